@@ -1,0 +1,25 @@
+package com.pellalix.kmpauth.firebase.backend;
+
+import unnamed.AuthBackendService;
+import unnamed.AuthRequest;
+import unnamed.Continuation3;
+import unnamed.FirebaseAuthDelegate;
+
+/**
+ * Firebase implementation of AuthBackendService that forwards every call to the shared delegate.
+ */
+public final class FirebaseAuthBackendService implements AuthBackendService {
+    public final FirebaseAuthDelegate delegate = FirebaseAuthDelegate.INSTANCE;
+
+    @Override
+    public final String getBackendName() {
+        this.delegate.getClass();
+        return "firebase";
+    }
+
+    @Override
+    public final Object authenticate(AuthRequest authRequest, boolean z, Continuation3 continuation) {
+        // Arguments and continuation are passed through unchanged.
+        return this.delegate.authenticate(authRequest, z, continuation);
+    }
+}

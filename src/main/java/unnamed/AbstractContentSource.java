@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to BaseContentSource.
+ */
+public abstract class AbstractContentSource extends BaseContentSource {
+
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEvent
+import kotlinx.coroutines.coroutineScope
+
+abstract class AbstractWorker(payload: EagerResultPayload, handler: Function2<*, *, *>, buffer: JsBuffer) {
+    var isRunning: Boolean = false
+    val payload: EagerResultPayload
+    val handler: Function2<*, *, *>
+    var buffer: JsBuffer
+
+    init {
+        this.payload = payload
+        this.handler = handler
+        this.buffer = buffer
+    }
+
+    val holder: ValueHolder2 = ValueHolder2(17)
+
+    companion object {
+        // Marks every change in the event consumed, so later handlers see them as taken.
+        fun consumeAll(event: PointerEvent) {
+            val changes = event.changes
+            for (i in 0 until changes.size) {
+                changes[i].consume()
+            }
+        }
+    }
+
+    // isRunning stays set while the block runs in its own scope
+    suspend fun invoke(block: suspend (AbstractWorker) -> Unit) {
+        isRunning = true
+        // coroutineScope returns only after every child that the block launches has finished, so
+        // isRunning is cleared after them.
+        coroutineScope {
+            block(this@AbstractWorker)
+        }
+        isRunning = false
+    }
+}

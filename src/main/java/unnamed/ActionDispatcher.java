@@ -1,0 +1,362 @@
+package unnamed;
+
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
+
+/**
+ * Single function object whose behavior is picked by kind. Each kind expects its own argument
+ * type, and an argument of the wrong type fails with ClassCastException at that branch's cast.
+ */
+public final class ActionDispatcher implements ActionFunction1 {
+    /**
+     * Fixed at construction. Kinds 0 through 28 have their own branches. Every other byte value,
+     * negatives included, takes the default branch.
+     */
+    public final byte kind;
+
+    /**
+     * Any byte is accepted here with no range check, so an unknown kind shows only at invoke time,
+     * as the default branch.
+     */
+    public ActionDispatcher(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * The bare getClass() calls only force a NullPointerException for a null argument. Branches
+     * without one let null through to whatever comes next.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (b) {
+            case 0:
+                // The source is checked for null and then ignored. The result is always the shared
+                // companion instance.
+                ModifierSource source = (ModifierSource) obj;
+                source.getClass();
+                return modifierCompanion;
+            case 1:
+                // Behaves exactly like kind 0. Changing one of the two branches leaves the other
+                // as it is.
+                ModifierSource source2 = (ModifierSource) obj;
+                source2.getClass();
+                return modifierCompanion;
+            case 2:
+                DslReceiver receiver = (DslReceiver) obj;
+                receiver.getClass();
+                // Unlike kind 9, a null receiver fails here before applyMarker runs.
+                DslHelpersKt.applyMarker(receiver);
+                return unit;
+            case 3:
+                DslReceiver receiver2 = (DslReceiver) obj;
+                // Only the null check runs. The receiver is not otherwise touched.
+                receiver2.getClass();
+                return unit;
+            case 4:
+                NeighborPalette palette = (NeighborPalette) obj;
+                palette.getClass();
+                // The palette is only checked for null. A new view model is built on each call, so
+                // callers never share an instance.
+                return new WeekPlannerViewModel();
+            case 5:
+                DslReceiver receiver3 = (DslReceiver) obj;
+                receiver3.getClass();
+                DslHelpersKt.applyState(receiver3);
+                return unit;
+            case 6:
+                AccountSummary accountSummary = (AccountSummary) obj;
+                accountSummary.getClass();
+                return accountSummary.id;
+            case 7:
+                LocalDate localDate = (LocalDate) obj;
+                localDate.getClass();
+                // kotlinx-datetime writes a LocalDate in ISO 8601 form: year, month and day joined
+                // by hyphens, with month and day padded to two digits.
+                String str = localDate.toString();
+                return str;
+            case 8:
+                InitialValueSource initialValueSource = (InitialValueSource) obj;
+                // A null argument still returns TRUE, because casting null never fails and the
+                // value is never read.
+                return Boolean.TRUE;
+            case 9:
+                DslReceiver receiver4 = (DslReceiver) obj;
+                // No null check comes first, so a null receiver reaches applyMarker.
+                DslHelpersKt.applyMarker(receiver4);
+                return unit;
+            case 10:
+                DslReceiver receiver5 = (DslReceiver) obj;
+                PropertyRef[] properties = DslHelpersKt.delegatedProperties;
+                // Stores the shared unit value under DslKeys.defaultKey. With no earlier null
+                // check, a null receiver fails only at this call.
+                receiver5.set(DslKeys.defaultKey, unit);
+                return unit;
+            case 11:
+                ModerationDecision moderationDecision = (ModerationDecision) obj;
+                moderationDecision.getClass();
+                return moderationDecision.id;
+            case 12:
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
+                // The builder is passed on without a null check, and the result of b is returned
+                // unchanged.
+                return MonthBasedDateTimeUnitSerializer.b(descriptorBuilder);
+            case 13:
+                Bounds bounds = (Bounds) obj;
+                // Opens with '[' and closes with ')', the half-open interval notation, so the text
+                // marks lower as included and upper as excluded. For bounds 2 and 5 the pieces
+                // passed are '[', 2, ', ', 5, ')'.
+                String str2 = CommonUtils.concatWithInts(bounds.lower, bounds.upper, "[", ", ", ")");
+                return str2;
+            case 14:
+                NeighborPalette palette2 = (NeighborPalette) obj;
+                palette2.getClass();
+                // Each call yields a fresh Counter starting from zero, never a shared one.
+                return new Counter(0);
+            case 15:
+                SeatHeld seatHeld = (SeatHeld) obj;
+                seatHeld.getClass();
+                return seatHeld.value;
+            case 16:
+                NeighborPalette palette3 = (NeighborPalette) obj;
+                palette3.getClass();
+                // Like kinds 4 and 24, the palette is only checked for null, and a new instance is
+                // made on every call.
+                return new ProductViewModel();
+            case 17:
+                KitchenSummary kitchenSummary = (KitchenSummary) obj;
+                kitchenSummary.getClass();
+                return kitchenSummary.id;
+            case 18:
+                IntervalSpec intervalSpec = (IntervalSpec) obj;
+                intervalSpec.getClass();
+                return intervalSpec.submission;
+            case 19:
+                FamilyHeader familyHeader = (FamilyHeader) obj;
+                familyHeader.getClass();
+                return familyHeader.data;
+            case 20:
+                AccountSummary accountSummary2 = (AccountSummary) obj;
+                accountSummary2.getClass();
+                // Gives the same result as kind 6, the id of the AccountSummary.
+                return accountSummary2.id;
+            case 21:
+                MergedPurchases mergedPurchases = (MergedPurchases) obj;
+                mergedPurchases.getClass();
+                return mergedPurchases.amount;
+            case 22:
+                LoadState loadState = (LoadState) obj;
+                loadState.getClass();
+                return loadState.children;
+            case 23:
+                LoadState loadState2 = (LoadState) obj;
+                loadState2.getClass();
+                return loadState2.code;
+            case 24:
+                NeighborPalette palette4 = (NeighborPalette) obj;
+                palette4.getClass();
+                return new SessionState();
+            case 25:
+                DownloadBoard downloadBoard = (DownloadBoard) obj;
+                downloadBoard.getClass();
+                // Registers every route subclass for polymorphic serialization.
+                SerializersModuleBuilder builder = new SerializersModuleBuilder();
+                // No base serializer is passed, so NavRoute itself is not registered as a concrete
+                // subclass. Only the classes listed below are.
+                layoutCallback baseClass = TypeReferences.classType(NavRoute.class);
+                PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(baseClass, null);
+                // A route left out of this list cannot be encoded or decoded as a NavRoute through
+                // this module. Entries are matched by class on encode and by serial name on
+                // decode, so the order of these calls has no effect on lookup.
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(SplashRoute.class), SplashRoute.INSTANCE.serializer());
+                // Serial names must differ across all subclasses registered here. Two classes
+                // sharing one make buildTo throw IllegalArgumentException.
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(MainLoginRoute.class), MainLoginRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(OnboardingRoute.class), OnboardingRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(WelcomeRoute.class), WelcomeRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(SignUpRoute.class), SignUpRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(HomeRoute.class), HomeRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ProfileSettingsRoute.class), ProfileSettingsRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ExploreRoute.class), ExploreRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(SearchRoute.class), SearchRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LoginRoute.class), LoginRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FirstMarker.class), FirstMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PromoRoute.class), PromoRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FavoritesRoute.class), FavoritesRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(NotificationCenterRoute.class), NotificationCenterRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(SecondMarker.class), SecondMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ThemeRoute.class), ThemeRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ReviewRoute.class), ReviewRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CartRoute.class), CartRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CheckoutRoute.class), CheckoutRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(OrderRoute.class), OrderRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(NotificationSettingsRoute.class), NotificationSettingsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(HelpRoute.class), HelpRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FeedbackRoute.class), FeedbackRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(SubscriptionRoute.class), SubscriptionRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LibraryRoute.class), LibraryRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CollectionRoute.class), CollectionRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityProfileRoute.class), CommunityProfileRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityFollowListRoute.class), CommunityFollowListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityPeopleSearchRoute.class), CommunityPeopleSearchRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityPostRoute.class), CommunityPostRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityGroupRoute.class), CommunityGroupRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ProductRoute.class), ProductRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(Attribute.class), Attribute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AccountRoute.class), AccountRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ChatRoute.class), ChatRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ChatListRoute.class), ChatListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(MessageRoute.class), MessageRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ContactRoute.class), ContactRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ContactListRoute.class), ContactListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(StoreRoute.class), StoreRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(StoreItemRoute.class), StoreItemRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CartItemRoute.class), CartItemRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(WishlistRoute.class), WishlistRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ThirdMarker.class), ThirdMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(BillingRoute.class), BillingRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AdCampaignDetailRoute.class), AdCampaignDetailRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AdCheckoutRoute.class), AdCheckoutRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ReportRoute.class), ReportRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(TimelineRoute.class), TimelineRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(EnhancedLotteryByDateRoute.class), EnhancedLotteryByDateRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(DrawRoute.class), DrawRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(DrawListRoute.class), DrawListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LotteryHistoryRoute.class), LotteryHistoryRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(TenthMarker.class), TenthMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ResultRoute.class), ResultRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ResultListRoute.class), ResultListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(TwelfthMarker.class), TwelfthMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(EleventhMarker.class), EleventhMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(EighthMarker.class), EighthMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(NinthMarker.class), NinthMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CreatePredictionRoute.class), CreatePredictionRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PredictionsByDateRouteSerializer.class), PredictionsByDateRouteSerializer.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PredictionRoute.class), PredictionRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PredictionDetailRoute.class), PredictionDetailRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FourthMarker.class), FourthMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FifthMarker.class), FifthMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentRoute.class), IncidentRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentListRoute.class), IncidentListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentActivitiesListRoute.class), IncidentActivitiesListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentPeopleRoute.class), IncidentPeopleRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentDetailRoute.class), IncidentDetailRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentNoteRoute.class), IncidentNoteRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentFileRoute.class), IncidentFileRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeRoute.class), RecipeRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ListRequest.class), ListRequest.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeListRoute.class), RecipeListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeSearchRoute.class), RecipeSearchRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ProfileRequest.class), ProfileRequest.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeDetailRoute.class), RecipeDetailRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(MyKitchenRoute.class), MyKitchenRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(KitchenRoute.class), KitchenRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(KitchenListRoute.class), KitchenListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeEditRoute.class), RecipeEditRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeSaveRoute.class), RecipeSaveRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookRoute.class), CookBookRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookListRoute.class), CookBookListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookDetailRoute.class), CookBookDetailRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookFamilyRecipeEditorRoute.class), CookBookFamilyRecipeEditorRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookMemberRoute.class), CookBookMemberRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookInviteRoute.class), CookBookInviteRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookChallengeRoute.class), CookBookChallengeRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PoliticalOrganizationListRouteSerializer.class), PoliticalOrganizationListRouteSerializer.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PoliticalOrganizationDetailsRouteSerializer.class), PoliticalOrganizationDetailsRouteSerializer.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PoliticalRoute.class), PoliticalRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(SeventhMarker.class), SeventhMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CivicRoute.class), CivicRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CivicListRoute.class), CivicListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CivicDetailRoute.class), CivicDetailRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CivicSearchRoute.class), CivicSearchRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(VoterRoute.class), VoterRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(VoterListRoute.class), VoterListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(BallotRoute.class), BallotRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(BallotDetailRoute.class), BallotDetailRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ElectionRoute.class), ElectionRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ElectionListRoute.class), ElectionListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ElectionDetailRoute.class), ElectionDetailRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ElectionSearchRoute.class), ElectionSearchRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PackageTrackRoute.class), PackageTrackRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(TrackRoute.class), TrackRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(TrackListRoute.class), TrackListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AddNewCaseRoute.class), AddNewCaseRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CaseRoute.class), CaseRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CaseListRoute.class), CaseListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(UscisDigestRoute.class), UscisDigestRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(UscisRoute.class), UscisRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AddNewLmdCaseRoute.class), AddNewLmdCaseRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaCaseStatusRoute.class), FoiaCaseStatusRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaRoute.class), FoiaRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaListRoute.class), FoiaListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaPerjuryRoute.class), FoiaPerjuryRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaRequestRoute.class), FoiaRequestRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaAppealRoute.class), FoiaAppealRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaSummaryRoute.class), FoiaSummaryRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(QRCodeRoute.class), QRCodeRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(QRCodeCreateEditRoute.class), QRCodeCreateEditRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(QRCodeListRoute.class), QRCodeListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(SettingsRoute.class), SettingsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ThemeSettingsRoute.class), ThemeSettingsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LanguageRoute.class), LanguageRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LocaleRoute.class), LocaleRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PrivacyRoute.class), PrivacyRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(TermsRoute.class), TermsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AboutRoute.class), AboutRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(UserRatingsRoute.class), UserRatingsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AssistantsListRoute.class), AssistantsListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AgentChatRequest.class), AgentChatRequest.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(SixthMarker.class), SixthMarker.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(SupportRoute.class), SupportRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(HelpCenterRoute.class), HelpCenterRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(MarkdownRequest.class), MarkdownRequest.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(WebRoute.class), WebRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ArticleRef.class), ArticleRef.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(NewsRoute.class), NewsRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(NewsListRoute.class), NewsListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(DeeplinkRoute.class), DeeplinkRoute.Companion.serializer());
+                // Registration takes effect here, so a clash among the entries above surfaces as
+                // an exception from this call. No default deserializer is set, so decoding a
+                // serial name that is not listed fails instead of falling back.
+                polymorphicModuleBuilder.buildTo(builder);
+                SerializersModule module = builder.build();
+                module.getClass();
+                // A new module is built on every kind-25 call and replaces whatever module the
+                // board held before.
+                downloadBoard.module = module;
+                return unit;
+            case 26:
+                Scene scene = (Scene) obj;
+                // The scene is passed on without a null check. Each call wraps it in a new
+                // SceneState.
+                return new SceneState(scene);
+            case 27:
+                // The argument is never read, so any object, null included, returns the unit
+                // value.
+                return unit;
+            case 28:
+                DslReceiver receiver6 = (DslReceiver) obj;
+                // The cast rejects only non-null arguments of another type. A null receiver
+                // returns unit and nothing else happens.
+                return unit;
+            default:
+                // Reached for every kind not matched above. A null holder fails at the field read,
+                // while a null action is simply skipped.
+                ActionHolder holder = (ActionHolder) obj;
+                ActionFunction0 action = holder.action;
+                if (action != null) {
+                    // The action's own result is dropped. This branch always returns the unit
+                    // value.
+                    action.invoke();
+                    return unit;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ActionHandler4 {
+    /**
+     * Callers need a session per node, plus handle and reset on the handler.
+     */
+    EventSession createSession(EventDispatchNode eventDispatchNode, Object obj);
+
+    void handle(Object obj);
+
+    void reset();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ActionLambda implements qe5 {
+    public final byte variant;
+    public final int count;
+    public final ep7 modifier;
+
+    public ActionLambda(byte variant, int count, int extra, ep7 modifier) {
+        this.variant = variant;
+        this.count = count;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte mode = this.variant;
+        aic unit = aic.a;
+        ep7 modifier = this.modifier;
+        int count = this.count;
+        wf2 composer = (wf2) composerArg;
+        // Variant 0 renders StarRatingDisplay, and any other value renders NewContentBanner. Both
+        // get count, modifier and xa6.R(1).
+        switch (mode) {
+            case 0:
+                RecipeUiKt.StarRatingDisplay(count, xa6.R(1), composer, modifier);
+                return unit;
+            default:
+                StatsComposables.NewContentBanner(count, xa6.R(1), composer, modifier);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,411 @@
+package unnamed;
+
+/**
+ * Draws one fixed piece of content chosen by $type. Every branch returns aic.a, whether or not it
+ * drew anything.
+ */
+public final class ActionLambda3 implements ComposeLambda32 {
+    public final byte $type;
+
+    public ActionLambda3(byte b) {
+        this.$type = b;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        aic unit = aic.a;
+        boolean z = false;
+        byte b = this.$type;
+        wf2 composer = (wf2) p2;
+        int changedFlags = (Integer) p3;
+        switch (b) {
+            case 0:
+                ((ColumnScope2) p1).getClass();
+                // z is false only when bit 16 is set and bit 1 is clear. For example 16 gives 16 &
+                // 17 = 16, so z is false, while 17, 1 and 0 all give true. Every branch opens with
+                // this same test.
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                // When U returns false, X is called instead and nothing is drawn. Every branch
+                // follows this pattern.
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Copiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 1:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Ver en USCIS.gov", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 2:
+                ((BoxScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    // This call also fills ya5.H and the theme's textStyle, and its last three
+                    // integers differ from the plain-label calls in case 0. Case 23 (ya5.H), case
+                    // 25 (ya5.I) and case 27 (a color) differ in the same way. When editing any
+                    // z0c.d call, keep those integers in step with which arguments are filled.
+                    z0c.d("Historial en Rumbo Claro", null, 0L, 0L, null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) ((ng5) composer).j(ThemeKey.INSTANCE)).textStyle, (ng5) composer, 1572870, 0, 131006);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 3:
+                ((BoxScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Historial oficial de USCIS", null, 0L, 0L, null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) ((ng5) composer).j(ThemeKey.INSTANCE)).textStyle, (ng5) composer, 1572870, 0, 131006);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 4:
+                ((BoxScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    // Cases 4, 11 and 22 draw the same disclaimer with the same arguments.
+                    PaywallComposablesKt.IndependenceDisclaimer(null, (ng5) composer, 0);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 5:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Guardar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 6:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    // Cases 6, 7, 24 and 28 share this label, as do 17 and 19, and 9 and 20. Each
+                    // one is a separate literal, so changing one leaves the others as they are.
+                    z0c.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 7:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 8:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Registrar mi caso gratis", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 9:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 10:
+                ((BoxScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                ng5 composerImpl = (ng5) composer;
+                if (composerImpl.U(changedFlags & 1, z)) {
+                    Object rememberedValue = composerImpl.P();
+                    // A new supplier is built only when P() yields ComposerDefaults.Empty.
+                    // Otherwise the value P() returned is passed on, so it must survive the casts
+                    // to FunctionDescriptor and ResultSupplier below.
+                    if (rememberedValue == ComposerDefaults.Empty) {
+                        ResultSupplier5 resultSupplier5 = new ResultSupplier5(0, NotificationPermissionHelper.INSTANCE, NotificationPermissionHelper.class, "openSettings", "openSettings()V", 0, (byte) 11);
+                        composerImpl.n0(resultSupplier5);
+                        rememberedValue = resultSupplier5;
+                    }
+                    // The supplier wraps NotificationPermissionHelper.openSettings with no
+                    // arguments, as its "()V" descriptor states.
+                    PaywallComposablesKt.NotificationsDisabledCard(0, composerImpl, (ResultSupplier) ((FunctionDescriptor) rememberedValue), null);
+                } else {
+                    composerImpl.X();
+                }
+                return unit;
+            case 11:
+                ((BoxScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    PaywallComposablesKt.IndependenceDisclaimer(null, (ng5) composer, 0);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 12:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Seguir este caso gratis", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 13:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Usar la zona del teléfono", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 14:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Ajustes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 15:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Consultar también en USCIS.gov", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 16:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Ver planes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 17:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Ahora no", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 18:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Activar notificaciones", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 19:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Ahora no", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 20:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 21:
+                ((BoxScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    PaywallComposablesKt.SectionTitle("Sin verificar significa que hoy no pudimos consultar USCIS: no sabemos si hubo cambios. Mostramos el último estado conocido.", null, (ng5) composer, 0);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 22:
+                ((BoxScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    PaywallComposablesKt.IndependenceDisclaimer(null, (ng5) composer, 0);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 23:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Ver texto recomendado", null, 0L, 0L, null, ya5.H, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 1572870, 0, 262078);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 24:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 25:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Aceptar", null, 0L, 0L, null, ya5.I, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 1572870, 0, 262078);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 26:
+                ((BoxScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                ng5 layoutComposer = (ng5) composer;
+                if (layoutComposer.U(changedFlags & 1, z)) {
+                    // The box spans the full width (fraction 1.0f) with 16.0f padding around the
+                    // progress bar.
+                    Modifier2 modifier = EdgeSpecFactory.padding(DpUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                    Alignment5 alignment = AlignmentFactory.create(AlignmentKeys.DEFAULT, false);
+                    // The HASH value set below is taken from layoutComposer.T before h0 is called.
+                    int hashCode = Long.hashCode(layoutComposer.T);
+                    ColorValue value = layoutComposer.l();
+                    Modifier2 applyModifier = ActionDispatcher8.applyModifier(layoutComposer, modifier);
+                    LocalProvider.DEFAULT_VALUE.getClass();
+                    // Keep this order: h0, then node creation or reuse, then the setters, then
+                    // ProgressBar.show, and q(true) last.
+                    layoutComposer.h0();
+                    // Creates the layout node when inserting, otherwise reuses the existing one
+                    if (layoutComposer.S) {
+                        layoutComposer.k(ComposeUiNodeConstructor.FACTORY);
+                    } else {
+                        layoutComposer.q0();
+                    }
+                    // POLICY, VALUES and HASH are set before endSet, and MODIFIER only after it.
+                    ComposeSetterHelper.set(layoutComposer, ComposeKeys.POLICY, alignment);
+                    ComposeSetterHelper.set(layoutComposer, ComposeKeys.VALUES, value);
+                    Integer hashKey = hashCode;
+                    ComposeSetterHelper.set(layoutComposer, ComposeKeys.HASH, hashKey);
+                    ComposeSetterHelper.endSet(layoutComposer);
+                    ComposeSetterHelper.set(layoutComposer, ComposeKeys.MODIFIER, applyModifier);
+                    ProgressBar.show(null, 0L, 0.0f, 0L, 0, 0.0f, layoutComposer, 0, 63);
+                    layoutComposer.q(true);
+                } else {
+                    layoutComposer.X();
+                }
+                return unit;
+            case 27:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    // This is the only label with a color argument, read from ColorsKey instead of
+                    // left at 0L.
+                    z0c.d("Eliminar", null, ((ThemeColors) ((ng5) composer).j(ColorsKey.INSTANCE)).value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262138);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            case 28:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    z0c.d("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ng5) composer, 6, 0, 262142);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+            // Any $type outside 0 to 28, negative bytes included, lands here and shows "Enviar
+            // solicitud".
+            default:
+                ((ColumnScope2) p1).getClass();
+                if ((changedFlags & 17) != 16) {
+                    z = true;
+                }
+                if (((ng5) composer).U(changedFlags & 1, z)) {
+                    // The theme's labelTextStyle is copied with ya5.G supplied rather than used as
+                    // is.
+                    z0c.d("Enviar solicitud", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(((Theme) ((ng5) composer).j(ThemeKey.INSTANCE)).labelTextStyle, 0L, 0L, ya5.G, null, 0L, 0L, 0L, null, 16777211), (ng5) composer, 6, 0, 131070);
+                } else {
+                    ((ng5) composer).X();
+                }
+                return unit;
+        }
+    }
+}

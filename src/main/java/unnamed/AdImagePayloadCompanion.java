@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the shared AdImageSerializer instance; no serializer is built per call.
+ */
+public final class AdImagePayloadCompanion {
+    public final KSerializer<AdImagePayload> serializer() {
+        return AdImageSerializer.instance;
+    }
+}

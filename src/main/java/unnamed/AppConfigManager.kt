@@ -1,0 +1,134 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
+
+object AppConfigManager {
+    val store = KeyValueStore(8)
+    val registry = Registry(5)
+    val holder = SharedHolder(8)
+
+    // Starts from the cached config, or defaults when nothing is stored yet
+    val configFlow = MutableStateFlow(
+        store.read(StorageKeys.namespace(), "config", AppConfig.serializer()) as AppConfig? ?: AppConfig()
+    )
+    val configState: StateFlow<AppConfig> = configFlow.asStateFlow()
+    val premiumContentFlow = MutableStateFlow<PremiumContent?>(null)
+    val premiumContentState: StateFlow<PremiumContent?> = premiumContentFlow.asStateFlow()
+    val flagsFlow = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val flagsState: StateFlow<Map<String, Boolean>> = flagsFlow.asStateFlow()
+    /**
+     * Emitters only suspend once 16 events are buffered for a slow subscriber. With no
+     * subscribers, emissions are dropped.
+     */
+    val eventSource = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    val event: SharedFlow<Any> = eventSource.asSharedFlow()
+
+    /**
+     * Returns null when no user is signed in, when the uid is blank, or when reading from
+     * FirebaseAuth throws.
+     */
+    fun token(): String? {
+        val uid = runCatching {
+            val user = FirebaseAuth.getInstance().currentUser
+            val account = if (user != null) AuthUser(user) else null
+            account?.uid
+        }.getOrNull()
+        return if (uid != null && !uid.isBlank()) uid else null
+    }
+
+    /**
+     * Premium if subscribed or the local premium flag is set. unlockAll in the config also grants
+     * access, even when the check throws. The checker is created once and cached in Services.
+     */
+    fun hasPremiumAccess(): Boolean {
+        val premium = runCatching {
+            var checker = Services.subscriptionChecker
+            if (checker == null) {
+                checker = SubscriptionChecker()
+                Services.subscriptionChecker = checker
+            }
+            if (!checker.isSubscribed()) {
+                PremiumFlags.isSet(PremiumFlag.IS_PREMIUM_USER)
+            } else {
+                true
+            }
+        }.getOrDefault(false)
+        return if (!premium && !configFlow.value.unlockAll) false else true
+    }
+
+    fun getFlag(key: String, default: Boolean): Boolean {
+        val value = flagsFlow.value[key]
+        if (value != null) {
+            return value
+        }
+        return default
+    }
+
+    fun setFlag(key: String, value: Boolean) {
+        // update retries on a concurrent change, so parallel setFlag calls keep each other's keys.
+        flagsFlow.update { it + Pair(key, value) }
+    }
+
+    fun id(): String = IdGenerator.next().toString()
+
+    fun timestamp(): Long = AppClock.current.now().toEpochMillis()
+
+    suspend fun init() {
+        // On failure the cached or default config stays. On success it is both published and
+        // persisted for the next start.
+        BackendApi.fetchConfig().onSuccess { config ->
+            configFlow.value = config
+            val namespace = StorageKeys.namespace()
+            val serializer: KSerializer<AppConfig> = AppConfig.serializer()
+            store.write(namespace, "config", serializer, config)
+        }
+    }
+
+    suspend fun refreshPremiumContent() {
+        // Existing premium content is left as is, not cleared, when the feature is off or access
+        // is gone.
+        if (!configFlow.value.premiumFeatures.enabled || !hasPremiumAccess()) {
+            return
+        }
+        BackendApi.fetchPremiumContent().onSuccess { content ->
+            premiumContentFlow.value = content
+        }
+    }
+
+    /**
+     * saved is the current state, and the call toggles it. Success takes the server's saved value,
+     * failure restores saved. Analytics runs only for successful saves.
+     */
+    suspend fun saveRecipe(recipeId: String, sourceSurface: String, saved: Boolean): Result<SaveResponse> {
+        val saving = !saved
+        // Optimistic update, corrected once the request finishes
+        setFlag(recipeId, saving)
+        val result = if (!saved) {
+            BackendApi.saveRecipe(recipeId, emptyList())
+        } else {
+            BackendApi.unsaveRecipe(recipeId)
+        }
+        val failed = result.isFailure
+        if (!failed) {
+            setFlag(recipeId, result.getOrThrow().saved)
+        }
+        if (result.exceptionOrNull() != null) {
+            setFlag(recipeId, saved)
+        }
+        if (saving && !failed) {
+            Analytics.track(
+                mapOf(Pair("recipe_id", recipeId), Pair("source_surface", sourceSurface)),
+                "recipe_save",
+            )
+        }
+        return result
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class Article implements ContentItem {
+   public final String id;
+   public final String url;
+
+   public Article(String id, String url) {
+      this.id = id;
+      this.url = url;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Article)) {
+         return false;
+      } else {
+         Article article = (Article)other;
+         if (!Intrinsics.areEqual(this.id, article.id)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.url, article.url);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int idHash = this.id.hashCode();
+      String url = this.url;
+      int urlHash;
+      if (url == null) {
+         urlHash = 0;
+      } else {
+         urlHash = url.hashCode();
+      }
+
+      return idHash * 31 + urlHash;
+   }
+
+   @Override
+   public String toString() {
+      return StringConcat.concat("Article(id=", this.id, ", url=", this.url, ")");
+   }
+}

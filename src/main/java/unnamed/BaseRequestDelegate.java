@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class BaseRequestDelegate implements m9a {
+    public final qf6 job;
+
+    public BaseRequestDelegate(qf6 job) {
+        this.job = job;
+    }
+
+    /**
+     * Equality and hash depend only on job, so two delegates wrapping equal jobs are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof BaseRequestDelegate)) {
+            return false;
+        }
+        qf6 job = ((BaseRequestDelegate) obj).job;
+        return this.job.equals(job);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.job.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BaseRequestDelegate(job=" + this.job + ")";
+    }
+}

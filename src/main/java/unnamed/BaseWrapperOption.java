@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BaseWrapperOption extends awd {
+    public BaseWrapperOption(cwd message) {
+        super(message);
+    }
+}

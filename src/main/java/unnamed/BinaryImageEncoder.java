@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Writes four named fields. The cast means a LoadedImage that is not a LoadedImageData throws
+ * ClassCastException.
+ */
+public final class BinaryImageEncoder implements Encoder2 {
+    public static final BinaryImageEncoder INSTANCE = new BinaryImageEncoder();
+    public static final SerialDescriptor2 baseAddressKey = SerialDescriptor2.of("baseAddress");
+    public static final SerialDescriptor2 sizeKey = SerialDescriptor2.of("size");
+    public static final SerialDescriptor2 nameKey = SerialDescriptor2.of("name");
+    public static final SerialDescriptor2 uuidKey = SerialDescriptor2.of("uuid");
+
+    @Override
+    public final void encode(Object o, Object o1) throws IOException {
+        LoadedImage image = (LoadedImage) o;
+        ValueWriter valueWriter = (ValueWriter) o1;
+        valueWriter.addLong(baseAddressKey, ((LoadedImageData) image).baseAddress);
+        LoadedImageData imageData = (LoadedImageData) image;
+        valueWriter.addLong(sizeKey, imageData.size);
+        valueWriter.add(nameKey, imageData.name);
+        String uuid = imageData.uuid;
+        // A null uuid is written as null. Otherwise its bytes are encoded in
+        // TextEncodings.CHARSET.
+        valueWriter.add(uuidKey, uuid != null ? uuid.getBytes(TextEncodings.CHARSET) : null);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+// mode 0 runs a single block, mode 1 merges every flow of an Iterable
+public class BlockFlow extends ChannelFlow {
+   public final byte mode;
+   public final Object source;
+
+   public BlockFlow(Object source, CoroutineContext context, int capacity, BufferOverflow overflow, byte mode) {
+      super(context, capacity, overflow);
+      this.mode = mode;
+      this.source = source;
+   }
+
+   @Override
+   public Object collectTo(CollectorScope scope, Continuation continuation) {
+      byte mode = this.mode;
+      Object unit = Unit.INSTANCE;
+      Object source = this.source;
+      // Mode 0 runs the block in the collector scope. A suspended result is handed back so the
+      // caller is resumed later.
+      if (mode == 0) {
+         Object result = ((Lambda2)source).invoke(scope, continuation);
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+         }
+      } else {
+         // Mode 1 launches one coroutine per flow in the Iterable, all sharing one FanOut. It
+         // returns unit as soon as each has been launched.
+         FanOut fanOut = new FanOut(scope);
+
+         for (SuspendAction2 action : (Iterable<SuspendAction2>)source) {
+            CoroutineBuilders.launch$default(scope, null, null, new TaskContinuation(action, fanOut, null, (byte)4), 3);
+         }
+      }
+
+      return unit;
+   }
+
+   @Override
+   public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow overflow) {
+      byte mode = this.mode;
+      Object source = this.source;
+      // A copy keeps mode and source; only context, capacity and overflow change.
+      return (ChannelFlow)(mode == 0 ? new BlockFlow((Lambda2)source, context, capacity, overflow, (byte)0) : new BlockFlow((Iterable)source, context, capacity, overflow, (byte)1));
+   }
+
+   @Override
+   public SharedSequence produceImpl(SpecProvider scope) {
+      // Only mode 1 builds its own channel and producer scope. Mode 0 keeps the ChannelFlow
+      // producer.
+      if (this.mode != 1) {
+         return super.produceImpl(scope);
+      } else {
+         TaskContinuation block = new TaskContinuation((byte)2, null, this);
+         ChannelImpl channel = GmsUtilsKt.create(capacity, 4, BufferOverflow.SUSPEND);
+         CoroutineContext coroutineContext = ScopeDispatchers.newCoroutineContext(scope, context);
+         CollectorScope producer = new CollectorScope(coroutineContext, channel);
+         producer.start(StartMode.DEFAULT, producer, block);
+         return producer;
+      }
+   }
+
+   @Override
+   public String toString() {
+      // Only mode 0 prefixes toString with the block.
+      if (this.mode != 0) {
+         return super.toString();
+      } else {
+         return "block[" + (Lambda2)this.source + "] -> " + super.toString();
+      }
+   }
+}

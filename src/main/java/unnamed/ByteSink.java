@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * The write methods return ByteSink so that calls can be chained.
+ */
+public interface ByteSink extends BufferedSink, WritableByteChannel {
+   ByteSink writeUtf8(String string);
+
+   ByteSink writeDecimalLong(long v);
+
+   ByteSink writeByteString(ByteString byteString);
+
+   SinkBuffer buffer();
+
+   @Override
+   void flush();
+
+   ByteSink write(byte[] source);
+
+   ByteSink writeByte(int b);
+
+   ByteSink writeInt(int i);
+
+   ByteSink writeShort(int s);
+}

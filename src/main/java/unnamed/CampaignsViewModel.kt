@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+class CampaignsViewModel : BaseViewModel2() {
+    private val campaigns = mutableStateOf(emptyList<Campaign>())
+    private val isLoading = mutableStateOf(false)
+    private val state = mutableStateOf(CampaignState.ACTIVE)
+    private val searchQuery = mutableStateOf("")
+    private val totalCount = mutableStateOf(0L)
+
+    suspend fun loadCampaigns(onSuccess: (List<Campaign>) -> Unit, onError: (String) -> Unit) {
+        // A call made while a load is in flight returns at once without invoking either callback.
+        if (isLoading.value) return
+        isLoading.value = true
+        var resultado = when (state.value) {
+            CampaignState.ACTIVE -> {
+                // Only the first 50 results are requested, and a blank query is sent as no search
+                // term.
+                CampaignApi.getActiveCampaigns(
+                    size = 50,
+                    searchTerm = searchQuery.value.takeIf { !it.isNullOrBlank() }
+                )
+            }
+
+            CampaignState.COMPLETED -> {
+                CampaignApi.getCompletedCampaigns(
+                    size = 50,
+                    searchTerm = searchQuery.value.takeIf { !it.isNullOrBlank() }
+                )
+            }
+        }
+
+
+        // isLoading is reset in both branches, after the callbacks run.
+        resultado.fold(
+            onSuccess = {
+                val campanias = it.data!!.content
+                val tamanio = it.data.total
+                campaigns.value = campanias
+                totalCount.value = tamanio
+                onSuccess(campaigns.value)
+                isLoading.value = false
+            },
+            onFailure = {
+                onError(it.message ?: "Error al cargar las campañas")
+                isLoading.value = false
+            }
+        )
+    }
+
+
+
+}

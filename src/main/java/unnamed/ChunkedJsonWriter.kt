@@ -1,0 +1,32 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+import kotlinx.serialization.KSerializer
+
+class ChunkedJsonWriter(
+    val sink: SourceRef,
+    val framing: ByteFraming,
+    val json: JsonConverter,
+    val serializer: KSerializer<Any?>,
+    val charset: Charset
+) : Emitter {
+    var index = 0
+
+    override suspend fun emit(value: Any?) {
+        // Post-increment gives the first item index 0, so it gets no separator. A wrapped,
+        // negative index throws instead of writing.
+        val index = this.index++
+        if (index < 0) {
+            throw ArithmeticException("Index overflow has happened")
+        }
+        // Every item after the first is preceded by the separator.
+        if (index > 0) {
+            sink.write(framing.separator)
+        }
+        val jsonString = json.json.encodeToString(serializer, value)
+        sink.write(jsonString.encodeToBytes(charset))
+        sink.flush()
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Passes each BillingResult to the logger with eventName's token, read at accept time.
+ */
+public final class ClickLogConsumer implements ConfigConsumer {
+   public final ConsumeTokenCallback logger;
+   public final TokenRequest eventName;
+
+   public ClickLogConsumer(ConsumeTokenCallback logger, TokenRequest eventName) {
+      this.logger = logger;
+      this.eventName = eventName;
+   }
+
+   @Override
+   public final void accept(Object input) {
+      BillingResult result = (BillingResult)input;
+      String token = this.eventName.token;
+      this.logger.onResult(result, token);
+   }
+}

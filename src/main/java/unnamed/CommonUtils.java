@@ -1,0 +1,191 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Unrelated static helpers for callbacks, string building, composer calls and hashing.
+ */
+abstract public class CommonUtils {
+
+	/**
+	 * Mode 1 registers text on resolver.grid, which must be a GridBoard. Mode 3 throws, and every
+	 * other mode does nothing.
+	 */
+	public static void registerCallback(int mode, Resolver resolver, MarkdownText text) {
+		if (mode != 1) {
+			if (mode != 2) {
+				text.getClass();
+				if (mode == 3) {
+					throw new UnsupportedOperationException("Should not be invoked");
+				}
+				return;
+			}
+			text.getClass();
+			return;
+		}
+		// getClass() throws NullPointerException when text is null, so null text always fails,
+		// whatever the mode.
+		text.getClass();
+		GridBoard board = (GridBoard) resolver.grid;
+		board.registrations.add(new GridCellRegistration(new Alignment4(resolver.index, board.key, 1), text));
+	}
+	
+	/**
+	 * Maps 1..4 to 0..3, so 3 becomes 2. Any other value throws NullPointerException.
+	 */
+	public static byte toZeroBasedByte(int value) {
+		switch (value) {
+		case 1:
+			return 0;
+		case 2:
+			return 1;
+		case 3:
+			return 2;
+		case 4:
+			return 3;
+		default:
+			throw null;
+		}
+	}
+
+	
+	/**
+	 * Int arithmetic wraps on overflow. For example, seed 0, multiplier 31 and value 1 give (1 +
+	 * 0) * 31 = 31.
+	 */
+	public static int hashCombine(int seed, int multiplier, long value) {
+		return (Long.hashCode(value) + seed) * multiplier;
+	}
+	
+	public static MutableState createResult(int errorMessage, ComposerImpl composer, boolean isLoading) {
+		return SpacerComponent.rememberState(new LoadingState3(isLoading, errorMessage), composer);
+	}
+	
+	/**
+	 * Advances the iterator once and rejects a null element. The exception is returned, not
+	 * thrown, so the caller must throw it. An exhausted iterator throws NoSuchElementException
+	 * first.
+	 */
+	public static ClassCastException castError(Iterator iterator) {
+		iterator.next().getClass();
+		return new ClassCastException();
+	}
+	
+	/*------------------------------------------------------------------------- String building helpers --------------------------*/ 
+	public static String concatWithInts(int i1, int i2, String a, String b, String c) {
+	    return new StringBuilder(a).append(i1).append(b).append(i2).append(c).toString();
+	}
+
+	public static String concatIntStrings(int number, String a, String b) {
+	    return new StringBuilder(a).append(number).append(b).toString();
+	}
+
+	/**
+	 * Mutates sb; the returned string includes whatever sb already held.
+	 */
+	public static String appendIntTo(int value, String prefix, StringBuilder sb) {
+	    sb.append(prefix);
+	    sb.append(value);
+	    return sb.toString();
+	}
+
+	public static String concat3(String a, String b, String c) {
+	    return a + b + c;
+	}
+
+	public static String concat5(String a, String b, String c, String d, String e) {
+	    return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
+	}
+
+	public static String appendThree(StringBuilder sb, String a, String b, String c) {
+	    sb.append(a);
+	    sb.append(b);
+	    sb.append(c);
+	    return sb.toString();
+	}
+
+	public static String appendListAndChar(StringBuilder sb, List list, char ch) {
+	    // The list is appended through its toString form.
+	    sb.append(list);
+	    sb.append(ch);
+	    return sb.toString();
+	}
+
+	public static String appendBoolAndString(StringBuilder sb, boolean flag, String rest) {
+	    sb.append(flag);
+	    sb.append(rest);
+	    return sb.toString();
+	}
+
+	public static StringBuilder buildStringBuilder(int number, int value, String a, String b, String c) {
+	    return new StringBuilder(a).append(number).append(b).append(value).append(c);
+	}
+
+	public static StringBuilder buildIntStringBuilder(int number, String a, String b) {
+	    return new StringBuilder(a).append(number).append(b);
+	}
+
+	public static StringBuilder buildLongStringBuilder(long number, String a, String b) {
+	    return new StringBuilder(a).append(number).append(b);
+	}
+
+	
+	public static Iterator initIterator(ComposerImpl composer, Modifier2 groups, CompositionKey group2, int j, List values) {
+		AppContextHolder.attach(composer, group2, groups);
+		composer.markGroup(j);
+		return values.iterator();
+	}
+	
+	public static void applyOptions(int option, ComposerImpl composer, int index, CompositionKey groups) {
+		composer.startGroup(option);
+		composer.bindGroup(index, groups);
+	}
+	
+
+	/**
+	 * The three flags are recorded in argument order.
+	 */
+	public static void encodeBooleans(ComposerImpl composer, boolean first, boolean second, boolean third) {
+		composer.recordBoolean(first);
+		composer.recordBoolean(second);
+		composer.recordBoolean(third);
+	}
+	
+	public static void appendMixed(StringBuilder sb, int i, String a, int j, String b) {
+	    sb.append(i);
+	    sb.append(a);
+	    sb.append(j);
+	    sb.append(b);
+	}
+
+	public static void appendMixedStrings(StringBuilder sb, String a, String b, boolean flag, String rest) {
+	    sb.append(a);
+	    sb.append(b);
+	    sb.append(flag);
+	    sb.append(rest);
+	}
+
+	public static void appendBoolAndStrings(StringBuilder sb, boolean flag, String a, String b, String rest) {
+	    sb.append(flag);
+	    sb.append(a);
+	    sb.append(b);
+	    sb.append(rest);
+	}
+
+	public static void appendBoolsMixed(StringBuilder sb, boolean flag, String a, boolean flag2, String rest) {
+	    sb.append(flag);
+	    sb.append(a);
+	    sb.append(flag2);
+	    sb.append(rest);
+	}
+
+	/**
+	 * Replaces the state value with a new LoadingState3 on every call, even when the fields are
+	 * unchanged.
+	 */
+	public static void setFlowValue(boolean isLoading, int errorMessage, MutableState outFlow) {
+		outFlow.setValue(new LoadingState3(isLoading, errorMessage));
+	}
+
+}

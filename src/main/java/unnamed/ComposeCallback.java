@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ComposeCallback extends CallableRef, ActionFunction1 {}

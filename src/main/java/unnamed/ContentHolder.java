@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ContentHolder {
+    /**
+     * Returns null unless overridden, so callers must handle a missing content value.
+     */
+    public ContentValue getContent() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method conversion from a ValuePair to a ConversionResult.
+ */
+public interface Converter extends BaseResolver {
+    ConversionResult convert(ValuePair valuePair);
+}

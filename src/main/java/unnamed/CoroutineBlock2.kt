@@ -1,0 +1,998 @@
+package unnamed
+
+import kotlinx.datetime.LocalDate
+import java.util.Collections
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Several suspend blocks folded into one class; [variant] selects the block,
+ * [resumed] marks that the block already suspended once (for variant 6 it carries a flag instead).
+ */
+class CoroutineBlock2 : zob, qe5 {
+    @JvmField val variant: Byte
+    @JvmField var target: Any? = null
+    /**
+     * For variant 6 this is never a suspension marker. It carries the flag passed to the
+     * constructor, and create copies it into the new block.
+     */
+    @JvmField var resumed: Boolean = false
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+
+    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator?, destination: Destination?, continuation: yn2?) : super(2, continuation) {
+        variant = 6
+        target = onAction
+        resumed = flag
+        first = navigator
+        second = destination
+    }
+
+    constructor(first: Any?, second: Any?, continuation: yn2?, variant: Byte) : super(2, continuation) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+    }
+
+    constructor(target: Any?, first: Any?, second: Any?, continuation: yn2?, variant: Byte) : super(2, continuation) {
+        this.variant = variant
+        this.target = target
+        this.first = first
+        this.second = second
+    }
+
+    /** Publishes how much of each visible story and ad is on screen, every 300 ms. */
+    private fun trackStoryProgress(result: Any?): Any? {
+        // A resume here follows the 300 ms delay. If that resume carries a failure, the tracker is
+        // stopped before the failure propagates, the same as for failures inside the loop.
+        if (resumed) {
+            try {
+                b96.X(result)
+            } catch (t: Throwable) {
+                StoryAds.tracker.stop()
+                throw t
+            }
+        } else {
+            b96.X(result)
+        }
+        while (true) {
+            val delayed: Any?
+            try {
+                val layoutInfo = (target as mt6).j()
+                val viewportStart = layoutInfo.m
+                val viewportEnd = layoutInfo.n
+                val newsProgress = HashMap<String, Float>()
+                val adProgress = HashMap<String, Float>()
+                for (item in layoutInfo.l as List<ct6>) {
+                    val itemKey = item.j
+                    val size = item.n
+                    val key: String? = if (itemKey is String) itemKey else null
+                    // Items without a String key, or with no size, are skipped, which also keeps
+                    // the division below away from zero.
+                    if (key == null || size <= 0) {
+                        continue
+                    }
+                    val visibleStart = Math.max(item.m, viewportStart)
+                    // Visible length is the overlap of the item with the viewport, clamped at
+                    // zero. Example: an item at 100 with size 200 and a viewport of 150..250 gives
+                    // start 150, visible 250 - 150 = 100, fraction 0.5.
+                    var visible = Math.min(item.m + size, viewportEnd) - visibleStart
+                    if (visible < 0) {
+                        visible = 0
+                    }
+                    val fraction = visible.toFloat() / size
+                    val storyId: String? = if (qib.b0(key, "news_", false)) {
+                        jib.B0(key, "news_")
+                    } else if (qib.b0(key, "video_", false)) {
+                        jib.B0(key, "video_")
+                    } else if (qib.b0(key, "post_", false)) {
+                        jib.B0(key, "post_")
+                    } else {
+                        null
+                    }
+                    if (storyId != null) {
+                        newsProgress.put(storyId, fraction)
+                    }
+                    var adId: String? = null
+                    if (qib.b0(key, "ad_", false)) {
+                        val stripped = jib.B0(key, "ad_")
+                        if (!jib.t0(stripped)) {
+                            adId = stripped
+                        }
+                    }
+                    if (adId == null) {
+                        // The carousel key maps to an ad id through StoryAds.carouselAdIds. A key
+                        // with no entry in that map reports no ad progress.
+                        adId = if (qib.b0(key, "ads_carousel_", false)) {
+                            StoryAds.carouselAdIds.get(key) as String?
+                        } else {
+                            null
+                        }
+                    }
+                    if (adId != null) {
+                        adProgress.put(adId, fraction)
+                    }
+                }
+                // Story progress is published only when at least one story is visible. Ad progress
+                // is published on every tick, even as an empty map.
+                if (!newsProgress.isEmpty()) {
+                    (first as ce5).invoke(newsProgress)
+                }
+                (second as ce5).invoke(adProgress)
+                resumed = true
+                delayed = gpe.A(300L, this)
+            } catch (t: Throwable) {
+                StoryAds.tracker.stop()
+                throw t
+            }
+            val suspended = j03.COROUTINE_SUSPENDED
+            // When the delay completes without suspending, the loop measures again immediately
+            // instead of returning.
+            if (delayed === suspended) {
+                return suspended
+            }
+        }
+    }
+
+    override fun create(value: Any?, completion: yn2): yn2 {
+        val second = this.second
+        val first = this.first
+        // Variants 0, 2, 7, 8, 12, 14, 16, 26, 27 and 28 receive the invocation argument (a scope
+        // or value) as target. Variant 11 takes no target. Variant 6 rebuilds its flag from
+        // resumed, and every other variant copies the existing target.
+        when (variant.toInt()) {
+            0, 2, 7, 8, 12, 14, 16, 26, 27, 28 -> {
+                val block = CoroutineBlock2(first, second, completion, variant)
+                block.target = value
+                return block
+            }
+            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator?, second as Destination?, completion)
+            11 -> return CoroutineBlock2(first, second, completion, variant)
+            else -> return CoroutineBlock2(target, first, second, completion, variant)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = aic.a
+        val block = create(p1, p2 as yn2) as CoroutineBlock2
+        // Variants 5, 10 and 25 never complete from their first run: 5 and 10 collect an event
+        // flow and 25 loops forever. The caller therefore always gets COROUTINE_SUSPENDED, and
+        // variant 6 always gets the unit value, whatever the block returned.
+        return when (variant.toInt()) {
+            5, 10, 25 -> {
+                block.invokeSuspend(unit)
+                j03.COROUTINE_SUSPENDED
+            }
+            6 -> {
+                block.invokeSuspend(unit)
+                unit
+            }
+            else -> block.invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Each branch follows one pattern: the first call runs until its first suspension point and
+     * sets resumed to true just before it, and a later call sees resumed and continues from the
+     * result it was resumed with. Setting resumed after the suspending call would make a resume
+     * restart the block from the beginning.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any = aic.a
+        val suspended = j03.COROUTINE_SUSPENDED
+        val second = this.second
+        val first = this.first
+        return when (variant.toInt()) {
+            0 -> {
+                if (resumed) {
+                    b96.X(result)
+                    result
+                } else {
+                    b96.X(result)
+                    val scope = target as i03
+                    val keys = first as Set<String>
+                    val preloader = second as ItemPreloader
+                    // One job is launched per key, and the block then waits for all of them
+                    // together. The list capacity is derived from the number of keys.
+                    val jobs = ArrayList<Any?>(xs1.x(keys, 10))
+                    for (key in keys) {
+                        jobs.add(vd6.w(scope, null, AsyncLambda(key, preloader, null, 29), 3))
+                    }
+                    resumed = true
+                    rg3.x(jobs, this)
+                }
+            }
+            1 -> {
+                val viewModel = target as PredictionViewModel
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    val service = Api.service
+                    val matchId = (first as PredictionMatch).id
+                    val draft = second as PredictionDraft
+                    resumed = true
+                    outcome = service.savePrediction(matchId, draft, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // The outcome is checked twice rather than with if/else: the success path runs
+                // only for a non-failure outcome, and zba.a yields an error only for a failure, so
+                // exactly one of the two paths runs.
+                if (outcome !is uba) {
+                    val saved = outcome as SavedPrediction
+                    if (!saved.closedMatches.isEmpty()) {
+                        // The closed matches are joined with " y ", so two matches give "Guardado.
+                        // A y B ya estaba cerrado."
+                        viewModel.showMessage("Guardado. " + ws1.t0(saved.closedMatches, " y ", null, null, TextLambda(23), 30)
+                                + " ya estaba cerrado.", false)
+                    } else {
+                        viewModel.showMessage("Predicci\u00f3n guardada.", false)
+                    }
+                    viewModel.refresh()
+                    viewModel.setSaved(true)
+                }
+                val error = zba.a(outcome)
+                if (error != null) {
+                    viewModel.showError(error)
+                }
+                val state = viewModel.state
+                while (true) {
+                    val value = state.getValue()
+                    // This is a compare-and-set loop: the copy is rebuilt from the latest value
+                    // until no concurrent update slipped in between the read and the write.
+                    if (state.m(value, PredictionUiState.copyOf(value as PredictionUiState, null, null, null, false, false, null, null, null,
+                                    null, null, false, false, 4079))) {
+                        break
+                    }
+                }
+                unit
+            }
+            2 -> {
+                if (resumed) {
+                    b96.X(result)
+                    result
+                } else {
+                    b96.X(result)
+                    val transactor = target as vac
+                    val work = SuspendLambdaGroup(first as LocalDatabase, second as CachedEntity, null, 4)
+                    resumed = true
+                    // The work runs in a DEFERRED transaction, and its result is returned
+                    // unchanged on resume.
+                    transactor.a(uac.DEFERRED, work, this)
+                }
+            }
+            3 -> {
+                if (resumed) {
+                    b96.X(result)
+                    unit
+                } else {
+                    b96.X(result)
+                    val repository = AccountManager.repository
+                    val key = first as String
+                    val value = second as String
+                    val deviceId = AccountManager.deviceId
+                    resumed = true
+                    if (repository.update(key, value, deviceId, this) === suspended) suspended else unit
+                }
+            }
+            4 -> {
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = result
+                } else {
+                    b96.X(result)
+                    val action = target as ce5
+                    resumed = true
+                    outcome = action.invoke(this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val value = (outcome as zba).a
+                val account = first as SavedAccount
+                val viewModel: BaseViewModel = second as AccountViewModel
+                val error = zba.a(value)
+                if (error != null) {
+                    // A failed action removes the saved account before the error is shown.
+                    AccountManager.remove(account.id)
+                    viewModel.showError(Errors.describe(error))
+                }
+                unit
+            }
+            5 -> {
+                if (resumed) {
+                    // Resuming this block never yields a value; the resume result is passed to
+                    // go6.d and thrown.
+                    throw go6.d(result)
+                }
+                b96.X(result)
+                val events = (target as BaseViewModel).events
+                val collector = CollectLambda(first as MessageQueue, second as rt7, 1)
+                resumed = true
+                events.flow.b(collector, this)
+                suspended
+            }
+            6 -> {
+                b96.X(result)
+                val onAction = target as ce5
+                val flag = resumed
+                val navigator = first as Navigator
+                val destination = second as Destination
+                onAction.invoke(NavigationLambda(flag, navigator, destination, 0))
+                unit
+            }
+            7 -> {
+                val preview = second as LinkPreview
+                val viewModel = first as EditorViewModel
+                if (!resumed) {
+                    b96.X(result)
+                }
+                // A failure while loading details is turned into a failure outcome and then
+                // ignored, so the editor simply keeps the preview without details.
+                val outcome: Any? = try {
+                    val loaded: Any?
+                    if (resumed) {
+                        b96.X(result)
+                        loaded = result
+                    } else {
+                        val loadDetails = viewModel.loadDetails
+                        val key = preview.key
+                        // Target is cleared before suspending, so the block holds no reference to
+                        // it while waiting.
+                        target = null
+                        resumed = true
+                        loaded = loadDetails.invoke(key, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    loaded as LinkPreview?
+                } catch (t: Throwable) {
+                    uba(t)
+                }
+                val details = (if (outcome is uba) null else outcome) as LinkPreview?
+                if (details != null) {
+                    val state = viewModel.state
+                    do {
+                        val expected = state.getValue()
+                        var updated = expected as EditorState
+                        val attachment = updated.attachment
+                        // The loaded details are applied only if the editor still shows the same
+                        // attachment. If the user replaced or removed it while loading, the result
+                        // is dropped.
+                        if ((attachment?.key) == preview.key) {
+                            updated = EditorState.copyOf(updated, false, null, null, null, null, null, null,
+                                    LinkPreview(preview.title, preview.key, details.summary, details.imageUrl, details.sourceName),
+                                    false, false, false, null, false, null, 32511)
+                        }
+                    } while (!state.m(expected, updated))
+                    viewModel.persist()
+                }
+                unit
+            }
+            8 -> {
+                val size = second as String
+                val media = first as MediaItem
+                val scope = target as kg9
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    // Nothing is downloaded when the holder already has an image.
+                    if (scope.a.getValue() != null) {
+                        return unit
+                    }
+                    val api = RemoteApi.shared
+                    val mediaId = media.id
+                    target = scope
+                    resumed = true
+                    outcome = api.downloadImage(mediaId, size, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is uba) {
+                    val bytes = outcome as ByteArray
+                    val mediaId = media.id
+                    val owner = UserSession.currentUserId()
+                    // The cache belongs to one user; switching users starts it over.
+                    if (owner != ImageCache.ownerKey) {
+                        ImageCache.entries.clear()
+                        ImageCache.ownerKey = owner
+                    }
+                    val entries = ImageCache.entries
+                    // Cache keys combine media id and size, for example id "42" with size "thumb"
+                    // gives "42|thumb", so each size is cached separately.
+                    entries.put(StringBuilder(mediaId).append("|").append(size).toString(), bytes)
+                    // The cache holds at most 40 entries. Keys are removed one at a time, in the
+                    // order chosen by ws1.l0 over the key set, until the limit is met.
+                    while (entries.size > 40) {
+                        entries.remove(ws1.l0(entries.keys))
+                    }
+                    scope.setValue(bytes)
+                }
+                unit
+            }
+            9 -> {
+                val viewModel = target as FeedViewModel
+                val state = viewModel.state
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    val query = (first as FeedState).query
+                    val cursor = second as String
+                    resumed = true
+                    outcome = FeedLoader.loadMore(query, cursor, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is uba) {
+                    val page = outcome as FeedPage
+                    do {
+                        val expected = state.getValue()
+                        val current = expected as FeedState
+                        val currentItems = current.items
+                        val knownIds = ArrayList<Any?>(xs1.x(currentItems, 10))
+                        for (item in currentItems as Iterable<FeedItem>) {
+                            knownIds.add(item.id)
+                        }
+                        // The known ids are recomputed on every retry because the state may have
+                        // changed since the last attempt. Example: current ids {1, 2} and page ids
+                        // {2, 3} append only item 3.
+                        val known = ws1.T0(knownIds)
+                        val items = current.items
+                        val fresh = ArrayList<Any?>()
+                        for (item in page.items) {
+                            if (!known.contains((item as FeedItem).id)) {
+                                fresh.add(item)
+                            }
+                        }
+                    } while (!state.m(expected,
+                                    FeedState.copyOf(current, null, ws1.A0(items, fresh), page.nextCursor, false, false, null, false, null, 233)))
+                }
+                val error = zba.a(outcome)
+                if (error != null) {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.m(value, FeedState.copyOf(value as FeedState, null, null, null, false, false, null, false, null, 239))) {
+                            break
+                        }
+                    }
+                    viewModel.showMessage(ErrorMapping.of(error).message(), true)
+                }
+                unit
+            }
+            10 -> {
+                if (resumed) {
+                    throw go6.d(result)
+                }
+                b96.X(result)
+                val events = (target as RecipeBaseViewModel).events
+                val collector = FlowCollectLambda(first as MessageQueue, second as NavigationHost, 0)
+                resumed = true
+                events.flow.b(collector, this)
+                suspended
+            }
+            11 -> {
+                val message: QueuedMessage
+                if (resumed) {
+                    message = target as QueuedMessage
+                    b96.X(result)
+                } else {
+                    b96.X(result)
+                    // A null message ends the block at once. Otherwise the message is kept in
+                    // target, so after its display duration it is removed from the queue by id.
+                    message = (first as QueuedMessage?) ?: return unit
+                    val durationMillis = message.durationMillis
+                    target = message
+                    resumed = true
+                    if (gpe.A(durationMillis, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val queue = second as MessageQueue
+                val messageId = message.id
+                val messages = queue.messages
+                bt1.b0(MatchLambda(5, messageId), messages)
+                unit
+            }
+            12 -> {
+                val store = first as sh3
+                if (resumed) {
+                    b96.X(result)
+                    result
+                } else {
+                    b96.X(result)
+                    val scope = target as i03
+                    val ack = k23.d()
+                    val flowState = store.h.h()
+                    val message = om7(second as qe5, ack, flowState, scope.h())
+                    val actor = store.l
+                    val offered = (actor.d as k21).i(message)
+                    // A closed channel rethrows its close cause, or a "Channel was closed
+                    // normally" error when it has none.
+                    if (offered is si1) {
+                        val cause = offered.a
+                        throw (cause ?: kr1("Channel was closed normally"))
+                    }
+                    if (offered !is ti1) {
+                        // The first queued message starts the worker.
+                        if (((actor.e as oj).b as AtomicInteger).getAndIncrement() == 0) {
+                            vd6.H(actor.b as i03, null, null, SuspendLambdaGroup(28, null, actor), 3)
+                        }
+                        resumed = true
+                        // The block then waits on the acknowledgement created for this message,
+                        // not on the offer itself.
+                        ack.p(this)
+                    } else {
+                        da1.l("Check failed.")
+                        null
+                    }
+                }
+            }
+            13 -> {
+                if (resumed) {
+                    b96.X(result)
+                    unit
+                } else {
+                    b96.X(result)
+                    val update = ListLambda(target as ce5, first as List<*>, second as ItemMapper, 1)
+                    resumed = true
+                    val updates = AppEvents.updates
+                    val wrapped = CollectorGroup(update, 27)
+                    updates.b(CollectorLambda(wrapped, 12), this)
+                    suspended
+                }
+            }
+            14 -> {
+                val scrolling = (first as yp3).d
+                val started = resumed
+                var scrollScope: uma? = null
+                // The scrolling flag is set only on first entry. It is reset to false on both
+                // normal completion and failure, so a thrown block never leaves it stuck at true.
+                if (!started) {
+                    b96.X(result)
+                    scrollScope = target as uma
+                    scrolling.setValue(true)
+                }
+                try {
+                    if (started) {
+                        b96.X(result)
+                    } else {
+                        val block = second as qe5
+                        resumed = true
+                        if (block.invoke(scrollScope, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (t: Throwable) {
+                    scrolling.setValue(false)
+                    throw t
+                }
+                scrolling.setValue(false)
+                unit
+            }
+            15 -> {
+                if (resumed) {
+                    b96.X(result)
+                    unit
+                } else {
+                    b96.X(result)
+                    val state = target as yp3
+                    val mutex = state.c
+                    val scope = state.b
+                    val priority = first as yt7
+                    val block = CoroutineBlock2(state, second as qe5, null, 14)
+                    resumed = true
+                    // This runs the variant 14 block, which toggles the scrolling flag, under the
+                    // state's mutex with the given priority.
+                    if (vfa.L(gx1(priority, mutex, block, scope, null), this) === suspended) suspended else unit
+                }
+            }
+            16 -> {
+                val job = second as bw5
+                val receiver = target as qbd?
+                if (!resumed) {
+                    b96.X(result)
+                }
+                try {
+                    if (resumed) {
+                        b96.X(result)
+                    } else {
+                        val channel = first as u61
+                        val source = receiver!!.a
+                        target = null
+                        resumed = true
+                        // Long.MAX_VALUE places no practical limit on the amount copied.
+                        if (zdd.l(channel, source, Long.MAX_VALUE, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val channel = first as u61
+                    // A failure recorded on the channel after copying is rethrown, so it goes
+                    // through the same job cancellation as a failure while copying.
+                    val failure = channel.c()
+                    if (failure != null) {
+                        throw failure
+                    }
+                } catch (e: CancellationException) {
+                    vfa.E(job, e)
+                    throw e
+                } catch (e: Throwable) {
+                    vfa.E(job, qaa.c("Receive failed", e))
+                    throw e
+                }
+                unit
+            }
+            17 -> {
+                val viewModel: LotteryViewModel = target as DrawViewModel
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    val service = Api.service
+                    val commentId = (first as DrawComment).id
+                    val reason = second as String
+                    resumed = true
+                    outcome = service.reportComment(commentId, reason, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is uba) {
+                    val params = Collections.singletonMap("source_surface", "draw")
+                    LotteryAnalytics.track(params, "lottery_user_reported")
+                    viewModel.showMessage("Gracias. Revisaremos el comentario.", false)
+                }
+                val error = zba.a(outcome)
+                if (error != null) {
+                    viewModel.showError(error)
+                }
+                unit
+            }
+            18 -> {
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    // These profile fields are cleared in a single request.
+                    val fields = xs1.K(arrayOf("fullName", "email", "dateOfBirth",
+                            "countryOfBirthGeonameId", "stateOfBirthGeonameId", "cityOfBirthGeonameId",
+                            "currentCountryGeonameId", "currentStateGeonameId", "currentCityGeonameId"))
+                    val service = ProfileService.instance
+                    resumed = true
+                    outcome = service.clearFields(fields, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val viewModel = target as ProfileEditViewModel
+                val onCleared = first as ClearedCallback
+                val onError = second as ErrorCallback
+                val error = zba.a(outcome)
+                if (error == null) {
+                    val profile = (outcome as ApiResponse).data as UserProfile?
+                    if (profile != null) {
+                        viewModel.applyProfile(profile)
+                    }
+                    viewModel.reload()
+                    onCleared.invoke()
+                } else {
+                    val state = viewModel.state
+                    val fallback = "Error al limpiar el perfil"
+                    // Both the stored message and the callback fall back to the same Spanish text
+                    // when the error has no message.
+                    do {
+                        val expected = state.getValue()
+                        val current = expected as ProfileEditState
+                        val message = error.message
+                    } while (!state.m(expected,
+                                    ProfileEditState.copyOf(current, false, false, message ?: "Error al limpiar el perfil",
+                                            null, null, null, null, null, null, null, null, null, null, false, false, 32761)))
+                    val message = error.message
+                    onError.invoke(message ?: fallback)
+                }
+                unit
+            }
+            19 -> {
+                val detailState = second as rt7
+                if (resumed) {
+                    b96.X(result)
+                } else {
+                    b96.X(result)
+                    // The ticket URL is preferred and the website URL is the fallback. With
+                    // neither, the block returns without touching the state.
+                    var url = (detailState.getValue() as EventDetailState).ticketUrl
+                    if (url == null) {
+                        url = (detailState.getValue() as EventDetailState).websiteUrl
+                    }
+                    if (url == null) {
+                        return unit
+                    }
+                    val launcher = target as UrlLauncher
+                    resumed = true
+                    if (UrlLauncher.open(launcher, url, null, this, 14) === suspended) {
+                        return suspended
+                    }
+                }
+                val state = (first as EventDetailViewModel).state
+                while (true) {
+                    val value = state.getValue()
+                    if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, false, null, null, false, null, 23))) {
+                        break
+                    }
+                }
+                unit
+            }
+            20 -> {
+                val viewModel = target as EventDetailViewModel
+                val state = viewModel.state
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    // The loading flag is set before the request, so the screen shows progress
+                    // while it suspends.
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, true, null, null, false, null, 45))) {
+                            break
+                        }
+                    }
+                    val service = EventService.instance
+                    val eventId = viewModel.eventId
+                    val attendee = first as String
+                    val answers = second as Map<*, *>
+                    resumed = true
+                    outcome = service.register(eventId, attendee, answers, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val error = zba.a(outcome)
+                if (error == null) {
+                    val response = outcome as ApiResponse
+                    do {
+                        val expected = state.getValue()
+                        val current = expected as EventDetailState
+                        var event = response.data as EventDetails?
+                        if (event == null) {
+                            event = current.event
+                        }
+                    } while (!state.m(expected,
+                                    EventDetailState.copyOf(current, false, false, event, null, false, "Te registramos como asistente.", 25)))
+                } else {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, false, null, error.message, false, null, 53))) {
+                            break
+                        }
+                    }
+                }
+                unit
+            }
+            21 -> {
+                val viewModel = target as RecipeBookViewModel
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    val api = RemoteApi.shared
+                    val bookId = viewModel.bookId
+                    val recipeId = (first as Recipe).id
+                    val note = second as String
+                    resumed = true
+                    outcome = api.addRecipe(bookId, recipeId, note, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is uba) {
+                    viewModel.reload()
+                }
+                val error = zba.a(outcome)
+                if (error != null) {
+                    RecipeBaseViewModel.handleError(viewModel, error, 6)
+                }
+                unit
+            }
+            22 -> {
+                val viewModel: RecipeBaseViewModel = target as FamilyBooksViewModel
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    val api = RemoteApi.shared
+                    val name = first as String
+                    resumed = true
+                    outcome = api.createFamilyBook(name, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val onCreated = second as OpenBookCallback
+                if (outcome !is uba) {
+                    val book = outcome as FamilyBook
+                    val params = Collections.singletonMap("members_count_bucket", "1")
+                    RecipeAnalytics.track(params, "recipe_family_book_created")
+                    Backend.cache.invalidate("families")
+                    onCreated.invoke(book.id)
+                }
+                val error = zba.a(outcome)
+                if (error != null) {
+                    // Any failure to create a family book leads to the premium prompt, and the
+                    // error is passed along with it.
+                    viewModel.showPremiumPrompt("Con Kitchenly Premium puedes tener m\u00e1s recetarios y m\u00e1s familiares. \u00bfQuieres suscribirte?",
+                            "family_books", error)
+                }
+                unit
+            }
+            23 -> {
+                val viewModel = target as RecipeCommentsViewModel
+                val state = viewModel.state
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    val api = RemoteApi.shared
+                    val recipeId = viewModel.recipeId
+                    val text = jib.U0(1000, jib.W0(first as String).toString())
+                    val author = Backend.authorName()
+                    resumed = true
+                    outcome = api.postComment(recipeId, text, author, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val onPosted = second as CommentPostedCallback
+                if (outcome !is uba) {
+                    val comment = outcome as RecipeComment
+                    do {
+                        val expected = state.getValue()
+                        val current = expected as CommentsState
+                    } while (!state.m(expected, CommentsState.copyOf(current, null, null, ws1.B0(current.comments, comment), false, null, 103)))
+                    onPosted.invoke()
+                }
+                val error = zba.a(outcome)
+                if (error != null) {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.m(value, CommentsState.copyOf(value as CommentsState, null, null, null, false, null, 111))) {
+                            break
+                        }
+                    }
+                    RecipeBaseViewModel.handleError(viewModel, error, 6)
+                }
+                unit
+            }
+            24 -> {
+                val viewModel = target as DrawHistoryViewModel
+                val state = viewModel.state
+                val outcome: Any?
+                if (resumed) {
+                    b96.X(result)
+                    outcome = (result as zba).a
+                } else {
+                    b96.X(result)
+                    val service = Api.service
+                    // kotlinx.datetime LocalDate.toString gives ISO-8601 dates such as 2024-01-31,
+                    // which are sent as the range bounds.
+                    val from = (first as LocalDate).toString()
+                    val to = (second as LocalDate).toString()
+                    resumed = true
+                    outcome = service.fetchDraws(from, to, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is uba) {
+                    val history = outcome as DrawHistory
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.m(value, DrawHistoryState.copyOf(value as DrawHistoryState, null, null, false, null, history.draws, false, 15))) {
+                            break
+                        }
+                    }
+                }
+                val error = zba.a(outcome)
+                if (error != null) {
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.m(value, DrawHistoryState.copyOf(value as DrawHistoryState, null, null, false, null, null, false, 31))) {
+                            break
+                        }
+                    }
+                    viewModel.showError(error)
+                }
+                unit
+            }
+            25 -> trackStoryProgress(result)
+            26 -> {
+                if (resumed) {
+                    b96.X(result)
+                    unit
+                } else {
+                    b96.X(result)
+                    val scope = target as i03
+                    val items = ArrayList<Any?>()
+                    val flow = (first as nb6).a()
+                    val collector = ItemCollectLambda(items, scope, second as j25, 2)
+                    resumed = true
+                    if (flow.b(collector, this) === suspended) suspended else unit
+                }
+            }
+            27 -> {
+                val scope = target as i03?
+                if (resumed) {
+                    b96.X(result)
+                    unit
+                } else {
+                    // Target is cleared before the block is invoked, so the scope is not retained
+                    // across the suspension.
+                    b96.X(result)
+                    val block = first as g35
+                    val collector = second as v25
+                    target = null
+                    resumed = true
+                    if (block.invoke(scope, collector, this) === suspended) suspended else unit
+                }
+            }
+            28 -> {
+                if (resumed) {
+                    b96.X(result)
+                    unit
+                } else {
+                    b96.X(result)
+                    val value = target
+                    val block = first as re5
+                    val collector = second as CollectorGroup
+                    resumed = true
+                    if (block.invoke(collector, value, this) === suspended) suspended else unit
+                }
+            }
+            else -> {
+                if (resumed) {
+                    b96.X(result)
+                } else {
+                    b96.X(result)
+                    val source = target as ms7
+                    val interaction = first as jb6
+                    resumed = true
+                    if (source.b(interaction, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The completion callback is optional and runs only after the interaction has been
+                // handled.
+                val onDone = second as gy3?
+                if (onDone != null) {
+                    onDone.b()
+                }
+                unit
+            }
+        }
+    }
+}

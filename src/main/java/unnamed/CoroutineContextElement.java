@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CoroutineContextElement implements HasKey {
+   /**
+    * Every instance reports this same static key.
+    */
+   public static final TextStyleRef KEY = new TextStyleRef((byte)27);
+   public final ContextValue value;
+
+   public CoroutineContextElement(ContextValue value) {
+      this.value = value;
+   }
+
+   public final Object fold(Object initial, Lambda2 operation) {
+      // As a single element, fold applies the operation exactly once, passing this element.
+      return operation.invoke(initial, this);
+   }
+
+   public final HasKey get(ContextKeyApi key) {
+      return nj7.contextGet(this, key);
+   }
+
+   public final ContextKeyApi getKey() {
+      return KEY;
+   }
+
+   public final zz2 minusKey(ContextKeyApi key) {
+      return nj7.contextMinusKey(this, key);
+   }
+
+   public final zz2 plus(zz2 context) {
+      return nj7.contextPlus(this, context);
+   }
+}

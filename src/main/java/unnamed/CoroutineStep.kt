@@ -1,0 +1,391 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Runs one suspending step chosen by kind. Each kind expects its own type in target, so a
+ * mismatched target throws ClassCastException. The input argument is never read.
+ */
+class CoroutineStep(
+    val kind: Byte,
+    val `target`: Any?,
+) : suspend (Any?) -> Any? {
+  override suspend fun invoke(input: Any?): Any? {
+    when (kind.toInt()) {
+      0 -> {
+        val controller = `target` as SettingsToggle
+        // Cancelling during this delay means the toggle is never enabled.
+        delay(300L)
+        controller.setEnabled(true)
+        return Unit
+      }
+      1 -> {
+        val themeManager = `target` as ThemeSource
+        return themeManager.client.fetch()
+      }
+      2 -> {
+        val viewModel = `target` as ConfigLoader
+        viewModel.load()
+        return Unit
+      }
+      3 -> {
+        val viewModel = `target` as HistoryLoader
+        val state = viewModel.state
+        val result = viewModel.client.loadHistory(viewModel.session.id)
+        // Success replaces the whole state rather than copying it.
+        result.onSuccess { history ->
+          state.value = HistoryState(nivelHistory = history.levels, chatHistory = history.chat)
+        }
+        result.onFailure {
+          state.update {
+            it.copy(isLoading = false, error = "No se pudo cargar el historial")
+          }
+        }
+        return Unit
+      }
+      4 -> {
+        val state = (`target` as ProfileWatcher).state
+        val result = RepositoryHolder.api.fetchDailyState()
+        result.onSuccess { dailyState: DailyState ->
+          state.update {
+            it.copy(alerts = dailyState, isLoading = false)
+          }
+        }
+        // An error is shown only when no alerts were loaded before; otherwise the older alerts
+        // stay on screen and the error is cleared.
+        result.onFailure { e ->
+          state.update { current ->
+            current.copy(
+            isLoading = false, error = if (current.alerts == null) describeError(e) else null
+            )
+          }
+        }
+        return Unit
+      }
+      5 -> {
+        val viewModel = `target` as AccountStore
+        val state = viewModel.state
+        val result = viewModel.executor.execute(ScopedTask(13, viewModel))
+        result.onSuccess {
+          state.update { current ->
+            current.copy(isLoading = false, articles = it.items)
+          }
+        }
+        result.onFailure {
+          state.update { current ->
+            current.copy(isLoading = false)
+          }
+          // Articles already loaded are kept; the failure is only reported as an event.
+          viewModel.events.post(toErrorEvent(it))
+        }
+        return Unit
+      }
+      6 -> {
+        val controller = `target` as LoginFlow
+        // flatMapLatest cancels the previous inner flow each time the snapshot value changes.
+        snapshotFlow(SnapshotReader(controller, 2))
+            .flatMapLatest(ScopedTask(17, controller))
+            .collect(StateCollector(controller, 0))
+        return Unit
+      }
+      7 -> {
+        val useCase = `target` as AudienceParser
+        val store = useCase.store
+        return withContext(store.dispatcher, CacheReadTask(store, DataKind.Audiences, "default", useCase::parseAudiences, 16))
+      }
+      8 -> {
+        return ConfigRepository.api.loadList().map {
+          ListWrapper(it)
+        }
+      }
+      9 -> {
+        val repository = `target` as DocumentSource
+        return repository.client.loadPage(1)
+      }
+      10 -> {
+        val viewModel = `target` as DetailLoader
+        // Failures are ignored here, and the state stays unchanged.
+        RepositoryHolder.api.getCurrentTrivia().onSuccess { trivia: TriviaResult ->
+          viewModel.state.update { current ->
+            current.copy(trivia = trivia)
+          }
+        }
+        return Unit
+      }
+      11 -> {
+        val controller = `target` as PlaybackController
+        // The jump happens before the offset is read, so the offset is measured from the reset
+        // position.
+        if (controller.resetPending) {
+          controller.scroller.jumpTo(1)
+        }
+        val scroller = controller.scroller
+        val spec = controller.animationSpec
+        val offset = scroller.offsetOf(if (scroller.layoutInfo.mode() == 0) {
+          scroller.forwardTarget
+        } else {
+          scroller.backwardTarget
+        })
+        // PreventUserInput keeps user scrolling out while the animation holds the mutex.
+        scroller.mutex.mutate(MutatePriority.PreventUserInput, ScrollAnimation(scroller, offset, spec, 1))
+        return Unit
+      }
+      12 -> {
+        val viewModel = `target` as ThemeLoader
+        val state = viewModel.state
+        val result = viewModel.client.loadTheme(viewModel.themeId)
+        result.onSuccess { theme ->
+          val stats = theme.stats
+          val total = stats.count1 + stats.count2 + stats.count3 + stats.count4 + stats.count5
+          // Share of each of the five counts, or null when there is nothing to divide
+          val coverage: Coverage3? = if (total <= 0) {
+            null
+          } else {
+            // Dividing by a Float gives fractional shares. With counts 2, 3, 5, 0, 0 the total is
+            // 10, and the shares are 0.2, 0.3, 0.5, 0 and 0.
+            val divisor = total.toFloat()
+            Coverage3(stats.count1 / divisor, stats.count2 / divisor, stats.count3 / divisor, stats.count4 / divisor, stats.count5 / divisor)
+          }
+          state.value = ThemeState(loading = false, advancedTheme = theme, themeStats = coverage, recentEntries = theme.entries.map {
+            SectionItem(it, formatValue(it.rawValue))
+          })
+        }
+        result.onFailure {
+          state.value = ThemeState(loading = false, error = it.message ?: "No se pudo cargar el tema")
+        }
+        return Unit
+      }
+      13 -> {
+        val manager = `target` as ActionHandler
+        // There is no return after this call: invoke must return a value on every path, so collect
+        // here can never complete normally, and this branch ends only by cancellation or an
+        // exception.
+        ConfigRepository.updates.source.collect(ListCollector(manager, 6))
+      }
+      14 -> {
+        val viewModel = `target` as Navigator
+        // snapshotFlow emits the current value as soon as collection starts; drop(1) skips it, so
+        // only later changes reach IdleCollector.
+        snapshotFlow(SnapshotSelector(viewModel, 1)).drop(1).collect(IdleCollector)
+        return Unit
+      }
+      15 -> {
+        val controller = `target` as VocabularyLoader
+        val state = controller.state
+        val recipeId = controller.recipeId
+        val result = DepositRepo.getRecipe(recipeId)
+        result.onSuccess {
+          // The recipe is cached before the state changes. On failure, any pending message is
+          // cleared so that only the error shows.
+          Repository.cache.writeEntry(controller.cacheKey, recipeId, RecipeDetail.serializer(), it)
+          state.update { current ->
+            current.copy(recipe = it, error = null)
+          }
+        }
+        result.onFailure { e ->
+          state.update { current ->
+            current.copy(error = errorMessageOf(e), message = null)
+          }
+        }
+        return Unit
+      }
+      16 -> {
+        val viewModel = `target` as CategoryLoader
+        val state = viewModel.state
+        // Cached categories are shown before the network call. If the call fails, they stay in
+        // place and no error is set.
+        val cached = Repository.cache.read(null, "categories", ListSerializer(Category.serializer()))
+        if (cached != null) {
+          state.update { current ->
+            current.copy(categories = cached)
+          }
+        }
+        val result = DepositRepo.getCategories()
+        // A fresh list overwrites both the cache and the state, so the next start reads this list.
+        result.onSuccess { categories ->
+          Repository.cache.write(null, "categories", ListSerializer(Category.serializer()), categories)
+          state.update { current ->
+            current.copy(categories = categories)
+          }
+        }
+        return Unit
+      }
+      17 -> {
+        val worker = `target` as SyncWorker
+        worker.sync()
+        return Unit
+      }
+      18 -> {
+        val controller = `target` as ShutdownTask?
+        if (controller == null) {
+          return Unit
+        }
+        // A null target returns at once, without the delay.
+        delay(300L)
+        ShutdownTask.complete(controller)
+        return Unit
+      }
+      19 -> {
+        val voteData = `target` as ReportBuilder
+        val published = Collector()
+        val state6 = Collector()
+        val state3 = Collector()
+        val content3 = voteData.source.events()
+        content3.collect(ReportCollector(published, state6, state3, voteData, 5))
+        return Unit
+      }
+      20 -> {
+        val state = (`target` as ProfileSync).state
+        val result = ConfigRepository.api.loadPreferences()
+        result.onSuccess { streakBonus: DiscoveryPreferences ->
+          state.update { current ->
+            current.copy(isSyncing = false, streakBonus = streakBonus)
+          }
+        }
+        result.onFailure {
+          // isSyncing is cleared on both paths, so a failed sync does not leave it stuck.
+          state.update { current ->
+            current.copy(isSyncing = false, errorMessage = readableError(it))
+          }
+        }
+        return Unit
+      }
+      21 -> {
+        val viewModel = `target` as RecipeEditorViewModel
+        val result = DepositRepo.getCategories()
+        result.onSuccess { types ->
+          viewModel.state.update { current ->
+            // "todas" is the catch-all category and is not offered here
+            current.copy(categories = types.filter { it.id != "todas" })
+          }
+        }
+        return Unit
+      }
+      22 -> {
+        val result = ProfileApi.getProfile()
+        val state = (`target` as GeonameRepository).state
+        result.onSuccess { response ->
+          val profile = response.data
+          // A successful response without data is treated as a failure, with a fixed message.
+          if (profile != null) {
+            // Missing text fields become "" and missing flags become false. Where both exist,
+            // value is preferred over fallback.
+            state.update { current ->
+              current.copy(
+                  isLoading = false,
+                  profile = profile,
+                  country = profile.country ?: "",
+                  countryCode = profile.countryCode ?: "",
+                  city = profile.city?.value ?: "",
+                  timezone = profile.timezone?.value ?: profile.timezone?.fallback ?: "",
+                  adminLevel1CountryCode = profile.adminLevel1?.value ?: profile.adminLevel1?.fallback ?: "",
+                  originalName = profile.originalName?.value ?: "",
+                  client = profile.client?.value ?: profile.client?.fallback ?: "",
+                  user2 = profile.user2?.value ?: profile.user2?.fallback ?: "",
+                  nearbyPlaces = profile.nearbyPlaces ?: "",
+                  adminLevel1Name = profile.adminLevel1Name ?: false,
+                  log2 = profile.log2 ?: false,
+              )
+            }
+          } else {
+            state.update { it.copy(isLoading = false, error = "No se pudo cargar el perfil") }
+          }
+        }
+        result.onFailure {
+          state.update { current ->
+            current.copy(isLoading = false, error = it.message)
+          }
+        }
+        return Unit
+      }
+      23 -> {
+        val viewModel = `target` as CurrencyController
+        val state = viewModel.state
+        // Loading is set and any old error is cleared before the request, so a stale error is not
+        // shown while it runs.
+        state.update { current ->
+          current.copy(isLoading = true, error = null)
+        }
+        val result = RemoteSource.getHistory()
+        result.onSuccess { response ->
+          state.update { current ->
+            current.copy(isLoading = false, currencyHistory = response.data ?: emptyList())
+          }
+        }
+        result.onFailure {
+          state.update { current ->
+            current.copy(isLoading = false, error = it.message ?: "Error al cargar historial")
+          }
+        }
+        return Unit
+      }
+      24 -> {
+        val viewModel = `target` as ProfileNameSource
+        val state = viewModel.state
+        state.update { current ->
+          current.copy(isUploading = true, error = null)
+        }
+        val token = currentToken()
+        val result = EventApiClient.upload(viewModel.filePath, token)
+        result.onSuccess { response ->
+          state.update { current ->
+            current.copy(isUploading = false, uploadedRoute = response.data, error = response.error?.message)
+          }
+        }
+        result.onFailure {
+          state.update { current ->
+            current.copy(isUploading = false, error = it.message)
+          }
+        }
+        return Unit
+      }
+      25 -> {
+        val manager = `target` as ComponentRegistration
+        manager.load()
+        return Unit
+      }
+      26 -> {
+        val workflow = `target` as SessionTask
+        workflow.collect(RequestNode)
+        return Unit
+      }
+      27 -> {
+        val viewModel = `target` as TypeLoader
+        ClientOptions.load(viewModel, null)
+        return Unit
+      }
+      28 -> {
+        val viewModel = `target` as DocumentTypeModel
+        try {
+          val result = Repository2Fetch.getDocumentTypes()
+          result.onSuccess { response ->
+            viewModel.types.value = response.data ?: emptyList()
+            viewModel.isLoading.value = false
+            viewModel.error.value = null
+            // This return sits inside onSuccess, so it leaves invoke itself, and the error
+            // assignments below run only when the result is a failure.
+            return Unit
+          }
+          viewModel.error.value = "Error al cargar los tipos de documentos"
+          viewModel.isLoading.value = false
+        } catch (e: Exception) {
+          viewModel.error.value = e.message ?: "Error desconocido"
+          viewModel.isLoading.value = false
+        }
+        return Unit
+      }
+      else -> {
+        val worker = `target` as GenericTask
+        worker.run()
+        return Unit
+      }
+    }
+  }
+}

@@ -1,0 +1,482 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+
+/**
+ * Runs one of several suspending jobs picked by caseIndex. Each branch makes one suspending call.
+ * The first invokeSuspend starts the call, and a later resume only checks and uses the result it
+ * brings.
+ */
+class CoroutineTask3(arity: Int, completion: Continuation2?, val caseIndex: Byte) : SuspendLambda2(arity, completion), SuspendFunction2 {
+    /** Set once the branch's suspending call has been started. */
+    var started = false
+
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+        // Keeps caseIndex so the new instance runs the same branch. A fresh instance also starts
+        // with started false.
+        return CoroutineTask3(2, completion, caseIndex)
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        // Each invoke builds its own instance, so one run's started flag never leaks into another.
+        // Unit is the start value the first pass ignores.
+        return (create(value, completion as Continuation2) as CoroutineTask3).invokeSuspend(Unit)
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the branch's call suspended. Otherwise it returns the
+     * branch's result. On resume, result holds the call's outcome.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        return when (caseIndex.toInt()) {
+            0 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Set before the call, so when the continuation resumes, the started arm
+                    // handles the result instead of starting the call again.
+                    started = true
+                    if (InitialSync.run(this) === suspended) return suspended
+                }
+                Unit
+            }
+            1, 2 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (CoroutineBuilders.withContext(AppDispatchers.io, DispatchedTask(2, null), this) === suspended) return suspended
+                }
+                Unit
+            }
+            3 -> {
+                val value = if (started) {
+                    if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResultChecks.throwOnFailure(result)
+                    (result as Result).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val value = IncidentPeopleApi.instance.fetchPersonTypes(this)
+                    if (value === suspended) return suspended
+                    value
+                }
+                // The response value is read only when the call did not fail. Either way the
+                // branch finishes with Unit.
+                if (value !is Failure) (value as ApiResponse).value
+                Unit
+            }
+            4 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        (result as Result).value
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Loads the account only when none is held yet. If one is held, the branch
+                    // finishes at once and started stays false.
+                    if (AccountStore.accountState.flow.value == null) {
+                        started = true
+                        if (AccountStore.loadAccount(this) === suspended) return suspended
+                    }
+                }
+                Unit
+            }
+            5 -> {
+                if (started) {
+                    if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (AccountStore.refresh(true, this) === suspended) return suspended
+                }
+                // Runs after the refresh finished, whether it returned at once or after a resume.
+                // If the refreshed status is not valid, the selection is cleared.
+                if (!AccountStore.statusState.flow.value.isValid()) {
+                    AccountStore.selection.update(null)
+                }
+                Unit
+            }
+            6 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        (result as Result).value
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    if (AccountStore.accountState.flow.value == null) {
+                        started = true
+                        if (AccountStore.loadAccount(this) === suspended) return suspended
+                    }
+                }
+                Unit
+            }
+            7 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (SyncManager.syncAll(this) === suspended) return suspended
+                }
+                Unit
+            }
+            8 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (SyncManager.syncChanges(this) === suspended) return suspended
+                }
+                Unit
+            }
+            9 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        (result as Result).value
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (UserRepository.instance.updateFlag("isActivistVisible", false, this) === suspended) return suspended
+                }
+                Unit
+            }
+            10, 11 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (SyncManager.syncAll(this) === suspended) return suspended
+                }
+                Unit
+            }
+            12 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (PushManager.getInstance().update(false, this) === suspended) return suspended
+                }
+                Unit
+            }
+            13 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val value = CoroutineBuilders.withContext(AppDispatchers.io, DispatchedTask(2, null), this)
+                    if (value === suspended) return suspended
+                    value
+                }
+            }
+            14 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val value = CoroutineBuilders.withContext(AppDispatchers.io, DispatchedTaskGroup(2, null, 19), this)
+                    if (value === suspended) return suspended
+                    value
+                }
+            }
+            15 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val value = CoroutineBuilders.withContext(AppDispatchers.io, RefreshTask(2, null), this)
+                    if (value === suspended) return suspended
+                    value
+                }
+            }
+            16 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // The work runs as a separate coroutine in ClientHolder.appScope, using this
+                    // class with caseIndex 15. started is set only after it was launched, and this
+                    // branch just awaits the deferred value.
+                    val deferred = CoroutineBuilders.async(ClientHolder.appScope, null, CoroutineTask3(2, null, 15), 3)
+                    started = true
+                    val value = deferred.await(this)
+                    if (value === suspended) return suspended
+                    value
+                }
+            }
+            17 -> {
+                val value = if (started) {
+                    if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResultChecks.throwOnFailure(result)
+                    (result as Result).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val value = IncidentRepository.instance.fetchIncidentTypes(this)
+                    if (value === suspended) return suspended
+                    value
+                }
+                // The raw value is wrapped in Result, so a failure value reaches the caller as
+                // data rather than being thrown.
+                Result(value)
+            }
+            18 -> {
+                val value = if (started) {
+                    if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResultChecks.throwOnFailure(result)
+                    (result as Result).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val value = Repository2.instance.fetch(this)
+                    if (value === suspended) return suspended
+                    value
+                }
+                Result(value)
+            }
+            19 -> {
+                val value = if (started) {
+                    if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResultChecks.throwOnFailure(result)
+                    (result as Result).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val r = RepositoryHolder.api.fetchConfig(this)
+                    if (r === suspended) return suspended
+                    r
+                }
+                // On failure the cache, state, snapshot and stored copy all stay as they were.
+                if (value !is Failure) {
+                    val config = value as LotteryConfig
+                    RepositoryHolder.settingsCache.putAll(config.settings)
+                    RepositoryHolder.configState.updateState(null, config)
+                    // Taken after putAll, so the snapshot includes the settings just received.
+                    RepositoryHolder.settingsSnapshot = RepositoryHolder.settingsCache.snapshot()
+                    // Persisted last, so the stored "config" matches what was just published.
+                    RepositoryHolder.storage.write(null, "config", LotteryConfig.Companion.serializer(), config)
+                }
+                Unit
+            }
+            20 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (SyncManager.syncAll(this) === suspended) return suspended
+                }
+                Unit
+            }
+            21, 22 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (CoroutineBuilders.withContext(AppDispatchers.io, DispatchedTask(2, null), this) === suspended) return suspended
+                }
+                Unit
+            }
+            23 -> {
+                val value = if (started) {
+                    if (!started) { Logger2.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResultChecks.throwOnFailure(result)
+                    (result as Result).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val value = UserRepository.instance.fetchUser(this)
+                    if (value === suspended) return suspended
+                    value
+                }
+                // Yields the response value, or null when the fetch failed.
+                val response = (if (value is Failure) null else value) as ApiResponse?
+                response?.value
+            }
+            24 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    if (SyncManager.syncAll(this) === suspended) return suspended
+                }
+                Unit
+            }
+            25 -> {
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    started = true
+                    val scoped = CoroutineScopes.runScoped(ConfigTask(2, null), this)
+                    // Only a suspended return is passed up. Any other runScoped result ends the
+                    // branch with Unit.
+                    if ((if (scoped !== suspended) Unit else scoped) === suspended) return suspended
+                }
+                Unit
+            }
+            else -> {
+                // Refreshes the Firebase ID token and stores it; failures are reported as non-fatal
+                val failure: Exception = run {
+                    // Starts as result, so on resume the value handed back by getToken is used as
+                    // the token.
+                    var token: Any? = result
+                    if (started) {
+                        if (!started) {
+                            Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            // A failure arriving on resume is caught and reported, not thrown.
+                            ResultChecks.throwOnFailure(result)
+                        } catch (e: Exception) {
+                            return@run e
+                        }
+                    } else {
+                        // Outside the try, so a failure passed into the first call propagates
+                        // instead of being reported.
+                        ResultChecks.throwOnFailure(result)
+                        try {
+                            val instance = FirebaseAuth.getInstance()
+                            val user = instance.currentUser
+                            val tokenProvider = if (user != null) TokenProvider(user) else null
+                            // With no signed-in user, the branch ends with null without suspending
+                            // or reporting anything.
+                            if (tokenProvider == null) return null
+                            // Set before getToken, so a resume is routed to the started arm.
+                            started = true
+                            token = tokenProvider.getToken(true, this)
+                            if (token === suspended) return suspended
+                        } catch (e: Exception) {
+                            return@run e
+                        }
+                    }
+                    try {
+                        val tokenString = token as String?
+                        if (tokenString != null) {
+                            val authToken = AuthToken(null, tokenString)
+                            Storage.prefs.putString("AUTH_TOKEN", Storage.json.encodeToString(AuthToken.Companion.serializer(), authToken))
+                            // The token is saved under "AUTH_TOKEN" as JSON before the branch
+                            // returns it. A null token stores nothing.
+                            return authToken
+                        }
+                        return null
+                    } catch (e: Exception) {
+                        e
+                    }
+                }
+                // Only the message is carried over. The new Throwable has its own stack trace.
+                val error = Throwable("Firebase token refresh failed: " + failure.message)
+                val crashReporter = ComponentRegistry.getDefault().get(CrashReporter::class.java) as CrashReporter?
+                if (crashReporter != null) {
+                    val core = crashReporter.core
+                    // Recording is handed to a worker, so this branch does not wait for it.
+                    core.workers.common.submit(RecordExceptionTask(core, error))
+                } else {
+                    Logger2.missingComponent("FirebaseCrashlytics component is not present.")
+                }
+                // After a failure the branch always returns null, whether or not it was reported.
+                null
+            }
+        }
+    }
+}

@@ -1,0 +1,1804 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+import java.util.Collections
+import kotlinx.datetime.LocalDate
+
+/**
+ * Suspend block that holds several coroutine bodies; [caseId] picks the one that runs.
+ * [started] marks that the body has already suspended once and is being resumed.
+ */
+class CoroutineTask4 private constructor(
+    @JvmField val caseId: Byte,
+    @JvmField var first: Any?,
+    @JvmField var second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    continuation: CoroutineContinuation?
+) : SuspendLambdaBase(2, continuation), Action2 {
+
+    /**
+     * Set just before each suspending call, so that when the body is resumed it takes the branch
+     * that reads the delivered result instead of starting the work again. Every case checks it
+     * first and passes the incoming result to ResultSupport.throwOnFailure, so a failure delivered
+     * on resume is rethrown at that point.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    /**
+     * Case 8 layout: first = viewModel, second = snackbar, third = dialogState, fourth =
+     * navigator. The order of the parameters differs from the order of the fields, so create
+     * passes third before second to rebuild the same layout.
+     */
+    constructor(
+        viewModel: CampaignDetailsViewModel?,
+        dialogState: MutableValue?,
+        snackbar: SnackbarController?,
+        navigator: Navigator?,
+        continuation: CoroutineContinuation?
+    ) : this(8, viewModel, snackbar, dialogState, navigator, continuation)
+
+    /**
+     * Case 28 layout: first = null, second = snackbar, third = viewModel, fourth = source. first
+     * stays empty until the body stores the view model there before suspending.
+     */
+    constructor(
+        viewModel: IncidentReportViewModel?,
+        source: ImageSource?,
+        snackbar: SnackbarController?,
+        continuation: CoroutineContinuation?
+    ) : this(28, null, snackbar, viewModel, source, continuation)
+
+    /**
+     * Case 16 layout: first = viewModel, second = snackbar, third = loading, fourth = source.
+     * create passes fourth first to match this parameter order.
+     */
+    constructor(
+        source: ImageSource?,
+        snackbar: SnackbarController?,
+        viewModel: FormViewModel?,
+        loading: MutableValue?,
+        continuation: CoroutineContinuation?
+    ) : this(16, viewModel, snackbar, loading, source, continuation)
+
+    /**
+     * first and second start as null. Cases 12 and 22 use this form, fill first with the
+     * invocation argument afterwards, and use second to keep a holder across a suspension.
+     */
+    constructor(
+        holder: ObjectHolder?,
+        value: Any?,
+        continuation: CoroutineContinuation?,
+        caseId: Byte
+    ) : this(caseId, null, null, holder, value, continuation)
+
+    /**
+     * first starts as null. The cases built this way (0, 5, 13, 14, 23, 25) assign the invocation
+     * argument to first right after construction.
+     */
+    constructor(
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        continuation: CoroutineContinuation?,
+        caseId: Byte
+    ) : this(caseId, null, second, third, fourth, continuation)
+
+    /**
+     * Passes all four slots through unchanged; caseId alone decides how they are read.
+     */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        continuation: CoroutineContinuation?,
+        caseId: Byte
+    ) : this(caseId, first, second, third, fourth, continuation)
+
+    /**
+     * Case 22. first holds the channel value taken from ChannelOutcome.holder. A normal value is
+     * only stored in the holder and nothing is emitted. A failure value triggers a flush: a closed
+     * channel with a cause rethrows the cause, and otherwise any pending element is handed to the
+     * collector once before the holder is marked done.
+     */
+    private fun emitAndAwait(value: Any?): Any? {
+        val channelValue = first
+        val resumed = started
+        val holder: ObjectHolder
+        if (resumed) {
+            if (!resumed) {
+                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            holder = second as ObjectHolder
+            ResultSupport.throwOnFailure(value)
+            holder.element = CoreHelpers.done
+        } else {
+            ResultSupport.throwOnFailure(value)
+            holder = third as ObjectHolder
+            // Only the failure branch emits. A successful value simply replaces whatever was
+            // pending, so with several values in a row only the last one survives until the flush.
+            val failed = channelValue is ChannelFailure
+            if (!failed) {
+                holder.element = channelValue
+            }
+            val collector = fourth as ValueCollector
+            if (failed) {
+                // A failure that is not a ChannelClosed, or a closed channel without a cause,
+                // still flushes the pending element instead of throwing.
+                val closed = if (channelValue is ChannelClosed) channelValue else null
+                val cause = closed?.cause
+                if (cause != null) {
+                    throw cause
+                }
+                // A null element means nothing is pending, so on that path the holder goes
+                // straight to done.
+                val pending = holder.element
+                if (pending != null) {
+                    // nullMarker stands for a stored null. The element field cannot use null for
+                    // that, because null already means "nothing pending"; the marker is turned
+                    // back into null before emitting.
+                    val emitted = if (pending === CoreHelpers.nullMarker) null else pending
+                    // The holder is kept in second because after the suspension only the fields
+                    // survive. first is cleared because the channel value is no longer needed.
+                    first = null
+                    second = holder
+                    started = true
+                    val emitResult = collector.invoke(emitted, this)
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    if (emitResult === suspended) {
+                        return suspended
+                    }
+                }
+                // done is set whether or not anything was emitted. On the resume path it is set
+                // after the collector has finished.
+                holder.element = CoreHelpers.done
+            }
+        }
+        return UnitValue.instance
+    }
+
+    /**
+     * Case 23. first is the command, set from the invocation argument. Ordinal 0 collects upstream
+     * into the shared flow and suspends until that collection ends. Ordinal 1 does nothing.
+     * Ordinal 2 resets the replay cache when fourth is SharingSymbols.noValue and emits fourth
+     * otherwise. Any other ordinal fails through noWhenBranchMatched.
+     */
+    private fun dispatchAction(value: Any?): Any? {
+        val sharedFlow = third as SharedValueFlow
+        val command = first as MviType
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultSupport.throwOnFailure(value)
+        } else {
+            ResultSupport.throwOnFailure(value)
+            val ordinal = command.ordinal
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        BranchErrors.noWhenBranchMatched()
+                        return null
+                    }
+                    // fourth is compared by identity with the noValue symbol, so any other value,
+                    // null included, is emitted with tryEmit.
+                    val noValue = SharingSymbols.noValue
+                    val initialValue = fourth
+                    if (initialValue === noValue) {
+                        sharedFlow.resetReplayCache()
+                    } else {
+                        sharedFlow.tryEmit(initialValue)
+                    }
+                }
+            } else {
+                // Only the collecting branch suspends, so it alone clears first and sets started.
+                // The resume path therefore needs nothing but the result check.
+                val upstream = second as ValueFlow
+                first = null
+                started = true
+                val collected = upstream.collect(sharedFlow, this)
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                if (collected === suspended) {
+                    return suspended
+                }
+            }
+        }
+        return UnitValue.instance
+    }
+
+    /**
+     * Case 24. Builds the payload from the current form, renders the signature to PNG and sends
+     * everything. On success it resets the form, the selection and the chosen files, then calls
+     * onSuccess. Any exception, or a failed ResultBox, goes to onError with its message, or with
+     * defaultError when the message is null.
+     */
+    private fun submitRequest(value: Any?): Any? {
+        val onError = third as ErrorCallback
+        val viewModel = first as RequestFormViewModel
+        val form = viewModel.form
+        val resumed = started
+        val defaultError = "Error al enviar la solicitud"
+        var failure: Exception? = null
+        var outcome: Any? = null
+        if (resumed) {
+            if (!resumed) {
+                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            try {
+                ResultSupport.throwOnFailure(value)
+                // A value delivered on resume arrives wrapped in ResultBox. Unwrapping it gives
+                // outcome the same form as a direct, non-suspended return of service.send.
+                outcome = (value as ResultBox).value
+            } catch (exception: Exception) {
+                failure = exception
+            }
+        } else {
+            ResultSupport.throwOnFailure(value)
+            try {
+                val request = form.source.getValue() as RequestForm
+                val applicant = request.applicant
+                val name = applicant.name
+                val surname = applicant.surname
+                val birthDate: LocalDate? = applicant.birthDate
+                // A missing birth date is sent as an empty string rather than as null; event dates
+                // below follow the same rule.
+                val birthDateText = birthDate?.toString() ?: ""
+                val details = request.applicant
+                val documentId = details.documentId
+                val address = details.address
+                val street = address.street
+                val number = address.number
+                val city = address.city
+                val region = address.region
+                val postalCode = address.postalCode
+                val phone = details.phone
+                val applicantPayload = ApplicantPayload(
+                    name, surname, birthDateText, documentId, street, number, city, region, postalCode, phone
+                )
+                val contacts = request.contacts
+                // sizeOrDefault only sizes the list up front, using 10 when contacts has no known
+                // size. The final size is always the number of contacts.
+                val contactPayloads = ArrayList<Any?>(CollectionUtils.sizeOrDefault(contacts, 10))
+                for (contact in contacts as Iterable<ContactEntry>) {
+                    contactPayloads.add(
+                        ContactPayload(contact.name, contact.relationship, contact.phone, contact.email, contact.address)
+                    )
+                }
+                val events = request.events
+                val eventPayloads = ArrayList<Any?>(CollectionUtils.sizeOrDefault(events, 10))
+                for (entry in events as Iterable<DatedEntry>) {
+                    val date: LocalDate? = entry.date
+                    val dateText = if (date == null) "" else date.toString()
+                    eventPayloads.add(DatedEntryPayload(entry.title, entry.description, dateText))
+                }
+                val payload = RequestPayload(request.selectedOptions, applicantPayload, contactPayloads, eventPayloads)
+                val service = RequestService.instance
+                val selection = second as Selection?
+                val selectionId = (selection?.id).toString()
+                val signature = (form.source.getValue() as RequestForm).signature
+                // The signature is read from the form source again and rendered to a bitmap, then
+                // compressed as PNG at quality 100 into memory. The bytes travel as a separate
+                // argument next to the JSON-like payload.
+                val stream = ByteArrayOutputStream()
+                val snapshot = MiscUtils.bitmap(signature)
+                val format = Bitmap.CompressFormat.PNG
+                snapshot.compress(format, 100, stream)
+                val png = stream.toByteArray()
+                val bytes = png ?: ByteArray(0)
+                val attachments = request.attachments
+                // Must be set before send: if send suspends, the resumed call has to go to the
+                // branch that unwraps ResultBox.
+                started = true
+                outcome = service.send(selectionId, payload, bytes, attachments, this)
+            } catch (exception: Exception) {
+                failure = exception
+            }
+            // The suspension check is skipped when building the payload or calling send threw. The
+            // exception is then reported below instead of being returned.
+            if (failure == null) {
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+        }
+        // Exceptions thrown by the callbacks or the state reset are caught here too, and they
+        // reach onError with their message.
+        if (failure == null) {
+            try {
+                val onSuccess = fourth as SuccessCallback
+                val error = ResultBox.exceptionOf(outcome)
+                if (error == null) {
+                    val formState = viewModel.formState
+                    // The compare-and-set loop retries only when another writer changed the state
+                    // in between. Whatever the current value is, it is replaced by a fresh
+                    // RequestForm.
+                    while (true) {
+                        val current = formState.getValue()
+                        if (formState.compareAndSet(current, RequestForm())) break
+                    }
+                    viewModel.select(null)
+                    val emptyList = EmptyListHolder.instance
+                    viewModel.selectedFiles.setValue(emptyList)
+                    onSuccess.invoke()
+                    return UnitValue.instance
+                }
+                val message = error.message
+                // The fallback text here equals defaultError, so a failed send with no message and
+                // a thrown exception with no message show the same text.
+                onError.invoke(message ?: "Error al enviar la solicitud")
+                return UnitValue.instance
+            } catch (exception: Exception) {
+                failure = exception
+            }
+        }
+        val messageText = failure?.message
+        onError.invoke(messageText ?: defaultError)
+        return UnitValue.instance
+    }
+
+    /**
+     * Case 25. first is the request passed at invocation; the DPI comes from the request in third.
+     * Example: a resolved name "logo" with dpi 480 loads "logo-480dpi". toInt drops any fraction,
+     * so 1.5 becomes 1.
+     */
+    private fun fetchImageForDpi(value: Any?): Any? {
+        val request = first as ImageRequest
+        val resumed = started
+        var loaded = value
+        if (resumed) {
+            if (!resumed) {
+                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultSupport.throwOnFailure(value)
+        } else {
+            ResultSupport.throwOnFailure(value)
+            val resolved = ImageResolver.resolve(second as ImageContext, request)
+            val dpi = (third as ImageRequest).screen.dpi
+            val name = resolved.name
+            val filename = StringBuilder(name).append("-").append(dpi.toInt()).append("dpi").toString()
+            val decoder = fourth as ImageDecoder
+            val key = DpiKey(dpi)
+            // The request in first is not used after the load, so it is cleared before suspending.
+            // The returned image is read from the loaded result only.
+            first = null
+            started = true
+            loaded = StringUtils.instance.load(filename, ImageLoadTask(key, decoder, name, null), this)
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            if (loaded === suspended) {
+                return suspended
+            }
+        }
+        // Reached both when load returned directly and on resume; in both cases loaded holds a
+        // CachedImage.
+        return (loaded as CachedImage).image
+    }
+
+    /**
+     * Case 26. Logs the screen view before loading, so the event is recorded even if loading fails
+     * or suspends.
+     */
+    private fun reportIncidentDetails(value: Any?): Any? {
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultSupport.throwOnFailure(value)
+        } else {
+            ResultSupport.throwOnFailure(value)
+            Analytics.log("IncidentDetails", "IncidentDetailsScreen", EmptyMapHolder.instance)
+            val viewModel = first as IncidentDetailsViewModel
+            // A null id is passed on as the text "null", not as null or an empty string.
+            val producto = (second as String?).toString()
+            val onLoaded = third as Action1
+            val onError = fourth as Action1
+            started = true
+            val loaded = viewModel.loadIncident(producto, onLoaded, onError, this)
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            if (loaded === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.instance
+    }
+
+    private fun reportPeopleDetails(value: Any?): Any? {
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultSupport.throwOnFailure(value)
+        } else {
+            ResultSupport.throwOnFailure(value)
+            // Case 27. Same order as case 26: the screen is logged first, then people are loaded
+            // with the same callbacks.
+            Analytics.log("IncidentPeopleDetails", "IncidentPeopleDetailsScreen", EmptyMapHolder.instance)
+            val viewModel = first as IncidentPeopleViewModel
+            val producto = (second as String?).toString()
+            val onLoaded = third as Action1
+            val onError = fourth as Action1
+            started = true
+            val loaded = viewModel.loadPeople(producto, onLoaded, onError, this)
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            if (loaded === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.instance
+    }
+
+    /**
+     * Case 28. Reads the picked image, then appends it to the state's images unless that would
+     * exceed 5 in total; when the limit is exceeded, an error snackbar is shown for 2000 ms
+     * instead.
+     */
+    private fun addSelectedImages(value: Any?): Any? {
+        val resumed = started
+        val viewModel: IncidentReportViewModel
+        var picked = value
+        if (resumed) {
+            if (!resumed) {
+                StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            viewModel = first as IncidentReportViewModel
+            ResultSupport.throwOnFailure(value)
+        } else {
+            ResultSupport.throwOnFailure(value)
+            viewModel = third as IncidentReportViewModel
+            val source = fourth as ImageSource
+            // The view model is copied from third into first, because the resume branch reads it
+            // from first.
+            first = viewModel
+            started = true
+            picked = ImageReader.readBytes(source, this)
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            if (picked === suspended) {
+                return suspended
+            }
+        }
+        // Always a one-element list, so the limit check below rejects only when the state already
+        // holds 5 or more images.
+        val selectedImagesUris = CollectionUtils.singletonList(picked)
+        val snackbar = second as SnackbarController
+        val uiState = viewModel.uiState
+        // Example: 3 images already in the state leave 2 slots, and the single new item is
+        // accepted. 5 images leave 0 slots, and it is rejected.
+        val availableSlots = 5 - (uiState.getValue() as IncidentReportUiState).images.size
+        if (selectedImagesUris.size > availableSlots) {
+            val duration = Durations.toDuration(2000, TimeUnitKind.MILLISECONDS)
+            snackbar.show("Solo puedes subir hasta 5 im\u00e1genes", SnackbarType.Error, duration)
+        } else {
+            while (true) {
+                val current = uiState.getValue()
+                val state = current as IncidentReportUiState
+                if (uiState.compareAndSet(
+                        current,
+                        IncidentReportUiState.copy(
+                            state, null, null, ListUtils.plus(state.images, selectedImagesUris), null, null, null,
+                            false, false, null, false, false, 2043
+                        )
+                    )
+                ) break
+            }
+        }
+        return UnitValue.instance
+    }
+
+    /**
+     * Builds a fresh instance of the same case with the same slot values. The named constructors
+     * (cases 8, 16, 28) take their arguments in a different order from the fields, which is why
+     * the casts here are reordered for them. Cases 0, 5, 12, 13, 14, 23 and 25 store the
+     * invocation argument in first. Case 22 stores its holder in first.
+     */
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+        when (caseId.toInt()) {
+            0 -> {
+                val task = CoroutineTask4(
+                    second as SnackbarController?, third as ImageUploadViewModel?, fourth as ImageSource?,
+                    completion, 0.toByte()
+                )
+                task.first = value
+                return task
+            }
+            1 -> return CoroutineTask4(
+                first as ScreenViewModel?, second as Action1?, third as Action1?, fourth as MutableValue?,
+                completion, 1.toByte()
+            )
+            2 -> return CoroutineTask4(
+                second as MutableValue?, third as MessageDispatcher?, fourth as ConversationViewModel?,
+                completion, 2.toByte()
+            )
+            3 -> return CoroutineTask4(
+                first as ConversationViewModel?, second as String?, third as String?, fourth as String?,
+                completion, 3.toByte()
+            )
+            4 -> return CoroutineTask4(
+                first as ConversationViewModel?, second as String?, third as String?, fourth as List<*>?,
+                completion, 4.toByte()
+            )
+            5 -> {
+                val task = CoroutineTask4(
+                    second as Action1?, third as InputState?, fourth as InputConfig?, completion, 5.toByte()
+                )
+                task.first = value
+                return task
+            }
+            6 -> return CoroutineTask4(
+                first, second as AnimatedValue?, third as MutableValue?, fourth as MutableValue?,
+                completion, 6.toByte()
+            )
+            7 -> return CoroutineTask4(
+                first as String?, second as AudioPlayer?, third as PlaybackState?, fourth as MutableValue?,
+                completion, 7.toByte()
+            )
+            // second and third are swapped here only to match the parameter order of the case-8
+            // constructor; the resulting field layout is unchanged.
+            8 -> return CoroutineTask4(
+                first as CampaignDetailsViewModel?, third as MutableValue?, second as SnackbarController?,
+                fourth as Navigator?, completion
+            )
+            9 -> return CoroutineTask4(
+                first as PairedFlows?, second as MutableValue?, third as DisplaySettings?, fourth as Action1?,
+                completion, 9.toByte()
+            )
+            10 -> return CoroutineTask4(
+                first as ReportViewModel?, second as ReportRequest?, third as String?, fourth as Action1?,
+                completion, 10.toByte()
+            )
+            11 -> return CoroutineTask4(
+                first as ContentViewModel?, second as Context?, third as ContentItem?, fourth as ContentEntry?,
+                completion, 11.toByte()
+            )
+            12 -> {
+                val task = CoroutineTask4(third as ObjectHolder?, fourth as DragEventNode?, completion, 12.toByte())
+                task.first = value
+                return task
+            }
+            13 -> {
+                val task = CoroutineTask4(
+                    second as CoroutineTask4?, third as DragHandlerNode?, fourth as DragAxis?, completion, 13.toByte()
+                )
+                task.first = value
+                return task
+            }
+            14 -> {
+                val task = CoroutineTask4(
+                    second as DragHandlerNode?, third as DragStopEvent?, fourth as DragAxis?, completion, 14.toByte()
+                )
+                task.first = value
+                return task
+            }
+            15 -> return CoroutineTask4(
+                first as DrawCommentsViewModel?, second as String?, third as String?,
+                fourth as CommentPostedCallback?, completion, 15.toByte()
+            )
+            // Arguments reordered for the case-16 constructor; the fields end up as they were.
+            16 -> return CoroutineTask4(
+                fourth as ImageSource?, second as SnackbarController?, first as FormViewModel?,
+                third as MutableValue?, completion
+            )
+            17 -> return CoroutineTask4(
+                first as String?, second as FormViewModel?, third as FieldDeletedCallback?, fourth as ErrorHandler?,
+                completion, 17.toByte()
+            )
+            18 -> return CoroutineTask4(
+                first as String?, second as FormViewModel?, third as FieldRemovedCallback?, fourth as ErrorHandler?,
+                completion, 18.toByte()
+            )
+            19 -> return CoroutineTask4(
+                first as FavoritesViewModel?, second as String?, third as Int?, fourth as String?,
+                completion, 19.toByte()
+            )
+            20 -> return CoroutineTask4(
+                first as AddFavoriteViewModel?, second as String?, third as String?,
+                fourth as FavoriteAddedCallback?, completion, 20.toByte()
+            )
+            21 -> return CoroutineTask4(
+                first as LifecycleOwnerRef?, second as ObservedState?, third as Action1?, fourth as Action1?,
+                completion, 21.toByte()
+            )
+            // The invocation argument is unwrapped to its holder before being stored, so first
+            // holds the channel value that emitAndAwait expects.
+            22 -> {
+                val task = CoroutineTask4(third as ObjectHolder?, fourth as ValueCollector?, completion, 22.toByte())
+                task.first = (value as ChannelOutcome).holder
+                return task
+            }
+            23 -> {
+                val task = CoroutineTask4(
+                    second as ValueFlow?, third as SharedValueFlow?, fourth, completion, 23.toByte()
+                )
+                task.first = value
+                return task
+            }
+            24 -> return CoroutineTask4(
+                first as RequestFormViewModel?, second as Selection?, third as ErrorCallback?,
+                fourth as SuccessCallback?, completion, 24.toByte()
+            )
+            25 -> {
+                val task = CoroutineTask4(
+                    second as ImageContext?, third as ImageRequest?, fourth as ImageDecoder?, completion, 25.toByte()
+                )
+                task.first = value
+                return task
+            }
+            26 -> return CoroutineTask4(
+                first as IncidentDetailsViewModel?, second as String?, third as Action1?, fourth as Action1?,
+                completion, 26.toByte()
+            )
+            27 -> return CoroutineTask4(
+                first as IncidentPeopleViewModel?, second as String?, third as Action1?, fourth as Action1?,
+                completion, 27.toByte()
+            )
+            // Arguments reordered for the case-28 constructor. The original first is dropped,
+            // because that constructor always starts with first = null.
+            28 -> return CoroutineTask4(
+                third as IncidentReportViewModel?, fourth as ImageSource?, second as SnackbarController?, completion
+            )
+            else -> return CoroutineTask4(
+                first as IncidentReportViewModel?, second as IncidentReport?, third as ReportSentCallback?,
+                fourth as MessageCallback?, completion, 29.toByte()
+            )
+        }
+    }
+
+    /**
+     * Always starts a fresh instance through create or an equivalent, so this instance's own
+     * started flag never changes here. The cast on p1 names the type each case expects, and p2 is
+     * the completion.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitValue.instance
+        when (caseId.toInt()) {
+            // Case 5 reports COROUTINE_SUSPENDED whatever the body returned.
+            5 -> {
+                (create(p1 as InputScope?, p2 as CoroutineContinuation) as CoroutineTask4).invokeSuspend(unit)
+                return CoroutineState.COROUTINE_SUSPENDED
+            }
+            12 -> return (create(p1 as Action1?, p2 as CoroutineContinuation) as CoroutineTask4).invokeSuspend(unit)
+            13 -> return (create(p1 as DragReceiver?, p2 as CoroutineContinuation) as CoroutineTask4)
+                .invokeSuspend(unit)
+            // Builds the case-22 instance directly, with the same slots and unwrapping that create
+            // uses for case 22.
+            22 -> {
+                val channelValue = (p1 as ChannelOutcome).holder
+                val completion = p2 as CoroutineContinuation
+                val task = CoroutineTask4(third as ObjectHolder?, fourth as ValueCollector?, completion, 22.toByte())
+                task.first = channelValue
+                return task.invokeSuspend(unit)
+            }
+            23 -> return (create(p1 as MviType?, p2 as CoroutineContinuation) as CoroutineTask4).invokeSuspend(unit)
+            25 -> return (create(p1 as ImageRequest?, p2 as CoroutineContinuation) as CoroutineTask4)
+                .invokeSuspend(unit)
+            else -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation) as CoroutineTask4)
+                .invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Runs the body selected by caseId. Each body returns COROUTINE_SUSPENDED when a call
+     * suspended, and otherwise unitResult or a case-specific value.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val errorType = SnackbarType.Error
+        val fieldError = "Error al eliminar el campo"
+        // Default completion value. Some cases replace it with COROUTINE_SUSPENDED and then return
+        // it.
+        var unitResult: Any? = UnitValue.instance
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        var trimmedComment: String? = null
+        var target: TargetInfo? = null
+        when (caseId.toInt()) {
+            0 -> {
+                val source = fourth as ImageSource
+                val resumed = started
+                // Case 0. A failed read is wrapped in FailureResult instead of thrown, so it ends
+                // in the same "could not read" snackbar as a null result.
+                val outcome: Any? = if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultSupport.throwOnFailure(result)
+                        result as ByteArray?
+                    } catch (error: Throwable) {
+                        FailureResult(error)
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    try {
+                        first = null
+                        started = true
+                        val read = ImageReader.readBytes(source, this)
+                        if (read === suspended) {
+                            return suspended
+                        }
+                        read as ByteArray?
+                    } catch (error: Throwable) {
+                        FailureResult(error)
+                    }
+                }
+                val bytes = (if (outcome is FailureResult) null else outcome) as ByteArray?
+                if (bytes == null) {
+                    SnackbarController.showWithDefaults(
+                        second as SnackbarController, "No se pudo leer la imagen", errorType, 4
+                    )
+                } else {
+                    val viewModel = third as ImageUploadViewModel
+                    val fileName = ImageNames.nameOf(source)
+                    // 5242880 bytes is 5 × 1024 × 1024, the 5MB named in the message. An oversized
+                    // image is reported through an event and not uploaded.
+                    if (bytes.size > 5242880) {
+                        viewModel.events.send(
+                            MessageEvent("La imagen es demasiado grande. El tama\u00f1o m\u00e1ximo es 5MB")
+                        )
+                    } else {
+                        val state = viewModel.state
+                        while (true) {
+                            val value = state.getValue()
+                            if (state.compareAndSet(
+                                    value,
+                                    ImageUploadState.copy(
+                                        value as ImageUploadState, null, false, null, null, null, null, null, null,
+                                        false, true, false, null, null, 7679
+                                    )
+                                )
+                            ) break
+                        }
+                        // The upload runs in the view model's scope; this body finishes without
+                        // waiting for it.
+                        Launcher.launch(
+                            ViewModelScopes.scopeOf(viewModel), null, null,
+                            LaunchedTask(viewModel, fileName, bytes, null, 7.toByte()), 3
+                        )
+                    }
+                }
+                return unitResult
+            }
+            1 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultSupport.throwOnFailure(result)
+                    } else {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        unitResult = null
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    // The flag is set before refresh starts, so it is already visible while the
+                    // call is suspended.
+                    StateFlags.set(true, 6, fourth as MutableValue)
+                    val viewModel = first as ScreenViewModel
+                    val onLoaded = second as Action1
+                    val onError = third as Action1
+                    started = true
+                    if (viewModel.refresh(onLoaded, onError, this) === suspended) {
+                        unitResult = suspended
+                    }
+                }
+                return unitResult
+            }
+            2 -> {
+                val resumed = started
+                val viewModel: ConversationViewModel
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    viewModel = first as ConversationViewModel
+                    ResultSupport.throwOnFailure(result)
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    // A null text ends the case at once: nothing is dispatched, and the error
+                    // message is left as it was.
+                    val text = (second as MutableValue).getValue() as String? ?: return unitResult
+                    val dispatcher = third as MessageDispatcher
+                    val conversationViewModel = fourth as ConversationViewModel
+                    // Kept in first because the resume branch takes the view model from there.
+                    first = conversationViewModel
+                    started = true
+                    if (MessageDispatcher.dispatch(dispatcher, text, null, this, 14) === suspended) {
+                        return suspended
+                    }
+                    viewModel = conversationViewModel
+                }
+                // The error message is cleared only after dispatch returned or resumed without an
+                // exception.
+                viewModel.errorMessage.setValue(null)
+                return unitResult
+            }
+            3 -> {
+                val messageId = second as String?
+                val viewModel = first as ConversationViewModel
+                val resumed = started
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val repository = viewModel.repository
+                    val rating = third as String?
+                    started = true
+                    outcome = (repository as ConversationRepositoryImpl).rateMessage(messageId, rating, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val previousRating = fourth as String?
+                if (ResultBox.exceptionOf(outcome) != null) {
+                    // Case 3 failure: the ratings entry for messageId is set back to the previous
+                    // rating from fourth, then an error message is posted. Success changes nothing
+                    // here.
+                    val state = viewModel.state
+                    while (true) {
+                        val value = state.getValue()
+                        val current = value as ConversationState
+                        if (state.compareAndSet(
+                                value,
+                                ConversationState.copy(
+                                    current, null, CommonUtils.withEntry(current.ratings, messageId, previousRating),
+                                    false, false, null, 119
+                                )
+                            )
+                        ) break
+                    }
+                    val errorMessage = viewModel.errorMessage
+                    errorMessage.updateState(null, "No se pudo enviar tu valoraci\u00f3n")
+                }
+                return unitResult
+            }
+            4 -> {
+                val newTitle = third as String?
+                val conversationId = second as String?
+                val viewModel = first as ConversationViewModel
+                val conversations = viewModel.conversations
+                val resumed = started
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val repository = viewModel.repository
+                    started = true
+                    outcome = (repository as ConversationRepositoryImpl)
+                        .renameConversation(conversationId, newTitle, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // Case 4 success: only conversations whose id equals conversationId get a new
+                // title. When the returned conversation has a null title, the requested newTitle
+                // is used instead.
+                if (outcome !is FailureResult) {
+                    val renamed = outcome as Conversation
+                    while (true) {
+                        val value = conversations.getValue()
+                        val current = value as ConversationListState
+                        val items = current.conversations
+                        val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items, 10))
+                        for (item in items as Iterable<Conversation>) {
+                            var updated = item
+                            if (CoreHelpers.areEqual(item.id, conversationId)) {
+                                var title = renamed.title
+                                if (title == null) {
+                                    title = newTitle
+                                }
+                                updated = Conversation.copyWithTitle(item, title)
+                            }
+                            list.add(updated)
+                        }
+                        if (conversations.compareAndSet(
+                                value, ConversationListState.copy(current, list, null, false, false, null, 62)
+                            )
+                        ) break
+                    }
+                }
+                // fourth holds the list to restore on failure. The whole conversation list is
+                // replaced with it.
+                val previous = fourth as List<*>?
+                if (ResultBox.exceptionOf(outcome) != null) {
+                    while (true) {
+                        val value = conversations.getValue()
+                        if (conversations.compareAndSet(
+                                value,
+                                ConversationListState.copy(
+                                    value as ConversationListState, previous, null, false, false, null, 62
+                                )
+                            )
+                        ) break
+                    }
+                    val errorMessage = viewModel.errorMessage
+                    errorMessage.updateState(null, "No se pudo renombrar la conversaci\u00f3n")
+                }
+                return unitResult
+            }
+            5 -> {
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val scope = first as InputScope
+                    val task = ScopedTask(
+                        scope, second as Action1, third as InputState, fourth as InputConfig, null, 3.toByte()
+                    )
+                    started = true
+                    // Case 5. After runScoped returns, nothingReturned is reached, so this body is
+                    // not expected to complete normally.
+                    if (Scopes.runScoped(task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                BranchErrors.nothingReturned()
+                return null
+            }
+            6 -> {
+                val animated = second as AnimatedValue
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    // When first already equals the current target, the case returns without
+                    // animating and without calling the callback.
+                    if (CoreHelpers.areEqual(first, animated.target.getValue())) {
+                        return unitResult
+                    }
+                    val animatedValue = second as AnimatedValue
+                    val targetValue = first
+                    val spec = (third as MutableValue).getValue() as AnimationSpec?
+                    started = true
+                    if (AnimatedValue.animateTo(animatedValue, targetValue, spec, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                // The callback is read when the animation ends, not when it starts, so a callback
+                // changed during the animation is the one called.
+                val callback = (fourth as MutableValue).getValue() as Action1?
+                callback?.invoke(animated.currentValue())
+                return unitResult
+            }
+            7 -> {
+                val progress = fourth as MutableValue
+                val player = second as AudioPlayer
+                val resumed = started
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    progress.setValue(PlaybackProgress(player.position(), player.duration()))
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    // When the player holds another track, progress resets to an empty value and
+                    // polling does not start.
+                    val trackId = first as String?
+                    if (!CoreHelpers.areEqual(player.currentTrackId, trackId)) {
+                        progress.setValue(PlaybackProgress())
+                        return unitResult
+                    }
+                    progress.setValue(PlaybackProgress(player.position(), player.duration()))
+                }
+                // third is fixed when the instance is built, so this condition is settled once per
+                // instance. Progress is refreshed every 500 ms until the block is stopped from
+                // outside.
+                while (third as PlaybackState? === PlaybackState.PLAYING) {
+                    started = true
+                    if (MiscUtils.delay(500L, this) === suspended) {
+                        unitResult = suspended
+                        break
+                    }
+                    progress.setValue(PlaybackProgress(player.position(), player.duration()))
+                }
+                return unitResult
+            }
+            8 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultSupport.throwOnFailure(result)
+                    } else {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        unitResult = null
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    Analytics.log("CampaignDetails", "CampaignDetailsScreen", EmptyMapHolder.instance)
+                    val viewModel = first as CampaignDetailsViewModel
+                    val dialogState = third as MutableValue
+                    // The screen event is logged before load, so it is recorded even if load
+                    // suspends or fails.
+                    val onDialog = StateLambda(dialogState, 22.toByte())
+                    val snackbar = second as SnackbarController
+                    val navigator = fourth as Navigator
+                    val callbacks = CampaignCallbacks(snackbar, navigator, dialogState, 0.toByte())
+                    started = true
+                    if (viewModel.load(onDialog, callbacks, this) === suspended) {
+                        unitResult = suspended
+                    }
+                }
+                return unitResult
+            }
+            9 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultSupport.throwOnFailure(result)
+                    } else {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        unitResult = null
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val flows = first as PairedFlows
+                    val combined = FlowCombiner.combine(flows.firstFlow, flows.secondFlow)
+                    val collector = CombinedCollector(
+                        second as MutableValue, third as DisplaySettings, fourth as Action1
+                    )
+                    started = true
+                    // Suspends for as long as the combined flow keeps emitting.
+                    if (combined.collect(collector, this) === suspended) {
+                        unitResult = suspended
+                    }
+                }
+                return unitResult
+            }
+            10 -> {
+                val onResult = fourth as Action1
+                val request = second as ReportRequest
+                val viewModel = first as ReportViewModel
+                val resumed = started
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val service = ReportApi.service
+                    val comment = third as String?
+                    started = true
+                    outcome = service.submitReport(request, comment, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is FailureResult) {
+                    val report = outcome as ReportResult
+                    val entries = arrayOf(
+                        KeyValue("kind", request.kind),
+                        KeyValue("reason", request.reason)
+                    )
+                    // The event properties carry the request's kind and reason.
+                    val properties = MapBuilders.mapOf(entries)
+                    try {
+                        EventTracker.instance.logEvent(properties, "report_submitted")
+                    } catch (ignored: Throwable) {
+                        // analytics failures must not affect the report flow
+                    }
+                    // The event is emitted before onResult, so collectors see the submitted id
+                    // first. A failure from emit is not caught here.
+                    viewModel.events.emit(ReportSubmittedEvent(report.id))
+                    onResult.invoke(report)
+                }
+                val error = ResultBox.exceptionOf(outcome)
+                if (error != null) {
+                    viewModel.showError(CommonUtils.errorMessage(error))
+                    onResult.invoke(null)
+                }
+                return unitResult
+            }
+            11 -> {
+                val entry = fourth as ContentEntry
+                val viewModel = first as ContentViewModel
+                val resumed = started
+                val handled: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    handled = result
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val item = third as ContentItem?
+                    if (item != null) {
+                        target = item.target
+                    }
+                    val details = entry.details
+                    started = true
+                    // Without a target or details, handled is false and the fallback opens without
+                    // calling tryHandle.
+                    handled = if (target != null && details != null) {
+                        viewModel.tryHandle(target, details, entry, item, this)
+                    } else {
+                        false
+                    }
+                    if (handled === suspended) {
+                        return suspended
+                    }
+                }
+                // Also reached on resume, with the value tryHandle delivered.
+                if (!(handled as Boolean)) {
+                    viewModel.openFallback(entry, second as Context?, third as ContentItem?)
+                }
+                return unitResult
+            }
+            12 -> {
+                val latest = third as ObjectHolder
+                val resumed = started
+                var onDelta: Action1
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val holder = second as ObjectHolder
+                    val callback = first as Action1
+                    ResultSupport.throwOnFailure(result)
+                    holder.element = result as DragEventBase?
+                    onDelta = callback
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    onDelta = first as Action1
+                }
+                // Case 12. latest holds the current event. Delta events go to the callback, and
+                // the loop stops on a stop or cancel event. A null channel yields a null event.
+                while (true) {
+                    val event = latest.element
+                    if (event is DragStopEvent || event is DragCancelEvent) {
+                        break
+                    }
+                    val delta = if (event is DragDeltaEvent) event else null
+                    if (delta != null) {
+                        onDelta.invoke(delta)
+                    }
+                    val channel = (fourth as DragEventNode).events
+                    val next: DragEventBase?
+                    if (channel != null) {
+                        // The callback and holder are kept in fields because only fields survive
+                        // the suspension. On resume, the received event is written to the holder
+                        // before the loop checks it again.
+                        first = onDelta
+                        second = latest
+                        started = true
+                        val received = channel.receive(this)
+                        if (received === suspended) {
+                            unitResult = suspended
+                            break
+                        }
+                        next = received as DragEventBase?
+                    } else {
+                        next = null
+                    }
+                    latest.element = next
+                }
+                return unitResult
+            }
+            13 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultSupport.throwOnFailure(result)
+                    } else {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        unitResult = null
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val receiver = first as DragReceiver
+                    val block = second as CoroutineTask4
+                    val node = third as DragHandlerNode
+                    val axis = fourth as DragAxis
+                    // Case 13. The receiver, node and axis are wrapped in an adapter, and the
+                    // nested block in second is run with it as its argument.
+                    val adapter = DragScopeAdapter(receiver, node, axis)
+                    started = true
+                    if (block.invoke(adapter, this) === suspended) {
+                        unitResult = suspended
+                    }
+                }
+                return unitResult
+            }
+            14 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultSupport.throwOnFailure(result)
+                    } else {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        unitResult = null
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val scope = first as TaskScope
+                    val onStopped = (second as DragHandlerNode).onDragStopped
+                    // Only one component is passed on. Example: on the vertical axis, a velocity
+                    // (x=30, y=-120) gives -120, and any other axis gives 30.
+                    val velocity = VelocityMath.times(1.0f, (third as DragStopEvent).velocity)
+                    val axis = fourth as DragAxis
+                    val speed = if (axis === DragAxis.Vertical) VelocityMath.yOf(velocity) else VelocityMath.xOf(velocity)
+                    started = true
+                    if (onStopped.invoke(scope, speed, this) === suspended) {
+                        unitResult = suspended
+                    }
+                }
+                return unitResult
+            }
+            15 -> {
+                val viewModel = first as DrawCommentsViewModel
+                val state = viewModel.state
+                val resumed = started
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val client = LotteryRepository.client
+                    val drawId = second as String?
+                    val text = third as String?
+                    started = true
+                    outcome = client.postComment(drawId, text, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val onPosted = fourth as CommentPostedCallback
+                // Case 15 success: the post is tracked. A comment with a null or blank
+                // reviewStatus is put at the front of the list; any other status, or a null
+                // comment, shows the pending-review message instead.
+                if (outcome !is FailureResult) {
+                    val comment = outcome as LotteryComment?
+                    val properties = Collections.singletonMap("source_surface", "draw")
+                    LotteryAnalytics.track(properties, "lottery_comment_created")
+                    if (comment != null) {
+                        val status = comment.reviewStatus
+                        if (status == null || TextChecks.isBlank(status)) {
+                            while (true) {
+                                val value = state.getValue()
+                                val current = value as DrawCommentsState
+                                if (state.compareAndSet(
+                                        value,
+                                        DrawCommentsState.copy(
+                                            current, null, false, null, null,
+                                            ListUtils.plus(CollectionUtils.singletonList(comment), current.comments),
+                                            null, false, false, false, 495
+                                        )
+                                    )
+                                ) break
+                            }
+                        } else {
+                            viewModel.showMessage("Tu comentario se publicar\u00e1 cuando pase la revisi\u00f3n.", false)
+                        }
+                    } else {
+                        viewModel.showMessage("Tu comentario se publicar\u00e1 cuando pase la revisi\u00f3n.", false)
+                    }
+                    onPosted.invoke()
+                }
+                val error = ResultBox.exceptionOf(outcome)
+                if (error != null) {
+                    viewModel.showError(error)
+                }
+                // Runs after both success and failure, so the state flags reset in every outcome.
+                while (true) {
+                    val value = state.getValue()
+                    if (state.compareAndSet(
+                            value,
+                            DrawCommentsState.copy(
+                                value as DrawCommentsState, null, false, null, null, null, null, false, false, false,
+                                255
+                            )
+                        )
+                    ) break
+                }
+                return unitResult
+            }
+            16 -> {
+                val snackbar = second as SnackbarController
+                val source = fourth as ImageSource
+                val loading = third as MutableValue
+                val resumed = started
+                var failure: Exception? = null
+                var read: Any? = null
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultSupport.throwOnFailure(result)
+                        read = result
+                    } catch (exception: Exception) {
+                        failure = exception
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    try {
+                        // loading is set true before the read. Every later error path sets it back
+                        // to false before showing its snackbar.
+                        loading.setValue(true)
+                        started = true
+                        read = ImageReader.readBytes(source, this)
+                        if (read === suspended) {
+                            return suspended
+                        }
+                    } catch (exception: Exception) {
+                        failure = exception
+                    }
+                }
+                if (failure == null) {
+                    try {
+                        val bytes = read as ByteArray
+                        val fileName = ImageNames.nameOf(source)
+                        // Same 5 × 1024 × 1024 byte limit as case 0, reported here through the
+                        // snackbar.
+                        if (bytes.size > 5242880) {
+                            loading.setValue(false)
+                            SnackbarController.showWithDefaults(
+                                snackbar, "La imagen es demasiado grande. El tama\u00f1o m\u00e1ximo es 5MB", errorType, 4
+                            )
+                            return unitResult
+                        }
+                        val viewModel = first as FormViewModel
+                        val onUploaded = UploadSuccessHandler(snackbar, loading, 9.toByte())
+                        val onError = ErrorHandler(snackbar, loading, 12.toByte())
+                        val state = viewModel.state
+                        // When an upload is already running, this image is dropped without a
+                        // message.
+                        if ((state.getValue() as FormState).isUploading) {
+                            return unitResult
+                        }
+                        while (true) {
+                            val value = state.getValue()
+                            if (state.compareAndSet(
+                                    value,
+                                    FormState.copy(
+                                        value as FormState, false, true, null, null, null, null, null, null, null,
+                                        null, null, null, null, false, false, 32761
+                                    )
+                                )
+                            ) break
+                        }
+                        // The upload runs in the view model's scope, and its handlers receive
+                        // snackbar and loading so they can report the result.
+                        Launcher.launch(
+                            ViewModelScopes.scopeOf(viewModel), null, null,
+                            ScopedTask(bytes, fileName, onUploaded, viewModel, onError, null, 12.toByte()), 3
+                        )
+                        return unitResult
+                    } catch (exception: Exception) {
+                        failure = exception
+                    }
+                }
+                // Reached only when failure is set, because every other path returns earlier.
+                loading.setValue(false)
+                SnackbarController.showWithDefaults(
+                    snackbar, "Error al cargar la imagen: " + failure?.message, errorType, 4
+                )
+                return unitResult
+            }
+            17 -> {
+                val fieldId = first as String?
+                val resumed = started
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val service = FieldService.instance
+                    val ids = CollectionUtils.singletonList(fieldId)
+                    started = true
+                    outcome = service.deleteFields(ids, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val viewModel = second as FormViewModel
+                val onDeleted = third as FieldDeletedCallback
+                val onError = fourth as ErrorHandler
+                val error = ResultBox.exceptionOf(outcome)
+                // Cases 17 and 18 differ only in the callback type. On success, the returned
+                // profile is applied only when present, but refresh and the callback always run.
+                if (error == null) {
+                    val profile = (outcome as ApiResponse).data as FieldsProfile?
+                    if (profile != null) {
+                        viewModel.applyProfile(profile)
+                        viewModel.onFieldRemoved(fieldId, profile)
+                    }
+                    viewModel.refresh()
+                    onDeleted.invoke()
+                } else {
+                    val state = viewModel.state
+                    while (true) {
+                        val value = state.getValue()
+                        val current = value as FormState
+                        val message = error.message
+                        if (state.compareAndSet(
+                                value,
+                                FormState.copy(
+                                    current, false, false, message ?: "Error al eliminar el campo", null, null, null,
+                                    null, null, null, null, null, null, null, false, false, 32761
+                                )
+                            )
+                        ) break
+                    }
+                    // The same message, or fieldError when it is null, goes both into the state
+                    // and to onError.
+                    val errorText = error.message
+                    onError.invoke(errorText ?: fieldError)
+                }
+                return unitResult
+            }
+            18 -> {
+                val fieldId = first as String?
+                val resumed = started
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val service = FieldService.instance
+                    val ids = CollectionUtils.singletonList(fieldId)
+                    started = true
+                    outcome = service.deleteFields(ids, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val viewModel = second as FormViewModel
+                val onRemoved = third as FieldRemovedCallback
+                val onError = fourth as ErrorHandler
+                val error = ResultBox.exceptionOf(outcome)
+                if (error == null) {
+                    val profile = (outcome as ApiResponse).data as FieldsProfile?
+                    if (profile != null) {
+                        viewModel.applyProfile(profile)
+                        viewModel.onFieldRemoved(fieldId, profile)
+                    }
+                    viewModel.refresh()
+                    onRemoved.invoke()
+                } else {
+                    val state = viewModel.state
+                    while (true) {
+                        val value = state.getValue()
+                        val current = value as FormState
+                        val message = error.message
+                        if (state.compareAndSet(
+                                value,
+                                FormState.copy(
+                                    current, false, false, message ?: "Error al eliminar el campo", null, null, null,
+                                    null, null, null, null, null, null, null, false, false, 32761
+                                )
+                            )
+                        ) break
+                    }
+                    val errorText = error.message
+                    onError.invoke(errorText ?: fieldError)
+                }
+                return unitResult
+            }
+            19 -> {
+                val viewModel = first as FavoritesViewModel
+                val state = viewModel.state
+                val resumed = started
+                val outcome: Any?
+                val favoritesState = state
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    // Page 0 is reset and the loading state is set before the request, so a new
+                    // search starts from the first page.
+                    viewModel.page = 0
+                    while (true) {
+                        val value = state.getValue()
+                        if (state.compareAndSet(
+                                value,
+                                FavoritesState.copy(value as FavoritesState, true, false, false, null, 0, false, null, 126)
+                            )
+                        ) break
+                    }
+                    val service = FavoritesService.instance
+                    val pageSize = viewModel.pageSize
+                    val query = second as String?
+                    val year = third as Int?
+                    val category = fourth as String?
+                    started = true
+                    outcome = service.fetchFavorites(0, pageSize, query, year, category, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ResultBox.exceptionOf(outcome)
+                if (error == null) {
+                    val response = outcome as ApiResponse
+                    val page = response.data as FavoritesPage?
+                    val emptyList = EmptyListHolder.instance
+                    val items = page?.items ?: emptyList
+                    val filterGroups = page?.filterGroups
+                    val filters = viewModel.filters
+                    while (true) {
+                        val value = filters.getValue()
+                        val current = value as FavoritesFilters
+                        var years = emptyList
+                        // The years and types options come from the groups whose key is "year" or
+                        // "type". A missing group or a null options list gives an empty list, and
+                        // the selected filters are kept.
+                        if (filterGroups != null) {
+                            val groups = filterGroups.groups
+                            if (groups != null) {
+                                var match: Any? = null
+                                for (group in groups as Iterable<*>) {
+                                    if (CoreHelpers.areEqual((group as FilterGroup).key, "year")) {
+                                        match = group
+                                        break
+                                    }
+                                }
+                                val yearGroup = match as FilterGroup?
+                                if (yearGroup != null) {
+                                    years = yearGroup.options ?: emptyList
+                                }
+                            }
+                        }
+                        var types = emptyList
+                        if (filterGroups != null) {
+                            val groups = filterGroups.groups
+                            if (groups != null) {
+                                var match: Any? = null
+                                for (group in groups as Iterable<*>) {
+                                    if (CoreHelpers.areEqual((group as FilterGroup).key, "type")) {
+                                        match = group
+                                        break
+                                    }
+                                }
+                                val typeGroup = match as FilterGroup?
+                                if (typeGroup != null) {
+                                    types = typeGroup.options ?: emptyList
+                                }
+                            }
+                        }
+                        val selected = current.selected
+                        if (filters.compareAndSet(value, FavoritesFilters(selected, years, types))) break
+                    }
+                    while (true) {
+                        val value = favoritesState.getValue()
+                        val current = value as FavoritesState
+                        // Example: a pageSize of 20 with 20 items returned marks more pages as
+                        // available, while 13 items marks none. The total falls back to 0 when the
+                        // page is null.
+                        val latestPage = response.data as FavoritesPage?
+                        if (favoritesState.compareAndSet(
+                                value,
+                                FavoritesState.copy(
+                                    current, false, false, false, items,
+                                    if (latestPage != null) latestPage.total else 0,
+                                    items.size >= viewModel.pageSize, null, 6
+                                )
+                            )
+                        ) break
+                    }
+                } else {
+                    while (true) {
+                        val value = favoritesState.getValue()
+                        val current = value as FavoritesState
+                        var message = error.message
+                        if (message == null) {
+                            message = "Error al obtener favoritos"
+                        }
+                        if (favoritesState.compareAndSet(
+                                value, FavoritesState.copy(current, false, false, false, null, 0, false, message, 62)
+                            )
+                        ) break
+                    }
+                }
+                return unitResult
+            }
+            20 -> {
+                val drawId = second as String?
+                val viewModel = first as AddFavoriteViewModel
+                val resumed = started
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val client = LotteryRepository.client
+                    val alias = third as String?
+                    if (alias != null) {
+                        // The alias is trimmed, and a blank alias is sent as null rather than as
+                        // an empty string.
+                        val trimmed = TextChecks.trim(alias).toString()
+                        if (trimmed.length > 0) {
+                            trimmedComment = trimmed
+                        }
+                    }
+                    started = true
+                    outcome = client.addFavorite(drawId, trimmedComment, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val onAdded = fourth as FavoriteAddedCallback
+                // Case 20 success: tracked, marked as a favorite locally, the callback is called,
+                // then the list is reloaded. On failure only the error is shown.
+                if (outcome !is FailureResult) {
+                    val properties = Collections.singletonMap("entry_point", "favorites")
+                    LotteryAnalytics.track(properties, "lottery_favorite_added")
+                    LotteryRepository.setFavorite(drawId, true)
+                    onAdded.invoke()
+                    viewModel.reload()
+                }
+                val error = ResultBox.exceptionOf(outcome)
+                if (error != null) {
+                    viewModel.showError(error)
+                }
+                return unitResult
+            }
+            21 -> {
+                val resumed = started
+                if (resumed) {
+                    if (resumed) {
+                        ResultSupport.throwOnFailure(result)
+                    } else {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        unitResult = null
+                    }
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    val lifecycle = (first as LifecycleOwnerRef).lifecycle()
+                    val task = LifecycleTask(
+                        second as ObservedState, third as Action1, fourth as Action1, null, 25.toByte()
+                    )
+                    started = true
+                    // Passes the resumed stage, the task and this continuation to
+                    // repeatOnLifecycle, which receives them in that order.
+                    if (LifecycleUtils.repeatOnLifecycle(lifecycle, LifecycleStage.RESUMED, task, this) === suspended) {
+                        unitResult = suspended
+                    }
+                }
+                return unitResult
+            }
+            22 -> return emitAndAwait(result)
+            23 -> return dispatchAction(result)
+            24 -> return submitRequest(result)
+            25 -> return fetchImageForDpi(result)
+            26 -> return reportIncidentDetails(result)
+            27 -> return reportPeopleDetails(result)
+            28 -> return addSelectedImages(result)
+            else -> {
+                val uiState = (first as IncidentReportViewModel).uiState
+                val resumed = started
+                val outcome: Any?
+                if (resumed) {
+                    if (!resumed) {
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultSupport.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultSupport.throwOnFailure(result)
+                    // Case 29. The submitting state is set before the request. The images sent are
+                    // read from the state after this update.
+                    while (true) {
+                        val value = uiState.getValue()
+                        if (uiState.compareAndSet(
+                                value,
+                                IncidentReportUiState.copy(
+                                    value as IncidentReportUiState, null, null, null, null, null, null, true, false,
+                                    null, false, false, 1983
+                                )
+                            )
+                        ) break
+                    }
+                    val service = IncidentReportService.instance
+                    val report = second as IncidentReport?
+                    val images = (uiState.getValue() as IncidentReportUiState).images
+                    started = true
+                    outcome = service.submit(report, images, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val onSent = third as ReportSentCallback
+                val onError = fourth as MessageCallback
+                val error = ResultBox.exceptionOf(outcome)
+                if (error == null) {
+                    while (true) {
+                        val value = uiState.getValue()
+                        if (uiState.compareAndSet(
+                                value,
+                                IncidentReportUiState.copy(
+                                    value as IncidentReportUiState, null, null, null, null, null, null, false, true,
+                                    null, false, false, 1599
+                                )
+                            )
+                        ) break
+                    }
+                    onSent.invoke()
+                } else {
+                    while (true) {
+                        val value = uiState.getValue()
+                        if (uiState.compareAndSet(
+                                value,
+                                IncidentReportUiState.copy(
+                                    value as IncidentReportUiState, null, null, null, null, null, null, false, false,
+                                    error.message, false, false, 1599
+                                )
+                            )
+                        ) break
+                    }
+                    // onError always receives the fixed text; the error's own message is kept only
+                    // in the state.
+                    onError.invoke("Error al enviar el reporte")
+                }
+                return unitResult
+            }
+        }
+    }
+}

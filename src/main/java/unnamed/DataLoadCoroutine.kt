@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Every invocation collects the event bus into a new EventLoadTask built from these arguments.
+ */
+class DataLoadCoroutine(
+    private val app: AppContext, private val source: EventSource,
+    private val target: EventTarget, private val callback: CallbackState,
+    private val mode: Byte
+) {
+    // El flujo nunca termina: la recolección dura lo que dure la corrutina
+    suspend operator fun invoke(): Nothing {
+        app.eventBus.events.collect(
+            EventLoadTask(source, target, callback, mode)
+        )
+    }
+}

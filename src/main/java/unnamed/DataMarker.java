@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond KeyHandlerBase; implementing it only tags a type.
+ */
+public interface DataMarker extends KeyHandlerBase {
+}

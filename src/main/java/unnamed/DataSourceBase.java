@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DataSourceBase {
+    public abstract ExecutionBuilder getSource();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class DatePickerState extends DatePickerStateBase {
+    public final MutableState2 selectedDateState;
+
+    public final MutableState2 displayedMonthState;
+
+    public DatePickerState(final Long id, final Long type, final Alignment4 category, final int error,
+                           final SelectableDateRules currency, final Locale amount) {
+        super(type, category, currency, amount);
+        CalendarPosition position = null;
+
+        if (id != null) {
+            CalendarPosition time = calendarModel.dateFromMillis(id);
+            position = category.contains(time.utcMillis) ? time : null;
+        }
+        this.selectedDateState = StateFactory.mutableStateOf(position);
+        this.displayedMonthState = StateFactory.mutableStateOf(new YearValue(error));
+    }
+
+    public final int getYear() {
+        return ((YearValue) this.displayedMonthState.getValue()).value;
+    }
+
+    public final Long getSelectedDateMillis() {
+        CalendarPosition calendar = (CalendarPosition) this.selectedDateState.getValue();
+        return calendar != null ? calendar.selectedDateMillis : null;
+    }
+
+}

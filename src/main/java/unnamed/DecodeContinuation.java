@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public final class DecodeContinuation extends zn2 {
+    public bw5 input;
+    public Json json;
+    public Object result;
+    public int label;
+    public final NotificationCenterApi owner;
+
+    public DecodeContinuation(NotificationCenterApi owner, zn2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resume, so decode can pick up this
+        // continuation's saved state.
+        label |= 0x80000000;
+        Object outcome = owner.decode(null, this);
+        if (outcome == j03.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // A result that did not suspend is wrapped in zba.
+        return new zba(outcome);
+    }
+}

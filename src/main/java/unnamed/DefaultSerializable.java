@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class DefaultSerializable implements SealedMarker {
+    public static final DefaultSerializable INSTANCE = new DefaultSerializable();
+    /**
+     * The serializer lives in a lazy holder, so it is created on first request and then reused.
+     */
+    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, SerializerKind.CLOSE_WORKFLOW_ACTION);
+
+    public final KSerializer<DefaultSerializable> serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Overridable defaults: no fallback, id 0, and the shared ConfigHolder default policy.
+ */
+public abstract class Defaults3 {
+    public ContentType getFallback() {
+        return null;
+    }
+
+    public Long getId() {
+        return 0L;
+    }
+
+    public ContentTypes getDefaultPolicy() {
+        ContentTypes.INSTANCE.getClass();
+        return ConfigHolder.defaultConfig;
+    }
+}

@@ -1,0 +1,972 @@
+package unnamed;
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The kind byte fixed at construction selects the branch of invoke that runs. Each branch casts
+ * the four slots to the types its constructor stored, so a mismatch fails with ClassCastException
+ * only when invoke is called.
+ */
+public final class DeferredAction implements ce5 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * For kind 25, bytesRead goes first, channel second, request third and context fourth,
+     * matching that branch's casts.
+     */
+    public DeferredAction(l4a bytesRead, o21 channel, qbd extra, jb2 request, zz2 context) {
+        kind = 25;
+        this.first = bytesRead;
+        this.second = channel;
+        this.third = request;
+        this.fourth = context;
+    }
+
+    private final Object onQrUpdated(Object result) {
+        MessageBanner banner = (MessageBanner) this.first;
+        QrEditState editState = (QrEditState) this.second;
+        nw7 navigator = (nw7) this.fourth;
+        rt7 dialogState = (rt7) this.third;
+        QrUpdateResult update = (QrUpdateResult) result;
+        StateHelpers.update(false, 6, dialogState);
+        h44 companion = i44.b;
+        long duration = tld.O(3000, l44.MILLISECONDS);
+        // The success banner is shown before navigating back.
+        banner.show("C\u00f3digo QR actualizado con \u00e9xito", BannerStyle.Success, duration);
+        // Both pending fields are cleared before popping back.
+        editState.pendingValue = null;
+        editState.pendingResult = null;
+        NavigationActions.popBack(navigator);
+        return aic.a;
+    }
+
+    private final Object renderSteps(Object scope) {
+        pdb cookingState = (rt7) this.first;
+        nw7 navigator = (nw7) this.fourth;
+        CookingViewModel viewModel = (CookingViewModel) this.second;
+        pdb uiState = (pdb) this.third;
+        ws6 list = (ws6) scope;
+        // getClass() acts as a null check: a null argument throws NullPointerException before any
+        // item is added. The other branches do the same.
+        list.getClass();
+        List entries = ((CookingState) cookingState.getValue()).entries;
+        StepKeys keys = new StepKeys((byte) 9);
+        int size = entries.size();
+        RowKeyAt key = new RowKeyAt(keys, entries, (byte) 27);
+        StepTypeAt contentType = new StepTypeAt(entries, (byte) 2);
+        ItemCard content = new ItemCard(entries, navigator, viewModel, uiState, (byte) 13);
+        // Size, key, content type and content all read the same entries list, so they agree on its
+        // length.
+        list.Z(size, key, contentType, new tb2(802480018, true, content));
+        return aic.a;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            byte kind = this.kind;
+            aic unit = aic.a;
+            Object third = this.third;
+            Object second = this.second;
+            Object fourth = this.fourth;
+            Object first = this.first;
+            switch (kind) {
+                case 0:
+                    {
+                        ProfileStats stats = (ProfileStats) first;
+                        ProfileViewModel viewModel = (ProfileViewModel) second;
+                        pdb uiState = (pdb) third;
+                        nw7 navigator = (nw7) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        // With no stats all stat sections are left out, and the rest of the list
+                        // still renders.
+                        if (stats != null) {
+                            StatsSection season = new StatsSection(stats, (byte) 4);
+                            ws6.Y(list, "season", new tb2(690507401, true, season), 2);
+                            StatsSection all = new StatsSection(stats, (byte) 5);
+                            ws6.Y(list, "all", new tb2(-333100992, true, all), 2);
+                            // Badges need both stats and at least one badge.
+                            if (!stats.badges.isEmpty()) {
+                                StatsSection badges = new StatsSection(stats, (byte) 6);
+                                ws6.Y(list, "badges", new tb2(-832866204, true, badges), 2);
+                            }
+                        }
+                        HistorySection privacy = new HistorySection(viewModel, uiState, (byte) 2);
+                        ws6.Y(list, "privacy", new tb2(1256235674, true, privacy), 2);
+                        ws6.Y(list, "history_title", HistoryItems.title, 2);
+                        // "none" appears only when the history is empty and not loading, so an
+                        // empty list during a load shows neither it nor rows.
+                        if (((ProfileUiState) uiState.getValue()).history.isEmpty() && !((ProfileUiState) uiState.getValue()).loading) {
+                            ws6.Y(list, "none", HistoryItems.empty, 2);
+                        }
+                        List history = ((ProfileUiState) uiState.getValue()).history;
+                        ItemKeys keys = new ItemKeys((byte) 5);
+                        int size = history.size();
+                        ItemKeyAt key = new ItemKeyAt(keys, history, (byte) 1);
+                        ItemTypeAt contentType = new ItemTypeAt(history, (byte) 1);
+                        ItemRow row = new ItemRow(history, navigator, (byte) 1);
+                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        // "more" appears only when more pages remain and at least one entry is
+                        // already shown.
+                        if (!((ProfileUiState) uiState.getValue()).endReached && !((ProfileUiState) uiState.getValue()).history.isEmpty()) {
+                            HistorySection more = new HistorySection(viewModel, uiState, (byte) 0);
+                            ws6.Y(list, "more", new tb2(-2082740756, true, more), 2);
+                        }
+                        return unit;
+                    }
+                case 1:
+                    {
+                        List items = (List) first;
+                        ce5 onClick = (ce5) second;
+                        ItemActions actions = (ItemActions) third;
+                        rt7 state = (rt7) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        ItemKeys keys = new ItemKeys((byte) 7);
+                        int size = items.size();
+                        ItemKeyAt key = new ItemKeyAt(keys, items, (byte) 2);
+                        ItemTypeAt contentType = new ItemTypeAt(items, (byte) 2);
+                        ItemCard content = new ItemCard(items, onClick, actions, state, (byte) 0);
+                        list.Z(size, key, contentType, new tb2(802480018, true, content));
+                        return unit;
+                    }
+                case 2:
+                    {
+                        AlertSettings settings = (AlertSettings) first;
+                        pdb uiState = (pdb) third;
+                        AlertsViewModel viewModel = (AlertsViewModel) second;
+                        rt7 state = (rt7) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        PermissionStatus permission = ((AlertsUiState) uiState.getValue()).permission;
+                        // The permission section appears only when a status is known and it is not
+                        // GRANTED. A null status shows nothing.
+                        if (permission != null && permission != PermissionStatus.GRANTED) {
+                            PermissionSection permissionSection = new PermissionSection(permission, viewModel, (byte) 0);
+                            ws6.Y(list, "permission", new tb2(-105133644, true, permissionSection), 2);
+                        }
+                        FreePlanSection free = new FreePlanSection(settings, viewModel, uiState, (byte) 0);
+                        ws6.Y(list, "free", new tb2(1487229593, true, free), 2);
+                        PremiumSection premium = new PremiumSection(settings, viewModel, state, uiState, (byte) 0);
+                        ws6.Y(list, "premium", new tb2(1627779728, true, premium), 2);
+                        QuietHours quietHours = settings.quietHours;
+                        // The quiet hours section appears only when quiet hours are set.
+                        if (quietHours != null) {
+                            QuietHoursSection quiet = new QuietHoursSection(quietHours, settings, (byte) 9);
+                            ws6.Y(list, "quiet", new tb2(166428835, true, quiet), 2);
+                        }
+                        ws6.Y(list, "note", AlertItems.note, 2);
+                        return unit;
+                    }
+                case 3:
+                    {
+                        x30 animatable = (x30) first;
+                        h50 state = (h50) second;
+                        ce5 block = (ce5) third;
+                        j4a clamped = (j4a) fourth;
+                        f50 scope = (f50) arg;
+                        bh6.o0(scope, animatable.c);
+                        vl8 value = scope.e;
+                        Object bounded = animatable.b(value.getValue());
+                        // When the bounded value differs from the current one, it is written to
+                        // both the animatable and state before block runs, so block sees the
+                        // adjusted value. Then scope.a() is called and clamped is set. Otherwise
+                        // only block runs.
+                        if (!wd6.e(bounded, value.getValue())) {
+                            animatable.c.b.setValue(bounded);
+                            state.b.setValue(bounded);
+                            if (block != null) {
+                                block.invoke(animatable);
+                            }
+                            scope.a();
+                            clamped.a = true;
+                        } else if (block != null) {
+                            block.invoke(animatable);
+                        }
+                        return unit;
+                    }
+                case 4:
+                    {
+                        MessageBanner banner = (MessageBanner) first;
+                        nw7 navigator = (nw7) fourth;
+                        ChatOption option = (ChatOption) second;
+                        pdb modelState = (pdb) third;
+                        String prompt = (String) arg;
+                        prompt.getClass();
+                        // Navigation happens only when the model state is neither loading nor
+                        // blocked. Otherwise an error banner built from that state is shown for
+                        // 2500 ms and nothing is navigated.
+                        if (!((ModelState) modelState.getValue() instanceof LoadingModelState) && !((ModelState) modelState.getValue() instanceof BlockedModelState)) {
+                            String id = option.id;
+                            String title = option.title;
+                            navigator.g(new ChatRoute(id, title, prompt));
+                        } else {
+                            String message = ModelStates.message((ModelState) modelState.getValue());
+                            h44 companion = i44.b;
+                            long duration = tld.O(2500, l44.MILLISECONDS);
+                            banner.show(message, BannerStyle.Error, duration);
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        FeatureFlags flags = (FeatureFlags) first;
+                        CharadaViewModel viewModel = (CharadaViewModel) second;
+                        pdb uiState = (pdb) third;
+                        ce5 onSelect = (ce5) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        SearchSection search = new SearchSection(viewModel, uiState, (byte) 0);
+                        ws6.Y(list, "search", new tb2(-940079663, true, search), 2);
+                        // Trivia and assistant sections are added only while jib.t0 is true for
+                        // the query.
+                        if (jib.t0(((CharadaUiState) uiState.getValue()).query)) {
+                            Trivia trivia = ((CharadaUiState) uiState.getValue()).trivia;
+                            // Trivia is shown only when it exists, triviaEnabled is on, and jib.t0
+                            // is false for its text.
+                            if (trivia != null && (!flags.triviaEnabled || jib.t0(trivia.text) ? null : trivia) != null) {
+                                SearchSection triviaSection = new SearchSection(viewModel, uiState, (byte) 1);
+                                ws6.Y(list, "trivia", new tb2(-1432544380, true, triviaSection), 2);
+                            }
+                            if (flags.assistantEnabled) {
+                                SearchSection assistant = new SearchSection(viewModel, uiState, (byte) 2);
+                                ws6.Y(list, "assistant", new tb2(982207003, true, assistant), 2);
+                            }
+                        }
+                        // The loading placeholder checks items while the next branch checks
+                        // results. Loading with items present falls through to the result
+                        // branches.
+                        if (((CharadaUiState) uiState.getValue()).loading && ((CharadaUiState) uiState.getValue()).items.isEmpty()) {
+                            ws6.a0(list, 6, null, SearchItems.loading, 6);
+                        } else if (((CharadaUiState) uiState.getValue()).results.isEmpty()) {
+                            EmptySection empty = new EmptySection(uiState, (byte) 2);
+                            ws6.Y(list, "empty", new tb2(1129946704, true, empty), 2);
+                        } else {
+                            if (((CharadaUiState) uiState.getValue()).local) {
+                                ws6.Y(list, "local", SearchItems.localHeader, 2);
+                            }
+                            List results = ((CharadaUiState) uiState.getValue()).results;
+                            ListItemKeys keys = new ListItemKeys((byte) 12);
+                            int size = results.size();
+                            ItemKeyAt key = new ItemKeyAt(keys, results, (byte) 15);
+                            ItemTypeAt contentType = new ItemTypeAt(results, (byte) 13);
+                            ResultRow row = new ResultRow((byte) 0, onSelect, results);
+                            list.Z(size, key, contentType, new tb2(802480018, true, row));
+                            // The policy row follows only a non-empty result list.
+                            ws6.Y(list, "policy", SearchItems.policy, 2);
+                        }
+                        return unit;
+                    }
+                case 6:
+                    {
+                        zj8[] pairs = new zj8[2];
+                        DrawResults results = (DrawResults) first;
+                        DrawViewModel viewModel = (DrawViewModel) second;
+                        pdb uiState = (pdb) third;
+                        rt7 state = (rt7) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        IntroSection intro = new IntroSection(results, (byte) 0);
+                        ws6.Y(list, "intro", new tb2(-1391120862, true, intro), 2);
+                        Boolean midday = Boolean.FALSE;
+                        DrawResult middayResult = results.midday;
+                        pairs[0] = new zj8(midday, middayResult);
+                        Boolean evening = Boolean.TRUE;
+                        DrawResult eveningResult = results.evening;
+                        pairs[1] = new zj8(evening, eveningResult);
+                        // Midday comes first, then evening. The flag alone picks the key, so the
+                        // rows keep the keys "midday" and "evening".
+                        for (zj8 pair : (List<zj8>) xs1.K(pairs)) {
+                            boolean isEvening = (Boolean) pair.a;
+                            DrawResult result = (DrawResult) pair.b;
+                            String key = isEvening ? "evening" : "midday";
+                            PeriodSection period = new PeriodSection(viewModel, result, isEvening, uiState, (byte) 2);
+                            ws6.Y(list, key, new tb2(132166745, true, period), 2);
+                        }
+                        SectionContent save = new SectionContent(viewModel, results, state, uiState, (byte) 9);
+                        ws6.Y(list, "save", new tb2(533572697, true, save), 2);
+                        ClassicStats stats = ((DetailUiState) uiState.getValue()).stats;
+                        if (stats != null) {
+                            StatsCard card = new StatsCard(stats, (byte) 0);
+                            ws6.Y(list, "stats", new tb2(7255966, true, card), 2);
+                        }
+                        FilterSection filters = new FilterSection(viewModel, uiState, (byte) 0);
+                        ws6.Y(list, "filters", new tb2(1799643482, true, filters), 2);
+                        List entries = ((DetailUiState) uiState.getValue()).entries;
+                        ListItemKeys keys = new ListItemKeys((byte) 20);
+                        int size = entries.size();
+                        ItemKeyAt key = new ItemKeyAt(keys, entries, (byte) 16);
+                        ItemTypeAt contentType = new ItemTypeAt(entries, (byte) 14);
+                        ListRow row = new ListRow(entries, (byte) 1);
+                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        // "more" needs further pages and at least one entry already shown.
+                        if (!((DetailUiState) uiState.getValue()).endReached && !((DetailUiState) uiState.getValue()).entries.isEmpty()) {
+                            FilterSection more = new FilterSection(viewModel, uiState, (byte) 1);
+                            ws6.Y(list, "more", new tb2(1651133053, true, more), 2);
+                        }
+                        return unit;
+                    }
+                case 7:
+                    {
+                        String selectedTheme = (String) first;
+                        String defaultTheme = (String) second;
+                        ThemeColors colors = (ThemeColors) third;
+                        ce5 onSelect = (ce5) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        SectionContent none = new SectionContent(selectedTheme, defaultTheme, colors, onSelect, (byte) 13);
+                        ws6.Y(list, "none", new tb2(877056064, true, none), 2);
+                        List themes = ThemeLoader.themes;
+                        SelectorKeys keys = new SelectorKeys((byte) 1);
+                        int size = themes.size();
+                        ItemKeyAt key = new ItemKeyAt(keys, themes, (byte) 27);
+                        ItemTypeAt contentType = new ItemTypeAt(themes, (byte) 23);
+                        ThemeRow row = new ThemeRow(themes, selectedTheme, onSelect, (byte) 0);
+                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        return unit;
+                    }
+                case 8:
+                    {
+                        ScreenState screen = (ScreenState) first;
+                        ce5 onClick = (ce5) second;
+                        Map values = (Map) third;
+                        ce5 onChange = (ce5) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        List entries = screen.entries;
+                        SelectorKeys keys = new SelectorKeys((byte) 12);
+                        int size = entries.size();
+                        EntryKeyAt key = new EntryKeyAt(keys, entries, (byte) 0);
+                        ItemTypeAt contentType = new ItemTypeAt(entries, (byte) 26);
+                        ItemCard content = new ItemCard(entries, onClick, values, onChange, (byte) 3);
+                        list.Z(size, key, contentType, new tb2(802480018, true, content));
+                        return unit;
+                    }
+                case 9:
+                    {
+                        pdb uiState = (rt7) first;
+                        nw7 navigator = (nw7) fourth;
+                        SearchViewModel viewModel = (SearchViewModel) second;
+                        pdb queryState = (pdb) third;
+                        nq6 grid = (nq6) arg;
+                        grid.getClass();
+                        List results = ((SearchUiState) uiState.getValue()).results;
+                        SelectorKeys keys = new SelectorKeys((byte) 17);
+                        int size = results.size();
+                        EntryKeyAt key = new EntryKeyAt(keys, results, (byte) 1);
+                        ItemTypeAt contentType = new ItemTypeAt(results, (byte) 27);
+                        ItemCard content = new ItemCard(results, navigator, viewModel, queryState, (byte) 4);
+                        grid.Y(size, key, contentType, new tb2(-1117249557, true, content));
+                        // The trailing loading cell exists only while loadingMore is true.
+                        if (((SearchUiState) uiState.getValue()).loadingMore) {
+                            nq6.X(grid, null, new SelectorKeys((byte) 18), GridItems.loading, 5);
+                        }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        xv6 session = (xv6) first;
+                        s0c service = (s0c) second;
+                        m0c request = (m0c) third;
+                        i16 options = (i16) fourth;
+                        ey3 effect = (ey3) arg;
+                        // When session.b() is false nothing is started, but a disposer is still
+                        // returned, so the caller always gets one.
+                        if (session.b()) {
+                            df7 state = session.d;
+                            xy2 onEdit = session.v;
+                            xy2 onAction = session.w;
+                            // holder is handed to the callback before the active object exists. It
+                            // is filled only after input.d returns and after service.b has been
+                            // set.
+                            n4a holder = new n4a();
+                            SessionCallback callback = new SessionCallback(state, onEdit, holder, (byte) 5);
+                            p59 input = service.a;
+                            input.d(request, options, callback, onAction);
+                            v0c active = new v0c(service, input);
+                            service.b.set(active);
+                            holder.a = active;
+                            session.e = active;
+                        }
+                        return new NoopDispose((byte) 1);
+                    }
+                case 11:
+                    {
+                        List items = (List) first;
+                        qe5 onClick = (qe5) second;
+                        rt7 selection = (rt7) third;
+                        rt7 expanded = (rt7) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        int size = items.size();
+                        ItemTypeAt contentType = new ItemTypeAt(items, (byte) 28);
+                        ItemCard content = new ItemCard(items, onClick, selection, expanded, (byte) 5);
+                        // No key function is passed here, unlike the other lists built in this
+                        // class.
+                        list.Z(size, null, contentType, new tb2(802480018, true, content));
+                        return unit;
+                    }
+                case 12:
+                    {
+                        Set observers = (Set) first;
+                        Set pending = (Set) third;
+                        rt7 state = (rt7) fourth;
+                        ey3 effect = (ey3) arg;
+                        // Adding to a Set ignores duplicates, so registering the same observer
+                        // twice keeps one entry. The disposer receives the same sets.
+                        observers.add(second);
+                        return new ObserverDisposer(observers, second, pending, state);
+                    }
+                case 13:
+                    {
+                        i03 scope = (i03) first;
+                        ce5 block = (ce5) second;
+                        List items = (List) third;
+                        ResultSink sink = (ResultSink) fourth;
+                        ((ey3) arg).getClass();
+                        tcb job = vd6.H(scope, null, null, new LaunchBlock(block, items, sink, null, (byte) 13), 3);
+                        return new DisposeHandle(job, (byte) 12);
+                    }
+                case 14:
+                    {
+                        FamilyRecipe recipe = (FamilyRecipe) first;
+                        pdb uiState = (rt7) second;
+                        rt7 commentText = (rt7) third;
+                        RecipeViewModel viewModel = (RecipeViewModel) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        // The photos section appears only when the recipe has photos.
+                        if (!recipe.photos.isEmpty()) {
+                            RecipeSection photos = new RecipeSection(recipe, (byte) 0);
+                            ws6.Y(list, "photos", new tb2(1491088620, true, photos), 2);
+                        }
+                        RecipeSection header = new RecipeSection(recipe, (byte) 1);
+                        ws6.Y(list, "header", new tb2(-1125632815, true, header), 2);
+                        RecipeSection ingredients = new RecipeSection(recipe, (byte) 2);
+                        ws6.Y(list, "ingredients", new tb2(243749320, true, ingredients), 2);
+                        RecipeSection steps = new RecipeSection(recipe, (byte) 3);
+                        ws6.Y(list, "steps", new tb2(-1991295479, true, steps), 2);
+                        ws6.Y(list, "comments_header", RecipeItems.commentsHeader, 2);
+                        List comments = ((RecipeScreenState) uiState.getValue()).comments;
+                        CommentKeys keys = new CommentKeys((byte) 22);
+                        int size = comments.size();
+                        EntryKeyAt key = new EntryKeyAt(keys, comments, (byte) 12);
+                        EntryTypeAt contentType = new EntryTypeAt(comments, (byte) 9);
+                        ListRow row = new ListRow(comments, (byte) 5);
+                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        CommentInput input = new CommentInput(commentText, viewModel, uiState, (byte) 25);
+                        ws6.Y(list, "comment_input", new tb2(2128549515, true, input), 2);
+                        return unit;
+                    }
+                case 15:
+                    {
+                        FavoritesStore store = (FavoritesStore) first;
+                        rt7 query = (rt7) second;
+                        pdb numberState = (rt7) third;
+                        pdb filterState = (rt7) fourth;
+                        String text = (String) arg;
+                        text.getClass();
+                        // The query state is updated before the filters are applied, whatever the
+                        // text.
+                        query.setValue(text);
+                        // When jib.t0 holds for the text, null is passed as the search instead of
+                        // the text.
+                        String search = jib.t0(text) ? null : text;
+                        String value = (String) numberState.getValue();
+                        // A null number state passes null rather than calling qib.c0.
+                        store.applyFilters(value != null ? qib.c0(10, value) : null, search, (String) filterState.getValue());
+                        return unit;
+                    }
+                case 16:
+                    {
+                        pdb uiState = (pdb) third;
+                        FavoritesStore store = (FavoritesStore) first;
+                        rt7 query = (rt7) second;
+                        rt7 selected = (rt7) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        List items = ((FollowListState) uiState.getValue()).items;
+                        int size = items.size();
+                        EntryTypeAt contentType = new EntryTypeAt(items, (byte) 12);
+                        FollowRow row = new FollowRow(items, store, query, uiState, selected);
+                        list.Z(size, null, contentType, new tb2(2039820996, true, row));
+                        if (((FollowListState) uiState.getValue()).loadingMore) {
+                            ws6.Y(list, null, ListItems.loadingMore, 3);
+                        }
+                        return unit;
+                    }
+                case 17:
+                    {
+                        String currentId = (String) first;
+                        kn5 haptics = (kn5) second;
+                        ce5 onSelect = (ce5) third;
+                        rt7 expanded = (rt7) fourth;
+                        MenuOption option = (MenuOption) arg;
+                        option.getClass();
+                        // Haptics fire only when a different option than the current one is
+                        // chosen; reselecting skips them.
+                        if (!wd6.e(option.id, currentId)) {
+                            ((q49) haptics).a(9);
+                        }
+                        // The menu is collapsed before onSelect runs.
+                        expanded.setValue(Boolean.FALSE);
+                        onSelect.invoke(option);
+                        return unit;
+                    }
+                case 18:
+                    {
+                        pdb timeOverride = (rt7) first;
+                        d76 transition = (d76) second;
+                        k4a scale = (k4a) third;
+                        i03 scope = (i03) fourth;
+                        long frameTime = (Long) arg;
+                        // The override slot holds either null or another state whose number
+                        // replaces the frame time as the play time.
+                        pdb override = (pdb) timeOverride.getValue();
+                        long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+                        long startTime = transition.c;
+                        vt7 animations = transition.a;
+                        // A start time of Long.MIN_VALUE marks a transition that has not started,
+                        // and a changed duration scale restarts it too. Either way the start
+                        // becomes this frame's time, not the override, and every animation is
+                        // flagged so it re-bases its own offset on the next pass.
+                        if (startTime == Long.MIN_VALUE || scale.a != bh6.P(scope.h())) {
+                            transition.c = frameTime;
+                            Object[] items = animations.a;
+                            int count = animations.c;
+                            for (int index = 0; index < count; index++) {
+                                ((b76) items[index]).E = true;
+                            }
+                            scale.a = bh6.P(scope.h());
+                        }
+                        float durationScale = scale.a;
+                        // With a scale of zero nothing is timed. Every animation jumps straight to
+                        // its target value and stays flagged, and transition.d is not updated on
+                        // this path.
+                        if (durationScale == 0.0F) {
+                            Object[] items = animations.a;
+                            int count = animations.c;
+                            for (int index = 0; index < count; index++) {
+                                b76 animation = (b76) items[index];
+                                Object target = animation.e.c;
+                                animation.d.setValue(target);
+                                animation.E = true;
+                            }
+                        } else {
+                            // Elapsed time is the play time minus the start, divided by the
+                            // duration scale and truncated to long. With transition.c at 1,000 and
+                            // a play time of 3,000, a scale of 0.5 gives 4,000 and a scale of 2.0
+                            // gives 1,000.
+                            long elapsed = (long) ((playTime - transition.c) / durationScale);
+                            Object[] items = animations.a;
+                            int count = animations.c;
+                            boolean allFinished = true;
+                            for (int index = 0; index < count; index++) {
+                                b76 animation = (b76) items[index];
+                                boolean finished = animation.f;
+                                if (!finished) {
+                                    animation.G.b.setValue(Boolean.FALSE);
+                                    // An animation flagged for restart takes the current elapsed
+                                    // time as its own zero, so its play time below starts at 0
+                                    // rather than at the transition's elapsed time.
+                                    if (animation.E) {
+                                        animation.E = false;
+                                        animation.F = elapsed;
+                                    }
+                                    long playTimeNanos = elapsed - animation.F;
+                                    Object value = animation.e.f(playTimeNanos);
+                                    animation.d.setValue(value);
+                                    finished = animation.e.e(playTimeNanos);
+                                    animation.f = finished;
+                                }
+                                if (!finished) {
+                                    allFinished = false;
+                                }
+                            }
+                            // transition.d is true while at least one animation is still running
+                            // and false once all report finished.
+                            transition.d.setValue(!allFinished);
+                        }
+                        return unit;
+                    }
+                case 19:
+                    {
+                        List sizes = (List) first;
+                        l4a counter = (l4a) second;
+                        List pages = (List) third;
+                        xq6 state = (xq6) fourth;
+                        yc9 placeable = (yc9) arg;
+                        mjb layout = placeable.e;
+                        // With no layout the loop runs zero times, and a total of 0 is still
+                        // recorded.
+                        int lineCount = layout != null ? layout.d() : 0;
+                        int total = 0;
+                        for (int index = 0; index < lineCount; index++) {
+                            uc8 orientation = state.r;
+                            mjb current = placeable.e;
+                            long packed = 0L;
+                            long extent;
+                            if (orientation == uc8.Vertical) {
+                                // Inside the loop, a missing layout makes that line contribute 0.
+                                if (current != null) {
+                                    packed = current.c(index);
+                                }
+                                // The packed value holds two 32-bit halves. The vertical
+                                // orientation takes the low half and the other orientation the
+                                // high half, so 0x0000000A00000014 gives 20 vertically and 10
+                                // horizontally.
+                                extent = 0xffffffffL & packed;
+                            } else {
+                                if (current != null) {
+                                    packed = current.c(index);
+                                }
+                                extent = packed >> 32;
+                            }
+                            total += (int) extent;
+                        }
+                        if (sizes != null) {
+                            sizes.add(Integer.valueOf(total));
+                        }
+                        // The counter advances by one per call until it equals the page count,
+                        // then stays there.
+                        if (counter.a != pages.size()) {
+                            counter.a++;
+                        }
+                        return unit;
+                    }
+                case 20:
+                    {
+                        is6 holder = (is6) first;
+                        ur6 node = (ur6) second;
+                        njb subcomposition = (njb) third;
+                        zc9 content = (zc9) fourth;
+                        ey3 effect = (ey3) arg;
+                        holder.c = new xw0(node, subcomposition, content);
+                        return new DisposeHandle(holder, (byte) 17);
+                    }
+                case 21:
+                    {
+                        ListingState listing = (ListingState) first;
+                        nw7 navigator = (nw7) fourth;
+                        ListingViewModel viewModel = (ListingViewModel) second;
+                        pdb uiState = (pdb) third;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        Collection pinned = listing.pinned;
+                        List items = listing.items;
+                        // The pinned block (header, subtitle, rows and footer) appears only when
+                        // there are pinned entries.
+                        if (!pinned.isEmpty()) {
+                            ws6.Y(list, null, ListItems.pinnedHeader, 3);
+                            ws6.Y(list, null, ListItems.pinnedSubtitle, 3);
+                            List pinnedItems = listing.pinned;
+                            pinnedItems.getClass();
+                            SequenceStep step = new SequenceStep(pinnedItems, (byte) 18);
+                            List pinnedList = ws1.O0(new LambdaSequence(step, (byte) 2));
+                            EntryKeys keys = new EntryKeys((byte) 15);
+                            int size = pinnedList.size();
+                            RowKeyAt key = new RowKeyAt(keys, pinnedList, (byte) 1);
+                            RowTypeAt contentType = new RowTypeAt(pinnedList, (byte) 0);
+                            ListRow row = new ListRow(pinnedList, (byte) 6);
+                            list.Z(size, key, contentType, new tb2(802480018, true, row));
+                            ws6.Y(list, null, ListItems.pinnedFooter, 3);
+                        }
+                        ws6.Y(list, null, ListItems.allHeader, 3);
+                        EntryKeys keys = new EntryKeys((byte) 16);
+                        int size = items.size();
+                        RowKeyAt key = new RowKeyAt(keys, items, (byte) 2);
+                        RowTypeAt contentType = new RowTypeAt(items, (byte) 1);
+                        ItemRow row = new ItemRow(items, navigator, (byte) 16);
+                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        // The footer depends on nextPage and the empty message on items, so both
+                        // can show together.
+                        if (listing.nextPage != null) {
+                            FooterSection footer = new FooterSection(viewModel, uiState, (byte) 19);
+                            ws6.Y(list, null, new tb2(1353314307, true, footer), 3);
+                        }
+                        if (items.isEmpty()) {
+                            ws6.Y(list, null, ListItems.emptyMessage, 3);
+                        }
+                        return unit;
+                    }
+                case 22:
+                    {
+                        List chips = (List) first;
+                        SelectionModel model = (SelectionModel) second;
+                        rt7 selected = (rt7) third;
+                        rt7 dialog = (rt7) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        RowKeys keys = new RowKeys((byte) 6);
+                        int size = chips.size();
+                        RowKeyAt key = new RowKeyAt(keys, chips, (byte) 3);
+                        RowTypeAt contentType = new RowTypeAt(chips, (byte) 6);
+                        ChipRow row = new ChipRow(chips, model, selected, (byte) 8);
+                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        // The empty section follows the zero rows only when there are no chips.
+                        if (chips.isEmpty()) {
+                            StateSection empty = new StateSection(dialog, (byte) 24);
+                            ws6.Y(list, null, new tb2(-1252926159, true, empty), 3);
+                        }
+                        return unit;
+                    }
+                case 23:
+                    {
+                        k4a consumed = (k4a) first;
+                        iq7 scrollScope = (iq7) second;
+                        ona source = (ona) third;
+                        ScrollStopCheck shouldStop = (ScrollStopCheck) fourth;
+                        f50 scope = (f50) arg;
+                        // Delta is the animated value minus what has been consumed so far. With
+                        // the value at 30 and 10 already consumed, 20 is offered.
+                        float delta = ((Number) scope.e.getValue()).floatValue() - consumed.a;
+                        if (!ah6.B(delta)) {
+                            // A delta for which ah6.B is false is offered to scrollScope. If ah6.B
+                            // is also false for the part scrollScope did not take, scope.a() is
+                            // called at once and consumed is not advanced. Otherwise the whole
+                            // delta counts as consumed.
+                            if (!ah6.B(delta - scrollScope.c(source, delta))) {
+                                scope.a();
+                                return unit;
+                            }
+                            consumed.a += delta;
+                        }
+                        // shouldStop sees the running total, including on passes where the delta
+                        // was skipped.
+                        if ((Boolean) shouldStop.invoke(consumed.a)) {
+                            scope.a();
+                        }
+                        return unit;
+                    }
+                case 24:
+                    {
+                        TabList tabs = (TabList) first;
+                        ce5 onSelect = (ce5) second;
+                        rt7 selected = (rt7) third;
+                        TabActions actions = (TabActions) fourth;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        List items = tabs.items;
+                        RowKeys keys = new RowKeys((byte) 19);
+                        int size = items.size();
+                        RowKeyAt key = new RowKeyAt(keys, items, (byte) 7);
+                        RowTypeAt contentType = new RowTypeAt(items, (byte) 9);
+                        ChipRow row = new ChipRow(items, onSelect, selected, (byte) 9);
+                        list.Z(size, key, contentType, new tb2(802480018, true, row));
+                        // The load-more section appears only when tabs has a trailing value.
+                        if (tabs.trailing != null) {
+                            LoadMoreSection more = new LoadMoreSection(actions, (byte) 24);
+                            ws6.Y(list, null, new tb2(1907946734, true, more), 3);
+                        }
+                        return unit;
+                    }
+                case 25:
+                    {
+                        l4a bytesRead = (l4a) first;
+                        ReadableByteChannel channel = (o21) second;
+                        jb2 request = (jb2) third;
+                        zz2 context = (zz2) fourth;
+                        ByteBuffer buffer = (ByteBuffer) arg;
+                        int read;
+                        try {
+                            read = channel.read(buffer);
+                        } catch (Throwable failure) {
+                            Object cancellation;
+                            try {
+                                cancellation = fu.V(context).getCancellationException();
+                            } catch (Throwable error) {
+                                cancellation = new uba(error);
+                            }
+                            // When the context's cancellation exception can be obtained, it
+                            // replaces the read failure. Only if obtaining it throws is the
+                            // original failure used.
+                            Throwable cause = (Throwable) (!(cancellation instanceof uba) ? cancellation
+                                    : failure);
+                            // a socket timeout is reported against the request
+                            throw cause instanceof SocketTimeoutException ? yw5.a(request, cause) : cause;
+                        }
+                        // The count follows ReadableByteChannel: it is -1 at end of stream and may
+                        // be 0, and it is stored unchanged.
+                        bytesRead.a = read;
+                        return unit;
+                    }
+                case 26:
+                    {
+                        rt7 uiState = (rt7) first;
+                        nw7 navigator = (nw7) fourth;
+                        MembersViewModel viewModel = (MembersViewModel) second;
+                        pdb selection = (pdb) third;
+                        ws6 list = (ws6) arg;
+                        list.getClass();
+                        List members = ((MembersState) uiState.getValue()).members;
+                        MemberKeys keys = new MemberKeys((byte) 14);
+                        int size = members.size();
+                        RowKeyAt key = new RowKeyAt(keys, members, (byte) 18);
+                        RowTypeAt contentType = new RowTypeAt(members, (byte) 21);
+                        ItemCard content = new ItemCard(members, navigator, viewModel, selection, (byte) 9);
+                        list.Z(size, key, contentType, new tb2(2039820996, true, content));
+                        // The footer is added even when there are no members.
+                        StateSection footer = new StateSection(uiState, (byte) 28);
+                        ws6.Y(list, "footer", new tb2(-1904627048, true, footer), 2);
+                        return unit;
+                    }
+                case 27:
+                    return onQrUpdated(arg);
+                case 28:
+                    return renderSteps(arg);
+                default:
+                    {
+                        CookingViewModel viewModel = (CookingViewModel) first;
+                        nw7 navigator = (nw7) fourth;
+                        Recipe recipe = (Recipe) second;
+                        pdb uiState = (rt7) third;
+                        int index = (Integer) arg;
+                        String recipeId = viewModel.recipeId;
+                        String userId = viewModel.userId;
+                        ydb state = viewModel.state;
+                        Recipe current = ((CookingState) state.getValue()).recipe;
+                        // Timer bookkeeping is skipped when there is no current recipe or no step
+                        // at index. The navigation below still happens in every case.
+                        if (current != null) {
+                            RecipeStep step = (RecipeStep) ws1.p0(index, current.steps);
+                            if (step != null) {
+                                int number = step.number;
+                                Integer timer = step.timerSeconds;
+                                if (timer != null) {
+                                    // A zero or negative timer is treated like no timer, so only a
+                                    // positive value starts one.
+                                    if (timer.intValue() <= 0) {
+                                        timer = null;
+                                    }
+                                    if (timer != null) {
+                                        int seconds = timer;
+                                        CookTimers timers = CookTimers.INSTANCE;
+                                        long now = CookTimers.nowMillis();
+                                        CookProgress progress = CookTimers.store.load(userId, recipeId);
+                                        String id = TextJoin.prefix(number, "step_");
+                                        Iterable existing = progress.timers;
+                                        ArrayList remaining = new ArrayList<>();
+                                        // replace any running timer of the same step
+                                        for (Object item : existing) {
+                                            if (!wd6.e(((StepTimer) item).id, id)) {
+                                                remaining.add(item);
+                                            }
+                                        }
+                                        StepTimerCompanion companion = StepTimer.Companion;
+                                        // The label counts from 1 by list position, while the id
+                                        // uses the step's own number, and the two can differ.
+                                        String label = TextJoin.prefix(index + 1, "Paso ");
+                                        Integer stepNumber = number;
+                                        companion.getClass();
+                                        // seconds is an int, but multiplying by 1000L does the
+                                        // product in long. So 3,000,000 seconds gives
+                                        // 3,000,000,000 ms, which is beyond Integer.MAX_VALUE. For
+                                        // 90 seconds at now = 1,000,000 the timer ends at
+                                        // 1,090,000.
+                                        Long endsAt = seconds * 1000L + now;
+                                        ArrayList updated = ws1.B0(remaining,
+                                                new StepTimer(id, label, stepNumber, seconds, endsAt, null, false));
+                                        CookTimers.store.save(userId, recipeId, CookProgress.copy(progress, index, ((CookingState) state.getValue()).currentStep, updated, null, 8));
+                                    }
+                                }
+                            }
+                        }
+                        // The route uses the recipe passed in and the current step from uiState,
+                        // not the view model's state.
+                        String id = recipe.id;
+                        Integer currentStep = ((CookingState) uiState.getValue()).currentStep;
+                        navigator.g(new StepRoute(currentStep, id));
+                        return unit;
+                    }
+            }
+        } catch (Throwable undeclared$) {
+            // The same throwable is rethrown as is, whether checked or not.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * For kind 2, uiState goes into the third slot and viewModel into the second, which is where
+     * that branch reads them.
+     */
+    public DeferredAction(AlertSettings settings, pdb uiState, AlertsViewModel viewModel, rt7 state) {
+        kind = 2;
+        this.first = settings;
+        this.third = uiState;
+        this.second = viewModel;
+        this.fourth = state;
+    }
+
+    /**
+     * For kind 27, dialogState goes into the third slot and navigator into the fourth, as
+     * onQrUpdated reads them.
+     */
+    public DeferredAction(MessageBanner banner, QrEditState editState, nw7 navigator, rt7 dialogState) {
+        kind = 27;
+        this.first = banner;
+        this.second = editState;
+        this.fourth = navigator;
+        this.third = dialogState;
+    }
+
+    public DeferredAction(pdb uiState, FavoritesStore store, rt7 query, rt7 selected) {
+        kind = 16;
+        this.third = uiState;
+        this.first = store;
+        this.second = query;
+        this.fourth = selected;
+    }
+
+    /**
+     * The navigator always goes into the fourth slot, which is where every branch that reads a
+     * navigator takes it from.
+     */
+    public DeferredAction(Object first, nw7 navigator, Object second, pdb third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = navigator;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor takes the caller's kind as is. The slot types must match that branch's
+     * casts.
+     */
+    public DeferredAction(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public DeferredAction(ArrayList sizes, l4a counter, List pages, int count, xq6 state) {
+        kind = 19;
+        this.first = sizes;
+        this.second = counter;
+        this.third = pages;
+        this.fourth = state;
+    }
+
+    /**
+     * The cast to the type variable is unchecked and erased, so any Throwable, checked ones
+     * included, leaves invoke without being declared or wrapped. The RuntimeException return type
+     * only lets callers write throw; the method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DeferredFactory implements ae5 {
+    public final byte kind;
+    public final int first;
+    public final int second;
+
+    public DeferredFactory(int first, int second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 builds a LayoutState. Every other kind builds a q4c with the third argument true.
+        switch (this.kind) {
+            case 0:
+                return new LayoutState(this.first, this.second);
+            default:
+                return new q4c(this.first, this.second, true);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+suspend fun updaterAction(holder: UpdaterHolder, value: Long) { holder.updater.update(value) }
+
+/**
+ * The raw Long is wrapped as ElapsedTime and animated with the standard defaults.
+ */
+suspend fun animateAction(source: AnimationSource, value: Long) { source.animateTo(ElapsedTime(value), AnimationDefaults.standard) }

@@ -1,0 +1,162 @@
+package unnamed;
+
+/**
+ * Every overridden member forwards to delegate unchanged, except i(), which returns cachedSize.
+ */
+public final class DelegatingDensity implements b34 {
+    public final b34 delegate;
+    public long cachedSize;
+
+    /**
+     * cachedSize comes from the interface's default i() run on this wrapper, not from
+     * delegate.i(). It is public and mutable, so it can be reassigned after construction.
+     */
+    public DelegatingDensity(b34 delegate) {
+        this.delegate = delegate;
+        // Size is captured once here instead of being read on every call
+        this.cachedSize = b34.super.i();
+    }
+
+    @Override
+    public final float A0(long value) {
+        return delegate.A0(value);
+    }
+
+    /**
+     * Drawing calls pass every argument through as given. The size a caller sees from i() does not
+     * limit what delegate draws.
+     */
+    @Override
+    public final void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, h34 style) {
+        delegate.B(color, startAngle, sweepAngle, topLeft, size, alpha, style);
+    }
+
+    @Override
+    public final float D(long value) {
+        return delegate.D(value);
+    }
+
+    @Override
+    public final void E0(long color, long start, long end, float strokeWidth, int cap, int blendMode) {
+        delegate.E0(color, start, end, strokeWidth, cap, blendMode);
+    }
+
+    @Override
+    public final long P(float value) {
+        return delegate.P(value);
+    }
+
+    @Override
+    public final float U(int value) {
+        return delegate.U(value);
+    }
+
+    @Override
+    public final float X(float value) {
+        return delegate.X(value);
+    }
+
+    @Override
+    public final void Z(w11 brush, long topLeft, long size, float alpha, h34 style, int blendMode) {
+        delegate.Z(brush, topLeft, size, alpha, style, blendMode);
+    }
+
+    @Override
+    public final float a() {
+        return delegate.a();
+    }
+
+    @Override
+    public final float b0() {
+        return delegate.b0();
+    }
+
+    @Override
+    public final void e0(w11 brush, long topLeft, long size, long cornerRadius, float alpha, h34 style) {
+        delegate.e0(brush, topLeft, size, cornerRadius, alpha, style);
+    }
+
+    @Override
+    public final void g0(long color, long topLeft, long size, long cornerRadius, h34 style) {
+        delegate.g0(color, topLeft, size, cornerRadius, style);
+    }
+
+    @Override
+    public final qn6 getLayoutDirection() {
+        return delegate.getLayoutDirection();
+    }
+
+    @Override
+    public final float h0(float value) {
+        return delegate.h0(value);
+    }
+
+    /**
+     * This returns the stored value, not delegate.i(). It changes only when cachedSize is
+     * assigned.
+     */
+    @Override
+    public final long i() {
+        return cachedSize;
+    }
+
+    @Override
+    public final eq1 k0() {
+        return delegate.k0();
+    }
+
+    @Override
+    public final void l(w00 path, w11 brush, float alpha, h34 style, int blendMode) {
+        delegate.l(path, brush, alpha, style, blendMode);
+    }
+
+    @Override
+    public final void m(w00 path, long color, float alpha, h34 style) {
+        delegate.m(path, color, alpha, style);
+    }
+
+    @Override
+    public final int m0(long value) {
+        return delegate.m0(value);
+    }
+
+    @Override
+    public final void r0(b00 image, long srcOffset, long srcSize, long dstSize, float alpha, fy0 colorFilter, int blendMode) {
+        delegate.r0(image, srcOffset, srcSize, dstSize, alpha, colorFilter, blendMode);
+    }
+
+    @Override
+    public final int s0(float value) {
+        return delegate.s0(value);
+    }
+
+    @Override
+    public final void t0(long color, float radius, long center, h34 style, int blendMode) {
+        delegate.t0(color, radius, center, style, blendMode);
+    }
+
+    @Override
+    public final long u0() {
+        return delegate.u0();
+    }
+
+    @Override
+    public final long v(float value) {
+        return delegate.v(value);
+    }
+
+    @Override
+    public final long w(long value) {
+        return delegate.w(value);
+    }
+
+    @Override
+    public final void x0(long color, long topLeft, long size, float alpha, fy0 colorFilter, int blendMode) {
+        delegate.x0(color, topLeft, size, alpha, colorFilter, blendMode);
+    }
+
+    @Override
+    public final long y0(long value) {
+        return delegate.y0(value);
+    }
+}

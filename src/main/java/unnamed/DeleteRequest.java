@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class DeleteRequest extends z1 {
+    public static final Parcelable.Creator<DeleteRequest> CREATOR = new wud((byte) 25);
+    public final boolean deleteAll;
+    public final ArrayList keys;
+
+    public DeleteRequest(List keys, boolean deleteAll) {
+        // deleteAll cannot be combined with a non-empty key list. jf6.H is given that condition
+        // with its message.
+        if (deleteAll) {
+            jf6.H("deleteAll was set to true but other constraint(s) was also provided: keys",
+                    keys == null || keys.isEmpty());
+        }
+        this.deleteAll = deleteAll;
+        // Keys are copied into a new list, so a null argument gives an empty list. Later changes
+        // to the caller's list are not seen here.
+        this.keys = new ArrayList();
+        if (keys != null) {
+            for (String key : (List<String>) keys) {
+                jf6.D(key, "Element in keys cannot be null or empty");
+                this.keys.add(key);
+            }
+        }
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The value returned by X is handed back to Z after all fields are written.
+        int header = nr7.X(out, 20293);
+        nr7.R(out, 1, Collections.unmodifiableList(this.keys));
+        // Id 2 with size 4 comes directly before the 4-byte int holding deleteAll.
+        nr7.V(out, 2, 4);
+        out.writeInt(this.deleteAll ? 1 : 0);
+        nr7.Z(out, header);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DependencyHolder {
+    Orientation getScreenState();
+    Navigator getNavigation();
+}

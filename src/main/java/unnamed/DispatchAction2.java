@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of several UI callbacks picked by kind. The meaning of first, second and third depends
+ * on kind, and each branch casts them to the types it expects.
+ */
+public final class DispatchAction2 implements ResultSupplier {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchAction2(final Object first, final Object second, final Object third, final byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Any kind other than 0 to 5 lands here. It copies the order's url to the clipboard
+            // and shows a success message for 1000 ms.
+            default: {
+                final StateValue2 stateValue2 = new StateValue2(String.valueOf(((WebPageOrder)this.first).url));
+                ((ClipboardManager)(ContextHolder)this.second).setPrimaryClip(stateValue2);
+                final EventSink eventSink = (EventSink)this.third;
+                final Duration short_ = DurationConstants.SHORT;
+                final long toDuration = RequestConfigurer.toDuration(1000, DurationUnit.MILLISECONDS);
+                eventSink.emit("Dominio copiado", ResultStatus.Success, toDuration);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final ActionFunction1 actionFunction1 = (ActionFunction1)this.first;
+                final ActionArgument argument = (ActionArgument)this.second;
+                actionFunction1.invoke(argument);
+                ((MutableState)this.third).setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final CampaignsViewModel campaignsViewModel = (CampaignsViewModel)this.first;
+                final String id = ((CampaignDto)this.second).id;
+                campaignsViewModel.getClass();
+                id.getClass();
+                final ObjectHolder store = PreferenceStore.prefs;
+                // The selected campaign id is written before navigating, so it is already stored
+                // when the detail route opens.
+                PreferenceStore.writeText(StorageKey.SELECTED_CAMPAIGN, id);
+                ((Navigator)this.third).navigate(CampaignDetailRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Nothing changes unless the challenge is enabled and this entry allows voting.
+                if (((ChallengeData)this.first).enabled) {
+                    final ChallengeEntry challengeEntry = (ChallengeEntry)this.second;
+                    if (challengeEntry.canVote) {
+                        final FeedViewModel2 feedViewModel2 = (FeedViewModel2)this.third;
+                        final boolean votedByMe = challengeEntry.votedByMe;
+                        int delta;
+                        // A vote toggles. If the entry was already voted by me, it is removed
+                        // (-1); otherwise one is added (+1).
+                        if (votedByMe) {
+                            delta = -1;
+                        }
+                        else {
+                            delta = 1;
+                        }
+                        final boolean newVote = !votedByMe;
+                        final int votes = challengeEntry.votes;
+                        int newVotes = 0;
+                        final int adjustedVotes = delta + votes;
+                        // The count is clamped at zero. For example, votes 0 with votedByMe true
+                        // gives -1, which is stored as 0.
+                        if (adjustedVotes >= 0) {
+                            newVotes = adjustedVotes;
+                        }
+                        // The new vote is applied locally first, then RefreshJob is launched in
+                        // the view model's scope with the same entry and vote.
+                        FeedViewModel2.applyVote(feedViewModel2, challengeEntry, newVote, newVotes);
+                        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(feedViewModel2), null, null, new RefreshJob(feedViewModel2, challengeEntry, newVote, null, (byte) 1), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                final WeekPlannerViewModel weekPlannerViewModel = (WeekPlannerViewModel)this.first;
+                final RecipeSummary recipeSummary = (RecipeSummary)this.second;
+                final int intValue = ((Number)((MutableState)this.third).getValue()).intValue();
+                recipeSummary.getClass();
+                final MutableStateFlow stateHolder = weekPlannerViewModel.stateHolder;
+                final Pair2 pickerFor = ((MealPlanState)stateHolder.getValue()).pickerFor;
+                // Without an open picker there is no target day, and nothing is submitted.
+                if (pickerFor != null) {
+                    final String day = (String)pickerFor.first;
+                    final String recipeId = (String)pickerFor.second;
+                    weekPlannerViewModel.clearSelection();
+                    final ArrayList days = weekPlannerViewModel.buildDays();
+                    // The new list is presized to the day count, or 10 when the size is unknown.
+                    final ArrayList updatedDays = new ArrayList(CollectionsKt2.collectionSizeOrDefault(days, 10));
+                    int i = 0;
+                    final int size = days.size();
+                    while (i < size) {
+                        final Object value = days.get(i);
+                        ++i;
+                        DayPlan withEntries = (DayPlan)value;
+                        // Only the picked day is rebuilt. Every other day is added unchanged.
+                        if (Equality.areEqual(withEntries.day, day)) {
+                            final Iterable<PlanEntry> entries = withEntries.entries;
+                            final ArrayList keptEntries = new ArrayList();
+                            for (final Object next : entries) {
+                                if (!Equality.areEqual(((PlanEntry)next).recipeId, recipeId)) {
+                                    keptEntries.add(next);
+                                }
+                            }
+                            // Entries with the same recipeId are dropped before the new entry is
+                            // appended, so a recipe appears at most once in that day. The new
+                            // entry carries the current count read from the state.
+                            withEntries = DayPlan.withEntries(withEntries, CollectionsKt.plus(keptEntries, new PlanEntry(recipeId, recipeSummary, Integer.valueOf(intValue))));
+                        }
+                        updatedDays.add(withEntries);
+                    }
+                    final WeekRef plan = ((MealPlanState)stateHolder.getValue()).plan;
+                    // With no plan loaded, the update is submitted with index 0.
+                    weekPlannerViewModel.submitPlan((plan != null) ? plan.index : 0, updatedDays, false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                if (((Entitlement)this.first).equals(Entitlements.PREMIUM)) {
+                    ((AiDialog)this.second).showUpsell("Adaptar una receta a lo que tienes en casa con IA es parte de Sabor Demo Premium. \u00bfQuieres suscribirte?", "pantry_adapt");
+                }
+                else {
+                    // Only the adaptingFor field of the dialog state changes; every other field
+                    // keeps its value.
+                    final RecipeSummary adaptingFor = (RecipeSummary)this.third;
+                    final MutableStateFlow state = ((AiDialog)this.second).state;
+                    Object value;
+                    // retry until the new state is stored
+                    while (!state.compareAndSet(value = state.getValue(), AiDialogState.copy((AiDialogState)value, null, null, null, null, 0, false, false, adaptingFor, null, null, 255))) {}
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final OrderViewModel orderViewModel = (OrderViewModel)this.first;
+                final WebPageOrder placed = (WebPageOrder)this.second;
+                orderViewModel.getClass();
+                placed.getClass();
+                final MutableStateFlow selectedOrder = orderViewModel.selectedOrder;
+                selectedOrder.getClass();
+                // The placed order is stored before navigating to the confirmation route.
+                selectedOrder.updateState(null, placed);
+                ((Navigator)this.third).navigate(OrderConfirmedRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+public final class DispatchingThunk implements ResultSupplier {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchingThunk(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                return JsonNamesMapKt.a((SerialDescriptor) first, (Json) second);
+            case 1:
+                return JsonNamesMapKt.b((SerialDescriptor) first, (JsonNamingStrategy) second);
+            case 2:
+                EntityWithUserRating entityWithUserRating = (EntityWithUserRating) first;
+                Navigator navigator = (Navigator) second;
+                Entity entity = entityWithUserRating.entity;
+                if (entity != null) {
+                    ObjectHolder holder = PreferenceStore.INSTANCE;
+                    ObjectHolder holder2 = PreferenceStore.INSTANCE;
+                    Json json = PreferenceStore.JSON;
+                    json.getSerializersModule();
+                    holder2.putStringPref("SELECTED_ENTITY", json.encodeToString((SerializationStrategy) Entity.Companion.serializer(), entity));
+                    navigator.navigate(SelectionDoneCommand.INSTANCE);
+                }
+                return unit;
+            case 3:
+                ((NameConsumer) first).consume(((LawsuitDto) second).sharedUrl);
+                return unit;
+            case 4:
+                CompositionLocals compositionLocals = (CompositionLocals) first;
+                ValueRef valueRef = (ValueRef) second;
+                ViewModelHolder2 chain = compositionLocals.chain;
+                if ((((ModifierNode2) chain.tail).aggregateMask & 8) != 0) {
+                    for (ModifierNode2 modifierHead = (ModifierHead) chain.head; modifierHead != null; modifierHead = modifierHead.next) {
+                        if ((modifierHead.kindMask & 8) != 0) {
+                            ModifierNode2 obj = modifierHead;
+                            ObjectList stack = null;
+                            while (obj != null) {
+                                if (obj instanceof FocusPropertiesNode) {
+                                    FocusPropertiesNode focusPropertiesNode = (FocusPropertiesNode) obj;
+                                    if (focusPropertiesNode.shouldCreateProperties()) {
+                                        FocusPropertiesBuilder focusPropertiesBuilder = new FocusPropertiesBuilder();
+                                        valueRef.value = focusPropertiesBuilder;
+                                        focusPropertiesBuilder.canFocus = true;
+                                    }
+                                    if (focusPropertiesNode.hasCanFocusChange()) {
+                                        ((FocusPropertiesBuilder) valueRef.value).canFocusOverridden = true;
+                                    }
+                                    focusPropertiesNode.applyProperties((DslBuilder) valueRef.value);
+                                } else if ((obj.kindMask & 8) != 0 && (obj instanceof DragNode)) {
+                                    DragNode dragNode = (DragNode) obj;
+                                    int i = 0;
+                                    for (ModifierNode2 parent = dragNode.head; parent != null; parent = parent.sibling) {
+                                        if ((parent.kindMask & 8) != 0) {
+                                            i++;
+                                            if (i == 1) {
+                                                obj = parent;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new ObjectList(new ModifierNode2[16]);
+                                                }
+                                                if (obj != null) {
+                                                    stack.add(obj);
+                                                    obj = null;
+                                                }
+                                                stack.add(parent);
+                                            }
+                                        }
+                                    }
+                                    // A single matching child is visited directly instead of going through the stack
+                                    if (i == 1) {
+                                        continue;
+                                    }
+                                }
+                                obj = ActionButton2.popNextNode(stack);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 5:
+                LazyHolder lazyHolder = (LazyHolder) first;
+                TabState tabState = (TabState) second;
+                TabPage tabPage = (TabPage) lazyHolder.getValue();
+                return new TabPageContent(tabState, tabPage, new KeyMap((Alignment4) tabState.store.stateFlow.getValue(), tabPage));
+            case 6:
+                LazyHolder lazyHolder2 = (LazyHolder) first;
+                Oscillator oscillator = (Oscillator) second;
+                TabPageDetail tabPageDetail = (TabPageDetail) lazyHolder2.getValue();
+                return new OscillatorContent(oscillator, tabPageDetail, new KeyMap((Alignment4) ((StateFlowHolder) oscillator.store.stateFlow).getValue(), tabPageDetail));
+            case 7:
+                PlanStore planStore = (PlanStore) first;
+                PlanConfig planConfig = (PlanConfig) second;
+                return new CachedKeyedRegistry(planStore, EmptyMap.INSTANCE, planConfig);
+            case 8:
+                Navigator navigator2 = (Navigator) first;
+                NavigationRequest navigationRequest = (NavigationRequest) second;
+                navigator2.navigate(new NavigationCommand(navigationRequest.route, null));
+                return unit;
+            case 9:
+                ActionHost actionHost = (ActionHost) first;
+                ActionData actionData = (ActionData) second;
+                ((ActionHandler) actionHost).handle(new StateValue2(Objects.requireNonNull(String.valueOf(actionData.value).toUpperCase(Locale.ROOT))));
+                return unit;
+            case 10:
+                WeekPlannerViewModel weekPlannerViewModel = (WeekPlannerViewModel) first;
+                Navigator navigator3 = (Navigator) second;
+                NavigationAction navigationAction = new NavigationAction(navigator3, (byte) 15);
+                CoroutineScope scopeOf = AlignmentCompanion.scopeOf(weekPlannerViewModel);
+                CoroutineBuilders.launch(scopeOf, null, null, new CoroutineStateMachine2(weekPlannerViewModel, navigationAction, null, (byte) 12), 3);
+                return unit;
+            case 11:
+                SheetState sheetState = (SheetState) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                if (((Boolean) sheetState.sheet.isExpanded.invoke(InitialValueSource.PartiallyExpanded)).booleanValue()) {
+                    CoroutineBuilders.launch(coroutineScope, null, null, new ShowSheetAction(sheetState, null, (byte) 8), 3);
+                }
+                return Boolean.TRUE;
+            case 12:
+                ToggleAction toggleAction = (ToggleAction) first;
+                MutableState mutableState = (MutableState) second;
+                Set set = (Set) mutableState.getValue();
+                String str = toggleAction.key;
+                mutableState.setValue(set.contains(str) ? ActionRunner2.minus((Set) mutableState.getValue(), str) : ActionRunner2.plus((Set) mutableState.getValue(), str));
+                return unit;
+            case 13:
+                ((ProfilePlaceViewModel) first).selectPlace((CountryChildrenResponse) second, false);
+                return unit;
+            case 14:
+                DialogViewModel dialogViewModel = (DialogViewModel) first;
+                ((MutableState) second).setValue(Boolean.FALSE);
+                dialogViewModel.dismiss();
+                return unit;
+            case 15:
+                DialogViewModel dialogViewModel2 = (DialogViewModel) first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) second;
+                PurchaseActions purchaseActions = new PurchaseActions(coroutineScope2, (byte) 5);
+                MutableStateFlow mutableStateFlow = dialogViewModel2.state;
+                if (!((DialogState) mutableStateFlow.getValue()).loading) {
+                    Object value;
+                    DialogState dialogState;
+                    do {
+                        value = mutableStateFlow.getValue();
+                        dialogState = (DialogState) value;
+                    } while (!mutableStateFlow.compareAndSet(value, DialogState.copy$default(dialogState, false, null, null, null, true, null, 15)));
+                    CoroutineBuilders.launch(AlignmentCompanion.scopeOf(dialogViewModel2), null, null, new CoroutineStateMachine2(dialogViewModel2, purchaseActions, null, (byte) 22), 3);
+                }
+                return unit;
+            case 16:
+                MultiTypeHolder multiTypeHolder = (MultiTypeHolder) first;
+                VoidAction voidAction = (VoidAction) second;
+                if (((Counter) multiTypeHolder.first).get() == 0) {
+                    voidAction.invoke();
+                }
+                return unit;
+            case 17:
+                NotaryServiceCategories notaryServiceCategories = (NotaryServiceCategories) first;
+                ActionFunction1 actionFunction1 = (ActionFunction1) second;
+                if (notaryServiceCategories != null) {
+                    String str2 = notaryServiceCategories.value;
+                    if (str2 != null) {
+                        actionFunction1.invoke(str2);
+                    }
+                }
+                return unit;
+            case 18:
+                NotaryCategoryItem notaryCategoryItem = (NotaryCategoryItem) first;
+                ActionFunction1 actionFunction12 = (ActionFunction1) second;
+                if (notaryCategoryItem != null) {
+                    String str3 = notaryCategoryItem.value;
+                    if (str3 != null) {
+                        actionFunction12.invoke(str3);
+                    }
+                }
+                return unit;
+            case 19:
+                ((ActionFunction1) first).invoke((PersonResult) second);
+                return unit;
+            case 20:
+                RefreshViewModel refreshViewModel = (RefreshViewModel) first;
+                ((MutableState) second).setValue(Boolean.TRUE);
+                refreshViewModel.refresh();
+                return unit;
+            case 21:
+                return NumberSpanParserOperation.b((CollectorState) first, (NumberSpanParserOperation) second);
+            case 22:
+                return ObjectSerializer.a((String) first, (ObjectSerializer) second);
+            case 23:
+                CoroutineContext coroutineContext = (CoroutineContext) first;
+                Defaults3 defaults3 = (Defaults3) second;
+                UpdateLambda updateLambda = new UpdateLambda(defaults3, null, (byte) 1);
+                return (ViewModelHolder3) UiHelpers2.createLoaderDefault(DispatcherSet.io, coroutineContext, updateLambda, 2).value;
+            case 24:
+                ActionHost actionHost2 = (ActionHost) first;
+                PackageTrack packageTrack = (PackageTrack) second;
+                ((ActionHandler) actionHost2).handle(new StateValue2(Objects.requireNonNull(String.valueOf(packageTrack.trackNumber).toUpperCase(Locale.ROOT))));
+                return unit;
+            case 25:
+                SearchViewModel searchViewModel = (SearchViewModel) first;
+                MutableState mutableState2 = (MutableState) second;
+                MutableStateFlow mutableStateFlow2 = searchViewModel.state;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    SearchUiState searchUiState = (SearchUiState) value2;
+                    SearchUiState searchUiState2 = searchUiState;
+                    if (mutableStateFlow2.compareAndSet(value2, SearchUiState.copy$default(searchUiState2, null, searchUiState2.filter.withQuery((String) mutableState2.getValue()), null, null, 0, false, false, null, null, null, 2043))) {
+                        searchViewModel.invalidateState();
+                        mutableState2.setValue("");
+                        return unit;
+                    }
+                }
+            case 26:
+                SearchViewModel searchViewModel2 = (SearchViewModel) first;
+                Integer num = (Integer) second;
+                MutableStateFlow mutableStateFlow3 = searchViewModel2.state;
+                while (true) {
+                    Object value3 = mutableStateFlow3.getValue();
+                    SearchUiState searchUiState3 = (SearchUiState) value3;
+                    SearchUiState searchUiState4 = searchUiState3;
+                    if (mutableStateFlow3.compareAndSet(value3, SearchUiState.copy$default(searchUiState4, null, SearchFilters.copy$default(searchUiState4.filter, null, null, null, num, null, 23), null, null, 0, false, false, null, null, null, 2043))) {
+                        searchViewModel2.invalidateState();
+                        return unit;
+                    }
+                }
+            case 27:
+                ((ActionFunction1) first).invoke((CountryChildrenResponse) second);
+                return unit;
+            case 28:
+                CommunitySearchViewModel communitySearchViewModel = (CommunitySearchViewModel) first;
+                ShutdownTask shutdownTask = (ShutdownTask) second;
+                communitySearchViewModel.setPeopleQuery("");
+                ShutdownTask.run(shutdownTask);
+                return unit;
+            default:
+                ((CommunitySearchViewModel) first).selectTab((SearchTab) second);
+                return unit;
+        }
+    }
+}

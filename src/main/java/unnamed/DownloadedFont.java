@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DownloadedFont implements FontState {
+    public final FontFamily downloadedFontFamily;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends only on downloadedFontFamily. hashCode uses the same field, keeping the
+        // two consistent.
+        return this == obj || ((obj instanceof DownloadedFont) && this.downloadedFontFamily.equals(((DownloadedFont) obj).downloadedFontFamily));
+    }
+
+    public DownloadedFont(FontFamily fontFamily) {
+        this.downloadedFontFamily = fontFamily;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.downloadedFontFamily.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Downloaded(downloadedFontFamily=" + this.downloadedFontFamily + ")";
+    }
+}

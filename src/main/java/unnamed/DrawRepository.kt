@@ -1,0 +1,265 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorlaza.database.FeedDatabase
+import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Estado y acciones de la pantalla del feed.
+ */
+class DrawRepository(i: Int = 0) : ViewModel() {
+
+    var feedJob: Job? = null
+    val repository = FeedRepository
+    val feedDao: FeedDao = (FeedDatabaseProvider.database.value as FeedDatabase).feedDao()
+
+    val settings: SettingsSource = FeedSettingsSource(17.toByte())
+    val _selectedTab: MutableStateFlow<FeedTab>
+    val selectedTab: StateFlow<FeedTab>
+    val _communityFilter: MutableStateFlow<String>
+    val communityFilter: StateFlow<String>
+    /** Whether community content is enabled */
+    val communityEnabled: StateFlow<Boolean>
+
+    val _selectedItem: MutableStateFlow<Any?>
+    val selectedItem: StateFlow<Any?>
+
+    val _header: MutableStateFlow<FeedHeader>
+    val header: StateFlow<FeedHeader>
+
+    val _scrollIndex: MutableStateFlow<Int>
+    val scrollIndex: StateFlow<Int>
+
+    val _dialog: MutableStateFlow<Any?>
+    val dialog: StateFlow<Any?>
+    val listState: MutableStateFlow<FeedListState>
+    val _loadState: MutableStateFlow<Any>
+    val loadState: StateFlow<Any>
+
+    val _events: MutableSharedFlow<Any>
+    val events: SharedFlow<Any>
+    val reactionCache: ReactionCache
+    val itemCache: LinkedHashMap<String, Any>
+    val seenIds: LinkedHashSet<String>
+
+    val reactionActions: FeedItemActions
+    val itemActions: FeedItemActions
+
+    val formatter: FeedFormatter
+
+    val tracker: FeedTracker
+    val socketConnection: SocketConnection
+    val feedItems: SharedFlow<*>
+
+    init {
+        // Cargar el tab guardado; si no sirve, el tab por defecto y luego FOR_YOU.
+        // COMMUNITY solo es válido si la comunidad está habilitada.
+        val savedTabStr = CommunityPrefs.getString("community_last_feed_tab")
+        // A saved COMMUNITY tab is discarded while community is disabled. The fallback order is
+        // then the FEED_DEFAULT_TAB preference, then FOR_YOU, and an unknown key at either step
+        // also falls through.
+        val savedTab = FeedTab.fromKey(savedTabStr)?.takeIf {
+            it != FeedTab.COMMUNITY || CommunityFeatures.config.value.isEnabled()
+        } ?: FeedTab.fromKey(Preferences.store.getString("FEED_DEFAULT_TAB")) ?: FeedTab.FOR_YOU
+        _selectedTab = MutableStateFlow(savedTab)
+        selectedTab = _selectedTab.asStateFlow()
+
+        // Cargar el último filtro de comunidad; "recent" si el valor no se conoce
+        val emptyState = MutableStateFlow<Any?>(null)
+        // Only keys in CommunityFilters.keys are restored, so a stale or removed filter key
+        // becomes "recent".
+        val savedFilter = CommunityPrefs.getString("community_last_community_filter")?.takeIf { it in CommunityFilters.keys } ?: "recent"
+        _communityFilter = MutableStateFlow(savedFilter)
+        communityFilter = _communityFilter.asStateFlow()
+
+        val communityFlag = CommunityFeatures.config
+        // Eagerly, seeded with the current config, so communityEnabled.value is already accurate
+        // when selectTab checks it right after construction.
+        communityEnabled = communityFlag.map { it.isEnabled() }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, communityFlag.value.isEnabled())
+
+        _selectedItem = MutableStateFlow(null)
+        selectedItem = _selectedItem.asStateFlow()
+
+        _header = MutableStateFlow(FeedHeader(0, null, null, null, false, ItemList.EMPTY))
+        header = _header.asStateFlow()
+
+        _scrollIndex = MutableStateFlow(0)
+        scrollIndex = _scrollIndex.asStateFlow()
+
+        _dialog = MutableStateFlow(null)
+        dialog = _dialog.asStateFlow()
+
+        listState = MutableStateFlow(FeedListState())
+
+        _loadState = MutableStateFlow(IdleState)
+        loadState = _loadState.asStateFlow()
+
+        // Replay 4 plus 1 extra slot with DROP_OLDEST, so emitting never suspends. Late collectors
+        // get the last 4 events, and older ones are dropped once full.
+        _events = MutableSharedFlow(4, 1, BufferOverflow.DROP_OLDEST)
+        events = _events.asSharedFlow()
+
+        reactionCache = ReactionCache()
+        itemCache = LinkedHashMap()
+        seenIds = LinkedHashSet()
+
+        reactionActions = FeedItemActions(repository, reactionCache, viewModelScope, FeedActionCallback(this, 2.toByte()), 25.toByte())
+        itemActions = FeedItemActions(repository, reactionCache, viewModelScope, FeedActionCallback(this, 3.toByte()), 24.toByte())
+
+        formatter = FeedFormatter(19.toByte())
+
+        // El tracker trabaja en su propio scope, independiente del ViewModel
+        val trackerScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        val feedTracker = FeedTracker()
+        feedTracker.scope = trackerScope
+        feedTracker.sender = TrackerSender(13.toByte(), null, this)
+        feedTracker.eventFactory = TrackerEventFactory(8.toByte())
+        feedTracker.buffer = EventBuffer()
+        feedTracker.counter = EventCounter()
+        tracker = feedTracker
+
+        socketConnection = SocketConnection(FeedSocket::connect)
+
+        // Shares viewModelScope's Job, so the shared feed stops when the ViewModel is cleared.
+        val ioScope = CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO)
+        val combiner = FeedQueryCombiner(4, null)
+        val sources = arrayOf<Flow<*>>(_selectedTab, emptyState, _communityFilter)
+        // Reloads when the tab or community filter changes. Repeated combined values are skipped,
+        // and switchLatest drops an in-flight load when a newer value arrives.
+        feedItems = CombinedFlow(sources, combiner, 1.toByte())
+            .distinctValues()
+            .switchLatest(FeedItemsLoader(2.toByte(), null, this))
+            .sharedIn(ioScope)
+
+        viewModelScope.launch(block = FeedStartupTask(this, null, 2.toByte()))
+        viewModelScope.launch(block = FeedStartupTask(this, null, 0.toByte()))
+        viewModelScope.launch(block = FeedStartupTask(this, null, 1.toByte()))
+    }
+
+    override fun onCleared() {
+        // Cancelar los trabajos pendientes y lanzar la tarea final del tracker
+        feedJob?.cancel(null)
+        val feedTracker = this.tracker
+        feedTracker.flushJob?.cancel(null)
+        feedTracker.flushJob = null
+        // viewModelScope is already cancelled here, so the final flush must run on the tracker's
+        // own scope.
+        feedTracker.scope.launch(block = TrackerFlushTask(25.toByte(), null, feedTracker))
+    }
+
+    fun applyFeedPage(page: FeedPage) {
+        var sections = page.sections
+        val summary = page.summary
+        val title = summary?.title?.takeIf { !it.isBlank() }
+        val subtitle = summary?.subtitle?.takeIf { !it.isBlank() }
+        val body = summary?.body?.takeIf { !it.isBlank() }
+        // Añadir el resumen diario al inicio si la lista aún no lo incluye
+        if (sections.none { it.type == "daily_summary" } && title != null) {
+            sections = listOf(FeedSection(title, body, summary!!.mode)) + sections
+        }
+        val state = FeedHeader(
+            page.count,
+            subtitle,
+            title,
+            body,
+            summary?.mode.equals("preview", ignoreCase = true),
+            ItemLists.toItemList(sections)
+        )
+        _header.value = state
+    }
+
+    suspend fun loadPage(key: String) {
+        val page = FeedPageQueries.shared.load(feedDao, key)
+        // A missing page leaves the current header untouched.
+        if (page != null) {
+            applyFeedPage(page)
+        }
+    }
+
+    fun onItemOpened(item: ContentCardUi, source: String) {
+        FeedTracker.record(tracker, item.trackingId, "open")
+        // The news event is sent only while community is enabled. Its failure is swallowed, but
+        // ContentAnalytics.track below is not guarded.
+        if (item.kind == ContentKind.NEWS && communityEnabled.value) {
+            val params = mapOf("tab" to _selectedTab.value.key, "source" to source)
+            try {
+                Analytics.tracker.logEvent(params, "news_opened")
+            } catch (_: Throwable) {}
+        }
+        ContentAnalytics.track("feed_open", item.contentType, item.id, Collections.singletonMap("source", source))
+    }
+
+    /**
+     * Cambia el tab del feed.
+     * COMMUNITY solo se acepta si la comunidad está habilitada.
+     */
+    fun selectTab(tab: FeedTab) {
+        val tabName = tab.key
+        val current = this._selectedTab
+        // Reselecting the current tab, or choosing COMMUNITY while it is disabled, is a full
+        // no-op: nothing is persisted and nothing is logged.
+        if (current.value == tab || (tab == FeedTab.COMMUNITY && !communityEnabled.value)) return
+        current.value = tab
+        // Each tab starts scrolled to the top.
+        this._scrollIndex.value = 0
+        // Persistir elección del tab
+        try {
+            Preferences.store.putString("community_last_feed_tab", tabName)
+        } catch (_: Throwable) {}
+        // Track tab change
+        val params = Collections.singletonMap("tab", tabName)
+        try {
+            Analytics.tracker.logEvent(params, "feed_viewed")
+        } catch (_: Throwable) {}
+    }
+
+    /**
+     * Change community sort criterion and persist it.
+     */
+    fun selectCommunityFilter(sort: String) {
+        // Unknown keys are ignored, matching the restore rule in init.
+        if (sort !in CommunityFilters.keys) return
+        if (_communityFilter.value == sort) return
+        _communityFilter.value = sort
+        try {
+            Preferences.store.putString("community_last_community_filter", sort)
+        } catch (_: Throwable) {}
+    }
+
+    // Toggle the user's reaction on an item
+    fun toggleReaction(item: ContentCardUi) {
+        val id = item.id
+        val cached = reactionCache.get(id)
+        // The cached reaction wins over the item's own, so repeated taps toggle from the latest
+        // known state.
+        val reaction = cached?.reaction ?: item.reactions
+        val context = item.target
+        val baseReaction = reaction.userReaction
+        // Passing null removes an existing reaction; with none present, a "heart" is added.
+        val act = this.reactionActions.toggle(context, id, reaction, if (baseReaction != null) null else "heart")
+        // Analytics are logged only when toggle returns non-null.
+        if (act != null) {
+            val screen = item.contentType
+            val action = if (baseReaction != null) "none" else "heart"
+            ContentAnalytics.track("feed_reaction", screen, id, Collections.singletonMap("reaction", action))
+        }
+    }
+}

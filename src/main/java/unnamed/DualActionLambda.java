@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class DualActionLambda implements Function2 {
+    public final byte action;
+
+    public final LayoutBlock state;
+    public final ActionFunction1 callback;
+
+    public DualActionLambda(LayoutBlock state, ActionFunction1 callback, int n /*UNUSED*/, byte action) {
+        this.action = action;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte action = this.action;
+        Unit unit = Unit.INSTANCE;
+        ActionFunction1 callback = this.callback;
+        LayoutBlock state = this.state;
+        Composer composer = (Composer) obj;
+        switch (action) {
+            case 0:
+                ContactScreens.ContactListCard(state, callback, composer, xa6.R(9));
+                break;
+            default:
+                ContactScreens.ContactGroupSection(state, callback, composer, xa6.R(9));
+                break;
+        }
+        return unit;
+    }
+}

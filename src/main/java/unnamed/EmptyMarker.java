@@ -1,0 +1,4 @@
+package unnamed;
+
+// start of class: EmptyMarker
+public final class EmptyMarker implements MarkerType {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ErrorKind {
+    LOGIN_REQUIRED,
+    NOT_AVAILABLE,
+    NETWORK,
+    GENERIC;
+
+}

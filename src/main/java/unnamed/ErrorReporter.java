@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ErrorReporter {
+    /**
+     * Receives a tag, a numeric code, the cause, the raw payload and extra key-value data.
+     */
+    void report(String tag, int code, Throwable error, byte[] payload, Map extras);
+}

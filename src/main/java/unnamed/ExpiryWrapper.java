@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ExpiryWrapper extends SourceWrapperBase {
+    /**
+     * Adds nothing to the base class and only forwards the message.
+     */
+    public ExpiryWrapper(WrappedSource message) {
+        super(message);
+    }
+}

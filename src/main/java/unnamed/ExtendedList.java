@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A List type that also carries the ExtendedCallbackBase contract.
+ */
+public interface ExtendedList extends List, ExtendedCallbackBase {}

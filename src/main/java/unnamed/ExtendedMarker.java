@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface extending BaseMarker. It declares no members of its own.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to SelectedValue.
+ */
+public interface ExtendedSource extends SelectedValue {}

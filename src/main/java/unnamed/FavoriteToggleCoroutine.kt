@@ -1,0 +1,32 @@
+package unnamed
+
+internal suspend fun toggleFavorite(
+    repository: DrawRepository,
+    item: ContentCardUi,
+    isFavorite: Boolean,
+    shouldAdd: Boolean,
+) {
+    val articleId = item.targetId
+    val result =
+        if (shouldAdd) {
+            FavoriteRepository.addFavorite(articleId)
+        } else {
+            FavoriteRepository.removeFavorite(articleId)
+        }
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        // On failure, restore the entry's favorite flag
+        val flow = repository.eventLog.entries
+        // compareAndSet fails if another writer replaced the map after it was read, so the loop
+        // re-reads and applies the change again.
+        while (true) {
+            val previous = flow.value
+            // A missing entry is created with every field null and favorite false, and then the
+            // flag is set on it.
+            val current = previous[articleId] ?: ArticleEntry(null, null, null, null, null, false)
+            val updated = previous.put(articleId, current.copy(isFavorite = isFavorite))
+            if (flow.compareAndSet(previous, updated)) break
+        }
+        repository.eventChannel.tryEmit(error.message ?: "Error al procesar favorito")
+    }
+}

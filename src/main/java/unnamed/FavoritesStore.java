@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FavoritesStore extends BaseViewModel2 {
+    public final byte pageSize = 10;
+    public int pageIndex;
+    public final ReadOnlyState state;
+    public final MutableStateSource stateSource;
+    public final ReadOnlyState extra;
+    public final MutableStateSource extraSource;
+
+    public FavoritesStore() {
+        CommonIcons.motionTweenSlow(new FavoritesPlaceholderState());
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        this.stateSource = CommonIcons.motionTweenSlow(new FavoritesUiState(false, false, false, emptyList, 0, false, null));
+        this.state = ColorUtils2.readOnly(this.stateSource);
+        this.extraSource = CommonIcons.motionTweenSlow(new FavoritesExtraState((Integer) null, emptyList, emptyList));
+        this.extra = ColorUtils2.readOnly(this.extraSource);
+    }
+
+    public final void launchTask(Integer num, String str, String str2) {
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new CoroutineTask4(this, str, num, str2, null, (byte) 19), 3);
+    }
+}

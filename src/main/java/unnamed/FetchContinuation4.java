@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FetchContinuation4 extends Continuation3 {
+    public ResponseParser2 tempState;
+    public int tempInt;
+    public Object savedResult;
+    public int label;
+    public final CommunityApi receiver;
+
+    public FetchContinuation4(CommunityApi communityApi, Continuation3 continuation) {
+        super(continuation);
+        this.receiver = communityApi;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.savedResult = obj;
+        // Setting the sign bit marks a resume, so fetchFeed continues from label and ignores the
+        // null arguments.
+        this.label |= Integer.MIN_VALUE;
+        Object result = this.receiver.fetchFeed(null, null, null, null, this);
+        // A suspend marker passes through unwrapped; any other value is wrapped as success.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new SuccessResult3(result);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds one shared false flag.
+ */
+public final class FidoConstants {
+    public static final FlagHolder3 defaultFalse;
+
+    static {
+        // Reading these statics makes sure their classes are initialized first.
+        int missingFlag = ImmutableHashSet.MISSING_FLAG;
+        Object[] emptyObjects = EmptyArrays.OBJECTS;
+        // The set is built and discarded; only its construction runs.
+        new SingletonImmutableSet("FIDO");
+        defaultFalse = new FlagHolder3(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlagUpdateAction implements qe5 {
+   public final boolean first;
+   public final boolean second;
+
+   /**
+    * changed is never stored or used. The content call builds its own flags.
+    */
+   public FlagUpdateAction(int changed, boolean first, boolean second) {
+      this.first = first;
+      this.second = second;
+   }
+
+   public final Object invoke(Object composerArg, Object changedArg) {
+      wf2 composer = (wf2)composerArg;
+      int flags = xa6.R(1);
+      FlagComposables.FlagContent(first, second, composer, flags);
+      return aic.a;
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class FloatAnimationAction implements ActionFunction1 {
+    // Selects which of the two merged callbacks invoke runs.
+    public final byte kind;
+    public final ActionFunction1 onUpdate;
+    public final uma animation;
+    public final FloatValue state;
+    public final float target;
+
+    public FloatAnimationAction(float target, FloatValue state, uma animation, ActionFunction1 onUpdate, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.animation = animation;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float target = this.target;
+        FloatValue state = this.state;
+        uma animation = this.animation;
+        ActionFunction1 onUpdate = this.onUpdate;
+        switch (this.kind) {
+            // Once the value's magnitude reaches target's, it moves to the lerp result and
+            // applies. Otherwise it advances by the raw change. state.value holds the last value
+            // consumed, so each delta is incremental.
+            case 0:
+                f50 animateToScope = (f50) obj;
+                if (Math.abs(((Number) animateToScope.value.getValue()).floatValue()) >= Math.abs(target)) {
+                    float lerp = LocalizedStrings.lerp(((Number) animateToScope.value.getValue()).floatValue(), target);
+                    LocalizedStrings.advance(animateToScope, animation, onUpdate, lerp - state.value);
+                    animateToScope.apply();
+                    state.value = lerp;
+                } else {
+                    LocalizedStrings.advance(animateToScope, animation, onUpdate, ((Number) animateToScope.value.getValue()).floatValue() - state.value);
+                    state.value = ((Number) animateToScope.value.getValue()).floatValue();
+                }
+                return aic.INSTANCE;
+            // Every kind other than 0 takes this path.
+            default:
+                f50 animateDecayScope = (f50) obj;
+                float lerp = LocalizedStrings.lerp(((Number) animateDecayScope.value.getValue()).floatValue(), target);
+                float velocityDelta = lerp - state.value;
+                float delta;
+                // Cancellation inside compute applies first and then counts as nothing consumed.
+                try {
+                    delta = animation.compute(velocityDelta);
+                } catch (CancellationException e) {
+                    animateDecayScope.apply();
+                    delta = 0.0f;
+                }
+                onUpdate.invoke(Float.valueOf(delta));
+                // Applies when the consumed amount misses the offered one by more than 0.5, or
+                // when lerp differs from the current value.
+                if (Math.abs(velocityDelta - delta) > 0.5f || lerp != ((Number) animateDecayScope.value.getValue()).floatValue()) {
+                    animateDecayScope.apply();
+                }
+                // Only the consumed delta is added to state.
+                state.value += delta;
+                return aic.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class FlowBuilders {
+    public static final int defaultConcurrency;
+
+    static {
+        defaultConcurrency = 0;
+        SystemProps.systemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+
+    public static final BlockFlow merge(SuspendAction2... flows) {
+        Object multiSourceIterable;
+        if (flows.length == 0) {
+            multiSourceIterable = EmptyList.INSTANCE;
+        } else {
+            multiSourceIterable = new MultiSourceIterable(flows, (byte) 0);
+        }
+        return new BlockFlow(multiSourceIterable, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, (byte) 1);
+    }
+
+    public static final ChannelFlowTransform transform(SuspendAction2 flow, ComposeLambda32 composeLambda32) {
+        return new ChannelFlowTransform(composeLambda32, flow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    }
+}

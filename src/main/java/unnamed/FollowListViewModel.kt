@@ -1,0 +1,257 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class FollowListViewModel(
+    private val userName: String,
+    private val showFollowing: Boolean,
+    private val isOwnProfile: Boolean,
+    isLocked: Boolean
+) : ActionTarget() {
+    /**
+     * isLoading always starts as the negation of hasAccess, so init fetches only when access is
+     * already granted.
+     */
+    private val _state = MutableStateFlow(FollowListState(hasAccess = isOwnProfile || isLocked, isLoading = !isOwnProfile && !isLocked))
+    val state = _state.asStateFlow()
+
+    val sideEffects = ScopeHolder<Nothing>(0, 0)
+
+    private var loadJob: Job? = null
+
+    private var requestId = 0L
+
+    private var backupState : FollowListState? = null
+
+    init {
+        // Analytics failures are swallowed so they can never block the initial load.
+        if (!_state.value.isLoading) {
+            val params = mapOf(
+                "list_type" to getListType()
+            )
+            try {
+                Analytics2.tracker.logEvent(
+                    params,
+                    "follow_list_opened"
+                )
+            } catch (e: Throwable) {
+                // Analytics errors are ignored
+            }
+            loadInitial()
+        }
+    }
+
+    fun loadInitial() {
+        val curState = _state.value
+        val normalized = SearchQueries.normalize(curState.query)
+        // A query that produces a hint is not sent; the unfiltered list loads and the saved
+        // pre-search list is dropped.
+        val query = if (SearchQueries.hintFor(normalized, ActionTarget.shortCode()) != null) null else normalized
+        if (query == null) {
+            backupState = null
+        }
+
+        load(query, true)
+    }
+
+    fun updateSearchQuery(q: String) {
+        val shortCode = ActionTarget.shortCode()
+        // The query is cut to shortCode.maxLength, first clamped between minLength and 60.
+        val bio = StringUtils.truncate(shortCode.maxLength.coerceIn(shortCode.minLength(), 60), q)
+        val curState = _state.value
+
+        // Unchanged text is a no-op and triggers no reload.
+        if (bio != curState.query) {
+
+            val hint = SearchQueries.hintFor(bio, ActionTarget.shortCode())
+
+            _state.update {
+                it.copy(
+                    query = bio,
+                    hint = hint.takeIf { h -> h != SearchHint.EMPTY }
+                )
+            }
+
+            if (hint == null) {
+                load(SearchQueries.normalize(bio), false)
+            } else {
+                // Bumping requestId invalidates the id carried by the cancelled task.
+                loadJob?.cancel()
+                requestId ++
+
+                // Restore the list saved before searching, keeping the current query and hint
+                val snapshot = backupState
+
+                if (snapshot == null) {
+                    // With no saved list, the unfiltered list is fetched again, bypassing the
+                    // cache.
+                    load(null, true)
+                } else {
+                    _state.update {
+                        snapshot.copy(
+                            query = it.query,
+                            hint = it.hint
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    fun load(qc: String?, r: Boolean) {
+        // Each load cancels the previous one and takes a fresh id, so only the newest request is
+        // current.
+        loadJob?.cancel()
+        requestId++
+        val currentId = requestId
+
+        _state.update {
+            it.copy(
+                isLoading = true,
+                isLoadingMore = false,
+                error = null
+            )
+        }
+
+        loadJob = viewModelScope.launch(
+            block = SuspendFetchTask(
+                viewModel = this,
+                skipCache = r,
+                requestId = currentId,
+                query = qc
+            )
+        )
+    }
+
+    /**
+     * Own-profile lists use endpoints without userName; other profiles pass it explicitly.
+     */
+    suspend fun fetchTab(qc: String?, r: String?) = when {
+        isOwnProfile && showFollowing -> {
+            ConfigRepository.api.getFollowing(qc, r)
+        }
+
+        isOwnProfile -> {
+            ConfigRepository.api.getFollowers(qc, r)
+        }
+
+        showFollowing -> {
+            ConfigRepository.api.fetchFollowing(userName, qc, r)
+        }
+
+        else -> {
+            ConfigRepository.api.fetchFollowers(userName, qc, r)
+        }
+    }
+
+    fun getListType(): String = when {
+        // Another user's profile always reports OTHER_ALLOWED, whichever list is shown.
+        !isOwnProfile -> "OTHER_ALLOWED"
+        showFollowing -> "OWN_FOLLOWING"
+        else -> "OWN_FOLLOWERS"
+    }
+
+    fun handleError(query: String?, throwable: Throwable) {
+        val error = ProfileUtils.mapApiError(throwable)
+        // A private list replaces the whole state, dropping items, query and error, and revokes
+        // access.
+        if (error == FollowListPrivate) {
+            _state.update {
+                FollowListState(
+                    hasAccess = false,
+                    isLoading = true
+                )
+            }
+        } else {
+            if (error == FollowListReloadRequired) {
+                // The same query is retried with the cache skipped.
+                load(query, true)
+            } else {
+                _state.update {
+                    it.copy(
+                        isLoading = false,
+                        isLoadingMore = false,
+                        error = error
+                    )
+                }
+            }
+        }
+    }
+
+    fun addItem(u: Person, main: Int) {
+        _state.update {
+            it.copy(
+                items = insertIfAbsent(it.items, u, main)
+            )
+        }
+        // The saved list gets the same change, so restoring it cannot bring back a stale entry.
+        val backup = backupState
+        backupState = backup?.copy(items = insertIfAbsent(backup.items, u, main))
+    }
+
+    fun removeItemsByName(res: String) {
+        _state.update { current ->
+            current.copy(
+                items = current.items.filterNot { it.userId == res }
+            )
+        }
+        val backup = backupState
+        backupState = backup?.copy(
+            items = backup.items.filterNot { it.userId == res }
+        )
+    }
+
+    override fun updateItem(transform: (Person) -> Person, str: String) {
+        _state.update { current ->
+            current.copy(
+                items = current.items.map { item ->
+                    if (item.userId == str) {
+                        transform.invoke(item)
+                    } else {
+                        item
+                    }
+                }
+            )
+        }
+
+        val backup = backupState
+        backupState = backup?.copy(
+            items = backup.items.map { item ->
+                if (item.userId == str) {
+                    transform.invoke(item)
+                } else {
+                    item
+                }
+            }
+        )
+    }
+
+    companion object {
+        /** Inserts [item] at [u] (clamped to the list bounds) unless an entry with the same user id exists. */
+        @JvmStatic
+        fun insertIfAbsent(
+            accountList: List<Person>,
+            item: Person,
+            u: Int
+        ): List<Person> {
+            // A duplicate user id returns the same list unchanged.
+            if (accountList.any { account ->
+                    account.userId == item.userId
+                }
+            ) return accountList
+
+            val boosts = accountList.toMutableList()
+            // With 3 items, u = 5 inserts at index 3 (the end) and u = -1 at index 0.
+            boosts.add(
+                u.coerceIn(0, boosts.size),
+                item
+            )
+            return boosts
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class FontVariationSetting implements ScalarLabel {
+   public final float value;
+
+   public FontVariationSetting(float value) {
+      this.value = value;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FontVariationSetting)) {
+         return false;
+      } else {
+         // This uses float ==, so NaN never equals itself. 0.0 and -0.0 compare equal even though
+         // Float.hashCode differs for them.
+         return this.value == ((FontVariationSetting) other).value;
+      }
+   }
+
+   @Override
+   public final String getAxisName() {
+      // The axis name is fixed, and only value varies between instances.
+      return "ital";
+   }
+
+   @Override
+   public final float getValue() {
+      return this.value;
+   }
+
+   @Override
+   public final int hashCode() {
+      return Float.hashCode(this.value) + 100522026;
+   }
+
+   @Override
+   public final String toString() {
+      return TextConcat.joinFloat("FontVariation.Setting(axisName='ital', value=", this.value, ")");
+   }
+}

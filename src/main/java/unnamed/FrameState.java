@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FrameState {
+    public float progress;
+    public AnimationJob animation;
+    public final ZoomListener scope;
+    public long unconstrainedSize;
+
+    public FrameState(ZoomListener zoomListener) {
+        this.scope = zoomListener;
+        this.unconstrainedSize = ConstraintsHelper.constraints(0, 0, 0, 0, 15);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class GenericMessage implements CookError {
+    public final String message;
+
+    public GenericMessage(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            return ((other instanceof GenericMessage)) && this.message.equals(((GenericMessage) other).message);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringFormatter.wrap("Generic(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class GlobalConfig {
+    public static final GlobalConfig INSTANCE = new GlobalConfig();
+    public static volatile ResultListener3 factory;
+
+    static {
+        factory = CoreHelpers.defaultFactory;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+
+) : BaseViewModel2() {
+
+    val state = MutableStateFlow(HomeState())
+    val uiState = state.asStateFlow()
+
+    var refreshJob: Job? = null
+    var pendingJob: Job? = null
+
+    init {
+        // A cached "home" snapshot is shown before the first refresh, so loading stays false when
+        // the cache hits.
+        FavoritesStore.cache.read(FavoritesStore.storageContext(), "home", HomeSnapshot.serializer())?.let {
+            state.value = HomeState(snapshot = it)
+        }
+
+        refresh(force = false)
+
+		AlignmentCompanion.viewModelScope(this).launch(block = CoroutineTask3(2, null, 25))
+
+		AlignmentCompanion.viewModelScope(this).launch(block = CoroutineTask2(0, null, this@HomeViewModel))
+    }
+
+    fun refresh(force: Boolean) {
+        // At most one refresh runs at a time; a call made while one is active is dropped, even
+        // with force set.
+        if (refreshJob?.isActive == true) return
+        // The loading indicator is shown only when nothing is cached yet.
+        state.update { it.copy(loading = it.snapshot == null, refreshing = force, error = null) }
+        refreshJob = AlignmentCompanion.viewModelScope(this).launch(
+            block = ResumeDelegate(this@HomeViewModel, force, null, 3)
+        )
+    }
+
+    // Loads the home data and publishes the ids of its items.
+    suspend fun collectLists() {
+
+        // On failure the previous item ids are left unchanged.
+        FavoritesStore.api.getHome().onSuccess { data ->
+            FavoritesStore.homeItemIds.value = data.items.map { it.id }.toSet()
+        }
+    }
+
+    override fun onCleared() {
+        pendingJob?.cancel()
+    }
+}

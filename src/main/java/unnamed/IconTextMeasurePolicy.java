@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measure policy whose behavior is chosen by kind. Kind 0 only records a layout direction and
+ * takes no space. Kind 1 stacks an optional "text" child and an optional "icon" child. Any other
+ * kind places children at rectangles from a supplier.
+ */
+public final class IconTextMeasurePolicy implements Alignment5 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public IconTextMeasurePolicy(Object obj, Object obj2, byte kind) {
+        this.kind = kind;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final Layout2 measure(LayoutScope2 layoutScope2, List list, long j) {
+        byte b = this.kind;
+        n84 emptyMap = n84.a;
+        Object obj3 = this.primary;
+        Object obj4 = this.secondary;
+        switch (b) {
+            case 0:
+                RoomSuggestedKeysDao10 roomSuggestedKeysDao10 = (RoomSuggestedKeysDao10) obj3;
+                qn6 layoutDirection = (qn6) obj4;
+                // Kind 0 stores the layout direction and lays out a 0x0 node with nothing placed.
+                roomSuggestedKeysDao10.setParentLayoutDirection(layoutDirection);
+                return layoutScope2.layout(0, 0, emptyMap, new EmptyPlacement((byte) 1));
+            case 1: {
+                k39 placeable;
+                Lambda2 textLambda = (Lambda2) obj3;
+                Lambda2 iconLambda = (Lambda2) obj4;
+                // A non-null lambda means a child with layout id "text" must be in list. If none
+                // matches, measuring throws NoSuchElement instead of skipping the text.
+                if (textLambda != null) {
+                    int size = list.size();
+                    int i = 0;
+                    while (true) {
+                        if (i >= size) {
+                            throw StringBuilderUtils.throwNoSuchElement("Collection contains no element matching the predicate.");
+                        }
+                        sk7 measurable = (sk7) list.get(i);
+                        if (Equality.matches(ContentNegotiationUtils.getLayoutId(measurable), "text")) {
+                            // Text is measured with constraints rebuilt from j, while the icon
+                            // below gets j unchanged.
+                            placeable = measurable.t(SizeUtils.buildConstraints(j, 0, 0, 0, 0, 11));
+                            break;
+                        }
+                        i++;
+                    }
+                } else {
+                    placeable = null;
+                }
+                k39 iconPlaceable;
+                if (iconLambda != null) {
+                    int size = list.size();
+                    int i = 0;
+                    while (true) {
+                        if (i >= size) {
+                            throw StringBuilderUtils.throwNoSuchElement("Collection contains no element matching the predicate.");
+                        }
+                        sk7 measurable = (sk7) list.get(i);
+                        if (Equality.matches(ContentNegotiationUtils.getLayoutId(measurable), "icon")) {
+                            iconPlaceable = measurable.t(j);
+                            break;
+                        }
+                        i++;
+                    }
+                } else {
+                    iconPlaceable = null;
+                }
+                // Layout width is the larger of the two placeables' a values. A missing child
+                // counts as 0.
+                int max = Math.max(placeable != null ? placeable.a : 0, iconPlaceable != null ? iconPlaceable.a : 0);
+                // The minimum height is bannerHeight only when both text and icon exist, and
+                // defaultElevation otherwise.
+                int roundToPx = layoutScope2.roundToPx(placeable != null && iconPlaceable != null ? ResultsCardsKt.bannerHeight : ResultsCardsKt.defaultElevation);
+                int contentHeight = (iconPlaceable != null ? iconPlaceable.b : 0) + (placeable != null ? placeable.b : 0);
+                // Height is the minimum or the padding plus both b values, whichever is larger.
+                // For example, a minimum of 48 with padding 16 and contents 20 + 14 gives max(48,
+                // 50) = 50.
+                int height = Math.max(roundToPx, layoutScope2.toPxInt(ResultsCardsKt.defaultDuration) + contentHeight);
+                // Both alignment values are read from the text placeable only. They stay null when
+                // there is no text.
+                Integer valueOf = placeable != null ? Integer.valueOf(placeable.R(xs.a)) : null;
+                Integer valueOf2 = placeable != null ? Integer.valueOf(placeable.R(xs.b)) : null;
+                IconTextLayoutBlock iconTextLayoutBlock = new IconTextLayoutBlock(placeable, iconPlaceable, layoutScope2, max, height, valueOf, valueOf2);
+                return layoutScope2.layout(max, height, emptyMap, iconTextLayoutBlock);
+            }
+            default: {
+                Pair2 pair2;
+                ResultSupplier resultSupplier = (ResultSupplier) obj3;
+                ResultSupplier resultSupplier2 = (ResultSupplier) obj4;
+                // Children without IconParentData are placed at rectangles; children with
+                // IconParentData are handled separately below.
+                int size2 = list.size();
+                ArrayList arrayList = new ArrayList(size2);
+                for (Object next : list) {
+                    if (!(((sk7) next).z() instanceof IconParentData)) {
+                        arrayList.add(next);
+                    }
+                }
+                List<RectBounds> list2 = (List) resultSupplier2.invoke();
+                ArrayList arrayList2;
+                // A null rectangle list means no rectangle placements. Rectangle i4 pairs with the
+                // i4-th non-icon child, so a longer rectangle list makes get throw. A null
+                // rectangle skips its child but keeps the indexes aligned.
+                if (list2 != null) {
+                    arrayList2 = new ArrayList(list2.size());
+                    size2 = list2.size();
+                    for (int i4 = 0; i4 < size2; i4++) {
+                        RectBounds rectBounds = (RectBounds) list2.get(i4);
+                        if (rectBounds != null) {
+                            float f = rectBounds.b;
+                            float a = rectBounds.a;
+                            // Size limits are floored, so a rectangle spanning 10.2 to 40.9 gives
+                            // a maxWidth of 30.
+                            int maxWidth = (int) (float) Math.floor((double) (rectBounds.c - a));
+                            int maxHeight = (int) (float) Math.floor((double) (rectBounds.d - f));
+                            sk7 measurable = (sk7) arrayList.get(i4);
+                            k39 placeable = measurable.t(ConstraintFactory.create(0, maxWidth, 0, maxHeight, 5));
+                            // The position rounds to the nearest pixel, so a left edge of 10.6
+                            // gives x 11. The y value is masked to 32 bits so a negative y cannot
+                            // sign-extend over x.
+                            int round = Math.round(a);
+                            // x in the high 32 bits, y in the low 32 bits
+                            long pack = Math.round(f) & 0xffffffffL | (long) round << 32;
+                            PackedResult packedResult = new PackedResult(pack);
+                            pair2 = new Pair2(placeable, packedResult);
+                        } else {
+                            pair2 = null;
+                        }
+                        if (pair2 != null) {
+                            arrayList2.add(pair2);
+                        }
+                    }
+                } else {
+                    arrayList2 = null;
+                }
+                size2 = list.size();
+                ArrayList arrayList3 = new ArrayList(size2);
+                for (Object next2 : list) {
+                    if (((sk7) next2).z() instanceof IconParentData) {
+                        arrayList3.add(next2);
+                    }
+                }
+                // Icon children are mapped through resultSupplier instead of through rectangles.
+                List mapWithSupplier = ColorUtils2.mapWithSupplier(arrayList3, resultSupplier);
+                // The node takes the width and height read from j.
+                int size3 = SizeUtils.widthOf(j);
+                size2 = SizeUtils.heightOf(j);
+                DateFormatConfigurator dateFormatConfigurator = new DateFormatConfigurator(arrayList2, mapWithSupplier, (byte) 2);
+                return layoutScope2.layout(size3, size2, emptyMap, dateFormatConfigurator);
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Passes the entry to the callback. Kind 0 passes the entry id as a string, and every other kind
+ * passes the entry itself.
+ */
+public final class ItemClickLambda implements ae5 {
+    public final byte kind;
+    public final ce5 callback;
+    public final ListEntry entry;
+
+    public ItemClickLambda(ce5 callback, ListEntry entry, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        aic unit = aic.a;
+        ListEntry entry = this.entry;
+        ce5 callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    callback.invoke(String.valueOf(entry.id));
+                    return unit;
+                }
+            case 1:
+                {
+                    callback.invoke(entry);
+                    return unit;
+                }
+            default:
+                {
+                    callback.invoke(entry);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A host contract on top of MeasureScope. Since getParentHost returns an ItemHost, hosts can form
+ * a chain.
+ */
+public interface ItemHost extends MeasureScope {
+
+    void hide();
+
+    void show();
+
+    ScreenState getScreenState();
+
+    ActionRouter getStatus();
+
+    ItemHost getParentHost();
+
+    int getTheme();
+
+    void requestLayout();
+
+    void navigateTo(LazyVerticalGrid1 lazyVerticalGrid1);
+}

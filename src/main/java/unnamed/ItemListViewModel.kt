@@ -1,0 +1,54 @@
+package unnamed
+
+class ItemListViewModel : BaseViewModel2() {
+    private val _query = CommonIcons.stateOf("")
+    val query = _query.asStateFlow()
+
+    private val _items = CommonIcons.stateOf(emptyList<CategoryItem>())
+    val items = _items.asStateFlow()
+
+    private val _tags = CommonIcons.stateOf(emptyList<Tag>())
+    val tags = _tags.asStateFlow()
+
+    suspend fun fetchItems(
+        order: NotaryOrder,
+        onSuccess: SwitchLambda,
+        onError: ErrorCallback
+    ) {
+        // On failure only onError runs. A null message is passed as the text "null".
+        val response = NotaryRepository.fetchItems(order).getOrElse { error ->
+            onError(error.message.toString())
+            return
+        }
+
+        onSuccess(response.data)
+    }
+
+    suspend fun loadDetails(
+        onSuccess: SwitchingTask,
+        onError: ErrorCallback
+    ) {
+        val response = NotaryRepository.fetchDetails().getOrElse { error ->
+            onError(error.message.toString())
+            return
+        }
+
+        // Null data resets both lists to empty rather than keeping the previous values.
+        _items.value = response.data?.items ?: emptyList()
+        _tags.value = response.data?.tags ?: emptyList()
+        // Runs only after both flows hold the new values.
+        onSuccess()
+    }
+
+    suspend fun fetchTags(
+        onSuccess: FieldUpdateAction,
+        onError: ErrorCallback
+    ) {
+        val response = NotaryRepository.fetchTags().getOrElse { error ->
+            onError(error.message.toString())
+            return
+        }
+
+        onSuccess(response.data ?: emptyList())
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class ItemsMessage extends CallbackHolder {
+    private static final ItemsMessage DEFAULT_INSTANCE;
+    private int bitField0_;
+    private int reserved_;
+    private ProtoList items_;
+    private String name_;
+    private String description_;
+
+    static {
+        ItemsMessage instance = new ItemsMessage();
+        DEFAULT_INSTANCE = instance;
+        CallbackHolder.registerDefaultInstance(ItemsMessage.class, instance);
+    }
+
+    public ItemsMessage() {
+        this.items_ = ProtoLists.EMPTY;
+        this.name_ = "";
+        this.description_ = "";
+    }
+
+    public static ItemsMessageBuilder newBuilder() {
+        return (ItemsMessageBuilder)ItemsMessage.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ItemsMessageBuilder newBuilderFrom(ItemsMessage message) {
+        CallbackBase builder = ItemsMessage.DEFAULT_INSTANCE.createBuilder();
+        builder.mergeFrom(message);
+        return (ItemsMessageBuilder)builder;
+    }
+
+    public final void setItem(int index, Item item) {
+        this.ensureItemsMutable();
+        this.items_.set(index, item);
+    }
+
+    public final void addItem(Item item) {
+        this.ensureItemsMutable();
+        this.items_.add(item);
+    }
+
+    public final void addAllItems(ArrayList items) {
+        this.ensureItemsMutable();
+        CallbackBase.addAll(items, this.items_);
+    }
+
+    public final void clearItems() {
+        this.items_ = ProtoLists.EMPTY;
+    }
+
+    public final void setName(String name) {
+        Objects.requireNonNull(name);
+        this.bitField0_ |= 1;
+        this.name_ = name;
+    }
+
+    public final void setDescription(String description) {
+        Objects.requireNonNull(description);
+        this.bitField0_ |= 2;
+        this.description_ = description;
+    }
+
+    public final void ensureItemsMutable() {
+        ProtoList items = this.items_;
+        if(!((MutableProtoList)items).mutable) {
+            this.items_ = HashUtils.mutableCopy(items);
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch(method - 1) {
+            case 2: {
+                return new Bits2(ItemsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", Item.class, "", "", "", FieldType.MESSAGE});
+            }
+            case 3: {
+                return new ItemsMessage();
+            }
+            case 4: {
+                return new ItemsMessageBuilder(ItemsMessage.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ItemsMessage.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                return CallbackHolder.parserFor(ItemsMessage.class);
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public final List getItemsList() {
+        return this.items_;
+    }
+
+    public final int getItemsCount() {
+        return this.items_.size();
+    }
+
+    public final Item getItem(int index) {
+        return (Item)this.items_.get(index);
+    }
+
+    public final boolean hasName() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final boolean hasDescription() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public final String getDescription() {
+        return this.description_;
+    }
+}

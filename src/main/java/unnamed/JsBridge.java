@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class JsBridge {
+	public AndroidWebViewRef webView;
+	public final String name;
+	public final HandlerRegistry registry;
+
+	public JsBridge() {
+		name = "kmpJsBridge";
+		registry = new HandlerRegistry((byte) 0);
+	}
+
+	/**
+	 * A message whose method name has no registered handler is dropped without a reply.
+	 */
+	public final void dispatch(BridgeMessage message) {
+		BridgeCallback callback = new BridgeCallback(this, message, (byte) 1);
+		MessageHandler handler = (MessageHandler) registry.handlers.get(message.methodName);
+		if (handler != null) {
+			handler.handle(message, callback);
+		}
+	}
+
+	public final void register(MessageHandler handler) {
+		registry.handlers.put(handler.methodName(), handler);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class KeyState {
+    public boolean pressed;
+    public char keyChar;
+    public MarkdownText keyEvent;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Pairs a key function with a target. Only the key is exposed through KeyHolder. equals is not
+ * overridden, so entries compare by identity.
+ */
+public final class KeyedEntry implements KeyHolder {
+	
+	/*----------------------------------------------------------------- Properties -----------------------------------------------------------------*/
+	
+	public final ActionFunction1 key;
+	
+	public final SettleTarget value;
+	
+	/*---------------------------------------------------------------------- Constructor  ----------------------------------------------------------------------*/
+	
+	public KeyedEntry(ActionFunction1 key2, SettleTarget value2) {
+		this.key = key2;
+		this.value = value2;
+	}
+	
+	/*---------------------------------------------------------------------- Public methods ----------------------------------------------------------------------*/
+	
+	@Override
+	public final ActionFunction1 getKey() {
+		return key;
+	}
+	
+}

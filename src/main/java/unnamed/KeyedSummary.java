@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Output is the fixed pairs, then the pairs currently in the store, each written as key/value and
+ * joined by single spaces.
+ */
+public final class KeyedSummary {
+   public final String prefix;
+   public final TypedHolder store;
+
+   public KeyedSummary(Set<KeyValuePair> fixed, 
+			TypedHolder store) {
+		this.prefix = formatPairs(fixed);
+		this.store = store;
+	}
+
+    /**
+     * Pairs come out in the set's iteration order. An empty set gives an empty string, and no
+     * space is added after the last pair.
+     */
+    public static String formatPairs(Set<KeyValuePair> set) {
+        StringBuilder message = new StringBuilder();
+        
+        Iterator<KeyValuePair> iterator = set.iterator();
+            
+    	while (iterator.hasNext()) {
+			KeyValuePair kv = iterator.next();
+			message.append(kv.key).append('/').append(kv.value);
+			if (iterator.hasNext()) {
+				message.append(' ');
+			}
+		}
+    	return message.toString();
+    }
+    
+    public final String describe() {
+		final Set<KeyValuePair> snapshot;
+		synchronized ((HashSet) store.entries) {
+			snapshot = Collections.unmodifiableSet((HashSet) store.entries);
+		}
+		
+		// With no stored pairs the prefix is returned alone, so it has no trailing space.
+		if (snapshot.isEmpty()) {
+			return prefix;
+		}
+
+		StringBuilder message = new StringBuilder(prefix);
+		message.append(' ');
+
+		// The store is read a second time for the appended pairs.
+		final Set<KeyValuePair> current;
+		synchronized ((HashSet) store.entries) {
+			current = Collections.unmodifiableSet((HashSet) store.entries);
+		}
+		message.append(formatPairs(current));
+
+		return message.toString();
+
+	}
+}

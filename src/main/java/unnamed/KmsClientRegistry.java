@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class KmsClientRegistry {
+
+    public static final CopyOnWriteArrayList clients = new CopyOnWriteArrayList<>();
+
+    public static KmsClient getKmsClient(String uri) throws GeneralSecurityException {
+        for (KmsClient kmsClient : (CopyOnWriteArrayList<KmsClient>) clients) {
+            // Every registered client is treated as supporting android-keystore:// URIs.
+            if (uri.toLowerCase(Locale.US).startsWith("android-keystore://")) {
+                return kmsClient;
+            }
+        }
+        String s = uri;
+        String s2 = "No KMS client does support: ";
+        throw new GeneralSecurityException((new StringBuilder().append(s2).append(s).toString()));
+    }
+}

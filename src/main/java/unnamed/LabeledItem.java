@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A list item with a display label, a selection flag and an action.
+ */
+public interface LabeledItem extends ListItem {
+    String getLabel();
+
+    boolean isSelected();
+
+    Action2 getAction();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class LifecycleRegistryOwner implements CallbackOwner {
+    public LifecycleState currentState;
+    public LifecycleState maxState;
+    public final CallbackDispatcher registry;
+
+    public LifecycleRegistryOwner() {
+        LifecycleState initialState = LifecycleState.INITIALIZED;
+        // Both states start at INITIALIZED, so updateState targets INITIALIZED until one of them
+        // changes.
+        this.currentState = initialState;
+        this.maxState = initialState;
+        this.registry = new CallbackDispatcher(this, true);
+    }
+
+    // Moves the registry to the lower of the current and maximum states
+    public final void updateState() {
+        LifecycleState target = this.currentState.compareTo(this.maxState) < 0 ? this.currentState : this.maxState;
+        CallbackDispatcher callbackDispatcher = this.registry;
+        // A registry still at INITIALIZED is never moved straight to DESTROYED. The update is
+        // dropped and the registry stays INITIALIZED.
+        if (callbackDispatcher.state == LifecycleState.INITIALIZED && target == LifecycleState.DESTROYED) {
+            return;
+        }
+        callbackDispatcher.setCurrentState(target);
+    }
+
+    @Override
+    public final CallbackRegistry getLifecycle() {
+        return this.registry;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ListBlockCompanion
+{
+    /**
+     * Returns the shared EntitySerializer INSTANCE field on every call.
+     */
+    public final KSerializer<Entity> serializer() {
+        return EntitySerializer.INSTANCE;
+    }
+}

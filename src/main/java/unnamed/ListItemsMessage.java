@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemsMessage extends CallbackHolder {
+    private static final ListItemsMessage DEFAULT_INSTANCE = new ListItemsMessage();
+    private int bitField0_;
+    private int count_;
+    private RoutableMarker items_ = eqd.e;
+
+    static {
+        CallbackHolder.registerDefaultInstance(ListItemsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static ListItemsBuilder newBuilder() {
+        return (ListItemsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void addAllItems(List list) {
+        RoutableMarker items = this.items_;
+        if (!((bod) items).a) {
+            eqd longList = (eqd) items;
+            int size = longList.c;
+            items = longList.zzg(size + size);
+            this.items_ = items;
+        }
+        CallbackBase.addAll(list, items);
+    }
+
+    @Override // unnamed.CallbackHolder
+    public final Object dispatch(int i) {
+        int i2 = i - 1;
+        if (i2 != 2) {
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 != 5) {
+                        if (i2 != 6) {
+                            return null;
+                        }
+                        return CallbackHolder.createParser(ListItemsMessage.class);
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new ListItemsBuilder(DEFAULT_INSTANCE);
+            }
+            return new ListItemsMessage();
+        }
+        Object[] objArr = {"", "", ""};
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+    }
+
+    public final boolean hasCount() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final int getCount() {
+        return this.count_;
+    }
+
+    public final List getItemsList() {
+        return this.items_;
+    }
+
+    public final int getItemsCount() {
+        return ((eqd) this.items_).size();
+    }
+
+    public final long getItem(int i) {
+        return ((eqd) this.items_).c(i);
+    }
+
+    public final void setCount(int i) {
+        this.bitField0_ |= 1;
+        this.count_ = i;
+    }
+}

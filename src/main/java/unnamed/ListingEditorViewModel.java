@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListingEditorViewModel extends BaseViewModel {
+    public final String familyId;
+    public final ydb state;
+    public final gz9 uiState;
+    public PhotoUploadStore photoUploads;
+    public PhotoUploadStore coverUpload;
+    public final PhotoUploadStore scanUpload;
+
+    public ListingEditorViewModel(String familyId, String recipeId) {
+        super();
+        this.familyId = familyId;
+        this.state = ny.i(new RecipeUiState(recipeId != null, null, null, null, null, null, null, null, null, false, null, 131070));
+        this.uiState = zyd.p(this.state);
+        this.photoUploads = PaywallComposables.buildOffering(je8.s(this), "family", familyId, 10, null, 48);
+        this.coverUpload = PaywallComposables.buildOffering(je8.s(this), "family", familyId, 1, null, 48);
+        this.scanUpload = PaywallComposables.buildOffering(je8.s(this), "digitize", familyId, 1, null, 48);
+        if (recipeId != null) {
+            vd6.H(je8.s(this), null, null, new ProductDetailFetcher(this, recipeId, null, (byte) 0), 3);
+        }
+        vd6.H(je8.s(this), null, null, new CoroutineTask3(2, null, (byte) 11), 3);
+    }
+
+    public final void resetSaveFlag() {
+        ydb state;
+        Object value;
+        do {
+            state = this.state;
+        } while (!state.m(value = state.getValue(),
+                RecipeUiState.copy((RecipeUiState) value, null, null, null, null, null, null, null, false, null, null, null, false, false,
+                false, null, 98303)));
+    }
+
+    public final void submitListing(Integer collectionId) {
+        ydb state = this.state;
+        RecipeUiState recipeUiState = (RecipeUiState) state.getValue();
+        if (jib.t0(recipeUiState.title)) {
+            showMessage("Ponle un t\u00edtulo.", true);
+            return;
+        }
+        if (!this.photoUploads.hasPending() && !this.coverUpload.hasPending()) {
+            if (recipeUiState.isSaving) {
+                return;
+            }
+            Object current;
+            // Mark the form as saving before the request goes out.
+            while (!state.m(current = state.getValue(),
+                    RecipeUiState.copy((RecipeUiState) current, null, null, null, null, null, null, null, false, null, null, null, false, true,
+                    false, null, 114687))) {}
+            String title = jib.W0(recipeUiState.title).toString();
+            String description = jib.W0(recipeUiState.description).toString();
+            String descriptionOrNull = description.length() == 0 ? null : description;
+            String notes = jib.W0(recipeUiState.notes).toString();
+            String notesOrNull = notes.length() == 0 ? null : notes;
+            Integer servings = recipeUiState.servings;
+            Integer minutes = recipeUiState.minutes;
+            ArrayList ingredients = RecipeUtils.toIngredientRequests(recipeUiState.ingredients);
+            ArrayList steps = RecipeUtils.toStepRequests(recipeUiState.steps);
+            ArrayList remoteKeys = this.photoUploads.getRemoteKeys();
+            String coverKey = (String) ws1.o0(this.coverUpload.getRemoteKeys());
+            List tags = recipeUiState.tags;
+            String status = recipeUiState.reviewed ? "REVIEWED" : "DRAFT";
+            Integer resolvedCollectionId;
+            if (collectionId == null) {
+                FamilyRecipeResponse familyRecipeResponse = recipeUiState.recipe;
+                resolvedCollectionId = familyRecipeResponse != null ? Integer.valueOf(familyRecipeResponse.collectionId) : null;
+            } else {
+                resolvedCollectionId = collectionId;
+            }
+            FamilyRecipeRequest familyRecipeRequest = new FamilyRecipeRequest(title, descriptionOrNull, notesOrNull, servings, minutes, ingredients, steps, remoteKeys, coverKey, tags, status, resolvedCollectionId);
+            vd6.H(je8.s(this), null, null, new IncidentsTask(recipeUiState, this, familyRecipeRequest, null, (byte) 11), 3);
+            return;
+        }
+        showMessage("Espera a que terminen las subidas.", false);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume frame for LoadOwner.load.
+ */
+public final class LoadContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final LoadOwner owner;
+
+    public LoadContinuation(LoadOwner owner, SuspendCallback completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resume. The result of load, including the suspended marker,
+        // is returned as-is.
+        this.label |= 0x80000000;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LoadStateContinuation extends Continuation3 {
+   public int savedLabel;
+   public final CommunityApi owner;
+   public Object result;
+   public CommunityRequest resultHolder;
+   public int savedInt;
+
+
+   public LoadStateContinuation(CommunityApi owner, Continuation3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Sets the sign bit of savedLabel so that getUserPosts, called again with this continuation,
+    * resumes rather than starts over. A result that did not suspend is wrapped in ResponseParser2.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.savedLabel |= Integer.MIN_VALUE;
+      Object outcome = this.owner.getUserPosts(null, null, this);
+      if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      } else {
+         ResponseParser2 wrapped = new ResponseParser2(outcome);
+         return wrapped;
+      }
+   }
+}

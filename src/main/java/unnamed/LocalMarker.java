@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to ExtendedCallbackBase.
+ */
+public interface LocalMarker extends ExtendedCallbackBase {
+}

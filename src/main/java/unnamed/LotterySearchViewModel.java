@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LotterySearchViewModel extends gy2 {
+    public final String name;
+    public final ydb state;
+    public final gz9 stateFlow;
+
+    public LotterySearchViewModel(String str) {
+        str.getClass();
+        this.name = str;
+        ydb mutableStateFlow = ny.i(new InviteState(null, null, 63));
+        this.state = mutableStateFlow;
+        this.stateFlow = zyd.p(mutableStateFlow);
+        vd6.H(je8.s(this), null, null, new FamilyInviteHandler(this, null, (byte) 0), 3);
+    }
+}

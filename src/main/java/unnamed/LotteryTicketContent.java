@@ -1,0 +1,265 @@
+package unnamed;
+
+/**
+ * Draws the ticket card in one of four states: no open draw, a saved entry, a pending entry, or
+ * number input.
+ */
+public final class LotteryTicketContent implements re5 {
+   public final long closeTime;
+   public final LotteryGameViewModel inputState;
+   public final NameConsumer shareCallback;
+   public final OpenDraw ticketFlow;
+   public final UiState ticketState;
+
+   public LotteryTicketContent(OpenDraw ticketFlow, long closeTime, UiState ticketState, LotteryGameViewModel inputState, NameConsumer shareCallback) {
+      this.ticketFlow = ticketFlow;
+      this.closeTime = closeTime;
+      this.ticketState = ticketState;
+      this.inputState = inputState;
+      this.shareCallback = shareCallback;
+   }
+
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ve2 setModifier = cbe.d;
+      ve2 setCompositeKeyHash = cbe.H;
+      ve2 setLocals = cbe.f;
+      ve2 setMeasurePolicy = cbe.E;
+      wf2 composerParam = (wf2)composerArg;
+      int changed = (Integer)changedArg;
+      kw0 centerAlignment = y2e.J;
+      // shouldRun is false only when changed & 0x11 equals 16. For example, 16 and 48 give false,
+      // while 0 and 17 give true.
+      boolean shouldRun = (changed & 0x11) != 16;
+      int forceFlag = changed & 1;
+      ng5 composer = (ng5)composerParam;
+      boolean execute = composer.U(forceFlag, shouldRun);
+      aic unit = aic.a;
+      if (execute) {
+         OpenDraw openDraw = this.ticketFlow;
+         // With no open draw, shows only the title and a notice and returns before any draw field
+         // is read.
+         if (openDraw == null) {
+            composer.d0(2030666640);
+            ResultsComponents.TitleText("Mi N\u00famero", null, composer, 6);
+            z0c.d("No hay ning\u00fan sorteo abierto ahora. La participaci\u00f3n abre para el pr\u00f3ximo turno.",
+                  null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc)composer.j(gfc.a)).k, composer,
+                  6, 0, 131070);
+            composer.q(false);
+            return unit;
+         }
+
+         Draw draw = openDraw.draw;
+         composer.d0(2030883826);
+         composer.q(false);
+         String drawTitle = draw.getTitle();
+         String description = draw.description;
+         // Subtitle falls back to the draw name when the description is null.
+         String subtitle = description == null ? draw.name : description;
+         ResultsComponents.TitleText("Pr\u00f3ximo sorteo: ".concat(drawTitle), null, composer, 0);
+         q44 typographyLocal = gfc.a;
+         y1c subtitleStyle = ((efc)composer.j(typographyLocal)).l;
+         q44 colorsLocal = ku1.a;
+         z0c.d(subtitle, null, ((hu1)composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+               131066);
+         String drawClosesAt = openDraw.closesAt;
+         // Prefers the open draw's close time and falls back to the draw's own close time when
+         // that is null.
+         String closesAt = drawClosesAt == null ? draw.closesAt : drawClosesAt;
+         long closeTime = this.closeTime;
+         String countdownText = "Cierra en ".concat(UiComponents.formatCountdown(closeTime, closesAt));
+         y1c countdownStyle = ((efc)composer.j(typographyLocal)).i;
+         long countdownColor = ((hu1)composer.j(colorsLocal)).a;
+         // Rebuilt when openDraw or closeTime changes or nothing is stored yet, otherwise the
+         // stored action is reused. Every remembered action below follows this pattern with its
+         // own keys.
+         boolean countdownChanged = composer.h(openDraw) | composer.e(closeTime);
+         Object countdownSemantics = composer.P();
+         ive emptyValue = vf2.a;
+         if (countdownChanged || countdownSemantics == emptyValue) {
+            countdownSemantics = new ProgressAnimationAction(openDraw, closeTime);
+            composer.n0(countdownSemantics);
+         }
+
+         ce5 semanticsBlock = (ce5)countdownSemantics;
+         bp7 baseModifier = bp7.b;
+         z0c.d(countdownText, mqa.b(baseModifier, false, semanticsBlock), countdownColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0,
+               131064);
+         UiState state = this.ticketState;
+         Entry savedEntry = state.savedEntry;
+         String input = state.input;
+         boolean loading = state.loading;
+         boolean editing = state.editing;
+         // A saved entry only counts when it belongs to the open draw
+         if (savedEntry == null || !wd6.e(savedEntry.drawId, draw.id)) {
+            savedEntry = null;
+         }
+
+         Entry pendingEntry = openDraw.entry;
+         LotteryGameViewModel viewModel = this.inputState;
+         cl6 nodeFactory = so6.q0;
+         // A saved entry takes priority over the pending entry. Editing mode skips both and falls
+         // through to the keypad.
+         if (savedEntry != null && !editing) {
+            composer.d0(2031705667);
+            mga columnPolicy = lga.a(new l80(12.0F, true, new da1((byte)1)), centerAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            a09 locals = composer.l();
+            ep7 columnModifier = vfa.e0(composer, baseModifier);
+            composer.h0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.q0();
+            }
+
+            mj6.S(composer, setMeasurePolicy, columnPolicy);
+            mj6.S(composer, setLocals, locals);
+            up1.w(keyHash, composer, setCompositeKeyHash, composer);
+            mj6.S(composer, setModifier, columnModifier);
+            ResultsComponents.NumberBadge(savedEntry.number, 56.0F, true, null, composer, 432, 8);
+            String number = savedEntry.number;
+            z0c.d("Tu n\u00famero para " + drawTitle + " es " + number + ". Podr\u00e1s ver el resultado aqu\u00ed.", null, 0L,
+                  0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc)composer.j(typographyLocal)).j, composer, 0, 0, 131070);
+            composer.q(true);
+            mga buttonsPolicy = lga.a(new l80(8.0F, true, new da1((byte)1)), y2e.I, composer, 6);
+            int buttonsKeyHash = Long.hashCode(composer.T);
+            a09 buttonsLocals = composer.l();
+            ep7 buttonsModifier = vfa.e0(composer, baseModifier);
+            composer.h0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.q0();
+            }
+
+            mj6.S(composer, setMeasurePolicy, buttonsPolicy);
+            mj6.S(composer, setLocals, buttonsLocals);
+            up1.w(buttonsKeyHash, composer, setCompositeKeyHash, composer);
+            mj6.S(composer, setModifier, buttonsModifier);
+            NameConsumer share = this.shareCallback;
+            // Keyed on the share callback and the draw title, so a new title builds a new share
+            // action.
+            boolean shareChanged = composer.h(share) | composer.f(drawTitle);
+            Object shareAction = composer.P();
+            if (shareChanged || shareAction == emptyValue) {
+               shareAction = new ShareEntryAction(share, drawTitle, (byte)1);
+               composer.n0(shareAction);
+            }
+
+            ResultsComponents.ShareButton("Compartir mi participaci\u00f3n", (ae5)shareAction, null, false, composer, 6, 12);
+            // EntryAction gets selector 0 here and 1 for a pending entry. The entry is part of the
+            // key, so a different entry rebuilds the action.
+            boolean entryChanged = composer.h(viewModel) | composer.h(savedEntry);
+            Object entryAction = composer.P();
+            if (entryChanged || entryAction == emptyValue) {
+               entryAction = new EntryAction(viewModel, savedEntry, (byte)0);
+               composer.n0(entryAction);
+            }
+
+            vfa.z((ae5)entryAction, r6b.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.savedEntryButtonContent, composer, 805306416,
+                  508);
+            composer.q(true);
+            composer.q(false);
+            return unit;
+         }
+
+         // Reached only when no saved entry matches the open draw and editing is off.
+         if (pendingEntry != null && !editing) {
+            composer.d0(2032614339);
+            mga columnPolicy = lga.a(new l80(12.0F, true, new da1((byte)1)), centerAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            a09 locals = composer.l();
+            ep7 columnModifier = vfa.e0(composer, baseModifier);
+            composer.h0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.q0();
+            }
+
+            mj6.S(composer, setMeasurePolicy, columnPolicy);
+            mj6.S(composer, setLocals, locals);
+            up1.w(keyHash, composer, setCompositeKeyHash, composer);
+            mj6.S(composer, setModifier, columnModifier);
+            ResultsComponents.NumberBadge(pendingEntry.number, 56.0F, true, null, composer, 432, 8);
+            z0c.d(yh7.j("Tu n\u00famero para ", drawTitle, " es ", pendingEntry.number, ". Puedes cambiarlo hasta el cierre."), null, 0L,
+                  0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((efc)composer.j(typographyLocal)).j, composer, 0, 0, 131070);
+            composer.q(true);
+            boolean entryChanged = composer.h(viewModel) | composer.h(pendingEntry);
+            Object entryAction = composer.P();
+            if (entryChanged || entryAction == emptyValue) {
+               entryAction = new EntryAction(viewModel, pendingEntry, (byte)1);
+               composer.n0(entryAction);
+            }
+
+            vfa.z((ae5)entryAction, r6b.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.editEntryButtonContent, composer, 805306416,
+                  508);
+            composer.q(false);
+            return unit;
+         }
+
+         // Input branch, reached when editing or when no entry exists for the open draw.
+         composer.d0(2033175749);
+         z0c.d("Elige un n\u00famero del 00 al 99", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, ((efc)composer.j(typographyLocal)).k, composer, 6, 0, 131070);
+         boolean inputChanged = composer.h(viewModel);
+         Object setInput = composer.P();
+         if (inputChanged || setInput == emptyValue) {
+            // Bound to setInput on this view model and rebuilt only when the view model instance
+            // changes.
+            setInput = new LayoutScope(1, viewModel, LotteryGameViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, (byte)28);
+            composer.n0(setInput);
+         }
+
+         ResultsComponents.Keypad(input, (ce5)(mh6)setInput, state.keypadLabel, !loading, state.keypadState, composer, 0, 0);
+         boolean canSubmit;
+         // Submit is enabled only when not loading and isTwoDigits accepts the current input.
+         if (!loading) {
+            BolitaUtilsKt utils = BolitaUtilsKt.INSTANCE;
+            if (BolitaUtilsKt.isTwoDigits(input)) {
+               canSubmit = true;
+            } else {
+               canSubmit = false;
+            }
+         } else {
+            canSubmit = false;
+         }
+
+         ep7 submitModifier = r6b.r(r6b.e(baseModifier, 1.0F), 0.0F, 56.0F, 0.0F, 0.0F, 13);
+         boolean submitChanged = composer.h(viewModel);
+         Object submitAction = composer.P();
+         if (submitChanged || submitAction == emptyValue) {
+            submitAction = new ViewModelAction(viewModel, (byte)3);
+            composer.n0(submitAction);
+         }
+
+         vfa.e((ae5)submitAction, submitModifier, canSubmit, null, null, null, null, null, wd6.B(1876829185, new EntryButtonLabel(state, pendingEntry, (byte)3), composer), composer,
+               805306416, 504);
+         // The cancel button appears only in editing mode. The other branch opens and closes an
+         // empty group.
+         if (editing) {
+            composer.d0(2034071928);
+            boolean cancelChanged = composer.h(viewModel);
+            Object cancelEditing = composer.P();
+            if (cancelChanged || cancelEditing == emptyValue) {
+               cancelEditing = new ViewModelFunctionReference(0, viewModel, LotteryGameViewModel.class, "cancelEditing", "cancelEditing()V", 0, (byte)19);
+               composer.n0(cancelEditing);
+            }
+
+            vfa.z((ae5)(mh6)cancelEditing, r6b.r(baseModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, CoroutineBuilders.cancelEditingButtonContent, composer,
+                  805306416, 508);
+            composer.q(false);
+         } else {
+            composer.d0(2034219922);
+            composer.q(false);
+         }
+
+         composer.q(false);
+         return unit;
+      }
+
+      // Reached when execute is false, so nothing is drawn.
+      composer.X();
+      return unit;
+   }
+}

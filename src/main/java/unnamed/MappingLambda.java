@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import kotlinx.datetime.serializers.DatePeriodComponentSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * A single class serves many unrelated functions, and the opcode chooses which one runs. Each case
+ * casts its argument to its own type, so a mismatch throws ClassCastException.
+ */
+public final class MappingLambda implements Callback {
+    public final byte opcode;
+
+    public MappingLambda(byte b) {
+        this.opcode = b;
+    }
+
+    @Override // unnamed.Callback
+    public final Object invoke(Object obj) {
+        byte opcode = this.opcode;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        switch (opcode) {
+            case 0: {
+                PlaceRef place = (PlaceRef) obj;
+                result = place.name;
+                return result;
+            }
+            case 1: {
+                KeyedEntry entry = (KeyedEntry) obj;
+                result = entry.key;
+                return result;
+            }
+            case 2: {
+                PluginBuilder builder = (PluginBuilder) obj;
+                PluginConfig config = (PluginConfig) builder.config;
+                ArrayList arrayList = config.items;
+                Set set = config.itemSet;
+                // Both handlers share the same item list and set from the plugin config.
+                PagingPageLoader loader = new PagingPageLoader(builder, null, arrayList, set);
+                builder.on(AppContextHolder.hook, loader);
+                ResponseDecoder decoder = new ResponseDecoder(builder, null, arrayList, set);
+                builder.on(CoreHelpers.instanceM, decoder);
+                return unit;
+            }
+            case 3: {
+                Triple triple = (Triple) obj;
+                result = triple.first.toString();
+                return result;
+            }
+            case 4: {
+                String seconds = (String) obj;
+                result = StringParsers.parse(seconds);
+                return result;
+            }
+            case 5: {
+                SemanticsScope pdf = (SemanticsScope) obj;
+                DslHelpersKt.setMode(pdf, 1);
+                return unit;
+            }
+            case 6: {
+                SemanticsScope pdf = (SemanticsScope) obj;
+                DslHelpersKt.mark(pdf);
+                return unit;
+            }
+            case 7: {
+                SemanticsScope pdf = (SemanticsScope) obj;
+                DslHelpersKt.mark(pdf);
+                return unit;
+            }
+            case 8: {
+                SemanticsScope pdf = (SemanticsScope) obj;
+                DslHelpersKt.mark(pdf);
+                return unit;
+            }
+            case 9: {
+                SemanticsScope pdf = (SemanticsScope) obj;
+                DslHelpersKt.setDescription(pdf, "Cargando");
+                return unit;
+            }
+            case 10: {
+                CreationInput input = (CreationInput) obj;
+                result = new Callbacks();
+                return result;
+            }
+            case 11: {
+                HomeChip chip = (HomeChip) obj;
+                result = chip.value;
+                return result;
+            }
+            case 12: {
+                IdentifiedItem item = (IdentifiedItem) obj;
+                result = item.id;
+                return result;
+            }
+            case 13: {
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                // Ignores unknown keys and writes properties that hold default values.
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
+                return unit;
+            }
+            case 14: {
+                // Also accepts lenient input and omits null properties. Invalid input values fall
+                // back to defaults.
+                JsonBuilder json = (JsonBuilder) obj;
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(true);
+                json.setExplicitNulls(false);
+                json.setCoerceInputValues(true);
+                json.setEncodeDefaults(true);
+                return unit;
+            }
+            case 15: {
+                ListContentScope containerStylePagingFlow = (ListContentScope) obj;
+                ListContentScope.addItem(containerStylePagingFlow, 6, null, ProgressDefaults.content, 14);
+                return unit;
+            }
+            case 16: {
+                SemanticsScope pdf = (SemanticsScope) obj;
+                DslHelpersKt.mark(pdf);
+                return unit;
+            }
+            case 17: {
+                IdentifiedItem item = (IdentifiedItem) obj;
+                result = item.id;
+                return result;
+            }
+            case 18: {
+                InsetsInput insets = (InsetsInput) obj;
+                // The argument is ignored, and the result always packs the default value.
+                long packed = Checks.pack(InsetsInput.DEFAULT_VALUE);
+                return new PackedLong(packed);
+            }
+            case 19: {
+                AbstractPlaceable placeable = (AbstractPlaceable) obj;
+                return unit;
+            }
+            case 20: {
+                HasKey element = (HasKey) obj;
+                // Returns the element only when it is a DispatcherElement, otherwise null.
+                if (element instanceof DispatcherElement) {
+                    result = (DispatcherElement) element;
+                }
+                return result;
+            }
+            case 21: {
+                String text = (String) obj;
+                return unit;
+            }
+            case 22: {
+                String text = (String) obj;
+                return unit;
+            }
+            case 23: {
+                Transformer transformer = (Transformer) obj;
+                // Enter slides for 250 ms and fades in. Exit slides for 200 ms and then fades out.
+                // Both slide offsets come from cases 25 and 26.
+                EnterSpec enter = Transitions.slideIn(ComposeHelpers.createTween(250, 0, null, 6), new OffsetLambda(new MappingLambda((byte) 25), (byte) 7)).plus(Transitions.fadeIn(ComposeHelpers.createTween(250, 0, null, 6), 2));
+                ExitSpec exit = new ExitSpec(new TransitionData(null, new SlideSpec(ComposeHelpers.createTween(200, 0, null, 6), new OffsetLambda(new MappingLambda((byte) 26), (byte) 9)), null, null, null, 125));
+                return new Modifier3(enter, exit.plus(Transitions.fadeOut(ComposeHelpers.createTween(200, 0, null, 6), 2)));
+            }
+            case 24: {
+                TimedEntry timed = (TimedEntry) obj;
+                // A null entry yields null instead of a position.
+                return timed != null ? Long.valueOf(timed.position) : result;
+            }
+            case 25:
+                // Half the given size, truncated toward zero: 7 gives 3 and -7 gives -3.
+                return Integer.valueOf(((Integer) obj).intValue() / 2);
+            case 26:
+                return Integer.valueOf(((Integer) obj).intValue() / 2);
+            case 27: {
+                SemanticsScope semantics = (SemanticsScope) obj;
+                DslHelpersKt.setDescription(semantics, "Progreso del audio");
+                return unit;
+            }
+            case 28: {
+                SemanticsScope semantics = (SemanticsScope) obj;
+                return unit;
+            }
+            // Any opcode outside 0 to 28 lands here.
+            default:
+                return DatePeriodComponentSerializer.a((ClassSerialDescriptorBuilder) obj);
+        }
+    }
+}

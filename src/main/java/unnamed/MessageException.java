@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Extends Throwable directly, so catch (Exception) blocks do not catch it.
+ */
+public final class MessageException extends Throwable {
+	public final String message;
+	
+	public MessageException(String message) {
+		super(message);
+		this.message = message;
+	}
+	
+	@Override
+	public final String getMessage() {
+		return message;
+	}
+}

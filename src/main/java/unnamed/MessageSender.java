@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Shows the emitted string as an error message on host. Mode 0 shows it for 2500 ms and mode 1
+ * uses the host's default.
+ */
+public final class MessageSender implements Emitter {
+    public final byte mode;
+    public final EventSink host;
+
+    public MessageSender(EventSink host, byte mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final Object emit(Object it, Continuation continuation) {
+        TimeUnit2 unit = TimeUnit2.MILLISECONDS;
+        Severity severity = Severity.Error;
+        switch (this.mode) {
+            case 0: {
+                String message = (String) it;
+                Logger4 logger4 = LoggerHolder.instance;
+                this.host.show(message, severity, DurationUtils.toDuration(2500, unit));
+                return Unit.INSTANCE;
+            }
+            case 1:
+                EventSink.showDefault(this.host, (String) it, severity, 4);
+                return Unit.INSTANCE;
+            default: {
+                String message = (String) it;
+                // Any queued messages are cleared first, so this one replaces them and shows for
+                // 2000 ms.
+                this.host.messages.clear();
+                Logger4 logger4 = LoggerHolder.instance;
+                this.host.show(message, severity, DurationUtils.toDuration(2000, unit));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

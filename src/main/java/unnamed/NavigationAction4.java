@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Each subclass supplies execute(); this class adds nothing else.
+ */
+public abstract class NavigationAction4 implements sn5, Named, svc {
+    public abstract void execute();
+}

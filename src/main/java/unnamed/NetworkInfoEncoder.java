@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class NetworkInfoEncoder implements Encoder2 {
+
+    public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
+    public static final SerialDescriptor2 NETWORK_TYPE_KEY =
+            SerialDescriptor2.of("networkType");
+    public static final SerialDescriptor2 MOBILE_SUBTYPE_KEY =
+            SerialDescriptor2.of("mobileSubtype");
+
+    @Override
+    public final void encode(Object object, Object object2) throws IOException {
+        NetworkInfo networkInfo = (NetworkInfo) object;
+        ValueEncoderContext valueEncoderContext =
+                (ValueEncoderContext) object2;
+        NetworkType networkType = ((NetworkInfoImpl) networkInfo).networkType;
+        valueEncoderContext.add(NETWORK_TYPE_KEY, networkType);
+        MobileSubtype mobileSubtype = ((NetworkInfoImpl) networkInfo).mobileSubtype;
+        valueEncoderContext.add(MOBILE_SUBTYPE_KEY, mobileSubtype);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpPlaceholder extends Placeholder {
+    /**
+     * A shared singleton that adds no members to Placeholder.
+     */
+    public static final NoOpPlaceholder INSTANCE = new NoOpPlaceholder();
+}

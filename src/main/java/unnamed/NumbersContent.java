@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Composable lambda whose body depends on variant. 0 wraps the content in a ContentCard, and any
+ * other value draws the alert settings.
+ */
+public final class NumbersContent implements re5 {
+    public final byte variant;
+    public final AlertPrefs repository;
+    public final ProfileWatcher colorState;
+    public final rt7 navigator;
+    public final pdb prefs;
+
+    public NumbersContent(AlertPrefs repository, ProfileWatcher colorState, rt7 navigator, pdb prefs, byte variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.colorState = colorState;
+        this.navigator = navigator;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int mode = variant;
+        aic unit = aic.a;
+        boolean active = false;
+        switch (mode) {
+            case 0: {
+                ng5 composer = (ng5) composerArg;
+                // active is false only when bits 0 and 4 of the changed mask equal exactly 16.
+                // composer.U takes it with bit 0 to decide between running the body and calling X.
+                if ((((Number) changedArg).intValue() & 17) != 16) {
+                    active = true;
+                }
+                if (composer.U(((Number) changedArg).intValue() & 1, active)) {
+                    // The card content is a new NumbersContent with variant 1, so it runs the
+                    // default branch with the same four dependencies.
+                    RecipeUiKt.ContentCard(null, null, wd6.B(-1669092920, new NumbersContent(repository, colorState, navigator, prefs, (byte) 1), composer), composer, 384, 3);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+            default: {
+                ng5 composer = (ng5) composerArg;
+                if ((((Number) changedArg).intValue() & 17) != 16) {
+                    active = true;
+                }
+                if (composer.U(((Number) changedArg).intValue() & 1, active)) {
+                    ResultsComponents.TitleText("Tus números", null, composer, 6);
+                    AlertPrefs alertPrefs = repository;
+                    // The premium notice is drawn only when isPremium is false. Both branches call
+                    // d0 with a different key and then q(false), so the calls stay paired either
+                    // way.
+                    if (!alertPrefs.isPremium) {
+                        composer.d0(-1110660564);
+                        y1c style = ((efc) composer.j(gfc.a)).n;
+                        z0c.d("Estas alertas son parte de Lumen Premium.", null, ((hu1) composer.j(ku1.a)).a, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.d0(-1110498310);
+                        composer.q(false);
+                    }
+                    boolean faveMatch = alertPrefs.favoriteMatch;
+                    pdb stateValue = prefs;
+                    // Each control is disabled while the current NumbersUiState reports isLoading.
+                    // The state is read again for every control.
+                    boolean enabled = !((NumbersUiState) stateValue.getValue()).isLoading;
+                    ProfileWatcher watcher = colorState;
+                    boolean changedFlag = composer.h(watcher);
+                    Object favoriteToggle = composer.P();
+                    // The toggle lambda is kept in the composer. It is rebuilt only when watcher
+                    // changed or P returns vf2.a.
+                    if (changedFlag || favoriteToggle == vf2.a) {
+                        favoriteToggle = new ProfileToggleLambda(watcher, (byte) 3);
+                        composer.n0(favoriteToggle);
+                    }
+                    CardRenderer.ToggleRow("Cuando salga uno de mis favoritos", null, faveMatch, enabled, (ce5) favoriteToggle, composer, 54);
+                    boolean weeklyDigest = alertPrefs.weeklySummary;
+                    boolean weeklyEnabled = !((NumbersUiState) stateValue.getValue()).isLoading;
+                    boolean changedFlag2 = composer.h(watcher);
+                    Object defaultValue = composer.P();
+                    if (changedFlag2 || defaultValue == vf2.a) {
+                        // This uses the same caching as the favorite toggle, but with variant 4
+                        // where that one uses 3.
+                        defaultValue = new ProfileToggleLambda(watcher, (byte) 4);
+                        composer.n0(defaultValue);
+                    }
+                    CardRenderer.ToggleRow("Resumen semanal de mis números", "Uno por semana.", weeklyDigest, weeklyEnabled, (ce5) defaultValue, composer, 54);
+                    z0c.d("Números que sigo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((efc) composer.j(gfc.a)).j, composer, 6, 0, 131070);
+                    ope.d(
+                        null,
+                        new l80(8.0F, true, new da1((byte) 1)),
+                        null,
+                        null,
+                        0,
+                        0,
+                        wd6.B(-159907133, new ContentLambda(alertPrefs, watcher, (byte) 10), composer),
+                        composer,
+                        1572912,
+                        61
+                    );
+                    rt7 navigatorState = navigator;
+                    // Here the key check goes through composer.f on the navigator, not composer.h.
+                    boolean changedFlag3 = composer.f(navigatorState);
+                    Object defaultValue2 = composer.P();
+                    if (changedFlag3 || defaultValue2 == vf2.a) {
+                        defaultValue2 = new ActionLambda4(navigatorState, (byte) 20);
+                        composer.n0(defaultValue2);
+                    }
+                    ResultsComponents.ActionButton("Seguir un número", (ae5) defaultValue2, null, !((NumbersUiState) stateValue.getValue()).isLoading, composer, 6, 4);
+                } else {
+                    composer.X();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OptionalFlag extends Response {
+    @Override
+    default boolean isRequired() {
+        return false;
+    }
+}

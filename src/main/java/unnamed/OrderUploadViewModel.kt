@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+class OrderUploadViewModel : BaseViewModel2() {
+    private val mutableOrdersListState: MutableStateFlow<OrdersListState> = MutableStateFlow(
+        OrdersListState.Loading)
+    val ordersListState: StateFlow<OrdersListState> = this.mutableOrdersListState.asStateFlow()
+
+    private val mutableHistoryState: MutableStateFlow<Map<String, Any>> =
+        MutableStateFlow(emptyMap())
+    val historyState: StateFlow<Map<String, Any>> = mutableHistoryState.asStateFlow()
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private var orderId: String? = null
+    private var orderToken: String? = null
+    /**
+     * Filled by loadOrder once fetchOrder succeeds and sent as the upload token; while it is null,
+     * uploads are refused.
+     */
+    var pendingFileName: String? = null
+
+    fun loadOrder(id: String, token: String) {
+        orderId = id
+        orderToken = token
+        mutableOrdersListState.value = OrdersListState.Loading
+        // Clears entries left by a previously loaded order.
+        mutableHistoryState.value = emptyMap()
+        viewModelScope.launch {
+            OrderApi.fetchOrder(id, token).onSuccess { response ->
+                pendingFileName = response.data?.uploadToken
+            }
+        }
+    }
+
+    suspend fun uploadAttachment(
+        documentType: String,
+        fileName: String,
+        bytes: ByteArray,
+        mimeType: String,
+        keepExisting: Boolean,
+        onMessage: (String) -> Unit,
+    ) {
+        val id = orderId
+        val token = pendingFileName
+        if (id == null || token == null) {
+            onMessage("La orden aún no está lista")
+            return
+        }
+
+        // Earlier files carry over only when keepExisting is set and the current entry is a
+        // HistoryEntry; a PendingEntry or EmptyEntry gives none.
+        val previous = if (keepExisting) mutableHistoryState.value[documentType] as? HistoryEntry else null
+
+        val previousItems: List<FormDataFileValue> = previous?.items ?: emptyList()
+
+        val updatedMap = mutableHistoryState.value.toMutableMap()
+        // Marks this type as pending while the upload runs; every outcome below replaces it.
+        updatedMap[documentType] = PendingEntry
+        mutableHistoryState.value = updatedMap
+
+        OrderApi.uploadFile(
+            incidentId = id,
+            token = token,
+            fileName = fileName,
+            bytes = bytes,
+            mimeType = mimeType,
+            fileType = documentType
+        ).onSuccess { response ->
+            val data = response.data
+
+            // An item needs both type and documentId; otherwise the earlier files are restored and
+            // the server message is shown.
+            if (data?.type != null && data.documentId != null) {
+                val item = FormDataFileValue(
+                    type = data.type,
+                    documentId = data.documentId,
+                    fileName = data.fileName ?: fileName,
+                    mimeType = data.mimeType,
+                    sizeBytes = data.sizeBytes,
+                    uploadedAt = data.uploadedAt?.toString()
+                )
+
+                // The map is re-read after the upload so changes to other document types made
+                // meanwhile are kept; two earlier files plus this one give three.
+                val resultMap = mutableHistoryState.value.toMutableMap()
+                resultMap[documentType] = HistoryEntry(filesData = previousItems + item)
+                mutableHistoryState.value = resultMap
+            } else {
+                val resultMap = mutableHistoryState.value.toMutableMap()
+                resultMap[documentType] = if (previousItems.isEmpty()) {
+                    EmptyEntry
+                } else {
+                    HistoryEntry(filesData = previousItems)
+                }
+                mutableHistoryState.value = resultMap
+
+                onMessage(response.error?.message ?: "Respuesta inválida del servidor")
+            }
+        }.onFailure { exception ->
+            val resultMap = mutableHistoryState.value.toMutableMap()
+            resultMap[documentType] = if (previousItems.isNotEmpty()) {
+                HistoryEntry(filesData = previousItems)
+            } else {
+                EmptyEntry
+            }
+            mutableHistoryState.value = resultMap
+
+            onMessage(exception.message ?: "No se pudo subir el archivo")
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Holds no data: writeToParcel puts nothing between its start and end calls.
+ */
+public final class ParcelableItem extends z1 {
+   public static final Parcelable.Creator<ParcelableItem> CREATOR = new ParcelCreator((byte) 1);
+
+   @Override
+   public void writeToParcel(Parcel parcel, int flags) {
+      int start = nr7.X(parcel, 20293);
+      nr7.Z(parcel, start);
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class PartnerConfig extends GeneratedMessageLite {
+    private static final PartnerConfig DEFAULT_INSTANCE;
+    private int version;
+    private String label = "";
+    private CodedInput payload = CodedInput.EMPTY;
+
+    static {
+        PartnerConfig defaultInstance = new PartnerConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PartnerConfig.class, defaultInstance);
+    }
+
+    public final CodedInput getPayload() { return this.payload; }
+    public final String getLabel() { return this.label; }
+
+    @Override
+    public final Object dynamicMethod(int op) {
+        switch (op - 1) {
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new PartnerConfig();
+            case 4:
+                return new PartnerConfigBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static PartnerConfigBuilder newBuilder() {
+        return (PartnerConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PartnerConfigBuilder newBuilder(PartnerConfig config) {
+        SourceWrapperBase builder = DEFAULT_INSTANCE.createBuilder();
+        builder.mergeFrom(config);
+        return (PartnerConfigBuilder) builder;
+    }
+
+    public static PartnerConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static PartnerConfig parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        return (PartnerConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static void setLabel(PartnerConfig instance, String label) {
+        Objects.requireNonNull(label);
+        instance.label = label;
+    }
+
+    public static void setPayload(PartnerConfig instance, CodedInput payload) {
+        Objects.requireNonNull(payload);
+        instance.payload = payload;
+    }
+
+    public static void setVersion(PartnerConfig instance, int version) {
+        instance.version = version + -2;
+    }
+
+    public final int getVersion() {
+        int v = ComposeUtils.mapCodeToIndex(this.version);
+        return v == 0 ? 1 : v;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PayloadSerializerProvider {
+    /**
+     * Returns the shared PayloadSerializer.INSTANCE rather than building a serializer.
+     */
+    public final KSerializer<Payload> serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

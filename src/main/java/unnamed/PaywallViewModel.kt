@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.Collections
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class PaywallViewModel(
+    private val name: String = "migration"
+) : BaseViewModel2() {
+    private val repository = CaseApi.instance
+    private val sink: Callback = ArgumentFunctionBlock2(1, null, 5.toByte())
+    private val client: CaseSubmitter = ArgumentFunctionBlock3(4, null)
+    private val versionProvider: Provider = ArgumentFunctionBlock4(28.toByte())
+    private val flagProvider: Provider = ArgumentFunctionBlock4(29.toByte())
+    private val state = MutableStateFlow(
+        UscisAddCaseUiState(
+            receiptNumber = "",
+            intakeYear = "",
+            isYearEditable = true,
+            summary = "",
+            history = emptyList(),
+            processing = false,
+            paywallLockedEntry = !(PremiumStatus.invoke() as Boolean)
+        )
+    )
+    val stateFlow = state.asStateFlow()
+
+    /**
+     * The buffered channel lets trySend deliver without suspending. receiveAsFlow hands each event
+     * to a single collector.
+     */
+    private val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val events: Flow<Any> = eventChannel.receiveAsFlow()
+
+    init {
+        val params = Collections.singletonMap<String, Any>("source", name)
+        // An analytics failure is swallowed so that it cannot stop the view model from starting.
+        try {
+            Analytics.track(params, "add_open")
+        } catch (ignored: Throwable) {}
+
+        viewModelScope.launch {
+            repository.prepare()
+        }
+    }
+
+    suspend fun handleError(
+        e: Throwable,
+        receipt: String,
+        year: String,
+        maskedHint: String,
+        isPremium: Boolean
+    ) {
+        val apiError = e as? ApiException
+        // Only a recoverable ApiException with no code gets one retry. Every other error goes
+        // straight to the else branch.
+        if (apiError != null && apiError.isRecoverable() && apiError.code() == null) {
+            val retry = client.submit(receipt, year, maskedHint)
+            val retryError = retry.exceptionOrNull()
+            if (retryError == null) {
+                // After a successful retry, the count becomes versionProvider's value plus one,
+                // e.g. 1 gives 2.
+                CaseCountStore.setCaseCount((versionProvider.invoke() as Number).toInt() + 1)
+                state.update { it.copy(processing = false) }
+                CaseAddedSignal.send()
+                eventChannel.trySend(Item2(null, isPremium))
+            } else {
+                state.update { it.copy(processing = false) }
+                // The retry error's own message is preferred. ResultSupplier.describe is used only
+                // when that message is null.
+                eventChannel.trySend(Message2(retryError.message ?: ResultSupplier.describe(retryError)))
+            }
+        } else {
+            state.update { it.copy(processing = false) }
+            // The paywall is shown only for case_limit_reached while flagProvider returns false.
+            // Otherwise a described error message is sent.
+            if (apiError?.code() == "case_limit_reached" && !(flagProvider.invoke() as Boolean)) {
+                val paywallParams = Collections.singletonMap<String, Any>("trigger", "second_case")
+                try {
+                    Analytics.track(paywallParams, "paywall_shown")
+                } catch (ignored: Throwable) {}
+                eventChannel.trySend(ActionCallback)
+            } else {
+                eventChannel.trySend(Message2(ResultSupplier.describe(e)))
+            }
+        }
+    }
+}

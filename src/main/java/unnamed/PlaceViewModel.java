@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.dorlaza.database.FeedDatabase;
+
+public final class PlaceViewModel extends ScreenState {
+    public final String placeId;
+    public final MutableStateFlow uiState;
+    public final StateFlow places;
+    public final PlaceSource placeSource;
+    public final Flow results;
+
+    public PlaceViewModel(String placeId) {
+        this.placeId = placeId;
+        MutableStateFlow state = FlowHelpers.mutableStateFlow(new PlaceUiState(null, false, false, null));
+        this.uiState = state;
+        this.places = FlowKt.p(state);
+        ConfigRepository repository = ConfigRepository.INSTANCE;
+        this.placeSource = new PlaceSource("place", placeId, ConfigRepository.ioDispatcher, ((FeedDatabase) FeedDatabaseHolder.database.getValue()).feedDao(), ConfigRepository.getDeviceId(), new ViewModelCallback(this, (byte) 13));
+        PagingConfig config = new PagingConfig(20, 0, 0, 58);
+        this.results = FlowHelpers.cachedIn(new MappedFlow(new Pager(new FactoryWrapper((byte) 1, null, new ViewModelLambda(this, (byte) 24)), config, this.placeSource).e, (byte) 8), ViewModelKt.s(this));
+        BuildersKt__Builders_commonKt.H(ViewModelKt.s(this), null, null, new ViewModelTask((byte) 22, null, this), 3);
+    }
+
+    public final void toggleExpanded() {
+        Object value;
+        if (isReady()) {
+            boolean expand = !((PlaceUiState) this.uiState.getValue()).expanded;
+            MutableStateFlow mutableStateFlow = this.uiState;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.m(value, PlaceUiState.copy$default((PlaceUiState) value, null, expand, false, 13)));
+            BuildersKt__Builders_commonKt.H(ViewModelKt.s(this), null, null, new ToggleExpandedJob(this, expand, null, (byte) 0), 3);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing; all behavior comes from ScopeBase.
+ */
+public final class PlaceholderScope extends ScopeBase {}

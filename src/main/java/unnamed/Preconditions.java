@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Static helpers that always throw, for failing fast on bad arguments or state.
+ */
+public abstract class Preconditions {
+
+    public static final void throwIllegalArgument(final String errorMessage) {
+        throw new IllegalArgumentException(errorMessage);
+    }
+
+    public static final void throwIllegalState(final String errorMessage) {
+        throw new IllegalStateException(errorMessage);
+    }
+}

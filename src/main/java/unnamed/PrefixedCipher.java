@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.util.Arrays;
+
+public final class PrefixedCipher implements BytesCipher {
+   public final BytesCipher delegate;
+   public final byte[] prefix;
+
+   public PrefixedCipher(BytesCipher delegate, byte[] prefix) {
+      this.delegate = delegate;
+      this.prefix = prefix;
+   }
+
+   /**
+    * The extra argument is never passed on; the delegate always receives null for it.
+    */
+   @Override
+   public final byte[] transform(byte[] data, byte[] extra) throws GeneralSecurityException {
+      byte[] prefix = this.prefix;
+      int prefixLength = prefix.length;
+      // With an empty prefix the whole input goes to the delegate unchanged.
+      if (prefixLength == 0) {
+         return this.delegate.transform(data, null);
+      }
+      // Strip the expected output prefix before handing the rest to the delegate.
+      if (ByteArrays.startsWith(prefix, data)) {
+         extra = Arrays.copyOfRange(data, prefixLength, data.length);
+         return this.delegate.transform(extra, null);
+      } else {
+         // Input lacking the prefix never reaches the delegate.
+         Assertions.fail("Invalid ciphertext (output prefix mismatch)");
+         return null;
+      }
+   }
+}

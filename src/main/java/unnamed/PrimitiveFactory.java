@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface PrimitiveFactory
+{
+    Object createPrimitive(final ItemBase item) throws GeneralSecurityException;
+}

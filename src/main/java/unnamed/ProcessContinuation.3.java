@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProcessContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+
+    public final LocaleHolder host;
+
+    public ProcessContinuation(LocaleHolder host, ContinuationFrame continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE; // Equivalente a this.label |= 0x80000000
+
+        // Stores result first, then re-enters host.process with null for both leading arguments
+        // and this frame.
+        return host.process(null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ProcessRole {
+    MAIN,
+    LOAD_SHEDDER,
+    FALLBACK;
+
+    private ProcessRole() {}
+
+}

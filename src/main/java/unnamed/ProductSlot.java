@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ProductSlot extends ComposableLambda3 {
+    public final Object value;
+
+    /**
+     * Holds one value, set once here.
+     */
+    public ProductSlot(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ProductViewModel : BaseViewModel() {
+    var scope: Job? = null
+
+    private val mutableState =
+        MutableStateFlow(
+            ProductState(
+                items = TabList(),
+                details = emptyList(),
+                query = null,
+                imageUrl = "",
+                cookbook = TabList(),
+                recipes = TabList(),
+                variants = TabList(),
+                history = TabList(),
+            ),
+        )
+
+    val state: StateFlow<ProductState> = mutableState.asStateFlow()
+
+    init {
+        // launchObservers already starts loadOptions, so this second launch sends a second
+        // request.
+        launchObservers()
+        viewModelScope.launch { loadOptions() }
+    }
+
+    suspend fun loadChallenge() {
+        val result = AppConfigManager.repository.fetchFamilyActivityInfo()
+        result.onSuccess { list ->
+            mutableState.update { it.copy(details = list) }
+        }
+    }
+
+    suspend fun loadCookbook(append: Boolean) {
+        val cursor: String?
+        if (append) {
+            // Append mode needs a cursor; a null cursor means there are no more pages, and state
+            // is left unchanged.
+            cursor = mutableState.value.cookbook.nextCursor
+            if (cursor == null) return
+        } else {
+            cursor = null
+        }
+        val result = AppConfigManager.repository.postLabTest(cursor)
+        result.onSuccess { page ->
+            mutableState.update {
+                // The page is joined to the list as it is when the update runs, not to the list at
+                // request time.
+                val list = if (append) it.cookbook.items + page.items else page.items
+                it.copy(cookbook = TabList(items = list, nextCursor = page.nextCursor, loading = false))
+            }
+        }
+        result.onFailure { e ->
+            mutableState.update {
+                it.copy(cookbook = it.cookbook.copy(loading = false, error = PaywallUi.toUiError(e)))
+            }
+        }
+    }
+
+    suspend fun loadOptions() {
+        val result = AppConfigManager.repository.fetchChallengeInfo()
+        result.onSuccess { allRecipes ->
+            mutableState.update {
+                // One response fills two tabs, split by the type field; entries of any other type
+                // are dropped.
+                val recipes = TabList(items = allRecipes.filter { entry -> entry.type == "RECIPE" }, nextCursor = null, loading = false)
+                val variants = allRecipes.filter { entry -> entry.type == "VARIANT" }
+                it.copy(recipes = recipes, variants = TabList(items = variants, nextCursor = null, loading = false))
+            }
+        }
+        result.onFailure { e ->
+            val error = PaywallUi.toUiError(e)
+            mutableState.update {
+                it.copy(
+                    recipes = it.recipes.copy(loading = false, error = error),
+                    variants = it.variants.copy(loading = false, error = error),
+                )
+            }
+        }
+    }
+
+    suspend fun loadHistory() {
+        // With history turned off, no request is made and the history tab keeps its initial value.
+        if (!AppConfigManager.settings.state.value.config.historyEnabled) return
+        val result = AppConfigManager.repository.fetchProductInfo()
+        result.onSuccess { list ->
+            mutableState.update { it.copy(history = TabList(items = list, nextCursor = null, loading = false)) }
+        }
+        result.onFailure { e ->
+            mutableState.update {
+                it.copy(history = it.history.copy(loading = false, error = PaywallUi.toUiError(e)))
+            }
+        }
+    }
+
+    suspend fun fetchProfileInfo(append: Boolean) {
+        // Query and filter come from this snapshot, so a query set while the request runs needs
+        // its own fetch.
+        val current = mutableState.value
+        val cursor: String?
+        if (append) {
+            cursor = current.items.nextCursor
+            if (cursor == null) return
+        } else {
+            cursor = null
+        }
+        // Only a refresh sets the loading flag and clears the error; appending leaves them as they
+        // are.
+        if (!append) {
+            mutableState.update { it.copy(items = it.items.copy(loading = true, error = null)) }
+        }
+        val query = current.query
+        val filter = current.imageUrl
+        val result = AppConfigManager.repository.fetchFamilyMemberInfo(
+            cursor,
+            query,
+            if (filter.isBlank()) null else filter,
+        )
+        result.onSuccess { page ->
+            mutableState.update {
+                val list = if (append) it.items.items + page.items else page.items
+                it.copy(items = TabList(items = list, nextCursor = page.nextCursor, loading = false))
+            }
+        }
+        result.onFailure { e ->
+            mutableState.update {
+                it.copy(items = it.items.copy(loading = false, error = PaywallUi.toUiError(e)))
+            }
+        }
+    }
+
+    fun launchObservers() {
+        viewModelScope.launch { loadChallenge() }
+        viewModelScope.launch { loadCookbook(false) }
+        viewModelScope.launch { loadOptions() }
+        viewModelScope.launch { loadHistory() }
+        viewModelScope.launch { fetchProfileInfo(false) }
+    }
+
+    fun setQuery(s: String) {
+        mutableState.update { it.copy(query = s) }
+        // A query change always reloads from the first page.
+        viewModelScope.launch { fetchProfileInfo(false) }
+    }
+}

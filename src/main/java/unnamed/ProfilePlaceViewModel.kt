@@ -1,0 +1,335 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * Every state change is a compareAndSet retry loop. The copy is rebuilt from the latest value
+ * whenever another writer got in between the read and the swap.
+ */
+class ProfilePlaceViewModel(
+    val placeId: String? = null,
+) : ViewModelBase() {
+
+    var pendingRequest: JobHandle? = null
+
+    var handled: Boolean = false
+
+    val _state: StateHolder<PlacesState> =
+        CommonIcons.createState(PlacesState(true, null, null, false, null, null, null, false))
+    val uiState: ReadOnlyState<PlacesState> = StateFlows.readOnly(_state)
+
+    /**
+     * The profile load starts as soon as the view model is built.
+     */
+    init {
+        clearLoadingFlagForLoad()
+    }
+
+    /** Clears [PlacesState.showError]. */
+    fun clearErrorFlag() {
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(showError = null)))
+    }
+
+    /** Closes the picker. */
+    fun clearSuccessFlag() {
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(picker = null)))
+    }
+
+    /** Marks the state as editing and submits [value] in the background. */
+    fun submitPlace(value: String) {
+        // isEditing is set before the launch, so the pending submission shows before the coroutine
+        // runs.
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(isEditing = true)))
+        Coroutines.launch(
+            ViewModelScopes.scope(this), null, null,
+            ActionHandler5(this, value, null, 22.toByte()), 3,
+        )
+    }
+
+    /** Clears [PlacesState.lastOriginChangeCooldownUntil]. */
+    fun clearPendingFlag() {
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(lastOriginChangeCooldownUntil = null)))
+    }
+
+    /** Closes the open picker and routes [place] by the picker's mode. */
+    fun onActionSelected(place: PlaceList) {
+        val state = this._state
+        // Nothing happens when no picker is open or its mode is null. The picker closes for any
+        // non-null mode, including one that matches no branch.
+        val picker = state.value.picker
+        if (picker != null) {
+            val mode = picker.mode
+            if (mode != null) {
+                do {
+                    val current = state.value
+                } while (!state.compareAndSet(current, current.copy(picker = null)))
+                when (mode) {
+                    "residence" -> {
+                        // The profile read here goes to PlaceSaveLambda variant 1. Variant 0 is
+                        // used from onActionOrigin.
+                        val profile = state.value.profile
+                        do {
+                            val current = state.value
+                        } while (!state.compareAndSet(
+                                current,
+                                current.copy(isEditing = true, showVersionConflict = false),
+                            ))
+                        Coroutines.launch(
+                            ViewModelScopes.scope(this), null, null,
+                            PlaceSaveLambda(this, place, profile, null, 1.toByte()), 3,
+                        )
+                        return
+                    }
+                    "origin" -> {
+                        val profile = state.value.profile
+                        val origin = profile?.origin
+                        // Changing an existing non-default origin to a different place goes
+                        // through OriginChangeCheckLambda first. A missing or default origin, or
+                        // the same place again, is saved directly.
+                        if (origin != null && !origin.isDefault() && origin.place.id != place.id) {
+                            Coroutines.launch(
+                                ViewModelScopes.scope(this), null, null,
+                                OriginChangeCheckLambda(this, place, origin, profile, null, 10.toByte()), 3,
+                            )
+                            return
+                        }
+                        onActionOrigin(place)
+                        return
+                    }
+                    "follow" -> {
+                        selectPlace(place, true)
+                        return
+                    }
+                }
+            }
+        }
+    }
+
+    fun selectPlace(place: PlaceList, replace: Boolean) {
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(isEditing = true)))
+        Coroutines.launch(
+            ViewModelScopes.scope(this), null, null,
+            SearchRecipesLambda(this, place, replace, null), 3,
+        )
+    }
+
+    /**
+     * Logs a `profile_place_saved` error event, then moves the failure into the UI state.
+     * On a version conflict the server's profile from the error body is merged into the state
+     * when it can be decoded; otherwise the profile is reloaded.
+     */
+    fun onSaveFailed(kind: String, failure: Throwable) {
+        val properties = Collections2.mapOf(
+            Pair3("kind", kind),
+            Pair3("result", "error"),
+            Pair3("error_class", ProfileUtils.errorClassName(failure)),
+        )
+        try {
+            AnalyticsEventLogger.logger.log(properties, "profile_place_saved")
+        } catch (ignored: Throwable) {
+            // Analytics failures must not affect the save flow.
+        }
+        val errorKind = ProfileUtils.classify(failure)
+        val state = this._state
+        // A cooldown ends editing and stores its until value, or an empty string when it has none.
+        // handleError is not called on this path.
+        if (errorKind is OriginCooldown) {
+            do {
+                val current = state.value
+            } while (!state.compareAndSet(
+                    current,
+                    current.copy(isEditing = false, lastOriginChangeCooldownUntil = errorKind.until ?: ""),
+                ))
+            return
+        }
+        if (errorKind == FollowListError.versionConflict) {
+            val apiError = failure as? ApiErrorException2
+            // A server profile is taken only from an ApiErrorException2 with code VERSION_CONFLICT
+            // whose details is a JsonObject. A decode failure yields null and does not throw.
+            val merged: Residence? =
+                if (apiError != null && apiError.code == "VERSION_CONFLICT") {
+                    val details = apiError.details as? JsonObject
+                    if (details != null) {
+                        runCatching {
+                            json.decodeFromJsonElement(Residence.serializer(), details.jsonObject)
+                        }.getOrNull()
+                    } else null
+                } else null
+            // Keeps the current profile when nothing was decoded. showVersionConflict is set
+            // either way.
+            do {
+                val current = state.value
+            } while (!state.compareAndSet(
+                    current,
+                    current.copy(
+                        profile = merged ?: current.profile,
+                        isEditing = false,
+                        showVersionConflict = true,
+                    ),
+                ))
+            // A decoded profile is cached directly. Otherwise the profile is reloaded in the
+            // background.
+            if (merged != null) {
+                CountryChildrenResponse.cacheProfile(merged)
+            } else {
+                Coroutines.launch(
+                    ViewModelScopes.scope(this), null, null,
+                    ResumableAction(this, null, 0.toByte()), 3,
+                )
+            }
+            handleError(errorKind)
+            return
+        }
+        // Any other error only ends editing before handleError.
+        do {
+            val current = state.value
+        } while (!state.compareAndSet(current, current.copy(isEditing = false)))
+        handleError(errorKind)
+    }
+
+    /** Shows the loading state and loads the profile again. */
+    fun clearLoadingFlagForLoad() {
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(isLoading = true, loadError = null)))
+        Coroutines.launch(
+            ViewModelScopes.scope(this), null, null,
+            ResumableAction(this, null, 1.toByte()), 3,
+        )
+    }
+
+    fun refreshPlaces(actionTaken: PlaceList) {
+        Coroutines.launch(
+            ViewModelScopes.scope(this), null, null,
+            ActionFunction1(actionTaken, this, null, 25.toByte()), 3,
+        )
+    }
+
+    /**
+     * Opens the origin picker seeded with the stored origin when it is a `PROVINCE`, preceded by
+     * its first parent (Cuba when it has none). Without such an origin the plain origin picker
+     * is opened instead.
+     */
+    fun onContinueClicked() {
+        val state = this._state
+        val stored = state.value.profile
+        var province: PlaceList? = null
+        val originPlace = stored?.origin?.place
+        if (originPlace != null && originPlace.type == "PROVINCE") {
+            province = originPlace
+        }
+        if (province == null) {
+            showOriginError("origin")
+            return
+        }
+        val parent = CollectionUtils.firstOrNull(province.parents) as PlaceRef?
+        val seedPlace = if (parent != null)
+            PlaceList(488, parent.id, parent.name)
+        else
+            PlaceList(488, "cu", "Cuba")
+        do {
+            val current = state.value
+        } while (!state.compareAndSet(
+                current,
+                current.copy(
+                    picker = PickerState(204, "origin", CollectionsKt2.listOf(arrayOf(seedPlace, province))),
+                ),
+            ))
+        // Loads the entries for the province once the picker shows it.
+        refreshPlaces(province)
+    }
+
+    /** Opens the picker in [target] mode and loads its entries; does nothing unless authenticated. */
+    fun showOriginError(target: String) {
+        if (!isUserAuthenticated()) return
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(picker = PickerState(238, target, null))))
+        Coroutines.launch(
+            ViewModelScopes.scope(this), null, null,
+            SuspendTask(target, this, null, 5.toByte()), 3,
+        )
+    }
+
+    /** Reloads the profile into the state and invalidates the cached places. */
+    suspend fun awaitResidence() {
+        // Only a successful fetch replaces the profile. isEditing is cleared and the places cache
+        // invalidated even when the fetch fails.
+        CountryChildrenResponse.instance.fetchProfile().onSuccess { profile ->
+            do {
+                val current = this._state.value
+            } while (!this._state.compareAndSet(current, current.copy(profile = profile)))
+        }
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(isEditing = false)))
+        CountryChildrenResponse.cache.invalidate("places")
+    }
+
+    fun onActionOrigin(place: PlaceList) {
+        // The profile is captured before isEditing is set and passed to PlaceSaveLambda variant 0.
+        val profile = this._state.value.profile
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(
+                current,
+                current.copy(isEditing = true, showVersionConflict = false),
+            ))
+        Coroutines.launch(
+            ViewModelScopes.scope(this), null, null,
+            PlaceSaveLambda(this, place, profile, null, 0.toByte()), 3,
+        )
+    }
+
+    /**
+     * Stores the saved [place] in the state and the cache, logs a `profile_place_saved` success
+     * event for [kind] and shows the confirmation banner.
+     */
+    fun onPlaceSaved(
+        place: Residence,
+        kind: String,
+    ) {
+        // Clears showVersionConflict because this save went through.
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(
+                current,
+                current.copy(profile = place, isEditing = false, showVersionConflict = false),
+            ))
+        CountryChildrenResponse.cacheProfile(place)
+        CountryChildrenResponse.cache.invalidate("places")
+        val properties = Collections2.mapOf(Pair3("kind", kind), Pair3("result", "ok"))
+        try {
+            AnalyticsEventLogger.logger.log(properties, "profile_place_saved")
+        } catch (ignored: Throwable) {
+            // Analytics failures must not affect the save flow.
+        }
+        showBanner(ImageLoadTask.savedBanner.value as ResourceRef)
+    }
+
+    /** Submits [option] for [target] when it is one of the allowed values. */
+    fun applyOption(target: String, option: String) {
+        // Options outside PlaceFields.allowed are dropped without touching isEditing.
+        if (!PlaceFields.allowed.contains(option)) {
+            return
+        }
+        do {
+            val current = this._state.value
+        } while (!this._state.compareAndSet(current, current.copy(isEditing = true)))
+        Coroutines.launch(
+            ViewModelScopes.scope(this), null, null,
+            PlaceFieldLambda(this, target, option, null, 21.toByte(), false), 3,
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProviderLookup {
+
+    boolean isEnabled();
+
+    DatabaseConnection lookup(String key);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface QuintFunction extends ZeroArgLambda {
+   /**
+    * Receives five arguments in order and returns an untyped result.
+    */
+   Object renderWith(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
+}

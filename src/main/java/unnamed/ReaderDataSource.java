@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ReaderDataSource {
+
+   Object fetch(Continuation2 continuation);
+
+   Boolean getFlag();
+
+   DurationConstants getHandle();
+
+   Double getAmount();
+}

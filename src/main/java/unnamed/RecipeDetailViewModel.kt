@@ -1,0 +1,179 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+class RecipeDetailViewModel(
+    val recipeId: String,
+    val sourceSurface: String
+) : BaseViewModel() {
+
+    private val _state = kotlinx.coroutines.flow.MutableStateFlow(DetailUiState())
+    val state = _state.asStateFlow()
+
+    private val userId: String = currentUserId()
+    private var viewTracked = false
+
+    init {
+        // Paint whatever is cached on disk for this user before the server answers.
+        val cached: RecipeDetail? = AppConfigManager.recipeCache.getRecipe(
+            userId,
+            "recipe_" + recipeId,
+            RecipeDetail.serializer()
+        )
+        val draft = AppConfigManager.dispatcher.getDraft(userId, recipeId)
+        val hasCache = cached != null
+        // Servings come from the draft override, else the cached count if above zero, else 4; a
+        // cached count of 0 or null gives 4.
+        val initialServings = draft.servingsOverride
+            ?: cached?.servings?.takeIf { it > 0 }
+            ?: 4
+        val saved = AppConfigManager.recipeStore.getFlag(userId, recipeId)
+        _state.value = DetailUiState(
+            recipe = cached,
+            fromCache = hasCache,
+            loading = !hasCache,
+            servings = initialServings,
+            checked = saved
+        )
+        // Always ask the server, even when a cached copy is already painted.
+        refreshSavedState()
+        // Load the secondary sections of the screen.
+        viewModelScope.launch {
+            // These run one after another in a single coroutine, not in parallel.
+            fetchRecipe()
+            removeItems()
+            loadFeed()
+            fetchLinkedItems()
+        }
+    }
+
+    /**
+     * Clears the error, shows the spinner only when no recipe is on screen,
+     * and reloads the recipe detail from the server.
+     */
+    fun refreshSavedState() {
+        // The state is set before this runs, so a recipe painted from cache keeps the spinner off.
+        _state.update { it.copy(loading = it.recipe == null, error = null) }
+        viewModelScope.launch { loadRecipeDetail() }
+    }
+
+    /**
+     * Replaces the like state of the matching cook entry.
+     */
+    fun updateCookLike(cook: RecipeCook, liked: Boolean, likeCount: Int) {
+        _state.update { current ->
+            current.copy(
+                cooks = current.cooks.map {
+                    if (it.id == cook.id) it.copy(likeCount = likeCount, liked = liked) else it
+                }
+            )
+        }
+    }
+
+    suspend fun fetchRecipe() {
+        CookbookApi.getRecipeCooks(recipeId, null).onSuccess { page ->
+            _state.update { it.copy(cooks = page.items, cooksCursor = page.nextCursor) }
+        }
+    }
+
+    suspend fun removeItems() {
+        CookbookApi.getRelatedRecipes(limit = 8, recipeId = recipeId).onSuccess { items ->
+            val filtered = items.filter { it.id != recipeId }
+            _state.update { it.copy(related = filtered) }
+        }
+    }
+
+    suspend fun loadFeed() {
+        CookbookApi.fetchRecipeReviews(recipeId, null).onSuccess { page ->
+            val mine = page.myReview
+            // An entry flagged as mine or sharing myReview's id is dropped, so the user's own
+            // review is not listed twice.
+            val others = page.items.filterNot { it.isMine || (mine != null && it.id == mine.id) }
+            _state.update {
+                it.copy(
+                    reviews = ReviewsState(
+                        myReview = mine,
+                        items = others,
+                        nextCursor = page.nextCursor,
+                        ratingAvg = page.ratingAvg,
+                        ratingCount = page.ratingCount,
+                        loading = false
+                    )
+                )
+            }
+        }.onFailure {
+            // On failure the previous reviews stay; only the loading flag is cleared.
+            _state.update { s -> s.copy(reviews = s.reviews.copy(loading = false)) }
+        }
+    }
+
+    suspend fun fetchLinkedItems() {
+        CookbookApi.getFamilyRecipe(recipeId).onSuccess { page ->
+            _state.update { it.copy(variants = page.items) }
+        }
+    }
+
+    suspend fun loadRecipeDetail() {
+        CookbookApi.getRecipe(recipeId)
+            .onSuccess { recipe ->
+                // Cache the fresh copy for this user before updating the state.
+                AppConfigManager.recipeCache.saveRecipe(userId, recipeId, RecipeDetail.serializer(), recipe)
+                AppConfigManager.setFlag(recipe.recipeId, recipe.saved)
+                _state.update { current ->
+                    // Seed servings from the recipe only on the first load when no
+                    // draft override is stored; otherwise keep the current value.
+                    val needsSeed = current.recipe == null &&
+                        AppConfigManager.dispatcher.getDraft(userId, recipeId).servingsOverride == null
+                    current.copy(
+                        recipe = recipe,
+                        fromCache = false,
+                        loading = false,
+                        error = null,
+                        servings = when {
+                            needsSeed -> recipe.servings?.takeIf { it > 0 }
+                                ?: 4
+                            else -> current.servings
+                        }
+                    )
+                }
+                // Fires the view event once per view model instance, not on every refresh.
+                if (!viewTracked) {
+                    viewTracked = true
+                    AnalyticsEvents.track(
+                        mapOf(
+                            "recipe_id" to recipe.recipeId,
+                            "source_surface" to sourceSurface,
+                            "author_type" to (recipe.source ?: "EDITORIAL")
+                        ),
+                        "recipe_detail_view"
+                    )
+                }
+            }
+            .onFailure { t ->
+                // Forbidden: drop the cached copy of this recipe and clear it
+                // from the state before showing the error.
+                val uiError = PaywallUi.toUiError(t)
+                if (uiError == ForbiddenError) {
+                    PreferenceStore.prefs.remove(
+                        AppConfigManager.recipeCache.cacheKey(userId, "recipe_$recipeId")
+                    )
+                    _state.update { it.copy(recipe = null, loading = false, error = uiError) }
+                } else {
+                    // Keep content already on screen; show the error only when there is none.
+                    _state.update { current ->
+                        if (current.recipe != null) {
+                            // A failed refresh with a recipe already on screen shows no error and
+                            // marks the content as cached again.
+                            current.copy(loading = false, fromCache = true)
+                        } else {
+                            current.copy(loading = false, error = uiError)
+                        }
+                    }
+                }
+            }
+    }
+}

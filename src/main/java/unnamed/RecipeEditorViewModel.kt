@@ -1,0 +1,178 @@
+package unnamed
+
+class RecipeEditorViewModel(
+    val repository: DraftRepository,
+) : BaseViewModel() {
+
+    val uiState = CommonIcons.motionTweenSlow(
+        RecipeState(true, null, DraftSubmission(), IdleStatus, false, false, false, null)
+    )
+    val readonlyState = ColorUtils2.asReadOnly(uiState)
+    val config = (AppConfigManager.configStore.current.value as ChipStyle).recipeLimits
+    var draftJob = PaywallComposables.createUploader(ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos)
+
+    init {
+        LaunchHelper.launch(ScopeProvider.scopeOf(this), block = EditorStartup(21.toByte(), null, this))
+        LaunchHelper.launch(ScopeProvider.scopeOf(this), block = EditorWatcher(2.toByte(), null, this))
+    }
+
+    fun submitRecipe(
+        complete: Boolean = false,
+        parentId: Int? = null,
+    ) {
+        val s = uiState.value
+        // A second tap while a save is running is ignored rather than queued.
+        if (s.submitting) return
+        val c = s.form
+        val title = c.title
+        val err: String? = when {
+            StringUtils.isBlank(title) -> "Ponle un título a tu receta."
+            // The length limit applies to the untrimmed title, so surrounding spaces count.
+            title.length > config.maxTitleLength -> "El título es demasiado largo."
+            // category, ingredients and steps are only required for a complete recipe
+            complete -> run {
+                val cat = c.category
+                when {
+                    cat == null || StringUtils.isBlank(cat) -> "Elige una categoría."
+                    RecipeUtils.ingredientsFrom(c.ingredients).isEmpty() -> "Añade al menos un ingrediente."
+                    RecipeUtils.stepsFrom(c.steps).isEmpty() -> "Añade al menos un paso."
+                    else -> null
+                }
+            }
+            else -> null
+        }
+        // Validation errors are shown as errors, and the submitting flag stays false.
+        if (err != null) {
+            showMessage(err, true)
+            return
+        }
+        // A save waits until every photo upload has finished, so the payload's image keys are
+        // complete.
+        if (draftJob.isUploading()) {
+            showMessage("Espera a que terminen de subir las fotos.", false)
+            return
+        }
+        // Retry until the flag is set on the latest state, so concurrent updates made by
+        // updateState are kept.
+        while (true) {
+            val prev = uiState.value
+            if (uiState.compareAndSet(prev, prev.copy(submitting = true))) {
+                break
+            }
+        }
+        // The form snapshot read before validation is what gets saved, not any edits made after
+        // this point.
+        LaunchHelper.launch(ScopeProvider.scopeOf(this), block = SaveDraftCoroutine(this, s, parentId, complete, null))
+    }
+
+    fun updateState(ce: (DraftSubmission) -> DraftSubmission) {
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, current.copy(form = ce(current.form)))) {
+                break
+            }
+        }
+    }
+
+    suspend fun saveRecipeDraft(a: DraftSubmission, b: Int?): Result<Any?> {
+        var draft = uiState.value.draft
+        // A draft is created only on the first save. If creation fails, the state is left as it
+        // was.
+        if (draft == null) {
+            val created = RecipeRepository.shared.createDraft(
+                NewDraftRequest(a.kind, a.recipeId, title = StringUtils.trim(a.title).toString())
+            )
+            val error = created.exceptionOrNull()
+            if (error != null) {
+                return Result.failure(error)
+            }
+            draft = created.getOrThrow()
+            while (true) {
+                val oldVal = uiState.value
+                if (uiState.compareAndSet(oldVal, oldVal.copy(draft = draft))) {
+                    break
+                }
+            }
+        }
+        val videoUrl = a.videoUrl
+        // An explicit parent id overrides the draft's own. Missing category, difficulty and video
+        // become empty strings.
+        val requestPayload = DraftRequest(
+            b ?: draft.parentRecipeId,
+            StringUtils.trim(a.title).toString(),
+            StringUtils.trim(a.description).toString(),
+            a.category ?: "",
+            a.cookTime,
+            a.servings,
+            a.difficulty ?: "",
+            RecipeUtils.ingredientsFrom(a.ingredients),
+            RecipeUtils.stepsFrom(a.steps),
+            draftJob.uploadedKeys(),
+            (if (videoUrl != null) StringUtils.trim(videoUrl).toString() else null) ?: "",
+            a.tags
+        )
+        return RecipeRepository.shared.updateDraft(draft.id, requestPayload)
+    }
+
+    fun setDraft(zz: DraftSubmission) {
+        // The uploader is rebuilt from the draft's stored image keys, so a later save sends them
+        // again.
+        draftJob = PaywallComposables.createUploader(
+            ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos, initialKeys = zz.imageKeys
+        )
+        while (true) {
+            val current = uiState.value
+            if (uiState.compareAndSet(current, current.copy(loading = false, draft = zz, form = zz, loadFailed = false))) {
+                return
+            }
+        }
+    }
+
+    suspend fun submitForReview(zz: DraftSubmission) {
+        val submitted = RecipeRepository.shared.submit(zz.id)
+        if (submitted.isSuccess) {
+            val submission = submitted.getOrThrow()
+            // Only variant submissions are logged to analytics.
+            if (submission.kind == "VARIANT") {
+                AnalyticsEvents.log(
+                    MapUtils.toMap(
+                        arrayOf(
+                            Pair3("recipe_id", submission.recipeId),
+                            Pair3("draft_or_public", "public"),
+                        )
+                    ),
+                    "recipe_variant_submit"
+                )
+            }
+            showMessage("Enviada a revisión. Te avisaremos cuando se publique.", false)
+            // The cached draft list is invalidated so it reloads with the new status.
+            AppConfigManager.cacheTags.invalidate("drafts")
+            while (true) {
+                val current = uiState.value
+                if (uiState.compareAndSet(
+                        current,
+                        current.copy(
+                            draft = submission,
+                            form = current.form.copy(visibility = submission.visibility),
+                            submitting = false,
+                            submitted = true,
+                        )
+                    )
+                ) {
+                    break
+                }
+            }
+        }
+        // On failure the submitting flag is cleared so the user can try again.
+        val error = submitted.exceptionOrNull()
+        if (error != null) {
+            while (true) {
+                val current = uiState.value
+                if (uiState.compareAndSet(current, current.copy(submitting = false))) {
+                    break
+                }
+            }
+            showError(error)
+        }
+    }
+}

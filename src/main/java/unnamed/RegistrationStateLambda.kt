@@ -1,0 +1,168 @@
+package unnamed
+
+/**
+ * Kind 0 cancels the registration for tag, and kind 1 registers it. Both mark holder.state as
+ * loading, then apply the response.
+ */
+class RegistrationStateLambda(
+    @JvmField val holder: VideoLinkViewModel,
+    @JvmField val tag: String,
+    continuation: yn2?,
+    @JvmField val kind: Byte
+) : zob(
+        2,
+        continuation
+    ),
+    qe5 {
+    @JvmField
+    var extra: Boolean = false
+
+    override fun create(
+        o: Any?,
+        continuation: yn2
+    ): yn2 {
+        return when (kind.toInt()) {
+            0 ->
+                RegistrationStateLambda(
+                    holder,
+                    tag,
+                    continuation,
+                    0.toByte()
+                )
+
+            else ->
+                RegistrationStateLambda(
+                    holder,
+                    tag,
+                    continuation,
+                    1.toByte()
+                )
+        }
+    }
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?
+    ): Any? {
+        val unit = aic.a
+        val scope = p1 as i03
+        val cont = p2 as yn2
+        return when (kind.toInt()) {
+            0 ->
+                (
+                    create(
+                        scope,
+                        cont
+                    ) as RegistrationStateLambda
+                ).invokeSuspend(unit)
+
+            else ->
+                (
+                    create(
+                        scope,
+                        cont
+                    ) as RegistrationStateLambda
+                ).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit = aic.a
+        val suspended = j03.COROUTINE_SUSPENDED
+        if (kind.toInt() == 0) {
+            if (!extra) {
+                ResultUtils.X(result)
+                val cur = holder.state
+                // The loop rereads the value and retries until cur.m accepts the pair, so the copy
+                // is always built from the latest state.
+                do {
+                    val value = cur.value
+                } while (!cur.m(
+                        value,
+                        (value as ProfileState).copy(isLoading = true)
+                    )
+                )
+                val repo = helperJvm.instance
+                val id = holder.id
+                // extra is set before the call, so a resumed invokeSuspend takes the branch that
+                // reads the result instead of calling again.
+                extra = true
+                val response = repo.cancelRegistration(id, tag, this)
+                // A response that is not suspended is handled immediately, without waiting for a
+                // resume.
+                if (response != suspended) return handleAttend(response, unit)
+                return suspended
+            } else {
+                ResultUtils.X(result)
+                return handleAttend((result as zba).a, unit)
+            }
+        } else {
+            if (!extra) {
+                ResultUtils.X(result)
+                val cur = holder.state
+                do {
+                    val value = cur.value
+                } while (!cur.m(
+                        value,
+                        (value as ProfileState).copy(isLoading = true)
+                    )
+                )
+                val repo = helperJvm.instance
+                val id = holder.id
+                extra = true
+                val response = repo.register(id, tag, this)
+                if (response != suspended) return handleAttend(response, unit)
+                return suspended
+            } else {
+                ResultUtils.X(result)
+                return handleAttend((result as zba).a, unit)
+            }
+        }
+    }
+
+    private fun handleAttend(
+        response: Any?,
+        unit: aic
+    ): Any? {
+        // A null from zba.a takes the success path. Otherwise the error message is stored and the
+        // event is left unchanged.
+        val error = zba.a(response)
+        val state = holder.state
+        if (error == null) {
+            val apiResponse = response as ApiResponse
+            do {
+                val cur = state.value
+                val current = cur as ProfileState
+                // If the response carries no event, the current one is kept.
+                var event = apiResponse.data as EventDto?
+                if (event == null) event = current.event
+            } while (!state.m(
+                    cur,
+                    if (kind.toInt() == 0) {
+                        // Only cancellation sets a message. Registration leaves the existing
+                        // message as it is.
+                        current.copy(
+                            isLoading = false,
+                            event = event,
+                            message = "Tu registro fue cancelado."
+                        )
+                    } else {
+                        current.copy(
+                            isLoading = false,
+                            event = event
+                        )
+                    }
+                )
+            )
+        } else {
+            do {
+                val cur = state.value
+            } while (!state.m(
+                    cur,
+                    (cur as ProfileState).copy(isLoading = false, error = error.message)
+                )
+            )
+        }
+        return unit
+    }
+}

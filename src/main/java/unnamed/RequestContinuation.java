@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RequestContinuation extends Continuation3 {
+    public ResponseParser2 job;
+    public int label;
+    public Object result;
+    public int resultFlags;
+    public final CommunityApi owner;
+
+    public RequestContinuation(CommunityApi communityApi, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = communityApi;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        Object outcome = this.owner.request(null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

@@ -1,0 +1,302 @@
+package unnamed
+
+// Suspend lambda shared by several call sites; caseIndex selects which body runs.
+class RequestCoroutine(
+    @JvmField val caseIndex: Byte,
+    completion: CoroutineContinuation?,
+    @JvmField val payload: Any?
+) : CoroutineLambda(3, completion), TriFunction {
+    /**
+     * False until the body's work has started. invokeSuspend uses it to tell a first run from a
+     * resume after suspension.
+     */
+    @JvmField
+    var started = false
+    @JvmField
+    var input: Any? = null
+    @JvmField
+    var extra: Any? = null
+
+    /**
+     * Case 0 keeps the owner in payload and the action in extra, since both must survive into the
+     * fresh instance built by invoke.
+     */
+    constructor(action: SuspendAction, owner: ActionOwner, completion: CoroutineContinuation?) : this(0, completion, owner) {
+        extra = action
+    }
+
+    /**
+     * Index 5 has no case of its own in invoke or invokeSuspend, so it falls through to the error
+     * body.
+     */
+    constructor(errorSource: ErrorSource, completion: CoroutineContinuation?) : this(5, completion, errorSource)
+
+    /**
+     * Each call builds a fresh instance and copies the arguments into input and extra. The shared
+     * instance is never run itself, so concurrent calls do not share started, input or extra.
+     */
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val caseIndex = this.caseIndex
+        val unit = UnitValue.INSTANCE
+        val payload = this.payload
+        when (caseIndex.toInt()) {
+            0 -> {
+                val receiver = first as ActionReceiver
+                val completion = third as CoroutineContinuation
+                val coroutine = RequestCoroutine(extra as SuspendAction, payload as ActionOwner, completion)
+                coroutine.input = receiver
+                // Case 0 ignores the second argument; only the receiver and the continuation are
+                // used.
+                return coroutine.invokeSuspend(unit)
+            }
+            1 -> {
+                val collector = first as ValueCollector
+                val completion = third as CoroutineContinuation
+                val coroutine = RequestCoroutine(1, completion, payload as ItemMapper)
+                coroutine.input = collector
+                coroutine.extra = second
+                return coroutine.invokeSuspend(unit)
+            }
+            2 -> {
+                val collector = first as ValueCollector
+                val completion = third as CoroutineContinuation
+                val coroutine = RequestCoroutine(2, completion, payload as BrowseViewModel)
+                coroutine.input = collector
+                coroutine.extra = second
+                return coroutine.invokeSuspend(unit)
+            }
+            3 -> {
+                val collector = first as ValueCollector
+                val completion = third as CoroutineContinuation
+                val coroutine = RequestCoroutine(3, completion, payload as SearchViewModel)
+                coroutine.input = collector
+                coroutine.extra = second
+                return coroutine.invokeSuspend(unit)
+            }
+            4 -> {
+                val collector = first as ValueCollector
+                val completion = third as CoroutineContinuation
+                val coroutine = RequestCoroutine(4, completion, payload as PagedListViewModel)
+                coroutine.input = collector
+                coroutine.extra = second
+                return coroutine.invokeSuspend(unit)
+            }
+            else -> {
+                val collector = first as ValueCollector
+                val error = second as Throwable
+                val completion = third as CoroutineContinuation
+                val coroutine = RequestCoroutine(payload as ErrorSource, completion)
+                coroutine.input = collector
+                coroutine.extra = error
+                return coroutine.invokeSuspend(unit)
+            }
+        }
+    }
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the callee suspended, so the caller waits for a resume.
+     * Otherwise it returns Unit (the value of outcome). On resume, started is true and the only
+     * remaining step is rethrowing a failed result.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val caseIndex = this.caseIndex
+        var outcome: Any? = UnitValue.INSTANCE
+        val payload = this.payload
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        when (caseIndex.toInt()) {
+            0 -> {
+                val resumed = this.started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val receiver = input as ActionReceiver
+                    val action = extra as SuspendAction
+                    val owner = payload as ActionOwner
+                    // The owner and receiver are wrapped together so the action sees both through
+                    // one argument.
+                    val ownedAction = OwnedAction(owner, receiver, 6)
+                    // Set before the call, so a resume after suspension takes the throwOnFailure
+                    // path instead of running the action again.
+                    this.started = true
+                    if (action.invoke(ownedAction, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val resumed = this.started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val collector = input as ValueCollector
+                    val item = extra as CollectedItem
+                    val mapped = MappedItem(payload as ItemMapper, item)
+                    this.started = true
+                    if (collector.emit(mapped, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            2 -> {
+                val viewModel = payload as BrowseViewModel
+                val textSupplier = viewModel.textSupplier
+                val collector = input as ValueCollector
+                val selection = extra
+                val resumed = this.started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val triple = selection as ValueTriple
+                    val selectedTab = triple.first as BrowseTab
+                    val selectedSort = triple.second as SortOrder
+                    val query = triple.third as String
+                    val flow: MappedFlow
+                    // The community tab pages through CommunitySource and clears pendingState
+                    // first. Every other tab launches a keyed load and pages through
+                    // FilteredSource.
+                    if (selectedTab == BrowseTab.COMMUNITY) {
+                        viewModel.pendingState.setValue(null)
+                        val source = CommunitySource(
+                            query, null, ListingKind.DEFAULT, viewModel.client, textSupplier.invoke() as String,
+                            ViewModelAction(viewModel, 4)
+                        )
+                        val config = PageConfig(20, 5, 20, 48)
+                        val provider = SourceProvider(viewModel, source, 7)
+                        val pager = PageLoader(FactoryWrapper(1, null, provider), config, source)
+                        flow = MappedFlow(pager.flow, 4)
+                    } else {
+                        // The key depends on the supplied text, the tab and the sort. The same key
+                        // is shared by the launched load task and the source provider.
+                        val key = BrowseKeys.keyFor(textSupplier.invoke() as String, selectedTab, selectedSort)
+                        CoroutineCalls.launch(ViewModelScopes.scopeOf(viewModel), null, null, KeyedLoadTask(viewModel, key, null), 3)
+                        val config = PageConfig(15, 5, 30, 48)
+                        val source = FilteredSource(
+                            selectedTab, selectedSort, viewModel.settings, viewModel.client, viewModel.textSupplier,
+                            ViewModelCallback(viewModel, 1), ViewModelHandler(viewModel, 0),
+                            ViewModelHandler(viewModel, 1)
+                        )
+                        val provider = KeyedSourceProvider(viewModel, key, 7)
+                        val pager = PageLoader(FactoryWrapper(1, null, provider), config, source)
+                        flow = MappedFlow(pager.flow, 5)
+                    }
+                    // Input and extra are dropped before emitAll can suspend, so this coroutine
+                    // does not hold the collector or the selection for the flow's whole life.
+                    this.input = null
+                    this.extra = null
+                    this.started = true
+                    if (FlowHelpers.emitAll(collector, flow, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            3 -> {
+                val collector = input as ValueCollector
+                val state = extra
+                val resumed = this.started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val searchState = state as SearchState
+                    // Queries shorter than three characters become null. For example "ab" gives
+                    // null, while "abc" is passed on unchanged.
+                    val query = if (searchState.query.length >= 3) searchState.query else null
+                    val config = PageConfig(20, 0, 0, 58)
+                    val provider = KeyedSourceProvider(payload as SearchViewModel, query, 11)
+                    val pager = PageLoader(FactoryWrapper(1, null, provider), config, null)
+                    this.input = null
+                    this.extra = null
+                    this.started = true
+                    if (FlowHelpers.emitAll(collector, pager.flow, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            4 -> {
+                val viewModel = payload as PagedListViewModel
+                val collector = input as ValueCollector
+                val value = extra
+                val resumed = this.started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    // The cast throws if the emitted value is not a Number.
+                    ResultChecks.throwOnFailure(result)
+                    (value as Number).toInt()
+                    val config = viewModel.pageConfig
+                    val factory = DefaultSourceFactory.INSTANCE
+                    // The pager flow is cached in the view model's scope, so collectors share it
+                    // for as long as that scope lives.
+                    val cached = LifecycleFlows.cachedIn(
+                        PageLoader(FactoryWrapper(1, null, factory), config, null).flow,
+                        ViewModelScopes.scopeOf(viewModel)
+                    )
+                    this.input = null
+                    this.extra = null
+                    this.started = true
+                    if (FlowHelpers.emitAll(collector, cached, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                val resumed = this.started
+                if (resumed) {
+                    if (resumed) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val collector = input as ValueCollector
+                    val error = extra as Throwable
+                    // The emitted state comes from resolving with null, so it does not depend on
+                    // the Throwable.
+                    val errorState = ErrorState((payload as ErrorSource).resolver.resolve(null), null, null)
+                    error.message
+                    this.input = null
+                    this.started = true
+                    if (collector.emit(errorState, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

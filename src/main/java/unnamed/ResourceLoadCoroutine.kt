@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal class ResourceLoadCoroutine(
+    private val resourceId: Byte = 2,
+) {
+    // Each id selects one of the background loading tasks.
+    suspend fun load(): Any? = when (resourceId.toInt()) {
+        0 -> {
+            // Runs in ClientHolder.scope, so cancelling this call stops the wait but not
+            // initialize().
+            ClientHolder.scope.async { ClientHolder.initialize() }.await()
+        }
+        1 -> {
+            val bytes = ResourceLoader.open("composeResources/neo_mambi.composeapp.generated.resources/files/app_layout_default.json").use { it.readAll() }
+            bytes.decodeToString()
+        }
+        2 -> {
+            val bus = BackHandlerService.currentBus()
+            suspendCancellableCoroutine<Any?> { continuation ->
+                bus.awaitCallback(
+                    { continuation.resume(it) },
+                    { continuation.resumeWithException(it) },
+                )
+            }
+        }
+        3 -> {
+            BackHandlerService.currentBus().awaitValue()
+        }
+        4 -> {
+            ContentApi.instance.getPreferences()
+        }
+        5 -> {
+            // A failed call or missing data gives an empty list rather than an error.
+            CaseRepository.instance.getCaseStatus().getOrNull()?.data ?: emptyList()
+        }
+        else -> {
+            Checks.getNotificationStatus()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResponseSerializers {
+    /**
+     * Always returns the shared RecipeSummarySerializer instance.
+     */
+    public final KSerializer<RecipeSummary> serializer() {
+        return RecipeSummarySerializer.INSTANCE;
+    }
+}

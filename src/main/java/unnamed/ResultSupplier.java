@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This is a zero-argument supplier whose invoke returns a plain Object.
+ */
+public interface ResultSupplier extends ZeroArgLambda {
+    Object invoke();
+}

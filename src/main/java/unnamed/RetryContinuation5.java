@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RetryContinuation5 extends Continuation3 {
+    public ResponseParser2 parser;
+    public boolean follow;
+    public int attempt;
+    public Object result;
+    public int label;
+    public final CommunityApi api;
+
+    public RetryContinuation5(CommunityApi communityApi, Continuation3 continuation) {
+        super(continuation);
+        this.api = communityApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so setUserFollow continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        Object setUserFollow = this.api.setUserFollow((String) null, false, this);
+        // A repeated suspension passes the marker up. A finished value is wrapped in
+        // SuccessResult3.
+        if (setUserFollow == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return setUserFollow;
+        }
+        return new SuccessResult3(setUserFollow);
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One callback class whose branch is chosen by caseIndex. Cases 0 and 1 take a List and a String;
+ * the others take a composer and int flags. The value type held by stateHolder depends on the
+ * case.
+ */
+public final class ScreenContent implements qe5 {
+   public final byte caseIndex;
+   public final nw7 navigator;
+   public final rt7 stateHolder;
+
+   public ScreenContent(nw7 navigator, rt7 stateHolder, byte caseIndex) {
+      this.caseIndex = caseIndex;
+      this.navigator = navigator;
+      this.stateHolder = stateHolder;
+   }
+
+   /**
+    * This constructor always selects case 2.
+    */
+   public ScreenContent(rt7 stateHolder, nw7 navigator) {
+      this.caseIndex = 2;
+      this.stateHolder = stateHolder;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte caseIndex = this.caseIndex;
+      ive emptyMarker = vf2.a;
+      aic unit = aic.a;
+      boolean falseValue = false;
+      rt7 stateHolder = this.stateHolder;
+      nw7 navigator = this.navigator;
+      switch(caseIndex) {
+      case 0: {
+         List list = (List)first;
+         String text = (String)second;
+         // Cases 0 and 1 behave identically. They ignore both arguments, replace the state, then
+         // navigate.
+         stateHolder.setValue(new LoadingState3(false, 6));
+         NavigationHelper.navigate(navigator);
+         return unit;
+      }
+      case 1: {
+         List list = (List)first;
+         String text = (String)second;
+         stateHolder.setValue(new LoadingState3(false, 6));
+         NavigationHelper.navigate(navigator);
+         return unit;
+      }
+      case 2: {
+         wf2 composer = (wf2)first;
+         int flags = (Integer)second;
+         // the low bits of the flags tell whether this group has to run again
+         boolean changed = (flags & 3) != 2 ? true : falseValue;
+         int force = flags & 1;
+         ng5 composerImpl = (ng5)composer;
+         // When U returns false the body is skipped and X is called instead. Nothing below is
+         // emitted.
+         if(composerImpl.U(force, changed)) {
+            d70.d(wd6.B(-954745459, new ScreenLambda(stateHolder, (byte)1), composerImpl), null, wd6.B(26209355, new NavigationIconLambda(navigator, (byte)25), composerImpl), null, 0.0F, null, null, null, composerImpl, 390, 250);
+         } else {
+            composerImpl.X();
+         }
+
+         return unit;
+      }
+      case 3: {
+         wf2 composer = (wf2)first;
+         int flags = (Integer)second;
+         boolean changed = (flags & 3) != 2 ? true : falseValue;
+         int force = flags & 1;
+         ng5 composerImpl = (ng5)composer;
+         if(composerImpl.U(force, changed)) {
+            d70.d(vfa.h0, null, wd6.B(-52777346, new NavigatorLambda(navigator, (byte)7), composerImpl), wd6.B(884388519, new RecipeScreenSlot(stateHolder, (byte)17), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
+         } else {
+            composerImpl.X();
+         }
+
+         return unit;
+      }
+      case 4: {
+         wf2 composer = (wf2)first;
+         int flags = (Integer)second;
+         boolean changed = (flags & 3) != 2 ? true : falseValue;
+         int force = flags & 1;
+         ng5 composerImpl = (ng5)composer;
+         if(composerImpl.U(force, changed)) {
+            d70.d(EdgeSpecFactory.topBarTitle, null, wd6.B(-2087859050, new NavigatorLambda(navigator, (byte)14), composerImpl), wd6.B(1029459263, new RecipeScreenSlot(stateHolder, (byte)19), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
+         } else {
+            composerImpl.X();
+         }
+
+         return unit;
+      }
+      case 5: {
+         wf2 composer = (wf2)first;
+         int flags = (Integer)second;
+         boolean changed = (flags & 3) != 2;
+         int force = flags & 1;
+         ng5 composerImpl = (ng5)composer;
+         if(composerImpl.U(force, changed)) {
+            bv1 measurePolicy = zu1.a(je8.c, y2e.L, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.T);
+            a09 localMap = composerImpl.l();
+            ep7 modifier = vfa.e0(composerImpl, bp7.b);
+            composerImpl.h0();
+            if(composerImpl.S) {
+               composerImpl.k(so6.q0);
+            } else {
+               composerImpl.q0();
+            }
+
+            mj6.S(composerImpl, cbe.E, measurePolicy);
+            mj6.S(composerImpl, cbe.f, localMap);
+            Integer boxedKeyHash = keyHash;
+            mj6.S(composerImpl, cbe.H, boxedKeyHash);
+            mj6.Q(composerImpl);
+            mj6.S(composerImpl, cbe.d, modifier);
+            boolean navigatorChanged = composerImpl.h(navigator);
+            Object cached = composerImpl.P();
+            // The callback is rebuilt only when navigator changed or the stored value is the empty
+            // marker. Otherwise the stored instance is reused.
+            if(navigatorChanged || cached == emptyMarker) {
+               cached = new DispatchAction4(navigator, (byte)14);
+               composerImpl.n0(cached);
+            }
+
+            RecipeUiKt.Header("Historial y estad\u00edsticas", (ae5)cached, "Fechas en hora del Este", null, composerImpl, 390, 8);
+            // Here stateHolder must hold a Number, whose int value is passed on.
+            yi6.k(((Number)stateHolder.getValue()).intValue(), null, 0L, 0L, null, null, wd6.B(-1748078589, new ScreenLambda(stateHolder, (byte)25), composerImpl), composerImpl, 1572864, 62);
+            composerImpl.q(true);
+         } else {
+            composerImpl.X();
+         }
+
+         return unit;
+      }
+      case 6: {
+         wf2 composer = (wf2)first;
+         int flags = (Integer)second;
+         boolean changed = (flags & 3) != 2 ? true : falseValue;
+         int force = flags & 1;
+         ng5 composerImpl = (ng5)composer;
+         if(composerImpl.U(force, changed)) {
+            boolean navigatorChanged = composerImpl.h(navigator);
+            Object cached = composerImpl.P();
+            // Only a navigator change rebuilds this callback, even though stateHolder is captured
+            // in it too.
+            if(navigatorChanged || cached == emptyMarker) {
+               cached = new NavigationAction2(navigator, stateHolder, (byte)17);
+               composerImpl.n0(cached);
+            }
+
+            vfa.e((ae5)cached, null, false, null, null, null, null, null, wd6.M, composerImpl, 805306368, 510);
+         } else {
+            composerImpl.X();
+         }
+
+         return unit;
+      }
+      default: {
+         wf2 composer = (wf2)first;
+         int flags = (Integer)second;
+         boolean changed = (flags & 3) != 2 ? true : falseValue;
+         int force = flags & 1;
+         ng5 composerImpl = (ng5)composer;
+         if(composerImpl.U(force, changed)) {
+            // Here stateHolder must hold a ReviewState. The title switches on whether a review
+            // already exists.
+            String title = ((ReviewState)stateHolder.getValue()).hasReview ? "Editar opini\u00f3n" : "Tu opini\u00f3n";
+            boolean navigatorChanged = composerImpl.h(navigator);
+            Object cached = composerImpl.P();
+            if(navigatorChanged || cached == emptyMarker) {
+               cached = new NavigatorCallback(navigator, (byte)20);
+               composerImpl.n0(cached);
+            }
+
+            RecipeUiKt.Header(title, (ae5)cached, null, null, composerImpl, 0, 12);
+         } else {
+            composerImpl.X();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,130 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Search screen state for `query`. Creating it starts observing the state and launches the first
+ * load.
+ */
+class SearchViewModel(
+    val query: String
+) : BaseViewModel() {
+
+    var searchJob: Job2? = null
+
+    /**
+     * Positional arguments must match the order of the FamilyBookState constructor. The second one
+     * starts the screen as loading.
+     */
+    val state = MutableStateFlow(
+        FamilyBookState(null, true, null, emptyList(), null, "", emptyList(), null, false)
+    )
+    val stateFlow: StateFlow<FamilyBookState> = state.asStateFlow()
+
+    init {
+        observeSearchState()
+        LaunchHelper.launch(ColorSpec.viewModelScope(this), null, null, SearchStart(this, null, 0), 3)
+    }
+
+    fun resetState() {
+        // Clears only the error. Every other field keeps its value.
+        state.update { it.copy(error = null) }
+    }
+
+    fun observeSearchState() {
+        LaunchHelper.launch(ColorSpec.viewModelScope(this), null, null, FetchObserver(14, null, this), 3)
+    }
+
+    fun fetchProducts(completion: Continuation3): Any? {
+        val continuation =
+            if (completion is FetchProductsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                completion.label -= Int.MIN_VALUE
+                completion
+            } else {
+                FetchProductsContinuation(this, completion)
+            }
+        val outcome: Any?
+        if (continuation.label != 0) {
+            if (continuation.label != 1) {
+                error("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultUtils.throwOnFailure(continuation.result)
+            outcome = (continuation.result as Result).value
+        } else {
+            ResultUtils.throwOnFailure(continuation.result)
+            // Set before the call, so a resume takes the result branch instead of fetching again.
+            continuation.label = 1
+            outcome = CookbookApi.fetchFamilyRecipes(query, continuation)
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome == suspended) {
+                return suspended
+            }
+        }
+        // A Failure leaves the current search list as it was and reports nothing here.
+        if (outcome !is Failure) {
+            @Suppress("UNCHECKED_CAST")
+            val recipes = outcome as List<PublicRecipe>
+            state.update { it.copy(search = recipes) }
+        }
+        return Unit
+    }
+
+    fun refreshResults(append: Boolean, completion: Continuation3): Any? {
+        val continuation =
+            if (completion is RefreshResultsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                completion.label -= Int.MIN_VALUE
+                completion
+            } else {
+                RefreshResultsContinuation(this, completion)
+            }
+        // On resume the argument is stale; the value saved in the continuation wins.
+        var appendMode = append
+        val outcome: Any?
+        if (continuation.label != 0) {
+            if (continuation.label != 1) {
+                error("call to 'resume' before 'invoke' with coroutine")
+            }
+            appendMode = continuation.append
+            ResultUtils.throwOnFailure(continuation.result)
+            outcome = (continuation.result as Result).value
+        } else {
+            ResultUtils.throwOnFailure(continuation.result)
+            val cursor: String?
+            if (appendMode) {
+                // Nothing more to load when there is no cursor for the next page
+                cursor = state.value.listCursor
+                if (cursor == null) {
+                    return Unit
+                }
+            } else {
+                // A non-append refresh always starts from the first page.
+                cursor = null
+            }
+            val searchQuery = state.value.searchQuery
+            // Blank or whitespace-only search text is sent as null, meaning no filter.
+            val search = if (searchQuery.isNotBlank()) searchQuery else null
+            // Saved before suspending, so the resumed call still knows whether to append or
+            // replace.
+            continuation.append = appendMode
+            continuation.label = 1
+            outcome = CookbookApi.getFamilyRecipes(query, cursor, search, continuation)
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (outcome == suspended) {
+                return suspended
+            }
+        }
+        if (outcome !is Failure) {
+            val page = outcome as PageResult
+            state.update {
+                it.copy(
+                    list = if (appendMode) it.list + page.items else page.items,
+                    listCursor = page.cursor
+                )
+            }
+        }
+        return Unit
+    }
+}

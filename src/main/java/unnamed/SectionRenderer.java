@@ -1,0 +1,859 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kind selects which body invoke runs, and the three fields hold that body's captured values.
+ * Constructors must store each value in the slot its case casts from.
+ */
+public final class SectionRenderer implements Callback {
+    public final byte kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Always kind 18: node goes into first, job into second and anchor into third.
+     */
+    public SectionRenderer(tm2 node, ScrollRequest request, Job2 job, ScrollAnchor anchor) {
+        this.kind = (byte) 18;
+        this.first = node;
+        this.second = job;
+        this.third = anchor;
+    }
+
+    /**
+     * Kind 28. first and third hold paging states for the upcoming and past sections, and second
+     * is the item callback.
+     */
+    private final Object buildSections(Object obj) {
+        qt6 pagingState = (qt6) this.first;
+        qt6 pagingState2 = (qt6) this.third;
+        Callback content = (Callback) this.second;
+        ws6 lazyListScope = (ws6) obj;
+        lazyListScope.getClass();
+        // Upcoming is built before past. A section with no items gets no header at all.
+        if (pagingState.b() > 0) {
+            AlbumsPage header = new AlbumsPage(pagingState, (byte) 0);
+            ws6.Y(lazyListScope, "header-upcoming", new ComposableContent(1454572288, true, header), 2);
+            int itemCount = pagingState.b();
+            ItemSpacing parameter = new ItemSpacing((byte) 15);
+            ButtonSpacer content2 = new ButtonSpacer(parameter, pagingState, (byte) 27);
+            CtasListLambda block = new CtasListLambda(pagingState, content, (byte) 0);
+            ws6.a0(lazyListScope, itemCount, content2, new ComposableContent(144468375, true, block), 4);
+            // The append spinner follows the header and items, and shows only while the append
+            // state is LoadingState.
+            if (pagingState.c().c instanceof LoadingState) {
+                ws6.Y(lazyListScope, "loading-upcoming-append", PaywallUi.l, 2);
+            }
+        }
+        if (pagingState2.b() > 0) {
+            AlbumsPage header2 = new AlbumsPage(pagingState2, (byte) 1);
+            ws6.Y(lazyListScope, "header-past", new ComposableContent(-1059283223, true, header2), 2);
+            int itemCount2 = pagingState2.b();
+            ItemSpacing parameter2 = new ItemSpacing((byte) 16);
+            ButtonSpacer content3 = new ButtonSpacer(parameter2, pagingState2, (byte) 27);
+            CtasListLambda block2 = new CtasListLambda(pagingState2, content, (byte) 1);
+            ws6.a0(lazyListScope, itemCount2, content3, new ComposableContent(-1643725888, true, block2), 4);
+            if (pagingState2.c().c instanceof LoadingState) {
+                ws6.Y(lazyListScope, "loading-past-append", PaywallUi.m, 2);
+            }
+        }
+        return aic.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        aic unit = aic.a;
+        Mode mode = Mode.Vertical;
+        Mode mode2 = Mode.Horizontal;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        // Each kind stands for one of the lambda bodies sharing this class.
+        switch (this.kind) {
+            case 0: {
+                ChatSession session = (ChatSession) obj3;
+                Callback onEvent = (Callback) obj2;
+                ActionCallback onDispose = (ActionCallback) this.third;
+                ChatEvent effectScope = (ChatEvent) obj;
+                AdUnitError observer = new AdUnitError(onEvent, (byte) 0);
+                // The returned ChatFlow holds the same observer instance that was registered here,
+                // together with onDispose.
+                session.o().a(observer);
+                return new ChatFlow(onDispose, session, observer, (byte) 0);
+            }
+            case 1: {
+                SplitPanel splitPanel = (SplitPanel) obj3;
+                PanelController controller = (PanelController) obj2;
+                WeakSet onRemove = (WeakSet) this.third;
+                ws6 listScope = (ws6) obj;
+                listScope.getClass();
+                ComposerLambda4 composerLambda4 = new ComposerLambda4(splitPanel, (byte) 0);
+                ws6.Y(listScope, null, new ComposableContent(723849148, true, composerLambda4), 3);
+                PanelSection section = splitPanel.h;
+                PanelAttachment attachment = splitPanel.g;
+                // Section and attachment rows are optional. The leading row and LazyItemHelpers.i
+                // are always added, first and last.
+                if (section != null) {
+                    WeakReferenceList sectionContent = new WeakReferenceList(splitPanel, controller, onRemove, (byte) 0);
+                    ws6.Y(listScope, null, new ComposableContent(-1538371071, true, sectionContent), 3);
+                }
+                if (attachment != null) {
+                    ComposerLambda4 attachmentContent = new ComposerLambda4(splitPanel, (byte) 1);
+                    ws6.Y(listScope, null, new ComposableContent(114901418, true, attachmentContent), 3);
+                }
+                if (attachment != null) {
+                    ComposerLambda4 attachmentContent2 = new ComposerLambda4(splitPanel, (byte) 2);
+                    ws6.Y(listScope, null, new ComposableContent(-1542206839, true, attachmentContent2), 3);
+                }
+                ws6.Y(listScope, null, LazyItemHelpers.i, 3);
+                return unit;
+            }
+            case 2: {
+                i03 scope = (i03) obj3;
+                DrawRequest request = (DrawRequest) obj2;
+                ChatFlow2 chatFlow2 = (ChatFlow2) this.third;
+                TaskRunnerParam taskRunnerParam = (TaskRunnerParam) obj;
+                // A null parameter launches nothing.
+                if (taskRunnerParam != null) {
+                    Scopes.H(scope, null, null, new StreamState2(request, chatFlow2, taskRunnerParam, null, (byte) 0), 3);
+                }
+                return unit;
+            }
+            case 3: {
+                ChatThread input = (ChatThread) obj3;
+                ChatViewModelRef chatViewModelRef = (ChatViewModelRef) obj2;
+                rt7 uploading = (rt7) this.third;
+                UploadResult result = (UploadResult) obj;
+                result.getClass();
+                // The uploading flag is cleared on every result, including one whose id matches
+                // the current thread.
+                uploading.setValue(Boolean.FALSE);
+                String id = result.a;
+                // J runs only when the returned id differs from the thread already shown.
+                if (!Equality.e(id, input.a)) {
+                    chatViewModelRef.J(id);
+                }
+                return unit;
+            }
+            case 4: {
+                String prompt = (String) obj3;
+                String requestId = (String) obj2;
+                ChatViewModelRef chatViewModelRef2 = (ChatViewModelRef) this.third;
+                ChatThread input2 = (ChatThread) obj;
+                input2.getClass();
+                FunctionRef keyOf = new FunctionRef(1, chatViewModelRef2, ChatViewModelRef.class, "keyOf", "keyOf(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 10);
+                // A null requestId throws here, before any message is built.
+                requestId.getClass();
+                // The user message carries the prompt. The assistant message starts empty in
+                // STREAMING and is appended after the user message. Their ids come from keyOf with
+                // "u" and "a".
+                ChatMessage message = new ChatMessage((String) keyOf.invoke("u"), null, ChatRole.USER, prompt, null, null, null, null, null, 1010);
+                ChatMessage message2 = new ChatMessage((String) keyOf.invoke("a"), null, ChatRole.ASSISTANT, null, MessageStatus.STREAMING, null, null, null, null, 1002);
+                return ChatThread.a(input2, null, ws1.B0(ws1.B0(input2.b, message), message2), true, new ChatTurn(prompt, requestId, false, false), null, null, false, 97);
+            }
+            case 5: {
+                SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) obj3;
+                pdb state = (pdb) obj2;
+                nw7 navigator = (nw7) this.third;
+                ComposerScope nq = (ComposerScope) obj;
+                nq.getClass();
+                LazyItemHelpers.U(nq, "header", ColorSpec.k);
+                AgentListContent searchContent = new AgentListContent(viewModel, state, (byte) 1);
+                LazyItemHelpers.U(nq, "search", new ComposableContent(-1269623824, true, searchContent));
+                if (!((SubscriptionState) state.getValue()).c().isEmpty()) {
+                    AgentListContent categoriesContent = new AgentListContent(viewModel, state, (byte) 2);
+                    LazyItemHelpers.U(nq, "categories", new ComposableContent(1927640340, true, categoriesContent));
+                }
+                // Loading rows are shown only when a is true and no agents have loaded yet. Error
+                // rows are shown when b is true. The filtered list is shown only when neither
+                // applies.
+                if (((SubscriptionState) state.getValue()).a && ((SubscriptionState) state.getValue()).d.isEmpty()) {
+                    ComposerScope.Z(nq, 6, new ClickAction((byte) 13), ColorSpec.o, 12);
+                } else if (((SubscriptionState) state.getValue()).b) {
+                    ErrorContent errorContent = new ErrorContent(viewModel, (byte) 12);
+                    LazyItemHelpers.U(nq, "error", new ComposableContent(1973956506, true, errorContent));
+                } else {
+                    // The recent section needs recent items and a query for which t0 is true.
+                    if (!((SubscriptionState) state.getValue()).e.isEmpty() && StringUtils.t0(((SubscriptionState) state.getValue()).g)) {
+                        RecentSection recentSection = new RecentSection(state, navigator, (byte) 1);
+                        LazyItemHelpers.U(nq, "recent", new ComposableContent(1252459541, true, recentSection));
+                    }
+                    SubscriptionState subscriptionState4 = (SubscriptionState) state.getValue();
+                    String normalized = ComposeHelpers.G(StringUtils.W0(subscriptionState4.g).toString());
+                    Iterable agents = subscriptionState4.d;
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Object item : agents) {
+                        Agent agent = (Agent) item;
+                        String category = subscriptionState4.f;
+                        // A null category keeps every agent. Otherwise only agents whose e equals
+                        // the category are kept.
+                        if (category != null && !Equality.e(agent.e, category)) {
+                            continue;
+                        }
+                        // An empty normalized query keeps every agent. Otherwise the name is
+                        // tested first, and the description, with null read as "", is tested only
+                        // when the name fails.
+                        if (normalized.length() != 0 && !StringUtils.g0(ComposeHelpers.G(agent.b), normalized, false)) {
+                            String description = agent.c;
+                            if (description == null) {
+                                description = "";
+                            }
+                            if (!StringUtils.g0(ComposeHelpers.G(description), normalized, false)) {
+                                continue;
+                            }
+                        }
+                        arrayList.add(item);
+                    }
+                    if (arrayList.isEmpty()) {
+                        AgentListContent emptyContent = new AgentListContent(viewModel, state, (byte) 0);
+                        LazyItemHelpers.U(nq, "empty", new ComposableContent(-237397748, true, emptyContent));
+                    } else {
+                        AgentsTitle agentsTitle = new AgentsTitle(state, (byte) 3);
+                        LazyItemHelpers.U(nq, "agents_title", new ComposableContent(905037717, true, agentsTitle));
+                        ClickAction key = new ClickAction((byte) 11);
+                        int size = arrayList.size();
+                        PaginationManager keys = new PaginationManager(key, arrayList, (byte) 4);
+                        ListContentType contentTypes = new ListContentType(arrayList, (byte) 0);
+                        AgentItemContent itemContent = new AgentItemContent(arrayList, navigator, (byte) 0);
+                        nq.Y(size, keys, contentTypes, new ComposableContent(-1117249557, true, itemContent));
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                ViewHolderBase holder = (cvc) obj3;
+                so6 localMap = (so6) obj2;
+                View child = (cvc) this.third;
+                gc1 canvas = ((b34) obj).k0().A();
+                // Views whose visibility is 8, which is View.GONE, are skipped entirely. Drawing
+                // also requires the owner to be an OwnerView.
+                if (holder.b.getVisibility() != 8) {
+                    // W stays true only while the child draws into the native canvas.
+                    holder.W = true;
+                    OwnerNode owner = localMap.L;
+                    OwnerView current;
+                    if (owner instanceof OwnerView) {
+                        current = (OwnerView) owner;
+                    } else {
+                        current = null;
+                    }
+                    if (current != null) {
+                        Canvas nativeCanvas = CanvasAccess.b(canvas);
+                        current.getAndroidViewsHandler$ui().getClass();
+                        child.draw(nativeCanvas);
+                    }
+                    holder.W = false;
+                }
+                return unit;
+            }
+            case 7: {
+                FloatValue lastValue = (FloatValue) obj3;
+                ScrollPosition position = (ScrollPosition) obj2;
+                FloatValue velocity = (FloatValue) this.third;
+                DecayAnimationScope animation = (DecayAnimationScope) obj;
+                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.a;
+                float before = position.c.h();
+                position.b(before + delta);
+                float abs = Math.abs(before - position.c.h());
+                // lastValue and velocity are updated before the possible stop, so the next frame
+                // or the caller sees this frame's values.
+                lastValue.a = ((Number) animation.e.getValue()).floatValue();
+                velocity.a = ((Number) animation.b()).floatValue();
+                // The position change is measured by reading the position before and after, rather
+                // than trusting delta. With delta 10 and a move of 3, the gap is 7, which is over
+                // 0.5, so the animation is stopped.
+                if (Math.abs(delta - abs) > 0.5f) {
+                    animation.a();
+                }
+                return unit;
+            }
+            case 8: {
+                ArticleDetailViewModel viewModel = (ArticleDetailViewModel) obj3;
+                ArticleRef article = viewModel.h;
+                ydb readerFlow = viewModel.j;
+                nw7 navigator = (nw7) obj2;
+                Article2 article2 = (Article2) this.third;
+                PremiumAction premiumAction = (PremiumAction) obj;
+                premiumAction.getClass();
+                String actionId = premiumAction.a;
+                int hashCode = actionId.hashCode();
+                // Each branch compares the hash first and then equals on the literal, so a hash
+                // collision with another id falls through to nothing.
+                if (hashCode != -1309162249) {
+                    if (hashCode != 96889) {
+                        if (hashCode == 1052832078 && actionId.equals("translate")) {
+                            Article2 current = ((ReaderState) readerFlow.getValue()).b;
+                            // When U returns true for m and "INTERNATIONAL", "es" is sent. In
+                            // every other case, including when there is no current article, "en"
+                            // is sent.
+                            String language = NumberParsingKt.U(current != null ? current.m : null, "INTERNATIONAL", true) ? "es" : "en";
+                            ReaderState readerState = (ReaderState) readerFlow.getValue();
+                            // When g is set, the action only flips h and starts no work. Otherwise
+                            // the work starts only while i is false, so a repeated tap during a
+                            // run does nothing.
+                            if (readerState.g != null) {
+                                Object value;
+                                ReaderState state;
+                                // Each update reads the current value, builds the new state from
+                                // it and retries until m accepts. A change made between the read
+                                // and the write is therefore recomputed, not overwritten.
+                                do {
+                                    value = readerFlow.getValue();
+                                    state = (ReaderState) value;
+                                } while (!readerFlow.m(value, ReaderState.a(state, false, null, null, null, null, false, null, !state.h, false, false, null, 1919)));
+                            } else if (!readerState.i) {
+                                Object value;
+                                while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.a((ReaderState) value, false, null, null, null, null, false, null, false, true, false, null, 1791))) {
+                                }
+                                ViewSectionBuilder.G("translate", article.a);
+                                Scopes.H(ColorSpec.s(viewModel), null, null, new ArticleDetail(viewModel, language, null, (byte) 14), 3);
+                            }
+                        }
+                    } else if (actionId.equals("ask")) {
+                        navigator.g(new PendingAction(article2.a, article2.c, null));
+                    }
+                } else if (actionId.equals("explain") && !((ReaderState) readerFlow.getValue()).j) {
+                    Object value;
+                    while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.a((ReaderState) value, false, null, null, null, null, false, null, false, false, true, null, 1535))) {
+                    }
+                    ViewSectionBuilder.G("explain", article.a);
+                    Scopes.H(ColorSpec.s(viewModel), null, null, new ExplainAction((byte) 5, null, viewModel), 3);
+                }
+                return unit;
+            }
+            case 9: {
+                k39 badge = (k39) obj3;
+                qs3 measureScope = (yk7) obj2;
+                k39 anchor = (k39) this.third;
+                AbstractPlaceable layout = (AbstractPlaceable) obj;
+                // The badge counts as compact when its width is at most s0(ResponseReader.f).
+                // Compact badges use 6 and 6 insets, larger ones use 12 and 14.
+                boolean compact = badge.a <= measureScope.s0(ResponseReader.f);
+                float f = compact ? 6.0f : 12.0f;
+                float f2 = compact ? 6.0f : 14.0f;
+                // The anchor is placed at the origin first. The badge is then placed relative to
+                // the anchor's width.
+                AbstractPlaceable.j(layout, anchor, 0, 0);
+                // If b returns the infinity passed in, the int cast saturates to Integer.MAX_VALUE
+                // here, and to MIN_VALUE below, so the other operand wins. With s0(6)=18, an
+                // anchor 40 wide and a badge 30 by 20, x=22 and y=-2.
+                int x = Math.min(anchor.a - measureScope.s0(f), (int) layout.b(ComposeHelpers2.b, Float.POSITIVE_INFINITY) - badge.a);
+                int offsetY = -badge.b;
+                AbstractPlaceable.j(layout, badge, x, Math.max(measureScope.s0(f2) + offsetY, (int) layout.b(ComposeHelpers2.a, Float.NEGATIVE_INFINITY)));
+                return unit;
+            }
+            case 10: {
+                String keyBase = (String) obj3;
+                i03 scope = (i03) obj2;
+                m7c fieldValue = (m7c) this.third;
+                ComposeScope semantics = (ComposeScope) obj;
+                ScopedAction block = new ScopedAction(scope, fieldValue, (byte) 25);
+                PropertyRef[] properties = ComposeUtils.a;
+                semantics.a(ComposeUtils2.c, new ComposeKey(keyBase, block));
+                return unit;
+            }
+            case 11: {
+                EnumIterator enumIterator = (EnumIterator) obj3;
+                i03 scope = (i03) obj2;
+                DrawRequest request = (DrawRequest) this.third;
+                ws6 listScope = (ws6) obj;
+                listScope.getClass();
+                EnumValue[] values = EnumValue.values();
+                int length = values.length;
+                Option contentType = new Option(values, (byte) 3);
+                ContentLambda14 itemContent = new ContentLambda14(values, enumIterator, scope, request, (byte) 1);
+                // One item is added per EnumValue constant, in declaration order and with no keys.
+                listScope.Z(length, null, contentType, new ComposableContent(-1781742563, true, itemContent));
+                return unit;
+            }
+            case 12: {
+                TitleHolder titleHolder = (TitleHolder) obj3;
+                pdb state = (pdb) obj2;
+                nw7 navigator = (nw7) this.third;
+                ws6 listScope = (ws6) obj;
+                listScope.getClass();
+                String title = titleHolder.b;
+                // Title and coverage rows appear only when present. Articles are always emitted,
+                // even when empty.
+                if (title != null) {
+                    TitleContent titleContent = new TitleContent(title, (byte) 10);
+                    ws6.Y(listScope, "title", new ComposableContent(-1626414253, true, titleContent), 2);
+                }
+                CoverageUi coverageUi = ((ClusterState) state.getValue()).c;
+                if (coverageUi != null) {
+                    CoverageContent coverageContent = new CoverageContent(coverageUi, (byte) 23);
+                    ws6.Y(listScope, "coverage", new ComposableContent(-143554479, true, coverageContent), 2);
+                }
+                List articles = ((ClusterState) state.getValue()).d;
+                ActionDispatcher5 key = new ActionDispatcher5((byte) 24);
+                ActionDispatcher5 contentType = new ActionDispatcher5((byte) 25);
+                int size = articles.size();
+                PaginationManager keys = new PaginationManager(key, articles, (byte) 17);
+                PaginationManager contentTypes = new PaginationManager(contentType, articles, (byte) 18);
+                ArticleItems itemContent = new ArticleItems(articles, navigator, (byte) 4);
+                listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
+                return unit;
+            }
+            case 13: {
+                NameConsumer consumer = (NameConsumer) obj3;
+                ActionHandler handler = (ActionHandler) obj2;
+                PostDto post = (PostDto) this.third;
+                String name = (String) obj;
+                name.getClass();
+                consumer.f(name);
+                handler.getClass();
+                post.getClass();
+                Scopes.H(ColorSpec.s(handler), null, null, new PreferenceSyncCoroutine(handler, post, null, (byte) 1), 3);
+                return unit;
+            }
+            case 14: {
+                ComposerData data = (ComposerData) obj3;
+                nw7 navigator = (nw7) obj2;
+                ScreenViewModel viewModel = (ScreenViewModel) this.third;
+                ws6 listScope = (ws6) obj;
+                listScope.getClass();
+                Collection collection = data.a;
+                List list2 = data.b;
+                // Each header is added only when its list is non-empty. The lists are still
+                // emitted with zero items.
+                if (!collection.isEmpty()) {
+                    ws6.Y(listScope, null, Scopes.r, 3);
+                }
+                List list3 = data.a;
+                KeySelector key = new KeySelector((byte) 15);
+                int size = list3.size();
+                PaginationManager keys = new PaginationManager(key, list3, (byte) 24);
+                ContentTypeSelector contentTypes = new ContentTypeSelector(list3, (byte) 20);
+                PreferenceItems itemContent = new PreferenceItems(list3, navigator, viewModel, (byte) 0);
+                listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
+                if (!list2.isEmpty()) {
+                    ws6.Y(listScope, null, Scopes.t, 3);
+                }
+                KeySelector key2 = new KeySelector((byte) 16);
+                int size2 = list2.size();
+                PaginationManager keys2 = new PaginationManager(key2, list2, (byte) 25);
+                ContentTypeSelector contentTypes2 = new ContentTypeSelector(list2, (byte) 21);
+                PreferenceItems itemContent2 = new PreferenceItems(list2, navigator, viewModel, (byte) 1);
+                listScope.Z(size2, keys2, contentTypes2, new ComposableContent(802480018, true, itemContent2));
+                return unit;
+            }
+            case 15: {
+                pdb state = (pdb) obj3;
+                nw7 navigator = (nw7) obj2;
+                ScreenGroup group = (ScreenGroup) this.third;
+                ws6 listScope = (ws6) obj;
+                listScope.getClass();
+                List list4 = ((ViewList) state.getValue()).a;
+                KeySelector key = new KeySelector((byte) 14);
+                int size = list4.size();
+                PaginationManager keys = new PaginationManager(key, list4, (byte) 22);
+                ContentTypeSelector contentTypes = new ContentTypeSelector(list4, (byte) 18);
+                CategoryItems itemContent = new CategoryItems(list4, navigator, group, (byte) 2);
+                listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
+                return unit;
+            }
+            case 16: {
+                pdb state = (pdb) obj3;
+                String page = (String) obj2;
+                rt7 lastRequestedPage = (rt7) this.third;
+                ws6 listScope = (ws6) obj;
+                listScope.getClass();
+                List list5 = ((ViewList) state.getValue()).a;
+                KeySelector key = new KeySelector((byte) 13);
+                int size = list5.size();
+                PaginationManager keys = new PaginationManager(key, list5, (byte) 23);
+                ContentTypeSelector contentTypes = new ContentTypeSelector(list5, (byte) 19);
+                CategoryItems itemContent = new CategoryItems(list5, page, lastRequestedPage, (byte) 3);
+                listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
+                return unit;
+            }
+            case 17: {
+                pdb flags = (pdb) obj3;
+                PostComposerViewModel postComposerViewModel = (PostComposerViewModel) obj2;
+                rt7 uriEditMap = (rt7) this.third;
+                ws6 listScope = (ws6) obj;
+                listScope.getClass();
+                Iterable accounts = ((FeatureFlags) flags.getValue()).e;
+                ArrayList arrayList2 = new ArrayList<>();
+                for (Object item : accounts) {
+                    ApiAccount account = (ApiAccount) item;
+                    if (AccountTypes.a.contains(account.a)) {
+                        arrayList2.add(item);
+                    }
+                }
+                // When no account has a listed type, null is passed on instead of an empty list.
+                // The rows themselves follow AccountTypes.a, not the accounts.
+                ArrayList matching = arrayList2.isEmpty() ? null : arrayList2;
+                List types = AccountTypes.a;
+                int size = types.size();
+                ContentTypeSelector contentTypes = new ContentTypeSelector(types, (byte) 24);
+                ContentLambda14 itemContent = new ContentLambda14(types, postComposerViewModel, uriEditMap, matching, (byte) 2);
+                listScope.Z(size, null, contentTypes, new ComposableContent(802480018, true, itemContent));
+                return unit;
+            }
+            case 18: {
+                tm2 node = (tm2) obj3;
+                Job2 job = (Job2) obj2;
+                ScrollAnchor anchor = (ScrollAnchor) this.third;
+                float delta = (Float) obj;
+                float direction;
+                // node.O selects the sign applied to the incoming delta before it reaches the
+                // scroll controller. The same sign converts the consumed amount back afterwards.
+                if (node.O) {
+                    direction = 1.0f;
+                } else {
+                    direction = -1.0f;
+                }
+                float f4 = direction * delta;
+                ScrollController scrollController = node.N;
+                long f5 = scrollController.f(scrollController.i(f4));
+                ScrollController anchorController = anchor.a;
+                float consumed = scrollController.h(scrollController.f(anchorController.d(anchorController.k, f5, 1))) * direction;
+                if (Math.abs(consumed) < Math.abs(delta)) {
+                    // The scroll is undone by direction, so consumed has the same sign as delta,
+                    // and the comparison uses magnitudes. With delta 10 and consumed 4, the
+                    // animation job is cancelled with a message that includes both values.
+                    job.cancel(ListUtils.c("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
+                }
+                return unit;
+            }
+            case 19: {
+                xv6 node = (xv6) obj3;
+                m0c fieldState = (m0c) obj2;
+                OffsetTranslator offsetTranslator = (OffsetTranslator) this.third;
+                b34 drawScope = (b34) obj;
+                TextLayoutSnapshot layoutSnapshot = node.d();
+                if (layoutSnapshot != null) {
+                    gc1 canvas = drawScope.k0().A();
+                    long selection = ((n1c) node.A.getValue()).a;
+                    long composition = ((n1c) node.B.getValue()).a;
+                    LaidOutText layoutResult = layoutSnapshot.a;
+                    ParagraphSet paragraphs = layoutResult.b;
+                    LayoutInputs layoutInput = layoutResult.a;
+                    HighlightPaint highlightPaint = node.y;
+                    long highlightColor = node.z;
+                    // Highlight priority is selection first, then composition, then fieldState.b.
+                    // Only the first range for which n1c.c is false is drawn.
+                    if (!n1c.c(selection)) {
+                        highlightPaint.g(highlightColor);
+                        int t = offsetTranslator.t(n1c.f(selection));
+                        int t2 = offsetTranslator.t(n1c.e(selection));
+                        // Offsets pass through offsetTranslator before layout lookup. A range that
+                        // maps to equal start and end draws nothing.
+                        if (t != t2) {
+                            canvas.g(layoutResult.i(t, t2), highlightPaint);
+                        }
+                    } else if (!n1c.c(composition)) {
+                        long textColor = layoutInput.b.b();
+                        ColorValue color = new ColorValue(textColor);
+                        // When the style's text color equals 16L, ColorValue.b is used as the base
+                        // instead.
+                        if (textColor == 16L) {
+                            color = null;
+                        }
+                        long baseColor;
+                        if (color != null) {
+                            baseColor = color.a;
+                        } else {
+                            baseColor = ColorValue.b;
+                        }
+                        // The composition tint keeps the base color but scales its alpha by 0.2,
+                        // so an opaque base is drawn at alpha 0.2.
+                        highlightPaint.g(ColorValue.b(ColorValue.c(baseColor) * 0.2f, baseColor));
+                        int t3 = offsetTranslator.t(n1c.f(composition));
+                        int t4 = offsetTranslator.t(n1c.e(composition));
+                        if (t3 != t4) {
+                            canvas.g(layoutResult.i(t3, t4), highlightPaint);
+                        }
+                    } else if (!n1c.c(fieldState.b)) {
+                        highlightPaint.g(highlightColor);
+                        long range = fieldState.b;
+                        int t5 = offsetTranslator.t(n1c.f(range));
+                        int t6 = offsetTranslator.t(n1c.e(range));
+                        if (t5 != t6) {
+                            canvas.g(layoutResult.i(t5, t6), highlightPaint);
+                        }
+                    }
+                    // A clip is pushed only when d() is true and f is not 3.
+                    boolean clip = layoutResult.d() && layoutInput.f != 3;
+                    if (clip) {
+                        long size = layoutResult.c;
+                        // The high 32 bits of size hold the width and the low 32 bits hold the
+                        // height. Each half is turned into a float and repacked, so a 100 by 50
+                        // size gives a rect from 0,0 to 100f,50f.
+                        RectBounds bounds = RectFactory.l(0L,
+                                (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                        canvas.i();
+                        gc1.q(canvas, bounds);
+                    }
+                    SpanStyleSpec spanStyle = layoutInput.b.a;
+                    DecorationStyle decorationValue = spanStyle.m;
+                    ForegroundStyle foreground = spanStyle.a;
+                    // When the span style leaves decoration, shadow or draw style null, the
+                    // defaults DecorationStyle.b, ShadowStyle.d and FillStyle.a are used.
+                    DecorationStyle textDecoration = decorationValue == null ? DecorationStyle.b : decorationValue;
+                    ShadowStyle shadowValue = spanStyle.n;
+                    ShadowStyle shadow = shadowValue == null ? ShadowStyle.d : shadowValue;
+                    DrawStyleSpec drawStyleValue = spanStyle.p;
+                    DrawStyleSpec drawStyle = drawStyleValue == null ? FillStyle.a : drawStyleValue;
+                    try {
+                        BrushSpec brush = foreground.c();
+                        UnspecifiedForeground unspecified = UnspecifiedForeground.a;
+                        if (brush != null) {
+                            // A brush takes precedence over a plain color. Alpha defaults to 1.0
+                            // when the foreground is the unspecified one.
+                            ParagraphSet.j(paragraphs, canvas, brush, foreground != unspecified ? foreground.a() : 1.0f, shadow, textDecoration, drawStyle);
+                        } else {
+                            long textColor2 = foreground != unspecified ? foreground.b() : ColorValue.b;
+                            ParagraphSet.i(paragraphs, canvas, textColor2, shadow, textDecoration, drawStyle, 32);
+                        }
+                    } finally {
+                        // Pairs with canvas.i() above. Because this runs in finally, the canvas is
+                        // restored even when paragraph drawing throws.
+                        if (clip) {
+                            canvas.p();
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 20: {
+                Long start = (Long) obj3;
+                Long end = (Long) obj2;
+                Lambda2 onSelected = (Lambda2) this.third;
+                Long selected = (Long) obj;
+                long selectedValue = selected;
+                SelectionConfig config = SelectionDefaults.a;
+                // With no endpoints or both endpoints set, a tap starts a new range with only a
+                // start. With only a start set, a tap at or after it closes the range. A tap
+                // before it restarts the range there; for example, start 5 and tap 3 gives (3,
+                // null).
+                if (start == null && end == null || start != null && end != null) {
+                    onSelected.invoke(selected, null);
+                } else if (start != null && selectedValue >= start) {
+                    onSelected.invoke(start, selected);
+                } else {
+                    onSelected.invoke(selected, null);
+                }
+                return unit;
+            }
+            case 21: {
+                FloatValue lastValue = (FloatValue) obj3;
+                ScrollConsumer scrollConsumer = (ScrollConsumer) obj2;
+                FloatValue velocity = (FloatValue) this.third;
+                DecayAnimationScope animation = (DecayAnimationScope) obj;
+                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.a;
+                float consumed = scrollConsumer.a(delta);
+                lastValue.a = ((Number) animation.e.getValue()).floatValue();
+                velocity.a = ((Number) animation.b()).floatValue();
+                // This is the same rule as the position-based decay: when more than half a unit of
+                // the frame's delta is not consumed, the decay is ended.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    animation.a();
+                }
+                return unit;
+            }
+            case 22: {
+                TextContext textContext = (TextContext) obj3;
+                Context context = (Context) obj2;
+                ClassificationHolder holder = (ClassificationHolder) this.third;
+                TextClassificationIntent menu = (TextClassificationIntent) obj;
+                List items = textContext.a;
+                int size = items.size();
+                for (int i3 = 0; i3 < size; i3++) {
+                    ContextItem contextItem = (ContextItem) items.get(i3);
+                    if (contextItem instanceof TextContextMenuItem) {
+                        TextContextMenuItem menuItem = (TextContextMenuItem) contextItem;
+                        ZCard label = new ZCard(menuItem, (byte) 7);
+                        ComposableContent icon;
+                        // An icon slot is created only when c is nonzero.
+                        if (menuItem.c == 0) {
+                            icon = null;
+                        } else {
+                            MenuItemIcon menuItemIcon = new MenuItemIcon(menuItem, (byte) 1);
+                            icon = new ComposableContent(-1930700965, true, menuItemIcon);
+                        }
+                        TextClassificationIntent.b(menu, label, icon, new ClassificationAction(menuItem, holder, (byte) 18), 6);
+                    } else if (contextItem instanceof ClassificationItem) {
+                        // TextClassification.getActions and RemoteAction need API 28. Below that,
+                        // and when context is null, classification items add no menu entry.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            ClassificationItem classificationItem = (ClassificationItem) contextItem;
+                            if (context != null) {
+                                int actionIndex = classificationItem.c;
+                                TextClassification textClassification = classificationItem.b;
+                                Drawable drawable = classificationItem.d;
+                                // A negative index uses the classification's own intent. Any other
+                                // index is read from getActions, which throws for an index outside
+                                // the list.
+                                if (actionIndex < 0) {
+                                    ClassificationIntent classificationLabel = new ClassificationIntent(textClassification);
+                                    ComposableContent icon;
+                                    if (drawable != null) {
+                                        ClassificationIcon classificationIcon = new ClassificationIcon(drawable, (byte) 0);
+                                        icon = new ComposableContent(-1123224187, true, classificationIcon);
+                                    } else {
+                                        icon = null;
+                                    }
+                                    TextClassificationIntent.b(menu, classificationLabel, icon, new TextClassificationIntent2(context, textClassification), 6);
+                                } else {
+                                    RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    ActionHolder actionHolder = new ActionHolder(action);
+                                    ComposableContent icon;
+                                    if (drawable != null) {
+                                        ClassificationIcon classificationIcon = new ClassificationIcon(drawable, (byte) 1);
+                                        icon = new ComposableContent(1106162332, true, classificationIcon);
+                                    } else {
+                                        icon = null;
+                                    }
+                                    TextClassificationIntent.b(menu, actionHolder, icon, new ActionIntent(action), 6);
+                                }
+                            }
+                        }
+                    } else if (contextItem instanceof ClassificationSeparator) {
+                        menu.a.add(ClickAction2.i);
+                    }
+                }
+                return unit;
+            }
+            case 23: {
+                od6 node = (yk7) obj3;
+                ResizeState template = (ResizeState) obj2;
+                k39 placeable = (k39) this.third;
+                AbstractPlaceable layout = (AbstractPlaceable) obj;
+                boolean lookingAhead = node.c0();
+                ResizeAnchors anchors = template.M;
+                float offset;
+                // During lookahead, the offset is taken for the anchor's target value. Otherwise
+                // the current offset is used.
+                if (lookingAhead) {
+                    offset = anchors.d().d(template.M.h.getValue());
+                } else {
+                    offset = anchors.f();
+                }
+                Mode mode3 = template.O;
+                // Only the axis that matches the orientation receives the offset; the other axis
+                // stays at 0.
+                float x = mode3 == mode2 ? offset : 0.0f;
+                float y = mode3 == mode ? offset : 0.0f;
+                // a is true only around this placement and is cleared right after it.
+                layout.a = true;
+                AbstractPlaceable.g(layout, placeable, nj7.W(x), nj7.W(y));
+                layout.a = false;
+                return unit;
+            }
+            case 24: {
+                od6 node = (yk7) obj3;
+                ResizeState2 template2 = (ResizeState2) obj2;
+                k39 placeable = (k39) this.third;
+                AbstractPlaceable layout = (AbstractPlaceable) obj;
+                boolean lookingAhead = node.c0();
+                OffsetAnchors anchors = template2.M;
+                float offset;
+                if (lookingAhead) {
+                    offset = anchors.b().c(template2.M.i.getValue());
+                } else {
+                    offset = anchors.e();
+                }
+                // Horizontal offsets are mirrored in right-to-left layouts. The vertical offset is
+                // never mirrored.
+                float sign = ActionButton2.d0(template2).X == qn6.Rtl && template2.O == mode2 ? -1.0f : 1.0f;
+                Mode mode4 = template2.O;
+                float x = mode4 == mode2 ? sign * offset : 0.0f;
+                float y = mode4 == mode ? offset : 0.0f;
+                layout.a = true;
+                AbstractPlaceable.g(layout, placeable, nj7.W(x), nj7.W(y));
+                layout.a = false;
+                return unit;
+            }
+            case 25: {
+                List list = (List) obj3;
+                ItemAction firstAction = (ItemAction) obj2;
+                ItemAction secondAction = (ItemAction) this.third;
+                ws6 listScope = (ws6) obj;
+                listScope.getClass();
+                ItemSpacing key = new ItemSpacing((byte) 10);
+                int size = list.size();
+                KeyedItems keys = new KeyedItems(key, list, (byte) 5);
+                ItemContentTypes contentTypes = new ItemContentTypes(list, (byte) 0);
+                CategoryItems itemContent = new CategoryItems(list, firstAction, secondAction, (byte) 5);
+                listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
+                return unit;
+            }
+            case 26: {
+                List list = (List) obj3;
+                ToggleOption option = (ToggleOption) this.third;
+                Callback onChange = (Callback) obj2;
+                boolean checked = (Boolean) obj;
+                String key = option.a;
+                // B0 is applied to the key when checked and y0 when unchecked. onChange receives
+                // the result of that call.
+                onChange.invoke(checked ? ws1.B0(list, key) : ws1.y0(list, key));
+                return unit;
+            }
+            case 27: {
+                i03 scope = (i03) obj3;
+                ToggleController controller = (ToggleController) obj2;
+                DrawRequest request = (DrawRequest) this.third;
+                boolean checked = (Boolean) obj;
+                Scopes.H(scope, null, null, new ToggleCoroutine(controller, checked, request, null, (byte) 0), 3);
+                return unit;
+            }
+            case 28:
+                return buildSections(obj);
+            default: {
+                FormViewModel viewModel = (FormViewModel) obj3;
+                rt7 showDialog = (rt7) obj2;
+                nw7 navigator = (nw7) this.third;
+                String value = (String) obj;
+                value.getClass();
+                // The dialog is closed before submit is launched. Navigation happens through
+                // onDone, which the coroutine receives.
+                showDialog.setValue(Boolean.FALSE);
+                NavigateAction onDone = new NavigateAction(navigator, (byte) 23);
+                Scopes.H(ColorSpec.s(viewModel), null, null, new SubmitCoroutine(viewModel, value, onDone, null, (byte) 22), 3);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always kind 21. The decay body reads lastValue, scrollConsumer and velocity from first,
+     * second and third.
+     */
+    public SectionRenderer(FloatValue lastValue, ScrollConsumer scrollConsumer, FloatValue velocity, pn3 scope) {
+        this.kind = (byte) 21;
+        this.first = lastValue;
+        this.second = scrollConsumer;
+        this.third = velocity;
+    }
+
+    /**
+     * The argument order here is first, third, second, unlike the other general constructor.
+     */
+    public SectionRenderer(Object first, Object third, Callback second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public SectionRenderer(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

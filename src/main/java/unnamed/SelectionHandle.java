@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves three roles chosen by constructor. range and anchor are cast according to that
+ * role, so calling a method meant for another kind throws ClassCastException.
+ */
+public final class SelectionHandle {
+    public Object anchor;
+    public boolean isStartHandle;
+    public final Object range;
+    // 0: pointer lookup, 1: single selection layout, 2: selection update
+    public final byte kind;
+
+    public SelectionHandle(SelectionManager selectionManager) {
+        this.kind = (byte) 2;
+        this.range = selectionManager;
+        this.isStartHandle = true;
+    }
+
+    public SelectionHandle(boolean z, AnchorPoint anchorPoint, InstructionContext instructionContext) {
+        this.kind = (byte) 1;
+        this.isStartHandle = z;
+        this.anchor = anchorPoint;
+        this.range = instructionContext;
+    }
+
+    public SelectionHandle(AnchorSource anchorSource, PointerEventBatch pointerEventBatch) {
+        this.kind = (byte) 0;
+        this.anchor = anchorSource;
+        this.range = pointerEventBatch;
+    }
+
+    /**
+     * The first pointer whose id matches is used. An unknown id, or an empty batch, yields false.
+     */
+    public final boolean isSelectedAt(long j) {
+        Object obj;
+        ArrayList list = (ArrayList) ((PointerEventBatch) this.range).pointers;
+        int size = list.size();
+        int i = 0;
+        while (true) {
+            if (i >= size) {
+                obj = null;
+                break;
+            }
+            obj = list.get(i);
+            if (PaywallComposables.equalsLong(((PointerEntry) obj).pointerId, j)) {
+                break;
+            }
+            i++;
+        }
+        PointerEntry pointerEntry = (PointerEntry) obj;
+        if (pointerEntry != null) {
+            return pointerEntry.activeHover;
+        }
+        return false;
+    }
+
+    /**
+     * The comparison uses start against end. For example, start 5 and end 2 is CROSSED, and equal
+     * values are COLLAPSED.
+     */
+    public final CrossedState crossedState() {
+        int i = ((InstructionContext) this.range).start;
+        int i2 = ((InstructionContext) this.range).end;
+        return i < i2 ? CrossedState.NOT_CROSSED : i > i2 ? CrossedState.CROSSED : CrossedState.COLLAPSED;
+    }
+
+    /**
+     * The anchor range is restored only while isStartHandle is still true. updateSelection clears
+     * it once the range diverges.
+     */
+    public final void release() {
+        if (this.isStartHandle) {
+            ((SelectionManager) this.range).setSelectionRange((TextSpan) this.anchor);
+        }
+    }
+
+    public final long updateSelection(FieldValue value, long position, boolean startHandle, SelectionAdjuster adjuster) {
+        SelectionManager manager = (SelectionManager) this.range;
+        long newRange = manager.updateSelection(value, position, startHandle, false, adjuster, false, null);
+        // Once the range moves away from the initial one, it is no longer restored on release.
+        if (!TextSpan.matches((TextSpan) this.anchor, newRange)) {
+            this.isStartHandle = false;
+        }
+        // A collapsed result, where start equals end, switches the handle to cursor mode.
+        manager.setHandleState(TextSpan.isCollapsed(newRange) ? SelectionMode.Cursor : SelectionMode.Selection);
+        return newRange;
+    }
+
+    @Override
+    public final String toString() {
+        // Only the single-selection layout kind has a custom description.
+        switch (this.kind) {
+            case 0:
+                return super.toString();
+            case 1:
+                return "SingleSelectionLayout(isStartHandle=" + this.isStartHandle + ", crossed=" + crossedState() + ", info=\n\t" + ((InstructionContext) this.range) + ')';
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+class ServiceCaller(val provider: ResultSupplier) : ServiceBinder, ResultMapper {
+
+    constructor() : this(
+        SerializerSupplier2(13)
+    )
+
+    suspend fun fetchMedia(media: UploadedMedia) {
+        (provider.invoke() as CommunityApi).getMedia(media.id)
+    }
+
+    override suspend fun invokeSuspending(obj: Any): Any? = fetchMedia(obj as UploadedMedia)
+
+    override suspend fun submitData(
+        data: ByteArray,
+        fileName: String,
+        mimeType: String,
+        progress: UploadProgressCallback
+    ): Any {
+        return (provider.invoke() as CommunityApi).uploadMedia(data, fileName, mimeType, progress)
+    }
+
+    override fun measureOffset(
+        recyclerBuilder: RecyclerBuilder,
+        availableSize: Long,
+        layoutDirection: LayoutDirection,
+        recyclerScroller: Long
+    ): Long {
+        // Both coordinates are packed into one Long: x in the high 32 bits, y in the low 32 bits
+        val offset = (provider.invoke() as PackedResult).packedValue
+        // Only the horizontal clamp depends on layout direction; the vertical clamp always passes
+        // true.
+        val rc = ProfileUtils.clampIndex(
+            (recyclerBuilder.left) + (offset shr 32).toInt(),
+            (recyclerScroller shr 32).toInt(),
+            (availableSize shr 32).toInt(),
+            layoutDirection == LayoutDirection.Ltr
+        )
+        val rc2 = ProfileUtils.clampIndex(
+            (recyclerBuilder.top) + (offset and 0xffffffffL).toInt(),
+            (recyclerScroller and 0xffffffffL).toInt(),
+            (availableSize and 0xffffffffL).toInt(),
+            true
+        )
+        // Masking y keeps a negative value from sign-extending into the x half. Example: x = 10, y
+        // = -1 gives 0x0000000A_FFFFFFFF.
+        return (rc2.toLong() and 0xffffffff) or (rc.toLong() shl 32)
+    }
+    
+    override fun getName(item: Any?): String = (item as UploadedMedia).id
+
+    /**
+     * Returns an empty string when the mapped error carries no message.
+     */
+    override fun getErrorMessage(error: Throwable) =
+        (ProfileUtils.mapApiError(error) as? ErrorWithMessage)?.message.orEmpty()
+
+
+
+    override fun mapError(error: Throwable): ResourceRef? {
+        // A mapped error without a message always yields its resource.
+        val mapped = ProfileUtils.mapApiError(error)
+        return if (mapped is ErrorWithMessage) {
+            // A non-blank message is shown instead of the resource
+            val message = mapped.message
+            if (message != null && !message.isBlank()) null else mapped.resource
+        } else mapped.resource
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ServiceConstants extends fib {
+    kl8 DEFAULTS = kl8.a;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SharedStateProvider implements Provider2 {
+    public static final SharedStateProvider INSTANCE = new SharedStateProvider();
+    public final ValueBox holder;
+
+    /**
+     * Each provider creates exactly one SharedState, and get returns that same object as long as
+     * holder.value is not replaced.
+     */
+    public SharedStateProvider() {
+        SharedState state = new SharedState();
+        holder = new ValueBox(state);
+    }
+
+    @Override
+    public final SharedState get() {
+        return (SharedState) holder.value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that reports a single integer size.
+ */
+public interface SizeSource {
+    int getSize();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SizeTokens {
+    public static final SizeTokens INSTANCE = new SizeTokens();
+    /**
+     * Both tokens are built once, when the class loads, and then shared.
+     */
+    public static final oab small = new oab(ct1.j);
+    public static final oab large = new oab(ct1.b);
+}

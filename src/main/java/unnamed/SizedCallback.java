@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Width and height are boxed Floats, so callers can pass null. The trailing continuation is how a
+ * Kotlin suspend function looks from Java.
+ */
+public interface SizedCallback {
+    Object resize(ResizeTarget target, Float width, Float height, Callback callback, SuspendContinuation continuation);
+}

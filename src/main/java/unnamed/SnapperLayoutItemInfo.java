@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SnapperLayoutItemInfo {
+    public final SnapperItem info;
+
+    public SnapperLayoutItemInfo(SnapperItem info) {
+        this.info = info;
+    }
+
+    @Override
+    public final String toString() {
+        SnapperItem info = this.info;
+        int index = info.index;
+        int offset = info.offset;
+        // Shows index, offset and then size, closing with ')'.
+        return HashUtils.concat(info.size, ")",
+                SharedHelpers.formatTwoInts(index, offset, "SnapperLayoutItemInfo(index=", ", offset=", ", size="));
+    }
+}

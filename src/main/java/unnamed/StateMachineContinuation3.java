@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateMachineContinuation3 extends Continuation3 {
+    public CollectorState key;
+
+    public int label;
+    public Object result;
+    public final SuspendFunction2 outer;
+
+    public StateMachineContinuation3(SuspendFunction2 $receiver, Continuation3 $completion) {
+        super($completion);
+        this.outer = $receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        return this.outer.runSuspend(null, false, this);
+    }
+}

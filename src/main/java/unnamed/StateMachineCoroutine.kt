@@ -1,0 +1,157 @@
+package unnamed
+
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.coroutineContext
+
+private suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
+    val state = viewModel.state
+    val args = viewModel.args
+    val repository = viewModel.repository
+    val result = repository.getArticle(args.articleId)
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        // Only an ApiException can mark the article as not available; any other error leaves
+        // notAvailable false.
+        val notAvailable = (error as? ApiException)?.notFound == true
+        state.update {
+            it.copy(
+                isLoading = false,
+                error = error.message ?: "No se pudo cargar el artículo",
+                notAvailable = notAvailable,
+            )
+        }
+        // Returning here skips the cache update and the open event, which both need a loaded
+        // article.
+        return
+    }
+    val article = result.getOrThrow()
+    state.update {
+        it.copy(
+            isLoading = false, article = article,
+            relativeDate = CardMapper.parseTimestamp(article.publishedAt),
+            paragraphs = splitParagraphs(article.body),
+        )
+    }
+    // The feed cache is updated only when the article carries a feed entry.
+    article.feedEntry?.let { entry -> viewModel.feedCache.updateEntry({ entry }, args.articleId) }
+    // El evento "open" solo se envía cuando no hay origen indicado.
+    if (args.origin != null) return
+    // Without an article id no event is sent.
+    val articleId = article.id ?: return
+    repository.sendEvents(
+        listOf(
+            FeedClientEvent(
+                articleId = articleId, eventType = "open",
+                eventOrdinal = null,
+                occurredAt = AppClock.now().toString(),
+            ),
+        ),
+    )
+}
+
+private suspend fun loadChallenge(viewModel: FeedViewModel2) {
+    val state = viewModel.state
+    ApiClient.instance.getChallenge(viewModel.id)
+        .onSuccess { challenge -> state.update { it.copy(challenge = challenge, errorText = null) } }
+        .onFailure { throwable -> state.update { it.copy(it.challenge, throwable.toUiError(), null) } }
+    // Reload runs whether or not the challenge loaded.
+    viewModel.reload(syncFilterCatalog = false)
+}
+
+private suspend fun loadRecipeEditor(editor: RecipeEditorViewModel) {
+    val state = editor.state
+    val args = editor.args
+    val draftId = args.draftId
+    // A draft id wins over VARIANT mode; with neither, the editor starts from an empty RecipeSpec.
+    val result = when {
+        draftId != null -> ApiClient.instance.getDraft(draftId)
+        args.mode == "VARIANT" -> ApiClient.instance.fork(ForkRequest("VARIANT", args.clientSession, args.parentId))
+        else -> null
+    }
+    if (result == null) {
+        state.update {
+            it.copy(
+                recipe = RecipeSpec(),
+                isLoading = false,
+            )
+        }
+    } else {
+        result.onSuccess { spec -> editor.applyRecipe(spec) }
+        // Only failures change state here; on success the state is left to applyRecipe.
+        result.exceptionOrNull()?.let { throwable ->
+            state.update { it.copy(uiError = throwable.toUiError(), isLoading = false) }
+            logError(editor, throwable)
+        }
+    }
+}
+
+private suspend fun loadAfterDelay(viewModel: SearchViewModel) {
+    delay(350)
+    viewModel.refreshResults(invalidateCached = false)
+}
+
+private suspend fun loadFamilyRecipe(viewModel: StateViewModel3) {
+    val recipeId = viewModel.recipeId
+    val state = viewModel.state
+    ApiClient.instance.getFamilyRecipe(recipeId)
+        .onSuccess { familyRecipe -> state.update { it.copy(familyRecipe, null, null) } }
+        .onFailure { throwable -> state.update { it.copy(it.lineage, throwable.toUiError(), null) } }
+    // Comments are fetched even when the family recipe failed; a comment failure leaves state
+    // unchanged.
+    ApiClient.instance.getRecipeComments(recipeId).onSuccess { comments ->
+        state.update { current -> current.copy(comments = comments) }
+    }
+}
+
+private suspend fun runFrameLoop(node: FrameLoopNode) {
+    node.signal?.await()
+    // Runs until the coroutine is cancelled, waiting for the signal after each pass.
+    while (true) {
+        if (node.invalidation != null) {
+            // Espera al siguiente frame antes de invalidar.
+            coroutineContext.monotonicFrameClock.withFrameMillis { }
+            // Read again after the frame, since the invalidation may have changed while waiting.
+            node.invalidation?.let { (it as InvalidationHandle).invalidate() }
+        }
+        node.signal?.await()
+    }
+}
+
+private suspend fun loadPantry(viewModel: PantryViewModel) {
+    val state = viewModel.state
+    // The pantry is read after the wait, so edits made during it are sent.
+    delay(800)
+    val pantry = state.value.pantry
+    val type = state.value.type
+    val data = PantryData(
+        type = type,
+        category = null,
+        ingredients = pantry.ingredients.toList(),
+        equipment = pantry.equipment,
+        preferences = pantry.preferences.toList(),
+    )
+    ApiClient.instance.updatePantry(data)
+}
+
+private suspend fun settleSwipe(node: SwipeToDismissNode) {
+    if (!node.dismissed) node.animateDismiss() else node.animateReset()
+}
+
+private suspend fun handlePointerInput(node: PointerInputNode) {
+    val handler: PointerInputEventHandler = node.pointerInputEventHandler
+    with(handler) { node.invoke() }
+}
+
+private suspend fun loadConfigs(loader: FeedLoader) {
+    loader.loadSection("ui_config") { loader.fetchUiConfig() }
+    loader.loadSection("workflows") { loader.fetchWorkflows() }
+}
+
+private suspend fun reloadProductsAfterDelay(viewModel: ProductViewModel) {
+    delay(350)
+    viewModel.reload(refreshing = false)
+}

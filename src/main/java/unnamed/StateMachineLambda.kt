@@ -1,0 +1,1121 @@
+// SuspendLambda and the members of Result used below are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.serialization.json.JsonObject
+import okhttp3.OkHttpClient
+
+/**
+ * One suspend lambda of arity two, where `state` selects which body runs and `payload` is its
+ * captured receiver. Each body is a single-suspension state machine driven by `started`.
+ */
+class StateMachineLambda(
+	val state: Byte,
+	completion: Continuation<Any?>?,
+	val payload: Any?,
+) : SuspendLambda(2, completion),
+	Function2<Any?, Continuation<Any?>, Any?> {
+	// Resume flag of the state machine; in state 5 it holds the flag captured at creation instead.
+	var started: Boolean = false
+
+	/**
+	 * This constructor fixes state 5 and keeps a flag captured at creation, which `create` copies
+	 * forward.
+	 */
+	constructor(
+		started: Boolean,
+		payload: ActionCallback,
+		completion: Continuation<Any?>?,
+	) : this(5, completion, payload) {
+		this.started = started
+	}
+
+	/**
+	 * A new instance starts with `started` false, so the body runs from its first step. State 5 is
+	 * the exception: it copies `started` through the secondary constructor, because there the
+	 * field holds a captured flag rather than resume progress.
+	 */
+	override fun create(
+		any: Any?,
+		completion: Continuation<*>,
+	): Continuation<Unit> =
+		if (state == 5.toByte()) {
+			StateMachineLambda(started, payload as ActionCallback, completion as Continuation<Any?>) as Continuation<Unit>
+		} else {
+			StateMachineLambda(state, completion as Continuation<Any?>, payload) as Continuation<Unit>
+		}
+
+	/**
+	 * The body always runs on a fresh copy from `create`, so this instance's own flag is never
+	 * changed. State 5 always reports Unit and state 16 always reports COROUTINE_SUSPENDED,
+	 * whatever their bodies return.
+	 */
+	override operator fun invoke(
+		p1: Any?,
+		p2: Continuation<Any?>,
+	): Any? {
+		val next = create(p1, p2) as StateMachineLambda
+		return when (state) {
+			5.toByte() -> {
+				next.invokeSuspend(Result.success(Unit))
+				Unit
+			}
+			16.toByte() -> {
+				next.invokeSuspend(Result.success(Unit))
+				COROUTINE_SUSPENDED
+			}
+			else -> next.invokeSuspend(Result.success(Unit))
+		}
+	}
+
+	/**
+	 * `started` false means first entry. True means resumption after a suspending call, with that
+	 * call's value in `result`. Every branch throws on a failed `result` before it does any work.
+	 */
+	override fun invokeSuspend(result: Result<Any?>): Any? {
+		val unit = Unit
+		val suspended = COROUTINE_SUSPENDED
+		when (state) {
+			0.toByte() -> {
+				val holder = payload as ActionHolder0
+				// This condition holds on every entry, so the loop runs both on the first call and
+				// on each resume.
+				if (!started || started) {
+					ResultUtils.throwOnFailure(result.value)
+					// The helper is called again each time it finishes without suspending. The
+					// loop stops with Unit as soon as the active flag clears.
+					do {
+						if (!(holder.activeFlag as ActiveFlag).active) return unit
+						started = true
+					} while (CoroutineScopeHelper.run(this) != suspended)
+					return suspended
+				}
+				Logger2.log("call to 'resume' before 'invoke' with coroutine")
+				return null
+			}
+			1.toByte() -> {
+				val holder = payload as ActionHolder1
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					// The resumed value is itself a Result. A Failure is kept as the outcome and
+					// is never added to the output.
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val repo = RepositoryHolder.instance
+					started = true
+					outcome = repo.fetch(this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					holder.output.add(outcome as MultiTypeHolder)
+				}
+				return unit
+			}
+			2.toByte() -> {
+				val uiState = (payload as StateHolder).state
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					// Read, copy, compare-and-set, and retry on a concurrent change, so no other
+					// update is lost. Loading is published before the fetch starts.
+					var value: Any?
+					do {
+						value = uiState.value
+					} while (!uiState.compareAndSet(
+							value,
+							LoadingState.copy(
+								value as LoadingState,
+								null,
+								null,
+								null,
+								null,
+								null,
+								LoadStatus(true, 6),
+								false,
+								false,
+								null,
+								false,
+								false,
+								2015
+							)
+						)
+					)
+					started = true
+					// `started` is set before the suspending call so that the resume takes the
+					// other branch instead of fetching again.
+					outcome = Repository.fetchSummary(this)
+					if (outcome == suspended) return suspended
+				}
+				// Exactly one of the two updates below runs. On failure the list fields are left
+				// as the copy call passes them and the message is stored, which may be null.
+				val e = (outcome as? Result.Failure)?.exception
+				if (e == null) {
+					val response = outcome as ApiResponse<*>
+					while (true) {
+						val current = uiState.value
+						val body = response.body as SummaryPayload?
+						val list = body?.list ?: emptyList()
+						val other = body?.other ?: emptyList()
+						if (uiState.compareAndSet(
+								current,
+								LoadingState.copy(
+									current as LoadingState,
+									list,
+									other,
+									null,
+									null,
+									null,
+									LoadStatus(false, 6),
+									false,
+									false,
+									null,
+									false,
+									false,
+									1756
+								)
+							)
+						) break
+					}
+				} else {
+					while (true) {
+						val current = uiState.value
+						val message = e.message
+						if (uiState.compareAndSet(
+								current,
+								LoadingState.copy(
+									current as LoadingState,
+									null,
+									null,
+									null,
+									null,
+									null,
+									LoadStatus(false, 6),
+									false,
+									false,
+									message,
+									false,
+									false,
+									1759
+								)
+							)
+						) break
+					}
+				}
+				return unit
+			}
+			3.toByte() -> {
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = result.value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val data = (payload as PreferencesHolder).dataStore.data
+					started = true
+					outcome = ResponseReader.read(data, this)
+					if (outcome == suspended) return suspended
+				}
+				// A null snapshot yields an empty map rather than null.
+				val snapshot = outcome as MultiStepTask?
+				if (snapshot != null) {
+					return snapshot.toMap()
+				} else {
+					return emptyMap<Any?, Any?>()
+				}
+			}
+			4.toByte() -> {
+				val holder = payload as ActionHolder4
+				val loading = holder.loading
+				// Loading is true only while the action runs. It is cleared on normal completion,
+				// on cancellation, and after other failures, which are swallowed.
+				try {
+					if (started) {
+						if (!started) {
+							Logger2.log("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						ResultUtils.throwOnFailure(result.value)
+					} else {
+						ResultUtils.throwOnFailure(result.value)
+						loading.value = true
+						started = true
+						if (holder.action.invoke(this) == suspended) return suspended
+					}
+				} catch (e: CancellationException) {
+					// Kotlin's CancellationException is this JVM type, so coroutine cancellation
+					// lands here. The flag is cleared and the exception rethrown so that
+					// cancellation still propagates.
+					loading.value = false
+					throw e
+				} catch (e: Throwable) {
+					// Other failures are swallowed; the loading flag is still reset below.
+					try {
+						// If converting the failure to a string throws, the flag is cleared and
+						// that error propagates instead of being swallowed.
+						e.toString()
+					} catch (inner: Throwable) {
+						loading.value = false
+						throw inner
+					}
+				}
+				loading.value = false
+				return unit
+			}
+			// Here `started` is the flag captured at creation. The callback runs only when it is
+			// true, and this state never suspends.
+			5.toByte() -> {
+				ResultUtils.throwOnFailure(result.value)
+				if (started) {
+					(payload as ActionCallback).invoke()
+				}
+				return unit
+			}
+			6.toByte() -> {
+				if (started) {
+					if (started) {
+						ResultUtils.throwOnFailure(result.value)
+					} else {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val offset = (payload as OffsetAnimationHolder).offset as AnimatedValue
+					val target = 0.0f
+					val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
+					started = true
+					if (AnimationRunner.animate(offset, target, spec, true, null, this, 8) == suspended) return suspended
+				}
+				return unit
+			}
+			7.toByte() -> {
+				val eventState = (payload as Repository2Holder).state
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = CommunityApi.service.getProfile(this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val list = outcome as List<*>
+					// Success and failure are exclusive, so only one of the two updates below
+					// runs.
+					while (true) {
+						val current = eventState.value
+						if (eventState.compareAndSet(current, EventState(4, list))) break
+					}
+				}
+				val e = (outcome as? Result.Failure)?.exception
+				if (e != null) {
+					while (true) {
+						val current = eventState.value
+						if (eventState.compareAndSet(current, EventState(false, emptyList<Any?>(), ErrorUtils.wrap(e)))) break
+					}
+				}
+				return unit
+			}
+			8.toByte() -> {
+				val detailState = (payload as DetailScreenModel).state
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = CommunityApi.service.loadDetail(null, this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val detail = outcome as DetailData
+					while (true) {
+						val current = detailState.value
+						if (detailState.compareAndSet(current, DetailUiState(detail, null, 12))) break
+					}
+				}
+				val e = (outcome as? Result.Failure)?.exception
+				if (e != null) {
+					while (true) {
+						val current = detailState.value
+						if (detailState.compareAndSet(current, DetailUiState(null, ErrorUtils.wrap(e), 8))) break
+					}
+				}
+				return unit
+			}
+			9.toByte() -> {
+				val holder = payload as AdHolder
+				if (started) {
+					if (started) {
+						ResultUtils.throwOnFailure(result.value)
+					} else {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					// Suspends until both the ad events flow and the incidents task are handled.
+					val flow = CoroutineScopeHelper.wrap(AdEventsSource(holder))
+					val task = IncidentsTask(16, null, holder)
+					started = true
+					if (ComposeUiHelpers.awaitAll(flow, task, this) == suspended) return suspended
+				}
+				return unit
+			}
+			10.toByte() -> {
+				val viewModel = payload as WeekPlannerViewModel
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = DispatchCookbook.getHome(null, null, null, this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val page = outcome as CursorPage<*>
+					while (true) {
+						val value = viewModel.stateFlow.value
+						if (viewModel.stateFlow.compareAndSet(
+								value,
+								MealPlanState.copy(
+									value as MealPlanState,
+									null,
+									null,
+									false,
+									null,
+									false,
+									null,
+									page.items,
+									null,
+									null,
+									null,
+									false,
+									1983
+								)
+							)
+						) break
+					}
+				}
+				return unit
+			}
+			11.toByte() -> {
+				if (started) {
+					if (started) {
+						ResultUtils.throwOnFailure(result.value)
+					} else {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val spinner = (payload as SpinnerHolder).spinner
+					started = true
+					if (SpinnerAnimation.run(spinner, 0.0f, null, null, this, 14) == suspended) return suspended
+				}
+				return unit
+			}
+			12.toByte() -> {
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = CommunityApi.service.getDiscovery(this)
+					if (outcome == suspended) return suspended
+				}
+				var out: Any? = outcome
+				if (outcome !is Result.Failure) {
+					out = StableList(outcome as List<*>)
+				}
+				// Wrapping a Result.Failure in Result yields a failed Result, so a failure passes
+				// through unchanged. Only a success is turned into a StableList.
+				return Result<Any?>(out)
+			}
+			13.toByte() -> {
+				if (started) {
+					if (started) {
+						ResultUtils.throwOnFailure(result.value)
+						// The resumed value is returned as is, without unwrapping.
+						return result.value
+					} else {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val source = (payload as ListHolder).source
+					started = true
+					val collected = CollectionHelper.collect(CollectBlock(25, null, source), this)
+					// A result that arrives without suspending is returned directly.
+					if (collected != suspended) return collected
+					return suspended
+				}
+			}
+			14.toByte() -> {
+				val communityState = (payload as JsonHolder).state
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = CommunityApi.service.getCommunity(this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val data = outcome as CommunityData
+					while (true) {
+						val current = communityState.value
+						if (communityState.compareAndSet(current, CommunityUiState(data, 4))) break
+					}
+				}
+				val e = (outcome as? Result.Failure)?.exception
+				if (e != null) {
+					while (true) {
+						val current = communityState.value
+						if (communityState.compareAndSet(current, CommunityUiState(false, null, ErrorUtils.wrap(e)))) break
+					}
+				}
+				return unit
+			}
+			15.toByte() -> {
+				val holder = payload as MyAdsHolder
+				val adsState = holder.state
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val repository = holder.repository
+					started = true
+					outcome = repository.loadAds(this)
+					if (outcome == suspended) return suspended
+				}
+				val e = (outcome as? Result.Failure)?.exception
+				if (e == null) {
+					val list = outcome as List<*>
+					while (true) {
+						val value = adsState.value
+						if (adsState.compareAndSet(
+								value,
+								MyAdsState.copy(value as MyAdsState, false, list, null, false, 12)
+							)
+						) break
+					}
+				} else {
+					while (true) {
+						val current = adsState.value
+						val message = ErrorText.format("No se pudieron cargar tus anuncios", e)
+						val apiError = e as? ApiStatusException
+						if (adsState.compareAndSet(
+								current,
+								MyAdsState.copy(
+									current as MyAdsState,
+									false,
+									null,
+									message,
+									apiError != null && apiError.code == 401,
+									2
+								)
+							)
+						) break
+					}
+				}
+				return unit
+			}
+			16.toByte() -> {
+				if (started) {
+					if (started) {
+						// Collection of updates is not expected to finish by resuming this lambda,
+						// so any resume throws.
+						throw FlowTermination.unexpectedResume(result.value)
+					} else {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val updates = CommunityApi.updates
+					val handler = FlowEventHandler(payload as UpdatesObserver, 22)
+					started = true
+					// COROUTINE_SUSPENDED is returned even if collect returns, so the caller keeps
+					// treating this as suspended.
+					updates.flow.collect(handler, this)
+					return suspended
+				}
+			}
+			17.toByte() -> {
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = NotificationCenterApi.getUnseenCount(this)
+					if (outcome == suspended) return suspended
+				}
+				val counter = payload as UnreadCounter
+				// Any failure is ignored here, so the badge keeps its previous count.
+				if ((outcome as? Result.Failure)?.exception == null) {
+					// A null body leaves the badge untouched. Long.toInt keeps only the low 32
+					// bits, so 4294967297L becomes 1.
+					val count = (outcome as ApiResponse<*>).body as Long?
+					if (count != null) {
+						val unseen = count.toInt()
+						val badgeState = counter.state
+						while (true) {
+							val value = badgeState.value
+							if (badgeState.compareAndSet(
+									value,
+									NotificationBadgeState.copy(value as NotificationBadgeState, unseen, null, null, 6)
+								)
+							) break
+						}
+					}
+				}
+				return unit
+			}
+			18.toByte() -> {
+				val mutesState = (payload as MutesHolder).state
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = CommunityApi.service.getMutes(this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val mutes = outcome as MutesData
+					while (true) {
+						val value = mutesState.value
+						if (mutesState.compareAndSet(
+								value,
+								MutesState.copy(value as MutesState, false, mutes, null, false, 12)
+							)
+						) break
+					}
+				}
+				val e = (outcome as? Result.Failure)?.exception
+				if (e != null) {
+					while (true) {
+						val value = mutesState.value
+						if (mutesState.compareAndSet(
+								value,
+								MutesState.copy(
+									value as MutesState,
+									false,
+									null,
+									ErrorUtils.wrap(e),
+									false,
+									10
+								)
+							)
+						) break
+					}
+				}
+				return unit
+			}
+			19.toByte() -> {
+				val registry = payload as ClientRegistry
+				val clients = registry.clients
+				try {
+					if (started) {
+						if (!started) {
+							Logger2.log("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+						ResultUtils.throwOnFailure(result.value)
+					} else {
+						ResultUtils.throwOnFailure(result.value)
+						val job = ScopeUtils.requireJob(registry.scope)
+						started = true
+						if (job.join(this) == suspended) return suspended
+					}
+				} catch (t: Throwable) {
+					for (entry in clients.entries) {
+						val value = entry.value as OkHttpClient
+						value.connectionPool.evictAll()
+						value.dispatcher.executorService.shutdown()
+					}
+					throw t
+				}
+				for (entry in clients.entries) {
+					val value = entry.value as OkHttpClient
+					value.connectionPool.evictAll()
+					value.dispatcher.executorService.shutdown()
+				}
+				return unit
+			}
+			20.toByte() -> {
+				if (started) {
+					if (started) {
+						ResultUtils.throwOnFailure(result.value)
+					} else {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val holder = payload as ActionHolder0
+					val events = holder.events as ReplayFlow
+					val handler = FlowEventHandler(holder, 24)
+					started = true
+					// As with the other collectors, this reports suspension unconditionally after
+					// starting collection.
+					events.collect(ActionWrapper(handler, 14), this)
+					return suspended
+				}
+				return unit
+			}
+			21.toByte() -> {
+				val model = payload as SuggestionsModel
+				val suggestions = model.suggestions
+				val limit = model.limit
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = CommunityApi.service.getUserSuggestions(limit.toInt(), this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val suggestion = outcome as Suggestion
+					val list = ArrayList<Any?>()
+					for (candidate in suggestion.people) {
+						val flags = (candidate as Person).flags
+						// People already followed or blocked are dropped before the limit is
+						// applied. The limit therefore counts only eligible people.
+						if (flags.following || flags.blocked) continue
+						list.add(candidate)
+					}
+					val visible = CollectionUtils2.takeFirst(
+						list as List<Person>,
+						limit.toInt()
+					) as List<Any?>
+					suggestions.value = SuggestionsState(visible, true)
+					if (visible.isNotEmpty()) {
+						// This branch is reached only when the list is non-empty. For example, 3
+						// maps to "1-5", 20 maps to "6-20" and 21 maps to "20_plus".
+						val bucket = when {
+							visible.size <= 0 -> {
+								"0"
+							}
+							visible.size <= 5 -> {
+								"1-5"
+							}
+							visible.size <= 20 -> {
+								"6-20"
+							}
+							else -> {
+								"20_plus"
+							}
+						}
+						val map = Collections2.mapOf(
+							"surface" to model.surface,
+							"count_bucket" to bucket
+						)
+						val variantName = suggestion.variant
+						// The variant key is added only when the response names one.
+						val variant = if (variantName != null) mapOf("variant" to variantName) else emptyMap()
+						val merged = Collections2.merge(map, variant)
+						try {
+							AnalyticsEventLogger.log(merged, "people_suggestions_viewed")
+						} catch (e: Throwable) {
+							// Analytics failures are ignored.
+						}
+					}
+				}
+				if ((outcome as? Result.Failure)?.exception != null) {
+					// On failure only the failure state is set; nothing is logged to analytics.
+					suggestions.value = SuggestionsState(2)
+				}
+				return unit
+			}
+			22.toByte() -> {
+				val model = payload as PlaceDetailsModel
+				val placeState = model.state
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					// A place that is already loaded skips the request entirely.
+					if ((placeState.value as PlaceState).place != null) return unit
+					started = true
+					outcome = CommunityApi.service.getPlace(model.placeId, this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val loaded = outcome as PlaceList
+					while (true) {
+						val current = placeState.value
+						val existing = current as PlaceState
+						// A place set concurrently while the request ran wins over the loaded one;
+						// the result only fills an empty slot.
+						val place = existing.place ?: loaded
+						if (placeState.compareAndSet(
+								current,
+								PlaceState.copy(existing, place, false, false, 14)
+							)
+						) break
+					}
+				}
+				return unit
+			}
+			23.toByte() -> {
+				val model = payload as PostDetailsModel
+				val postState = model.state
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = CommunityApi.service.getPost(model.postId, this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val post = outcome as PostDto
+					while (true) {
+						val value = postState.value
+						if (postState.compareAndSet(
+								value,
+								PostState.copy(
+									value as PostState,
+									false,
+									post,
+									null,
+									null,
+									null,
+									null,
+									null,
+									false,
+									null,
+									null,
+									null,
+									false,
+									8184
+								)
+							)
+						) break
+					}
+					// Loaded is marked only after a successful state update, never on failure.
+					model.setLoaded(true)
+				}
+				val error = (outcome as? Result.Failure)?.exception
+				if (error != null) {
+					val apiError = error as? ApiErrorException2
+					// A removal is recognised by either the POST_REMOVED type or status 410.
+					// Details that are not a JSON object give a default RemovedPostInfo. Details
+					// that fail to decode give null, which falls back to the generic error below.
+					val removed: RemovedPostInfo? = if (apiError != null && ((apiError.type == "POST_REMOVED") || apiError.code == 410)) {
+						val details = apiError.details
+						val obj = details as? JsonObject
+						if (obj == null) {
+							RemovedPostInfo()
+						} else {
+							try {
+								JsonConfig.json.decodeFromJsonElement(
+									RemovedPostInfo.serializer(),
+									obj
+								)
+							} catch (t: Throwable) {
+								null
+							}
+						}
+					} else {
+						null
+					}
+					while (true) {
+						val value = postState.value
+						if (postState.compareAndSet(
+								value,
+								PostState.copy(
+									value as PostState,
+									false,
+									null,
+									removed,
+									if (removed == null) ErrorUtils.wrap(error) else null,
+									null,
+									null,
+									null,
+									false,
+									null,
+									null,
+									null,
+									false,
+									8178
+								)
+							)
+						) break
+					}
+				}
+				return unit
+			}
+			24.toByte() -> {
+				if (started) {
+					if (started) {
+						ResultUtils.throwOnFailure(result.value)
+					} else {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val manager = (payload as PremiumHolder).manager
+					started = true
+					if (manager.sync(this) == suspended) return suspended
+				}
+				return unit
+			}
+			25.toByte() -> {
+				val holder = payload as SubscriptionHolder
+				val matchState = holder.state
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = CommunityApi.service.getLeagueMatch(holder.id, this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val setting = outcome as SettingValue
+					// The refresh kicker is started before the match state is published. It is
+					// stored on the holder, which replaces any earlier reference.
+					val kicker = Kicker(
+						ScopeProvider.scopeOf(holder),
+						LambdaFactory(26),
+						MatchRefreshTask(holder, setting, null, 8)
+					)
+					kicker.start(true)
+					holder.kicker = kicker
+					while (true) {
+						val current = matchState.value
+						if (matchState.compareAndSet(
+								current,
+								MatchState.copy(
+									current as MatchState,
+									false,
+									setting,
+									null,
+									false,
+									false,
+									60
+								)
+							)
+						) break
+					}
+				}
+				val error = (outcome as? Result.Failure)?.exception
+				if (error != null) {
+					while (true) {
+						val value = matchState.value
+						if (matchState.compareAndSet(
+								value,
+								MatchState.copy(
+									value as MatchState,
+									false,
+									null,
+									ErrorUtils.wrap(error),
+									false,
+									false,
+									58
+								)
+							)
+						) break
+					}
+				}
+				return unit
+			}
+			26.toByte() -> {
+				val holder = payload as GameSummaryHolder
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val repo = RepositoryHolder.instance
+					started = true
+					outcome = repo.getGameSummary(this)
+					if (outcome == suspended) return suspended
+				}
+				if (outcome !is Result.Failure) {
+					val summary = outcome as GameSummary
+					val summaryState = holder.state
+					while (true) {
+						val value = summaryState.value
+						if (summaryState.compareAndSet(
+								value,
+								GameSummaryState.copy(
+									value as GameSummaryState,
+									null,
+									null,
+									false,
+									false,
+									null,
+									summary.details,
+									31
+								)
+							)
+						) break
+					}
+				}
+				return unit
+			}
+			27.toByte() -> {
+				if (started) {
+					if (started) {
+						ResultUtils.throwOnFailure(result.value)
+					} else {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					(payload as ObserverHolder).observe(this)
+					return suspended
+				}
+				return unit
+			}
+			28.toByte() -> {
+				if (started) {
+					if (started) {
+						ResultUtils.throwOnFailure(result.value)
+					} else {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					val holder = payload as CommentsHolder
+					val queue = holder.queue
+					val setting = CommentSetting(holder, null)
+					started = true
+					if (queue.submit(1, setting, this) == suspended) return suspended
+				}
+				return unit
+			}
+			else -> {
+				val outcome: Any?
+				if (started) {
+					if (!started) {
+						Logger2.log("call to 'resume' before 'invoke' with coroutine")
+						return null
+					}
+					ResultUtils.throwOnFailure(result.value)
+					outcome = (result.value as Result<*>).value
+				} else {
+					ResultUtils.throwOnFailure(result.value)
+					started = true
+					outcome = CommunityApi.service.getMedia(this)
+					if (outcome == suspended) return suspended
+				}
+				var out: Any? = outcome
+				if (outcome !is Result.Failure) {
+					out = StableList(outcome as List<*>)
+				}
+				// As in state 12, a failure is passed through inside the Result and a success is
+				// wrapped in a StableList.
+				return Result<Any?>(out)
+			}
+		}
+	}
+}

@@ -1,0 +1,1199 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Coroutine body shared by several suspend lambdas; [kind] selects which one runs.
+ */
+class StateMachineTask : SuspendLambdaBase, Lambda2 {
+    /**
+     * False until the suspending call has been issued. Each body sets it to true just before that
+     * call, so the resume goes down the path that only reads the result.
+     */
+    @JvmField var started: Boolean = false
+    /**
+     * Fixed for the life of the task. `create` copies it into every new task, except that an
+     * unknown value becomes 29.
+     */
+    @JvmField val kind: Byte
+    /**
+     * Some kinds reuse this field to keep a value across suspension, as kind 10 and the `else`
+     * kind do. Others set it to null before suspending, as kinds 11, 17, 18 and 26 do.
+     */
+    @JvmField var receiver: Any?
+    @JvmField val captured1: Any?
+    @JvmField val captured2: Any?
+
+    constructor(receiver: Any?, captured1: Any?, captured2: Any?, completion: Continuation2?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.receiver = receiver
+        this.captured1 = captured1
+        this.captured2 = captured2
+    }
+
+    constructor(captured1: Any?, captured2: Any?, completion: Continuation2?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.receiver = null
+        this.captured1 = captured1
+        this.captured2 = captured2
+    }
+
+    private fun resumeOwnerCall(result: Any?): Any? {
+        val started = this.started
+        if (started) {
+            if (!started) {
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.throwOnFailure(result)
+        } else {
+            ResultUtils.throwOnFailure(result)
+            val owner = receiver as StateMachineOwnerStub
+            val first = captured1 as ValueHolderStub?
+            val second = captured2 as ValueHolderStub?
+            this.started = true
+            // Returns COROUTINE_SUSPENDED if the call is still running. In that case the method
+            // returns it, and on resume it returns Unit.
+            val outcome = owner.onTabSelected(first, second, this)
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun resumeSyncCall(result: Any?): Any? {
+        val started = this.started
+        if (started) {
+            if (!started) {
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.throwOnFailure(result)
+        } else {
+            ResultUtils.throwOnFailure(result)
+            val synchronizer = receiver as Synchronizer
+            val items = captured1 as List<*>?
+            val holder = captured2 as MapHolder?
+            this.started = true
+            // The third argument is always null here.
+            val outcome = synchronizer.sync(items, holder, null, this)
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun resumeForwardCall(result: Any?): Any? {
+        val scope = receiver as ScopeHandle?
+        val started = this.started
+        val unit = UnitValue.INSTANCE
+        if (started) {
+            if (started) {
+                ResultUtils.throwOnFailure(result)
+                return unit
+            }
+            Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultUtils.throwOnFailure(result)
+        val emitter = captured1 as Emitter?
+        val history = (captured2 as HistoryLoader).load(scope)
+        // The scope has already been used to load the history, so it is not kept while suspended.
+        receiver = null
+        this.started = true
+        val outcome = CardRenderer.forward(emitter, history, true, this)
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        // This test gives the same answer as `outcome === suspended`. Any other outcome becomes
+        // Unit.
+        if ((if (outcome !== suspended) unit else outcome) === suspended) {
+            return suspended
+        }
+        return unit
+    }
+
+    private fun submitSuggestion(result: Any?): Any? {
+        val viewModel = receiver as ChatViewModelStub
+        val started = this.started
+        val outcome: Any?
+        if (started) {
+            if (!started) {
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.throwOnFailure(result)
+            outcome = (result as ResultBox).value
+        } else {
+            ResultUtils.throwOnFailure(result)
+            val api = ApiProvider.api
+            val itemId = viewModel.itemId
+            val suggestion = captured1 as String?
+            this.started = true
+            outcome = api.submitSuggestion(itemId, suggestion, this)
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val onSent = captured2 as Function0Stub
+        // Success shows the thank-you message and calls `onSent`. A failure goes to `handleError`.
+        // The state update below runs in both cases.
+        if (outcome !is ResultFailure) {
+            viewModel.showMessage("Gracias. Tu sugerencia queda pendiente de revisión.", false)
+            onSent.invoke()
+        }
+        val error = ResultBox.exceptionOrNull(outcome)
+        if (error != null) {
+            viewModel.handleError(error)
+        }
+        // The compare-and-set loop recomputes the new state from the latest value. It retries if
+        // another writer changed it in between.
+        val state = viewModel.uiState
+        do {
+            val current = state.value
+        } while (!state.compareAndSet(current,
+                ArticleDetailViewModelStub.copyDefault(current as ArticleDetailViewModelStub, null, null, false, null, false, false, 31)))
+        return UnitValue.INSTANCE
+    }
+
+    private fun saveProfileBadge(result: Any?): Any? {
+        val terms = captured1 as TermsStub
+        val profile = receiver as ProfileStub
+        val started = this.started
+        val outcome: Any?
+        if (started) {
+            if (!started) {
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtils.throwOnFailure(result)
+            outcome = (result as ResultBox).value
+        } else {
+            ResultUtils.throwOnFailure(result)
+            val api = ApiProvider.api
+            val termsId = terms.id
+            val value = captured2 as String?
+            this.started = true
+            outcome = api.saveBadge(termsId, value, this)
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        if (outcome !is ResultFailure) {
+            val response = outcome as BadgeResultStub
+            val state = profile.state
+            do {
+                val current = state.value
+                val currentState = current as ProfileUiState
+                val accepted = response.accepted
+                var primary = response.primaryValue
+                // A null field in the response falls back to the value already in `terms`.
+                if (primary == null) {
+                    primary = terms.primaryValue
+                }
+                var secondary = response.secondaryValue
+                if (secondary == null) {
+                    secondary = terms.secondaryValue
+                }
+                // The rebuilt terms are marked accepted, and the acceptance flag comes from the
+                // response.
+                val updatedTerms = TermsStub(terms.id, terms.subtitle, terms.title, terms.tags, true, accepted, primary, secondary)
+                val badge = response.badge
+            } while (!state.compareAndSet(current,
+                    ProfileUiState.copyDefault(currentState, null, false, null, null, updatedTerms, false,
+                    if (badge != null) TextJoin.concat("Ganaste la insignia «", badge.name, "».") else null, null, false, null, 1823)))
+        }
+        // On failure the state is reset first, and then `handleError` runs, so the handler sees
+        // the cleared state.
+        val error = ResultBox.exceptionOrNull(outcome)
+        if (error != null) {
+            val state = profile.state
+            do {
+                val current = state.value
+            } while (!state.compareAndSet(current,
+                    ProfileUiState.copyDefault(current as ProfileUiState, null, false, null, null, null, false, null, null, false, null, 1983)))
+            profile.handleError(error)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * A copy is built for every call, so one task object never carries `started` or `receiver`
+     * over into another run. Kinds 0–9, 19–22, 24, 25, 27 and 28 keep the stored receiver. Kinds
+     * 11–18, 23 and 26 take the receiver from the call's first argument instead. Kind 10 starts
+     * with a null receiver because it later keeps its `CompletionFlag` there. Any kind not listed
+     * becomes 29, which runs the `else` branch.
+     */
+    override fun create(value: Any?, completion: Continuation2): Continuation2 = when (kind.toInt()) {
+        in 0..9, in 19..22, 24, 25, 27, 28 -> StateMachineTask(receiver, captured1, captured2, completion, kind)
+        10 -> StateMachineTask(captured1, captured2, completion, 10)
+        in 11..18, 23, 26 -> {
+            val task = StateMachineTask(captured1, captured2, completion, kind)
+            // For these kinds the first argument of the call becomes the receiver, and the stored
+            // receiver is ignored.
+            task.receiver = value
+            task
+        }
+        else -> StateMachineTask(captured1, captured2, completion, 29)
+    }
+
+    /**
+     * Starts the fresh copy with Unit as the first result. On that first entry `started` is false,
+     * so the copy takes the path that issues the suspending call.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value, completion as Continuation2) as StateMachineTask).invokeSuspend(UnitValue.INSTANCE)
+
+    /**
+     * Returns COROUTINE_SUSPENDED when the body is waiting, and the finished value otherwise. When
+     * the body is resumed, `started` is already true, so it skips the call and reads the call's
+     * outcome from `result`. Locals do not survive a suspension, so anything needed after resuming
+     * must be kept in a field.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        var unit: Any? = UnitValue.INSTANCE
+        val captured2 = this.captured2
+        val captured1 = this.captured1
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        return when (kind.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val runner = receiver as PendingActionRunner
+                    val request = captured1 as ActionRequest?
+                    this.started = true
+                    // The callback runs only after `run` has finished. It is skipped when it is
+                    // null.
+                    if (runner.run(request, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The callback runs whether or not `run` suspended first. It is skipped when it is
+                // null.
+                val callback = captured2 as CompletionCallback?
+                callback?.onComplete()
+                unit
+            }
+            1 -> {
+                val started = this.started
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val service = AccountService.shared
+                    this.started = true
+                    // The boxed result is unwrapped only on resume. A direct return is used as it
+                    // comes.
+                    outcome = service.deleteAccount(this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val state = (receiver as DeleteAccountViewModel).uiState
+                val onDeleted = captured1 as OnAccountDeleted
+                val onError = captured2 as OnDeleteError
+                val error = ResultBox.exceptionOrNull(outcome)
+                // In both branches the state is reset before the callback runs, so the callback
+                // sees the loading already cleared.
+                if (error == null) {
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(current, DeleteAccountState(false)))
+                    onDeleted.invoke()
+                } else {
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(current, DeleteAccountState(false)))
+                    val message = error.message
+                    // A null exception message falls back to the fixed Spanish text.
+                    onError.invoke(message ?: "Error al eliminar la cuenta")
+                }
+                unit
+            }
+            2 -> {
+                val viewModel = receiver as DetailViewModel
+                val state = viewModel.state
+                val started = this.started
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val api = ApiProvider.api
+                    val request = captured1 as UpdateRequest?
+                    this.started = true
+                    // On the first pass the call's return value is the outcome. After a
+                    // suspension, the outcome is unwrapped from the boxed `result`.
+                    outcome = api.update(request, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is ResultFailure) {
+                    val updated = outcome as UpdateResult?
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(current,
+                            DetailUiState.copyDefault(current as DetailUiState, null, null, null, false, false, false, null, updated, false, 383)))
+                }
+                // This value was captured before the update. On failure the state goes back to it,
+                // and on success the returned result is stored instead.
+                val previous = captured2 as UpdateResult?
+                val error = ResultBox.exceptionOrNull(outcome)
+                if (error != null) {
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(current,
+                            DetailUiState.copyDefault(current as DetailUiState, null, null, null, false, false, false, null, previous, false, 383)))
+                    viewModel.handleError(error)
+                }
+                unit
+            }
+            3 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val events = (receiver as ManagementViewModel).eventFlow
+                    val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 0)
+                    this.started = true
+                    if (events.collect(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            4 -> {
+                val viewModel = captured1 as ManagementViewModel
+                val started = this.started
+                val raw: Any?
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    raw = result
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val action = receiver as Lambda1
+                    this.started = true
+                    raw = action.invoke(this)
+                    if (raw === suspended) {
+                        return suspended
+                    }
+                }
+                // On resume, `raw` is the boxed result itself. It is unwrapped here on both paths
+                // before the error is checked.
+                val outcome = (raw as ResultBox).value
+                val errorPrefix = captured2 as String?
+                val error = ResultBox.exceptionOrNull(outcome)
+                if (error != null) {
+                    viewModel.events.post(ErrorEvent(ErrorMessages.describe(errorPrefix, error)))
+                }
+                val state = viewModel.state
+                do {
+                    val current = state.value
+                } while (!state.compareAndSet(current,
+                        ManagementUiState.copyDefault(current as ManagementUiState, false, null, null, null, false, 15)))
+                // Runs after both success and failure, so the list is always reloaded after the
+                // action.
+                viewModel.refresh(true)
+                unit
+            }
+            5 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val events = (receiver as EditorViewModel).eventFlow
+                    val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 1)
+                    this.started = true
+                    if (events.collect(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            6 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val holder = receiver as ListStateHolder?
+                    val items = captured1 as List<*>?
+                    val flow = CommonUtils.flowFrom(CapturingLambda(holder, items, 12))
+                    val collector = TextCollector(captured2 as String?, 0)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            7 -> {
+                val viewModel = receiver as EditorViewModel
+                val state = viewModel.state
+                val started = this.started
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val uploader = viewModel.uploader
+                    val name = captured1 as String?
+                    val bytes = captured2 as ByteArray?
+                    this.started = true
+                    outcome = uploader.upload(this, name, bytes)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val error = ResultBox.exceptionOrNull(outcome)
+                // On success the uploaded url, storage path and content type go into the draft. On
+                // failure only the flags are reset, and an error event is posted.
+                if (error == null) {
+                    val image = outcome as UploadedImage
+                    do {
+                        val current = state.value
+                        val currentState = current as EditorUiState
+                    } while (!state.compareAndSet(current,
+                            EditorUiState.copyDefault(currentState, null, false, null, null,
+                            DraftData.copyDefault(currentState.draft, null, null, image.url, image.storagePath, image.contentType, null, null, null, null, null, null,
+                            null, null, 8163), null, null, null, false, false, false, null, null, 7663)))
+                } else {
+                    do {
+                        val current = state.value
+                    } while (!state.compareAndSet(current,
+                            EditorUiState.copyDefault(current as EditorUiState, null, false, null, null, null, null, null, null, false, false,
+                            false, null, null, 7679)))
+                    viewModel.events.post(EditorErrorEvent(ErrorMessages.describe("No se pudo subir la imagen", error)))
+                }
+                unit
+            }
+            8 -> {
+                val viewModel = receiver as ChatViewModel
+                val started = this.started
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val repository = viewModel.repository
+                    val conversationId = captured1 as String?
+                    this.started = true
+                    outcome = (repository as ChatRepositoryImpl).deleteConversation(conversationId, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // This is the list captured before deletion. On failure it is put back into the
+                // state, and on success the state is left untouched.
+                val previousConversations = captured2 as List<*>?
+                if (ResultBox.exceptionOrNull(outcome) != null) {
+                    val conversations = viewModel.conversationsState
+                    do {
+                        val current = conversations.value
+                    } while (!conversations.compareAndSet(current,
+                            ConversationListState.copyDefault(current as ConversationListState, previousConversations, null, false, false, null, 62)))
+                    val errors = viewModel.errorMessage
+                    errors.updateState(null, "No se pudo borrar la conversación")
+                }
+                unit
+            }
+            9 -> {
+                val conversationId = captured1 as String?
+                val viewModel = receiver as ChatViewModel
+                val started = this.started
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val repository = viewModel.repository
+                    val cursor = captured2 as String?
+                    this.started = true
+                    // The last argument is passed straight to `loadMessagesDefault`.
+                    outcome = ChatRepository.loadMessagesDefault(repository, conversationId, cursor, this, 4)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is ResultFailure) {
+                    val page = outcome as MessagePage
+                    // The page is applied only if the conversation still open has the same id. A
+                    // page that arrives after the user has switched conversations is dropped.
+                    if (Checks.areEqual(viewModel.currentConversation().id, conversationId)) {
+                        val chatState = viewModel.state
+                        do {
+                            val current = chatState.value
+                            val currentState = current as ChatUiState
+                        } while (!chatState.compareAndSet(current,
+                                ChatUiState.copyDefault(currentState, null,
+                                ChatStateOps.prependMessages(currentState.messages, conversationId, page.messages, page.cursor, true),
+                                false, false, null, 119)))
+                    }
+                }
+                // The error message is posted on failure, but the loading flags below are cleared
+                // on every path.
+                if (ResultBox.exceptionOrNull(outcome) != null) {
+                    val errors = viewModel.errorMessage
+                    errors.updateState(null, "No se pudieron cargar los mensajes anteriores")
+                }
+                val chatState = viewModel.state
+                do {
+                    val current = chatState.value
+                } while (!chatState.compareAndSet(current, ChatUiState.copyDefault(current as ChatUiState, null, null, false, false, null, 95)))
+                unit
+            }
+            10 -> {
+                val viewModel = captured2 as ChatViewModel
+                val started = this.started
+                val flag: CompletionFlag
+                var failure: Exception? = null
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Read back from `receiver`, where it was stored before suspending, because
+                    // the local from the first pass is gone after resuming.
+                    flag = receiver as CompletionFlag
+                    // CancellationException is rethrown before the general `Exception` catch.
+                    // Cancelling the collection therefore ends the coroutine instead of being
+                    // passed to `reportError`.
+                    try {
+                        ResultUtils.throwOnFailure(result)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    flag = CompletionFlag()
+                    try {
+                        val flow = captured1 as FlowSource
+                        val collector = StreamCollector(viewModel, flag, 0)
+                        // Stored in `receiver` so the same flag can be checked after the
+                        // collection resumes.
+                        receiver = flag
+                        this.started = true
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                // The flow ended normally. If the flag was never marked completed and a reply is
+                // still streaming, an interruption notice is appended to the messages. Any other
+                // exception goes to `reportError`.
+                if (failure == null) {
+                    try {
+                        // The stream ended without completing: mark an interrupted reply
+                        if (!flag.completed) {
+                            val chatState = viewModel.state
+                            do {
+                                val current = chatState.value
+                                val currentState = current as ChatUiState
+                                var messages = currentState.messages
+                                // The interruption notice is added only while a reply is still
+                                // streaming. Otherwise the messages are written back unchanged and
+                                // only the flags are reset.
+                                if (messages.streaming) {
+                                    messages = ChatStateOps.appendMessage(messages,
+                                            ErrorMessage("La respuesta se interrumpió. Inténtalo de nuevo."))
+                                }
+                            } while (!chatState.compareAndSet(current, ChatUiState.copyDefault(currentState, null, messages, false, false, null, 119)))
+                        }
+                        return unit
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                // Reached only when a non-cancellation exception was caught, either from the
+                // collection or from the state update.
+                viewModel.reportError(ErrorLambda(failure, 11))
+                unit
+            }
+            11 -> {
+                val emitter = receiver as Emitter?
+                val started = this.started
+                var failure: Exception? = null
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // An ApiException passes through unchanged. Any other exception, apart from
+                    // cancellation, is wrapped in a connection-error ApiException.
+                    try {
+                        ResultUtils.throwOnFailure(result)
+                        return unit
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: ApiException) {
+                        throw e
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    try {
+                        val clients = HttpClients.INSTANCE
+                        // The streaming client is created once and cached in
+                        // `HttpClients.streamingClient`. Later calls reuse it.
+                        var client = HttpClients.streamingClient
+                        if (client == null) {
+                            client = HttpClients.createDefault(clients, 2)
+                            HttpClients.streamingClient = client
+                        }
+                        val url = captured1 as String?
+                        val configure = captured2 as Lambda1
+                        val request = RequestBuilder()
+                        request.method(HttpMethod.GET)
+                        RequestSupport.defaults
+                        UrlUtils.parseInto(request.url, url)
+                        // These headers are set before `configure` runs, so the caller's block can
+                        // add to them or replace them.
+                        CommonUtils.header(request, "Accept", MediaTypes.eventStream.toString())
+                        CommonUtils.header(request, "Cache-Control", "no-cache")
+                        configure.invoke(request)
+                        val call = PreparedCall(request, client)
+                        val handler = ResponseHandler(0, null, emitter)
+                        // The emitter has already been handed to the handler, so the task holds no
+                        // reference to it while suspended.
+                        receiver = null
+                        this.started = true
+                        if (call.execute(handler, this) === suspended) {
+                            unit = suspended
+                        }
+                        return unit
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: ApiException) {
+                        throw e
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                // Reached only from the catch blocks, with `failure` set to the original cause.
+                throw ApiException(0, "Error de conexión, por favor intenta nuevamente", failure, null, 8)
+            }
+            12 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val scope = receiver as InputScope?
+                    val block = captured1 as Lambda3
+                    val itemState = (captured2 as VerticalHost).state
+                    this.started = true
+                    if (block.invoke(itemState, scope, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            13 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val scope = receiver as GestureScope?
+                    val block = captured1 as Lambda3
+                    val itemState = (captured2 as HorizontalHost).state
+                    this.started = true
+                    if (block.invoke(itemState, scope, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            14 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // For kinds 14 and 15 the call's argument is a pair: the scope comes first and
+                    // the extra value second.
+                    val pair = receiver as Tuple2
+                    val scope = pair.first as InputScope?
+                    val extra = pair.second
+                    val block = captured1 as Lambda4
+                    val itemState = (captured2 as VerticalHost).state
+                    this.started = true
+                    if (block.call(itemState, scope, extra, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            15 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val pair = receiver as Tuple2
+                    val scope = pair.first as GestureScope?
+                    val extra = pair.second
+                    val block = captured1 as Lambda4
+                    val itemState = (captured2 as HorizontalHost).state
+                    this.started = true
+                    if (block.call(itemState, scope, extra, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            16 -> {
+                val valueState = captured1 as ValueState?
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val producer = receiver as ProducerHandle?
+                    val flow = CommonUtils.flowFrom(StateReader(valueState, 1))
+                    val collector = ValueCollector(producer, valueState, captured2 as MutableValue?, 0)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            17 -> {
+                val source = receiver as RemoteSource?
+                val started = this.started
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // `receiver` is cleared before suspending, so `source` must be read first, as
+                    // it is.
+                    val id = (captured1 as Account).profile.id
+                    val query = captured2 as String?
+                    receiver = null
+                    this.started = true
+                    // `!!` throws if no receiver was passed when the task was created.
+                    outcome = source!!.fetchFor(id, query, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // The outcome is wrapped in ResultBox, so the caller gets a result object, and
+                // failures are not rethrown here.
+                ResultBox(outcome)
+            }
+            18 -> {
+                val source = receiver as RemoteSource?
+                val started = this.started
+                val outcome: Any?
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                    outcome = (result as ResultBox).value
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val id = captured1 as String?
+                    val token = (captured2 as Session).token
+                    // Cleared after `source` has been read, so the task holds no reference to it
+                    // while suspended.
+                    receiver = null
+                    this.started = true
+                    outcome = source!!.fetchBy(id, token, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                ResultBox(outcome)
+            }
+            19 -> {
+                val viewModel = receiver as SignUpViewModel
+                val state = viewModel.state
+                val started = this.started
+                val fallback = "Se produjo un error al intentar crear la cuenta"
+                var failure: Exception? = null
+                var outcome: Any? = null
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultUtils.throwOnFailure(result)
+                        outcome = (result as ResultBox).value
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // The loading state is set before `register` runs, so it shows during the
+                    // whole call.
+                    state.updateState(null, SignUpLoading.INSTANCE)
+                    try {
+                        val email = captured1 as String?
+                        val password = captured2 as String?
+                        this.started = true
+                        outcome = viewModel.register(email, password, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                if (failure == null) {
+                    try {
+                        val error = ResultBox.exceptionOrNull(outcome)
+                        if (error == null) {
+                            state.updateState(null, SignUpSuccess.INSTANCE)
+                            return unit
+                        }
+                        // A failed result with a null message uses the same fixed text as
+                        // `fallback`.
+                        val errorState = SignUpError(error.message ?: "Se produjo un error al intentar crear la cuenta")
+                        state.updateState(null, errorState)
+                        return unit
+                    } catch (e: Exception) {
+                        failure = e
+                    }
+                }
+                // Reached when `register` threw, or when handling its result threw. A null message
+                // falls back to `fallback`.
+                val errorState = SignUpError(failure?.message ?: fallback)
+                state.updateState(null, errorState)
+                unit
+            }
+            20 -> {
+                val requester = receiver as ScrollRequester
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val node = requester.node
+                    val boundsProvider = BoundsProvider(requester, captured1 as LayoutCoords?, captured2 as CapturingLambda?)
+                    this.started = true
+                    // Nothing is queued when the bounds are null or already visible; the call
+                    // finishes at once.
+                    val bounds = boundsProvider.invoke() as Bounds?
+                    var outcome: Any?
+                    if (bounds != null && !ScrollIntoViewNode.isVisibleDefault(node, bounds, 0L, 0L, 3)) {
+                        val continuation = CancellableCont(1, ContinuationUtils.intercepted(this))
+                        continuation.initCancellability()
+                        val request = BringRequest(boundsProvider, continuation)
+                        val queue = node.requests
+                        val requests = queue.items as MutableVectorLike
+                        // The bounds are read again after the continuation is created. If they
+                        // have become null, it is resumed right away instead of being queued.
+                        val newBounds = boundsProvider.invoke() as Bounds?
+                        if (newBounds == null) {
+                            continuation.resumeWith(unit)
+                        } else {
+                            // If the caller is cancelled, the handler takes the request back out
+                            // of the queue.
+                            continuation.invokeOnCancellation(CancelLambda(queue, request, 18))
+                            // Insert after the newest request that contains these bounds,
+                            // cancelling requests that do not overlap with them
+                            val range = RangeUtils.until(0, requests.size)
+                            val first = range.first
+                            var index = range.last
+                            var inserted = false
+                            if (first <= index) {
+                                while (true) {
+                                    val existing = (requests.content[index] as BringRequest).currentBounds.invoke() as Bounds?
+                                    if (existing != null) {
+                                        val intersection = newBounds.intersect(existing)
+                                        if (intersection == newBounds) {
+                                            // The new request goes right after the newest existing
+                                            // request whose bounds contain it. The scan runs from
+                                            // the end of the queue towards index 0.
+                                            requests.add(index + 1, request)
+                                            inserted = true
+                                            break
+                                        }
+                                        if (intersection != existing) {
+                                            val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                            var i = requests.size - 1
+                                            if (i <= index) {
+                                                while (true) {
+                                                    (requests.content[index] as BringRequest).continuation.cancel(interruption)
+                                                    if (i == index) {
+                                                        break
+                                                    }
+                                                    i++
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (index == first) {
+                                        break
+                                    }
+                                    index--
+                                }
+                            }
+                            // No existing request contains the new bounds, so the new request goes
+                            // to the front of the queue.
+                            if (!inserted) {
+                                requests.add(0, request)
+                            }
+                            // An animation is launched only if none is running. A running
+                            // animation is expected to pick up the new request from the queue.
+                            if (!node.animating) {
+                                node.launchAnimation(0L)
+                            }
+                        }
+                        // A non-suspended result is turned into Unit, so this body returns either
+                        // COROUTINE_SUSPENDED or Unit.
+                        outcome = continuation.getResult()
+                        if (outcome !== suspended) {
+                            outcome = unit
+                        }
+                    } else {
+                        outcome = unit
+                    }
+                    if (outcome === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            21 -> {
+                val refreshState = captured1 as RefreshState?
+                val loadingCallback = receiver as BoolCallback
+                val started = this.started
+                var failure: Throwable? = null
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultUtils.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    // The loading flags are raised before the block runs, so the UI shows loading
+                    // for the whole call.
+                    ResultUtils.throwOnFailure(result)
+                    try {
+                        loadingCallback.invoke(true)
+                        RefreshState.updateDefault(refreshState, null, null, true, 3)
+                        val block = captured2 as SuspendBlock
+                        this.started = true
+                        if (block.invoke(this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                // This works like a `finally`: the loading flags are cleared on success and on
+                // failure alike.
+                loadingCallback.invoke(false)
+                RefreshState.updateDefault(refreshState, null, null, false, 3)
+                // The failure is rethrown only after the flags have been cleared.
+                if (failure != null) {
+                    throw failure
+                }
+                unit
+            }
+            22 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val viewModel = receiver as ComposerViewModel
+                    val selection = captured1 as Selection?
+                    val mode = SubmitMode.DEFAULT
+                    val onDone = CallbackLambda(captured2 as UiCallback?, 2)
+                    this.started = true
+                    // The selection is set and the input cleared before `submit`, so the submit
+                    // sees the new selection and an empty input.
+                    viewModel.selection.value = selection
+                    viewModel.input.value = ""
+                    if (viewModel.submit(mode, onDone, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            23 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUtils.throwOnFailure(result)
+                    } else {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    // The completion handler is registered on the job before the block runs, so it
+                    // fires even if the block fails at once.
+                    val channelScope = receiver as ChannelScope?
+                    (captured1 as JobHandle).invokeOnCompletion(CompletionLambda(channelScope, 6))
+                    val block = captured2 as Lambda2
+                    this.started = true
+                    if (block.invoke(channelScope, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                unit
+            }
+            24 -> resumeOwnerCall(result)
+            25 -> resumeSyncCall(result)
+            26 -> resumeForwardCall(result)
+            27 -> submitSuggestion(result)
+            28 -> saveProfileBadge(result)
+            else -> {
+                val started = this.started
+                val ruleId: String?
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // On resume the rule id comes from `receiver`, because `captured1` was read
+                    // only on the first pass.
+                    ruleId = receiver as String?
+                    ResultUtils.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    ruleId = captured1 as String?
+                    val viewModel = captured2 as CheckpointViewModel
+                    // Kept in `receiver` so that, after resuming, the pair is returned with the
+                    // same rule id that was loaded.
+                    receiver = ruleId
+                    this.started = true
+                    val store = viewModel.store
+                    val ruleKind = RuleKind.CheckpointRules
+                    val loader = RuleLoader(ruleId, 0)
+                    // The load runs on the store's dispatcher, and this coroutine resumes with its
+                    // value.
+                    loaded = Coroutines.withContext(store.dispatcher, StoreTask(store, ruleKind, ruleId, loader, null, 16), this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // The result pairs the rule id with what was loaded, so the caller can tell which
+                // rule the value belongs to.
+                Tuple2(ruleId, loaded)
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class StateViewModel extends ErrorEventViewModel {
+  public final ydb state = CommonIcons.motionTweenSlow(new AlertState(
+      null, true, false, null, null));
+  public final gz9 uiState = ColorUtils2.asStateFlow(state);
+
+  public StateViewModel() {
+    beginLoad();
+    vd6.H(AlignmentCompanion.viewModelScope(this),
+        null,
+        null,
+        new CoroutineTask((byte) 9, null, this),
+        3);
+  }
+
+  public final void beginLoad() {
+    ydb stateFlow;
+    AlertState alertState;
+    do {
+      stateFlow = state;
+      alertState = (AlertState) stateFlow.getValue();
+    } while (!stateFlow.m(alertState,
+        AlertState.copy$default(alertState, null, alertState.prefs == null, false, null, null, 21)));
+    vd6.H(AlignmentCompanion.viewModelScope(this),
+        null,
+        null,
+        new CoroutineStep((byte) 4, null, this),
+        3);
+  }
+
+  public final void applyAction(ActionFunction1 function1, String tag) {
+    AlertState alertState;
+    AlertPrefs updated;
+    ydb stateFlow = state;
+    alertState = (AlertState) stateFlow.getValue();
+    AlertPrefs current = alertState.prefs;
+    if (current == null) {
+      return;
+    }
+    updated = (AlertPrefs) function1.invoke(current);
+    do {
+      alertState = (AlertState) stateFlow.getValue();
+    } while (!stateFlow.m(alertState,
+        AlertState.copy$default(alertState, updated, false, true, null, null, 26)));
+    vd6.H(AlignmentCompanion.viewModelScope(this),
+        null,
+        null,
+        new AlertSubmitCoroutine(this, current, updated, tag, null),
+        3);
+  }
+}

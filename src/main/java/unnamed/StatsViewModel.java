@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlinx.datetime.ClockKt;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
+
+public final class StatsViewModel extends BaseViewModel2 {
+    /**
+     * The last flag starts false, and the constructor then calls refresh().
+     */
+    public final StateFlowImpl uiState = CommonIcons.motionTweenSlow(new StatsUiState(null, EmptyList.INSTANCE, true, null, null, false));
+    public final StateFlow uiStateFlow = ColorUtils2.asStateFlow(this.uiState);
+
+    public StatsViewModel() {
+        refresh();
+    }
+
+    public final void loadLastDays(int i) {
+        LocalDate dateIn = ClockKt.todayIn(AlignmentKeys.systemClock, EasternTimeFormatter.zone);
+        // Years and months default to zero, so loadLastDays(7) starts seven days before today.
+        LocalDate minus = LocalDateKt.minus(dateIn, new DatePeriod(0, 0, i, 3, null));
+        StateFlowImpl stateFlowImpl;
+        Object current;
+        // the last copy() argument is a bit mask of arguments that keep their current value
+        do {
+            stateFlowImpl = this.uiState;
+            current = stateFlowImpl.getValue();
+        } while (!stateFlowImpl.compareAndSet(current, StatsUiState.copy((StatsUiState) current, null, null, false, null, null, true, 31)));
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new CoroutineBlock2(this, minus, dateIn, null, (byte) 24), 3);
+    }
+
+    public final void refresh() {
+        StateFlowImpl stateFlowImpl;
+        Object current;
+        do {
+            stateFlowImpl = this.uiState;
+            current = stateFlowImpl.getValue();
+        } while (!stateFlowImpl.compareAndSet(current, StatsUiState.copy((StatsUiState) current, null, null, ((StatsUiState) current).summary == null, null, null, false, 51)));
+        // Two collectors start, chosen by their byte values 0 and 1.
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new ItemsCollectorCoroutine(this, null, (byte) 0), 3);
+        CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new ItemsCollectorCoroutine(this, null, (byte) 1), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class StatusProbe(
+    target: SyncWorker
+) : suspend () -> Pair<SyncOutcome, Boolean> {
+
+    @JvmField
+    val target: SyncWorker = target
+
+    override suspend fun invoke(): Pair<SyncOutcome, Boolean> {
+        // Any Throwable from runSync, cancellation included, becomes a SyncFailure.
+        val result: SyncOutcome = try {
+            target.runSync(true)
+        } catch (t: Throwable) {
+            // On failure, report the current status code together with the error
+            SyncFailure((target.statusSource().currentCode() as Number).toInt(), t)
+        }
+        // The flag is always true, whether the sync succeeded or failed.
+        return Pair(result, true)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum StreamStatus {
+    STREAMING,
+    COMPLETE,
+    ERROR,
+    STOPPED
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Equality is by identity, since no equals is defined.
+ */
+public final class StringPair {
+    public final String middleware;
+    public final String environment;
+
+    public StringPair(String middleware, String environment) {
+        this.middleware = middleware;
+        this.environment = environment;
+    }
+}

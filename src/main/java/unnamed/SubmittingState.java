@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SubmittingState extends ApiResult {
+    public final ReadyState ready;
+
+    static {
+        CompanionType companion = SealedResultCompanion.Companion;
+    }
+
+    /**
+     * ready must be non-null, because equals and hashCode dereference it.
+     */
+    public SubmittingState(ReadyState r) {
+        this.ready = r;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Instances are equal when their ready values are equal.
+            return ((obj instanceof SubmittingState) && this.ready.equals(((SubmittingState) obj).ready));
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.ready.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Submitting(ready=" + this.ready + ")";
+    }
+}

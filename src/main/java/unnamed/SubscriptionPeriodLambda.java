@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Returns the product's option for one fixed period, chosen by $arity.
+ */
+public final class SubscriptionPeriodLambda extends Lambda implements ResultSupplier {
+    public final byte $arity;
+    public final StoredProduct product;
+
+    public SubscriptionPeriodLambda(StoredProduct storedProduct, byte b) {
+        super(0);
+        this.$arity = b;
+        this.product = storedProduct;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.$arity;
+        StoredProduct storedProduct = this.product;
+        switch (b) {
+            case 0:
+                return storedProduct.forPeriod(PeriodType.ANNUAL);
+            case 1:
+                return storedProduct.forPeriod(PeriodType.LIFETIME);
+            case 2:
+                return storedProduct.forPeriod(PeriodType.MONTHLY);
+            case 3:
+                return storedProduct.forPeriod(PeriodType.SIX_MONTH);
+            case 4:
+                return storedProduct.forPeriod(PeriodType.THREE_MONTH);
+            case 5:
+                return storedProduct.forPeriod(PeriodType.TWO_MONTH);
+            // Any value outside 0 to 5, negatives included, falls through to WEEKLY.
+            default:
+                return storedProduct.forPeriod(PeriodType.WEEKLY);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+public final class SubscriptionViewModel3 extends ViewModelBase {
+
+    public JobHandle pendingJob;
+    public final String lawsuitId;
+    public final ydb state;
+    public final gz9 uiState;
+
+    public SubscriptionViewModel3(String lawsuitId) {
+        this.lawsuitId = lawsuitId;
+        this.state = CommonIcons.motionTweenSlow(new BellHintUiState(true, null, null, false, false));
+        this.uiState = ColorUtils2.asReadOnly(this.state);
+        this.refresh();
+    }
+
+    public final void refresh() {
+        ydb state;
+        Object current;
+        do {
+            state = this.state;
+        } while (!state.m(current = state.getValue(), BellHintUiState.copy((BellHintUiState) current, true, null, null, false, false, 58)));
+        CoroutineBuilders.launch(
+                AlignmentCompanion.scopeOf(this),
+                null,
+                null,
+                new StateMachineLambda((byte) 25, null, this),
+                3);
+    }
+
+    public final void toggleSubscription() {
+        BellHintState currentState = ((BellHintUiState) state.getValue()).content;
+        if (currentState != null) {
+            if (!isActionAllowed()) {
+                return;
+            }
+
+            boolean wasSubscribed = currentState.isSubscribed;
+            boolean newSubscribedState = !wasSubscribed;
+
+            CoroutineBuilders.launch(
+                    AlignmentCompanion.scopeOf(this),
+                    null,
+                    null,
+                    new BellHintUpdater(
+                            this,
+                            currentState,
+                            newSubscribedState,
+                            null,
+                            (byte) 0),
+                    3);
+        }
+    }
+
+    public final void toggleNotifications() {
+        ydb state = this.state;
+        Object value;
+        boolean enabling;
+        BellHintUiState oldState;
+        BellHintState newState;
+        BellHintState current = ((BellHintUiState) state.getValue()).content;
+
+        if (current != null) {
+            if (!isActionAllowed()) {
+                return;
+            }
+
+            boolean previous = current.notificationsEnabled;
+            enabling = !previous;
+
+            String mode;
+            if (!previous) {
+                mode = "OFF";
+            } else {
+                mode = null;
+            }
+
+            do {
+                value = state.getValue();
+                oldState = (BellHintUiState) value;
+                int delta = (!previous) ? 1 : -1;
+                SubscriptionStats sub = current.stats;
+                int newCount = sub.count + delta;
+                SubscriptionStats updatedSub = SubscriptionStats.withCount(sub, (newCount > 0) ? newCount : 0);
+
+                newState = BellHintState.copy(
+                        current,
+                        updatedSub,
+                        enabling,
+                        false,
+                        false,
+                        mode,
+                        12095);
+            } while (!state.m(value, BellHintUiState.copy(
+                    oldState,
+                    false,
+                    newState,
+                    null,
+                    false,
+                    false,
+                    45)));
+
+            CoroutineBuilders.launch(
+                    AlignmentCompanion.scopeOf(this),
+                    null,
+                    null,
+                    new BellHintUpdater(this, current, enabling, null, (byte) 1),
+                    3);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendContinuation13 extends Continuation3 {
+    public final CommunityApi owner;
+    public ResponseParser2 receiver;
+    public Object result;
+    public int label;
+    public int savedIndex;
+
+    public SuspendContinuation13(CommunityApi api, Continuation3 to) {
+        this.owner = api;
+        super(to);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells the callee that this frame is being resumed rather
+        // than started.
+        this.label |= Integer.MIN_VALUE;
+        Object discoveryPreferences = this.owner.getDiscoveryPreferences(this);
+        // The suspension marker is passed up so the caller suspends too.
+        if (discoveryPreferences == j03.COROUTINE_SUSPENDED) {
+            return discoveryPreferences;
+        }
+        return new Tracker2(discoveryPreferences);
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds the result and label that DropdownKt.F receives when it is called again with this
+ * continuation.
+ */
+public final class SuspendContinuation25 extends zn2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) throws GeocodingException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return DropdownKt.F(null, this);
+    }
+
+    public SuspendContinuation25(yn2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends zn2 {
+   public StateSource stateFlow;
+   public FrameSlot job;
+   public int label;
+   public Object result;
+   public final PriorityJobGuard owner;
+
+   public SuspendContinuation4(PriorityJobGuard owner, zn2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label to mark a resumed call, following the Kotlin continuation
+      // convention.
+      this.label |= Integer.MIN_VALUE;
+      return owner.a(null, this);
+   }
+}

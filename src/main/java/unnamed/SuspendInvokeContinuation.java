@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends SuspendContinuation {
+    public LocaleHolder callerEntity;
+    public Object resultValue;
+    public int labelState;
+    public final LocaleHolder owner;
+
+    public SuspendInvokeContinuation(LocaleHolder owner, SuspendContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // Sets the sign bit so process treats the call as a resume, as Kotlin coroutine
+        // continuations do.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, this);
+    }
+}

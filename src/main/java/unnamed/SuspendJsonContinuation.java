@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public final class SuspendJsonContinuation extends zn2 {
+    public HttpResponse tempHolder;
+    public Json json;
+    public Object result;
+    public int label;
+    public final JsonProcessor owner;
+
+    public SuspendJsonContinuation(JsonProcessor jsonProcessor, zn2 continuation3) {
+        super(continuation3);
+        this.owner = jsonProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        Object process = owner.process(null, this);
+        j03 coroutineSingletons = j03.COROUTINE_SUSPENDED;
+        // Only a finished result is wrapped in a new zba; the suspend marker passes through
+        // unchanged so the caller still sees the suspension.
+        if (process == coroutineSingletons) {
+            return process;
+        }
+        return new zba(process);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public final class SuspendResultContinuation2 extends zn2 {
+    public bw5 savedValue;
+    public Json json;
+    public final NotaryRepository owner;
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation2(NotaryRepository notaryRepository, zn2 continuation) {
+        super(continuation);
+        this.owner = notaryRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells execute it is being resumed with result, not started
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        Object execute = this.owner.execute(this);
+        // A finished result is wrapped in zba. The suspend marker is returned unwrapped.
+        return execute == j03.COROUTINE_SUSPENDED ? execute : new zba(execute);
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One callback whose behavior is chosen by mode. tab is the string each branch works with.
+ */
+public final class TabActionHandler implements Callback {
+    public final byte mode;
+    public final String tab;
+
+    public TabActionHandler(String tab, byte mode) {
+        this.mode = mode;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        try {
+            int fallback = 0;
+            Unit unit = Unit.INSTANCE;
+            switch (this.mode) {
+                case 0:
+                    return new SearchViewModel2(tab);
+                case 1:
+                    Semantics.setDescription((SemanticsReceiver) it, tab);
+                    return unit;
+                case 2:
+                    return new ThemeSource(tab);
+                case 3: {
+                    FormState form = (FormState) it;
+                    // The text is trimmed before it is stored in the form.
+                    return FormState.copy(form, null, null, null, 0, 0, null, null, null, TextUtils.trim(tab).toString(), null, null,
+                            null, null, 7935);
+                }
+                case 4:
+                    return new StringAction(tab, (byte) 1);
+                case 5: {
+                    SelectionState selection = (SelectionState) it;
+                    // Appends tab to the selection without checking whether it is already there.
+                    return SelectionState.copy(selection, false, false, false, false, CollectionUtils.plus(selection.selected, tab), false, 1007);
+                }
+                case 6: {
+                    SemanticsReceiver receiver = (SemanticsReceiver) it;
+                    Semantics.setRole(receiver, 1);
+                    Semantics.setTag(receiver, tab);
+                    return unit;
+                }
+                case 7:
+                    Semantics.setDescription((SemanticsReceiver) it, tab);
+                    return unit;
+                case 8:
+                    return new DetailViewModel(tab);
+                case 9:
+                    Semantics.setDescription((SemanticsReceiver) it, tab);
+                    return unit;
+                case 10:
+                    Semantics.setDescription((SemanticsReceiver) it, tab);
+                    return unit;
+                case 11:
+                    Semantics.setDescription((SemanticsReceiver) it, tab);
+                    return unit;
+                case 12:
+                    Semantics.setDescription((SemanticsReceiver) it, tab);
+                    return unit;
+                case 13: {
+                    TimerListState state = (TimerListState) it;
+                    Iterable timers = state.timers;
+                    ArrayList list = new ArrayList<>();
+                    // Drops every timer whose id equals tab and keeps the rest in their original
+                    // order. With no match, the list keeps the same contents.
+                    for (Object element : timers) {
+                        if (!Intrinsics.areEqual(((TimerEntry) element).id, tab)) {
+                            list.add(element);
+                        }
+                    }
+                    return TimerListState.copy(state, 0, null, list, null, 11);
+                }
+                case 14: {
+                    TimerListState state = (TimerListState) it;
+                    Iterable timers = state.timers;
+                    ArrayList list = new ArrayList<>();
+                    for (Object element : timers) {
+                        if (!Intrinsics.areEqual(((TimerEntry) element).id, tab)) {
+                            list.add(element);
+                        }
+                    }
+                    return TimerListState.copy(state, 0, null, list, null, 11);
+                }
+                case 15: {
+                    TimerListState state = (TimerListState) it;
+                    AppConfigManager manager = AppConfigManager.INSTANCE;
+                    long now = AppConfigManager.nowMillis();
+                    Iterable timers = state.timers;
+                    ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(timers, 10));
+                    for (TimerEntry entry : (Iterable<TimerEntry>) timers) {
+                        String id = entry.id;
+                        Long endsAt = entry.endsAt;
+                        // Only the entry matching tab is changed. Every other entry is passed
+                        // through unchanged.
+                        if (Intrinsics.areEqual(id, tab)) {
+                            // a running timer is paused, a paused one is restarted from its remaining time
+                            if (endsAt != null && endsAt > now) {
+                                if (endsAt != null) {
+                                    entry = TimerEntry.copy(entry, null, entry.remainingSeconds(now), 79);
+                                }
+                            } else {
+                                // The new end time is remaining seconds converted to millis, plus
+                                // now. For example, 90 s left at now = 1_000_000 gives endsAt =
+                                // 1_090_000.
+                                entry = TimerEntry.copy(entry, entry.remainingSeconds(now) * 1000L + now, null, 15);
+                            }
+                        }
+                        list.add(entry);
+                    }
+                    return TimerListState.copy(state, 0, null, list, null, 11);
+                }
+                case 16:
+                    Semantics.setDescription((SemanticsReceiver) it, "M\u00e1s ".concat(tab));
+                    return unit;
+                case 17:
+                    Semantics.setDescription((SemanticsReceiver) it, "Menos ".concat(tab));
+                    return unit;
+                case 18:
+                    Semantics.setDescription((SemanticsReceiver) it, tab);
+                    return unit;
+                case 19:
+                    Semantics.setDescription((SemanticsReceiver) it, tab.concat(". Toca para suscribirte"));
+                    return unit;
+                case 20: {
+                    SemanticsReceiver receiver = (SemanticsReceiver) it;
+                    Semantics.setRole(receiver, 0);
+                    Semantics.setDescription(receiver, tab);
+                    return unit;
+                }
+                case 21: {
+                    SemanticsReceiver receiver = (SemanticsReceiver) it;
+                    Semantics.setText(receiver, new AnnotatedText(tab));
+                    Semantics.setMode(receiver, 0);
+                    return unit;
+                }
+                case 22: {
+                    SemanticsReceiver receiver = (SemanticsReceiver) it;
+                    Semantics.setText(receiver, new AnnotatedText(tab));
+                    Semantics.setMode(receiver, 0);
+                    return unit;
+                }
+                case 23:
+                    Semantics.setTag((SemanticsReceiver) it, tab);
+                    return unit;
+                case 24: {
+                    SemanticsReceiver receiver = (SemanticsReceiver) it;
+                    Semantics.setRole(receiver, 0);
+                    Semantics.setDescription(receiver, tab);
+                    return unit;
+                }
+                case 25:
+                    Semantics.setTag((SemanticsReceiver) it, tab);
+                    return unit;
+                case 26: {
+                    FilterState filter = (FilterState) it;
+                    // Strips the configured first prefix from tab and stores the result in the
+                    // first field.
+                    return FilterState.copy(filter, TextUtils.removePrefix(((AppConfig) AppConfigManager.settings.state.getValue()).prefixes.first, tab), null, null, null, null, null, null,
+                            null, null, null, 0, 2097135);
+                }
+                case 27: {
+                    FilterState filter = (FilterState) it;
+                    // Same as the previous case, but uses the second prefix and the second field.
+                    return FilterState.copy(filter, null, TextUtils.removePrefix(((AppConfig) AppConfigManager.settings.state.getValue()).prefixes.second, tab), null, null, null, null, null,
+                            null, null, null, 0, 2097119);
+                }
+                case 28: {
+                    SqlConnection connection = (SqlConnection) it;
+                    // COALESCE gives -1 when the tab has no rows, so the caller can add 1 to get
+                    // position 0. fallback is used only when step yields no row.
+                    SqlStatement statement = connection.prepare("SELECT COALESCE(MAX(position), -1) FROM feed_items WHERE tab = ?");
+                    int position;
+                    try {
+                        statement.bindText(1, tab);
+                        position = statement.step() ? (int) statement.getLong(0) : fallback;
+                    } finally {
+                        statement.close();
+                    }
+                    return position;
+                }
+                default: {
+                    SqlConnection connection = (SqlConnection) it;
+                    // Removes every row for the tab in one statement.
+                    SqlStatement statement = connection.prepare("DELETE FROM feed_items WHERE tab = ?");
+                    try {
+                        statement.bindText(1, tab);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, checked ones included, propagates unchanged rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Both constructorId branches behave the same, so any id refreshes target and returns unit.
+ */
+public final class TargetInvoker extends sk6 implements ResultSupplier {
+    public final byte constructorId;
+    public final LocaleHolder target;
+
+    public TargetInvoker(LocaleHolder intentHandler, byte b) {
+        super(0);
+        this.constructorId = b;
+        this.target = intentHandler;
+    }
+
+    private final aic main() {
+        switch (this.constructorId) {
+            case 0: {
+                target.refresh();
+                return aic.a;
+            }
+            default: {
+                target.refresh();
+                return aic.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return main();
+    }
+}

@@ -1,0 +1,921 @@
+package unnamed
+
+import java.util.Collections
+
+// One suspend block per label; receiver and argument hold what that block captured.
+class TaskContinuation : SuspendLambda2, Lambda2 {
+    /**
+     * Cleared on a fresh instance and set just before the first suspending call. Every later entry
+     * is then treated as a resumption: the block rethrows any failure in `result` and finishes
+     * instead of starting over.
+     */
+    var started: Boolean = false
+    val label: Byte
+    val argument: Any?
+    var receiver: Any? = null
+
+    /**
+     * Always label 24.
+     */
+    constructor(completion: Continuation2, action: ActionFunction1, viewModel: ConnectionViewModel) : super(2, completion) {
+        label = 24
+        receiver = viewModel
+        argument = action
+    }
+
+    /**
+     * Receiver stays null here; `create` assigns it from the start value.
+     */
+    constructor(kind: Byte, completion: Continuation2, arg: Any?) : super(2, completion) {
+        label = kind
+        argument = arg
+    }
+
+    constructor(target: Any?, arg: Any?, completion: Continuation2, kind: Byte) : super(2, completion) {
+        label = kind
+        receiver = target
+        argument = arg
+    }
+
+    /**
+     * Builds a fresh instance with the same label and captured values for each start. Labels 2, 3,
+     * 5, 16, 21, 25 and 27 take their receiver from `value`, the start argument. The others copy
+     * the stored receiver. Any label above 28 falls to the last branch and is recreated as 29.
+     */
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+        return when (label.toInt()) {
+            0 -> TaskContinuation(receiver as PageRepository, argument as BuilderLambda, completion, 0)
+            1 -> TaskContinuation(receiver as ListViewModel, argument as String, completion, 1)
+            2 -> TaskContinuation(2, completion, argument as ScopedBlock).also { it.receiver = value }
+            3 -> TaskContinuation(3, completion, argument as CollectorBlock).also { it.receiver = value }
+            4 -> TaskContinuation(receiver as Source2, argument as ValueCollector, completion, 4)
+            5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
+            6 -> TaskContinuation(receiver as DetailLoader, argument as String, completion, 6)
+            7 -> TaskContinuation(receiver as FoiaLoader, argument as FoiaArgs, completion, 7)
+            8 -> TaskContinuation(receiver as SwipeState, argument as SwipeSpec, completion, 8)
+            9 -> TaskContinuation(receiver as ConnectionController, argument as ConnectionRequest, completion, 9)
+            10 -> TaskContinuation(receiver as PlacesViewModel, argument as PlaceArgs, completion, 10)
+            11 -> TaskContinuation(receiver as DismissibleSheet, argument as Runnable, completion, 11)
+            12 -> TaskContinuation(receiver as SelectionHolder, argument as Lambda2, completion, 12)
+            13 -> TaskContinuation(receiver as Lambda2, argument as ScreenEvent, completion, 13)
+            14 -> TaskContinuation(receiver as Lambda2, argument as ValueBox, completion, 14)
+            15 -> TaskContinuation(receiver as Colors, argument as ColorTarget, completion, 15)
+            16 -> TaskContinuation(16, completion, argument as HomeViewModel).also { it.receiver = value }
+            17 -> TaskContinuation(receiver as RecipeSummary, argument as HomeViewModel, completion, 17)
+            18 -> TaskContinuation(receiver as RecipeSummary, argument as SearchViewModel, completion, 18)
+            19 -> TaskContinuation(receiver as TextFieldManager, argument as ViewRequester, completion, 19)
+            20 -> TaskContinuation(receiver as GestureScope, argument as TextFieldManager, completion, 20)
+            21 -> TaskContinuation(21, completion, argument as RequestContext?).also { it.receiver = value }
+            22 -> TaskContinuation(receiver as ChatSession, argument as ChatObserver, completion, 22)
+            23 -> TaskContinuation(receiver as BackgroundTask, argument as TaskInput, completion, 23)
+            // Label 24 has its own constructor, which fixes the label and stores the view model as
+            // receiver.
+            24 -> {
+                val viewModel = receiver as ConnectionViewModel
+                TaskContinuation(completion, argument as ActionFunction1, viewModel)
+            }
+
+            25 -> TaskContinuation(25, completion, argument as List<*>).also { it.receiver = value }
+            26 -> TaskContinuation(receiver as Lambda2, argument as PendingValue, completion, 26)
+            27 -> TaskContinuation(27, completion, argument as ScopedEffect).also { it.receiver = value }
+            28 -> TaskContinuation(receiver as LookupModel, argument as String, completion, 28)
+            else -> TaskContinuation(receiver as ScrollAnimator, argument as ScrollRequest, completion, 29)
+        }
+    }
+
+    /**
+     * Each invocation runs on a new instance from `create`, so `started` and cleared receivers
+     * never carry over between runs. The first entry always sees `UnitValue.INSTANCE` as its
+     * result.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (create(value, completion as Continuation2) as TaskContinuation).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Returned by a suspending call that has not finished; passing it up suspends this block.
+        val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+        when (this.label.toInt()) {
+            0 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val repository = receiver as PageRepository
+                // The page loader receives a list that holds exactly one section, built from the
+                // captured items before loading starts.
+                val arrayList = ArrayList<Any?>()
+                val tracker = LoadTracker()
+                val items = (argument as BuilderLambda).items
+                val builderLambda = BuilderLambda(items, 4.toByte())
+                val builder = SectionBuilder()
+                // The builder is filled before its primary and secondary values are read into the
+                // section.
+                builderLambda.invoke(builder)
+                arrayList.add(
+                    Section(
+                        builder.primary,
+                        builder.secondary
+                    )
+                )
+                this.started = true
+                val f: Any? =
+                    Scopes.runScoped(PageLoadBlock(repository, arrayList, tracker, null), this)
+                return if (f !== coroutineSuspended) UnitValue.INSTANCE else coroutineSuspended
+            }
+
+            1 -> {
+                val uiState = (receiver as ListViewModel).uiState
+                val outcome: Any?
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    // On resumption the fetch result arrives wrapped. The wrapped value is either
+                    // the list or an `OutcomeFailure`.
+                    outcome = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val query = argument as String
+                    this.started = true
+                    outcome = RemoteApi.INSTANCE.fetchList(query, this)
+                    if (outcome === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                if (outcome !is OutcomeFailure) {
+                    // Success and failure are handled as separate checks. Only one of them applies
+                    // for a given outcome, because an `OutcomeFailure` is excluded before the list
+                    // cast.
+                    val list = outcome as List<*>
+                    while (true) {
+                        val value = uiState.getValue()
+                        // Retries until no other writer has changed the state between the read and
+                        // the swap. The copy is rebuilt from the latest value each time.
+                        if (uiState.compareAndSet(value, ListUiState.copy(value as ListUiState, null, list, false, null, 9))) break
+                    }
+                }
+                val e = Outcome.exceptionOrNull(outcome)
+                if (e != null) {
+                    while (true) {
+                        val value = uiState.getValue()
+                        val state = value as ListUiState
+                        val error = ErrorMapper.toErrorInfo(e)
+                        // On failure, the list is replaced by the empty items instance along with
+                        // the mapped error.
+                        if (uiState.compareAndSet(value, ListUiState.copy(state, null, EmptyItems.INSTANCE, false, error, 1))) break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+
+            2 -> {
+                val scope = receiver as ChannelScope
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val block = argument as ScopedBlock
+                // The scope is read into a local first. The reference is then released, so this
+                // instance does not keep the scope while suspended.
+                this.receiver = null
+                this.started = true
+                return if (block.runIn(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            3 -> {
+                val scope = receiver as EmitScope
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val block = argument as CollectorBlock
+                this.receiver = null
+                this.started = true
+                return if (block.collectInto(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            4 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val source = receiver as Source2
+                val collector = argument as ValueCollector
+                this.started = true
+                return if (source.collect(collector, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            5 -> {
+                val outcome: Any?
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Failures are captured as a value instead of propagating. They come from the
+                    // action itself or from its resumption. The caller always receives an
+                    // `ActionResult` holding either Unit or an `ActionFailure`.
+                    outcome = try {
+                        ResultChecks.throwOnFailure(result)
+                        UnitValue.INSTANCE
+                    } catch (e: Throwable) {
+                        OutcomeFailure(e)
+                    }
+                } else {
+                    // Unlike the action's own errors, a failed start result is rethrown here
+                    // because this call sits outside the try.
+                    ResultChecks.throwOnFailure(result)
+                    val action = argument as PendingAction
+                    outcome = try {
+                        // Cleared inside the try, before the action runs, so a throwing action
+                        // still leaves no scope reference behind.
+                        this.receiver = null
+                        this.started = true
+                        if (action.execute(this, UnitValue.INSTANCE) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
+                        UnitValue.INSTANCE
+                    } catch (e: Throwable) {
+                        OutcomeFailure(e)
+                    }
+                }
+                var value: Any? = UnitValue.INSTANCE
+                if (outcome is OutcomeFailure) {
+                    val e = Outcome.exceptionOrNull(outcome)
+                    value = ActionFailure(e)
+                }
+                return ActionResult(value)
+            }
+
+            6 -> {
+                val detailLoader = receiver as DetailLoader
+                val answer: Any?
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    answer = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = PredictionApiProvider.api
+                    val query = argument as String
+                    this.started = true
+                    answer = api.fetchAnswer(query, this)
+                    if (answer === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                if (answer !is OutcomeFailure) {
+                    val answerResult = answer as AnswerResult
+                    val uiState = detailLoader.uiState
+                    while (true) {
+                        val value = uiState.getValue()
+                        if (uiState.compareAndSet(
+                                value,
+                                AnswerUiState.copy(value as AnswerUiState, null, false, null, null, null, false, null, "", false, answerResult, 255)
+                            )
+                        ) break
+                    }
+                }
+                val e = Outcome.exceptionOrNull(answer)
+                if (e != null) {
+                    val uiState = detailLoader.uiState
+                    while (true) {
+                        val value = uiState.getValue()
+                        if (uiState.compareAndSet(
+                                value,
+                                AnswerUiState.copy(value as AnswerUiState, null, false, null, null, null, false, null, null, false, null, 1535)
+                            )
+                        ) break
+                    }
+                    val predictionError = if (e is PredictionError) e else null
+                    // A limit prompt replaces the failure event
+                    var prompt: Any? = null
+                    if (predictionError != null) {
+                        val code = predictionError.code
+                        if (code == "ENTITLEMENT_REQUIRED" || code == "LIMIT_REACHED") {
+                            val details = predictionError.details
+                            // A missing details object or missing feature falls back to "generic".
+                            // `remaining` may stay null.
+                            val feature = details?.feature ?: "generic"
+                            val remaining = details?.remaining
+                            val message = LimitMessages.describe(remaining, feature)
+                            prompt = LimitPrompt(remaining, feature, message)
+                        }
+                    }
+                    if (prompt == null) {
+                        val map = Collections.singletonMap("entry_point", "charada")
+                        Analytics.logEvent(map, "lottery_ai_answer_failed")
+                    }
+                    // The error is shown in every failure case, whether or not a limit prompt was
+                    // built.
+                    detailLoader.showError(e)
+                }
+                return UnitValue.INSTANCE
+            }
+
+            7 -> {
+                val foiaLoader = receiver as FoiaLoader
+                val outcome: Any?
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = PredictionApiProvider.api
+                    val id = (argument as FoiaArgs).id
+                    this.started = true
+                    outcome = api.deletePrediction(id, this)
+                    if (outcome === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                if (outcome !is OutcomeFailure) {
+                    // Runs only on success, in order: confirm, close the editor, then reload.
+                    foiaLoader.showMessage("Predicción borrada.", false)
+                    foiaLoader.closeEditor()
+                    foiaLoader.reload(true)
+                }
+                val e = Outcome.exceptionOrNull(outcome)
+                if (e != null) {
+                    foiaLoader.showError(e)
+                }
+                return UnitValue.INSTANCE
+            }
+
+            8 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val swipeState = receiver as SwipeState
+                val spec = argument as SwipeSpec
+                this.started = true
+                val selection = swipeState.selection
+                val animated: Any?
+                if ((selection.currentIndex() != 0 ||
+                            SwipeState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != SwipeState.roundOffset(swipeState.startAnchor)) &&
+                    (selection.currentIndex() != 1 ||
+                            SwipeState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != SwipeState.roundOffset(swipeState.endAnchor))
+                ) {
+                    val target = if (selection.currentIndex() == 0) swipeState.targetOffset(swipeState.startAnchor) else swipeState.targetOffset(swipeState.endAnchor)
+                    val mutex = swipeState.mutex
+                    val animation = SwipeAnimation(swipeState, target, spec, null, 0)
+                    // Holds the mutex with `PreventUserInput` for the animation, so user drags
+                    // cannot interleave with it.
+                    val mutated = mutex.mutate(InputPriority.PreventUserInput, animation, this)
+                    animated = if (mutated !== coroutineSuspended) UnitValue.INSTANCE else mutated
+                } else {
+                    animated = UnitValue.INSTANCE
+                }
+                return if (animated === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            9 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                        // These labels hand back the callee's value directly, including the
+                        // suspension marker. On resumption the delivered result is returned
+                        // unchanged.
+                        return result
+                    }
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val controller = receiver as ConnectionController
+                val viewModel = controller.connection as ConnectionViewModel
+                val request = argument as ConnectionRequest
+                val task = ConnectionTask(controller, request, null, 2)
+                this.started = true
+                // Runs through the view model with `true`, while label 24 passes `false` for its
+                // action task.
+                return viewModel.runTask(true, task, this)
+            }
+
+            10 -> {
+                val placeId = (argument as PlaceArgs).placeId
+                val placesViewModel = receiver as PlacesViewModel
+                val outcome: Any?
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    outcome = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val api = PlacesRepository.api
+                    this.started = true
+                    // Always requests the favorite state `true` for this place.
+                    outcome = api.setFavorite(placeId, true, this)
+                    if (outcome === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val e = Outcome.exceptionOrNull(outcome)
+                if (e != null) {
+                    val pendingIds = placesViewModel.pendingIds
+                    while (true) {
+                        val value = pendingIds.getValue()
+                        // On failure the place is removed from the pending set, so it no longer
+                        // appears as in progress. The swap is retried until no concurrent change
+                        // intervenes.
+                        if (pendingIds.compareAndSet(value, CollectionHelpers.minus(value as Set<*>, placeId))) break
+                    }
+                    placesViewModel.showError(ErrorText.messageOf(e))
+                }
+                if (outcome !is OutcomeFailure) {
+                    // The cache is invalidated only after a successful update.
+                    PlacesRepository.cache.invalidate("places")
+                }
+                return UnitValue.INSTANCE
+            }
+
+            11 -> {
+                val sheet = receiver as DismissibleSheet
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scroller = sheet.scroller
+                    this.started = true
+                    // Scrolls by the negative of the current offset, which brings the scroller
+                    // back to zero.
+                    val scrolled = scroller.scrollBy(0.0f - scroller.offset, this)
+                    if (scrolled === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                // The sheet is hidden and the callback run only after the scroll completes. A
+                // failed scroll rethrows on resumption and skips both.
+                sheet.visibility.visible.setValue(false)
+                (argument as Runnable).run()
+                return UnitValue.INSTANCE
+            }
+
+            12 -> {
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    this.started = true
+                    // Waits 100 ms before reading the selection, so the value used is the one
+                    // present after the delay.
+                    if (Timing.delay(100L, this) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                val holder = receiver as SelectionHolder
+                val selected = holder.selectedItem
+                // Nothing is invoked when no item is selected.
+                if (selected != null) {
+                    (argument as Lambda2).invoke(selected, holder.selectedIndex)
+                }
+                return UnitValue.INSTANCE
+            }
+
+            13 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val block = receiver as Lambda2
+                val event = argument as ScreenEvent
+                this.started = true
+                return block.invoke(event, this)
+            }
+
+            14 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val block = receiver as Lambda2
+                val value = (argument as ValueBox).value
+                this.started = true
+                return block.invoke(value, this)
+            }
+
+            15 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val colors = receiver as Colors
+                val flow = FlowBuilders.fromProducer(ColorProducer(colors, 0))
+                val target = argument as ColorTarget
+                val collector = ForwardingCollector(target, 7)
+                this.started = true
+                return if (flow.collect(collector, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            16 -> {
+                val homeViewModel = argument as HomeViewModel
+                val uiState = homeViewModel.uiState
+                val scope = receiver as TaskScope
+                val feedResult: Any?
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    feedResult = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Started without waiting, before the fetch; its outcome does not affect this
+                    // block. The scope is dropped only after the launch has used it.
+                    Launcher.launch(scope, null, null, BackgroundBlock(2, null, 8), 3)
+                    this.receiver = null
+                    this.started = true
+                    feedResult = RemoteApi.INSTANCE.fetchHome(this)
+                    if (feedResult === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                if (feedResult !is OutcomeFailure) {
+                    val feed = feedResult as HomeFeed
+                    // The feed is cached under "home" before the state is replaced. A later reader
+                    // of the cache then never lags behind what is displayed.
+                    RecipeStore.cache.write(CollectionHelpers.defaultFormat(), "home", HomeFeed.Companion.serializer(), feed)
+                    val newState = HomeUiState(feed, 28)
+                    uiState.updateState(null, newState)
+                }
+                val e = Outcome.exceptionOrNull(feedResult)
+                if (e != null) {
+                    val error = ErrorMapper.toErrorInfo(e)
+                    while (true) {
+                        val value = uiState.getValue()
+                        val state = value as HomeUiState
+                        // An existing feed is kept and the error cleared. Only an empty screen
+                        // stores the error, so a failed refresh never blanks loaded content.
+                        if (uiState.compareAndSet(
+                                value,
+                                if (state.feed != null) HomeUiState.copy(state, false, false, null, 1) else HomeUiState.copy(state, false, false, error, 17)
+                            )
+                        ) break
+                    }
+                    if ((uiState.getValue() as HomeUiState).feed != null && error != SilentError.INSTANCE) {
+                        // Reads the state again after the update. The message shows only when a
+                        // previous feed is still on screen and the error is not
+                        // `SilentError.INSTANCE`. With no feed, the error lives in the state
+                        // instead.
+                        homeViewModel.showMessage(error.message(), true)
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+
+            17 -> {
+                val viewModel: BaseViewModel = argument as HomeViewModel
+                val recipe = receiver as RecipeSummary
+                val recipeId = recipe.id
+                val toggled: Any?
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    toggled = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = RecipeStore.INSTANCE
+                    // The stored saved flag is resolved against the recipe's own flag before
+                    // toggling.
+                    val saved = RecipeStore.resolveSaved(recipeId, recipe.saved)
+                    this.started = true
+                    toggled = store.toggleSaved(this, recipeId, "home", saved)
+                    if (toggled === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                if (toggled !is OutcomeFailure) {
+                    // The message follows the flag returned by the toggle, not the flag sent.
+                    viewModel.showMessage(if ((toggled as ToggleResult).saved) "Receta guardada" else "Quitada de guardadas", false)
+                }
+                val e = Outcome.exceptionOrNull(toggled)
+                if (e != null) {
+                    BaseViewModel.showErrorWithDefaults(viewModel, e, 6)
+                }
+                return UnitValue.INSTANCE
+            }
+
+            18 -> {
+                val toggled: Any?
+                if (this.started) {
+                    if (!this.started) {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    toggled = (result as Outcome).value
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val store = RecipeStore.INSTANCE
+                    val recipe = receiver as RecipeSummary
+                    val recipeId = recipe.id
+                    val saved = RecipeStore.resolveSaved(recipeId, recipe.saved)
+                    this.started = true
+                    toggled = store.toggleSaved(this, recipeId, "search", saved)
+                    if (toggled === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                // In the search screen only failures are reported; a successful toggle shows no
+                // message.
+                val searchViewModel = argument as SearchViewModel
+                val e = Outcome.exceptionOrNull(toggled)
+                if (e != null) {
+                    BaseViewModel.showErrorWithDefaults(searchViewModel, e, 6)
+                }
+                return UnitValue.INSTANCE
+            }
+
+            19 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val manager = receiver as TextFieldManager
+                val offsetMapping = manager.offsetMapping
+                val selection = manager.currentValue().selection
+                // The selection start is packed into the high 32 bits
+                val transformed = offsetMapping.toTransformed((selection shr 32).toInt())
+                val layoutState = manager.layoutState
+                val proxy = layoutState?.layoutResult()
+                // Throws when there is no layout state or no layout result yet.
+                val layout = proxy!!.layout
+                val rect = layout.cursorRect(RangeUtils.clamp(transformed, 0, layout.input.text.value.length))
+                val requester = argument as ViewRequester
+                this.started = true
+                return if (requester.bringIntoView(rect, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            20 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = receiver as GestureScope
+                val manager = argument as TextFieldManager
+                val handler = TapHandler(manager, 1)
+                this.started = true
+                return if (Gestures.detectTaps(scope, null, handler, this, 7) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            21 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val key = receiver as String
+                val context = argument as RequestContext?
+                val contextLabel = if (context != null) context.label else null
+                val block = RequestBlock(contextLabel, 5)
+                this.started = true
+                val retryDelay = RetryDelay(2, null)
+                val backoff = Backoff.STANDARD
+                val logger = FailureLogger.INSTANCE
+                // Delegates retries and waiting to the logger. Each failure is reported through
+                // `logFailureToLogcat`.
+                return logger.runLogged(
+                    key, block, retryDelay, backoff, 10,
+                    FunctionRef(
+                        2, logger, FailureLogger::class.java, "logFailureToLogcat",
+                        "logFailureToLogcat(Ljava/lang/String;Z)V", 0, 14
+                    ),
+                    this
+                )
+            }
+
+            22 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val changes = (receiver as ChatSession).store().changes()
+                // Collects the store's change stream into the observer. This block finishes only
+                // when that collection finishes.
+                val source = FlowFactory.fromStream(StreamSource(changes, 2))
+                val observer = argument as ChatObserver
+                val collector = ForwardingCollector(observer, 8)
+                this.started = true
+                return if (source.collect(collector, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            23 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val task = receiver as BackgroundTask
+                val input = argument as TaskInput
+                this.started = true
+                return task.invoke(input, this)
+            }
+
+            24 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val viewModel = receiver as ConnectionViewModel
+                val action = argument as ActionFunction1
+                val task = ActionTask(viewModel, null, action, 1)
+                this.started = true
+                return viewModel.runTask(false, task, this)
+            }
+
+            25 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = receiver as BatchScope
+                val sender = Registry.batchSender
+                val list = argument as List<*>
+                this.started = true
+                // Sends the captured list within the scope given as the start argument.
+                return if (sender.send(list, scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            26 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val block = receiver as Lambda2
+                val value = (argument as PendingValue).value
+                this.started = true
+                return block.invoke(value, this)
+            }
+
+            27 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val scope = receiver as EffectScope
+                val effect = argument as ScopedEffect
+                this.started = true
+                return if (effect.runIn(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+
+            28 -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                ResultChecks.throwOnFailure(result)
+                val clientHolder = (receiver as LookupModel).clientHolder
+                val query = argument as String
+                this.started = true
+                return (clientHolder.service as LookupService).lookup(query, this)
+            }
+
+
+            else -> {
+                if (this.started) {
+                    if (this.started) {
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val scrollAnimator = receiver as ScrollAnimator
+                val mutex = scrollAnimator.mutex
+                val target = scrollAnimator.target
+                val request = argument as ScrollRequest
+                this.started = true
+                val priority = InputPriority.UserInput
+                // The mutation is requested with `UserInput` priority and runs under the
+                // animator's mutex.
+                return if (Scopes.runScoped(MutateBlock(priority, mutex, request, target, null), this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TextPair {
+  public String first;
+  public String second;
+}

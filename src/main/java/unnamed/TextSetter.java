@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TextSetter extends CallbackBase {
+    public TextSetter(CallbackHolder callbackHolder) {
+        super(callbackHolder);
+    }
+
+    public final void setText(String text) {
+        // Must run before the delegate is cast and used.
+        ensureInitialized();
+        ((TextReceiver) delegate).setText(text);
+    }
+}

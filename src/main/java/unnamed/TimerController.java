@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TimerController implements Releasable {
+    public final TimerModel controller;
+
+    public TimerController(final TimerModel controller) {
+        this.controller = controller;
+    }
+
+    public final void release() {
+        this.controller.timer.cancel();
+    }
+
+    /**
+     * Reloads only when state holds a value; release cancels regardless.
+     */
+    public final void refresh() {
+        if (this.controller.state.get() != null) {
+            this.controller.timer.reload();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+/**
+ * Kind 0 serves "getRefreshTokens"; any other kind serves "getTokens". Each launches a HandlerJob
+ * in scope, passing 18 or 19 to match.
+ */
+class TokenFetcher(val scope: ScopeHandle, val kind: Byte) : BridgeHandler {
+    val json: Json = when (kind.toInt()) {
+        1 -> Json(builderAction = JsonConfigBlock(7))
+        else -> Json(builderAction = JsonConfigBlock(6))
+    }
+
+    override fun getRequestName(): String {
+        return when (kind.toInt()) {
+            0 -> "getRefreshTokens"
+            else -> "getTokens"
+        }
+    }
+
+    override fun launchFetch(message: BridgeMessage, callback: TokenCallback) {
+        when (kind.toInt()) {
+            0 -> CoroutineLauncher.launch(scope, null, null, HandlerJob(this, callback, null, 18), 3)
+            else -> CoroutineLauncher.launch(scope, null, null, HandlerJob(this, callback, null, 19), 3)
+        }
+    }
+}

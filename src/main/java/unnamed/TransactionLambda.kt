@@ -1,0 +1,131 @@
+package unnamed
+
+class TransactionLambda : zob, qe5 {
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    val block: ce5
+
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var receiver: Any? = null
+
+    /**
+     * The two-argument form always builds kind 2, the variant that checks the context for sac.b.
+     */
+    constructor(block: ce5, continuation: yn2?) : super(2, continuation) {
+        this.kind = 2
+        this.block = block
+    }
+
+    constructor(kind: Byte, continuation: yn2?, block: ce5) : super(2, continuation) {
+        this.kind = kind
+        this.block = block
+    }
+
+    /**
+     * create copies kind and block and stores the first argument as receiver, which kind 2 reads
+     * later.
+     */
+    override fun create(value: Any?, continuation: yn2): yn2 = when (kind) {
+        0.toByte() -> {
+            val tx = TransactionLambda(0.toByte(), continuation, block)
+            tx.receiver = value
+            tx
+        }
+
+        1.toByte() -> {
+            val tx = TransactionLambda(1.toByte(), continuation, block)
+            tx.receiver = value
+            tx
+        }
+
+        else -> {
+            val tx = TransactionLambda(block, continuation)
+            tx.receiver = value
+            tx
+        }
+    }
+
+    /**
+     * Kinds 0 and 1 expect a vn8 as the first argument, and kind 2 expects an i03. A mismatch
+     * fails at this cast.
+     */
+    override fun invoke(scope: Any?, value: Any?): Any? {
+        val unit = aic.a
+        when (kind) {
+            0.toByte() -> {
+                return (create(scope as vn8, value as yn2) as TransactionLambda).invokeSuspend(unit)
+            }
+
+            1.toByte() -> {
+                return (create(scope as vn8, value as yn2) as TransactionLambda).invokeSuspend(unit)
+            }
+
+            else -> {
+                return (create(scope as i03, value as yn2) as TransactionLambda).invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0.toByte() -> {
+                val suspended = j03.COROUTINE_SUSPENDED
+                // started keeps block from running twice. On resume, the result is returned as it
+                // arrives.
+                if (started) {
+                    ResultUtils.X(result)
+                    return result
+                } else {
+                    ResultUtils.X(result)
+                    started = true
+                    val result2 = block.invoke(this)
+                    if (result2 == suspended) return suspended
+                    return result2
+                }
+            }
+
+            1.toByte() -> {
+                val suspended = j03.COROUTINE_SUSPENDED
+                if (started) {
+                    ResultUtils.X(result)
+                    return result
+                } else {
+                    ResultUtils.X(result)
+                    started = true
+                    val result2 = block.invoke(this)
+                    if (result2 == suspended) return suspended
+                    return result2
+                }
+            }
+
+            else -> {
+                val suspended = j03.COROUTINE_SUSPENDED
+                if (started) {
+                    ResultUtils.X(result)
+                    return result
+                } else {
+                    ResultUtils.X(result)
+                    // Kind 2 runs block only when h() of the receiver holds an entry for sac.b.
+                    // Otherwise the message is reported through Logger2.l, and null is returned.
+                    if ((receiver as i03).h().get(sac.b) != null) {
+                        started = true
+                        val result2 = block.invoke(this)
+                        if (result2 == suspended) return suspended
+                        return result2
+                    } else {
+                        Logger2.l(
+                            "Expected a TransactionElement in the CoroutineContext but none was found."
+                        )
+                    }
+                }
+            }
+        }
+        // Reached only when kind 2 finds no sac.b entry.
+        return null
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public abstract class TransformingChannelFlow extends ChannelFlow {
+    public final SuspendAction2 transform;
+
+    public TransformingChannelFlow(int i, BufferOverflow bufferOverflow, CoroutineContext coroutineContext, SuspendAction2 suspendAction2) {
+        super(coroutineContext, i, bufferOverflow);
+        this.transform = suspendAction2;
+    }
+
+    @Override
+    public final Object collect(Handler3 handler3, Continuation2 continuation2) {
+        int i = this.capacity;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Any capacity other than -3 goes through the superclass collect. Only -3 may run the
+        // transform directly.
+        if (i != -3) {
+            Object collect = super.collect(handler3, continuation2);
+            Object unit = Unit.INSTANCE;
+            if (collect == coroutineSingletons) {
+                unit = collect;
+            }
+            return unit;
+        }
+        CoroutineContext context = continuation2.getContext();
+        // The flow's context is merged into the collector's, by plain plus unless the fold over
+        // this.context returns true, in which case foldCopies is used.
+        CoroutineContext coroutineContext = !((Boolean) this.context.fold(Boolean.FALSE, new CompositionKey((byte) 19))).booleanValue() ? context.plus(this.context) : ContextPlusKt.foldCopies(context, this.context, false);
+        Object collectFrom;
+        // The merged context equals the caller's, so the transform runs inline in the caller's
+        // coroutine.
+        if (Intrinsics.areEqual(coroutineContext, context)) {
+            collectFrom = collectFrom(handler3, continuation2);
+            return collectFrom == coroutineSingletons ? collectFrom : Unit.INSTANCE;
+        } else if (Intrinsics.areEqual(coroutineContext.get(ApiParser.INSTANCE), context.get(ApiParser.INSTANCE))) {
+            CoroutineContext context2 = continuation2.getContext();
+            if (!(handler3 instanceof ScopedCollector) && !(handler3 instanceof ProducerCollector)) {
+                handler3 = new SafeCollector(handler3, context2);
+            }
+            TaskContinuation taskContinuation = new TaskContinuation((byte) 3, null, this);
+            Object updateThreadContext = IconProvider.updateThreadContext(coroutineContext);
+            collectFrom = ColorUtils2.withContextUndispatched(coroutineContext, handler3, updateThreadContext, taskContinuation, continuation2);
+            return collectFrom == coroutineSingletons ? collectFrom : Unit.INSTANCE;
+        } else {
+            // The ApiParser.INSTANCE element differs, so this falls back to the superclass path.
+            collectFrom = super.collect(handler3, continuation2);
+            return collectFrom == coroutineSingletons ? collectFrom : Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object collectTo(CollectorScope flowCollector, Continuation2 continuation2) {
+        // Wrapping in ScopedCollector keeps collect from adding a SafeCollector around it later.
+        Object collectFrom = collectFrom(new ScopedCollector(flowCollector), continuation2);
+        return collectFrom == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFrom : Unit.INSTANCE;
+    }
+
+    public Object collectFrom(Handler3 handler3, Continuation2 continuation2) {
+        Object result = this.transform.invoke(handler3, continuation2);
+        Object unit = Unit.INSTANCE;
+        // The suspension marker must be returned unchanged. Any other result becomes Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            unit = result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final String toString() {
+        return this.transform + " -> " + super.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+final class TraversablePrefetchStateModifierElement extends lp7 {
+    public final is6 prefetchState;
+
+    public TraversablePrefetchStateModifierElement(is6 is6Var) {
+        this.prefetchState = is6Var;
+    }
+
+    /**
+     * e builds a new node and m updates an existing one. Both must set the same fields, or a
+     * reused node would keep a stale prefetchState.
+     */
+    @Override
+    public final dp7 e() {
+        occ node = new occ();
+        node.M = this.prefetchState;
+        return node;
+    }
+
+    /**
+     * Equality and hash depend only on prefetchState. hashCode calls it directly, so it must be
+     * non-null.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TraversablePrefetchStateModifierElement)) {
+            return false;
+        }
+        return wd6.e(this.prefetchState, ((TraversablePrefetchStateModifierElement) obj).prefetchState);
+    }
+
+    public int hashCode() {
+        return this.prefetchState.hashCode();
+    }
+
+    @Override
+    public final void m(dp7 node) {
+        ((occ) node).M = this.prefetchState;
+    }
+
+    public String toString() {
+        return "TraversablePrefetchStateModifierElement(prefetchState=" + this.prefetchState + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TypedDecoder extends ByteSource {
+
+    public final byte decoderKind;
+
+    /**
+     * decoderKind 0 tags every result with 0. Every other value tags it with 1.
+     */
+    public TypedDecoder(byte[] data, byte decoderKind) {
+        this.decoderKind = decoderKind;
+        super(data);
+    }
+
+    @Override
+    public final DecodeResult decodeChunk(byte[] data, int offset) {
+        switch (decoderKind) {
+            case 0:
+                return new DecodeResult(data, offset, (byte) 0);
+            default:
+                return new DecodeResult(data, offset, (byte) 1);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface TypedMutableMap extends Map, ExtendedCallbackBase {
+    /**
+     * Returns a TypedMutableMap so that puts can be chained.
+     */
+    TypedMutableMap putChained(final Object key, final Object value);
+}

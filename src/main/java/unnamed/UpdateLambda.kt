@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+// Two suspend lambdas with the same body sharing one class; kind tells them apart
+class UpdateLambda(
+    val delegate: Defaults3,
+    completion: Continuation<Unit>?,
+    val kind: Byte
+): SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    var started = false
+    /**
+     * Holds the ScopedSource passed to create until the first pass reads it.
+     */
+    var receiver: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val self = receiver as ScopedSource?
+                if (started) {
+                    if (started) {
+                        // On resume a failed result is rethrown; otherwise the body finishes with
+                        // Unit.
+                        result.throwOnFailure()
+                    } else {
+                        log("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    // delegate must be a ContentLambda8, or this cast throws ClassCastException.
+                    val loader = delegate as ContentLambda8
+                    // receiver must be non-null here; a null receiver throws on the !! access.
+                    val source = self!!.source
+                    // Cleared once source is read, so the ScopedSource is no longer referenced
+                    // while suspended.
+                    receiver = null
+                    started = true
+                    // If load finishes without suspending, control falls through to return Unit
+                    // directly.
+                    if (loader.load(source, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+            }
+
+            else -> {
+                val self = receiver as ScopedSource?
+                if (started) {
+                    if (started) {
+                        result.throwOnFailure()
+                    } else {
+                        log("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val loader = delegate as ContentLambda8
+                    val source = self!!.source
+                    receiver = null
+                    started = true
+                    if (loader.load(source, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+            }
+        }
+        return Unit
+    }
+
+    override fun create(value: Any?, completion: Continuation<Unit>): Continuation<Unit> {
+        return when (kind.toInt()) {
+            0 -> UpdateLambda(delegate, completion, 0).apply { receiver = value }
+            else -> UpdateLambda(delegate, completion, 1).apply { receiver = value }
+        }
+    }
+
+    override operator fun invoke(o: Any?, o1: Any?): Any? {
+        return (create(o as ScopedSource?, o1 as Continuation<Unit>) as UpdateLambda).invokeSuspend(Unit)
+    }
+
+}

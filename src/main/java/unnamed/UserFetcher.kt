@@ -1,0 +1,109 @@
+package unnamed
+
+/**
+ * Each fetch reads the stored user and token, calls one endpoint, then passes items and the second
+ * page value to onLoaded, or routes the failure.
+ */
+class UserFetcher : BaseViewModel2()
+{
+    suspend fun fetchWithParams(
+        scqlPredicate: String,
+        scqlQuery: String,
+        onLoaded: (List<*>, Any?) -> Unit,
+        onFailure: (Throwable) -> Unit
+    ) {
+        // A missing or unreadable stored user becomes null instead of aborting the fetch.
+        val user = try {
+            SessionManager.json.decodeFromString<User>(SessionManager.prefs.get("USER"))
+        } catch (e: Exception) {
+            null
+        }
+
+        // The request is still sent when no token is stored.
+        val token = TokenStore.currentToken() ?: ""
+        val result = CookbookApi.fetchFamilyRecipes(token, scqlPredicate, scqlQuery)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            // getOrThrow cannot throw here because the result holds no exception.
+            val page = result.getOrThrow()
+            // A null item list reaches onLoaded as an empty list, so callers never get null.
+            onLoaded(page.first ?: listOf(), page.second)
+        } else {
+            // Failures go through ErrorHandler rather than straight to onFailure.
+            ErrorHandler.deliver(error, onFailure)
+        }
+    }
+
+    /**
+     * Same steps as fetchWithParams, filtered by name.
+     */
+    suspend fun fetchByName(
+        name: String,
+        onLoaded: (List<*>, Any?) -> Unit,
+        onFailure: (Throwable) -> Unit
+    ) {
+        val user = try {
+            SessionManager.json.decodeFromString<User>(SessionManager.prefs.get("USER"))
+        } catch (e: Exception) {
+            null
+        }
+
+        val token = TokenStore.currentToken() ?: ""
+        val result = CookbookApi.fetchRecipesByName(token, name)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val page = result.getOrThrow()
+            onLoaded(page.first ?: listOf(), page.second)
+        } else {
+            ErrorHandler.deliver(error, onFailure)
+        }
+    }
+
+    /**
+     * Same steps, with no filter arguments.
+     */
+    suspend fun fetchDefault(
+        onLoaded: (List<*>, Any?) -> Unit,
+        onFailure: (Throwable) -> Unit
+    ) {
+        val user = try {
+            SessionManager.json.decodeFromString<User>(SessionManager.prefs.get("USER"))
+        } catch (e: Exception) {
+            null
+        }
+
+        val token = TokenStore.currentToken() ?: ""
+        val result = CookbookApi.fetchDefaultRecipes(token)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val page = result.getOrThrow()
+            onLoaded(page.first ?: listOf(), page.second)
+        } else {
+            ErrorHandler.deliver(error, onFailure)
+        }
+    }
+
+    /**
+     * Same steps, against the cached recipes endpoint.
+     */
+    suspend fun fetchCached(
+        onLoaded: (List<*>, Any?) -> Unit,
+        onFailure: (Throwable) -> Unit
+    ) {
+        val user = try {
+            SessionManager.json.decodeFromString<User>(SessionManager.prefs.get("USER"))
+        } catch (e: Exception) {
+            null
+        }
+
+        val token = TokenStore.currentToken() ?: ""
+        val result = CookbookApi.fetchCachedRecipes(token)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val page = result.getOrThrow()
+            onLoaded(page.first ?: listOf(), page.second)
+        } else {
+            ErrorHandler.deliver(error, onFailure)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueReader {
+    int read(TimeValue value, long pos, int limit);
+}

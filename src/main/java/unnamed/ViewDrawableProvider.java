@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/**
+ * Supplies a view together with a drawable.
+ */
+public interface ViewDrawableProvider extends SuspendFunction2Base {
+    View getView();
+
+    Drawable getDrawable();
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Delegating CoroutineScope to scope means coroutines launched here share that scope's lifetime
+ * and cancellation.
+ */
+class ViewEventCollector(
+    val view: View,
+    val viewModel: ViewModel,
+    scope: CoroutineScope
+) : CoroutineScope by scope {
+
+    val lastEvent = AtomicReference<Any?>(null)
+
+    // Runs a session for the collector, held in lastEvent, until it is cancelled.
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing =
+        lastEvent.runSession(
+            { EventSession(collector, this) },
+            { session -> session.run(viewModel) }
+        )
+}

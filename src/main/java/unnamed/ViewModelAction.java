@@ -1,0 +1,247 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
+
+public final class ViewModelAction extends FunctionReferenceBase implements ResultSupplier {
+    public final byte kind;
+
+    public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
+        this.kind = b;
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    // each kind runs one action on the bound view model
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        String residence = "residence";
+        String origin = "origin";
+        int defaultPosition = 0;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                ((WeekPlannerViewModel) this.receiver).dismiss();
+                return unit;
+            case 1:
+                {
+                    WeekPlannerViewModel weekPlannerViewModel = (WeekPlannerViewModel) this.receiver;
+                    StateFlowImpl stateFlowImpl = weekPlannerViewModel.state;
+                    MealPickerState pendingPicker = ((MealPlanState) stateFlowImpl.getValue()).pendingPicker;
+                    if (pendingPicker != null) {
+                        List items = pendingPicker.items;
+                        MealPickerState activePicker = ((MealPlanState) stateFlowImpl.getValue()).activePicker;
+                        weekPlannerViewModel.applySelection(activePicker != null ? activePicker.position : defaultPosition,
+                                items, true);
+                    }
+                    return unit;
+                }
+            case 2:
+                ((WeekPlannerViewModel) this.receiver).dismiss();
+                return unit;
+            case 3:
+                {
+                    WeekPlannerViewModel weekPlannerViewModel = (WeekPlannerViewModel) this.receiver;
+                    StateFlowImpl stateFlowImpl = weekPlannerViewModel.state;
+                    LocalDate weekStart = ((MealPlanState) stateFlowImpl.getValue()).weekStart;
+                    LocalDate date = LocalDateKt.minus(weekStart, 7, DateTimeUnit.Companion.getDAY());
+                    Object value;
+                    // retry until the state update wins
+                    while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
+                            MealPlanState.copy((MealPlanState) value, null, null, false, null, true, null, null, null,
+                            null, null, false, 2031))) {}
+                    CoroutineBuilders.launch(ColumnScope2.viewModelScope(weekPlannerViewModel), null, null,
+                            new SuspendStateMachine5(weekPlannerViewModel, date, weekStart, null, (byte) 20), 3);
+                    return unit;
+                }
+            case 4:
+                ((WeekPlannerViewModel) this.receiver).confirm();
+                return unit;
+            case 5:
+                ((WeekPlannerViewModel) this.receiver).cancel();
+                return unit;
+            case 6:
+                ((SheetViewModel) this.receiver).close();
+                return unit;
+            case 7:
+                ((SheetViewModel) this.receiver).close();
+                return unit;
+            case 8:
+                ((ProductViewModel) this.receiver).reload();
+                return unit;
+            case 9:
+                ((ProductViewModel) this.receiver).reload();
+                return unit;
+            case 10:
+                ((ProductViewModel) this.receiver).reload();
+                return unit;
+            case 11:
+                ((ProductViewModel) this.receiver).reload();
+                return unit;
+            case 12:
+                ((ProfilePlaceViewModel) this.receiver).refresh();
+                return unit;
+            case 13:
+                {
+                    ProfilePlaceViewModel profilePlaceViewModel = (ProfilePlaceViewModel) this.receiver;
+                    StateFlowImpl stateFlowImpl = profilePlaceViewModel.state;
+                    MyProfile myProfile = ((PlacesState) stateFlowImpl.getValue()).profile;
+                    if (myProfile != null) {
+                        OriginInfo originInfo = myProfile.origin;
+                        String originKey = originInfo == null || !originInfo.isComplete() ? null : origin;
+                        ResidenceInfo residenceInfo = myProfile.residence;
+                        List list = ArraysKt.i0(new String[]{originKey,
+                                residenceInfo == null || !residenceInfo.isComplete() ? null : residence});
+                        if (!((ArrayList) list).isEmpty()) {
+                            Object value;
+                            while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
+                                    PlacesState.copy((PlacesState) value, false, null, null, true, null, null, null, false,
+                                    247))) {}
+                            CoroutineBuilders.launch(ColumnScope2.viewModelScope(profilePlaceViewModel), null, null,
+                                    new SuspendTask(profilePlaceViewModel, list, null, (byte) 4), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 14:
+                ((ProfilePlaceViewModel) this.receiver).save();
+                return unit;
+            case 15:
+                ((ProfilePlaceViewModel) this.receiver).cancel();
+                return unit;
+            case 16:
+                {
+                    ProfilePlaceViewModel profilePlaceViewModel = (ProfilePlaceViewModel) this.receiver;
+                    StateFlowImpl stateFlowImpl = profilePlaceViewModel.state;
+                    Pair3 pendingCountry = ((PlacesState) stateFlowImpl.getValue()).pendingCountry;
+                    if (pendingCountry != null) {
+                        Object value;
+                        while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
+                                PlacesState.copy((PlacesState) value, false, null, null, false, null, null, null, false,
+                                223))) {}
+                        profilePlaceViewModel.openCountry((CountryChildrenResponse) pendingCountry.first);
+                    }
+                    return unit;
+                }
+            case 17:
+                ((ProfilePlaceViewModel) this.receiver).cancel();
+                return unit;
+            case 18:
+                ((ProfilePlaceViewModel) this.receiver).clearQuery();
+                return unit;
+            case 19:
+                ((ProfilePlaceViewModel) this.receiver).clearQuery();
+                return unit;
+            case 20:
+                ((ProfilePlaceViewModel) this.receiver).closePicker();
+                return unit;
+            case 21:
+                {
+                    ProfilePlaceViewModel profilePlaceViewModel = (ProfilePlaceViewModel) this.receiver;
+                    StateFlowImpl stateFlowImpl = profilePlaceViewModel.state;
+                    PickerState pickerState = ((PlacesState) stateFlowImpl.getValue()).picker;
+                    if (pickerState != null) {
+                        List path = pickerState.path;
+                        if (path.isEmpty()) {
+                            profilePlaceViewModel.closePicker();
+                        } else {
+                            List list = CollectionsKt.j0(1, path);
+                            if (list.isEmpty()) {
+                                profilePlaceViewModel.finishPicker(pickerState.selected);
+                            } else {
+                                Object current;
+                                PlacesState placesState;
+                                PickerState currentPicker;
+                                do {
+                                    Object value;
+                                    current = value = stateFlowImpl.getValue();
+                                    placesState = (PlacesState) value;
+                                    currentPicker = placesState.picker;
+                                } while (!stateFlowImpl.compareAndSet(current,
+                                        PlacesState.copy(placesState, false, null, null, false,
+                                        currentPicker != null
+                                                ? PickerState.copy(currentPicker, list, EmptyList.INSTANCE, "", true,
+                                                        false, null, false, 97)
+                                                : null,
+                                        null, null, false, 239)));
+                                profilePlaceViewModel.loadChildren((CountryChildrenResponse) CollectionsKt.u0(list));
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 22:
+                ((ProfilePlaceViewModel) this.receiver).closePicker();
+                return unit;
+            case 23:
+                {
+                    ProfilePlaceViewModel profilePlaceViewModel = (ProfilePlaceViewModel) this.receiver;
+                    PickerState pickerState = ((PlacesState) profilePlaceViewModel.state.getValue()).picker;
+                    if (pickerState != null) {
+                        CountryChildrenResponse countryChildrenResponse =
+                                (CountryChildrenResponse) CollectionsKt.v0(pickerState.path);
+                        if (countryChildrenResponse != null) {
+                            profilePlaceViewModel.reloadLevel(countryChildrenResponse);
+                        }
+                    }
+                    return unit;
+                }
+            case 24:
+                ((ProfileSummaryViewModel) this.receiver).cancel();
+                return unit;
+            case 25:
+                {
+                    ProfileSummaryViewModel profileSummaryViewModel = (ProfileSummaryViewModel) this.receiver;
+                    MyProfile myProfile = ((ProfileSummaryState) profileSummaryViewModel.state.getValue()).profile;
+                    if (myProfile != null) {
+                        OriginInfo originInfo = myProfile.origin;
+                        String originKey = originInfo == null || !originInfo.isComplete() ? null : origin;
+                        ResidenceInfo residenceInfo = myProfile.residence;
+                        List list = ArraysKt.i0(new String[]{originKey,
+                                residenceInfo == null || !residenceInfo.isComplete() ? null : residence});
+                        if (!((ArrayList) list).isEmpty()) {
+                            CoroutineBuilders.launch(ColumnScope2.viewModelScope(profileSummaryViewModel), null, null,
+                                    new CoroutineStateMachine2(profileSummaryViewModel, list, null, (byte) 21), 3);
+                        }
+                    }
+                    return unit;
+                }
+            case 26:
+                ((DialogHostViewModel) this.receiver).dialogs.show(new FlaggedValue(false, DialogType.DEFAULT));
+                return unit;
+            case 27:
+                ((DialogHostViewModel) this.receiver).dialogs.show(new FlaggedValue(false, DialogType.DEFAULT));
+                return unit;
+            case 28:
+                {
+                    FormViewModel formViewModel = (FormViewModel) this.receiver;
+                    StateFlowImpl stateFlowImpl = formViewModel.state;
+                    Object current;
+                    FormState formState;
+                    FormSection section;
+                    do {
+                        Object value;
+                        current = value = stateFlowImpl.getValue();
+                        formState = (FormState) value;
+                        section = formState.section;
+                    } while (!stateFlowImpl.compareAndSet(current,
+                            FormState.copy(formState, null,
+                            new FormSection(null, null, null, section.unit, section.amount, 7), null, null, 0, false,
+                            false, null, null, null, 2043)));
+                    formViewModel.submit();
+                    Object value;
+                    while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
+                            FormState.copy((FormState) value, null, null, null, null, 0, false, false, null, null, null,
+                            2031))) {}
+                    return unit;
+                }
+            default:
+                ((FormViewModel) this.receiver).dismiss();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed
+
+import androidx.compose.ui.text.TextRange
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+private class ViewStateUpdater(
+    private val target: Any,
+    private val enabled: Boolean,
+    private val kind: Byte,
+) {
+    suspend operator fun invoke() {
+        // kind decides how target is cast, so a mismatched pair throws ClassCastException. Every
+        // kind above 3 is handled as input.
+        when (kind) {
+            0.toByte() -> updateSettings(target as SettingsToggle)
+            1.toByte() -> updateFeatureState(target as FeatureStateViewModel)
+            2.toByte() -> updateLotteryGame(target as LotteryGameViewModel)
+            3.toByte() -> updateHome(target as HomeViewModel)
+            else -> updateInput(target as InputActionHandler)
+        }
+    }
+
+    private suspend fun updateInput(handler: InputActionHandler) {
+        val currentSelection = handler.currentValue().selection
+        // Text is copied only from a non-empty selection, and never from fields with
+        // HiddenTextTransformation.
+        val selectedText = if (!currentSelection.collapsed && handler.transformation !is HiddenTextTransformation) {
+            // The text is read before the value changes, because collapsing the selection leaves
+            // nothing selected.
+            val text = handler.currentValue().selectedText()
+
+            if (enabled) {
+                // max is the end whichever way the selection was made: 2..5 and 5..2 both put the
+                // cursor at 5.
+                val selectionposition = currentSelection.max
+                val newUiState = InputActionHandler.createValue(
+                    handler.currentValue().text,
+                    TextRange(selectionposition, selectionposition)
+                )
+
+                handler.onValueChange.invoke(newUiState)
+                handler.setClickAction(ClickAction.None)
+            }
+
+            text
+        } else {
+            null
+        }
+
+        if (selectedText != null) {
+            val clipboard = handler.clipboard
+            if (clipboard != null) {
+                val clipEntry = selectedText.toClipEntry()
+                clipboard.setClip(clipEntry)
+            }
+        }
+    }
+
+    private suspend fun updateSettings(viewModel: SettingsToggle) {
+        val currentUi = viewModel.state.value
+
+        // Compute paging parameters
+        val page = if (enabled) 0 else currentUi.page
+        val limit = viewModel.pageSize
+
+        // Fetch
+        val result = UserService.getActivists(page, limit,
+            if (currentUi.query.isBlank()) null else currentUi.query
+        )
+
+        result.fold(
+            onSuccess = { response ->
+                val itemPage = response.data
+                val newEntries = itemPage?.results?.list ?: emptyList()
+                val total = itemPage?.results?.total ?: 0
+                viewModel.state.update { current ->
+                    current.copy(
+                        loading = false,
+                        entries = if (enabled) {
+                            newEntries
+                        } else {
+                            current.entries + newEntries
+                        },
+                        title = itemPage?.title ?: "Activistas",
+                        description = itemPage?.description ?: "",
+                        metadata = itemPage?.metadata,
+                        page = if (enabled) 1 else current.page + 1,
+                        total = total,
+                        hasMore = (if (enabled) newEntries.size else current.entries.size + newEntries.size) < total,
+                        error = null
+                    )
+                }
+            },
+            onFailure = { error ->
+                viewModel.state.update {
+                    it.copy(loading = false, error = error.message ?: "Error al cargar la lista de activistas")
+                }
+            }
+        )
+    }
+
+    private suspend fun updateFeatureState(viewModel: FeatureStateViewModel) {
+        ServiceLocator.repository.setGamePaused(enabled).onSuccess {
+            ServiceLocator.refresher.refresh("game")
+        }.onFailure { err ->
+            viewModel.state.update { it.copy(error = !enabled) }
+            viewModel.emitError(err)
+        }
+    }
+
+    private suspend fun updateLotteryGame(viewModel: LotteryGameViewModel) {
+        val result = ServiceLocator.repository.setGamePaused(enabled)
+        result.onSuccess {
+            viewModel.state.update { currentState ->
+                currentState.copy(summary = currentState.summary?.copy(paused = enabled))
+            }
+
+            val message = if (enabled) {
+                "Pausaste el juego. Puedes volver cuando quieras."
+            } else {
+                "¡Bienvenido de vuelta!"
+            }
+
+            viewModel.emitMessage(message, false)
+        }
+
+        // The elvis returns on success, so only a failure is emitted.
+        viewModel.emitError(result.exceptionOrNull() ?: return)
+    }
+
+    private suspend fun updateHome(viewModel: HomeViewModel) {
+        val state = viewModel.state
+
+        ServiceLocator.repository.getHome().onSuccess { home ->
+            ServiceLocator.favorites.cache(home.config)
+            ServiceLocator.preferences.store(ServiceLocator.appContext(), "home", HomeDto.serializer(), home)
+            state.update {
+                it.copy(home = home, loading = false, refreshing = false, error = null, refreshFailed = false)
+            }
+
+            // Any pending refresh is cancelled first, so this path leaves at most one scheduled.
+            viewModel.refreshJob?.cancel()
+
+            // A raffle still in "waiting" or "partial" makes the screen reload after 15 seconds.
+            val unresolvedRaffle = state.value.home?.list?.firstOrNull {
+                (it.status == "waiting" || it.status == "partial")
+            }
+
+            if (unresolvedRaffle != null) {
+                viewModel.refreshJob = viewModel.viewModelScope.launch {
+                    delay(15_000)
+
+                    viewModel.loadHome()
+                }
+            }
+        }.onFailure {
+            val err = it.toAppError()
+
+            // When a home is already shown, a failure keeps it and sets refreshFailed instead of
+            // replacing it with an error.
+            state.update { s ->
+                if (s.home != null) s.copy(loading = false, refreshing = false, refreshFailed = true)
+                else s.copy(loading = false, refreshing = false, error = err)
+            }
+
+            // A popup appears only when old data is on screen, the error is not OfflineMessage,
+            // and enabled is set.
+            if (state.value.home != null && err != OfflineMessage && enabled) {
+                viewModel.showError(err.message(), true)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Each runStart call runs exactly one of the two tasks.
+ */
+class DelayedStartCoroutine(
+    private val target: TaskRunner,
+    private val kind: Byte,
+) {
+    // Kind 0 runs the primary task, any other kind the secondary one.
+    suspend fun runStart() {
+        if (kind == 0.toByte()) target.runPrimaryTask() else target.runSecondaryTask()
+    }
+}

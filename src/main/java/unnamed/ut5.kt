@@ -1,0 +1,14 @@
+package unnamed
+
+class ErrorHandlingCoroutine(
+    private val handlers: List<Any>,
+) {
+    /**
+     * Returns the unwrapped error, the same value the handlers received.
+     */
+    suspend fun run(collector: SuspendAction2, cause: Throwable): Throwable {
+        val error = ThrowableUtils.unwrap(cause)
+        ErrorHandlers.handle(handlers, error, collector)
+        return error
+    }
+}
