@@ -1,0 +1,72 @@
+// Stands in for kotlin.collections.CollectionsKt list helpers under a renamed name; the class also carries the app's pending deep-link fields that its callers read through it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+public final class ListUtils2 {
+    /** The data URI of the intent the activity was last created with; null when it had none. */
+    public static String pendingDataUri;
+
+    /** A deep link waiting to be opened once the user is signed in; cleared when opened. */
+    public static String pendingUrl;
+
+    private ListUtils2() {}
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void V() {
+        throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The size to give a list built from items: its size when it is a collection, else defaultSize. */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int x(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> K(T... elements) {
+        return listOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static <T> List<T> arrayToList(T[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static <T> ArrayList<T> copy(Collection<? extends T> items) {
+        return new ArrayList<>(items);
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for kotlin.ResultKt (createFailure, throwOnFailure, exceptionOrNull) under its renamed name.
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * A result is a plain Object: the value itself, or a Failure (also kotlin's own Result.Failure,
+ * as the library's continuations pass it) holding the error.
+ */
+public final class ResultUtils {
+    private ResultUtils() {}
+
+    public static Object createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    /** The error a failed result holds, or null for a success. */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).cause;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    public static Throwable failureOf(Object result) {
+        return exceptionOrNull(result);
+    }
+
+    /** Rethrows the error of a failed result; a success passes. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            throw sneakyThrow(((Failure) result).cause);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static double valueOrZero(Double value) {
+        return value != null ? value : 0.0;
+    }
+
+    /** The amount with exactly the given number of decimals, e.g. 12.5 with 2 -> "12.50". */
+    public static String formatAmount(double amount, int decimals) {
+        return BigDecimal.valueOf(amount).setScale(decimals, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}
