@@ -1,0 +1,46 @@
+// Helper of the coroutine stand-ins: shows a library continuation to the decompiled code as a Continuation2.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Forwards to a continuation made by the library (a launched coroutine, a suspend call from
+ * Kotlin). A Failure the decompiled code resumes with becomes the library's own failed Result.
+ */
+final class ForwardingContinuation implements Continuation2 {
+    final Continuation<Object> delegate;
+
+    private ForwardingContinuation(Continuation<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    /** The continuation itself when it already is a Continuation2, else a forwarding view. */
+    @SuppressWarnings("unchecked")
+    static Continuation2 of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof Continuation2) {
+            return (Continuation2) continuation;
+        }
+        return new ForwardingContinuation((Continuation<Object>) continuation);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return this.delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        if (result instanceof Failure) {
+            Failure failure = (Failure) result;
+            result = ResultKt.createFailure(failure.cause != null ? failure.cause : new IllegalStateException(String.valueOf(failure.value)));
+        }
+        this.delegate.resumeWith(result);
+    }
+
+    @Override
+    public String toString() {
+        return this.delegate.toString();
+    }
+}

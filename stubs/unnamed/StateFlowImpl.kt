@@ -1,0 +1,26 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value) makes); the library's state flow does the work.
+package unnamed
+
+/** A state flow holding one value; collectors see every distinct value it takes. */
+class StateFlowImpl<T>(initialValue: T) : MutableStateFlow<T>,
+    kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initialValue) {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun updateState(expected: Any?, newState: Any?): Boolean {
+        if (expected == null) {
+            value = newState as T
+            return true
+        }
+        return compareAndSet(expected as T, newState as T)
+    }
+
+    /** updateState under its short name. */
+    fun o(expected: Any?, newState: Any?): Boolean = updateState(expected, newState)
+
+    @Suppress("UNCHECKED_CAST")
+    fun setValueInternal(newValue: Any?) {
+        value = newValue as T
+    }
+
+    override fun toString(): String = "StateFlowImpl($value)"
+}
