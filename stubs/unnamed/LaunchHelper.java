@@ -1,1 +1,13 @@
-package unnamed; public class LaunchHelper {}
+// Stands in for kotlinx.coroutines.BuildersKt.launch under a second renamed name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class LaunchHelper {
+    private LaunchHelper() {}
+
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaultsMask);
+    }
+}

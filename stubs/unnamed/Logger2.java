@@ -1,1 +1,53 @@
-package unnamed; public class Logger2 {}
+// Stands in for Kotlin's error()/require() throw helpers, outlined into a renamed class.
+package unnamed;
+
+/** Every method throws; none returns normally. */
+public final class Logger2 {
+    private Logger2() {}
+
+    /** A failed check or error(): the state was wrong. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void warning(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require(): an argument was wrong. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNpe(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void throwNullArgument(String message) {
+        throw new NullPointerException(message);
+    }
+}
