@@ -59,7 +59,7 @@ public final class MapUtils {
     }
 
     /** A new map: the first map's entries, then the second's over them. */
-    public static Map plus(Map first, Map second) {
+    public static LinkedHashMap plus(Map first, Map second) {
         LinkedHashMap<Object, Object> result = new LinkedHashMap<>(first);
         result.putAll(second);
         return result;
@@ -113,7 +113,7 @@ public final class MapUtils {
     }
 
     /** The second map's entries over the first's. */
-    public static Map t0(Map first, Map second) {
+    public static LinkedHashMap t0(Map first, Map second) {
         return plus(first, second);
     }
 

@@ -1,0 +1,229 @@
+// Stands in for the hashCode/toString helpers the compiler outlines from Kotlin data classes, under a renamed class.
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A data class hash folds its fields in order: each step adds the field's hash to the running
+ * hash and multiplies by the factor (31): (hash + field.hashCode()) * factor. A null field adds 0.
+ */
+public final class HashUtils {
+    private HashUtils() {}
+
+    public static int accumulate(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int addHash(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int addObject(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int addString(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int combine(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int combineHash(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int combineList(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int combineString(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int hashList(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int hashObject(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int hashStep(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int hashString(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int hashWithList(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int hashWithObject(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int hashWithString(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int j(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int mix(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int mixList(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int mixObject(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int mixString(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int addBoolean(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int addBooleanHash(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int combine(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int combineHash(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int hashWithBoolean(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int l(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int mix(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    /** The int field's hash step, the field first. */
+    public static int mixInt(int field, int hash, int factor) {
+        return (hash + field) * factor;
+    }
+
+    public static int addDouble(double field, int hash, int factor) {
+        return (hash + Double.hashCode(field)) * factor;
+    }
+
+    public static int hashDouble(double field, int hash, int factor) {
+        return (hash + Double.hashCode(field)) * factor;
+    }
+
+    public static int hashMap(Object field, int hash, int factor) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int mixMap(Object field, int hash, int factor) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int mixObject(Object field, int hash, int factor) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static int n(Object field, int hash, int factor) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
+    public static String withPrefix(String first, Object second) {
+        return first + second;
+    }
+
+    public static String concatPrefix(String first, Object second) {
+        return first + second;
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String prefixed(String first, Object second) {
+        return first + second;
+    }
+
+    public static String prefixedKey(String first, Object second) {
+        return first + second;
+    }
+
+    public static String buildUrl(String first, Object second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, char last) {
+        return first + second + last;
+    }
+
+    /** text between two quote strings: quote + text + closing. */
+    public static String quoteWith(String quote, String text, char closing) {
+        return quote + text + closing;
+    }
+
+    /** Ends a toString: appends the int and the suffix to the builder and returns its text. */
+    public static String appendAndClose(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntWithSuffix(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendSuffix(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishWithInt(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String formatPongCount(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,62 @@
+// Stands in for kotlin-stdlib collection/io/range helpers and kotlinx's CancellationException(message, cause), outlined into one renamed class.
+package unnamed;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return ListUtils2.listOf(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> K(T... elements) {
+        return ListUtils2.listOf(elements);
+    }
+
+    public static ArrayList plus(Collection items, Iterable more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, ActionFunction1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+
+    /** The value clamped to [minimum, maximum]. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Closes after a use block; an error while closing is added to the block's own error, if any. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** A cancellation carrying a message and the error that caused it. */
+    public static CancellationException c(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+}

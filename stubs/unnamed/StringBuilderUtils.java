@@ -1,0 +1,275 @@
+// Stands in for the StringBuilder helpers the compiler outlines from Kotlin data-class toString and string templates, under a renamed class.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {}
+
+    /** Appends a field value, the next label, another value and the label after it. */
+    public static void appendLists(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendFieldsBoxed(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendListAndString(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendListThen(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendParts(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendStringAndList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendStringAndInteger(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendTextThenList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendLabeledLists(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendStringAndValue(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendObjects(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendListThenText(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendListAndStrings(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendValues(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    /** A builder started with text, a value, a label, a value and the next label. */
+    public static StringBuilder begin(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    public static StringBuilder startBuilder(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    public static StringBuilder startStringBuilder(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    public static StringBuilder concat(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(String start, Object value, String label) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
+    /** Ends a toString: appends the value and the closing text, returns the whole text. */
+    public static String appendList(StringBuilder builder, Object value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String closing) {
+        return appendList(builder, value, closing);
+    }
+
+    public static String concat(StringBuilder builder, Object value, String closing) {
+        return appendList(builder, value, closing);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, long value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder builder, long value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendLong(StringBuilder builder, long value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendNanos(StringBuilder builder, long value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** Three parts joined in a builder of the given capacity. */
+    public static String withCapacity(int capacity, String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(capacity);
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** A read-only view of the map. */
+    public static <K, V> Map<K, V> t(Map<K, V> map) {
+        return Collections.unmodifiableMap(map);
+    }
+
+    /** The error for a failed check(); the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static NoSuchElementException throwNoSuchElement(String message) {
+        return new NoSuchElementException(message);
+    }
+}
