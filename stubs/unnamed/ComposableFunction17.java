@@ -1,0 +1,5 @@
+// Stands in for the Kotlin runtime: the function type of arity 20 that composable lambdas also are (no call goes through it).
+package unnamed;
+
+public interface ComposableFunction17 {
+}

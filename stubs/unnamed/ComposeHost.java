@@ -1,0 +1,73 @@
+// Stands in for the Compose runtime: a composer name, and the host that composes an activity's content.
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.WeakHashMap;
+
+/**
+ * setContent composes content for an activity and keeps the composition, whose tree the start
+ * prints (dump) and drives (tap, type). Each input is followed by a synchronous recomposition of
+ * what it invalidated; writes from elsewhere recompose through a main-looper post.
+ */
+public abstract class ComposeHost extends AppComposer {
+    private static final WeakHashMap<Activity, ComposerImpl> COMPOSITIONS = new WeakHashMap<>();
+
+    public static void setContent(Activity activity, Invokable2 content) {
+        ComposerImpl composition = COMPOSITIONS.get(activity);
+        if (composition == null) {
+            composition = new ComposerImpl();
+            composition.activity = activity;
+            COMPOSITIONS.put(activity, composition);
+        }
+        composition.content = content;
+        composition.recompose();
+        composition.recomposeIfDirty();
+    }
+
+    /** The composition setContent made for activity, or null. */
+    public static ComposerImpl composition(Activity activity) {
+        return COMPOSITIONS.get(activity);
+    }
+
+    /** The composed tree of activity (recomposed first if some state changed). */
+    public static UiNode tree(Activity activity) {
+        ComposerImpl composition = require(activity);
+        composition.recomposeIfDirty();
+        return composition.root;
+    }
+
+    public static String dump(Activity activity) {
+        return tree(activity).dump();
+    }
+
+    /** Taps the clickable node showing text; false when there is none or it is disabled. */
+    public static boolean tap(Activity activity, String text) {
+        UiNode node = tree(activity).findClickable(text);
+        if (node == null || !node.enabled) {
+            return false;
+        }
+        node.onClick.run();
+        require(activity).recomposeIfDirty();
+        return true;
+    }
+
+    /** Types text into the field whose label contains label; false when there is none. */
+    public static boolean type(Activity activity, String label, String text) {
+        UiNode node = tree(activity).findField(label);
+        if (node == null || !node.enabled) {
+            return false;
+        }
+        node.onValueChange.accept(text);
+        require(activity).recomposeIfDirty();
+        return true;
+    }
+
+    private static ComposerImpl require(Activity activity) {
+        ComposerImpl composition = COMPOSITIONS.get(activity);
+        if (composition == null) {
+            throw new IllegalStateException("setContent was not called for " + activity);
+        }
+        return composition;
+    }
+}

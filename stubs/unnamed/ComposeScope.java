@@ -1,0 +1,37 @@
+// Stands in for the Compose runtime: the restart scope of a restart group.
+package unnamed;
+
+/**
+ * Made by startRestartGroup and handed back by endRestartGroup. State reads inside the group
+ * record it; a write invalidates it and schedules a pass. The restart callbacks the code attaches
+ * are kept (the stand-in recomposes from the root, so they are not needed to restart).
+ */
+public class ComposeScope {
+    public final Composer composer;
+    /** The group this scope belongs to. */
+    public Object anchor;
+    public int flags;
+    public Lambda2 restartCallback;
+    public Lambda2 callback;
+    ComposeScope parentScope;
+    boolean invalid;
+    boolean childInvalid;
+    boolean skippable;
+    boolean released;
+
+    ComposeScope(Composer composer) {
+        this.composer = composer;
+    }
+
+    /** False once its group left the composition. */
+    public final boolean isValid() {
+        return !released;
+    }
+
+    /** Recomposes what this scope composed at the next pass. */
+    public final void invalidate() {
+        if (!released) {
+            composer.invalidate(this);
+        }
+    }
+}

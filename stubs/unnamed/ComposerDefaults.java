@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime: the marker of a remember slot never written.
+package unnamed;
+
+public final class ComposerDefaults {
+    /** rememberedValue() returns this for a new slot. */
+    public static final EmptyMarker2 EMPTY = new EmptyMarker2();
+    public static final EmptyMarker2 a = EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

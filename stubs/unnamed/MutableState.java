@@ -1,0 +1,41 @@
+// Stands in for the Compose runtime: a mutable state (mutableStateOf).
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Holds one value. Reading it during composition records the reading restart scope; writing a
+ * different value invalidates those scopes, so the composition recomposes them.
+ */
+public final class MutableState implements MutableState2 {
+    private volatile Object value;
+    private final Set<ComposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        Composer.recordRead(readers);
+        return value;
+    }
+
+    /** An equal value changes nothing (structural equality, as mutableStateOf's default policy). */
+    @Override
+    public final void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        Composer.recordWrite(readers);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

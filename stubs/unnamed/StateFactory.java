@@ -1,0 +1,40 @@
+// Stands in for the Compose runtime: state constructors (mutableStateOf, derivedStateOf).
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState newState(Object value) {
+        return new MutableState(value);
+    }
+
+    /**
+     * derivedStateOf(calculation): each read runs the calculation, so the reading scope also
+     * reads (and is invalidated by) the states the calculation reads.
+     */
+    public static StateValue derivedState(ResultSupplier calculation) {
+        return new Derived(calculation);
+    }
+
+    private static final class Derived implements StateValue {
+        private final ResultSupplier calculation;
+
+        Derived(ResultSupplier calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime.
+package unnamed;
+
+public abstract class UiComposerImpl extends ComposeContextImpl {
+}

@@ -1,0 +1,125 @@
+// Stands in for the Compose runtime: one node of the composed tree (drawn nowhere, kept to be printed and driven).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+/**
+ * A node the composer creates for createNode / startNode. The UI stand-in fills kind, text, label
+ * and the handlers; the composer keeps children in composition order.
+ */
+public final class UiNode {
+    /** "root", "layout" (made by createNode) or what the UI stand-in sets: "text", "button", "field"... */
+    public String kind;
+    public String text;
+    public String label;
+    public boolean enabled = true;
+    public Runnable onClick;
+    public Consumer<String> onValueChange;
+    /** The factory given to createNode, kept as the UI stand-in may read it. */
+    public Object factory;
+    /** Anything else a setter stores (measure policy, modifier, locals, key hash...). */
+    public final Map<String, Object> props = new LinkedHashMap<>();
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The node's own text, else the texts of its subtree joined by spaces. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        collectText(this, sb);
+        return sb.toString().trim();
+    }
+
+    private static void collectText(UiNode node, StringBuilder sb) {
+        if (node.text != null && !node.text.isEmpty()) {
+            sb.append(node.text).append(' ');
+        }
+        for (UiNode child : node.children) {
+            collectText(child, sb);
+        }
+    }
+
+    /** First node (depth first) whose own text equals text. */
+    public UiNode findByText(String text) {
+        if (text.equals(this.text)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findByText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** First clickable node whose own text or subtree text equals or contains text. */
+    public UiNode findClickable(String text) {
+        for (UiNode child : children) {
+            UiNode found = child.findClickable(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (onClick != null && (text.equals(this.text) || allText().contains(text))) {
+            return this;
+        }
+        return null;
+    }
+
+    /** First node taking typed text whose label (or subtree text) contains label. */
+    public UiNode findField(String label) {
+        if (onValueChange != null && ((this.label != null && this.label.contains(label)) || allText().contains(label))) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findField(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The subtree as indented lines: kind, then text / label / markers for handlers. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(this, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(UiNode node, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(node.kind);
+        if (node.text != null) {
+            sb.append(" \"").append(node.text).append('"');
+        }
+        if (node.label != null) {
+            sb.append(" label=\"").append(node.label).append('"');
+        }
+        if (node.onClick != null) {
+            sb.append(node.enabled ? " [tap]" : " [tap, disabled]");
+        }
+        if (node.onValueChange != null) {
+            sb.append(" [type]");
+        }
+        sb.append('\n');
+        for (UiNode child : node.children) {
+            dump(child, depth + 1, sb);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + "\"" : "");
+    }
+}
