@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Modifier companion, the empty modifier (a name some files give it).
+package unnamed;
+
+public interface BaseModifier extends Modifier2 {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
+    ModifierCompanion empty = ModifierCompanion.INSTANCE;
+    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
+}
