@@ -1,0 +1,80 @@
+// Stands in for Compose foundation's size and padding modifier functions (SizeKt, PaddingKt) and Dp helpers.
+package unnamed;
+
+/**
+ * Sizes are in dp. Each function returns the modifier followed by one plain value element; no
+ * layout is measured here. A "$default" mask bit set means that argument takes its default (0dp).
+ */
+public final class DpUtils {
+    private DpUtils() {
+    }
+
+    /** Dp equality: two dp values are equal when their floats are. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static Modifier2 size(UiModifier modifier, float size) {
+        return LayoutValue.chain(modifier, "size", size);
+    }
+
+    /** Same as size (the name some files give it). */
+    public static Modifier2 dp(UiModifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** Same as size (the short name some files give it). */
+    public static Modifier2 o(UiModifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier2 width(UiModifier modifier, float width) {
+        return LayoutValue.chain(modifier, "width", width);
+    }
+
+    /** Same as width (the short name some files give it). */
+    public static Modifier2 s(UiModifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier2 height(UiModifier modifier, float height) {
+        return LayoutValue.chain(modifier, "height", height);
+    }
+
+    /** Same as height (the short name some files give it). */
+    public static Modifier2 g(UiModifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier2 fillMaxWidth(UiModifier modifier, float fraction) {
+        return LayoutValue.chain(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** Same as fillMaxWidth (other names some files give it). */
+    public static Modifier2 fillWidth(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 e(UiModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier2 fillMaxSize(UiModifier modifier, float fraction) {
+        return LayoutValue.chain(modifier, "fillMaxSize", fraction);
+    }
+
+    /** Same as fillMaxSize (the short name some files give it). */
+    public static Modifier2 d(UiModifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier2 padding(UiModifier modifier, float all) {
+        return LayoutValue.chain(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(start, top, end, bottom); bits 0..3 of defaults leave that side at 0dp. */
+    public static Modifier2 padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.chain(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+}
