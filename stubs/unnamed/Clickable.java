@@ -1,0 +1,24 @@
+// Stands in for Compose foundation's clickable modifier element: it keeps the handler a tap runs.
+package unnamed;
+
+public final class Clickable implements Modifier2 {
+    public final Object onClick;
+    public final boolean enabled;
+    public final String onClickLabel;
+
+    public Clickable(Object onClick, boolean enabled, String onClickLabel) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+    }
+
+    /** modifier followed by a clickable running onClick. */
+    public static Modifier2 chain(UiModifier modifier, Object onClick, boolean enabled, String onClickLabel) {
+        return modifier.then(new Clickable(onClick, enabled, onClickLabel));
+    }
+
+    @Override
+    public String toString() {
+        return "clickable(enabled=" + enabled + ")";
+    }
+}

@@ -1,0 +1,154 @@
+// Stands in for Compose UI's node emission (Layout/ReusableComposeNode behind Text, Icon, Button,
+// TextField...): each widget becomes one UiNode of the composer's tree, drawn nowhere.
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * The widgets of this stand-in put what a user sees and uses on their node: a text's string, a
+ * button's handler and enabled flag, a field's label, value and change handler. Children composed
+ * inside a widget's content become its node's children.
+ */
+public final class NodeEmitter {
+    // Group keys of the widget kinds (any fixed values; siblings of one kind are told apart by position).
+    static final int TEXT = 0x7e0001;
+    static final int ICON = 0x7e0002;
+    static final int BUTTON = 0x7e0003;
+    static final int FIELD = 0x7e0004;
+    static final int LABEL = 0x7e0005;
+    static final int CONTAINER = 0x7e0006;
+
+    private NodeEmitter() {
+    }
+
+    /** A text node showing text. */
+    public static UiNode text(Composer composer, String text, UiModifier modifier) {
+        UiNode node = composer.startNode(TEXT, "text");
+        node.text = text;
+        applyModifier(node, modifier);
+        composer.endNode(node);
+        return node;
+    }
+
+    /** An icon node; its description (if any) is its text, as a screen reader would read it. */
+    public static UiNode icon(Composer composer, Object icon, String description, UiModifier modifier) {
+        UiNode node = composer.startNode(ICON, "icon");
+        node.text = description;
+        node.props.put("icon", icon);
+        applyModifier(node, modifier);
+        composer.endNode(node);
+        return node;
+    }
+
+    /** A button running onClick when tapped (while enabled); content(scope) composes its children. */
+    public static UiNode button(Composer composer, Object onClick, UiModifier modifier, boolean enabled, Object content, Object scope) {
+        UiNode node = composer.startNode(BUTTON, "button");
+        applyModifier(node, modifier);
+        node.onClick = action(onClick);
+        node.enabled = enabled;
+        content3(content, scope, composer);
+        composer.endNode(node);
+        return node;
+    }
+
+    /**
+     * A text field showing value; typing calls onValueChange with the new text. The label slot is
+     * composed as a child and its text becomes the field's label.
+     */
+    public static UiNode field(Composer composer, String value, Object onValueChange, UiModifier modifier, boolean enabled,
+            boolean readOnly, Object label, Object placeholder) {
+        UiNode node = composer.startNode(FIELD, "field");
+        node.text = value;
+        applyModifier(node, modifier);
+        node.enabled = enabled && !readOnly;
+        node.onValueChange = consumer(onValueChange);
+        UiNode labelNode = composer.startNode(LABEL, "label");
+        content2(label, composer);
+        composer.endNode(labelNode);
+        String labelText = labelNode.allText();
+        if (labelText.isEmpty()) {
+            // With no label the placeholder names the field.
+            UiNode hint = composer.startNode(LABEL, "placeholder");
+            content2(placeholder, composer);
+            composer.endNode(hint);
+            labelText = hint.allText();
+        }
+        node.label = labelText.isEmpty() ? null : labelText;
+        composer.endNode(node);
+        return node;
+    }
+
+    /** A node of kind (card, dialog, list, scaffold...) holding what content composes. */
+    public static UiNode container(Composer composer, String kind, UiModifier modifier, Object content, Object scope) {
+        UiNode node = composer.startNode(CONTAINER, kind);
+        applyModifier(node, modifier);
+        if (scope != null) {
+            content3(content, scope, composer);
+        } else {
+            content2(content, composer);
+        }
+        composer.endNode(node);
+        return node;
+    }
+
+    /** Keeps the modifier on the node; a clickable element in it makes the node tappable. */
+    public static void applyModifier(UiNode node, UiModifier modifier) {
+        if (modifier == null) {
+            return;
+        }
+        node.props.put("modifier", modifier);
+        for (UiModifier element : CombinedModifier.elements(modifier)) {
+            if (element instanceof Clickable) {
+                Clickable clickable = (Clickable) element;
+                node.onClick = action(clickable.onClick);
+                node.enabled = clickable.enabled;
+            }
+        }
+    }
+
+    /** Composes a slot that takes (composer, changed). */
+    public static void content2(Object content, Composer composer) {
+        if (content != null) {
+            ((Invokable2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Composes a slot that takes (scope, composer, changed). */
+    public static void content3(Object content, Object scope, Composer composer) {
+        if (content != null) {
+            ((Invokable3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** A no-argument function of any of the names the code gives it, as a Runnable. */
+    public static Runnable action(Object fn) {
+        if (fn == null) {
+            return null;
+        }
+        if (fn instanceof ResultSupplier) {
+            return () -> ((ResultSupplier) fn).invoke();
+        }
+        if (fn instanceof kotlin.jvm.functions.Function0) {
+            return () -> ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+        }
+        if (fn instanceof Runnable) {
+            return (Runnable) fn;
+        }
+        throw new IllegalArgumentException("Not a no-argument function: " + fn.getClass().getName());
+    }
+
+    /** A one-argument function of any of the names the code gives it, as a Consumer of the typed text. */
+    @SuppressWarnings("unchecked")
+    public static Consumer<String> consumer(Object fn) {
+        if (fn == null) {
+            return null;
+        }
+        if (fn instanceof kotlin.jvm.functions.Function1) {
+            return value -> ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(value);
+        }
+        if (fn instanceof Consumer) {
+            return (Consumer<String>) fn;
+        }
+        throw new IllegalArgumentException("Not a one-argument function: " + fn.getClass().getName());
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's RowScopeInstance: the scope a button's content runs in.
+package unnamed;
+
+/** The one row scope; each name the content lambdas cast it to is an interface it implements. */
+public final class RowScopeInstance implements ScreenScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}
