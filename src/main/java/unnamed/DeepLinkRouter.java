@@ -12,13 +12,13 @@ import java.util.regex.Pattern;
  */
 public final class DeepLinkRouter {
     public static final DeepLinkRouter shared = new DeepLinkRouter();
-    public static final SwitchLambda urlMapper = new SwitchLambda((byte) 11);
+    public static final ThemeUrlMapper urlMapper = new ThemeUrlMapper((byte) 11);
 
     /**
      * Every case that ends in break falls through to the final return null. Callers must therefore
      * handle null for known hosts too, not just unknown ones.
      */
-    public static Effect resolve(Map query, String host) {
+    public static ScreenRoute resolve(Map query, String host) {
         DeepLinkKind deepLinkKind = DeepLinkKindParser.parse(host);
 
         if (deepLinkKind != null) {

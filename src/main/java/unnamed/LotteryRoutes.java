@@ -111,7 +111,7 @@ public abstract class LotteryRoutes {
      * tab may be null, as the favorites, alerts, help and stats routes pass.
      */
     public static final List buildEntries(String tab) {
-        return ListFactory.listOf(new NavRoute[]{new AuthenticatedRoute(), new LotteryRoute(tab)});
+        return ListFactory.listOf(new NavRoute[]{new HomeRoute(), new LotteryRoute(tab)});
     }
 
     /**

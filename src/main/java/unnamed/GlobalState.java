@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/** Applies a resolved deep link to the back stack. */
+public final class GlobalState {
+
+    /**
+     * RouteStack replaces the whole stack. PushRoot goes back to the root screen (Home when the
+     * stack is empty) and pushes its route. OpenScreen goes back to the root and hands the Home
+     * page id ("hub:…", "native:…") to openPage. WithEffect runs its effect, then applies the rest.
+     */
+    public static void navigate(ScreenRoute route, List backStack, Callback openPage) {
+        if (route instanceof WithEffect) {
+            WithEffect withEffect = (WithEffect) route;
+            withEffect.effect.invoke();
+            navigate(withEffect.then, backStack, openPage);
+        } else if (route instanceof RouteStack) {
+            backStack.clear();
+            backStack.addAll(((RouteStack) route).routes);
+        } else if (route instanceof PushRoot) {
+            backToRoot(backStack);
+            backStack.add(((PushRoot) route).route);
+        } else if (route instanceof OpenScreen) {
+            backToRoot(backStack);
+            openPage.invoke(((OpenScreen) route).screenId);
+        }
+    }
+
+    private static void backToRoot(List backStack) {
+        if (backStack.isEmpty()) {
+            backStack.add(new HomeRoute());
+        }
+        while (backStack.size() > 1) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * The back stack of routes. The last element is the screen on show; navigate pushes, and removing
+ * the last element (the list helpers callers use) goes back. All changes go to the backing list, so a state list given here makes
+ * the stack observable.
+ */
+public final class Navigator<T> extends AbstractList<T> implements AppNavigator, RandomAccess {
+    public final List<T> backStack;
+
+    public Navigator(List<T> backStack) {
+        this.backStack = backStack;
+    }
+
+    @Override
+    public void navigate(NavRoute route) {
+        backStack.add((T) route);
+    }
+
+    /** Short form of navigate used by some screens. */
+    public void g(NavRoute route) {
+        navigate(route);
+    }
+
+    @Override
+    public T get(int index) {
+        return backStack.get(index);
+    }
+
+    @Override
+    public int size() {
+        return backStack.size();
+    }
+
+    @Override
+    public void add(int index, T element) {
+        backStack.add(index, element);
+    }
+
+    @Override
+    public T set(int index, T element) {
+        return backStack.set(index, element);
+    }
+
+    @Override
+    public T remove(int index) {
+        return backStack.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        backStack.clear();
+    }
+}
