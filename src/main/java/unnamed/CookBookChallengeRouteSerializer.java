@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class CookBookChallengeRouteSerializer implements GeneratedSerializer {
    public static final CookBookChallengeRouteSerializer instance;
    private static final SerialDescriptor descriptor;
+   /** The same instance, under the name CookBookChallengeRoute uses. */
+   public static final CookBookChallengeRouteSerializer INSTANCE;
 
    static {
       CookBookChallengeRouteSerializer serializer = new CookBookChallengeRouteSerializer();
@@ -24,6 +26,7 @@ public final class CookBookChallengeRouteSerializer implements GeneratedSerializ
       // False marks challengeId as required. Input without it leaves bit 0 of seenMask unset.
       serialDescriptor.addElement("challengeId", false);
       descriptor = (SerialDescriptor)serialDescriptor;
+      INSTANCE = serializer;
    }
 
    public KSerializer[] childSerializers() {

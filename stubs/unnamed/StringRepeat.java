@@ -1,0 +1,25 @@
+// Stands in for kotlin.text.StringsKt (string conversions) under a renamed name; the work is done by StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringRepeat {
+    /** text parsed as an int in radix, or null when it is not a number. */
+    public static Integer toIntOrNull(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** The UTF-8 bytes of text. */
+    public static byte[] encodeToByteArray(String text) {
+        return StringsKt.encodeToByteArray(text);
+    }
+
+    /** bytes decoded as UTF-8. */
+    public static String decodeToString(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
