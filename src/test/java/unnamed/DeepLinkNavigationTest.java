@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+/** A section deep link, parsed and routed as the app does, lands on the right back stack. */
+public class DeepLinkNavigationTest {
+
+    private final List<String> openedPages = new ArrayList<>();
+
+    private Navigator<NavRoute> openOn(String link, NavRoute... current) {
+        Navigator<NavRoute> navigator = new Navigator<>(new ArrayList<>(Arrays.asList(current)));
+        Map params = UrlParams.parse(link);
+        String section = (String) params.get("section");
+        List routes = DeepLinkRouter2.buildRoutes(params, section);
+        // As loadSectionItems does: an unresolved section leaves the stack as it is.
+        if (routes != null) {
+            GlobalState.navigate(new RouteStack(routes), navigator, page -> openedPages.add((String) page));
+        }
+        return navigator;
+    }
+
+    @Test
+    public void sectionLinkStacksHomeThenTarget() {
+        Navigator<NavRoute> navigator = openOn("exampleapp://app?utm=push&section=recipe_meal_plan#top",
+                new HomeRoute(), new DeeplinkRoute("old"));
+        assertEquals(Arrays.asList(new HomeRoute(), CookbookRoute.INSTANCE, MealPlanRoute.INSTANCE), navigator.backStack);
+        assertEquals(DeepLinkKind.RECIPE_MEAL_PLAN, DeepLinkKindParser.parse(" Recipe_Meal_Plan"));
+    }
+
+    @Test
+    public void unknownSectionLeavesTheStack() {
+        Navigator<NavRoute> navigator = openOn("exampleapp://app?section=no_such_place", new HomeRoute(1, 2));
+        assertEquals(Arrays.asList(new HomeRoute(1, 2)), navigator.backStack);
+        assertNull(DeepLinkKindParser.parse("no_such_place"));
+    }
+
+    @Test
+    public void pushAndPageEffectsGoBackToTheRootFirst() {
+        Navigator<NavRoute> navigator = new Navigator<>(new ArrayList<>(Arrays.asList(new HomeRoute(), CookbookRoute.INSTANCE)));
+        GlobalState.navigate(new WithEffect(new ChoiceEffect("recent", (byte) 0), new PushRoot(new OrderRoute("o-7"))),
+                navigator, page -> openedPages.add((String) page));
+        assertEquals(Arrays.asList(new HomeRoute(), new OrderRoute("o-7")), navigator.backStack);
+        assertEquals("recent", ChoiceEffect.pendingCommunityFilter);
+
+        GlobalState.navigate(new OpenScreen("native:feed"), navigator, page -> openedPages.add((String) page));
+        assertEquals(Arrays.asList(new HomeRoute()), navigator.backStack);
+        assertEquals(Arrays.asList("native:feed"), openedPages);
+    }
+}
