@@ -1,0 +1,68 @@
+package unnamed
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.serialization.json.Json
+
+/**
+ * Shared base of the REST clients: full URLs for a service base path plus an endpoint, the JSON
+ * codec for response bodies, and the mapping of request failures (no response at all) to a
+ * failed Result.
+ */
+abstract class ApiClientBase {
+    /** Decodes response bodies; unknown keys from the server are skipped. */
+    val json: Json get() = ClientHolder.json
+
+    /** Same URL as buildUrl. */
+    fun joinUrl(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
+
+    /**
+     * A request that could not be made (no connection, timeout...) is recorded as a non-fatal and
+     * becomes a failure with the connection message.
+     */
+    fun <T> handleError(e: Exception): Result<T> {
+        FirebaseCrashlytics.getInstance().recordException(e)
+        return Result.failure(Exception(CONNECTION_ERROR, e))
+    }
+
+    fun <T> handleException(e: Exception): Result<T> = handleError(e)
+
+    /** Not recorded: the failure carries the connection message with the exception as cause. */
+    fun <T> Exception.toFailure(): Result<T> = Result.failure(Exception(CONNECTION_ERROR, this))
+
+    companion object {
+        const val CONNECTION_ERROR = "Error de conexión, por favor intenta nuevamente"
+
+        /**
+         * The configured base address, then the service base path, then the endpoint, each joined
+         * with exactly one slash: ("/users/v1", "/profile") gives <base>/users/v1/profile; an empty
+         * endpoint gives the base path itself.
+         */
+        @JvmStatic
+        fun buildUrl(basePath: String, endpoint: String): String {
+            var url = ApiConfig.baseUrl.trimEnd('/')
+            for (part in arrayOf(basePath, endpoint)) {
+                val trimmed = part.trim('/')
+                if (trimmed.isNotEmpty()) url += "/$trimmed"
+            }
+            return url
+        }
+
+        @JvmStatic
+        fun joinPath(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
+
+        @JvmStatic
+        fun buildPath(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
+
+        @JvmStatic
+        fun buildRequestUrl(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
+
+        @JvmStatic
+        fun join(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
+
+        /** Records a failure as a non-fatal report without changing the flow. */
+        @JvmStatic
+        fun logError(e: Throwable) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+        }
+    }
+}

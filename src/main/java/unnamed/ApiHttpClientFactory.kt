@@ -1,0 +1,34 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.serialization.kotlinx.json.json
+
+/** The app's HTTP client is Ktor's, on the OkHttp engine. */
+typealias ApiHttpClient = HttpClient
+
+object ApiHttpClientFactory {
+    /**
+     * JSON bodies go through ClientHolder.json; a non-2xx status is handed back as a response (the
+     * API clients read the error envelope themselves) rather than thrown.
+     */
+    fun create(config: ClientConfig): ApiHttpClient = HttpClient(OkHttp) {
+        expectSuccess = false
+        install(ContentNegotiation) {
+            json(ClientHolder.json)
+        }
+        install(HttpTimeout) {
+            requestTimeoutMillis = config.requestTimeout
+            connectTimeoutMillis = config.connectTimeout
+        }
+        if (config.enableLogging) {
+            install(Logging) {
+                level = LogLevel.ALL
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The envelope every service answers with: the payload in data, an optional message, and error
+ * when the call failed. All three may be absent.
+ */
+@Serializable
+class ApiResponse<T>(
+    val data: T? = null,
+    val message: String? = null,
+    val error: Error? = null,
+) {
+    /** The error part of an envelope: the server's text and its code. */
+    @Serializable
+    class Error(val message: String? = null, val code: Int = 0)
+}

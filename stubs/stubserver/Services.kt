@@ -1,0 +1,284 @@
+// Stand-in backend (part of the stand-in server): the services with rules of their own.
+package stubserver
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * Accounts (/auth/v1, /users/v1), the notification center, the feed and the app layout. Every
+ * other path goes to the generic resource store.
+ */
+object Services {
+    private const val AUTH = "/auth/v1"
+    private const val USERS = "/users/v1"
+    private const val MESSAGES = "/notification_center/messages/v1"
+    private const val FEED = "/feed/v3"
+    private const val LAYOUT = "/v1/app/layout"
+
+    fun route(request: Request, store: Store): Reply {
+        val path = request.path
+        return when {
+            path.startsWith("$AUTH/") -> auth(request, store, path.removePrefix(AUTH))
+            path == "$USERS/auth" && request.method == "POST" -> tokenLogin(request, store)
+            path.startsWith("$USERS/") -> users(request, store, path.removePrefix(USERS))
+            path == MESSAGES || path.startsWith("$MESSAGES/") -> messages(request, store, path.removePrefix(MESSAGES))
+            path == FEED || path.startsWith("$FEED/") -> feed(request, store, path.removePrefix(FEED))
+            path == LAYOUT -> layout(request, store)
+            else -> store.generic(request)
+        }
+    }
+
+    // --- accounts ---
+
+    private fun userByEmail(store: Store, email: String?): JsonObject? =
+        store.users.values.firstOrNull { it.str("email").equals(email, ignoreCase = true) }
+
+    /** The user a request is about: its userId, or the session its Authorization token opened. */
+    private fun currentUser(request: Request, store: Store): JsonObject? {
+        request.param("userId")?.let { return store.users[it] }
+        val token = request.headers["authorization"]?.removePrefix("Bearer ") ?: return null
+        return store.sessions[token]?.let { store.users[it] }
+    }
+
+    private fun newUser(store: Store, email: String?, authId: String, emailLogin: Boolean, notificationToken: String?): JsonObject {
+        val id = store.newId()
+        val user = JsonObject(emptyMap()).with(
+            "id" to id, "email" to email, "name" to null, "auth_id" to authId,
+            "created_at" to store.now(), "updated_at" to store.now(), "isEmailLogin" to emailLogin,
+            "notificationToken" to notificationToken,
+        )
+        store.users[id] = user
+        return user
+    }
+
+    /** Opens a session: a new id token and refresh token for the user. */
+    private fun session(store: Store, userId: String): Pair<String, String> {
+        val idToken = "id-" + store.newId()
+        val refreshToken = "refresh-" + store.newId()
+        store.sessions[idToken] = userId
+        store.refreshTokens[refreshToken] = userId
+        return idToken to refreshToken
+    }
+
+    private fun auth(request: Request, store: Store, endpoint: String): Reply {
+        if (request.method != "POST") return Reply.error(405, "Método no admitido")
+        val email = request.param("email")?.trim()
+        val password = request.param("password")
+        return when (endpoint) {
+            "/emailSignup" -> when {
+                email.isNullOrEmpty() || password.isNullOrEmpty() -> Reply.error(400, "Correo y contraseña son obligatorios")
+                userByEmail(store, email) != null -> Reply.error(409, "Ya existe una cuenta con el correo $email")
+                else -> {
+                    val user = newUser(store, email, "email:$email", true, request.param("notificationToken"))
+                    store.passwords[user.str("id")!!] = password
+                    Reply.ok(user, "Cuenta creada")
+                }
+            }
+            "/emailLogin" -> {
+                val user = userByEmail(store, email)
+                if (user == null || store.passwords[user.str("id")] != password) {
+                    Reply.error(401, "Correo o contraseña incorrectos")
+                } else {
+                    val (idToken, refreshToken) = session(store, user.str("id")!!)
+                    Reply.ok(JsonObject(mapOf("user" to user, "idToken" to JsonPrimitive(idToken), "refreshToken" to JsonPrimitive(refreshToken))))
+                }
+            }
+            "/emailResetPassword" -> if (userByEmail(store, email) == null) {
+                Reply.error(404, "No existe una cuenta con el correo $email")
+            } else {
+                store.passwordResets.add(email!!)
+                Reply.ok(null, "Se envió un enlace para restablecer la contraseña a $email")
+            }
+            "/emailTokenRefresh" -> {
+                val userId = request.param("refreshToken")?.let { store.refreshTokens.remove(it) }
+                if (userId == null || store.users[userId] == null) {
+                    Reply.error(401, "La sesión expiró, inicia sesión nuevamente")
+                } else {
+                    val (idToken, refreshToken) = session(store, userId)
+                    Reply.ok(JsonObject(mapOf("idToken" to JsonPrimitive(idToken), "refreshToken" to JsonPrimitive(refreshToken))))
+                }
+            }
+            else -> Reply.error(404, "No encontrado: $AUTH$endpoint")
+        }
+    }
+
+    /**
+     * POST /users/v1/auth: the Authorization token is either an e-mail session's id token or a
+     * sign-in provider's token; the latter finds or creates the account with that auth id.
+     */
+    private fun tokenLogin(request: Request, store: Store): Reply {
+        val token = request.headers["authorization"]?.removePrefix("Bearer ")
+        if (token.isNullOrEmpty()) return Reply.error(401, "Falta el token de autenticación")
+        val notificationToken = request.headers["notificationtoken"]
+        var user = store.sessions[token]?.let { store.users[it] }
+            ?: store.users.values.firstOrNull { it.str("auth_id") == token }
+            ?: newUser(store, request.param("email"), token, false, notificationToken)
+        if (notificationToken != null) {
+            user = user.with("notificationToken" to notificationToken)
+            store.users[user.str("id")!!] = user
+        }
+        return Reply.ok(user)
+    }
+
+    private fun users(request: Request, store: Store, endpoint: String): Reply {
+        val user = currentUser(request, store)
+        val userId = user?.str("id")
+        return when ("${request.method} $endpoint") {
+            "GET /profile" -> if (user == null) Reply.error(404, "Usuario no encontrado") else Reply.ok(user)
+            "PUT /profile", "POST /profile" -> {
+                if (user == null) return Reply.error(404, "Usuario no encontrado")
+                val changes = request.fields.filterKeys { it != "userId" && it != "id" }
+                val updated = JsonObject(user + changes).with("updated_at" to store.now())
+                store.users[userId!!] = updated
+                Reply.ok(updated)
+            }
+            "DELETE /profile/picture", "DELETE /profile/fields" -> {
+                if (user == null) return Reply.error(404, "Usuario no encontrado")
+                val names = if (endpoint == "/profile/picture") setOf("picture")
+                else (request.param("fields") ?: "").split(',').map { it.trim() }.toSet()
+                val updated = JsonObject(user.filterKeys { it !in names }).with("updated_at" to store.now())
+                store.users[userId!!] = updated
+                Reply.ok(updated)
+            }
+            "PUT /notificationToken" -> {
+                if (user == null) return Reply.error(404, "Usuario no encontrado")
+                val updated = user.with("notificationToken" to request.param("token"))
+                store.users[userId!!] = updated
+                Reply.ok(updated)
+            }
+            "DELETE /deleteAccount" -> {
+                if (user == null) return Reply.error(404, "Usuario no encontrado")
+                store.users.remove(userId)
+                store.passwords.remove(userId)
+                store.sessions.values.removeIf { it == userId }
+                store.refreshTokens.values.removeIf { it == userId }
+                for (items in store.collections.values) items.removeIf { it.str("userId") == userId || it.str("user_id") == userId }
+                Reply.ok(JsonPrimitive(true))
+            }
+            else -> store.generic(request)
+        }
+    }
+
+    // --- notification center ---
+
+    /**
+     * Messages are posted to the base path (user_id, title, description, action, priority,
+     * metadata...); each user reads, marks and deletes their own.
+     */
+    private fun messages(request: Request, store: Store, endpoint: String): Reply {
+        val items = store.list(MESSAGES)
+        val userId = request.param("userId") ?: request.fields.str("user_id")
+        val own = items.filter { it.str("user_id") == userId }
+        val segments = endpoint.trim('/').split('/').filter { it.isNotEmpty() }
+        return when {
+            request.method == "POST" && segments.isEmpty() -> {
+                if (userId == null) return Reply.error(400, "Falta user_id")
+                val message = request.fields.filterKeys { it != "userId" }
+                Reply.ok(store.add(MESSAGES, JsonObject(message).with(
+                    "user_id" to userId, "seen" to false, "visited" to false, "created_at" to store.now(),
+                )))
+            }
+            request.method == "GET" && segments.isEmpty() -> {
+                val page = request.param("page")?.toIntOrNull() ?: 0
+                val size = request.param("size")?.toIntOrNull() ?: 20
+                val newestFirst = own.sortedByDescending { it.str("created_at") }
+                Reply.ok(page(newestFirst, page, size))
+            }
+            request.method == "GET" && segments == listOf("unseen", "count") ->
+                Reply.ok(JsonPrimitive(own.count { (it["seen"] as? JsonPrimitive)?.booleanOrNull != true }))
+            request.method == "PUT" && segments == listOf("seen", "all") -> {
+                var changed = 0
+                for (message in own) {
+                    if ((message["seen"] as? JsonPrimitive)?.booleanOrNull != true) changed++
+                    store.replace(MESSAGES, message.with("seen" to true))
+                }
+                Reply.ok(JsonPrimitive(changed))
+            }
+            request.method == "PUT" && segments.size == 2 && segments[1] == "visited" -> {
+                val message = store.find(MESSAGES, segments[0]) ?: return Reply.error(404, "Mensaje no encontrado")
+                val updated = message.with("seen" to true, "visited" to true)
+                store.replace(MESSAGES, updated)
+                Reply.ok(updated)
+            }
+            request.method == "DELETE" && segments.size == 1 ->
+                Reply.ok(JsonPrimitive(store.remove(MESSAGES, segments[0])))
+            else -> Reply.error(404, "No encontrado: $MESSAGES$endpoint")
+        }
+    }
+
+    /** One page (0-based) of a list, with the total count. */
+    private fun page(items: List<JsonObject>, page: Int, size: Int): JsonObject {
+        val from = (page * size).coerceIn(0, items.size)
+        val to = (from + size).coerceAtMost(items.size)
+        return JsonObject(mapOf(
+            "items" to JsonArray(items.subList(from, to)),
+            "total" to JsonPrimitive(items.size),
+            "page" to JsonPrimitive(page),
+            "size" to JsonPrimitive(size),
+        ))
+    }
+
+    // --- feed ---
+
+    /**
+     * Items are posted to /feed/v3/items and topics to /feed/v3/topics. POST /feed/v3 pages
+     * through the items (offset is the index of the next one), leaving out excluded ids and, when
+     * topics are asked for, items of other topics.
+     */
+    private fun feed(request: Request, store: Store, endpoint: String): Reply {
+        val userId = request.param("userId") ?: request.param("user_id")
+        return when ("${request.method} $endpoint") {
+            "POST " -> {
+                val body = request.fields
+                val offset = (body.str("offset") ?: body.str("page"))?.toIntOrNull() ?: 0
+                val size = (body.str("pageSize") ?: body.str("page_size"))?.toIntOrNull() ?: 20
+                val excluded = (strings(body["excludedIds"]) + strings(body["viewed_item_ids"])).toSet()
+                val topics = strings(body["topics"]).toSet()
+                val items = store.list("$FEED/items").filter { item ->
+                    item.str("id") !in excluded && (topics.isEmpty() || item.str("topic") == null || item.str("topic") in topics)
+                }
+                val from = offset.coerceIn(0, items.size)
+                val to = (from + size).coerceAtMost(items.size)
+                val hasMore = to < items.size
+                Reply.ok(JsonObject(mapOf(
+                    "items" to JsonArray(items.subList(from, to)),
+                    "nextOffset" to (if (hasMore) JsonPrimitive(to.toString()) else kotlinx.serialization.json.JsonNull),
+                    "hasMore" to JsonPrimitive(hasMore),
+                    "total" to JsonPrimitive(items.size),
+                )))
+            }
+            "POST /events" -> {
+                val events = (request.fields["events"] as? JsonArray) ?: JsonArray(listOf(request.fields))
+                for (event in events) if (event is JsonObject) store.add("$FEED/events", event.with("userId" to userId))
+                Reply.ok(JsonPrimitive(events.size))
+            }
+            "GET /preferences" -> Reply.ok(store.documents["$FEED/preferences/$userId"] ?: JsonObject(emptyMap()))
+            "PUT /preferences" -> {
+                store.documents["$FEED/preferences/$userId"] = request.fields
+                Reply.ok(request.fields)
+            }
+            "GET /topics" -> Reply.ok(JsonArray(store.list("$FEED/topics")))
+            else -> store.generic(request)
+        }
+    }
+
+    private fun strings(element: JsonElement?): List<String> =
+        (element as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+
+    // --- app layout ---
+
+    /** The layout document is whatever was last PUT or POSTed; none yet answers 404. */
+    private fun layout(request: Request, store: Store): Reply = when (request.method) {
+        "GET" -> store.documents[LAYOUT]?.let { Reply.ok(it) } ?: Reply.error(404, "No hay diseño publicado")
+        "PUT", "POST" -> {
+            store.documents[LAYOUT] = request.body ?: JsonObject(emptyMap())
+            Reply.ok(store.documents[LAYOUT])
+        }
+        else -> Reply.error(405, "Método no admitido")
+    }
+}
