@@ -34,15 +34,15 @@ object PreferenceStore {
     }
 
     // Boolean Methods
-    fun readFlag(key: CommonIcons): Boolean = prefs.preferences.getBoolean(key.name, false)
+    fun readFlag(key: StorageKey): Boolean = prefs.preferences.getBoolean(key.name, false)
 
-    fun writeFlag(key: CommonIcons, value: Boolean) {
+    fun writeFlag(key: StorageKey, value: Boolean) {
         // The androidx edit helper applies changes asynchronously unless commit is requested.
         prefs.preferences.edit { putBoolean(key.name, value) }
     }
 
     // String Methods
-    fun writeText(key: CommonIcons, value: String) {
+    fun writeText(key: StorageKey, value: String) {
         prefs.putStringPref(key.name, value)
     }
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.SharedPreferences
+
+/** Text values of the app's shared preferences; a missing key reads as "". */
+class PreferenceAccessor(val preferences: SharedPreferences) {
+    fun getStringPref(key: String): String = preferences.getString(key, "") ?: ""
+
+    fun putStringPref(key: String, value: String) {
+        preferences.edit().putString(key, value).apply()
+    }
+}
