@@ -113,7 +113,7 @@ public final class UserSerializer2 implements GeneratedSerializer<CurrentUser> {
          email = composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
          name = composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
          authId = composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
-         profile = composite.decodeNullableSerializableElement(descriptor, 4, ProfileSerializer.INSTANCE, null);
+         profile = (Profile) composite.decodeNullableSerializableElement(descriptor, 4, ProfileSerializer.INSTANCE, null);
          uscisCase = (List) composite.decodeNullableSerializableElement(descriptor, 5,
                  (DeserializationStrategy) lazySerializers[5].getValue(), null);
          packageTrack = (List) composite.decodeNullableSerializableElement(descriptor, 6,
@@ -165,7 +165,7 @@ public final class UserSerializer2 implements GeneratedSerializer<CurrentUser> {
                   seen |= 8;
                   continue;
                case 4:
-                  profile = composite.decodeNullableSerializableElement(descriptor, 4, ProfileSerializer.INSTANCE, profile);
+                  profile = (Profile) composite.decodeNullableSerializableElement(descriptor, 4, ProfileSerializer.INSTANCE, profile);
                   seen |= 0x10;
                   continue;
                case 5:

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A country from the geonames lists, as kept in a user's profile (country of birth, current
+ * country). Every field is optional.
+ */
+public final class Country {
+    public static final CountryCompanion Companion = new CountryCompanion();
+    public final Long geonameId;
+    public final String name;
+    public final String code;
+
+    /** Bit i of seen tells whether element i was read; an unread element stays null. */
+    public Country(int seen, Long geonameId, String name, String code) {
+        this.geonameId = (seen & 1) == 0 ? null : geonameId;
+        this.name = (seen & 2) == 0 ? null : name;
+        this.code = (seen & 4) == 0 ? null : code;
+    }
+}
