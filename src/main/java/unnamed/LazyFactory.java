@@ -18,7 +18,7 @@ public final class LazyFactory {
     }
 
     /** Wraps a Kotlin Lazy so it can be kept in the app's lazy tables. */
-    static final class Holder implements LazySerializer {
+    static final class Holder implements LazySerializer, fq6 {
         private final Lazy delegate;
 
         Holder(Lazy delegate) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+/** Another name of the shared empty list; its one instance is EmptyList.INSTANCE. */
+public interface EmptyItemList extends List, RandomAccess {
+    EmptyList INSTANCE = EmptyList.INSTANCE;
+    EmptyList instance = EmptyList.INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+/** Another name of the shared empty list; its one instance is EmptyList.INSTANCE. */
+public interface EmptyItems extends List, RandomAccess {
+    EmptyList INSTANCE = EmptyList.INSTANCE;
+}
