@@ -12,6 +12,9 @@ public abstract class Dispatcher {
      * Both sets start as the same empty set.
      */
     public static Set activeSet = Dispatcher.defaultSet = EmptySets.INSTANCE;
+    /** Notification-click listeners and payload processors; replaced by new sets, never changed in place. */
+    public static Set actionListeners = EmptySets.INSTANCE;
+    public static Set processors = EmptySets.INSTANCE;
 
     public static void notifyListeners(String str, LinkedHashMap linkedHashMap) {
         // The list is built from copies, so later changes to defaultSet do not affect this pass.

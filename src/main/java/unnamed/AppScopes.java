@@ -10,4 +10,7 @@ public abstract class AppScopes {
         DefaultDispatcher defaultDispatcher = EventRegistry.DEFAULT;
         scope = ActionDispatcher8.create(EventPropertyKeys.CONTEXT);
     }
+
+    /** The same shared scope, under the name the app's startup uses. */
+    public static final ActionDispatcherState appScope = scope;
 }

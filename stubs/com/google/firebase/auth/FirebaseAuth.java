@@ -1,0 +1,19 @@
+// Plain stand-in for Firebase Auth: one process-wide instance, signed out until a user is set.
+package com.google.firebase.auth;
+
+import unnamed.UserDetails;
+
+public final class FirebaseAuth {
+    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    /** The signed-in user, or null while signed out. */
+    private UserDetails currentUser;
+
+    public static FirebaseAuth getInstance() {
+        return INSTANCE;
+    }
+
+    public UserDetails getCurrentUser() {
+        return currentUser;
+    }
+}

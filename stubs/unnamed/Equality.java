@@ -1,0 +1,11 @@
+// Stand-in for small library helpers (here androidx ContextCompat.checkSelfPermission).
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class Equality {
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

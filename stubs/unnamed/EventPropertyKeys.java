@@ -1,0 +1,10 @@
+// Stand-in for the coroutine context an app-wide scope runs in.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class EventPropertyKeys {
+    /** A supervisor job on the default dispatcher: one failed task does not cancel the others. */
+    public static final CoroutineContext CONTEXT = SupervisorKt.SupervisorJob(null).plus(EventRegistry.DEFAULT);
+}
