@@ -68,6 +68,11 @@ public final class InstantFactory {
         return new Instant2(seconds2, (int) (nanoadjust + (((nanoadjust ^ 1000000000L) & (-nanoadjust | nanoadjust)) >> 63 & 1000000000L)));
     }
 
+    /** Like ofEpochSecondAndNanos, for a nanosecond adjustment given as an int. */
+    public static Instant2 fromEpochSeconds(long seconds, int nanos) {
+        return ofEpochSecondAndNanos(seconds, nanos);
+    }
+
     /**
      * Accepts [sign]year-MM-DDTHH:MM:SS[.fraction] followed by Z, z or ±HH[:MM[:SS]]. Every branch
      * leaves a ParseResult in result, and the Instant2 comes from its toInstant().

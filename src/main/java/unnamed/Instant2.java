@@ -106,6 +106,11 @@ public final class Instant2 implements Comparable, Serializable {
         return ((millis ^ total) < 0 && (extraMillis ^ millis) >= 0) ? Long.MIN_VALUE : total;
     }
 
+    /** The same as toEpochMilli, under the name kotlin.time callers use. */
+    public final long toEpochMilliseconds() {
+        return toEpochMilli();
+    }
+
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Instant2) {

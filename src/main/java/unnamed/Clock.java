@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Supplies the current instant through now(). Implementations choose the time source.
+ */
+public interface Clock {
+    /** The system clock, to the precision java.time gives. */
+    Clock system = () -> {
+        java.time.Instant now = java.time.Instant.now();
+        return InstantFactory.fromEpochSeconds(now.getEpochSecond(), now.getNano());
+    };
+
+    Instant2 now();
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlin.time.Duration arithmetic: a Duration crosses to Java as its raw long, and these are the Duration operations the renamed code calls.
+package unnamed
+
+import kotlin.time.Duration
+import kotlin.time.toDuration
+
+object Durations {
+    @JvmField
+    val COMPANION = DurationsCompanion()
+
+    @JvmStatic
+    @JvmName("add")
+    fun add(first: Duration, second: Duration): Duration = first + second
+
+    /** Whole units of the duration, rounded toward zero. */
+    @JvmStatic
+    @JvmName("toLong")
+    fun toLong(duration: Duration, scale: TimeScale): Long = duration.toLong(scale.unit)
+
+    /** The nanoseconds part, 0..999_999_999 (negative for negative durations). */
+    @JvmStatic
+    @JvmName("nanosComponent")
+    fun nanosComponent(duration: Duration): Int = duration.toComponents { _: Long, nanoseconds: Int -> nanoseconds }
+}
+
+object ContentNegotiationUtils {
+    @JvmStatic
+    @JvmName("longToDuration")
+    fun longToDuration(value: Long, scale: TimeScale): Duration = value.toDuration(scale.unit)
+
+    @JvmStatic
+    @JvmName("intToDuration")
+    fun intToDuration(value: Int, scale: TimeScale): Duration = value.toDuration(scale.unit)
+}
