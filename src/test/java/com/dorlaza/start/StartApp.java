@@ -1,0 +1,83 @@
+package com.dorlaza.start;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.dorlaza.AppActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHost;
+
+/**
+ * The start: runs the app as the launcher would and prints its screen.
+ * mvn -q test -Dtest=StartApp -Dargs="[deep link] [tap:Button text] [type:Field label=text]"
+ * Robolectric makes AndroidApp (the manifest's application) first, then AppActivity is created,
+ * started and resumed with the deep link (if any) as its intent data. Each tap or type step is
+ * applied in order and the screen is printed after it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartApp {
+    @Test
+    public void start() {
+        String[] args = splitArgs(System.getProperty("args", ""));
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        int first = 0;
+        if (args.length > 0 && !args[0].startsWith("tap:") && !args[0].startsWith("type:")) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(args[0]));
+            first = 1;
+        }
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        print("start" + (first == 1 ? " " + args[0] : ""), activity);
+        for (int i = first; i < args.length; i++) {
+            String step = args[i];
+            boolean done;
+            if (step.startsWith("tap:")) {
+                done = ComposeHost.tap(activity, step.substring(4));
+            } else if (step.startsWith("type:") && step.indexOf('=') > 5) {
+                int eq = step.indexOf('=');
+                done = ComposeHost.type(activity, step.substring(5, eq), step.substring(eq + 1));
+            } else {
+                throw new IllegalArgumentException("Unknown step \"" + step + "\": use tap:Text or type:Label=text");
+            }
+            ShadowLooper.idleMainLooper();
+            print(step + (done ? "" : "  (nothing matched)"), activity);
+        }
+    }
+
+    private static void print(String title, AppActivity activity) {
+        System.out.println("=== " + title);
+        System.out.println(ComposeHost.dump(activity));
+    }
+
+    /** Splits on spaces, keeping "quoted parts" together so labels and text may hold spaces. */
+    static String[] splitArgs(String line) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        StringBuilder current = new StringBuilder();
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+            } else if (c == ' ' && !quoted) {
+                if (current.length() > 0) {
+                    out.add(current.toString());
+                    current.setLength(0);
+                }
+            } else {
+                current.append(c);
+            }
+        }
+        if (current.length() > 0) {
+            out.add(current.toString());
+        }
+        return out.toArray(new String[0]);
+    }
+}
