@@ -1,8 +1,28 @@
-// Stand-in for kotlin's empty list.
+// Stands in for kotlin.collections.EmptyList, the shared empty read-only list.
 package unnamed;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList a = INSTANCE;
+
+    private EmptyList() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -1,11 +1,22 @@
-// Stand-in for kotlin's lazy(mode, initializer).
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) under a renamed name.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-
 public final class LazyFactory {
-    public static Lazy lazy(LazyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode.mode, initializer);
+    private LazyFactory() {}
+
+    public static LazyValue lazy(LazyMode mode, ResultSupplier initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue lazyOf(LazyMode mode, ResultSupplier initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue createLazy(LazyMode mode, ResultSupplier initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue create(LazyMode mode, ResultSupplier initializer) {
+        return new LazyValue(mode, initializer);
     }
 }

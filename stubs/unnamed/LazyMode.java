@@ -1,12 +1,17 @@
-// Stand-in for kotlin.LazyThreadSafetyMode.
+// Stands in for kotlin.LazyThreadSafetyMode under its renamed name.
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public enum LazyMode {
-    NONE(kotlin.LazyThreadSafetyMode.NONE);
+    SYNCHRONIZED(LazyThreadSafetyMode.SYNCHRONIZED),
+    PUBLICATION(LazyThreadSafetyMode.PUBLICATION),
+    NONE(LazyThreadSafetyMode.NONE);
 
-    public final kotlin.LazyThreadSafetyMode mode;
+    /** The library's own mode this one maps to. */
+    public final LazyThreadSafetyMode mode;
 
-    LazyMode(kotlin.LazyThreadSafetyMode mode) {
+    LazyMode(LazyThreadSafetyMode mode) {
         this.mode = mode;
     }
 }

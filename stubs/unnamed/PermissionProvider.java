@@ -1,9 +1,8 @@
 // Stand-in for the KMPNotifier lazy initializers over an activity; kind 5 builds the permission helper.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
-public final class PermissionProvider implements Function0 {
+public final class PermissionProvider implements ResultSupplier {
     public final Object owner;
     public final byte kind;
 

@@ -1,11 +1,14 @@
-// Stand-in for kotlin.collections set helpers.
+// Stands in for kotlin.collections.SetsKt (set helpers) under a renamed name.
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class SetUtils {
-    /** A new set with element added; set itself is left as it is. */
-    public static Set plus(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    private SetUtils() {}
+
+    /** A new set holding the set's elements and then element. */
+    public static <T> Set<T> plus(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
     }
 }
