@@ -9,4 +9,9 @@ public final class StringBuilders {
     public static StringBuilder withTwoInts(int first, int second, String before, String between, String after) {
         return new StringBuilder().append(before).append(first).append(between).append(second).append(after);
     }
+
+    /** before + value + after, as a "Name(field=value)" template gives. */
+    public static String concat(String before, Object value, String after) {
+        return before + value + after;
+    }
 }
