@@ -1,8 +1,19 @@
-// Stands in for Material3's buttons (Button, TextButton) under the name some files give them.
+// Stands in for Material3's buttons (Button, TextButton) and the kotlinx.coroutines scope factory
+// (CoroutineScope(context)), under the name some files give them.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class ActionDispatcher8 {
     private ActionDispatcher8() {
+    }
+
+    /** A scope over context; a Job is added when the context has none, as CoroutineScope() does. */
+    public static ActionDispatcherState create(CoroutineContext context) {
+        CoroutineContext scoped = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
+        return () -> scoped;
     }
 
     /**
