@@ -21,4 +21,9 @@ public final class Intrinsics {
     public static int checkSelfPermission(Context context, String permission) {
         return Equality.checkSelfPermission(context, permission);
     }
+
+    /** Throws when a non-null parameter receives null, naming the parameter. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

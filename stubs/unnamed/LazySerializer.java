@@ -1,4 +1,4 @@
 // Stands in for kotlin.Lazy under a renamed name (most often holding a serializer).
 package unnamed;
 
-public interface LazySerializer extends kotlin.Lazy<Object> {}
+public interface LazySerializer extends fq6 {}

@@ -6,4 +6,35 @@ public final class StringFormatter {
     public static String concat3(String before, Object value, String after) {
         return before + value + after;
     }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder builderWithFields(String p0, String p1, String p2, String p3, String p4) {
+        return builderOf(p0, p1, p2, p3, p4);
+    }
+
+    public static StringBuilder beginFields(String p0, String p1, String p2, String p3, String p4) {
+        return builderOf(p0, p1, p2, p3, p4);
+    }
+
+    /** The three parts joined. */
+    public static String format(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String endFields(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
 }
