@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib collection/io/range helpers and kotlinx's CancellationException(message, cause), outlined into one renamed class.
+// Stands in for kotlin-stdlib collection/io/range helpers, kotlin.time's instant formatting helpers and kotlinx's CancellationException(message, cause), outlined into one renamed class.
 package unnamed;
 
 import java.io.Closeable;
@@ -9,7 +9,17 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 public final class ListUtils {
+    public static final int[] POWERS_OF_TEN = LineRepresenter.POWERS_OF_TEN;
+
     private ListUtils() {}
+
+    /** Appends value as two digits, with a leading zero under 10. */
+    public static void appendPadded(Appendable unused, StringBuilder sb, int value) {
+        if (value < 10) {
+            sb.append('0');
+        }
+        sb.append(value);
+    }
 
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {

@@ -1,9 +1,15 @@
-// Stands in for Kotlin's error()/require() throw helpers, outlined into a renamed class.
+// Stands in for a library logger's warning and Kotlin's error()/require() throw helpers, outlined into a renamed class.
 package unnamed;
 
-/** Every method throws; none returns normally. */
+import android.util.Log;
+
+/** warn logs; every other method throws. */
 public final class Logger2 {
     private Logger2() {}
+
+    public static void warn(String message) {
+        Log.w("KMPNotifier", message);
+    }
 
     /** A failed check or error(): the state was wrong. */
     public static void illegalState(String message) {
@@ -11,10 +17,6 @@ public final class Logger2 {
     }
 
     public static void error(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void warn(String message) {
         throw new IllegalStateException(message);
     }
 

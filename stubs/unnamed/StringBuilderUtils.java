@@ -8,124 +8,141 @@ import java.util.NoSuchElementException;
 public final class StringBuilderUtils {
     private StringBuilderUtils() {}
 
-    /** Appends a field value, the next label, another value and the label after it. */
-    public static void appendLists(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    /** Appends a field value, the next label, another value and the label after it; returns the builder. */
+    public static StringBuilder appendLists(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendFieldsBoxed(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendFieldsBoxed(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendListAndString(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendListAndString(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendListThen(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendListThen(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendParts(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendParts(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendStringAndList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendStringAndList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendStringAndInteger(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendStringAndInteger(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendTextThenList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendTextThenList(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendLabeledLists(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendLabeledLists(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendStringAndValue(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendStringAndValue(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendObjects(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendObjects(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendListThenText(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendListThenText(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendListAndStrings(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendListAndStrings(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
-    public static void appendValues(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+    public static StringBuilder appendValues(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
         builder.append(first);
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+        return builder;
     }
 
     /** A builder started with text, a value, a label, a value and the next label. */
