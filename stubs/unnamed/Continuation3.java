@@ -3,16 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * A suspend function's frame. Resuming it runs invokeSuspend; when that returns a value instead
- * of COROUTINE_SUSPENDED the value goes on to the completion.
- */
-public abstract class Continuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation2 {
-    @SuppressWarnings("unchecked")
+/** A suspend function's frame; its context is its completion's. */
+public abstract class Continuation3 extends BaseContinuation {
     public Continuation3(Continuation<?> completion) {
-        super((Continuation<Object>) ForwardingContinuation.of(completion));
+        super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

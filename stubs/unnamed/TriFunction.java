@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function3 under a renamed name.
+package unnamed;
+
+public interface TriFunction extends Function3<Object, Object, Object, Object> {}
