@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A first-commit text composable inside a button composes into the tree, and a tap runs the button's handler. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ComposeUiTest {
+    @Test
+    public void buttonShowsTextAndTapRunsHandler() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState taps = StateFactory.mutableStateOf(0);
+        ResultSupplier onClick = () -> {
+            taps.setValue((Integer) taps.getValue() + 1);
+            return Unit.INSTANCE;
+        };
+        // The button's row content is the first-commit SeparatorComposable, which shows "-".
+        Invokable3 buttonContent = (scope, composer, changed) -> new SeparatorComposable(0L).invoke(composer, 6);
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            TextKt.Text("Pulsado " + taps.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 262142);
+            ActionDispatcher8.Button(onClick, null, true, null, null, null, null, null, buttonContent, (Composer) composer, 0, 510);
+            return Unit.INSTANCE;
+        });
+
+        UiNode button = ComposeHost.tree(activity).findClickable("-");
+        assertNotNull(ComposeHost.dump(activity), button);
+        assertEquals("button", button.kind);
+        assertEquals("-", button.children.get(0).text);
+
+        assertTrue(ComposeHost.tap(activity, "-"));
+        assertTrue(ComposeHost.tap(activity, "-"));
+        assertEquals(2, taps.getValue());
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.tree(activity).findByText("Pulsado 2"));
+    }
+}
