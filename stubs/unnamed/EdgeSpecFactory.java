@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's padding modifiers (PaddingKt), under the name some files give them.
+package unnamed;
+
+public final class EdgeSpecFactory {
+    private EdgeSpecFactory() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier2 create(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.chain(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+}
