@@ -1,5 +1,4 @@
-// Stands in for Kotlin's kotlin.Function marker that every lambda interface extends.
+// Stands in for kotlin.Function, the marker every function type extends.
 package unnamed;
 
-public interface ZeroArgLambda {
-}
+public interface ZeroArgLambda extends kotlin.Function<Object> {}

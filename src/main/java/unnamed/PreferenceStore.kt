@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+import androidx.core.content.edit
+import kotlinx.serialization.json.Json
+
+object PreferenceStore {
+
+    /**
+     * The file name is the package name plus "_preferences", the same file as the default shared
+     * preferences.
+     */
+    val prefs =
+        PreferenceAccessor(
+            PaywallTemplateResolver.appContext.getSharedPreferences(
+                PaywallTemplateResolver.appContext.packageName + "_preferences",
+                Context.MODE_PRIVATE,
+            ),
+        )
+
+    val json =
+        Json {
+        }
+
+    fun clearAll() {
+        val preferences = prefs.preferences
+        preferences.edit {
+            // Removals are staged in the editor and applied only when the block ends, so removing
+            // while iterating the current keys is unaffected.
+            for (key in preferences.all.keys) {
+                remove(key)
+            }
+        }
+    }
+
+    // Boolean Methods
+    fun readFlag(key: StorageKey): Boolean = prefs.preferences.getBoolean(key.name, false)
+
+    fun writeFlag(key: StorageKey, value: Boolean) {
+        // The androidx edit helper applies changes asynchronously unless commit is requested.
+        prefs.preferences.edit { putBoolean(key.name, value) }
+    }
+
+    // String Methods
+    fun writeText(key: StorageKey, value: String) {
+        prefs.putStringPref(key.name, value)
+    }
+}
