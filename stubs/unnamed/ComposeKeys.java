@@ -1,0 +1,24 @@
+// Stands in for Compose UI's ComposeUiNode companion setters, under the name most files give them.
+package unnamed;
+
+public final class ComposeKeys {
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter modifier = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter measurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter keyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter localMap = NodeSetter.LOCALS;
+
+    private ComposeKeys() {
+    }
+}

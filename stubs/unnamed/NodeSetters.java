@@ -1,0 +1,21 @@
+// Stands in for Compose UI's ComposeUiNode companion setters, under the name some files give them.
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter SetResolvedCompositionLocals = NodeSetter.LOCALS;
+
+    private NodeSetters() {
+    }
+}
