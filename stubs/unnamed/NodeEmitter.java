@@ -17,6 +17,9 @@ public final class NodeEmitter {
     static final int FIELD = 0x7e0004;
     static final int LABEL = 0x7e0005;
     static final int CONTAINER = 0x7e0006;
+    static final int LIST_ITEM = 0x7e0007;
+    static final int TOGGLE = 0x7e0008;
+    static final int PROGRESS = 0x7e0009;
 
     private NodeEmitter() {
     }
@@ -91,6 +94,67 @@ public final class NodeEmitter {
         return node;
     }
 
+    /**
+     * An alert dialog: its title, text and buttons as children; onDismissRequest (kept in props as
+     * "onDismiss") is what a back press would run.
+     */
+    public static UiNode dialog(Composer composer, Object onDismissRequest, UiModifier modifier, Object title, Object text,
+            Object confirmButton, Object dismissButton) {
+        UiNode node = composer.startNode(CONTAINER, "dialog");
+        applyModifier(node, modifier);
+        node.props.put("onDismiss", action(onDismissRequest));
+        content2(title, composer);
+        content2(text, composer);
+        content2(confirmButton, composer);
+        content2(dismissButton, composer);
+        composer.endNode(node);
+        return node;
+    }
+
+    /**
+     * A lazy list (LazyColumn/LazyRow): content fills a LazyListContent with the items, and every
+     * item is composed (nothing scrolls off here), each in an "item" node.
+     */
+    public static UiNode lazyList(Composer composer, String kind, UiModifier modifier, Object content) {
+        UiNode node = composer.startNode(CONTAINER, kind);
+        applyModifier(node, modifier);
+        LazyListContent items = new LazyListContent();
+        invoke1(content, items);
+        for (LazyListContent.Entry entry : items.entries) {
+            for (int index = 0; index < entry.count; index++) {
+                UiNode item = composer.startNode(LIST_ITEM, "item");
+                if (entry.indexed) {
+                    ((Invokable4) entry.content).invokeBoxed2(LazyItemScopeInstance.INSTANCE, index, composer, 0);
+                } else {
+                    content3(entry.content, LazyItemScopeInstance.INSTANCE, composer);
+                }
+                composer.endNode(item);
+            }
+        }
+        composer.endNode(node);
+        return node;
+    }
+
+    /** A checkbox or switch (kind) showing "on"/"off"; a tap calls onCheckedChange with the other value. */
+    public static UiNode toggle(Composer composer, String kind, boolean checked, Object onCheckedChange, UiModifier modifier,
+            boolean enabled) {
+        UiNode node = composer.startNode(TOGGLE, kind);
+        node.text = checked ? "on" : "off";
+        applyModifier(node, modifier);
+        node.enabled = enabled;
+        node.onClick = onCheckedChange == null ? null : () -> invoke1(onCheckedChange, !checked);
+        composer.endNode(node);
+        return node;
+    }
+
+    /** A progress indicator (spinner or bar). */
+    public static UiNode progress(Composer composer, UiModifier modifier) {
+        UiNode node = composer.startNode(PROGRESS, "progress");
+        applyModifier(node, modifier);
+        composer.endNode(node);
+        return node;
+    }
+
     /** Keeps the modifier on the node; a clickable element in it makes the node tappable. */
     public static void applyModifier(UiNode node, UiModifier modifier) {
         if (modifier == null) {
@@ -120,6 +184,19 @@ public final class NodeEmitter {
         }
     }
 
+    /** Calls a one-argument function of any of the names the code gives it. */
+    @SuppressWarnings("unchecked")
+    public static Object invoke1(Object fn, Object argument) {
+        if (fn instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(argument);
+        }
+        if (fn instanceof Consumer) {
+            ((Consumer<Object>) fn).accept(argument);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("Not a one-argument function: " + (fn == null ? null : fn.getClass().getName()));
+    }
+
     /** A no-argument function of any of the names the code gives it, as a Runnable. */
     public static Runnable action(Object fn) {
         if (fn == null) {
@@ -143,12 +220,6 @@ public final class NodeEmitter {
         if (fn == null) {
             return null;
         }
-        if (fn instanceof kotlin.jvm.functions.Function1) {
-            return value -> ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(value);
-        }
-        if (fn instanceof Consumer) {
-            return (Consumer<String>) fn;
-        }
-        throw new IllegalArgumentException("Not a one-argument function: " + fn.getClass().getName());
+        return value -> invoke1(fn, value);
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's LazyListScope: the DSL a lazy list's content calls.
+package unnamed;
+
+public interface LazyListScope {
+    /** item(key, contentType, content): one item whose content takes (item scope, composer, changed). */
+    void item(Object key, Object contentType, Object content);
+
+    /** items(count, key, contentType, itemContent): count items whose content also takes the index. */
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** The item(key, contentType, content) extension with its $default mask (bit 1: key, bit 2: contentType). */
+    static void item(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+}
