@@ -8,6 +8,12 @@ import java.util.function.Consumer;
  * The widgets of this stand-in put what a user sees and uses on their node: a text's string, a
  * button's handler and enabled flag, a field's label, value and change handler. Children composed
  * inside a widget's content become its node's children.
+ *
+ * A renamed widget entry point (TextKt.Text, ActionButton3.show, ActionDispatcher8.Button...) keeps
+ * the decompiled signature (arguments, composer, $changed ints, $default mask) and hands the values
+ * a user meets to one of these methods; styling arguments are accepted and dropped. Inline layouts
+ * (Column/Row/Box) are emitted by the callers themselves through createNode and Updater.set with
+ * the ComposeKeys/NodeSetters setters; a MeasureKind policy names the node's layout.
  */
 public final class NodeEmitter {
     // Group keys of the widget kinds (any fixed values; siblings of one kind are told apart by position).
