@@ -11,7 +11,7 @@ public final class TextKt {
      * changed, changed1, defaults): emits one text node. Only the string and the modifier reach the
      * tree; the styling arguments are accepted and not drawn.
      */
-    public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
@@ -19,7 +19,7 @@ public final class TextKt {
     }
 
     /** Same as Text (other names some files give it). */
-    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
@@ -27,7 +27,7 @@ public final class TextKt {
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void d(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void d(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {

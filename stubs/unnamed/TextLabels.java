@@ -6,7 +6,7 @@ public final class TextLabels {
     }
 
     /** Material3 Text; see TextKt.Text for the arguments. */
-    public static void show(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static void show(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
