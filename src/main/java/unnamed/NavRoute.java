@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Base type of every screen destination. Routes are kept on the back stack and saved through the
- * polymorphic serializers module that registers each subclass.
+ * A destination of the app's navigation. Routes are saved and restored through the polymorphic
+ * serializers module that registers every route class under its serial name.
  */
 public interface NavRoute {
 }

@@ -17,4 +17,52 @@ public final class SerializationErrors {
     public static void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void c(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknown(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwInvalidIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownFieldIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndexException(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void UnknownFieldException(int index) {
+        throw new UnknownFieldException(index);
+    }
 }
