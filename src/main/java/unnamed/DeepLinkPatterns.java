@@ -8,15 +8,15 @@ public final class DeepLinkPatterns {
     public static final RegexMatcher regex = new RegexMatcher("^[A-Za-z0-9@._:-]{1,128}$");
 
     /**
-     * The trimmed value of key, or null when it is absent, blank or not an id, so a link can never
-     * put arbitrary text into a route.
+     * The percent-decoded, trimmed value of key ("%40pepe" gives "@pepe"), or null when it is
+     * absent, blank or not an id, so a link can never put arbitrary text into a route.
      */
     public static String param(Map query, String key) {
         String value = (String) query.get(key);
         if (value == null) {
             return null;
         }
-        String trimmed = value.trim();
+        String trimmed = DeepLinkRouter2.percentDecode(value).trim();
         return regex.matches(trimmed) ? trimmed : null;
     }
 }
