@@ -65,4 +65,9 @@ public final class SerializationErrors {
     public static void UnknownFieldException(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A when over a sealed type met no branch. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
