@@ -1,6 +1,9 @@
 // Stands in for kotlin.collections.CollectionsKt list helpers under a second renamed name.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.Collection;
 import java.util.List;
 import kotlin.ranges.IntRange;
@@ -36,5 +39,15 @@ public final class CollectionsKt2 {
 
     public static byte[] toByteArray(Collection<Byte> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
+    }
+
+    /** toList of an array: its elements in a new list. */
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    /** plus(element): a new list with element after the items. */
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 }

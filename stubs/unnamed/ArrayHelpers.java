@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.ArraysKt.toSet under a renamed name.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+public final class ArrayHelpers {
+    /** The elements without repeats, in array order. */
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kotlin string template builders.
+package unnamed;
+
+public final class TextConcat {
+    /** before + value + after, as a "Name(field=value)" template gives. */
+    public static String concat(String before, Object value, String after) {
+        return before + value + after;
+    }
+}
