@@ -15,4 +15,19 @@ public final class ws1 {
     public static byte[] K0(Collection bytes) {
         return CollectionsKt.toByteArray(bytes);
     }
+
+    /** getOrNull(index): the element at index, or null past the end. */
+    public static Object p0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** firstOrNull: the first element, or null when there is none. */
+    public static Object n0(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** contains(element). */
+    public static boolean g0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

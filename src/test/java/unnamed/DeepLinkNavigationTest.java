@@ -16,7 +16,10 @@ public class DeepLinkNavigationTest {
 
     private Navigator<NavRoute> openOn(String link, NavRoute... current) {
         Navigator<NavRoute> navigator = new Navigator<>(new ArrayList<>(Arrays.asList(current)));
-        Map params = UrlParams.parse(link);
+        // The link goes through the in-app store the navigation host reads.
+        StateRef.navigate(link);
+        ValueHolder4 holder = (ValueHolder4) StateRef.pending.getValue();
+        Map params = holder.queryParams;
         String section = (String) params.get("section");
         List routes = DeepLinkRouter2.buildRoutes(params, section);
         // As loadSectionItems does: an unresolved section leaves the stack as it is.
@@ -32,6 +35,12 @@ public class DeepLinkNavigationTest {
                 new HomeRoute(), new DeeplinkRoute("old"));
         assertEquals(Arrays.asList(new HomeRoute(), CookbookRoute.INSTANCE, MealPlanRoute.INSTANCE), navigator.backStack);
         assertEquals(DeepLinkKind.RECIPE_MEAL_PLAN, DeepLinkKindParser.parse(" Recipe_Meal_Plan"));
+    }
+
+    @Test
+    public void shortLinkPathIsSeen() {
+        // loadSectionItems opens a short link when the second path segment is "s".
+        assertEquals("s", new ValueHolder4("https://web.sampleapp.example/app/s/AB12?x=1").pathSegments.get(1));
     }
 
     @Test
