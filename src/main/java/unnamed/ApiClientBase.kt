@@ -27,7 +27,15 @@ abstract class ApiClientBase {
     fun <T> handleException(e: Exception): Result<T> = handleError(e)
 
     /** Not recorded: the failure carries the connection message with the exception as cause. */
+    @JvmName("exceptionToFailure")
     fun <T> Exception.toFailure(): Result<T> = Result.failure(Exception(CONNECTION_ERROR, this))
+
+    fun <T> toFailure(e: Exception): Result<T> = e.toFailure()
+
+    fun <T> errorResult(e: Exception): Result<T> = e.toFailure()
+
+    @JvmName("exceptionToErrorResult")
+    fun <T> Exception.errorResult(): Result<T> = toFailure()
 
     companion object {
         const val CONNECTION_ERROR = "Error de conexión, por favor intenta nuevamente"

@@ -30,3 +30,6 @@ object HttpClientHolder {
 
 /** The holder itself, for callers that reach the shared client through an instance. */
 val ClientHolder.instance: ClientHolder get() = this
+
+/** The shared client, built on first use (the holder's own cache field is private). */
+val ClientHolder.client: ApiHttpClient get() = getClient()
