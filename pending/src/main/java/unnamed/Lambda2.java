@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface Lambda2 extends ZeroArgLambda {
-    /**
-     * Two-argument call; CaseMenuLambda takes a composer and change flags.
-     */
-    Object invoke(Object p1, Object p2);
-}

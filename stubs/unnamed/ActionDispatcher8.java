@@ -1,0 +1,39 @@
+// Stands in for Material3's buttons (Button, TextButton) and the kotlinx.coroutines scope factory
+// (CoroutineScope(context)), under the name some files give them.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class ActionDispatcher8 {
+    private ActionDispatcher8() {
+    }
+
+    /** A scope over context; a Job is added when the context has none, as CoroutineScope() does. */
+    public static ActionDispatcherState create(CoroutineContext context) {
+        CoroutineContext scoped = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
+        return () -> scoped;
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content, composer, changed, defaults): a button node whose children are what content composes
+     * in a row scope. Bits of defaults: 2 modifier, 4 enabled (true).
+     */
+    public static void Button(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.button(composer, onClick, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier,
+                (defaults & 4) != 0 || enabled, content, RowScopeInstance.INSTANCE);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer,
+     * changed, defaults); the same node as Button. Bits of defaults: 2 modifier, 4 enabled (true).
+     */
+    public static void TextButton(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.button(composer, onClick, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier,
+                (defaults & 4) != 0 || enabled, content, RowScopeInstance.INSTANCE);
+    }
+}
