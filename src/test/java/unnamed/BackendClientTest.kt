@@ -27,7 +27,7 @@ class BackendClientTest {
     fun startServer() {
         baseUrl = StubServer.start()
         ApiConfig.baseUrl = baseUrl
-        PaywallTemplateResolver.appContext = RuntimeEnvironment.getApplication()
+        AppUiHelpers.appContext = RuntimeEnvironment.getApplication()
     }
 
     @After
