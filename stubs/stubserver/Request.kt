@@ -41,7 +41,7 @@ class Request(
             val body: JsonElement? = when {
                 bytes.isEmpty() -> null
                 type.startsWith("multipart/") -> multipart(bytes, type)
-                type.startsWith("application/x-www-form-urlencoded") ->
+                type.startsWith("application/x-www-form-urlencoded") && !looksLikeJson(bytes) ->
                     JsonObject(decodeForm(String(bytes, Charsets.UTF_8)).associate { it.first to scalar(it.second) })
                 else -> {
                     val text = String(bytes, Charsets.UTF_8)
@@ -53,6 +53,11 @@ class Request(
                 }
             }
             return Request(exchange.requestMethod.uppercase(), uri.path.trimEnd('/'), query, headers, body)
+        }
+
+        private fun looksLikeJson(bytes: ByteArray): Boolean {
+            val first = String(bytes, Charsets.UTF_8).trimStart().firstOrNull()
+            return first == '{' || first == '['
         }
 
         private fun decodeForm(text: String): List<Pair<String, String>> =

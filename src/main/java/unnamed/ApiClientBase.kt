@@ -1,6 +1,12 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 /**
@@ -11,6 +17,9 @@ import kotlinx.serialization.json.Json
 abstract class ApiClientBase {
     /** Decodes response bodies; unknown keys from the server are skipped. */
     val json: Json get() = ClientHolder.json
+
+    /** The app's shared HTTP client. */
+    val client: ApiHttpClient get() = ClientHolder.getClient()
 
     /** Same URL as buildUrl. */
     fun joinUrl(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
@@ -26,13 +35,30 @@ abstract class ApiClientBase {
 
     fun <T> handleException(e: Exception): Result<T> = handleError(e)
 
+    fun <T> failure(e: Exception): Result<T> = e.toFailure()
+
+    @JvmName("exceptionHandle")
+    fun <T> Exception.handle(): Result<T> = toFailure()
+
+    /** The body as text, read on the given dispatcher. */
+    suspend fun readBody(response: HttpResponse, dispatcher: CoroutineDispatcher): String =
+        withContext(dispatcher) { response.bodyAsText() }
+
+    /** A query parameter; a null value leaves it out. */
+    fun HttpRequestBuilder.queryParam(name: String, value: Any?) = parameter(name, value)
+
+    /** The body as text, or "" when it can't be read, so decoding reports the problem. */
+    suspend fun HttpResponse.readWithFailSafe(): String = try {
+        bodyAsText()
+    } catch (e: Exception) {
+        ""
+    }
+
     /** Not recorded: the failure carries the connection message with the exception as cause. */
     @JvmName("exceptionToFailure")
     fun <T> Exception.toFailure(): Result<T> = Result.failure(Exception(CONNECTION_ERROR, this))
 
     fun <T> toFailure(e: Exception): Result<T> = e.toFailure()
-
-    fun <T> errorResult(e: Exception): Result<T> = e.toFailure()
 
     @JvmName("exceptionToErrorResult")
     fun <T> Exception.errorResult(): Result<T> = toFailure()
@@ -66,6 +92,9 @@ abstract class ApiClientBase {
 
         @JvmStatic
         fun join(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
+
+        /** A request that failed without a response: the connection message, not recorded. */
+        fun <T> errorResult(e: Exception): Result<T> = Result.failure(Exception(CONNECTION_ERROR, e))
 
         /** Records a failure as a non-fatal report without changing the flow. */
         @JvmStatic

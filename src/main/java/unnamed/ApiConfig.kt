@@ -7,4 +7,7 @@ package unnamed
 object ApiConfig {
     @JvmStatic
     var baseUrl: String = System.getProperty("api.baseUrl") ?: "http://127.0.0.1:8080"
+
+    /** The app's shared HTTP client. */
+    val client: ApiHttpClient get() = ClientHolder.getClient()
 }

@@ -9,4 +9,8 @@ class PreferenceAccessor(val preferences: SharedPreferences) {
     fun putStringPref(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
     }
+
+    fun getString(key: String): String = getStringPref(key)
+
+    fun putString(key: String, value: String) = putStringPref(key, value)
 }

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+/** Other names the API clients use for the preference store's text values. */
+val PreferenceStore.preferences: PreferenceAccessor get() = prefs
+val PreferenceStore.settings: PreferenceAccessor get() = prefs
+
+fun PreferenceStore.getStringPref(key: String): String = prefs.getStringPref(key)
+
+/** The signed-in user stored under "USER"; throws when none is stored or it doesn't decode. */
+fun PreferenceStore.getSavedUser(): User = json.decodeFromString(User.serializer(), prefs.getStringPref("USER"))
