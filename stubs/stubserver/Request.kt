@@ -31,7 +31,8 @@ class Request(
         fun read(exchange: HttpExchange): Request {
             val uri = exchange.requestURI
             val query = LinkedHashMap<String, String>()
-            uri.rawQuery?.let { decodeForm(it).forEach { (k, v) -> query[k] = v } }
+            // A repeated parameter (fields=a&fields=b) reads as its values joined with commas.
+            uri.rawQuery?.let { decodeForm(it).forEach { (k, v) -> query[k] = query[k]?.let { old -> "$old,$v" } ?: v } }
             val headers = HashMap<String, String>()
             for ((name, values) in exchange.requestHeaders) {
                 if (values.isNotEmpty()) headers[name.lowercase()] = values[0]

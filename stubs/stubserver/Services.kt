@@ -129,21 +129,21 @@ object Services {
         val user = currentUser(request, store)
         val userId = user?.str("id")
         return when ("${request.method} $endpoint") {
-            "GET /profile" -> if (user == null) Reply.error(404, "Usuario no encontrado") else Reply.ok(user)
+            "GET /profile" -> if (user == null) Reply.error(404, "Usuario no encontrado") else Reply.ok(profileOf(user))
             "PUT /profile", "POST /profile" -> {
                 if (user == null) return Reply.error(404, "Usuario no encontrado")
-                val changes = request.fields.filterKeys { it != "userId" && it != "id" }
-                val updated = JsonObject(user + changes).with("updated_at" to store.now())
-                store.users[userId!!] = updated
-                Reply.ok(updated)
+                val changes = request.fields.filterKeys { it != "userId" }
+                val profile = JsonObject(profileOf(user) + changes)
+                store.users[userId!!] = user.with("profile" to profile, "updated_at" to store.now())
+                Reply.ok(profile)
             }
             "DELETE /profile/picture", "DELETE /profile/fields" -> {
                 if (user == null) return Reply.error(404, "Usuario no encontrado")
-                val names = if (endpoint == "/profile/picture") setOf("picture")
-                else (request.param("fields") ?: "").split(',').map { it.trim() }.toSet()
-                val updated = JsonObject(user.filterKeys { it !in names }).with("updated_at" to store.now())
-                store.users[userId!!] = updated
-                Reply.ok(updated)
+                val names = if (endpoint == "/profile/picture") setOf("profile_picture", "avatar")
+                else (request.query["fields"] ?: "").split(',').map { it.trim() }.toSet()
+                val profile = JsonObject(profileOf(user).filterKeys { it !in names })
+                store.users[userId!!] = user.with("profile" to profile, "updated_at" to store.now())
+                Reply.ok(profile)
             }
             "PUT /notificationToken" -> {
                 if (user == null) return Reply.error(404, "Usuario no encontrado")
@@ -163,6 +163,9 @@ object Services {
             else -> store.generic(request)
         }
     }
+
+    /** The user's profile: the fields sent to PUT /profile, kept under the user's "profile" key. */
+    private fun profileOf(user: JsonObject): JsonObject = user["profile"] as? JsonObject ?: JsonObject(emptyMap())
 
     // --- notification center ---
 
