@@ -15,9 +15,9 @@ import java.net.InetSocketAddress
 import java.util.concurrent.Executors
 
 /**
- * Start with [start] (binds a free port on 127.0.0.1 and returns the base URL, e.g.
- * http://127.0.0.1:41234), stop with [stop], which also forgets everything stored. Point the app
- * at it with `ApiConfig.baseUrl = StubServer.start()`.
+ * Start with [start] (binds a free port on 127.0.0.1, returns the base URL, e.g.
+ * http://127.0.0.1:41234, and puts it in the "api.baseUrl" system property, the app's setting for
+ * its services' address), stop with [stop], which also forgets everything stored.
  *
  * Every answer is the services' envelope {"data": ..., "message": ..., "error": {"message", "code"}}.
  * Services with their own rules (auth, users, notification center, feed, app layout) are in
@@ -42,6 +42,7 @@ object StubServer {
         }
         created.start()
         server = created
+        System.setProperty("api.baseUrl", baseUrl(created))
         return baseUrl(created)
     }
 
