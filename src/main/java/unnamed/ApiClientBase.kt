@@ -18,8 +18,9 @@ abstract class ApiClientBase {
     /** Decodes response bodies; unknown keys from the server are skipped. */
     val json: Json get() = ClientHolder.json
 
-    /** The app's shared HTTP client. */
+    /** The app's shared HTTP client, directly or through its holder. */
     val client: ApiHttpClient get() = ClientHolder.getClient()
+    val clientHolder: HttpClientHolder get() = HttpClientHolder
 
     /** Same URL as buildUrl. */
     fun joinUrl(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)

@@ -26,6 +26,8 @@ object HttpClientHolder {
     val client: ApiHttpClient get() = ClientHolder.getClient()
 
     fun getClient(): ApiHttpClient = ClientHolder.getClient()
+
+    fun get(): ApiHttpClient = ClientHolder.getClient()
 }
 
 /** The holder itself, for callers that reach the shared client through an instance. */
