@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Serialized as com.dorlaza.navigation.AccountPrivacyRoute by AccountPrivacyRouteSerializer. Bit i of seen tells whether element i
+ * was read; an unread optional element takes its default.
+ */
+public final class AccountPrivacyRoute {
+    public final boolean highlightActivistSection;
+
+    public AccountPrivacyRoute(int seen, boolean highlightActivistSection) {
+        this.highlightActivistSection = (seen & 1) == 0 ? false : highlightActivistSection;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Serialized as com.dorlaza.navigation.MyPlacesRoute by MyPlacesRouteSerializer. Bit i of seen tells whether element i
+ * was read; an unread optional element takes its default.
+ */
+public final class Attribute {
+    public final String focus;
+
+    public Attribute(int seen, String focus) {
+        this.focus = (seen & 1) == 0 ? null : focus;
+    }
+}

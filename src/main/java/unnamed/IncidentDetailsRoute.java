@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Serialized as com.dorlaza.navigation.IncidentDetailsRoute by IncidentDetailsRouteSerializer. Bit i of seen tells whether element i
+ * was read; an unread optional element takes its default.
+ */
+public final class IncidentDetailsRoute {
+    public final String id;
+
+    public IncidentDetailsRoute(int seen, String id) {
+        this.id = (seen & 1) == 0 ? null : id;
+    }
+}

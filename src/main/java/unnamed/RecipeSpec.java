@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serialized as com.dorlaza.models.cookbook.Draft by DraftSerializer. Bit i of seen tells whether element i
+ * was read; an unread optional element takes its default.
+ */
+public final class RecipeSpec {
+    public final String id;
+    public final String kind;
+    public final String baseRecipeId;
+    public final Integer baseRevision;
+    public final String title;
+    public final String description;
+    public final String categoryId;
+    public final Integer servings;
+    public final Integer preparationMinutes;
+    public final String difficulty;
+    public final List ingredients;
+    public final List steps;
+    public final List photos;
+    public final String video;
+    public final List tags;
+    public final String status;
+    public final String rejectionReason;
+    public final String publishedRecipeId;
+    public final int revision;
+    public final String createdAt;
+    public final String updatedAt;
+
+    public RecipeSpec(int seen, String id, String kind, String baseRecipeId, Integer baseRevision, String title, String description, String categoryId, Integer servings, Integer preparationMinutes, String difficulty, List ingredients, List steps, List photos, String video, List tags, String status, String rejectionReason, String publishedRecipeId, int revision, String createdAt, String updatedAt) {
+        this.id = (seen & 1) == 0 ? "" : id;
+        this.kind = (seen & 2) == 0 ? "RECIPE" : kind;
+        this.baseRecipeId = (seen & 4) == 0 ? null : baseRecipeId;
+        this.baseRevision = (seen & 8) == 0 ? null : baseRevision;
+        this.title = (seen & 16) == 0 ? "" : title;
+        this.description = (seen & 32) == 0 ? "" : description;
+        this.categoryId = (seen & 64) == 0 ? null : categoryId;
+        this.servings = (seen & 128) == 0 ? null : servings;
+        this.preparationMinutes = (seen & 256) == 0 ? null : preparationMinutes;
+        this.difficulty = (seen & 512) == 0 ? null : difficulty;
+        this.ingredients = (seen & 1024) == 0 ? m84.a : ingredients;
+        this.steps = (seen & 2048) == 0 ? m84.a : steps;
+        this.photos = (seen & 4096) == 0 ? m84.a : photos;
+        this.video = (seen & 8192) == 0 ? null : video;
+        this.tags = (seen & 16384) == 0 ? m84.a : tags;
+        this.status = (seen & 32768) == 0 ? "DRAFT" : status;
+        this.rejectionReason = (seen & 65536) == 0 ? null : rejectionReason;
+        this.publishedRecipeId = (seen & 131072) == 0 ? null : publishedRecipeId;
+        this.revision = (seen & 262144) == 0 ? 0 : revision;
+        this.createdAt = (seen & 524288) == 0 ? null : createdAt;
+        this.updatedAt = (seen & 1048576) == 0 ? null : updatedAt;
+    }
+}
