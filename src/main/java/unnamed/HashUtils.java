@@ -18,6 +18,26 @@ public final class HashUtils {
     }
 
     /** One step of a data-class hash: (hash + hash of value) * multiplier. */
+    public static int combineHash(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data-class hash: (hash + hash of value) * multiplier. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + (value ? 1231 : 1237)) * multiplier;
+    }
+
+    /** One step of a data-class hash: (hash + hash of value) * multiplier. */
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + (value ? 1231 : 1237)) * multiplier;
+    }
+
+    /** One step of a data-class hash: (hash + hash of value) * multiplier. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data-class hash: (hash + hash of value) * multiplier. */
     public static int hashStep(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

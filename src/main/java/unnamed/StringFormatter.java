@@ -15,6 +15,11 @@ public final class StringFormatter {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
+    /** Appends the parts and returns the finished text. */
+    public static String finish(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
     /** The three parts joined. */
     public static String format(String p0, String p1, String p2) {
         return p0 + p1 + p2;
@@ -37,6 +42,11 @@ public final class StringFormatter {
 
     /** Appends the parts and returns the finished text. */
     public static String appendAndFinish(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String finish(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
 }
