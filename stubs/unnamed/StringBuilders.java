@@ -1,6 +1,8 @@
 // Stand-in for Kotlin string template builders.
 package unnamed;
 
+import java.util.List;
+
 public final class StringBuilders {
     public static StringBuilder withInt(int value, String before, String after) {
         return new StringBuilder().append(before).append(value).append(after);
@@ -13,5 +15,55 @@ public final class StringBuilders {
     /** before + value + after, as a "Name(field=value)" template gives. */
     public static String concat(String before, Object value, String after) {
         return before + value + after;
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder start(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String finish(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts in order. */
+    public static StringBuilder appendTwo(StringBuilder p0, int p1, String p2, int p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder of(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder startWith(String p0, String p1, String p2, List p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder append5(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder newBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String finishWithChar(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
 }

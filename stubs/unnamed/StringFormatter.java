@@ -47,4 +47,89 @@ public final class StringFormatter {
     public static String finish(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder start(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder begin(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** The three parts joined. */
+    public static String concat(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder concatToBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder v(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String end(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder buildFields(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String appendAndClose(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String append(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String appendEnding(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String endBuilder(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String closeWith(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String closeWithString(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder create(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String s(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts and returns the finished text. */
+    public static String finishWithChar(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
 }
