@@ -36,4 +36,22 @@ public final class ActionDispatcher8 {
         NodeEmitter.button(composer, onClick, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier,
                 (defaults & 4) != 0 || enabled, content, RowScopeInstance.INSTANCE);
     }
+
+    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
+    public static void actionButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** IconButton; see NodeEmitter.iconButtonCall for the $default mask. */
+    public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.iconButtonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

@@ -61,6 +61,26 @@ public final class NodeEmitter {
     }
 
     /**
+     * A Material button call (Button, TextButton, OutlinedButton...) with its $default mask: bit 2
+     * modifier, bit 4 enabled (true). The content runs in a row scope.
+     */
+    public static UiNode buttonCall(Composer composer, Object onClick, UiModifier modifier, boolean enabled, Object content, int defaults) {
+        return button(composer, onClick, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, (defaults & 4) != 0 || enabled,
+                content, RowScopeInstance.INSTANCE);
+    }
+
+    /** An IconButton call: as buttonCall, but its content takes no scope. */
+    public static UiNode iconButtonCall(Composer composer, Object onClick, UiModifier modifier, boolean enabled, Object content, int defaults) {
+        UiNode node = composer.startNode(BUTTON, "button");
+        applyModifier(node, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
+        node.onClick = action(onClick);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content2(content, composer);
+        composer.endNode(node);
+        return node;
+    }
+
+    /**
      * A text field showing value; typing calls onValueChange with the new text. The label slot is
      * composed as a child and its text becomes the field's label.
      */
@@ -85,6 +105,17 @@ public final class NodeEmitter {
         node.label = labelText.isEmpty() ? null : labelText;
         composer.endNode(node);
         return node;
+    }
+
+    /**
+     * A Material TextField/OutlinedTextField call with its $default mask: bit 4 modifier, bit 8
+     * enabled (true), bit 16 readOnly (false), bits 64/128 label/placeholder (none).
+     */
+    public static UiNode textFieldCall(Composer composer, String value, Object onValueChange, UiModifier modifier, boolean enabled,
+            boolean readOnly, Object label, Object placeholder, int defaults) {
+        return field(composer, value, onValueChange, (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
+                (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, (defaults & 64) != 0 ? null : label,
+                (defaults & 128) != 0 ? null : placeholder);
     }
 
     /** A node of kind (card, dialog, list, scaffold...) holding what content composes. */

@@ -1,0 +1,13 @@
+// Stands in for Material3's buttons, under the name some files give them.
+package unnamed;
+
+public final class ComposeBridge {
+    private ComposeBridge() {
+    }
+
+    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
+    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+}

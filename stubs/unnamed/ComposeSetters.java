@@ -1,0 +1,19 @@
+// Stands in for Material3's buttons, under the name some files give them.
+package unnamed;
+
+public final class ComposeSetters {
+    private ComposeSetters() {
+    }
+
+    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
+    public static void filledButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Material3's text fields, under the name some files give them.
+package unnamed;
+
+public final class UiKit {
+    private UiKit() {
+    }
+
+    /** TextField/OutlinedTextField; see NodeEmitter.textFieldCall for the $default mask. */
+    public static void outlinedField(String value, Object onValueChange, UiModifier modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        NodeEmitter.textFieldCall(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, defaults);
+    }
+}
