@@ -18,6 +18,8 @@ public final class RouteSerializerFactory implements ResultSupplier {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                return new ObjectSerializer("com.dorlaza.navigation.QRCodeCreateEditRoute", QRCodeCreateEditRoute.INSTANCE, new Annotation[0]);
             case 19:
                 return new ObjectSerializer("com.dorlaza.navigation.NotificationCenterRoute", NotificationCenterRoute.INSTANCE, new Annotation[0]);
             case 24:

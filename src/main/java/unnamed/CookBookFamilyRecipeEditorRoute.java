@@ -70,7 +70,7 @@ public final class CookBookFamilyRecipeEditorRoute implements NavRoute {
     @Override
     public String toString() {
         return StringFormatter.concatToBuilder("CookBookFamilyRecipeEditorRoute(bookId=", this.bookId, ", recipeId=", this.recipeId, ", digitize=")
-                + this.digitize
-                + ")";
+                .append(this.digitize)
+                .append(")").toString();
     }
 }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer of IncidentActivitiesListRoute, saved in the navigation back stack under its route
+ * name; elements incidentId.
+ */
+public final class IncidentActivitiesListRouteSerializer implements GeneratedSerializer<IncidentActivitiesListRoute> {
+    public static final IncidentActivitiesListRouteSerializer INSTANCE = new IncidentActivitiesListRouteSerializer();
+    public static final IncidentActivitiesListRouteSerializer instance = INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.dorlaza.navigation.IncidentActivitiesListRoute", INSTANCE, 1);
+        d.addElement("incidentId", false);
+        descriptor = d;
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public IncidentActivitiesListRoute deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        String incidentId = null;
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    incidentId = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationErrors.unknownIndex(index);
+                    return null;
+            }
+        }
+        composite.endStructure(desc);
+        return new IncidentActivitiesListRoute(seen, incidentId);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, IncidentActivitiesListRoute value) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.incidentId);
+        composite.endStructure(desc);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Joins short texts for toString and messages. */
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    /** The three parts joined. */
+    public static String concat(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
+    /** The three parts joined. */
+    public static String join(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
+    /** prefix, the value in decimal, then suffix. */
+    public static String concatIntStrings(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

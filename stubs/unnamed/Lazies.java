@@ -1,0 +1,12 @@
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) under another renamed name.
+package unnamed;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    /** The value is computed by initializer on the first getValue, guarded as mode says. */
+    public static LazyValue lazy(LazyMode mode, ResultSupplier initializer) {
+        return new LazyValue(mode, initializer);
+    }
+}
