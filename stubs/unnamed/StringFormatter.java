@@ -37,4 +37,14 @@ public final class StringFormatter {
     public static String appendAndFinish(StringBuilder p0, String p1, String p2) {
         return p0.append(p1).append(p2).toString();
     }
+
+    /** before + value + after, as a "Name(field=value)" template gives. */
+    public static String concat(String before, String value, String after) {
+        return before + value + after;
+    }
+
+    /** The start of a template with two values: p0 + p1 + p2 + p3 + p4. */
+    public static String concatToBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return p0 + p1 + p2 + p3 + p4;
+    }
 }

@@ -6,4 +6,14 @@ public final class TextConcat {
     public static String concat(String before, Object value, String after) {
         return before + value + after;
     }
+
+    /** before + value + after for an int value. */
+    public static String concatIntStrings(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    /** before + value + after. */
+    public static String join(String before, String value, String after) {
+        return before + value + after;
+    }
 }
