@@ -20,4 +20,5 @@ public final class TextConcat {
     public static String concatIntStrings(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
 }
