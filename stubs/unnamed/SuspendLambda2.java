@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * lambda through create(Object, Continuation); that reaches the decompiled create(Object,
  * Continuation2).
  */
-public abstract class SuspendLambda2 extends Continuation3 implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+public abstract class SuspendLambda2 extends Continuation3 implements ArityFunction, kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public SuspendLambda2(int arity, Continuation<?> completion) {
