@@ -49,9 +49,9 @@ public final class ActionDispatcher8 {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
 
-    /** IconButton; see NodeEmitter.iconButtonCall for the $default mask. */
+    /** IconButton; see NodeEmitter.buttonCall for the $default mask. */
     public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
-        NodeEmitter.iconButtonCall(composer, onClick, modifier, enabled, content, defaults);
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's buttons, under the name some files give them.
+// Stands in for Material3's buttons, under a name some files use.
 package unnamed;
 
 public final class ComposeSetters {

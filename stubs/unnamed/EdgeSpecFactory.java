@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's padding modifiers (PaddingKt), under the name some files give them.
+// Stands in for Compose foundation's padding modifiers (PaddingKt), under a name some files use.
 package unnamed;
 
 public final class EdgeSpecFactory {

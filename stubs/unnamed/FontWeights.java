@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FontWeight companion constants, under the name some files give them.
+// Stands in for Compose UI's FontWeight companion constants, under a name some files use.
 package unnamed;
 
 public final class FontWeights {

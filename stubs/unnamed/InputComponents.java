@@ -1,4 +1,4 @@
-// Stands in for Material3's text fields, under the name some files give them.
+// Stands in for Material3's text fields, under a name some files use.
 package unnamed;
 
 public final class InputComponents {

@@ -62,22 +62,12 @@ public final class NodeEmitter {
 
     /**
      * A Material button call (Button, TextButton, OutlinedButton...) with its $default mask: bit 2
-     * modifier, bit 4 enabled (true). The content runs in a row scope.
+     * modifier, bit 4 enabled (true). The content runs in a row scope (an IconButton's content,
+     * which takes none, runs without it).
      */
     public static UiNode buttonCall(Composer composer, Object onClick, UiModifier modifier, boolean enabled, Object content, int defaults) {
         return button(composer, onClick, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, (defaults & 4) != 0 || enabled,
                 content, RowScopeInstance.INSTANCE);
-    }
-
-    /** An IconButton call: as buttonCall, but its content takes no scope. */
-    public static UiNode iconButtonCall(Composer composer, Object onClick, UiModifier modifier, boolean enabled, Object content, int defaults) {
-        UiNode node = composer.startNode(BUTTON, "button");
-        applyModifier(node, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
-        node.onClick = action(onClick);
-        node.enabled = (defaults & 4) != 0 || enabled;
-        content2(content, composer);
-        composer.endNode(node);
-        return node;
     }
 
     /**
@@ -116,6 +106,29 @@ public final class NodeEmitter {
         return field(composer, value, onValueChange, (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, (defaults & 64) != 0 ? null : label,
                 (defaults & 128) != 0 ? null : placeholder);
+    }
+
+    /** A Material AlertDialog call with its $default mask (bit 4: modifier). */
+    public static UiNode dialogCall(Composer composer, Object onDismissRequest, Object confirmButton, UiModifier modifier,
+            Object dismissButton, Object title, Object text, int defaults) {
+        return dialog(composer, onDismissRequest, (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier, title, text,
+                confirmButton, dismissButton);
+    }
+
+    /** A LazyColumn/LazyRow call (kind "list"/"row list") with its $default mask (bit 1: modifier). */
+    public static UiNode lazyListCall(Composer composer, String kind, UiModifier modifier, Object content, int defaults) {
+        return lazyList(composer, kind, (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, content);
+    }
+
+    /** A progress indicator call with its $default mask (bit 1: modifier). */
+    public static UiNode progressCall(Composer composer, UiModifier modifier, int defaults) {
+        return progress(composer, (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier);
+    }
+
+    /** A Material Card call with its $default mask (bit 1: modifier); the content runs in a column scope. */
+    public static UiNode cardCall(Composer composer, UiModifier modifier, Object content, int defaults) {
+        return container(composer, "card", (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, content,
+                WeightModifierFactory.instance);
     }
 
     /** A node of kind (card, dialog, list, scaffold...) holding what content composes. */
@@ -214,10 +227,19 @@ public final class NodeEmitter {
         }
     }
 
-    /** Composes a slot that takes (scope, composer, changed). */
+    /**
+     * Composes a slot that takes (scope, composer, changed); a slot whose body takes only
+     * (composer, changed) is composed without the scope.
+     */
     public static void content3(Object content, Object scope, Composer composer) {
-        if (content != null) {
+        if (content == null) {
+            return;
+        }
+        Object body = content instanceof ComposableLambda2 ? ((ComposableLambda2) content).block : content;
+        if (body instanceof Invokable3 || !(body instanceof Invokable2)) {
             ((Invokable3) content).invoke(scope, composer, 0);
+        } else {
+            ((Invokable2) content).invoke(composer, 0);
         }
     }
 

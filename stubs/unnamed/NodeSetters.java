@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode companion setters, under the name some files give them.
+// Stands in for Compose UI's ComposeUiNode companion setters, under a name some files use.
 package unnamed;
 
 public final class NodeSetters {

@@ -12,4 +12,9 @@ public abstract class Preconditions {
     public static final void throwIllegalState(final String errorMessage) {
         throw new IllegalStateException(errorMessage);
     }
+
+    /** Fails an argument check (Kotlin's require) with errorMessage. */
+    public static final void check(final String errorMessage) {
+        throw new IllegalArgumentException(errorMessage);
+    }
 }

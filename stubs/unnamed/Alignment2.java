@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment (horizontal, vertical or both), under the name most files give it.
+package unnamed;
+
+public interface Alignment2 {
+}

@@ -1,0 +1,13 @@
+// Stands in for Material3's progress indicators, under a name some files use.
+package unnamed;
+
+public final class CircularProgress {
+    private CircularProgress() {
+    }
+
+    /** Material3's CircularProgressIndicator. */
+    public static void indicator(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.progressCall(composer, modifier, defaults);
+    }
+}

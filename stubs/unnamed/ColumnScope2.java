@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's ColumnScope (the receiver of a column's content), under the name some files give it.
+package unnamed;
+
+public interface ColumnScope2 {
+    /** The child's horizontal alignment within the column. */
+    Modifier2 align(Modifier2 modifier, Alignment2 alignment);
+
+    /** The child's share of the column's remaining height; fill asks it to take all of its share. */
+    Modifier2 weight(Modifier2 modifier, float weight, boolean fill);
+}

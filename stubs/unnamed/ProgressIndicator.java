@@ -1,0 +1,37 @@
+// Stands in for Material3's progress indicators, under a name some files use.
+package unnamed;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    /** Material3's CircularProgressIndicator. */
+    public static void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.progressCall(composer, modifier, defaults);
+    }
+
+    /** Material3's CircularProgressIndicator. */
+    public static void a(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.progressCall(composer, modifier, defaults);
+    }
+
+    /** Material3's CircularProgressIndicator. */
+    public static void show(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.progressCall(composer, modifier, defaults);
+    }
+
+    /** Material3's CircularProgressIndicator. */
+    public static void indeterminate(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.progressCall(composer, modifier, defaults);
+    }
+
+    /** Material3's CircularProgressIndicator. */
+    public static void indicator(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.progressCall(composer, modifier, defaults);
+    }
+}
