@@ -8,6 +8,12 @@ import java.util.function.Consumer;
  * The widgets of this stand-in put what a user sees and uses on their node: a text's string, a
  * button's handler and enabled flag, a field's label, value and change handler. Children composed
  * inside a widget's content become its node's children.
+ *
+ * A renamed widget entry point (TextKt.Text, ActionButton3.show, ActionDispatcher8.Button...) keeps
+ * the decompiled signature (arguments, composer, $changed ints, $default mask) and hands the values
+ * a user meets to one of these methods; styling arguments are accepted and dropped. Inline layouts
+ * (Column/Row/Box) are emitted by the callers themselves through createNode and Updater.set with
+ * the ComposeKeys/NodeSetters setters; a MeasureKind policy names the node's layout.
  */
 public final class NodeEmitter {
     // Group keys of the widget kinds (any fixed values; siblings of one kind are told apart by position).
@@ -17,6 +23,9 @@ public final class NodeEmitter {
     static final int FIELD = 0x7e0004;
     static final int LABEL = 0x7e0005;
     static final int CONTAINER = 0x7e0006;
+    static final int LIST_ITEM = 0x7e0007;
+    static final int TOGGLE = 0x7e0008;
+    static final int PROGRESS = 0x7e0009;
 
     private NodeEmitter() {
     }
@@ -52,6 +61,26 @@ public final class NodeEmitter {
     }
 
     /**
+     * A Material button call (Button, TextButton, OutlinedButton...) with its $default mask: bit 2
+     * modifier, bit 4 enabled (true). The content runs in a row scope.
+     */
+    public static UiNode buttonCall(Composer composer, Object onClick, UiModifier modifier, boolean enabled, Object content, int defaults) {
+        return button(composer, onClick, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, (defaults & 4) != 0 || enabled,
+                content, RowScopeInstance.INSTANCE);
+    }
+
+    /** An IconButton call: as buttonCall, but its content takes no scope. */
+    public static UiNode iconButtonCall(Composer composer, Object onClick, UiModifier modifier, boolean enabled, Object content, int defaults) {
+        UiNode node = composer.startNode(BUTTON, "button");
+        applyModifier(node, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
+        node.onClick = action(onClick);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content2(content, composer);
+        composer.endNode(node);
+        return node;
+    }
+
+    /**
      * A text field showing value; typing calls onValueChange with the new text. The label slot is
      * composed as a child and its text becomes the field's label.
      */
@@ -78,6 +107,17 @@ public final class NodeEmitter {
         return node;
     }
 
+    /**
+     * A Material TextField/OutlinedTextField call with its $default mask: bit 4 modifier, bit 8
+     * enabled (true), bit 16 readOnly (false), bits 64/128 label/placeholder (none).
+     */
+    public static UiNode textFieldCall(Composer composer, String value, Object onValueChange, UiModifier modifier, boolean enabled,
+            boolean readOnly, Object label, Object placeholder, int defaults) {
+        return field(composer, value, onValueChange, (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
+                (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, (defaults & 64) != 0 ? null : label,
+                (defaults & 128) != 0 ? null : placeholder);
+    }
+
     /** A node of kind (card, dialog, list, scaffold...) holding what content composes. */
     public static UiNode container(Composer composer, String kind, UiModifier modifier, Object content, Object scope) {
         UiNode node = composer.startNode(CONTAINER, kind);
@@ -87,6 +127,67 @@ public final class NodeEmitter {
         } else {
             content2(content, composer);
         }
+        composer.endNode(node);
+        return node;
+    }
+
+    /**
+     * An alert dialog: its title, text and buttons as children; onDismissRequest (kept in props as
+     * "onDismiss") is what a back press would run.
+     */
+    public static UiNode dialog(Composer composer, Object onDismissRequest, UiModifier modifier, Object title, Object text,
+            Object confirmButton, Object dismissButton) {
+        UiNode node = composer.startNode(CONTAINER, "dialog");
+        applyModifier(node, modifier);
+        node.props.put("onDismiss", action(onDismissRequest));
+        content2(title, composer);
+        content2(text, composer);
+        content2(confirmButton, composer);
+        content2(dismissButton, composer);
+        composer.endNode(node);
+        return node;
+    }
+
+    /**
+     * A lazy list (LazyColumn/LazyRow): content fills a LazyListContent with the items, and every
+     * item is composed (nothing scrolls off here), each in an "item" node.
+     */
+    public static UiNode lazyList(Composer composer, String kind, UiModifier modifier, Object content) {
+        UiNode node = composer.startNode(CONTAINER, kind);
+        applyModifier(node, modifier);
+        LazyListContent items = new LazyListContent();
+        invoke1(content, items);
+        for (LazyListContent.Entry entry : items.entries) {
+            for (int index = 0; index < entry.count; index++) {
+                UiNode item = composer.startNode(LIST_ITEM, "item");
+                if (entry.indexed) {
+                    ((Invokable4) entry.content).invokeBoxed2(LazyItemScopeInstance.INSTANCE, index, composer, 0);
+                } else {
+                    content3(entry.content, LazyItemScopeInstance.INSTANCE, composer);
+                }
+                composer.endNode(item);
+            }
+        }
+        composer.endNode(node);
+        return node;
+    }
+
+    /** A checkbox or switch (kind) showing "on"/"off"; a tap calls onCheckedChange with the other value. */
+    public static UiNode toggle(Composer composer, String kind, boolean checked, Object onCheckedChange, UiModifier modifier,
+            boolean enabled) {
+        UiNode node = composer.startNode(TOGGLE, kind);
+        node.text = checked ? "on" : "off";
+        applyModifier(node, modifier);
+        node.enabled = enabled;
+        node.onClick = onCheckedChange == null ? null : () -> invoke1(onCheckedChange, !checked);
+        composer.endNode(node);
+        return node;
+    }
+
+    /** A progress indicator (spinner or bar). */
+    public static UiNode progress(Composer composer, UiModifier modifier) {
+        UiNode node = composer.startNode(PROGRESS, "progress");
+        applyModifier(node, modifier);
         composer.endNode(node);
         return node;
     }
@@ -120,6 +221,19 @@ public final class NodeEmitter {
         }
     }
 
+    /** Calls a one-argument function of any of the names the code gives it. */
+    @SuppressWarnings("unchecked")
+    public static Object invoke1(Object fn, Object argument) {
+        if (fn instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(argument);
+        }
+        if (fn instanceof Consumer) {
+            ((Consumer<Object>) fn).accept(argument);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalArgumentException("Not a one-argument function: " + (fn == null ? null : fn.getClass().getName()));
+    }
+
     /** A no-argument function of any of the names the code gives it, as a Runnable. */
     public static Runnable action(Object fn) {
         if (fn == null) {
@@ -143,12 +257,6 @@ public final class NodeEmitter {
         if (fn == null) {
             return null;
         }
-        if (fn instanceof kotlin.jvm.functions.Function1) {
-            return value -> ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(value);
-        }
-        if (fn instanceof Consumer) {
-            return (Consumer<String>) fn;
-        }
-        throw new IllegalArgumentException("Not a one-argument function: " + fn.getClass().getName());
+        return value -> invoke1(fn, value);
     }
 }
