@@ -1,17 +1,18 @@
-// Stands in for kotlin.Result.Failure: the boxed failure a result-typed Object holds.
+// Stands in for kotlin.Result.Failure (the boxed failure a result-typed Object holds) and, under the same name, paging's LoadState.Error (a ToggleState3).
 package unnamed;
 
 import java.io.Serializable;
 
 /**
  * A failed outcome. value is what the failure carries (usually a Throwable); cause is that value
- * when it is a Throwable.
+ * when it is a Throwable. As a load state it is not the end of the data (enabled is false).
  */
-public final class Failure implements Serializable {
+public final class Failure extends ToggleState3 implements Serializable {
     public final Object value;
     public final Throwable cause;
 
     public Failure(Object value) {
+        super(false);
         this.value = value;
         this.cause = value instanceof Throwable ? (Throwable) value : null;
     }
