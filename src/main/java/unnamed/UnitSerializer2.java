@@ -10,14 +10,23 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Serializer for CommunityProfileRoute, with its one required String element user. */
+/**
+ * Serializer of CommunityProfileRoute, saved in the navigation back stack under its route name;
+ * elements user.
+ */
 public final class UnitSerializer2 implements GeneratedSerializer<CommunityProfileRoute> {
     public static final UnitSerializer2 INSTANCE = new UnitSerializer2();
-    private static final PluginGeneratedSerialDescriptor descriptor =
-            new PluginGeneratedSerialDescriptor("com.dorlaza.navigation.CommunityProfileRoute", INSTANCE, 1);
+    private static final SerialDescriptor descriptor;
 
     static {
-        descriptor.addElement("user", false);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.dorlaza.navigation.CommunityProfileRoute", INSTANCE, 1);
+        d.addElement("user", false);
+        descriptor = d;
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -27,33 +36,35 @@ public final class UnitSerializer2 implements GeneratedSerializer<CommunityProfi
 
     @Override
     public CommunityProfileRoute deserialize(Decoder decoder) {
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String user = null;
         int seen = 0;
-        while (true) {
-            int index = composite.decodeElementIndex(descriptor);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+                case CompositeDecoder.DECODE_DONE:
+                    reading = false;
+                    break;
+                case 0:
+                    user = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationErrors.unknownIndex(index);
+                    return null;
             }
-            if (index != 0) {
-                SerializerErrors.unknownField(index);
-            }
-            user = composite.decodeStringElement(descriptor, 0);
-            seen |= 1;
         }
-        composite.endStructure(descriptor);
+        composite.endStructure(desc);
         return new CommunityProfileRoute(seen, user);
     }
 
     @Override
     public void serialize(Encoder encoder, CommunityProfileRoute value) {
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeStringElement(descriptor, 0, value.user);
-        composite.endStructure(descriptor);
-    }
-
-    @Override
-    public KSerializer<?>[] childSerializers() {
-        return new KSerializer[] {StringSerializer.INSTANCE};
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.user);
+        composite.endStructure(desc);
     }
 }
