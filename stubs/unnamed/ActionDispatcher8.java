@@ -1,5 +1,5 @@
-// Stands in for Material3's buttons (Button, TextButton) and the kotlinx.coroutines scope factory
-// (CoroutineScope(context)), under the name some files give them.
+// Stands in for Material3's buttons (Button, TextButton...), Compose UI's materializeModifier and the
+// kotlinx.coroutines scope factory (CoroutineScope(context)), under the name some files give them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -53,5 +53,30 @@ public final class ActionDispatcher8 {
     public static void iconButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 e0(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 resolveModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 applyModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's buttons, under a name some files use.
+// Stands in for Material3's buttons and Compose UI's materializeModifier, under a name some files use.
 package unnamed;
 
 public final class CardRenderer {
@@ -21,5 +21,20 @@ public final class CardRenderer {
     public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 resolveModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's buttons, under a name some files use.
+// Stands in for Material3's buttons and Compose UI's materializeModifier, under a name some files use.
 package unnamed;
 
 public final class ComposeSetters {
@@ -15,5 +15,10 @@ public final class ComposeSetters {
     public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
     }
 }

@@ -205,6 +205,18 @@ public final class NodeEmitter {
         return node;
     }
 
+    /**
+     * materializeModifier(composer, modifier): Compose expands the composed {} elements of a chain
+     * here. This stand-in's elements are all plain values, so the chain is returned as it is.
+     */
+    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : (Modifier2) modifier;
+    }
+
+    /** Spacer(modifier): empty room in a layout; nothing a user reads or uses, so no node. */
+    public static void spacer(Composer composer, UiModifier modifier) {
+    }
+
     /** Keeps the modifier on the node; a clickable element in it makes the node tappable. */
     public static void applyModifier(UiNode node, UiModifier modifier) {
         if (modifier == null) {

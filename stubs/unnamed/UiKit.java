@@ -1,4 +1,4 @@
-// Stands in for Material3's text fields, under a name some files use.
+// Stands in for Material3's text fields and Compose UI's materializeModifier, under a name some files use.
 package unnamed;
 
 public final class UiKit {
@@ -11,5 +11,15 @@ public final class UiKit {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         NodeEmitter.textFieldCall(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, defaults);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for Compose foundation's Spacer, under a name some files use.
+package unnamed;
+
+public final class SpacerComponent {
+    private SpacerComponent() {
+    }
+
+    /** Spacer(modifier); see NodeEmitter.spacer. */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        NodeEmitter.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier); see NodeEmitter.spacer. */
+    public static void e(Composer composer, UiModifier modifier) {
+        NodeEmitter.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier); see NodeEmitter.spacer. */
+    public static void Spacer(Composer composer, UiModifier modifier) {
+        NodeEmitter.spacer(composer, modifier);
+    }
+}
