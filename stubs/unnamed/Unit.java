@@ -1,6 +1,12 @@
 // Stands in for kotlin.Unit as the decompiled Java code names it (Unit, UnitValue, UnitResult are one object).
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * The single "no value" result. INSTANCE, a and instance are the same object; UnitValue and
  * UnitResult are other names of this class, so a cast from one name to another holds.
@@ -16,4 +22,37 @@ public final class Unit implements UnitValue, UnitResult {
     public String toString() {
         return kotlin.Unit.INSTANCE.toString();
     }
+
+    /**
+     * Kotlin code in this package names this class where it means kotlin.Unit (ApiResponse<Unit>),
+     * so serialization finds its serializer here, through the Companion field, as for any
+     * serializable class: it reads and writes it as kotlin.Unit.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer<Unit> serializer() {
+            return SERIALIZER;
+        }
+    }
+
+    private static final KSerializer<Unit> SERIALIZER = new KSerializer<Unit>() {
+        private final KSerializer<kotlin.Unit> unit = BuiltinSerializersKt.serializer(kotlin.Unit.INSTANCE);
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return unit.getDescriptor();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Unit value) {
+            unit.serialize(encoder, kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Unit deserialize(Decoder decoder) {
+            unit.deserialize(decoder);
+            return INSTANCE;
+        }
+    };
 }

@@ -55,6 +55,10 @@ class BackendClientTest {
         val refreshed = AuthApi.refreshEmailToken(login.refreshToken!!).getOrThrow().data!!
         assertNotEquals(login.refreshToken, refreshed.refreshToken)
         assertTrue(AuthApi.refreshEmailToken(login.refreshToken!!).isFailure)
+
+        val reset = AuthApi.resetPassword("ana@example.com").getOrThrow()
+        assertTrue(reset.message, reset.message!!.contains("ana@example.com"))
+        assertTrue(AuthApi.resetPassword("nadie@example.com").isFailure)
     }
 
     @Test
