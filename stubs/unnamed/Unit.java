@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * The single "no value" result. INSTANCE, a and instance are the same object; UnitValue and
  * UnitResult are other names of this class, so a cast from one name to another holds.
  */
+@Serializable(with = Unit.Serializer.class)
 public final class Unit implements UnitValue, UnitResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
@@ -25,18 +27,9 @@ public final class Unit implements UnitValue, UnitResult {
 
     /**
      * Kotlin code in this package names this class where it means kotlin.Unit (ApiResponse<Unit>),
-     * so serialization finds its serializer here, through the Companion field, as for any
-     * serializable class: it reads and writes it as kotlin.Unit.
+     * so it is serializable: it is read and written as kotlin.Unit.
      */
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public KSerializer<Unit> serializer() {
-            return SERIALIZER;
-        }
-    }
-
-    private static final KSerializer<Unit> SERIALIZER = new KSerializer<Unit>() {
+    public static final class Serializer implements KSerializer<Unit> {
         private final KSerializer<kotlin.Unit> unit = BuiltinSerializersKt.serializer(kotlin.Unit.INSTANCE);
 
         @Override
@@ -54,5 +47,5 @@ public final class Unit implements UnitValue, UnitResult {
             unit.deserialize(decoder);
             return INSTANCE;
         }
-    };
+    }
 }
