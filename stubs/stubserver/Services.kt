@@ -160,8 +160,52 @@ object Services {
                 for (items in store.collections.values) items.removeIf { it.str("userId") == userId || it.str("user_id") == userId }
                 Reply.ok(JsonPrimitive(true))
             }
-            else -> store.generic(request)
+            else -> tracked(request, store, endpoint, userId) ?: store.generic(request)
         }
+    }
+
+    /**
+     * The lists a user tracks (USCIS cases, LDM cases, FOIA requests, parcels): addX adds an item
+     * made of the sent fields, deleteX removes the item with the sent key, the list path and
+     * updateX read the list (an update marks it refreshed). Every call answers the user's list.
+     */
+    private val trackedLists = listOf(
+        // list path, add, delete, update, key field
+        listOf("cases", "addCase", "deleteCase", "updateCases", "caseNumber"),
+        listOf("ldmCases", "addLdmCase", "deleteLdmCase", "updateLdmCases", "caseNumber"),
+        listOf("foiaCases", "addFoiaCase", "deleteFoiaCase", "updateFoiaCases", "requestNumber"),
+        listOf("packageTrack", "addPackageTrack", "deletePackageTrack", "updatePackageTrack", "trackNumber"),
+    )
+
+    private fun tracked(request: Request, store: Store, endpoint: String, userId: String?): Reply? {
+        val name = endpoint.trim('/')
+        val (listName, add, delete, update, key) = trackedLists.firstOrNull { name in it.subList(0, 4) } ?: return null
+        if (userId == null) return Reply.error(404, "Usuario no encontrado")
+        val path = "$USERS/$userId/$listName"
+        val items = store.list(path)
+        when (name) {
+            add -> {
+                // A part sent as JSON text (a multipart request's JSON part) is read as its fields.
+                val fields = LinkedHashMap<String, JsonElement>()
+                for ((field, value) in request.fields + request.query.mapValues { scalar(it.value) }) {
+                    if (field == "userId") continue
+                    val text = (value as? JsonPrimitive)?.contentOrNull
+                    val parsed = if (text != null && text.startsWith("{")) runCatching { kotlinx.serialization.json.Json.parseToJsonElement(text) }.getOrNull() else null
+                    if (parsed is JsonObject) fields.putAll(parsed) else fields[field] = value
+                }
+                if (fields[key] == null) fields[key] = JsonPrimitive(store.newId())
+                if (items.any { it.str(key) == fields[key]?.jsonPrimitive?.contentOrNull }) {
+                    return Reply.error(409, "Ya está en tu lista")
+                }
+                store.add(path, JsonObject(fields).with("created_at" to store.now()))
+            }
+            delete -> {
+                val value = request.param(key)
+                if (!items.removeIf { it.str(key) == value }) return Reply.error(404, "No está en tu lista")
+            }
+            update -> items.replaceAll { it.with("updated_at" to store.now()) }
+        }
+        return Reply.ok(JsonArray(items))
     }
 
     /** The user's profile: the fields sent to PUT /profile, kept under the user's "profile" key. */
