@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Failures raised by generated serializers. */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** Fails on an element index the descriptor does not know. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

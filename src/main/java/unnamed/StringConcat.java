@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Joins short texts (string templates of the app's code). */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** The parts joined. */
+    public static String concat5(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return String.valueOf(p0) + p1 + p2 + p3 + p4;
+    }
+}
