@@ -1,3 +1,4 @@
+// Stand-in for Kotlin string template builders.
 package unnamed;
 
 /** Joins short texts for toString and messages. */
@@ -5,9 +6,9 @@ public final class TextConcat {
     private TextConcat() {
     }
 
-    /** The three parts joined. */
-    public static String concat(String p0, String p1, String p2) {
-        return p0 + p1 + p2;
+    /** before + value + after, as a "Name(field=value)" template gives. */
+    public static String concat(String before, Object value, String after) {
+        return before + value + after;
     }
 
     /** The three parts joined. */
