@@ -7,7 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {}
@@ -16,25 +15,25 @@ public final class CoroutineBuilders {
      * Starts block as a new coroutine in scope and returns its job. defaultsMask marks the
      * arguments left out: 1 the context (none added), 2 the start mode (DEFAULT).
      */
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
         CoroutineContext addedContext = (defaultsMask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart mode = (defaultsMask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start.mode;
         // The block sees the coroutine as a CoroutineScope and its frame as a Continuation2.
         Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
                 (coroutine, continuation) -> block.invoke(CoroutineScopeView.of(coroutine), ForwardingContinuation.of(continuation));
-        return BuildersKt.launch(scope, addedContext, mode, body);
+        return new LaunchedJob(BuildersKt.launch(scope, addedContext, mode, body));
     }
 
-    public static Job launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
+    public static LaunchedJob launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
         return launch(scope, context, start, block, defaultsMask);
     }
 
-    public static Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
+    public static LaunchedJob launchCoroutine(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
         return launch(scope, context, start, block, defaultsMask);
     }
 
     /** launch without a start mode: defaultsMask bit 1 leaves the context out. */
-    public static Job startJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Lambda2 block, int defaultsMask) {
+    public static LaunchedJob startJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Lambda2 block, int defaultsMask) {
         return launch(scope, context, null, block, (defaultsMask & 1) | 2);
     }
 }

@@ -40,6 +40,10 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    public static void throwError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A failed require(): an argument was wrong. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

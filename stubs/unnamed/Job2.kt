@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines.Job under its renamed names (Job2, JobHandle, PendingTask, LaunchedJob): each is a real Job.
+package unnamed
+
+interface Job2 : kotlinx.coroutines.Job
+
+interface JobHandle : Job2
+
+interface PendingTask : Job2
+
+/**
+ * The job of a coroutine started by CoroutineBuilders.launch, seen under the renamed job names.
+ * Everything is done by the library's job; two views of the same job are equal.
+ */
+class LaunchedJob(val job: kotlinx.coroutines.Job) : JobHandle, PendingTask, kotlinx.coroutines.Job by job {
+    override fun equals(other: Any?): Boolean =
+        other === this || (if (other is LaunchedJob) other.job == job else other == job)
+
+    override fun hashCode(): Int = job.hashCode()
+
+    override fun toString(): String = job.toString()
+}
