@@ -1,0 +1,18 @@
+// Stands in for Material3's buttons and Compose UI's materializeModifier, under a name some files use.
+package unnamed;
+
+public final class WidgetKit {
+    private WidgetKit() {
+    }
+
+    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
+    public static void filledButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+}
