@@ -19,6 +19,7 @@ object Services {
     private const val MESSAGES = "/notification_center/messages/v1"
     private const val FEED = "/feed/v3"
     private const val LAYOUT = "/v1/app/layout"
+    private const val FAVORITES = "/api/favorites"
 
     fun route(request: Request, store: Store): Reply {
         val path = request.path
@@ -29,6 +30,7 @@ object Services {
             path == MESSAGES || path.startsWith("$MESSAGES/") -> messages(request, store, path.removePrefix(MESSAGES))
             path == FEED || path.startsWith("$FEED/") -> feed(request, store, path.removePrefix(FEED))
             path == LAYOUT -> layout(request, store)
+            path.startsWith("$FAVORITES/") -> favorites(request, store, path.removePrefix(FAVORITES))
             else -> store.generic(request)
         }
     }
@@ -316,6 +318,43 @@ object Services {
 
     private fun strings(element: JsonElement?): List<String> =
         (element as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+
+    // --- favorites ---
+
+    /**
+     * POST /{kind}/{userId}/{contentId} marks a content as a favorite of the user (with the sent
+     * fields), DELETE /{userId}/{contentId} unmarks it, GET /{userId} lists them, filtered by the
+     * title, year and type asked for.
+     */
+    private fun favorites(request: Request, store: Store, endpoint: String): Reply {
+        val segments = endpoint.trim('/').split('/')
+        return when {
+            request.method == "POST" && segments.size == 3 -> {
+                val (kind, userId, contentId) = segments
+                val path = "$FAVORITES/$userId"
+                store.remove(path, contentId)
+                Reply.ok(store.add(path, request.fields.with(
+                    "id" to contentId, "contentId" to contentId, "type" to kind, "userId" to userId, "created_at" to store.now(),
+                )))
+            }
+            request.method == "DELETE" && segments.size == 2 ->
+                Reply.ok(JsonPrimitive(store.remove("$FAVORITES/${segments[0]}", segments[1])))
+            request.method == "GET" && segments.size == 1 -> {
+                val title = request.query["title"]?.lowercase()
+                val year = request.query["year"]
+                val type = request.query["type"]
+                val items = store.list("$FAVORITES/${segments[0]}").filter { item ->
+                    (title.isNullOrEmpty() || item.str("title")?.lowercase()?.contains(title) == true) &&
+                        (year.isNullOrEmpty() || item.str("created_at")?.startsWith(year) == true || item.str("year") == year) &&
+                        (type.isNullOrEmpty() || item.str("type") == type)
+                }
+                val page = request.query["page"]?.toIntOrNull() ?: 0
+                val size = request.query["size"]?.toIntOrNull() ?: 20
+                Reply.ok(page(items.reversed(), page, size))
+            }
+            else -> store.generic(request)
+        }
+    }
 
     // --- app layout ---
 

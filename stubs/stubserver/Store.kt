@@ -65,8 +65,13 @@ class Store {
      */
     fun generic(request: Request): Reply {
         val path = request.path
-        val parent = path.substringBeforeLast('/')
         val id = path.substringAfterLast('/')
+        // An item is found in the collection above it, or else by its id in any collection of the
+        // same service (PUT /api/qrcodes/{id} for an item posted to /api/qrcodes/{userId}).
+        val parent = if (find(path.substringBeforeLast('/'), id) != null) path.substringBeforeLast('/')
+        else collections.entries.firstOrNull { (key, items) ->
+            key.startsWith(serviceOf(path)) && items.any { it.str("id") == id }
+        }?.key ?: path.substringBeforeLast('/')
         val item = find(parent, id)
         val filters = request.query.filterKeys { it !in PAGING }
         val body = request.fields.with(*request.query.map { it.key to scalar(it.value) }.toTypedArray())
@@ -99,6 +104,10 @@ class Store {
             else -> Reply.error(405, "Método no admitido: " + request.method)
         }
     }
+
+    /** The service base of a path: its first two segments (/community/v1, /api/qrcodes). */
+    private fun serviceOf(path: String): String =
+        path.split('/').filter { it.isNotEmpty() }.take(2).joinToString("/", prefix = "/", postfix = "/")
 
     companion object {
         private val PAGING = setOf("page", "size", "limit", "offset", "search", "q")
