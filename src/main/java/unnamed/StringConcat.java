@@ -9,4 +9,14 @@ public final class StringConcat {
     public static String concat5(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return String.valueOf(p0) + p1 + p2 + p3 + p4;
     }
+
+    /** The parts joined. */
+    public static String wrap(Object p0, Object p1, Object p2) {
+        return String.valueOf(p0) + p1 + p2;
+    }
+
+    /** The parts joined. */
+    public static String wrap(Object p0, Object p1, char p2) {
+        return String.valueOf(p0) + p1 + p2;
+    }
 }
