@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import com.dorlaza.AppActivity;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,10 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.StubServer;
+import unnamed.ApiConfig;
 import unnamed.ComposeHost;
 
 /**
- * The start: runs the app as the launcher would and prints its screen.
+ * The start: runs the stand-in backend on localhost and the app as the launcher would, and prints
+ * its screen.
  * mvn -q test -Dtest=StartApp -Dargs="[deep link] [tap:Button text] [type:Field label=text]"
  * Robolectric makes AndroidApp (the manifest's application) first, then AppActivity is created,
  * started and resumed with the deep link (if any) as its intent data. Each tap or type step is
@@ -51,6 +56,18 @@ public class StartApp {
             ShadowLooper.idleMainLooper();
             print(step + (done ? "" : "  (nothing matched)"), activity);
         }
+    }
+
+    /** The app's REST calls go to the stand-in backend, up before the app is made. */
+    @BeforeClass
+    public static void startBackend() {
+        ApiConfig.setBaseUrl(StubServer.start());
+        System.out.println("backend: " + ApiConfig.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        StubServer.stop();
     }
 
     private static void print(String title, AppActivity activity) {
