@@ -3,10 +3,13 @@ package unnamed
 import android.content.SharedPreferences
 
 /** Text values of the app's shared preferences; a missing key reads as "". */
-class PreferenceAccessor(val preferences: SharedPreferences) {
-    fun getStringPref(key: String): String = preferences.getString(key, "") ?: ""
+class PreferenceAccessor(val preferences: SharedPreferences) : Value {
+    override fun getStringPref(key: String): String = preferences.getString(key, "") ?: ""
 
-    fun putStringPref(key: String, value: String) {
+    override fun putStringPref(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
     }
+
+    /** putStringPref under the name the sign-up code uses. */
+    fun putString(key: String, value: String) = putStringPref(key, value)
 }

@@ -10,6 +10,7 @@ object PreferenceStore {
      * The file name is the package name plus "_preferences", the same file as the default shared
      * preferences.
      */
+    @JvmField
     val prefs =
         PreferenceAccessor(
             PaywallTemplateResolver.appContext.getSharedPreferences(
@@ -18,6 +19,10 @@ object PreferenceStore {
             ),
         )
 
+    /** The same preferences under the name the sign-up code uses. */
+    val settings get() = prefs
+
+    @JvmField
     val json =
         Json {
         }

@@ -11,4 +11,9 @@ data class User(
     val name: String? = null,
     @SerialName("auth_id") val authId: String? = null,
     val isEmailLogin: Boolean? = null,
-)
+) {
+    companion object {
+        /** The same user with isEmailLogin set to flag. */
+        fun withFlag(user: User, flag: Boolean): User = user.copy(isEmailLogin = flag)
+    }
+}

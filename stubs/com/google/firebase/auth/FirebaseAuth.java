@@ -16,4 +16,14 @@ public final class FirebaseAuth {
     public UserDetails getCurrentUser() {
         return currentUser;
     }
+
+    /** Forgets the signed-in user. */
+    public void signOut() {
+        currentUser = null;
+    }
+
+    /** signOut under the short name the app calls it by after a failed password reset. */
+    public void c() {
+        signOut();
+    }
 }

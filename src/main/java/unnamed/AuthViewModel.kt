@@ -31,7 +31,7 @@ class AuthViewModel : BaseViewModel() {
             // If the push token cannot be obtained, the exception is caught below and registration
             // is never attempted.
             val token = NotifierManager.getPushNotifier().getToken()
-            AuthApi.register(email, password, token).fold(
+            AuthApi.signUpWithEmail(email, password, token).fold(
                 onSuccess = { response ->
                     // Stored user is marked with the flag set after a successful sign-up
                     val user: User? = response.data?.let { User.withFlag(it, true) }
@@ -55,7 +55,7 @@ class AuthViewModel : BaseViewModel() {
     ): Result<String> {
         return try {
             // The fallback text is used only when the failure carries no message.
-            AuthApi.sendPasswordReset(email).fold(
+            AuthApi.resetPassword(email).fold(
                 onSuccess = { response -> Result.success(response.message.toString()) },
                 onFailure = { e ->
                     val auth = FirebaseAuth.getInstance()

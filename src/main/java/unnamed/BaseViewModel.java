@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the app's view models. */
+public abstract class BaseViewModel {
+}

@@ -1,0 +1,32 @@
+// Plain stand-in for the RevenueCat KMP SDK: configured once per process, nothing is bought.
+package com.revenuecat.purchases.kmp
+
+import java.util.UUID
+
+class Purchases internal constructor(configuration: PurchasesConfiguration) {
+    /** Without an app user id the SDK makes up an anonymous one, as the real one does. */
+    var appUserID: String = configuration.appUserId ?: newAnonymousId()
+        internal set
+
+    companion object {
+        var logLevel: LogLevel = LogLevel.DEBUG
+
+        internal var configured: Purchases? = null
+
+        /** Throws until configure has run, like the SDK. */
+        val sharedInstance: Purchases
+            get() = configured
+                ?: throw IllegalStateException("Purchases has not been configured. Call Purchases.configure() first.")
+
+        internal fun newAnonymousId(): String = "\$RCAnonymousID:" + UUID.randomUUID().toString().replace("-", "")
+    }
+}
+
+/** Builds the configuration through the caller's block and makes it the shared instance. */
+fun Purchases.Companion.configure(apiKey: String, builder: (PurchasesConfiguration.Builder) -> Unit): Purchases {
+    val configuration = PurchasesConfiguration.Builder(apiKey)
+    builder(configuration)
+    val purchases = Purchases(PurchasesConfiguration(configuration))
+    configured = purchases
+    return purchases
+}

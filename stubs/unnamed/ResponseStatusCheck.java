@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.flow's asStateFlow() under a renamed name.
+package unnamed;
+
+public final class ResponseStatusCheck {
+    private ResponseStatusCheck() {
+    }
+
+    /** The read-only view of a mutable state flow. */
+    public static StateFlow asStateFlow(MutableStateFlow flow) {
+        return new ReadonlyStateFlow(flow);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow under its renamed name: every one is a real StateFlow.
+package unnamed
+
+interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
+
+/** A read-only view of a state flow (asStateFlow): it reads and collects the same values. */
+class ReadonlyStateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : StateFlow<T>,
+    kotlinx.coroutines.flow.StateFlow<T> by flow
