@@ -5,4 +5,62 @@ import android.content.Context;
 public final class AppUiHelpers {
     /** The application context, set first thing when the app starts. */
     public static Context appContext;
+
+    /**
+     * The e-mail login screen (LoginRoute): e-mail and password fields, the error of the last try,
+     * "Iniciar sesión" (enabled once both fields hold text and no error stands) and
+     * "¿Olvidaste tu contraseña?", which mails a reset link to the e-mail typed and shows the
+     * service's answer. A successful sign-in replaces the back stack with Home.
+     */
+    public static final void LoginRoute(int changed, Composer composer) {
+        ComposerImpl impl = composer.startRestartGroup(-1406128455);
+        if (impl.shouldExecute(changed & 1, changed != 0)) {
+            Navigator navigator = (Navigator) impl.consume(NavigationLocals.localNavigator);
+            Object viewModelSlot = impl.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            if (viewModelSlot == empty) {
+                // A new AuthViewModel clears the stored session: whoever reaches the login is signed out.
+                viewModelSlot = new AuthViewModel();
+                impl.updateRememberedValue(viewModelSlot);
+            }
+            AuthViewModel viewModel = (AuthViewModel) viewModelSlot;
+            Object noticeSlot = impl.rememberedValue();
+            if (noticeSlot == empty) {
+                noticeSlot = StateFactory.mutableStateOf(null);
+                impl.updateRememberedValue(noticeSlot);
+            }
+            MutableState notice = (MutableState) noticeSlot;
+            kotlinx.coroutines.CoroutineScope scope = impl.coroutineScope();
+            TextKt.Text("Iniciar sesión con email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
+            TextFields.outlinedTextField((String) viewModel.getEmail().getValue(), new AuthFieldChange(viewModel, null, (byte) 0), null, false, false, null,
+                    new AuthFieldLabel((byte) 0), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, impl, 0, 0, 2031548);
+            TextFields.outlinedTextField((String) viewModel.getPassword().getValue(), new AuthFieldChange(viewModel, null, (byte) 1), null, false, false, null,
+                    new AuthFieldLabel((byte) 1), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, impl, 0, 0, 2031548);
+            String error = (String) viewModel.getError().getValue();
+            if (error == null) {
+                impl.startReplaceGroup(1148870113);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(1148870114);
+                TextKt.Text(error, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                impl.endReplaceGroup();
+            }
+            String noticeText = (String) notice.getValue();
+            if (noticeText == null) {
+                impl.startReplaceGroup(1148870115);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(1148870116);
+                TextKt.Text(noticeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                impl.endReplaceGroup();
+            }
+            ActionDispatcher8.Button(new AuthScreenAction(viewModel, navigator, scope, notice, (byte) 0), null, (Boolean) viewModel.getFormValid().getValue(),
+                    null, null, null, null, null, new AuthButtonLabel((byte) 0), impl, 0, 250);
+            ActionDispatcher8.TextButton(new AuthScreenAction(viewModel, navigator, scope, notice, (byte) 1), null, false, null, null, null,
+                    new AuthButtonLabel((byte) 1), impl, 0, 62);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        impl.endRestartGroup();
+    }
 }

@@ -10,6 +10,7 @@ class PreferenceAccessor(val preferences: SharedPreferences) : Value {
         preferences.edit().putString(key, value).apply()
     }
 
-    /** putStringPref under the name the sign-up code uses. */
+    fun getString(key: String): String = getStringPref(key)
+
     fun putString(key: String, value: String) = putStringPref(key, value)
 }

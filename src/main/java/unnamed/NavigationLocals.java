@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Composition locals of the app's navigation. */
+public final class NavigationLocals {
+    /** The back stack screens push routes on; the navigation root provides it. */
+    public static final ResolvableState localNavigator = new ResolvableState(() -> {
+        throw new IllegalStateException("No navigator provided");
+    }) {
+        @Override
+        public ResolveRequest createRequest(Object value) {
+            return new ResolveRequest(this, value, value == null, null, null, false);
+        }
+    };
+
+    private NavigationLocals() {
+    }
+}
