@@ -31,7 +31,8 @@ class Request(
         fun read(exchange: HttpExchange): Request {
             val uri = exchange.requestURI
             val query = LinkedHashMap<String, String>()
-            uri.rawQuery?.let { decodeForm(it).forEach { (k, v) -> query[k] = v } }
+            // A repeated parameter (fields=a&fields=b) reads as its values joined with commas.
+            uri.rawQuery?.let { decodeForm(it).forEach { (k, v) -> query[k] = query[k]?.let { old -> "$old,$v" } ?: v } }
             val headers = HashMap<String, String>()
             for ((name, values) in exchange.requestHeaders) {
                 if (values.isNotEmpty()) headers[name.lowercase()] = values[0]
@@ -41,7 +42,7 @@ class Request(
             val body: JsonElement? = when {
                 bytes.isEmpty() -> null
                 type.startsWith("multipart/") -> multipart(bytes, type)
-                type.startsWith("application/x-www-form-urlencoded") ->
+                type.startsWith("application/x-www-form-urlencoded") && !looksLikeJson(bytes) ->
                     JsonObject(decodeForm(String(bytes, Charsets.UTF_8)).associate { it.first to scalar(it.second) })
                 else -> {
                     val text = String(bytes, Charsets.UTF_8)
@@ -53,6 +54,11 @@ class Request(
                 }
             }
             return Request(exchange.requestMethod.uppercase(), uri.path.trimEnd('/'), query, headers, body)
+        }
+
+        private fun looksLikeJson(bytes: ByteArray): Boolean {
+            val first = String(bytes, Charsets.UTF_8).trimStart().firstOrNull()
+            return first == '{' || first == '['
         }
 
         private fun decodeForm(text: String): List<Pair<String, String>> =

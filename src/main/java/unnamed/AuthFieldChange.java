@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What typing into a field of the login and sign-up screens does; the byte picks the field: 0
  * e-mail, 1 password, 2 the repeated password (sign-up). Every change clears the last error and
- * recomputes whether the form may be sent.
+ * recomputes whether the form may be sent. It is also a Kotlin Function1, the form the text
+ * fields call their change handler in.
  */
-public final class AuthFieldChange implements Callback {
+public final class AuthFieldChange implements Callback, kotlin.jvm.functions.Function1 {
     public final AuthViewModel viewModel;
     public final MutableState repeated;
     public final byte field;

@@ -23,7 +23,7 @@ class AccountSessionTest {
     @Before
     fun startServer() {
         ApiConfig.baseUrl = StubServer.start()
-        PaywallTemplateResolver.appContext = RuntimeEnvironment.getApplication()
+        AppUiHelpers.appContext = RuntimeEnvironment.getApplication()
     }
 
     @After

@@ -28,7 +28,7 @@ class AuthScreensTest {
     @Before
     fun start() {
         ApiConfig.baseUrl = StubServer.start()
-        PaywallTemplateResolver.appContext = RuntimeEnvironment.getApplication()
+        AppUiHelpers.appContext = RuntimeEnvironment.getApplication()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
