@@ -32,15 +32,6 @@ public final class CollectionsKt2 {
         return ListUtils2.listOf(elements);
     }
 
-    /** A new list: the items, then the element. */
-    public static java.util.ArrayList plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
-    }
-
-    public static <T> List<T> toList(T[] elements) {
-        return kotlin.collections.ArraysKt.toList(elements);
-    }
-
     /** 0 until the collection's size. */
     public static IntRange indices(Collection<?> items) {
         return kotlin.collections.CollectionsKt.getIndices(items);
