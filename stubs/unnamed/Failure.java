@@ -7,12 +7,12 @@ import java.io.Serializable;
  * A failed outcome. value is what the failure carries (usually a Throwable); cause is that value
  * when it is a Throwable. As a load state it is not the end of the data (enabled is false).
  */
-public final class Failure extends ToggleState3 implements Serializable {
+public final class Failure extends ResultFailure implements Serializable {
     public final Object value;
     public final Throwable cause;
 
     public Failure(Object value) {
-        super(false);
+        super(value instanceof Throwable ? (Throwable) value : null);
         this.value = value;
         this.cause = value instanceof Throwable ? (Throwable) value : null;
     }

@@ -32,9 +32,9 @@ final class ForwardingContinuation implements Continuation2 {
 
     @Override
     public void resumeWith(Object result) {
-        if (result instanceof Failure) {
-            Failure failure = (Failure) result;
-            result = ResultKt.createFailure(failure.cause != null ? failure.cause : new IllegalStateException(String.valueOf(failure.value)));
+        if (result instanceof ResultFailure) {
+            Throwable error = ((ResultFailure) result).throwable;
+            result = ResultKt.createFailure(error != null ? error : new IllegalStateException(result.toString()));
         }
         this.delegate.resumeWith(result);
     }

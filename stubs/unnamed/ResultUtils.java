@@ -17,8 +17,8 @@ public final class ResultUtils {
 
     /** The error a failed result holds, or null for a success. */
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof Failure) {
-            return ((Failure) result).cause;
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).throwable;
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
@@ -29,8 +29,8 @@ public final class ResultUtils {
 
     /** Rethrows the error of a failed result; a success passes. */
     public static void throwOnFailure(Object result) {
-        if (result instanceof Failure) {
-            throw sneakyThrow(((Failure) result).cause);
+        if (result instanceof ResultFailure && ((ResultFailure) result).throwable != null) {
+            throw sneakyThrow(((ResultFailure) result).throwable);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,0 +1,54 @@
+// Stands in for kotlin.collections.CollectionsKt helpers under a fifth renamed name.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {}
+
+    public static <T> T first(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> T getOrNull(int index, List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    public static <T> List<T> take(List<? extends T> items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** The elements of every inner list, in order. */
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> lists) {
+        return kotlin.collections.CollectionsKt.flatten(lists);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return ListUtils2.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return ListUtils2.listOf(elements);
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, ActionFunction1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+
+    public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, ActionFunction1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+}

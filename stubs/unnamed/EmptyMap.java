@@ -1,0 +1,26 @@
+// Stands in for kotlin.collections.EmptyMap, the shared empty read-only map.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap implements Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap a = INSTANCE;
+    public static final EmptyMap instance = INSTANCE;
+    public static final EmptyMap EMPTY = INSTANCE;
+
+    private EmptyMap() {}
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}
