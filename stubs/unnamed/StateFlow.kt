@@ -2,3 +2,7 @@
 package unnamed
 
 interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
+
+/** A read-only view of a state flow (asStateFlow): it reads and collects the same values. */
+class ReadonlyStateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : StateFlow<T>,
+    kotlinx.coroutines.flow.StateFlow<T> by flow
