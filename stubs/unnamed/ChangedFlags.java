@@ -1,0 +1,31 @@
+// Stands in for the Compose runtime: updateChangedFlags, applied to the flags a restart passes on.
+package unnamed;
+
+public final class ChangedFlags {
+    /** The "static" bit (0b100) of each 3-bit parameter slot, and the "different" bit above it. */
+    static final int LOW_BITS = 0b100_100_100_100_100_100_100_100_100_100;
+    static final int HIGH_BITS = LOW_BITS << 1;
+    static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
+
+    private ChangedFlags() {
+    }
+
+    /** Rewrites the parameter slots of flags for a call made again (a restart); other bits stay. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

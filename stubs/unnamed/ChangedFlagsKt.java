@@ -1,0 +1,19 @@
+// Stands in for the Compose runtime: updateChangedFlags under another name.
+package unnamed;
+
+public final class ChangedFlagsKt {
+    private ChangedFlagsKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+}
