@@ -4,15 +4,20 @@ package unnamed;
 /**
  * Made by startRestartGroup and handed back by endRestartGroup. State reads inside the group
  * record it; a write invalidates it and schedules a pass. The restart callbacks the code attaches
- * are kept (the stand-in recomposes from the root, so they are not needed to restart).
+ * are kept (the stand-in recomposes from the root, so they are not needed to restart). Its other
+ * names (RestartScope, RecomposeScopeImpl...) are one chain of subclasses ending at
+ * RecomposeScope, the class the composer makes; the callback fields are the names callers use.
  */
-public class ComposeScope {
+public abstract class ComposeScope {
     public final Composer composer;
     /** The group this scope belongs to. */
     public Object anchor;
     public int flags;
     public Lambda2 restartCallback;
     public Lambda2 callback;
+    public Lambda2 block;
+    public Lambda2 updateBlock;
+    public Lambda2 d;
     ComposeScope parentScope;
     boolean invalid;
     boolean childInvalid;

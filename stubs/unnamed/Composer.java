@@ -440,7 +440,7 @@ public abstract class Composer {
         Group group = top.group;
         ComposeScope scope = group.scope;
         if (scope == null) {
-            scope = new ComposeScope(this);
+            scope = new RecomposeScope(this);
             scope.anchor = group;
             group.scope = scope;
         }
@@ -456,8 +456,8 @@ public abstract class Composer {
     }
 
     /** Ends the restart group and returns its scope, to which the caller attaches a restart callback. */
-    public final ComposeScope endRestartGroup() {
-        ComposeScope scope = scopeStack.remove(scopeStack.size() - 1);
+    public final RecomposeScope endRestartGroup() {
+        RecomposeScope scope = (RecomposeScope) scopeStack.remove(scopeStack.size() - 1);
         endGroup();
         return scope;
     }
@@ -705,15 +705,15 @@ public abstract class Composer {
     }
 
     /** The locals provided at this point. */
-    public final ComposerSnapshot currentCompositionLocalMap() {
-        return new ComposerSnapshot(top.locals);
+    public final LocalsScope currentCompositionLocalMap() {
+        return new LocalsScope(top.locals);
     }
 
-    public final ComposerSnapshot currentLocalMap() {
+    public final LocalsScope currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final ComposerSnapshot currentLocals() {
+    public final LocalsScope currentLocals() {
         return currentCompositionLocalMap();
     }
 
@@ -795,5 +795,288 @@ public abstract class Composer {
                 onDispose.run();
             }
         }
+    }
+
+    // ---- the same members under the other names the decompiled files call them by
+
+    public final void q(boolean unused) {
+        endGroup();
+    }
+
+    public final void endGroup2(boolean unused) {
+        endGroup();
+    }
+
+    public final void d0(int key) {
+        startGroup(key, null);
+    }
+
+    public final void beginReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final ComposerImpl f0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final RecomposeScope u() {
+        return endRestartGroup();
+    }
+
+    public final RecomposeScope finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public final boolean U(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldRender(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldCompose(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldRun(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldRecompose(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldUpdate(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldExecuteGroup(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldRebuild(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    /** Despite its name, callers run the body when this is true (shouldExecute). */
+    public final boolean shouldSkip(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldSkip() {
+        return isSkipping();
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final Object remembered() {
+        return rememberedValue();
+    }
+
+    public final Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final Object getRemembered() {
+        return rememberedValue();
+    }
+
+    public final Object readSlot() {
+        return rememberedValue();
+    }
+
+    public final void n0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void setRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void X() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void skipContent() {
+        skipToGroupEnd();
+    }
+
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public final void skipRender() {
+        skipToGroupEnd();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public final void h0() {
+        startReusableNode();
+    }
+
+    public final void beginNode() {
+        startReusableNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void q0() {
+        useNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean recordBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean longChanged(long value) {
+        return changed(value);
+    }
+
+    public final Object j(ResolvableState local) {
+        return consume(local);
+    }
+
+    public final LocalsScope l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentSnapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope compositionLocalsSnapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope captureSnapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope snapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentLocalsScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope getLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope getLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope getCurrentLocals() {
+        return currentCompositionLocalMap();
     }
 }

@@ -1,18 +1,10 @@
-// Stands in for the Compose runtime: the composition locals provided at a point of the composition.
+// Stands in for the Compose runtime: a name of the composition locals map (see ColorValue).
 package unnamed;
 
 import java.util.Map;
 
-public final class ComposerSnapshot {
-    final Map<Object, Object> values;
-
+public abstract class ComposerSnapshot extends ColorValue {
     ComposerSnapshot(Map<Object, Object> values) {
-        this.values = values;
-    }
-
-    /** The value provided for local, else its default. */
-    public final Object get(ResolvableState local) {
-        Object provided = values.get(local);
-        return provided instanceof ResolveRequest ? ((ResolveRequest) provided).value : local.defaultValue();
+        super(values);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime: the restart scope the composer makes (see ComposeScope).
+package unnamed;
+
+public final class RecomposeScope extends ScopeUpdateScope {
+    RecomposeScope(Composer composer) {
+        super(composer);
+    }
+}
