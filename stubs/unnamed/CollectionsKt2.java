@@ -1,6 +1,9 @@
 // Stands in for kotlin.collections.CollectionsKt list helpers under a second renamed name.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 import java.util.Collection;
 import java.util.List;
 import kotlin.ranges.IntRange;
@@ -27,6 +30,15 @@ public final class CollectionsKt2 {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return ListUtils2.listOf(elements);
+    }
+
+    /** A new list: the items, then the element. */
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 
     /** 0 until the collection's size. */

@@ -26,7 +26,12 @@ object HttpClientHolder {
     val client: ApiHttpClient get() = ClientHolder.getClient()
 
     fun getClient(): ApiHttpClient = ClientHolder.getClient()
+
+    fun get(): ApiHttpClient = ClientHolder.getClient()
 }
 
 /** The holder itself, for callers that reach the shared client through an instance. */
 val ClientHolder.instance: ClientHolder get() = this
+
+/** The shared client, built on first use (the holder's own cache field is private). */
+val ClientHolder.client: ApiHttpClient get() = getClient()
