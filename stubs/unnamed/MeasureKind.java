@@ -2,7 +2,12 @@
 // its arrangement and alignment, kept as values (nothing is measured).
 package unnamed;
 
-public final class MeasureKind {
+import java.util.Objects;
+
+/** One policy object; each name the files give a measure policy is an interface it implements. */
+public final class MeasureKind implements ImageState, BoxPolicy, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowPolicy,
+        MeasurePolicy, Alignment5, LayoutPolicy, ColumnSpec, BoxMeasurePolicy, ResolvedLayout, ColumnMeasure, RowMeasure,
+        MeasureStrategy {
     /** "column", "row" or "box". */
     public final String kind;
     public final Object arrangement;
@@ -14,16 +19,36 @@ public final class MeasureKind {
         this.alignment = alignment;
     }
 
+    /**
+     * A column or row policy. A column takes a horizontal alignment and a vertical arrangement, a
+     * row the other way round; when the values say which, that decides, else hint does (the files
+     * give these factories names that do not always say).
+     */
+    public static MeasureKind rowOrColumn(String hint, Object arrangement, Object alignment) {
+        String kind = hint;
+        if (alignment instanceof BiasAlignment && !"both".equals(((BiasAlignment) alignment).axis)) {
+            kind = "horizontal".equals(((BiasAlignment) alignment).axis) ? "column" : "row";
+        } else if (arrangement instanceof ArrangementValue && !"both".equals(((ArrangementValue) arrangement).axis)) {
+            kind = "vertical".equals(((ArrangementValue) arrangement).axis) ? "column" : "row";
+        }
+        return new MeasureKind(kind, arrangement, alignment);
+    }
+
+    /** A Box policy (rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy). */
+    public static MeasureKind box(Object alignment, boolean propagateMinConstraints) {
+        return new MeasureKind("box", null, alignment);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof MeasureKind && kind.equals(((MeasureKind) other).kind)
-                && java.util.Objects.equals(arrangement, ((MeasureKind) other).arrangement)
-                && java.util.Objects.equals(alignment, ((MeasureKind) other).alignment);
+                && Objects.equals(arrangement, ((MeasureKind) other).arrangement)
+                && Objects.equals(alignment, ((MeasureKind) other).alignment);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(kind, arrangement, alignment);
+        return Objects.hash(kind, arrangement, alignment);
     }
 
     @Override

@@ -1,0 +1,25 @@
+// Stands in for Compose foundation's Arrangement and Compose UI's Alignment constants, under a name some files use.
+package unnamed;
+
+public final class AlignmentCompanion {
+    public static final ArrangementValue top = ArrangementValue.TOP;
+    public static final ArrangementValue TOP = ArrangementValue.TOP;
+    public static final ArrangementValue start = ArrangementValue.START;
+    public static final ArrangementValue Start = ArrangementValue.START;
+    public static final ArrangementValue START = ArrangementValue.START;
+    public static final ArrangementValue Center = ArrangementValue.CENTER;
+    public static final ArrangementValue center = ArrangementValue.CENTER;
+    public static final ArrangementValue CENTER = ArrangementValue.CENTER;
+    public static final ArrangementValue spaceBetween = ArrangementValue.SPACE_BETWEEN;
+    public static final ArrangementValue spaceEvenly = ArrangementValue.SPACE_EVENLY;
+    public static final ArrangementValue End = ArrangementValue.END;
+    public static final BiasAlignment TopStart = BiasAlignment.TOP_START;
+    public static final BiasAlignment topStart = BiasAlignment.TOP_START;
+    public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
+    public static final BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment centerStart = BiasAlignment.CENTER_START;
+    public static final BiasAlignment bottomCenter = BiasAlignment.BOTTOM_CENTER;
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,47 @@
+// Stands in for Compose foundation's Column/Row/Box measure policy factories, under a name some files use.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("row", arrangement, alignment);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("row", arrangement, alignment);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("row", arrangement, alignment);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("row", arrangement, alignment);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("row", arrangement, alignment);
+    }
+
+    /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("row", arrangement, alignment);
+    }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints). */
+    public static MeasureKind measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints). */
+    public static MeasureKind policy(Object alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
+}

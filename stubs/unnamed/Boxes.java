@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's Column/Row/Box measure policy factories, under a name some files use.
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints). */
+    public static MeasureKind policy(Object alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints). */
+    public static MeasureKind measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Compose foundation's Column/Row/Box measure policy factories, under a name some files use.
+package unnamed;
+
+public final class ImageStateFactory {
+    private ImageStateFactory() {
+    }
+
+    /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
+
+    /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
+
+    /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
+
+    /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind columnLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
+}
