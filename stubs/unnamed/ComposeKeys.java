@@ -19,6 +19,18 @@ public final class ComposeKeys {
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter localMap = NodeSetter.LOCALS;
 
+    public static final NodeSetter MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter d = NodeSetter.MODIFIER;
+    public static final NodeSetter MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter E = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter H = NodeSetter.KEY_HASH;
+    public static final NodeSetter COMPOSITION_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter VALUES = NodeSetter.LOCALS;
+    public static final NodeSetter f = NodeSetter.LOCALS;
+
     private ComposeKeys() {
     }
 }

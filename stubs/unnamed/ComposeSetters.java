@@ -1,7 +1,16 @@
-// Stands in for Material3's buttons and Compose UI's materializeModifier, under a name some files use.
+// Stands in for Material3's buttons, Compose UI's materializeModifier and node setters, under a name some files use.
 package unnamed;
 
 public final class ComposeSetters {
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter d = NodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter E = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter H = NodeSetter.KEY_HASH;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter f = NodeSetter.LOCALS;
+
     private ComposeSetters() {
     }
 

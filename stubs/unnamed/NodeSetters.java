@@ -16,6 +16,9 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
     public static final NodeSetter SetResolvedCompositionLocals = NodeSetter.LOCALS;
 
+    public static final NodeSetter SET_LAYOUT_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_VALUES = NodeSetter.LOCALS;
+
     private NodeSetters() {
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for the Compose runtime's Updater (and the node setter type one file names so), under a name some files use.
+package unnamed;
+
+public interface NodeUpdater {
+    /** Updater.set(composer, setter, value). */
+    static void set(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    static void setValue(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    static void update(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}
