@@ -1,0 +1,46 @@
+// Stands in for the Compose runtime's Updater, Compose UI's materializeModifier and the sp unit, under a name some files use.
+package unnamed;
+
+public final class AppContextHolder {
+    private AppContextHolder() {
+    }
+
+    /** Updater.set(composer, setter, value), under each name the files give it. */
+    public static void set(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void S(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setProperty(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setComposeValue(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setValue(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setNodeValue(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** n.sp: a TextUnit as Compose packs it (unit type Sp in the high word, the float's bits in the low). */
+    public static long sp(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+}
