@@ -1,0 +1,12 @@
+// Stands in for Compose UI's ComposeUiNode.Constructor, under a name some files use.
+package unnamed;
+
+public final class LayoutNodes {
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor FACTORY = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's ComposeUiNode.Constructor, under a name some files use.
+package unnamed;
+
+public final class NodeFactories {
+    public static final LayoutNodeConstructor LAYOUT_NODE = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor layoutNode = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor NODE_CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodeConstructor.INSTANCE;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's layout node constructor type (ComposeUiNode.Constructor), under a name some files give it.
+package unnamed;
+
+public interface NodeFactory {
+}
