@@ -1,4 +1,4 @@
-// Stands in for Material's Icons.Filled object (the receiver of the icon getters), under the name most files give it.
+// Stands in for Material's Icons.Filled object (the receiver of the icon getters) and, in some files, the clickable modifier.
 package unnamed;
 
 public final class ButtonStyles {
@@ -9,5 +9,10 @@ public final class ButtonStyles {
     public static final ButtonStyles a = INSTANCE;
 
     private ButtonStyles() {
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults); see Clickable.call. */
+    public static Modifier2 w(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Clickable.call(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

@@ -17,6 +17,14 @@ public final class Clickable implements Modifier2 {
         return modifier.then(new Clickable(onClick, enabled, onClickLabel));
     }
 
+    /**
+     * clickable(modifier, enabled, onClickLabel, role, onClick, defaults): bit 1 of defaults leaves
+     * enabled true, bit 2 drops the label.
+     */
+    public static Modifier2 call(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return chain(modifier, onClick, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel);
+    }
+
     @Override
     public String toString() {
         return "clickable(enabled=" + enabled + ")";
