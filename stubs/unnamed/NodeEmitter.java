@@ -125,6 +125,11 @@ public final class NodeEmitter {
         return progress(composer, (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier);
     }
 
+    /** A Material Surface call with its $default mask (bit 1: modifier); the content takes no scope. */
+    public static UiNode surfaceCall(Composer composer, UiModifier modifier, Object content, int defaults) {
+        return container(composer, "surface", (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, content, null);
+    }
+
     /** A Material Card call with its $default mask (bit 1: modifier); the content runs in a column scope. */
     public static UiNode cardCall(Composer composer, UiModifier modifier, Object content, int defaults) {
         return container(composer, "card", (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, content,
