@@ -45,6 +45,11 @@ public final class ListUtils2 {
         return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return listOf(elements);
+    }
+
     public static <T> List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
     }
@@ -68,10 +73,5 @@ public final class ListUtils2 {
 
     public static <T> ArrayList<T> copy(Collection<? extends T> items) {
         return new ArrayList<>(items);
-    }
-
-    /** listOf(elements) under the name loadSectionItems uses. */
-    public static <T> List<T> of(T[] elements) {
-        return listOf(elements);
     }
 }
