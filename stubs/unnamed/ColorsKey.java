@@ -6,6 +6,16 @@ public final class ColorsKey {
     public static final ValueWrapperFactory LOCAL = new ValueWrapperFactory(() -> ThemeColors.DEFAULT, (byte) 1);
     public static final ValueWrapperFactory INSTANCE = LOCAL;
     public static final ValueWrapperFactory local = LOCAL;
+    public static final ValueWrapperFactory key = LOCAL;
+    public static final ValueWrapperFactory KEY = LOCAL;
+    public static final ValueWrapperFactory localColors = LOCAL;
+    public static final ValueWrapperFactory a = LOCAL;
+    public static final ValueWrapperFactory colors = LOCAL;
+    public static final ValueWrapperFactory LOCAL_COLORS = LOCAL;
+    public static final ValueWrapperFactory CURRENT = LOCAL;
+    public static final ValueWrapperFactory COLORS = LOCAL;
+    public static final ValueWrapperFactory instance = LOCAL;
+    public static final ValueWrapperFactory LocalColors = LOCAL;
 
     private ColorsKey() {
     }
