@@ -77,4 +77,82 @@ public final class DpUtils {
         return LayoutValue.chain(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    // Size and padding modifiers under the names this file's callers use; see LayoutValue.
+
+    public static Modifier2 fillFraction(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "fillMaxWidth", value);
+    }
+
+    public static Modifier2 fillHeight(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "fillMaxHeight", value);
+    }
+
+    public static Modifier2 fillMax(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "fillMaxWidth", value);
+    }
+
+    public static Modifier2 fillMaxHeight(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "fillMaxHeight", value);
+    }
+
+    public static Modifier2 fillSize(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "fillMaxSize", value);
+    }
+
+    public static Modifier2 fraction(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "fillMaxWidth", value);
+    }
+
+    public static Modifier2 heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return LayoutValue.rangeIn(modifier, "heightIn", min, max, defaults);
+    }
+
+    public static Modifier2 heightIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return LayoutValue.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults);
+    }
+
+    public static Modifier2 heightInMasked(UiModifier modifier, float min, float max, int defaults) {
+        return LayoutValue.rangeIn(modifier, "heightIn", min, max, defaults);
+    }
+
+    public static Modifier2 paddingAll(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "padding", value, value, value, value);
+    }
+
+    public static Modifier2 paddingFrom(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingTop(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "padding", 0f, value, 0f, 0f);
+    }
+
+    public static Modifier2 r(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return LayoutValue.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults);
+    }
+
+    public static Modifier2 sized(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "size", value);
+    }
+
+    public static Modifier2 spacerSize(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "size", value);
+    }
+
+    public static Modifier2 squareSize(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "size", value);
+    }
+
+    public static Modifier2 weight(UiModifier modifier, float value) {
+        return modifier.then(new MeasuredModifier(value, true));
+    }
+
+    public static Modifier2 withHeight(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "height", value);
+    }
 }

@@ -9,4 +9,163 @@ public final class EdgeSpecFactory {
     public static Modifier2 create(UiModifier modifier, float horizontal, float vertical) {
         return LayoutValue.chain(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
+
+    // Size and padding modifiers under the names this file's callers use; see LayoutValue.
+
+    public static Modifier2 A(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 B(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 D(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 createEdgeSpec(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 edgeSpec(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 inset(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 insets(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 pad(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 padAll(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "padding", value, value, value, value);
+    }
+
+    public static Modifier2 padSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 padSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddedEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 padding(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingAll(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "padding", value, value, value, value);
+    }
+
+    public static Modifier2 paddingAxes(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddingDefault(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddingDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddingDetailed(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingEachMasked(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingEdgesFull(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingHV(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 paddingOf(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 paddingStartEnd(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddingSymmetricMasked(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingWithOffsets(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 paddingXYWithFlags(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 symmetricPadding(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 symmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier2 withSymmetricPadding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(paddingValues): the padding values are kept as they are. */
+    public static Modifier2 y(UiModifier modifier, Object paddingValues) {
+        return LayoutValue.chain(modifier, "padding", paddingValues);
+    }
+
+    public static Modifier2 z(UiModifier modifier, float value) {
+        return LayoutValue.chain(modifier, "padding", value, value, value, value);
+    }
 }
