@@ -40,9 +40,12 @@ object Services {
     private fun userByEmail(store: Store, email: String?): JsonObject? =
         store.users.values.firstOrNull { it.str("email").equals(email, ignoreCase = true) }
 
-    /** The user a request is about: its userId, or the session its Authorization token opened. */
+    /**
+     * The user a request is about: its userId (parameter, field or x-user-id header), or the
+     * session its Authorization token opened.
+     */
     private fun currentUser(request: Request, store: Store): JsonObject? {
-        request.param("userId")?.let { return store.users[it] }
+        (request.param("userId") ?: request.headers["x-user-id"])?.let { return store.users[it] }
         val token = request.headers["authorization"]?.removePrefix("Bearer ") ?: return null
         return store.sessions[token]?.let { store.users[it] }
     }
