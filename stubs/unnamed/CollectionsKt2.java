@@ -32,6 +32,15 @@ public final class CollectionsKt2 {
         return ListUtils2.listOf(elements);
     }
 
+    /** A new list: the items, then the element. */
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static <T> List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
     /** 0 until the collection's size. */
     public static IntRange indices(Collection<?> items) {
         return kotlin.collections.CollectionsKt.getIndices(items);
@@ -39,15 +48,5 @@ public final class CollectionsKt2 {
 
     public static byte[] toByteArray(Collection<Byte> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
-    }
-
-    /** toList of an array: its elements in a new list. */
-    public static List toList(Object[] elements) {
-        return ArraysKt.toList(elements);
-    }
-
-    /** plus(element): a new list with element after the items. */
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
     }
 }
