@@ -4,7 +4,6 @@ import kotlinx.serialization.json.Json
 
 /** Other names the API clients use for the preference store's text values. */
 val PreferenceStore.preferences: PreferenceAccessor get() = prefs
-val PreferenceStore.settings: PreferenceAccessor get() = prefs
 
 fun PreferenceStore.getStringPref(key: String): String = prefs.getStringPref(key)
 
