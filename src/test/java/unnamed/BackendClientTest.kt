@@ -86,6 +86,19 @@ class BackendClientTest {
         assertEquals(listOf(page.items[1].id), api.getMessagePage(0, 10).getOrThrow().data!!.items.map { it.id })
     }
 
+    @Test
+    fun profileFieldsAreKeptAndRemoved() = runBlocking {
+        val user = AuthApi.signUpWithEmail("eva@example.com", "clave123").getOrThrow().data!!
+        PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
+        UserProfileRepository.updateStringField("bio", "Hola").getOrThrow()
+        UserProfileRepository.updateBooleanField("is_profile_public", true).getOrThrow()
+        assertEquals("Hola", UserProfileRepository.fetchProfile().getOrThrow().data!!.bio)
+        UserProfileRepository.fetchProfileFields(listOf("bio")).getOrThrow()
+        val profile = UserProfileRepository.fetchProfile().getOrThrow().data!!
+        assertEquals(null, profile.bio)
+        assertEquals(true, profile.isProfilePublic)
+    }
+
     private fun post(json: String) {
         val request = HttpRequest.newBuilder(URI.create("$baseUrl/notification_center/messages/v1"))
             .header("Content-Type", "application/json")
