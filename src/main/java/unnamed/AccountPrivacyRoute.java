@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.navigation.AccountPrivacyRoute by AccountPrivacyRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.AccountPrivacyRoute by AccountPrivacyRouteSerializer. Bit i
+ * of seen tells whether element i was read; an unread optional element takes its default.
  */
-public final class AccountPrivacyRoute {
+public final class AccountPrivacyRoute implements NavRoute {
     public final boolean highlightActivistSection;
 
     public AccountPrivacyRoute(int seen, boolean highlightActivistSection) {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.models.ads.AdGeoCircle by AdGeoCircleSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.ads.AdGeoCircle by AdGeoCircleSerializer. Bit i of seen tells
+ * whether element i was read; an unread optional element takes its default.
  */
 public final class AdGeoCircle {
     public final double lat;

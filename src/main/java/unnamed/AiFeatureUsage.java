@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.models.cookbook.AiFeatureUsage by AiFeatureUsageSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.cookbook.AiFeatureUsage by AiFeatureUsageSerializer. Bit i of
+ * seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class AiFeatureUsage {
     public final int limit;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.navigation.AskNewsRoute by AskNewsRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.AskNewsRoute by AskNewsRouteSerializer. Bit i of seen tells
+ * whether element i was read; an unread optional element takes its default.
  */
-public final class AskNewsRoute {
+public final class AskNewsRoute implements NavRoute {
     public final String articleId;
     public final String articleTitle;
     public final String initialQuestion;

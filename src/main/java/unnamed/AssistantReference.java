@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.models.lottery2.AssistantReference by AssistantReferenceSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.lottery2.AssistantReference by AssistantReferenceSerializer.
+ * Bit i of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class AssistantReference {
     public final String type;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.navigation.MyPlacesRoute by MyPlacesRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.MyPlacesRoute by MyPlacesRouteSerializer. Bit i of seen
+ * tells whether element i was read; an unread optional element takes its default.
  */
-public final class Attribute {
+public final class Attribute implements NavRoute {
     public final String focus;
 
     public Attribute(int seen, String focus) {

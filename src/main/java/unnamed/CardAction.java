@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.models.lottery2.CardAction by CardActionSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.lottery2.CardAction by CardActionSerializer. Bit i of seen
+ * tells whether element i was read; an unread optional element takes its default.
  */
 public final class CardAction {
     public final String label;

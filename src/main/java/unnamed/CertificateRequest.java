@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.models.user.CertificateRequest by CertificateRequestSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.user.CertificateRequest by CertificateRequestSerializer. Bit i
+ * of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class CertificateRequest {
     public final boolean enable;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.models.cookbook.TitleRequest by TitleRequestSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.cookbook.TitleRequest by TitleRequestSerializer. Bit i of seen
+ * tells whether element i was read; an unread optional element takes its default.
  */
 public final class CollectionNameBody {
     public final String title;

@@ -3,8 +3,10 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.models.organizations.publications.PublicationPoliticalOrganizationCommentEdit by PublicationCommentEditSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as
+ * com.dorlaza.models.organizations.publications.PublicationPoliticalOrganizationCommentEdit by
+ * PublicationCommentEditSerializer. Bit i of seen tells whether element i was read; an unread
+ * optional element takes its default.
  */
 public final class CommentEditBody {
     public final String userId;

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.navigation.CookBookDraftEditorRoute by CookBookDraftEditorRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.CookBookDraftEditorRoute by
+ * CookBookDraftEditorRouteSerializer. Bit i of seen tells whether element i was read; an unread
+ * optional element takes its default.
  */
-public final class CookBookDraftEditorRoute {
+public final class CookBookDraftEditorRoute implements NavRoute {
     public final String draftId;
     public final String kind;
     public final String baseRecipeId;

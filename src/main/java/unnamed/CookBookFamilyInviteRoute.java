@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.navigation.CookBookFamilyInviteRoute by CookBookFamilyInviteRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.CookBookFamilyInviteRoute by
+ * CookBookFamilyInviteRouteSerializer. Bit i of seen tells whether element i was read; an unread
+ * optional element takes its default.
  */
-public final class CookBookFamilyInviteRoute {
+public final class CookBookFamilyInviteRoute implements NavRoute {
     public final String token;
 
     public CookBookFamilyInviteRoute(int seen, String token) {

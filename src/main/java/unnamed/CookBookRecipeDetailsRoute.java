@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.navigation.CookBookRecipeDetailsRoute by CookBookRecipeDetailsRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.CookBookRecipeDetailsRoute by
+ * CookBookRecipeDetailsRouteSerializer. Bit i of seen tells whether element i was read; an unread
+ * optional element takes its default.
  */
-public final class CookBookRecipeDetailsRoute {
+public final class CookBookRecipeDetailsRoute implements NavRoute {
     public final String recipeId;
     public final String source;
 

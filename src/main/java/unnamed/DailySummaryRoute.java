@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.navigation.DailySummaryRoute by DailySummaryRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.DailySummaryRoute by DailySummaryRouteSerializer. Bit i of
+ * seen tells whether element i was read; an unread optional element takes its default.
  */
-public final class DailySummaryRoute {
+public final class DailySummaryRoute implements NavRoute {
     public final String initialDate;
 
     public DailySummaryRoute(int seen, String initialDate) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.models.community.DiscoveryPreferences by DiscoveryPreferencesSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.community.DiscoveryPreferences by
+ * DiscoveryPreferencesSerializer. Bit i of seen tells whether element i was read; an unread
+ * optional element takes its default.
  */
 public final class DiscoveryPreferences {
     public final boolean searchEnabled;

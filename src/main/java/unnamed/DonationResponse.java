@@ -4,8 +4,8 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.models.campaign.DonationDto by DonationDtoSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.campaign.DonationDto by DonationDtoSerializer. Bit i of seen
+ * tells whether element i was read; an unread optional element takes its default.
  */
 public final class DonationResponse {
     public final String id;

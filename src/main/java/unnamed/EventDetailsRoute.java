@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.navigation.EventDetailsRoute by EventDetailsRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.EventDetailsRoute by EventDetailsRouteSerializer. Bit i of
+ * seen tells whether element i was read; an unread optional element takes its default.
  */
-public final class EventDetailsRoute {
+public final class EventDetailsRoute implements NavRoute {
     public final String eventId;
 
     public EventDetailsRoute(int seen, String eventId) {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.models.uscis.foia.FoiaCaseResponse by FoiaCaseResponseSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.uscis.foia.FoiaCaseResponse by FoiaCaseResponseSerializer. Bit
+ * i of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class FoiaCaseResponse {
     public final long publicCaseId;

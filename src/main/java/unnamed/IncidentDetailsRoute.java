@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.navigation.IncidentDetailsRoute by IncidentDetailsRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.IncidentDetailsRoute by IncidentDetailsRouteSerializer. Bit
+ * i of seen tells whether element i was read; an unread optional element takes its default.
  */
-public final class IncidentDetailsRoute {
+public final class IncidentDetailsRoute implements NavRoute {
     public final String id;
 
     public IncidentDetailsRoute(int seen, String id) {

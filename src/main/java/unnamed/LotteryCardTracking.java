@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.models.lottery2.LotteryCardTracking by LotteryCardTrackingSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.lottery2.LotteryCardTracking by LotteryCardTrackingSerializer.
+ * Bit i of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class LotteryCardTracking {
     public final String sourceSurface;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.navigation.LotteryDrawRoute by LotteryDrawRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.LotteryDrawRoute by LotteryDrawRouteSerializer. Bit i of
+ * seen tells whether element i was read; an unread optional element takes its default.
  */
-public final class LotteryDrawRoute {
+public final class LotteryDrawRoute implements NavRoute {
     public final String drawId;
     public final String source;
 

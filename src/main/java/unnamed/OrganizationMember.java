@@ -4,8 +4,9 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.models.organizations.politicalOrganization.OrganizationMember by OrganizationMemberSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.organizations.politicalOrganization.OrganizationMember by
+ * OrganizationMemberSerializer. Bit i of seen tells whether element i was read; an unread optional
+ * element takes its default.
  */
 public final class OrganizationMember {
     public final String id;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.models.community.PlacePromptPrefill by PlacePromptPrefillSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.community.PlacePromptPrefill by PlacePromptPrefillSerializer.
+ * Bit i of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class PromptPrefill {
     public final Object place;

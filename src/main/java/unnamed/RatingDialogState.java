@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.screens.rating.RatingDialogState by RatingDialogStateSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.screens.rating.RatingDialogState by RatingDialogStateSerializer. Bit i
+ * of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class RatingDialogState {
     public final boolean shouldShow;

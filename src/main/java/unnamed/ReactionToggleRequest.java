@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.models.reactions.ReactionToggleRequest by ReactionToggleRequestSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.reactions.ReactionToggleRequest by
+ * ReactionToggleRequestSerializer. Bit i of seen tells whether element i was read; an unread
+ * optional element takes its default.
  */
 public final class ReactionToggleRequest {
     public final String targetId;

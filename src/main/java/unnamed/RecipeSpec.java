@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serialized as com.dorlaza.models.cookbook.Draft by DraftSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.cookbook.Draft by DraftSerializer. Bit i of seen tells whether
+ * element i was read; an unread optional element takes its default.
  */
 public final class RecipeSpec {
     public final String id;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.models.cookbook.FromRecipeRequest by FromRecipeRequestSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.cookbook.FromRecipeRequest by FromRecipeRequestSerializer. Bit
+ * i of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class RecipeToListRequest {
     public final String recipeId;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlinx.datetime.LocalDateTime;
 
 /**
- * Serialized as com.dorlaza.models.services.ServiceOrderDocument by ServiceOrderDocumentSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.services.ServiceOrderDocument by
+ * ServiceOrderDocumentSerializer. Bit i of seen tells whether element i was read; an unread
+ * optional element takes its default.
  */
 public final class ServiceOrderDocument {
     public final String id;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.navigation.ServicesSmartSearchResultsRoute by ServicesSmartSearchResultsRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.ServicesSmartSearchResultsRoute by
+ * ServicesSmartSearchResultsRouteSerializer. Bit i of seen tells whether element i was read; an
+ * unread optional element takes its default.
  */
-public final class ServicesSmartSearchResultsRoute {
+public final class ServicesSmartSearchResultsRoute implements NavRoute {
     public final String query;
 
     public ServicesSmartSearchResultsRoute(int seen, String query) {

@@ -4,8 +4,8 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.models.shared.YoutubeVideoSharedLink by SharedLinkSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.shared.YoutubeVideoSharedLink by SharedLinkSerializer. Bit i of
+ * seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class SharedLinkData {
     public final String id;

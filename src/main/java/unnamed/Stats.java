@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Serialized as com.dorlaza.models.cookbook.RecipeStats by RecipeStatsSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.models.cookbook.RecipeStats by RecipeStatsSerializer. Bit i of seen
+ * tells whether element i was read; an unread optional element takes its default.
  */
 public final class Stats {
     public final Double ratingAvg;

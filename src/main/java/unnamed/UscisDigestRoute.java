@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Serialized as com.dorlaza.navigation.UscisDigestRoute by UscisDigestRouteSerializer. Bit i of seen tells whether element i
- * was read; an unread optional element takes its default.
+ * Serialized as com.dorlaza.navigation.UscisDigestRoute by UscisDigestRouteSerializer. Bit i of
+ * seen tells whether element i was read; an unread optional element takes its default.
  */
-public final class UscisDigestRoute {
+public final class UscisDigestRoute implements NavRoute {
     public final String digestId;
     public final String source;
 
