@@ -16,7 +16,7 @@ public final class AddNewCaseRoute implements NavRoute {
     static {
       AddNewCaseRoute route = new AddNewCaseRoute();
       INSTANCE = route;
-      RouteSerializerFactory factory = new RouteSerializerFactory((byte) 24);
+      CaseRouteSerializerFactory factory = new CaseRouteSerializerFactory((byte) 24);
       // The serializer is created on first use rather than at class load.
       serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
     }
