@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.datetime.LocalDateTime;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 
@@ -45,6 +46,11 @@ public final class CurrentUser {
         this.createdAt = (seen & 0x80) == 0 ? null : createdAt;
         this.updatedAt = (seen & 0x100) == 0 ? null : updatedAt;
         this.isEmailLogin = (seen & 0x200) == 0 ? null : isEmailLogin;
+    }
+
+    /** The one shared serializer of CurrentUser (CurrentUser.serializer() from Kotlin). */
+    public static KSerializer<CurrentUser> serializer() {
+        return Companion.serializer();
     }
 
     /** Builds the serializer of a list of raw JSON elements. */
