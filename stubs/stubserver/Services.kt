@@ -19,6 +19,7 @@ object Services {
     private const val MESSAGES = "/notification_center/messages/v1"
     private const val FEED = "/feed/v3"
     private const val LAYOUT = "/v1/app/layout"
+    private const val FAVORITES = "/api/favorites"
 
     fun route(request: Request, store: Store): Reply {
         val path = request.path
@@ -29,6 +30,7 @@ object Services {
             path == MESSAGES || path.startsWith("$MESSAGES/") -> messages(request, store, path.removePrefix(MESSAGES))
             path == FEED || path.startsWith("$FEED/") -> feed(request, store, path.removePrefix(FEED))
             path == LAYOUT -> layout(request, store)
+            path.startsWith("$FAVORITES/") -> favorites(request, store, path.removePrefix(FAVORITES))
             else -> store.generic(request)
         }
     }
@@ -160,8 +162,52 @@ object Services {
                 for (items in store.collections.values) items.removeIf { it.str("userId") == userId || it.str("user_id") == userId }
                 Reply.ok(JsonPrimitive(true))
             }
-            else -> store.generic(request)
+            else -> tracked(request, store, endpoint, userId) ?: store.generic(request)
         }
+    }
+
+    /**
+     * The lists a user tracks (USCIS cases, LDM cases, FOIA requests, parcels): addX adds an item
+     * made of the sent fields, deleteX removes the item with the sent key, the list path and
+     * updateX read the list (an update marks it refreshed). Every call answers the user's list.
+     */
+    private val trackedLists = listOf(
+        // list path, add, delete, update, key field
+        listOf("cases", "addCase", "deleteCase", "updateCases", "caseNumber"),
+        listOf("ldmCases", "addLdmCase", "deleteLdmCase", "updateLdmCases", "caseNumber"),
+        listOf("foiaCases", "addFoiaCase", "deleteFoiaCase", "updateFoiaCases", "requestNumber"),
+        listOf("packageTrack", "addPackageTrack", "deletePackageTrack", "updatePackageTrack", "trackNumber"),
+    )
+
+    private fun tracked(request: Request, store: Store, endpoint: String, userId: String?): Reply? {
+        val name = endpoint.trim('/')
+        val (listName, add, delete, update, key) = trackedLists.firstOrNull { name in it.subList(0, 4) } ?: return null
+        if (userId == null) return Reply.error(404, "Usuario no encontrado")
+        val path = "$USERS/$userId/$listName"
+        val items = store.list(path)
+        when (name) {
+            add -> {
+                // A part sent as JSON text (a multipart request's JSON part) is read as its fields.
+                val fields = LinkedHashMap<String, JsonElement>()
+                for ((field, value) in request.fields + request.query.mapValues { scalar(it.value) }) {
+                    if (field == "userId") continue
+                    val text = (value as? JsonPrimitive)?.contentOrNull
+                    val parsed = if (text != null && text.startsWith("{")) runCatching { kotlinx.serialization.json.Json.parseToJsonElement(text) }.getOrNull() else null
+                    if (parsed is JsonObject) fields.putAll(parsed) else fields[field] = value
+                }
+                if (fields[key] == null) fields[key] = JsonPrimitive(store.newId())
+                if (items.any { it.str(key) == fields[key]?.jsonPrimitive?.contentOrNull }) {
+                    return Reply.error(409, "Ya está en tu lista")
+                }
+                store.add(path, JsonObject(fields).with("created_at" to store.now()))
+            }
+            delete -> {
+                val value = request.param(key)
+                if (!items.removeIf { it.str(key) == value }) return Reply.error(404, "No está en tu lista")
+            }
+            update -> items.replaceAll { it.with("updated_at" to store.now()) }
+        }
+        return Reply.ok(JsonArray(items))
     }
 
     /** The user's profile: the fields sent to PUT /profile, kept under the user's "profile" key. */
@@ -272,6 +318,43 @@ object Services {
 
     private fun strings(element: JsonElement?): List<String> =
         (element as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+
+    // --- favorites ---
+
+    /**
+     * POST /{kind}/{userId}/{contentId} marks a content as a favorite of the user (with the sent
+     * fields), DELETE /{userId}/{contentId} unmarks it, GET /{userId} lists them, filtered by the
+     * title, year and type asked for.
+     */
+    private fun favorites(request: Request, store: Store, endpoint: String): Reply {
+        val segments = endpoint.trim('/').split('/')
+        return when {
+            request.method == "POST" && segments.size == 3 -> {
+                val (kind, userId, contentId) = segments
+                val path = "$FAVORITES/$userId"
+                store.remove(path, contentId)
+                Reply.ok(store.add(path, request.fields.with(
+                    "id" to contentId, "contentId" to contentId, "type" to kind, "userId" to userId, "created_at" to store.now(),
+                )))
+            }
+            request.method == "DELETE" && segments.size == 2 ->
+                Reply.ok(JsonPrimitive(store.remove("$FAVORITES/${segments[0]}", segments[1])))
+            request.method == "GET" && segments.size == 1 -> {
+                val title = request.query["title"]?.lowercase()
+                val year = request.query["year"]
+                val type = request.query["type"]
+                val items = store.list("$FAVORITES/${segments[0]}").filter { item ->
+                    (title.isNullOrEmpty() || item.str("title")?.lowercase()?.contains(title) == true) &&
+                        (year.isNullOrEmpty() || item.str("created_at")?.startsWith(year) == true || item.str("year") == year) &&
+                        (type.isNullOrEmpty() || item.str("type") == type)
+                }
+                val page = request.query["page"]?.toIntOrNull() ?: 0
+                val size = request.query["size"]?.toIntOrNull() ?: 20
+                Reply.ok(page(items.reversed(), page, size))
+            }
+            else -> store.generic(request)
+        }
+    }
 
     // --- app layout ---
 
