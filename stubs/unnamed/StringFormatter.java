@@ -132,5 +132,4 @@ public final class StringFormatter {
     public static String finishWithChar(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
-
 }

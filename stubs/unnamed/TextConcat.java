@@ -20,5 +20,4 @@ public final class TextConcat {
     public static String concatIntStrings(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-
 }
