@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.LazyKt;
 
 /** A value computed by its initializer on first read and kept afterwards. */
-public final class LazyValue implements LazySerializer {
+public final class LazyValue implements LazySerializer, lazySerializer {
     private final kotlin.Lazy<Object> delegate;
 
     /** Thread-safe: the initializer runs once even when several threads read at once. */
