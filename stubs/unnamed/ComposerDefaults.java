@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposerDefaults {
     /** rememberedValue() returns this for a new slot. */
-    public static final EmptyMarker2 EMPTY = new EmptyMarker2();
+    public static final EmptyMarker2 EMPTY = EmptySlot.INSTANCE;
     public static final EmptyMarker2 a = EMPTY;
 
     private ComposerDefaults() {

@@ -4,6 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class EmptyMarker2 extends EmptyValue {
+    EmptyMarker2() {
+    }
+
     /** The application context, set by AppActivity on create. */
     public static Context appContext;
 }

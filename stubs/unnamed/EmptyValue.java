@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: type of the empty remember-slot marker.
 package unnamed;
 
-public class EmptyValue {
+public abstract class EmptyValue extends EmptySlot {
     @Override
     public String toString() {
         return "Empty";

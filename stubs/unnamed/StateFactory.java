@@ -17,6 +17,38 @@ public final class StateFactory {
         return new MutableState(value);
     }
 
+    public static MutableState create(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState mutableOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState z(Object value) {
+        return new MutableState(value);
+    }
+
+    /** rememberUpdatedState: one remembered state, set to value on every pass. */
+    public static MutableState rememberUpdated(Object value, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new MutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     /**
      * derivedStateOf(calculation): each read runs the calculation, so the reading scope also
      * reads (and is invalidated by) the states the calculation reads.

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime.
+// Stands in for the Compose runtime: a name of the composer (its members are in Composer).
 package unnamed;
 
 public abstract class UiComposerImpl extends ComposeContextImpl {
