@@ -1,0 +1,20 @@
+// Stands in for kotlin.collections.EmptyMap, the shared empty read-only map.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyMap extends AbstractMap<Object, Object> implements Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap a = INSTANCE;
+
+    private EmptyMap() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}
