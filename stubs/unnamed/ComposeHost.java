@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * prints (dump) and drives (tap, type). Each input is followed by a synchronous recomposition of
  * what it invalidated; writes from elsewhere recompose through a main-looper post.
  */
-public abstract class ComposeHost extends AppComposer {
+public abstract class ComposeHost extends UiComposer {
     private static final WeakHashMap<Activity, ComposerImpl> COMPOSITIONS = new WeakHashMap<>();
 
     public static void setContent(Activity activity, Invokable2 content) {
