@@ -34,7 +34,8 @@ public final class CollectionsKt2 {
 
     /** A new list: the items, then the element. */
     public static java.util.ArrayList plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+        // Kotlin's plus builds an ArrayList.
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
     }
 
     public static <T> List<T> toList(T[] elements) {
@@ -48,15 +49,5 @@ public final class CollectionsKt2 {
 
     public static byte[] toByteArray(Collection<Byte> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
-    }
-
-    /** toList of an array: its elements in a new list. */
-    public static List toList(Object[] elements) {
-        return ArraysKt.toList(elements);
-    }
-
-    /** plus(element): a new list with element after the items. */
-    public static List plus(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
     }
 }

@@ -74,9 +74,4 @@ public final class ListUtils2 {
     public static <T> ArrayList<T> copy(Collection<? extends T> items) {
         return new ArrayList<>(items);
     }
-
-    /** listOf(elements) under the name loadSectionItems uses. */
-    public static <T> List<T> of(T[] elements) {
-        return listOf(elements);
-    }
 }
