@@ -33,9 +33,8 @@ public final class CollectionsKt2 {
     }
 
     /** A new list: the items, then the element. */
-    public static java.util.ArrayList plus(Collection items, Object element) {
-        // Kotlin's plus builds an ArrayList.
-        return (java.util.ArrayList) CollectionsKt.plus(items, element);
+    public static List plus(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 
     public static <T> List<T> toList(T[] elements) {
