@@ -19,9 +19,6 @@ object PreferenceStore {
             ),
         )
 
-    /** The same preferences under the name the sign-up code uses. */
-    val settings get() = prefs
-
     @JvmField
     val json =
         Json {
