@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Byte-tagged composable bodies over one captured owner, invoked with (composer, changed). Kind 14
- * is the activity's content: the app's root inside the app theme.
+ * is the activity's content: the app's root inside the app theme. Kind 15 is the root's
+ * navigation display over the navigator held as owner.
  */
 public final class ComposeContent implements Invokable2 {
     public final Object owner;
@@ -20,9 +23,30 @@ public final class ComposeContent implements Invokable2 {
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The root is the navigation composable (ScreenContentLambda13 kind 25) in the
-                    // app theme; neither is in the build yet (both wait in pending/), so nothing
-                    // is composed here until they are.
+                    // The root is the navigation composable (ScreenContentLambda13 kind 25), which
+                    // waits in pending/ with what it needs. Until it compiles, this root does its
+                    // core: the start route is chosen once (Home when a user is signed in, else the
+                    // login route), the back stack starts with it, and the top route is shown
+                    // through the entry provider (RouteEntries). Kind 25 also asks
+                    // ChatComposables.isUserAuthenticated() (stored token), not in the build yet.
+                    Object slot = composer.rememberedValue();
+                    if (slot == ComposerDefaults.EMPTY) {
+                        NavRoute start = UserSession.current != null ? new HomeRoute() : LoginRoute.INSTANCE;
+                        slot = new Navigator<NavRoute>(new SnapshotStateList<NavRoute>(Collections.singletonList(start)));
+                        composer.updateRememberedValue(slot);
+                    }
+                    AppThemeHost.b(ThemeColors.DEFAULT, null, Theme.DEFAULT,
+                            RuntimeHelpers.composableLambda(-1322598707, new ComposeContent(slot, (byte) 15), composer), composer, 3504, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15: {
+                UiComposerImpl composer = (UiComposerImpl) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    RouteEntries.display((Navigator) owner, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

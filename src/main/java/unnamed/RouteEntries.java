@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The navigation root's entry provider and display (NavDisplay over an entry provider). Each route
+ * of the back stack maps to the entry that shows it; the display shows the top route. An entry is
+ * one byte-tagged composable invoked with (route, composer, changed), as the per-route entry
+ * lambdas are.
+ *
+ * Mapped so far: LoginRoute. Every other route's screen is not in the build yet, so its entry
+ * is null and the display shows nothing for it.
+ */
+public final class RouteEntries implements ComposeLambda32 {
+    private static final RouteEntries LOGIN = new RouteEntries((byte) 0);
+
+    public final byte kind;
+
+    public RouteEntries(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The entry that shows route, or null when no screen in the build shows it. */
+    public static RouteEntries entryFor(Object route) {
+        if (route instanceof LoginRoute) {
+            return LOGIN;
+        }
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object route, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        switch (kind) {
+            case 0:
+                AppUiHelpers.LoginRoute(0, impl);
+                break;
+            default:
+                throw new IllegalStateException("RouteEntries kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the top route of navigator's back stack, with navigator provided to the screens. Each
+     * route has its own movable group keyed by the route, so a screen's remembered state (its view
+     * model) belongs to its route and a new route starts afresh.
+     */
+    public static void display(Navigator navigator, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1028574093);
+        impl.startProviders(new ResolveRequest[] {NavigationLocals.localNavigator.wrap(navigator)});
+        // Reading the stack here records this group, so a push or pop shows the new top route.
+        Object top = navigator.isEmpty() ? null : navigator.get(navigator.size() - 1);
+        impl.startMovableGroup(-407717992, top);
+        RouteEntries entry = entryFor(top);
+        if (entry != null) {
+            entry.invoke(top, impl, 0);
+        }
+        impl.endMovableGroup();
+        impl.endProviders();
+        impl.endRestartGroup();
+    }
+}
