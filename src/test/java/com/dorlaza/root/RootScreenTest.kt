@@ -1,0 +1,61 @@
+package com.dorlaza.root
+
+import android.content.Intent
+import android.os.Looper
+import com.dorlaza.AppActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import unnamed.ApiConfig
+import unnamed.AuthApi
+import unnamed.ComposeHost
+
+/** The app's first screen, started through AppActivity as the launcher starts it. */
+@RunWith(RobolectricTestRunner::class)
+class RootScreenTest {
+    @Before
+    fun startBackend() {
+        ApiConfig.baseUrl = StubServer.start()
+    }
+
+    @After
+    fun stopBackend() {
+        StubServer.stop()
+    }
+
+    private fun launch(): AppActivity =
+        Robolectric.buildActivity(AppActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+
+    @Test
+    fun signedOutStartsOnTheLoginAndASignInLeavesItForHome() {
+        val activity = launch()
+        val screen = ComposeHost.tree(activity)
+        assertTrue(screen.dump(), screen.allText().contains("Iniciar sesión con email"))
+        assertNotNull(screen.findField("Email"))
+        assertNotNull(screen.findField("Contraseña"))
+
+        // A sign-in from the login screen replaces the back stack with Home: the root follows it.
+        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail("rosa@example.com", "clave-rosa").getOrThrow() }
+        ComposeHost.type(activity, "Email", "rosa@example.com")
+        ComposeHost.type(activity, "Contraseña", "clave-rosa")
+        assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ComposeHost.tree(activity).allText().contains("Iniciar sesión con email")) {
+            assertTrue("still on the login:\n" + ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        // With the user stored, the next start opens Home, not the login.
+        val again = launch()
+        assertFalse(ComposeHost.dump(again), ComposeHost.tree(again).allText().contains("Iniciar sesión con email"))
+    }
+}
