@@ -35,8 +35,15 @@ public final class ComposeContent implements Invokable2 {
                         slot = new Navigator<NavRoute>(new SnapshotStateList<NavRoute>(Collections.singletonList(start)));
                         composer.updateRememberedValue(slot);
                     }
+                    // The display is made once with the navigator, so a later pass hands the
+                    // theme the same content and nothing is recomposed for it.
+                    Object display = composer.rememberedValue();
+                    if (display == ComposerDefaults.EMPTY) {
+                        display = new ComposeContent(slot, (byte) 15);
+                        composer.updateRememberedValue(display);
+                    }
                     AppThemeHost.b(ThemeColors.DEFAULT, null, Theme.DEFAULT,
-                            RuntimeHelpers.composableLambda(-1322598707, new ComposeContent(slot, (byte) 15), composer), composer, 3504, 0);
+                            RuntimeHelpers.composableLambda(-1322598707, display, composer), composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
