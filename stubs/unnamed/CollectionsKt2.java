@@ -49,4 +49,5 @@ public final class CollectionsKt2 {
     public static byte[] toByteArray(Collection<Byte> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
     }
+
 }
