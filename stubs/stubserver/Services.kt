@@ -20,6 +20,7 @@ object Services {
     private const val FEED = "/feed/v3"
     private const val LAYOUT = "/v1/app/layout"
     private const val FAVORITES = "/api/favorites"
+    private const val NOTIFICATION_SETTINGS = "/notifications/v1/settings"
 
     fun route(request: Request, store: Store): Reply {
         val path = request.path
@@ -31,6 +32,8 @@ object Services {
             path == FEED || path.startsWith("$FEED/") -> feed(request, store, path.removePrefix(FEED))
             path == LAYOUT -> layout(request, store)
             path.startsWith("$FAVORITES/") -> favorites(request, store, path.removePrefix(FAVORITES))
+            path == NOTIFICATION_SETTINGS || path.startsWith("$NOTIFICATION_SETTINGS/") ->
+                notificationSettings(request, store, path.removePrefix(NOTIFICATION_SETTINGS))
             else -> store.generic(request)
         }
     }
@@ -273,6 +276,55 @@ object Services {
             "page" to JsonPrimitive(page),
             "size" to JsonPrimitive(size),
         ))
+    }
+
+    // --- notification settings ---
+
+    /**
+     * The notification types are posted to /notifications/v1/types ({id, name, description,
+     * availableChannels}). A user's settings list every channel any type offers (on unless the user
+     * turned it off) and every type with the channels the user chose for it (all it offers until
+     * they choose). PUT .../channel ({channel, enabled}) and PUT .../notification ({type,
+     * channels}) store a choice; every call answers the user's settings.
+     */
+    private fun notificationSettings(request: Request, store: Store, endpoint: String): Reply {
+        val userId = request.param("userId") ?: return Reply.error(400, "Falta userId")
+        val channelsPath = "$NOTIFICATION_SETTINGS/$userId/channels"
+        val typesPath = "$NOTIFICATION_SETTINGS/$userId/types"
+        when ("${request.method} $endpoint") {
+            "GET " -> Unit
+            "PUT /channel" -> {
+                val channel = request.fields.str("channel") ?: return Reply.error(400, "Falta channel")
+                val enabled = request.fields["enabled"]?.jsonPrimitive?.booleanOrNull ?: return Reply.error(400, "Falta enabled")
+                store.documents[channelsPath] = JsonObject((store.documents[channelsPath] as? JsonObject ?: JsonObject(emptyMap())) + (channel to JsonPrimitive(enabled)))
+            }
+            "PUT /notification" -> {
+                val type = request.fields.str("type") ?: return Reply.error(400, "Falta type")
+                if (store.find("/notifications/v1/types", type) == null) return Reply.error(404, "Tipo de notificación no encontrado: $type")
+                val channels = request.fields["channels"] as? JsonArray ?: return Reply.error(400, "Falta channels")
+                store.documents[typesPath] = JsonObject((store.documents[typesPath] as? JsonObject ?: JsonObject(emptyMap())) + (type to channels))
+            }
+            else -> return Reply.error(404, "No encontrado: $NOTIFICATION_SETTINGS$endpoint")
+        }
+        val channelChoices = store.documents[channelsPath] as? JsonObject ?: JsonObject(emptyMap())
+        val typeChoices = store.documents[typesPath] as? JsonObject ?: JsonObject(emptyMap())
+        val types = store.list("/notifications/v1/types")
+        val channels = (types.flatMap { strings(it["availableChannels"]) } + channelChoices.keys).distinct()
+        return Reply.ok(JsonObject(mapOf(
+            "channelSettings" to JsonArray(channels.map { channel ->
+                JsonObject(mapOf("channel" to JsonPrimitive(channel), "enabled" to (channelChoices[channel] ?: JsonPrimitive(true))))
+            }),
+            "notifications" to JsonArray(types.map { type ->
+                val id = type.str("id")!!
+                JsonObject(mapOf(
+                    "id" to JsonPrimitive(id),
+                    "name" to JsonPrimitive(type.str("name") ?: id),
+                    "description" to JsonPrimitive(type.str("description") ?: ""),
+                    "enabledChannels" to (typeChoices[id] ?: type["availableChannels"] ?: JsonArray(emptyList())),
+                    "availableChannels" to (type["availableChannels"] ?: JsonArray(emptyList())),
+                ))
+            }),
+        )))
     }
 
     // --- feed ---

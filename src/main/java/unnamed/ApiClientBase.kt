@@ -97,6 +97,9 @@ abstract class ApiClientBase {
         /** A request that failed without a response: the connection message, not recorded. */
         fun <T> errorResult(e: Exception): Result<T> = Result.failure(Exception(CONNECTION_ERROR, e))
 
+        /** The same, under the name the settings repository calls it by. */
+        fun <T> handleException(e: Exception): Result<T> = errorResult(e)
+
         /** Records a failure as a non-fatal report without changing the flow. */
         @JvmStatic
         fun logError(e: Throwable) {

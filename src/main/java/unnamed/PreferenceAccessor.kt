@@ -13,4 +13,11 @@ class PreferenceAccessor(val preferences: SharedPreferences) : Value {
     fun getString(key: String): String = getStringPref(key)
 
     fun putString(key: String, value: String) = putStringPref(key, value)
+
+    /** The signed-in user stored under "USER", or null when none is stored or it can't be read. */
+    fun getCurrentUser(): User? = try {
+        PreferenceStore.json.decodeFromString(User.serializer(), getStringPref("USER"))
+    } catch (e: Exception) {
+        null
+    }
 }

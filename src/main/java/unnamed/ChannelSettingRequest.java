@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Toggles one channel; both fields are required when decoding.
  */
-@Serializable
+@Serializable(with = ChannelSettingRequestSerializer.class)
 public final class ChannelSettingRequest {
     public static final ChannelSettingRequestCompanion Companion = new ChannelSettingRequestCompanion();
     public final String channel;

@@ -69,7 +69,7 @@ object NotificationSettingsRepository : ApiClientBase() {
                 url(ApiClientBase.buildUrl("/notifications/v1", "/settings/channel"))
                 parameter("userId", authToken)
                 contentType(ContentType.Application.Json)
-                setBody(ChannelSettingRequest(canal=canal, active=active))
+                setBody(ChannelSettingRequest(canal, active))
                 method = HttpMethod.d
             }.execute()
 

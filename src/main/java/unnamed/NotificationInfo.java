@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = NotificationInfoSerializer.class)
 public final class NotificationInfo {
     public static final NotificationInfoCompanion Companion = new NotificationInfoCompanion();
 
