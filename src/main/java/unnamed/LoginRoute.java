@@ -1,21 +1,8 @@
 package unnamed;
 
-/** The e-mail login route (serial name com.dorlaza.navigation.LoginRoute): an object route. */
+/** The e-mail login (AppUiHelpers.LoginRoute). */
 public final class LoginRoute implements NavRoute {
     public static final LoginRoute INSTANCE = new LoginRoute();
-
-    private LoginRoute() {
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || other instanceof LoginRoute;
-    }
-
-    @Override
-    public int hashCode() {
-        return LoginRoute.class.getName().hashCode();
-    }
 
     @Override
     public String toString() {
