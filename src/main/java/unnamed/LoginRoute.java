@@ -1,8 +1,21 @@
 package unnamed;
 
-/** The e-mail login (AppUiHelpers.LoginRoute). */
+/** The e-mail login route (serial name com.dorlaza.navigation.LoginRoute): an object route. */
 public final class LoginRoute implements NavRoute {
     public static final LoginRoute INSTANCE = new LoginRoute();
+
+    private LoginRoute() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof LoginRoute;
+    }
+
+    @Override
+    public int hashCode() {
+        return LoginRoute.class.getName().hashCode();
+    }
 
     @Override
     public String toString() {

@@ -9,3 +9,6 @@ fun PreferenceStore.getStringPref(key: String): String = prefs.getStringPref(key
 
 /** The signed-in user stored under "USER"; throws when none is stored or it doesn't decode. */
 fun PreferenceStore.getSavedUser(): User = json.decodeFromString(User.serializer(), prefs.getStringPref("USER"))
+
+/** The same preferences under the name the sign-up code uses. */
+val PreferenceStore.settings: PreferenceAccessor get() = prefs
