@@ -7,7 +7,9 @@ package unnamed;
  * lambdas are.
  *
  * Mapped so far: LoginRoute. Every other route's screen is not in the build yet, so its entry
- * is null and the display shows nothing for it.
+ * is null and the display shows nothing for it. Kind 0 is the body of the app's own entry lambda
+ * for LoginRoute (ComposeScreenLambda3 case 13, in pending/); once that file compiles the provider
+ * hands that lambda out instead, and likewise for the routes its other cases show.
  */
 public final class RouteEntries implements ComposeLambda32 {
     private static final RouteEntries LOGIN = new RouteEntries((byte) 0);
