@@ -40,7 +40,7 @@ public class StartApp {
             first = 1;
         }
         AppActivity activity = Robolectric.buildActivity(AppActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle(activity);
         print("start" + (first == 1 ? " " + args[0] : ""), activity);
         for (int i = first; i < args.length; i++) {
             String step = args[i];
@@ -53,7 +53,7 @@ public class StartApp {
             } else {
                 throw new IllegalArgumentException("Unknown step \"" + step + "\": use tap:Text or type:Label=text");
             }
-            ShadowLooper.idleMainLooper();
+            settle(activity);
             print(step + (done ? "" : "  (nothing matched)"), activity);
         }
     }
@@ -68,6 +68,28 @@ public class StartApp {
     @AfterClass
     public static void stopBackend() {
         StubServer.stop();
+    }
+
+    /**
+     * Runs the main looper until the screen stops changing (background calls to the backend answer
+     * on other threads and post back), quiet for a second, at most ten seconds.
+     */
+    private static void settle(AppActivity activity) {
+        String last = null;
+        int quiet = 0;
+        long end = System.currentTimeMillis() + 10000;
+        while (quiet < 20 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            String now = ComposeHost.dump(activity);
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     private static void print(String title, AppActivity activity) {
