@@ -53,6 +53,10 @@ public final class Logger2 {
         throw new NullPointerException(message);
     }
 
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void throwNullArgument(String message) {
         throw new NullPointerException(message);
     }

@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The single "no value" result. INSTANCE, a and instance are the same object; UnitValue,
- * UnitResult and VoidResult are other names of this class, so a cast from one name to another holds.
+ * UnitResult, VoidResult and Completed are other names of this class, so a cast from one name to another holds.
  */
 @Serializable(with = Unit.Serializer.class)
-public final class Unit implements UnitValue, UnitResult, VoidResult {
+public final class Unit implements UnitValue, UnitResult, VoidResult, Completed {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
     public static final Unit instance = INSTANCE;

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit under another name; the value is unnamed.Unit.INSTANCE.
+package unnamed;
+
+public interface Completed {
+    Unit INSTANCE = Unit.INSTANCE;
+}
