@@ -2,6 +2,8 @@
 package unnamed;
 
 public abstract class EmptyValue extends EmptySlot {
+    public static final EmptyMarker2 INSTANCE = EmptySlot.INSTANCE;
+
     @Override
     public String toString() {
         return "Empty";

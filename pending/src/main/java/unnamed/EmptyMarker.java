@@ -1,4 +1,0 @@
-package unnamed;
-
-// start of class: EmptyMarker
-public final class EmptyMarker implements MarkerType {}

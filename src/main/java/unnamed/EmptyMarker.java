@@ -1,0 +1,4 @@
+package unnamed;
+
+// start of class: EmptyMarker
+public class EmptyMarker extends EmptyValue implements MarkerType {}
