@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
+    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+
     /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
     public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {

@@ -719,8 +719,12 @@ public abstract class Composer {
 
     // ---- effects
 
-    /** LaunchedEffect(keys, block): block runs in coroutineScope() and is cancelled when a key changes or it leaves. */
-    public final void launchedEffect(Object[] keys, Lambda2 block) {
+    /**
+     * LaunchedEffect(keys, block): block (a suspend lambda taking the scope and a continuation,
+     * an Invokable2 or a Kotlin Function2) runs in coroutineScope() after the pass, and is
+     * cancelled when a key changes or the effect leaves.
+     */
+    public final void launchedEffect(Object[] keys, Object block) {
         startReplaceGroup(1036442245);
         boolean changed = false;
         for (Object key : keys) {
@@ -731,6 +735,16 @@ public abstract class Composer {
             updateRememberedValue(new LaunchedEffect(this, block));
         }
         endReplaceGroup();
+    }
+
+    /** rememberCoroutineScope's scope: a child of coroutineScope() (plus context when it is a CoroutineContext). */
+    public final CoroutineScope createCoroutineScope(Object context) {
+        kotlin.coroutines.CoroutineContext parent = coroutineScope().getCoroutineContext();
+        kotlin.coroutines.CoroutineContext own = parent.plus(SupervisorKt.SupervisorJob((Job) parent.get(Job.Key)));
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            own = own.plus((kotlin.coroutines.CoroutineContext) context);
+        }
+        return CoroutineScopeKt.CoroutineScope(own);
     }
 
     /** DisposableEffect(keys, effect): effect runs when it enters, its dispose when a key changes or it leaves. */
@@ -754,10 +768,10 @@ public abstract class Composer {
 
     private static final class LaunchedEffect implements RememberObserver {
         private final Composer composer;
-        private final Lambda2 block;
+        private final Object block;
         private Job job;
 
-        LaunchedEffect(Composer composer, Lambda2 block) {
+        LaunchedEffect(Composer composer, Object block) {
             this.composer = composer;
             this.block = block;
         }
@@ -765,7 +779,9 @@ public abstract class Composer {
         @Override
         public void onRemembered() {
             job = BuildersKt.launch(composer.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block.invoke(scope, continuation));
+                    (scope, continuation) -> block instanceof Invokable2
+                            ? ((Invokable2) block).invoke(scope, continuation)
+                            : ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation));
         }
 
         @Override

@@ -7,6 +7,15 @@ import android.os.Process;
 public final class Equality {
     private Equality() {}
 
+    /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
+    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda2 B(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -20,7 +20,7 @@ public final class RuntimeHelpers {
      * rememberComposableLambda: the wrapper keyed by key is kept in a slot; a new block replaces
      * the old one and invalidates the scopes that ran it.
      */
-    public static ComposableLambda2 composableLambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         ComposableLambda2 lambda;
         if (value == ComposerDefaults.EMPTY) {

@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime: rememberComposableLambda under another holder name.
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
+    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+}

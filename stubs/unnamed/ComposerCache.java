@@ -1,0 +1,11 @@
+// Stands in for the Compose runtime: the empty remember-slot marker under another holder name (ComposerDefaults.EMPTY).
+package unnamed;
+
+public final class ComposerCache {
+    public static final EmptyMarker2 EMPTY = ComposerDefaults.EMPTY;
+    public static final EmptyMarker2 empty = EMPTY;
+    public static final EmptyMarker2 Empty = EMPTY;
+
+    private ComposerCache() {
+    }
+}

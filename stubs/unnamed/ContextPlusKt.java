@@ -1,0 +1,34 @@
+// Stands in for the Compose runtime: LaunchedEffect and rememberCoroutineScope under a holder name some files use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextPlusKt {
+    private ContextPlusKt() {
+    }
+
+    /** LaunchedEffect(key, block); see Composer.launchedEffect. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key, block); see Composer.launchedEffect. */
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key, block); see Composer.launchedEffect. */
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key, block); see Composer.launchedEffect. */
+    public static void runEffect(Composer composer, Object block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** The coroutine scope of the composition (rememberCoroutineScope's); see Composer.createCoroutineScope. */
+    public static CoroutineScope rememberCoroutineScope(Object context, Composer composer) {
+        return composer.createCoroutineScope(context);
+    }
+}

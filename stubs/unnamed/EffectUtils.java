@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime: LaunchedEffect under a holder name some files use.
+package unnamed;
+
+public final class EffectUtils {
+    private EffectUtils() {
+    }
+
+    /** LaunchedEffect(key, block); see Composer.launchedEffect. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+}
