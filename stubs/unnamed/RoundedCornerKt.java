@@ -1,0 +1,45 @@
+// Stands in for Compose foundation's RoundedCornerShape(size) factory, under the name most files give it.
+package unnamed;
+
+public final class RoundedCornerKt {
+    private RoundedCornerKt() {
+    }
+
+    // RoundedCornerShape(radius.dp) under each name the files give it.
+
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape b(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape roundedShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape cornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape cornerRadius(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape corner(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape shape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+}
