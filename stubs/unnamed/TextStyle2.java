@@ -20,6 +20,52 @@ public final class TextStyle2 {
         this.fontWeight = fontWeight;
     }
 
+    /**
+     * style.copy(color, fontSize, fontWeight, ...) with its $default mask: bit 1 keeps the colour,
+     * bit 2 the size, bit 4 the weight. The other arguments are styling this stand-in does not keep.
+     */
+    public static TextStyle2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        TextStyle2 base = style instanceof TextStyle2 ? (TextStyle2) style : DEFAULT;
+        return new TextStyle2((defaults & 1) != 0 ? base.color : color, (defaults & 2) != 0 ? base.fontSize : fontSize,
+                (defaults & 4) != 0 || !(fontWeight instanceof FontWeight) ? base.fontWeight : (FontWeight) fontWeight);
+    }
+
+    public static TextStyle2 copyOf(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
+    }
+
+    public static TextStyle2 merge(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
+    }
+
+    public static TextStyle2 copyStyle(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
+    }
+
+    public static TextStyle2 toBuilder(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
+    }
+
+    public static TextStyle2 create(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
+    }
+
+    public static TextStyle2 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
+    }
+
+    public static TextStyle2 copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextStyle2)) {

@@ -1,13 +1,81 @@
 // Stands in for the app theme's typography, read through ThemeKey (the class is not in the first commit).
 package unnamed;
 
-/** The text styles the screens read; outside the app's theme each is TextStyle.Default. */
+/**
+ * The text styles (and the few colours some files read from it) the screens use. The theme that
+ * provides real values is not in the first commit, so outside it every style is TextStyle.Default
+ * and every colour unspecified.
+ */
 public final class Theme {
-    public static final Theme DEFAULT = new Theme(TextStyle2.DEFAULT);
+    public static final Theme DEFAULT = new Theme(TextStyle2.DEFAULT, ThemeColors.UNSPECIFIED);
 
     public final TextStyle2 labelStyle;
+    public final TextStyle2 bodyStyle;
+    public final TextStyle2 titleStyle;
+    public final TextStyle2 captionStyle;
+    public final TextStyle2 titleSmall;
+    public final TextStyle2 bodyMedium;
+    public final TextStyle2 titleMedium;
+    public final TextStyle2 bodySmall;
+    public final TextStyle2 labelSmall;
+    public final TextStyle2 captionText;
+    public final TextStyle2 bodySmallStyle;
+    public final TextStyle2 bodyLarge;
+    public final TextStyle2 textStyle;
+    public final TextStyle2 sectionTitle;
+    public final TextStyle2 secondaryStyle;
+    public final TextStyle2 labelMedium;
+    public final TextStyle2 titleLarge;
+    public final TextStyle2 subtitleStyle;
+    public final TextStyle2 noteStyle;
+    public final TextStyle2 labelText;
+    public final TextStyle2 headlineStyle;
+    public final TextStyle2 caption;
+    public final TextStyle2 buttonText;
+    public final TextStyle2 bodyTextStyle;
+    public final TextStyle2 body;
+    public final TextStyle2 l;
+    public final TextStyle2 k;
+    public final TextStyle2 h;
+    public final TextStyle2 i;
+    public final TextStyle2 m;
+    public final long onSurfaceVariant;
+    public final long onSurface;
+    public final long textColor;
 
-    private Theme(TextStyle2 style) {
+    private Theme(TextStyle2 style, long color) {
         this.labelStyle = style;
+        this.bodyStyle = style;
+        this.titleStyle = style;
+        this.captionStyle = style;
+        this.titleSmall = style;
+        this.bodyMedium = style;
+        this.titleMedium = style;
+        this.bodySmall = style;
+        this.labelSmall = style;
+        this.captionText = style;
+        this.bodySmallStyle = style;
+        this.bodyLarge = style;
+        this.textStyle = style;
+        this.sectionTitle = style;
+        this.secondaryStyle = style;
+        this.labelMedium = style;
+        this.titleLarge = style;
+        this.subtitleStyle = style;
+        this.noteStyle = style;
+        this.labelText = style;
+        this.headlineStyle = style;
+        this.caption = style;
+        this.buttonText = style;
+        this.bodyTextStyle = style;
+        this.body = style;
+        this.l = style;
+        this.k = style;
+        this.h = style;
+        this.i = style;
+        this.m = style;
+        this.onSurfaceVariant = color;
+        this.onSurface = color;
+        this.textColor = color;
     }
 }
