@@ -1,12 +1,33 @@
-// Stands in for Compose UI's Color (a packed 64-bit colour), under the name some files give it.
+// Stands in for the Compose runtime: the composition locals provided at a point (CompositionLocalMap);
+// some files also give this name to Compose UI's Color (a boxed packed colour), whose members are here too.
 package unnamed;
 
-/** A boxed colour; Compose packs an sRGB colour as its ARGB int in the high 32 bits (colour space id 0 below). */
+import java.util.Map;
+
+/**
+ * The locals map a composer hands out. Its other names (ComposerSnapshot, LocalMap...) are one
+ * chain of subclasses ending at LocalsScope, the class the composer makes.
+ */
 public class ColorValue {
+    final Map<Object, Object> values;
+    /** The packed colour, when this is a boxed Color (sRGB: the ARGB int in the high 32 bits). */
     public final long value;
 
+    ColorValue(Map<Object, Object> values) {
+        this.values = values;
+        this.value = 0L;
+    }
+
+    /** A boxed colour. */
     public ColorValue(long value) {
+        this.values = null;
         this.value = value;
+    }
+
+    /** The value provided for local, else its default. */
+    public final Object get(ResolvableState local) {
+        Object provided = values.get(local);
+        return provided instanceof ResolveRequest ? ((ResolveRequest) provided).value : local.defaultValue();
     }
 
     /**
@@ -20,20 +41,5 @@ public class ColorValue {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (((argb & 0x00FF_FFFFL) | (a << 24)) & 0xFFFF_FFFFL) << 32;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Color(0x" + Long.toHexString(value >>> 32) + ")";
     }
 }
