@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,7 +9,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
@@ -57,6 +61,41 @@ class NotificationSettingsTest {
 
         val unknown = NotificationSettingsRepository.updateNotificationSettings("nope", setOf("push")).exceptionOrNull()
         assertTrue(unknown?.message, unknown!!.message!!.contains("no encontrado"))
+    }
+
+    @Test
+    fun settingsScreenSavesASwitchAndShowsItAgainOnReturn() {
+        val user = runBlocking { AuthApi.signUpWithEmail("raul@example.com", "clave123").getOrThrow().data!! }
+        PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
+        post("""{"id":"news","name":"Noticias","description":"Artículos nuevos","availableChannels":["push","email"]}""")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navigator = Navigator(arrayListOf<NavRoute>(NotificationSettingsRoute.INSTANCE))
+        ComposeHost.setContent(activity) { composer, _ ->
+            RouteEntries.display(navigator, composer as Composer, 0)
+            Unit.INSTANCE
+        }
+        val newsByEmail = { ComposeHost.tree(activity).findClickable("Noticias por email") }
+        waitFor(activity) { newsByEmail() != null }
+        assertEquals("on", newsByEmail()!!.allText().substringAfter("Noticias por email").trim())
+
+        assertTrue(ComposeHost.tap(activity, "Noticias por email"))
+        waitFor(activity) { newsByEmail()?.let { it.enabled && it.allText().endsWith("off") } == true }
+        // Saved on the service: a fresh read (as the screen does when opened again) has it off.
+        val saved = runBlocking { NotificationSettingsRepository.fetchSettings().getOrThrow().data!! }
+        assertEquals(setOf("push"), saved.notifications.single().enabledChannels)
+
+        // Turning the e-mail channel off disables every type's e-mail switch.
+        assertTrue(ComposeHost.tap(activity, "email"))
+        waitFor(activity) { newsByEmail()?.enabled == false && !ComposeHost.tree(activity).allText().contains("Cargando") }
+    }
+
+    private fun waitFor(activity: Activity, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out; screen:\n" + ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     private fun post(json: String) {
