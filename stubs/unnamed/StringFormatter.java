@@ -132,4 +132,9 @@ public final class StringFormatter {
     public static String finishWithChar(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
+
+    /** Concatenation of three parts (a data class's toString). */
+    public static String p(String first, String second, String third) {
+        return first + second + third;
+    }
 }

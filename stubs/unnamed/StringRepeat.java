@@ -22,4 +22,12 @@ public final class StringRepeat {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** String.equals(other, ignoreCase); null equals only null. */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        if (text == null || other == null) {
+            return text == other;
+        }
+        return ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class Upsell2 implements Upsell {
+// The interface this event implemented shares its name with the Upsell model, a final class here.
+public final class Upsell2 {
   public final String message;
 
   public Upsell2(String str) {

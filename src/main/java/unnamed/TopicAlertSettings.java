@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable
+@Serializable(with = TopicAlertSettingsSerializer.class)
 public final class TopicAlertSettings {
     public static final TopicAlertSettingsSerializerCompanion Companion = new TopicAlertSettingsSerializerCompanion();
     /**

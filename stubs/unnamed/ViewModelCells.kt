@@ -1,0 +1,89 @@
+// Stands in for kotlinx.coroutines state flows, channels and launch, and AndroidX's ViewModel scope, under renamed names (thin over the real libraries).
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import java.util.concurrent.Executor
+
+/** A MutableStateFlow (getValue, compareAndSet, collect...). */
+class MutableStateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+
+/** A read-only view of a state flow (asStateFlow). */
+class ReadOnlyStateCell(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+
+object StateCells {
+    @JvmStatic
+    fun readOnly(cell: MutableStateCell): ReadOnlyStateCell = ReadOnlyStateCell(cell)
+}
+
+object SharedUtils {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun newStateCell(value: Any?): MutableStateCell = MutableStateCell(value)
+
+    /** Intrinsics.areEqual: equals, with null equal only to null. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+}
+
+/** Channel.trySend under its older name. */
+interface EventSender {
+    fun offer(element: Any?): Boolean
+}
+
+/** A Channel. */
+class ChannelImpl(channel: Channel<Any?>) : Channel<Any?> by channel, EventSender {
+    override fun offer(element: Any?): Boolean = trySend(element).isSuccess
+}
+
+object ChannelFactory {
+    /** Channel(capacity); mask marks the overflow policy and undelivered handler left at their defaults. */
+    @JvmStatic
+    fun create(capacity: Int, mask: Int, onUndelivered: Any?): ChannelImpl = ChannelImpl(Channel(capacity))
+}
+
+/** A channel read as a flow: each element goes to one collector. */
+class EventStream(flow: Flow<Any?>) : Flow<Any?> by flow
+
+object FlowOps {
+    /** receiveAsFlow(). */
+    @JvmStatic
+    fun asStream(channel: ChannelImpl): EventStream = EventStream(channel.receiveAsFlow())
+}
+
+/** AndroidX ViewModel: owns a scope on the main looper, cancelled with the view model. */
+abstract class BaseViewModel2 : BaseViewModel() {
+    @get:JvmName("viewModelScope")
+    val viewModelScope: CoroutineScope by lazy {
+        val main = Executor { Handler(Looper.getMainLooper()).post(it) }
+        CoroutineScope(SupervisorJob() + main.asCoroutineDispatcher())
+    }
+}
+
+object ViewModelScopeKey {
+    /** viewModelScope. */
+    @JvmStatic
+    fun scopeOf(viewModel: BaseViewModel2): CoroutineScope = viewModel.viewModelScope
+}
+
+object CoroutineLauncher {
+    /** launch(scope, context, start, block) with its defaults mask; see CoroutineBuilders.launch. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: StartMode?, block: Lambda2, mask: Int): LaunchedJob =
+        CoroutineBuilders.launch(scope, context, start, block, mask)
+}
+
+/** kotlin.text.Regex: matches() tests the whole text. */
+class TextPattern(pattern: String) {
+    private val regex = Regex(pattern)
+
+    fun matches(text: String): Boolean = regex.matches(text)
+}
