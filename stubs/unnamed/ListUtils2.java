@@ -66,6 +66,20 @@ public final class ListUtils2 {
         return Arrays.asList(elements);
     }
 
+    /** An empty list builder (createListBuilder). */
+    public static ListBuilder2 createList() {
+        return new ListBuilder2();
+    }
+
+    public static ListBuilder2 newList() {
+        return new ListBuilder2();
+    }
+
+    /** Freezes the builder and returns it as the finished list. */
+    public static MutableListBuilder build(MutableListBuilder builder) {
+        return builder.build();
+    }
+
     public static <T> ArrayList<T> copy(Collection<? extends T> items) {
         return new ArrayList<>(items);
     }
