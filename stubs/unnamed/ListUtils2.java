@@ -45,6 +45,11 @@ public final class ListUtils2 {
         return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return listOf(elements);
+    }
+
     public static <T> List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
     }
