@@ -440,7 +440,7 @@ public abstract class Composer {
         Group group = top.group;
         ComposeScope scope = group.scope;
         if (scope == null) {
-            scope = new ComposeScope(this);
+            scope = new RecomposeScope(this);
             scope.anchor = group;
             group.scope = scope;
         }
@@ -456,8 +456,8 @@ public abstract class Composer {
     }
 
     /** Ends the restart group and returns its scope, to which the caller attaches a restart callback. */
-    public final ComposeScope endRestartGroup() {
-        ComposeScope scope = scopeStack.remove(scopeStack.size() - 1);
+    public final RecomposeScope endRestartGroup() {
+        RecomposeScope scope = (RecomposeScope) scopeStack.remove(scopeStack.size() - 1);
         endGroup();
         return scope;
     }
@@ -705,22 +705,26 @@ public abstract class Composer {
     }
 
     /** The locals provided at this point. */
-    public final ComposerSnapshot currentCompositionLocalMap() {
-        return new ComposerSnapshot(top.locals);
+    public final LocalsScope currentCompositionLocalMap() {
+        return new LocalsScope(top.locals);
     }
 
-    public final ComposerSnapshot currentLocalMap() {
+    public final LocalsScope currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public final ComposerSnapshot currentLocals() {
+    public final LocalsScope currentLocals() {
         return currentCompositionLocalMap();
     }
 
     // ---- effects
 
-    /** LaunchedEffect(keys, block): block runs in coroutineScope() and is cancelled when a key changes or it leaves. */
-    public final void launchedEffect(Object[] keys, Lambda2 block) {
+    /**
+     * LaunchedEffect(keys, block): block (a suspend lambda taking the scope and a continuation,
+     * an Invokable2 or a Kotlin Function2) runs in coroutineScope() after the pass, and is
+     * cancelled when a key changes or the effect leaves.
+     */
+    public final void launchedEffect(Object[] keys, Object block) {
         startReplaceGroup(1036442245);
         boolean changed = false;
         for (Object key : keys) {
@@ -731,6 +735,16 @@ public abstract class Composer {
             updateRememberedValue(new LaunchedEffect(this, block));
         }
         endReplaceGroup();
+    }
+
+    /** rememberCoroutineScope's scope: a child of coroutineScope() (plus context when it is a CoroutineContext). */
+    public final CoroutineScope createCoroutineScope(Object context) {
+        kotlin.coroutines.CoroutineContext parent = coroutineScope().getCoroutineContext();
+        kotlin.coroutines.CoroutineContext own = parent.plus(SupervisorKt.SupervisorJob((Job) parent.get(Job.Key)));
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            own = own.plus((kotlin.coroutines.CoroutineContext) context);
+        }
+        return CoroutineScopeKt.CoroutineScope(own);
     }
 
     /** DisposableEffect(keys, effect): effect runs when it enters, its dispose when a key changes or it leaves. */
@@ -754,10 +768,10 @@ public abstract class Composer {
 
     private static final class LaunchedEffect implements RememberObserver {
         private final Composer composer;
-        private final Lambda2 block;
+        private final Object block;
         private Job job;
 
-        LaunchedEffect(Composer composer, Lambda2 block) {
+        LaunchedEffect(Composer composer, Object block) {
             this.composer = composer;
             this.block = block;
         }
@@ -765,7 +779,9 @@ public abstract class Composer {
         @Override
         public void onRemembered() {
             job = BuildersKt.launch(composer.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block.invoke(scope, continuation));
+                    (scope, continuation) -> block instanceof Invokable2
+                            ? ((Invokable2) block).invoke(scope, continuation)
+                            : ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation));
         }
 
         @Override
@@ -795,5 +811,288 @@ public abstract class Composer {
                 onDispose.run();
             }
         }
+    }
+
+    // ---- the same members under the other names the decompiled files call them by
+
+    public final void q(boolean unused) {
+        endGroup();
+    }
+
+    public final void endGroup2(boolean unused) {
+        endGroup();
+    }
+
+    public final void d0(int key) {
+        startGroup(key, null);
+    }
+
+    public final void beginReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public final ComposerImpl f0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final RecomposeScope u() {
+        return endRestartGroup();
+    }
+
+    public final RecomposeScope finishRestartGroup() {
+        return endRestartGroup();
+    }
+
+    public final boolean U(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldRender(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldCompose(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldRun(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldRecompose(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldUpdate(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldExecuteGroup(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldRebuild(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    /** Despite its name, callers run the body when this is true (shouldExecute). */
+    public final boolean shouldSkip(int force, boolean parametersChanged) {
+        return shouldExecute(force, parametersChanged);
+    }
+
+    public final boolean shouldSkip() {
+        return isSkipping();
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final Object remembered() {
+        return rememberedValue();
+    }
+
+    public final Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final Object getRemembered() {
+        return rememberedValue();
+    }
+
+    public final Object readSlot() {
+        return rememberedValue();
+    }
+
+    public final void n0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void setRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void X() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void skipContent() {
+        skipToGroupEnd();
+    }
+
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public final void skipRender() {
+        skipToGroupEnd();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public final void h0() {
+        startReusableNode();
+    }
+
+    public final void beginNode() {
+        startReusableNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void q0() {
+        useNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean recordBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean longChanged(long value) {
+        return changed(value);
+    }
+
+    public final Object j(ResolvableState local) {
+        return consume(local);
+    }
+
+    public final LocalsScope l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentSnapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope compositionLocalsSnapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope captureSnapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope snapshot() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentLocalsScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope getLocalValues() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope getLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope getCurrentLocals() {
+        return currentCompositionLocalMap();
     }
 }
