@@ -11,5 +11,4 @@ public final class CollectorState implements Serializable {
 
     /** Object cell (Ref.ObjectRef). */
     public Object value;
-
 }

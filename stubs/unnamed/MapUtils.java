@@ -52,25 +52,11 @@ public final class MapUtils {
         return plus(pair, map);
     }
 
-    public static Map plus(Pair3 pair, Map map) {
-        LinkedHashMap<Object, Object> result = new LinkedHashMap<>(map);
-        result.put(pair.first, pair.second);
-        return result;
-    }
-
     /** A new map: the first map's entries, then the second's over them. */
     public static LinkedHashMap plus(Map first, Map second) {
         LinkedHashMap<Object, Object> result = new LinkedHashMap<>(first);
         result.putAll(second);
         return result;
-    }
-
-    public static Map toMap(Pair3... pairs) {
-        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
-        for (Pair3 pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
     }
 
     /** A map of a list of Pair2. */

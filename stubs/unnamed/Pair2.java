@@ -1,9 +1,9 @@
-// Stands in for kotlin.Pair (fields read directly by the decompiled code).
+// Stands in for kotlin.Pair (fields read directly by the decompiled code); its other renamed names (Pair3, KeyValue, KeyValuePair, LabelValuePair) extend it, so every pair goes where a Pair2 goes.
 package unnamed;
 
 import java.io.Serializable;
 
-public final class Pair2 implements Serializable {
+public class Pair2 implements Serializable {
     public final Object first;
     public final Object second;
 
@@ -12,16 +12,16 @@ public final class Pair2 implements Serializable {
         this.second = second;
     }
 
-    public Object getFirst() {
+    public final Object getFirst() {
         return this.first;
     }
 
-    public Object getSecond() {
+    public final Object getSecond() {
         return this.second;
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Pair2)) return false;
         Pair2 pair = (Pair2) other;
@@ -29,12 +29,12 @@ public final class Pair2 implements Serializable {
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return (this.first == null ? 0 : this.first.hashCode()) * 31 + (this.second == null ? 0 : this.second.hashCode());
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return "(" + this.first + ", " + this.second + ")";
     }
 }
