@@ -15,7 +15,7 @@ public abstract class ColorValue {
     }
 
     /** The value provided for local, else its default. */
-    public final Object get(ResolvableState local) {
+    public final Object get(CompositionLocalKey local) {
         Object provided = values.get(local);
         return provided instanceof ResolveRequest ? ((ResolveRequest) provided).value : local.defaultValue();
     }

@@ -696,7 +696,7 @@ public abstract class Composer {
     }
 
     /** The value provided for local above this point, else its default. */
-    public final Object consume(ResolvableState local) {
+    public final Object consume(CompositionLocalKey local) {
         Object provided = top != null ? top.locals.get(local) : null;
         if (provided instanceof ResolveRequest) {
             return ((ResolveRequest) provided).value;
@@ -1032,7 +1032,11 @@ public abstract class Composer {
         return changed(value);
     }
 
-    public final Object j(ResolvableState local) {
+    public final Object j(CompositionLocalKey local) {
+        return consume(local);
+    }
+
+    public final Object current(CompositionLocalKey local) {
         return consume(local);
     }
 

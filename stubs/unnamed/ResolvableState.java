@@ -1,29 +1,8 @@
-// Stands in for the Compose runtime: a composition local (its default and how a value is provided).
+// Stands in for the Compose runtime: a name of the composition local (see CompositionLocalKey).
 package unnamed;
 
-/**
- * A composition local. consume() on the composer returns the value provided above, else the
- * default, made once from the factory given here.
- */
-public abstract class ResolvableState {
-    private final ResultSupplier defaultFactory;
-    private Object defaultValue = ComposerDefaults.EMPTY;
-
+public abstract class ResolvableState extends ProvidableCompositionLocal {
     public ResolvableState(ResultSupplier defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    /** The value provided for local when given value (CompositionLocal provides). */
-    public abstract ResolveRequest createRequest(Object value);
-
-    public final ResolveRequest wrap(Object value) {
-        return createRequest(value);
-    }
-
-    public final synchronized Object defaultValue() {
-        if (defaultValue == ComposerDefaults.EMPTY) {
-            defaultValue = defaultFactory.invoke();
-        }
-        return defaultValue;
+        super(defaultFactory);
     }
 }

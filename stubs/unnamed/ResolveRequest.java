@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class ResolveRequest {
-    public final ResolvableState local;
+    public final CompositionLocalKey local;
     public final Object value;
     public final boolean explicitNull;
     /** Equality policy of a dynamic local (null for a static one). */
@@ -12,7 +12,7 @@ public final class ResolveRequest {
     public final Object state;
     public final boolean canOverride;
 
-    public ResolveRequest(ResolvableState local, Object value, boolean explicitNull, Object policy, Object state, boolean canOverride) {
+    public ResolveRequest(CompositionLocalKey local, Object value, boolean explicitNull, Object policy, Object state, boolean canOverride) {
         this.local = local;
         this.value = value;
         this.explicitNull = explicitNull;

@@ -1,0 +1,31 @@
+// Stands in for the Compose runtime: a composition local (its default and how a value is provided).
+package unnamed;
+
+/**
+ * A composition local. consume() on the composer returns the value provided above, else the
+ * default, made once from the factory given here. Its other names are one chain of subclasses:
+ * CompositionLocalKey <- LocalKey <- ProvidableCompositionLocal <- ResolvableState (which the
+ * first commit's ValueWrapperFactory extends).
+ */
+public abstract class CompositionLocalKey {
+    private final ResultSupplier defaultFactory;
+    private Object defaultValue = ComposerDefaults.EMPTY;
+
+    public CompositionLocalKey(ResultSupplier defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value provided for local when given value (CompositionLocal provides). */
+    public abstract ResolveRequest createRequest(Object value);
+
+    public final ResolveRequest wrap(Object value) {
+        return createRequest(value);
+    }
+
+    public final synchronized Object defaultValue() {
+        if (defaultValue == ComposerDefaults.EMPTY) {
+            defaultValue = defaultFactory.invoke();
+        }
+        return defaultValue;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime: a name of the composition local (see CompositionLocalKey).
+package unnamed;
+
+public abstract class ProvidableCompositionLocal extends LocalKey {
+    public ProvidableCompositionLocal(ResultSupplier defaultFactory) {
+        super(defaultFactory);
+    }
+}
