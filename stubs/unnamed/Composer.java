@@ -55,6 +55,8 @@ public abstract class Composer {
     public long compoundHashKey;
     public long groupKeyHash;
     public long compositionId;
+    public long compositeKey;
+    public long changeCount;
 
     /** The composer composing on this thread right now (state reads are recorded against it). */
     private static final ThreadLocal<Composer> current = new ThreadLocal<>();
@@ -299,6 +301,7 @@ public abstract class Composer {
 
     private void setHash(long hash) {
         T = compoundKeyHash = compositeKeyHash = compositionKey = compoundKey = keyHash = groupHash = compoundHashKey = groupKeyHash = compositionId = hash;
+        compositeKey = changeCount = hash;
     }
 
     private void setInserting(boolean value) {
@@ -912,6 +915,10 @@ public abstract class Composer {
         return rememberedValue();
     }
 
+    public final Object currentKey() {
+        return rememberedValue();
+    }
+
     public final void n0(Object value) {
         updateRememberedValue(value);
     }
@@ -1040,6 +1047,14 @@ public abstract class Composer {
         return consume(local);
     }
 
+    public final Object read(CompositionLocalKey local) {
+        return consume(local);
+    }
+
+    public final Object readLocal(CompositionLocalKey local) {
+        return consume(local);
+    }
+
     public final LocalsScope l() {
         return currentCompositionLocalMap();
     }
@@ -1097,6 +1112,39 @@ public abstract class Composer {
     }
 
     public final LocalsScope getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The no-argument start*Group() calls open a node group (as startReusableNode). */
+    public final void startGroup() {
+        startReusableNode();
+    }
+
+    public final void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    public final void startReplaceableGroup() {
+        startReusableNode();
+    }
+
+    public final void startRestartGroup() {
+        startReusableNode();
+    }
+
+    public final LocalsScope compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentComposition() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentColorValue() {
         return currentCompositionLocalMap();
     }
 }
