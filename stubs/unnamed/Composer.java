@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Carries every member of the composer. The other composer names (UiComposer, ComposerImpl,
@@ -738,6 +740,28 @@ public abstract class Composer {
             updateRememberedValue(new LaunchedEffect(this, block));
         }
         endReplaceGroup();
+    }
+
+    /**
+     * collectAsState: a remembered state holding the flow's latest value (a StateFlow's current
+     * value first, else initial), updated by collecting the flow in an effect keyed by the flow.
+     */
+    public final MutableState collectAsState(Object flow, Object initial) {
+        startReplaceGroup(-1439883919);
+        boolean newFlow = changed(flow);
+        Object value = rememberedValue();
+        if (newFlow || value == ComposerDefaults.EMPTY) {
+            value = new MutableState(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+            updateRememberedValue(value);
+        }
+        MutableState state = (MutableState) value;
+        launchedEffect(new Object[] {flow}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((Flow) flow).collect((item, ignored) -> {
+                    state.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        endReplaceGroup();
+        return state;
     }
 
     /** rememberCoroutineScope's scope: a child of coroutineScope() (plus context when it is a CoroutineContext). */

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface StateValue {
     Object getValue();
+
+    /** mutableStateOf(value), as some files call it. */
+    static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
 }

@@ -1,0 +1,27 @@
+// Stands in for the Compose runtime: collectAsState under a holder name some files use.
+package unnamed;
+
+public final class QueryBuilder {
+    private QueryBuilder() {
+    }
+
+    /** collectAsState(flow); see Composer.collectAsState. */
+    public static MutableState collectAsState(Object flow, Composer composer) {
+        return composer.collectAsState(flow, null);
+    }
+
+    /** collectAsState(flow); see Composer.collectAsState. */
+    public static MutableState collectState(Object flow, Composer composer) {
+        return composer.collectAsState(flow, null);
+    }
+
+    /** collectAsState(flow, initial) with the caller's changed and default flags; see Composer.collectAsState. */
+    public static MutableState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return composer.collectAsState(flow, initial);
+    }
+
+    /** collectAsState(flow, initial) with the caller's changed and default flags; see Composer.collectAsState. */
+    public static MutableState collectWithInitial(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return composer.collectAsState(flow, initial);
+    }
+}
