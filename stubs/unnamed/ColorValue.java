@@ -1,4 +1,5 @@
-// Stands in for the Compose runtime: the composition locals provided at a point (CompositionLocalMap).
+// Stands in for the Compose runtime: the composition locals provided at a point (CompositionLocalMap);
+// some files also give this name to Compose UI's Color (a boxed packed colour), whose members are here too.
 package unnamed;
 
 import java.util.Map;
@@ -7,16 +8,38 @@ import java.util.Map;
  * The locals map a composer hands out. Its other names (ComposerSnapshot, LocalMap...) are one
  * chain of subclasses ending at LocalsScope, the class the composer makes.
  */
-public abstract class ColorValue {
+public class ColorValue {
     final Map<Object, Object> values;
+    /** The packed colour, when this is a boxed Color (sRGB: the ARGB int in the high 32 bits). */
+    public final long value;
 
     ColorValue(Map<Object, Object> values) {
         this.values = values;
+        this.value = 0L;
+    }
+
+    /** A boxed colour. */
+    public ColorValue(long value) {
+        this.values = null;
+        this.value = value;
     }
 
     /** The value provided for local, else its default. */
     public final Object get(CompositionLocalKey local) {
         Object provided = values.get(local);
         return provided instanceof ResolveRequest ? ((ResolveRequest) provided).value : local.defaultValue();
+    }
+
+    /**
+     * color.copy(alpha = alpha) for an sRGB colour: the alpha byte becomes round(alpha * 255).
+     * Colours in other spaces (and Color.Unspecified) are returned as they are.
+     */
+    public static long withAlpha(float alpha, long color) {
+        if ((color & 0x3FL) != 0) {
+            return color;
+        }
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (((argb & 0x00FF_FFFFL) | (a << 24)) & 0xFFFF_FFFFL) << 32;
     }
 }
