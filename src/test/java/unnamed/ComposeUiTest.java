@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A first-commit text composable inside a button composes into the tree, and a tap runs the button's handler. */
+/** A button whose first-commit content shows a text composes into the tree, and a tap runs the button's handler. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeUiTest {
@@ -24,22 +24,26 @@ public class ComposeUiTest {
             taps.setValue((Integer) taps.getValue() + 1);
             return Unit.INSTANCE;
         };
-        // The button's row content is the first-commit SeparatorComposable, which shows "-".
-        Invokable3 buttonContent = (scope, composer, changed) -> new SeparatorComposable(0L).invoke(composer, 6);
         ComposeHost.setContent(activity, (composer, changed) -> {
+            // The first-commit SeparatorComposable shows "-"; TextContent is a button's row content
+            // showing its text, wrapped as the app wraps it (rememberComposableLambda).
+            new SeparatorComposable(0L).invoke(composer, 6);
             TextKt.Text("Pulsado " + taps.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) composer, 0, 0, 262142);
-            ActionDispatcher8.Button(onClick, null, true, null, null, null, null, null, buttonContent, (Composer) composer, 0, 510);
+            ActionDispatcher8.Button(onClick, null, true, null, null, null, null, null,
+                    RuntimeHelpers.composableLambda(370797290, new TextContent("Siete", false), (UiComposer) composer),
+                    (Composer) composer, 0, 510);
             return Unit.INSTANCE;
         });
 
-        UiNode button = ComposeHost.tree(activity).findClickable("-");
+        UiNode button = ComposeHost.tree(activity).findClickable("Siete");
         assertNotNull(ComposeHost.dump(activity), button);
         assertEquals("button", button.kind);
-        assertEquals("-", button.children.get(0).text);
+        assertEquals("Siete", button.children.get(0).text);
+        assertNotNull(ComposeHost.dump(activity), ComposeHost.tree(activity).findByText("-"));
 
-        assertTrue(ComposeHost.tap(activity, "-"));
-        assertTrue(ComposeHost.tap(activity, "-"));
+        assertTrue(ComposeHost.tap(activity, "Siete"));
+        assertTrue(ComposeHost.tap(activity, "Siete"));
         assertEquals(2, taps.getValue());
         assertNotNull(ComposeHost.dump(activity), ComposeHost.tree(activity).findByText("Pulsado 2"));
     }
