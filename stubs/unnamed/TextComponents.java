@@ -21,4 +21,11 @@ public final class TextComponents {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Text without the fontStyle and textDecoration arguments (the shorter form some files call). */
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        NodeEmitter.text(composer, text, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
+    }
 }
