@@ -1,7 +1,10 @@
-// Stands in for Compose UI's ComposeUiNode companion setters, under the name most files give them.
+// Stands in for Compose UI's ComposeUiNode companion (its property setters), under the name most files give it.
 package unnamed;
 
 public final class ComposeKeys {
+    /** The companion object itself (callers touch it before creating a layout node). */
+    public static final ComposeKeys DEFAULT = new ComposeKeys();
+
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter modifier = NodeSetter.MODIFIER;

@@ -6,4 +6,9 @@ public interface LocalProvider {
      * Constant shared by all implementers; it is always ComposeKeys.DEFAULT.
      */
     public static final ComposeKeys DEFAULT_KEYS = ComposeKeys.DEFAULT;
+
+    /** The same companion under the other names callers read. */
+    ComposeKeys DEFAULT_VALUE = ComposeKeys.DEFAULT;
+    ComposeKeys INSTANCE = ComposeKeys.DEFAULT;
+    ComposeKeys k = ComposeKeys.DEFAULT;
 }
