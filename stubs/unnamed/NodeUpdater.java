@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's Updater (and the node setter type one file names so), under a name some files use.
 package unnamed;
 
-public interface NodeUpdater {
+public interface NodeUpdater extends Lambda2 {
     /** Updater.set(composer, setter, value). */
     static void set(Composer composer, Lambda2 setter, Object value) {
         Updater.set(composer, setter, value);
