@@ -1,6 +1,6 @@
-// Stands in for Compose UI's Modifier companion, the empty modifier (a name some files give it).
+// Stands in for Compose UI's Modifier interface (another name the files give it; its DEFAULT is the empty modifier).
 package unnamed;
 
-public interface Modifier3 extends Modifier2 {
+public interface Modifier3 extends UiModifier {
     ModifierCompanion DEFAULT = ModifierCompanion.INSTANCE;
 }
