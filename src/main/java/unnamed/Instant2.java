@@ -111,6 +111,11 @@ public final class Instant2 implements Comparable, Serializable {
         return toEpochMilli();
     }
 
+    /** The same as toEpochMilli, under the name the clock's callers use. */
+    public final long toEpochMillis() {
+        return toEpochMilli();
+    }
+
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Instant2) {
