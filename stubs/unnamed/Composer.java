@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Carries every member of the composer. The other composer names (UiComposer, ComposerImpl,
@@ -55,6 +57,8 @@ public abstract class Composer {
     public long compoundHashKey;
     public long groupKeyHash;
     public long compositionId;
+    public long compositeKey;
+    public long changeCount;
 
     /** The composer composing on this thread right now (state reads are recorded against it). */
     private static final ThreadLocal<Composer> current = new ThreadLocal<>();
@@ -299,6 +303,7 @@ public abstract class Composer {
 
     private void setHash(long hash) {
         T = compoundKeyHash = compositeKeyHash = compositionKey = compoundKey = keyHash = groupHash = compoundHashKey = groupKeyHash = compositionId = hash;
+        compositeKey = changeCount = hash;
     }
 
     private void setInserting(boolean value) {
@@ -696,7 +701,7 @@ public abstract class Composer {
     }
 
     /** The value provided for local above this point, else its default. */
-    public final Object consume(ResolvableState local) {
+    public final Object consume(CompositionLocalKey local) {
         Object provided = top != null ? top.locals.get(local) : null;
         if (provided instanceof ResolveRequest) {
             return ((ResolveRequest) provided).value;
@@ -735,6 +740,28 @@ public abstract class Composer {
             updateRememberedValue(new LaunchedEffect(this, block));
         }
         endReplaceGroup();
+    }
+
+    /**
+     * collectAsState: a remembered state holding the flow's latest value (a StateFlow's current
+     * value first, else initial), updated by collecting the flow in an effect keyed by the flow.
+     */
+    public final MutableState collectAsState(Object flow, Object initial) {
+        startReplaceGroup(-1439883919);
+        boolean newFlow = changed(flow);
+        Object value = rememberedValue();
+        if (newFlow || value == ComposerDefaults.EMPTY) {
+            value = new MutableState(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+            updateRememberedValue(value);
+        }
+        MutableState state = (MutableState) value;
+        launchedEffect(new Object[] {flow}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((Flow) flow).collect((item, ignored) -> {
+                    state.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        endReplaceGroup();
+        return state;
     }
 
     /** rememberCoroutineScope's scope: a child of coroutineScope() (plus context when it is a CoroutineContext). */
@@ -912,6 +939,10 @@ public abstract class Composer {
         return rememberedValue();
     }
 
+    public final Object currentKey() {
+        return rememberedValue();
+    }
+
     public final void n0(Object value) {
         updateRememberedValue(value);
     }
@@ -1032,7 +1063,19 @@ public abstract class Composer {
         return changed(value);
     }
 
-    public final Object j(ResolvableState local) {
+    public final Object j(CompositionLocalKey local) {
+        return consume(local);
+    }
+
+    public final Object current(CompositionLocalKey local) {
+        return consume(local);
+    }
+
+    public final Object read(CompositionLocalKey local) {
+        return consume(local);
+    }
+
+    public final Object readLocal(CompositionLocalKey local) {
         return consume(local);
     }
 
@@ -1093,6 +1136,39 @@ public abstract class Composer {
     }
 
     public final LocalsScope getCurrentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The no-argument start*Group() calls open a node group (as startReusableNode). */
+    public final void startGroup() {
+        startReusableNode();
+    }
+
+    public final void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    public final void startReplaceableGroup() {
+        startReusableNode();
+    }
+
+    public final void startRestartGroup() {
+        startReusableNode();
+    }
+
+    public final LocalsScope compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentComposition() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalsScope currentColorValue() {
         return currentCompositionLocalMap();
     }
 }
