@@ -226,4 +226,16 @@ public final class HashUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The kind code of a stored value: 1 Boolean, 2 String, 3 Long, 4 Double, 0 anything else.
+     * StringBuilderUtils.kindOrdinal turns a code back into its 0-based position.
+     */
+    public static int valueKind(Object value) {
+        if (value instanceof Boolean) return 1;
+        if (value instanceof String) return 2;
+        if (value instanceof Long) return 3;
+        if (value instanceof Double) return 4;
+        return 0;
+    }
 }

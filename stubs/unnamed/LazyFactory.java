@@ -16,6 +16,10 @@ public final class LazyFactory {
         return new LazyValue(mode, initializer);
     }
 
+    public static LazyValue of(LazyMode mode, ResultSupplier initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
     public static LazyValue create(LazyMode mode, ResultSupplier initializer) {
         return new LazyValue(mode, initializer);
     }

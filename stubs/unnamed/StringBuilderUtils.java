@@ -289,4 +289,9 @@ public final class StringBuilderUtils {
     public static NoSuchElementException throwNoSuchElement(String message) {
         return new NoSuchElementException(message);
     }
+
+    /** The 0-based position of a 1-based kind code (see HashUtils.valueKind). */
+    public static int kindOrdinal(int kindCode) {
+        return kindCode - 1;
+    }
 }
