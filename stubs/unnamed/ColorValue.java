@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The locals map a composer hands out. Its other names (ComposerSnapshot, LocalMap...) are one
+ * The locals map a composer hands out. Its other names (CompositionLocals, ComposerSnapshot, LocalMap...) are one
  * chain of subclasses ending at LocalsScope, the class the composer makes.
  */
 public class ColorValue {

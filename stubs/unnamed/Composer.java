@@ -632,6 +632,11 @@ public abstract class Composer {
         endGroup();
     }
 
+    /** Some files call useNode by this name. */
+    public final void createNode() {
+        useNode();
+    }
+
     public final void endNode(boolean unused) {
         endGroup();
     }
@@ -690,6 +695,11 @@ public abstract class Composer {
 
     public final void startProvider(ResolveRequest value) {
         startProviders(new ResolveRequest[] {value});
+    }
+
+    /** Some files call createNode(factory) by this name (its argument is then a node factory). */
+    public final void startProvider(Object factory) {
+        createNode(factory);
     }
 
     public final void endProviders() {

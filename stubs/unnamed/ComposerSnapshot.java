@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public abstract class ComposerSnapshot extends ColorValue {
+public abstract class ComposerSnapshot extends CompositionLocals {
     ComposerSnapshot(Map<Object, Object> values) {
         super(values);
     }

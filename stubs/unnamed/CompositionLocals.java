@@ -1,11 +1,10 @@
-// Stands in for Compose UI's ComposeUiNode.Constructor, under a name some files use.
+// Stands in for the Compose runtime: a name of the composition locals map (see ColorValue).
 package unnamed;
 
-public final class CompositionLocals {
-    public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
-    public static final LayoutNodeConstructor NODE_FACTORY = LayoutNodeConstructor.INSTANCE;
-    public static final LayoutNodeConstructor nodeConstructor = LayoutNodeConstructor.INSTANCE;
+import java.util.Map;
 
-    private CompositionLocals() {
+public abstract class CompositionLocals extends ColorValue {
+    CompositionLocals(Map<Object, Object> values) {
+        super(values);
     }
 }
