@@ -1081,6 +1081,15 @@ public abstract class Composer {
         return consume(local);
     }
 
+    /** A local some files type as CompositionKey (which composition locals also are). */
+    public final Object consume(CompositionKey local) {
+        return consume((CompositionLocalKey) local);
+    }
+
+    public final Object j(CompositionKey local) {
+        return consume((CompositionLocalKey) local);
+    }
+
     public final Object read(CompositionLocalKey local) {
         return consume(local);
     }
