@@ -135,6 +135,8 @@ public abstract class Composer {
         Composer previous = current.get();
         current.set(this);
         try {
+            // A pass that threw left its stacks behind; each pass starts from the root.
+            scopeStack.clear();
             top = new Frame(rootGroup, null, rootGroup.children.isEmpty(), 0L);
             setHash(0L);
             startRestartGroup(ROOT_KEY);
@@ -533,6 +535,11 @@ public abstract class Composer {
             updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** Some files store a remembered value by this name (updateRememberedValue). */
+    public final void remember(Object value) {
+        updateRememberedValue(value);
     }
 
     /** Compares value with the slot (by equals) and stores it; true when it differs. */
