@@ -1,28 +1,8 @@
-// Stands in for Compose foundation's LayoutWeightElement: a row or column child's weight, kept as a value.
+// Stands in for Compose foundation's LayoutWeightElement, under a name some files give it.
 package unnamed;
 
-public final class MeasuredModifier implements Modifier2 {
-    public final float weight;
-    public final boolean fill;
-
+public final class MeasuredModifier extends WeightModifier {
     public MeasuredModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MeasuredModifier && weight == ((MeasuredModifier) other).weight
-                && fill == ((MeasuredModifier) other).fill;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
-    }
-
-    @Override
-    public String toString() {
-        return "weight(" + weight + ", fill=" + fill + ")";
+        super(weight, fill);
     }
 }

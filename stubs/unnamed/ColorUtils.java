@@ -1,0 +1,36 @@
+// Stands in for Compose UI's Color helpers (Color(argb), copy(alpha), Unspecified, Transparent), under a name some files use.
+package unnamed;
+
+public final class ColorUtils {
+    /** Color.Unspecified as Compose packs it. */
+    public static final long UNSPECIFIED = ThemeColors.UNSPECIFIED;
+    /** Color.Transparent: sRGB 0x00000000. */
+    public static final long TRANSPARENT = 0L;
+    public static final long transparent = TRANSPARENT;
+
+    private ColorUtils() {
+    }
+
+    /** color.copy(alpha = alpha); see ColorValue.withAlpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    /** Color(argb): an sRGB colour packs its ARGB int in the high 32 bits. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFF_FFFFL) << 32;
+    }
+
+    /** Two packed colours are the same colour when their values are equal. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's Updater, under a name some files use.
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void set(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}
