@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's BoxScope (align, matchParentSize), under a name some files give it.
+package unnamed;
+
+/** The box scope; ModifierTransformer is the one instance. */
+public interface ModifierTransform extends BoxScope, BoxScope2 {
+    ModifierTransformer INSTANCE = ModifierTransformer.INSTANCE;
+
+    /** Modifier.align(alignment): where this child sits in the box. */
+    Modifier2 applyModifier(Modifier2 input, AnchorMode type);
+
+    /** The same as applyModifier, under the name some files call. */
+    default Modifier2 align(Modifier2 input, Alignment2 alignment) {
+        return input.then(new AlignmentModifier(alignment, false));
+    }
+}
