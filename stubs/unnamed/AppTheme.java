@@ -1,0 +1,17 @@
+// Stands in for the app theme's accessors (MaterialTheme.colorScheme / typography read through the composer), under a name some files use.
+package unnamed;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** The colours in effect here (ColorsKey's value). */
+    public static ThemeColors colors(Composer composer) {
+        return (ThemeColors) composer.consume(ColorsKey.LOCAL);
+    }
+
+    /** The text styles in effect here (ThemeKey's value). */
+    public static Theme typography(Composer composer) {
+        return (Theme) composer.consume(ThemeKey.LOCAL);
+    }
+}
