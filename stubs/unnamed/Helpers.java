@@ -1,0 +1,11 @@
+// Stands in for the toString helper the compiler outlines from Kotlin data classes, under a renamed class.
+package unnamed;
+
+public final class Helpers {
+    private Helpers() {}
+
+    /** Appends the last value and the closing character, and returns the built text. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}
