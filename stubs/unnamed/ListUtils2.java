@@ -45,6 +45,11 @@ public final class ListUtils2 {
         return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return listOf(elements);
+    }
+
     public static <T> List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
     }
@@ -64,6 +69,20 @@ public final class ListUtils2 {
 
     public static <T> List<T> arrayToList(T[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /** An empty list builder (createListBuilder). */
+    public static ListBuilder2 createList() {
+        return new ListBuilder2();
+    }
+
+    public static ListBuilder2 newList() {
+        return new ListBuilder2();
+    }
+
+    /** Freezes the builder and returns it as the finished list. */
+    public static MutableListBuilder build(MutableListBuilder builder) {
+        return builder.build();
     }
 
     public static <T> ArrayList<T> copy(Collection<? extends T> items) {
