@@ -31,6 +31,7 @@ object Services {
             path == FEED || path.startsWith("$FEED/") -> feed(request, store, path.removePrefix(FEED))
             path == LAYOUT -> layout(request, store)
             path.startsWith("$FAVORITES/") -> favorites(request, store, path.removePrefix(FAVORITES))
+            ContentServices.handles(path) -> ContentServices.route(request, store)
             else -> store.generic(request)
         }
     }
@@ -336,12 +337,19 @@ object Services {
                 val (kind, userId, contentId) = segments
                 val path = "$FAVORITES/$userId"
                 store.remove(path, contentId)
+                // The favorite shows the content's title, image, link and site as the feed or the
+                // article store knows them (null when the content was never posted).
+                val content = ContentServices.findContent(store, contentId)
                 Reply.ok(store.add(path, request.fields.with(
-                    "id" to contentId, "contentId" to contentId, "type" to kind, "userId" to userId, "created_at" to store.now(),
+                    "id" to contentId, "contentId" to contentId, "content_id" to contentId, "type" to kind,
+                    "userId" to userId, "user_id" to userId, "created_at" to store.now(),
+                    "title" to content?.get("title"), "image" to content?.get("image"), "link" to content?.get("link"),
+                    "site_name" to (content?.get("site_name") ?: content?.get("siteName")),
                 )))
             }
             request.method == "DELETE" && segments.size == 2 ->
-                Reply.ok(JsonPrimitive(store.remove("$FAVORITES/${segments[0]}", segments[1])))
+                if (store.remove("$FAVORITES/${segments[0]}", segments[1])) Reply.ok(null, "Eliminado de favoritos")
+                else Reply.error(404, "No está en favoritos")
             request.method == "GET" && segments.size == 1 -> {
                 val title = request.query["title"]?.lowercase()
                 val year = request.query["year"]

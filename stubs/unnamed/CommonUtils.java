@@ -9,4 +9,14 @@ public final class CommonUtils {
     public static String concat5(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Appends a flag, a label, another flag and the label after it (data-class toString). */
+    public static StringBuilder appendBoolsMixed(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** Appends a number, a label, another number and the label after it (data-class toString). */
+    public static StringBuilder appendMixed(StringBuilder sb, int first, String label, int second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
 }

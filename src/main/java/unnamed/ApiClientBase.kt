@@ -61,6 +61,12 @@ abstract class ApiClientBase {
 
     fun <T> toFailure(e: Exception): Result<T> = e.toFailure()
 
+    /** Same as toFailure: a request that got no response fails with the connection message. */
+    fun <T> catching(e: Exception): Result<T> = e.toFailure()
+
+    /** The query parameters of a paged listing: page index and page size. */
+    fun pagingParams(page: Int, size: Int): List<Pair<String, Int>> = listOf("page" to page, "size" to size)
+
     @JvmName("exceptionToErrorResult")
     fun <T> Exception.errorResult(): Result<T> = toFailure()
 

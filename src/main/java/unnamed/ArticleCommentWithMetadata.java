@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializable comment with flags and counts. lastReply holds another instance of this class, so
  * equals, hashCode and toString recurse down the reply chain.
  */
-@Serializable
+@Serializable(with = ArticleCommentWithMetadataCompanion.Typed.class)
 public final class ArticleCommentWithMetadata {
     public static final ArticleCommentWithMetadataCompanion Companion = new ArticleCommentWithMetadataCompanion();
 

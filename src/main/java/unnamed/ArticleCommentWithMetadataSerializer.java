@@ -264,7 +264,7 @@ public final class ArticleCommentWithMetadataSerializer implements GeneratedSeri
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || createdAt != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LocalDateTimeSerializer.INSTANCE, createdAt);
         }
-        LocalDateTime updatedAt = articleCommentWithMetadata.updatedAt;
+        LocalDateTime updatedAt = articleCommentWithMetadata.updateAt;
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || updatedAt != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, LocalDateTimeSerializer.INSTANCE, updatedAt);
         }

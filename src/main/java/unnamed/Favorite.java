@@ -4,7 +4,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = FavoriteSerializer.class)
 public final class Favorite {
     public static final FavoriteCompanion Companion = new FavoriteCompanion();
     public final String id;
