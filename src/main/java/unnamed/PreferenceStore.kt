@@ -44,7 +44,7 @@ object PreferenceStore {
     }
 
     // String Methods
-    fun writeText(key: StorageKey, value: String) {
-        prefs.putStringPref(key.name, value)
+    fun writeText(key: StorageKey, content: String) {
+        prefs.putStringPref(key.name, content)
     }
 }

@@ -1,5 +1,12 @@
 package unnamed
 
+import io.ktor.client.request.header
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as RequestStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod as RequestMethod
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 

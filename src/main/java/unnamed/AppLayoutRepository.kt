@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.AppLayoutSection as LayoutSection
 
 class AppLayoutRepository(
     val fetcher: ResourceLoadCoroutine,

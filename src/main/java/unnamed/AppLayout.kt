@@ -1,0 +1,177 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
+
+/**
+ * The app's Home layout (`GET /v1/app/layout`'s `data`): up to five pages (tabs), each showing a
+ * built-in native section (feed, account, contact) or a hub section made of plans (groups of tiles).
+ */
+@Serializable
+data class AppLayout(
+    val version: Int = 1,
+    val revision: Int = 0,
+    val defaultPageId: String? = null,
+    val pages: List<LayoutPage> = emptyList(),
+    val seo: ActionBinding? = null,
+    val sections: Map<String, AppLayoutSection> = emptyMap(),
+    val tag: String? = null,
+)
+
+/** One tab: its id, title and icon, and the section it shows. */
+@Serializable
+data class LayoutPage(
+    val id: String,
+    val title: String = "",
+    val icon: LayoutIcon? = null,
+    val destination: String = id,
+)
+
+/** A section of the layout; plans are kept for hub sections, actions for account and contact. */
+@Serializable
+data class AppLayoutSection(
+    val type: String = "",
+    val title: String? = null,
+    val content: ActionBinding? = null,
+    val plans: List<LayoutGroup> = emptyList(),
+    val actions: List<LayoutActionButton> = emptyList(),
+)
+
+/** A group of tiles of a hub page. */
+@Serializable
+data class LayoutGroup(
+    val pageId: String? = null,
+    val title: String? = null,
+    val description: String? = null,
+    val items: List<LayoutTile> = emptyList(),
+)
+
+/** A tile: tapping it runs its link. */
+@Serializable
+data class LayoutTile(
+    val id: String = "",
+    val title: String = "",
+    val icon: LayoutIcon = NoIcon,
+    val link: TileAction = EmptyAction.instance,
+)
+
+/** A button of the account or contact section, with its menu entries. */
+@Serializable
+data class LayoutActionButton(
+    val title: String? = null,
+    val entries: List<MenuItem> = emptyList(),
+)
+
+/** An icon by name; a blank name is [NoIcon], which the layout's checks reject. */
+@Serializable(with = LayoutIconSerializer::class)
+data class LayoutIcon(val name: String)
+
+val NoIcon = LayoutIcon("")
+
+object LayoutIconSerializer : KSerializer<LayoutIcon> {
+    override val descriptor = PrimitiveSerialDescriptor("unnamed.LayoutIcon", PrimitiveKind.STRING)
+    override fun deserialize(decoder: Decoder): LayoutIcon =
+        decoder.decodeString().trim().let { if (it.isEmpty()) NoIcon else LayoutIcon(it) }
+    override fun serialize(encoder: Encoder, value: LayoutIcon) = encoder.encodeString(value.name)
+}
+
+/** A content block bound to a target id; [HiddenTarget.instance] hides it. */
+@Serializable
+data class ActionBinding(
+    val target: String? = null,
+    val label: String? = null,
+    val action: TileAction = EmptyAction.instance,
+    val enabled: Boolean = true,
+)
+
+/** A menu entry: either a built-in entry named by targetId, or a label with its action. */
+@Serializable
+data class MenuItem(
+    val visibility: String? = null,
+    val targetId: String? = null,
+    val label: String? = null,
+    val action: TileAction? = null,
+) {
+    companion object {
+        fun withAction(card: MenuItem, action: TileAction?): MenuItem = card.copy(action = action)
+    }
+}
+
+object HiddenTarget {
+    const val instance = "hidden"
+}
+
+/** What a tile, entry or block does, by its "type" (a different class from the app's Action). */
+@Serializable
+sealed class TileAction
+
+/** Opens an app deep link; kept only when the app knows its route. */
+@Serializable
+@SerialName("route")
+data class CheckedAction(val value: String) : TileAction()
+
+/** Opens a web page (https). */
+@Serializable
+@SerialName("url")
+data class OpenUrlAction(val url: String) : TileAction()
+
+/** Opens an https, mailto or tel link outside the app. */
+@Serializable
+@SerialName("link")
+data class LinkAction(val uri: String) : TileAction()
+
+/** Shows a menu of entries. */
+@Serializable
+@SerialName("menu")
+data class MenuAction(val title: String? = null, val items: List<MenuItem> = emptyList()) : TileAction()
+
+/** Shows a text. */
+@Serializable
+@SerialName("text")
+data class TextAction(val text: String) : TileAction()
+
+/** Does nothing. */
+@Serializable
+@SerialName("none")
+class EmptyAction : TileAction() {
+    companion object {
+        val instance = EmptyAction()
+    }
+
+    override fun equals(other: Any?) = other is EmptyAction
+    override fun hashCode() = 0
+}
+
+/** Names of the layout's built-in sections and of hub (plan) sections. */
+object LayoutKeys {
+    val builtInSections: Set<String> = setOf("native:feed", "native:account", "native:contact")
+
+    /** Hub pages ("hub:…") are plan sections: groups of tiles. */
+    fun isPlanSection(id: String): Boolean = id.startsWith("hub:") && id.length > 4
+}
+
+/** Built-in entry ids an account section's buttons may name. */
+object AccountActionIds {
+    val allowed: Set<String> = setOf("profile", "subscription", "notifications", "settings", "help", "legal", "sign_out")
+}
+
+object LayoutJson {
+    val json: Json = Json {
+        ignoreUnknownKeys = true
+        coerceInputValues = true
+        classDiscriminator = "type"
+    }
+
+    /** Page ids the app can show: the built-in sections and hub pages. */
+    val pageIds = PageIds
+
+    object PageIds {
+        fun isKnown(id: String): Boolean = id in LayoutKeys.builtInSections || LayoutKeys.isPlanSection(id)
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * The layout used when neither the bundled file nor the server gives one that parses: the feed,
+ * two hubs, contact and account, opening on the feed.
+ */
+object DefaultLayout {
+    val value: AppLayout = AppLayout(
+        version = 1,
+        revision = 0,
+        defaultPageId = "native:feed",
+        pages = listOf(
+            LayoutPage(id = "native:feed", title = "Noticias", icon = LayoutIcon("feed")),
+            LayoutPage(id = "hub:general", title = "Servicios", icon = LayoutIcon("services")),
+            LayoutPage(id = "hub:migration", title = "Migración", icon = LayoutIcon("migration")),
+            LayoutPage(id = "native:contact", title = "Contacto", icon = LayoutIcon("contact")),
+            LayoutPage(id = "native:account", title = "Cuenta", icon = LayoutIcon("account")),
+        ),
+        sections = mapOf(
+            "hub:general" to AppLayoutSection(
+                type = "hub",
+                title = "Servicios",
+                plans = listOf(
+                    LayoutGroup(
+                        pageId = "hub:general",
+                        title = "Servicios",
+                        items = listOf(
+                            tile("services", "Nuevo Servicio", "services"),
+                            tile("orders", "Mis Ordenes", "orders"),
+                        ),
+                    ),
+                ),
+            ),
+            "hub:migration" to AppLayoutSection(
+                type = "hub",
+                title = "Migración",
+                plans = listOf(
+                    LayoutGroup(
+                        pageId = "hub:migration",
+                        title = "Migración",
+                        items = listOf(tile("migration", "Migración", "migration")),
+                    ),
+                ),
+            ),
+        ),
+    )
+
+    private fun tile(id: String, title: String, section: String) =
+        LayoutTile(id = id, title = title, icon = LayoutIcon(id), link = CheckedAction("exampleapp://open?section=$section"))
+}
