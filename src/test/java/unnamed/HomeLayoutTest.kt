@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Home's layout: the default one until the server publishes one, then the server's, kept in the APP_LAYOUT cache. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeLayoutTest {
+    @Before
+    fun start() {
+        ApiConfig.baseUrl = StubServer.start()
+        AppUiHelpers.appContext = RuntimeEnvironment.getApplication()
+        PreferenceStore.clearAll()
+    }
+
+    @After
+    fun stop() {
+        StubServer.stop()
+    }
+
+    private fun newRepository() = AppLayoutRepository(
+        ResourceLoadCoroutine(1, null, 1),
+        LayoutPersister(2, null),
+        LayoutScope(1, null, LayoutScope::class.java, "isKnownRoute", "isKnownRoute(Ljava/lang/String;)Z", 0, 16),
+    )
+
+    private fun publish(layout: String) {
+        val connection = URL(ApiConfig.baseUrl + "/v1/app/layout").openConnection() as HttpURLConnection
+        connection.requestMethod = "PUT"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(layout.toByteArray()) }
+        assertEquals(200, connection.responseCode)
+    }
+
+    private fun tabs(layout: AppLayout) = layout.pages.map { it.title }
+
+    @Test
+    fun withoutAPublishedLayoutHomeUsesTheDefaultTabs() = runBlocking {
+        val repository = newRepository()
+        assertFalse("the server has no layout yet", repository.refreshLayout(false))
+        val layout = repository.getLayout()
+        assertEquals(listOf("Noticias", "Servicios", "Migración", "Contacto", "Cuenta"), tabs(layout))
+        assertEquals("native:feed", layout.defaultPageId)
+    }
+
+    @Test
+    fun aPublishedLayoutReplacesTheTabsAndIsCachedForTheNextStart() = runBlocking {
+        publish(
+            """
+            {"version": 1, "revision": 7, "defaultPageId": "hub:enterprise",
+             "pages": [
+               {"id": "hub:enterprise", "title": "Empresas", "icon": "business"},
+               {"id": "native:account", "title": "Mi cuenta", "icon": "person"},
+               {"id": "hub:empty", "title": "Vacío", "icon": "x"},
+               {"id": "weird", "title": "Raro", "icon": "x"},
+               {"id": "native:feed", "title": "Sin icono"}
+             ],
+             "sections": {
+               "hub:enterprise": {"type": "hub", "plans": [{"title": "Negocios", "items": [
+                 {"id": "orders", "title": "Mis Ordenes", "icon": "list", "link": {"type": "route", "value": "exampleapp://open?section=orders"}},
+                 {"id": "nowhere", "title": "Ninguna", "icon": "x", "link": {"type": "route", "value": "exampleapp://open?section=nowhere"}}
+               ]}]}
+             }}
+            """.trimIndent(),
+        )
+        val repository = newRepository()
+        assertTrue(repository.refreshLayout(true))
+        val layout = repository.getLayout()
+        // Pages need a known id, a title, an icon and a section to show.
+        assertEquals(listOf("Empresas", "Mi cuenta"), tabs(layout))
+        assertEquals("hub:enterprise", layout.defaultPageId)
+        // A tile whose route the app doesn't know is dropped.
+        val tiles = layout.sections.getValue("hub:enterprise").plans.single().items
+        assertEquals(listOf("Mis Ordenes"), tiles.map { it.title })
+
+        // The next start reads the layout from the cache before any fetch.
+        StubServer.stop()
+        assertEquals(listOf("Empresas", "Mi cuenta"), newRepository().layout.value?.let { tabs(it) })
+        ApiConfig.baseUrl = StubServer.start()
+    }
+}
