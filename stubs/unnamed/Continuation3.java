@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspend function); the library's class does the resuming.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspend function); see BaseContinuation for how it resumes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -25,6 +25,11 @@ final class ForwardingContinuation implements Continuation2 {
         return new ForwardingContinuation((Continuation<Object>) continuation);
     }
 
+    /** The library's own raw failure box for error (what a failed Result holds). */
+    static Object rawFailure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
     @Override
     public CoroutineContext getContext() {
         return this.delegate.getContext();

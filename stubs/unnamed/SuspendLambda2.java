@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A suspend lambda: invoke makes a fresh copy through create and runs it. The library starts a
- * lambda through create(Object, Continuation); that reaches the decompiled create(Object,
- * Continuation2).
+ * A suspend lambda: invoke makes a fresh copy through create (create(Object, Continuation2), or
+ * create(Continuation2) for a one-argument lambda) and runs it. CoroutineBuilders.launch starts
+ * one through invoke.
  */
 public abstract class SuspendLambda2 extends Continuation3 implements ArityFunction, kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
@@ -21,14 +21,13 @@ public abstract class SuspendLambda2 extends Continuation3 implements ArityFunct
         return this.arity;
     }
 
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation create(Object value, Continuation completion) {
-        return create(value, ForwardingContinuation.of(completion));
-    }
-
     public Continuation2 create(Object value, Continuation2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** A one-argument lambda's fresh copy. */
+    public Continuation2 create(Continuation2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
     @Override
