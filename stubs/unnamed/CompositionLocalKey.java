@@ -19,6 +19,12 @@ public abstract class CompositionLocalKey implements CompositionKey {
     /** The value provided for local when given value (CompositionLocal provides). */
     public abstract ResolveRequest createRequest(Object value);
 
+    /** CompositionKey also names node setters; a composition local is never applied as one. */
+    @Override
+    public final Object invoke(Object node, Object value) {
+        throw new UnsupportedOperationException("A composition local is not a node setter");
+    }
+
     public final ResolveRequest wrap(Object value) {
         return createRequest(value);
     }
