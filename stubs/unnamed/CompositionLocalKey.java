@@ -5,9 +5,10 @@ package unnamed;
  * A composition local. consume() on the composer returns the value provided above, else the
  * default, made once from the factory given here. Its other names are one chain of subclasses:
  * CompositionLocalKey <- LocalKey <- ProvidableCompositionLocal <- ResolvableState (which the
- * first commit's ValueWrapperFactory extends).
+ * first commit's ValueWrapperFactory extends). It is also a CompositionKey, a name some files give
+ * a local (and others a node setter).
  */
-public abstract class CompositionLocalKey {
+public abstract class CompositionLocalKey implements CompositionKey {
     private final ResultSupplier defaultFactory;
     private Object defaultValue = ComposerDefaults.EMPTY;
 
@@ -17,6 +18,12 @@ public abstract class CompositionLocalKey {
 
     /** The value provided for local when given value (CompositionLocal provides). */
     public abstract ResolveRequest createRequest(Object value);
+
+    /** CompositionKey also names node setters; a composition local is never applied as one. */
+    @Override
+    public final Object invoke(Object node, Object value) {
+        throw new UnsupportedOperationException("A composition local is not a node setter");
+    }
 
     public final ResolveRequest wrap(Object value) {
         return createRequest(value);
