@@ -60,15 +60,23 @@ public final class UiNode {
         return null;
     }
 
-    /** First clickable node whose own text or subtree text equals or contains text. */
+    /**
+     * The clickable node showing text: first one whose own or subtree text equals it, else the
+     * deepest whose subtree text contains it.
+     */
     public UiNode findClickable(String text) {
+        UiNode exact = findClickable(text, true);
+        return exact != null ? exact : findClickable(text, false);
+    }
+
+    private UiNode findClickable(String text, boolean exact) {
         for (UiNode child : children) {
-            UiNode found = child.findClickable(text);
+            UiNode found = child.findClickable(text, exact);
             if (found != null) {
                 return found;
             }
         }
-        if (onClick != null && (text.equals(this.text) || allText().contains(text))) {
+        if (onClick != null && (text.equals(this.text) || (exact ? allText().equals(text) : allText().contains(text)))) {
             return this;
         }
         return null;
