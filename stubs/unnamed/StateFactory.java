@@ -37,6 +37,11 @@ public final class StateFactory {
         return new MutableState(value);
     }
 
+    /** mutableStateListOf(items): a list whose reads and changes recompose like a state. */
+    public static SnapshotList stateListOf(java.util.List<?> items) {
+        return new SnapshotList(items);
+    }
+
     /** rememberUpdatedState: one remembered state, set to value on every pass. */
     public static MutableState rememberUpdated(Object value, UiComposer composer) {
         Object remembered = composer.rememberedValue();
