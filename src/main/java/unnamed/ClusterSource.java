@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Four fields: id and logo may be null, while name and alignment default to "" and "UNKNOWN".
  */
-@Serializable
+@Serializable(with = ClusterSourceCompanion.Typed.class)
 public final class ClusterSource {
     public static final ClusterSourceCompanion Companion;
     public final String alignment;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = FeedClientEventSerializer.class)
 public final class FeedClientEvent {
     public static final FeedClientEventCompanion Companion = new FeedClientEventCompanion();
     public final String at;
