@@ -1,0 +1,150 @@
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.TextContent
+import kotlin.Unit
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonNull
+
+/**
+ * Every call returns a Result instead of throwing, so callers never need their own try/catch.
+ * Coroutine cancellation is the one exception that still propagates: a request that throws
+ * anything else fails with code 0 and the connection message.
+ */
+object CookbookApi : ApiClientBase(), CookbookService {
+    /** Every endpoint path below is built on top of this prefix through buildUrl. */
+    private const val cookbookBaseUrl: String = "/cookbook/v2"
+
+    @JvmStatic
+    fun addCursorAndLimit(request: HttpRequestBuilder, cursor: String?, limit: Int?) {
+        cursor?.let { cursorValue ->
+            val normalized = cursorValue.takeIf { it.isNotBlank() }
+            normalized?.let { request.parameter("cursor", it) }
+        }
+        // The limit is added unchecked, so zero or negative values reach the server as given.
+        limit?.let { request.parameter("limit", it) }
+    }
+
+    override suspend fun getCollection(id: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/me/collections/$id"))
+    }
+
+    /**
+     * The body is read before the status is checked, so a non-2xx response can be turned into an
+     * exception that carries its text. A 2xx body is read and then dropped. The range 200..299 is
+     * inclusive at both ends.
+     */
+    suspend fun ensureSuccess(response: HttpResponse): Result<Unit> {
+        val status = response.status.value
+        val rawBody = response.bodyAsText(Charsets.UTF_8)
+        return if (status in 200..299) {
+            Result.success(Unit)
+        } else {
+            Result.failure(ApiException.fromErrorBody(status, rawBody))
+        }
+    }
+
+    override suspend fun getCook(id: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/cooks/$id"))
+    }
+
+    override suspend fun getFavorite(id: String): Result<FavoritesResponse> = call {
+        // Status and raw body both go to decodeBody. No 2xx check is made here, unlike in
+        // ensureSuccess.
+        decodeBody(send(HttpMethod.Delete, "/me/favorites/$id"), FavoritesResponse.serializer())
+    }
+
+    /** DELETE /me/drafts/{id} (the first piece named it getDraft; the GET of a draft has that name). */
+    override suspend fun deleteDraft(id: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/me/drafts/$id"))
+    }
+
+    /** DELETE /family-books/{id} (the first piece named it getFamilyBook, as the GET is named). */
+    override suspend fun deleteFamilyBook(id: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/family-books/$id"))
+    }
+
+    override suspend fun createCollection(name: String): Result<RecipeCollection> = call {
+        // The name is serialized as given, so an empty or blank name is still sent.
+        val response = send(HttpMethod.Post, "/me/collections") {
+            jsonBody(CollectionNameRequest.serializer(), CollectionNameRequest(name))
+        }
+        // The raw status code and body are handed over together, so success and error statuses
+        // are both interpreted by decodeBody, not here.
+        decodeBody(response, RecipeCollection.serializer())
+    }
+
+    override suspend fun renameCollection(id: String, name: String): Result<RecipeCollection> = call {
+        val response = send(HttpMethod.Patch, "/me/collections/$id") {
+            jsonBody(CollectionNameRequest.serializer(), CollectionNameRequest(name))
+        }
+        decodeBody(response, RecipeCollection.serializer())
+    }
+
+    override suspend fun getCollections(): Result<List<CollectionSummary>> = call {
+        decodeItems(send(HttpMethod.Get, "/me/collections"), RecipeCollection.serializer())
+    }
+
+    override suspend fun updateFavorites(favoritesKey: String, ids: List<String?>): Result<FavoritesResponse> = call {
+        val response = send(HttpMethod.Put, "/me/favorites/$favoritesKey") {
+            // The ids list goes into the body unchanged, including any null entries.
+            jsonBody(FavoritesRequest.serializer(), FavoritesRequest(ids = ids))
+        }
+        decodeBody(response, FavoritesResponse.serializer())
+    }
+
+    // --- the request and answer handling every call shares ---
+
+    /** Runs one call; cancellation propagates, any other throw is the connection failure. */
+    private suspend inline fun <T> call(block: () -> Result<T>): Result<T> = try {
+        block()
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (e: Exception) {
+        Result.failure(ApiException(0, null, CONNECTION_ERROR, e))
+    }
+
+    private suspend fun send(
+        verb: HttpMethod,
+        endpoint: String,
+        block: HttpRequestBuilder.() -> Unit = {},
+    ): HttpResponse = ClientHolder.getClient().request {
+        method = verb
+        url(buildUrl(cookbookBaseUrl, endpoint))
+        block()
+    }
+
+    private fun <T> HttpRequestBuilder.jsonBody(serializer: KSerializer<T>, value: T) {
+        setBody(TextContent(JsonProvider.json.encodeToString(serializer, value), ContentType.Application.Json))
+    }
+
+    /** A 2xx answer's envelope data decoded with the serializer; any other status is its error. */
+    private suspend fun <T> decodeBody(response: HttpResponse, serializer: KSerializer<T>): Result<T> {
+        val status = response.status.value
+        val body = response.bodyAsText(Charsets.UTF_8)
+        if (status !in 200..299) return Result.failure(ApiException.fromErrorBody(status, body))
+        val data = (json.parseToJsonElement(body) as? JsonObject)?.get("data")
+        if (data == null || data is JsonNull) return Result.failure(ApiException(status, null, "Respuesta vacía del servidor"))
+        return Result.success(json.decodeFromJsonElement(serializer, data))
+    }
+
+    /** A listing answer: the envelope data holds the list under "items". */
+    private suspend fun <T> decodeItems(response: HttpResponse, serializer: KSerializer<T>): Result<List<T>> {
+        val status = response.status.value
+        val body = response.bodyAsText(Charsets.UTF_8)
+        if (status !in 200..299) return Result.failure(ApiException.fromErrorBody(status, body))
+        val items = ((json.parseToJsonElement(body) as? JsonObject)?.get("data") as? JsonObject)?.get("items")
+            ?: return Result.success(emptyList())
+        return Result.success(json.decodeFromJsonElement(ListSerializer(serializer), items))
+    }
+}

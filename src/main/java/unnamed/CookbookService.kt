@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * The cookbook backend (/cookbook/v2) as the screens and repositories see it; CookbookApi is its
+ * one implementation. Some names don't match the verb sent (getCollection deletes the collection):
+ * the verb each call sends is the one the server gets.
+ */
+interface CookbookService {
+    /** DELETE /me/collections/{id}. */
+    suspend fun getCollection(id: String): Result<Unit>
+
+    /** DELETE /cooks/{id}. */
+    suspend fun getCook(id: String): Result<Unit>
+
+    /** DELETE /me/favorites/{id}: the recipe leaves the favorites; the answer is its new state. */
+    suspend fun getFavorite(id: String): Result<FavoritesResponse>
+
+    /** DELETE /me/drafts/{id}. */
+    suspend fun deleteDraft(id: String): Result<Unit>
+
+    /** DELETE /family-books/{id}. */
+    suspend fun deleteFamilyBook(id: String): Result<Unit>
+
+    /** POST /me/collections. */
+    suspend fun createCollection(name: String): Result<RecipeCollection>
+
+    /** PATCH /me/collections/{id}. */
+    suspend fun renameCollection(id: String, name: String): Result<RecipeCollection>
+
+    /** GET /me/collections. */
+    suspend fun getCollections(): Result<List<CollectionSummary>>
+
+    /** PUT /me/favorites/{key}: saves the recipe, in the given collections. */
+    suspend fun updateFavorites(favoritesKey: String, ids: List<String?>): Result<FavoritesResponse>
+}
