@@ -17,6 +17,7 @@ object CookbookServices {
     private const val FAVORITES = "$BASE/me/favorites"
     private const val COLLECTIONS = "$BASE/me/collections"
     private const val RECIPES = "$BASE/recipes"
+    private const val DRAFTS = "$BASE/me/drafts"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -26,7 +27,43 @@ object CookbookServices {
             path.startsWith("$FAVORITES/") -> favorite(request, store, path.removePrefix("$FAVORITES/"))
             path == FAVORITES && request.method == "GET" -> favorites(request, store)
             path == COLLECTIONS || path.startsWith("$COLLECTIONS/") -> collections(request, store, path.removePrefix(COLLECTIONS).trim('/'))
+            path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             else -> store.generic(request)
+        }
+    }
+
+    /**
+     * The user's drafts: POST starts one (kind required, status DRAFT, revision 1), PATCH saves
+     * fields and counts a revision, GET lists them (newest first, under "items") or reads one.
+     */
+    private fun drafts(request: Request, store: Store, id: String): Reply {
+        if (id.isEmpty()) {
+            return when (request.method) {
+                "GET" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(DRAFTS).reversed()))))
+                "POST" -> {
+                    val kind = request.fields.str("kind")
+                    if (kind.isNullOrEmpty()) return Reply.error(400, "Falta el tipo de borrador")
+                    val draft = store.add(DRAFTS, JsonObject(emptyMap()).with(
+                        "kind" to kind, "base_recipe_id" to request.fields.str("base_recipe_id"),
+                        "title" to (request.fields.str("title") ?: ""), "status" to "DRAFT", "revision" to 1,
+                        "created_at" to store.now(), "updated_at" to store.now(),
+                    ))
+                    Reply.ok(draft, status = 201)
+                }
+                else -> Reply.error(405, "Método no admitido: " + request.method)
+            }
+        }
+        val draft = store.find(DRAFTS, id) ?: return Reply.error(404, "Borrador no encontrado")
+        return when (request.method) {
+            "GET" -> Reply.ok(draft)
+            "PATCH" -> {
+                val revision = (draft["revision"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: 0
+                val saved = JsonObject(draft + request.fields).with("id" to id, "revision" to revision + 1, "updated_at" to store.now())
+                store.replace(DRAFTS, saved)
+                Reply.ok(saved)
+            }
+            "DELETE" -> Reply.ok(JsonPrimitive(store.remove(DRAFTS, id)))
+            else -> Reply.error(405, "Método no admitido: " + request.method)
         }
     }
 

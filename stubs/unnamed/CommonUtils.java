@@ -19,4 +19,14 @@ public final class CommonUtils {
     public static StringBuilder appendMixed(StringBuilder sb, int first, String label, int second, String nextLabel) {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** Appends a text, a label, a flag and the label after it (data-class toString). */
+    public static StringBuilder appendMixedStrings(StringBuilder sb, String first, String label, boolean second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** Appends the last flag and the closing text, and gives the whole string (data-class toString). */
+    public static String appendBoolAndString(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

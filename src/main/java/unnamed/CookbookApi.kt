@@ -103,6 +103,22 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, FavoritesResponse.serializer())
     }
 
+    override suspend fun createDraft(request: DraftCreateRequest): Result<RecipeSpec> = call {
+        val response = send(HttpMethod.Post, "/me/drafts") {
+            jsonBody(DraftCreateRequestSerializer.INSTANCE.spec(), request)
+        }
+        decodeBody(response, DraftSerializer.instance.spec())
+    }
+
+    override suspend fun getDraft(draftId: String): Result<RecipeSpec> = call {
+        decodeBody(send(HttpMethod.Get, "/me/drafts/$draftId"), DraftSerializer.instance.spec())
+    }
+
+    /** GET /me/drafts: the drafts under the envelope's "items". */
+    override suspend fun listDrafts(): Result<List<RecipeSpec>> = call {
+        decodeItems(send(HttpMethod.Get, "/me/drafts"), DraftSerializer.instance.spec())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */
@@ -124,6 +140,10 @@ object CookbookApi : ApiClientBase(), CookbookService {
         block()
     }
 
+    /** The Java serializers are raw KSerializers; this gives them their model type. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.spec(): KSerializer<T> = this as KSerializer<T>
+
     private fun <T> HttpRequestBuilder.jsonBody(serializer: KSerializer<T>, value: T) {
         setBody(TextContent(JsonProvider.json.encodeToString(serializer, value), ContentType.Application.Json))
     }
@@ -138,13 +158,16 @@ object CookbookApi : ApiClientBase(), CookbookService {
         return Result.success(json.decodeFromJsonElement(serializer, data))
     }
 
-    /** A listing answer: the envelope data holds the list under "items". */
+    /**
+     * A listing answer: the envelope data holds the list under "items". A list that fails to
+     * decode is a failed Result carrying the serialization error, not the connection message.
+     */
     private suspend fun <T> decodeItems(response: HttpResponse, serializer: KSerializer<T>): Result<List<T>> {
         val status = response.status.value
         val body = response.bodyAsText(Charsets.UTF_8)
         if (status !in 200..299) return Result.failure(ApiException.fromErrorBody(status, body))
         val items = ((json.parseToJsonElement(body) as? JsonObject)?.get("data") as? JsonObject)?.get("items")
             ?: return Result.success(emptyList())
-        return Result.success(json.decodeFromJsonElement(ListSerializer(serializer), items))
+        return runCatching { json.decodeFromJsonElement(ListSerializer(serializer), items) }
     }
 }

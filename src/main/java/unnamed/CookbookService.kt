@@ -34,4 +34,13 @@ interface CookbookService {
 
     /** PUT /me/favorites/{key}: saves the recipe, in the given collections. */
     suspend fun updateFavorites(favoritesKey: String, ids: List<String?>): Result<FavoritesResponse>
+
+    /** POST /me/drafts: a new draft of the given kind. */
+    suspend fun createDraft(request: DraftCreateRequest): Result<RecipeSpec>
+
+    /** GET /me/drafts/{id}. */
+    suspend fun getDraft(draftId: String): Result<RecipeSpec>
+
+    /** GET /me/drafts. */
+    suspend fun listDrafts(): Result<List<RecipeSpec>>
 }

@@ -2,11 +2,26 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serialized as com.dorlaza.models.cookbook.Draft by DraftSerializer. Bit i of seen tells whether
  * element i was read; an unread optional element takes its default.
  */
 public final class RecipeSpec {
+    /**
+     * Element serializers DraftSerializer reads at slots 10, 11, 12 and 14: ingredients, steps,
+     * photos (the stored image keys) and tags.
+     */
+    public static final fq6[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RecipeIngredientSerializer.INSTANCE)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RecipeStepSerializer.INSTANCE)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            null,
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
+            null, null, null, null, null, null};
+
     public final String id;
     public final String kind;
     public final String baseRecipeId;

@@ -12,10 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Cookbook favorites and collections through CookbookApi against the stand-in backend. */
+/** Cookbook favorites, collections and drafts through CookbookApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class CookbookFavoritesTest {
+class CookbookApiTest {
     @Before
     fun startServer() {
         ApiConfig.baseUrl = StubServer.start()
@@ -48,5 +48,22 @@ class CookbookFavoritesTest {
         assertTrue(api.getCollection(collection.id).isSuccess)
         assertTrue(api.getCollections().getOrThrow().isEmpty())
         assertTrue(api.renameCollection(collection.id, "Otra").isFailure)
+    }
+
+    @Test
+    fun draftCreatedIsListedReadAndDeleted() = runBlocking {
+        val api: CookbookService = CookbookApi
+        // Mask 9: kind and title given, no base recipe, not from a review.
+        val draft = api.createDraft(DraftCreateRequest(9, "RECIPE", null, false, "Flan de coco")).getOrThrow()
+        assertEquals("Flan de coco", draft.title)
+        assertEquals("DRAFT", draft.status)
+        assertTrue(draft.id.isNotEmpty())
+
+        assertEquals(listOf(draft.id), api.listDrafts().getOrThrow().map { it.id })
+        assertEquals("RECIPE", api.getDraft(draft.id).getOrThrow().kind)
+
+        assertTrue(api.deleteDraft(draft.id).isSuccess)
+        assertTrue(api.listDrafts().getOrThrow().isEmpty())
+        assertTrue(api.getDraft(draft.id).isFailure)
     }
 }
