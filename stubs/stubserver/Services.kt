@@ -35,6 +35,7 @@ object Services {
             path == NOTIFICATION_SETTINGS || path.startsWith("$NOTIFICATION_SETTINGS/") ->
                 notificationSettings(request, store, path.removePrefix(NOTIFICATION_SETTINGS))
             ContentServices.handles(path) -> ContentServices.route(request, store)
+            CommunityServices.handles(path) -> CommunityServices.route(request, store)
             else -> store.generic(request)
         }
     }
