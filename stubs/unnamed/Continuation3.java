@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /** A suspend function's frame; its context is its completion's. */
 public abstract class Continuation3 extends BaseContinuation {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
     public Continuation3(Continuation<?> completion) {
         super(completion);
     }
