@@ -6,16 +6,15 @@ package unnamed;
  * record it; a write invalidates it and schedules a pass. The restart callbacks the code attaches
  * are kept (the stand-in recomposes from the root, so they are not needed to restart). Its other
  * names (RestartScope, RecomposeScopeImpl...) are one chain of subclasses ending at
- * RecomposeScope, the class the composer makes; the callback fields are the names callers use.
+ * RecomposeScope, the class the composer makes; it extends the first commit's EventDispatchNode
+ * (the scope under another name, which carries flags, callback and block). The callback fields are
+ * the names callers use.
  */
-public abstract class ComposeScope {
+public abstract class ComposeScope extends EventDispatchNode {
     public final Composer composer;
     /** The group this scope belongs to. */
     public Object anchor;
-    public int flags;
     public Lambda2 restartCallback;
-    public Lambda2 callback;
-    public Lambda2 block;
     public Lambda2 updateBlock;
     public Lambda2 d;
     ComposeScope parentScope;
@@ -25,6 +24,8 @@ public abstract class ComposeScope {
     boolean released;
 
     ComposeScope(Composer composer) {
+        // No owner: the stand-in's composer tracks invalidation itself.
+        super(null);
         this.composer = composer;
     }
 

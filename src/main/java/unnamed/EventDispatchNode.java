@@ -1,7 +1,7 @@
 package unnamed;
 
 // start of class: EventDispatchNode
-public final class EventDispatchNode {
+public class EventDispatchNode {
     public ActionHandler4 parent;
     public DispatchTarget target;
     public DispatchContext context;
@@ -9,6 +9,7 @@ public final class EventDispatchNode {
     public int flags;
     public int state;
     public Lambda2 callback;
+    public Lambda2 block;
 
     public EventDispatchNode(ActionHandler4 parent) {
         super();
