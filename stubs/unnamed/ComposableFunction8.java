@@ -1,5 +1,5 @@
-// Stands in for the Kotlin runtime: the function type of arity 11 that composable lambdas also are (no call goes through it).
+// Stands in for the Kotlin runtime: the function type a composable lambda also is, under the name ComposableBlock some files give it.
 package unnamed;
 
-public interface ComposableFunction8 {
+public interface ComposableFunction8 extends ComposableBlock {
 }

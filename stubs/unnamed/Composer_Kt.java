@@ -6,7 +6,7 @@ public final class Composer_Kt {
     }
 
     /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
-    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
 }

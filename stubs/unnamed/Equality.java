@@ -8,11 +8,11 @@ public final class Equality {
     private Equality() {}
 
     /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
-    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
 
-    public static ComposableLambda2 B(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl B(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
 

@@ -20,14 +20,14 @@ public final class RuntimeHelpers {
      * rememberComposableLambda: the wrapper keyed by key is kept in a slot; a new block replaces
      * the old one and invalidates the scopes that ran it.
      */
-    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
-        ComposableLambda2 lambda;
+        ComposableLambdaImpl lambda;
         if (value == ComposerDefaults.EMPTY) {
-            lambda = new ComposableLambda2(key, true, block);
+            lambda = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambda2) value;
+            lambda = (ComposableLambdaImpl) value;
             if (lambda.block != block) {
                 lambda.block = block;
                 if (lambda.scope != null) {
