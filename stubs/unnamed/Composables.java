@@ -9,4 +9,8 @@ public final class Composables {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
 }

@@ -5,6 +5,11 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+
     /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
     public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);

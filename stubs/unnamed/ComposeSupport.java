@@ -9,4 +9,8 @@ public final class ComposeSupport {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
 }

@@ -10,6 +10,10 @@ public final class ComposeUtils {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
 
+    public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+
     /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
     public static void filledButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {

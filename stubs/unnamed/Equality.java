@@ -12,6 +12,10 @@ public final class Equality {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
 
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+
     public static ComposableLambdaImpl B(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }

@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime: rememberComposableLambda under a holder name some files use.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime: rememberComposableLambda under a holder name some files use.
+package unnamed;
+
+public final class ComposeKit {
+    private ComposeKit() {
+    }
+
+    /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+}

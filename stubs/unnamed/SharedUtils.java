@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime: rememberComposableLambda under a holder name some files use.
+package unnamed;
+
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
+}
