@@ -61,6 +61,12 @@ abstract class ApiClientBase {
 
     fun <T> toFailure(e: Exception): Result<T> = e.toFailure()
 
+    /** Same as toFailure: a request that got no response fails with the connection message. */
+    fun <T> catching(e: Exception): Result<T> = e.toFailure()
+
+    /** The query parameters of a paged listing: page index and page size. */
+    fun pagingParams(page: Int, size: Int): List<Pair<String, Int>> = listOf("page" to page, "size" to size)
+
     @JvmName("exceptionToErrorResult")
     fun <T> Exception.errorResult(): Result<T> = toFailure()
 
@@ -96,6 +102,9 @@ abstract class ApiClientBase {
 
         /** A request that failed without a response: the connection message, not recorded. */
         fun <T> errorResult(e: Exception): Result<T> = Result.failure(Exception(CONNECTION_ERROR, e))
+
+        /** The same, under the name the settings repository calls it by. */
+        fun <T> handleException(e: Exception): Result<T> = errorResult(e)
 
         /** Records a failure as a non-fatal report without changing the flow. */
         @JvmStatic
