@@ -5,6 +5,7 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,9 +85,12 @@ class NotificationSettingsTest {
         val saved = runBlocking { NotificationSettingsRepository.fetchSettings().getOrThrow().data!! }
         assertEquals(setOf("push"), saved.notifications.single().enabledChannels)
 
-        // Turning the e-mail channel off disables every type's e-mail switch.
+        // Turning the e-mail channel off disables every type's e-mail switch, once saved.
         assertTrue(ComposeHost.tap(activity, "email"))
-        waitFor(activity) { newsByEmail()?.enabled == false && !ComposeHost.tree(activity).allText().contains("Cargando") }
+        val emailRow = { ComposeHost.tree(activity).findClickable("email")!! }
+        waitFor(activity) { emailRow().enabled && emailRow().allText().endsWith("off") }
+        assertTrue(ComposeHost.tree(activity).findClickable("Noticias por push")!!.enabled)
+        assertFalse(newsByEmail()!!.enabled)
     }
 
     private fun waitFor(activity: Activity, done: () -> Boolean) {
