@@ -3,15 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.datetime.LocalDateTime;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * The signed-in user, kept as JSON under the "USER" preference. Every field is optional and null
- * when absent.
+ * when absent. The one class behind both names: every {@link User} is one of these.
  */
-public final class CurrentUser {
+public final class CurrentUser extends User {
     public static final CurrentUserCompanion Companion = new CurrentUserCompanion();
 
     /**
@@ -48,9 +47,54 @@ public final class CurrentUser {
         this.isEmailLogin = (seen & 0x200) == 0 ? null : isEmailLogin;
     }
 
-    /** The one shared serializer of CurrentUser (CurrentUser.serializer() from Kotlin). */
-    public static KSerializer<CurrentUser> serializer() {
-        return Companion.serializer();
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getEmail() {
+        return email;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getAuthId() {
+        return authId;
+    }
+
+    @Override
+    public Profile getProfile() {
+        return profile;
+    }
+
+    @Override
+    public List getUscisCase() {
+        return uscisCase;
+    }
+
+    @Override
+    public List getPackageTrack() {
+        return packageTrack;
+    }
+
+    @Override
+    public LocalDateTime getCreatedAt() {
+        return createdAt;
+    }
+
+    @Override
+    public LocalDateTime getUpdatedAt() {
+        return updatedAt;
+    }
+
+    @Override
+    public Boolean getIsEmailLogin() {
+        return isEmailLogin;
     }
 
     /** Builds the serializer of a list of raw JSON elements. */

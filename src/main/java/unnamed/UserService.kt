@@ -28,7 +28,7 @@ object UserService : ApiClientBase() {
             try {
                 val userString = PreferenceStore.getStringPref("USER")
                 val userJson = PreferenceStore.json
-                currentUser = userJson.decodeFromString(CurrentUser.serializer(), userString)
+                currentUser = userJson.decodeFromString(CurrentUser.Companion.serializer(), userString)
             } catch (e: Exception) {
                 currentUser = null
             }
@@ -126,7 +126,7 @@ object UserService : ApiClientBase() {
             try {
                 val userString = PreferenceStore.getStringPref("USER")
                 val userJson = PreferenceStore.json
-                currentUser = userJson.decodeFromString(CurrentUser.serializer(), userString)
+                currentUser = userJson.decodeFromString(CurrentUser.Companion.serializer(), userString)
             } catch (e: Exception) {
                 currentUser = null
             }
@@ -195,7 +195,7 @@ object UserService : ApiClientBase() {
             try {
                 val userString = PreferenceStore.getStringPref("USER")
                 val userJson = PreferenceStore.json
-                currentUser = userJson.decodeFromString(CurrentUser.serializer(), userString)
+                currentUser = userJson.decodeFromString(CurrentUser.Companion.serializer(), userString)
             } catch (e: Exception) {
                 currentUser = null
             }
