@@ -135,6 +135,8 @@ public abstract class Composer {
         Composer previous = current.get();
         current.set(this);
         try {
+            // A pass that threw left its stacks behind; each pass starts from the root.
+            scopeStack.clear();
             top = new Frame(rootGroup, null, rootGroup.children.isEmpty(), 0L);
             setHash(0L);
             startRestartGroup(ROOT_KEY);
@@ -535,6 +537,11 @@ public abstract class Composer {
         return value;
     }
 
+    /** Some files store a remembered value by this name (updateRememberedValue). */
+    public final void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** Compares value with the slot (by equals) and stores it; true when it differs. */
     public final boolean changed(Object value) {
         Object previous = rememberedValue();
@@ -632,6 +639,11 @@ public abstract class Composer {
         endGroup();
     }
 
+    /** Some files call useNode by this name. */
+    public final void createNode() {
+        useNode();
+    }
+
     public final void endNode(boolean unused) {
         endGroup();
     }
@@ -690,6 +702,11 @@ public abstract class Composer {
 
     public final void startProvider(ResolveRequest value) {
         startProviders(new ResolveRequest[] {value});
+    }
+
+    /** Some files call createNode(factory) by this name (its argument is then a node factory). */
+    public final void startProvider(Object factory) {
+        createNode(factory);
     }
 
     public final void endProviders() {
@@ -1069,6 +1086,15 @@ public abstract class Composer {
 
     public final Object current(CompositionLocalKey local) {
         return consume(local);
+    }
+
+    /** A local some files type as CompositionKey (which composition locals also are). */
+    public final Object consume(CompositionKey local) {
+        return consume((CompositionLocalKey) local);
+    }
+
+    public final Object j(CompositionKey local) {
+        return consume((CompositionLocalKey) local);
     }
 
     public final Object read(CompositionLocalKey local) {
