@@ -19,4 +19,9 @@ public final class CommonUtils {
     public static StringBuilder appendMixed(StringBuilder sb, int first, String label, int second, String nextLabel) {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    /** Hash step for a packed long (a colour): (value's hash + seed) * multiplier. */
+    public static int hashCombine(int seed, int multiplier, long value) {
+        return (Long.hashCode(value) + seed) * multiplier;
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * layout is measured here. A "$default" mask bit set means that argument takes its default (0dp).
  */
 public final class DpUtils {
+    /** The Dp companion; callers read it to have the dp helpers loaded first. */
+    public static final DpValues DEFAULT = new DpValues();
+
     private DpUtils() {
     }
 

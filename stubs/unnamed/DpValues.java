@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DpValues {
-    private DpValues() {
+    DpValues() {
     }
 
     // Size and padding modifiers under the names this file's callers use; see LayoutValue.

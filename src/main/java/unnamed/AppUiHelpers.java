@@ -6,6 +6,11 @@ public final class AppUiHelpers {
     /** The application context, set first thing when the app starts. */
     public static Context appContext;
 
+    /** Icons.Outlined.Info (the same icon as CommonIcons.getInfoIcon). */
+    public static PurchaseItem infoIcon() {
+        return CommonIcons.getInfoIcon();
+    }
+
     /**
      * The e-mail login screen (LoginRoute): e-mail and password fields, the error of the last try,
      * "Iniciar sesión" (enabled once both fields hold text and no error stands) and

@@ -7,6 +7,7 @@ public enum ColorRole {
     OnPrimary,
     OnPrimaryContainer,
     OnSurface,
+    OnSurfaceVariant,
     Outline,
     Primary,
     Surface,

@@ -22,4 +22,7 @@ public abstract class ColorDefaults {
     public static final ColorRole disabledColor = defaultEndColor;
 
     public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+
+    /** Read (and dropped) by callers that need this class loaded before they compare or hash colours. */
+    public static final int sentinel = 0;
 }

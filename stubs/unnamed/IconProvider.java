@@ -1,0 +1,71 @@
+// Stands in for Material's icon getters (Icons.Filled.*), under the name most files give them.
+package unnamed;
+
+/** Each icon is built on first use and kept, as the Material getters do; it carries its name only. */
+public final class IconProvider {
+    private static PurchaseItem add;
+    private static PurchaseItem close;
+    private static PurchaseItem contentCopy;
+    private static PurchaseItem delete;
+    private static PurchaseItem edit;
+    private static PurchaseItem search;
+    private static PurchaseItem share;
+
+    private IconProvider() {
+    }
+
+    public static PurchaseItem add() {
+        if (add == null) {
+            add = VectorBuilder.materialIcon("Filled.Add", false).build();
+        }
+        return add;
+    }
+
+    public static PurchaseItem close() {
+        if (close == null) {
+            close = VectorBuilder.materialIcon("Filled.Close", false).build();
+        }
+        return close;
+    }
+
+    public static PurchaseItem copy() {
+        if (contentCopy == null) {
+            contentCopy = VectorBuilder.materialIcon("Filled.ContentCopy", false).build();
+        }
+        return contentCopy;
+    }
+
+    public static PurchaseItem delete() {
+        if (delete == null) {
+            delete = VectorBuilder.materialIcon("Filled.Delete", false).build();
+        }
+        return delete;
+    }
+
+    /** Icons.Filled.Delete, as some files name its getter. */
+    public static PurchaseItem getIcon() {
+        return delete();
+    }
+
+    public static PurchaseItem edit() {
+        if (edit == null) {
+            edit = VectorBuilder.materialIcon("Filled.Edit", false).build();
+        }
+        return edit;
+    }
+
+    public static PurchaseItem search() {
+        if (search == null) {
+            search = VectorBuilder.materialIcon("Filled.Search", false).build();
+        }
+        return search;
+    }
+
+    /** Icons.Filled.Share (the receiver is the Icons.Filled object). */
+    public static PurchaseItem share(ButtonStyles icons) {
+        if (share == null) {
+            share = VectorBuilder.materialIcon("Filled.Share", false).build();
+        }
+        return share;
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for Compose UI's ImageVector.Builder (and the Material icons' materialIcon helper).
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Builds an icon (PurchaseItem, the ImageVector) that carries its name and size. */
+public final class VectorBuilder {
+    private final String name;
+    private final float width;
+    private final float height;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final long tintColor;
+    private final int tintMode;
+    private final boolean autoMirror;
+
+    /**
+     * Builder(name, width, height, viewportWidth, viewportHeight, tintColor, tintMode, autoMirror,
+     * $default): bit 32 tintColor (Unspecified), bit 64 tintMode (SrcIn, 5), bit 128 autoMirror (false).
+     */
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintMode,
+            boolean autoMirror, int defaults) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = (defaults & 32) != 0 ? ColorUtils.UNSPECIFIED : tintColor;
+        this.tintMode = (defaults & 64) != 0 ? 5 : tintMode;
+        this.autoMirror = (defaults & 128) == 0 && autoMirror;
+    }
+
+    /** A Material icon: 24 by 24 dp over a 24 by 24 viewport, mirrored right to left when autoMirror. */
+    public static VectorBuilder materialIcon(String name, boolean autoMirror) {
+        return new VectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, autoMirror, 96);
+    }
+
+    /** The ImageVector; no path is kept (nothing is drawn), so its root group is empty. */
+    public PurchaseItem build() {
+        return new PurchaseItem(name, width, height, viewportWidth, viewportHeight, new NodeGroup("", new ArrayList<>()), tintColor,
+                tintMode, autoMirror);
+    }
+}
