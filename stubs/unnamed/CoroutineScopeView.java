@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class CoroutineScopeView implements TaskScope {
+final class CoroutineScopeView implements TaskScope, ScopeHandle, CoroutineScopeHandle {
     final kotlinx.coroutines.CoroutineScope scope;
 
     private CoroutineScopeView(kotlinx.coroutines.CoroutineScope scope) {
