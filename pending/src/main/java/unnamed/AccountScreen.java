@@ -59,7 +59,7 @@ public final class AccountScreen implements Function3 {
       BoxScope boxScope = (BoxScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Integer)changedArg).intValue();
-      Alignment horizontalAlignment = AlignmentKeys.L;
+      Alignment2 horizontalAlignment = AlignmentKeys.L;
       ColorScheme verticalArrangement = AlignmentCompanion.c;
       boxScope.getClass();
       // When bits 2 and 4 (mask 6) are both clear, the scope's state is still unknown, so it is

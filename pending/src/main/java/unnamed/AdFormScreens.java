@@ -363,7 +363,7 @@ public abstract class AdFormScreens {
                 tint = ActionIcons.colors(t).textSecondary;
             }
             t.endGroup(false);
-            VerticalAlignment alignment = AlignmentSpec.ALIGN_TOP;
+            VerticalAlign alignment = AlignmentSpec.ALIGN_TOP;
             BoxPolicy boxPolicyBoxLayout = LayoutFactory.boxLayout(ColorSpec.BOX, alignment, t, 48);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
             ComposerSnapshot snapshot = t.currentLocalMap();

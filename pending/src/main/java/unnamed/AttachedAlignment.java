@@ -14,7 +14,7 @@ public final class AttachedAlignment {
 
         // Every instance holds the same constants, so any two instances are equal; nothing
         // per-instance is compared.
-        Alignment alignment = AlignmentKeys.ALIGNMENT;
+        Alignment2 alignment = AlignmentKeys.ALIGNMENT;
         return alignment.equals(alignment) && alignment.equals(alignment);
     }
 
@@ -29,7 +29,7 @@ public final class AttachedAlignment {
 
     @Override
     public String toString() {
-        Alignment alignment = AlignmentKeys.ALIGNMENT;
+        Alignment2 alignment = AlignmentKeys.ALIGNMENT;
         return "Attached(" +
                 "alwaysMinimize=false, " +
                 "minimizedAlignment=" + alignment + ", " +

@@ -135,7 +135,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         Updater.set(composerImpl, setDensity, currentSnapshot1);
                         StringFormatter.applyCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
                         Updater.set(composerImpl, setModifier, materialize1);
-                        VerticalAlignment bottomAlignment = AlignmentKeys.bottomAlignment;
+                        VerticalAlign bottomAlignment = AlignmentKeys.bottomAlignment;
                         // The row spaces icon and titles by 16 and aligns them to the bottom.
                         RowPolicy rowPolicy = RowPolicyFactory.create(new PaddingSpec(16.0f, true, new Logger2((byte) 1)), bottomAlignment, composerImpl, 54);
                         int hashCode2 = Long.hashCode(composerImpl.compositionKey);
@@ -222,7 +222,7 @@ public final class BufeteFormScreen implements Lambda2 {
                         }
                         Modifier padding3 = EdgeSpecFactory.padding(ComposeUiHelpers2.applyAsyncModifierDefaults(background2, interactionSource3, null, false, null, (ResultSupplier) onClick3, 28), 16.0f);
                         PaddingSpec rowSpacing = new PaddingSpec(12.0f, true, new Logger2((byte) 1));
-                        VerticalAlignment topAlignment = AlignmentKeys.topAlignment;
+                        VerticalAlign topAlignment = AlignmentKeys.topAlignment;
                         RowPolicy rowPolicy1 = RowPolicyFactory.create(rowSpacing, topAlignment, composerImpl, 6);
                         int hashCode5 = Long.hashCode(composerImpl.compositionKey);
                         ComposerSnapshot currentSnapshot5 = composerImpl.currentSnapshot();

@@ -128,7 +128,7 @@ public final class CalendarNavigationContent implements Lambda2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                Modifier filledModifier = DpUtils.withSize(modifier, 1.0F);
-               Alignment center = AlignmentKeys.CENTER_VERTICALLY;
+               Alignment2 center = AlignmentKeys.CENTER_VERTICALLY;
                String title = (String)firstValue;
                ThemeColors colors = (ThemeColors)secondValue;
                BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false);

@@ -51,7 +51,7 @@ public abstract class CaseComposables {
                 | ($composer.changedBoolean(checked) ? 256 : 128) | ($composer.changedBoolean(enabled) ? 2048 : 1024)
                 | ($composer.changedInstance(onCheckedChange) ? 16384 : 8192);
         if ($composer.shouldExecute(by & 1, (by & 0x2493) != 9362)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKey);
             ComposerSnapshot snapshot = $composer.currentSnapshot();

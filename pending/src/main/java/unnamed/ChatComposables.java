@@ -152,7 +152,7 @@ public abstract class ChatComposables implements TreeNavigator {
             RepeatingTransition transition = UiBuilders.rememberRepeatingTransition("typing", ui, 0);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = SizeModifiers.height(root, 24.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new AlignmentAdjuster((byte) 1)), centerVertically, ui, 54);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalValuesMap locals = ui.currentLocalValues();
@@ -715,7 +715,7 @@ public abstract class ChatComposables implements TreeNavigator {
                 ui.updateRememberedValue(copiedValue);
             }
             MutableStateValue copied = (MutableStateValue) copiedValue;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, ui, 48);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
             LocalValuesMap locals = ui.currentLocalValues();
@@ -1860,7 +1860,7 @@ public abstract class ChatComposables implements TreeNavigator {
                 SharedHelpers.applyCompoundKeyHash(itemKeyHash, ui, setKeyHash, ui);
                 NodeUpdater.set(ui, setModifier, itemMaterialized);
                 UiModifier headerModifier = PaddingModifiers.paddingSymmetricDefault(usedModifier, 16.0F, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                VerticalAlign centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, ui, 48);
                 int headerKeyHash = Long.hashCode(ui.compoundKeyHash);
                 LocalValuesMap headerLocals = ui.currentLocalValues();

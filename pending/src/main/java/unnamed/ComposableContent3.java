@@ -260,7 +260,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
         if (impl.shouldExecute(skipFlag, shouldRun)) {
             BaseModifier empty = BaseModifier.empty;
             Modifier rowModifier = GradientBrush.paddingAll(empty, 12.0F);
-            VerticalAlignment centerVertically = Alignment2Keys.centerVertically;
+            VerticalAlign centerVertically = Alignment2Keys.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposerSnapshot locals = impl.currentLocals();
@@ -571,7 +571,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
         if (impl.shouldExecute(skipFlag, shouldRun)) {
             BaseModifier empty = BaseModifier.empty;
             Modifier rowModifier = GradientBrush.paddingAll(empty, 16.0F);
-            VerticalAlignment centerVertically = Alignment2Keys.centerVertically;
+            VerticalAlign centerVertically = Alignment2Keys.centerVertically;
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposerSnapshot locals = impl.currentLocals();

@@ -27,7 +27,7 @@ public final class ComposableContentCall implements BiCallback {
          int skipFlag = flags & 1;
          ComposerImpl impl = (ComposerImpl)composer;
          if(impl.shouldExecute(skipFlag, changed)) {
-            VerticalAlignment alignment = AlignmentKeys.centerVertically;
+            VerticalAlign alignment = AlignmentKeys.centerVertically;
             LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentCompanion.defaultArrangement, alignment, impl, 48);
             // The long compound key hash is folded to an int for the node.
             int keyHash = Long.hashCode(impl.compoundKeyHash);

@@ -174,7 +174,7 @@ implements Lambda2 {
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     // A row that centres its children vertically. The icon and the column below
                     // are its children.
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -251,7 +251,7 @@ implements Lambda2 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     Modifier rowModifier = LayoutHelpers.paddingEach(modifier, 16.0f, 6.0f, 4.0f, 6.0f);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -332,7 +332,7 @@ implements Lambda2 {
                 ActionCallback onOpenSource = (ActionCallback)this.capturedFirst;
                 Composer composer = (Composer)first;
                 int changed = (Integer)second;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 HorizontalArrangement start = Arrangements.START;
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl)composer;

@@ -313,7 +313,7 @@ public final class ComposableSlotLambda2 implements Lambda2 {
                 int changed24 = (Integer) b;
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     // Emits a box node holding a progress indicator
-                    Alignment centerStart = AlignmentKeys.CENTER_START;
+                    Alignment2 centerStart = AlignmentKeys.CENTER_START;
                     Modifier2 boxModifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(centerStart, false);
                     int keyHash2 = Long.hashCode(composer24.compositeKeyHash);

@@ -269,7 +269,7 @@ public final class ComposeLambda implements Callback3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     HorizontalArrangement startArrangement = Arrangements.START;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     columnScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -487,7 +487,7 @@ public final class ComposeLambda implements Callback3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickable(rowBase, false, null, null, (ActionCallback) onClick, 15), 0.0F, 12.0F, 1);
-                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
@@ -1159,7 +1159,7 @@ public final class ComposeLambda implements Callback3 {
         int skipBit = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldUpdate(skipBit, changed)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerScope locals = composerImpl.currentCompositionLocalMap();
@@ -1245,7 +1245,7 @@ public final class ComposeLambda implements Callback3 {
         if (composerImpl.shouldUpdate(skipBit, changed)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padding(modifier, 16.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerScope locals = composerImpl.currentCompositionLocalMap();
@@ -1482,7 +1482,7 @@ public final class ComposeLambda implements Callback3 {
                 composerImpl.updateRememberedValue(documentRef);
             }
             DocumentPicker.select(documents, selectedDocument, (Callback) (FunctionRef) documentRef, composerImpl, 0);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();

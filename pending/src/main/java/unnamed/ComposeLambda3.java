@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements Lambda3 {
             gradientColors[1] = new ColorValue(gradientEnd);
             Modifier2 rowModifier = PaddingModifiers.padding(ModifierExtensions.backgroundBrush(fillSize,
                     Brushes.horizontalGradient(ModifierExtensions.listOf(gradientColors)), null, 6), 12.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
@@ -307,7 +307,7 @@ public final class ComposeLambda3 implements Lambda3 {
             gradientColors[1] = new ColorValue(gradientEnd);
             Modifier2 rowModifier = PaddingModifiers.padding(ModifierExtensions.backgroundBrush(fillSize,
                     Brushes.horizontalGradient(ModifierExtensions.listOf(gradientColors)), null, 6), 12.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
@@ -547,7 +547,7 @@ public final class ComposeLambda3 implements Lambda3 {
             gradientColors[1] = new ColorValue(gradientEnd);
             Modifier2 rowModifier = PaddingModifiers.padding(ModifierExtensions.backgroundBrush(fillWidth,
                     Brushes.horizontalGradient(ModifierExtensions.listOf(gradientColors)), null, 6), 16.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
@@ -1047,7 +1047,7 @@ public final class ComposeLambda3 implements Lambda3 {
             ComposeHelpers.finishSetters(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.set(composer, setModifier, columnContent);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.measurePolicy(
                     new SpacedArrangement(8.0F, true, new SpacingLambda((byte) 1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);

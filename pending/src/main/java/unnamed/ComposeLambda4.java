@@ -311,7 +311,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             CompositionKey setModifier = ComposeKeys.setModifier;
             AppContextHolder.set(composer, setModifier, materialized);
             Modifier2 headerModifier = DpValues.fillMaxWidth(modifierBase, 1.0F);
-            VerticalAlignment centerVertically = Dimens2.centerVertically;
+            VerticalAlign centerVertically = Dimens2.centerVertically;
             LayoutState headerPolicy = LayoutFactory.measurePolicy(
                     new PaddingSpec(12.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.keyHash);
@@ -383,7 +383,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
             // vote box.
             Modifier2 footerModifier = StringBuilderUtils.spacedFillWidth(modifierBase, 16.0F, composer, modifierBase,
                     1.0F);
-            VerticalAlignment topAlignment = Dimens2.top;
+            VerticalAlign topAlignment = Dimens2.top;
             LayoutState footerPolicy = LayoutFactory.measurePolicy(ColorSpec.spaceBetween, topAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.keyHash);
             ComposerSnapshot footerLocals = composer.currentLocals();
@@ -853,7 +853,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
         if (composer.shouldRun(forceBit, shouldRender)) {
             ModifierCompanion modifierBase = ModifierCompanion.instance;
             Modifier2 rowModifier = EdgeSpecFactory.paddingAll(modifierBase, 14.0F);
-            VerticalAlignment topAlignment = Dimens2.top;
+            VerticalAlign topAlignment = Dimens2.top;
             LayoutState rowPolicy = LayoutFactory.measurePolicy(ColorSpec.start, topAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
             ComposerSnapshot locals = composer.currentLocals();
@@ -1230,7 +1230,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                                 }
                                 Modifier2 inputModifier = EdgeSpecFactory.paddingAll(
                                         DpValues.fillMaxWidth(modifierBase, 1.0F), 12.0F);
-                                VerticalAlignment centerVertically = Dimens2.centerVertically;
+                                VerticalAlign centerVertically = Dimens2.centerVertically;
                                 LayoutState inputPolicy = LayoutFactory.measurePolicy(ColorSpec.start,
                                         centerVertically, composer, 48);
                                 int inputHash = Long.hashCode(composer.keyHash);

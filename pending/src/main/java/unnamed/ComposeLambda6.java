@@ -38,7 +38,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
         int force = changed & 1;
         ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.U(force, shouldCompose)) {
-            VerticalAlignment top = Dimens2.J;
+            VerticalAlign top = Dimens2.J;
             RowMeasurePolicy rowPolicy = BoxLayout.a(AlignmentCompanion.a, top, composer, 48);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
@@ -357,7 +357,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
         if (composer.U(force, shouldCompose)) {
             ModifierCompanion modifier = ModifierCompanion.b;
             Modifier rowModifier = EdgeSpecFactory.z(DpUtils.e(modifier, 1.0F), 16.0F);
-            VerticalAlignment centerVertically = Dimens2.J;
+            VerticalAlign centerVertically = Dimens2.J;
             RowMeasurePolicy rowPolicy = BoxLayout.a(AlignmentCompanion.a, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
@@ -512,7 +512,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                 composer.d0(810123556);
                 composer.q(false);
             }
-            VerticalAlignment centerVertically = Dimens2.J;
+            VerticalAlign centerVertically = Dimens2.J;
             AlignmentLambda rowAlignment = new AlignmentLambda((byte) 1);
             RowMeasurePolicy rowPolicy = BoxLayout.a(new SpacedArrangement(12.0F, true, rowAlignment), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -933,7 +933,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.U(changed & 1, shouldCompose)) {
-                        VerticalAlignment centerVertically = Dimens2.J;
+                        VerticalAlign centerVertically = Dimens2.J;
                         RowMeasurePolicy rowPolicy = BoxLayout.a(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)),
                                 centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.T);
@@ -1058,7 +1058,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                             composer.q(false);
                         }
                         Modifier barModifier = EdgeSpecFactory.A(ListUtils.p(fillWidth, background, AlignmentKeys.Y), 12.0F, 8.0F);
-                        VerticalAlignment centerVertically = Dimens2.J;
+                        VerticalAlign centerVertically = Dimens2.J;
                         RowMeasurePolicy rowPolicy = BoxLayout.a(AlignmentCompanion.g, centerVertically, composer, 54);
                         int hash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();
@@ -1140,7 +1140,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                     int force = changed & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.U(force, shouldCompose)) {
-                        Alignment topStart = Dimens2.b;
+                        Alignment2 topStart = Dimens2.b;
                         BoxLayout2 boxPolicy = AlignmentFactory.c(topStart, false);
                         int hash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.l();

@@ -244,7 +244,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         NodeUpdater.finishKeyHash(composer);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        VerticalAlignment topAlignment = Alignments.TOP;
+                        VerticalAlign topAlignment = Alignments.TOP;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, topAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.currentLocals();
@@ -365,7 +365,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         NodeUpdater.finishKeyHash(composer);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
+                        VerticalAlign centerAlignment = Alignments.CENTER_VERTICALLY;
                         HorizontalArrangement startArrangement = Arrangements.START;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -580,7 +580,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         TextViews.text(nameText, null, ((ColorPalette) composer.consume(colorLocal)).onSurface, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131002);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
-                        VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
+                        VerticalAlign centerAlignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 1)), centerAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.currentLocals();

@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             NodeUpdater.set(composer, modifierKey, progressMaterialized);
             Modifier2 amountRowModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
             SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-            VerticalAlignment topAlignment = Alignments.top;
+            VerticalAlign topAlignment = Alignments.top;
             RowMeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             int amountRowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot amountRowLocalMap = composer.currentLocalMap();
@@ -942,7 +942,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         HorizontalArrangement startArrangement = Arrangements.start;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        VerticalAlign centerVertically = Alignments.centerVertically;
         columnScope.getClass();
         boolean hasWork = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
@@ -1554,7 +1554,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
             Modifier2 rowModifier = PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot localMap = composer.currentLocalMap();
@@ -2086,7 +2086,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         TextKt.text(titleText, null, 0L, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
                                 0, 131006);
                         SpacerComponent.spacer(composer, DpUtils.height(modifier, 6.0F));
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalAlign centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerSnapshot rowLocalMap = composer.currentLocalMap();
@@ -2212,7 +2212,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         NodeUpdater.set(composer, modifierKey, materialized);
                         Modifier2 amountRowModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
                         SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalAlign centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int amountRowHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerSnapshot amountRowLocalMap = composer.currentLocalMap();

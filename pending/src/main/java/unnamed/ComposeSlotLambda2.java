@@ -236,7 +236,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                     var isTyping = me;
                     UiModifier modifier = EmptyModifier.INSTANCE;
                     final var composer2 = (UiComposerImpl) composer;
-                    VerticalAlignment center = Alignments.centerVertically;
+                    VerticalAlign center = Alignments.centerVertically;
                     RowPolicy mga = RowLayouts.measurePolicy(LayoutTokens.rowArrangement, center, composer2, 48);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap applier = composer2.currentLocalMap();
@@ -588,7 +588,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                     NodeUpdates.set(composer2, NodeSetters.setCompositeKeyHash, valueOf);
                     NodeUpdates.finishKeyHash(composer2);
                     NodeUpdates.set(composer2, NodeSetters.setModifier, materializeModifier);
-                    VerticalAlignment center = Alignments.centerVertically;
+                    VerticalAlign center = Alignments.centerVertically;
                     RowPolicy mga = RowLayouts.measurePolicy(LayoutTokens.rowArrangement, center, composer2, 48);
                     int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap applier2 = composer2.currentLocalMap();

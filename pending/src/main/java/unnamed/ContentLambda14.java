@@ -384,7 +384,7 @@ public final class ContentLambda14 implements ComposableLambda {
                     }
                     // Padding here is 16 on the horizontal axis and 14 on the vertical axis.
                     Modifier rowModifier = GradientBrush.paddingAxes(ClickableModifiers.clickable(fullWidth2, false, null, null, (ActionCallback) value11, 15), 16.0f, 14.0f);
-                    Alignment center = AlignmentCompanion.CENTER_VERTICALLY;
+                    Alignment2 center = AlignmentCompanion.CENTER_VERTICALLY;
                     MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(Arrangements.START, center, composerImpl12, 48);
                     // The composite key hash is narrowed from long to int through Long.hashCode
                     // before it is stored on the node.

@@ -82,7 +82,7 @@ public final class ContentLambda19 implements ComposeLambda32 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         UiModifier rowModifier = EdgeSpecFactory.paddingSymmetric(ClickModifiers.clickable(fullWidth, false, null, null, (ResultSupplier) rememberedValue, 15), 0.0f, 12.0f, 1);
-                        VerticalAlignment rowAlignment = AlignmentKeys.rowCenterAlignment;
+                        VerticalAlign rowAlignment = AlignmentKeys.rowCenterAlignment;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         LocalsScope currentLocalsScope2 = composer.currentLocalsScope();

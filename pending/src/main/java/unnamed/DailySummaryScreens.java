@@ -543,7 +543,7 @@ public abstract class DailySummaryScreens {
             LocalKey colorsKey = ColorsKey.localColors;
             TextRenderer.renderText("RESUMEN DEL DÍA", null, ((ThemeColors) composerImpl.consume(colorsKey)).primary, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 1572870, 0, 131002);
             SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 2.0f));
-            VerticalAlignment alignmentTopStart = AlignmentKeys.TopStart;
+            VerticalAlign alignmentTopStart = AlignmentKeys.TopStart;
             BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
@@ -614,7 +614,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.endUpdate(composerImpl);
             CompositionKey compositionKey4 = ComposeKeys.modifierKey;
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier);
-            VerticalAlignment alignmentTopStart = AlignmentKeys.TopStart;
+            VerticalAlign alignmentTopStart = AlignmentKeys.TopStart;
             BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
@@ -680,7 +680,7 @@ public abstract class DailySummaryScreens {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier2 modifierApplyPopupModifier = EdgeSpecFactory.paddingAll(ComposeUiHelpers2.applyPopupModifier(modifierFillMaxWidth, false, null, null, (ResultSupplier) objRememberedValue, 15), 12.0f);
-            VerticalAlignment alignmentCenterEnd = AlignmentKeys.CenterEnd;
+            VerticalAlign alignmentCenterEnd = AlignmentKeys.CenterEnd;
             HorizontalArrangement arrangementStart = AlignmentCompanion.Start;
             BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(arrangementStart, alignmentCenterEnd, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -800,7 +800,7 @@ public abstract class DailySummaryScreens {
             CompositionKey compositionKey4 = ComposeKeys.modifierKey;
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier);
             Modifier2 modifierPaddingDetailed = EdgeSpecFactory.paddingDetailed(modifierCompanion, 12.0f, 12.0f, 12.0f, 0.0f, 8);
-            VerticalAlignment alignmentTopStart = AlignmentKeys.TopStart;
+            VerticalAlign alignmentTopStart = AlignmentKeys.TopStart;
             BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();
@@ -954,7 +954,7 @@ public abstract class DailySummaryScreens {
             ComposeSetterHelper.endUpdate(composerImpl);
             CompositionKey compositionKey4 = ComposeKeys.modifierKey;
             ComposeSetterHelper.setValue(composerImpl, compositionKey4, modifierResolveModifier);
-            VerticalAlignment alignmentTopStart = AlignmentKeys.TopStart;
+            VerticalAlign alignmentTopStart = AlignmentKeys.TopStart;
             BoxPolicy boxPolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.Start, alignmentTopStart, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             ColorValue colorValueCurrentCompositionLocals2 = composerImpl.currentCompositionLocals();

@@ -53,7 +53,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                     // Fills the available space with top alignment, while the measure policy
                     // centers the inner content.
                     Modifier base = EdgeSpecFactory.createModifier(factory, Sizing.FILL);
-                    Alignment alignment = AlignmentKeys.TOP;
+                    Alignment2 alignment = AlignmentKeys.TOP;
                     Modifier aligned = base.then(new AlignmentModifier(alignment));
                     Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     // The compound hash and scope are read before startGroup, so both are taken at
@@ -111,7 +111,7 @@ public final class DispatchingFunction2 implements Lambda2 {
                     // Weight sizing with start alignment, and the content is centered by the
                     // measure policy.
                     Modifier base = EdgeSpecFactory.createModifier(modifier$iv, Sizing.WEIGHT);
-                    Alignment alignment = AlignmentKeys.START;
+                    Alignment2 alignment = AlignmentKeys.START;
                     Modifier aligned = base.then(new AlignmentModifier(alignment));
                     Alignment5 measurePolicy = AlignmentFactory.create(AlignmentKeys.CENTER, false);
                     int hash = ComposerKt.currentCompoundKeyHash(composerImpl);

@@ -265,7 +265,7 @@ public final class FeedScreenComposable implements TriFunction {
                 ng.updateRememberedValue(switchTask);
             }
             final ResultSupplier onClick = (ResultSupplier)switchTask;
-            final Alignment topCenter = AlignmentKeys.TOP_CENTER;
+            final Alignment2 topCenter = AlignmentKeys.TOP_CENTER;
             final ModifierTransformer transformer = ModifierTransformer.INSTANCE;
             // Button sits at the top center with 12 dp top padding. It is given the current count
             // from itemCountState.

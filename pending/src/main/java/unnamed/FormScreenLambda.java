@@ -162,7 +162,7 @@ public final class FormScreenLambda implements Lambda2 {
                     }
                     final Modifier2 modifier = LayoutCallbacks.E(padded, (ResultSupplier)scrollCallback);
                     final ColumnArrangement arrangement = AlignmentCompanion.c;
-                    final Alignment alignment = AlignmentDefaults.L;
+                    final Alignment2 alignment = AlignmentDefaults.L;
                     final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
                     // The composer's key hash T is folded to an int with Long.hashCode before it
                     // is stored on the node.
@@ -280,7 +280,7 @@ public final class FormScreenLambda implements Lambda2 {
                     }
                     final Modifier2 modifier = LayoutCallbacks.E(padded, (ResultSupplier)scrollCallback);
                     final ColumnArrangement arrangement = AlignmentCompanion.c;
-                    final Alignment alignment = AlignmentDefaults.L;
+                    final Alignment2 alignment = AlignmentDefaults.L;
                     final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl, 0);
                     final int hashCodeLong = Long.hashCode(composerImpl.T);
                     final ColorValue locals = composerImpl.l();
@@ -372,7 +372,7 @@ public final class FormScreenLambda implements Lambda2 {
                 if (composerImpl3.U(skipFlag, shouldCompose)) {
                     final Modifier2 outerModifier = DpUtils.d(EdgeSpecFactory.y(base, boxScope), 1.0f);
                     final ColumnArrangement arrangement = AlignmentCompanion.c;
-                    final Alignment alignment = AlignmentDefaults.L;
+                    final Alignment2 alignment = AlignmentDefaults.L;
                     final ImageState measurePolicy = ImageStateFactory.a(arrangement, alignment, composerImpl3, 0);
                     final int hashCodeLong6 = Long.hashCode(composerImpl3.T);
                     final ColorValue locals = composerImpl3.l();

@@ -334,7 +334,7 @@ public final class ItemContent3 implements Lambda2 {
                     ComposeHelpers.initNode(composerImpl);
                     NodeSetter setModifier = NodeSetters.modifier;
                     ComposeHelpers.set(composerImpl, setModifier, columnMaterialized);
-                    VerticalAlignment rowAlignment = Alignments.rowCenter;
+                    VerticalAlign rowAlignment = Alignments.rowCenter;
                     RowPolicy headerPolicy = RowMeasure.policy(Arrangements.rowStart, rowAlignment, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.compoundKey);
                     LocalMap headerLocals = composerImpl.currentLocals();

@@ -1079,7 +1079,7 @@ public final class MultiScreenContent implements Function3 {
             Updater.afterKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, ep);
-            VerticalAlignment rowCenter = Alignments.rowCenter;
+            VerticalAlign rowCenter = Alignments.rowCenter;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), rowCenter, composer, 54);
             int hashCodeL02 = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();

@@ -71,7 +71,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
-                    VerticalAlignment top = Alignments.top;
+                    VerticalAlign top = Alignments.top;
                     HorizontalAlignment start = Alignments.start;
                     // Throws NullPointerException if no column scope is passed.
                     columnScope.getClass();
@@ -340,7 +340,7 @@ public final class NumberGridContent implements ComposeLambda32 {
                         Updaters.set(composerImpl, setModifier, materialized);
                         Modifier headerRowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                         FlexibleArrangement spaceBetween = Arrangements.spaceBetween;
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalAlign centerVertically = Alignments.centerVertically;
                         // The title block sits on the left and the switch on the right, vertically
                         // centered and pushed apart by spaceBetween.
                         RowPolicy headerRowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);

@@ -36,7 +36,7 @@ public final class OpcodeAction implements Lambda2 {
                 // this if/else shape; a new case must too.
                 if (composer.shouldExecute(intValue & 1, falseValue)) {
                     Modifier rowModifier = EdgeSpecFactory.padding(DpUtils.weightOf(modifier, 1.0F), 16.0F, 14.0F);
-                    Alignment verticalAlignment = AlignmentKeys.topStartKey;
+                    Alignment2 verticalAlignment = AlignmentKeys.topStartKey;
                     MeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.topStart, verticalAlignment, composer, 48);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word;
                     // e.g. 0x1_0000_0002 gives 1 ^ 2 = 3.

@@ -256,7 +256,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldRecompose(flags & 1, shouldRun)) {
                Modifier rowModifier = EdgeSpecFactory.paddingEach(DpUtils.fillMaxSize(modifierCompanion, 1.0F), 36.0F, 5.0F, 8.0F, 5.0F);
-               VerticalAlignment top = AlignmentKeys.TOP;
+               VerticalAlign top = AlignmentKeys.TOP;
                BoxPolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.START, top, impl, 48);
                int rowHash = Long.hashCode(impl.compositionKey);
                ColorValue rowLocals = impl.captureSnapshot();
@@ -376,7 +376,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                TextStyle2 titleStyle = TextStyle2.copy(NavIcons.typography(impl).bodyStyle, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, AppContextHolder.sp(18), null, 16646139);
                TextKt.text(title, null, NavIcons.colors(impl).valueColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, impl,
                        0, 24960, 110586);
-               VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
+               VerticalAlign centerVertically = AlignmentKeys.CENTER_VERTICALLY;
                BoxPolicy datePolicy = BoxLayout.measurePolicy(new PaddingSpec(4.0F, true, new Logger2((byte) 1)), centerVertically, impl, 54);
                int dateHash = Long.hashCode(impl.compositionKey);
                ColorValue dateLocals = impl.captureSnapshot();
@@ -507,7 +507,7 @@ public final class OrderSectionLambda implements ComposeLambda32 {
                AppContextHolder.applyKeyHash(impl);
                CompositionKey modifierKey = ComposeKeys.MODIFIER;
                AppContextHolder.set(impl, modifierKey, outerResolved);
-               VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
+               VerticalAlign centerVertically = AlignmentKeys.CENTER_VERTICALLY;
                BoxPolicy headerPolicy = BoxLayout.measurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), centerVertically, impl, 54);
                int headerHash = Long.hashCode(impl.compositionKey);
                ColorValue headerLocals = impl.captureSnapshot();

@@ -70,7 +70,7 @@ public final class PantryItemContent implements QuadFunction {
                         composerImpl.startReplaceGroup(592212840);
                         BaseModifier rowBase = BaseModifier.INSTANCE;
                         Modifier rowModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(rowBase, 1.0F), 16.0F, 0.0F, 2);
-                        VerticalAlignment verticalAlignment = Dimens2.centerVertically;
+                        VerticalAlign verticalAlignment = Dimens2.centerVertically;
                         ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(ColorSpec.start, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposerSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();

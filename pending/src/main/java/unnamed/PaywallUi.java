@@ -1133,7 +1133,7 @@ public abstract class PaywallUi {
     NodeSetter setModifier = ComposeSetters.setModifier;
     ComposerSetterHelper.set(impl, setModifier, columnModifier);
     Modifier2 headerPadding = EdgeSpecFactory.padding(DpValues.fillMaxWidth(base, 1.0f), 16.0f, 12.0f);
-    VerticalAlignment centerVertically = Dimens2.CENTER_VERTICALLY;
+    VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
     MeasuredPolicy headerPolicy = LayoutFactory.rowMeasurePolicy(new LayoutSpec(8.0f, true, new DebugLogger((byte) 1)), centerVertically, impl, 54);
     int headerHash = Long.hashCode(impl.compoundKeyHash);
     SnapState headerLocals = impl.currentLocalMap();

@@ -425,7 +425,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(voiceRemoveRef);
             }
             PaywallComposables.ChipRowSection(voiceItems, onVoiceRetry, (ActionFunction1) (FunctionDescriptor) voiceRemoveRef, composer, 0);
-            VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+            VerticalAlign centerVertically = AlignmentKeys.centerVertically;
             Modifier reviewRowModifier = DpValues.sizeIn(modifierCompanion, 0.0F, 48.0F, 0.0F, 0.0F, 13);
             BoxPolicy reviewRowPolicy = BoxLayout.measure(ColorScheme_Spacing.start, centerVertically, composer, 48);
             int reviewRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -1085,9 +1085,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment top = AlignmentKeys.top;
+        VerticalAlign top = AlignmentKeys.top;
         HorizontalArrangement spaceBetween = ColorScheme_Spacing.spaceBetween;
-        VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+        VerticalAlign centerVertically = AlignmentKeys.centerVertically;
         Alignment2 start = AlignmentKeys.start;
         scope.getClass();
         boolean active = (changed & 0x11) != 16;

@@ -173,7 +173,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          LocalKey themeKey = ThemeKey.INSTANCE;
          TextComponents.Text("Categoría", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composerImpl.consume(themeKey)).sectionTitleStyle, composerImpl, 6, 0, 131070);
          Container.flowRow(null, new PaddingSpec(8.0F, true, new AlignmentLambda((byte)1)), null, null, 0, 0, ComposableLambdas.rememberLambda(1175924572, new ScreenContentLambda5(uiState, recipe, readOnly, actions, (byte)3), composerImpl), composerImpl, 1572912, 61);
-         VerticalAlignment rowAlignment = AlignmentKeys.ROW_ALIGNMENT;
+         VerticalAlign rowAlignment = AlignmentKeys.ROW_ALIGNMENT;
          RowPolicy rowPolicy = RowLayout.create(new PaddingSpec(12.0F, true, new AlignmentLambda((byte)1)), rowAlignment, composerImpl, 6);
          int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
          ComposerSnapshot rowScope = composerImpl.currentCompositionLocalScope();

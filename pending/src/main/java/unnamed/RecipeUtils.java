@@ -1010,7 +1010,7 @@ public abstract class RecipeUtils {
       StateBox showMenu = (StateBox) obj;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
-      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
       RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
       ComposerSnapshot snapshot = composer.currentLocalMap();
@@ -1220,7 +1220,7 @@ public abstract class RecipeUtils {
           throw null;
         }
         RecipeStep step = (RecipeStep) item;
-        VerticalAlignment top = Alignments.TOP;
+        VerticalAlign top = Alignments.TOP;
         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer, 48);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
         ComposerSnapshot snapshot1 = composer.currentLocalMap();

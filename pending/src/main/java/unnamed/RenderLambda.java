@@ -938,7 +938,7 @@ public final class RenderLambda implements ComposeLambda32 {
             FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, true, new SpacingAlignFunction((byte) 1)), null, null, 0, 0,
                     CoreUtils.composableLambda(1529221498, new KeyChipRow(criteria, viewModel, (byte) 27), composer), composer,
                     1572912, 61);
-            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocals();
@@ -1288,7 +1288,7 @@ public final class RenderLambda implements ComposeLambda32 {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifierBase = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 10.0F, 4.0F, 0.0F, 8);
-            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
@@ -1572,7 +1572,7 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy policy = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
@@ -2105,7 +2105,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         NodeUpdater.syncKeyHash(composer);
                         NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, materialized);
-                        VerticalAlignment rowTop = Alignments.TOP;
+                        VerticalAlign rowTop = Alignments.TOP;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignFunction((byte) 1)),
                                 rowTop, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2668,7 +2668,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         NodeUpdater.syncKeyHash(composer);
                         NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, materialized);
-                        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+                        VerticalAlign rowAlignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentCompositionLocals();

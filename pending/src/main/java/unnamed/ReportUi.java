@@ -36,7 +36,7 @@ public abstract class ReportUi {
                             : rowModifier,
                     16.0F,
                     10.0F);
-            VerticalAlignment policy = AlignmentKeys.centerVertically;
+            VerticalAlign policy = AlignmentKeys.centerVertically;
             RowMeasurePolicy layoutPolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.start, policy, $composer, 48);
             // The key hash folds the 64-bit id with Long.hashCode, which XORs the high and low
             // words. For example, 0x100000002 gives 1 ^ 2 = 3.
@@ -1345,7 +1345,7 @@ public abstract class ReportUi {
             }
             Modifier2 layoutModifier = EdgeSpecFactory.paddingWithDefaults(
                     ModifierExtensions.composeWithFlag(clickableModifier, false, (ActionFunction1) semantics), 0.0F, 2.0F, 1);
-            VerticalAlignment rowAlignment = AlignmentKeys.centerVertically;
+            VerticalAlign rowAlignment = AlignmentKeys.centerVertically;
             RowMeasurePolicy rowLayoutPolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.start, rowAlignment, $composer, 48);
             int rowId = Long.hashCode($composer.compositionId);
             ColorValue rowCursor = $composer.compositionContext();
@@ -1409,7 +1409,7 @@ public abstract class ReportUi {
             Composer composer,
             int changed) {
         HorizontalAlignment startAlignment = AlignmentKeys.start;
-        VerticalAlignment topAlignment = AlignmentKeys.top;
+        VerticalAlign topAlignment = AlignmentKeys.top;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-776297371);
         int $dirty = ($composer.changed(images) ? 4 : 2) | changed;

@@ -106,7 +106,7 @@ public abstract class ResultsComponents {
                 }
                 if (fijo != null) {
                     impl.startReplaceGroup(-407562444);
-                    VerticalAlignment centerVertically = Dimens2.centerVertically;
+                    VerticalAlign centerVertically = Dimens2.centerVertically;
                     PaddingSpec spacing = new PaddingSpec(12.0f, true, new Logger2((byte) 1));
                     // The caller's slot value 4 already means entry changed. Otherwise the
                     // instance is checked again here. The semantics lambda is rebuilt when either
@@ -525,7 +525,7 @@ public abstract class ResultsComponents {
                 impl.updateRememberedValue(remembered);
             }
             Modifier2 rowModifier = SemanticsModifiers.semantics(fullWidth, true, (Callback) remembered);
-            VerticalAlignment centerVertically = Dimens2.centerVertically;
+            VerticalAlign centerVertically = Dimens2.centerVertically;
             RowSpec rowSpec = RowLayout.create(new PaddingSpec(8.0f, true, new Logger2((byte) 1)), centerVertically, impl, 54);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
@@ -968,7 +968,7 @@ public abstract class ResultsComponents {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        VerticalAlignment top = Dimens2.top;
+        VerticalAlign top = Dimens2.top;
         HorizontalAlignment centerHorizontally = Dimens2.centerHorizontally;
         value.getClass();
         onValueChange.getClass();

@@ -673,7 +673,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          ComposeUtils.set(composer, setModifier, cardMaterialized);
          UiModifier headerModifier = Sizing.fillMaxWidth(root, 1.0F);
          HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         VerticalAlign centerVertically = Alignments.centerVertically;
          RowPolicy headerPolicy = RowLayout.policy(spaceBetween, centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap headerLocals = composer.localMap();

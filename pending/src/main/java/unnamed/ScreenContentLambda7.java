@@ -871,7 +871,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     CompositionKey colorsKey = ColorSchemes.LOCAL;
                     Texts.text(subtitle, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy row = Rows.measurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)), centerVertically,
                             composer, 54);
@@ -1912,7 +1912,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         } else {
                             statusText = "Notificaciones del tel\u00e9fono: comprobando\u2026";
                         }
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy row = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocalMap();

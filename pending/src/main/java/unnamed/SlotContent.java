@@ -181,7 +181,7 @@ public final class SlotContent implements ComposeLambda32 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
                         Modifier paddedModifier = PaddingKt.padding(companion, 16.0F);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         // The key hash, current locals and materialized modifier are all taken
@@ -273,7 +273,7 @@ public final class SlotContent implements ComposeLambda32 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compoundHashKey);

@@ -182,7 +182,7 @@ public final class TabRowContent implements ComposeLambda32 {
                 composerImpl.updateRememberedValue(rowDraw);
             }
             Modifier rowDrawn = CoreUtils.drawBehind(rowModifier, (ActionFunction1) rowDraw);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalScope rowLocals = composerImpl.currentCompositionLocalMap();

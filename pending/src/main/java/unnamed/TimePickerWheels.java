@@ -341,7 +341,7 @@ public abstract class TimePickerWheels {
                     onHourSelected, state, wheelFlags);
 
             // Separator
-            VerticalAlignment separatorAlignment = Alignments.centerVertically;
+            VerticalAlign separatorAlignment = Alignments.centerVertically;
             // The separator uses itemFontStyle, so it matches the wheel text.
             TextViews.text(":", new SeparatorStyle(separatorAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     itemFontStyle, state, 6, flags >> 6 & 0x380000, 65532);

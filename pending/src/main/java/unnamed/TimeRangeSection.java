@@ -96,7 +96,7 @@ public final class TimeRangeSection {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = AlignmentKeys.CENTER_VERTICALLY;
             BoxPolicy rowPolicy = BoxLayout.measurePolicy(Arrangements.HORIZONTAL_START, centerVertically,
                     composerImpl, 48);
             int rowKeyHash = CompositionKeys.currentKeyHash(composerImpl);

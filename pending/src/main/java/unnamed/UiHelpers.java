@@ -55,7 +55,7 @@ public final class UiHelpers {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(516414186);
         if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
-            VerticalAlignment alignment = AlignmentKeys.centerVertically;
+            VerticalAlign alignment = AlignmentKeys.centerVertically;
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 modifier = EdgeSpecFactory.paddingSymmetric(DpUtils.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
             BoxPolicy rowPolicy = BoxLayout.rowPolicy(AlignmentCompanion.start, alignment, impl, 48);
@@ -239,7 +239,7 @@ public final class UiHelpers {
             RectShape rectShape = Borders.rectangleShape;
             Modifier2 modifier3 = EdgeSpecFactory.paddingAll(MiscUi.background(modifier2, background, rectShape), 8.0F);
             HorizontalArrangement startArrangement = AlignmentCompanion.start;
-            VerticalAlignment topAlignment = AlignmentKeys.top;
+            VerticalAlign topAlignment = AlignmentKeys.top;
             BoxPolicy rowPolicy = BoxLayout.rowPolicy(startArrangement, topAlignment, impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap1 = impl.currentLocalMap();
@@ -1932,7 +1932,7 @@ public final class UiHelpers {
             ThemeColors colors = (ThemeColors) impl.consume(ColorsKey.localColors);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 modifier = EdgeSpecFactory.paddingSymmetric(Clickables.clickable(DpUtils.fillMaxWidth(companion, 1.0F), false, null, null, onClick, 15), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+            VerticalAlign centerVertically = AlignmentKeys.centerVertically;
             HorizontalArrangement start = AlignmentCompanion.start;
             BoxPolicy rowPolicy = BoxLayout.rowPolicy(start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -2160,7 +2160,7 @@ public final class UiHelpers {
             impl.startReplaceGroup(-992164347);
             for (int i5 = 0; i5 < i; i5++) {
                 Modifier2 modifier1 = EdgeSpecFactory.paddingSymmetric(DpUtils.fillMaxWidth(companion, 1.0F), 16.0F, 12.0F);
-                VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+                VerticalAlign centerVertically = AlignmentKeys.centerVertically;
                 BoxPolicy rowPolicy = BoxLayout.rowPolicy(AlignmentCompanion.start, centerVertically, impl, 48);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                 ColorValue localMap1 = impl.currentLocalMap();
@@ -2627,7 +2627,7 @@ public final class UiHelpers {
             impl.startReplaceGroup(1281608239);
             for (int i5 = 0; i5 < i; i5++) {
                 Modifier2 modifier1 = EdgeSpecFactory.paddingSymmetric(DpUtils.heightInMasked(DpUtils.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), 16.0F, 10.0F);
-                VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+                VerticalAlign centerVertically = AlignmentKeys.centerVertically;
                 BoxPolicy rowPolicy = BoxLayout.rowPolicy(AlignmentCompanion.start, centerVertically, impl, 48);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                 ColorValue localMap1 = impl.currentLocalMap();
@@ -2753,7 +2753,7 @@ public final class UiHelpers {
             String s2 = LocalizedStrings.stringResourceWithArgs((ResourceRef) LazyHolder3.profileDescription.getValue(), new Object[]{person.displayName()}, impl);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 modifier = EdgeSpecFactory.paddingEach(DpUtils.heightInMasked(DpUtils.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), 16.0F, 6.0F, 16.0F, 6.0F);
-            VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+            VerticalAlign centerVertically = AlignmentKeys.centerVertically;
             HorizontalArrangement start = AlignmentCompanion.start;
             BoxPolicy rowPolicy = BoxLayout.rowPolicy(start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -3467,7 +3467,7 @@ public final class UiHelpers {
                 AppContextHolder.set(impl, keyLocalMap, localMap1);
                 SharedHelpers.setKeyHash(hashCode1, impl, keyHash, impl);
                 AppContextHolder.set(impl, keyModifier, modifier2);
-                VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+                VerticalAlign centerVertically = AlignmentKeys.centerVertically;
                 BoxPolicy rowPolicy = BoxLayout.rowPolicy(AlignmentCompanion.start, centerVertically, impl, 48);
                 int hashCode2 = Long.hashCode(impl.compoundKeyHash);
                 ColorValue localMap2 = impl.currentLocalMap();
