@@ -34,6 +34,11 @@ public final class AppContextHolder {
         Updater.set(composer, setter, value);
     }
 
+    /** Updater.set(composer, setter, modifier): the node's modifier, under the name some files use. */
+    public static void attach(Composer composer, CompositionKey setter, Modifier2 modifier) {
+        Updater.set(composer, setter, modifier);
+    }
+
     /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
     public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);

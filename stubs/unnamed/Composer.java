@@ -681,6 +681,16 @@ public abstract class Composer {
         setter.invoke(currentNode(), value);
     }
 
+    /** Applies an int to the current node with setter (apply, under the name some files use). */
+    public final void bindGroup(int value, CompositionKey setter) {
+        apply(Integer.valueOf(value), setter);
+    }
+
+    /** Opens the replace group around a loop's content (startReplaceGroup, under another name). */
+    public final void markGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     // ---- composition locals
 
     /** Provides values to the content composed until endProviders. */

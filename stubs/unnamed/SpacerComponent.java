@@ -19,4 +19,14 @@ public final class SpacerComponent {
     public static void Spacer(Composer composer, UiModifier modifier) {
         NodeEmitter.spacer(composer, modifier);
     }
+
+    /** remember { mutableStateOf(value) }: the state made on the first pass, kept after it. */
+    public static MutableState rememberState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new MutableState(value);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
 }

@@ -98,6 +98,11 @@ abstract public class CommonUtils {
 	    return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
 	}
 
+	/** The five parts joined in order; a null part reads "null", as a string template does. */
+	public static String concat5(String a, Object b, String c, Object d, String e) {
+	    return a + b + c + d + e;
+	}
+
 	public static String appendThree(StringBuilder sb, String a, String b, String c) {
 	    sb.append(a);
 	    sb.append(b);

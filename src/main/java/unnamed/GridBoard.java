@@ -5,6 +5,10 @@ import java.util.ArrayList;
 public final class GridBoard {
     public int size;
     public ArrayList cells;
+    /** Texts registered on this board by CommonUtils.registerCallback, each with its index range. */
+    public final ArrayList registrations = new ArrayList();
+    /** The end of the range a registration covers. */
+    public int key;
 
     public GridBoard(ArrayList cellData) {
         int i = 0;

@@ -1,0 +1,10 @@
+// Stands in for Kotlin's IntRange (first..last by step) under a renamed name.
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+
+public final class Alignment4 extends IntProgression {
+    public Alignment4(int first, int last, int step) {
+        super(first, last, step);
+    }
+}
