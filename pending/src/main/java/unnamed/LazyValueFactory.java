@@ -4,9 +4,9 @@ import android.os.StatFs;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatterBuilder;
 
 import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.UtcOffsetJvmKt;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -47,17 +47,17 @@ public final class LazyValueFactory implements ResultSupplier {
             case 10:
                 return new ObjectSerializer<UserScoreRoute>("com.dorlaza.navigation.UserScoreRoute", UserScoreRoute.INSTANCE, new Annotation[0]);
             case 11:
-                return UtcOffsetFormatKt.t();
+                return UtcOffsetFormatKt.getISO_OFFSET();
             case 12:
-                return UtcOffsetFormatKt.g();
+                return UtcOffsetFormatKt.getISO_OFFSET_BASIC();
             case 13:
-                return UtcOffsetFormatKt.p();
+                return UtcOffsetFormatKt.getFOUR_DIGIT_OFFSET();
             case 14:
-                return UtcOffsetJvmKt.a();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 15:
-                return UtcOffsetJvmKt.b();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
             case 16:
-                return UtcOffsetJvmKt.c();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 17:
                 DiskFileSystem fileSystem = FileSystemDefaults.FILE_SYSTEM;
                 FilePath directory = FileSystemDefaults.BASE_DIRECTORY.resolve("coil3_disk_cache");

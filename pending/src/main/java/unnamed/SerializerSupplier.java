@@ -25,7 +25,7 @@ public final class SerializerSupplier implements ResultSupplier {
             case 0:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 1:
-                return LocalTimeFormatKt.e();
+                return LocalTimeFormatKt.getISO_TIME();
             case 2:
                 throw new IllegalStateException("No SnackbarController provided");
             // Each call builds a new serializer instance, so callers never receive a shared one.
