@@ -8,4 +8,9 @@ public final class Helpers {
     public static String appendClosing(StringBuilder builder, Object value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** One step of a data-class hashCode: (hash of value + seed) * multiplier. */
+    public static int hashBoolean(int seed, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + seed) * multiplier;
+    }
 }

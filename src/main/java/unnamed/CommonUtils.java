@@ -117,6 +117,13 @@ abstract public class CommonUtils {
 	    return sb.toString();
 	}
 
+	/** Appends the last flag and the closing text, and returns the whole string (data-class toString). */
+	public static String finishWithBoolean(StringBuilder sb, boolean flag, String end) {
+	    sb.append(flag);
+	    sb.append(end);
+	    return sb.toString();
+	}
+
 	public static String appendBoolAndString(StringBuilder sb, boolean flag, String rest) {
 	    sb.append(flag);
 	    sb.append(rest);

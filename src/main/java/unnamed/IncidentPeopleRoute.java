@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class IncidentPeopleRoute implements NavRoute {
+public final class IncidentPeopleRoute implements NavRoute, PairItem {
     public static final PairSerializerHolder Companion = new PairSerializerHolder();
     public final String title;
     public final String type;
