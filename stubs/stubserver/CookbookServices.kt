@@ -28,8 +28,49 @@ object CookbookServices {
             path == FAVORITES && request.method == "GET" -> favorites(request, store)
             path == COLLECTIONS || path.startsWith("$COLLECTIONS/") -> collections(request, store, path.removePrefix(COLLECTIONS).trim('/'))
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
+            path == RECIPES && request.method == "GET" -> search(request, store)
             else -> store.generic(request)
         }
+    }
+
+    private fun JsonObject.text(key: String): String = str(key) ?: ""
+    private fun JsonObject.number(key: String): Double? = str(key)?.toDoubleOrNull()
+    private fun JsonObject.stat(key: String): Double = (this["stats"] as? JsonObject)?.number(key) ?: 0.0
+
+    /**
+     * GET /recipes: the published recipes that pass every filter given (text in the title or
+     * description, category, at most max_minutes / max_ingredients, difficulty, source, with
+     * video), in the asked order, one page from the cursor (an offset) of limit recipes. Each
+     * says whether it is among the favorites.
+     */
+    private fun search(request: Request, store: Store): Reply {
+        val q = request.query["q"]?.trim()?.lowercase()
+        val maxMinutes = request.query["max_minutes"]?.toDoubleOrNull()
+        val maxIngredients = request.query["max_ingredients"]?.toDoubleOrNull()
+        var found = store.list(RECIPES).filter { recipe ->
+            (recipe.str("status") ?: "PUBLISHED") == "PUBLISHED" &&
+                (q.isNullOrEmpty() || (recipe.text("title") + " " + recipe.text("description")).lowercase().contains(q)) &&
+                (request.query["category_id"] ?.let { it == recipe.str("category_id") } ?: true) &&
+                (maxMinutes == null || (recipe.number("preparation_minutes") ?: Double.MAX_VALUE) <= maxMinutes) &&
+                (maxIngredients == null || (recipe.number("ingredient_count") ?: 0.0) <= maxIngredients) &&
+                (request.query["difficulty"]?.let { it == recipe.str("difficulty") } ?: true) &&
+                (request.query["source"]?.let { it == recipe.str("source") } ?: true) &&
+                (request.query["has_video"] != "true" || recipe.str("has_video") == "true")
+        }
+        found = when (request.query["sort"]) {
+            "popular" -> found.sortedByDescending { it.stat("saves_count") }
+            "rating" -> found.sortedByDescending { it.stat("rating_avg") }
+            "quick" -> found.sortedBy { it.number("preparation_minutes") ?: Double.MAX_VALUE }
+            "title" -> found.sortedBy { it.text("title").lowercase() }
+            else -> found.sortedByDescending { it.text("created_at") }
+        }
+        val from = request.query["cursor"]?.toIntOrNull() ?: 0
+        val limit = request.query["limit"]?.toIntOrNull() ?: found.size
+        val page = found.drop(from).take(limit).map { recipe ->
+            val saved = store.find(FAVORITES, recipe.str("id")!!)
+            recipe.with("saved" to (saved != null), "collection_ids" to ids(saved?.get("collection_ids")))
+        }
+        return Reply.ok(JsonArray(page))
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt.toSet under a renamed name.
+// Stands in for kotlin.collections.ArraysKt.toSet and CollectionsKt.listOfNotNull under a renamed name.
 package unnamed;
 
 import java.util.Set;
@@ -8,5 +8,10 @@ public final class ArrayHelpers {
     /** The elements without repeats, in array order. */
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    /** The non-null elements, in array order (an ArrayList). */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
     }
 }

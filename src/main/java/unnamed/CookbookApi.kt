@@ -119,6 +119,42 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeItems(send(HttpMethod.Get, "/me/drafts"), DraftSerializer.instance.spec())
     }
 
+    override suspend fun searchRecipes(
+        query: RecipeQuery, cursor: String?, limit: Int
+    ): Result<List<RecipeSummary>> = call {
+        val response = send(HttpMethod.Get, "/recipes") {
+            addCursorAndLimit(this, cursor, limit)
+            // A query that is blank after trimming is not sent, and longer ones are cut to 80
+            // characters, so a 100-character search sends only its first 80.
+            query.q?.trim()?.take(80)?.takeIf { it.isNotEmpty() }?.let { parameter("q", it) }
+            // "todas" is the catch-all category and is not sent as a filter
+            query.categoryId?.takeIf { it.isNotBlank() && it != "todas" }?.let { parameter("category_id", it) }
+            // These filters are sent unchanged whenever they are set, and a null leaves the
+            // parameter out.
+            query.maxMinutes?.let { parameter("max_minutes", it) }
+            query.maxIngredients?.let { parameter("max_ingredients", it) }
+            query.difficulty?.let { parameter("difficulty", it) }
+            query.source?.let { parameter("source", it) }
+            // Only true is sent. False and null both leave the video filter off, so the server
+            // never receives has_video=false.
+            if (query.hasVideo == true) parameter("has_video", true)
+            query.sort?.let { parameter("sort", it) }
+        }
+        decodeList(response, RecipeSummarySerializer.INSTANCE.spec())
+    }
+
+    override suspend fun getRelatedRecipes(limit: Int, recipeId: String): Result<List<RecipeSummary>> = call {
+        val response = send(HttpMethod.Get, "/recipes/$recipeId/related") {
+            parameter("limit", limit)
+        }
+        decodeItems(response, RecipeSummarySerializer.INSTANCE.spec())
+    }
+
+    /** DELETE /family-books/{id}/members/{memberId}: the member leaves the book. */
+    override suspend fun getFamilyBookMember(bookId: String, memberId: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/family-books/$bookId/members/$memberId"))
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */
@@ -157,6 +193,10 @@ object CookbookApi : ApiClientBase(), CookbookService {
         if (data == null || data is JsonNull) return Result.failure(ApiException(status, null, "Respuesta vacía del servidor"))
         return Result.success(json.decodeFromJsonElement(serializer, data))
     }
+
+    /** A listing answer whose envelope data is the list itself. */
+    private suspend fun <T> decodeList(response: HttpResponse, serializer: KSerializer<T>): Result<List<T>> =
+        decodeBody(response, ListSerializer(serializer))
 
     /**
      * A listing answer: the envelope data holds the list under "items". A list that fails to

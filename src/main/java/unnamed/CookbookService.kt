@@ -43,4 +43,18 @@ interface CookbookService {
 
     /** GET /me/drafts. */
     suspend fun listDrafts(): Result<List<RecipeSpec>>
+
+    /** GET /recipes with the query's filters: one page of published recipes. */
+    suspend fun searchRecipes(query: RecipeQuery, cursor: String?, limit: Int = SEARCH_PAGE_SIZE): Result<List<RecipeSummary>>
+
+    /** GET /recipes/{id}/related. */
+    suspend fun getRelatedRecipes(limit: Int, recipeId: String): Result<List<RecipeSummary>>
+
+    /** DELETE /family-books/{id}/members/{memberId}. */
+    suspend fun getFamilyBookMember(bookId: String, memberId: String): Result<Unit>
+
+    companion object : CookbookService by CookbookApi {
+        /** Recipes per search page when the caller gives no limit. */
+        const val SEARCH_PAGE_SIZE = 20
+    }
 }

@@ -15,11 +15,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class RecipeStatsSerializer implements GeneratedSerializer {
 
     public static final RecipeStatsSerializer INSTANCE;
+    /** The same instance, under the name the recipe-card serializer reads it by. */
+    public static final RecipeStatsSerializer serializer;
     private static final SerialDescriptor descriptor;
 
     static {
         RecipeStatsSerializer instance = new RecipeStatsSerializer();
         INSTANCE = instance;
+        serializer = instance;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorlaza.models.cookbook.RecipeStats", instance, 4);
         pluginGeneratedSerialDescriptor.addElement("rating_avg", true);
         pluginGeneratedSerialDescriptor.addElement("rating_count", true);

@@ -10,6 +10,11 @@ public final class Stats {
     public final int cookedCount;
     public final int savesCount;
 
+    /** No rating yet and every count 0: what a recipe without stats shows. */
+    public Stats() {
+        this(0, null, 0, 0, 0);
+    }
+
     public Stats(int seen, Double ratingAvg, int ratingCount, int cookedCount, int savesCount) {
         this.ratingAvg = (seen & 1) == 0 ? null : ratingAvg;
         this.ratingCount = (seen & 2) == 0 ? 0 : ratingCount;

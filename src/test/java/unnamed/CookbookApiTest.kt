@@ -11,14 +11,29 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
 /** Cookbook favorites, collections and drafts through CookbookApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CookbookApiTest {
+    private lateinit var baseUrl: String
+
     @Before
     fun startServer() {
-        ApiConfig.baseUrl = StubServer.start()
+        baseUrl = StubServer.start()
+        ApiConfig.baseUrl = baseUrl
+    }
+
+    /** A recipe the cookbook editors publish: a POST straight to the stand-in server. */
+    private fun publish(json: String) {
+        val request = HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/recipes"))
+            .header("Content-Type", "application/json")
+            .POST(HttpRequest.BodyPublishers.ofString(json)).build()
+        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
     }
 
     @After
@@ -65,5 +80,29 @@ class CookbookApiTest {
         assertTrue(api.deleteDraft(draft.id).isSuccess)
         assertTrue(api.listDrafts().getOrThrow().isEmpty())
         assertTrue(api.getDraft(draft.id).isFailure)
+    }
+
+    @Test
+    fun searchFiltersPublishedRecipesAndMarksFavorites() = runBlocking {
+        publish("""{"id":"r1","title":"Flan de coco","category_id":"postres","preparation_minutes":50,"ingredient_count":5,"author":{"id":"a1","name":"Marta"},"stats":{"rating_avg":4.5,"rating_count":2}}""")
+        publish("""{"id":"r2","title":"Arroz con pollo","category_id":"platos","preparation_minutes":40,"ingredient_count":9,"has_video":true}""")
+        publish("""{"id":"r3","title":"Flan de queso","category_id":"postres","preparation_minutes":20,"ingredient_count":4}""")
+
+        // "todas" is not sent, so every category matches; the text matches two titles.
+        val flans = CookbookService.searchRecipes(RecipeQuery("  flan ", "todas", null, null, null, null, null, "quick"), null).getOrThrow()
+        assertEquals(listOf("r3", "r1"), flans.map { it.id })
+
+        val quick = CookbookApi.searchRecipes(RecipeQuery(null, "postres", 30, null, null, null, null, null), null, 10).getOrThrow()
+        assertEquals(listOf("Flan de queso"), quick.map { it.title })
+
+        val withVideo = CookbookApi.searchRecipes(RecipeQuery(null, null, null, null, null, null, true, null), null, 10).getOrThrow()
+        assertEquals(listOf("r2"), withVideo.map { it.id })
+
+        CookbookApi.updateFavorites("r1", emptyList()).getOrThrow()
+        val rated = CookbookApi.searchRecipes(RecipeQuery(null, null, null, null, null, null, null, "rating"), null, 1).getOrThrow().single()
+        assertEquals("r1", rated.id)
+        assertTrue(rated.saved)
+        assertEquals("Marta", rated.author.name)
+        assertEquals(4.5, rated.stats.ratingAvg!!, 0.0)
     }
 }

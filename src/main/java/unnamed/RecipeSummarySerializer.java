@@ -41,9 +41,9 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
         List collectionIds;
         String id = null;
         Author author = null;
-        RecipeStats recipeStats = null;
+        Stats recipeStats = null;
         String source = null;
-        Match match = null;
+        RecipeMatch match = null;
         String difficulty = null;
         RecipeImage recipeImage = null;
         Integer preparationMinutes = null;
@@ -84,9 +84,9 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
             Author decodedAuthor = (Author) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, AuthorSerializer.INSTANCE, null);
             int decodedIngredientCount = beginStructure.decodeIntElement(serialDescriptor, 11);
             int decodedStepCount = beginStructure.decodeIntElement(serialDescriptor, 12);
-            RecipeStats decodedStats = (RecipeStats) beginStructure.decodeSerializableElement(serialDescriptor, 13, RecipeStatsSerializer.serializer, null);
+            Stats decodedStats = (Stats) beginStructure.decodeSerializableElement(serialDescriptor, 13, RecipeStatsSerializer.serializer, null);
             boolean decodedSaved = beginStructure.decodeBooleanElement(serialDescriptor, 14);
-            Match decodedMatch = (Match) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, MatchSerializer.INSTANCE, null);
+            RecipeMatch decodedMatch = (RecipeMatch) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, MatchSerializer.INSTANCE, null);
             BaseRecipe decodedBaseRecipe = (BaseRecipe) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, BaseRecipeSerializer.INSTANCE, null);
             String decodedSavedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, null);
             // The same lazy serializer at index 18 is used again in the indexed loop and in
@@ -175,7 +175,7 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
                         seenMask |= 4096;
                         break;
                     case 13:
-                        recipeStats = (RecipeStats) beginStructure.decodeSerializableElement(serialDescriptor, 13, RecipeStatsSerializer.serializer, recipeStats);
+                        recipeStats = (Stats) beginStructure.decodeSerializableElement(serialDescriptor, 13, RecipeStatsSerializer.serializer, recipeStats);
                         seenMask |= 8192;
                         break;
                     case 14:
@@ -183,7 +183,7 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
                         seenMask |= 16384;
                         break;
                     case 15:
-                        match = (Match) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, MatchSerializer.INSTANCE, match);
+                        match = (RecipeMatch) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, MatchSerializer.INSTANCE, match);
                         seenMask |= 32768;
                         break;
                     case 16:
@@ -227,7 +227,7 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
         LazySerializer[] typeSerializers = RecipeSummary.typeSerializers;
         // Each element is written only if the format asks for defaults or its value differs from
         // the default this method checks. The defaults are "" for id and title, null for the
-        // nullable elements, false for booleans, 0 for counts, a new RecipeStats for stats, and
+        // nullable elements, false for booleans, 0 for counts, a new Stats for stats, and
         // EmptyItemList for collection_ids.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectChecks.areEqual(value.id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
@@ -269,9 +269,9 @@ public final class RecipeSummarySerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.stepCount != 0) {
             beginStructure.encodeIntElement(serialDescriptor, 12, value.stepCount);
         }
-        // A fresh RecipeStats is built on every call and compared with areEqual. Stats equal to it
+        // A fresh Stats is built on every call and compared with areEqual. Stats equal to it
         // are left out unless the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !ObjectChecks.areEqual(value.stats, new RecipeStats())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !ObjectChecks.areEqual(value.stats, new Stats())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 13, RecipeStatsSerializer.serializer, value.stats);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || value.saved) {

@@ -12,9 +12,9 @@ public final class RecipeQuery {
      * Pairs of sort key and display label. activeFilterCount treats "recent" as the default key,
      * so choosing it adds no active filter.
      */
-    public static final List SORT_OPTIONS = ListHelpers.listOf(new ValuePair[]{new ValuePair("recent", "Recientes"),
-            new ValuePair("popular", "Populares"), new ValuePair("rating", "Mejor valoradas"),
-            new ValuePair("quick", "M\u00e1s r\u00e1pidas"), new ValuePair("title", "Por nombre")});
+    public static final List SORT_OPTIONS = ListHelpers.listOf(new Pair3[]{new Pair3("recent", "Recientes"),
+            new Pair3("popular", "Populares"), new Pair3("rating", "Mejor valoradas"),
+            new Pair3("quick", "M\u00e1s r\u00e1pidas"), new Pair3("title", "Por nombre")});
     public final String q;
     public final String categoryId;
     public final Integer maxMinutes;

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Serializer for BaseRecipe: element i sets bit 1 << i of the presence mask the constructor reads. */
+public final class BaseRecipeSerializer implements GeneratedSerializer {
+    public static final BaseRecipeSerializer INSTANCE = new BaseRecipeSerializer();
+    /** The same instance, under the name some serializers read it by. */
+    public static final BaseRecipeSerializer instance = INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dorlaza.models.cookbook.BaseRecipe", INSTANCE, 2);
+        desc.addElement("id", true);
+        desc.addElement("title", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder in = decoder.beginStructure(descriptor);
+        int mask = 0;
+        String id = null;
+        String title = null;
+        while (true) {
+            int index = in.decodeElementIndex(descriptor);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                break;
+            }
+            switch (index) {
+                case 0: id = in.decodeStringElement(descriptor, 0); break;
+                case 1: title = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title); break;
+                default: DecodingErrors.unknownElement(index);
+            }
+            mask |= 1 << index;
+        }
+        in.endStructure(descriptor);
+        return new BaseRecipe(mask, id, title);
+    }
+
+    /** Writes the elements that differ from their defaults (or all, when the format asks for defaults). */
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BaseRecipe value = (BaseRecipe) obj;
+        CompositeEncoder out = encoder.beginStructure(descriptor);
+        if (out.shouldEncodeElementDefault(descriptor, 0) || !value.id.equals("")) {
+            out.encodeStringElement(descriptor, 0, value.id);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
+            out.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
+        }
+        out.endStructure(descriptor);
+    }
+}

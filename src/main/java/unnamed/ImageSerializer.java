@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Serializer for RecipeImage: element i sets bit 1 << i of the presence mask the constructor reads. */
+public final class ImageSerializer implements GeneratedSerializer {
+    public static final ImageSerializer INSTANCE = new ImageSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dorlaza.models.cookbook.RecipeImage", INSTANCE, 2);
+        desc.addElement("thumb", true);
+        desc.addElement("full", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder in = decoder.beginStructure(descriptor);
+        int mask = 0;
+        String thumb = null;
+        String full = null;
+        while (true) {
+            int index = in.decodeElementIndex(descriptor);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                break;
+            }
+            switch (index) {
+                case 0: thumb = (String) in.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, thumb); break;
+                case 1: full = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, full); break;
+                default: DecodingErrors.unknownElement(index);
+            }
+            mask |= 1 << index;
+        }
+        in.endStructure(descriptor);
+        return new RecipeImage(mask, thumb, full);
+    }
+
+    /** Writes the elements that differ from their defaults (or all, when the format asks for defaults). */
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RecipeImage value = (RecipeImage) obj;
+        CompositeEncoder out = encoder.beginStructure(descriptor);
+        if (out.shouldEncodeElementDefault(descriptor, 0) || value.thumb != null) {
+            out.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.thumb);
+        }
+        if (out.shouldEncodeElementDefault(descriptor, 1) || value.full != null) {
+            out.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.full);
+        }
+        out.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the string-template append step Kotlin's data-class toString inlines, under a renamed name.
+package unnamed;
+
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    /** Appends a value, a label, another value and the label after it. */
+    public static StringBuilder appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+}
