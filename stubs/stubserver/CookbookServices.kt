@@ -29,6 +29,11 @@ object CookbookServices {
             path == COLLECTIONS || path.startsWith("$COLLECTIONS/") -> collections(request, store, path.removePrefix(COLLECTIONS).trim('/'))
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
+            path.startsWith("$RECIPES/") && path.endsWith("/review") -> review(request, store, path.removePrefix("$RECIPES/").removeSuffix("/review"))
+            path.startsWith("$RECIPES/") && path.endsWith("/reviews") && request.method == "GET" ->
+                reviews(request, store, path.removePrefix("$RECIPES/").removeSuffix("/reviews"))
+            path.startsWith("$RECIPES/") && path.count { it == '/' } == RECIPES.count { it == '/' } + 1 && request.method == "GET" ->
+                recipe(store, path.removePrefix("$RECIPES/"))
             else -> store.generic(request)
         }
     }
@@ -36,6 +41,66 @@ object CookbookServices {
     private fun JsonObject.text(key: String): String = str(key) ?: ""
     private fun JsonObject.number(key: String): Double? = str(key)?.toDoubleOrNull()
     private fun JsonObject.stat(key: String): Double = (this["stats"] as? JsonObject)?.number(key) ?: 0.0
+
+    /** The stand-in has one user: the review it writes is the one id "mine" of each recipe. */
+    private const val MY_REVIEW = "mine"
+
+    private fun reviewsOf(recipeId: String) = "$RECIPES/$recipeId/reviews"
+
+    /** Stats counted from what is stored: the reviews' average and count, and the saves. */
+    private fun stats(store: Store, recipeId: String): JsonObject {
+        val ratings = store.list(reviewsOf(recipeId)).mapNotNull { it.number("rating") }
+        return JsonObject(emptyMap()).with(
+            "rating_avg" to (if (ratings.isEmpty()) null else ratings.average()), "rating_count" to ratings.size,
+            "cooked_count" to store.list("$RECIPES/$recipeId/cooks").size,
+            "saves_count" to (if (store.find(FAVORITES, recipeId) != null) 1 else 0),
+        )
+    }
+
+    /** GET /recipes/{id}: the recipe with its stats, whether it is saved, and the user's review. */
+    private fun recipe(store: Store, recipeId: String): Reply {
+        val recipe = store.find(RECIPES, recipeId) ?: return Reply.error(404, "Receta no encontrada")
+        return Reply.ok(recipe.with(
+            "stats" to stats(store, recipeId), "saved" to (store.find(FAVORITES, recipeId) != null),
+            "my_review" to store.find(reviewsOf(recipeId), MY_REVIEW),
+        ))
+    }
+
+    /** PUT writes or replaces the user's review (rating 1 to 5); DELETE removes it. */
+    private fun review(request: Request, store: Store, recipeId: String): Reply {
+        if (store.find(RECIPES, recipeId) == null) return Reply.error(404, "Receta no encontrada")
+        return when (request.method) {
+            "PUT" -> {
+                val rating = request.fields.number("rating")?.toInt()
+                if (rating == null || rating !in 1..5) return Reply.error(400, "La valoración debe ser de 1 a 5 estrellas")
+                val old = store.find(reviewsOf(recipeId), MY_REVIEW)
+                val review = JsonObject(emptyMap()).with(
+                    "id" to MY_REVIEW, "recipe_id" to recipeId, "rating" to rating, "text" to request.fields.str("text"),
+                    "add_ingredients" to (request.fields["add_ingredients"] ?: JsonArray(emptyList())),
+                    "remove_ingredients" to (request.fields["remove_ingredients"] ?: JsonArray(emptyList())),
+                    "created_at" to (old?.str("created_at") ?: store.now()), "updated_at" to store.now(), "is_mine" to true,
+                )
+                store.replace(reviewsOf(recipeId), review)
+                Reply.ok(review)
+            }
+            "DELETE" -> Reply.ok(JsonPrimitive(store.remove(reviewsOf(recipeId), MY_REVIEW)))
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    /** GET /recipes/{id}/reviews: newest first, a page of limit from the cursor (an offset). */
+    private fun reviews(request: Request, store: Store, recipeId: String): Reply {
+        val all = store.list(reviewsOf(recipeId)).sortedByDescending { it.text("updated_at") }
+        val from = request.query["cursor"]?.toIntOrNull() ?: 0
+        val limit = request.query["limit"]?.toIntOrNull() ?: all.size
+        val stats = stats(store, recipeId)
+        return Reply.ok(JsonObject(emptyMap()).with(
+            "items" to all.drop(from).take(limit),
+            "next_cursor" to (if (from + limit < all.size) (from + limit).toString() else null),
+            "my_review" to store.find(reviewsOf(recipeId), MY_REVIEW),
+            "rating_avg" to stats["rating_avg"], "rating_count" to stats["rating_count"],
+        ))
+    }
 
     /**
      * GET /recipes: the published recipes that pass every filter given (text in the title or

@@ -9,4 +9,9 @@ public final class Lazies {
     public static LazyValue lazy(LazyMode mode, ResultSupplier initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** The same lazy value, under the name some models build it by. */
+    public static LazyValue create(LazyMode mode, ResultSupplier initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }

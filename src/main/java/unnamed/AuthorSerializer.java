@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /** Serializer for Author: element i sets bit 1 << i of the presence mask the constructor reads. */
 public final class AuthorSerializer implements GeneratedSerializer {
     public static final AuthorSerializer INSTANCE = new AuthorSerializer();
+    /** The same instance, under the name some serializers read it by. */
+    public static final AuthorSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -200,4 +200,14 @@ abstract public class CommonUtils {
 		outFlow.setValue(new LoadingState3(isLoading, errorMessage));
 	}
 
+
+	/** Appends a text, a label, a flag and the label after it (data-class toString). */
+	public static StringBuilder appendStringAndBoolean(StringBuilder sb, String text, String label, boolean flag, String nextLabel) {
+		return sb.append(text).append(label).append(flag).append(nextLabel);
+	}
+
+	/** Appends a flag, a label, a text and the label after it (data-class toString). */
+	public static StringBuilder appendBooleanAndString(StringBuilder sb, boolean flag, String label, String text, String nextLabel) {
+		return sb.append(flag).append(label).append(text).append(nextLabel);
+	}
 }

@@ -155,6 +155,31 @@ object CookbookApi : ApiClientBase(), CookbookService {
         ensureSuccess(send(HttpMethod.Delete, "/family-books/$bookId/members/$memberId"))
     }
 
+    override suspend fun getRecipe(recipeId: String): Result<RecipeDetail> = call {
+        decodeBody(send(HttpMethod.Get, "/recipes/$recipeId"), RecipeDetailSerializer.instance.spec())
+    }
+
+    /** PUT /recipes/{id}/review: the user's own review, written or replaced. */
+    override suspend fun postRecipeReview(recipeId: String, request: ReviewRequest): Result<Review> = call {
+        val response = send(HttpMethod.Put, "/recipes/$recipeId/review") {
+            jsonBody(ReviewRequest.serializer(), request)
+        }
+        decodeBody(response, ReviewSerializer.instance.spec())
+    }
+
+    /** DELETE /recipes/{id}/review: the user's own review is removed. */
+    override suspend fun fetchReview(recipeId: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/recipes/$recipeId/review"))
+    }
+
+    override suspend fun fetchRecipeReviews(recipeId: String, cursor: String?): Result<ReviewsPage> = call {
+        val response = send(HttpMethod.Get, "/recipes/$recipeId/reviews") {
+            // Pages of 20 reviews, continuing from the given cursor.
+            addCursorAndLimit(this, cursor, 20)
+        }
+        decodeBody(response, ReviewsPageSerializer.INSTANCE.spec())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

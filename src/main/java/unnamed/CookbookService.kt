@@ -53,6 +53,18 @@ interface CookbookService {
     /** DELETE /family-books/{id}/members/{memberId}. */
     suspend fun getFamilyBookMember(bookId: String, memberId: String): Result<Unit>
 
+    /** GET /recipes/{id}. */
+    suspend fun getRecipe(recipeId: String): Result<RecipeDetail>
+
+    /** PUT /recipes/{id}/review. */
+    suspend fun postRecipeReview(recipeId: String, request: ReviewRequest): Result<Review>
+
+    /** DELETE /recipes/{id}/review. */
+    suspend fun fetchReview(recipeId: String): Result<Unit>
+
+    /** GET /recipes/{id}/reviews: one page of 20 from the cursor. */
+    suspend fun fetchRecipeReviews(recipeId: String, cursor: String?): Result<ReviewsPage>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /** Serializer for RecipeImage: element i sets bit 1 << i of the presence mask the constructor reads. */
 public final class ImageSerializer implements GeneratedSerializer {
     public static final ImageSerializer INSTANCE = new ImageSerializer();
+    /** The same instance, under the name some serializers read it by. */
+    public static final ImageSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -105,4 +105,32 @@ class CookbookApiTest {
         assertEquals("Marta", rated.author.name)
         assertEquals(4.5, rated.stats.ratingAvg!!, 0.0)
     }
+
+    @Test
+    fun reviewWrittenShowsInRecipeDetailAndReviews() = runBlocking {
+        publish("""{"id":"r1","title":"Ropa vieja","ingredient_count":2,"ingredients":[{"order":1,"name":"Falda de res","quantity":"1","unit":"kg"},{"order":2,"name":"Ají"}],"steps":[{"order":1,"description":"Hervir la carne","timer_seconds":3600}]}""")
+        val api: CookbookService = CookbookApi
+        val detail = api.getRecipe("r1").getOrThrow()
+        assertEquals("Ropa vieja", detail.title)
+        assertEquals(2, detail.ingredients.size)
+        assertEquals("Falda de res", (detail.ingredients[0] as RecipeIngredient).name)
+        assertEquals(3600, (detail.steps[0] as ItemB).timerSeconds)
+        assertEquals(null, detail.myReview)
+
+        // Out of range: the stand-in rejects it.
+        assertTrue(api.postRecipeReview("r1", ReviewRequest(rating = 9)).isFailure)
+        val review = api.postRecipeReview("r1", ReviewRequest(rating = 4, text = "Muy rica", addIngredients = listOf("comino"))).getOrThrow()
+        assertEquals(4, review.rating)
+        assertEquals(listOf("comino"), review.addIngredients)
+
+        val page = api.fetchRecipeReviews("r1", null).getOrThrow()
+        assertEquals(1, page.ratingCount)
+        assertEquals(4.0, page.ratingAvg!!, 0.0)
+        assertEquals("Muy rica", (page.items.single() as Review).text)
+        assertEquals(4, api.getRecipe("r1").getOrThrow().myReview.rating)
+
+        // fetchReview sends DELETE: the review is gone.
+        assertTrue(api.fetchReview("r1").isSuccess)
+        assertEquals(0, api.fetchRecipeReviews("r1", null).getOrThrow().ratingCount)
+    }
 }

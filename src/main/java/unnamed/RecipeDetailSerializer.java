@@ -73,7 +73,7 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // FIELD_SERIALIZERS is indexed by element index. Only slots 16, 18, 19 and 20, the list
         // fields, are read here and in the other methods.
-        LazySerializer[] lazySerializers = RecipeDetail.FIELD_SERIALIZERS;
+        LazySerializer[] lazySerializers = RecipeDetail.childSerializers;
         // Entry i is the serializer for element i. Nullable wrappers must match the nullable
         // decode and encode calls for the same index. Stats (13), the four lists and the plain
         // Boolean and Int entries are non-nullable.
@@ -139,7 +139,7 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         // Opened here and closed by endStructure after both decoding paths.
         CompositeDecoder output = input.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = RecipeDetail.FIELD_SERIALIZERS;
+        LazySerializer[] lazySerializers = RecipeDetail.childSerializers;
         String recipeId;
         // Stays true until the decoder signals the end of the structure.
         boolean done = true;
@@ -439,7 +439,7 @@ public final class RecipeDetailSerializer implements GeneratedSerializer {
         Encoder input = encoder;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder encoderInput = input.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = RecipeDetail.FIELD_SERIALIZERS;
+        LazySerializer[] lazySerializers = RecipeDetail.childSerializers;
         // An element is written only if the format asks for defaults or its value differs from the
         // default. Since every element is optional, omitted ones fall back to their defaults on
         // decode. Here the default is the empty string.
