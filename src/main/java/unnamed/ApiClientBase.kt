@@ -23,6 +23,13 @@ abstract class ApiClientBase {
     val clientHolder: HttpClientHolder get() = HttpClientHolder
 
     /** Same URL as buildUrl. */
+    fun getPath(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
+
+    /** This base path joined with the endpoint, as buildUrl does. */
+    @JvmName("stringJoinPath")
+    fun String.joinPath(endpoint: String): String = buildUrl(this, endpoint)
+
+    /** Same URL as buildUrl. */
     fun joinUrl(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
 
     /**
