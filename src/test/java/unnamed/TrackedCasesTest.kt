@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +46,13 @@ class TrackedCasesTest {
 
         assertTrue(CaseRepository.deleteCase(userId, "IOE0912345678").getOrThrow().data!!.isEmpty())
         assertTrue(CaseRepository.getCases(userId).getOrThrow().data!!.isEmpty())
+    }
+
+    @Test
+    fun caseStatusDocumentsAreReadFromTheService() = runBlocking {
+        // The entry documents the case-status service offers, as the backend holds them.
+        StubServer.store.documents["/case-status/v1/documents"] = JsonArray(listOf(JsonPrimitive("I-485"), JsonPrimitive("I-130")))
+        assertEquals(listOf("I-485", "I-130"), CaseRepository.getCaseStatus().getOrThrow().data)
     }
 
     @Test
