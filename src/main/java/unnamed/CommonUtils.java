@@ -171,6 +171,18 @@ abstract public class CommonUtils {
 	    sb.append(b);
 	}
 
+	public static void appendBooleans(StringBuilder sb, boolean flag, String a, boolean flag2, String rest) {
+	    sb.append(flag);
+	    sb.append(a);
+	    sb.append(flag2);
+	    sb.append(rest);
+	}
+
+	/** Null-safe equality: two nulls are equal, otherwise first.equals(second). */
+	public static boolean areEqual(Object first, Object second) {
+	    return first == null ? second == null : first.equals(second);
+	}
+
 	public static void appendMixedStrings(StringBuilder sb, String a, String b, boolean flag, String rest) {
 	    sb.append(a);
 	    sb.append(b);
