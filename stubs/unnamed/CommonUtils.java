@@ -19,4 +19,8 @@ public final class CommonUtils {
     public static StringBuilder appendMixed(StringBuilder sb, int first, String label, int second, String nextLabel) {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    public static StringBuilder appendFlags(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
 }

@@ -137,4 +137,10 @@ public final class StringFormatter {
     public static String p(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the four parts and returns the whole text (the end of a data class's toString). */
+    public static String finishFields(StringBuilder sb, String p1, String p2, String p3, String p4) {
+        sb.append(p1).append(p2).append(p3).append(p4);
+        return sb.toString();
+    }
 }

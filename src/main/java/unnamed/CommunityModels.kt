@@ -63,3 +63,40 @@ data class LeagueMatch(
 data class LeagueHistoryEntry(
     @SerialName("match_id") val matchId: String = "",
 )
+
+/** A place (country, region, municipality) as posts and the geo calls carry it. */
+@Serializable
+class CountryChildrenResponse(
+    @JvmField val id: String = "",
+    @JvmField val name: String? = null,
+    @JvmField val kind: String? = null,
+)
+
+/** The link card under a post. */
+@Serializable
+class LinkPreview(
+    @JvmField val url: String = "",
+    @JvmField val title: String? = null,
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+)
+
+/** A moderation notice shown on a post. */
+@Serializable
+class Notice(@JvmField val message: String? = null)
+
+/** Body of POST /posts. */
+@Serializable
+data class PostRequest(
+    val text: String,
+    val category: String = "POST",
+    @SerialName("place_id") val placeId: String? = null,
+    val background: String? = null,
+    @SerialName("media_ids") val mediaIds: List<String> = emptyList(),
+)
+
+/** Reply of PUT/DELETE /users/{id}/follow. */
+@Serializable
+data class FollowResult(
+    val following: Boolean = false,
+    @SerialName("followers_count") val followersCount: Int = 0,
+)

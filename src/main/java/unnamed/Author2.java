@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Author2 {
+public final class Author2 implements FeedConfig {
     public static final SerializerCompanion6 Companion = new SerializerCompanion6();
     public final String avatarUrl;
     public final String displayName;
