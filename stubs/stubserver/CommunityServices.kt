@@ -40,10 +40,76 @@ internal object CommunityServices {
                 Reply.ok(JsonObject(mapOf("blocked" to toJson(segments[1] in blocked))))
             }
             request.method == "GET" && segments.size == 3 && segments[0] == "users" && segments[2] in PEOPLE ->
-                Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(request.path).map { JsonObject(mapOf("user_id" to toJson(it.str("id")))) }))))
+                people(store, "$BASE/users/${segments[1]}/${segments[2]}", viewer)
+            request.method == "GET" && segments.size == 2 && segments[0] == "me" && segments[1] in PEOPLE ->
+                people(store, "$BASE/users/$viewer/${segments[1]}", viewer)
             request.method == "POST" && endpoint == "/reports" -> report(request, store)
+            request.method == "POST" && endpoint == "/posts" -> createPost(request, store, viewer)
+            request.method == "GET" && segments.size == 2 && segments[0] == "posts" ->
+                store.find(POSTS, segments[1])?.let { Reply.ok(post(store, it, viewer)) } ?: Reply.error(404, "No encontrado: ${request.path}")
+            request.method == "GET" && endpoint == "/feed" -> feed(request, store, viewer)
+            request.method == "GET" && segments.size == 3 && segments[0] == "users" && segments[2] == "posts" ->
+                Reply.ok(JsonArray(store.list(POSTS).filter { authorOf(it) == segments[1] }.reversed().map { post(store, it, viewer) }))
             else -> store.generic(request)
         }
+    }
+
+    private const val POSTS = "$BASE/posts"
+
+    /** A post is stored once per Idempotency-Key, with the caller as its author. */
+    private fun createPost(request: Request, store: Store, viewer: String): Reply {
+        val key = request.headers["idempotency-key"]
+        val stored = store.list(POSTS).firstOrNull { key != null && it.str("idempotency_key") == key }
+            ?: store.add(POSTS, request.fields.with(
+                "author" to JsonObject(mapOf("user_id" to toJson(viewer))), "state" to "PUBLISHED",
+                "idempotency_key" to key, "created_at" to store.now(),
+            ))
+        return Reply.ok(post(store, stored, viewer), status = 201)
+    }
+
+    /**
+     * The caller's feed, newest first: every post, or with filter=following only posts of people
+     * the caller follows; place_id keeps the posts of that place. No paging cursor beyond one page.
+     */
+    private fun feed(request: Request, store: Store, viewer: String): Reply {
+        val following = store.list("$BASE/users/$viewer/following").mapNotNull { it.str("id") }.toSet()
+        val placeId = request.query["place_id"]
+        val items = store.list(POSTS).reversed()
+            .filter { request.query["filter"] != "following" || authorOf(it) in following }
+            .filter { placeId == null || it.str("place_id") == placeId }
+        return Reply.ok(JsonObject(mapOf(
+            "items" to JsonArray(items.map { post(store, it, viewer) }),
+            "next_cursor" to toJson(null),
+            "posts_count" to toJson(items.size),
+            "empty_reason" to toJson(if (items.isEmpty()) "NO_POSTS" else null),
+        )))
+    }
+
+    private fun authorOf(post: JsonObject): String? = (post["author"] as? JsonObject)?.str("user_id")
+
+    /** A stored post with what is counted for the caller: likes, comments, whether it is theirs. */
+    private fun post(store: Store, post: JsonObject, viewer: String): JsonObject {
+        val id = post.str("id")
+        val likes = store.list("$POSTS/$id/likes").mapNotNull { it.str("id") }
+        val mine = authorOf(post) == viewer
+        return post.with(
+            "like_count" to likes.size, "liked_by_me" to (viewer in likes),
+            "comment_count" to store.list("$POSTS/$id/comments").size,
+            "is_mine" to mine, "can_edit" to mine, "can_delete" to mine,
+        )
+    }
+
+    /** Followers or following of a user, each with whether the caller follows them. */
+    private fun people(store: Store, path: String, viewer: String): Reply {
+        val viewerFollows = store.list("$BASE/users/$viewer/following").mapNotNull { it.str("id") }.toSet()
+        val items = store.list(path).mapNotNull { it.str("id") }.map { userId ->
+            JsonObject(mapOf(
+                "user_id" to toJson(userId),
+                "relationship" to JsonObject(mapOf("following" to toJson(userId in viewerFollows))),
+                "can_follow" to toJson(userId != viewer),
+            ))
+        }
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(items), "next_cursor" to toJson(null))))
     }
 
     /** The caller: the signed-in user of the bearer token, else the one anonymous device "me". */

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
@@ -18,6 +19,11 @@ object ApiHttpClientFactory {
      */
     fun create(config: ClientConfig): ApiHttpClient = HttpClient(OkHttp) {
         expectSuccess = false
+        // A request given only a path ("/community/v1/feed") goes to the configured base address,
+        // read again for every request.
+        defaultRequest {
+            url(ApiConfig.baseUrl.trimEnd('/') + "/")
+        }
         install(ContentNegotiation) {
             json(ClientHolder.json)
         }

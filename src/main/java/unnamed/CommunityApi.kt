@@ -29,6 +29,30 @@ object CommunityApi : ApiClientBase() {
 
     // --- Posts ---
 
+    suspend fun createPost(post: PostRequest, idempotencyKey: String): Result<PostDto> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts")) {
+            // Sending the same key when retrying the same post lets the server recognize the
+            // repeat, and a new key for each attempt would not. The key is sent unchanged, as
+            // given by the caller.
+            header("Idempotency-Key", idempotencyKey)
+            setBody(TextContent(JsonProvider.json.encodeToString(PostRequest.serializer(), post), ContentType.Application.Json))
+        }
+        // The body is decoded as UTF-8 whatever charset the response declares.
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), PostDtoSerializer)
+    }
+
+    suspend fun getPost(postId: String): Result<PostDto> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/posts/$postId"))
+        parse(response.status.value, response.bodyAsText(), PostDtoSerializer)
+    }
+
+    suspend fun getUserPosts(query: String, cursor: String?): Result<List<PostDto>> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/users/$query/posts")) {
+            addCursorAndLimit(this, cursor, null)
+        }
+        parseList(response.status.value, response.bodyAsText(), PostDtoSerializer)
+    }
+
     suspend fun hidePost(postId: String): Result<HideResponse> = safeCall {
         val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts/$postId/hide")) {
             setEmptyJsonBody(this)
@@ -70,6 +94,33 @@ object CommunityApi : ApiClientBase() {
     suspend fun getLeagueMatch(matchId: String): Result<LeagueMatch> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/league/matches/$matchId"))
         parse(response.status.value, response.bodyAsText(), LeagueMatch.serializer())
+    }
+
+    // --- People ---
+
+    suspend fun getFollowers(query: String, cursor: String): Result<PeoplePage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/followers")) {
+            // Passes null for limit; getFollowing builds its request the same way.
+            addSearchParams(this, query, cursor, null)
+        }
+        // UTF-8 applies only when the response names no charset.
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), PeoplePage.serializer())
+    }
+
+    suspend fun getFollowing(query: String, cursor: String): Result<PeoplePage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/following")) {
+            addSearchParams(this, query, cursor, null)
+        }
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), PeoplePage.serializer())
+    }
+
+    suspend fun searchUsers(query: String, sort: String, limit: Int?): Result<PeoplePage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/users/search")) {
+            // Query, sort and limit are all applied by the shared helper (sort takes the cursor's
+            // place there).
+            addSearchParams(this, query, sort, limit)
+        }
+        parse(response.status.value, response.bodyAsText(), PeoplePage.serializer())
     }
 
     // --- Social ---

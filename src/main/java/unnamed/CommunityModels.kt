@@ -100,3 +100,22 @@ data class FollowResult(
     val following: Boolean = false,
     @SerialName("followers_count") val followersCount: Int = 0,
 )
+
+/** A page of people (followers, following, search results). */
+@Serializable
+data class PeoplePage(
+    val items: List<@Serializable(with = PersonJsonSerializer::class) Person> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)
+
+/** A page of the community feed (the keys of CommunityFeedPageSerializer). */
+@Serializable
+data class CommunityFeedPage(
+    val items: List<@Serializable(with = PostDtoSerializer::class) PostDto> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+    @SerialName("empty_reason") val emptyReason: String? = null,
+    val place: CountryChildrenResponse? = null,
+    @SerialName("followed_by_me") val followedByMe: Boolean? = null,
+    @SerialName("posts_count") val postsCount: Int? = null,
+    @SerialName("muted_by_me") val mutedByMe: Boolean? = null,
+)

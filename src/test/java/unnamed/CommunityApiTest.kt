@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,20 +27,40 @@ class CommunityApiTest {
     }
 
     @Test
-    fun likeThenUnlikeChangesThePostsLikeState() = runBlocking {
-        // A post stored on the server (posting it is the composer's job).
-        StubServer.store.add("/community/v1/posts", JsonObject(mapOf("id" to JsonPrimitive("p1"), "text" to JsonPrimitive("Hola"))))
+    fun aPostCreatedIsInTheFeedAndLikingThenUnlikingChangesItsLikeState() = runBlocking {
+        val created = CommunityApi.createPost(PostRequest("Hola vecinos"), "post-key-1").getOrThrow()
+        assertEquals("Hola vecinos", created.text)
+        assertTrue(created.isMine)
 
-        val liked = CommunityApi.likePost("p1", true).getOrThrow()
+        val feed = Repository.fetchFeed("recent", null, null, null).getOrThrow()
+        assertEquals(listOf(created.id), feed.items.map { it.id })
+        assertEquals("Hola vecinos", feed.items[0].text)
+
+        val liked = CommunityApi.likePost(created.id, true).getOrThrow()
         assertTrue(liked.liked)
         assertEquals(1, liked.likeCount)
+        assertTrue(CommunityApi.getPost(created.id).getOrThrow().likedByMe)
 
-        val unliked = CommunityApi.likePost("p1", false).getOrThrow()
+        val unliked = CommunityApi.likePost(created.id, false).getOrThrow()
         assertFalse(unliked.liked)
-        assertEquals(0, unliked.likeCount)
+        assertEquals(0, CommunityApi.getPost(created.id).getOrThrow().likeCount)
 
         val missing = CommunityApi.likePost("nope", true).exceptionOrNull() as ApiException
         assertEquals(404, missing.code)
+    }
+
+    @Test
+    fun aFollowShowsInTheirFollowersAndMyFollowingUntilUnfollowed() = runBlocking {
+        val followed = Repository.setUserFollow("u2", true).getOrThrow()
+        assertTrue(followed.following)
+        assertEquals(1, followed.followersCount)
+        assertEquals(listOf("me"), Repository.fetchFollowers("u2", null, null).getOrThrow().items.map { it.userId })
+        val following = CommunityApi.getFollowing("", "").getOrThrow().items
+        assertEquals(listOf("u2"), following.map { it.userId })
+        assertTrue(following[0].relationship.following)
+
+        assertFalse(Repository.setUserFollow("u2", false).getOrThrow().following)
+        assertTrue(Repository.fetchFollowers("u2", null, null).getOrThrow().items.isEmpty())
     }
 
     @Test

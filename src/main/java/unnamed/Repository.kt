@@ -11,6 +11,8 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.serialization.KSerializer
 
 // Repository for the community API: request helpers and the fetch calls for feeds,
 // followers, following, follow state and handle checks.
@@ -20,6 +22,9 @@ object Repository {
      * one captured at init.
      */
     private val apiCliente get() = HttpClientHolder.instance.getClient()
+
+    @Suppress("UNCHECKED_CAST")
+    private val handleAvailabilitySerializer = HandleAvailabilitySerializer.INSTANCE as KSerializer<HandleAvailability>
 
     private fun HttpRequestBuilder.conFiltrosBusqueda(
         q: String?,
@@ -87,14 +92,14 @@ object Repository {
                     // No limit is passed, so the feed page size is left to the server.
                     conQuery(cursor, null)
                 }
-            ResponseParser.parse(response.status.value, response.bodyAsText(), CommunityFeedPage.serializer())
+            CommunityApi.parse(response.status.value, response.bodyAsText(), CommunityFeedPage.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Any other exception, from the request, reading the body or parsing, becomes an
             // ApiError with code 0 and the original exception kept as cause.
             Result.failure(
-                ApiError(
+                ApiException(
                     0,
                     null,
                     "Error de conexión, por favor intenta nuevamente",
@@ -109,12 +114,12 @@ object Repository {
     ): Result<Unit> =
         try {
             // follow=true sends a PUT and follow=false a DELETE on the same path.
-            checkResponse(sendRequest("/me/followed-places/$placeId", follow))
+            CommunityApi.checkResponse(sendRequest("/me/followed-places/$placeId", follow))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Result.failure(
-                ApiError(
+                ApiException(
                     0,
                     null,
                     "Error de conexión, por favor intenta nuevamente",
@@ -129,12 +134,12 @@ object Repository {
     ): Result<FollowResult> =
         try {
             val response = sendRequest("/users/$userId/follow", follow)
-            ResponseParser.parse(response.status.value, response.bodyAsText(), FollowResult.serializer())
+            CommunityApi.parse(response.status.value, response.bodyAsText(), FollowResult.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Result.failure(
-                ApiError(
+                ApiException(
                     0,
                     null,
                     "Error de conexión, por favor intenta nuevamente",
@@ -157,12 +162,12 @@ object Repository {
                         null
                     )
                 }
-            ResponseParser.parse(response.status.value, response.bodyAsText(), PeoplePage.serializer())
+            CommunityApi.parse(response.status.value, response.bodyAsText(), PeoplePage.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Result.failure(
-                ApiError(
+                ApiException(
                     0,
                     null,
                     "Error de conexión, por favor intenta nuevamente",
@@ -185,12 +190,12 @@ object Repository {
                         null
                     )
                 }
-            ResponseParser.parse(response.status.value, response.bodyAsText(), PeoplePage.serializer())
+            CommunityApi.parse(response.status.value, response.bodyAsText(), PeoplePage.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Result.failure(
-                ApiError(
+                ApiException(
                     0,
                     null,
                     "Error de conexión, por favor intenta nuevamente",
@@ -205,12 +210,12 @@ object Repository {
                 apiCliente.get("/community/v1/me/handle-availability") {
                     parameter("handle", handle)
                 }
-            ResponseParser.parse(response.status.value, response.bodyAsText(), HandleAvailability.serializer())
+            CommunityApi.parse(response.status.value, response.bodyAsText(), handleAvailabilitySerializer)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Result.failure(
-                ApiError(
+                ApiException(
                     0,
                     null,
                     "Error de conexión, por favor intenta nuevamente",

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Person's companion. */
+public final class SerializerHolder10 {
+    public final KSerializer<Person> serializer() {
+        return PersonJsonSerializer.INSTANCE;
+    }
+}
