@@ -121,7 +121,7 @@ internal object CommunityServices {
     /** Adds or removes a member of the set at path; returns the members. */
     private fun setOf(store: Store, path: String, member: String, add: Boolean): List<String> {
         store.remove(path, member)
-        if (add) store.add(path, JsonObject(mapOf("id" to toJson(member), "created_at" to toJson(store.now()))))
+        if (add) store.add(path, JsonObject(mapOf("id" to toJson(member), "user_id" to toJson(member), "created_at" to toJson(store.now()))))
         return store.list(path).mapNotNull { it.str("id") }
     }
 

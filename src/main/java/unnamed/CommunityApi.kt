@@ -1,6 +1,10 @@
 package unnamed
 
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -11,6 +15,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.http.content.TextContent
 import java.util.concurrent.CancellationException
 import kotlin.Unit
@@ -73,7 +79,117 @@ object CommunityApi : ApiClientBase() {
         checkResponse(HttpClientHolder.getClient().delete(buildUrl("/community/v1", "/posts/$postId")))
     }
 
+    /**
+     * Uploads one file as multipart form data (part "file") and returns the stored media. The
+     * progress callback, when given, hears the bytes sent and the total.
+     */
+    suspend fun uploadMedia(
+        bytes: ByteArray,
+        fileName: String,
+        mimeType: String,
+        onProgress: ((UploadProgress) -> Unit)? = null,
+    ): Result<UploadedMedia> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/media")) {
+            setBody(MultiPartFormDataContent(
+                formData {
+                    append("file", bytes, Headers.build {
+                        append(HttpHeaders.ContentType, mimeType)
+                        append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                    })
+                }
+            ))
+            // Overrides the timeouts for this request only, allowing 120 s in total and 120 s
+            // between socket packets so large files are not cut off mid-upload.
+            timeout {
+                requestTimeoutMillis = 120_000
+                socketTimeoutMillis = 120_000
+            }
+            // The upload listener is only installed when a callback is given.
+            if (onProgress != null) {
+                onUpload { sent, total ->
+                    onProgress(UploadProgress(sent, total ?: bytes.size.toLong()))
+                }
+            }
+        }
+        parse(response.status.value, response.bodyAsText(), UploadedMediaSerializer)
+    }
+
+    // --- Discovery ---
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getDiscoveryPreferences(): Result<DiscoveryPreferences> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/discovery-preferences"))
+        parse(response.status.value, response.bodyAsText(), DiscoveryPreferencesSerializer.INSTANCE as KSerializer<DiscoveryPreferences>)
+    }
+
+    suspend fun dismissSuggestion(suggestionId: String): Result<Suggestion> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/me/suggestions/$suggestionId/dismiss")) {
+            setEmptyJsonBody(this)
+        }
+        parse(response.status.value, response.bodyAsText(), Suggestion.serializer())
+    }
+
+    // --- Comments ---
+
+    /**
+     * Posts a comment on the given post. Callers retrying the same comment should reuse the key
+     * so the server can recognise the repeat.
+     */
+    suspend fun createComment(postId: String, body: CommentRequest, idempotencyKey: String): Result<CommentRepliesDto> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts/$postId/comments")) {
+            header("Idempotency-Key", idempotencyKey)
+            setBody(TextContent(JsonProvider.json.encodeToString(CommentRequest.serializer(), body), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), CommentRepliesDto.serializer())
+    }
+
+    // --- Moderation ---
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submitAppeal(appeal: AppealRequest): Result<AppealResult> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/moderation/appeals")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(AppealRequestSerializer.INSTANCE as KSerializer<AppealRequest>, appeal), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), AppealResult.serializer())
+    }
+
+    // --- Search ---
+
+    suspend fun searchNews(query: String, sort: String, cursor: String?, limit: Int?): Result<NewsPage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/search/news")) {
+            // Only the query is trimmed, so "  goal " is sent as "goal"; sort is sent unchanged.
+            parameter("q", query.trim())
+            parameter("sort", sort)
+            addCursorAndLimit(this, cursor, limit)
+        }
+        parse(response.status.value, response.bodyAsText(), NewsPage.serializer())
+    }
+
+    /** The users the caller blocked; this endpoint answers with a JSON array. */
+    suspend fun fetchBlockedUsers(): Result<List<Author2>> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/blocks"))
+        parseList(response.status.value, response.bodyAsText(), Author2Serializer)
+    }
+
     // --- League ---
+
+    suspend fun fetchLeagueResults(cursor: String?): Result<LeagueResultsDto> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/league/results")) {
+            // No limit is passed here, so only the cursor, when present, constrains the page.
+            addCursorAndLimit(this, cursor, null)
+        }
+        parse(response.status.value, response.bodyAsText(), LeagueResultsDto.serializer())
+    }
+
+    suspend fun submitLeagueVote(matchId: String, attestation: String): Result<LeagueVote> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/league/matches/$matchId/votes")) {
+            // Under the Idempotency-Key convention, resending with the same attestation lets the
+            // server treat a retried request as the same vote rather than a second one.
+            header("Idempotency-Key", attestation)
+            setEmptyJsonBody(this)
+        }
+        parse(response.status.value, response.bodyAsText(), LeagueVote.serializer())
+    }
 
     suspend fun getLeagueHistory(): Result<List<LeagueHistoryEntry>> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/league-history"))

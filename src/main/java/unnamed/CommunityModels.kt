@@ -119,3 +119,63 @@ data class CommunityFeedPage(
     @SerialName("posts_count") val postsCount: Int? = null,
     @SerialName("muted_by_me") val mutedByMe: Boolean? = null,
 )
+
+/** Bytes sent so far of an upload, and its total. */
+data class UploadProgress(val sent: Long, val total: Long)
+
+/** A suggestion card (people to follow) after POST /me/suggestions/{id}/dismiss. */
+@Serializable
+class Suggestion(
+    @JvmField val id: String = "",
+    @JvmField val variant: String? = null,
+    @JvmField val people: List<@Serializable(with = PersonJsonSerializer::class) Person> = emptyList(),
+)
+
+/** The vote recorded by POST /league/matches/{id}/votes. */
+@Serializable
+data class LeagueVote(
+    val id: String = "",
+    @SerialName("match_id") val matchId: String? = null,
+)
+
+/** Body of POST /posts/{id}/comments; a reply names the comment it answers. */
+@Serializable
+data class CommentRequest(
+    val text: String,
+    @SerialName("parent_id") val parentId: String? = null,
+)
+
+/** A comment or reply under a post. */
+@Serializable
+class CommentRepliesDto(
+    @JvmField val id: String = "",
+    @JvmField @SerialName("post_id") val postId: String? = null,
+    @JvmField @SerialName("parent_id") val parentId: String? = null,
+    @JvmField @Serializable(with = Author2Serializer::class) val author: Author2? = null,
+    @JvmField val text: String = "",
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+    @JvmField @SerialName("like_count") val likeCount: Int = 0,
+    @JvmField @SerialName("liked_by_me") val likedByMe: Boolean = false,
+    @JvmField @SerialName("reply_count") val replyCount: Int = 0,
+)
+
+/** A page of finished league matches. */
+@Serializable
+data class LeagueResultsDto(
+    val items: List<LeagueMatch> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)
+
+/** The appeal filed by POST /moderation/appeals. */
+@Serializable
+data class AppealResult(
+    val id: String = "",
+    val status: String? = null,
+)
+
+/** A page of news search results; each result is kept as the server sent it (nothing reads its fields yet). */
+@Serializable
+data class NewsPage(
+    val items: List<kotlinx.serialization.json.JsonObject> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)

@@ -76,8 +76,24 @@ class CommunityApiTest {
     }
 
     @Test
-    fun mutingAUserThenUnmutingIt() = runBlocking {
+    fun mutingAndBlockingAUserThenUndoingIt() = runBlocking {
         assertTrue(CommunityApi.setUserMuted("u9", true).getOrThrow().muted)
         assertFalse(CommunityApi.setUserMuted("u9", false).getOrThrow().muted)
+
+        CommunityApi.setUserBlocked("u9", true).getOrThrow()
+        assertEquals(listOf("u9"), CommunityApi.fetchBlockedUsers().getOrThrow().map { it.userId })
+        CommunityApi.setUserBlocked("u9", false).getOrThrow()
+        assertTrue(CommunityApi.fetchBlockedUsers().getOrThrow().isEmpty())
+    }
+
+    @Test
+    fun aCommentPostedCountsOnItsPost() = runBlocking {
+        val post = CommunityApi.createPost(PostRequest("Pregunta"), "post-key-2").getOrThrow()
+        val comment = CommunityApi.createComment(post.id, CommentRequest("Respuesta"), "comment-key-1").getOrThrow()
+        assertEquals("Respuesta", comment.text)
+        assertEquals(1, CommunityApi.getPost(post.id).getOrThrow().commentCount)
+        // Deleting the post (DELETE /posts/{id}) takes it out of the feed.
+        CommunityApi.getPost2(post.id).getOrThrow()
+        assertTrue(Repository.fetchFeed("recent", null, null, null).getOrThrow().items.isEmpty())
     }
 }
