@@ -143,6 +143,23 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), CommentRepliesDto.serializer())
     }
 
+    suspend fun getComments(postId: String, sort: String, cursor: String?): Result<CommentList> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/posts/$postId/comments")) {
+            parameter("sort", sort)
+            // Comments pass no limit, so the page size is left to the server.
+            addCursorAndLimit(this, cursor, null)
+        }
+        parse(response.status.value, response.bodyAsText(), CommentList.serializer())
+    }
+
+    suspend fun getCommentReplies(commentId: String, cursor: String?): Result<List<CommentRepliesDto>> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/comments/$commentId/replies")) {
+            // The limit argument is always null here, and cursor is passed on exactly as given.
+            addCursorAndLimit(this, cursor, null)
+        }
+        parseList(response.status.value, response.bodyAsText(), CommentRepliesDto.serializer())
+    }
+
     // --- Moderation ---
 
     @Suppress("UNCHECKED_CAST")
@@ -154,6 +171,26 @@ object CommunityApi : ApiClientBase() {
     }
 
     // --- Search ---
+
+    suspend fun searchPosts(
+        query: String,
+        sort: String,
+        category: String?,
+        placeId: String?,
+        cursor: String?,
+        limit: Int?,
+    ): Result<PostList> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/search/posts")) {
+            // Unlike the places query, "q" is always sent, even when it trims to an empty string.
+            parameter("q", query.trim())
+            parameter("sort", sort)
+            // Blank category or place values are dropped rather than sent as empty filters.
+            if (category != null && !category.isBlank()) parameter("category", category)
+            if (placeId != null && !placeId.isBlank()) parameter("place_id", placeId)
+            addCursorAndLimit(this, cursor, limit)
+        }
+        parse(response.status.value, response.bodyAsText(), PostList.serializer())
+    }
 
     suspend fun searchNews(query: String, sort: String, cursor: String?, limit: Int?): Result<NewsPage> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/search/news")) {
@@ -282,6 +319,33 @@ object CommunityApi : ApiClientBase() {
     }
 
     // --- Places ---
+
+    suspend fun getPlaces(query: String?, parentId: String?, kind: String?, limit: Int): Result<PlaceList> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/places")) {
+            // A query that is blank after trimming sends no "query" parameter at all, so "  "
+            // behaves like null.
+            query?.trim()?.ifEmpty { null }?.let { parameter("query", it) }
+            if (parentId != null) parameter("parent_id", parentId)
+            if (kind != null) parameter("kind", kind)
+            parameter("limit", limit)
+        }
+        parse(response.status.value, response.bodyAsText(), PlaceList.serializer())
+    }
+
+    suspend fun getPlace(placeId: String): Result<CountryChildrenResponse> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/places/$placeId"))
+        parse(response.status.value, response.bodyAsText(), CountryChildrenResponse.serializer())
+    }
+
+    suspend fun fetchCountryChildren(countryCode: String, parent: String?): Result<List<CountryChildrenResponse>> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/countries/$countryCode/children")) {
+            // When parent is null the query parameter is left out entirely rather than sent empty:
+            // "AR" with parent "123" requests /geo/countries/AR/children?geoname_parent=123.
+            parent?.let { parameter("geoname_parent", it) }
+        }
+        // The endpoint returns a JSON array, so parseList is used instead of parse.
+        parseList(response.status.value, response.bodyAsText(Charsets.UTF_8), CountryChildrenResponse.serializer())
+    }
 
     suspend fun updatePlaceVisibility(placeId: String, visibility: String): Result<Unit> = safeCall {
         checkResponse(HttpClientHolder.getClient().put(buildUrl("/community/v1", "/me/places/$placeId/visibility")) {

@@ -179,3 +179,21 @@ data class NewsPage(
     val items: List<kotlinx.serialization.json.JsonObject> = emptyList(),
     @SerialName("next_cursor") val nextCursor: String? = null,
 )
+
+/** A page of a post's comments. */
+@Serializable
+data class CommentList(
+    val items: List<CommentRepliesDto> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)
+
+/** A page of posts (post search). */
+@Serializable
+data class PostList(
+    val items: List<@Serializable(with = PostDtoSerializer::class) PostDto> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)
+
+/** Places found by GET /geo/places. */
+@Serializable
+data class PlaceList(val items: List<CountryChildrenResponse> = emptyList())
