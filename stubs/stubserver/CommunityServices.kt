@@ -32,7 +32,7 @@ internal object CommunityServices {
                 Reply.ok(JsonObject(mapOf("following" to toJson(viewer in followers), "followers_count" to toJson(followers.size))))
             }
             toggle && segments.size == 3 && segments[0] in MUTABLE && segments[2] == "mute" -> {
-                val muted = setOf(store, "$BASE/me/mutes", segments[1], request.method == "PUT")
+                val muted = setOf(store, "$BASE/me/mutes/${segments[0]}", segments[1], request.method == "PUT")
                 Reply.ok(JsonObject(mapOf("muted" to toJson(segments[1] in muted))))
             }
             toggle && segments.size == 3 && segments[0] == "users" && segments[2] == "block" -> {
@@ -44,6 +44,10 @@ internal object CommunityServices {
             request.method == "GET" && segments.size == 2 && segments[0] == "me" && segments[1] in PEOPLE ->
                 people(store, "$BASE/users/$viewer/${segments[1]}", viewer)
             request.method == "POST" && endpoint == "/reports" -> report(request, store)
+            request.method == "GET" && endpoint == "/me/mutes" -> Reply.ok(JsonObject(mapOf(
+                "users" to JsonArray(store.list("$BASE/me/mutes/users")),
+                "places" to JsonArray(store.list("$BASE/me/mutes/places")),
+            )))
             request.method == "POST" && endpoint == "/posts" -> createPost(request, store, viewer)
             request.method == "GET" && segments.size == 2 && segments[0] == "posts" ->
                 store.find(POSTS, segments[1])?.let { Reply.ok(post(store, it, viewer)) } ?: Reply.error(404, "No encontrado: ${request.path}")

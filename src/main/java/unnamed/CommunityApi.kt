@@ -305,6 +305,14 @@ object CommunityApi : ApiClientBase() {
         checkResponse(sendRequest("/users/$userId/mute", muted), MutedInfo.serializer())
     }
 
+    suspend fun getMutes(): Result<MutesResponse> = safeCall {
+        // The client is read from the holder on every call, so a replaced client is used from the
+        // next request on.
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/mutes"))
+        // UTF-8 applies only when the response names no charset.
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MutesResponse.serializer())
+    }
+
     suspend fun setUserBlocked(userId: String, blocked: Boolean): Result<Unit> = safeCall {
         // The result carries no body; success or failure comes from the status check alone.
         checkResponse(sendRequest("/users/$userId/block", blocked))

@@ -197,3 +197,10 @@ data class PostList(
 /** Places found by GET /geo/places. */
 @Serializable
 data class PlaceList(val items: List<CountryChildrenResponse> = emptyList())
+
+/** What the caller muted (GET /me/mutes): people and places. */
+@Serializable
+data class MutesResponse(
+    val users: List<@Serializable(with = Author2Serializer::class) Author2> = emptyList(),
+    val places: List<CountryChildrenResponse> = emptyList(),
+)

@@ -78,7 +78,12 @@ class CommunityApiTest {
     @Test
     fun mutingAndBlockingAUserThenUndoingIt() = runBlocking {
         assertTrue(CommunityApi.setUserMuted("u9", true).getOrThrow().muted)
+        assertTrue(CommunityApi.setPlaceMuted("pl1", true).getOrThrow().muted)
+        val mutes = CommunityApi.getMutes().getOrThrow()
+        assertEquals(listOf("u9"), mutes.users.map { it.userId })
+        assertEquals(listOf("pl1"), mutes.places.map { it.id })
         assertFalse(CommunityApi.setUserMuted("u9", false).getOrThrow().muted)
+        assertTrue(CommunityApi.getMutes().getOrThrow().users.isEmpty())
 
         CommunityApi.setUserBlocked("u9", true).getOrThrow()
         assertEquals(listOf("u9"), CommunityApi.fetchBlockedUsers().getOrThrow().map { it.userId })
