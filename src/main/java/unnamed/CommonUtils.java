@@ -212,4 +212,9 @@ abstract public class CommonUtils {
 		outFlow.setValue(new LoadingState3(isLoading, errorMessage));
 	}
 
+
+    /** Appends a flag, a label, another flag and the label after it (data-class toString). */
+    public static StringBuilder appendFlags(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
 }
