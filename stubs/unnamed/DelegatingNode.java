@@ -1,0 +1,6 @@
+// Stands in for Compose UI's DelegatingNode (a modifier node that hands its work to the nodes it delegates to).
+package unnamed;
+
+/** Only tested for (instanceof); this stand-in builds no delegating node, so every element is a plain one. */
+public abstract class DelegatingNode {
+}
