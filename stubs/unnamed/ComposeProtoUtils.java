@@ -1,7 +1,9 @@
-// Stands in for Compose foundation's lazy lists, under a name some files use.
+// Stands in for Compose foundation's lazy lists, and Material's Icons.Filled.People getter, under a name some files use.
 package unnamed;
 
 public final class ComposeProtoUtils {
+    private static PurchaseItem people;
+
     private ComposeProtoUtils() {
     }
 
@@ -10,5 +12,13 @@ public final class ComposeProtoUtils {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Composer composer, int changed, int defaults) {
         NodeEmitter.lazyListCall(composer, "list", modifier, content, defaults);
+    }
+
+    /** The people icon, built on first use and kept. */
+    public static PurchaseItem getPeopleIcon() {
+        if (people == null) {
+            people = VectorBuilder.materialIcon("Filled.People", false).build();
+        }
+        return people;
     }
 }

@@ -8,6 +8,8 @@ public final class IconProvider {
     private static PurchaseItem contentCopy;
     private static PurchaseItem delete;
     private static PurchaseItem edit;
+    private static PurchaseItem refresh;
+    private static PurchaseItem shoppingCart;
     private static PurchaseItem search;
     private static PurchaseItem share;
 
@@ -67,5 +69,46 @@ public final class IconProvider {
             share = VectorBuilder.materialIcon("Filled.Share", false).build();
         }
         return share;
+    }
+
+    // The same icons under the getter names other files give them.
+
+    public static PurchaseItem getAddIcon() {
+        return add();
+    }
+
+    public static PurchaseItem getCopyIcon() {
+        return copy();
+    }
+
+    public static PurchaseItem getDeleteIcon() {
+        return delete();
+    }
+
+    public static PurchaseItem getEditIcon() {
+        return edit();
+    }
+
+    /** Icons.Filled.Refresh (the receiver is the Icons.Filled object). */
+    public static PurchaseItem getRefreshIcon(IconSet icons) {
+        if (refresh == null) {
+            refresh = VectorBuilder.materialIcon("Filled.Refresh", false).build();
+        }
+        return refresh;
+    }
+
+    public static PurchaseItem closeIcon() {
+        return close();
+    }
+
+    public static PurchaseItem searchIcon() {
+        return search();
+    }
+
+    public static PurchaseItem cartIcon() {
+        if (shoppingCart == null) {
+            shoppingCart = VectorBuilder.materialIcon("Filled.ShoppingCart", false).build();
+        }
+        return shoppingCart;
     }
 }

@@ -7,6 +7,8 @@ public final class NavIcons {
     public static SavedStateRegistry instance;
 
     private static PurchaseItem arrowBack;
+    private static PurchaseItem assignment;
+    private static PurchaseItem keyboardArrowDown;
     private static PurchaseItem list;
     private static PurchaseItem moreVert;
 
@@ -39,5 +41,24 @@ public final class NavIcons {
             moreVert = VectorBuilder.materialIcon("Filled.MoreVert", false).build();
         }
         return moreVert;
+    }
+
+    /** The form ("assignment") icon. */
+    public static PurchaseItem getFormIcon() {
+        if (assignment == null) {
+            assignment = VectorBuilder.materialIcon("AutoMirrored.Filled.Assignment", true).build();
+        }
+        return assignment;
+    }
+
+    public static PurchaseItem backIcon() {
+        return back();
+    }
+
+    public static PurchaseItem chevronDownIcon() {
+        if (keyboardArrowDown == null) {
+            keyboardArrowDown = VectorBuilder.materialIcon("Filled.KeyboardArrowDown", false).build();
+        }
+        return keyboardArrowDown;
     }
 }

@@ -39,6 +39,7 @@ public final class Theme {
     public final TextStyle2 h;
     public final TextStyle2 i;
     public final TextStyle2 m;
+    public final TextStyle2 typography;
     public final long onSurfaceVariant;
     public final long onSurface;
     public final long textColor;
@@ -74,6 +75,7 @@ public final class Theme {
         this.h = style;
         this.i = style;
         this.m = style;
+        this.typography = style;
         this.onSurfaceVariant = color;
         this.onSurface = color;
         this.textColor = color;

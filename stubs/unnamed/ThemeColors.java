@@ -60,6 +60,7 @@ public final class ThemeColors {
     public final long p;
     public final long n;
     public final long background;
+    public final long title;
 
     /** Every colour set to color. */
     private ThemeColors(long color) {
@@ -110,5 +111,6 @@ public final class ThemeColors {
         this.p = color;
         this.n = color;
         this.background = color;
+        this.title = color;
     }
 }

@@ -6,6 +6,16 @@ public final class AppUiHelpers {
     /** The application context, set first thing when the app starts. */
     public static Context appContext;
 
+    private static PurchaseItem fire;
+
+    /** The flame (Icons.Filled.LocalFireDepartment), built on first use and kept. */
+    public static PurchaseItem flameIcon() {
+        if (fire == null) {
+            fire = VectorBuilder.materialIcon("Filled.LocalFireDepartment", false).build();
+        }
+        return fire;
+    }
+
     /** Icons.Outlined.Info (the same icon as CommonIcons.getInfoIcon). */
     public static PurchaseItem infoIcon() {
         return CommonIcons.getInfoIcon();

@@ -8,6 +8,8 @@ public final class CommonIcons {
 
     private static PurchaseItem info;
     private static PurchaseItem labelIcon;
+    private static PurchaseItem book;
+    private static PurchaseItem dateRange;
 
     /** Icons.Outlined.Info, built on first use and kept. */
     public static PurchaseItem getInfoIcon() {
@@ -23,5 +25,19 @@ public final class CommonIcons {
             labelIcon = VectorBuilder.materialIcon("CommonIcons.typographyLabelLarge", false).build();
         }
         return labelIcon;
+    }
+
+    public static PurchaseItem bookIcon() {
+        if (book == null) {
+            book = VectorBuilder.materialIcon("Filled.Book", false).build();
+        }
+        return book;
+    }
+
+    public static PurchaseItem calendarIcon() {
+        if (dateRange == null) {
+            dateRange = VectorBuilder.materialIcon("Filled.DateRange", false).build();
+        }
+        return dateRange;
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's size modifier (SizeKt.size), under a name some files use.
+package unnamed;
+
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    /** size(modifier, dp): width and height both dp; see DpUtils.size. */
+    public static Modifier2 sizeOf(UiModifier modifier, float size) {
+        return DpUtils.size(modifier, size);
+    }
+}
