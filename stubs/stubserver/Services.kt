@@ -36,6 +36,7 @@ object Services {
                 notificationSettings(request, store, path.removePrefix(NOTIFICATION_SETTINGS))
             ContentServices.handles(path) -> ContentServices.route(request, store)
             CommunityServices.handles(path) -> CommunityServices.route(request, store)
+            CookbookServices.handles(path) -> CookbookServices.route(request, store)
             else -> store.generic(request)
         }
     }
