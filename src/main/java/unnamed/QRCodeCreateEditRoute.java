@@ -11,7 +11,7 @@ public final class QRCodeCreateEditRoute implements NavRoute {
    static {
       RouteSerializerFactory factory = new RouteSerializerFactory((byte)0);
       // The serializer is created on the first serializer() call and reused afterwards.
-      serializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, factory);
+      serializerDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, factory);
    }
 
    @Override

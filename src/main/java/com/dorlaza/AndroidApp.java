@@ -35,7 +35,7 @@ import unnamed.SavedStateRegistry;
 import unnamed.SecondaryVariant;
 import unnamed.SerializationErrors;
 import unnamed.SetUtils;
-import unnamed.SizedCallback;
+import unnamed.PurchasesConfigBlock;
 import unnamed.StringUtils;
 import unnamed.TagKeyAlpha;
 import unnamed.TertiaryVariant;
@@ -79,7 +79,7 @@ public final class AndroidApp extends Application {
             uid = null;
         }
         Purchases.Companion companion = Purchases.Companion;
-        PurchasesKt.configure(companion, "goog_REVENUECAT_API_KEY", new SizedCallback(uid, (byte) 10));
+        PurchasesKt.configure(companion, "goog_REVENUECAT_API_KEY", new PurchasesConfigBlock(uid, (byte) 10));
         System.out.println((Object) ("[RC] configured appUserID=" + companion.getSharedInstance().getAppUserID() + " persistedUid=" + uid));
         AnalyticsClient client = new AnalyticsClient((byte) 19);
         Iterable toList = ArraysKt.asIterable(new ItemSource2[]{ListenerRegistry.plugin});

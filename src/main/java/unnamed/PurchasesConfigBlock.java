@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Byte-tagged block over one captured value. Kind 10 is the RevenueCat configuration block: it
  * sets the captured uid (null for none) as the app user id.
  */
-public final class SizedCallback implements Function1 {
+public final class PurchasesConfigBlock implements Function1 {
     public final Object value;
     public final byte kind;
 
-    public SizedCallback(Object value, byte kind) {
+    public PurchasesConfigBlock(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -24,7 +24,7 @@ public final class SizedCallback implements Function1 {
                 ((PurchasesConfiguration.Builder) arg).setAppUserId((String) value);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("SizedCallback kind " + kind);
+                throw new IllegalStateException("PurchasesConfigBlock kind " + kind);
         }
     }
 }
