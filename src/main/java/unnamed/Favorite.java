@@ -4,7 +4,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable(with = FavoriteSerializer.class)
+@Serializable(with = SavedFavoriteSerializer.class)
 public final class Favorite {
     public static final FavoriteCompanion Companion = new FavoriteCompanion();
     public final String id;
@@ -84,7 +84,7 @@ public final class Favorite {
         // throws. For example, a mask of 255, with siteName absent, fails, while extra high bits
         // are ignored.
         if (511 != (i & 511)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 511, FavoriteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, SavedFavoriteSerializer.INSTANCE.getDescriptor());
         }
         this.id = str;
         this.userId = str2;

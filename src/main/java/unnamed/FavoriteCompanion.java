@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class FavoriteCompanion {
     /** The one shared serializer of Favorite. */
     public final KSerializer<Favorite> serializer() {
-        return FavoriteSerializer.INSTANCE;
+        return SavedFavoriteSerializer.INSTANCE;
     }
 }

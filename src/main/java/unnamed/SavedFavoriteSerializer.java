@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes a saved favorite (Favorite) as id, user_id, content_id, type, title, image, link,
  * created_at and site_name, in that index order. Every element is required, though each may be null.
  */
-public final class FavoriteSerializer implements GeneratedSerializer<Favorite> {
-    public static final FavoriteSerializer INSTANCE = new FavoriteSerializer();
+public final class SavedFavoriteSerializer implements GeneratedSerializer<Favorite> {
+    public static final SavedFavoriteSerializer INSTANCE = new SavedFavoriteSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
