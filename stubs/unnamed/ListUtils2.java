@@ -7,11 +7,11 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ListUtils2 {
-    /** The data URI of the intent the activity was last created with; null when it had none. */
+    /**
+     * The data URI of the intent the activity was last created with; null when it had none. It
+     * waits here as a deep link until the user is signed in, and is cleared when opened.
+     */
     public static String pendingDataUri;
-
-    /** A deep link waiting to be opened once the user is signed in; cleared when opened. */
-    public static String pendingUrl;
 
     private ListUtils2() {}
 

@@ -7,6 +7,9 @@ import kotlinx.serialization.json.Json;
 public final class RatingPrompt {
    public static final RatingPrompt INSTANCE = new RatingPrompt();
    public static final LazyValue cache;
+   /** Other names callers give the same lazy store as cache (AppActivity opens it at start). */
+   public static final LazyValue lazyController;
+   public static final LazyValue emitter;
    public static final long promptDelay;
 
    static {
@@ -15,6 +18,8 @@ public final class RatingPrompt {
       promptDelay = RequestConfigurer.toDuration(3, TimeSpanUnit.DAYS);
       StoreFactory factory = new StoreFactory((byte)4);
       cache = new LazyValue(factory);
+      lazyController = cache;
+      emitter = cache;
    }
 
    /**

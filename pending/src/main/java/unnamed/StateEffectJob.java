@@ -107,14 +107,14 @@ public final class StateEffectJob extends SuspendLambda2 implements Lambda2 {
                 ResultUtils.throwOnFailure(obj);
                 // A pending URL takes priority over the URL held in state. Nothing happens unless
                 // a URL exists and the user is authenticated.
-                String str = ListUtils2.pendingUrl;
+                String str = ListUtils2.pendingDataUri;
                 if (str == null) {
                     ValueHolder4 valueHolder4 = (ValueHolder4) mutableState.getValue();
                     str = valueHolder4 != null ? valueHolder4.url : null;
                 }
                 if (str != null && ChatComposables.isUserAuthenticated()) {
                     // Cleared before navigating, so the same deep link is not handled twice.
-                    ListUtils2.pendingUrl = null;
+                    ListUtils2.pendingDataUri = null;
                     Navigator navigator = this.events;
                     // The back stack is cleared, then Home is pushed before the deep link, so
                     // going back from the link returns to Home.
