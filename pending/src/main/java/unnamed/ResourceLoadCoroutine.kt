@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.async
@@ -8,6 +9,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal class ResourceLoadCoroutine(
     private val resourceId: Byte = 2,
 ) {
+    /** The suspend-lambda form its callers build: (arity, completion, kind), the kind being the id. */
+    constructor(arity: Int, completion: Continuation<*>?, kind: Byte) : this(kind)
+
+    /** Callers invoke it as the suspend lambda it is. */
+    suspend operator fun invoke(): Any? = load()
+
     // Each id selects one of the background loading tasks.
     suspend fun load(): Any? = when (resourceId.toInt()) {
         0 -> {
