@@ -63,3 +63,144 @@ data class LeagueMatch(
 data class LeagueHistoryEntry(
     @SerialName("match_id") val matchId: String = "",
 )
+
+/** A place (country, region, municipality) as posts and the geo calls carry it. */
+@Serializable
+class CountryChildrenResponse(
+    @JvmField val id: String = "",
+    @JvmField val name: String? = null,
+    @JvmField val kind: String? = null,
+)
+
+/** The link card under a post. */
+@Serializable
+class LinkPreview(
+    @JvmField val url: String = "",
+    @JvmField val title: String? = null,
+    @JvmField @SerialName("image_url") val imageUrl: String? = null,
+)
+
+/** A moderation notice shown on a post. */
+@Serializable
+class Notice(@JvmField val message: String? = null)
+
+/** Body of POST /posts. */
+@Serializable
+data class PostRequest(
+    val text: String,
+    val category: String = "POST",
+    @SerialName("place_id") val placeId: String? = null,
+    val background: String? = null,
+    @SerialName("media_ids") val mediaIds: List<String> = emptyList(),
+)
+
+/** Reply of PUT/DELETE /users/{id}/follow. */
+@Serializable
+data class FollowResult(
+    val following: Boolean = false,
+    @SerialName("followers_count") val followersCount: Int = 0,
+)
+
+/** A page of people (followers, following, search results). */
+@Serializable
+data class PeoplePage(
+    val items: List<@Serializable(with = PersonJsonSerializer::class) Person> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)
+
+/** A page of the community feed (the keys of CommunityFeedPageSerializer). */
+@Serializable
+data class CommunityFeedPage(
+    val items: List<@Serializable(with = PostDtoSerializer::class) PostDto> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+    @SerialName("empty_reason") val emptyReason: String? = null,
+    val place: CountryChildrenResponse? = null,
+    @SerialName("followed_by_me") val followedByMe: Boolean? = null,
+    @SerialName("posts_count") val postsCount: Int? = null,
+    @SerialName("muted_by_me") val mutedByMe: Boolean? = null,
+)
+
+/** Bytes sent so far of an upload, and its total. */
+data class UploadProgress(val sent: Long, val total: Long)
+
+/** A suggestion card (people to follow) after POST /me/suggestions/{id}/dismiss. */
+@Serializable
+class Suggestion(
+    @JvmField val id: String = "",
+    @JvmField val variant: String? = null,
+    @JvmField val people: List<@Serializable(with = PersonJsonSerializer::class) Person> = emptyList(),
+)
+
+/** The vote recorded by POST /league/matches/{id}/votes. */
+@Serializable
+data class LeagueVote(
+    val id: String = "",
+    @SerialName("match_id") val matchId: String? = null,
+)
+
+/** Body of POST /posts/{id}/comments; a reply names the comment it answers. */
+@Serializable
+data class CommentRequest(
+    val text: String,
+    @SerialName("parent_id") val parentId: String? = null,
+)
+
+/** A comment or reply under a post. */
+@Serializable
+class CommentRepliesDto(
+    @JvmField val id: String = "",
+    @JvmField @SerialName("post_id") val postId: String? = null,
+    @JvmField @SerialName("parent_id") val parentId: String? = null,
+    @JvmField @Serializable(with = Author2Serializer::class) val author: Author2? = null,
+    @JvmField val text: String = "",
+    @JvmField @SerialName("created_at") val createdAt: String? = null,
+    @JvmField @SerialName("like_count") val likeCount: Int = 0,
+    @JvmField @SerialName("liked_by_me") val likedByMe: Boolean = false,
+    @JvmField @SerialName("reply_count") val replyCount: Int = 0,
+)
+
+/** A page of finished league matches. */
+@Serializable
+data class LeagueResultsDto(
+    val items: List<LeagueMatch> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)
+
+/** The appeal filed by POST /moderation/appeals. */
+@Serializable
+data class AppealResult(
+    val id: String = "",
+    val status: String? = null,
+)
+
+/** A page of news search results; each result is kept as the server sent it (nothing reads its fields yet). */
+@Serializable
+data class NewsPage(
+    val items: List<kotlinx.serialization.json.JsonObject> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)
+
+/** A page of a post's comments. */
+@Serializable
+data class CommentList(
+    val items: List<CommentRepliesDto> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)
+
+/** A page of posts (post search). */
+@Serializable
+data class PostList(
+    val items: List<@Serializable(with = PostDtoSerializer::class) PostDto> = emptyList(),
+    @SerialName("next_cursor") val nextCursor: String? = null,
+)
+
+/** Places found by GET /geo/places. */
+@Serializable
+data class PlaceList(val items: List<CountryChildrenResponse> = emptyList())
+
+/** What the caller muted (GET /me/mutes): people and places. */
+@Serializable
+data class MutesResponse(
+    val users: List<@Serializable(with = Author2Serializer::class) Author2> = emptyList(),
+    val places: List<CountryChildrenResponse> = emptyList(),
+)
