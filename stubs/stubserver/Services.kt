@@ -37,6 +37,7 @@ object Services {
             ContentServices.handles(path) -> ContentServices.route(request, store)
             CommunityServices.handles(path) -> CommunityServices.route(request, store)
             CookbookServices.handles(path) -> CookbookServices.route(request, store)
+            QrCodeServices.handles(path) -> QrCodeServices.route(request, store)
             else -> store.generic(request)
         }
     }

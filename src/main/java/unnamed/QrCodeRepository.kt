@@ -9,7 +9,9 @@ import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import unnamed.ContentType
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlin.Unit
 import io.ktor.http.isSuccess
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.decodeFromString
@@ -19,6 +21,8 @@ import kotlinx.serialization.decodeFromString
  * Failure otherwise, and each failure path is also reported to Crashlytics.
  */
 object QrCodeRepository : BaseRepository() {
+    val instance: QrCodeRepository get() = this
+
 
     suspend fun listQrCodes(size: Int) = try {
         // A missing saved user, or a lookup that throws, is not fatal. The request still goes out
@@ -48,21 +52,21 @@ object QrCodeRepository : BaseRepository() {
                 json.decodeFromString(responseBody)
 
             if (response.status.isSuccess()) {
-                apiResponse
+                Result.success(apiResponse)
             } else {
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error response: ${response.status} - ${apiResponse.error?.message}")
                 )
                 // The server's own error message is shown when present. Otherwise the fixed
                 // fallback text is used.
-                Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+                Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
             // The exception's string form is appended, so the user-facing message carries the
             // exception class and message.
-            Failure(Exception("Hubo un problema al procesar la información $e"))
+            Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
         // This outer catch handles failures of the request itself, such as connection errors,
@@ -84,7 +88,7 @@ object QrCodeRepository : BaseRepository() {
                 buildUrl("/api/qrcodes", "/{userId}".replace("{userId}", user?.id ?: ""))
             ) {
                 accept(ContentType.Application.Json)
-                accept(ContentType.Application.Json)
+                contentType(ContentType.Application.Json)
                 setBody(mapOf("title" to title, "type" to type, "value" to value))
             }
 
@@ -94,12 +98,12 @@ object QrCodeRepository : BaseRepository() {
                     json.decodeFromString(responseBody)
 
                 if (response.status.isSuccess()) {
-                    apiResponse
+                    Result.success(apiResponse)
                 } else {
                     FirebaseCrashlytics.getInstance().recordException(
                         Throwable("Error response: ${response.status} - ${apiResponse.error?.message}")
                     )
-                    Failure(
+                    Result.failure(
                         Exception(
                             apiResponse.error?.message ?: "Se produjo un error inesperado"
                         )
@@ -108,7 +112,7 @@ object QrCodeRepository : BaseRepository() {
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance()
                     .recordException(Throwable("Error parsing response: ${e.message}"))
-                Failure(Exception("Hubo un problema al procesar la información $e"))
+                Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
             e.toFailure()
@@ -122,7 +126,7 @@ object QrCodeRepository : BaseRepository() {
                 buildUrl("/api/qrcodes", "/{id}".replace("{id}", id))
             ) {
                 accept(ContentType.Application.Json)
-                accept(ContentType.Application.Json)
+                contentType(ContentType.Application.Json)
                 setBody(mapOf("title" to title, "type" to type, "value" to value))
             }
 
@@ -132,12 +136,12 @@ object QrCodeRepository : BaseRepository() {
                     json.decodeFromString(responseBody)
 
                 if (response.status.isSuccess()) {
-                    apiResponse
+                    Result.success(apiResponse)
                 } else {
                     FirebaseCrashlytics.getInstance().recordException(
                         Throwable("Error response: ${response.status} - ${apiResponse.error?.message}")
                     )
-                    Failure(
+                    Result.failure(
                         Exception(
                             apiResponse.error?.message ?: "Se produjo un error inesperado"
                         )
@@ -146,7 +150,7 @@ object QrCodeRepository : BaseRepository() {
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance()
                     .recordException(Throwable("Error parsing response: ${e.message}"))
-                Failure(Exception("Hubo un problema al procesar la información $e"))
+                Result.failure(Exception("Hubo un problema al procesar la información $e"))
             }
         } catch (e: Exception) {
             e.toFailure()
@@ -166,17 +170,17 @@ object QrCodeRepository : BaseRepository() {
             val apiResponse: ApiResponse<Unit> = json.decodeFromString(responseBody)
 
             if (response.status.isSuccess()) {
-                apiResponse
+                Result.success(apiResponse)
             } else {
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error response: ${response.status} - ${apiResponse.error?.message}")
                 )
-                Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+                Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
-            Failure(Exception("Hubo un problema al procesar la información $e"))
+            Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
         e.toFailure()
@@ -200,17 +204,17 @@ object QrCodeRepository : BaseRepository() {
                 json.decodeFromString(responseBody)
 
             if (response.status.isSuccess()) {
-                apiResponse
+                Result.success(apiResponse)
             } else {
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error response: ${response.status} - ${apiResponse.error?.message}")
                 )
-                Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+                Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
-            Failure(Exception("Hubo un problema al procesar la información $e"))
+            Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
         e.toFailure()
@@ -227,17 +231,17 @@ object QrCodeRepository : BaseRepository() {
                 json.decodeFromString(responseBody)
 
             if (response.status.isSuccess()) {
-                apiResponse
+                Result.success(apiResponse)
             } else {
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error response: ${response.status} - ${apiResponse.error?.message}")
                 )
-                Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+                Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
-            Failure(Exception("Hubo un problema al procesar la información $e"))
+            Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
         e.toFailure()
@@ -268,17 +272,17 @@ object QrCodeRepository : BaseRepository() {
                 json.decodeFromString(responseBody)
 
             if (response.status.isSuccess()) {
-                apiResponse
+                Result.success(apiResponse)
             } else {
                 FirebaseCrashlytics.getInstance().recordException(
                     Throwable("Error response: ${response.status} - ${apiResponse.error?.message}")
                 )
-                Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+                Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance()
                 .recordException(Throwable("Error parsing response: ${e.message}"))
-            Failure(Exception("Hubo un problema al procesar la información $e"))
+            Result.failure(Exception("Hubo un problema al procesar la información $e"))
         }
     } catch (e: Exception) {
         e.toFailure()
