@@ -38,6 +38,7 @@ object Services {
             CommunityServices.handles(path) -> CommunityServices.route(request, store)
             CookbookServices.handles(path) -> CookbookServices.route(request, store)
             QrCodeServices.handles(path) -> QrCodeServices.route(request, store)
+            AdsServices.handles(path) -> AdsServices.route(request, store)
             else -> store.generic(request)
         }
     }

@@ -132,4 +132,9 @@ public final class AdQuote {
       TextAppend.appendPairs(builder, ", storeProductId=", this.storeProductId, ", webPurchaseUrl=", this.webPurchaseUrl);
       return builder.append(")").toString();
    }
+
+    /** The serializer, as Kotlin callers reach it (AdQuote.serializer()). */
+    public static kotlinx.serialization.KSerializer<AdQuote> serializer() {
+        return Companion.serializer();
+    }
 }

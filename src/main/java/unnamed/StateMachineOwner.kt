@@ -21,6 +21,7 @@ import java.util.regex.Pattern
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlin.Unit
 
 /**
  * Wraps the "/ads" endpoints. Every public call returns a Result and never throws, except for

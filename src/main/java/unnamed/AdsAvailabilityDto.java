@@ -43,4 +43,9 @@ public final class AdsAvailabilityDto {
     public final String toString() {
         return "AdsAvailabilityDto(feedEnabled=" + this.feedEnabled + ", selfServeEnabled=" + this.selfServeEnabled + ")";
     }
+
+    /** The serializer, as Kotlin callers reach it (AdsAvailabilityDto.serializer()). */
+    public static kotlinx.serialization.KSerializer<AdsAvailabilityDto> serializer() {
+        return Companion.serializer();
+    }
 }

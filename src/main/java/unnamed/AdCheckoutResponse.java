@@ -100,4 +100,9 @@ public final class AdCheckoutResponse {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The serializer, as Kotlin callers reach it (AdCheckoutResponse.serializer()). */
+    public static kotlinx.serialization.KSerializer<AdCheckoutResponse> serializer() {
+        return Companion.serializer();
+    }
 }

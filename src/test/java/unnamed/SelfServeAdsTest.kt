@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Self-serve ad campaigns through the ads client (StateMachineOwner) against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SelfServeAdsTest {
+    private lateinit var baseUrl: String
+
+    @Before
+    fun startServer() {
+        baseUrl = StubServer.start()
+        ApiConfig.baseUrl = baseUrl
+    }
+
+    @After
+    fun stopServer() {
+        StubServer.stop()
+    }
+
+    /** The service operator's side: posts JSON to the backend and returns the reply body. */
+    private fun post(path: String, json: String): String {
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.inputStream.use { String(it.readBytes()) }
+    }
+
+    @Test
+    fun campaignIsCreatedSubmittedPausedResumedAndPaidOnlyAfterTheStoreReportsIt() = runBlocking {
+        val ads = StateMachineOwner.instance
+        assertFalse(ads.checkAvailability().getOrThrow().selfServeEnabled)
+        post("/ads/packages", """{"id":"semana","name":"Semana","base_price_cents":1999,"duration_days":7,"sort":1,"store_product_id":"ads_week"}""")
+        assertTrue(ads.checkAvailability().getOrThrow().selfServeEnabled)
+        assertEquals(7, ads.fetchPackages().getOrThrow().durationDays)
+        assertEquals(1999L, ads.fetchQuote("semana").getOrThrow().totalCents)
+
+        val creative = buildJsonObject { put("headline", "Pan fresco") }
+        val draft = ads.createCampaign(AdCampaignRequest("Panadería", "semana", null, null, creative)).getOrThrow()
+        assertEquals("draft", draft.effectiveStatus)
+        assertEquals("Panadería 2", ads.updateCampaign(draft.id, AdCampaignRequest("Panadería 2", "semana", null, null, creative)).getOrThrow().name)
+
+        assertTrue(ads.submitCampaign(draft.id).isSuccess)
+        assertEquals("submitted", ads.fetchCampaign(draft.id).getOrThrow().effectiveStatus)
+        assertTrue(ads.pauseCampaign(draft.id).isSuccess)
+        val paused = ads.fetchCampaigns().getOrThrow().items.single()
+        assertEquals("paused", paused.effectiveStatus)
+        assertTrue(paused.canResume)
+        assertTrue(ads.pauseCampaign(draft.id).isFailure)
+        assertTrue(ads.resumeCampaign(draft.id).isSuccess)
+        assertEquals("submitted", ads.fetchCampaign(draft.id).getOrThrow().effectiveStatus)
+
+        // Checkout opens an order; it is confirmed only once the store has reported the payment.
+        val checkout = ads.checkoutCampaign(draft.id, CheckoutRequest("new", "semana")).getOrThrow()
+        assertEquals("ads_week", checkout.storeProductId)
+        assertTrue(ads.confirmOrder(checkout.orderId, draft.id).isFailure)
+        post("/ads/store/orders/${checkout.orderId}/paid", "{}")
+        assertEquals("paid", ads.confirmOrder(checkout.orderId, draft.id).getOrThrow().status)
+        assertEquals("paid", ads.fetchCampaign(draft.id).getOrThrow().paymentStatus)
+
+        // fetchCampaignStatus sends DELETE: a submitted campaign can't be deleted, a paused one can.
+        assertTrue(ads.fetchCampaignStatus(draft.id).isFailure)
+        ads.pauseCampaign(draft.id).getOrThrow()
+        assertTrue(ads.fetchCampaignStatus(draft.id).isSuccess)
+        assertTrue(ads.fetchCampaigns().getOrThrow().items.isEmpty())
+    }
+}

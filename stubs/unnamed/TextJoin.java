@@ -1,0 +1,12 @@
+// Stands in for the Kotlin compiler's generated toString string building (a renamed helper).
+package unnamed;
+
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    /** A builder holding the four parts and the fifth, in order. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+}
