@@ -39,6 +39,7 @@ object Services {
             CookbookServices.handles(path) -> CookbookServices.route(request, store)
             QrCodeServices.handles(path) -> QrCodeServices.route(request, store)
             AdsServices.handles(path) -> AdsServices.route(request, store)
+            LotteryServices.handles(path) -> LotteryServices.route(request, store)
             else -> store.generic(request)
         }
     }

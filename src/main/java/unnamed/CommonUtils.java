@@ -171,6 +171,18 @@ abstract public class CommonUtils {
 	    sb.append(b);
 	}
 
+	public static void appendBooleans(StringBuilder sb, boolean flag, String a, boolean flag2, String rest) {
+	    sb.append(flag);
+	    sb.append(a);
+	    sb.append(flag2);
+	    sb.append(rest);
+	}
+
+	/** Null-safe equality: two nulls are equal, otherwise first.equals(second). */
+	public static boolean areEqual(Object first, Object second) {
+	    return first == null ? second == null : first.equals(second);
+	}
+
 	public static void appendMixedStrings(StringBuilder sb, String a, String b, boolean flag, String rest) {
 	    sb.append(a);
 	    sb.append(b);
@@ -200,4 +212,9 @@ abstract public class CommonUtils {
 		outFlow.setValue(new LoadingState3(isLoading, errorMessage));
 	}
 
+
+    /** Appends a flag, a label, another flag and the label after it (data-class toString). */
+    public static StringBuilder appendFlags(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
 }
