@@ -1,6 +1,10 @@
 package unnamed
 
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -11,6 +15,8 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.http.content.TextContent
 import java.util.concurrent.CancellationException
 import kotlin.Unit
@@ -28,6 +34,30 @@ import kotlinx.serialization.json.contentOrNull
 object CommunityApi : ApiClientBase() {
 
     // --- Posts ---
+
+    suspend fun createPost(post: PostRequest, idempotencyKey: String): Result<PostDto> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts")) {
+            // Sending the same key when retrying the same post lets the server recognize the
+            // repeat, and a new key for each attempt would not. The key is sent unchanged, as
+            // given by the caller.
+            header("Idempotency-Key", idempotencyKey)
+            setBody(TextContent(JsonProvider.json.encodeToString(PostRequest.serializer(), post), ContentType.Application.Json))
+        }
+        // The body is decoded as UTF-8 whatever charset the response declares.
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), PostDtoSerializer)
+    }
+
+    suspend fun getPost(postId: String): Result<PostDto> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/posts/$postId"))
+        parse(response.status.value, response.bodyAsText(), PostDtoSerializer)
+    }
+
+    suspend fun getUserPosts(query: String, cursor: String?): Result<List<PostDto>> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/users/$query/posts")) {
+            addCursorAndLimit(this, cursor, null)
+        }
+        parseList(response.status.value, response.bodyAsText(), PostDtoSerializer)
+    }
 
     suspend fun hidePost(postId: String): Result<HideResponse> = safeCall {
         val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts/$postId/hide")) {
@@ -49,7 +79,154 @@ object CommunityApi : ApiClientBase() {
         checkResponse(HttpClientHolder.getClient().delete(buildUrl("/community/v1", "/posts/$postId")))
     }
 
+    /**
+     * Uploads one file as multipart form data (part "file") and returns the stored media. The
+     * progress callback, when given, hears the bytes sent and the total.
+     */
+    suspend fun uploadMedia(
+        bytes: ByteArray,
+        fileName: String,
+        mimeType: String,
+        onProgress: ((UploadProgress) -> Unit)? = null,
+    ): Result<UploadedMedia> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/media")) {
+            setBody(MultiPartFormDataContent(
+                formData {
+                    append("file", bytes, Headers.build {
+                        append(HttpHeaders.ContentType, mimeType)
+                        append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                    })
+                }
+            ))
+            // Overrides the timeouts for this request only, allowing 120 s in total and 120 s
+            // between socket packets so large files are not cut off mid-upload.
+            timeout {
+                requestTimeoutMillis = 120_000
+                socketTimeoutMillis = 120_000
+            }
+            // The upload listener is only installed when a callback is given.
+            if (onProgress != null) {
+                onUpload { sent, total ->
+                    onProgress(UploadProgress(sent, total ?: bytes.size.toLong()))
+                }
+            }
+        }
+        parse(response.status.value, response.bodyAsText(), UploadedMediaSerializer)
+    }
+
+    // --- Discovery ---
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getDiscoveryPreferences(): Result<DiscoveryPreferences> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/discovery-preferences"))
+        parse(response.status.value, response.bodyAsText(), DiscoveryPreferencesSerializer.INSTANCE as KSerializer<DiscoveryPreferences>)
+    }
+
+    suspend fun dismissSuggestion(suggestionId: String): Result<Suggestion> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/me/suggestions/$suggestionId/dismiss")) {
+            setEmptyJsonBody(this)
+        }
+        parse(response.status.value, response.bodyAsText(), Suggestion.serializer())
+    }
+
+    // --- Comments ---
+
+    /**
+     * Posts a comment on the given post. Callers retrying the same comment should reuse the key
+     * so the server can recognise the repeat.
+     */
+    suspend fun createComment(postId: String, body: CommentRequest, idempotencyKey: String): Result<CommentRepliesDto> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts/$postId/comments")) {
+            header("Idempotency-Key", idempotencyKey)
+            setBody(TextContent(JsonProvider.json.encodeToString(CommentRequest.serializer(), body), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), CommentRepliesDto.serializer())
+    }
+
+    suspend fun getComments(postId: String, sort: String, cursor: String?): Result<CommentList> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/posts/$postId/comments")) {
+            parameter("sort", sort)
+            // Comments pass no limit, so the page size is left to the server.
+            addCursorAndLimit(this, cursor, null)
+        }
+        parse(response.status.value, response.bodyAsText(), CommentList.serializer())
+    }
+
+    suspend fun getCommentReplies(commentId: String, cursor: String?): Result<List<CommentRepliesDto>> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/comments/$commentId/replies")) {
+            // The limit argument is always null here, and cursor is passed on exactly as given.
+            addCursorAndLimit(this, cursor, null)
+        }
+        parseList(response.status.value, response.bodyAsText(), CommentRepliesDto.serializer())
+    }
+
+    // --- Moderation ---
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submitAppeal(appeal: AppealRequest): Result<AppealResult> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/moderation/appeals")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(AppealRequestSerializer.INSTANCE as KSerializer<AppealRequest>, appeal), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), AppealResult.serializer())
+    }
+
+    // --- Search ---
+
+    suspend fun searchPosts(
+        query: String,
+        sort: String,
+        category: String?,
+        placeId: String?,
+        cursor: String?,
+        limit: Int?,
+    ): Result<PostList> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/search/posts")) {
+            // Unlike the places query, "q" is always sent, even when it trims to an empty string.
+            parameter("q", query.trim())
+            parameter("sort", sort)
+            // Blank category or place values are dropped rather than sent as empty filters.
+            if (category != null && !category.isBlank()) parameter("category", category)
+            if (placeId != null && !placeId.isBlank()) parameter("place_id", placeId)
+            addCursorAndLimit(this, cursor, limit)
+        }
+        parse(response.status.value, response.bodyAsText(), PostList.serializer())
+    }
+
+    suspend fun searchNews(query: String, sort: String, cursor: String?, limit: Int?): Result<NewsPage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/search/news")) {
+            // Only the query is trimmed, so "  goal " is sent as "goal"; sort is sent unchanged.
+            parameter("q", query.trim())
+            parameter("sort", sort)
+            addCursorAndLimit(this, cursor, limit)
+        }
+        parse(response.status.value, response.bodyAsText(), NewsPage.serializer())
+    }
+
+    /** The users the caller blocked; this endpoint answers with a JSON array. */
+    suspend fun fetchBlockedUsers(): Result<List<Author2>> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/blocks"))
+        parseList(response.status.value, response.bodyAsText(), Author2Serializer)
+    }
+
     // --- League ---
+
+    suspend fun fetchLeagueResults(cursor: String?): Result<LeagueResultsDto> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/league/results")) {
+            // No limit is passed here, so only the cursor, when present, constrains the page.
+            addCursorAndLimit(this, cursor, null)
+        }
+        parse(response.status.value, response.bodyAsText(), LeagueResultsDto.serializer())
+    }
+
+    suspend fun submitLeagueVote(matchId: String, attestation: String): Result<LeagueVote> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/league/matches/$matchId/votes")) {
+            // Under the Idempotency-Key convention, resending with the same attestation lets the
+            // server treat a retried request as the same vote rather than a second one.
+            header("Idempotency-Key", attestation)
+            setEmptyJsonBody(this)
+        }
+        parse(response.status.value, response.bodyAsText(), LeagueVote.serializer())
+    }
 
     suspend fun getLeagueHistory(): Result<List<LeagueHistoryEntry>> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/league-history"))
@@ -70,6 +247,33 @@ object CommunityApi : ApiClientBase() {
     suspend fun getLeagueMatch(matchId: String): Result<LeagueMatch> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/league/matches/$matchId"))
         parse(response.status.value, response.bodyAsText(), LeagueMatch.serializer())
+    }
+
+    // --- People ---
+
+    suspend fun getFollowers(query: String, cursor: String): Result<PeoplePage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/followers")) {
+            // Passes null for limit; getFollowing builds its request the same way.
+            addSearchParams(this, query, cursor, null)
+        }
+        // UTF-8 applies only when the response names no charset.
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), PeoplePage.serializer())
+    }
+
+    suspend fun getFollowing(query: String, cursor: String): Result<PeoplePage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/following")) {
+            addSearchParams(this, query, cursor, null)
+        }
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), PeoplePage.serializer())
+    }
+
+    suspend fun searchUsers(query: String, sort: String, limit: Int?): Result<PeoplePage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/users/search")) {
+            // Query, sort and limit are all applied by the shared helper (sort takes the cursor's
+            // place there).
+            addSearchParams(this, query, sort, limit)
+        }
+        parse(response.status.value, response.bodyAsText(), PeoplePage.serializer())
     }
 
     // --- Social ---
@@ -101,6 +305,14 @@ object CommunityApi : ApiClientBase() {
         checkResponse(sendRequest("/users/$userId/mute", muted), MutedInfo.serializer())
     }
 
+    suspend fun getMutes(): Result<MutesResponse> = safeCall {
+        // The client is read from the holder on every call, so a replaced client is used from the
+        // next request on.
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/mutes"))
+        // UTF-8 applies only when the response names no charset.
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MutesResponse.serializer())
+    }
+
     suspend fun setUserBlocked(userId: String, blocked: Boolean): Result<Unit> = safeCall {
         // The result carries no body; success or failure comes from the status check alone.
         checkResponse(sendRequest("/users/$userId/block", blocked))
@@ -115,6 +327,33 @@ object CommunityApi : ApiClientBase() {
     }
 
     // --- Places ---
+
+    suspend fun getPlaces(query: String?, parentId: String?, kind: String?, limit: Int): Result<PlaceList> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/places")) {
+            // A query that is blank after trimming sends no "query" parameter at all, so "  "
+            // behaves like null.
+            query?.trim()?.ifEmpty { null }?.let { parameter("query", it) }
+            if (parentId != null) parameter("parent_id", parentId)
+            if (kind != null) parameter("kind", kind)
+            parameter("limit", limit)
+        }
+        parse(response.status.value, response.bodyAsText(), PlaceList.serializer())
+    }
+
+    suspend fun getPlace(placeId: String): Result<CountryChildrenResponse> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/places/$placeId"))
+        parse(response.status.value, response.bodyAsText(), CountryChildrenResponse.serializer())
+    }
+
+    suspend fun fetchCountryChildren(countryCode: String, parent: String?): Result<List<CountryChildrenResponse>> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/countries/$countryCode/children")) {
+            // When parent is null the query parameter is left out entirely rather than sent empty:
+            // "AR" with parent "123" requests /geo/countries/AR/children?geoname_parent=123.
+            parent?.let { parameter("geoname_parent", it) }
+        }
+        // The endpoint returns a JSON array, so parseList is used instead of parse.
+        parseList(response.status.value, response.bodyAsText(Charsets.UTF_8), CountryChildrenResponse.serializer())
+    }
 
     suspend fun updatePlaceVisibility(placeId: String, visibility: String): Result<Unit> = safeCall {
         checkResponse(HttpClientHolder.getClient().put(buildUrl("/community/v1", "/me/places/$placeId/visibility")) {
