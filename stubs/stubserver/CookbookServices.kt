@@ -30,6 +30,8 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path.startsWith("$RECIPES/") && path.endsWith("/review") -> review(request, store, path.removePrefix("$RECIPES/").removeSuffix("/review"))
+            path.startsWith("$RECIPES/") && path.endsWith("/variants") && request.method == "GET" ->
+                variants(request, store, path.removePrefix("$RECIPES/").removeSuffix("/variants"))
             path.startsWith("$RECIPES/") && path.endsWith("/reviews") && request.method == "GET" ->
                 reviews(request, store, path.removePrefix("$RECIPES/").removeSuffix("/reviews"))
             path.startsWith("$RECIPES/") && path.count { it == '/' } == RECIPES.count { it == '/' } + 1 && request.method == "GET" ->
@@ -86,6 +88,15 @@ object CookbookServices {
             "DELETE" -> Reply.ok(JsonPrimitive(store.remove(reviewsOf(recipeId), MY_REVIEW)))
             else -> Reply.error(405, "Método no admitido: " + request.method)
         }
+    }
+
+    /** GET /recipes/{id}/variants: published recipes based on it, newest first, up to limit. */
+    private fun variants(request: Request, store: Store, recipeId: String): Reply {
+        val limit = request.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
+        val found = store.list(RECIPES)
+            .filter { ((it["base_recipe"] as? JsonObject)?.str("id") ?: it.str("base_recipe_id")) == recipeId }
+            .sortedByDescending { it.text("created_at") }
+        return Reply.ok(JsonArray(found.take(limit)))
     }
 
     /** GET /recipes/{id}/reviews: newest first, a page of limit from the cursor (an offset). */

@@ -180,6 +180,27 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, ReviewsPageSerializer.INSTANCE.spec())
     }
 
+    /**
+     * Despite the name, this issues a DELETE on the family-recipes path for the given id. The
+     * result carries no data, only success or failure.
+     */
+    override suspend fun fetchFamilyRecipes(languageCode: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/family-recipes/$languageCode"))
+    }
+
+    /** GET /recipes/{id}/variants: the first 12 variants cooks made of the recipe. */
+    override suspend fun fetchRecipeVariants(recipeId: String): Result<List<RecipeSummary>> = call {
+        val response = send(HttpMethod.Get, "/recipes/$recipeId/variants") {
+            addCursorAndLimit(this, null, 12)
+        }
+        decodeList(response, RecipeSummarySerializer.INSTANCE.spec())
+    }
+
+    /** Issues a DELETE on the media path and returns only the outcome. */
+    override suspend fun fetchMedia(recipeId: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/media/$recipeId"))
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -65,6 +65,15 @@ interface CookbookService {
     /** GET /recipes/{id}/reviews: one page of 20 from the cursor. */
     suspend fun fetchRecipeReviews(recipeId: String, cursor: String?): Result<ReviewsPage>
 
+    /** DELETE /family-recipes/{id}. */
+    suspend fun fetchFamilyRecipes(languageCode: String): Result<Unit>
+
+    /** GET /recipes/{id}/variants. */
+    suspend fun fetchRecipeVariants(recipeId: String): Result<List<RecipeSummary>>
+
+    /** DELETE /media/{id}. */
+    suspend fun fetchMedia(recipeId: String): Result<Unit>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -95,6 +95,10 @@ class CookbookApiTest {
         val quick = CookbookApi.searchRecipes(RecipeQuery(null, "postres", 30, null, null, null, null, null), null, 10).getOrThrow()
         assertEquals(listOf("Flan de queso"), quick.map { it.title })
 
+        publish("""{"id":"r4","title":"Flan sin huevo","base_recipe":{"id":"r1","title":"Flan de coco"}}""")
+        assertEquals(listOf("r4"), CookbookApi.fetchRecipeVariants("r1").getOrThrow().map { it.id })
+        assertEquals("Flan de coco", CookbookApi.fetchRecipeVariants("r1").getOrThrow().single().baseRecipe.title)
+
         val withVideo = CookbookApi.searchRecipes(RecipeQuery(null, null, null, null, null, null, true, null), null, 10).getOrThrow()
         assertEquals(listOf("r2"), withVideo.map { it.id })
 
