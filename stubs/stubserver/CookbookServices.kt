@@ -146,7 +146,8 @@ object CookbookServices {
             val saved = store.find(FAVORITES, recipe.str("id")!!)
             recipe.with("saved" to (saved != null), "collection_ids" to ids(saved?.get("collection_ids")))
         }
-        return Reply.ok(JsonArray(page))
+        val next = if (from + limit < found.size) JsonPrimitive((from + limit).toString()) else JsonNull
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(page), "next_cursor" to next)))
     }
 
     /**

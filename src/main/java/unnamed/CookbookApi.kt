@@ -119,9 +119,13 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeItems(send(HttpMethod.Get, "/me/drafts"), DraftSerializer.instance.spec())
     }
 
+    /**
+     * GET /recipes: one page of recipes and the cursor of the next (the search screen reads
+     * items and nextCursor).
+     */
     override suspend fun searchRecipes(
         query: RecipeQuery, cursor: String?, limit: Int
-    ): Result<List<RecipeSummary>> = call {
+    ): Result<CursorPage<RecipeSummary>> = call {
         val response = send(HttpMethod.Get, "/recipes") {
             addCursorAndLimit(this, cursor, limit)
             // A query that is blank after trimming is not sent, and longer ones are cut to 80
@@ -140,7 +144,7 @@ object CookbookApi : ApiClientBase(), CookbookService {
             if (query.hasVideo == true) parameter("has_video", true)
             query.sort?.let { parameter("sort", it) }
         }
-        decodeList(response, RecipeSummarySerializer.INSTANCE.spec())
+        decodeBody(response, CursorPage.Companion.serializer(RecipeSummarySerializer.INSTANCE.spec<RecipeSummary>()))
     }
 
     override suspend fun getRelatedRecipes(limit: Int, recipeId: String): Result<List<RecipeSummary>> = call {

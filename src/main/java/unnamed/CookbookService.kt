@@ -44,8 +44,8 @@ interface CookbookService {
     /** GET /me/drafts. */
     suspend fun listDrafts(): Result<List<RecipeSpec>>
 
-    /** GET /recipes with the query's filters: one page of published recipes. */
-    suspend fun searchRecipes(query: RecipeQuery, cursor: String?, limit: Int = SEARCH_PAGE_SIZE): Result<List<RecipeSummary>>
+    /** GET /recipes with the query's filters: one page of published recipes and the next cursor. */
+    suspend fun searchRecipes(query: RecipeQuery, cursor: String?, limit: Int = SEARCH_PAGE_SIZE): Result<CursorPage<RecipeSummary>>
 
     /** GET /recipes/{id}/related. */
     suspend fun getRelatedRecipes(limit: Int, recipeId: String): Result<List<RecipeSummary>>

@@ -90,20 +90,25 @@ class CookbookApiTest {
 
         // "todas" is not sent, so every category matches; the text matches two titles.
         val flans = CookbookService.searchRecipes(RecipeQuery("  flan ", "todas", null, null, null, null, null, "quick"), null).getOrThrow()
-        assertEquals(listOf("r3", "r1"), flans.map { it.id })
+        assertEquals(listOf("r3", "r1"), flans.items.map { (it as RecipeSummary).id })
+        assertEquals(null, flans.nextCursor)
+        // Pages of one: the cursor leads to the second.
+        val first = CookbookApi.searchRecipes(RecipeQuery("flan", null, null, null, null, null, null, "quick"), null, 1).getOrThrow()
+        val second = CookbookApi.searchRecipes(RecipeQuery("flan", null, null, null, null, null, null, "quick"), first.nextCursor, 1).getOrThrow()
+        assertEquals(listOf("r3", "r1"), (first.items + second.items).map { (it as RecipeSummary).id })
 
         val quick = CookbookApi.searchRecipes(RecipeQuery(null, "postres", 30, null, null, null, null, null), null, 10).getOrThrow()
-        assertEquals(listOf("Flan de queso"), quick.map { it.title })
+        assertEquals(listOf("Flan de queso"), quick.items.map { (it as RecipeSummary).title })
 
         publish("""{"id":"r4","title":"Flan sin huevo","base_recipe":{"id":"r1","title":"Flan de coco"}}""")
         assertEquals(listOf("r4"), CookbookApi.fetchRecipeVariants("r1").getOrThrow().map { it.id })
         assertEquals("Flan de coco", CookbookApi.fetchRecipeVariants("r1").getOrThrow().single().baseRecipe.title)
 
         val withVideo = CookbookApi.searchRecipes(RecipeQuery(null, null, null, null, null, null, true, null), null, 10).getOrThrow()
-        assertEquals(listOf("r2"), withVideo.map { it.id })
+        assertEquals(listOf("r2"), withVideo.items.map { (it as RecipeSummary).id })
 
         CookbookApi.updateFavorites("r1", emptyList()).getOrThrow()
-        val rated = CookbookApi.searchRecipes(RecipeQuery(null, null, null, null, null, null, null, "rating"), null, 1).getOrThrow().single()
+        val rated = CookbookApi.searchRecipes(RecipeQuery(null, null, null, null, null, null, null, "rating"), null, 1).getOrThrow().items.single() as RecipeSummary
         assertEquals("r1", rated.id)
         assertTrue(rated.saved)
         assertEquals("Marta", rated.author.name)
