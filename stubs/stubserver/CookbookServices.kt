@@ -212,7 +212,10 @@ object CookbookServices {
         else -> Reply.error(405, "Método no admitido: " + request.method)
     }
 
-    /** The saved recipes, newest first, optionally of one collection or matching a text. */
+    /**
+     * The saved recipes, newest first, optionally of one collection or matching a text, a page of
+     * limit from the cursor (an offset).
+     */
     private fun favorites(request: Request, store: Store): Reply {
         val collectionId = request.query["collection_id"]
         val text = request.query["q"]?.trim()?.lowercase()
@@ -223,7 +226,10 @@ object CookbookServices {
                 recipe.with("saved" to true, "saved_at" to saved.str("saved_at"), "collection_ids" to saved["collection_ids"])
             }
             .filter { text.isNullOrEmpty() || (it.str("title") ?: "").lowercase().contains(text) }
-        return Reply.ok(JsonObject(mapOf("items" to JsonArray(items), "next_cursor" to JsonNull)))
+        val from = request.query["cursor"]?.toIntOrNull() ?: 0
+        val limit = request.query["limit"]?.toIntOrNull() ?: items.size
+        val next = if (from + limit < items.size) JsonPrimitive((from + limit).toString()) else JsonNull
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(items.drop(from).take(limit)), "next_cursor" to next)))
     }
 
     private fun counted(store: Store, collection: JsonObject): JsonObject {

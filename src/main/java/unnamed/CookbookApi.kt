@@ -205,6 +205,27 @@ object CookbookApi : ApiClientBase(), CookbookService {
         ensureSuccess(send(HttpMethod.Delete, "/media/$recipeId"))
     }
 
+    /**
+     * GET /me/favorites: one page of the saved recipes (the piece typed it FavoritesResponse, the
+     * state one favorite call answers; the listing decodes as a page of recipe cards, which carry
+     * saved, saved_at and collection_ids).
+     */
+    override suspend fun getFavorites(
+        cursor: String?,
+        collectionId: String?,
+        query: String?,
+    ): Result<CursorPage<RecipeSummary>> = call {
+        val response = send(HttpMethod.Get, "/me/favorites") {
+            // Favourites always request pages of 24 items, whatever the cursor.
+            addCursorAndLimit(this, cursor, 24)
+            // Only null skips the collection filter. An empty collectionId is still sent,
+            // unlike the blank check applied to the query.
+            collectionId?.let { parameter("collection_id", it) }
+            query?.takeIf { it.isNotBlank() }?.let { parameter("q", it) }
+        }
+        decodeBody(response, CursorPage.Companion.serializer(RecipeSummarySerializer.INSTANCE.spec<RecipeSummary>()))
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -74,6 +74,9 @@ interface CookbookService {
     /** DELETE /media/{id}. */
     suspend fun fetchMedia(recipeId: String): Result<Unit>
 
+    /** GET /me/favorites: saved recipes, 24 a page, optionally of one collection or matching a text. */
+    suspend fun getFavorites(cursor: String?, collectionId: String?, query: String?): Result<CursorPage<RecipeSummary>>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -48,15 +48,27 @@ class CookbookApiTest {
         assertEquals("Postres", collection.name)
         assertEquals(0, collection.recipeCount)
 
+        publish("""{"id":"flan-1","title":"Flan de coco"}""")
+        publish("""{"id":"arroz-1","title":"Arroz congrí"}""")
+        api.updateFavorites("arroz-1", emptyList()).getOrThrow()
         val saved = api.updateFavorites("flan-1", listOf(collection.id)).getOrThrow()
         assertTrue(saved.saved)
         assertEquals(listOf(collection.id), saved.collectionIds)
         assertEquals(1, api.getCollections().getOrThrow().single { it.id == collection.id }.recipeCount)
 
+        // The favorites list: newest first; the collection filter and the text narrow it.
+        val all = api.getFavorites(null, null, null).getOrThrow().items.map { it as RecipeSummary }
+        assertEquals(listOf("flan-1", "arroz-1"), all.map { it.id })
+        assertTrue(all.all { it.saved })
+        assertEquals(listOf(collection.id), all.first().collectionIds)
+        assertEquals(listOf("Flan de coco"), api.getFavorites(null, collection.id, null).getOrThrow().items.map { (it as RecipeSummary).title })
+        assertEquals(listOf("arroz-1"), api.getFavorites(null, null, "congr").getOrThrow().items.map { (it as RecipeSummary).id })
+
         assertEquals("Dulces", api.renameCollection(collection.id, "Dulces").getOrThrow().name)
 
         // getFavorite sends DELETE: the recipe is no longer saved and the count drops.
         assertFalse(api.getFavorite("flan-1").getOrThrow().saved)
+        assertEquals(listOf("arroz-1"), api.getFavorites(null, null, null).getOrThrow().items.map { (it as RecipeSummary).id })
         assertEquals(0, api.getCollections().getOrThrow().single().recipeCount)
 
         // getCollection sends DELETE too.
