@@ -162,6 +162,11 @@ object CommunityApi : ApiClientBase() {
 
     // --- Moderation ---
 
+    suspend fun getModeration(): Result<ModerationDecision> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/moderation"))
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), ModerationDecisionSerializer)
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun submitAppeal(appeal: AppealRequest): Result<AppealResult> = safeCall {
         val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/moderation/appeals")) {

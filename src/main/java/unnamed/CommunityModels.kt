@@ -204,3 +204,10 @@ data class MutesResponse(
     val users: List<@Serializable(with = Author2Serializer::class) Author2> = emptyList(),
     val places: List<CountryChildrenResponse> = emptyList(),
 )
+
+/** The appeal filed against a moderation decision. */
+@Serializable
+class Appeal(
+    @JvmField val id: String = "",
+    @JvmField val status: String? = null,
+)
