@@ -9,6 +9,7 @@ import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -50,6 +51,23 @@ object CommunityApi : ApiClientBase() {
     suspend fun getPost(postId: String): Result<PostDto> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/posts/$postId"))
         parse(response.status.value, response.bodyAsText(), PostDtoSerializer)
+    }
+
+    /** The reply is parsed as the post (PostDto), the same model getPost returns. */
+    suspend fun updatePost(postId: String, post: PostPatchRequest): Result<PostDto> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/posts/$postId")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(PostPatchRequestSerializer, post), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), PostDtoSerializer)
+    }
+
+    /** The feed page after the given cursor (none: the first page). */
+    suspend fun getFeed(cursor: String? = null): Result<CommunityFeedPage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/feed")) {
+            // With a null cursor no cursor parameter is sent at all.
+            cursor?.let { parameter("cursor", it) }
+        }
+        parse(response.status.value, response.bodyAsText(), CommunityFeedPage.serializer())
     }
 
     suspend fun getUserPosts(query: String, cursor: String?): Result<List<PostDto>> = safeCall {
@@ -119,6 +137,15 @@ object CommunityApi : ApiClientBase() {
     @Suppress("UNCHECKED_CAST")
     suspend fun getDiscoveryPreferences(): Result<DiscoveryPreferences> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/discovery-preferences"))
+        parse(response.status.value, response.bodyAsText(), DiscoveryPreferencesSerializer.INSTANCE as KSerializer<DiscoveryPreferences>)
+    }
+
+    /** The body is a DiscoveryPatch, but the reply is parsed as the full DiscoveryPreferences. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateDiscoveryPreferences(prefs: DiscoveryPatch): Result<DiscoveryPreferences> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/discovery-preferences")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(DiscoveryPatchSerializer, prefs), ContentType.Application.Json))
+        }
         parse(response.status.value, response.bodyAsText(), DiscoveryPreferencesSerializer.INSTANCE as KSerializer<DiscoveryPreferences>)
     }
 

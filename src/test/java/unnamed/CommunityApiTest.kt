@@ -101,4 +101,16 @@ class CommunityApiTest {
         CommunityApi.getPost2(post.id).getOrThrow()
         assertTrue(Repository.fetchFeed("recent", null, null, null).getOrThrow().items.isEmpty())
     }
+
+    @Test
+    fun editingAPostAndADiscoverySwitchIsWhatIsReadBack() = runBlocking {
+        val post = CommunityApi.createPost(PostRequest("Primera versión"), "post-key-3").getOrThrow()
+        CommunityApi.updatePost(post.id, PostPatchRequest("Segunda versión", null, null, null, null)).getOrThrow()
+        assertEquals("Segunda versión", CommunityApi.getPost(post.id).getOrThrow().text)
+
+        CommunityApi.updateDiscoveryPreferences(DiscoveryPatch(false, null, null, true, null, 0L)).getOrThrow()
+        val prefs = CommunityApi.getDiscoveryPreferences().getOrThrow()
+        assertFalse(prefs.searchEnabled)
+        assertTrue(prefs.showFollowersList)
+    }
 }
