@@ -30,8 +30,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
-// The CommunityApi object (its sections merged into this one file). This section covers hiding
-// and liking comments and posts, muting, blocking, reports, terms and follow notifications.
+// The community REST client (/community/v1): posts, comments, discovery, moderation, search,
+// league, people, likes/mutes/blocks, places, onboarding, terms and reports. The sections of the
+// first commit (CommunityApi.kt, .2.kt ... .8.kt) are merged here; every call answers a Result
+// (a failure carries an ApiException) and only cancellation is thrown.
 object CommunityApi : ApiClientBase() {
 
     // --- Posts ---
