@@ -52,6 +52,21 @@ internal object CommunityServices {
             request.method == "GET" && segments.size == 2 && segments[0] == "posts" ->
                 store.find(POSTS, segments[1])?.let { Reply.ok(post(store, it, viewer)) } ?: Reply.error(404, "No encontrado: ${request.path}")
             request.method == "GET" && endpoint == "/feed" -> feed(request, store, viewer)
+            request.method == "GET" && endpoint == "/search/posts" -> {
+                val words = request.query["q"].orEmpty().lowercase()
+                val found = store.list(POSTS).reversed().filter { it.str("text").orEmpty().lowercase().contains(words) }
+                Reply.ok(JsonObject(mapOf("items" to JsonArray(found.map { post(store, it, viewer) }), "next_cursor" to toJson(null))))
+            }
+            segments.size == 3 && segments[0] == "posts" && segments[2] == "comments" ->
+                if (store.find(POSTS, segments[1]) == null) Reply.error(404, "No encontrado: ${request.path}")
+                else if (request.method == "POST") comment(request, store, viewer, segments[1])
+                else Reply.ok(JsonObject(mapOf(
+                    "items" to JsonArray(store.list(request.path).filter { it.str("parent_id") == null }.map { withReplies(store, it) }),
+                    "next_cursor" to toJson(null),
+                )))
+            request.method == "GET" && segments.size == 3 && segments[0] == "comments" && segments[2] == "replies" ->
+                Reply.ok(JsonArray(store.collections.filterKeys { it.startsWith("$POSTS/") && it.endsWith("/comments") }.values
+                    .flatten().filter { it.str("parent_id") == segments[1] }))
             request.method == "GET" && segments.size == 3 && segments[0] == "users" && segments[2] == "posts" ->
                 Reply.ok(JsonArray(store.list(POSTS).filter { authorOf(it) == segments[1] }.reversed().map { post(store, it, viewer) }))
             else -> store.generic(request)
@@ -59,6 +74,23 @@ internal object CommunityServices {
     }
 
     private const val POSTS = "$BASE/posts"
+
+    /** A comment (or, with parent_id, a reply) is stored once per Idempotency-Key, by the caller. */
+    private fun comment(request: Request, store: Store, viewer: String, postId: String): Reply {
+        val path = "$POSTS/$postId/comments"
+        val key = request.headers["idempotency-key"]
+        val stored = store.list(path).firstOrNull { key != null && it.str("idempotency_key") == key }
+            ?: store.add(path, request.fields.with(
+                "post_id" to postId, "author" to JsonObject(mapOf("user_id" to toJson(viewer))),
+                "idempotency_key" to key, "created_at" to store.now(),
+            ))
+        return Reply.ok(withReplies(store, stored), status = 201)
+    }
+
+    private fun withReplies(store: Store, comment: JsonObject): JsonObject {
+        val path = "$POSTS/${comment.str("post_id")}/comments"
+        return comment.with("reply_count" to store.list(path).count { it.str("parent_id") == comment.str("id") })
+    }
 
     /** A post is stored once per Idempotency-Key, with the caller as its author. */
     private fun createPost(request: Request, store: Store, viewer: String): Reply {

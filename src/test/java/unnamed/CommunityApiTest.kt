@@ -97,6 +97,12 @@ class CommunityApiTest {
         val comment = CommunityApi.createComment(post.id, CommentRequest("Respuesta"), "comment-key-1").getOrThrow()
         assertEquals("Respuesta", comment.text)
         assertEquals(1, CommunityApi.getPost(post.id).getOrThrow().commentCount)
+        val reply = CommunityApi.createComment(post.id, CommentRequest("De acuerdo", comment.id), "comment-key-2").getOrThrow()
+        val thread = CommunityApi.getComments(post.id, "relevant", null).getOrThrow().items
+        assertEquals(listOf(comment.id), thread.map { it.id })
+        assertEquals(1, thread[0].replyCount)
+        assertEquals(listOf(reply.id), CommunityApi.getCommentReplies(comment.id, null).getOrThrow().map { it.id })
+        assertEquals(listOf(post.id), CommunityApi.searchPosts("pregunta", "recent", null, null, null, null).getOrThrow().items.map { it.id })
         // Deleting the post (DELETE /posts/{id}) takes it out of the feed.
         CommunityApi.getPost2(post.id).getOrThrow()
         assertTrue(Repository.fetchFeed("recent", null, null, null).getOrThrow().items.isEmpty())
