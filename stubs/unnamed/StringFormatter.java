@@ -137,4 +137,21 @@ public final class StringFormatter {
     public static String p(String first, String second, String third) {
         return first + second + third;
     }
+
+    // The same template steps under the names other files give them.
+    public static StringBuilder startWith(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    public static String appendOptional(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    public static String appendValue(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
 }
