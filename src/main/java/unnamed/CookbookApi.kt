@@ -155,6 +155,52 @@ object CookbookApi : ApiClientBase(), CookbookService {
         ensureSuccess(send(HttpMethod.Delete, "/family-books/$bookId/members/$memberId"))
     }
 
+    override suspend fun getRecipe(recipeId: String): Result<RecipeDetail> = call {
+        decodeBody(send(HttpMethod.Get, "/recipes/$recipeId"), RecipeDetailSerializer.instance.spec())
+    }
+
+    /** PUT /recipes/{id}/review: the user's own review, written or replaced. */
+    override suspend fun postRecipeReview(recipeId: String, request: ReviewRequest): Result<Review> = call {
+        val response = send(HttpMethod.Put, "/recipes/$recipeId/review") {
+            jsonBody(ReviewRequest.serializer(), request)
+        }
+        decodeBody(response, ReviewSerializer.instance.spec())
+    }
+
+    /** DELETE /recipes/{id}/review: the user's own review is removed. */
+    override suspend fun fetchReview(recipeId: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/recipes/$recipeId/review"))
+    }
+
+    override suspend fun fetchRecipeReviews(recipeId: String, cursor: String?): Result<ReviewsPage> = call {
+        val response = send(HttpMethod.Get, "/recipes/$recipeId/reviews") {
+            // Pages of 20 reviews, continuing from the given cursor.
+            addCursorAndLimit(this, cursor, 20)
+        }
+        decodeBody(response, ReviewsPageSerializer.INSTANCE.spec())
+    }
+
+    /**
+     * Despite the name, this issues a DELETE on the family-recipes path for the given id. The
+     * result carries no data, only success or failure.
+     */
+    override suspend fun fetchFamilyRecipes(languageCode: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/family-recipes/$languageCode"))
+    }
+
+    /** GET /recipes/{id}/variants: the first 12 variants cooks made of the recipe. */
+    override suspend fun fetchRecipeVariants(recipeId: String): Result<List<RecipeSummary>> = call {
+        val response = send(HttpMethod.Get, "/recipes/$recipeId/variants") {
+            addCursorAndLimit(this, null, 12)
+        }
+        decodeList(response, RecipeSummarySerializer.INSTANCE.spec())
+    }
+
+    /** Issues a DELETE on the media path and returns only the outcome. */
+    override suspend fun fetchMedia(recipeId: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/media/$recipeId"))
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -20,7 +20,7 @@ public final class ReviewsPage {
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 6);
-        childSerializers = new LazySerializer[]{Lazies.create(LazyMode.PUBLICATION, initializer), null, null, null, null};
+        childSerializers = new LazySerializer[]{LazyFactory.create(LazyMode.PUBLICATION, initializer), null, null, null, null};
     }
 
     public ReviewsPage(int mask, List items, String nextCursor, Review myReview, Double ratingAvg, int ratingCount) {
