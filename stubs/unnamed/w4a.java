@@ -14,4 +14,10 @@ public final class w4a {
     public boolean d(CharSequence input) {
         return regex.matches(input);
     }
+
+    /** matchEntire: the match when the whole input matches, else null. */
+    public lj7 a(CharSequence input) {
+        kotlin.text.MatchResult match = regex.matchEntire(input);
+        return match == null ? null : new lj7(match);
+    }
 }

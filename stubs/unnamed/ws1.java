@@ -30,4 +30,34 @@ public final class ws1 {
     public static boolean g0(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** firstOrNull of a list. */
+    public static Object o0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** first of a list; throws when it is empty. */
+    public static Object m0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** drop(count): the items after the first count. */
+    public static List i0(int count, List items) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    /** sortedWith(comparator): a new sorted list. */
+    public static List H0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** plus(elements): a new list with the items, then the elements. */
+    public static java.util.ArrayList A0(Collection items, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, elements));
+    }
+
+    /** joinToString(separator) with the default prefix, postfix and transform. */
+    public static String t0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 }

@@ -52,7 +52,7 @@ public abstract class LotteryRoutes {
                 String drawId = drawRaw != null ? urlDecode(drawRaw) : null;
                 if (drawId != null) {
                     BolitaUtilsKt bolitaUtils = BolitaUtilsKt.INSTANCE;
-                    drawId = (drawId.equals("latest") || BolitaUtilsKt.currentBalance.matches(drawId)) ? drawId : null;
+                    drawId = (drawId.equals("latest") || BolitaUtilsKt.slotPattern.d(drawId)) ? drawId : null;
                 }
                 List entry = buildEntries("results");
                 return drawId != null ? CollectionsKt2.plus(entry, new DrawResultRoute(drawId, "deeplink")) : entry;
@@ -70,7 +70,7 @@ public abstract class LotteryRoutes {
                 String drawId2 = drawRaw2 != null ? urlDecode(drawRaw2) : null;
                 if (drawId2 != null) {
                     BolitaUtilsKt bolitaUtils2 = BolitaUtilsKt.INSTANCE;
-                    drawId2 = (drawId2.equals("latest") || BolitaUtilsKt.currentBalance.matches(drawId2)) ? drawId2 : null;
+                    drawId2 = (drawId2.equals("latest") || BolitaUtilsKt.slotPattern.d(drawId2)) ? drawId2 : null;
                 }
                 List entry2 = buildEntries("results");
                 return drawId2 != null ? CollectionsKt2.plus(entry2, new DrawResultRoute(drawId2, "deeplink")) : entry2;

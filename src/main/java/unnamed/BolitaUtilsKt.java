@@ -55,7 +55,7 @@ public final class BolitaUtilsKt {
                 }
             }
             List parts = nonEmpty;
-            NumberInfo parsed = null;
+            Charada parsed = null;
             String m_taquivocal = (String) ws1.o0(parts);
             if (m_taquivocal != null) {
                 Integer integer = qib.c0(10, m_taquivocal);
@@ -65,7 +65,7 @@ public final class BolitaUtilsKt {
                     String m_positional = s2;
                     if (m_positional != null) {
                         List afirmaciones = ws1.i0(1, parts);
-                        NumberInfo entry = afirmaciones.isEmpty() ? null : new NumberInfo(s2, (String) ws1.m0(afirmaciones), afirmaciones);
+                        Charada entry = afirmaciones.isEmpty() ? null : new Charada(s2, (String) ws1.m0(afirmaciones), afirmaciones);
 
                         parsed = entry;
                     }
@@ -126,7 +126,7 @@ public final class BolitaUtilsKt {
      * Returns null unless fixedNumber is exactly two digits. A three-character threeDigitNumber is
      * put in front, as in "123 · 23". Any other value is left out.
      */
-    public static final String formatFixedBet(Draw draw) {
+    public static final String formatFixedBet(ResultEntry draw) {
         draw.getClass();
         String firstNumber = draw.fixedNumber;
         String str = (firstNumber != null ? isTwoDigits(firstNumber) : false) ? firstNumber : null;
@@ -141,7 +141,7 @@ public final class BolitaUtilsKt {
     /**
      * Returns null, not "", when there are no running numbers, so callers can skip the line.
      */
-    public static final String formatRunningBet(Draw draw) {
+    public static final String formatRunningBet(ResultEntry draw) {
         draw.getClass();
         ArrayList l1 = draw.runningNumbers();
         List numbers = l1.isEmpty() ? null : l1;
@@ -184,7 +184,7 @@ public final class BolitaUtilsKt {
 
     /**
      * A blank query returns the same list instance. A query that normalizes to a number matches
-     * NumberInfo.number exactly. Any other query is compared against the accent-stripped name and
+     * Charada.number exactly. Any other query is compared against the accent-stripped name and
      * aliases. The break keeps an item from being added more than once.
      */
     public static final List filterByNumber(String raw, List list) {
@@ -198,7 +198,7 @@ public final class BolitaUtilsKt {
         if (normalized != null) {
             ArrayList matches = new ArrayList();
             for (Object item : list) {
-                if (wd6.e(((NumberInfo) item).number, normalized)) {
+                if (wd6.e(((Charada) item).number, normalized)) {
                     matches.add(item);
                 }
             }
@@ -208,7 +208,7 @@ public final class BolitaUtilsKt {
         String query = stripAccents(trimmedRaw);
         ArrayList matches = new ArrayList();
         for (Object item : list) {
-            NumberInfo info = (NumberInfo) item;
+            Charada info = (Charada) item;
             ArrayList names = ws1.A0(xs1.J(info.name), info.aliases);
             for (int index = 0; index < names.size(); index++) {
                 if (jib.g0(stripAccents((String) names.get(index)), query, false)) {
@@ -272,7 +272,7 @@ public final class BolitaUtilsKt {
         return s.toString();
     }
 
-    public static String buildShareText(Draw draw) {
+    public static String buildShareText(ResultEntry draw) {
         draw.getClass();
         // displayName takes precedence over name when it is non-null.
         StringBuilder lines = new StringBuilder("La Bolita · ").append(draw.dateLabel()).append(" · ").append(draw.displayName == null ? draw.name : draw.displayName);

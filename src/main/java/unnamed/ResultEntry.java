@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One draw result as the results list and its share text show it: the draw's name and date label,
+ * the fixed (two-digit) number with the three-digit one it comes from, the running numbers, whether
+ * it was corrected, and a note.
+ */
+public final class ResultEntry {
+    public final String name;
+    public final String displayName;
+    public final String dateLabel;
+    public final String fixedNumber;
+    public final String threeDigitNumber;
+    public final List<String> running;
+    public final boolean corrected;
+    public final String note;
+
+    public ResultEntry(String name, String displayName, String dateLabel, String fixedNumber, String threeDigitNumber,
+            List<String> running, boolean corrected, String note) {
+        this.name = name;
+        this.displayName = displayName;
+        this.dateLabel = dateLabel;
+        this.fixedNumber = fixedNumber;
+        this.threeDigitNumber = threeDigitNumber;
+        this.running = running;
+        this.corrected = corrected;
+        this.note = note;
+    }
+
+    public String dateLabel() {
+        return dateLabel;
+    }
+
+    /** The running numbers, in order (a new list each call). */
+    public ArrayList runningNumbers() {
+        return running == null ? new ArrayList() : new ArrayList(running);
+    }
+
+    /** Published: a fixed number or running numbers came out. */
+    public boolean hasResult() {
+        return fixedNumber != null || (running != null && !running.isEmpty());
+    }
+
+    public boolean isCorrected() {
+        return corrected;
+    }
+}

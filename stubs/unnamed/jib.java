@@ -1,0 +1,32 @@
+// Stands in for kotlin.text.StringsKt (an obfuscated name); the work is done by StringsKt.
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class jib {
+    /** padStart with '0' to length, as the two-digit numbers are written ("5" -> "05"). */
+    public static String z0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** trim: without leading and trailing whitespace. */
+    public static CharSequence W0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** split on the given characters (no limit, case-sensitive). */
+    public static List H0(CharSequence text, char[] delimiters, int limit, int defaults) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** isBlank: empty or whitespace only. */
+    public static boolean t0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** contains(other), optionally ignoring case. */
+    public static boolean g0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.text.MatchResult (an obfuscated name); the work is done by MatchResult.
+package unnamed;
+
+import kotlin.text.MatchResult;
+
+public final class lj7 {
+    public final MatchResult match;
+
+    public lj7(MatchResult match) {
+        this.match = match;
+    }
+
+    /** groupValues. */
+    public jj7 a() {
+        return new jj7(match.getGroupValues());
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt number parsing (an obfuscated name); the work is done by StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class qib {
+    /** toIntOrNull(radix): the number, or null when the text isn't one. */
+    public static Integer c0(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.collections.CollectionsKt (an obfuscated name, the collection builders); the work is done by CollectionsKt.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class xs1 {
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int x(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static List J(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
