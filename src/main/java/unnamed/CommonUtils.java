@@ -217,4 +217,14 @@ abstract public class CommonUtils {
     public static StringBuilder appendFlags(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+	/** A string template's builder started with the five parts in order. */
+	public static StringBuilder joinFields(String a, String b, String c, String d, String e) {
+		return new StringBuilder(a).append(b).append(c).append(d).append(e);
+	}
+
+	/** The builder's text with value and the closing text appended. */
+	public static String appendTail(StringBuilder sb, Object value, String end) {
+		return sb.append(value).append(end).toString();
+	}
 }

@@ -54,7 +54,7 @@ public final class EntryRequest {
     public EntryRequest(int seenMask, String drawId, String number, String idempotencyKey) {
         // Bits 0 and 1 mark the required fields; bit 2 the optional idempotency key.
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, EntryRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, EntryRequestSerializer.INSTANCE.getDescriptor());
         }
         this.drawId = drawId;
         this.number = number;
