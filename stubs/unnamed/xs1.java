@@ -14,4 +14,9 @@ public final class xs1 {
     public static List J(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements): a read-only list of the elements, nulls kept. */
+    public static List K(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

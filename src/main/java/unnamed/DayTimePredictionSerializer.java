@@ -35,7 +35,7 @@ public final class DayTimePredictionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        fq6[] lazySerializerArr = DayTimePrediction.typeSerializers;
+        fq6[] lazySerializerArr = DayTimePrediction.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[3].getValue()), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
@@ -44,7 +44,7 @@ public final class DayTimePredictionSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        fq6[] lazySerializerArr = DayTimePrediction.typeSerializers;
+        fq6[] lazySerializerArr = DayTimePrediction.childSerializers;
         List fixed;
         List running = null;
         List fixedResult;
@@ -120,7 +120,7 @@ public final class DayTimePredictionSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        fq6[] lazySerializerArr = DayTimePrediction.typeSerializers;
+        fq6[] lazySerializerArr = DayTimePrediction.childSerializers;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !wd6.e(value.fixed, xs1.K(new Integer[]{null, null, null}))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializerArr[0].getValue(), value.fixed);
         }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+/** Builds a model's child serializer, chosen by kind; the model keeps it in a lazy value. */
+public final class SerializerProvider implements ResultSupplier {
+    public final byte kind;
+
+    public SerializerProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // DayTimePrediction fixed, running, fixedResult, runningResult: digits, null where unset.
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                return new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
+            default:
+                throw new IllegalStateException("No serializer of kind " + kind);
+        }
+    }
+}
