@@ -73,6 +73,25 @@ class LotteryDataTest {
     }
 
     @Test
+    fun statisticsAreCountedFromThePostedDraws() {
+        call("POST", "/lottery/v2/draws", """{"id":"2026-12-13:midday","draw_date":"2026-12-13","draw_type":"midday","fixed":"23","running":["23","41"]}""")
+        call("POST", "/lottery/v2/draws", """{"id":"2026-12-14:midday","draw_date":"2026-12-14","draw_type":"midday","fixed":"41","running":["07"]}""")
+        call("POST", "/lottery/v2/draws", """{"id":"2026-12-20:midday","draw_date":"2026-12-20","draw_type":"midday","fixed":"99"}""")
+
+        val body = call("GET", "/lottery/v2/statistics?from=2026-12-13&to=2026-12-14&metric=all&format=json")
+        val data = ClientHolder.json.parseToJsonElement(body).jsonObject["data"]!!
+        val stats = ClientHolder.json.decodeFromJsonElement(LotteryStatistics.serializer(), data)
+        assertEquals(2, stats.drawsCount)
+        assertEquals("all", stats.metric)
+        fun number(entry: Any?) = ((entry as JsonObject)["number"] as JsonPrimitive).content
+        fun count(entry: Any?) = ((entry as JsonObject)["count"] as JsonPrimitive).content.toInt()
+        // 23 and 41 came out twice each, 07 once; 99 is outside the range.
+        assertEquals(listOf("23" to 2, "41" to 2, "07" to 1), stats.most.map { number(it) to count(it) })
+        assertEquals(0, stats.frequency.filter { number(it) == "99" }.sumOf { count(it) })
+        assertEquals(100, stats.frequency.size)
+    }
+
+    @Test
     fun postedRatesComeBackAsLatestHistoryAndByDate() = runBlocking {
         call("POST", "/enhanced-currency/rates", """{"currency":"USD","value":410.0,"date":"2026-12-14"}""")
         call("POST", "/enhanced-currency/rates", """{"currency":"USD","value":415.5,"date":"2026-12-15"}""")
