@@ -17,6 +17,7 @@ object CookbookServices {
     private const val FAVORITES = "$BASE/me/favorites"
     private const val COLLECTIONS = "$BASE/me/collections"
     private const val RECIPES = "$BASE/recipes"
+    private const val DRAFTS = "$BASE/me/drafts"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -26,7 +27,84 @@ object CookbookServices {
             path.startsWith("$FAVORITES/") -> favorite(request, store, path.removePrefix("$FAVORITES/"))
             path == FAVORITES && request.method == "GET" -> favorites(request, store)
             path == COLLECTIONS || path.startsWith("$COLLECTIONS/") -> collections(request, store, path.removePrefix(COLLECTIONS).trim('/'))
+            path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
+            path == RECIPES && request.method == "GET" -> search(request, store)
             else -> store.generic(request)
+        }
+    }
+
+    private fun JsonObject.text(key: String): String = str(key) ?: ""
+    private fun JsonObject.number(key: String): Double? = str(key)?.toDoubleOrNull()
+    private fun JsonObject.stat(key: String): Double = (this["stats"] as? JsonObject)?.number(key) ?: 0.0
+
+    /**
+     * GET /recipes: the published recipes that pass every filter given (text in the title or
+     * description, category, at most max_minutes / max_ingredients, difficulty, source, with
+     * video), in the asked order, one page from the cursor (an offset) of limit recipes. Each
+     * says whether it is among the favorites.
+     */
+    private fun search(request: Request, store: Store): Reply {
+        val q = request.query["q"]?.trim()?.lowercase()
+        val maxMinutes = request.query["max_minutes"]?.toDoubleOrNull()
+        val maxIngredients = request.query["max_ingredients"]?.toDoubleOrNull()
+        var found = store.list(RECIPES).filter { recipe ->
+            (recipe.str("status") ?: "PUBLISHED") == "PUBLISHED" &&
+                (q.isNullOrEmpty() || (recipe.text("title") + " " + recipe.text("description")).lowercase().contains(q)) &&
+                (request.query["category_id"] ?.let { it == recipe.str("category_id") } ?: true) &&
+                (maxMinutes == null || (recipe.number("preparation_minutes") ?: Double.MAX_VALUE) <= maxMinutes) &&
+                (maxIngredients == null || (recipe.number("ingredient_count") ?: 0.0) <= maxIngredients) &&
+                (request.query["difficulty"]?.let { it == recipe.str("difficulty") } ?: true) &&
+                (request.query["source"]?.let { it == recipe.str("source") } ?: true) &&
+                (request.query["has_video"] != "true" || recipe.str("has_video") == "true")
+        }
+        found = when (request.query["sort"]) {
+            "popular" -> found.sortedByDescending { it.stat("saves_count") }
+            "rating" -> found.sortedByDescending { it.stat("rating_avg") }
+            "quick" -> found.sortedBy { it.number("preparation_minutes") ?: Double.MAX_VALUE }
+            "title" -> found.sortedBy { it.text("title").lowercase() }
+            else -> found.sortedByDescending { it.text("created_at") }
+        }
+        val from = request.query["cursor"]?.toIntOrNull() ?: 0
+        val limit = request.query["limit"]?.toIntOrNull() ?: found.size
+        val page = found.drop(from).take(limit).map { recipe ->
+            val saved = store.find(FAVORITES, recipe.str("id")!!)
+            recipe.with("saved" to (saved != null), "collection_ids" to ids(saved?.get("collection_ids")))
+        }
+        return Reply.ok(JsonArray(page))
+    }
+
+    /**
+     * The user's drafts: POST starts one (kind required, status DRAFT, revision 1), PATCH saves
+     * fields and counts a revision, GET lists them (newest first, under "items") or reads one.
+     */
+    private fun drafts(request: Request, store: Store, id: String): Reply {
+        if (id.isEmpty()) {
+            return when (request.method) {
+                "GET" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(DRAFTS).reversed()))))
+                "POST" -> {
+                    val kind = request.fields.str("kind")
+                    if (kind.isNullOrEmpty()) return Reply.error(400, "Falta el tipo de borrador")
+                    val draft = store.add(DRAFTS, JsonObject(emptyMap()).with(
+                        "kind" to kind, "base_recipe_id" to request.fields.str("base_recipe_id"),
+                        "title" to (request.fields.str("title") ?: ""), "status" to "DRAFT", "revision" to 1,
+                        "created_at" to store.now(), "updated_at" to store.now(),
+                    ))
+                    Reply.ok(draft, status = 201)
+                }
+                else -> Reply.error(405, "Método no admitido: " + request.method)
+            }
+        }
+        val draft = store.find(DRAFTS, id) ?: return Reply.error(404, "Borrador no encontrado")
+        return when (request.method) {
+            "GET" -> Reply.ok(draft)
+            "PATCH" -> {
+                val revision = (draft["revision"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: 0
+                val saved = JsonObject(draft + request.fields).with("id" to id, "revision" to revision + 1, "updated_at" to store.now())
+                store.replace(DRAFTS, saved)
+                Reply.ok(saved)
+            }
+            "DELETE" -> Reply.ok(JsonPrimitive(store.remove(DRAFTS, id)))
+            else -> Reply.error(405, "Método no admitido: " + request.method)
         }
     }
 
