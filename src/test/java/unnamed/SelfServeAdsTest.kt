@@ -13,6 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import com.revenuecat.purchases.kmp.Purchases
+import com.revenuecat.purchases.kmp.configure
+import com.revenuecat.purchases.kmp.models.Price
+import com.revenuecat.purchases.kmp.models.StoreProduct
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -80,5 +84,33 @@ class SelfServeAdsTest {
         ads.pauseCampaign(draft.id).getOrThrow()
         assertTrue(ads.fetchCampaignStatus(draft.id).isSuccess)
         assertTrue(ads.fetchCampaigns().getOrThrow().items.isEmpty())
+    }
+
+    @Test
+    fun paymentThroughTheStoreIsRefusedUntilTheStoreTakesIt() = runBlocking {
+        val ads = StateMachineOwner.instance
+        post("/ads/packages", """{"id":"mes","name":"Mes","base_price_cents":4999,"duration_days":30,"store_product_id":"ads_month"}""")
+        val campaign = ads.createCampaign(AdCampaignRequest("Taller", "mes", null, null, null)).getOrThrow()
+        ads.submitCampaign(campaign.id).getOrThrow()
+        val checkout = ads.checkoutCampaign(campaign.id, CheckoutRequest("new", "mes")).getOrThrow()
+
+        val purchases = Purchases.configure("test-key") {}
+        val store = Purchases.store
+        // The store knows no such product: nothing is bought.
+        assertTrue(PurchaseManager.purchase(checkout.storeProductId!!, checkout.orderId) === PurchaseCallbacks.SkippedResult)
+        store.products["ads_month"] = StoreProduct("ads_month", Price("US$49.99", 49_990_000, "USD"))
+        try {
+            // The stand-in answers unpaid: the purchase fails and the order can't be confirmed.
+            assertTrue(PurchaseManager.purchase("ads_month", checkout.orderId) is PurchaseErrorResult)
+            assertEquals(checkout.orderId, purchases.attributes["ad_order_id"])
+            assertTrue(ads.confirmOrder(checkout.orderId, campaign.id).isFailure)
+            assertEquals("unpaid", ads.fetchCampaign(campaign.id).getOrThrow().paymentStatus)
+
+            store.paymentsGoThrough = true
+            assertTrue(PurchaseManager.purchase("ads_month", checkout.orderId) is PurchaseCallbacks.PurchaseSuccess)
+        } finally {
+            store.products.clear()
+            store.paymentsGoThrough = false
+        }
     }
 }

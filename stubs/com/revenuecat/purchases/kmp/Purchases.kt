@@ -8,7 +8,22 @@ class Purchases internal constructor(configuration: PurchasesConfiguration) {
     var appUserID: String = configuration.appUserId ?: newAnonymousId()
         internal set
 
+    /** The subscriber attributes set on this user (e.g. ad_order_id). */
+    val attributes: MutableMap<String, String> = LinkedHashMap()
+
+    fun setAttributes(values: Map<String, String>) {
+        attributes.putAll(values)
+    }
+
+    /** The stand-in store: sells nothing and takes no payment unless a test's own call says so. */
+    class Store {
+        val products: MutableMap<String, com.revenuecat.purchases.kmp.models.StoreProduct> = LinkedHashMap()
+        var paymentsGoThrough: Boolean = false
+    }
+
     companion object {
+        val store: Store = Store()
+
         var logLevel: LogLevel = LogLevel.DEBUG
 
         internal var configured: Purchases? = null
