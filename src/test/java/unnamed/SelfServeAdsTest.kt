@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +72,17 @@ class SelfServeAdsTest {
         assertTrue(ads.pauseCampaign(draft.id).isFailure)
         assertTrue(ads.resumeCampaign(draft.id).isSuccess)
         assertEquals("submitted", ads.fetchCampaign(draft.id).getOrThrow().effectiveStatus)
+
+        // Stats are counted from the events the app logged for the campaign.
+        val events = listOf("impression", "impression", "click").map { type ->
+            buildJsonObject { put("type", type); put("campaign_id", draft.id); put("country", "MX") }
+        }
+        assertEquals(3, ads.postEvents(AdEvent(batchId = "b1", events = events)).getOrThrow().accepted)
+        val stats = ads.fetchCampaignStats(draft.id).getOrThrow()
+        assertEquals("2", stats.totals!!.jsonObject["impressions"].toString())
+        assertEquals("MX", stats.byCountry.single().jsonObject["country"]!!.jsonPrimitive.content)
+        assertTrue(ads.fetchCountries().getOrThrow().items.any { it.code == "MX" && it.name == "México" })
+        assertTrue(ads.uploadFile("mi foto.png", byteArrayOf(1, 2, 3)).getOrThrow().url.startsWith(baseUrl))
 
         // Checkout opens an order; it is confirmed only once the store has reported the payment.
         val checkout = ads.checkoutCampaign(draft.id, CheckoutRequest("new", "semana")).getOrThrow()
