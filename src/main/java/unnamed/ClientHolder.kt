@@ -19,6 +19,9 @@ object ClientHolder {
         isLenient = true
     }
 
+    /** The holder itself, as the repositories that reach it by getInstance() name it. */
+    fun getInstance(): ClientHolder = this
+
     /**
      * Builds the client with default settings on the first call and reuses it afterwards; direct
      * createClient calls return new clients that are never cached.

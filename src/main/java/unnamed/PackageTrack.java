@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-@Serializable
+@Serializable(with = PackageTrackSerializer.class)
 public final class PackageTrack {
    public final String title;
    public final String trackNumber;
    public final Track track;
    public static final PackageTrackCompanion Companion = new PackageTrackCompanion();
+
+   /** The serializer, as Kotlin callers name it (PackageTrack.serializer()). */
+   public static KSerializer<PackageTrack> serializer() {
+      return PackageTrackSerializer.INSTANCE;
+   }
 
    /**
     * Bit 0 of mask is title, bit 1 is trackNumber and bit 2 is track. A clear bit stores null

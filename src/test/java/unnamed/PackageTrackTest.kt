@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** The user's tracked parcels through PackageTrackRepository against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PackageTrackTest {
+    private lateinit var userId: String
+
+    @Before
+    fun startServer() = runBlocking {
+        ApiConfig.baseUrl = StubServer.start()
+        AppUiHelpers.appContext = RuntimeEnvironment.getApplication()
+        userId = AuthViewModel().signUp("pack@example.com", "clave123").getOrThrow().id
+    }
+
+    @After
+    fun stopServer() {
+        StubServer.stop()
+    }
+
+    @Test
+    fun parcelAddedIsListedRefreshedAndDeleted() = runBlocking {
+        val added = PackageTrackRepository.addPackageTrack(userId, "Zapatos & medias", "LX123456789CN").getOrThrow().data!!
+        assertEquals(listOf("LX123456789CN"), added.map { it.trackNumber })
+        assertEquals("Zapatos & medias", added.single().title)
+
+        // The same number twice is refused with the server's message.
+        assertEquals("Ya está en tu lista",
+            PackageTrackRepository.addPackageTrack(userId, "Otra", "LX123456789CN").exceptionOrNull()!!.message)
+
+        PackageTrackRepository.addPackageTrack(userId, "Libro", "RR000111222ES").getOrThrow()
+        assertEquals(listOf("Zapatos & medias", "Libro"), PackageTrackRepository.getPackageTrack(userId).getOrThrow().data!!.map { it.title })
+        assertEquals(2, PackageTrackRepository.updatePackageTrack(userId).getOrThrow().data!!.size)
+
+        val left = PackageTrackRepository.deletePackageTrack(userId, "LX123456789CN").getOrThrow().data!!
+        assertEquals(listOf("RR000111222ES"), left.map { it.trackNumber })
+        assertTrue(PackageTrackRepository.deletePackageTrack(userId, "LX123456789CN").isFailure)
+    }
+}
