@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serialized as com.dorlaza.models.campaign.DonationDto by DonationDtoSerializer. Bit i of seen
  * tells whether element i was read; an unread optional element takes its default.
  */
+@kotlinx.serialization.Serializable(with = DonationResponse.Typed.class)
 public final class DonationResponse {
     public final String id;
     public final String campaignId;
@@ -31,5 +32,20 @@ public final class DonationResponse {
         this.createdAt = createdAt;
         this.isAnonymous = isAnonymous;
         this.status = status;
+    }
+
+    /** The plugin's handle on DonationDtoSerializer, typed for DonationResponse. */
+    public static final class Typed implements kotlinx.serialization.KSerializer<DonationResponse> {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return DonationDtoSerializer.INSTANCE.getDescriptor();
+        }
+
+        public DonationResponse deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return (DonationResponse) DonationDtoSerializer.INSTANCE.deserialize(decoder);
+        }
+
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, DonationResponse value) {
+            DonationDtoSerializer.INSTANCE.serialize(encoder, value);
+        }
     }
 }

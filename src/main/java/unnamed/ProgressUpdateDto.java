@@ -6,7 +6,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = ProgressUpdateDto.Typed.class)
 public final class ProgressUpdateDto {
 
     public final String text;
@@ -75,5 +75,20 @@ public final class ProgressUpdateDto {
     public String toString() {
       List imageUrls = this.imageUrls;
       return StringBuilderUtils.concat("ProgressUpdateDto(text=", text, ", imageUrls=", imageUrls, ", createdAt=").append(createdAt).append(")").toString();
+    }
+
+    /** The plugin's handle on ProgressUpdateDtoSerializer, typed for ProgressUpdateDto. */
+    public static final class Typed implements kotlinx.serialization.KSerializer<ProgressUpdateDto> {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return ProgressUpdateDtoSerializer.INSTANCE.getDescriptor();
+        }
+
+        public ProgressUpdateDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return (ProgressUpdateDto) ProgressUpdateDtoSerializer.INSTANCE.deserialize(decoder);
+        }
+
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, ProgressUpdateDto value) {
+            ProgressUpdateDtoSerializer.INSTANCE.serialize(encoder, value);
+        }
     }
 }

@@ -9,10 +9,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable campaign record with 18 properties. All except progressUpdates are required.
  */
-@Serializable
+@Serializable(with = CampaignDto.Typed.class)
 public final class CampaignDto {
     public static final CampaignDtoCompanion Companion = new CampaignDtoCompanion();
     public static final LazyValue[] childSerializers;
+    /** The same lazy table as childSerializers, under the name CampaignDtoSerializer reads. */
+    public static final LazySerializer[] DESCRIPTORS;
     public final String id;
     public final String title;
     public final String description;
@@ -38,6 +40,7 @@ public final class CampaignDto {
         // slots are null.
         childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, LazyUtils.lazy(LazyMode.PUBLICATION, factory)};
+        DESCRIPTORS = childSerializers;
     }
 
     public CampaignDto(int seen, String id, String title, String description, String imageUrl, double targetAmount,
@@ -187,5 +190,20 @@ public final class CampaignDto {
         builder.append(", isActive=");
         BooleanAppender.append(builder, isActive, ", donationUrl=", donationUrl, ", lastDonationDate=");
         return builder.append(lastDonationDate).append(", progressUpdates=").append(progressUpdates).append(")").toString();
+    }
+
+    /** The plugin's handle on CampaignDtoSerializer, typed for CampaignDto. */
+    public static final class Typed implements kotlinx.serialization.KSerializer<CampaignDto> {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return CampaignDtoSerializer.INSTANCE.getDescriptor();
+        }
+
+        public CampaignDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return (CampaignDto) CampaignDtoSerializer.INSTANCE.deserialize(decoder);
+        }
+
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, CampaignDto value) {
+            CampaignDtoSerializer.INSTANCE.serialize(encoder, value);
+        }
     }
 }

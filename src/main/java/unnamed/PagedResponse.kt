@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** One page of a listing (campaigns, donations, comments): the page's items, the total count, the page index and size. */
+@Serializable
+class PagedResponse<T>(
+    val items: List<T> = emptyList(),
+    val total: Int = 0,
+    val page: Int = 0,
+    val size: Int = 0,
+)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Builds a child serializer on first use, chosen by kind. Kind 27: CampaignDto's progress_updates
+ * list. (The first commit's pending SerializerFactory.java and SerializerFactory.2.java hold other
+ * kinds of other classes under this name.)
+ */
+public final class SerializerFactory implements ResultSupplier {
+    public final byte kind;
+
+    public SerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 27:
+                return new ArrayListSerializer<>(ProgressUpdateDtoSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("No serializer of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Builds a child serializer on first use, chosen by variant. Variant 24: ProgressUpdateDto's
+ * image_urls string list. (The first commit's pending SerializerFactory4.java holds the other
+ * variants; its variant 24 builds the same list serializer.)
+ */
+public final class SerializerFactory4 implements ResultSupplier {
+    public final byte variant;
+
+    public SerializerFactory4(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 24:
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("No serializer of variant " + variant);
+        }
+    }
+}

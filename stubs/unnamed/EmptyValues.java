@@ -1,0 +1,11 @@
+// Stands in for kotlin's shared empty collections (EmptyList) under another renamed class.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyValues {
+    /** The shared empty read-only list. */
+    public static final List LIST = EmptyList.INSTANCE;
+
+    private EmptyValues() {}
+}

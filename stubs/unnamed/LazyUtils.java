@@ -1,0 +1,10 @@
+// Stands in for kotlin.LazyKt.lazy(mode, initializer) under another renamed class.
+package unnamed;
+
+public final class LazyUtils {
+    private LazyUtils() {}
+
+    public static LazyValue lazy(LazyMode mode, ResultSupplier initializer) {
+        return new LazyValue(mode, initializer);
+    }
+}
