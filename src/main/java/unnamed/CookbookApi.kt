@@ -226,6 +226,14 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, CursorPage.Companion.serializer(RecipeSummarySerializer.INSTANCE.spec<RecipeSummary>()))
     }
 
+    /**
+     * GET /ingredients: the ingredient catalog under the envelope's "items". A list that fails to
+     * decode is its own failure rather than a connection error.
+     */
+    override suspend fun getIngredients(): Result<List<IngredientCatalogItem>> = call {
+        decodeItems(send(HttpMethod.Get, "/ingredients"), IngredientCatalogItemSerializer.INSTANCE.spec())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -77,6 +77,9 @@ interface CookbookService {
     /** GET /me/favorites: saved recipes, 24 a page, optionally of one collection or matching a text. */
     suspend fun getFavorites(cursor: String?, collectionId: String?, query: String?): Result<CursorPage<RecipeSummary>>
 
+    /** GET /ingredients: the ingredient catalog. */
+    suspend fun getIngredients(): Result<List<IngredientCatalogItem>>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

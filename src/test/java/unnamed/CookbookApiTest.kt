@@ -29,8 +29,8 @@ class CookbookApiTest {
     }
 
     /** A recipe the cookbook editors publish: a POST straight to the stand-in server. */
-    private fun publish(json: String) {
-        val request = HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/recipes"))
+    private fun publish(json: String, path: String = "/cookbook/v2/recipes") {
+        val request = HttpRequest.newBuilder(URI.create(baseUrl + path))
             .header("Content-Type", "application/json")
             .POST(HttpRequest.BodyPublishers.ofString(json)).build()
         HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
@@ -153,5 +153,15 @@ class CookbookApiTest {
         // fetchReview sends DELETE: the review is gone.
         assertTrue(api.fetchReview("r1").isSuccess)
         assertEquals(0, api.fetchRecipeReviews("r1", null).getOrThrow().ratingCount)
+    }
+
+    @Test
+    fun ingredientCatalogIsReadByName() = runBlocking {
+        publish("""{"id":"i2","name":"Yuca","aliases":["mandioca"],"group":"viandas"}""", "/cookbook/v2/ingredients")
+        publish("""{"id":"i1","name":"Ajo"}""", "/cookbook/v2/ingredients")
+        val catalog = CookbookApi.getIngredients().getOrThrow()
+        assertEquals(listOf("Ajo", "Yuca"), catalog.map { it.name })
+        assertEquals(listOf("mandioca"), catalog[1].aliases)
+        assertEquals(null, catalog[0].group)
     }
 }
