@@ -234,6 +234,16 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeItems(send(HttpMethod.Get, "/ingredients"), IngredientCatalogItemSerializer.INSTANCE.spec())
     }
 
+    /** GET /me/cooks: the user's logged cooks, 24 from the cursor. */
+    override suspend fun fetchMyCooks(filter: String?): Result<List<CookData>> = call {
+        val response = send(HttpMethod.Get, "/me/cooks") {
+            addCursorAndLimit(this, filter, 24)
+        }
+        // Status and raw text are passed on together, so the decoding decides both success and
+        // the error shape.
+        decodeList(response, CookSerializer.INSTANCE.spec())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

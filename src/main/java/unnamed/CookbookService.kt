@@ -80,6 +80,9 @@ interface CookbookService {
     /** GET /ingredients: the ingredient catalog. */
     suspend fun getIngredients(): Result<List<IngredientCatalogItem>>
 
+    /** GET /me/cooks. */
+    suspend fun fetchMyCooks(filter: String?): Result<List<CookData>>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -164,4 +164,17 @@ class CookbookApiTest {
         assertEquals(listOf("mandioca"), catalog[1].aliases)
         assertEquals(null, catalog[0].group)
     }
+
+    @Test
+    fun myCooksAreListedAndGetCookDeletesOne() = runBlocking {
+        publish("""{"id":"c1","recipe_id":"r1","recipe_title":"Flan de coco","caption":"Quedó perfecto","photos":[{"thumb":"t.jpg","full":"f.jpg"}],"likes":3}""", "/cookbook/v2/me/cooks")
+        val cook = CookbookApi.fetchMyCooks(null).getOrThrow().single()
+        assertEquals("Flan de coco", cook.recipeTitle)
+        assertEquals(3, cook.likes)
+        assertEquals("f.jpg", (cook.photos.single() as RecipeImage).full)
+
+        // getCook sends DELETE /cooks/{id}.
+        assertTrue(CookbookApi.getCook("c1").isSuccess)
+        assertTrue(CookbookApi.fetchMyCooks(null).getOrThrow().isEmpty())
+    }
 }
