@@ -41,6 +41,7 @@ object Services {
             AdsServices.handles(path) -> AdsServices.route(request, store)
             LotteryServices.handles(path) -> LotteryServices.route(request, store)
             CampaignServices.handles(path) -> CampaignServices.route(request, store)
+            IncidentServices.handles(path) -> IncidentServices.route(request, store)
             else -> store.generic(request)
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = IncidentDataSerializer.class)
 public final class IncidentData {
 	public static final IncidentDataCompanion Companion = new IncidentDataCompanion();
 	public static final LazyRef[] childSerializers;

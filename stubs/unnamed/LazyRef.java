@@ -1,0 +1,5 @@
+// Stands in for kotlin.Lazy under another renamed name (model classes keep their child serializers as LazyRef[]).
+package unnamed;
+
+public interface LazyRef extends Lazy {
+}
