@@ -29,8 +29,8 @@ class CookbookApiTest {
     }
 
     /** A recipe the cookbook editors publish: a POST straight to the stand-in server. */
-    private fun publish(json: String) {
-        val request = HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/recipes"))
+    private fun publish(json: String, path: String = "/cookbook/v2/recipes") {
+        val request = HttpRequest.newBuilder(URI.create(baseUrl + path))
             .header("Content-Type", "application/json")
             .POST(HttpRequest.BodyPublishers.ofString(json)).build()
         HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
@@ -48,15 +48,27 @@ class CookbookApiTest {
         assertEquals("Postres", collection.name)
         assertEquals(0, collection.recipeCount)
 
+        publish("""{"id":"flan-1","title":"Flan de coco"}""")
+        publish("""{"id":"arroz-1","title":"Arroz congrí"}""")
+        api.updateFavorites("arroz-1", emptyList()).getOrThrow()
         val saved = api.updateFavorites("flan-1", listOf(collection.id)).getOrThrow()
         assertTrue(saved.saved)
         assertEquals(listOf(collection.id), saved.collectionIds)
         assertEquals(1, api.getCollections().getOrThrow().single { it.id == collection.id }.recipeCount)
 
+        // The favorites list: newest first; the collection filter and the text narrow it.
+        val all = api.getFavorites(null, null, null).getOrThrow().items.map { it as RecipeSummary }
+        assertEquals(listOf("flan-1", "arroz-1"), all.map { it.id })
+        assertTrue(all.all { it.saved })
+        assertEquals(listOf(collection.id), all.first().collectionIds)
+        assertEquals(listOf("Flan de coco"), api.getFavorites(null, collection.id, null).getOrThrow().items.map { (it as RecipeSummary).title })
+        assertEquals(listOf("arroz-1"), api.getFavorites(null, null, "congr").getOrThrow().items.map { (it as RecipeSummary).id })
+
         assertEquals("Dulces", api.renameCollection(collection.id, "Dulces").getOrThrow().name)
 
         // getFavorite sends DELETE: the recipe is no longer saved and the count drops.
         assertFalse(api.getFavorite("flan-1").getOrThrow().saved)
+        assertEquals(listOf("arroz-1"), api.getFavorites(null, null, null).getOrThrow().items.map { (it as RecipeSummary).id })
         assertEquals(0, api.getCollections().getOrThrow().single().recipeCount)
 
         // getCollection sends DELETE too.
@@ -90,20 +102,25 @@ class CookbookApiTest {
 
         // "todas" is not sent, so every category matches; the text matches two titles.
         val flans = CookbookService.searchRecipes(RecipeQuery("  flan ", "todas", null, null, null, null, null, "quick"), null).getOrThrow()
-        assertEquals(listOf("r3", "r1"), flans.map { it.id })
+        assertEquals(listOf("r3", "r1"), flans.items.map { (it as RecipeSummary).id })
+        assertEquals(null, flans.nextCursor)
+        // Pages of one: the cursor leads to the second.
+        val first = CookbookApi.searchRecipes(RecipeQuery("flan", null, null, null, null, null, null, "quick"), null, 1).getOrThrow()
+        val second = CookbookApi.searchRecipes(RecipeQuery("flan", null, null, null, null, null, null, "quick"), first.nextCursor, 1).getOrThrow()
+        assertEquals(listOf("r3", "r1"), (first.items + second.items).map { (it as RecipeSummary).id })
 
         val quick = CookbookApi.searchRecipes(RecipeQuery(null, "postres", 30, null, null, null, null, null), null, 10).getOrThrow()
-        assertEquals(listOf("Flan de queso"), quick.map { it.title })
+        assertEquals(listOf("Flan de queso"), quick.items.map { (it as RecipeSummary).title })
 
         publish("""{"id":"r4","title":"Flan sin huevo","base_recipe":{"id":"r1","title":"Flan de coco"}}""")
         assertEquals(listOf("r4"), CookbookApi.fetchRecipeVariants("r1").getOrThrow().map { it.id })
         assertEquals("Flan de coco", CookbookApi.fetchRecipeVariants("r1").getOrThrow().single().baseRecipe.title)
 
         val withVideo = CookbookApi.searchRecipes(RecipeQuery(null, null, null, null, null, null, true, null), null, 10).getOrThrow()
-        assertEquals(listOf("r2"), withVideo.map { it.id })
+        assertEquals(listOf("r2"), withVideo.items.map { (it as RecipeSummary).id })
 
         CookbookApi.updateFavorites("r1", emptyList()).getOrThrow()
-        val rated = CookbookApi.searchRecipes(RecipeQuery(null, null, null, null, null, null, null, "rating"), null, 1).getOrThrow().single()
+        val rated = CookbookApi.searchRecipes(RecipeQuery(null, null, null, null, null, null, null, "rating"), null, 1).getOrThrow().items.single() as RecipeSummary
         assertEquals("r1", rated.id)
         assertTrue(rated.saved)
         assertEquals("Marta", rated.author.name)
@@ -136,5 +153,15 @@ class CookbookApiTest {
         // fetchReview sends DELETE: the review is gone.
         assertTrue(api.fetchReview("r1").isSuccess)
         assertEquals(0, api.fetchRecipeReviews("r1", null).getOrThrow().ratingCount)
+    }
+
+    @Test
+    fun ingredientCatalogIsReadByName() = runBlocking {
+        publish("""{"id":"i2","name":"Yuca","aliases":["mandioca"],"group":"viandas"}""", "/cookbook/v2/ingredients")
+        publish("""{"id":"i1","name":"Ajo"}""", "/cookbook/v2/ingredients")
+        val catalog = CookbookApi.getIngredients().getOrThrow()
+        assertEquals(listOf("Ajo", "Yuca"), catalog.map { it.name })
+        assertEquals(listOf("mandioca"), catalog[1].aliases)
+        assertEquals(null, catalog[0].group)
     }
 }
