@@ -10,9 +10,10 @@ import kotlinx.serialization.json.contentOrNull
 /**
  * Draws are posted to /lottery/v2/draws (items with id, draw_date, draw_type, status, fixed,
  * running...). GET /draws lists them latest first, within from..to (draw dates, inclusive), a page
- * of `limit` from the `cursor` position; GET /statistics counts the numbers of the draws with a
- * result in that range. Exchange rates are posted to /enhanced-currency/rates and read back as the
- * latest per currency, the whole history, or one day's. Every other path is the plain store.
+ * of `limit` from the `cursor` position; /draws/latest is the newest draw with its numbers; GET
+ * /statistics counts the numbers of the draws with a result in that range. Exchange rates are
+ * posted to /enhanced-currency/rates and read back as the latest per currency, the whole history,
+ * or one day's. Every other path is the plain store.
  */
 internal object LotteryServices {
     private const val LOTTERY = "/lottery/v2"
@@ -26,6 +27,9 @@ internal object LotteryServices {
         if (request.method != "GET") return store.generic(request)
         return when (request.path) {
             DRAWS -> draws(request, store)
+            // The deep link's draw=latest: the newest draw that has its numbers, else the newest one.
+            "$DRAWS/latest" -> drawsIn(request, store).let { all -> all.firstOrNull { it.str("fixed") != null } ?: all.firstOrNull() }
+                ?.let { Reply.ok(it) } ?: Reply.error(404, "No hay sorteos")
             "$LOTTERY/statistics" -> statistics(request, store)
             "$CURRENCY/latest" -> Reply.ok(JsonArray(rates(store).groupBy { it.str("currency") }.values.map { it.last() }))
             "$CURRENCY/history" -> Reply.ok(JsonArray(rates(store)))

@@ -63,6 +63,9 @@ class LotteryDataTest {
         assertEquals("scheduled", latest[0].status)
         assertNull(latest[0].fixed)
         assertEquals(2, latest[1].revision)
+        // draw=latest (deep link): the newest draw whose numbers came out.
+        val newest = ClientHolder.json.parseToJsonElement(call("GET", "/lottery/v2/draws/latest")).jsonObject["data"]!!
+        assertEquals("2026-12-14:evening", ClientHolder.json.decodeFromJsonElement(Draw.serializer(), newest).id)
 
         // Results by date: only that day's draws, with their numbers.
         val day = draws("from=2026-12-14&to=2026-12-14&limit=20")
