@@ -119,9 +119,13 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeItems(send(HttpMethod.Get, "/me/drafts"), DraftSerializer.instance.spec())
     }
 
+    /**
+     * GET /recipes: one page of recipes and the cursor of the next (the search screen reads
+     * items and nextCursor).
+     */
     override suspend fun searchRecipes(
         query: RecipeQuery, cursor: String?, limit: Int
-    ): Result<List<RecipeSummary>> = call {
+    ): Result<CursorPage<RecipeSummary>> = call {
         val response = send(HttpMethod.Get, "/recipes") {
             addCursorAndLimit(this, cursor, limit)
             // A query that is blank after trimming is not sent, and longer ones are cut to 80
@@ -140,7 +144,7 @@ object CookbookApi : ApiClientBase(), CookbookService {
             if (query.hasVideo == true) parameter("has_video", true)
             query.sort?.let { parameter("sort", it) }
         }
-        decodeList(response, RecipeSummarySerializer.INSTANCE.spec())
+        decodeBody(response, CursorPage.Companion.serializer(RecipeSummarySerializer.INSTANCE.spec<RecipeSummary>()))
     }
 
     override suspend fun getRelatedRecipes(limit: Int, recipeId: String): Result<List<RecipeSummary>> = call {
@@ -199,6 +203,35 @@ object CookbookApi : ApiClientBase(), CookbookService {
     /** Issues a DELETE on the media path and returns only the outcome. */
     override suspend fun fetchMedia(recipeId: String): Result<Unit> = call {
         ensureSuccess(send(HttpMethod.Delete, "/media/$recipeId"))
+    }
+
+    /**
+     * GET /me/favorites: one page of the saved recipes (the piece typed it FavoritesResponse, the
+     * state one favorite call answers; the listing decodes as a page of recipe cards, which carry
+     * saved, saved_at and collection_ids).
+     */
+    override suspend fun getFavorites(
+        cursor: String?,
+        collectionId: String?,
+        query: String?,
+    ): Result<CursorPage<RecipeSummary>> = call {
+        val response = send(HttpMethod.Get, "/me/favorites") {
+            // Favourites always request pages of 24 items, whatever the cursor.
+            addCursorAndLimit(this, cursor, 24)
+            // Only null skips the collection filter. An empty collectionId is still sent,
+            // unlike the blank check applied to the query.
+            collectionId?.let { parameter("collection_id", it) }
+            query?.takeIf { it.isNotBlank() }?.let { parameter("q", it) }
+        }
+        decodeBody(response, CursorPage.Companion.serializer(RecipeSummarySerializer.INSTANCE.spec<RecipeSummary>()))
+    }
+
+    /**
+     * GET /ingredients: the ingredient catalog under the envelope's "items". A list that fails to
+     * decode is its own failure rather than a connection error.
+     */
+    override suspend fun getIngredients(): Result<List<IngredientCatalogItem>> = call {
+        decodeItems(send(HttpMethod.Get, "/ingredients"), IngredientCatalogItemSerializer.INSTANCE.spec())
     }
 
     // --- the request and answer handling every call shares ---
