@@ -40,6 +40,7 @@ object Services {
             QrCodeServices.handles(path) -> QrCodeServices.route(request, store)
             AdsServices.handles(path) -> AdsServices.route(request, store)
             LotteryServices.handles(path) -> LotteryServices.route(request, store)
+            ProductServices.handles(path) -> ProductServices.route(request, store)
             else -> store.generic(request)
         }
     }

@@ -110,6 +110,10 @@ abstract class ApiClientBase {
         /** A request that failed without a response: the connection message, not recorded. */
         fun <T> errorResult(e: Exception): Result<T> = Result.failure(Exception(CONNECTION_ERROR, e))
 
+        /** The same failure as a raw result (what a decompiled frame returns). */
+        @JvmStatic
+        fun fail(e: Exception): Any = Failure(Exception(CONNECTION_ERROR, e))
+
         /** The same, under the name the settings repository calls it by. */
         fun <T> handleException(e: Exception): Result<T> = errorResult(e)
 

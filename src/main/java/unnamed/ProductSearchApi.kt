@@ -1,6 +1,10 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import unnamed.HttpStatementCall as HttpCall
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.ListSerializer

@@ -2,15 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
  * Every property is nullable, and a property missing from the input ends up null, never a default
  * value.
  */
-@Serializable
+@Serializable(with = AmazonProductSerializer.class)
 public final class AmazonProduct {
     public static final AmazonProductCompanion Companion = new AmazonProductCompanion();
+
+    /** The serializer, as Kotlin callers name it. */
+    public static KSerializer<AmazonProduct> serializer() {
+        return AmazonProductSerializer.INSTANCE;
+    }
 
     /**
      * Has one slot per property in declaration order; only slot 11 (features) holds a lazily

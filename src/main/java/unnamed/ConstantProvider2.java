@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/** Builds a model's child serializer, chosen by kind; the model keeps it in a lazy value. */
+public final class ConstantProvider2 implements ResultSupplier {
+    public final byte kind;
+
+    public ConstantProvider2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            // AmazonProduct.features: the product's feature lines.
+            case 13:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("No serializer of kind " + kind);
+        }
+    }
+}
