@@ -9,6 +9,7 @@ import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
@@ -29,8 +30,10 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
-// The CommunityApi object (its sections merged into this one file). This section covers hiding
-// and liking comments and posts, muting, blocking, reports, terms and follow notifications.
+// The community REST client (/community/v1): posts, comments, discovery, moderation, search,
+// league, people, likes/mutes/blocks, places, onboarding, terms and reports. The sections of the
+// first commit (CommunityApi.kt, .2.kt ... .8.kt) are merged here; every call answers a Result
+// (a failure carries an ApiException) and only cancellation is thrown.
 object CommunityApi : ApiClientBase() {
 
     // --- Posts ---
@@ -50,6 +53,23 @@ object CommunityApi : ApiClientBase() {
     suspend fun getPost(postId: String): Result<PostDto> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/posts/$postId"))
         parse(response.status.value, response.bodyAsText(), PostDtoSerializer)
+    }
+
+    /** The reply is parsed as the post (PostDto), the same model getPost returns. */
+    suspend fun updatePost(postId: String, post: PostPatchRequest): Result<PostDto> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/posts/$postId")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(PostPatchRequestSerializer, post), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), PostDtoSerializer)
+    }
+
+    /** The feed page after the given cursor (none: the first page). */
+    suspend fun getFeed(cursor: String? = null): Result<CommunityFeedPage> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/feed")) {
+            // With a null cursor no cursor parameter is sent at all.
+            cursor?.let { parameter("cursor", it) }
+        }
+        parse(response.status.value, response.bodyAsText(), CommunityFeedPage.serializer())
     }
 
     suspend fun getUserPosts(query: String, cursor: String?): Result<List<PostDto>> = safeCall {
@@ -122,6 +142,15 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), DiscoveryPreferencesSerializer.INSTANCE as KSerializer<DiscoveryPreferences>)
     }
 
+    /** The body is a DiscoveryPatch, but the reply is parsed as the full DiscoveryPreferences. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateDiscoveryPreferences(prefs: DiscoveryPatch): Result<DiscoveryPreferences> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/discovery-preferences")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(DiscoveryPatchSerializer, prefs), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), DiscoveryPreferencesSerializer.INSTANCE as KSerializer<DiscoveryPreferences>)
+    }
+
     suspend fun dismissSuggestion(suggestionId: String): Result<Suggestion> = safeCall {
         val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/me/suggestions/$suggestionId/dismiss")) {
             setEmptyJsonBody(this)
@@ -161,6 +190,11 @@ object CommunityApi : ApiClientBase() {
     }
 
     // --- Moderation ---
+
+    suspend fun getModeration(): Result<ModerationDecision> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/moderation"))
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), ModerationDecisionSerializer)
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun submitAppeal(appeal: AppealRequest): Result<AppealResult> = safeCall {
