@@ -41,6 +41,7 @@ object Services {
             AdsServices.handles(path) -> AdsServices.route(request, store)
             LotteryServices.handles(path) -> LotteryServices.route(request, store)
             CampaignServices.handles(path) -> CampaignServices.route(request, store)
+            PoliticalServices.handles(path) -> PoliticalServices.route(request, store)
             else -> store.generic(request)
         }
     }

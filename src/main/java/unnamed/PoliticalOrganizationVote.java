@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,6 +9,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class PoliticalOrganizationVote {
 
     public static final PoliticalOrganizationVoteCompanion Companion = new PoliticalOrganizationVoteCompanion();
+
+    /** The companion's serializer, as Kotlin callers reach it (PoliticalOrganizationVote.serializer()). */
+    public static KSerializer<PoliticalOrganizationVote> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
     public final boolean isActive;
     public final String organizationId;

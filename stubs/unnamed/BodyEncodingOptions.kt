@@ -1,0 +1,14 @@
+// Stands in for Ktor's content-type helpers (ContentType.Application.Json, HttpRequestBuilder.contentType) under renamed names.
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+
+/** The body types a request may declare. */
+object BodyEncodingOptions {
+    val Default: ContentType = ContentType.Application.Json
+}
+
+/** Declares the request body's content type. */
+fun HttpRequestBuilder.bodyType(type: ContentType) = contentType(type)
