@@ -213,8 +213,28 @@ abstract public class CommonUtils {
 	}
 
 
+	/** Appends a text, a label, a flag and the label after it (data-class toString). */
+	public static StringBuilder appendStringAndBoolean(StringBuilder sb, String text, String label, boolean flag, String nextLabel) {
+		return sb.append(text).append(label).append(flag).append(nextLabel);
+	}
+
+	/** Appends a flag, a label, a text and the label after it (data-class toString). */
+	public static StringBuilder appendBooleanAndString(StringBuilder sb, boolean flag, String label, String text, String nextLabel) {
+		return sb.append(flag).append(label).append(text).append(nextLabel);
+	}
+
     /** Appends a flag, a label, another flag and the label after it (data-class toString). */
     public static StringBuilder appendFlags(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+	/** A string template's builder started with the five parts in order. */
+	public static StringBuilder joinFields(String a, String b, String c, String d, String e) {
+		return new StringBuilder(a).append(b).append(c).append(d).append(e);
+	}
+
+	/** The builder's text with value and the closing text appended. */
+	public static String appendTail(StringBuilder sb, Object value, String end) {
+		return sb.append(value).append(end).toString();
+	}
 }

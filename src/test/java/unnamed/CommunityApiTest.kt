@@ -97,8 +97,26 @@ class CommunityApiTest {
         val comment = CommunityApi.createComment(post.id, CommentRequest("Respuesta"), "comment-key-1").getOrThrow()
         assertEquals("Respuesta", comment.text)
         assertEquals(1, CommunityApi.getPost(post.id).getOrThrow().commentCount)
+        val reply = CommunityApi.createComment(post.id, CommentRequest("De acuerdo", comment.id), "comment-key-2").getOrThrow()
+        val thread = CommunityApi.getComments(post.id, "relevant", null).getOrThrow().items
+        assertEquals(listOf(comment.id), thread.map { it.id })
+        assertEquals(1, thread[0].replyCount)
+        assertEquals(listOf(reply.id), CommunityApi.getCommentReplies(comment.id, null).getOrThrow().map { it.id })
+        assertEquals(listOf(post.id), CommunityApi.searchPosts("pregunta", "recent", null, null, null, null).getOrThrow().items.map { it.id })
         // Deleting the post (DELETE /posts/{id}) takes it out of the feed.
         CommunityApi.getPost2(post.id).getOrThrow()
         assertTrue(Repository.fetchFeed("recent", null, null, null).getOrThrow().items.isEmpty())
+    }
+
+    @Test
+    fun editingAPostAndADiscoverySwitchIsWhatIsReadBack() = runBlocking {
+        val post = CommunityApi.createPost(PostRequest("Primera versión"), "post-key-3").getOrThrow()
+        CommunityApi.updatePost(post.id, PostPatchRequest("Segunda versión", null, null, null, null)).getOrThrow()
+        assertEquals("Segunda versión", CommunityApi.getPost(post.id).getOrThrow().text)
+
+        CommunityApi.updateDiscoveryPreferences(DiscoveryPatch(false, null, null, true, null, 0L)).getOrThrow()
+        val prefs = CommunityApi.getDiscoveryPreferences().getOrThrow()
+        assertFalse(prefs.searchEnabled)
+        assertTrue(prefs.showFollowersList)
     }
 }
