@@ -26,9 +26,6 @@ object ClientHolder {
      * Builds the client with default settings on the first call and reuses it afterwards; direct
      * createClient calls return new clients that are never cached.
      */
-    /** The holder itself, for callers that reach it through an accessor. */
-    fun getInstance(): ClientHolder = this
-
     fun getClient(): ApiHttpClient {
         this.client?.let { return it }
 
