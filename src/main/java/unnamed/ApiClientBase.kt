@@ -74,6 +74,9 @@ abstract class ApiClientBase {
     /** The query parameters of a paged listing: page index and page size. */
     fun pagingParams(page: Int, size: Int): List<Pair<String, Int>> = listOf("page" to page, "size" to size)
 
+    /** Same as pagingParams, under the name the comment repository uses. */
+    fun paginationParams(page: Int, size: Int): List<Pair<String, Int>> = pagingParams(page, size)
+
     @JvmName("exceptionToErrorResult")
     fun <T> Exception.errorResult(): Result<T> = toFailure()
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * PublicationCommentEditSerializer. Bit i of seen tells whether element i was read; an unread
  * optional element takes its default.
  */
+@kotlinx.serialization.Serializable(with = CommentEditBody.Typed.class)
 public final class CommentEditBody {
     public final String userId;
     public final String text;
@@ -18,5 +19,20 @@ public final class CommentEditBody {
         }
         this.userId = userId;
         this.text = text;
+    }
+
+    /** The plugin's handle on PublicationCommentEditSerializer, typed for CommentEditBody. */
+    public static final class Typed implements kotlinx.serialization.KSerializer<CommentEditBody> {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return PublicationCommentEditSerializer.instance.getDescriptor();
+        }
+
+        public CommentEditBody deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return (CommentEditBody) PublicationCommentEditSerializer.instance.deserialize(decoder);
+        }
+
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, CommentEditBody value) {
+            PublicationCommentEditSerializer.instance.serialize(encoder, value);
+        }
     }
 }

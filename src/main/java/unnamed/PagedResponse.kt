@@ -10,3 +10,12 @@ class PagedResponse<T>(
     val page: Int = 0,
     val size: Int = 0,
 )
+
+/** One page of publication comments: the page's items, the total count, the page index and size. */
+@Serializable
+class PagedContent<T>(
+    val items: List<T> = emptyList(),
+    val total: Int = 0,
+    val page: Int = 0,
+    val size: Int = 0,
+)

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializable comment record. lastReply holds another comment of the same type, so equals,
  * hashCode and toString recurse down the reply chain.
  */
-@Serializable
+@Serializable(with = PublicationCommentWithMetadata.Typed.class)
 public final class PublicationCommentWithMetadata {
     public static final PublicationPoliticalOrganizationCommentWithMetadataCompanion Companion;
     public final String id;
@@ -243,5 +243,20 @@ public final class PublicationCommentWithMetadata {
         builder.append(this.moderationStatus);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** The plugin's handle on PublicationCommentSerializer, typed for PublicationCommentWithMetadata. */
+    public static final class Typed implements kotlinx.serialization.KSerializer<PublicationCommentWithMetadata> {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return PublicationCommentSerializer.INSTANCE.getDescriptor();
+        }
+
+        public PublicationCommentWithMetadata deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            return (PublicationCommentWithMetadata) PublicationCommentSerializer.INSTANCE.deserialize(decoder);
+        }
+
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, PublicationCommentWithMetadata value) {
+            PublicationCommentSerializer.INSTANCE.serialize(encoder, value);
+        }
     }
 }

@@ -12,6 +12,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
+import kotlin.Unit
 
 /**
  * Each call returns a Result; server errors, unreadable bodies and transport failures become
