@@ -43,6 +43,7 @@ object Services {
             ProductServices.handles(path) -> ProductServices.route(request, store)
             CampaignServices.handles(path) -> CampaignServices.route(request, store)
             IncidentServices.handles(path) -> IncidentServices.route(request, store)
+            PoliticalServices.handles(path) -> PoliticalServices.route(request, store)
             else -> store.generic(request)
         }
     }
