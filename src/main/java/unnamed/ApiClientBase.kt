@@ -74,6 +74,9 @@ abstract class ApiClientBase {
     /** The query parameters of a paged listing: page index and page size. */
     fun pagingParams(page: Int, size: Int): List<Pair<String, Int>> = listOf("page" to page, "size" to size)
 
+    /** Same as pagingParams, under the name the comment repository uses. */
+    fun paginationParams(page: Int, size: Int): List<Pair<String, Int>> = pagingParams(page, size)
+
     @JvmName("exceptionToErrorResult")
     fun <T> Exception.errorResult(): Result<T> = toFailure()
 
@@ -109,6 +112,10 @@ abstract class ApiClientBase {
 
         /** A request that failed without a response: the connection message, not recorded. */
         fun <T> errorResult(e: Exception): Result<T> = Result.failure(Exception(CONNECTION_ERROR, e))
+
+        /** The same failure as a raw result (what a decompiled frame returns). */
+        @JvmStatic
+        fun fail(e: Exception): Any = Failure(Exception(CONNECTION_ERROR, e))
 
         /** The same, under the name the settings repository calls it by. */
         fun <T> handleException(e: Exception): Result<T> = errorResult(e)
