@@ -1,3 +1,4 @@
+// Temporary twin of the first commit's ConstantProvider2 (waiting in pending/): only kind(s) 13, which built callers use; it goes once the original compiles.
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;

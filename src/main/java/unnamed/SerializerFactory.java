@@ -1,3 +1,4 @@
+// Temporary twin of the first commit's SerializerFactory (waiting in pending/): only kind(s) 6, 7 and 27, which built callers use; it goes once the original compiles.
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;

@@ -1,3 +1,4 @@
+// Temporary twin of the first commit's SerializerProvider (waiting in pending/): only kind(s) 3 to 6, which built callers use; it goes once the original compiles.
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
