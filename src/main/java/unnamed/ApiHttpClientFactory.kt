@@ -4,6 +4,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.http.contentType
+import io.ktor.http.ContentType
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
@@ -23,6 +25,9 @@ object ApiHttpClientFactory {
         // read again for every request.
         defaultRequest {
             url(ApiConfig.baseUrl.trimEnd('/') + "/")
+            // Bodies are JSON unless a call says otherwise: some clients (publication comments)
+            // set a body without naming its type.
+            contentType(ContentType.Application.Json)
         }
         install(ContentNegotiation) {
             json(ClientHolder.json)

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @kotlinx.serialization.Serializable(with = CommentEditBody.Typed.class)
 public final class CommentEditBody {
+    /** Where runtime lookups (a request body's serializer) find it: Companion.serializer(). */
+    public static final Typed Companion = new Typed();
     public final String userId;
     public final String text;
 
@@ -23,6 +25,10 @@ public final class CommentEditBody {
 
     /** The plugin's handle on PublicationCommentEditSerializer, typed for CommentEditBody. */
     public static final class Typed implements kotlinx.serialization.KSerializer<CommentEditBody> {
+        public kotlinx.serialization.KSerializer<CommentEditBody> serializer() {
+            return this;
+        }
+
         public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return PublicationCommentEditSerializer.instance.getDescriptor();
         }

@@ -251,12 +251,25 @@ public final class PublicationCommentWithMetadata {
             return PublicationCommentSerializer.INSTANCE.getDescriptor();
         }
 
+        /** The serializer builds the comment under its other name; the same values are kept here. */
         public PublicationCommentWithMetadata deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-            return (PublicationCommentWithMetadata) PublicationCommentSerializer.INSTANCE.deserialize(decoder);
+            return of((PublicationPoliticalOrganizationCommentWithMetadata) PublicationCommentSerializer.INSTANCE.deserialize(decoder));
         }
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, PublicationCommentWithMetadata value) {
-            PublicationCommentSerializer.INSTANCE.serialize(encoder, value);
+            PublicationCommentSerializer.INSTANCE.serialize(encoder, toSerialized(value));
+        }
+
+        private static PublicationCommentWithMetadata of(PublicationPoliticalOrganizationCommentWithMetadata c) {
+            return c == null ? null : new PublicationCommentWithMetadata(0xffff, c.commentId, c.publicationId, c.parentCommentId,
+                    c.userId, c.text, c.userName, c.createdAt, c.updateAt, c.deleted, c.edited, c.depth, c.heartsCount,
+                    c.heartedByMe, c.repliesCount, of(c.lastReply), c.moderationStatus);
+        }
+
+        private static PublicationPoliticalOrganizationCommentWithMetadata toSerialized(PublicationCommentWithMetadata c) {
+            return c == null ? null : new PublicationPoliticalOrganizationCommentWithMetadata(0xffff, c.id, c.publicationId,
+                    c.parentCommentId, c.userId, c.text, c.userName, c.createdAt, c.updateAt, c.isDeleted, c.isEdited, c.depth,
+                    c.heartsCount, c.heartedByMe, c.repliesCount, toSerialized(c.lastReply), c.moderationStatus);
         }
     }
 }
