@@ -29,6 +29,8 @@ object CookbookServices {
             path == COLLECTIONS || path.startsWith("$COLLECTIONS/") -> collections(request, store, path.removePrefix(COLLECTIONS).trim('/'))
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
+            path == "$BASE/ingredients" && request.method == "GET" ->
+                Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(path).sortedBy { it.text("name").lowercase() }))))
             path.startsWith("$RECIPES/") && path.endsWith("/review") -> review(request, store, path.removePrefix("$RECIPES/").removeSuffix("/review"))
             path.startsWith("$RECIPES/") && path.endsWith("/variants") && request.method == "GET" ->
                 variants(request, store, path.removePrefix("$RECIPES/").removeSuffix("/variants"))
@@ -146,7 +148,8 @@ object CookbookServices {
             val saved = store.find(FAVORITES, recipe.str("id")!!)
             recipe.with("saved" to (saved != null), "collection_ids" to ids(saved?.get("collection_ids")))
         }
-        return Reply.ok(JsonArray(page))
+        val next = if (from + limit < found.size) JsonPrimitive((from + limit).toString()) else JsonNull
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(page), "next_cursor" to next)))
     }
 
     /**
@@ -211,7 +214,10 @@ object CookbookServices {
         else -> Reply.error(405, "Método no admitido: " + request.method)
     }
 
-    /** The saved recipes, newest first, optionally of one collection or matching a text. */
+    /**
+     * The saved recipes, newest first, optionally of one collection or matching a text, a page of
+     * limit from the cursor (an offset).
+     */
     private fun favorites(request: Request, store: Store): Reply {
         val collectionId = request.query["collection_id"]
         val text = request.query["q"]?.trim()?.lowercase()
@@ -222,7 +228,10 @@ object CookbookServices {
                 recipe.with("saved" to true, "saved_at" to saved.str("saved_at"), "collection_ids" to saved["collection_ids"])
             }
             .filter { text.isNullOrEmpty() || (it.str("title") ?: "").lowercase().contains(text) }
-        return Reply.ok(JsonObject(mapOf("items" to JsonArray(items), "next_cursor" to JsonNull)))
+        val from = request.query["cursor"]?.toIntOrNull() ?: 0
+        val limit = request.query["limit"]?.toIntOrNull() ?: items.size
+        val next = if (from + limit < items.size) JsonPrimitive((from + limit).toString()) else JsonNull
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(items.drop(from).take(limit)), "next_cursor" to next)))
     }
 
     private fun counted(store: Store, collection: JsonObject): JsonObject {

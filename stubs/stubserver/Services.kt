@@ -40,7 +40,9 @@ object Services {
             QrCodeServices.handles(path) -> QrCodeServices.route(request, store)
             AdsServices.handles(path) -> AdsServices.route(request, store)
             LotteryServices.handles(path) -> LotteryServices.route(request, store)
+            ProductServices.handles(path) -> ProductServices.route(request, store)
             CampaignServices.handles(path) -> CampaignServices.route(request, store)
+            IncidentServices.handles(path) -> IncidentServices.route(request, store)
             PoliticalServices.handles(path) -> PoliticalServices.route(request, store)
             else -> store.generic(request)
         }

@@ -44,8 +44,8 @@ interface CookbookService {
     /** GET /me/drafts. */
     suspend fun listDrafts(): Result<List<RecipeSpec>>
 
-    /** GET /recipes with the query's filters: one page of published recipes. */
-    suspend fun searchRecipes(query: RecipeQuery, cursor: String?, limit: Int = SEARCH_PAGE_SIZE): Result<List<RecipeSummary>>
+    /** GET /recipes with the query's filters: one page of published recipes and the next cursor. */
+    suspend fun searchRecipes(query: RecipeQuery, cursor: String?, limit: Int = SEARCH_PAGE_SIZE): Result<CursorPage<RecipeSummary>>
 
     /** GET /recipes/{id}/related. */
     suspend fun getRelatedRecipes(limit: Int, recipeId: String): Result<List<RecipeSummary>>
@@ -73,6 +73,15 @@ interface CookbookService {
 
     /** DELETE /media/{id}. */
     suspend fun fetchMedia(recipeId: String): Result<Unit>
+
+    /** GET /me/favorites: saved recipes, 24 a page, optionally of one collection or matching a text. */
+    suspend fun getFavorites(cursor: String?, collectionId: String?, query: String?): Result<CursorPage<RecipeSummary>>
+
+    /** GET /ingredients: the ingredient catalog. */
+    suspend fun getIngredients(): Result<List<IngredientCatalogItem>>
+
+    /** GET /me/cooks. */
+    suspend fun fetchMyCooks(filter: String?): Result<List<CookData>>
 
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
