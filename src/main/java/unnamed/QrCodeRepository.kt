@@ -21,8 +21,8 @@ import kotlinx.serialization.decodeFromString
  * Failure otherwise, and each failure path is also reported to Crashlytics.
  */
 object QrCodeRepository : BaseRepository() {
+    /** The repository itself, as the view model reaches it. */
     val instance: QrCodeRepository get() = this
-
 
     suspend fun listQrCodes(size: Int) = try {
         // A missing saved user, or a lookup that throws, is not fatal. The request still goes out
