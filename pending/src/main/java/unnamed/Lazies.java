@@ -7,4 +7,9 @@ public abstract class Lazies {
     public static LazyValue lazy(LazyMode mode, ResultSupplier initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** The same, under the name the model classes build their child serializers with. */
+    public static LazyRef lazyOf(LazyMode mode, ResultSupplier initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }
