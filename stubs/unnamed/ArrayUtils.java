@@ -8,4 +8,14 @@ public final class ArrayUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** kotlin's setOf(vararg): a read-only set keeping the order given. */
+    public static java.util.Set toSet(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** kotlin's listOf(vararg), for arrays. */
+    public static List toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -168,4 +168,9 @@ public final class EdgeSpecFactory {
     public static Modifier2 z(UiModifier modifier, float value) {
         return LayoutValue.chain(modifier, "padding", value, value, value, value);
     }
+
+    /** kotlin's Map.toMap(): a read-only copy of the map. */
+    public static java.util.Map toImmutableMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -66,4 +66,14 @@ public final class StringBuilders {
     public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
+
+    /** Appends the last field and the closing char, returning the text. */
+    public static String closeWith(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the last field and the closing text, returning the text. */
+    public static String finishWithString(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
+    }
 }
