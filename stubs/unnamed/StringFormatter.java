@@ -160,4 +160,9 @@ public final class StringFormatter {
         sb.append(p1).append(p2).append(p3).append(p4);
         return sb.toString();
     }
+
+    /** before + first + between + second, as a "... $first of $second" template gives. */
+    public static String concat(String before, int first, int second, String between) {
+        return before + first + between + second;
+    }
 }

@@ -13,8 +13,8 @@ public final class ActivityRefFilter extends Lambda implements ActionFunction1 {
     public final Activity activity;
 
     public ActivityRefFilter(final Activity activity, final byte kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
         this.activity = activity;
     }
 
