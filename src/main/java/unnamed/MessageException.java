@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extends Throwable directly, so catch (Exception) blocks do not catch it.
  */
-public final class MessageException extends Throwable {
+public class MessageException extends Throwable {
 	public final String message;
 	
 	public MessageException(String message) {

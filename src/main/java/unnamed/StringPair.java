@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality is by identity, since no equals is defined.
  */
-public final class StringPair {
+public class StringPair {
     public final String middleware;
     public final String environment;
 
