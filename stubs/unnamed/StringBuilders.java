@@ -76,4 +76,14 @@ public final class StringBuilders {
     public static String finishWithString(StringBuilder p0, String p1, String p2) {
         return p0.append(p1).append(p2).toString();
     }
+
+    /** Appends the last field and the closing char, returning the text. */
+    public static String appendAndBuild(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the last field and the closing char, returning the text. */
+    public static String appendAndClose(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
 }

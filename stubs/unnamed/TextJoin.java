@@ -9,4 +9,9 @@ public final class TextJoin {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Appends the last field and the closing char, returning the text. */
+    public static String appendWithEnd(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
 }
