@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,5 +73,18 @@ class TopicAlertsTest {
         waitFor { state(again).settings != null }
         assertEquals(QuietHours(true, "22:30", "06:15"), state(again).settings!!.quietHours)
         assertEquals(true, state(again).settings!!.enabled)
+    }
+
+    @Test
+    fun cancelledScopeStopsTheLoad() {
+        val user = runBlocking { AuthApi.signUpWithEmail("ines@example.com", "clave123").getOrThrow().data!! }
+        PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
+
+        // The load is launched in the view model's scope; cancelling the scope before it runs stops it.
+        val viewModel = QuietHoursViewModel()
+        viewModel.viewModelScope.cancel()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(null, state(viewModel).settings)
+        assertTrue(state(viewModel).loading)
     }
 }
