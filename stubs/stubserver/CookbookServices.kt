@@ -18,6 +18,7 @@ object CookbookServices {
     private const val COLLECTIONS = "$BASE/me/collections"
     private const val RECIPES = "$BASE/recipes"
     private const val DRAFTS = "$BASE/me/drafts"
+    private const val PANTRY = "$BASE/me/pantry"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -29,6 +30,7 @@ object CookbookServices {
             path == COLLECTIONS || path.startsWith("$COLLECTIONS/") -> collections(request, store, path.removePrefix(COLLECTIONS).trim('/'))
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
+            path == PANTRY -> pantry(request, store)
             path == "$BASE/ingredients" && request.method == "GET" ->
                 Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(path).sortedBy { it.text("name").lowercase() }))))
             path.startsWith("$RECIPES/") && path.endsWith("/review") -> review(request, store, path.removePrefix("$RECIPES/").removeSuffix("/review"))
@@ -43,6 +45,23 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /**
+     * The user's pantry is one document: a user who never saved one has an empty pantry; PUT
+     * replaces it whole (lists left out are empty) and stamps updated_at.
+     */
+    private fun pantry(request: Request, store: Store): Reply = when (request.method) {
+        "GET" -> Reply.ok(store.documents[PANTRY] ?: JsonObject(emptyMap()))
+        "PUT" -> {
+            val fields = request.fields
+            val lists = listOf("ingredient_ids", "custom_items", "excluded_ingredient_ids")
+                .map { key -> key to (fields[key] as? JsonArray ?: JsonArray(emptyList())) }
+            val saved = JsonObject(lists.toMap()).with("country_mode" to fields.str("country_mode"), "updated_at" to store.now())
+            store.documents[PANTRY] = saved
+            Reply.ok(saved)
+        }
+        else -> Reply.error(405, "Método no admitido: " + request.method)
+    }
     private fun JsonObject.number(key: String): Double? = str(key)?.toDoubleOrNull()
     private fun JsonObject.stat(key: String): Double = (this["stats"] as? JsonObject)?.number(key) ?: 0.0
 

@@ -244,6 +244,20 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeList(response, CookSerializer.INSTANCE.spec())
     }
 
+    /** GET /me/pantry: what the user has at home (piece 7 named the same call getPantry). */
+    override suspend fun fetchPantry(): Result<PantryData> = call {
+        decodeBody(send(HttpMethod.Get, "/me/pantry"), PantryData.serializer())
+    }
+
+    /** PUT /me/pantry: the whole pantry is replaced; the answer is the pantry as saved. */
+    override suspend fun updatePantry(pantry: PantryData): Result<PantryData> = call {
+        val response = send(HttpMethod.Put, "/me/pantry") {
+            // A copy of the pantry is encoded rather than the caller's instance.
+            jsonBody(PantryData.serializer(), pantry.copy())
+        }
+        decodeBody(response, PantryData.serializer())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -83,6 +83,12 @@ interface CookbookService {
     /** GET /me/cooks. */
     suspend fun fetchMyCooks(filter: String?): Result<List<CookData>>
 
+    /** GET /me/pantry. */
+    suspend fun fetchPantry(): Result<PantryData>
+
+    /** PUT /me/pantry: the answer is the saved pantry. */
+    suspend fun updatePantry(pantry: PantryData): Result<PantryData>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -177,4 +177,16 @@ class CookbookApiTest {
         assertTrue(CookbookApi.getCook("c1").isSuccess)
         assertTrue(CookbookApi.fetchMyCooks(null).getOrThrow().isEmpty())
     }
+    @Test
+    fun pantryStartsEmptyAndKeepsWhatIsSaved() = runBlocking {
+        val api: CookbookService = CookbookApi
+        assertTrue(api.fetchPantry().getOrThrow().ingredientIds.isEmpty())
+        val saved = api.updatePantry(PantryData(listOf("arroz", "frijoles"), listOf("sazón casera"), listOf("cilantro"), "CU")).getOrThrow()
+        assertTrue(saved.updatedAt != null)
+        val read = api.fetchPantry().getOrThrow()
+        assertEquals(listOf("arroz", "frijoles"), read.ingredientIds)
+        assertEquals(listOf("sazón casera"), read.customItems)
+        assertEquals(listOf("cilantro"), read.excludedIngredientIds)
+        assertEquals("CU", read.countryMode)
+    }
 }

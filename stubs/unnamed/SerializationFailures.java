@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization's unknown-field throw helper under another renamed name.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerializationFailures {
+    private SerializationFailures() {}
+
+    /** A decoder gave an element index the serializer does not know. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
