@@ -19,6 +19,8 @@ object CookbookServices {
     private const val RECIPES = "$BASE/recipes"
     private const val DRAFTS = "$BASE/me/drafts"
     private const val PANTRY = "$BASE/me/pantry"
+    private const val MY_COOKS = "$BASE/me/cooks"
+    private const val COOKS = "$BASE/cooks"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -31,6 +33,10 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path.startsWith("$RECIPES/") && path.endsWith("/cooks") ->
+                recipeCooks(request, store, path.removePrefix("$RECIPES/").removeSuffix("/cooks"))
+            path.startsWith("$COOKS/") && path.endsWith("/like") -> like(request, store, path.removePrefix("$COOKS/").removeSuffix("/like"))
+            path.startsWith("$COOKS/") && request.method == "DELETE" -> deleteCook(store, path.removePrefix("$COOKS/"))
             path == "$BASE/ingredients" && request.method == "GET" ->
                 Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(path).sortedBy { it.text("name").lowercase() }))))
             path.startsWith("$RECIPES/") && path.endsWith("/review") -> review(request, store, path.removePrefix("$RECIPES/").removeSuffix("/review"))
@@ -45,6 +51,68 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /** Every list a cook stands in: the user's own cooks and each recipe's cooks. */
+    private fun cookLists(store: Store) = store.collections
+        .filterKeys { it == MY_COOKS || (it.startsWith("$RECIPES/") && it.endsWith("/cooks")) }.values
+
+    /**
+     * POST logs a cook of a published recipe (a repeated Idempotency-Key answers the cook it
+     * made); it is listed under the recipe and among the user's cooks. GET: newest first, a page
+     * of limit from the cursor (an offset).
+     */
+    private fun recipeCooks(request: Request, store: Store, recipeId: String): Reply {
+        val recipe = store.find(RECIPES, recipeId) ?: return Reply.error(404, "Receta no encontrada")
+        val path = "$RECIPES/$recipeId/cooks"
+        return when (request.method) {
+            "POST" -> {
+                val key = request.headers["idempotency-key"]
+                store.list(path).firstOrNull { key != null && it.str("idempotency_key") == key }?.let { return Reply.ok(it) }
+                val fields = request.fields
+                val cook = JsonObject(emptyMap()).with(
+                    "id" to store.newId(), "recipe_id" to recipeId, "recipe_title" to recipe.str("title"),
+                    "caption" to fields.str("caption"), "difficulty_felt" to fields.str("difficulty_felt"),
+                    // The stand-in keeps no uploaded media, so the media ids give no photos.
+                    "photos" to emptyList<String>(),
+                    "visibility" to (fields.str("visibility") ?: "PUBLIC"), "status" to "PUBLISHED",
+                    "challenge_id" to fields.str("challenge_id"), "likes" to 0, "liked" to false, "liked_by_me" to false,
+                    "created_at" to store.now(), "idempotency_key" to key,
+                )
+                store.add(path, cook)
+                store.add(MY_COOKS, cook)
+                Reply.ok(cook)
+            }
+            "GET" -> {
+                // Newest first: the reverse of the order they were logged in.
+                val all = store.list(path).asReversed()
+                val from = request.query["cursor"]?.toIntOrNull() ?: 0
+                val limit = request.query["limit"]?.toIntOrNull() ?: all.size
+                Reply.ok(JsonObject(emptyMap()).with(
+                    "items" to all.drop(from).take(limit),
+                    "next_cursor" to (if (from + limit < all.size) (from + limit).toString() else null),
+                ))
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    /** POST likes the cook, DELETE unlikes it; liking twice counts once. */
+    private fun like(request: Request, store: Store, cookId: String): Reply {
+        val cook = cookLists(store).firstNotNullOfOrNull { list -> list.firstOrNull { it.str("id") == cookId } }
+            ?: return Reply.error(404, "Publicación no encontrada")
+        val liked = request.method == "POST"
+        val wasLiked = cook.str("liked_by_me") == "true"
+        val likes = (cook.number("likes")?.toInt() ?: 0) + (if (liked == wasLiked) 0 else if (liked) 1 else -1)
+        val updated = cook.with("likes" to likes, "liked" to liked, "liked_by_me" to liked)
+        for (list in cookLists(store)) list.replaceAll { if (it.str("id") == cookId) updated else it }
+        return Reply.ok(JsonObject(emptyMap()).with("liked" to liked, "likes" to likes))
+    }
+
+    /** DELETE /cooks/{id}: the cook leaves every list it is in. */
+    private fun deleteCook(store: Store, cookId: String): Reply {
+        val removed = cookLists(store).map { list -> list.removeIf { it.str("id") == cookId } }.any { it }
+        return if (removed) Reply.ok(JsonPrimitive(true)) else Reply.error(404, "Publicación no encontrada")
+    }
 
     /**
      * The user's pantry is one document: a user who never saved one has an empty pantry; PUT

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -256,6 +257,30 @@ object CookbookApi : ApiClientBase(), CookbookService {
             jsonBody(PantryData.serializer(), pantry.copy())
         }
         decodeBody(response, PantryData.serializer())
+    }
+
+    /** GET /recipes/{id}/cooks: 12 of the recipe's cooks from the cursor, and the next cursor. */
+    override suspend fun getRecipeCooks(recipeId: String, cursor: String?): Result<CursorPage<CookData>> = call {
+        val response = send(HttpMethod.Get, "/recipes/$recipeId/cooks") {
+            addCursorAndLimit(this, cursor, 12)
+        }
+        decodeBody(response, CursorPage.Companion.serializer(CookSerializer.INSTANCE.spec<CookData>()))
+    }
+
+    /** POST /recipes/{id}/cooks: logs that the user cooked the recipe. */
+    override suspend fun addRecipeCook(recipeId: String, request: CookRequest, idempotencyKey: String): Result<CookData> = call {
+        val response = send(HttpMethod.Post, "/recipes/$recipeId/cooks") {
+            // The caller must reuse the same key when retrying the same cook, so a repeated POST
+            // can be recognised as a duplicate rather than recorded twice.
+            header("Idempotency-Key", idempotencyKey)
+            jsonBody(CookRequest.serializer(), request)
+        }
+        decodeBody(response, CookSerializer.INSTANCE.spec())
+    }
+
+    /** Liking posts to /cooks/{id}/like, unliking deletes it; the answer is the new like state. */
+    override suspend fun likeCook(id: String, like: Boolean): Result<LikeResult> = call {
+        decodeBody(send(if (like) HttpMethod.Post else HttpMethod.Delete, "/cooks/$id/like"), LikeResult.serializer())
     }
 
     // --- the request and answer handling every call shares ---

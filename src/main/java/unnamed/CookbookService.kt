@@ -89,6 +89,15 @@ interface CookbookService {
     /** PUT /me/pantry: the answer is the saved pantry. */
     suspend fun updatePantry(pantry: PantryData): Result<PantryData>
 
+    /** GET /recipes/{id}/cooks: one page of 12 from the cursor. */
+    suspend fun getRecipeCooks(recipeId: String, cursor: String?): Result<CursorPage<CookData>>
+
+    /** POST /recipes/{id}/cooks with an Idempotency-Key. */
+    suspend fun addRecipeCook(recipeId: String, request: CookRequest, idempotencyKey: String): Result<CookData>
+
+    /** POST (like) or DELETE (unlike) /cooks/{id}/like. */
+    suspend fun likeCook(id: String, like: Boolean): Result<LikeResult>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -189,4 +189,25 @@ class CookbookApiTest {
         assertEquals(listOf("cilantro"), read.excludedIngredientIds)
         assertEquals("CU", read.countryMode)
     }
+    @Test
+    fun cookLoggedOnRecipeIsListedLikedOnceAndCounted() = runBlocking {
+        publish("""{"id":"ropa-1","title":"Ropa vieja"}""")
+        val api: CookbookService = CookbookApi
+        val cook = api.addRecipeCook("ropa-1", CookRequest(caption = "Como la de mi abuela", difficultyFelt = "EASY"), "k-1").getOrThrow()
+        assertEquals("Ropa vieja", cook.recipeTitle)
+        // A retry with the same key is the same cook.
+        assertEquals(cook.id, api.addRecipeCook("ropa-1", CookRequest(caption = "Como la de mi abuela"), "k-1").getOrThrow().id)
+        api.addRecipeCook("ropa-1", CookRequest(caption = "Segunda vez"), "k-2").getOrThrow()
+
+        val page = api.getRecipeCooks("ropa-1", null).getOrThrow()
+        assertEquals(listOf("Segunda vez", "Como la de mi abuela"), page.items.map { (it as CookData).caption })
+        assertEquals(2, api.getRecipe("ropa-1").getOrThrow().stats.cookedCount)
+
+        assertEquals(1, api.likeCook(cook.id, true).getOrThrow().likes)
+        assertEquals(1, api.likeCook(cook.id, true).getOrThrow().likes)
+        assertTrue(CookbookApi.fetchMyCooks(null).getOrThrow().single { it.id == cook.id }.likedByMe)
+        val unliked = api.likeCook(cook.id, false).getOrThrow()
+        assertFalse(unliked.liked)
+        assertEquals(0, unliked.likes)
+    }
 }
