@@ -21,6 +21,7 @@ object CookbookServices {
     private const val PANTRY = "$BASE/me/pantry"
     private const val MY_COOKS = "$BASE/me/cooks"
     private const val COOKS = "$BASE/cooks"
+    private const val CHALLENGES = "$BASE/challenges"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -33,6 +34,8 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path == CHALLENGES && request.method == "GET" -> challenges(request, store)
+            path.startsWith("$CHALLENGES/") -> challenge(request, store, path.removePrefix("$CHALLENGES/").split('/'))
             path.startsWith("$RECIPES/") && path.endsWith("/cooks") ->
                 recipeCooks(request, store, path.removePrefix("$RECIPES/").removeSuffix("/cooks"))
             path.startsWith("$COOKS/") && path.endsWith("/like") -> like(request, store, path.removePrefix("$COOKS/").removeSuffix("/like"))
@@ -51,6 +54,87 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /** The caller: the signed-in user of the bearer token, else the one anonymous device "me". */
+    private fun viewerOf(request: Request, store: Store): String =
+        request.headers["authorization"]?.removePrefix("Bearer ")?.let { store.sessions[it] } ?: "me"
+
+    private fun entriesOf(challengeId: String) = "$CHALLENGES/$challengeId/entries"
+    private fun votesOf(challengeId: String, recipeId: String) = "$CHALLENGES/$challengeId/entries/$recipeId/votes"
+
+    /** A challenge with its entries and distinct participants counted from what is stored. */
+    private fun withCounts(store: Store, challenge: JsonObject): JsonObject {
+        val entries = store.list(entriesOf(challenge.text("id")))
+        return challenge.with("entry_count" to entries.size, "participant_count" to entries.map { it.str("author_id") }.distinct().size)
+    }
+
+    /** GET /challenges: the challenges whose status is the one asked (all when none is). */
+    private fun challenges(request: Request, store: Store): Reply {
+        val status = request.query["status"]
+        val found = store.list(CHALLENGES).filter { status == null || it.str("status") == status }
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(found.map { withCounts(store, it) }))))
+    }
+
+    /** An entry as the viewer sees it: its votes, whether the viewer voted, owns it, may vote. */
+    private fun entryView(store: Store, challenge: JsonObject, entry: JsonObject, viewer: String): JsonObject {
+        val voters = store.list(votesOf(challenge.text("id"), entry.text("id"))).map { it.text("id") }
+        val mine = entry.str("author_id") == viewer
+        return entry.with(
+            "votes" to voters.size, "voted_by_me" to (viewer in voters), "is_mine" to mine,
+            "can_vote" to (challenge.str("enabled") == "true" && !mine),
+        )
+    }
+
+    /**
+     * GET /challenges/{id}; GET and POST /challenges/{id}/entries; POST and DELETE
+     * /challenges/{id}/entries/{recipeId}/vote. Entries are recipes, one per recipe, sent while
+     * the challenge is open; nobody votes for their own entry, and a vote counts once.
+     */
+    private fun challenge(request: Request, store: Store, parts: List<String>): Reply {
+        val challenge = store.find(CHALLENGES, parts[0]) ?: return Reply.error(404, "Reto no encontrado")
+        val viewer = viewerOf(request, store)
+        val entries = entriesOf(parts[0])
+        return when {
+            parts.size == 1 && request.method == "GET" -> Reply.ok(withCounts(store, challenge))
+            parts.size == 2 && parts[1] == "entries" && request.method == "GET" -> {
+                val views = store.list(entries).asReversed().map { entryView(store, challenge, it, viewer) }
+                val sorted = if (request.query["sort"] == "votes") views.sortedByDescending { it.number("votes") ?: 0.0 } else views
+                val from = request.query["cursor"]?.toIntOrNull() ?: 0
+                val limit = request.query["limit"]?.toIntOrNull() ?: 20
+                Reply.ok(JsonObject(emptyMap()).with(
+                    "items" to sorted.drop(from).take(limit),
+                    "next_cursor" to (if (from + limit < sorted.size) (from + limit).toString() else null),
+                ))
+            }
+            parts.size == 2 && parts[1] == "entries" && request.method == "POST" -> {
+                val key = request.headers["idempotency-key"]
+                store.list(entries).firstOrNull { key != null && it.str("idempotency_key") == key }?.let { return Reply.ok(it) }
+                if (challenge.str("enabled") != "true") return Reply.error(409, "El reto ya no admite participaciones")
+                val recipeId = request.fields.str("recipe_id") ?: return Reply.error(400, "Falta la receta")
+                val recipe = store.find(RECIPES, recipeId) ?: return Reply.error(404, "Receta no encontrada")
+                if (store.find(entries, recipeId) != null) return Reply.error(409, "Esta receta ya participa en el reto")
+                // An entry may also be seeded for another cook with author_id (the editors' tools).
+                val author = request.fields.str("author_id") ?: viewer
+                val entry = JsonObject(emptyMap()).with(
+                    "id" to recipeId, "author_id" to author, "status" to "ACCEPTED", "created_at" to store.now(),
+                    "cook" to JsonObject(emptyMap()).with("id" to recipeId, "recipe_id" to recipeId, "recipe_title" to recipe.str("title")),
+                    "idempotency_key" to key,
+                )
+                store.add(entries, entry)
+                Reply.ok(entryView(store, challenge, entry, viewer))
+            }
+            parts.size == 4 && parts[1] == "entries" && parts[3] == "vote" -> {
+                val entry = store.find(entries, parts[2]) ?: return Reply.error(404, "Participación no encontrada")
+                if (entryView(store, challenge, entry, viewer).str("can_vote") != "true") return Reply.error(403, "No puedes votar por esta participación")
+                val votes = votesOf(parts[0], parts[2])
+                store.remove(votes, viewer)
+                if (request.method == "POST") store.add(votes, JsonObject(mapOf("id" to JsonPrimitive(viewer))))
+                val view = entryView(store, challenge, entry, viewer)
+                Reply.ok(JsonObject(emptyMap()).with("votes" to view["votes"], "voted_by_me" to view["voted_by_me"]))
+            }
+            else -> store.generic(request)
+        }
+    }
 
     /** Every list a cook stands in: the user's own cooks and each recipe's cooks. */
     private fun cookLists(store: Store) = store.collections

@@ -117,6 +117,14 @@ abstract public class CommonUtils {
 	    return sb.toString();
 	}
 
+	/** Appends a text, the next label, a flag and the label after it (data-class toString). */
+	public static void appendStringBoolean(StringBuilder sb, String text, String label, boolean flag, String nextLabel) {
+	    sb.append(text);
+	    sb.append(label);
+	    sb.append(flag);
+	    sb.append(nextLabel);
+	}
+
 	/** Appends the last flag and the closing text, and returns the whole string (data-class toString). */
 	public static String finishWithBoolean(StringBuilder sb, boolean flag, String end) {
 	    sb.append(flag);

@@ -283,6 +283,49 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(send(if (like) HttpMethod.Post else HttpMethod.Delete, "/cooks/$id/like"), LikeResult.serializer())
     }
 
+    /** GET /challenges?status=: the challenges in that state, under the envelope's "items". */
+    override suspend fun getChallenges(status: String): Result<List<ChallengeData>> = call {
+        val response = send(HttpMethod.Get, "/challenges") {
+            parameter("status", status)
+        }
+        decodeItems(response, ChallengeData.serializer())
+    }
+
+    /** GET /challenges/{id}. */
+    override suspend fun getChallenge(challengeId: String): Result<ChallengeData> = call {
+        decodeBody(send(HttpMethod.Get, "/challenges/$challengeId"), ChallengeData.serializer())
+    }
+
+    /** GET /challenges/{id}/entries: one page of entries from the cursor, in the given order. */
+    override suspend fun getChallengeEntries(
+        challengeId: String, cursor: String?, sort: String
+    ): Result<CursorPage<ChallengeEntry>> = call {
+        val response = send(HttpMethod.Get, "/challenges/$challengeId/entries") {
+            // No limit is sent (getRecipeCooks sends 12), so the server's page size applies.
+            addCursorAndLimit(this, cursor, null)
+            parameter("sort", sort)
+        }
+        decodeBody(response, CursorPage.Companion.serializer(ChallengeEntry.Companion.serializer()))
+    }
+
+    /** POST /challenges/{id}/entries: enters the recipe, sending the given Idempotency-Key. */
+    override suspend fun submitChallengeEntry(challengeId: String, entry: String, idempotencyKey: String): Result<Unit> = call {
+        val response = send(HttpMethod.Post, "/challenges/$challengeId/entries") {
+            // Retries of the same entry should reuse the same key so the server can treat them
+            // as one submission.
+            header("Idempotency-Key", idempotencyKey)
+            jsonBody(ChallengeEntryRequest.serializer(), ChallengeEntryRequest(entry))
+        }
+        // The reply body is not decoded into a value. Only success or failure is reported.
+        ensureSuccess(response)
+    }
+
+    /** A true vote POSTs to the entry's vote path and a false vote DELETEs it. */
+    override suspend fun voteChallengeEntry(challengeId: String, recipeId: String, vote: Boolean): Result<ChallengeVoteResponse> = call {
+        val response = send(if (vote) HttpMethod.Post else HttpMethod.Delete, "/challenges/$challengeId/entries/$recipeId/vote")
+        decodeBody(response, ChallengeVoteResponse.serializer())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

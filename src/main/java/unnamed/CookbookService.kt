@@ -98,6 +98,21 @@ interface CookbookService {
     /** POST (like) or DELETE (unlike) /cooks/{id}/like. */
     suspend fun likeCook(id: String, like: Boolean): Result<LikeResult>
 
+    /** GET /challenges?status=. */
+    suspend fun getChallenges(status: String): Result<List<ChallengeData>>
+
+    /** GET /challenges/{id}. */
+    suspend fun getChallenge(challengeId: String): Result<ChallengeData>
+
+    /** GET /challenges/{id}/entries?sort=: one page from the cursor. */
+    suspend fun getChallengeEntries(challengeId: String, cursor: String?, sort: String): Result<CursorPage<ChallengeEntry>>
+
+    /** POST /challenges/{id}/entries with an Idempotency-Key. */
+    suspend fun submitChallengeEntry(challengeId: String, entry: String, idempotencyKey: String): Result<Unit>
+
+    /** POST (vote) or DELETE (unvote) /challenges/{id}/entries/{recipeId}/vote. */
+    suspend fun voteChallengeEntry(challengeId: String, recipeId: String, vote: Boolean): Result<ChallengeVoteResponse>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

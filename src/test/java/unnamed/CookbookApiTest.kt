@@ -210,4 +210,32 @@ class CookbookApiTest {
         assertFalse(unliked.liked)
         assertEquals(0, unliked.likes)
     }
+    @Test
+    fun challengeEntryIsSentOnceAndVotedByOthersOnly() = runBlocking {
+        publish("""{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""", "/cookbook/v2/challenges")
+        publish("""{"id":"reto-0","title":"Reto pasado","status":"ENDED","enabled":false}""", "/cookbook/v2/challenges")
+        publish("""{"id":"congri-1","title":"Congrí oriental"}""")
+        publish("""{"id":"congri-2","title":"Congrí de la abuela"}""")
+        val api: CookbookService = CookbookApi
+        assertEquals(listOf("reto-1"), api.getChallenges("ACTIVE").getOrThrow().map { it.id })
+
+        assertTrue(api.submitChallengeEntry("reto-1", "congri-1", "e-1").isSuccess)
+        assertTrue(api.submitChallengeEntry("reto-1", "congri-1", "e-1").isSuccess)
+        assertFalse(api.submitChallengeEntry("reto-0", "congri-1", "e-2").isSuccess)
+        // Another cook's entry, which the user may vote for.
+        publish("""{"recipe_id":"congri-2","author_id":"otro"}""", "/cookbook/v2/challenges/reto-1/entries")
+        val challenge = api.getChallenge("reto-1").getOrThrow()
+        assertEquals(2, challenge.entryCount)
+        assertEquals(2, challenge.participantCount)
+
+        assertFalse(api.voteChallengeEntry("reto-1", "congri-1", true).isSuccess)
+        assertEquals(1, api.voteChallengeEntry("reto-1", "congri-2", true).getOrThrow().votes)
+        assertEquals(1, api.voteChallengeEntry("reto-1", "congri-2", true).getOrThrow().votes)
+        val entries = api.getChallengeEntries("reto-1", null, "votes").getOrThrow().items.map { it as ChallengeEntry }
+        assertEquals(listOf("congri-2", "congri-1"), entries.map { it.id })
+        assertTrue(entries[0].votedByMe && entries[0].canVote && !entries[0].isMine)
+        assertTrue(entries[1].isMine && !entries[1].canVote)
+        assertEquals("Congrí oriental", entries[1].cook.recipeTitle)
+        assertFalse(api.voteChallengeEntry("reto-1", "congri-2", false).getOrThrow().votedByMe)
+    }
 }

@@ -58,7 +58,7 @@ public final class ChallengeEntrySerializer implements GeneratedSerializer {
         int flags;
         if (decodeSequentially) {
             id = compositeDecoder.decodeStringElement(descriptor, 0);
-            cook = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, CookSerializer.INSTANCE, null);
+            cook = (CookData) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, CookSerializer.INSTANCE, null);
             votes = compositeDecoder.decodeIntElement(descriptor, 2);
             votedByMe = compositeDecoder.decodeBooleanElement(descriptor, 3);
             status = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
