@@ -344,6 +344,7 @@ object CookbookServices {
                 else -> Reply.error(405, "Método no admitido: " + request.method)
             }
         }
+        if (id.endsWith("/submit") && request.method == "POST") return submit(store, id.removeSuffix("/submit"))
         val draft = store.find(DRAFTS, id) ?: return Reply.error(404, "Borrador no encontrado")
         return when (request.method) {
             "GET" -> Reply.ok(draft)
@@ -356,6 +357,26 @@ object CookbookServices {
             "DELETE" -> Reply.ok(JsonPrimitive(store.remove(DRAFTS, id)))
             else -> Reply.error(405, "Método no admitido: " + request.method)
         }
+    }
+
+    /**
+     * POST /me/drafts/{id}/submit: a draft with a title, a category, an ingredient and a step goes
+     * to review (PENDING_REVIEW); a draft already in review or published can't be sent again.
+     */
+    private fun submit(store: Store, id: String): Reply {
+        val draft = store.find(DRAFTS, id) ?: return Reply.error(404, "Borrador no encontrado")
+        if (draft.str("status") != "DRAFT" && draft.str("status") != "REJECTED") return Reply.error(409, "Este borrador ya fue enviado")
+        val missing = when {
+            draft.text("title").isBlank() -> "Ponle un título a tu receta."
+            draft.text("category_id").isBlank() -> "Elige una categoría."
+            (draft["ingredients"] as? JsonArray).isNullOrEmpty() -> "Añade al menos un ingrediente."
+            (draft["steps"] as? JsonArray).isNullOrEmpty() -> "Añade al menos un paso."
+            else -> null
+        }
+        if (missing != null) return Reply.error(422, missing)
+        val sent = draft.with("status" to "PENDING_REVIEW", "rejection_reason" to null, "updated_at" to store.now())
+        store.replace(DRAFTS, sent)
+        return Reply.ok(sent)
     }
 
     private fun ids(element: JsonElement?): List<String> =

@@ -326,6 +326,23 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, ChallengeVoteResponse.serializer())
     }
 
+    /** PATCH /me/drafts/{id}: the whole form is sent; the saved draft comes back. */
+    override suspend fun saveDraft(draftId: String, draft: DraftRequest): Result<RecipeSpec> = call {
+        val response = send(HttpMethod.Patch, "/me/drafts/$draftId") {
+            jsonBody(DraftRequest.serializer(), draft)
+        }
+        decodeBody(response, DraftSerializer.instance.spec())
+    }
+
+    /** POST /me/drafts/{id}/submit: the draft goes to review; the answer is the draft as it now stands. */
+    override suspend fun submitDraft(draftId: String): Result<RecipeSpec> = call {
+        val response = send(HttpMethod.Post, "/me/drafts/$draftId/submit") {
+            // An empty object is still encoded, so the POST carries a JSON body rather than none.
+            setBody(TextContent("{}", ContentType.Application.Json))
+        }
+        decodeBody(response, DraftSerializer.instance.spec())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -113,6 +113,12 @@ interface CookbookService {
     /** POST (vote) or DELETE (unvote) /challenges/{id}/entries/{recipeId}/vote. */
     suspend fun voteChallengeEntry(challengeId: String, recipeId: String, vote: Boolean): Result<ChallengeVoteResponse>
 
+    /** PATCH /me/drafts/{id}. */
+    suspend fun saveDraft(draftId: String, draft: DraftRequest): Result<RecipeSpec>
+
+    /** POST /me/drafts/{id}/submit. */
+    suspend fun submitDraft(draftId: String): Result<RecipeSpec>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

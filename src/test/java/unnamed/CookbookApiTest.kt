@@ -238,4 +238,23 @@ class CookbookApiTest {
         assertEquals("Congrí oriental", entries[1].cook.recipeTitle)
         assertFalse(api.voteChallengeEntry("reto-1", "congri-2", false).getOrThrow().votedByMe)
     }
+    @Test
+    fun draftSavedWholeThenSubmittedForReviewOnce() = runBlocking {
+        val api: CookbookService = CookbookApi
+        val draft = api.createDraft(DraftCreateRequest(9, "RECIPE", null, false, "Tostones")).getOrThrow()
+        // Without ingredients and steps the draft can't go to review.
+        assertFalse(api.submitDraft(draft.id).isSuccess)
+        val saved = api.saveDraft(draft.id, DraftRequest(
+            title = "Tostones", description = "Plátano verde frito dos veces", categoryId = "entrantes",
+            preparationMinutes = 25, servings = 4, difficulty = "EASY",
+            ingredients = listOf(RecipeIngredient(127, 1, "Plátano verde", "2", "u", null, false, true)),
+            steps = listOf(ItemB(3, 1, "Freír, aplastar y volver a freír", null, null)),
+        )).getOrThrow()
+        assertEquals(25, saved.preparationMinutes)
+        assertEquals("Plátano verde", (saved.ingredients.single() as RecipeIngredient).name)
+        val sent = api.submitDraft(draft.id).getOrThrow()
+        assertEquals("PENDING_REVIEW", sent.status)
+        assertEquals("PENDING_REVIEW", api.getDraft(draft.id).getOrThrow().status)
+        assertFalse(api.submitDraft(draft.id).isSuccess)
+    }
 }
