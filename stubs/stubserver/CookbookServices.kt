@@ -22,6 +22,8 @@ object CookbookServices {
     private const val MY_COOKS = "$BASE/me/cooks"
     private const val COOKS = "$BASE/cooks"
     private const val CHALLENGES = "$BASE/challenges"
+    private const val MEAL_PLAN = "$BASE/me/meal-plan"
+    private const val SHOPPING = "$BASE/me/shopping-list"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -34,6 +36,8 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path == MEAL_PLAN || path == "$MEAL_PLAN/copy" -> mealPlan(request, store, path == "$MEAL_PLAN/copy")
+            path == SHOPPING || path.startsWith("$SHOPPING/") -> shopping(request, store, path.removePrefix(SHOPPING).trim('/'))
             path == CHALLENGES && request.method == "GET" -> challenges(request, store)
             path.startsWith("$CHALLENGES/") -> challenge(request, store, path.removePrefix("$CHALLENGES/").split('/'))
             path.startsWith("$RECIPES/") && path.endsWith("/cooks") ->
@@ -54,6 +58,111 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    private fun planOf(store: Store, week: String): JsonObject =
+        store.documents["$MEAL_PLAN/$week"] as? JsonObject ?: JsonObject(emptyMap()).with("week" to week, "index" to 0, "days" to emptyList<String>())
+
+    /**
+     * Each week's plan is one document. GET answers an empty plan for a week never planned; PUT
+     * replaces the plan and counts one more revision (index); POST copy plans the source week's
+     * recipes on the same weekdays of the target week.
+     */
+    private fun mealPlan(request: Request, store: Store, copy: Boolean): Reply {
+        if (copy) {
+            val source = request.fields.str("source_week") ?: return Reply.error(400, "Falta la semana de origen")
+            val target = request.fields.str("target_week") ?: return Reply.error(400, "Falta la semana de destino")
+            val shift = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(source), java.time.LocalDate.parse(target))
+            val days = (planOf(store, source)["days"] as? JsonArray).orEmpty().map { day ->
+                val d = day as JsonObject
+                d.with("date" to java.time.LocalDate.parse(d.text("date")).plusDays(shift).toString())
+            }
+            val saved = planOf(store, target).let { it.with("days" to days, "index" to (it.number("index")?.toInt() ?: 0) + 1) }
+            store.documents["$MEAL_PLAN/$target"] = saved
+            return Reply.ok(saved)
+        }
+        val week = request.query["week"] ?: return Reply.error(400, "Falta la semana")
+        return when (request.method) {
+            "GET" -> Reply.ok(planOf(store, week))
+            "PUT" -> {
+                val old = planOf(store, week)
+                val saved = old.with("days" to (request.fields["days"] ?: JsonArray(emptyList())), "index" to (old.number("index")?.toInt() ?: 0) + 1)
+                store.documents["$MEAL_PLAN/$week"] = saved
+                Reply.ok(saved)
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    private fun shoppingItems(store: Store): List<JsonObject> =
+        ((store.documents[SHOPPING] as? JsonObject)?.get("items") as? JsonArray).orEmpty().map { it as JsonObject }
+
+    private fun saveShopping(store: Store, items: List<JsonObject>): Reply {
+        val list = JsonObject(emptyMap()).with("items" to items, "updated_at" to store.now())
+        store.documents[SHOPPING] = list
+        return Reply.ok(list)
+    }
+
+    /**
+     * Adds a recipe's ingredients to the items: an ingredient already on the list (same name, not
+     * yet ticked) gains the recipe among its labels instead of a second line.
+     */
+    private fun addIngredients(store: Store, items: MutableList<JsonObject>, recipe: JsonObject) {
+        for (element in (recipe["ingredients"] as? JsonArray).orEmpty()) {
+            val ingredient = element as? JsonObject ?: continue
+            val name = ingredient.text("name").trim().takeIf { it.isNotEmpty() } ?: continue
+            val title = recipe.text("title")
+            val at = items.indexOfFirst { it.text("name").equals(name, ignoreCase = true) && it.str("checked") != "true" }
+            if (at >= 0) {
+                val labels = ids(items[at]["labels"])
+                items[at] = items[at].with("labels" to if (title in labels) labels else labels + title)
+            } else {
+                val note = listOfNotNull(ingredient.str("quantity"), ingredient.str("unit")).joinToString(" ").ifBlank { null }
+                items.add(JsonObject(emptyMap()).with(
+                    "id" to store.newId(), "name" to name, "note" to note, "category" to ingredient.str("category"),
+                    "checked" to false, "labels" to listOf(title), "favorite" to false,
+                ))
+            }
+        }
+    }
+
+    /**
+     * The shopping list is one document: GET reads it (empty at first), PUT replaces its items
+     * (new ones get an id), POST from-recipe / from-plan add the recipe's or the week's planned
+     * recipes' ingredients, PATCH items/{id} ticks one item.
+     */
+    private fun shopping(request: Request, store: Store, rest: String): Reply {
+        val items = shoppingItems(store).toMutableList()
+        return when {
+            rest.isEmpty() && request.method == "GET" ->
+                Reply.ok(store.documents[SHOPPING] ?: JsonObject(mapOf("items" to JsonArray(emptyList()))))
+            rest.isEmpty() && request.method == "PUT" -> saveShopping(store, (request.fields["items"] as? JsonArray).orEmpty().map {
+                val item = it as JsonObject
+                if (item.text("id").isEmpty()) item.with("id" to store.newId()) else item
+            })
+            rest == "from-recipe" && request.method == "POST" -> {
+                val recipe = store.find(RECIPES, request.fields.text("recipe_id")) ?: return Reply.error(404, "Receta no encontrada")
+                addIngredients(store, items, recipe)
+                saveShopping(store, items)
+            }
+            rest == "from-plan" && request.method == "POST" -> {
+                val week = request.fields.str("week") ?: return Reply.error(400, "Falta la semana")
+                val recipeIds = (planOf(store, week)["days"] as? JsonArray).orEmpty()
+                    .flatMap { ((it as JsonObject)["entries"] as? JsonArray).orEmpty() }
+                    .mapNotNull { (it as JsonObject).str("recipe_id") }.distinct()
+                if (recipeIds.isEmpty()) return Reply.error(409, "No hay recetas planificadas esa semana")
+                recipeIds.mapNotNull { store.find(RECIPES, it) }.forEach { addIngredients(store, items, it) }
+                saveShopping(store, items)
+            }
+            rest.startsWith("items/") && request.method == "PATCH" -> {
+                val id = rest.removePrefix("items/")
+                val at = items.indexOfFirst { it.str("id") == id }
+                if (at < 0) return Reply.error(404, "Artículo no encontrado")
+                items[at] = items[at].with("checked" to (request.fields.str("checked") == "true"))
+                saveShopping(store, items)
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
 
     /** The caller: the signed-in user of the bearer token, else the one anonymous device "me". */
     private fun viewerOf(request: Request, store: Store): String =

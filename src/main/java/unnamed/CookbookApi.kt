@@ -343,6 +343,74 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, DraftSerializer.instance.spec())
     }
 
+    /** GET /me/meal-plan?week=: the plan of the week starting on that Monday. */
+    override suspend fun getMealPlan(week: String): Result<WeekPlan> = call {
+        val response = send(HttpMethod.Get, "/me/meal-plan") {
+            // The week is passed through unchanged; checking its format is left to the server.
+            parameter("week", week)
+        }
+        decodeBody(response, WeekPlan.serializer())
+    }
+
+    /** PUT /me/meal-plan?week=: the whole plan is the body; the saved plan comes back. */
+    override suspend fun saveMealPlan(week: String, mealPlan: WeekPlan): Result<WeekPlan> = call {
+        val response = send(HttpMethod.Put, "/me/meal-plan") {
+            // The week goes in the query string exactly as given, while the plan itself is the
+            // JSON body.
+            parameter("week", week)
+            jsonBody(WeekPlan.serializer(), mealPlan)
+        }
+        decodeBody(response, WeekPlan.serializer())
+    }
+
+    /** POST /me/meal-plan/copy: the source week's days are planned again on the target week. */
+    override suspend fun copyMealPlan(sourceWeek: String, targetWeek: String): Result<WeekPlan> = call {
+        val response = send(HttpMethod.Post, "/me/meal-plan/copy") {
+            // Both week strings are sent unchanged, so their format is not checked on this side.
+            jsonBody(MealPlanCopyRequest.serializer(), MealPlanCopyRequest(sourceWeek, targetWeek))
+        }
+        decodeBody(response, WeekPlan.serializer())
+    }
+
+    /** GET /me/shopping-list. */
+    override suspend fun getShoppingList(): Result<ShoppingList> = call {
+        decodeBody(send(HttpMethod.Get, "/me/shopping-list"), ShoppingList.serializer())
+    }
+
+    /** PUT /me/shopping-list: the list's items are replaced by the request's. */
+    override suspend fun addToShoppingList(request: ShoppingListRequest): Result<ShoppingList> = call {
+        val response = send(HttpMethod.Put, "/me/shopping-list") {
+            jsonBody(ShoppingListRequest.serializer(), request)
+        }
+        decodeBody(response, ShoppingList.serializer())
+    }
+
+    /** POST /me/shopping-list/from-plan: the week's planned recipes' ingredients join the list. */
+    override suspend fun addPlanToShoppingList(week: String): Result<ShoppingList> = call {
+        val response = send(HttpMethod.Post, "/me/shopping-list/from-plan") {
+            jsonBody(WeekRequestSerializer.INSTANCE.spec(), WeekRequest(week))
+        }
+        decodeBody(response, ShoppingList.serializer())
+    }
+
+    /** POST /me/shopping-list/from-recipe: the recipe's ingredients join the list. */
+    override suspend fun addRecipeToShoppingList(recipeId: String, quantity: Int?): Result<ShoppingList> = call {
+        val response = send(HttpMethod.Post, "/me/shopping-list/from-recipe") {
+            // A null quantity goes into the request unchanged, so what it means is left to the
+            // server.
+            jsonBody(FromRecipeRequestSerializer.INSTANCE.spec(), RecipeToListRequest(3, quantity, recipeId))
+        }
+        decodeBody(response, ShoppingList.serializer())
+    }
+
+    /** PATCH /me/shopping-list/items/{id}: ticks or unticks one item; the whole list comes back. */
+    override suspend fun setShoppingListItemChecked(itemId: String, checked: Boolean): Result<ShoppingList> = call {
+        val response = send(HttpMethod.Patch, "/me/shopping-list/items/$itemId") {
+            jsonBody(CheckedBody.serializer(), CheckedBody(checked))
+        }
+        decodeBody(response, ShoppingList.serializer())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -119,6 +119,30 @@ interface CookbookService {
     /** POST /me/drafts/{id}/submit. */
     suspend fun submitDraft(draftId: String): Result<RecipeSpec>
 
+    /** GET /me/meal-plan?week=. */
+    suspend fun getMealPlan(week: String): Result<WeekPlan>
+
+    /** PUT /me/meal-plan?week=. */
+    suspend fun saveMealPlan(week: String, mealPlan: WeekPlan): Result<WeekPlan>
+
+    /** POST /me/meal-plan/copy. */
+    suspend fun copyMealPlan(sourceWeek: String, targetWeek: String): Result<WeekPlan>
+
+    /** GET /me/shopping-list. */
+    suspend fun getShoppingList(): Result<ShoppingList>
+
+    /** PUT /me/shopping-list. */
+    suspend fun addToShoppingList(request: ShoppingListRequest): Result<ShoppingList>
+
+    /** POST /me/shopping-list/from-plan. */
+    suspend fun addPlanToShoppingList(week: String): Result<ShoppingList>
+
+    /** POST /me/shopping-list/from-recipe. */
+    suspend fun addRecipeToShoppingList(recipeId: String, quantity: Int?): Result<ShoppingList>
+
+    /** PATCH /me/shopping-list/items/{id}. */
+    suspend fun setShoppingListItemChecked(itemId: String, checked: Boolean): Result<ShoppingList>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -257,4 +257,34 @@ class CookbookApiTest {
         assertEquals("PENDING_REVIEW", api.getDraft(draft.id).getOrThrow().status)
         assertFalse(api.submitDraft(draft.id).isSuccess)
     }
+    @Test
+    fun weekPlanCopiedAndTurnedIntoOneShoppingList() = runBlocking {
+        publish("""{"id":"arroz-pollo","title":"Arroz con pollo","ingredients":[{"name":"Arroz","quantity":"2","unit":"tazas"},{"name":"Pollo","quantity":"1","unit":"kg"}]}""")
+        publish("""{"id":"moros","title":"Moros y cristianos","ingredients":[{"name":"arroz","quantity":"1","unit":"taza"},{"name":"Frijoles negros"}]}""")
+        val api: CookbookService = CookbookApi
+        assertTrue(api.getMealPlan("2026-12-14").getOrThrow().days.isEmpty())
+        val plan = WeekPlan("2026-12-14", 0, listOf(
+            PlanDay("2026-12-14", listOf(PlanEntry("arroz-pollo", null, 4))),
+            PlanDay("2026-12-16", listOf(PlanEntry("moros", null, 2))),
+        ))
+        assertEquals(1, api.saveMealPlan("2026-12-14", plan).getOrThrow().index)
+        val copied = api.copyMealPlan("2026-12-14", "2026-12-21").getOrThrow()
+        assertEquals(listOf("2026-12-21", "2026-12-23"), copied.days.map { it.date })
+        assertEquals(4, copied.days[0].entries.single().servings)
+
+        val list = api.addPlanToShoppingList("2026-12-21").getOrThrow()
+        // Rice from both recipes is one line that names both.
+        assertEquals(listOf("Arroz", "Pollo", "Frijoles negros"), list.items.map { it.name })
+        assertEquals(listOf("Arroz con pollo", "Moros y cristianos"), list.items[0].labels)
+        assertEquals("2 tazas", list.items[0].note)
+        val ticked = api.setShoppingListItemChecked(list.items[1].id, true).getOrThrow()
+        assertTrue(ticked.items[1].checked)
+        assertFalse(api.addPlanToShoppingList("2027-01-04").isSuccess)
+
+        val edited = api.addToShoppingList(ShoppingListRequest(ticked.items.drop(1) + ShoppingItem(name = "Limones"))).getOrThrow()
+        assertEquals(listOf("Pollo", "Frijoles negros", "Limones"), api.getShoppingList().getOrThrow().items.map { it.name })
+        assertTrue(edited.items.last().id.isNotEmpty())
+        // The ticked chicken is already bought, so the recipe adds a new line for it.
+        assertEquals(listOf("Arroz", "Pollo"), api.addRecipeToShoppingList("arroz-pollo", 2).getOrThrow().items.drop(3).map { it.name })
+    }
 }
