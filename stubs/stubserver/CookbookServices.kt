@@ -24,6 +24,7 @@ object CookbookServices {
     private const val CHALLENGES = "$BASE/challenges"
     private const val MEAL_PLAN = "$BASE/me/meal-plan"
     private const val SHOPPING = "$BASE/me/shopping-list"
+    private const val MEDIA = "$BASE/media"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -36,6 +37,7 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path == MEDIA || path.startsWith("$MEDIA/") -> media(request, store, path.removePrefix(MEDIA).trim('/'))
             path == MEAL_PLAN || path == "$MEAL_PLAN/copy" -> mealPlan(request, store, path == "$MEAL_PLAN/copy")
             path == SHOPPING || path.startsWith("$SHOPPING/") -> shopping(request, store, path.removePrefix(SHOPPING).trim('/'))
             path == CHALLENGES && request.method == "GET" -> challenges(request, store)
@@ -58,6 +60,41 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /**
+     * POST /media keeps an uploaded file (multipart: purpose, family_book_id, file) and answers
+     * its id and the URL it is served at; GET /media/{id}/content serves the bytes back with their
+     * type; DELETE /media/{id} forgets the file.
+     */
+    private fun media(request: Request, store: Store, rest: String): Reply {
+        if (rest.isEmpty() && request.method == "POST") {
+            val file = request.fields["file"] as? JsonObject ?: return Reply.error(400, "Falta el archivo")
+            val id = store.newId()
+            val item = JsonObject(emptyMap()).with(
+                "id" to id, "url" to "http://${request.headers["host"]}$MEDIA/$id/content",
+                "purpose" to request.fields.str("purpose"), "family_book_id" to request.fields.str("family_book_id"),
+                "file_name" to file.str("fileName"), "content_type" to file.str("contentType"), "size" to file.number("size")?.toInt(),
+                "created_at" to store.now(),
+            )
+            store.add(MEDIA, item)
+            store.documents["$MEDIA/$id/content"] = file["base64"] ?: JsonPrimitive("")
+            return Reply.ok(item)
+        }
+        val id = rest.removeSuffix("/content")
+        val item = store.find(MEDIA, id) ?: return Reply.error(404, "Archivo no encontrado")
+        return when {
+            rest.endsWith("/content") && request.method == "GET" -> {
+                val base64 = (store.documents["$MEDIA/$id/content"] as? JsonPrimitive)?.contentOrNull ?: ""
+                Reply.bytes(java.util.Base64.getDecoder().decode(base64), item.str("content_type") ?: "application/octet-stream")
+            }
+            rest == id && request.method == "DELETE" -> {
+                store.remove(MEDIA, id)
+                store.documents.remove("$MEDIA/$id/content")
+                Reply.ok(JsonPrimitive(true))
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
 
     private fun planOf(store: Store, week: String): JsonObject =
         store.documents["$MEAL_PLAN/$week"] as? JsonObject ?: JsonObject(emptyMap()).with("week" to week, "index" to 0, "days" to emptyList<String>())

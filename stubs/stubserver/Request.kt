@@ -11,7 +11,7 @@ import java.net.URLDecoder
 /**
  * Method, path (without trailing slash), query parameters, headers (lower-case names) and the body.
  * A JSON body is kept as sent; a form or multipart body becomes an object of its text fields (a
- * file part is kept as {"fileName", "size"}).
+ * file part is kept as {"fileName", "size", "contentType", "base64"}).
  */
 class Request(
     val method: String,
@@ -83,7 +83,13 @@ class Request(
                 val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: continue
                 val fileName = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
                 fields[name] = if (fileName != null) {
-                    JsonObject(mapOf("fileName" to JsonPrimitive(fileName), "size" to JsonPrimitive(value.length)))
+                    // The file's bytes are kept too (base64), for services that serve them back.
+                    val partType = Regex("(?i)content-type:\\s*([^\r\n]+)").find(head)?.groupValues?.get(1)?.trim()
+                    JsonObject(mapOf(
+                        "fileName" to JsonPrimitive(fileName), "size" to JsonPrimitive(value.length),
+                        "contentType" to JsonPrimitive(partType),
+                        "base64" to JsonPrimitive(java.util.Base64.getEncoder().encodeToString(value.toByteArray(Charsets.ISO_8859_1))),
+                    ))
                 } else {
                     scalar(String(value.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
                 }

@@ -1,6 +1,11 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
@@ -9,6 +14,9 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.isSuccess
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import kotlin.Unit
@@ -409,6 +417,58 @@ object CookbookApi : ApiClientBase(), CookbookService {
             jsonBody(CheckedBody.serializer(), CheckedBody(checked))
         }
         decodeBody(response, ShoppingList.serializer())
+    }
+
+    /**
+     * POST /media: uploads a photo or audio as multipart form data (purpose, the family book it
+     * belongs to, the file). The first piece passed an UploadMetadata the progress plugin read;
+     * here the progress goes to onProgress through Ktor's upload listener.
+     */
+    suspend fun uploadMedia(
+        bytes: ByteArray,
+        fileName: String,
+        contentType: String,
+        purpose: String,
+        familyBookId: String?,
+        onProgress: ((UploadProgress) -> Unit)? = null,
+    ): Result<MediaResponse> = call {
+        val response = send(HttpMethod.Post, "/media") {
+            setBody(MultiPartFormDataContent(formData {
+                append("purpose", purpose)
+                // When familyBookId is null, the family_book_id field is left out of the form
+                // rather than sent empty.
+                familyBookId?.let { append("family_book_id", it) }
+                append("file", bytes, Headers.build {
+                    append(HttpHeaders.ContentType, contentType)
+                    append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                })
+            }))
+            // Uploads get 120 s to connect and between packets, for large photos on slow links.
+            timeout {
+                connectTimeoutMillis = 120_000
+                socketTimeoutMillis = 120_000
+            }
+            if (onProgress != null) {
+                onUpload { sent, total -> onProgress(UploadProgress(sent, total ?: bytes.size.toLong())) }
+            }
+        }
+        decodeBody(response, MediaResponse.serializer())
+    }
+
+    /** GET /media/{id}/content: the file's bytes, in the variant asked (a size), never cached. */
+    override suspend fun fetchMediaContent(mediaId: String, variant: String?): Result<ByteArray> = call {
+        val response = send(HttpMethod.Get, "/media/$mediaId/content") {
+            // Ktor adds no query parameter when the variant is null.
+            parameter("variant", variant)
+            // Asks any cache on the way not to keep the returned bytes.
+            header(HttpHeaders.CacheControl, "no-store")
+        }
+        if (response.status.isSuccess()) {
+            Result.success(response.body<ByteArray>())
+        } else {
+            // On failure the body is read as text for the error mapping, not as bytes.
+            Result.failure(ApiException.fromErrorBody(response.status.value, response.bodyAsText(Charsets.UTF_8)))
+        }
     }
 
     // --- the request and answer handling every call shares ---

@@ -143,6 +143,9 @@ interface CookbookService {
     /** PATCH /me/shopping-list/items/{id}. */
     suspend fun setShoppingListItemChecked(itemId: String, checked: Boolean): Result<ShoppingList>
 
+    /** GET /media/{id}/content: the file's bytes. */
+    suspend fun fetchMediaContent(mediaId: String, variant: String?): Result<ByteArray>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -287,4 +287,16 @@ class CookbookApiTest {
         // The ticked chicken is already bought, so the recipe adds a new line for it.
         assertEquals(listOf("Arroz", "Pollo"), api.addRecipeToShoppingList("arroz-pollo", 2).getOrThrow().items.drop(3).map { it.name })
     }
+    @Test
+    fun photoUploadedIsServedBackAndRemoved() = runBlocking {
+        val photo = ByteArray(300) { (it * 7).toByte() }
+        var sent = 0L
+        val media = CookbookApi.uploadMedia(photo, "flan.jpg", "image/jpeg", "recipe_photo", null) { sent = it.sent }.getOrThrow()
+        assertTrue(media.url!!.endsWith("/media/${media.id}/content"))
+        assertTrue(sent > 0)
+        assertTrue(photo.contentEquals(CookbookApi.fetchMediaContent(media.id, "thumb").getOrThrow()))
+        // fetchMedia sends DELETE /media/{id}.
+        assertTrue(CookbookApi.fetchMedia(media.id).isSuccess)
+        assertFalse(CookbookApi.fetchMediaContent(media.id, null).isSuccess)
+    }
 }
