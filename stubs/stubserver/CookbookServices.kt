@@ -25,6 +25,7 @@ object CookbookServices {
     private const val MEAL_PLAN = "$BASE/me/meal-plan"
     private const val SHOPPING = "$BASE/me/shopping-list"
     private const val MEDIA = "$BASE/media"
+    private const val REPORTS = "$BASE/reports"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -37,6 +38,7 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path == REPORTS && request.method == "POST" -> report(request, store)
             path == MEDIA || path.startsWith("$MEDIA/") -> media(request, store, path.removePrefix(MEDIA).trim('/'))
             path == MEAL_PLAN || path == "$MEAL_PLAN/copy" -> mealPlan(request, store, path == "$MEAL_PLAN/copy")
             path == SHOPPING || path.startsWith("$SHOPPING/") -> shopping(request, store, path.removePrefix(SHOPPING).trim('/'))
@@ -60,6 +62,26 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /**
+     * POST /reports files a report for the moderators (GET /reports lists them, as the generic
+     * store does): the target must be a known recipe or cook, a reason is required, and a resent
+     * Idempotency-Key files nothing new.
+     */
+    private fun report(request: Request, store: Store): Reply {
+        val key = request.headers["idempotency-key"]
+        store.list(REPORTS).firstOrNull { key != null && it.str("idempotency_key") == key }?.let { return Reply.ok(it) }
+        val fields = request.fields
+        val target = fields.text("target_id")
+        val known = when (fields.str("target_type")) {
+            "RECIPE" -> store.find(RECIPES, target) != null
+            "COOK" -> cookLists(store).any { list -> list.any { it.str("id") == target } }
+            else -> true
+        }
+        if (!known) return Reply.error(404, "No encontramos lo que quieres reportar")
+        if (fields.text("reason").isBlank()) return Reply.error(400, "Elige un motivo")
+        return Reply.ok(store.add(REPORTS, fields.with("status" to "RECEIVED", "idempotency_key" to key, "created_at" to store.now())), status = 201)
+    }
 
     /**
      * POST /media keeps an uploaded file (multipart: purpose, family_book_id, file) and answers

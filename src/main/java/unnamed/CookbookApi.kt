@@ -471,6 +471,17 @@ object CookbookApi : ApiClientBase(), CookbookService {
         }
     }
 
+    /** POST /reports: reports a recipe, cook, review or comment; only the outcome is answered. */
+    override suspend fun submitReport(request: ReportRequest, idempotencyKey: String): Result<Unit> = call {
+        val response = send(HttpMethod.Post, "/reports") {
+            // Retries of the same report must reuse the same key, and a distinct report needs a
+            // new key. Otherwise the server cannot tell a resend apart from a new report.
+            header("Idempotency-Key", idempotencyKey)
+            jsonBody(ReportRequest.serializer(), request)
+        }
+        ensureSuccess(response)
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -146,6 +146,9 @@ interface CookbookService {
     /** GET /media/{id}/content: the file's bytes. */
     suspend fun fetchMediaContent(mediaId: String, variant: String?): Result<ByteArray>
 
+    /** POST /reports with an Idempotency-Key. */
+    suspend fun submitReport(request: ReportRequest, idempotencyKey: String): Result<Unit>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

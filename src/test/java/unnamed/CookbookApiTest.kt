@@ -299,4 +299,17 @@ class CookbookApiTest {
         assertTrue(CookbookApi.fetchMedia(media.id).isSuccess)
         assertFalse(CookbookApi.fetchMediaContent(media.id, null).isSuccess)
     }
+    @Test
+    fun recipeReportIsFiledOnceForTheModerators() = runBlocking {
+        publish("""{"id":"vaca-frita","title":"Vaca frita"}""")
+        val api: CookbookService = CookbookApi
+        val report = ReportRequest("RECIPE", "vaca-frita", "SPAM", "Copiada de otra web")
+        assertTrue(api.submitReport(report, "r-1").isSuccess)
+        assertTrue(api.submitReport(report, "r-1").isSuccess)
+        assertFalse(api.submitReport(ReportRequest("RECIPE", "no-existe", "SPAM"), "r-2").isSuccess)
+        val filed = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/reports")).GET().build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        assertEquals(1, Regex("\"target_id\":\"vaca-frita\"").findAll(filed).count())
+    }
 }
