@@ -26,6 +26,7 @@ object CookbookServices {
     private const val SHOPPING = "$BASE/me/shopping-list"
     private const val MEDIA = "$BASE/media"
     private const val REPORTS = "$BASE/reports"
+    private const val FAMILY_RECIPES = "$BASE/family-recipes"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -38,6 +39,8 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/copy-to-me") && request.method == "POST" ->
+                copyFamilyRecipe(store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/copy-to-me"))
             path == REPORTS && request.method == "POST" -> report(request, store)
             path == MEDIA || path.startsWith("$MEDIA/") -> media(request, store, path.removePrefix(MEDIA).trim('/'))
             path == MEAL_PLAN || path == "$MEAL_PLAN/copy" -> mealPlan(request, store, path == "$MEAL_PLAN/copy")
@@ -62,6 +65,21 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /**
+     * POST /family-recipes/{id}/copy-to-me: the family recipe's title, servings, minutes,
+     * ingredients and steps become a new draft of the user's (its story as the description).
+     */
+    private fun copyFamilyRecipe(store: Store, id: String): Reply {
+        val recipe = store.find(FAMILY_RECIPES, id) ?: return Reply.error(404, "Receta familiar no encontrada")
+        val draft = store.add(DRAFTS, JsonObject(emptyMap()).with(
+            "kind" to "RECIPE", "title" to recipe.text("title"), "description" to recipe.text("story"),
+            "servings" to recipe["servings"], "preparation_minutes" to recipe["preparation_minutes"],
+            "ingredients" to (recipe["ingredients"] ?: JsonArray(emptyList())), "steps" to (recipe["steps"] ?: JsonArray(emptyList())),
+            "status" to "DRAFT", "revision" to 1, "created_at" to store.now(), "updated_at" to store.now(),
+        ))
+        return Reply.ok(draft, status = 201)
+    }
 
     /**
      * POST /reports files a report for the moderators (GET /reports lists them, as the generic

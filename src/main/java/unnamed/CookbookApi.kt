@@ -482,6 +482,12 @@ object CookbookApi : ApiClientBase(), CookbookService {
         ensureSuccess(response)
     }
 
+    /** POST /family-recipes/{id}/copy-to-me: a family recipe becomes a draft of the user's own. */
+    override suspend fun copyFamilyRecipe(id: String): Result<RecipeSpec> = call {
+        // No request body is set; the id in the path is the only input to the copy.
+        decodeBody(send(HttpMethod.Post, "/family-recipes/$id/copy-to-me"), DraftSerializer.instance.spec())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -149,6 +149,9 @@ interface CookbookService {
     /** POST /reports with an Idempotency-Key. */
     suspend fun submitReport(request: ReportRequest, idempotencyKey: String): Result<Unit>
 
+    /** POST /family-recipes/{id}/copy-to-me: the new draft. */
+    suspend fun copyFamilyRecipe(id: String): Result<RecipeSpec>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

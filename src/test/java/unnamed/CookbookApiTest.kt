@@ -312,4 +312,15 @@ class CookbookApiTest {
             HttpResponse.BodyHandlers.ofString()).body()
         assertEquals(1, Regex("\"target_id\":\"vaca-frita\"").findAll(filed).count())
     }
+    @Test
+    fun familyRecipeCopiedBecomesOwnDraft() = runBlocking {
+        publish("""{"id":"fr-1","book_id":"b1","title":"Buñuelos de la abuela","story":"Cada Nochebuena","servings":6,"ingredients":[{"order":1,"name":"Yuca"}],"steps":[{"order":1,"description":"Hervir la yuca"}]}""", "/cookbook/v2/family-recipes")
+        val api: CookbookService = CookbookApi
+        val draft = api.copyFamilyRecipe("fr-1").getOrThrow()
+        assertEquals("Buñuelos de la abuela", draft.title)
+        assertEquals("Cada Nochebuena", draft.description)
+        assertEquals("Yuca", (draft.ingredients.single() as RecipeIngredient).name)
+        assertEquals(listOf(draft.id), api.listDrafts().getOrThrow().map { it.id })
+        assertFalse(api.copyFamilyRecipe("fr-9").isSuccess)
+    }
 }
