@@ -39,6 +39,8 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path.startsWith("$BASE/family-books/") && path.endsWith("/recipes") && request.method == "GET" ->
+                familyRecipes(request, store, path.removePrefix("$BASE/family-books/").removeSuffix("/recipes"))
             path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/copy-to-me") && request.method == "POST" ->
                 copyFamilyRecipe(store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/copy-to-me"))
             path == REPORTS && request.method == "POST" -> report(request, store)
@@ -65,6 +67,22 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /**
+     * GET /family-books/{id}/recipes: the book's recipes, newest first, whose title or story has
+     * the text q, a page of limit (20 when none is asked) from the cursor (an offset).
+     */
+    private fun familyRecipes(request: Request, store: Store, bookId: String): Reply {
+        val q = request.query["q"]?.trim()?.lowercase()
+        val all = store.list(FAMILY_RECIPES).filter { it.str("book_id") == bookId }.asReversed()
+            .filter { q == null || it.text("title").lowercase().contains(q) || it.text("story").lowercase().contains(q) }
+        val from = request.query["cursor"]?.toIntOrNull() ?: 0
+        val limit = request.query["limit"]?.toIntOrNull() ?: 20
+        return Reply.ok(JsonObject(emptyMap()).with(
+            "items" to all.drop(from).take(limit),
+            "next_cursor" to (if (from + limit < all.size) (from + limit).toString() else null),
+        ))
+    }
 
     /**
      * POST /family-recipes/{id}/copy-to-me: the family recipe's title, servings, minutes,

@@ -488,6 +488,24 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(send(HttpMethod.Post, "/family-recipes/$id/copy-to-me"), DraftSerializer.instance.spec())
     }
 
+    /** GET /family-recipes/{id}. */
+    override suspend fun getFamilyRecipe(recipeId: String): Result<FamilyRecipeResponse> = call {
+        decodeBody(send(HttpMethod.Get, "/family-recipes/$recipeId"), FamilyRecipeResponse.serializer())
+    }
+
+    /** GET /family-books/{id}/recipes: one page of the book's recipes from the cursor, optionally matching a text. */
+    override suspend fun getFamilyRecipes(bookId: String, cursor: String?, query: String?): Result<CursorPage<FamilyRecipeResponse>> = call {
+        val response = send(HttpMethod.Get, "/family-books/$bookId/recipes") {
+            // A null limit is passed here, while favourites use 24, so recipe pages are not given
+            // a fixed size by this call.
+            addCursorAndLimit(this, cursor, null)
+            // A null or blank query adds no q parameter, so whitespace input behaves like no
+            // search at all.
+            query?.takeIf { it.isNotBlank() }?.let { parameter("q", it) }
+        }
+        decodeBody(response, CursorPage.Companion.serializer(FamilyRecipeResponse.serializer()))
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -152,6 +152,12 @@ interface CookbookService {
     /** POST /family-recipes/{id}/copy-to-me: the new draft. */
     suspend fun copyFamilyRecipe(id: String): Result<RecipeSpec>
 
+    /** GET /family-recipes/{id}. */
+    suspend fun getFamilyRecipe(recipeId: String): Result<FamilyRecipeResponse>
+
+    /** GET /family-books/{id}/recipes: one page from the cursor, optionally matching a text. */
+    suspend fun getFamilyRecipes(bookId: String, cursor: String?, query: String?): Result<CursorPage<FamilyRecipeResponse>>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -313,9 +313,16 @@ class CookbookApiTest {
         assertEquals(1, Regex("\"target_id\":\"vaca-frita\"").findAll(filed).count())
     }
     @Test
-    fun familyRecipeCopiedBecomesOwnDraft() = runBlocking {
+    fun familyRecipesListedReadAndCopiedIntoOwnDraft() = runBlocking {
         publish("""{"id":"fr-1","book_id":"b1","title":"Buñuelos de la abuela","story":"Cada Nochebuena","servings":6,"ingredients":[{"order":1,"name":"Yuca"}],"steps":[{"order":1,"description":"Hervir la yuca"}]}""", "/cookbook/v2/family-recipes")
+        publish("""{"id":"fr-2","book_id":"b1","title":"Natilla","story":"La de los domingos"}""", "/cookbook/v2/family-recipes")
+        publish("""{"id":"fr-3","book_id":"b2","title":"Flan"}""", "/cookbook/v2/family-recipes")
         val api: CookbookService = CookbookApi
+        assertEquals(listOf("fr-2", "fr-1"), api.getFamilyRecipes("b1", null, null).getOrThrow().items.map { (it as FamilyRecipeResponse).id })
+        assertEquals(listOf("fr-1"), api.getFamilyRecipes("b1", null, "nochebuena").getOrThrow().items.map { (it as FamilyRecipeResponse).id })
+        val family = api.getFamilyRecipe("fr-1").getOrThrow()
+        assertEquals(6, family.servings)
+        assertEquals("Hervir la yuca", (family.steps.single() as ItemB).description)
         val draft = api.copyFamilyRecipe("fr-1").getOrThrow()
         assertEquals("Buñuelos de la abuela", draft.title)
         assertEquals("Cada Nochebuena", draft.description)
