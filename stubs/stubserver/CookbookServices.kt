@@ -41,6 +41,8 @@ object CookbookServices {
             path == PANTRY -> pantry(request, store)
             path.startsWith("$BASE/family-books/") && path.endsWith("/recipes") && request.method == "GET" ->
                 familyRecipes(request, store, path.removePrefix("$BASE/family-books/").removeSuffix("/recipes"))
+            path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/comments") ->
+                familyComments(request, store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/comments"))
             path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/copy-to-me") && request.method == "POST" ->
                 copyFamilyRecipe(store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/copy-to-me"))
             path == REPORTS && request.method == "POST" -> report(request, store)
@@ -67,6 +69,30 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /**
+     * GET lists a family recipe's comments, oldest first; POST adds the caller's comment (a blank
+     * text is refused, a resent Idempotency-Key adds nothing).
+     */
+    private fun familyComments(request: Request, store: Store, recipeId: String): Reply {
+        if (store.find(FAMILY_RECIPES, recipeId) == null) return Reply.error(404, "Receta familiar no encontrada")
+        val path = "$FAMILY_RECIPES/$recipeId/comments"
+        return when (request.method) {
+            "GET" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(path)))))
+            "POST" -> {
+                val key = request.headers["idempotency-key"]
+                store.list(path).firstOrNull { key != null && it.str("idempotency_key") == key }?.let { return Reply.ok(it) }
+                val text = request.fields.text("text").trim()
+                if (text.isEmpty()) return Reply.error(400, "Escribe un comentario")
+                val viewer = viewerOf(request, store)
+                val author = JsonObject(emptyMap()).with("id" to viewer, "name" to store.users[viewer]?.str("name"))
+                Reply.ok(store.add(path, JsonObject(emptyMap()).with(
+                    "id" to store.newId(), "author" to author, "text" to text, "created_at" to store.now(), "idempotency_key" to key,
+                )), status = 201)
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
 
     /**
      * GET /family-books/{id}/recipes: the book's recipes, newest first, whose title or story has

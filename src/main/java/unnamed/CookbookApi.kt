@@ -506,6 +506,22 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, CursorPage.Companion.serializer(FamilyRecipeResponse.serializer()))
     }
 
+    /** GET /family-recipes/{id}/comments: the comments, under the envelope's "items". */
+    override suspend fun getRecipeComments(recipeId: String): Result<List<RecipeCommentDto>> = call {
+        decodeItems(send(HttpMethod.Get, "/family-recipes/$recipeId/comments"), RecipeCommentDto.serializer())
+    }
+
+    /** POST /family-recipes/{id}/comments: the text wrapped in a request object; the comment comes back. */
+    override suspend fun postFamilyRecipeComment(recipeId: String, text: String, idempotencyKey: String): Result<RecipeCommentDto> = call {
+        val response = send(HttpMethod.Post, "/family-recipes/$recipeId/comments") {
+            // The caller's key is sent unchanged. A retry of the same comment must reuse it, or
+            // the header cannot tie the two requests together.
+            header("Idempotency-Key", idempotencyKey)
+            jsonBody(CommentRequest.serializer(), CommentRequest(text))
+        }
+        decodeBody(response, RecipeCommentDto.serializer())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

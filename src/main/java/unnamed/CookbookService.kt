@@ -158,6 +158,12 @@ interface CookbookService {
     /** GET /family-books/{id}/recipes: one page from the cursor, optionally matching a text. */
     suspend fun getFamilyRecipes(bookId: String, cursor: String?, query: String?): Result<CursorPage<FamilyRecipeResponse>>
 
+    /** GET /family-recipes/{id}/comments. */
+    suspend fun getRecipeComments(recipeId: String): Result<List<RecipeCommentDto>>
+
+    /** POST /family-recipes/{id}/comments with an Idempotency-Key. */
+    suspend fun postFamilyRecipeComment(recipeId: String, text: String, idempotencyKey: String): Result<RecipeCommentDto>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

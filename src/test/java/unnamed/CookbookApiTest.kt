@@ -323,6 +323,11 @@ class CookbookApiTest {
         val family = api.getFamilyRecipe("fr-1").getOrThrow()
         assertEquals(6, family.servings)
         assertEquals("Hervir la yuca", (family.steps.single() as ItemB).description)
+        // Comments under the family recipe: a resent key adds nothing, a blank text is refused.
+        api.postFamilyRecipeComment("fr-1", "¡Los hacía con melao!", "c-1").getOrThrow()
+        api.postFamilyRecipeComment("fr-1", "¡Los hacía con melao!", "c-1").getOrThrow()
+        assertFalse(api.postFamilyRecipeComment("fr-1", "  ", "c-2").isSuccess)
+        assertEquals(listOf("¡Los hacía con melao!"), api.getRecipeComments("fr-1").getOrThrow().map { it.text })
         val draft = api.copyFamilyRecipe("fr-1").getOrThrow()
         assertEquals("Buñuelos de la abuela", draft.title)
         assertEquals("Cada Nochebuena", draft.description)
