@@ -44,4 +44,9 @@ public final class BoxLayout {
     public static MeasureKind policy(Object alignment, boolean propagateMinConstraints) {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: an empty box node. */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        NodeEmitter.container(composer, "box", modifier, null, null);
+    }
 }

@@ -29,6 +29,11 @@ public abstract class CompositionLocalKey implements CompositionKey {
         return createRequest(value);
     }
 
+    /** local provides value (the same as wrap). */
+    public final ResolveRequest provides(Object value) {
+        return createRequest(value);
+    }
+
     public final synchronized Object defaultValue() {
         if (defaultValue == ComposerDefaults.EMPTY) {
             defaultValue = defaultFactory.invoke();

@@ -1,9 +1,19 @@
-// Stands in for the Compose runtime: a name of the composition locals map (see ColorValue).
+// Stands in for the Compose runtime: a name of the composition locals map (see ColorValue); it also holds
+// the app's navigation locals that some files read under this name.
 package unnamed;
 
 import java.util.Map;
 
 public abstract class CompositionLocals extends ColorValue {
+    /** The root's back stack (a ColorScheme2); the navigation root provides it. */
+    public static final ValueWrapperFactory backStack = new ValueWrapperFactory(() -> {
+        throw new IllegalStateException("No back stack provided");
+    }, (byte) 1);
+    /** Home's tab (cluster) navigation state (a PaywallState); Home's main content provides it. */
+    public static final ValueWrapperFactory paywallState = new ValueWrapperFactory(() -> {
+        throw new IllegalStateException("No home navigation state provided");
+    }, (byte) 1);
+
     CompositionLocals(Map<Object, Object> values) {
         super(values);
     }

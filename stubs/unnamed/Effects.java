@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime: LaunchedEffect under a holder name some files use.
+// Stands in for the Compose runtime: LaunchedEffect and SideEffect under a holder name some files use.
 package unnamed;
 
 public final class Effects {
@@ -8,5 +8,31 @@ public final class Effects {
     /** LaunchedEffect(key, block); see Composer.launchedEffect. */
     public static void launchedEffect(Composer composer, Object block, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** SideEffect(effect): effect runs after every pass that composes this call. */
+    public static void sideEffect(ActionCallback effect, Composer composer) {
+        composer.startReplaceGroup(-1288466761);
+        // A new observer replaces the last one each pass, so it is remembered (and runs) once per pass.
+        composer.rememberedValue();
+        composer.updateRememberedValue(new SideEffectRun(effect));
+        composer.endReplaceGroup();
+    }
+
+    private static final class SideEffectRun implements Composer.RememberObserver {
+        private final ActionCallback effect;
+
+        SideEffectRun(ActionCallback effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            effect.invoke();
+        }
+
+        @Override
+        public void onForgotten() {
+        }
     }
 }

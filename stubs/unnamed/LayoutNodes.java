@@ -6,6 +6,7 @@ public final class LayoutNodes {
     public static final LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
     public static final LayoutNodeConstructor FACTORY = LayoutNodeConstructor.INSTANCE;
     public static final LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
+    public static final LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
 
     private LayoutNodes() {
     }

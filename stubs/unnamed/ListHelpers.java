@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf(vararg) under a renamed name.
+// Stands in for kotlin.collections.CollectionsKt.listOf(vararg), first(list) and lastOrNull(list) under a renamed name.
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,18 @@ public final class ListHelpers {
     /** A read-only list of the elements, in order. */
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** The last element, or null when the list is empty. */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** The first element; throws NoSuchElementException when the list is empty. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

@@ -14,6 +14,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter SetResolvedCompositionLocals = NodeSetter.LOCALS;
 
     public static final NodeSetter SET_LAYOUT_POLICY = NodeSetter.MEASURE_POLICY;

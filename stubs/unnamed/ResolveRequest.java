@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ResolveRequest {
+public final class ResolveRequest implements ProvidedLocal {
     public final CompositionLocalKey local;
     public final Object value;
     public final boolean explicitNull;

@@ -9,4 +9,8 @@ public final class Updaters {
     public static void set(Composer composer, Lambda2 setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Finishes the key-hash update of the node being set up; this stand-in keeps no key hash on nodes. */
+    public static void applyKeyHash(Composer composer) {
+    }
 }

@@ -1,0 +1,17 @@
+// Stands in for the app design system's badge/icon tint names, each a packed Compose colour.
+package unnamed;
+
+public enum BadgeColor {
+    Blue(0xFF1E88E5L);
+
+    private final long argb;
+
+    BadgeColor(long argb) {
+        this.argb = argb;
+    }
+
+    /** The colour packed as Compose packs an sRGB Color (ARGB in the high 32 bits). */
+    public long toColor(Composer composer) {
+        return argb << 32;
+    }
+}
