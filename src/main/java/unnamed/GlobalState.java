@@ -4,6 +4,10 @@ import java.util.List;
 
 /** Applies a resolved deep link to the back stack. */
 public final class GlobalState {
+    /** Home's tab navigation while Home is composed (set by its effect), else null. */
+    public static PaywallState state;
+    /** The layout pages Home shows as tabs. */
+    public static List items = java.util.Collections.emptyList();
 
     /**
      * RouteStack replaces the whole stack. PushRoot goes back to the root screen (Home when the
