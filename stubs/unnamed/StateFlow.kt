@@ -3,6 +3,9 @@ package unnamed
 
 interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
 
-/** A read-only view of a state flow (asStateFlow): it reads and collects the same values. */
-class ReadonlyStateFlow<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : StateFlow<T>,
-    kotlinx.coroutines.flow.StateFlow<T> by flow
+/**
+ * A read-only view of a state flow (asStateFlow): it reads and collects the same values. Some files
+ * read the flow it views directly, as the field current.
+ */
+class ReadonlyStateFlow<T>(@JvmField val current: kotlinx.coroutines.flow.StateFlow<T>) : StateFlow<T>,
+    kotlinx.coroutines.flow.StateFlow<T> by current

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -22,16 +23,34 @@ data class AppLayout(
     val seo: ActionBinding? = null,
     val sections: Map<String, AppLayoutSection> = emptyMap(),
     val tag: String? = null,
-)
+) : PlatformHolder() {
+    init {
+        // Home's root reads the pages, the page it opens on and the extra tab as fields.
+        val holder: PlatformHolder = this
+        holder.pages = pages
+        holder.selectedPageId = defaultPageId
+        holder.cardStyle = seo
+    }
+}
 
 /** One tab: its id, title and icon, and the section it shows. */
 @Serializable
 data class LayoutPage(
-    val id: String,
+    @JvmField val id: String,
     val title: String = "",
     val icon: LayoutIcon? = null,
     val destination: String = id,
-)
+) {
+    /** The title, as Home's root reads it (a field). */
+    @Transient
+    @JvmField
+    val label: String = title
+
+    /** The icon, as Home's root reads it (a field). */
+    @Transient
+    @JvmField
+    val meta: LayoutMeta? = icon
+}
 
 /** A section of the layout; plans are kept for hub sections, actions for account and contact. */
 @Serializable
@@ -70,7 +89,7 @@ data class LayoutActionButton(
 
 /** An icon by name; a blank name is [NoIcon], which the layout's checks reject. */
 @Serializable(with = LayoutIconSerializer::class)
-data class LayoutIcon(val name: String)
+data class LayoutIcon(val name: String) : LayoutMeta
 
 val NoIcon = LayoutIcon("")
 
@@ -88,7 +107,7 @@ data class ActionBinding(
     val label: String? = null,
     val action: TileAction = EmptyAction.instance,
     val enabled: Boolean = true,
-)
+) : ColorScheme4
 
 /** A menu entry: either a built-in entry named by targetId, or a label with its action. */
 @Serializable

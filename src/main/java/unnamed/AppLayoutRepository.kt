@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.AppLayoutSection as LayoutSection
@@ -13,7 +12,10 @@ class AppLayoutRepository(
     val scope: LayoutScope,
 ) {
     val layoutState: MutableStateFlow<AppLayout?> = MutableStateFlow(value = null)
-    val layout: StateFlow<AppLayout?> = layoutState.asStateFlow()
+    /** The layout as Home's root reads it (a field; the same read-only view as layout). */
+    @JvmField
+    val layouts: ReadonlyStateFlow<AppLayout?> = ReadonlyStateFlow(layoutState)
+    val layout: StateFlow<AppLayout?> = layouts
     var saved: Boolean = false
     val mutex: Mutex = Mutex()
 

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject
  * `GET /v1/app/layout`: se devuelve el campo `data` de la respuesta como texto JSON crudo.
  */
 object LayoutRepository : ApiClientBase() {
+    @JvmStatic
     val service: AppLayoutRepository by lazy { RouteFactory.create(AppLayoutRepository::class) }
 
     /**
