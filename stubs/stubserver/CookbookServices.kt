@@ -27,6 +27,7 @@ object CookbookServices {
     private const val MEDIA = "$BASE/media"
     private const val REPORTS = "$BASE/reports"
     private const val FAMILY_RECIPES = "$BASE/family-recipes"
+    private const val FAMILY_BOOKS = "$BASE/family-books"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -39,6 +40,8 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size == 3 && it[1] == "members" } ->
+                path.removePrefix("$FAMILY_BOOKS/").split('/').let { familyMember(request, store, it[0], it[2]) }
             path.startsWith("$BASE/family-books/") && path.endsWith("/recipes") && request.method == "GET" ->
                 familyRecipes(request, store, path.removePrefix("$BASE/family-books/").removeSuffix("/recipes"))
             path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/comments") ->
@@ -69,6 +72,36 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /**
+     * A family book's member (members are {user_id, name, role, ...} in the book): the book's
+     * OWNER changes another member's role to EDITOR or VIEWER (PATCH) or removes them (DELETE);
+     * any member may leave (DELETE of themselves), except the owner.
+     */
+    private fun familyMember(request: Request, store: Store, bookId: String, memberId: String): Reply {
+        val book = store.find(FAMILY_BOOKS, bookId) ?: return Reply.error(404, "Recetario no encontrado")
+        val members = (book["members"] as? JsonArray).orEmpty().map { it as JsonObject }
+        val member = members.firstOrNull { it.str("user_id") == memberId } ?: return Reply.error(404, "Miembro no encontrado")
+        val viewer = viewerOf(request, store)
+        val isOwner = members.any { it.str("user_id") == viewer && it.str("role") == "OWNER" }
+        if (member.str("role") == "OWNER") return Reply.error(409, "El dueño del recetario no puede cambiarse ni salir")
+        return when (request.method) {
+            "PATCH" -> {
+                if (!isOwner) return Reply.error(403, "Solo el dueño puede cambiar los permisos")
+                val role = request.fields.str("role")
+                if (role != "EDITOR" && role != "VIEWER") return Reply.error(400, "Rol no válido")
+                store.replace(FAMILY_BOOKS, book.with("members" to members.map { if (it === member) it.with("role" to role) else it }))
+                Reply.ok(JsonPrimitive(true))
+            }
+            "DELETE" -> {
+                if (!isOwner && memberId != viewer) return Reply.error(403, "Solo el dueño puede quitar miembros")
+                val left = members.filterNot { it === member }
+                store.replace(FAMILY_BOOKS, book.with("members" to left, "members_count" to left.size))
+                Reply.ok(JsonPrimitive(true))
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
 
     /**
      * GET lists a family recipe's comments, oldest first; POST adds the caller's comment (a blank

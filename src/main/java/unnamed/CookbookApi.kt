@@ -522,6 +522,14 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, RecipeCommentDto.serializer())
     }
 
+    /** PATCH /family-books/{id}/members/{memberId}: the member's new role; only the outcome is answered. */
+    override suspend fun updateFamilyMember(familyBookId: String, memberId: String, role: String): Result<Unit> = call {
+        val response = send(HttpMethod.Patch, "/family-books/$familyBookId/members/$memberId") {
+            jsonBody(RoleRequest.serializer(), RoleRequest(role))
+        }
+        ensureSuccess(response)
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

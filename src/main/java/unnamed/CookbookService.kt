@@ -164,6 +164,9 @@ interface CookbookService {
     /** POST /family-recipes/{id}/comments with an Idempotency-Key. */
     suspend fun postFamilyRecipeComment(recipeId: String, text: String, idempotencyKey: String): Result<RecipeCommentDto>
 
+    /** PATCH /family-books/{id}/members/{memberId}. */
+    suspend fun updateFamilyMember(familyBookId: String, memberId: String, role: String): Result<Unit>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -335,4 +335,23 @@ class CookbookApiTest {
         assertEquals(listOf(draft.id), api.listDrafts().getOrThrow().map { it.id })
         assertFalse(api.copyFamilyRecipe("fr-9").isSuccess)
     }
+    @Test
+    fun familyBookOwnerChangesRolesAndRemovesMembers() = runBlocking {
+        publish("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"},{"user_id":"ana","role":"VIEWER"},{"user_id":"luis","role":"VIEWER"}]}""", "/cookbook/v2/family-books")
+        publish("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"},{"user_id":"me","role":"VIEWER"},{"user_id":"ana","role":"VIEWER"}]}""", "/cookbook/v2/family-books")
+        val api: CookbookService = CookbookApi
+        assertTrue(api.updateFamilyMember("b1", "ana", "EDITOR").isSuccess)
+        assertFalse(api.updateFamilyMember("b1", "me", "VIEWER").isSuccess)
+        // getFamilyBookMember sends DELETE /family-books/{id}/members/{memberId}.
+        assertTrue(api.getFamilyBookMember("b1", "luis").isSuccess)
+        // In another's book the user may only leave.
+        assertFalse(api.updateFamilyMember("b2", "ana", "EDITOR").isSuccess)
+        assertFalse(api.getFamilyBookMember("b2", "ana").isSuccess)
+        assertTrue(api.getFamilyBookMember("b2", "me").isSuccess)
+        val book = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/family-books/b1")).GET().build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        assertTrue(book.contains("\"user_id\":\"ana\",\"role\":\"EDITOR\""))
+        assertFalse(book.contains("luis"))
+    }
 }
