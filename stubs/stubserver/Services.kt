@@ -35,6 +35,7 @@ object Services {
             path == NOTIFICATION_SETTINGS || path.startsWith("$NOTIFICATION_SETTINGS/") ->
                 notificationSettings(request, store, path.removePrefix(NOTIFICATION_SETTINGS))
             ContentServices.handles(path) -> ContentServices.route(request, store)
+            ShareServices.handles(path) -> ShareServices.route(request, store)
             CommunityServices.handles(path) -> CommunityServices.route(request, store)
             CookbookServices.handles(path) -> CookbookServices.route(request, store)
             QrCodeServices.handles(path) -> QrCodeServices.route(request, store)

@@ -35,6 +35,11 @@ public final class StringFormatter {
         return p0.append(p1).append(p2).toString();
     }
 
+    /** Appends the four parts in order and returns the finished text. */
+    public static String appendMixedAndFinish(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
     public static String appendAndFinish(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }

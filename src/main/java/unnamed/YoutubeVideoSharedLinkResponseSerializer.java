@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * is 1 and social_platforms is 2. The descriptor, the decode branches and the constructor argument
  * order must all agree on them.
  */
-public final class YoutubeVideoSharedLinkResponseSerializer implements GeneratedSerializer {
+public final class YoutubeVideoSharedLinkResponseSerializer implements GeneratedSerializer<YoutubeVideoSharedLinkResponse> {
     public static final YoutubeVideoSharedLinkResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +44,7 @@ public final class YoutubeVideoSharedLinkResponseSerializer implements Generated
     }
 
     @Override // kotlinx.serialization.KSerializer
-    public final Object deserialize(Decoder decoder) {
+    public final YoutubeVideoSharedLinkResponse deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = YoutubeVideoSharedLinkResponseSerializer.descriptor;
         CompositeDecoder compositeBeginStructure = decoder.beginStructure(serialDescriptor);
@@ -106,7 +106,7 @@ public final class YoutubeVideoSharedLinkResponseSerializer implements Generated
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object object) {
+    public final void serialize(Encoder encoder, YoutubeVideoSharedLinkResponse object) {
         YoutubeVideoSharedLinkResponse youtubeVideoSharedLinkResponse = (YoutubeVideoSharedLinkResponse) object;
         encoder.getClass();
         youtubeVideoSharedLinkResponse.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SocialPlatformSerializerHolder {
+public class SocialPlatformSerializerHolder {
     /**
      * Returns the shared SocialPlatformSerializer.INSTANCE, never a new serializer.
      */

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PoliticalPublicationSharedLinkSerializer implements GeneratedSerializer {
+public final class PoliticalPublicationSharedLinkSerializer implements GeneratedSerializer<PoliticalPublicationSharedLink> {
     public static final PoliticalPublicationSharedLinkSerializer INSTANCE = new PoliticalPublicationSharedLinkSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +40,7 @@ public final class PoliticalPublicationSharedLinkSerializer implements Generated
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final PoliticalPublicationSharedLink deserialize(Decoder decoder) {
         int i;
         Integer num;
         LocalDateTime localDateTime;
@@ -110,7 +110,7 @@ public final class PoliticalPublicationSharedLinkSerializer implements Generated
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, PoliticalPublicationSharedLink obj) {
         PoliticalPublicationSharedLink politicalPublicationSharedLink = (PoliticalPublicationSharedLink) obj;
         String id = politicalPublicationSharedLink.id;
         SerialDescriptor serialDescriptor = descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for SocialPlatform. It has four nullable string elements whose index order is fixed:
  * id, name, icon_url, deep_link_url.
  */
-public final class SocialPlatformSerializer implements GeneratedSerializer {
+public final class SocialPlatformSerializer implements GeneratedSerializer<SocialPlatform> {
     public static final SocialPlatformSerializer INSTANCE = new SocialPlatformSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,7 +42,7 @@ public final class SocialPlatformSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final SocialPlatform deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SocialPlatformSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         String deepLinkUrl;
@@ -106,7 +106,7 @@ public final class SocialPlatformSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, SocialPlatform value) {
         SocialPlatform platform = (SocialPlatform) value;
         SerialDescriptor descriptor = SocialPlatformSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * kotlinx serializer for ArticleSharedLinkResponse. Element indices 0, 1 and 2 must agree across
  * the descriptor, serialize, childSerializers and deserialize.
  */
-public final class ArticleSharedLinkResponseSerializer implements GeneratedSerializer {
+public final class ArticleSharedLinkResponseSerializer implements GeneratedSerializer<ArticleSharedLinkResponse> {
     public static final ArticleSharedLinkResponseSerializer INSTANCE = new ArticleSharedLinkResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -37,7 +37,7 @@ public final class ArticleSharedLinkResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, ArticleSharedLinkResponse obj) {
         ArticleSharedLinkResponse articleSharedLinkResponse = (ArticleSharedLinkResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder builder2 = encoder.beginStructure(serialDescriptor);
@@ -57,7 +57,7 @@ public final class ArticleSharedLinkResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final ArticleSharedLinkResponse deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder builder = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = ArticleSharedLinkResponse.$childSerializers;

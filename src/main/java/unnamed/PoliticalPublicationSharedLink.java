@@ -4,7 +4,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = PoliticalPublicationSharedLinkSerializer.class)
 public final class PoliticalPublicationSharedLink {
     public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
 

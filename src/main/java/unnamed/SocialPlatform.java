@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Serializable platform entry in which all four fields must be present in the input.
  */
-@Serializable
+@Serializable(with = SocialPlatformSerializer.class)
 public final class SocialPlatform {
     public static final SocialPlatformCompanion Companion = new SocialPlatformCompanion();
 
