@@ -21,10 +21,12 @@ object ContentServices {
     private const val REACTIONS = "/reaction/v3"
     private const val POLLS = "/polls/v1"
     private const val COMMENTS = "/article-comments/v2"
+    private const val VIDEO_COMMENTS = "/youtube-comments/v2"
 
     fun handles(path: String): Boolean =
         path == "$REACTIONS/set" || (path.startsWith("$POLLS/") && path.endsWith("/vote")) ||
             path == COMMENTS || path.startsWith("$COMMENTS/") ||
+            path == VIDEO_COMMENTS || path.startsWith("$VIDEO_COMMENTS/") ||
             path.startsWith("$ARTICLES/") || path.startsWith("$CLUSTERS/")
 
     /** A content by id: an article posted to /article/v3, else a feed item. */
@@ -37,6 +39,8 @@ object ContentServices {
             path == "$REACTIONS/set" && request.method == "POST" -> reaction(request, store)
             path.startsWith("$POLLS/") && request.method == "POST" -> vote(request, store, path.removePrefix("$POLLS/").removeSuffix("/vote"))
             path == COMMENTS || path.startsWith("$COMMENTS/") -> comments(request, store, path.removePrefix(COMMENTS).trim('/'))
+            path == VIDEO_COMMENTS || path.startsWith("$VIDEO_COMMENTS/") ->
+                comments(request, store, path.removePrefix(VIDEO_COMMENTS).trim('/'), VIDEO_COMMENTS, "videoId", "video_id")
             path.startsWith("$ARTICLES/") && request.method == "GET" -> article(request, store, path.removePrefix("$ARTICLES/"))
             path.startsWith("$CLUSTERS/") && request.method == "GET" ->
                 store.find(CLUSTERS, path.removePrefix("$CLUSTERS/"))?.let { Reply.ok(it) }
@@ -109,15 +113,19 @@ object ContentServices {
      * GET ?articleId=&parentCommentId=&page=&size= lists an article's comments (top level, or the
      * replies of a comment), newest first; POST adds one (article id under publication_id,
      * article_id or articleId); PUT /{id} {userId, comment} edits the text; DELETE /{id} removes it.
+     * The comments of YouTube videos (/youtube-comments/v2) work the same, by videoId / video_id.
      */
-    private fun comments(request: Request, store: Store, id: String): Reply {
-        val all = store.list(COMMENTS)
+    private fun comments(
+        request: Request, store: Store, id: String,
+        collection: String = COMMENTS, queryKey: String = "articleId", field: String = "article_id",
+    ): Reply {
+        val all = store.list(collection)
         return when (request.method) {
             "GET" -> {
                 if (id.isNotEmpty()) return all.firstOrNull { it.str("id") == id }?.let { Reply.ok(it) } ?: Reply.error(404, "Comentario no encontrado")
-                val articleId = request.query["articleId"]
+                val contentId = request.query[queryKey]
                 val parent = request.query["parentCommentId"]
-                val items = all.filter { it.str("article_id") == articleId && it.str("parent_comment_id") == parent }
+                val items = all.filter { it.str(field) == contentId && it.str("parent_comment_id") == parent }
                     .map { comment -> withReplies(all, comment) }
                 val page = request.query["page"]?.toIntOrNull() ?: 0
                 val size = request.query["size"]?.toIntOrNull() ?: 20
@@ -132,16 +140,16 @@ object ContentServices {
                 val body = request.fields
                 val text = body.str("text")
                 if (text.isNullOrBlank()) return Reply.error(400, "El comentario está vacío")
-                val articleId = body.str("article_id") ?: body.str("publication_id") ?: body.str("articleId")
-                    ?: return Reply.error(400, "Falta el artículo")
+                val contentId = body.str(field) ?: body.str("publication_id") ?: body.str(queryKey)
+                    ?: return Reply.error(400, "Falta el contenido comentado")
                 val parentId = body.str("parent_comment_id")
                 val parent = parentId?.let { p -> all.firstOrNull { it.str("id") == p } }
                 val userId = body.str("user_id")
                 val user = userId?.let { store.users[it] }
-                val comment = store.add(COMMENTS, JsonObject(mapOf(
-                    "article_id" to JsonPrimitive(articleId), "parent_comment_id" to toJson(parentId),
+                val comment = store.add(collection, JsonObject(mapOf(
+                    field to JsonPrimitive(contentId), "parent_comment_id" to toJson(parentId),
                     "user_id" to toJson(userId), "text" to JsonPrimitive(text),
-                    "user_name" to toJson(body.str("user_name") ?: user?.str("name") ?: user?.str("email")),
+                    "user_name" to toJson(body.str("user_name") ?: body.str("author_name") ?: user?.str("name") ?: user?.str("email")),
                     "created_at" to JsonPrimitive(store.now()), "is_deleted" to JsonPrimitive(false),
                     "is_edited" to JsonPrimitive(false),
                     "depth" to JsonPrimitive(if (parent == null) 0 else ((parent["depth"] as? JsonPrimitive)?.intOrNull ?: 0) + 1),
@@ -156,7 +164,7 @@ object ContentServices {
                 if (comment.str("user_id") != null && comment.str("user_id") != userId) return Reply.error(403, "No puedes editar este comentario")
                 val text = request.fields.str("comment") ?: request.fields.str("text") ?: return Reply.error(400, "El comentario está vacío")
                 val edited = comment.with("text" to text, "is_edited" to true, "update_at" to store.now())
-                store.replace(COMMENTS, edited)
+                store.replace(collection, edited)
                 Reply.ok(edited)
             }
             "DELETE" -> {

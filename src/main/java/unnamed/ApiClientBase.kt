@@ -41,7 +41,8 @@ abstract class ApiClientBase {
         return Result.failure(Exception(CONNECTION_ERROR, e))
     }
 
-    fun <T> handleException(e: Exception): Result<T> = handleError(e)
+    /** The same failure as handleError; Result<Nothing> fits any expected result type, raw ones too. */
+    fun handleException(e: Exception): Result<Nothing> = handleError(e)
 
     fun <T> failure(e: Exception): Result<T> = e.toFailure()
 
@@ -73,6 +74,9 @@ abstract class ApiClientBase {
 
     /** The query parameters of a paged listing: page index and page size. */
     fun pagingParams(page: Int, size: Int): List<Pair<String, Int>> = listOf("page" to page, "size" to size)
+
+    /** Same as pagingParams, under the name the YouTube comments source uses. */
+    fun queryParams(page: Int, size: Int): List<Pair<String, Int>> = pagingParams(page, size)
 
     /** Same as pagingParams, under the name the comment repository uses. */
     fun paginationParams(page: Int, size: Int): List<Pair<String, Int>> = pagingParams(page, size)

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the same field in childSerializers, deserialize, serialize and the descriptor built in the
  * static block.
  */
-public final class YoutubeVideoCommentWithMetadataSerializer implements GeneratedSerializer {
+public final class YoutubeVideoCommentWithMetadataSerializer implements GeneratedSerializer<YoutubeVideoCommentWithMetadata> {
    public static final YoutubeVideoCommentWithMetadataSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -50,7 +50,7 @@ public final class YoutubeVideoCommentWithMetadataSerializer implements Generate
    }
 
    @Override
-   public final Object deserialize(final Decoder decoder) {
+   public final YoutubeVideoCommentWithMetadata deserialize(final Decoder decoder) {
       // getClass() is used as a null check: a null decoder throws NullPointerException before any
       // structure is begun.
       decoder.getClass();
@@ -199,14 +199,14 @@ public final class YoutubeVideoCommentWithMetadataSerializer implements Generate
    }
 
    @Override
-   public final void serialize(final Encoder encoder, final Object value) {
+   public final void serialize(final Encoder encoder, final YoutubeVideoCommentWithMetadata value) {
       YoutubeVideoCommentWithMetadata comment = (YoutubeVideoCommentWithMetadata)value;
       // Null check on both the encoder and the value, done before beginStructure writes anything.
       encoder.getClass();
       comment.getClass();
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      String commentId = comment.commentId;
+      String commentId = comment.id;
       String videoId = comment.videoId;
       String parentCommentId = comment.parentCommentId;
       String userId = comment.userId;

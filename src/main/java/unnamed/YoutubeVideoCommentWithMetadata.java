@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializable comment model. The flags constructor below is the path the generated serializer
  * uses: each bit says whether a field was present in the input.
  */
-@Serializable
+@Serializable(with = YoutubeVideoCommentWithMetadataSerializer.class)
 public final class YoutubeVideoCommentWithMetadata {
     public static final Companion Companion = new Companion();
     public final String id;
