@@ -21,11 +21,14 @@ internal object LotteryServices {
     private const val DRAWS = "$LOTTERY/draws"
     private const val RATES = "$CURRENCY/rates"
 
-    fun handles(path: String): Boolean = path.startsWith("$LOTTERY/") || path.startsWith("$CURRENCY/")
+    fun handles(path: String): Boolean = path.startsWith("$LOTTERY/") || path.startsWith("$CURRENCY/") || path == TEMPLATE
+
+    private const val TEMPLATE = "/lottery/v1/template/image"
 
     fun route(request: Request, store: Store): Reply {
         if (request.method != "GET") return store.generic(request)
         return when (request.path) {
+            TEMPLATE -> template(request, store)
             DRAWS -> draws(request, store)
             // The deep link's draw=latest: the newest draw that has its numbers, else the newest one.
             "$DRAWS/latest" -> drawsIn(request, store).let { all -> all.firstOrNull { it.str("fixed") != null } ?: all.firstOrNull() }
@@ -39,6 +42,33 @@ internal object LotteryServices {
             }
             else -> store.generic(request)
         }
+    }
+
+    /**
+     * GET /lottery/v1/template/image?date=&isMidday=&isCuba=: a PNG to share with the results of
+     * that day's midday or evening draw (its date, the draw and its numbers), drawn from the stored
+     * draw; 404 when that draw has no numbers yet. isCuba is accepted; the stand-in draws one layout.
+     */
+    private fun template(request: Request, store: Store): Reply {
+        val date = request.query["date"] ?: return Reply.error(400, "Falta la fecha")
+        val midday = request.query["isMidday"] == "true"
+        val draw = store.list(DRAWS).firstOrNull {
+            it.str("draw_date") == date && (it.str("draw_type") == "midday") == midday && it.str("fixed") != null
+        } ?: return Reply.error(404, "No hay resultados para $date")
+        val running = (draw["running"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+        val lines = listOf(date, if (midday) "Mediodía" else "Noche", "Fijo: " + draw.str("fixed"),
+            "Corridos: " + running.joinToString(" "))
+        val image = java.awt.image.BufferedImage(600, 315, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val graphics = image.createGraphics()
+        graphics.color = java.awt.Color.WHITE
+        graphics.fillRect(0, 0, image.width, image.height)
+        graphics.color = java.awt.Color.BLACK
+        graphics.font = java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 36)
+        lines.forEachIndexed { index, line -> graphics.drawString(line, 40, 70 + index * 60) }
+        graphics.dispose()
+        val out = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(image, "png", out)
+        return Reply.bytes(out.toByteArray(), "image/png")
     }
 
     /** Stored rates, oldest first. */

@@ -70,16 +70,23 @@ object StubServer {
         } catch (e: Exception) {
             Reply.error(400, "Solicitud inválida: " + e.message)
         }
-        val bytes = reply.body.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.raw ?: reply.body.toString().toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 }
 
-/** An answer: the HTTP status and the JSON envelope. */
-class Reply(val status: Int, val body: JsonElement) {
+/** An answer: the HTTP status and the JSON envelope, or raw bytes of another type (an image). */
+class Reply(
+    val status: Int,
+    val body: JsonElement,
+    val raw: ByteArray? = null,
+    val contentType: String = "application/json; charset=utf-8",
+) {
     companion object {
+        fun bytes(data: ByteArray, contentType: String) = Reply(200, JsonNull, data, contentType)
+
         fun ok(data: JsonElement?, message: String? = null, status: Int = 200) = Reply(
             status,
             JsonObject(buildMap {
