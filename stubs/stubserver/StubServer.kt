@@ -71,16 +71,21 @@ object StubServer {
             Reply.error(400, "Solicitud inválida: " + e.message)
         }
         val bytes = reply.raw ?: reply.body.toString().toByteArray(Charsets.UTF_8)
-        exchange.responseHeaders.add("Content-Type", reply.rawType ?: "application/json; charset=utf-8")
+        exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 }
 
-/** An answer: the HTTP status and the JSON envelope, or raw bytes of a file with their type. */
-class Reply(val status: Int, val body: JsonElement, val raw: ByteArray? = null, val rawType: String? = null) {
+/** An answer: the HTTP status and the JSON envelope, or raw bytes of another type (an image). */
+class Reply(
+    val status: Int,
+    val body: JsonElement,
+    val raw: ByteArray? = null,
+    val contentType: String = "application/json; charset=utf-8",
+) {
     companion object {
-        fun bytes(data: ByteArray, type: String) = Reply(200, JsonNull, data, type)
+        fun bytes(data: ByteArray, contentType: String) = Reply(200, JsonNull, data, contentType)
 
         fun ok(data: JsonElement?, message: String? = null, status: Int = 200) = Reply(
             status,
