@@ -16,7 +16,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** Cookbook favorites, collections and drafts through CookbookApi against the stand-in backend. */
+/** The cookbook backend (favorites, collections, drafts, recipes, cooks, challenges, pantry, meal plan, shopping list, media, family recipes, reports) through CookbookApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CookbookApiTest {
