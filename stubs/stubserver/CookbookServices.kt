@@ -40,6 +40,9 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size in 2..3 && it[1] == "invites" } ->
+                path.removePrefix("$FAMILY_BOOKS/").split('/').let { familyInvites(request, store, it[0], it.getOrNull(2)) }
+            path == "$BASE/family-invites/accept" && request.method == "POST" -> acceptInvite(request, store)
             path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size == 3 && it[1] == "members" } ->
                 path.removePrefix("$FAMILY_BOOKS/").split('/').let { familyMember(request, store, it[0], it[2]) }
             path.startsWith("$BASE/family-books/") && path.endsWith("/recipes") && request.method == "GET" ->
@@ -72,6 +75,65 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    private fun invitesOf(bookId: String) = "$FAMILY_BOOKS/$bookId/invites"
+
+    /** The viewer's role in the book, or null when they are not a member. */
+    private fun roleIn(book: JsonObject, viewer: String): String? =
+        (book["members"] as? JsonArray).orEmpty().map { it as JsonObject }.firstOrNull { it.str("user_id") == viewer }?.str("role")
+
+    /**
+     * A family book's invite links. The OWNER (or an EDITOR when editors_can_invite) creates one
+     * giving EDITOR or VIEWER, valid 7 days for max_uses joins, shared as the app's deep link;
+     * members list them; the one who may invite revokes one (DELETE).
+     */
+    private fun familyInvites(request: Request, store: Store, bookId: String, inviteId: String?): Reply {
+        val book = store.find(FAMILY_BOOKS, bookId) ?: return Reply.error(404, "Recetario no encontrado")
+        val role = roleIn(book, viewerOf(request, store)) ?: return Reply.error(403, "No eres miembro de este recetario")
+        val mayInvite = role == "OWNER" || (role == "EDITOR" && book.str("editors_can_invite") == "true")
+        return when {
+            inviteId == null && request.method == "GET" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(invitesOf(bookId))))))
+            inviteId == null && request.method == "POST" -> {
+                if (!mayInvite) return Reply.error(403, "No puedes invitar a este recetario")
+                val given = request.fields.str("role")
+                if (given != "EDITOR" && given != "VIEWER") return Reply.error(400, "Rol no válido")
+                val maxUses = request.fields.number("max_uses")?.toInt()?.takeIf { it > 0 } ?: return Reply.error(400, "Número de usos no válido")
+                val token = store.newId().replace("-", "")
+                Reply.ok(store.add(invitesOf(bookId), JsonObject(emptyMap()).with(
+                    "id" to store.newId(), "book_id" to bookId, "role" to given, "max_uses" to maxUses, "used_count" to 0,
+                    "expires_at" to java.time.LocalDateTime.now().plusDays(7).withNano(0).toString(), "token" to token,
+                    "primary_link" to "exampleapp://recipe_family_invite?token=$token",
+                )), status = 201)
+            }
+            inviteId != null && request.method == "DELETE" -> {
+                if (!mayInvite) return Reply.error(403, "No puedes gestionar las invitaciones")
+                if (store.remove(invitesOf(bookId), inviteId)) Reply.ok(JsonPrimitive(true)) else Reply.error(404, "Invitación no encontrada")
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    /**
+     * POST /family-invites/accept {code}: the caller joins the invite's book with its role, while
+     * the link has uses left and has not expired; answers the book's id.
+     */
+    private fun acceptInvite(request: Request, store: Store): Reply {
+        val code = request.fields.str("code") ?: return Reply.error(400, "Falta el código")
+        val (path, invite) = store.collections.entries.filter { it.key.startsWith("$FAMILY_BOOKS/") && it.key.endsWith("/invites") }
+            .firstNotNullOfOrNull { (key, items) -> items.firstOrNull { it.str("token") == code }?.let { key to it } }
+            ?: return Reply.error(404, "Invitación no válida")
+        val book = store.find(FAMILY_BOOKS, invite.text("book_id")) ?: return Reply.error(404, "Recetario no encontrado")
+        val viewer = viewerOf(request, store)
+        if (roleIn(book, viewer) != null) return Reply.error(409, "Ya eres miembro de este recetario")
+        val used = invite.number("used_count")?.toInt() ?: 0
+        if (used >= (invite.number("max_uses")?.toInt() ?: 0)) return Reply.error(410, "Esta invitación ya se usó")
+        if (java.time.LocalDateTime.parse(invite.text("expires_at")).isBefore(java.time.LocalDateTime.now())) return Reply.error(410, "Esta invitación caducó")
+        val members = (book["members"] as? JsonArray).orEmpty() + JsonObject(emptyMap()).with(
+            "user_id" to viewer, "name" to store.users[viewer]?.str("name"), "role" to invite.str("role"), "status" to "ACTIVE")
+        store.replace(FAMILY_BOOKS, book.with("members" to members, "members_count" to members.size))
+        store.replace(path, invite.with("used_count" to used + 1))
+        return Reply.ok(JsonObject(emptyMap()).with("book_id" to book.text("id")))
+    }
 
     /**
      * A family book's member (members are {user_id, name, role, ...} in the book): the book's

@@ -24,6 +24,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * Every call returns a Result instead of throwing, so callers never need their own try/catch.
@@ -528,6 +530,47 @@ object CookbookApi : ApiClientBase(), CookbookService {
             jsonBody(RoleRequest.serializer(), RoleRequest(role))
         }
         ensureSuccess(response)
+    }
+
+    /**
+     * POST /family-books/{id}/invites: a new invite link giving the role, usable maxUses times
+     * (the piece named the two email and role).
+     */
+    override suspend fun inviteToFamilyBook(bookId: String, role: String, maxUses: Int): Result<FamilyInvite> = call {
+        val response = send(HttpMethod.Post, "/family-books/$bookId/invites") {
+            jsonBody(InviteRequest.serializer(), InviteRequest(role, maxUses))
+        }
+        decodeBody(response, FamilyInvite.serializer())
+    }
+
+    /** GET /family-books/{id}/invites: the book's invite links, under the envelope's "items". */
+    override suspend fun getFamilyInvites(id: String): Result<List<FamilyInvite>> = call {
+        decodeItems(send(HttpMethod.Get, "/family-books/$id/invites"), FamilyInvite.serializer())
+    }
+
+    /** DELETE /family-books/{id}/invites/{inviteId}: the link stops working (despite the name). */
+    override suspend fun createFamilyBookInvite(familyId: String, inviteId: String): Result<Unit> = call {
+        ensureSuccess(send(HttpMethod.Delete, "/family-books/$familyId/invites/$inviteId"))
+    }
+
+    /**
+     * POST /family-invites/accept: joins the book the invite is for. On 2xx only the book id is
+     * taken from the body ("book_id", else "id"); server-side errors are returned as they are.
+     */
+    override suspend fun acceptFamilyInvite(code: String): Result<String?> = call {
+        val response = send(HttpMethod.Post, "/family-invites/accept") {
+            jsonBody(InviteCodeRequest.serializer(), InviteCodeRequest(code))
+        }
+        // The body is read once, before branching, so both the success and the error path use
+        // the same text.
+        val body = response.bodyAsText(Charsets.UTF_8)
+        if (response.status.value in 200..299) {
+            val data = (json.parseToJsonElement(body) as? JsonObject)?.get("data") as? JsonObject
+            val field = data?.let { it["book_id"] ?: it["id"] }
+            Result.success((field as? JsonPrimitive)?.contentOrNull)
+        } else {
+            Result.failure(ApiException.fromErrorBody(response.status.value, body))
+        }
     }
 
     // --- the request and answer handling every call shares ---

@@ -167,6 +167,18 @@ interface CookbookService {
     /** PATCH /family-books/{id}/members/{memberId}. */
     suspend fun updateFamilyMember(familyBookId: String, memberId: String, role: String): Result<Unit>
 
+    /** POST /family-books/{id}/invites. */
+    suspend fun inviteToFamilyBook(bookId: String, role: String, maxUses: Int): Result<FamilyInvite>
+
+    /** GET /family-books/{id}/invites. */
+    suspend fun getFamilyInvites(id: String): Result<List<FamilyInvite>>
+
+    /** DELETE /family-books/{id}/invites/{inviteId}. */
+    suspend fun createFamilyBookInvite(familyId: String, inviteId: String): Result<Unit>
+
+    /** POST /family-invites/accept: the id of the book joined. */
+    suspend fun acceptFamilyInvite(code: String): Result<String?>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -354,4 +354,31 @@ class CookbookApiTest {
         assertTrue(book.contains("\"user_id\":\"ana\",\"role\":\"EDITOR\""))
         assertFalse(book.contains("luis"))
     }
+    @Test
+    fun familyInviteLinkIsCreatedRevokedAndAcceptedOnce() = runBlocking {
+        publish("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"}]}""", "/cookbook/v2/family-books")
+        publish("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"}]}""", "/cookbook/v2/family-books")
+        val api: CookbookService = CookbookApi
+        val invite = api.inviteToFamilyBook("b1", "EDITOR", 2).getOrThrow()
+        assertEquals("exampleapp://recipe_family_invite?token=${invite.token}", invite.primaryLink)
+        assertEquals(listOf(0), api.getFamilyInvites("b1").getOrThrow().map { it.usedCount })
+        // createFamilyBookInvite sends DELETE /family-books/{id}/invites/{inviteId}.
+        assertTrue(api.createFamilyBookInvite("b1", invite.id).isSuccess)
+        assertTrue(api.getFamilyInvites("b1").getOrThrow().isEmpty())
+        assertFalse(api.acceptFamilyInvite(invite.token!!).isSuccess)
+
+        // The aunt, signed in on her own device, invites to her book.
+        StubServer.store.sessions["tok-tia"] = "tia"
+        val created = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/family-books/b2/invites"))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer tok-tia")
+                .POST(HttpRequest.BodyPublishers.ofString("""{"role":"VIEWER","max_uses":1}""")).build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        val token = Regex("\"token\":\"([^\"]+)\"").find(created)!!.groupValues[1]
+        assertEquals("b2", api.acceptFamilyInvite(token).getOrThrow())
+        assertFalse(api.acceptFamilyInvite(token).isSuccess)
+        assertEquals(listOf(1), HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/family-books/b2/invites")).header("Authorization", "Bearer tok-tia").GET().build(),
+            HttpResponse.BodyHandlers.ofString()).body().let { body -> Regex("\"used_count\":(\\d+)").findAll(body).map { it.groupValues[1].toInt() }.toList() })
+    }
 }
