@@ -10,7 +10,10 @@ import kotlinx.serialization.json.contentOrNull
 
 /**
  * Favorites are a set of saved recipes, each with the set of collections it is in; collection
- * listings count their recipes from that set. Every other cookbook path goes to the generic store.
+ * listings count their recipes from that set. Recipes, drafts, cooks, challenges, the pantry, week
+ * plans, the shopping list, media, family books' members, invites and recipes, and reports have
+ * their own rules below; every other cookbook path goes to the generic store. The caller is the
+ * signed-in user of the bearer token, else the one anonymous device "me".
  */
 object CookbookServices {
     const val BASE = "/cookbook/v2"
@@ -45,8 +48,8 @@ object CookbookServices {
             path == "$BASE/family-invites/accept" && request.method == "POST" -> acceptInvite(request, store)
             path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size == 3 && it[1] == "members" } ->
                 path.removePrefix("$FAMILY_BOOKS/").split('/').let { familyMember(request, store, it[0], it[2]) }
-            path.startsWith("$BASE/family-books/") && path.endsWith("/recipes") && request.method == "GET" ->
-                familyRecipes(request, store, path.removePrefix("$BASE/family-books/").removeSuffix("/recipes"))
+            path.startsWith("$FAMILY_BOOKS/") && path.endsWith("/recipes") && request.method == "GET" ->
+                familyRecipes(request, store, path.removePrefix("$FAMILY_BOOKS/").removeSuffix("/recipes"))
             path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/comments") ->
                 familyComments(request, store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/comments"))
             path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/copy-to-me") && request.method == "POST" ->
