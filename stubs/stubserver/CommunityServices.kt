@@ -61,7 +61,8 @@ internal object CommunityServices {
                 if (store.find(POSTS, segments[1]) == null) Reply.error(404, "No encontrado: ${request.path}")
                 else if (request.method == "POST") comment(request, store, viewer, segments[1])
                 else Reply.ok(JsonObject(mapOf(
-                    "items" to JsonArray(store.list(request.path).filter { it.str("parent_id") == null }.map { withReplies(store, it) }),
+                    "items" to JsonArray(store.list(request.path).filter { it.str("parent_id") == null && !hiddenFor(store, "$BASE/comments/${it.str("id")}", viewer) }
+                        .map { withReplies(store, it) }),
                     "next_cursor" to toJson(null),
                 )))
             request.method == "GET" && segments.size == 3 && segments[0] == "comments" && segments[2] == "replies" ->
@@ -69,7 +70,16 @@ internal object CommunityServices {
                     .flatten().filter { it.str("parent_id") == segments[1] }))
             request.method == "GET" && segments.size == 3 && segments[0] == "users" && segments[2] == "posts" ->
                 Reply.ok(JsonArray(store.list(POSTS).filter { authorOf(it) == segments[1] }.reversed().map { post(store, it, viewer) }))
-            else -> store.generic(request)
+            request.method == "POST" && segments.size == 3 && segments[0] in LIKED && segments[2] in HIDING -> {
+                val target = "$BASE/${segments[0]}"
+                val found = if (segments[0] == "posts") store.find(target, segments[1]) else commentOf(store, segments[1])
+                if (found == null) return Reply.error(404, "No encontrado: ${request.path}")
+                setOf(store, "$target/${segments[1]}/${segments[2]}", viewer, true)
+                Reply.ok(JsonObject(mapOf("hidden" to toJson(true))))
+            }
+            request.method == "PATCH" && segments.size == 2 && segments[0] == "posts" -> editPost(request, store, viewer, segments[1])
+            request.method == "POST" && endpoint == "/media" -> upload(request, store, viewer)
+            else -> CommunityPeopleServices.route(request, store, viewer, endpoint) ?: store.generic(request)
         }
     }
 
@@ -98,6 +108,7 @@ internal object CommunityServices {
         val stored = store.list(POSTS).firstOrNull { key != null && it.str("idempotency_key") == key }
             ?: store.add(POSTS, request.fields.with(
                 "author" to JsonObject(mapOf("user_id" to toJson(viewer))), "state" to "PUBLISHED",
+                "media" to mediaOf(store, request.fields["media_ids"] as? JsonArray ?: JsonArray(emptyList())),
                 "idempotency_key" to key, "created_at" to store.now(),
             ))
         return Reply.ok(post(store, stored, viewer), status = 201)
@@ -110,9 +121,11 @@ internal object CommunityServices {
     private fun feed(request: Request, store: Store, viewer: String): Reply {
         val following = store.list("$BASE/users/$viewer/following").mapNotNull { it.str("id") }.toSet()
         val placeId = request.query["place_id"]
+        val blocked = store.list("$BASE/me/blocks").mapNotNull { it.str("id") }.toSet()
         val items = store.list(POSTS).reversed()
             .filter { request.query["filter"] != "following" || authorOf(it) in following }
             .filter { placeId == null || it.str("place_id") == placeId }
+            .filter { authorOf(it) !in blocked && !hiddenFor(store, "$POSTS/${it.str("id")}", viewer) }
         return Reply.ok(JsonObject(mapOf(
             "items" to JsonArray(items.map { post(store, it, viewer) }),
             "next_cursor" to toJson(null),
@@ -120,6 +133,38 @@ internal object CommunityServices {
             "empty_reason" to toJson(if (items.isEmpty()) "NO_POSTS" else null),
         )))
     }
+
+    /** Whether the caller hid the post or comment at path, or said they are not interested in it. */
+    private fun hiddenFor(store: Store, path: String, viewer: String): Boolean =
+        HIDING.any { kind -> store.list("$path/$kind").any { it.str("id") == viewer } }
+
+    private fun commentOf(store: Store, commentId: String): JsonObject? =
+        store.collections.filterKeys { it.startsWith("$POSTS/") && it.endsWith("/comments") }.values.flatten()
+            .firstOrNull { it.str("id") == commentId }
+
+    /** Only the author edits a post; the sent fields replace the stored ones and edited_at is set. */
+    private fun editPost(request: Request, store: Store, viewer: String, postId: String): Reply {
+        val stored = store.find(POSTS, postId) ?: return Reply.error(404, "No encontrado: ${request.path}")
+        if (authorOf(stored) != viewer) return Reply.error(403, "Solo el autor puede editar la publicación")
+        var edited = JsonObject(stored + request.fields.filterValues { it !is kotlinx.serialization.json.JsonNull }).with("edited_at" to store.now())
+        (request.fields["media_ids"] as? JsonArray)?.let { edited = edited.with("media" to mediaOf(store, it)) }
+        store.replace(POSTS, edited)
+        return Reply.ok(post(store, edited, viewer))
+    }
+
+    /** An uploaded file (multipart part "file") is kept as media of the caller, to be named by media_ids. */
+    private fun upload(request: Request, store: Store, viewer: String): Reply {
+        val file = request.fields["file"] as? JsonObject ?: return Reply.error(400, "Falta el archivo")
+        val id = store.newId()
+        return Reply.ok(store.add("$BASE/media", JsonObject(mapOf(
+            "id" to toJson(id), "owner" to toJson(viewer), "url" to toJson("/community/v1/media/$id/" + file.str("fileName")),
+            "size" to toJson(file["size"]), "risk" to toJson("LOW"), "created_at" to toJson(store.now()),
+        ))), status = 201)
+    }
+
+    /** The media items that media_ids name, in their order. */
+    private fun mediaOf(store: Store, ids: JsonArray): JsonArray =
+        JsonArray(ids.mapNotNull { id -> store.find("$BASE/media", (id as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "") })
 
     private fun authorOf(post: JsonObject): String? = (post["author"] as? JsonObject)?.str("user_id")
 
@@ -135,14 +180,18 @@ internal object CommunityServices {
         )
     }
 
-    /** Followers or following of a user, each with whether the caller follows them. */
+    /** Followers or following of a user, each with their profile's names and the caller's follow of them. */
     private fun people(store: Store, path: String, viewer: String): Reply {
-        val viewerFollows = store.list("$BASE/users/$viewer/following").mapNotNull { it.str("id") }.toSet()
+        val viewerFollows = store.list("$BASE/users/$viewer/following").associateBy { it.str("id") }
         val items = store.list(path).mapNotNull { it.str("id") }.map { userId ->
+            val profile = CommunityPeopleServices.profile(store, userId)
             JsonObject(mapOf(
                 "user_id" to toJson(userId),
+                "handle" to toJson(profile.str("handle")),
+                "display_name" to toJson(profile.str("display_name")),
                 "relationship" to JsonObject(mapOf("following" to toJson(userId in viewerFollows))),
                 "can_follow" to toJson(userId != viewer),
+                "notification_preference" to toJson(viewerFollows[userId]?.str("notification_preference")),
             ))
         }
         return Reply.ok(JsonObject(mapOf("items" to JsonArray(items), "next_cursor" to toJson(null))))
@@ -177,4 +226,5 @@ internal object CommunityServices {
     private val LIKED = setOf("posts", "comments")
     private val MUTABLE = setOf("users", "places")
     private val PEOPLE = setOf("followers", "following")
+    private val HIDING = setOf("hide", "not-interested")
 }

@@ -1,0 +1,251 @@
+// Stand-in backend (part of the stand-in server): the /community/v1 profiles, search, places, preferences, moderation and league calls.
+package stubserver
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * Community profiles are kept one per user in [PROFILES] (the user's handle, display name and bio,
+ * with a version that each PATCH must name); places in [PLACES]; moderation decisions in
+ * [DECISIONS] and league matches in [MATCHES] (both written by the staff side, which the app
+ * never calls). Everything here answers from those and from what the caller sent.
+ */
+internal object CommunityPeopleServices {
+    private const val BASE = "/community/v1"
+    const val PROFILES = "$BASE/profiles"
+    const val PLACES = "$BASE/geo/places"
+    const val DECISIONS = "$BASE/moderation/decisions"
+    const val MATCHES = "$BASE/league/matches"
+
+    /** The answer to a path served here, or null for any other path. */
+    fun route(request: Request, store: Store, viewer: String, endpoint: String): Reply? {
+        val segments = endpoint.split('/').filter { it.isNotEmpty() }
+        val get = request.method == "GET"
+        return when {
+            endpoint == "/me/profile" && get -> Reply.ok(profile(store, viewer))
+            endpoint == "/me/profile" && request.method == "PATCH" -> updateProfile(request, store, viewer)
+            endpoint == "/me/handle-availability" && get -> {
+                val handle = request.query["handle"].orEmpty().trim()
+                val free = handle.isNotEmpty() && owner(store, handle).let { it == null || it == viewer }
+                Reply.ok(JsonObject(mapOf("available" to toJson(free), "suggestion" to toJson(if (free) null else freeHandle(store, handle)))))
+            }
+            get && segments.size == 2 && segments[0] == "profiles" ->
+                store.list(PROFILES).firstOrNull { it.str("handle").equals(segments[1], ignoreCase = true) }
+                    ?.let { Reply.ok(publicProfile(store, it, viewer)) } ?: Reply.error(404, "Perfil no encontrado")
+            endpoint == "/users/search" && get -> searchUsers(request, store, viewer)
+            get && segments.size == 2 && segments[0] == "users" ->
+                Reply.ok(publicProfile(store, profile(store, segments[1]), viewer))
+            endpoint == "/search/news" && get -> searchNews(request, store)
+            endpoint == "/me/discovery-preferences" -> discoveryPreferences(request, store, viewer)
+            request.method == "PUT" && segments.size == 4 && segments[0] == "users" && endpoint.endsWith("/follow/notifications") ->
+                followNotifications(request, store, viewer, segments[1])
+            else -> places(request, store, viewer, endpoint, segments)
+                ?: moderation(request, store, viewer, endpoint)
+                ?: league(request, store, viewer, endpoint, segments)
+        }
+    }
+
+    // --- Profiles and people ---
+
+    /** The user's profile; a user who never edited theirs has one with no handle at version 0. */
+    fun profile(store: Store, userId: String): JsonObject = store.find(PROFILES, userId)
+        ?: JsonObject(mapOf("id" to toJson(userId), "user_id" to toJson(userId), "version" to toJson(0)))
+
+    private fun owner(store: Store, handle: String): String? =
+        store.list(PROFILES).firstOrNull { it.str("handle").equals(handle, ignoreCase = true) }?.str("id")
+
+    /** The handle with the first number appended that no one holds. */
+    private fun freeHandle(store: Store, handle: String): String =
+        generateSequence(2) { it + 1 }.map { "$handle$it" }.first { owner(store, it) == null }
+
+    /** Applies the sent handle, display name and bio when version is the stored one; a taken handle is refused. */
+    private fun updateProfile(request: Request, store: Store, viewer: String): Reply {
+        val current = profile(store, viewer)
+        val version = (current["version"] as? JsonPrimitive)?.longOrNull ?: 0L
+        val sent = (request.fields["version"] as? JsonPrimitive)?.longOrNull
+        if (sent != null && sent != version) return Reply.error(409, "El perfil cambió; vuelve a cargarlo")
+        val handle = request.fields.str("handle")?.trim()
+        if (handle != null && owner(store, handle).let { it != null && it != viewer }) {
+            return Reply.error(409, "Ese nombre de usuario ya está en uso")
+        }
+        val changes = listOf("handle", "display_name", "bio").mapNotNull { key ->
+            request.fields.str(key)?.let { key to (if (key == "handle") handle else it) }
+        }
+        val updated = current.with(*changes.toTypedArray(), "version" to version + 1, "updated_at" to store.now())
+        store.replace(PROFILES, updated)
+        return Reply.ok(updated)
+    }
+
+    /** A profile as others see it: counts, and whether the caller follows the user. */
+    private fun publicProfile(store: Store, profile: JsonObject, viewer: String): JsonObject {
+        val userId = profile.str("id")
+        val followers = store.list("$BASE/users/$userId/followers").mapNotNull { it.str("id") }
+        return profile.with(
+            "followers_count" to followers.size,
+            "following_count" to store.list("$BASE/users/$userId/following").size,
+            "posts_count" to store.list("$BASE/posts").count { (it["author"] as? JsonObject)?.str("user_id") == userId },
+            "is_me" to (userId == viewer),
+            "relationship" to JsonObject(mapOf("following" to toJson(viewer in followers))),
+        )
+    }
+
+    /** People whose handle or display name holds the query, without the caller and whom they blocked. */
+    private fun searchUsers(request: Request, store: Store, viewer: String): Reply {
+        val words = request.query["q"].orEmpty().trim().lowercase()
+        val blocked = store.list("$BASE/me/blocks").mapNotNull { it.str("id") }.toSet()
+        val viewerFollows = store.list("$BASE/users/$viewer/following").mapNotNull { it.str("id") }.toSet()
+        val limit = request.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
+        val found = store.list(PROFILES)
+            .filter { it.str("id") != viewer && it.str("id") !in blocked }
+            .filter { p -> listOf("handle", "display_name").any { p.str(it)?.lowercase()?.contains(words) == true } }
+            .take(limit)
+            .map { p ->
+                p.with(
+                    "relationship" to JsonObject(mapOf("following" to toJson(p.str("id") in viewerFollows))),
+                    "can_follow" to true,
+                    "bio_preview" to p.str("bio")?.take(80),
+                )
+            }
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(found), "next_cursor" to toJson(null))))
+    }
+
+    /** News articles (posted to the content service) whose title or text holds the query, newest first for "recent". */
+    private fun searchNews(request: Request, store: Store): Reply {
+        val words = request.query["q"].orEmpty().lowercase()
+        var found = (store.list("/article/v3") + store.list("/feed/v3/items"))
+            .filter { a -> listOf("title", "text", "summary").any { a.str(it)?.lowercase()?.contains(words) == true } }
+        if (request.query["sort"] == "recent") found = found.sortedByDescending { it.str("created_at").orEmpty() }
+        request.query["limit"]?.toIntOrNull()?.let { found = found.take(it) }
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(found), "next_cursor" to toJson(null))))
+    }
+
+    /** The notification level of a follow the caller has; it shows on their following list. */
+    private fun followNotifications(request: Request, store: Store, viewer: String, userId: String): Reply {
+        val path = "$BASE/users/$viewer/following"
+        val follow = store.find(path, userId) ?: return Reply.error(409, "No sigues a este usuario")
+        val level = request.fields.str("level")
+        store.replace(path, follow.with("notification_preference" to level))
+        return Reply.ok(JsonObject(mapOf("level" to toJson(level))))
+    }
+
+    // --- Discovery preferences ---
+
+    private val SWITCHES = listOf("search_enabled", "suggestions_enabled", "use_places_for_suggestions", "show_followers_list", "show_following_list")
+
+    /** Every switch starts on; a PATCH names the revision it read and changes only the switches it sends. */
+    private fun discoveryPreferences(request: Request, store: Store, viewer: String): Reply {
+        val path = "$BASE/users/$viewer/discovery-preferences"
+        val current = (store.documents[path] as? JsonObject)
+            ?: JsonObject(SWITCHES.associateWith { toJson(true) } + ("revision" to toJson(0)))
+        if (request.method == "GET") return Reply.ok(current)
+        if (request.method != "PATCH") return Reply.error(405, "Método no admitido: " + request.method)
+        val revision = (current["revision"] as? JsonPrimitive)?.longOrNull ?: 0L
+        val sent = (request.fields["revision"] as? JsonPrimitive)?.longOrNull
+        if (sent != null && sent != revision) return Reply.error(409, "Las preferencias cambiaron; vuelve a cargarlas")
+        val changes = SWITCHES.mapNotNull { key -> (request.fields[key] as? JsonPrimitive)?.booleanOrNull?.let { key to it } }
+        val updated = current.with(*changes.toTypedArray(), "revision" to revision + 1)
+        store.documents[path] = updated
+        return Reply.ok(updated)
+    }
+
+    // --- Places ---
+
+    private fun places(request: Request, store: Store, viewer: String, endpoint: String, segments: List<String>): Reply? = when {
+        endpoint == "/geo/places" && request.method == "GET" -> {
+            val words = request.query["query"]?.lowercase()
+            val found = store.list(PLACES)
+                .filter { words == null || it.str("name")?.lowercase()?.contains(words) == true }
+                .filter { p -> request.query["parent_id"].let { it == null || p.str("parent_id") == it } }
+                .filter { p -> request.query["kind"].let { it == null || p.str("kind") == it } }
+                .take(request.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE)
+            Reply.ok(JsonObject(mapOf("items" to JsonArray(found))))
+        }
+        request.method == "GET" && segments.size == 3 && segments[0] == "geo" && segments[1] == "places" ->
+            store.find(PLACES, segments[2])?.let { Reply.ok(it) } ?: Reply.error(404, "Lugar no encontrado")
+        request.method == "GET" && segments.size == 4 && segments[0] == "geo" && segments[1] == "countries" && segments[3] == "children" -> {
+            // Without geoname_parent: the country's first level (places of the country with no parent).
+            val parent = request.query["geoname_parent"]
+            Reply.ok(JsonArray(store.list(PLACES).filter {
+                it.str("country_code").equals(segments[2], ignoreCase = true) && it.str("parent_id") == parent
+            }))
+        }
+        request.method == "PUT" && segments.size == 4 && segments[0] == "me" && segments[1] == "places" && segments[3] == "visibility" -> {
+            if (store.find(PLACES, segments[2]) == null) Reply.error(404, "Lugar no encontrado")
+            else {
+                val path = "$BASE/users/$viewer/places"
+                val entry = (store.find(path, segments[2]) ?: JsonObject(mapOf("id" to toJson(segments[2]))))
+                    .with("visibility" to request.fields.str("visibility"))
+                store.replace(path, entry)
+                Reply.ok(entry)
+            }
+        }
+        (request.method == "PUT" || request.method == "DELETE") && segments.size == 3 && segments[0] == "me" && segments[1] == "followed-places" -> {
+            if (store.find(PLACES, segments[2]) == null) Reply.error(404, "Lugar no encontrado")
+            else {
+                val path = "$BASE/users/$viewer/followed-places"
+                store.remove(path, segments[2])
+                if (request.method == "PUT") store.add(path, JsonObject(mapOf("id" to toJson(segments[2]))))
+                Reply.ok(JsonObject(mapOf("followed" to toJson(request.method == "PUT"))))
+            }
+        }
+        else -> null
+    }
+
+    // --- Moderation ---
+
+    /** The caller's latest decision with its appeal; one appeal per decision, while it can be appealed. */
+    private fun moderation(request: Request, store: Store, viewer: String, endpoint: String): Reply? = when {
+        endpoint == "/me/moderation" && request.method == "GET" ->
+            Reply.ok(store.list(DECISIONS).lastOrNull { it.str("user_id") == viewer }?.let { decision ->
+                val appeal = store.list("$BASE/moderation/appeals").firstOrNull { it.str("action_id") == decision.str("id") }
+                decision.with("appeal" to appeal, "can_appeal" to (appeal == null))
+            })
+        endpoint == "/moderation/appeals" && request.method == "POST" -> {
+            val decision = store.find(DECISIONS, request.fields.str("action_id").orEmpty())
+            val appeals = "$BASE/moderation/appeals"
+            when {
+                decision == null || decision.str("user_id") != viewer -> Reply.error(404, "Decisión no encontrada")
+                store.list(appeals).any { it.str("action_id") == decision.str("id") } -> Reply.error(409, "Ya apelaste esta decisión")
+                else -> Reply.ok(store.add(appeals, request.fields.with("status" to "PENDING", "created_at" to store.now())), status = 201)
+            }
+        }
+        else -> null
+    }
+
+    // --- League ---
+
+    /** Matches as the staff side set them; each user votes once per open match (a repeat answers the vote already cast). */
+    private fun league(request: Request, store: Store, viewer: String, endpoint: String, segments: List<String>): Reply? {
+        val votes = "$BASE/league/votes"
+        return when {
+            endpoint == "/league/matches" && request.method == "GET" -> Reply.ok(JsonArray(
+                store.list(MATCHES).filter { m -> request.query["status"].let { it == null || m.str("status") == it } }
+                    .map { withVotes(store, it) }))
+            request.method == "GET" && segments.size == 3 && segments[0] == "league" && segments[1] == "matches" ->
+                store.find(MATCHES, segments[2])?.let { Reply.ok(withVotes(store, it)) } ?: Reply.error(404, "Partido no encontrado")
+            request.method == "POST" && segments.size == 4 && segments[0] == "league" && segments[3] == "votes" -> {
+                val match = store.find(MATCHES, segments[2]) ?: return Reply.error(404, "Partido no encontrado")
+                store.list(votes).firstOrNull { it.str("match_id") == segments[2] && it.str("user_id") == viewer }
+                    ?.let { return Reply.ok(it) }
+                if (match.str("status") != "OPEN") return Reply.error(409, "La votación de este partido está cerrada")
+                Reply.ok(store.add(votes, JsonObject(mapOf(
+                    "match_id" to toJson(segments[2]), "user_id" to toJson(viewer),
+                    "attestation" to toJson(request.headers["idempotency-key"]), "created_at" to toJson(store.now()),
+                ))), status = 201)
+            }
+            endpoint == "/league/results" && request.method == "GET" -> Reply.ok(JsonObject(mapOf(
+                "items" to JsonArray(store.list(MATCHES).filter { it.str("status") == "FINISHED" }.map { withVotes(store, it) }),
+                "next_cursor" to toJson(null),
+            )))
+            endpoint == "/me/league-history" && request.method == "GET" ->
+                Reply.ok(JsonArray(store.list(votes).filter { it.str("user_id") == viewer }.reversed()))
+            else -> null
+        }
+    }
+
+    private fun withVotes(store: Store, match: JsonObject): JsonObject =
+        match.with("vote_count" to store.list("$BASE/league/votes").count { it.str("match_id") == match.str("id") })
+}
