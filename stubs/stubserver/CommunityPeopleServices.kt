@@ -40,6 +40,21 @@ internal object CommunityPeopleServices {
                 Reply.ok(publicProfile(store, profile(store, segments[1]), viewer))
             endpoint == "/search/news" && get -> searchNews(request, store)
             endpoint == "/me/discovery-preferences" -> discoveryPreferences(request, store, viewer)
+            endpoint == "/me/terms/accept" && request.method == "POST" -> {
+                // The accepted version is kept on the caller's profile.
+                val profile = profile(store, viewer).with("terms" to JsonObject(mapOf(
+                    "accepted_version" to toJson(request.fields.str("terms_version")), "accepted_at" to toJson(store.now()),
+                )))
+                store.replace(PROFILES, profile)
+                Reply.ok(profile["terms"])
+            }
+            request.method == "POST" && segments.size == 4 && segments[0] == "me" && segments[1] == "suggestions" && segments[3] == "dismiss" -> {
+                // A dismissed suggestion is remembered for the caller and comes back with no one left to suggest.
+                val path = "$BASE/users/$viewer/dismissed-suggestions"
+                store.remove(path, segments[2])
+                store.add(path, JsonObject(mapOf("id" to toJson(segments[2]), "created_at" to toJson(store.now()))))
+                Reply.ok(JsonObject(mapOf("id" to toJson(segments[2]), "people" to JsonArray(emptyList()))))
+            }
             request.method == "PUT" && segments.size == 4 && segments[0] == "users" && endpoint.endsWith("/follow/notifications") ->
                 followNotifications(request, store, viewer, segments[1])
             else -> places(request, store, viewer, endpoint, segments)

@@ -3,6 +3,7 @@ package stubserver
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Likes, follows, mutes and blocks are sets of viewers kept as collections in the store (PUT adds
@@ -78,6 +79,11 @@ internal object CommunityServices {
                 Reply.ok(JsonObject(mapOf("hidden" to toJson(true))))
             }
             request.method == "PATCH" && segments.size == 2 && segments[0] == "posts" -> editPost(request, store, viewer, segments[1])
+            request.method == "DELETE" && segments.size == 2 && segments[0] == "posts" -> {
+                val stored = store.find(POSTS, segments[1]) ?: return Reply.error(404, "No encontrado: ${request.path}")
+                if (authorOf(stored) != viewer) return Reply.error(403, "Solo el autor puede borrar la publicación")
+                Reply.ok(JsonPrimitive(store.remove(POSTS, segments[1])))
+            }
             request.method == "POST" && endpoint == "/media" -> upload(request, store, viewer)
             else -> CommunityPeopleServices.route(request, store, viewer, endpoint) ?: store.generic(request)
         }
@@ -164,7 +170,7 @@ internal object CommunityServices {
 
     /** The media items that media_ids name, in their order. */
     private fun mediaOf(store: Store, ids: JsonArray): JsonArray =
-        JsonArray(ids.mapNotNull { id -> store.find("$BASE/media", (id as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "") })
+        JsonArray(ids.mapNotNull { id -> store.find("$BASE/media", (id as? JsonPrimitive)?.content ?: "") })
 
     private fun authorOf(post: JsonObject): String? = (post["author"] as? JsonObject)?.str("user_id")
 

@@ -57,7 +57,7 @@ class CommunityJobsTest {
         assertEquals(listOf("Hola desde Miami"), Repository.fetchFeed("recent", null, null, null).getOrThrow().items.map { it.text })
     }
 
-    // F2: an uploaded photo named by media_ids is the post's media.
+    // F2: an uploaded photo named by media_ids is the post's media; someone else's post can't be deleted.
     @Test
     fun anUploadedPhotoIsThePostsMedia() = runBlocking {
         val media = CommunityApi.uploadMedia(ByteArray(2048) { it.toByte() }, "foto.jpg", "image/jpeg").getOrThrow()
@@ -65,6 +65,11 @@ class CommunityJobsTest {
         val post = CommunityApi.createPost(PostRequest("Con foto", mediaIds = listOf(media.id)), "media-post").getOrThrow()
         assertEquals(1, post.media.size)
         assertEquals(media.id, ((post.media[0] as JsonObject)["id"] as JsonPrimitive).content)
+
+        // Only the author deletes a post.
+        postBy("u2", "Ajena")
+        val others = Repository.fetchFeed("recent", null, null, null).getOrThrow().items.first { !it.isMine }
+        assertEquals(403, (CommunityApi.getPost2(others.id).exceptionOrNull() as ApiException).code)
     }
 
     // F4: a hidden post and one I'm not interested in leave my feed; a hidden comment leaves the thread.
