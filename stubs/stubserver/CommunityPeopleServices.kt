@@ -81,7 +81,7 @@ internal object CommunityPeopleServices {
         val current = profile(store, viewer)
         val version = (current["version"] as? JsonPrimitive)?.longOrNull ?: 0L
         val sent = (request.fields["version"] as? JsonPrimitive)?.longOrNull
-        if (sent != null && sent != version) return Reply.error(409, "El perfil cambió; vuelve a cargarlo")
+        if (sent != null && sent != version) return Reply.error(409, "El perfil cambió; vuelve a cargarlo", REVISION_CONFLICT, current)
         val handle = request.fields.str("handle")?.trim()
         if (handle != null && owner(store, handle).let { it != null && it != viewer }) {
             return Reply.error(409, "Ese nombre de usuario ya está en uso")
@@ -150,21 +150,41 @@ internal object CommunityPeopleServices {
 
     private val SWITCHES = listOf("search_enabled", "suggestions_enabled", "use_places_for_suggestions", "show_followers_list", "show_following_list")
 
-    /** Every switch starts on; a PATCH names the revision it read and changes only the switches it sends. */
+    /**
+     * The caller's switches as a view: every switch starts on; a PATCH names the revision it read
+     * and changes only the switches it sends. A stale revision is refused with the current view in
+     * the error's details. Using places for suggestions takes effect only while suggestions are on.
+     */
     private fun discoveryPreferences(request: Request, store: Store, viewer: String): Reply {
         val path = "$BASE/users/$viewer/discovery-preferences"
-        val current = (store.documents[path] as? JsonObject)
-            ?: JsonObject(SWITCHES.associateWith { toJson(true) } + ("revision" to toJson(0)))
-        if (request.method == "GET") return Reply.ok(current)
+        val current = (store.documents[path] as? JsonObject) ?: JsonObject(mapOf(
+            "preferences" to JsonObject(SWITCHES.associateWith { toJson(true) }), "revision" to toJson(0),
+        ))
+        val view = current.with("effective" to effective(current["preferences"] as JsonObject))
+        if (request.method == "GET") return Reply.ok(view)
         if (request.method != "PATCH") return Reply.error(405, "Método no admitido: " + request.method)
         val revision = (current["revision"] as? JsonPrimitive)?.longOrNull ?: 0L
         val sent = (request.fields["revision"] as? JsonPrimitive)?.longOrNull
-        if (sent != null && sent != revision) return Reply.error(409, "Las preferencias cambiaron; vuelve a cargarlas")
+        if (sent != null && sent != revision) {
+            return Reply.error(409, "Las preferencias cambiaron; vuelve a cargarlas", REVISION_CONFLICT, view)
+        }
         val changes = SWITCHES.mapNotNull { key -> (request.fields[key] as? JsonPrimitive)?.booleanOrNull?.let { key to it } }
-        val updated = current.with(*changes.toTypedArray(), "revision" to revision + 1)
+        val updated = current.with(
+            "preferences" to (current["preferences"] as JsonObject).with(*changes.toTypedArray()),
+            "revision" to revision + 1, "effective_at" to store.now(),
+        )
         store.documents[path] = updated
-        return Reply.ok(updated)
+        return Reply.ok(updated.with("effective" to effective(updated["preferences"] as JsonObject)))
     }
+
+    private fun effective(preferences: JsonObject): JsonObject {
+        val suggestions = (preferences["suggestions_enabled"] as? JsonPrimitive)?.booleanOrNull == true
+        val places = (preferences["use_places_for_suggestions"] as? JsonPrimitive)?.booleanOrNull == true
+        return preferences.with("use_places_for_suggestions" to (suggestions && places))
+    }
+
+    /** The error type the app reads for a change made on an old revision or version. */
+    private const val REVISION_CONFLICT = "PROFILE_REVISION_CONFLICT"
 
     // --- Places ---
 

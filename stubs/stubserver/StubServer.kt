@@ -88,9 +88,15 @@ class Reply(val status: Int, val body: JsonElement) {
             }),
         )
 
-        fun error(status: Int, message: String) = Reply(
+        /** An error; type and details, when given, tell the app which error it is and what the server holds. */
+        fun error(status: Int, message: String, type: String? = null, details: JsonElement? = null) = Reply(
             status,
-            JsonObject(mapOf("error" to JsonObject(mapOf("message" to JsonPrimitive(message), "code" to JsonPrimitive(status))))),
+            JsonObject(mapOf("error" to JsonObject(buildMap {
+                put("message", JsonPrimitive(message))
+                put("code", JsonPrimitive(status))
+                if (type != null) put("type", JsonPrimitive(type))
+                if (details != null) put("details", details)
+            }))),
         )
     }
 }

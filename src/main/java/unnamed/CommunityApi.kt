@@ -136,19 +136,18 @@ object CommunityApi : ApiClientBase() {
 
     // --- Discovery ---
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun getDiscoveryPreferences(): Result<DiscoveryPreferences> = safeCall {
+    /** The preferences with their revision (a DiscoveryView, as a profile's "discovery" carries them). */
+    suspend fun getDiscoveryPreferences(): Result<DiscoveryView> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/discovery-preferences"))
-        parse(response.status.value, response.bodyAsText(), DiscoveryPreferencesSerializer.INSTANCE as KSerializer<DiscoveryPreferences>)
+        parse(response.status.value, response.bodyAsText(), discoveryViewSerializer)
     }
 
-    /** The body is a DiscoveryPatch, but the reply is parsed as the full DiscoveryPreferences. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun updateDiscoveryPreferences(prefs: DiscoveryPatch): Result<DiscoveryPreferences> = safeCall {
+    /** The body is a DiscoveryPatch, but the reply is parsed as the full DiscoveryView. */
+    suspend fun updateDiscoveryPreferences(prefs: DiscoveryPatch): Result<DiscoveryView> = safeCall {
         val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/discovery-preferences")) {
             setBody(TextContent(JsonProvider.json.encodeToString(DiscoveryPatchSerializer, prefs), ContentType.Application.Json))
         }
-        parse(response.status.value, response.bodyAsText(), DiscoveryPreferencesSerializer.INSTANCE as KSerializer<DiscoveryPreferences>)
+        parse(response.status.value, response.bodyAsText(), discoveryViewSerializer)
     }
 
     suspend fun dismissSuggestion(suggestionId: String): Result<Suggestion> = safeCall {
@@ -428,6 +427,9 @@ object CommunityApi : ApiClientBase() {
     }
 
     // --- Helpers ---
+
+    @Suppress("UNCHECKED_CAST")
+    private val discoveryViewSerializer = DiscoveryViewSerializer.INSTANCE as KSerializer<DiscoveryView>
 
     @Suppress("UNCHECKED_CAST")
     private val reportResultSerializer = ReportResultSerializer.INSTANCE as KSerializer<ReportResult>

@@ -5,7 +5,7 @@ package unnamed;
  * DiscoveryPreferencesSerializer. Bit i of seen tells whether element i was read; an unread
  * optional element takes its default.
  */
-public final class DiscoveryPreferences {
+public final class DiscoveryPreferences extends PreferencesValue {
     public final boolean searchEnabled;
     public final boolean suggestionsEnabled;
     public final boolean usePlacesForSuggestions;

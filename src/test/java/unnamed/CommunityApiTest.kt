@@ -115,7 +115,7 @@ class CommunityApiTest {
         assertEquals("Segunda versión", CommunityApi.getPost(post.id).getOrThrow().text)
 
         CommunityApi.updateDiscoveryPreferences(DiscoveryPatch(false, null, null, true, null, 0L)).getOrThrow()
-        val prefs = CommunityApi.getDiscoveryPreferences().getOrThrow()
+        val prefs = CommunityApi.getDiscoveryPreferences().getOrThrow().preferences as DiscoveryPreferences
         assertFalse(prefs.searchEnabled)
         assertTrue(prefs.showFollowersList)
     }

@@ -139,14 +139,16 @@ class CommunityJobsTest {
         assertEquals(404, (Repository.updateFollowedPlace("nowhere", true).exceptionOrNull() as ApiException).code)
     }
 
-    // F10/F12: a change made on an old revision of the privacy switches is refused.
+    // F10/F12: a change names the revision it read; one made on an old revision is refused with the error type the app reads.
     @Test
     fun aPrivacyChangeOnAStaleRevisionIsRefused() = runBlocking {
-        assertTrue(CommunityApi.getDiscoveryPreferences().getOrThrow().searchEnabled)
-        CommunityApi.updateDiscoveryPreferences(DiscoveryPatch(null, false, null, null, null, 0L)).getOrThrow()
-        val stale = CommunityApi.updateDiscoveryPreferences(DiscoveryPatch(false, null, null, null, null, 0L))
-        assertEquals(409, (stale.exceptionOrNull() as ApiException).code)
-        val prefs = CommunityApi.getDiscoveryPreferences().getOrThrow()
+        val start = CommunityApi.getDiscoveryPreferences().getOrThrow()
+        assertTrue((start.preferences as DiscoveryPreferences).searchEnabled)
+        val changed = CommunityApi.updateDiscoveryPreferences(DiscoveryPatch(null, false, null, null, null, start.revision)).getOrThrow()
+        assertEquals(start.revision + 1, changed.revision)
+        val stale = CommunityApi.updateDiscoveryPreferences(DiscoveryPatch(false, null, null, null, null, start.revision))
+        assertEquals("PROFILE_REVISION_CONFLICT", (stale.exceptionOrNull() as ApiException).type)
+        val prefs = CommunityApi.getDiscoveryPreferences().getOrThrow().preferences as DiscoveryPreferences
         assertFalse(prefs.suggestionsEnabled)
         assertTrue(prefs.searchEnabled)
     }

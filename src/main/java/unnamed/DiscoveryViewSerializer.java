@@ -51,7 +51,7 @@ public final class DiscoveryViewSerializer implements GeneratedSerializer {
         long revision;
         int i;
         if (beginStructure.decodeSequentially()) {
-            preferencesValue = beginStructure.decodeSerializableElement(serialDescriptor, 0, DiscoveryPreferencesSerializer.INSTANCE, null);
+            preferencesValue = (PreferencesValue) beginStructure.decodeSerializableElement(serialDescriptor, 0, DiscoveryPreferencesSerializer.INSTANCE, null);
             revision = beginStructure.decodeLongElement(serialDescriptor, 1);
             str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
             effectiveValue = beginStructure.decodeSerializableElement(serialDescriptor, 3, EffectiveSerializer.INSTANCE, null);
