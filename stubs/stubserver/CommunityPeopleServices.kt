@@ -40,6 +40,14 @@ internal object CommunityPeopleServices {
                 Reply.ok(publicProfile(store, profile(store, segments[1]), viewer))
             endpoint == "/search/news" && get -> searchNews(request, store)
             endpoint == "/me/discovery-preferences" -> discoveryPreferences(request, store, viewer)
+            endpoint == "/me/places/origin" && request.method == "PUT" -> setOrigin(request, store, viewer)
+            endpoint == "/me/places/confirm-legacy" && request.method == "POST" -> confirmLegacy(request, store, viewer)
+            endpoint == "/me/notification-prefs" && (get || request.method == "PATCH") -> {
+                // The caller's settings as they last sent them (none at first); a PATCH changes only what it sends.
+                val path = "$BASE/users/$viewer/notification-prefs"
+                if (request.method == "PATCH") store.documents[path] = JsonObject(((store.documents[path] as? JsonObject) ?: emptyMap()) + request.fields)
+                Reply.ok(store.documents[path] ?: JsonObject(emptyMap()))
+            }
             endpoint == "/me/terms/accept" && request.method == "POST" -> {
                 // The accepted version is kept on the caller's profile.
                 val profile = profile(store, viewer).with("terms" to JsonObject(mapOf(
@@ -92,6 +100,34 @@ internal object CommunityPeopleServices {
         val updated = current.with(*changes.toTypedArray(), "version" to version + 1, "updated_at" to store.now())
         store.replace(PROFILES, updated)
         return Reply.ok(updated)
+    }
+
+    /** Sets the caller's place of origin (a known place) with its visibility, at the profile's version. */
+    private fun setOrigin(request: Request, store: Store, viewer: String): Reply {
+        val place = store.find(PLACES, request.fields.str("place_id").orEmpty()) ?: return Reply.error(404, "Lugar no encontrado")
+        val current = profile(store, viewer)
+        val version = (current["version"] as? JsonPrimitive)?.longOrNull ?: 0L
+        val sent = (request.fields["version"] as? JsonPrimitive)?.longOrNull
+        if (sent != null && sent != version) return Reply.error(409, "El perfil cambió; vuelve a cargarlo", REVISION_CONFLICT, current)
+        val origin = JsonObject(mapOf(
+            "place" to place, "visibility" to toJson(request.fields.str("visibility") ?: "PUBLIC"),
+            "source" to toJson("USER"), "confirmed_at" to toJson(store.now()),
+        ))
+        val updated = current.with("origin" to origin, "version" to version + 1, "updated_at" to store.now())
+        store.replace(PROFILES, updated)
+        return Reply.ok(updated)
+    }
+
+    /** Confirms the places of the named kinds ("origin", "residence") that came from the old profile. */
+    private fun confirmLegacy(request: Request, store: Store, viewer: String): Reply {
+        val kinds = (request.fields["kinds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList()
+        var profile = profile(store, viewer)
+        for (kind in kinds) {
+            val place = profile[kind] as? JsonObject ?: continue
+            profile = profile.with(kind to place.with("confirmed_at" to store.now()))
+        }
+        store.replace(PROFILES, profile)
+        return Reply.ok(profile)
     }
 
     /** A profile as others see it: counts, and whether the caller follows the user. */
