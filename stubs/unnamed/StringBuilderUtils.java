@@ -294,4 +294,29 @@ public final class StringBuilderUtils {
     public static int kindOrdinal(int kindCode) {
         return kindCode - 1;
     }
+
+    // Resource item sets of the generated resource accessors (one file with a byte range).
+    public static java.util.Set<ResourceItems.Item> resourceItem(String path, long offset, long size) {
+        return ResourceItems.single(path, offset, size);
+    }
+
+    public static java.util.Set<ResourceItems.Item> resourceItems(String path, long offset, long size) {
+        return ResourceItems.single(path, offset, size);
+    }
+
+    public static java.util.Set<ResourceItems.Item> readResource(String path, long offset, long size) {
+        return ResourceItems.single(path, offset, size);
+    }
+
+    public static java.util.Set<ResourceItems.Item> readRange(String path, long offset, long size) {
+        return ResourceItems.single(path, offset, size);
+    }
+
+    public static java.util.Set<ResourceItems.Item> read(String path, long offset, long size) {
+        return ResourceItems.single(path, offset, size);
+    }
+
+    public static java.util.Set<ResourceItems.Item> slice(String path, long offset, long size) {
+        return ResourceItems.single(path, offset, size);
+    }
 }

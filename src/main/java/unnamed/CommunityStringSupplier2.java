@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StringResourceLoader implements ResultSupplier {
+public final class CommunityStringSupplier2 implements ResultSupplier {
 
     public final byte index;
 
-    public StringResourceLoader(byte b) {
+    public CommunityStringSupplier2(byte b) {
         this.index = b;
     }
 

@@ -1,0 +1,49 @@
+// Stands in for the Compose Multiplatform resources library's stringResource composables (text of a string resource, optionally formatted).
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The text of a string resource in the current composition: looked up by key through the
+ * composition's activity (the app context outside one), with format arguments where callers pass
+ * them. The original's names for the same call all lead here.
+ */
+public final class LocalizedStrings {
+    private LocalizedStrings() {}
+
+    public static String stringResource(StringResource resource, Composer composer) {
+        return resource.resolve(context(composer));
+    }
+
+    public static String S(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    public static String resolve(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    public static String resolveString(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    public static String stringResourceWithArgs(StringResource resource, Object[] args, Composer composer) {
+        return resource.resolve(context(composer), args);
+    }
+
+    public static String formatString(StringResource resource, Object[] args, Composer composer) {
+        return stringResourceWithArgs(resource, args, composer);
+    }
+
+    public static String formatStringResource(StringResource resource, Object[] args, Composer composer) {
+        return stringResourceWithArgs(resource, args, composer);
+    }
+
+    private static Context context(Composer composer) {
+        Context context = composer != null && composer.activity != null ? composer.activity : AppUiHelpers.appContext;
+        if (context == null) {
+            throw new IllegalStateException("No context to read string resources from");
+        }
+        return context;
+    }
+}

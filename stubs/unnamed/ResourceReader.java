@@ -1,0 +1,12 @@
+// Stands in for the Compose Multiplatform resources library: builds a generated accessor's resource item set.
+package unnamed;
+
+import java.util.Set;
+
+public final class ResourceReader {
+    private ResourceReader() {}
+
+    public static Set<ResourceItems.Item> resourceItem(String path, long offset, long size) {
+        return ResourceItems.single(path, offset, size);
+    }
+}
