@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.Set;
 
-public class ResourceRef extends StringResource {
+/** The leaf of the string resource chain, so the values most accessors build cast to every name. */
+public final class ResourceRef extends StringResourceRef {
     public ResourceRef(String id, Set<ResourceItems.Item> items) {
         super(id, items);
     }

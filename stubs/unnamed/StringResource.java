@@ -11,8 +11,9 @@ import java.util.Set;
  * read its text from. The stand-in looks the text up by key in the app's Android string
  * resources (src/main/res/values/strings.xml).
  *
- * <p>The accessors build it under three names (StringResource, ResourceRef, StringResourceRef),
- * one chain of subclasses, so a cast to this name always holds.
+ * <p>The accessors build it under three names, one chain of subclasses: StringResource <-
+ * StringResourceRef <- ResourceRef. A cast to this name always holds; ResourceRef values (most
+ * accessors build them) cast to every name.
  */
 public class StringResource {
     public final String id;

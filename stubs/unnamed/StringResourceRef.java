@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class StringResourceRef extends ResourceRef {
+public class StringResourceRef extends StringResource {
     public StringResourceRef(String id, Set<ResourceItems.Item> items) {
         super(id, items);
     }
