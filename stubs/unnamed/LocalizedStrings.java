@@ -11,31 +11,31 @@ import android.content.Context;
 public final class LocalizedStrings {
     private LocalizedStrings() {}
 
-    public static String stringResource(StringResource resource, Composer composer) {
-        return resource.resolve(context(composer));
+    public static String stringResource(StringRes resource, Composer composer) {
+        return ((StringResource) resource).resolve(context(composer));
     }
 
-    public static String S(StringResource resource, Composer composer) {
+    public static String S(StringRes resource, Composer composer) {
         return stringResource(resource, composer);
     }
 
-    public static String resolve(StringResource resource, Composer composer) {
+    public static String resolve(StringRes resource, Composer composer) {
         return stringResource(resource, composer);
     }
 
-    public static String resolveString(StringResource resource, Composer composer) {
+    public static String resolveString(StringRes resource, Composer composer) {
         return stringResource(resource, composer);
     }
 
-    public static String stringResourceWithArgs(StringResource resource, Object[] args, Composer composer) {
-        return resource.resolve(context(composer), args);
+    public static String stringResourceWithArgs(StringRes resource, Object[] args, Composer composer) {
+        return ((StringResource) resource).resolve(context(composer), args);
     }
 
-    public static String formatString(StringResource resource, Object[] args, Composer composer) {
+    public static String formatString(StringRes resource, Object[] args, Composer composer) {
         return stringResourceWithArgs(resource, args, composer);
     }
 
-    public static String formatStringResource(StringResource resource, Object[] args, Composer composer) {
+    public static String formatStringResource(StringRes resource, Object[] args, Composer composer) {
         return stringResourceWithArgs(resource, args, composer);
     }
 

@@ -13,9 +13,10 @@ import java.util.Set;
  *
  * <p>The accessors build it under three names, one chain of subclasses: StringResource <-
  * StringResourceRef <- ResourceRef. A cast to this name always holds; ResourceRef values (most
- * accessors build them) cast to every name.
+ * accessors build them) cast to every name. The names callers only cast to (StringRes,
+ * StringResourceKey, TextResource, LocalizedString, aib) are its interfaces.
  */
-public class StringResource {
+public class StringResource implements aib {
     public final String id;
     public final String key;
     public final Set<ResourceItems.Item> items;

@@ -1,0 +1,18 @@
+// Stands in for the Compose Multiplatform resources library's stringResource composables, under another renamed name.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String stringResource(StringRes resource, Composer composer) {
+        return LocalizedStrings.stringResource(resource, composer);
+    }
+
+    public static String getString(StringRes resource, Composer composer) {
+        return LocalizedStrings.stringResource(resource, composer);
+    }
+
+    public static String formattedStringResource(StringRes resource, Object[] args, Composer composer) {
+        return LocalizedStrings.stringResourceWithArgs(resource, args, composer);
+    }
+}
