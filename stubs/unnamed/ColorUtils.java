@@ -8,7 +8,24 @@ public final class ColorUtils {
     public static final long TRANSPARENT = 0L;
     public static final long transparent = TRANSPARENT;
 
-    private ColorUtils() {
+    /** Color.Unspecified boxed. */
+    public static final ColorUtils Unspecified = new ColorUtils(UNSPECIFIED);
+
+    /** The packed colour this boxed Color holds. */
+    public final long value;
+
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
     /** color.copy(alpha = alpha); see ColorValue.withAlpha. */

@@ -11,4 +11,18 @@ public final class LoginRequest {
     public String getUid() {
         return user.getUid();
     }
+
+    /** The uid, under the name the purchases code asks for it. */
+    public String userId() {
+        return user.getUid();
+    }
+
+    public String email() {
+        return user.getEmail();
+    }
+
+    /** The wrapped Firebase user. */
+    public UserDetails getUserDetails() {
+        return user;
+    }
 }

@@ -17,6 +17,11 @@ class StateFlowImpl<T>(initialValue: T) : MutableStateFlow<T>,
     /** updateState under its short name. */
     fun o(expected: Any?, newState: Any?): Boolean = updateState(expected, newState)
 
+    /** Sets the value as a loaded result arrives (value = newValue). */
+    fun setLoadedState(newValue: T) {
+        value = newValue
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun setValueInternal(newValue: Any?) {
         value = newValue as T

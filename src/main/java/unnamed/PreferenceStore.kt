@@ -43,8 +43,14 @@ object PreferenceStore {
         prefs.preferences.edit { putBoolean(key.name, value) }
     }
 
+    /** writeFlag under the name other callers use. */
+    fun setBoolean(key: StorageKey, value: Boolean) = writeFlag(key, value)
+
     // String Methods
     fun writeText(key: StorageKey, content: String) {
         prefs.putStringPref(key.name, content)
     }
+
+    /** writeText under the name other callers use. */
+    fun setText(key: StorageKey, content: String) = writeText(key, content)
 }

@@ -15,10 +15,27 @@ class Purchases internal constructor(configuration: PurchasesConfiguration) {
         attributes.putAll(values)
     }
 
-    /** The stand-in store: sells nothing and takes no payment unless a test's own call says so. */
+    /** The SDK's reserved attributes for the user's e-mail, name and phone. */
+    fun setEmail(email: String?) = setReserved("\$email", email)
+
+    fun setDisplayName(displayName: String?) = setReserved("\$displayName", displayName)
+
+    fun setPhoneNumber(phoneNumber: String?) = setReserved("\$phoneNumber", phoneNumber)
+
+    private fun setReserved(key: String, value: String?) {
+        if (value == null) attributes.remove(key) else attributes[key] = value
+    }
+
+    /**
+     * The stand-in store: sells nothing and takes no payment unless a test's own call says so. It
+     * keeps the app users it has seen and the entitlements their completed purchases unlocked.
+     */
     class Store {
         val products: MutableMap<String, com.revenuecat.purchases.kmp.models.StoreProduct> = LinkedHashMap()
         var paymentsGoThrough: Boolean = false
+        val knownUsers: MutableSet<String> = LinkedHashSet()
+        /** App user id -> entitlement id -> the product that unlocked it. */
+        val entitlements: MutableMap<String, MutableMap<String, String>> = LinkedHashMap()
     }
 
     companion object {

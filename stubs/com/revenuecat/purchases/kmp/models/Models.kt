@@ -18,8 +18,19 @@ class PurchasesTransactionException(code: PurchasesErrorCode, val userCancelled:
 /** A price as the store shows it. */
 class Price(val formatted: String, val amountMicros: Long, val currencyCode: String)
 
-/** A product the store sells. */
-class StoreProduct(val id: String, val price: Price)
+/** A product the store sells; buying it unlocks its entitlement, if it has one. */
+class StoreProduct(val id: String, val price: Price, val entitlementId: String? = null)
+
+/** One entitlement of a customer and the product that unlocked it. */
+class EntitlementInfo(val identifier: String, val isActive: Boolean, val productIdentifier: String)
+
+/** A customer's entitlements, all and the active ones, by identifier. */
+class EntitlementInfos(val all: Map<String, EntitlementInfo>) {
+    val active: Map<String, EntitlementInfo> get() = all.filterValues { it.isActive }
+}
+
+/** What the store knows of one app user. */
+class CustomerInfo(val originalAppUserId: String, val entitlements: EntitlementInfos)
 
 /** A completed store transaction. */
 class StoreTransaction(val transactionId: String?, val productIds: List<String>)

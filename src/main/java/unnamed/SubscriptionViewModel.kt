@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.ktx.awaitCustomerInfo
 import com.revenuecat.purchases.kmp.ktx.awaitLogIn
