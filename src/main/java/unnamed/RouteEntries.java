@@ -6,7 +6,7 @@ package unnamed;
  * one byte-tagged composable invoked with (route, composer, changed), as the per-route entry
  * lambdas are.
  *
- * Mapped so far: LoginRoute, NotificationSettingsRoute. Every other route's screen is not in the build yet, so its entry
+ * Mapped so far: LoginRoute, NotificationSettingsRoute, SubscriptionRoute. Every other route's screen is not in the build yet, so its entry
  * is null and the display shows nothing for it. Kind 0 is the body of the app's own entry lambda
  * for LoginRoute (ComposeScreenLambda3 case 13, in pending/); once that file compiles the provider
  * hands that lambda out instead, and likewise for the routes its other cases show.
@@ -14,6 +14,7 @@ package unnamed;
 public final class RouteEntries implements ComposeLambda32 {
     private static final RouteEntries LOGIN = new RouteEntries((byte) 0);
     private static final RouteEntries NOTIFICATION_SETTINGS = new RouteEntries((byte) 1);
+    private static final RouteEntries SUBSCRIPTION = new RouteEntries((byte) 2);
 
     public final byte kind;
 
@@ -29,6 +30,9 @@ public final class RouteEntries implements ComposeLambda32 {
         if (route instanceof NotificationSettingsRoute) {
             return NOTIFICATION_SETTINGS;
         }
+        if (route instanceof SubscriptionRoute) {
+            return SUBSCRIPTION;
+        }
         return null;
     }
 
@@ -42,6 +46,10 @@ public final class RouteEntries implements ComposeLambda32 {
             case 1:
                 // As CampaignContentLambda's entry for NotificationSettingsRoute (case 0).
                 ComposeHelpers2.ComposeDialogContent(0, impl);
+                break;
+            case 2:
+                // As ComposeScreenLambda3's entry for SubscriptionRoute (case 14).
+                ResultPayload.SubscriptionScreen(0, impl);
                 break;
             default:
                 throw new IllegalStateException("RouteEntries kind " + kind);

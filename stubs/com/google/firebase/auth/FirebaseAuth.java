@@ -17,6 +17,11 @@ public final class FirebaseAuth {
         return currentUser;
     }
 
+    /** What a completed sign-in with a provider leaves behind: user is the signed-in user. */
+    public void signIn(UserDetails user) {
+        currentUser = user;
+    }
+
     /** Forgets the signed-in user. */
     public void signOut() {
         currentUser = null;

@@ -5,6 +5,9 @@ import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.EntitlementInfo
 import com.revenuecat.purchases.kmp.models.EntitlementInfos
+import com.revenuecat.purchases.kmp.models.Offering
+import com.revenuecat.purchases.kmp.models.Offerings
+import com.revenuecat.purchases.kmp.models.Package
 import com.revenuecat.purchases.kmp.models.PurchasesErrorCode
 import com.revenuecat.purchases.kmp.models.PurchasesTransactionException
 import com.revenuecat.purchases.kmp.models.StoreProduct
@@ -17,6 +20,16 @@ class SuccessfulPurchase(val storeTransaction: StoreTransaction)
 /** The store's products among the ids asked for (the stand-in store sells only what a test stocked). */
 suspend fun Purchases.awaitGetProducts(productIds: List<String>): List<StoreProduct> =
     productIds.mapNotNull { Purchases.store.products[it] }
+
+/**
+ * The offerings: one current offering, "default", with a package for every stocked product that
+ * unlocks an entitlement (the subscriptions), in the order they were stocked; none when there is none.
+ */
+suspend fun Purchases.awaitOfferings(): Offerings {
+    val packages = Purchases.store.products.values.filter { it.entitlementId != null }.map { Package(it.id, it) }
+    val current = if (packages.isEmpty()) null else Offering("default", packages)
+    return Offerings(current, current?.let { mapOf(it.identifier to it) } ?: emptyMap())
+}
 
 /** What logging in hands back: the user's customer info, and whether the store had not seen the user before. */
 class LogInResult(val customerInfo: CustomerInfo, val created: Boolean)

@@ -19,7 +19,16 @@ class PurchasesTransactionException(code: PurchasesErrorCode, val userCancelled:
 class Price(val formatted: String, val amountMicros: Long, val currencyCode: String)
 
 /** A product the store sells; buying it unlocks its entitlement, if it has one. */
-class StoreProduct(val id: String, val price: Price, val entitlementId: String? = null)
+class StoreProduct(val id: String, val price: Price, val entitlementId: String? = null, val title: String = id)
+
+/** One way to buy a product inside an offering. */
+class Package(val identifier: String, val storeProduct: StoreProduct)
+
+/** A set of packages the paywall offers. */
+class Offering(val identifier: String, val availablePackages: List<Package>)
+
+/** The offerings configured for the app; current is the one to show. */
+class Offerings(val current: Offering?, val all: Map<String, Offering>)
 
 /** One entitlement of a customer and the product that unlocked it. */
 class EntitlementInfo(val identifier: String, val isActive: Boolean, val productIdentifier: String)
