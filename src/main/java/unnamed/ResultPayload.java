@@ -57,7 +57,7 @@ public final class ResultPayload {
                     TextKt.Text(pack.getStoreProduct().getTitle() + " · " + pack.getStoreProduct().getPrice().getFormatted(),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                     ActionDispatcher8.Button(new SubscriptionScreenAction(model, pack, scope, notice), null, true,
-                            null, null, null, null, null, new SubscriptionButtonLabel("Suscribirse a " + pack.getStoreProduct().getTitle()), impl, 0, 250);
+                            null, null, null, null, null, new TextSlot("Suscribirse a " + pack.getStoreProduct().getTitle()), impl, 0, 250);
                     impl.endMovableGroup();
                 }
                 impl.endReplaceGroup();
