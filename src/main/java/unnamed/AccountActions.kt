@@ -27,10 +27,10 @@ object AccountActions {
 
     /**
      * Reads the profile: saved holds the stored values, and each field's form state starts from
-     * them. A failure's message goes to notice.
+     * them. A failure's message goes to notice. True when the profile was read.
      */
     @JvmStatic
-    suspend fun load(saved: MutableState, form: List<MutableState>, notice: MutableState) {
+    suspend fun load(saved: MutableState, form: List<MutableState>, notice: MutableState): Boolean =
         UserProfileRepository.fetchProfile()
             .onSuccess { response ->
                 val profile = response.data
@@ -39,7 +39,7 @@ object AccountActions {
                 values.forEachIndexed { i, value -> form[i].value = value }
             }
             .onFailure { notice.value = it.message }
-    }
+            .isSuccess
 
     /** Sends each changed field to the profile service, then reads the profile back into the form. */
     @JvmStatic
@@ -56,8 +56,7 @@ object AccountActions {
                 return@launch
             }
         }
-        load(saved, form, notice)
-        notice.value = "Perfil actualizado"
+        if (load(saved, form, notice)) notice.value = "Perfil actualizado"
     }
 
     /** Deletes the account on the server, then signs out and opens the login. */
