@@ -14,4 +14,9 @@ public final class HashMixer {
     public static int mixBoolean(int acc, int multiplier, boolean flag) {
         return (acc + Boolean.hashCode(flag)) * multiplier;
     }
+
+    /** (acc + value) * multiplier: an int field's step, the field first. */
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }

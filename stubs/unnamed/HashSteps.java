@@ -15,4 +15,12 @@ public final class HashSteps {
     public static int mixList(int seed, int multiplier, List value) {
         return (seed + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static int addString(int seed, int multiplier, String value) {
+        return (seed + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addBoolean(int seed, int multiplier, boolean value) {
+        return (seed + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -1,11 +1,15 @@
-// Temporary twin of the first commit's SerializerProvider (waiting in pending/): only kind(s) 3 to 6, which built callers use; it goes once the original compiles.
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
-/** Builds a model's child serializer, chosen by kind; the model keeps it in a lazy value. */
+/**
+ * Builds a model's child serializer, chosen by kind; the model keeps it in a lazy value. The first
+ * commit has no body for this byte-tagged class: its files named SerializerProvider hold companion
+ * classes of other models (EntityFieldSerializers; ReportRequest2's companion), so the kinds here
+ * are the ones built callers use.
+ */
 public final class SerializerProvider implements ResultSupplier {
     public final byte kind;
 

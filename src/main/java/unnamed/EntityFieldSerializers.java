@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider {
+public final class EntityFieldSerializers {
     /**
      * Returns EntityFieldSerializer.INSTANCE; no new serializer is built per call.
      */
