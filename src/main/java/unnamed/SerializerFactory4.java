@@ -1,11 +1,12 @@
-// Temporary twin of the first commit's SerializerFactory4 (waiting in pending/): only kind(s) 24, which built callers use; it goes once the original compiles.
+// Temporary twin of the first commit's SerializerFactory4 (waiting in pending/): only kind(s) 2 and 24, which built callers use; it goes once the original compiles.
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Builds a child serializer on first use, chosen by variant. Variant 24: ProgressUpdateDto's
+ * Builds a child serializer on first use, chosen by variant. Variant 2: no value (JsonFormats'
+ * composition local has a null default). Variant 24: ProgressUpdateDto's
  * image_urls string list. (The first commit's pending SerializerFactory4.java holds the other
  * variants; its variant 24 builds the same list serializer.)
  */
@@ -19,6 +20,8 @@ public final class SerializerFactory4 implements ResultSupplier {
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 2:
+                return null;
             case 24:
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             default:
