@@ -1,0 +1,12 @@
+// Stands in for a renamed library class; here okio's Path companion (a path from its text).
+package unnamed;
+
+public final class FileLogger {
+    private FileLogger() {
+    }
+
+    /** The path the text names, not normalized. */
+    public static FilePath fromString(String text) {
+        return FilePathHelper.build(new PathBuffer().writeUtf8(text), false);
+    }
+}
