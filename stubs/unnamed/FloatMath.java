@@ -1,0 +1,15 @@
+// Stands in for Kotlin's ranges helpers (a renamed library class).
+package unnamed;
+
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    /** value kept within [min, max]. */
+    public static long coerceIn(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}
