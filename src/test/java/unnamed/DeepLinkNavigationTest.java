@@ -21,10 +21,10 @@ public class DeepLinkNavigationTest {
         ValueHolder4 holder = (ValueHolder4) StateRef.pending.getValue();
         Map params = holder.queryParams;
         String section = (String) params.get("section");
-        List routes = DeepLinkRouter2.buildRoutes(params, section);
+        ScreenRoute route = DeepLinkRouter.resolve(params, section);
         // As loadSectionItems does: an unresolved section leaves the stack as it is.
-        if (routes != null) {
-            GlobalState.navigate(new RouteStack(routes), navigator, page -> openedPages.add((String) page));
+        if (route != null) {
+            GlobalState.navigate(route, navigator, page -> openedPages.add((String) page));
         }
         return navigator;
     }
@@ -35,6 +35,24 @@ public class DeepLinkNavigationTest {
                 new HomeRoute(), new DeeplinkRoute("old"));
         assertEquals(Arrays.asList(new HomeRoute(), CookbookRoute.INSTANCE, MealPlanRoute.INSTANCE), navigator.backStack);
         assertEquals(DeepLinkKind.RECIPE_MEAL_PLAN, DeepLinkKindParser.parse(" Recipe_Meal_Plan"));
+    }
+
+    @Test
+    public void orderLinkStacksHomeOrdersThenOrder() {
+        Navigator<NavRoute> navigator = openOn("exampleapp://open?section=order&orderId=o-7", new HomeRoute(), CookbookRoute.INSTANCE);
+        assertEquals(Arrays.asList(new HomeRoute(), OrdersRoute.INSTANCE, new OrderRoute("o-7")), navigator.backStack);
+        // Without its order id the link resolves to nothing and the stack stays.
+        navigator = openOn("exampleapp://open?section=order", new HomeRoute(), CookbookRoute.INSTANCE);
+        assertEquals(Arrays.asList(new HomeRoute(), CookbookRoute.INSTANCE), navigator.backStack);
+    }
+
+    @Test
+    public void accountAndLotteryLinksGoThroughTheirRoutes() {
+        Navigator<NavRoute> navigator = openOn("exampleapp://open?section=user_ratings", new HomeRoute(), CookbookRoute.INSTANCE);
+        assertEquals(Arrays.asList(new HomeRoute(), UserRatingsRoute.INSTANCE), navigator.backStack);
+        navigator = openOn("exampleapp://open?section=lottery_alerts", new HomeRoute());
+        assertEquals(LotteryRoutes.resolve(new java.util.HashMap<>(), "lottery_alerts"), navigator.backStack);
+        assertEquals(AlertsRoute.INSTANCE, navigator.backStack.get(navigator.backStack.size() - 1));
     }
 
     @Test
