@@ -18,6 +18,16 @@ object CookbookServices {
     private const val COLLECTIONS = "$BASE/me/collections"
     private const val RECIPES = "$BASE/recipes"
     private const val DRAFTS = "$BASE/me/drafts"
+    private const val PANTRY = "$BASE/me/pantry"
+    private const val MY_COOKS = "$BASE/me/cooks"
+    private const val COOKS = "$BASE/cooks"
+    private const val CHALLENGES = "$BASE/challenges"
+    private const val MEAL_PLAN = "$BASE/me/meal-plan"
+    private const val SHOPPING = "$BASE/me/shopping-list"
+    private const val MEDIA = "$BASE/media"
+    private const val REPORTS = "$BASE/reports"
+    private const val FAMILY_RECIPES = "$BASE/family-recipes"
+    private const val FAMILY_BOOKS = "$BASE/family-books"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -29,6 +39,25 @@ object CookbookServices {
             path == COLLECTIONS || path.startsWith("$COLLECTIONS/") -> collections(request, store, path.removePrefix(COLLECTIONS).trim('/'))
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
+            path == PANTRY -> pantry(request, store)
+            path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size == 3 && it[1] == "members" } ->
+                path.removePrefix("$FAMILY_BOOKS/").split('/').let { familyMember(request, store, it[0], it[2]) }
+            path.startsWith("$BASE/family-books/") && path.endsWith("/recipes") && request.method == "GET" ->
+                familyRecipes(request, store, path.removePrefix("$BASE/family-books/").removeSuffix("/recipes"))
+            path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/comments") ->
+                familyComments(request, store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/comments"))
+            path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/copy-to-me") && request.method == "POST" ->
+                copyFamilyRecipe(store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/copy-to-me"))
+            path == REPORTS && request.method == "POST" -> report(request, store)
+            path == MEDIA || path.startsWith("$MEDIA/") -> media(request, store, path.removePrefix(MEDIA).trim('/'))
+            path == MEAL_PLAN || path == "$MEAL_PLAN/copy" -> mealPlan(request, store, path == "$MEAL_PLAN/copy")
+            path == SHOPPING || path.startsWith("$SHOPPING/") -> shopping(request, store, path.removePrefix(SHOPPING).trim('/'))
+            path == CHALLENGES && request.method == "GET" -> challenges(request, store)
+            path.startsWith("$CHALLENGES/") -> challenge(request, store, path.removePrefix("$CHALLENGES/").split('/'))
+            path.startsWith("$RECIPES/") && path.endsWith("/cooks") ->
+                recipeCooks(request, store, path.removePrefix("$RECIPES/").removeSuffix("/cooks"))
+            path.startsWith("$COOKS/") && path.endsWith("/like") -> like(request, store, path.removePrefix("$COOKS/").removeSuffix("/like"))
+            path.startsWith("$COOKS/") && request.method == "DELETE" -> deleteCook(store, path.removePrefix("$COOKS/"))
             path == "$BASE/ingredients" && request.method == "GET" ->
                 Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(path).sortedBy { it.text("name").lowercase() }))))
             path.startsWith("$RECIPES/") && path.endsWith("/review") -> review(request, store, path.removePrefix("$RECIPES/").removeSuffix("/review"))
@@ -43,6 +72,411 @@ object CookbookServices {
     }
 
     private fun JsonObject.text(key: String): String = str(key) ?: ""
+
+    /**
+     * A family book's member (members are {user_id, name, role, ...} in the book): the book's
+     * OWNER changes another member's role to EDITOR or VIEWER (PATCH) or removes them (DELETE);
+     * any member may leave (DELETE of themselves), except the owner.
+     */
+    private fun familyMember(request: Request, store: Store, bookId: String, memberId: String): Reply {
+        val book = store.find(FAMILY_BOOKS, bookId) ?: return Reply.error(404, "Recetario no encontrado")
+        val members = (book["members"] as? JsonArray).orEmpty().map { it as JsonObject }
+        val member = members.firstOrNull { it.str("user_id") == memberId } ?: return Reply.error(404, "Miembro no encontrado")
+        val viewer = viewerOf(request, store)
+        val isOwner = members.any { it.str("user_id") == viewer && it.str("role") == "OWNER" }
+        if (member.str("role") == "OWNER") return Reply.error(409, "El dueño del recetario no puede cambiarse ni salir")
+        return when (request.method) {
+            "PATCH" -> {
+                if (!isOwner) return Reply.error(403, "Solo el dueño puede cambiar los permisos")
+                val role = request.fields.str("role")
+                if (role != "EDITOR" && role != "VIEWER") return Reply.error(400, "Rol no válido")
+                store.replace(FAMILY_BOOKS, book.with("members" to members.map { if (it === member) it.with("role" to role) else it }))
+                Reply.ok(JsonPrimitive(true))
+            }
+            "DELETE" -> {
+                if (!isOwner && memberId != viewer) return Reply.error(403, "Solo el dueño puede quitar miembros")
+                val left = members.filterNot { it === member }
+                store.replace(FAMILY_BOOKS, book.with("members" to left, "members_count" to left.size))
+                Reply.ok(JsonPrimitive(true))
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    /**
+     * GET lists a family recipe's comments, oldest first; POST adds the caller's comment (a blank
+     * text is refused, a resent Idempotency-Key adds nothing).
+     */
+    private fun familyComments(request: Request, store: Store, recipeId: String): Reply {
+        if (store.find(FAMILY_RECIPES, recipeId) == null) return Reply.error(404, "Receta familiar no encontrada")
+        val path = "$FAMILY_RECIPES/$recipeId/comments"
+        return when (request.method) {
+            "GET" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(path)))))
+            "POST" -> {
+                val key = request.headers["idempotency-key"]
+                store.list(path).firstOrNull { key != null && it.str("idempotency_key") == key }?.let { return Reply.ok(it) }
+                val text = request.fields.text("text").trim()
+                if (text.isEmpty()) return Reply.error(400, "Escribe un comentario")
+                val viewer = viewerOf(request, store)
+                val author = JsonObject(emptyMap()).with("id" to viewer, "name" to store.users[viewer]?.str("name"))
+                Reply.ok(store.add(path, JsonObject(emptyMap()).with(
+                    "id" to store.newId(), "author" to author, "text" to text, "created_at" to store.now(), "idempotency_key" to key,
+                )), status = 201)
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    /**
+     * GET /family-books/{id}/recipes: the book's recipes, newest first, whose title or story has
+     * the text q, a page of limit (20 when none is asked) from the cursor (an offset).
+     */
+    private fun familyRecipes(request: Request, store: Store, bookId: String): Reply {
+        val q = request.query["q"]?.trim()?.lowercase()
+        val all = store.list(FAMILY_RECIPES).filter { it.str("book_id") == bookId }.asReversed()
+            .filter { q == null || it.text("title").lowercase().contains(q) || it.text("story").lowercase().contains(q) }
+        val from = request.query["cursor"]?.toIntOrNull() ?: 0
+        val limit = request.query["limit"]?.toIntOrNull() ?: 20
+        return Reply.ok(JsonObject(emptyMap()).with(
+            "items" to all.drop(from).take(limit),
+            "next_cursor" to (if (from + limit < all.size) (from + limit).toString() else null),
+        ))
+    }
+
+    /**
+     * POST /family-recipes/{id}/copy-to-me: the family recipe's title, servings, minutes,
+     * ingredients and steps become a new draft of the user's (its story as the description).
+     */
+    private fun copyFamilyRecipe(store: Store, id: String): Reply {
+        val recipe = store.find(FAMILY_RECIPES, id) ?: return Reply.error(404, "Receta familiar no encontrada")
+        val draft = store.add(DRAFTS, JsonObject(emptyMap()).with(
+            "kind" to "RECIPE", "title" to recipe.text("title"), "description" to recipe.text("story"),
+            "servings" to recipe["servings"], "preparation_minutes" to recipe["preparation_minutes"],
+            "ingredients" to (recipe["ingredients"] ?: JsonArray(emptyList())), "steps" to (recipe["steps"] ?: JsonArray(emptyList())),
+            "status" to "DRAFT", "revision" to 1, "created_at" to store.now(), "updated_at" to store.now(),
+        ))
+        return Reply.ok(draft, status = 201)
+    }
+
+    /**
+     * POST /reports files a report for the moderators (GET /reports lists them, as the generic
+     * store does): the target must be a known recipe or cook, a reason is required, and a resent
+     * Idempotency-Key files nothing new.
+     */
+    private fun report(request: Request, store: Store): Reply {
+        val key = request.headers["idempotency-key"]
+        store.list(REPORTS).firstOrNull { key != null && it.str("idempotency_key") == key }?.let { return Reply.ok(it) }
+        val fields = request.fields
+        val target = fields.text("target_id")
+        val known = when (fields.str("target_type")) {
+            "RECIPE" -> store.find(RECIPES, target) != null
+            "COOK" -> cookLists(store).any { list -> list.any { it.str("id") == target } }
+            else -> true
+        }
+        if (!known) return Reply.error(404, "No encontramos lo que quieres reportar")
+        if (fields.text("reason").isBlank()) return Reply.error(400, "Elige un motivo")
+        return Reply.ok(store.add(REPORTS, fields.with("status" to "RECEIVED", "idempotency_key" to key, "created_at" to store.now())), status = 201)
+    }
+
+    /**
+     * POST /media keeps an uploaded file (multipart: purpose, family_book_id, file) and answers
+     * its id and the URL it is served at; GET /media/{id}/content serves the bytes back with their
+     * type; DELETE /media/{id} forgets the file.
+     */
+    private fun media(request: Request, store: Store, rest: String): Reply {
+        if (rest.isEmpty() && request.method == "POST") {
+            val file = request.fields["file"] as? JsonObject ?: return Reply.error(400, "Falta el archivo")
+            val id = store.newId()
+            val item = JsonObject(emptyMap()).with(
+                "id" to id, "url" to "http://${request.headers["host"]}$MEDIA/$id/content",
+                "purpose" to request.fields.str("purpose"), "family_book_id" to request.fields.str("family_book_id"),
+                "file_name" to file.str("fileName"), "content_type" to file.str("contentType"), "size" to file.number("size")?.toInt(),
+                "created_at" to store.now(),
+            )
+            store.add(MEDIA, item)
+            store.documents["$MEDIA/$id/content"] = file["base64"] ?: JsonPrimitive("")
+            return Reply.ok(item)
+        }
+        val id = rest.removeSuffix("/content")
+        val item = store.find(MEDIA, id) ?: return Reply.error(404, "Archivo no encontrado")
+        return when {
+            rest.endsWith("/content") && request.method == "GET" -> {
+                val base64 = (store.documents["$MEDIA/$id/content"] as? JsonPrimitive)?.contentOrNull ?: ""
+                Reply.bytes(java.util.Base64.getDecoder().decode(base64), item.str("content_type") ?: "application/octet-stream")
+            }
+            rest == id && request.method == "DELETE" -> {
+                store.remove(MEDIA, id)
+                store.documents.remove("$MEDIA/$id/content")
+                Reply.ok(JsonPrimitive(true))
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    private fun planOf(store: Store, week: String): JsonObject =
+        store.documents["$MEAL_PLAN/$week"] as? JsonObject ?: JsonObject(emptyMap()).with("week" to week, "index" to 0, "days" to emptyList<String>())
+
+    /**
+     * Each week's plan is one document. GET answers an empty plan for a week never planned; PUT
+     * replaces the plan and counts one more revision (index); POST copy plans the source week's
+     * recipes on the same weekdays of the target week.
+     */
+    private fun mealPlan(request: Request, store: Store, copy: Boolean): Reply {
+        if (copy) {
+            val source = request.fields.str("source_week") ?: return Reply.error(400, "Falta la semana de origen")
+            val target = request.fields.str("target_week") ?: return Reply.error(400, "Falta la semana de destino")
+            val shift = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(source), java.time.LocalDate.parse(target))
+            val days = (planOf(store, source)["days"] as? JsonArray).orEmpty().map { day ->
+                val d = day as JsonObject
+                d.with("date" to java.time.LocalDate.parse(d.text("date")).plusDays(shift).toString())
+            }
+            val saved = planOf(store, target).let { it.with("days" to days, "index" to (it.number("index")?.toInt() ?: 0) + 1) }
+            store.documents["$MEAL_PLAN/$target"] = saved
+            return Reply.ok(saved)
+        }
+        val week = request.query["week"] ?: return Reply.error(400, "Falta la semana")
+        return when (request.method) {
+            "GET" -> Reply.ok(planOf(store, week))
+            "PUT" -> {
+                val old = planOf(store, week)
+                val saved = old.with("days" to (request.fields["days"] ?: JsonArray(emptyList())), "index" to (old.number("index")?.toInt() ?: 0) + 1)
+                store.documents["$MEAL_PLAN/$week"] = saved
+                Reply.ok(saved)
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    private fun shoppingItems(store: Store): List<JsonObject> =
+        ((store.documents[SHOPPING] as? JsonObject)?.get("items") as? JsonArray).orEmpty().map { it as JsonObject }
+
+    private fun saveShopping(store: Store, items: List<JsonObject>): Reply {
+        val list = JsonObject(emptyMap()).with("items" to items, "updated_at" to store.now())
+        store.documents[SHOPPING] = list
+        return Reply.ok(list)
+    }
+
+    /**
+     * Adds a recipe's ingredients to the items: an ingredient already on the list (same name, not
+     * yet ticked) gains the recipe among its labels instead of a second line.
+     */
+    private fun addIngredients(store: Store, items: MutableList<JsonObject>, recipe: JsonObject) {
+        for (element in (recipe["ingredients"] as? JsonArray).orEmpty()) {
+            val ingredient = element as? JsonObject ?: continue
+            val name = ingredient.text("name").trim().takeIf { it.isNotEmpty() } ?: continue
+            val title = recipe.text("title")
+            val at = items.indexOfFirst { it.text("name").equals(name, ignoreCase = true) && it.str("checked") != "true" }
+            if (at >= 0) {
+                val labels = ids(items[at]["labels"])
+                items[at] = items[at].with("labels" to if (title in labels) labels else labels + title)
+            } else {
+                val note = listOfNotNull(ingredient.str("quantity"), ingredient.str("unit")).joinToString(" ").ifBlank { null }
+                items.add(JsonObject(emptyMap()).with(
+                    "id" to store.newId(), "name" to name, "note" to note, "category" to ingredient.str("category"),
+                    "checked" to false, "labels" to listOf(title), "favorite" to false,
+                ))
+            }
+        }
+    }
+
+    /**
+     * The shopping list is one document: GET reads it (empty at first), PUT replaces its items
+     * (new ones get an id), POST from-recipe / from-plan add the recipe's or the week's planned
+     * recipes' ingredients, PATCH items/{id} ticks one item.
+     */
+    private fun shopping(request: Request, store: Store, rest: String): Reply {
+        val items = shoppingItems(store).toMutableList()
+        return when {
+            rest.isEmpty() && request.method == "GET" ->
+                Reply.ok(store.documents[SHOPPING] ?: JsonObject(mapOf("items" to JsonArray(emptyList()))))
+            rest.isEmpty() && request.method == "PUT" -> saveShopping(store, (request.fields["items"] as? JsonArray).orEmpty().map {
+                val item = it as JsonObject
+                if (item.text("id").isEmpty()) item.with("id" to store.newId()) else item
+            })
+            rest == "from-recipe" && request.method == "POST" -> {
+                val recipe = store.find(RECIPES, request.fields.text("recipe_id")) ?: return Reply.error(404, "Receta no encontrada")
+                addIngredients(store, items, recipe)
+                saveShopping(store, items)
+            }
+            rest == "from-plan" && request.method == "POST" -> {
+                val week = request.fields.str("week") ?: return Reply.error(400, "Falta la semana")
+                val recipeIds = (planOf(store, week)["days"] as? JsonArray).orEmpty()
+                    .flatMap { ((it as JsonObject)["entries"] as? JsonArray).orEmpty() }
+                    .mapNotNull { (it as JsonObject).str("recipe_id") }.distinct()
+                if (recipeIds.isEmpty()) return Reply.error(409, "No hay recetas planificadas esa semana")
+                recipeIds.mapNotNull { store.find(RECIPES, it) }.forEach { addIngredients(store, items, it) }
+                saveShopping(store, items)
+            }
+            rest.startsWith("items/") && request.method == "PATCH" -> {
+                val id = rest.removePrefix("items/")
+                val at = items.indexOfFirst { it.str("id") == id }
+                if (at < 0) return Reply.error(404, "Artículo no encontrado")
+                items[at] = items[at].with("checked" to (request.fields.str("checked") == "true"))
+                saveShopping(store, items)
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    /** The caller: the signed-in user of the bearer token, else the one anonymous device "me". */
+    private fun viewerOf(request: Request, store: Store): String =
+        request.headers["authorization"]?.removePrefix("Bearer ")?.let { store.sessions[it] } ?: "me"
+
+    private fun entriesOf(challengeId: String) = "$CHALLENGES/$challengeId/entries"
+    private fun votesOf(challengeId: String, recipeId: String) = "$CHALLENGES/$challengeId/entries/$recipeId/votes"
+
+    /** A challenge with its entries and distinct participants counted from what is stored. */
+    private fun withCounts(store: Store, challenge: JsonObject): JsonObject {
+        val entries = store.list(entriesOf(challenge.text("id")))
+        return challenge.with("entry_count" to entries.size, "participant_count" to entries.map { it.str("author_id") }.distinct().size)
+    }
+
+    /** GET /challenges: the challenges whose status is the one asked (all when none is). */
+    private fun challenges(request: Request, store: Store): Reply {
+        val status = request.query["status"]
+        val found = store.list(CHALLENGES).filter { status == null || it.str("status") == status }
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(found.map { withCounts(store, it) }))))
+    }
+
+    /** An entry as the viewer sees it: its votes, whether the viewer voted, owns it, may vote. */
+    private fun entryView(store: Store, challenge: JsonObject, entry: JsonObject, viewer: String): JsonObject {
+        val voters = store.list(votesOf(challenge.text("id"), entry.text("id"))).map { it.text("id") }
+        val mine = entry.str("author_id") == viewer
+        return entry.with(
+            "votes" to voters.size, "voted_by_me" to (viewer in voters), "is_mine" to mine,
+            "can_vote" to (challenge.str("enabled") == "true" && !mine),
+        )
+    }
+
+    /**
+     * GET /challenges/{id}; GET and POST /challenges/{id}/entries; POST and DELETE
+     * /challenges/{id}/entries/{recipeId}/vote. Entries are recipes, one per recipe, sent while
+     * the challenge is open; nobody votes for their own entry, and a vote counts once.
+     */
+    private fun challenge(request: Request, store: Store, parts: List<String>): Reply {
+        val challenge = store.find(CHALLENGES, parts[0]) ?: return Reply.error(404, "Reto no encontrado")
+        val viewer = viewerOf(request, store)
+        val entries = entriesOf(parts[0])
+        return when {
+            parts.size == 1 && request.method == "GET" -> Reply.ok(withCounts(store, challenge))
+            parts.size == 2 && parts[1] == "entries" && request.method == "GET" -> {
+                val views = store.list(entries).asReversed().map { entryView(store, challenge, it, viewer) }
+                val sorted = if (request.query["sort"] == "votes") views.sortedByDescending { it.number("votes") ?: 0.0 } else views
+                val from = request.query["cursor"]?.toIntOrNull() ?: 0
+                val limit = request.query["limit"]?.toIntOrNull() ?: 20
+                Reply.ok(JsonObject(emptyMap()).with(
+                    "items" to sorted.drop(from).take(limit),
+                    "next_cursor" to (if (from + limit < sorted.size) (from + limit).toString() else null),
+                ))
+            }
+            parts.size == 2 && parts[1] == "entries" && request.method == "POST" -> {
+                val key = request.headers["idempotency-key"]
+                store.list(entries).firstOrNull { key != null && it.str("idempotency_key") == key }?.let { return Reply.ok(it) }
+                if (challenge.str("enabled") != "true") return Reply.error(409, "El reto ya no admite participaciones")
+                val recipeId = request.fields.str("recipe_id") ?: return Reply.error(400, "Falta la receta")
+                val recipe = store.find(RECIPES, recipeId) ?: return Reply.error(404, "Receta no encontrada")
+                if (store.find(entries, recipeId) != null) return Reply.error(409, "Esta receta ya participa en el reto")
+                // An entry may also be seeded for another cook with author_id (the editors' tools).
+                val author = request.fields.str("author_id") ?: viewer
+                val entry = JsonObject(emptyMap()).with(
+                    "id" to recipeId, "author_id" to author, "status" to "ACCEPTED", "created_at" to store.now(),
+                    "cook" to JsonObject(emptyMap()).with("id" to recipeId, "recipe_id" to recipeId, "recipe_title" to recipe.str("title")),
+                    "idempotency_key" to key,
+                )
+                store.add(entries, entry)
+                Reply.ok(entryView(store, challenge, entry, viewer))
+            }
+            parts.size == 4 && parts[1] == "entries" && parts[3] == "vote" -> {
+                val entry = store.find(entries, parts[2]) ?: return Reply.error(404, "Participación no encontrada")
+                if (entryView(store, challenge, entry, viewer).str("can_vote") != "true") return Reply.error(403, "No puedes votar por esta participación")
+                val votes = votesOf(parts[0], parts[2])
+                store.remove(votes, viewer)
+                if (request.method == "POST") store.add(votes, JsonObject(mapOf("id" to JsonPrimitive(viewer))))
+                val view = entryView(store, challenge, entry, viewer)
+                Reply.ok(JsonObject(emptyMap()).with("votes" to view["votes"], "voted_by_me" to view["voted_by_me"]))
+            }
+            else -> store.generic(request)
+        }
+    }
+
+    /** Every list a cook stands in: the user's own cooks and each recipe's cooks. */
+    private fun cookLists(store: Store) = store.collections
+        .filterKeys { it == MY_COOKS || (it.startsWith("$RECIPES/") && it.endsWith("/cooks")) }.values
+
+    /**
+     * POST logs a cook of a published recipe (a repeated Idempotency-Key answers the cook it
+     * made); it is listed under the recipe and among the user's cooks. GET: newest first, a page
+     * of limit from the cursor (an offset).
+     */
+    private fun recipeCooks(request: Request, store: Store, recipeId: String): Reply {
+        val recipe = store.find(RECIPES, recipeId) ?: return Reply.error(404, "Receta no encontrada")
+        val path = "$RECIPES/$recipeId/cooks"
+        return when (request.method) {
+            "POST" -> {
+                val key = request.headers["idempotency-key"]
+                store.list(path).firstOrNull { key != null && it.str("idempotency_key") == key }?.let { return Reply.ok(it) }
+                val fields = request.fields
+                val cook = JsonObject(emptyMap()).with(
+                    "id" to store.newId(), "recipe_id" to recipeId, "recipe_title" to recipe.str("title"),
+                    "caption" to fields.str("caption"), "difficulty_felt" to fields.str("difficulty_felt"),
+                    // The stand-in keeps no uploaded media, so the media ids give no photos.
+                    "photos" to emptyList<String>(),
+                    "visibility" to (fields.str("visibility") ?: "PUBLIC"), "status" to "PUBLISHED",
+                    "challenge_id" to fields.str("challenge_id"), "likes" to 0, "liked" to false, "liked_by_me" to false,
+                    "created_at" to store.now(), "idempotency_key" to key,
+                )
+                store.add(path, cook)
+                store.add(MY_COOKS, cook)
+                Reply.ok(cook)
+            }
+            "GET" -> {
+                // Newest first: the reverse of the order they were logged in.
+                val all = store.list(path).asReversed()
+                val from = request.query["cursor"]?.toIntOrNull() ?: 0
+                val limit = request.query["limit"]?.toIntOrNull() ?: all.size
+                Reply.ok(JsonObject(emptyMap()).with(
+                    "items" to all.drop(from).take(limit),
+                    "next_cursor" to (if (from + limit < all.size) (from + limit).toString() else null),
+                ))
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    /** POST likes the cook, DELETE unlikes it; liking twice counts once. */
+    private fun like(request: Request, store: Store, cookId: String): Reply {
+        val cook = cookLists(store).firstNotNullOfOrNull { list -> list.firstOrNull { it.str("id") == cookId } }
+            ?: return Reply.error(404, "Publicación no encontrada")
+        val liked = request.method == "POST"
+        val wasLiked = cook.str("liked_by_me") == "true"
+        val likes = (cook.number("likes")?.toInt() ?: 0) + (if (liked == wasLiked) 0 else if (liked) 1 else -1)
+        val updated = cook.with("likes" to likes, "liked" to liked, "liked_by_me" to liked)
+        for (list in cookLists(store)) list.replaceAll { if (it.str("id") == cookId) updated else it }
+        return Reply.ok(JsonObject(emptyMap()).with("liked" to liked, "likes" to likes))
+    }
+
+    /** DELETE /cooks/{id}: the cook leaves every list it is in. */
+    private fun deleteCook(store: Store, cookId: String): Reply {
+        val removed = cookLists(store).map { list -> list.removeIf { it.str("id") == cookId } }.any { it }
+        return if (removed) Reply.ok(JsonPrimitive(true)) else Reply.error(404, "Publicación no encontrada")
+    }
+
+    /**
+     * The user's pantry is one document: a user who never saved one has an empty pantry; PUT
+     * replaces it whole (lists left out are empty) and stamps updated_at.
+     */
+    private fun pantry(request: Request, store: Store): Reply = when (request.method) {
+        "GET" -> Reply.ok(store.documents[PANTRY] ?: JsonObject(emptyMap()))
+        "PUT" -> {
+            val fields = request.fields
+            val lists = listOf("ingredient_ids", "custom_items", "excluded_ingredient_ids")
+                .map { key -> key to (fields[key] as? JsonArray ?: JsonArray(emptyList())) }
+            val saved = JsonObject(lists.toMap()).with("country_mode" to fields.str("country_mode"), "updated_at" to store.now())
+            store.documents[PANTRY] = saved
+            Reply.ok(saved)
+        }
+        else -> Reply.error(405, "Método no admitido: " + request.method)
+    }
     private fun JsonObject.number(key: String): Double? = str(key)?.toDoubleOrNull()
     private fun JsonObject.stat(key: String): Double = (this["stats"] as? JsonObject)?.number(key) ?: 0.0
 
@@ -173,6 +607,7 @@ object CookbookServices {
                 else -> Reply.error(405, "Método no admitido: " + request.method)
             }
         }
+        if (id.endsWith("/submit") && request.method == "POST") return submit(store, id.removeSuffix("/submit"))
         val draft = store.find(DRAFTS, id) ?: return Reply.error(404, "Borrador no encontrado")
         return when (request.method) {
             "GET" -> Reply.ok(draft)
@@ -185,6 +620,26 @@ object CookbookServices {
             "DELETE" -> Reply.ok(JsonPrimitive(store.remove(DRAFTS, id)))
             else -> Reply.error(405, "Método no admitido: " + request.method)
         }
+    }
+
+    /**
+     * POST /me/drafts/{id}/submit: a draft with a title, a category, an ingredient and a step goes
+     * to review (PENDING_REVIEW); a draft already in review or published can't be sent again.
+     */
+    private fun submit(store: Store, id: String): Reply {
+        val draft = store.find(DRAFTS, id) ?: return Reply.error(404, "Borrador no encontrado")
+        if (draft.str("status") != "DRAFT" && draft.str("status") != "REJECTED") return Reply.error(409, "Este borrador ya fue enviado")
+        val missing = when {
+            draft.text("title").isBlank() -> "Ponle un título a tu receta."
+            draft.text("category_id").isBlank() -> "Elige una categoría."
+            (draft["ingredients"] as? JsonArray).isNullOrEmpty() -> "Añade al menos un ingrediente."
+            (draft["steps"] as? JsonArray).isNullOrEmpty() -> "Añade al menos un paso."
+            else -> null
+        }
+        if (missing != null) return Reply.error(422, missing)
+        val sent = draft.with("status" to "PENDING_REVIEW", "rejection_reason" to null, "updated_at" to store.now())
+        store.replace(DRAFTS, sent)
+        return Reply.ok(sent)
     }
 
     private fun ids(element: JsonElement?): List<String> =

@@ -1,6 +1,12 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.plugins.onUpload
+import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -8,6 +14,9 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.isSuccess
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import kotlin.Unit
@@ -242,6 +251,283 @@ object CookbookApi : ApiClientBase(), CookbookService {
         // Status and raw text are passed on together, so the decoding decides both success and
         // the error shape.
         decodeList(response, CookSerializer.INSTANCE.spec())
+    }
+
+    /** GET /me/pantry: what the user has at home (piece 7 named the same call getPantry). */
+    override suspend fun fetchPantry(): Result<PantryData> = call {
+        decodeBody(send(HttpMethod.Get, "/me/pantry"), PantryData.serializer())
+    }
+
+    /** PUT /me/pantry: the whole pantry is replaced; the answer is the pantry as saved. */
+    override suspend fun updatePantry(pantry: PantryData): Result<PantryData> = call {
+        val response = send(HttpMethod.Put, "/me/pantry") {
+            // A copy of the pantry is encoded rather than the caller's instance.
+            jsonBody(PantryData.serializer(), pantry.copy())
+        }
+        decodeBody(response, PantryData.serializer())
+    }
+
+    /** GET /recipes/{id}/cooks: 12 of the recipe's cooks from the cursor, and the next cursor. */
+    override suspend fun getRecipeCooks(recipeId: String, cursor: String?): Result<CursorPage<CookData>> = call {
+        val response = send(HttpMethod.Get, "/recipes/$recipeId/cooks") {
+            addCursorAndLimit(this, cursor, 12)
+        }
+        decodeBody(response, CursorPage.Companion.serializer(CookSerializer.INSTANCE.spec<CookData>()))
+    }
+
+    /** POST /recipes/{id}/cooks: logs that the user cooked the recipe. */
+    override suspend fun addRecipeCook(recipeId: String, request: CookRequest, idempotencyKey: String): Result<CookData> = call {
+        val response = send(HttpMethod.Post, "/recipes/$recipeId/cooks") {
+            // The caller must reuse the same key when retrying the same cook, so a repeated POST
+            // can be recognised as a duplicate rather than recorded twice.
+            header("Idempotency-Key", idempotencyKey)
+            jsonBody(CookRequest.serializer(), request)
+        }
+        decodeBody(response, CookSerializer.INSTANCE.spec())
+    }
+
+    /** Liking posts to /cooks/{id}/like, unliking deletes it; the answer is the new like state. */
+    override suspend fun likeCook(id: String, like: Boolean): Result<LikeResult> = call {
+        decodeBody(send(if (like) HttpMethod.Post else HttpMethod.Delete, "/cooks/$id/like"), LikeResult.serializer())
+    }
+
+    /** GET /challenges?status=: the challenges in that state, under the envelope's "items". */
+    override suspend fun getChallenges(status: String): Result<List<ChallengeData>> = call {
+        val response = send(HttpMethod.Get, "/challenges") {
+            parameter("status", status)
+        }
+        decodeItems(response, ChallengeData.serializer())
+    }
+
+    /** GET /challenges/{id}. */
+    override suspend fun getChallenge(challengeId: String): Result<ChallengeData> = call {
+        decodeBody(send(HttpMethod.Get, "/challenges/$challengeId"), ChallengeData.serializer())
+    }
+
+    /** GET /challenges/{id}/entries: one page of entries from the cursor, in the given order. */
+    override suspend fun getChallengeEntries(
+        challengeId: String, cursor: String?, sort: String
+    ): Result<CursorPage<ChallengeEntry>> = call {
+        val response = send(HttpMethod.Get, "/challenges/$challengeId/entries") {
+            // No limit is sent (getRecipeCooks sends 12), so the server's page size applies.
+            addCursorAndLimit(this, cursor, null)
+            parameter("sort", sort)
+        }
+        decodeBody(response, CursorPage.Companion.serializer(ChallengeEntry.Companion.serializer()))
+    }
+
+    /** POST /challenges/{id}/entries: enters the recipe, sending the given Idempotency-Key. */
+    override suspend fun submitChallengeEntry(challengeId: String, entry: String, idempotencyKey: String): Result<Unit> = call {
+        val response = send(HttpMethod.Post, "/challenges/$challengeId/entries") {
+            // Retries of the same entry should reuse the same key so the server can treat them
+            // as one submission.
+            header("Idempotency-Key", idempotencyKey)
+            jsonBody(ChallengeEntryRequest.serializer(), ChallengeEntryRequest(entry))
+        }
+        // The reply body is not decoded into a value. Only success or failure is reported.
+        ensureSuccess(response)
+    }
+
+    /** A true vote POSTs to the entry's vote path and a false vote DELETEs it. */
+    override suspend fun voteChallengeEntry(challengeId: String, recipeId: String, vote: Boolean): Result<ChallengeVoteResponse> = call {
+        val response = send(if (vote) HttpMethod.Post else HttpMethod.Delete, "/challenges/$challengeId/entries/$recipeId/vote")
+        decodeBody(response, ChallengeVoteResponse.serializer())
+    }
+
+    /** PATCH /me/drafts/{id}: the whole form is sent; the saved draft comes back. */
+    override suspend fun saveDraft(draftId: String, draft: DraftRequest): Result<RecipeSpec> = call {
+        val response = send(HttpMethod.Patch, "/me/drafts/$draftId") {
+            jsonBody(DraftRequest.serializer(), draft)
+        }
+        decodeBody(response, DraftSerializer.instance.spec())
+    }
+
+    /** POST /me/drafts/{id}/submit: the draft goes to review; the answer is the draft as it now stands. */
+    override suspend fun submitDraft(draftId: String): Result<RecipeSpec> = call {
+        val response = send(HttpMethod.Post, "/me/drafts/$draftId/submit") {
+            // An empty object is still encoded, so the POST carries a JSON body rather than none.
+            setBody(TextContent("{}", ContentType.Application.Json))
+        }
+        decodeBody(response, DraftSerializer.instance.spec())
+    }
+
+    /** GET /me/meal-plan?week=: the plan of the week starting on that Monday. */
+    override suspend fun getMealPlan(week: String): Result<WeekPlan> = call {
+        val response = send(HttpMethod.Get, "/me/meal-plan") {
+            // The week is passed through unchanged; checking its format is left to the server.
+            parameter("week", week)
+        }
+        decodeBody(response, WeekPlan.serializer())
+    }
+
+    /** PUT /me/meal-plan?week=: the whole plan is the body; the saved plan comes back. */
+    override suspend fun saveMealPlan(week: String, mealPlan: WeekPlan): Result<WeekPlan> = call {
+        val response = send(HttpMethod.Put, "/me/meal-plan") {
+            // The week goes in the query string exactly as given, while the plan itself is the
+            // JSON body.
+            parameter("week", week)
+            jsonBody(WeekPlan.serializer(), mealPlan)
+        }
+        decodeBody(response, WeekPlan.serializer())
+    }
+
+    /** POST /me/meal-plan/copy: the source week's days are planned again on the target week. */
+    override suspend fun copyMealPlan(sourceWeek: String, targetWeek: String): Result<WeekPlan> = call {
+        val response = send(HttpMethod.Post, "/me/meal-plan/copy") {
+            // Both week strings are sent unchanged, so their format is not checked on this side.
+            jsonBody(MealPlanCopyRequest.serializer(), MealPlanCopyRequest(sourceWeek, targetWeek))
+        }
+        decodeBody(response, WeekPlan.serializer())
+    }
+
+    /** GET /me/shopping-list. */
+    override suspend fun getShoppingList(): Result<ShoppingList> = call {
+        decodeBody(send(HttpMethod.Get, "/me/shopping-list"), ShoppingList.serializer())
+    }
+
+    /** PUT /me/shopping-list: the list's items are replaced by the request's. */
+    override suspend fun addToShoppingList(request: ShoppingListRequest): Result<ShoppingList> = call {
+        val response = send(HttpMethod.Put, "/me/shopping-list") {
+            jsonBody(ShoppingListRequest.serializer(), request)
+        }
+        decodeBody(response, ShoppingList.serializer())
+    }
+
+    /** POST /me/shopping-list/from-plan: the week's planned recipes' ingredients join the list. */
+    override suspend fun addPlanToShoppingList(week: String): Result<ShoppingList> = call {
+        val response = send(HttpMethod.Post, "/me/shopping-list/from-plan") {
+            jsonBody(WeekRequestSerializer.INSTANCE.spec(), WeekRequest(week))
+        }
+        decodeBody(response, ShoppingList.serializer())
+    }
+
+    /** POST /me/shopping-list/from-recipe: the recipe's ingredients join the list. */
+    override suspend fun addRecipeToShoppingList(recipeId: String, quantity: Int?): Result<ShoppingList> = call {
+        val response = send(HttpMethod.Post, "/me/shopping-list/from-recipe") {
+            // A null quantity goes into the request unchanged, so what it means is left to the
+            // server.
+            jsonBody(FromRecipeRequestSerializer.INSTANCE.spec(), RecipeToListRequest(3, quantity, recipeId))
+        }
+        decodeBody(response, ShoppingList.serializer())
+    }
+
+    /** PATCH /me/shopping-list/items/{id}: ticks or unticks one item; the whole list comes back. */
+    override suspend fun setShoppingListItemChecked(itemId: String, checked: Boolean): Result<ShoppingList> = call {
+        val response = send(HttpMethod.Patch, "/me/shopping-list/items/$itemId") {
+            jsonBody(CheckedBody.serializer(), CheckedBody(checked))
+        }
+        decodeBody(response, ShoppingList.serializer())
+    }
+
+    /**
+     * POST /media: uploads a photo or audio as multipart form data (purpose, the family book it
+     * belongs to, the file). The first piece passed an UploadMetadata the progress plugin read;
+     * here the progress goes to onProgress through Ktor's upload listener.
+     */
+    suspend fun uploadMedia(
+        bytes: ByteArray,
+        fileName: String,
+        contentType: String,
+        purpose: String,
+        familyBookId: String?,
+        onProgress: ((UploadProgress) -> Unit)? = null,
+    ): Result<MediaResponse> = call {
+        val response = send(HttpMethod.Post, "/media") {
+            setBody(MultiPartFormDataContent(formData {
+                append("purpose", purpose)
+                // When familyBookId is null, the family_book_id field is left out of the form
+                // rather than sent empty.
+                familyBookId?.let { append("family_book_id", it) }
+                append("file", bytes, Headers.build {
+                    append(HttpHeaders.ContentType, contentType)
+                    append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                })
+            }))
+            // Uploads get 120 s to connect and between packets, for large photos on slow links.
+            timeout {
+                connectTimeoutMillis = 120_000
+                socketTimeoutMillis = 120_000
+            }
+            if (onProgress != null) {
+                onUpload { sent, total -> onProgress(UploadProgress(sent, total ?: bytes.size.toLong())) }
+            }
+        }
+        decodeBody(response, MediaResponse.serializer())
+    }
+
+    /** GET /media/{id}/content: the file's bytes, in the variant asked (a size), never cached. */
+    override suspend fun fetchMediaContent(mediaId: String, variant: String?): Result<ByteArray> = call {
+        val response = send(HttpMethod.Get, "/media/$mediaId/content") {
+            // Ktor adds no query parameter when the variant is null.
+            parameter("variant", variant)
+            // Asks any cache on the way not to keep the returned bytes.
+            header(HttpHeaders.CacheControl, "no-store")
+        }
+        if (response.status.isSuccess()) {
+            Result.success(response.body<ByteArray>())
+        } else {
+            // On failure the body is read as text for the error mapping, not as bytes.
+            Result.failure(ApiException.fromErrorBody(response.status.value, response.bodyAsText(Charsets.UTF_8)))
+        }
+    }
+
+    /** POST /reports: reports a recipe, cook, review or comment; only the outcome is answered. */
+    override suspend fun submitReport(request: ReportRequest, idempotencyKey: String): Result<Unit> = call {
+        val response = send(HttpMethod.Post, "/reports") {
+            // Retries of the same report must reuse the same key, and a distinct report needs a
+            // new key. Otherwise the server cannot tell a resend apart from a new report.
+            header("Idempotency-Key", idempotencyKey)
+            jsonBody(ReportRequest.serializer(), request)
+        }
+        ensureSuccess(response)
+    }
+
+    /** POST /family-recipes/{id}/copy-to-me: a family recipe becomes a draft of the user's own. */
+    override suspend fun copyFamilyRecipe(id: String): Result<RecipeSpec> = call {
+        // No request body is set; the id in the path is the only input to the copy.
+        decodeBody(send(HttpMethod.Post, "/family-recipes/$id/copy-to-me"), DraftSerializer.instance.spec())
+    }
+
+    /** GET /family-recipes/{id}. */
+    override suspend fun getFamilyRecipe(recipeId: String): Result<FamilyRecipeResponse> = call {
+        decodeBody(send(HttpMethod.Get, "/family-recipes/$recipeId"), FamilyRecipeResponse.serializer())
+    }
+
+    /** GET /family-books/{id}/recipes: one page of the book's recipes from the cursor, optionally matching a text. */
+    override suspend fun getFamilyRecipes(bookId: String, cursor: String?, query: String?): Result<CursorPage<FamilyRecipeResponse>> = call {
+        val response = send(HttpMethod.Get, "/family-books/$bookId/recipes") {
+            // A null limit is passed here, while favourites use 24, so recipe pages are not given
+            // a fixed size by this call.
+            addCursorAndLimit(this, cursor, null)
+            // A null or blank query adds no q parameter, so whitespace input behaves like no
+            // search at all.
+            query?.takeIf { it.isNotBlank() }?.let { parameter("q", it) }
+        }
+        decodeBody(response, CursorPage.Companion.serializer(FamilyRecipeResponse.serializer()))
+    }
+
+    /** GET /family-recipes/{id}/comments: the comments, under the envelope's "items". */
+    override suspend fun getRecipeComments(recipeId: String): Result<List<RecipeCommentDto>> = call {
+        decodeItems(send(HttpMethod.Get, "/family-recipes/$recipeId/comments"), RecipeCommentDto.serializer())
+    }
+
+    /** POST /family-recipes/{id}/comments: the text wrapped in a request object; the comment comes back. */
+    override suspend fun postFamilyRecipeComment(recipeId: String, text: String, idempotencyKey: String): Result<RecipeCommentDto> = call {
+        val response = send(HttpMethod.Post, "/family-recipes/$recipeId/comments") {
+            // The caller's key is sent unchanged. A retry of the same comment must reuse it, or
+            // the header cannot tie the two requests together.
+            header("Idempotency-Key", idempotencyKey)
+            jsonBody(CommentRequest.serializer(), CommentRequest(text))
+        }
+        decodeBody(response, RecipeCommentDto.serializer())
+    }
+
+    /** PATCH /family-books/{id}/members/{memberId}: the member's new role; only the outcome is answered. */
+    override suspend fun updateFamilyMember(familyBookId: String, memberId: String, role: String): Result<Unit> = call {
+        val response = send(HttpMethod.Patch, "/family-books/$familyBookId/members/$memberId") {
+            jsonBody(RoleRequest.serializer(), RoleRequest(role))
+        }
+        ensureSuccess(response)
     }
 
     // --- the request and answer handling every call shares ---

@@ -16,7 +16,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** Cookbook favorites, collections and drafts through CookbookApi against the stand-in backend. */
+/** The cookbook backend (favorites, collections, drafts, recipes, cooks, challenges, pantry, meal plan, shopping list, media, family recipes, reports) through CookbookApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CookbookApiTest {
@@ -176,5 +176,182 @@ class CookbookApiTest {
         // getCook sends DELETE /cooks/{id}.
         assertTrue(CookbookApi.getCook("c1").isSuccess)
         assertTrue(CookbookApi.fetchMyCooks(null).getOrThrow().isEmpty())
+    }
+    @Test
+    fun pantryStartsEmptyAndKeepsWhatIsSaved() = runBlocking {
+        val api: CookbookService = CookbookApi
+        assertTrue(api.fetchPantry().getOrThrow().ingredientIds.isEmpty())
+        val saved = api.updatePantry(PantryData(listOf("arroz", "frijoles"), listOf("sazón casera"), listOf("cilantro"), "CU")).getOrThrow()
+        assertTrue(saved.updatedAt != null)
+        val read = api.fetchPantry().getOrThrow()
+        assertEquals(listOf("arroz", "frijoles"), read.ingredientIds)
+        assertEquals(listOf("sazón casera"), read.customItems)
+        assertEquals(listOf("cilantro"), read.excludedIngredientIds)
+        assertEquals("CU", read.countryMode)
+    }
+    @Test
+    fun cookLoggedOnRecipeIsListedLikedOnceAndCounted() = runBlocking {
+        publish("""{"id":"ropa-1","title":"Ropa vieja"}""")
+        val api: CookbookService = CookbookApi
+        val cook = api.addRecipeCook("ropa-1", CookRequest(caption = "Como la de mi abuela", difficultyFelt = "EASY"), "k-1").getOrThrow()
+        assertEquals("Ropa vieja", cook.recipeTitle)
+        // A retry with the same key is the same cook.
+        assertEquals(cook.id, api.addRecipeCook("ropa-1", CookRequest(caption = "Como la de mi abuela"), "k-1").getOrThrow().id)
+        api.addRecipeCook("ropa-1", CookRequest(caption = "Segunda vez"), "k-2").getOrThrow()
+
+        val page = api.getRecipeCooks("ropa-1", null).getOrThrow()
+        assertEquals(listOf("Segunda vez", "Como la de mi abuela"), page.items.map { (it as CookData).caption })
+        assertEquals(2, api.getRecipe("ropa-1").getOrThrow().stats.cookedCount)
+
+        assertEquals(1, api.likeCook(cook.id, true).getOrThrow().likes)
+        assertEquals(1, api.likeCook(cook.id, true).getOrThrow().likes)
+        assertTrue(CookbookApi.fetchMyCooks(null).getOrThrow().single { it.id == cook.id }.likedByMe)
+        val unliked = api.likeCook(cook.id, false).getOrThrow()
+        assertFalse(unliked.liked)
+        assertEquals(0, unliked.likes)
+    }
+    @Test
+    fun challengeEntryIsSentOnceAndVotedByOthersOnly() = runBlocking {
+        publish("""{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""", "/cookbook/v2/challenges")
+        publish("""{"id":"reto-0","title":"Reto pasado","status":"ENDED","enabled":false}""", "/cookbook/v2/challenges")
+        publish("""{"id":"congri-1","title":"Congrí oriental"}""")
+        publish("""{"id":"congri-2","title":"Congrí de la abuela"}""")
+        val api: CookbookService = CookbookApi
+        assertEquals(listOf("reto-1"), api.getChallenges("ACTIVE").getOrThrow().map { it.id })
+
+        assertTrue(api.submitChallengeEntry("reto-1", "congri-1", "e-1").isSuccess)
+        assertTrue(api.submitChallengeEntry("reto-1", "congri-1", "e-1").isSuccess)
+        assertFalse(api.submitChallengeEntry("reto-0", "congri-1", "e-2").isSuccess)
+        // Another cook's entry, which the user may vote for.
+        publish("""{"recipe_id":"congri-2","author_id":"otro"}""", "/cookbook/v2/challenges/reto-1/entries")
+        val challenge = api.getChallenge("reto-1").getOrThrow()
+        assertEquals(2, challenge.entryCount)
+        assertEquals(2, challenge.participantCount)
+
+        assertFalse(api.voteChallengeEntry("reto-1", "congri-1", true).isSuccess)
+        assertEquals(1, api.voteChallengeEntry("reto-1", "congri-2", true).getOrThrow().votes)
+        assertEquals(1, api.voteChallengeEntry("reto-1", "congri-2", true).getOrThrow().votes)
+        val entries = api.getChallengeEntries("reto-1", null, "votes").getOrThrow().items.map { it as ChallengeEntry }
+        assertEquals(listOf("congri-2", "congri-1"), entries.map { it.id })
+        assertTrue(entries[0].votedByMe && entries[0].canVote && !entries[0].isMine)
+        assertTrue(entries[1].isMine && !entries[1].canVote)
+        assertEquals("Congrí oriental", entries[1].cook.recipeTitle)
+        assertFalse(api.voteChallengeEntry("reto-1", "congri-2", false).getOrThrow().votedByMe)
+    }
+    @Test
+    fun draftSavedWholeThenSubmittedForReviewOnce() = runBlocking {
+        val api: CookbookService = CookbookApi
+        val draft = api.createDraft(DraftCreateRequest(9, "RECIPE", null, false, "Tostones")).getOrThrow()
+        // Without ingredients and steps the draft can't go to review.
+        assertFalse(api.submitDraft(draft.id).isSuccess)
+        val saved = api.saveDraft(draft.id, DraftRequest(
+            title = "Tostones", description = "Plátano verde frito dos veces", categoryId = "entrantes",
+            preparationMinutes = 25, servings = 4, difficulty = "EASY",
+            ingredients = listOf(RecipeIngredient(127, 1, "Plátano verde", "2", "u", null, false, true)),
+            steps = listOf(ItemB(3, 1, "Freír, aplastar y volver a freír", null, null)),
+        )).getOrThrow()
+        assertEquals(25, saved.preparationMinutes)
+        assertEquals("Plátano verde", (saved.ingredients.single() as RecipeIngredient).name)
+        val sent = api.submitDraft(draft.id).getOrThrow()
+        assertEquals("PENDING_REVIEW", sent.status)
+        assertEquals("PENDING_REVIEW", api.getDraft(draft.id).getOrThrow().status)
+        assertFalse(api.submitDraft(draft.id).isSuccess)
+    }
+    @Test
+    fun weekPlanCopiedAndTurnedIntoOneShoppingList() = runBlocking {
+        publish("""{"id":"arroz-pollo","title":"Arroz con pollo","ingredients":[{"name":"Arroz","quantity":"2","unit":"tazas"},{"name":"Pollo","quantity":"1","unit":"kg"}]}""")
+        publish("""{"id":"moros","title":"Moros y cristianos","ingredients":[{"name":"arroz","quantity":"1","unit":"taza"},{"name":"Frijoles negros"}]}""")
+        val api: CookbookService = CookbookApi
+        assertTrue(api.getMealPlan("2026-12-14").getOrThrow().days.isEmpty())
+        val plan = WeekPlan("2026-12-14", 0, listOf(
+            PlanDay("2026-12-14", listOf(PlanEntry("arroz-pollo", null, 4))),
+            PlanDay("2026-12-16", listOf(PlanEntry("moros", null, 2))),
+        ))
+        assertEquals(1, api.saveMealPlan("2026-12-14", plan).getOrThrow().index)
+        val copied = api.copyMealPlan("2026-12-14", "2026-12-21").getOrThrow()
+        assertEquals(listOf("2026-12-21", "2026-12-23"), copied.days.map { it.date })
+        assertEquals(4, copied.days[0].entries.single().servings)
+
+        val list = api.addPlanToShoppingList("2026-12-21").getOrThrow()
+        // Rice from both recipes is one line that names both.
+        assertEquals(listOf("Arroz", "Pollo", "Frijoles negros"), list.items.map { it.name })
+        assertEquals(listOf("Arroz con pollo", "Moros y cristianos"), list.items[0].labels)
+        assertEquals("2 tazas", list.items[0].note)
+        val ticked = api.setShoppingListItemChecked(list.items[1].id, true).getOrThrow()
+        assertTrue(ticked.items[1].checked)
+        assertFalse(api.addPlanToShoppingList("2027-01-04").isSuccess)
+
+        val edited = api.addToShoppingList(ShoppingListRequest(ticked.items.drop(1) + ShoppingItem(name = "Limones"))).getOrThrow()
+        assertEquals(listOf("Pollo", "Frijoles negros", "Limones"), api.getShoppingList().getOrThrow().items.map { it.name })
+        assertTrue(edited.items.last().id.isNotEmpty())
+        // The ticked chicken is already bought, so the recipe adds a new line for it.
+        assertEquals(listOf("Arroz", "Pollo"), api.addRecipeToShoppingList("arroz-pollo", 2).getOrThrow().items.drop(3).map { it.name })
+    }
+    @Test
+    fun photoUploadedIsServedBackAndRemoved() = runBlocking {
+        val photo = ByteArray(300) { (it * 7).toByte() }
+        var sent = 0L
+        val media = CookbookApi.uploadMedia(photo, "flan.jpg", "image/jpeg", "recipe_photo", null) { sent = it.sent }.getOrThrow()
+        assertTrue(media.url!!.endsWith("/media/${media.id}/content"))
+        assertTrue(sent > 0)
+        assertTrue(photo.contentEquals(CookbookApi.fetchMediaContent(media.id, "thumb").getOrThrow()))
+        // fetchMedia sends DELETE /media/{id}.
+        assertTrue(CookbookApi.fetchMedia(media.id).isSuccess)
+        assertFalse(CookbookApi.fetchMediaContent(media.id, null).isSuccess)
+    }
+    @Test
+    fun recipeReportIsFiledOnceForTheModerators() = runBlocking {
+        publish("""{"id":"vaca-frita","title":"Vaca frita"}""")
+        val api: CookbookService = CookbookApi
+        val report = ReportRequest("RECIPE", "vaca-frita", "SPAM", "Copiada de otra web")
+        assertTrue(api.submitReport(report, "r-1").isSuccess)
+        assertTrue(api.submitReport(report, "r-1").isSuccess)
+        assertFalse(api.submitReport(ReportRequest("RECIPE", "no-existe", "SPAM"), "r-2").isSuccess)
+        val filed = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/reports")).GET().build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        assertEquals(1, Regex("\"target_id\":\"vaca-frita\"").findAll(filed).count())
+    }
+    @Test
+    fun familyRecipesListedReadAndCopiedIntoOwnDraft() = runBlocking {
+        publish("""{"id":"fr-1","book_id":"b1","title":"Buñuelos de la abuela","story":"Cada Nochebuena","servings":6,"ingredients":[{"order":1,"name":"Yuca"}],"steps":[{"order":1,"description":"Hervir la yuca"}]}""", "/cookbook/v2/family-recipes")
+        publish("""{"id":"fr-2","book_id":"b1","title":"Natilla","story":"La de los domingos"}""", "/cookbook/v2/family-recipes")
+        publish("""{"id":"fr-3","book_id":"b2","title":"Flan"}""", "/cookbook/v2/family-recipes")
+        val api: CookbookService = CookbookApi
+        assertEquals(listOf("fr-2", "fr-1"), api.getFamilyRecipes("b1", null, null).getOrThrow().items.map { (it as FamilyRecipeResponse).id })
+        assertEquals(listOf("fr-1"), api.getFamilyRecipes("b1", null, "nochebuena").getOrThrow().items.map { (it as FamilyRecipeResponse).id })
+        val family = api.getFamilyRecipe("fr-1").getOrThrow()
+        assertEquals(6, family.servings)
+        assertEquals("Hervir la yuca", (family.steps.single() as ItemB).description)
+        // Comments under the family recipe: a resent key adds nothing, a blank text is refused.
+        api.postFamilyRecipeComment("fr-1", "¡Los hacía con melao!", "c-1").getOrThrow()
+        api.postFamilyRecipeComment("fr-1", "¡Los hacía con melao!", "c-1").getOrThrow()
+        assertFalse(api.postFamilyRecipeComment("fr-1", "  ", "c-2").isSuccess)
+        assertEquals(listOf("¡Los hacía con melao!"), api.getRecipeComments("fr-1").getOrThrow().map { it.text })
+        val draft = api.copyFamilyRecipe("fr-1").getOrThrow()
+        assertEquals("Buñuelos de la abuela", draft.title)
+        assertEquals("Cada Nochebuena", draft.description)
+        assertEquals("Yuca", (draft.ingredients.single() as RecipeIngredient).name)
+        assertEquals(listOf(draft.id), api.listDrafts().getOrThrow().map { it.id })
+        assertFalse(api.copyFamilyRecipe("fr-9").isSuccess)
+    }
+    @Test
+    fun familyBookOwnerChangesRolesAndRemovesMembers() = runBlocking {
+        publish("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"},{"user_id":"ana","role":"VIEWER"},{"user_id":"luis","role":"VIEWER"}]}""", "/cookbook/v2/family-books")
+        publish("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"},{"user_id":"me","role":"VIEWER"},{"user_id":"ana","role":"VIEWER"}]}""", "/cookbook/v2/family-books")
+        val api: CookbookService = CookbookApi
+        assertTrue(api.updateFamilyMember("b1", "ana", "EDITOR").isSuccess)
+        assertFalse(api.updateFamilyMember("b1", "me", "VIEWER").isSuccess)
+        // getFamilyBookMember sends DELETE /family-books/{id}/members/{memberId}.
+        assertTrue(api.getFamilyBookMember("b1", "luis").isSuccess)
+        // In another's book the user may only leave.
+        assertFalse(api.updateFamilyMember("b2", "ana", "EDITOR").isSuccess)
+        assertFalse(api.getFamilyBookMember("b2", "ana").isSuccess)
+        assertTrue(api.getFamilyBookMember("b2", "me").isSuccess)
+        val book = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/family-books/b1")).GET().build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        assertTrue(book.contains("\"user_id\":\"ana\",\"role\":\"EDITOR\""))
+        assertFalse(book.contains("luis"))
     }
 }
