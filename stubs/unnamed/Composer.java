@@ -1086,6 +1086,30 @@ public abstract class Composer {
         return changed(value);
     }
 
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean E() {
+        return getSkipping();
+    }
+
+    public final void Z() {
+        startDefaults();
+    }
+
+    public final boolean B() {
+        return getDefaultsInvalid();
+    }
+
+    public final void r() {
+        endDefaults();
+    }
+
     public final boolean longChanged(long value) {
         return changed(value);
     }
