@@ -8,7 +8,7 @@ import java.util.Map;
  * The locals map a composer hands out. Its other names (CompositionLocals, ComposerSnapshot, LocalMap...) are one
  * chain of subclasses ending at LocalsScope, the class the composer makes.
  */
-public class ColorValue {
+public class ColorValue implements a09 {
     final Map<Object, Object> values;
     /** The packed colour, when this is a boxed Color (sRGB: the ARGB int in the high 32 bits). */
     public final long value;

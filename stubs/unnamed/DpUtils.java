@@ -5,11 +5,11 @@ package unnamed;
  * Sizes are in dp. Each function returns the modifier followed by one plain value element; no
  * layout is measured here. A "$default" mask bit set means that argument takes its default (0dp).
  */
-public final class DpUtils {
+public class DpUtils {
     /** The Dp companion; callers read it to have the dp helpers loaded first. */
     public static final DpValues DEFAULT = new DpValues();
 
-    private DpUtils() {
+    protected DpUtils() {
     }
 
     /** Dp equality: two dp values are equal when their floats are. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The box scope; ModifierTransformer is the one instance. */
-public interface ModifierTransform extends BoxScope, BoxScope2 {
+public interface ModifierTransform extends BoxScope, BoxScope2, kr6 {
     ModifierTransformer INSTANCE = ModifierTransformer.INSTANCE;
 
     /** Modifier.align(alignment): where this child sits in the box. */

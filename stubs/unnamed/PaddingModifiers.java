@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's size and padding modifiers (SizeKt, PaddingKt), under a name some files use.
 package unnamed;
 
-public final class PaddingModifiers {
-    private PaddingModifiers() {
+public class PaddingModifiers {
+    protected PaddingModifiers() {
     }
 
     // Size and padding modifiers under the names this file's callers use; see LayoutValue.

@@ -1,8 +1,8 @@
 // Stands in for Material3's Text composable (TextKt) under the name most files give it.
 package unnamed;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     /**

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's BoxKt (maybeCachedBoxMeasurePolicy) under an obfuscated name.
+package unnamed;
+
+public final class j01 {
+    private j01() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasureKind c(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

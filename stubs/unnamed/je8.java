@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's Arrangement object (and AndroidX's viewModelScope, outlined into the same class) under an obfuscated name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class je8 {
+    public static final ArrangementValue a = ArrangementValue.START;
+    public static final ArrangementValue c = ArrangementValue.TOP;
+    public static final ArrangementValue d = ArrangementValue.BOTTOM;
+    public static final ArrangementValue e = ArrangementValue.CENTER;
+    public static final ArrangementValue g = ArrangementValue.SPACE_BETWEEN;
+
+    private je8() {
+    }
+
+    /** viewModelScope: the view model's own scope, cancelled with it. */
+    public static CoroutineScope s(BaseViewModel2 viewModel) {
+        return ViewModelScopeKey.scopeOf(viewModel);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's BoxScope under an obfuscated name (ModifierTransform is one).
+package unnamed;
+
+public interface kr6 {
+    /** Modifier.align(alignment): where this child sits in the box. */
+    default Modifier2 a(UiModifier modifier, Object alignment) {
+        return modifier.then(new AlignmentModifier(alignment, false));
+    }
+}

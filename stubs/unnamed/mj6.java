@@ -1,0 +1,24 @@
+// Stands in for the Compose runtime's Updater (and TextUnit's sp) under an obfuscated name.
+package unnamed;
+
+public final class mj6 {
+    private mj6() {
+    }
+
+    /** Updater.set(composer, setter, value): runs setter(node, value) on the current node. */
+    public static void S(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /**
+     * Closes the node's key-hash update that S(SetCompositeKeyHash) began. The stand-in's setter
+     * already stored the hash on the node, so nothing is left to do.
+     */
+    public static void Q(Composer composer) {
+    }
+
+    /** n.sp: a TextUnit as Compose packs it. */
+    public static long I(int value) {
+        return AppContextHolder.sp(value);
+    }
+}
