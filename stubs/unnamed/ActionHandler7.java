@@ -2,10 +2,8 @@
 package unnamed;
 
 /** A text alignment by its Compose value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class ActionHandler7 {
-    public final int value;
-
+public final class ActionHandler7 extends TextAlignment {
     public ActionHandler7(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for Compose UI text's FontWeight under another name (an interface FontWeight implements), with the companion's weights.
+package unnamed;
+
+public interface ColorPalette extends Comparable<FontWeight> {
+    FontWeight Regular = FontWeight.Normal;
+    FontWeight NORMAL = FontWeight.Normal;
+    FontWeight medium = FontWeight.Medium;
+    FontWeight semiBold = FontWeight.SemiBold;
+    FontWeight SEMI_BOLD = FontWeight.SemiBold;
+    FontWeight bold = FontWeight.Bold;
+    /** The weights between which font matching prefers the nearest lighter, then heavier, font. */
+    FontWeight LOWER_BOUND = FontWeight.W400;
+    FontWeight UPPER_BOUND = FontWeight.W500;
+}
