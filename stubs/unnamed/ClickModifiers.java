@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's clickable modifier, under a name some files use.
 package unnamed;
 
-public final class ClickModifiers {
-    private ClickModifiers() {
+public class ClickModifiers {
+    protected ClickModifiers() {
     }
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults); see Clickable.call. */

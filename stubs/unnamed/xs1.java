@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (an obfuscated name, the collection builders); the work is done by CollectionsKt.
+// Stands in for kotlin.collections.CollectionsKt (an obfuscated name, the collection builders); the work is done by CollectionsKt. Also Compose's background modifier, outlined into the same class.
 package unnamed;
 
 import java.util.List;
@@ -18,5 +18,10 @@ public final class xs1 {
     /** listOf(elements): a read-only list of the elements, nulls kept. */
     public static List K(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Modifier.background(color, shape) (Compose foundation, outlined into this class): kept as a value. */
+    public static Modifier2 p(UiModifier modifier, long color, Object shape) {
+        return LayoutValue.chain(modifier, "background", color, shape);
     }
 }
