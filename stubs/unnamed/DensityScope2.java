@@ -1,0 +1,33 @@
+// Stands in for Compose UI unit's Density under a name some files give it.
+package unnamed;
+
+/** Pixels per dp (density) and the font scale; the conversions follow from them. */
+public interface DensityScope2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx(): dp times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    /** Dp.roundToPx(): the pixels rounded to the nearest int (infinite stays the largest int). */
+    default int s0(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Float px .toDp(): px divided by the density. */
+    default float pxToDp(float px) {
+        return px / getDensity();
+    }
+
+    default float intPxToDp(int px) {
+        return px / getDensity();
+    }
+}
