@@ -1,8 +1,10 @@
-// Stands in for the Compose runtime's Updater: sets a property of the node being composed.
+// Stands in for the Compose runtime's Updater: sets a property of the node being composed. Some files also type a
+// restart scope by this name, so it sits in the scope chain (ScopeUpdateScope <- Updater <- RecomposeScope).
 package unnamed;
 
-public final class Updater {
-    private Updater() {
+public abstract class Updater extends ScopeUpdateScope {
+    Updater(Composer composer) {
+        super(composer);
     }
 
     /** Updater.set(composer, setter, value): runs setter(node, value) on the current node. */
