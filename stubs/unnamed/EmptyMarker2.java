@@ -1,14 +1,23 @@
-// Stands in for the Compose runtime: the empty remember-slot marker (ComposerDefaults.EMPTY).
+// Stands in for the Compose runtime: the empty remember-slot marker (ComposerDefaults.EMPTY); the compiled app merged
+// the never-equal mutation policy into the same class, so an EmptyMarker2 is also that policy.
 package unnamed;
 
 import android.content.Context;
 
-public final class EmptyMarker2 extends EmptyMarker {
+public final class EmptyMarker2 extends EmptyMarker implements MutationPolicy {
     EmptyMarker2() {
     }
 
     /** The marker itself (ComposerDefaults.EMPTY). */
     public static final EmptyMarker2 EMPTY = EmptySlot.INSTANCE;
+    /** neverEqualPolicy(): every write counts as a change. */
+    public static final EmptyMarker2 NEVER_EQUAL = new EmptyMarker2();
     /** The application context, set by AppActivity on create. */
     public static Context appContext;
+
+    /** As a policy (NEVER_EQUAL): no two values are equivalent. */
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return false;
+    }
 }

@@ -1,0 +1,17 @@
+// Stands in for the Compose runtime's SnapshotStateKt (mutableStateOf), under the name some files give it.
+package unnamed;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** mutableStateOf(value): a snapshot state with the structural equality policy. */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, TextStyleRef.STRUCTURAL_EQUALITY);
+    }
+
+    /** Same as mutableStateOf (the name some files call). */
+    public static ParcelableMutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+}

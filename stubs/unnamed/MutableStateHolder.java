@@ -1,0 +1,13 @@
+// Stands in for the Compose runtime's SnapshotMutableState (a MutableState that is also a snapshot state object).
+package unnamed;
+
+public interface MutableStateHolder extends rt7 {
+    SnapshotRecord getFirstStateRecord();
+
+    void setFirstStateRecord(SnapshotRecord value);
+
+    /** Merges a conflicting write; null when the values cannot be merged. */
+    SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied);
+
+    MutationPolicy getPolicy();
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's Snapshot (the view of state objects a read or write goes through).
+package unnamed;
+
+public interface SnapshotHandle {
+    long getId();
+}

@@ -1,0 +1,14 @@
+// Stands in for the Compose runtime's StateObjectImpl (the base of snapshot state objects).
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/** Keeps the restart scopes that read the state, so a write can invalidate them (see SnapshotOps). */
+public abstract class StateBase {
+    final Set<ComposeScope> readers = Collections.newSetFromMap(new WeakHashMap<>());
+
+    protected StateBase() {
+    }
+}
