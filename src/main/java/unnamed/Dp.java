@@ -49,6 +49,11 @@ public final class Dp implements Comparable {
       return java.lang.Float.compare(arg0, arg1) == 0;
    }
 
+   /** The same comparison as equalsImpl, under the name PaddingValues calls. */
+   public static boolean areEqual(float arg0, float arg1) {
+      return equalsImpl(arg0, arg1);
+   }
+
    /**
     * Other values print as the float plus .dp, e.g. 4.0.dp.
     */
