@@ -57,6 +57,11 @@ abstract public class CommonUtils {
 	public static int hashCombine(int seed, int multiplier, long value) {
 		return (Long.hashCode(value) + seed) * multiplier;
 	}
+
+	/** The same step as hashCombine, under the name TextFieldValue calls. */
+	public static int hashLong(int seed, int multiplier, long value) {
+		return hashCombine(seed, multiplier, value);
+	}
 	
 	public static MutableState createResult(int errorMessage, ComposerImpl composer, boolean isLoading) {
 		return SpacerComponent.rememberState(new LoadingState3(isLoading, errorMessage), composer);

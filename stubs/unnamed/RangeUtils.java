@@ -1,0 +1,16 @@
+// Stands in for Compose UI text's TextRange helpers (coerceIn of a packed range) under a name some files give it.
+package unnamed;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /** TextRange.coerceIn(0, length): both ends kept within the text. */
+    public static long coerceRange(int length, long range) {
+        int start = SelectionRange.start(range);
+        int end = SelectionRange.end(range);
+        int coercedStart = Math.max(0, Math.min(start, length));
+        int coercedEnd = Math.max(0, Math.min(end, length));
+        return coercedStart == start && coercedEnd == end ? range : SelectionRange.pack(coercedStart, coercedEnd);
+    }
+}
