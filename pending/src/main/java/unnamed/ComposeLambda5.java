@@ -347,7 +347,7 @@ public final class ComposeLambda5 implements Lambda2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            Pipeline pipelineState=(Pipeline)this.first;
+            PaywallState pipelineState=(PaywallState)this.first;
             List handler=(List)this.second;
             ColorScheme4 refresh=(ColorScheme4)this.third;
             Lambda2 modifier=(Lambda2)this.fourth;
@@ -356,7 +356,7 @@ public final class ComposeLambda5 implements Lambda2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            Pipeline selected=(Pipeline)this.first;
+            PaywallState selected=(PaywallState)this.first;
             DataHolder categories=(DataHolder)this.second;
             ColorScheme4 handler=(ColorScheme4)this.third;
             Lambda2 refresh=(Lambda2)this.fourth;
@@ -389,7 +389,7 @@ public final class ComposeLambda5 implements Lambda2 {
                ComposeSetterHelper.finishUpdate(composer);
                ComposeSetterHelper.setField(composer,ComposeKeys.MODIFIER,md);
                // The list uses the categories held by the DataHolder, not the holder itself.
-               ScreenContent2.ContentList(selected,categories.categories,handler,refresh,composer,0);
+               ScreenContent2.ContentList(selected,categories.items,handler,refresh,composer,0);
                ActionButton2.card(new MeasuredModifier(1.0f,true),720.0f,Equality.composableLambda(-1958860090,new StatusLambda(selected),composer),composer,384,0);
                // Passing true closes the node group opened by startReusableNode above.
                composer.endReplaceableGroup(true);

@@ -43,7 +43,7 @@ public abstract class ScreenContent2 {
       if (scope != null) {
          // The restart block captures the caller's original changed value rather than dirty, so
          // the next recomposition recomputes the change bits.
-         scope.block = new ListRestartLambda((byte)3, changed, state, items, cardStyle, onItemClick);
+         scope.block = new ComposeLambda5((byte)3, changed, state, items, cardStyle, onItemClick);
       }
 
    }
@@ -57,7 +57,7 @@ public abstract class ScreenContent2 {
       composerImpl.startRestartGroup(-1151876031);
       int firstFlag = flags & 1;
       RecomposeScopeImpl scope;
-      RestartLambda restart;
+      ContentLambda2 restart;
       if (composerImpl.shouldExecute(firstFlag, firstFlag != 0)) {
          SubscriptionViewModel vm = ServiceLocator.subscriptionViewModel;
          // Created on first use and stored in ServiceLocator, so later calls share one
@@ -94,7 +94,7 @@ public abstract class ScreenContent2 {
          // The navigation effect is rebuilt whenever the backStack local yields a different
          // instance.
          if (routeChanged || navEffect == empty) {
-            navEffect = new NavEffectLambda((byte)18, null, selectedRoute);
+            navEffect = new SuspendLambdaTask((byte)18, null, selectedRoute);
             composerImpl.updateRememberedValue(navEffect);
          }
 
@@ -123,11 +123,11 @@ public abstract class ScreenContent2 {
          // the end never runs on this path.
          if (loaded == null) {
             composerImpl.startReplaceGroup(1251176214);
-            BoxLayout.box(UiHelpers.background(SizeModifiers.fillMaxSize(BaseModifier.INSTANCE, 1.0F), ((AppColors)composerImpl.consume(ColorLocals.colors)).background, Shapes.rectangle), composerImpl, 0);
+            BoxLayout.box(CollectionsKt2.background(SizeModifiers.fillMaxSize(BaseModifier.INSTANCE, 1.0F), ((AppColors)composerImpl.consume(ColorLocals.colors)).background, Shapes.rectangle), composerImpl, 0);
             composerImpl.end(false);
             scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               restart = new RestartLambda(changed, flags, (byte)9);
+               restart = new ContentLambda2(changed, flags, (byte)9);
                scope.block = restart;
                return;
             }
@@ -147,7 +147,7 @@ public abstract class ScreenContent2 {
       if (scope == null) {
          return;
       }
-      restart = new RestartLambda(changed, flags, (byte)10);
+      restart = new ContentLambda2(changed, flags, (byte)10);
       scope.block = restart;
    }
 
@@ -217,7 +217,7 @@ public abstract class ScreenContent2 {
          boolean syncChanged = composerImpl.changedInstance(effectsChannel) | composerImpl.changedInstance(holder);
          Object syncEffect = composerImpl.rememberedValue();
          if (syncChanged || syncEffect == empty) {
-            syncEffect = new ClusterEffectLambda(effectsChannel, holder, (byte)0);
+            syncEffect = new ActionTask(effectsChannel, holder, (byte)0);
             composerImpl.updateRememberedValue(syncEffect);
          }
 
@@ -230,11 +230,11 @@ public abstract class ScreenContent2 {
          Callback onNavigate = (Callback)composerImpl.consume(ActionLocals.navigate);
          // Back is intercepted only when the top route is HomeRoute and the current cluster
          // differs from the initial one.
-         boolean backEnabled = ListHelpers.lastOrNull(selectedRoute) instanceof HomeRoute && !Equality.areEqual((NavRoute)((ValueProvider2)effectsChannel.currentCluster).getValue(), holder.initialCluster);
+         boolean backEnabled = ListHelpers.lastOrNull(selectedRoute) instanceof HomeRoute && !Equality.areEqual((NavRoute)((StateValue)effectsChannel.currentCluster).getValue(), holder.initialCluster);
          boolean backChanged = composerImpl.changedInstance(effectsChannel) | composerImpl.changedInstance(holder);
          Object backEffect = composerImpl.rememberedValue();
          if (backChanged || backEffect == empty) {
-            backEffect = new ClusterEffectLambda(effectsChannel, holder, (byte)1);
+            backEffect = new ActionTask(effectsChannel, holder, (byte)1);
             composerImpl.updateRememberedValue(backEffect);
          }
 
@@ -252,7 +252,7 @@ public abstract class ScreenContent2 {
             useNavRail = false;
          }
 
-         UiHelpers.provideLocals(new ProvidedLocal[]{CompositionLocals.paywallState.provides(effectsChannel), WindowLocals.compactLayout.provides(!useNavRail)}, Equality.composableLambda(1747178450, new MainContentBody((byte)6, selectedRoute, onNavigate, effectsChannel, holder, cardStyle, useNavRail), composerImpl),
+         CollectionsKt2.provideAll(new ProvidedLocal[]{CompositionLocals.paywallState.provides(effectsChannel), WindowLocals.compactLayout.provides(!useNavRail)}, Equality.composableLambda(1747178450, new MainContentBody((byte)6, selectedRoute, onNavigate, effectsChannel, holder, cardStyle, useNavRail), composerImpl),
                composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();
@@ -297,7 +297,7 @@ public abstract class ScreenContent2 {
          Object remembered = composerImpl.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (stateChanged != 0 || remembered == empty) {
-            remembered = new PaywallStateLambda(state, (byte)21);
+            remembered = new SwitchedAction(state, (byte)21);
             composerImpl.updateRememberedValue(remembered);
          }
 

@@ -146,7 +146,7 @@ public final class SwitchedAction implements ResultSupplier {
                     // valid tab.
                     return ViewHelpers.toBounds(RangeMath.clamp(((LotteryHistoryRoute) obj).tab, 0, 1));
                 case 21:
-                    TrackedList list = (TrackedList) ((Pipeline) obj).entries;
+                    TrackedList list = (TrackedList) ((PaywallState) obj).backStack;
                     // The list never drops below one entry. Empty or single-entry lists are left
                     // unchanged.
                     if (list.size() > 1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public interface ServiceLocator {
+public interface ComponentContainer {
    /**
     * The Class overloads only wrap the type in a TypeKey.
     */
