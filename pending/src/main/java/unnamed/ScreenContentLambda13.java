@@ -365,7 +365,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         objRememberedValue3 = StateFactory.stateOf(null);
                         composerImpl.updateRememberedValue(objRememberedValue3);
                     }
-                    StateHolder mutableState = (StateHolder) objRememberedValue3;
+                    MutableState mutableState = (MutableState) objRememberedValue3;
                     Object objRememberedValue4 = composerImpl.rememberedValue();
                     if (objRememberedValue4 == empty) {
                         // The signed-in check is remembered on first composition. Later changes to
@@ -382,7 +382,7 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         objRememberedValue5 = StateFactory.stateOf(!zBooleanValue);
                         composerImpl.updateRememberedValue(objRememberedValue5);
                     }
-                    final StateHolder mutableState2 = (StateHolder) objRememberedValue5;
+                    final MutableState mutableState2 = (MutableState) objRememberedValue5;
                     // The analytics calls below and the SESSION write at 395 are not remembered.
                     // They run again on every execution of this body that is not skipped.
                     AnalyticsClient analyticsClient = Analytics.client;
@@ -508,9 +508,9 @@ public final class ScreenContentLambda13 implements Lambda2 {
                     // Split at the hinge when it leaves at least 280 on each side; otherwise only expanded widths get a side pane.
                     bounds: {
                         if (hinge != null) {
-                            float hingeEnd = hinge.end;
-                            float hingeStart = hinge.start;
-                            if (hinge.isSeparating && hinge.isVertical && Dimension.compare(hingeStart, 280.0F) >= 0 && Dimension.compare(width - hingeEnd, 280.0F) >= 0) {
+                            float hingeEnd = hinge.right;
+                            float hingeStart = hinge.left;
+                            if (hinge.isSeparating && hinge.isVertical && DpCompare.compare(hingeStart, 280.0F) >= 0 && DpCompare.compare(width - hingeEnd, 280.0F) >= 0) {
                                 paneBounds = new PaneBounds(hingeStart, hingeEnd - hingeStart);
                                 break bounds;
                             }
@@ -518,15 +518,15 @@ public final class ScreenContentLambda13 implements Lambda2 {
                         // Below 600 is Compact, 600 up to but not including 840 is Medium, and 840
                         // or more is Expanded. Only Expanded gets a pane; Compact and Medium leave
                         // paneBounds null.
-                        int compareTo = Dimension.compare(width, 600.0F);
+                        int compareTo = DpCompare.compare(width, 600.0F);
                         WindowSize windowSize = WindowSize.Expanded;
-                        if ((compareTo < 0 ? WindowSize.Compact : Dimension.compare(width, 840.0F) < 0 ? WindowSize.Medium : windowSize) != windowSize) {
+                        if ((compareTo < 0 ? WindowSize.Compact : DpCompare.compare(width, 840.0F) < 0 ? WindowSize.Medium : windowSize) != windowSize) {
                             paneBounds = null;
                         } else {
                             // The pane is 42% of the width, clamped to 400–480. For example, 900
                             // gives 378, raised to 400; 1000 gives 420; and 1200 gives 504,
                             // lowered to 480.
-                            float paneWidth = ((Dimension) RangeUtils.coerceIn(new Dimension(width * 0.42F), new Dimension(400.0F), new Dimension(480.0F))).value;
+                            float paneWidth = ((Dp) RangeUtils.coerceIn(new Dp(width * 0.42F), new Dp(400.0F), new Dp(480.0F))).value;
                             // The second value is 0 here, while the hinge split passes the hinge's
                             // own width.
                             paneBounds = new PaneBounds(paneWidth, 0.0F);
