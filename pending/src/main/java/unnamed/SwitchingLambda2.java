@@ -64,7 +64,7 @@ public final class SwitchingLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                MultiTypeHolder holder = (MultiTypeHolder) this.first;
+                RouteGraphBuilder holder = (RouteGraphBuilder) this.first;
                 LinkedHashMap metadataCache = (LinkedHashMap) this.second;
                 // Type entries are looked up by the argument's runtime class, not by the argument
                 // itself.
