@@ -33,6 +33,7 @@ public final class ComposeContent implements Invokable2 {
                     if (slot == ComposerDefaults.EMPTY) {
                         NavRoute start = UserSession.current != null ? new HomeRoute() : LoginRoute.INSTANCE;
                         slot = new Navigator<NavRoute>(new SnapshotStateList<NavRoute>(Collections.singletonList(start)));
+                        openPendingLink((Navigator<NavRoute>) slot);
                         composer.updateRememberedValue(slot);
                     }
                     // The display is made once with the navigator, so a later pass hands the
@@ -61,6 +62,32 @@ public final class ComposeContent implements Invokable2 {
             }
             default:
                 throw new IllegalStateException("ComposeContent kind " + kind);
+        }
+    }
+
+    /**
+     * The link the activity was opened with, as the root's start effect (StateEffectJob kind 1)
+     * and the link's screen (PublicationTypeUtils.loadSectionItems) take it: only for a signed-in
+     * user, once (the pending link is cleared first), on a back stack of Home then the link; a
+     * link naming a section is then routed by DeepLinkRouter, and an unknown section leaves that
+     * stack. (A page a link opens inside Home needs Home's page sink, not in the build yet.)
+     */
+    static void openPendingLink(Navigator<NavRoute> navigator) {
+        String link = ListUtils2.pendingDataUri;
+        if (link == null || UserSession.current == null) {
+            return;
+        }
+        ListUtils2.pendingDataUri = null;
+        navigator.backStack.clear();
+        navigator.backStack.add(new HomeRoute());
+        navigator.backStack.add(new DeeplinkRoute(link));
+        java.util.Map query = new ValueHolder4(link).queryParams;
+        String section = (String) query.get("section");
+        if (section != null) {
+            ScreenRoute route = DeepLinkRouter.resolve(query, section);
+            if (route != null) {
+                GlobalState.navigate(route, navigator.backStack, page -> null);
+            }
         }
     }
 }

@@ -8,8 +8,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** A section deep link, parsed and routed as the app does, lands on the right back stack. */
+@RunWith(RobolectricTestRunner.class)
 public class DeepLinkNavigationTest {
 
     private final List<String> openedPages = new ArrayList<>();
@@ -53,6 +56,34 @@ public class DeepLinkNavigationTest {
         navigator = openOn("exampleapp://open?section=lottery_alerts", new HomeRoute());
         assertEquals(LotteryRoutes.resolve(new java.util.HashMap<>(), "lottery_alerts"), navigator.backStack);
         assertEquals(AlertsRoute.INSTANCE, navigator.backStack.get(navigator.backStack.size() - 1));
+    }
+
+    @Test
+    public void theRootOpensTheLinkTheAppWasStartedWithOnceSignedIn() {
+        User signedIn = UserSession.current;
+        try {
+            Navigator<NavRoute> navigator = new Navigator<>(new ArrayList<>(Arrays.asList(LoginRoute.INSTANCE)));
+            ListUtils2.pendingDataUri = "exampleapp://open?section=order&orderId=o-7";
+            UserSession.current = null;
+            ComposeContent.openPendingLink(navigator);
+            // Signed out, the link waits.
+            assertEquals(Arrays.asList(LoginRoute.INSTANCE), navigator.backStack);
+            assertEquals("exampleapp://open?section=order&orderId=o-7", ListUtils2.pendingDataUri);
+
+            UserSession.current = new CurrentUser(1, "u-1", null, null, null, null, null, null, null, null, null);
+            navigator = new Navigator<>(new ArrayList<>(Arrays.asList(new HomeRoute())));
+            ComposeContent.openPendingLink(navigator);
+            assertEquals(Arrays.asList(new HomeRoute(), OrdersRoute.INSTANCE, new OrderRoute("o-7")), navigator.backStack);
+            assertNull(ListUtils2.pendingDataUri);
+
+            // A link with no section stays on Home then the link's own screen.
+            ListUtils2.pendingDataUri = "https://web.sampleapp.example/app/s/AB12";
+            ComposeContent.openPendingLink(navigator);
+            assertEquals(Arrays.asList(new HomeRoute(), new DeeplinkRoute("https://web.sampleapp.example/app/s/AB12")), navigator.backStack);
+        } finally {
+            UserSession.current = signedIn;
+            ListUtils2.pendingDataUri = null;
+        }
     }
 
     @Test

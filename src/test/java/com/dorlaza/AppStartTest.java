@@ -27,6 +27,7 @@ import unnamed.CommonIcons;
 import unnamed.ComposeHost;
 import unnamed.DeepLinkState;
 import unnamed.ListUtils2;
+import unnamed.UserSession;
 
 /** The app starts as the launcher starts it, and a notification open hands its deep link over once. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,8 @@ public class AppStartTest {
 
     @Test
     public void deepLinkDataIsKeptForTheNavigation() {
+        // Signed out, the root leaves the link for after sign-in.
+        UserSession.current = null;
         Robolectric.buildActivity(AppActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://open?section=feed"))).setup();
         assertEquals("exampleapp://open?section=feed", ListUtils2.pendingDataUri);
     }
