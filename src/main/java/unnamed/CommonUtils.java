@@ -57,6 +57,11 @@ abstract public class CommonUtils {
 	public static int hashCombine(int seed, int multiplier, long value) {
 		return (Long.hashCode(value) + seed) * multiplier;
 	}
+
+	/** The same step as hashCombine, under the name TextFieldValue calls. */
+	public static int hashLong(int seed, int multiplier, long value) {
+		return hashCombine(seed, multiplier, value);
+	}
 	
 	public static MutableState createResult(int errorMessage, ComposerImpl composer, boolean isLoading) {
 		return SpacerComponent.rememberState(new LoadingState3(isLoading, errorMessage), composer);
@@ -115,6 +120,14 @@ abstract public class CommonUtils {
 	    sb.append(list);
 	    sb.append(ch);
 	    return sb.toString();
+	}
+
+	/** Appends a text, the next label, a flag and the label after it (data-class toString). */
+	public static void appendStringBoolean(StringBuilder sb, String text, String label, boolean flag, String nextLabel) {
+	    sb.append(text);
+	    sb.append(label);
+	    sb.append(flag);
+	    sb.append(nextLabel);
 	}
 
 	/** Appends the last flag and the closing text, and returns the whole string (data-class toString). */

@@ -83,6 +83,90 @@ interface CookbookService {
     /** GET /me/cooks. */
     suspend fun fetchMyCooks(filter: String?): Result<List<CookData>>
 
+    /** GET /me/pantry. */
+    suspend fun fetchPantry(): Result<PantryData>
+
+    /** PUT /me/pantry: the answer is the saved pantry. */
+    suspend fun updatePantry(pantry: PantryData): Result<PantryData>
+
+    /** GET /recipes/{id}/cooks: one page of 12 from the cursor. */
+    suspend fun getRecipeCooks(recipeId: String, cursor: String?): Result<CursorPage<CookData>>
+
+    /** POST /recipes/{id}/cooks with an Idempotency-Key. */
+    suspend fun addRecipeCook(recipeId: String, request: CookRequest, idempotencyKey: String): Result<CookData>
+
+    /** POST (like) or DELETE (unlike) /cooks/{id}/like. */
+    suspend fun likeCook(id: String, like: Boolean): Result<LikeResult>
+
+    /** GET /challenges?status=. */
+    suspend fun getChallenges(status: String): Result<List<ChallengeData>>
+
+    /** GET /challenges/{id}. */
+    suspend fun getChallenge(challengeId: String): Result<ChallengeData>
+
+    /** GET /challenges/{id}/entries?sort=: one page from the cursor. */
+    suspend fun getChallengeEntries(challengeId: String, cursor: String?, sort: String): Result<CursorPage<ChallengeEntry>>
+
+    /** POST /challenges/{id}/entries with an Idempotency-Key. */
+    suspend fun submitChallengeEntry(challengeId: String, entry: String, idempotencyKey: String): Result<Unit>
+
+    /** POST (vote) or DELETE (unvote) /challenges/{id}/entries/{recipeId}/vote. */
+    suspend fun voteChallengeEntry(challengeId: String, recipeId: String, vote: Boolean): Result<ChallengeVoteResponse>
+
+    /** PATCH /me/drafts/{id}. */
+    suspend fun saveDraft(draftId: String, draft: DraftRequest): Result<RecipeSpec>
+
+    /** POST /me/drafts/{id}/submit. */
+    suspend fun submitDraft(draftId: String): Result<RecipeSpec>
+
+    /** GET /me/meal-plan?week=. */
+    suspend fun getMealPlan(week: String): Result<WeekPlan>
+
+    /** PUT /me/meal-plan?week=. */
+    suspend fun saveMealPlan(week: String, mealPlan: WeekPlan): Result<WeekPlan>
+
+    /** POST /me/meal-plan/copy. */
+    suspend fun copyMealPlan(sourceWeek: String, targetWeek: String): Result<WeekPlan>
+
+    /** GET /me/shopping-list. */
+    suspend fun getShoppingList(): Result<ShoppingList>
+
+    /** PUT /me/shopping-list. */
+    suspend fun addToShoppingList(request: ShoppingListRequest): Result<ShoppingList>
+
+    /** POST /me/shopping-list/from-plan. */
+    suspend fun addPlanToShoppingList(week: String): Result<ShoppingList>
+
+    /** POST /me/shopping-list/from-recipe. */
+    suspend fun addRecipeToShoppingList(recipeId: String, quantity: Int?): Result<ShoppingList>
+
+    /** PATCH /me/shopping-list/items/{id}. */
+    suspend fun setShoppingListItemChecked(itemId: String, checked: Boolean): Result<ShoppingList>
+
+    /** GET /media/{id}/content: the file's bytes. */
+    suspend fun fetchMediaContent(mediaId: String, variant: String?): Result<ByteArray>
+
+    /** POST /reports with an Idempotency-Key. */
+    suspend fun submitReport(request: ReportRequest, idempotencyKey: String): Result<Unit>
+
+    /** POST /family-recipes/{id}/copy-to-me: the new draft. */
+    suspend fun copyFamilyRecipe(id: String): Result<RecipeSpec>
+
+    /** GET /family-recipes/{id}. */
+    suspend fun getFamilyRecipe(recipeId: String): Result<FamilyRecipeResponse>
+
+    /** GET /family-books/{id}/recipes: one page from the cursor, optionally matching a text. */
+    suspend fun getFamilyRecipes(bookId: String, cursor: String?, query: String?): Result<CursorPage<FamilyRecipeResponse>>
+
+    /** GET /family-recipes/{id}/comments. */
+    suspend fun getRecipeComments(recipeId: String): Result<List<RecipeCommentDto>>
+
+    /** POST /family-recipes/{id}/comments with an Idempotency-Key. */
+    suspend fun postFamilyRecipeComment(recipeId: String, text: String, idempotencyKey: String): Result<RecipeCommentDto>
+
+    /** PATCH /family-books/{id}/members/{memberId}. */
+    suspend fun updateFamilyMember(familyBookId: String, memberId: String, role: String): Result<Unit>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20
