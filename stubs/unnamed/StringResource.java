@@ -27,10 +27,6 @@ public class StringResource implements aib {
         this.items = items;
     }
 
-    public final String getKey() {
-        return key;
-    }
-
     /** The text for key in context's resources, formatted with args when any are given. */
     public final String resolve(Context context, Object... args) {
         Resources resources = context.getResources();
