@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Set;
+
+public interface ComponentContainer {
+   /**
+    * The Class overloads only wrap the type in a TypeKey.
+    */
+   default Object get(Class type) {
+      return this.get(TypeKey.forType(type));
+   }
+
+   default Set getServices(TypeKey typeKey) {
+      return (Set)this.getRequiredProvider(typeKey).get();
+   }
+
+   default Provider findProvider(Class type) {
+      return this.findProvider(TypeKey.forType(type));
+   }
+
+   /**
+    * A missing provider gives null here, whereas getServices goes through getRequiredProvider.
+    */
+   default Object get(TypeKey typeKey) {
+      Provider provider = this.findProvider(typeKey);
+      if (provider == null) {
+         return null;
+      }
+      return provider.get();
+   }
+
+   Provider getRequiredProvider(TypeKey typeKey);
+
+   Scope getScope(TypeKey typeKey);
+
+   Provider findProvider(TypeKey typeKey);
+}
