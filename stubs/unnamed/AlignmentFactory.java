@@ -34,4 +34,9 @@ public final class AlignmentFactory {
     public static MeasureKind policyFor(Object alignment, boolean propagateMinConstraints) {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: an empty "box" node (a placeholder block). */
+    public static UiNode emptyBox(UiModifier modifier, Composer composer, int changed) {
+        return NodeEmitter.container(composer, "box", modifier, null, null);
+    }
 }

@@ -48,4 +48,8 @@ public final class AppContextHolder {
     public static long sp(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
+
+    /** Updater.reconcile after the node's properties are set: the stand-in's nodes take each property as it is set, so nothing is left to do. */
+    public static void reconcile(Composer composer) {
+    }
 }

@@ -1,8 +1,8 @@
 // Stands in for the app theme's accessors (MaterialTheme.colorScheme / typography read through the composer), under a name some files use.
 package unnamed;
 
-public final class AppTheme {
-    private AppTheme() {
+public class AppTheme {
+    AppTheme() {
     }
 
     /** The colours in effect here (ColorsKey's value). */

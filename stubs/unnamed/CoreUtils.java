@@ -13,4 +13,14 @@ public final class CoreUtils {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    /** Modifier.clip(shape) (a Shape or a CornerShape): kept as a value element; nothing is drawn. */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return LayoutValue.chain(modifier, "clip", shape);
+    }
+
+    /** Kotlin's == on two references (null-safe equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

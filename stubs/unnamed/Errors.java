@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's unknown-field failure (generated serializers) under a renamed name.
+// Stands in for kotlinx.serialization's unknown-field failure (generated serializers) and Kotlin's throw helpers, under a renamed name.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -6,5 +6,15 @@ import kotlinx.serialization.UnknownFieldException;
 public final class Errors {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** Kotlin's error(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's !! on a null value. */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
     }
 }

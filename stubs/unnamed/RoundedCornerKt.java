@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class RoundedCornerKt {
+    public static final CircleShape circleShape = CircleShape.INSTANCE;
+
     private RoundedCornerKt() {
     }
 
@@ -41,5 +43,10 @@ public final class RoundedCornerKt {
 
     public static RoundedCornerShape shape(float radius) {
         return new RoundedCornerShape(radius);
+    }
+
+    /** CircleShape. */
+    public static CircleShape circle() {
+        return CircleShape.INSTANCE;
     }
 }

@@ -8,4 +8,33 @@ public final class SharedHelpers {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** set(compositeKeyHash) on the current node: remembered, and set when new or changed. */
+    public static void setKeyHash(int hash, Composer composer, CompositionKey setter, Composer target) {
+        if (((ComposerImpl) composer).inserting || !areEqual(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash);
+            ((ComposerImpl) target).apply(hash, setter);
+        }
+    }
+
+    /** Sets the node's modifier, then gives Modifier.weight(weight, fill) for the next child. */
+    public static WeightModifier setModifierThenWeight(Composer composer, Modifier2 modifier, CompositionKey setter, float weight, boolean fill) {
+        Updater.set(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Closes the current node (or group) with end(closeNode), then Spacer(Modifier.width(space)). */
+    public static void endThenSpacer(Composer composer, boolean closeNode, ModifierCompanion companion, float space, Composer target) {
+        ((ComposerImpl) composer).end(closeNode);
+        MiscHelpers.spacer(target, DpUtils.width(companion, space));
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The log tag: builder's text followed by the level's name ("[Purchases] - WARN"). */
+    public static String appendLevel(LogLevel level, StringBuilder builder) {
+        return builder.append(level.name()).toString();
+    }
 }

@@ -25,6 +25,7 @@ public final class Theme {
     public final TextStyle2 sectionTitle;
     public final TextStyle2 secondaryStyle;
     public final TextStyle2 labelMedium;
+    public final TextStyle2 labelLarge;
     public final TextStyle2 titleLarge;
     public final TextStyle2 subtitleStyle;
     public final TextStyle2 noteStyle;
@@ -61,6 +62,7 @@ public final class Theme {
         this.sectionTitle = style;
         this.secondaryStyle = style;
         this.labelMedium = style;
+        this.labelLarge = style;
         this.titleLarge = style;
         this.subtitleStyle = style;
         this.noteStyle = style;

@@ -65,7 +65,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(CompositionLocals.nodeFactory);
+                impl.createNode(LayoutNodes.nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -196,7 +196,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             boolean isInserting = impl.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNodes.nodeFactory;
             if (isInserting) {
                 impl.createNode(nodeFactory);
             } else {
@@ -573,7 +573,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             boolean isInserting = impl.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNodes.nodeFactory;
             if (isInserting) {
                 impl.createNode(nodeFactory);
             } else {
@@ -1531,7 +1531,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(CompositionLocals.nodeFactory);
+                impl.createNode(LayoutNodes.nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -1817,7 +1817,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(CompositionLocals.nodeFactory);
+                impl.createNode(LayoutNodes.nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -1941,7 +1941,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             boolean z = impl.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNodes.nodeFactory;
             if (z) {
                 impl.createNode(nodeFactory);
             } else {
@@ -2147,7 +2147,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             boolean z = impl.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNodes.nodeFactory;
             if (z) {
                 impl.createNode(nodeFactory);
             } else {
@@ -2614,7 +2614,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             boolean z = impl.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNodes.nodeFactory;
             if (z) {
                 impl.createNode(nodeFactory);
             } else {
@@ -2762,7 +2762,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             boolean z2 = impl.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNodes.nodeFactory;
             if (z2) {
                 impl.createNode(nodeFactory);
             } else {
@@ -3185,7 +3185,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             boolean z2 = impl.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNodes.nodeFactory;
             if (z2) {
                 impl.createNode(nodeFactory);
             } else {
@@ -3439,7 +3439,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             boolean z = impl.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNodes.nodeFactory;
             if (z) {
                 impl.createNode(nodeFactory);
             } else {
@@ -3699,7 +3699,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(CompositionLocals.nodeFactory);
+                impl.createNode(LayoutNodes.nodeFactory);
             } else {
                 impl.useNode();
             }
@@ -3811,7 +3811,7 @@ public final class UiHelpers {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(CompositionLocals.nodeFactory);
+                impl.createNode(LayoutNodes.nodeFactory);
             } else {
                 impl.useNode();
             }

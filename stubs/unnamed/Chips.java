@@ -1,0 +1,45 @@
+// Stands in for Material 3's FilterChip and InputChip, under a name some files use.
+package unnamed;
+
+public final class Chips {
+    private Chips() {
+    }
+
+    /**
+     * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
+     * elevation, border) with its $default mask (bit 3 modifier, bit 4 enabled = true): a "chip" node
+     * shown "on"/"off", tapped to run onClick, with its label and icons as children.
+     */
+    public static UiNode filterChip(boolean selected, Object onClick, Object label, UiModifier modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Composer composer, int changed, int changed1, int defaults) {
+        return chip(composer, selected, onClick, label, (defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier,
+                (defaults & 16) != 0 || enabled, leadingIcon, null, trailingIcon);
+    }
+
+    /**
+     * InputChip(selected, onClick, label, modifier, enabled, leadingIcon, avatar, trailingIcon, shape,
+     * colors, elevation) with its $default mask (bit 3 modifier, bit 4 enabled = true).
+     */
+    public static UiNode inputChip(boolean selected, Object onClick, Object label, UiModifier modifier, boolean enabled,
+            Object leadingIcon, Object avatar, Object trailingIcon, Object shape, Object colors, Object elevation,
+            Composer composer, int changed, int defaults) {
+        return chip(composer, selected, onClick, label, (defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier,
+                (defaults & 16) != 0 || enabled, leadingIcon, avatar, trailingIcon);
+    }
+
+    private static UiNode chip(Composer composer, boolean selected, Object onClick, Object label, UiModifier modifier,
+            boolean enabled, Object leadingIcon, Object avatar, Object trailingIcon) {
+        UiNode node = composer.startNode(NodeEmitter.BUTTON, "chip");
+        NodeEmitter.applyModifier(node, modifier);
+        node.props.put("selected", selected);
+        node.onClick = NodeEmitter.action(onClick);
+        node.enabled = enabled;
+        NodeEmitter.content2(leadingIcon, composer);
+        NodeEmitter.content2(avatar, composer);
+        NodeEmitter.content2(label, composer);
+        NodeEmitter.content2(trailingIcon, composer);
+        composer.endNode(node);
+        return node;
+    }
+}

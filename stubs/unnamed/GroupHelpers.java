@@ -1,0 +1,35 @@
+// Stands in for outlined Compose group/spacer sequences and Kotlin string helpers, under a renamed holder.
+package unnamed;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    /** Closes the current node (or group) with end(closeNode), then Spacer(Modifier.height(space)). */
+    public static void endThenSpacerHeight(Composer composer, boolean closeNode, ModifierCompanion companion, float space, Composer target) {
+        ((ComposerImpl) composer).end(closeNode);
+        MiscHelpers.spacer(target, DpUtils.height(companion, space));
+    }
+
+    /** Spacer(Modifier.width(space)), then closes the current replace group with end(closeNode). */
+    public static void spacerThenEnd(ModifierCompanion companion, float space, Composer composer, boolean closeNode) {
+        MiscHelpers.spacer(composer, DpUtils.width(companion, space));
+        ((ComposerImpl) composer).end(closeNode);
+    }
+
+    /** Opens a replace group keyed by key, then Spacer(Modifier.width(space)). */
+    public static void startThenSpacer(Composer composer, int key, ModifierCompanion companion, float space, Composer target) {
+        composer.startReplaceGroup(key);
+        MiscHelpers.spacer(target, DpUtils.width(companion, space));
+    }
+
+    /** prefix + value + suffix. */
+    public static String formatLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the four parts to builder. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

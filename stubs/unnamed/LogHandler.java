@@ -1,0 +1,12 @@
+// Stands in for RevenueCat's LogHandler (renamed): where the SDK's log lines go.
+package unnamed;
+
+public interface LogHandler {
+    void d(String tag, String message);
+
+    void i(String tag, String message);
+
+    void w(String tag, String message);
+
+    void e(String tag, String message, Throwable error);
+}
