@@ -798,7 +798,9 @@ public abstract class Composer {
         if (context instanceof kotlin.coroutines.CoroutineContext) {
             own = own.plus((kotlin.coroutines.CoroutineContext) context);
         }
-        return CoroutineScopeKt.CoroutineScope(own);
+        kotlin.coroutines.CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(own).getCoroutineContext();
+        // Also a CoroutineScopeRef, the name some files cast the remembered scope to.
+        return (CoroutineScopeRef) () -> scopeContext;
     }
 
     /** DisposableEffect(keys, effect): effect runs when it enters, its dispose when a key changes or it leaves. */

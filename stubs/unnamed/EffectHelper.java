@@ -1,5 +1,7 @@
-// Stands in for the Compose runtime: LaunchedEffect under a holder name some files use.
+// Stands in for the Compose runtime: LaunchedEffect and rememberCoroutineScope under a holder name some files use.
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelper {
     private EffectHelper() {
@@ -8,5 +10,10 @@ public final class EffectHelper {
     /** LaunchedEffect(key, block); see Composer.launchedEffect. */
     public static void launchedEffect(Composer composer, Object block, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** The scope rememberCoroutineScope remembers (the caller keeps it in its slot); see Composer.createCoroutineScope. */
+    public static CoroutineScope rememberCoroutineScope(Object context, Composer composer) {
+        return composer.createCoroutineScope(context);
     }
 }

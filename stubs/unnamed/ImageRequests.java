@@ -1,0 +1,18 @@
+// Stands in for an image loader's rememberAsyncImagePainter(model, size), under a holder name some files use.
+package unnamed;
+
+public final class ImageRequests {
+    private ImageRequests() {
+    }
+
+    /** A painter for data at width x height, remembered until data or the size changes. */
+    public static ImagePainter rememberImage(Object data, Integer width, Integer height, Composer composer, int changed, int defaults) {
+        boolean changedInputs = composer.changed(data) | composer.changed(width) | composer.changed(height);
+        Object slot = composer.rememberedValue();
+        if (changedInputs || slot == ComposerDefaults.EMPTY) {
+            slot = new ImagePainter(data, width, height);
+            composer.updateRememberedValue(slot);
+        }
+        return (ImagePainter) slot;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose UI's platform composition locals (LocalSoftwareKeyboardController, LocalClipboardManager,
+// LocalUriHandler, LocalFocusManager), under a holder name some files use.
+package unnamed;
+
+public final class LocalsRegistry {
+    /** The software keyboard; null where there is none (none here unless the host provides one). */
+    public static final ValueWrapperFactory keyboardLocal = new ValueWrapperFactory(() -> null, (byte) 1);
+    /** The clipboard (a ChatStateHolder); the host view provides it. */
+    public static final ValueWrapperFactory clipboardLocal = new ValueWrapperFactory(() -> {
+        throw new IllegalStateException("CompositionLocal LocalClipboardManager not present");
+    }, (byte) 1);
+    /** The link opener (a ProviderValue); the host view provides it. */
+    public static final ValueWrapperFactory uriHandlerLocal = new ValueWrapperFactory(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    }, (byte) 1);
+    /** The focus manager (a SearchScope); the host view provides it. */
+    public static final ValueWrapperFactory focusLocal = new ValueWrapperFactory(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    }, (byte) 1);
+
+    private LocalsRegistry() {
+    }
+}
