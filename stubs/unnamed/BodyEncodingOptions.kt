@@ -8,7 +8,11 @@ import io.ktor.http.contentType
 /** The body types a request may declare. */
 object BodyEncodingOptions {
     val Default: ContentType = ContentType.Application.Json
+    val JSON: ContentType = ContentType.Application.Json
 }
 
 /** Declares the request body's content type. */
 fun HttpRequestBuilder.bodyType(type: ContentType) = contentType(type)
+
+/** Ktor's text body (text with its content type) under its renamed name. */
+typealias JsonBody = io.ktor.http.content.TextContent

@@ -86,4 +86,9 @@ public final class StringBuilders {
     public static String appendAndClose(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
+
+    /** Same as withTwoInts: before, first, between, second, after. */
+    public static StringBuilder openWithTwo(int first, int second, String before, String between, String after) {
+        return withTwoInts(first, second, before, between, after);
+    }
 }

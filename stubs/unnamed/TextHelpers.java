@@ -9,4 +9,9 @@ public final class TextHelpers {
     public static StringBuilder appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
         return sb.append(a).append(b).append(c).append(d);
     }
+
+    /** The text of a prefix, a value and a suffix. */
+    public static String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.TextContent
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -83,6 +93,33 @@ abstract class ApiClientBase {
 
     @JvmName("exceptionToErrorResult")
     fun <T> Exception.errorResult(): Result<T> = toFailure()
+
+    /** A GET request to the URL. */
+    fun getRequest(url: String): HttpRequestBuilder = HttpRequestBuilder().apply {
+        url(url)
+        method = HttpMethod.Get
+    }
+
+    /** A DELETE request to the URL. */
+    fun deleteRequest(url: String): HttpRequestBuilder = HttpRequestBuilder().apply {
+        url(url)
+        method = HttpMethod.Delete
+    }
+
+    /** A request with the method, carrying the value encoded as JSON. */
+    inline fun <reified T> jsonRequest(url: String, method: HttpMethod, value: T): HttpRequestBuilder =
+        HttpRequestBuilder().apply {
+            url(url)
+            this.method = method
+            @Suppress("UNCHECKED_CAST")
+            setBody(TextContent(JsonCodec.json.encodeToString(serializer(typeOf<T>()) as KSerializer<T>, value), ContentType.Application.Json))
+        }
+
+    /** Sends the request with this client; the answer is read whatever its status. */
+    suspend fun HttpClient.execute(builder: HttpRequestBuilder): HttpResponse = request(builder)
+
+    /** The body as text. */
+    suspend fun HttpResponse.readBody(): String = bodyAsText()
 
     companion object {
         const val CONNECTION_ERROR = "Error de conexión, por favor intenta nuevamente"

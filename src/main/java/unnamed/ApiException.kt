@@ -5,6 +5,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
+/** The same class under the name the lottery client gives it. */
+typealias ApiError = ApiException
+
 /**
  * A failed service call: the HTTP status (0 when no response arrived at all), the error type the
  * server named, and the message to show.
@@ -19,6 +22,24 @@ class ApiException(
 
     constructor(code: Int, type: String?, message: String, cause: Throwable? = null) : this(code, message, cause) {
         this.type = type
+    }
+
+    /** The id the server gave the failed request, and its general and per-field errors, as it sent them. */
+    var requestId: String? = null
+        private set
+    var errors: Any? = null
+        private set
+    var fieldErrors: Any? = null
+        private set
+
+    /**
+     * The response parser's form: the last argument is the compiled default-arguments mask, telling
+     * which of the others were left out (they are then null, as given).
+     */
+    constructor(code: Int, requestId: String?, message: String, errors: Any?, fieldErrors: Any?, cause: Throwable?, defaults: Int) : this(code, message, cause) {
+        this.requestId = requestId
+        this.errors = errors
+        this.fieldErrors = fieldErrors
     }
 
     /** The service answered that it doesn't offer this (not found, not implemented, down). */

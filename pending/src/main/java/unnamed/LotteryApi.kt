@@ -2,6 +2,12 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+import kotlin.Unit
 
 /**
  * Every call returns a Result and throws only on coroutine cancellation. All paths are rooted at
@@ -43,7 +49,7 @@ object LotteryApi : ApiClientBase() {
             }
             val response = client.execute(builder)
             val body = response.readBody()
-            ResponseParser.parseListWrapper(response.status.value, body, Draw.serializer())
+            ResponseParser.parseWrapped(response.status.value, body, Draw.serializer())
         } catch (e: CancellationException) {
             // CancellationException is an Exception, so this clause has to come before the general
             // one. Otherwise a cancelled coroutine would be turned into a failed Result and carry
@@ -95,7 +101,7 @@ object LotteryApi : ApiClientBase() {
             val body = response.readBody()
             // Success may carry null, which the Result<LotteryComment?> type reflects. Callers
             // must handle a posted comment with no returned object.
-            ResponseParser.parseOrNull(response.status.value, body, LotteryComment.serializer())
+            ResponseParser.parseNullable(response.status.value, body, LotteryComment.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -315,7 +321,7 @@ object LotteryApi : ApiClientBase() {
             }
             val response = client.execute(request)
             val body = response.readBody()
-            ResponseParser.parseListWrapper(response.status.value, body, Entry.serializer())
+            ResponseParser.parseWrapped(response.status.value, body, Entry.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -645,7 +651,7 @@ object LotteryApi : ApiClientBase() {
             }
             val response = client.execute(request)
             val body = response.readBody()
-            ResponseParser.parseListWrapper(response.status.value, body, ClassicPrediction.serializer())
+            ResponseParser.parseWrapped(response.status.value, body, ClassicPrediction.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -698,7 +704,7 @@ object LotteryApi : ApiClientBase() {
             val req = jsonRequest(path, HttpMethod.Put, request)
             val response = client.execute(req)
             val body = response.readBody()
-            val parsed = ResponseParser.parseOrNull(response.status.value, body, PredictionResult.serializer())
+            val parsed = ResponseParser.parseNullable(response.status.value, body, PredictionResult.serializer())
             // parseOrNull can yield a successful null. A default PredictionResult() replaces it,
             // so a success here never carries null. This depends on PredictionResult having a
             // constructor where every parameter has a default.
@@ -721,7 +727,7 @@ object LotteryApi : ApiClientBase() {
             }
             val response = client.execute(request)
             val body = response.readBody()
-            ResponseParser.parseListWrapper(response.status.value, body, LotteryComment.serializer())
+            ResponseParser.parseWrapped(response.status.value, body, LotteryComment.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -11,6 +11,10 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.Result;
+import static unnamed.ResultBoxing.box;
+import static unnamed.ResultBoxing.unbox;
+
 /**
  * Every method returns either the decoded value or a Failure holding the error. Callers tell them
  * apart with instanceof Failure.
@@ -23,7 +27,7 @@ public final class ResponseParser {
      * raw as a String. An empty or all-whitespace body is returned as-is. Any other status yields
      * a Failure.
      */
-    public static Object parseResponse(int status, String body) {
+    public static Result<Object> parseResponse(int status, String body) {
         if (status >= 200 && status < 300) {
             CharSequence charSequence = "";
             int length = body.length();
@@ -32,7 +36,7 @@ public final class ResponseParser {
             while (true) {
                 if (index >= length) {
                     break;
-                } else if (!RecipeUtils.isWhitespace(body.charAt(index))) {
+                } else if (!kotlin.text.CharsKt.isWhitespace(body.charAt(index))) {
                     charSequence = body.subSequence(index, body.length());
                     break;
                 } else {
@@ -40,12 +44,12 @@ public final class ResponseParser {
                 }
             }
             if (!StringRepeat.startsWith(charSequence.toString(), "{", false)) {
-                return body;
+                return box(body);
             }
             // An object body is decoded as an envelope whose data must decode as a string.
-            return parseResponseAs(status, body, BuiltinSerializersKt.serializer(StringType.INSTANCE));
+            return (Result) parseResponseAs(status, body, BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
         }
-        return new Failure(buildApiError(status, body));
+        return box(new Failure(buildApiError(status, body)));
     }
 
     /**
@@ -54,9 +58,9 @@ public final class ResponseParser {
      * ApiException with the cause attached, while an existing ApiException passes through
      * unchanged.
      */
-    public static Object parseResponseAs(int status, String body, KSerializer serializer) {
+    public static <T> Result<T> parseResponseAs(int status, String body, KSerializer<T> serializer) {
         if (status < 200 || status >= 300) {
-            return new Failure(buildApiError(status, body));
+            return box(new Failure(buildApiError(status, body)));
         }
         Object result;
         try {
@@ -82,57 +86,57 @@ public final class ResponseParser {
                 result = new Failure(th);
             }
         }
-        return result;
+        return box(result);
     }
 
-    public static Object parseWrapped(int status, String body, KSerializer serializer) {
-        Object parsed = parseListWrapper(status, body, serializer);
-        return !(parsed instanceof Failure) ? ((ApiResult) parsed).items : parsed;
+    public static <T> Result<List<T>> parseWrapped(int status, String body, KSerializer<T> serializer) {
+        Object parsed = unbox(parseListWrapper(status, body, serializer));
+        return box(!(parsed instanceof Failure) ? ((ApiResult) parsed).items : parsed);
     }
 
     /**
      * Unlike parseResponseAs, missing or JSON-null data returns null instead of a Failure. Decode
      * errors come back unwrapped, not as ApiException.
      */
-    public static Object parseNullable(int status, String body, KSerializer serializer) {
+    public static <T> Result<T> parseNullable(int status, String body, KSerializer<T> serializer) {
         if (status >= 200 && status < 300) {
             try {
                 Json json = JsonConfig.JSON;
                 JsonElement jsonElement = ((ErrorEnvelope) json.decodeFromString((DeserializationStrategy) ErrorEnvelope.Companion.serializer(), body)).data;
                 if (jsonElement != null && !(jsonElement instanceof JsonNull)) {
-                    return json.decodeFromJsonElement((DeserializationStrategy) serializer, jsonElement);
+                    return box(json.decodeFromJsonElement((DeserializationStrategy) serializer, jsonElement));
                 }
-                return null;
+                return box(null);
             } catch (Throwable th) {
-                return new Failure(th);
+                return box(new Failure(th));
             }
         }
-        return new Failure(buildApiError(status, body));
+        return box(new Failure(buildApiError(status, body)));
     }
 
     /**
      * The data may be a bare array or an object wrapper. Any other JSON value, such as a string or
      * number, gives an empty list.
      */
-    public static Object parseListWrapper(int status, String body, KSerializer serializer) {
-        Object parsed = parseResponseAs(status, body, JsonElement.Companion.serializer());
+    public static <T> Result<ApiResult<T>> parseListWrapper(int status, String body, KSerializer<T> serializer) {
+        Object parsed = unbox(parseResponseAs(status, body, JsonElement.Companion.serializer()));
 
         if (!(parsed instanceof Failure)) {
             try {
                 JsonElement jsonElement = (JsonElement) parsed;
                 if (jsonElement instanceof JsonArray) {
-                    return new ApiResult<>((List) JsonConfig.JSON.decodeFromJsonElement((DeserializationStrategy) BuiltinSerializersKt.ListSerializer(serializer), jsonElement));
+                    return box(new ApiResult<>((List) JsonConfig.JSON.decodeFromJsonElement((DeserializationStrategy) BuiltinSerializersKt.ListSerializer(serializer), jsonElement)));
                 }
                 if (jsonElement instanceof JsonObject) {
-                    return (ApiResult) JsonConfig.JSON.decodeFromJsonElement((DeserializationStrategy) ApiResult.Companion.serializer(serializer), jsonElement);
+                    return box((ApiResult) JsonConfig.JSON.decodeFromJsonElement((DeserializationStrategy) ApiResult.Companion.serializer(serializer), jsonElement));
                 }
-                return new ApiResult<>(EmptyList.INSTANCE);
+                return box(new ApiResult<>(EmptyList.INSTANCE));
             } catch (Throwable e) {
-                return new Failure(e);
+                return box(new Failure(e));
             }
         }
 
-        return parsed;
+        return box(parsed);
     }
 
     /**
@@ -155,7 +159,7 @@ public final class ResponseParser {
         String code;
         String message;
 
-        ErrorDetail errorDetail = envelope != null ? envelope.error : null;
+        ResponseErrorDetail errorDetail = envelope != null ? envelope.error : null;
 
         String requestId;
         if (errorDetail != null) {

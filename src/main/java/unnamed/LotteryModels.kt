@@ -1,0 +1,90 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+// Models of the lottery service (/lottery/v2) that the tree names without a body: the requests
+// carry what LotteryApi constructs them with; the answers carry what their callers read (none,
+// for most: they are read whole or not at all). JSON keys in snake case, as the service writes them.
+
+/** Why a comment is reported. */
+@Serializable
+class CommentReport(val reason: String)
+
+/** The new number of a game entry. */
+@Serializable
+class GameEntryUpdate(val number: String)
+
+/** The user confirms being of age to play; the call itself is the confirmation. */
+@Serializable
+class AgeConfirmationRequest
+
+/** Pauses or resumes the user's play. */
+@Serializable
+class PauseRequest(val paused: Boolean)
+
+/** Where the charada suggestion comes from. */
+@Serializable
+class SuggestionRequest(val source: String)
+
+/** A question to the lottery assistant. */
+@Serializable
+class AssistantQuery(val message: String)
+
+/** The statistics asked for: the metric over from..to, optionally compared with another range. */
+class StatisticsFilter(
+    val from: String? = null,
+    val to: String? = null,
+    val metric: String = "all",
+    val compareFrom: String? = null,
+    val compareTo: String? = null,
+)
+
+/** Visibility changes of the user's activity; a null flag keeps the current value. */
+@Serializable
+class OptionalFlags(@JvmField val visible: Boolean? = null, @JvmField val pinned: Boolean? = null)
+
+/** Whether the user's activity is shown to others, and pinned. */
+@Serializable
+class ActivityVisibility(@JvmField val visible: Boolean = false, @JvmField val pinned: Boolean = false)
+
+/** A number's details; the number screen keeps its game when the detail brings none. */
+@Serializable
+class NumberDetail(val number: String? = null, val game: JsonElement? = null)
+
+/** A collection to create or change. */
+@Serializable
+class CollectionRequest
+
+/** A classic prediction to submit. */
+@Serializable
+class PredictionRequest
+
+/** The answer to a submitted prediction; a success without a body gives the empty one. */
+@Serializable
+class PredictionResult
+
+@Serializable
+class HomeData
+
+@Serializable
+class FavoriteList
+
+@Serializable
+class FavoriteCheck
+
+@Serializable
+class CommunityFeed
+
+@Serializable
+class AssistantReply
+
+@Serializable
+class TriviaQuestion
+
+@Serializable
+class TriviaAnswerResult
+
+@Serializable
+class DrawRevisions
