@@ -9,6 +9,11 @@ public final class GameConfig {
     public final boolean requiresAdult;
     public final boolean publicLeaderboardOptIn;
 
+    /** Every field at its default. */
+    public GameConfig() {
+        this(0, 0, false, false);
+    }
+
     public GameConfig(int seen, int lockMinutesBeforeDraw, boolean requiresAdult, boolean publicLeaderboardOptIn) {
         this.lockMinutesBeforeDraw = (seen & 1) == 0 ? 5 : lockMinutesBeforeDraw;
         this.requiresAdult = (seen & 2) == 0 ? true : requiresAdult;

@@ -15,6 +15,11 @@ public final class LimitsConfig {
     public final int aiMonthlyPremium;
     public final int aiMonthlyFree;
 
+    /** Every field at its default. */
+    public LimitsConfig() {
+        this(0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+    }
+
     public LimitsConfig(int seen, int freeFavorites, int premiumFavorites, int freeCollections, int premiumCollections, int collectionItems, int freeFollowedNumbers, int premiumFollowedNumbers, int aiMonthlyPremium, int aiMonthlyFree) {
         this.freeFavorites = (seen & 1) == 0 ? 3 : freeFavorites;
         this.premiumFavorites = (seen & 2) == 0 ? 100 : premiumFavorites;

@@ -46,3 +46,27 @@ object ClassicStatsSerializer : ModelSerializer<ClassicStats>(ClassicStats::clas
 class ClassicStatsCompanion {
     fun serializer(): KSerializer<ClassicStats> = ClassicStatsSerializer
 }
+
+private val flag = Boolean.serializer()
+
+object LotteryFeaturesSerializer : ModelSerializer<LotteryFeatures>(LotteryFeatures::class.java, "com.dorlaza.models.lottery2.LotteryFeatures",
+    ModelElement("v2_enabled", flag), ModelElement("home_enabled", flag), ModelElement("simple_game_enabled", flag),
+    ModelElement("classic_game_enabled", flag), ModelElement("feed_cards_enabled", flag), ModelElement("charada_catalog_enabled", flag),
+    ModelElement("favorites_enabled", flag), ModelElement("premium_alerts_enabled", flag), ModelElement("ai_assistant_enabled", flag),
+    ModelElement("comments_enabled", flag), ModelElement("trivia_enabled", flag))
+
+/** LotteryFeatures' companion. */
+class SerializerCompanion9 {
+    fun serializer(): KSerializer<LotteryFeatures> = LotteryFeaturesSerializer
+}
+
+object DrawTimesSerializer : ModelSerializer<DrawTimes>(DrawTimes::class.java, "com.dorlaza.models.lottery2.DrawTimes",
+    ModelElement("midday", text), ModelElement("evening", text), ModelElement("timezone", text))
+
+class DrawTimesCompanion {
+    fun serializer(): KSerializer<DrawTimes> = DrawTimesSerializer
+}
+
+class LotteryConfigCompanion {
+    fun serializer(): KSerializer<LotteryConfig> = LotteryConfigSerializer.INSTANCE as KSerializer<LotteryConfig>
+}

@@ -125,7 +125,7 @@ public final class LotteryFeatures {
     @Override
     public final int hashCode() {
         // Covers the same eleven flags as equals, so equal objects get equal hashes.
-        int combined = hashUtils.combine(hashUtils.combine(hashUtils.combine(hashUtils.combine(hashUtils.combine(hashUtils.combine(hashUtils.combine(hashUtils.combine(hashUtils.combine(Boolean.hashCode(this.v2Enabled) * 31, 31, this.homeEnabled), 31, this.simpleGameEnabled), 31, this.classicGameEnabled), 31, this.feedCardsEnabled), 31, this.charadaCatalogEnabled), 31, this.favoritesEnabled), 31, this.premiumAlertsEnabled), 31, this.aiAssistantEnabled), 31, this.commentsEnabled);
+        int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.v2Enabled) * 31, 31, this.homeEnabled), 31, this.simpleGameEnabled), 31, this.classicGameEnabled), 31, this.feedCardsEnabled), 31, this.charadaCatalogEnabled), 31, this.favoritesEnabled), 31, this.premiumAlertsEnabled), 31, this.aiAssistantEnabled), 31, this.commentsEnabled);
         return Boolean.hashCode(this.triviaEnabled) + combined;
     }
 
