@@ -1,4 +1,4 @@
-// Temporary twin of the first commit's ConstantProvider2 (waiting in pending/): only kind(s) 13, which built callers use; it goes once the original compiles.
+// Temporary twin of the first commit's ConstantProvider2 (waiting in pending/): only kind(s) 10 and 13, which built callers use; it goes once the original compiles.
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -15,6 +15,8 @@ public final class ConstantProvider2 implements ResultSupplier {
     @Override
     public Object invoke() {
         switch (kind) {
+            // AlertPrefs.followedNumbers: the numbers followed.
+            case 10:
             // AmazonProduct.features: the product's feature lines.
             case 13:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

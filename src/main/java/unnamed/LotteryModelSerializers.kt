@@ -70,3 +70,7 @@ class DrawTimesCompanion {
 class LotteryConfigCompanion {
     fun serializer(): KSerializer<LotteryConfig> = LotteryConfigSerializer.INSTANCE as KSerializer<LotteryConfig>
 }
+
+class AlertPrefsCompanion {
+    fun serializer(): KSerializer<AlertPrefs> = AlertPrefsSerializer.INSTANCE as KSerializer<AlertPrefs>
+}

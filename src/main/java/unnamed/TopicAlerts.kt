@@ -68,3 +68,6 @@ data class QuietHours(
     @JvmField val start: String = "22:00",
     @JvmField val end: String = "07:00",
 )
+
+/** QuietHours' generated serializer, under the name the Java serializers reach it by. */
+object QuietHoursSerializer : kotlinx.serialization.KSerializer<QuietHours> by QuietHours.serializer()

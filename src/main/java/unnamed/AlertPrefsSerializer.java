@@ -45,7 +45,7 @@ public final class AlertPrefsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 4 (followed_numbers) takes its serializer from AlertPrefs' lazy table. Only
         // quiet_hours is wrapped as nullable; timezone uses the plain String serializer.
-        final LazySerializer[] fields = AlertPrefs.$childSerializers;
+        final LazySerializer[] fields = AlertPrefs.childSerializers;
         final BooleanSerializer instance = BooleanSerializer.INSTANCE;
         return new KSerializer[] { (KSerializer)instance, (KSerializer)instance, (KSerializer)instance, (KSerializer)instance, (KSerializer)fields[4].getValue(), (KSerializer)instance, BuiltinSerializersKt.getNullable((KSerializer)QuietHoursSerializer.INSTANCE), (KSerializer)StringSerializer.INSTANCE, (KSerializer)instance, (KSerializer)instance };
     }
@@ -54,7 +54,7 @@ public final class AlertPrefsSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor $$serialDesc = AlertPrefsSerializer.$$serialDesc;
         final CompositeDecoder beginStructure = decoder.beginStructure($$serialDesc);
-        final LazySerializer[] fields = AlertPrefs.$childSerializers;
+        final LazySerializer[] fields = AlertPrefs.childSerializers;
         // In sequential mode the format promises every element in index order, so each is read
         // once with no index loop.
         final boolean sequentially = beginStructure.decodeSequentially();
@@ -160,7 +160,7 @@ public final class AlertPrefsSerializer implements GeneratedSerializer {
                     default: {
                         // Any index outside 0..9 goes here. If this call returns, deserialize
                         // yields null without calling endStructure.
-                        DecodeErrors.unknownField(elementIndex);
+                        SerializationFailures.unknownField(elementIndex);
                         return null;
                     }
                 }
@@ -182,7 +182,7 @@ public final class AlertPrefsSerializer implements GeneratedSerializer {
         final AlertPrefs alertPrefs = (AlertPrefs)o;
         final SerialDescriptor $$serialDesc = AlertPrefsSerializer.$$serialDesc;
         final CompositeEncoder beginStructure = encoder.beginStructure($$serialDesc);
-        final LazySerializer[] fields = AlertPrefs.$childSerializers;
+        final LazySerializer[] fields = AlertPrefs.childSerializers;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. These skip values must equal what AlertPrefs fills for an absent bit, or an
         // omitted field decodes to something else.
@@ -201,7 +201,7 @@ public final class AlertPrefsSerializer implements GeneratedSerializer {
         }
         // Compared by equality with the empty list, so any empty list is omitted, not only that
         // one instance.
-        if (beginStructure.shouldEncodeElementDefault($$serialDesc, 4) || !RuntimeHelpers.areEqual((Object)alertPrefs.followedNumbers, (Object)EmptyListHolder.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault($$serialDesc, 4) || !RuntimeHelpers.areEqual((Object)alertPrefs.followedNumbers, (Object)EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement($$serialDesc, 4, (SerializationStrategy)fields[4].getValue(), (Object)alertPrefs.followedNumbers);
         }
         if (beginStructure.shouldEncodeElementDefault($$serialDesc, 5) || alertPrefs.weeklySummary) {
