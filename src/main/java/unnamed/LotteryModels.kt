@@ -88,3 +88,10 @@ class TriviaAnswerResult
 
 @Serializable
 class DrawRevisions
+
+/** Who wrote a lottery comment; the comment screens show its name and match its id. */
+@Serializable
+class UserSummary(@JvmField val id: String? = null, @JvmField val name: String? = null)
+
+/** UserSummary's generated serializer, under the name the comment serializer reaches it by. */
+object UserSummarySerializer : kotlinx.serialization.KSerializer<UserSummary> by UserSummary.serializer()

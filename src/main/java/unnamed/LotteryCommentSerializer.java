@@ -44,7 +44,7 @@ public final class LotteryCommentSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer nullableUserId = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer nullableUserName = BuiltinSerializersKt.getNullable(stringSerializer);
-      UserSerializer userSerializer = UserSerializer.INSTANCE;
+      UserSummarySerializer userSerializer = UserSummarySerializer.INSTANCE;
       KSerializer nullableUser = BuiltinSerializersKt.getNullable(userSerializer);
       KSerializer nullableAuthor = BuiltinSerializersKt.getNullable(userSerializer);
       KSerializer nullableParentId = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -82,7 +82,7 @@ public final class LotteryCommentSerializer implements GeneratedSerializer {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          userId = (String)composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
          userName = (String)composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
-         UserSerializer userSerializer = UserSerializer.INSTANCE;
+         UserSummarySerializer userSerializer = UserSummarySerializer.INSTANCE;
          user = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 4, userSerializer, null);
          author = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 5, userSerializer, null);
          parentId = (String)composite.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
@@ -137,11 +137,11 @@ public final class LotteryCommentSerializer implements GeneratedSerializer {
                mask |= 8;
                break;
             case 4:
-               user = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 4, UserSerializer.INSTANCE, user);
+               user = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 4, UserSummarySerializer.INSTANCE, user);
                mask |= 16;
                break;
             case 5:
-               author = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 5, UserSerializer.INSTANCE, author);
+               author = (UserSummary)composite.decodeNullableSerializableElement(descriptor, 5, UserSummarySerializer.INSTANCE, author);
                mask |= 32;
                break;
             case 6:
@@ -223,11 +223,11 @@ public final class LotteryCommentSerializer implements GeneratedSerializer {
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 4) || user != null) {
-         composite.encodeNullableSerializableElement(descriptor, 4, UserSerializer.INSTANCE, user);
+         composite.encodeNullableSerializableElement(descriptor, 4, UserSummarySerializer.INSTANCE, user);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 5) || author != null) {
-         composite.encodeNullableSerializableElement(descriptor, 5, UserSerializer.INSTANCE, author);
+         composite.encodeNullableSerializableElement(descriptor, 5, UserSummarySerializer.INSTANCE, author);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 6) || parentId != null) {
