@@ -95,3 +95,15 @@ class UserSummary(@JvmField val id: String? = null, @JvmField val name: String? 
 
 /** UserSummary's generated serializer, under the name the comment serializer reaches it by. */
 object UserSummarySerializer : kotlinx.serialization.KSerializer<UserSummary> by UserSummary.serializer()
+
+/** A ranking's season; the tree reads none of its fields. */
+@Serializable
+class LeaderboardSeason
+
+/** One place in a ranking; the tree reads none of its fields. */
+@Serializable
+class LeaderboardEntry
+
+object LeaderboardSeasonSerializer : kotlinx.serialization.KSerializer<LeaderboardSeason> by LeaderboardSeason.serializer()
+
+object LeaderboardEntrySerializer : kotlinx.serialization.KSerializer<LeaderboardEntry> by LeaderboardEntry.serializer()
