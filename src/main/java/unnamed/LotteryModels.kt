@@ -107,3 +107,17 @@ class LeaderboardEntry
 object LeaderboardSeasonSerializer : kotlinx.serialization.KSerializer<LeaderboardSeason> by LeaderboardSeason.serializer()
 
 object LeaderboardEntrySerializer : kotlinx.serialization.KSerializer<LeaderboardEntry> by LeaderboardEntry.serializer()
+
+/** When a number last came out; the tree reads none of its fields. */
+@Serializable
+class LastSeen
+
+/** A number's counts over the last 365 days; the tree reads none of its fields. */
+@Serializable
+class Counts365
+
+object LastSeenSerializer : kotlinx.serialization.KSerializer<LastSeen> by LastSeen.serializer()
+
+object Counts365Serializer : kotlinx.serialization.KSerializer<Counts365> by Counts365.serializer()
+
+object CharadaSerializer : kotlinx.serialization.KSerializer<Charada> by Charada.serializer()
