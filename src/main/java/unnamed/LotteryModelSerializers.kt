@@ -74,3 +74,12 @@ class LotteryConfigCompanion {
 class AlertPrefsCompanion {
     fun serializer(): KSerializer<AlertPrefs> = AlertPrefsSerializer.INSTANCE as KSerializer<AlertPrefs>
 }
+
+/** ClassicTurn's serializer (a draw turn of a classic prediction day: lock time, state, the user's prediction). */
+object ContentSerializer : ModelSerializer<ClassicTurn>(ClassicTurn::class.java, "com.dorlaza.models.lottery2.ClassicTurn",
+    ModelElement("lock_at", text), ModelElement("state", text),
+    @Suppress("UNCHECKED_CAST") ModelElement("my", DayTimePredictionSerializer.INSTANCE as KSerializer<DayTimePrediction>))
+
+class ClassicTurnCompanion {
+    fun serializer(): KSerializer<ClassicTurn> = ContentSerializer
+}
