@@ -121,3 +121,16 @@ object LastSeenSerializer : kotlinx.serialization.KSerializer<LastSeen> by LastS
 object Counts365Serializer : kotlinx.serialization.KSerializer<Counts365> by Counts365.serializer()
 
 object CharadaSerializer : kotlinx.serialization.KSerializer<Charada> by Charada.serializer()
+
+/** The simple game's summary; the tree reads none of its fields. */
+@Serializable
+class SimpleSummary {
+    override fun equals(other: Any?): Boolean = other is SimpleSummary
+    override fun hashCode(): Int = 0
+}
+
+object SimpleSummarySerializer : kotlinx.serialization.KSerializer<SimpleSummary> by SimpleSummary.serializer()
+
+class ActivitySummaryCompanion {
+    fun serializer(): kotlinx.serialization.KSerializer<ActivitySummary> = ActivitySummary.serializer()
+}

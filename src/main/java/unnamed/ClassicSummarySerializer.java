@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for ClassicSummary with three int elements in a fixed order: score (index 0), total
  * (1) and won (2). Each element is optional.
  */
-public final class ClassicSummarySerializer implements GeneratedSerializer {
+public final class ClassicSummarySerializer implements GeneratedSerializer<ClassicSummary> {
     public static final ClassicSummarySerializer INSTANCE = new ClassicSummarySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -25,7 +25,7 @@ public final class ClassicSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public ClassicSummary deserialize(Decoder decoder) {
         int score;
         int total;
         int mask;
@@ -91,7 +91,7 @@ public final class ClassicSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, ClassicSummary obj) {
         ClassicSummary summary = (ClassicSummary) obj;
         encoder.getClass();
         summary.getClass();

@@ -47,7 +47,7 @@ public final class GameSummarySerializer implements GeneratedSerializer {
         if (compositeDecoder.decodeSequentially()) {
             simple = compositeDecoder.decodeSerializableElement(descriptor, 0, SimpleSummarySerializer.INSTANCE, null);
             classic = compositeDecoder.decodeSerializableElement(descriptor, 1, ClassicSummarySerializer.INSTANCE, null);
-            badges = compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), null);
+            badges = compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy<List>) lazySerializers[2].getValue(), null);
             bitMask = 7;
         } else {
             // Each element read passes the value decoded so far as the previous value. The loop
@@ -63,7 +63,7 @@ public final class GameSummarySerializer implements GeneratedSerializer {
                     classic = compositeDecoder.decodeSerializableElement(descriptor, 1, ClassicSummarySerializer.INSTANCE, classic);
                     bitMask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    badges = compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), badges);
+                    badges = compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy<List>) lazySerializers[2].getValue(), badges);
                     bitMask |= 4;
                 } else {
                     SerializationErrors.throwUnknownField(decodeElementIndex);
