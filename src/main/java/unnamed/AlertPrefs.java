@@ -12,6 +12,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AlertPrefs {
     public static final AlertPrefsCompanion Companion = new AlertPrefsCompanion();
+
+    /** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AlertPrefs> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public static final LazySerializer[] childSerializers;
     public final boolean resultsMidday;
     public final boolean resultsEvening;

@@ -9,6 +9,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ClassicPrediction {
    public static final ClassicPredictionCompanion Companion = new ClassicPredictionCompanion();
+
+   /** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<ClassicPrediction> serializer() {
+       return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String id;
    public final String date;
    public final DayTimePrediction midday;

@@ -5,6 +5,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ClassicStats {
     public static final ClassicStatsCompanion Companion = new ClassicStatsCompanion();
+
+    /** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ClassicStats> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final int score;
     public final int totalPredictions;
     public final int won;

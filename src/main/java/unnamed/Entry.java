@@ -9,6 +9,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Entry {
 	public static final EntryCompanion Companion = new EntryCompanion();
+
+	/** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+	@SuppressWarnings("unchecked")
+	public static kotlinx.serialization.KSerializer<Entry> serializer() {
+	    return (kotlinx.serialization.KSerializer) Companion.serializer();
+	}
 	public final String drawId;
 	public final String id;
 	public final String lockAt;

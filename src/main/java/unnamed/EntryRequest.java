@@ -6,6 +6,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class EntryRequest {
     public static final SerializerCompanion Companion = new SerializerCompanion();
+
+    /** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EntryRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String drawId;
     public final String idempotencyKey;
     public final String number;

@@ -10,6 +10,12 @@ import kotlinx.serialization.Serializable;
 public final class LotteryConfig {
     public static final LotteryConfigCompanion Companion = new LotteryConfigCompanion();
 
+    /** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LotteryConfig> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     public final LotteryFeatures features;
 
     public final LimitsConfig limits;

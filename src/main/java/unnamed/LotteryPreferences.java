@@ -8,6 +8,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class LotteryPreferences {
    public static final LotteryPreferencesCompanion Companion = new LotteryPreferencesCompanion();
+
+   /** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<LotteryPreferences> serializer() {
+       return (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String feedInterest;
 
    /**

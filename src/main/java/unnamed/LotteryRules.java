@@ -15,6 +15,12 @@ public final class LotteryRules {
     public final String htmlUrl;
     public static final LotteryRulesCompanion Companion = new LotteryRulesCompanion();
 
+    /** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LotteryRules> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
     /**
      * All four fields are optional: bit 1 of i is version, 2 simple, 4 classic, 8 htmlUrl. i = 0
      * gives all nulls, and i = 9 keeps only version and htmlUrl.
