@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Byte-tagged composable bodies over one captured owner, invoked with (composer, changed). Kind 14
  * is the activity's content: the app's root inside the app theme. Kind 15 is the root's
- * navigation display over the navigator held as owner.
+ * navigation display over the navigator held as owner. Kind 16 is the root's effect that opens
+ * the activity's deep link on that navigator (invoked with scope and continuation).
  */
 public final class ComposeContent implements Invokable2 {
     public final Object owner;
@@ -53,9 +55,41 @@ public final class ComposeContent implements Invokable2 {
                 UiComposerImpl composer = (UiComposerImpl) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The root's effect job (StateEffectJob kind 1, kind 25's; both wait in pending/
+                    // for ChatComposables) runs once the signed-in navigation is on show, as kind 25
+                    // builds it only then: keyed on the sign-in, so a link kept while the login was
+                    // shown opens after it.
+                    composer.launchedEffect(new Object[] {owner, UserSession.current != null}, new ComposeContent(owner, (byte) 16));
                     RouteEntries.display((Navigator) owner, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 16: {
+                // The effect job's body, invoked with (scope, continuation). As StateEffectJob kind
+                // 1: the link the activity was opened with (ListUtils2.pendingDataUri) is taken
+                // once a user is signed in (kind 25 asks the stored token; the interim root asks
+                // UserSession, as for its start route), and the back stack becomes Home then the
+                // link, so going back returns to Home. The link is then routed as loadSectionItems
+                // routes a link's section: DeepLinkRouter's result replaces the stack or goes back
+                // to Home first; an unresolved section leaves Home and the link.
+                Navigator navigator = (Navigator) owner;
+                String link = ListUtils2.pendingDataUri;
+                if (link != null && UserSession.current != null) {
+                    // Cleared before navigating, so the same link is not handled twice.
+                    ListUtils2.pendingDataUri = null;
+                    navigator.clear();
+                    navigator.navigate(new HomeRoute());
+                    navigator.navigate(new DeeplinkRoute(link));
+                    Map query = new ValueHolder4(link).queryParams;
+                    String section = (String) query.get("section");
+                    ScreenRoute route = section != null ? DeepLinkRouter.resolve(query, section) : null;
+                    if (route != null) {
+                        // A Home page ("native:feed", "hub:…") is opened by Home's event sink, not
+                        // in the build yet: such a link goes back to Home only.
+                        GlobalState.navigate(route, navigator, page -> kotlin.Unit.INSTANCE);
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }

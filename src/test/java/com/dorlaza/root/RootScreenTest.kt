@@ -1,6 +1,7 @@
 package com.dorlaza.root
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.dorlaza.AppActivity
 import org.junit.After
@@ -17,6 +18,7 @@ import stubserver.StubServer
 import unnamed.ApiConfig
 import unnamed.AuthApi
 import unnamed.ComposeHost
+import unnamed.UserSession
 
 /** The app's first screen, started through AppActivity as the launcher starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +26,8 @@ class RootScreenTest {
     @Before
     fun startBackend() {
         ApiConfig.baseUrl = StubServer.start()
+        // The session object outlives a test; each test starts signed out.
+        UserSession.current = null
     }
 
     @After
@@ -57,5 +61,32 @@ class RootScreenTest {
         // With the user stored, the next start opens Home, not the login.
         val again = launch()
         assertFalse(ComposeHost.dump(again), ComposeHost.tree(again).allText().contains("Iniciar sesión con email"))
+    }
+
+    private fun waitFor(activity: AppActivity, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!ComposeHost.tree(activity).allText().contains(text)) {
+            assertTrue("no \"$text\":\n" + ComposeHost.dump(activity), System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aDeepLinkWaitsForTheSignInThenOpensItsScreen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://open?section=account"))
+        val activity = Robolectric.buildActivity(AppActivity::class.java, link).setup().get()
+        assertTrue(ComposeHost.dump(activity), ComposeHost.tree(activity).allText().contains("Iniciar sesión con email"))
+
+        kotlinx.coroutines.runBlocking { AuthApi.signUpWithEmail("leo@example.com", "clave-leo").getOrThrow() }
+        ComposeHost.type(activity, "Email", "leo@example.com")
+        ComposeHost.type(activity, "Contraseña", "clave-leo")
+        assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
+        // The account screen, its form filled from the server.
+        waitFor(activity, "Nombre completo")
+
+        // Signed in, the link opens its screen at the start.
+        val again = Robolectric.buildActivity(AppActivity::class.java, link).setup().get()
+        waitFor(again, "Nombre completo")
     }
 }
