@@ -82,7 +82,7 @@ class RootScreenTest {
         ComposeHost.type(activity, "Email", "leo@example.com")
         ComposeHost.type(activity, "Contraseña", "clave-leo")
         assertTrue(ComposeHost.tap(activity, "Iniciar sesión"))
-        // The account screen, its form filled from the server.
+        // The login gave way to Home, then the link: the account screen.
         waitFor(activity, "Nombre completo")
 
         // Signed in, the link opens its screen at the start.
