@@ -7,6 +7,7 @@ public final class ButtonStyles implements IconSet, h08 {
     public static final ButtonStyles defaults = INSTANCE;
     public static final ButtonStyles DEFAULT = INSTANCE;
     public static final ButtonStyles a = INSTANCE;
+    public static final ButtonStyles defaultIcons = INSTANCE;
 
     private ButtonStyles() {
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode companion (its property setters), under the name most files give it.
+// Stands in for Compose UI's ComposeUiNode companion (its property setters), under the name most files give it; also holds Job.Key.
 package unnamed;
 
 public final class ComposeKeys {
@@ -36,4 +36,7 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** Job.Key: a coroutine context's job (kotlinx.coroutines'). */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
 }
