@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt.toSet, ArraysKt.toList and CollectionsKt.listOfNotNull under a renamed name.
+// Stands in for kotlin.collections.ArraysKt.toSet, toList, copyInto and CollectionsKt.listOfNotNull under a renamed name.
 package unnamed;
 
 import java.util.Set;
@@ -18,5 +18,18 @@ public final class ArrayHelpers {
     /** The non-null elements, in array order (an ArrayList). */
     public static java.util.List listOfNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
+    }
+
+    /** source.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /**
+     * copyInto with its $default mask: bit 2 destinationOffset and bit 4 startIndex take 0 (the start
+     * index is not passed, so it is always 0).
+     */
+    public static void copyIntoDefault(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        copyInto((mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex, source, destination);
     }
 }

@@ -50,4 +50,12 @@ public final class ColorUtils {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    /** Color.alpha of a packed colour: the top byte for sRGB colours, else the 10-bit field at bit 6. */
+    public static float alpha(long color) {
+        if ((color & 0x3FL) == 0) {
+            return (color >>> 56) / 255f;
+        }
+        return ((color >>> 6) & 0x3FFL) / 1023f;
+    }
 }

@@ -31,6 +31,7 @@ public final class ThemeColors {
     public final long outline;
     public final long secondaryText;
     public final long surfaceVariant;
+    public final long container;
     public final long contentColor;
     public final long primaryColor;
     public final long accentColor;
@@ -82,6 +83,7 @@ public final class ThemeColors {
         this.outline = color;
         this.secondaryText = color;
         this.surfaceVariant = color;
+        this.container = color;
         this.contentColor = color;
         this.primaryColor = color;
         this.accentColor = color;
