@@ -8,6 +8,11 @@ public final class LoginRequest {
         this.user = user;
     }
 
+    /** The same wrapper over a user read under its other name (UserDetails is the one user class). */
+    public LoginRequest(AuthUser user) {
+        this((UserDetails) user);
+    }
+
     public String getUid() {
         return user.getUid();
     }

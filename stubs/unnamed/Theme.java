@@ -6,7 +6,7 @@ package unnamed;
  * provides real values is not in the first commit, so outside it every style is TextStyle.Default
  * and every colour unspecified.
  */
-public final class Theme {
+public final class Theme extends TypographySet {
     public static final Theme DEFAULT = new Theme(TextStyle2.DEFAULT, ThemeColors.UNSPECIFIED);
 
     public final TextStyle2 labelStyle;
@@ -22,7 +22,6 @@ public final class Theme {
     public final TextStyle2 bodySmallStyle;
     public final TextStyle2 bodyLarge;
     public final TextStyle2 textStyle;
-    public final TextStyle2 sectionTitle;
     public final TextStyle2 secondaryStyle;
     public final TextStyle2 labelMedium;
     public final TextStyle2 titleLarge;
@@ -45,6 +44,7 @@ public final class Theme {
     public final long textColor;
 
     private Theme(TextStyle2 style, long color) {
+        super(style);
         this.labelStyle = style;
         this.bodyStyle = style;
         this.titleStyle = style;
@@ -58,7 +58,6 @@ public final class Theme {
         this.bodySmallStyle = style;
         this.bodyLarge = style;
         this.textStyle = style;
-        this.sectionTitle = style;
         this.secondaryStyle = style;
         this.labelMedium = style;
         this.titleLarge = style;

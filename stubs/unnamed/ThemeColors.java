@@ -6,7 +6,7 @@ package unnamed;
  * not in the first commit, so outside it every colour is unspecified (Color.Unspecified, 0x10):
  * this stand-in draws nothing, and texts keep their strings whatever the colour.
  */
-public final class ThemeColors {
+public final class ThemeColors extends AppColors {
     /** Color.Unspecified as Compose packs it. */
     static final long UNSPECIFIED = 0x10L;
 
@@ -59,11 +59,11 @@ public final class ThemeColors {
     public final long text;
     public final long p;
     public final long n;
-    public final long background;
     public final long title;
 
     /** Every colour set to color. */
     private ThemeColors(long color) {
+        super(color);
         this.primary = color;
         this.secondary = color;
         this.accent = color;
@@ -110,7 +110,6 @@ public final class ThemeColors {
         this.text = color;
         this.p = color;
         this.n = color;
-        this.background = color;
         this.title = color;
     }
 }

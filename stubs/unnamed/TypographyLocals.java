@@ -7,6 +7,7 @@ public final class TypographyLocals {
     public static final ValueWrapperFactory CURRENT = ThemeKey.LOCAL;
     public static final ValueWrapperFactory typeScale = ThemeKey.LOCAL;
     public static final ValueWrapperFactory localTypography = ThemeKey.LOCAL;
+    public static final ValueWrapperFactory typography = ThemeKey.LOCAL;
 
     private TypographyLocals() {
     }

@@ -17,6 +17,11 @@ public final class FirebaseAuth {
         return currentUser;
     }
 
+    /** getCurrentUser under the short name Home's root calls it by. */
+    public UserDetails a() {
+        return currentUser;
+    }
+
     /** What a completed sign-in with a provider leaves behind: user is the signed-in user. */
     public void signIn(UserDetails user) {
         currentUser = user;

@@ -1,0 +1,13 @@
+// Stands in for the app theme's colour set (ThemeColors) under the name Home's root casts it to.
+package unnamed;
+
+/** The colours read under this name; ThemeColors carries them, so a cast of the colours local holds. */
+public abstract class AppColors {
+    public final long background;
+    public final long cardContainer;
+
+    AppColors(long color) {
+        this.background = color;
+        this.cardContainer = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Firebase user (FirebaseUser) under the name some files give it; UserDetails is the user.
+package unnamed;
+
+public interface AuthUser {
+}
