@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt list helpers under a second renamed name.
+// Stands in for kotlin.collections.CollectionsKt list helpers under a second renamed name (the same class as xs1; also the Compose background modifier and CompositionLocalProvider outlined into it).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -50,4 +50,20 @@ public final class CollectionsKt2 {
         return kotlin.collections.CollectionsKt.toByteArray(bytes);
     }
 
+
+    /** Modifier.background(color, shape), outlined into this class as into xs1 (the same class). */
+    public static Modifier2 background(UiModifier modifier, long color, Object shape) {
+        return xs1.p(modifier, color, shape);
+    }
+
+    /** CompositionLocalProvider(values, content), outlined into this class: content sees the provided values. */
+    public static void provideAll(ProvidedLocal[] values, Lambda2 content, Composer composer, int changed) {
+        ResolveRequest[] requests = new ResolveRequest[values.length];
+        for (int i = 0; i < values.length; i++) {
+            requests[i] = (ResolveRequest) values[i];
+        }
+        composer.startProviders(requests);
+        content.invoke(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
 }

@@ -318,7 +318,7 @@ public abstract class ScreenContent2 {
          Callback onNavigateToHome = (Callback)navigateHome;
          RouteMode startMode = RouteMode.START;
          RouteGraphBuilder builder = new RouteGraphBuilder(startMode);
-         ContentFactory content = NavDefaults.emptyContent;
+         ActionFunction1 content = NavDefaults.emptyContent;
          RouteMode nestedMode = RouteMode.NESTED;
          // The graph has a single destination type, Key, so every back-stack entry is rendered by
          // DestinationContent.

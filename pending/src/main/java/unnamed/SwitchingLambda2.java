@@ -81,7 +81,7 @@ public final class SwitchingLambda2 implements Callback {
                     // A missing provider and a null factory result both cache an empty map. The
                     // factory therefore runs at most once per argument while its entry stays in
                     // metadataCache.
-                    if (classProvider == null || (metadata = (Map) classProvider.metadataFactory.invoke(arg)) == null) {
+                    if (classProvider == null || (metadata = (Map) classProvider.metadata.invoke(arg)) == null) {
                         metadata = EmptyMapValue.INSTANCE;
                     }
                     metadataCache.put(arg, metadata);
@@ -89,8 +89,8 @@ public final class SwitchingLambda2 implements Callback {
                 Map instanceEntries = (Map) metadata;
                 NavigationEntry entry;
                 if (classProvider != null) {
-                    Object content = classProvider.contentKeyFactory.invoke(arg);
-                    EntityMetadata entityMetadata = classProvider.content;
+                    Object content = classProvider.clazzContentKey.invoke(arg);
+                    ComposeLambda32 entityMetadata = classProvider.content;
                     entry = new NavigationEntry(arg, content, instanceEntries, entityMetadata);
                 } else {
                     // Without a provider, the entry comes from fallbackFactory, although metadata

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Holds four values. equals compares all four, and hashCode dereferences each one, so none may be
  * null.
  */
 public final class EntryClassProvider {
    public final ActionFunction1 clazzContentKey;
-   public final LayoutCallback clazz;
+   public final KClass clazz;
    public final ActionFunction1 metadata;
    public final ComposeLambda32 content;
 
@@ -14,7 +16,7 @@ public final class EntryClassProvider {
     * The constructor takes clazz before clazzContentKey, while the fields are declared in the
     * opposite order.
     */
-   public EntryClassProvider(LayoutCallback clazz, ActionFunction1 clazzContentKey, ActionFunction1 metadata, ComposeLambda32 content) {
+   public EntryClassProvider(KClass clazz, ActionFunction1 clazzContentKey, ActionFunction1 metadata, ComposeLambda32 content) {
       this.clazz = clazz;
       this.clazzContentKey = clazzContentKey;
       this.metadata = metadata;
@@ -57,7 +59,7 @@ public final class EntryClassProvider {
 
    @Override
    public final String toString() {
-      LayoutCallback currentClazz = this.clazz;
+      KClass currentClazz = this.clazz;
       ActionFunction1 currentKey = this.clazzContentKey;
       ActionFunction1 currentMetadata = this.metadata;
       ComposeLambda32 currentContent = this.content;
