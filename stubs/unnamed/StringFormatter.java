@@ -170,4 +170,9 @@ public final class StringFormatter {
     public static String concat(String before, int first, int second, String between) {
         return before + first + between + second;
     }
+
+    /** value + suffix (Kotlin's string template "$value suffix"). */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -233,13 +233,13 @@ public final class ContentLambda2 implements qe5 {
                 wf2 composer = (wf2) obj;
                 ((Number) obj2).intValue();
                 // Kinds 9 and 10 render identical content.
-                ComposeScreens.Content(this.value, xa6.R(1), composer);
+                ScreenContent2.AccountHeader(this.value, xa6.R(1), composer);
                 return aic.a;
             }
             case 10: {
                 wf2 composer = (wf2) obj;
                 ((Number) obj2).intValue();
-                ComposeScreens.Content(this.value, xa6.R(1), composer);
+                ScreenContent2.AccountHeader(this.value, xa6.R(1), composer);
                 return aic.a;
             }
             case 11: {
