@@ -68,7 +68,7 @@ public final class SwitchingLambda2 implements Callback {
                 LinkedHashMap metadataCache = (LinkedHashMap) this.second;
                 // Type entries are looked up by the argument's runtime class, not by the argument
                 // itself.
-                Object typeEntry = ((LinkedHashMap) holder.typeEntries).get(TypeReferences.of(arg.getClass()));
+                Object typeEntry = ((LinkedHashMap) holder.typeEntries).get(KClasses.of(arg.getClass()));
                 EntryClassProvider classProvider;
                 if (typeEntry instanceof EntryClassProvider) {
                     classProvider = (EntryClassProvider) typeEntry;
