@@ -61,6 +61,11 @@ public final class ActionDispatcher8 {
     }
 
     /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 rememberModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
     public static Modifier2 e0(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }

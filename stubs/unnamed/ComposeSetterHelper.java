@@ -29,4 +29,9 @@ public final class ComposeSetterHelper {
     public static void updateProperty(Composer composer, Lambda2 setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Finishes the key-hash update of the node being set up (as Updaters.applyKeyHash). */
+    public static void finishUpdate(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
 }
