@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingValues {
+public class PaddingValues implements ig8 {
     public static final PaddingValues ZERO = new PaddingValues(0, 0, 0, 0);
     public final float start;
     public final float top;
