@@ -16,4 +16,14 @@ public final class ChangedFlagsKt {
     public static int updateChanged(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the short name some files call. */
+    public static int R(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under another name some files call. */
+    public static int changedMask(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
