@@ -1,0 +1,24 @@
+// Stands in for Compose UI's AppendedSemanticsElement (Modifier.semantics), under a name some files give it.
+package unnamed;
+
+/** A modifier element keeping mergeDescendants and the semantics block (this stand-in builds no semantics tree). */
+public final class ComposeFlagFunction implements Modifier2 {
+    public final boolean mergeDescendants;
+    public final ActionFunction1 properties;
+
+    public ComposeFlagFunction(boolean mergeDescendants, ActionFunction1 properties) {
+        this.mergeDescendants = mergeDescendants;
+        this.properties = properties;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposeFlagFunction && ((ComposeFlagFunction) other).mergeDescendants == mergeDescendants
+                && ((ComposeFlagFunction) other).properties == properties;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(mergeDescendants) * 31 + properties.hashCode();
+    }
+}
