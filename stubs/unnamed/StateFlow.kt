@@ -1,7 +1,9 @@
 // Stands in for kotlinx.coroutines.flow.StateFlow under its renamed name: every one is a real StateFlow.
 package unnamed
 
-interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>
+interface StateFlow<T> : kotlinx.coroutines.flow.StateFlow<T>, gz9 {
+    override val value: T
+}
 
 /**
  * A read-only view of a state flow (asStateFlow): it reads and collects the same values. Some files

@@ -15,7 +15,11 @@ class StateFlowImpl<T>(initialValue: T) : MutableStateFlow<T>,
     }
 
     /** updateState under its short name. */
-    fun o(expected: Any?, newState: Any?): Boolean = updateState(expected, newState)
+    override fun o(expected: Any?, newState: Any?): Boolean = updateState(expected, newState)
+
+    /** compareAndSet under its short name. */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
     /** Sets the value as a loaded result arrives (value = newValue). */
     fun setLoadedState(newValue: T) {
