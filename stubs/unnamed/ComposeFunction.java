@@ -3,9 +3,9 @@ package unnamed;
 
 /** A modifier element keeping the semantics block it was given (this stand-in builds no semantics tree). */
 public final class ComposeFunction implements Modifier2 {
-    public final ActionFunction1 properties;
+    public final ce5 properties;
 
-    public ComposeFunction(ActionFunction1 properties) {
+    public ComposeFunction(ce5 properties) {
         this.properties = properties;
     }
 

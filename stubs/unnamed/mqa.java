@@ -1,0 +1,12 @@
+// Stands in for Compose UI's SemanticsModifierKt under an obfuscated name.
+package unnamed;
+
+public final class mqa {
+    private mqa() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): the element goes after the chain. */
+    public static Modifier2 b(UiModifier modifier, boolean mergeDescendants, ce5 properties) {
+        return modifier.then(new ComposeFlagFunction(mergeDescendants, properties));
+    }
+}
