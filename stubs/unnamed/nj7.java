@@ -1,0 +1,18 @@
+// Stands in for Material3's Card and the runtime's currentCompositeKeyHash, outlined into one class under an obfuscated name.
+package unnamed;
+
+public final class nj7 {
+    private nj7() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults); see Cards.card. */
+    public static void e(UiModifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** currentCompositeKeyHash: the hash of the current group's key path, as an int. */
+    public static int y(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}
