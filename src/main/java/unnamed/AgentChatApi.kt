@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 import kotlinx.serialization.KSerializer
+import kotlin.Unit
 
 object AgentChatApi : ApiClientBase(), AgentsApi {
     // Percent-encodes the UTF-8 bytes of a path segment, keeping ASCII letters, digits and "-_.~"

@@ -1,0 +1,159 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+
+/** One event of an assistant's streamed answer (the flow's element type). */
+interface StreamEvent
+
+/** The same events as ChatEventReducer applies them to the chat thread. */
+interface ChatEvent : StreamEvent
+
+/** The name Sources implements. */
+interface SourcesBase : ChatEvent
+
+/** "start": the conversation the answer belongs to, the answer's message id, the user's text as stored. */
+data class TextEvent(
+    @JvmField val content: String,
+    @JvmField val messageId: String?,
+    @JvmField val replacement: String?,
+) : ChatEvent
+
+/** "delta": the next piece of the answer's text. */
+data class ImageEvent(@JvmField val imageUri: String) : ChatEvent
+
+enum class ToolStatus { RUNNING, DONE, ERROR }
+
+/** "tool": a tool the assistant runs, by id, with its label and state. */
+data class ToolEvent(
+    @JvmField val name: String,
+    @JvmField val label: String?,
+    @JvmField val extra: ToolStatus,
+) : ChatEvent
+
+/** "action": a follow-up action offered under the answer. */
+data class ItemEvent(@JvmField val item: ChatAction) : ChatEvent
+
+/** "done": the answer's final status ("complete", "stopped", "error"), id and the user's remaining questions today. */
+data class DoneEvent(
+    @JvmField val remaining: Int?,
+    @JvmField val messageId: String?,
+    @JvmField val status: String,
+) : ChatEvent
+
+/**
+ * "error": the service's error code and message, either may be missing. ChatEventReducer names it
+ * ErrorEvent, a name the alert settings' one-off message already carries (name clash).
+ */
+data class StreamErrorEvent(@JvmField val code: String?, @JvmField val message: String?) : ChatEvent
+
+/** An event name the app doesn't know; it leaves the thread as it is. */
+data class FinishEvent(@JvmField val name: String) : ChatEvent
+
+/** A source the answer cites. */
+@Serializable
+data class ChatSource(val title: String? = null, val url: String? = null)
+
+/** A follow-up action offered under the answer, by its label (blank ones are dropped). */
+@Serializable
+data class ChatAction(@JvmField val label: String)
+
+/** The "start" payload. */
+@Serializable
+data class StreamStart(
+    @SerialName("conversation_id") val conversationId: String,
+    @SerialName("message_id") val messageId: String? = null,
+    @SerialName("user_message") val userMessage: String? = null,
+)
+
+/**
+ * Reads a server-sent event stream line by line: "event:", "data:" (several are joined with
+ * newlines) and "id:" fields, a blank line ending the event; lines starting with ":" are comments.
+ */
+class SseEventParser {
+    /** Text of a line not yet ended (fed by the reader when the body ends mid-line). */
+    val lineBuffer = StringBuilder()
+    private var event: String? = null
+    private val data = StringBuilder()
+    private var hasData = false
+    private var eventId: String? = null
+
+    /** Takes one line; returns the event a blank line completes, else null. */
+    fun consume(line: String): SseEvent? {
+        if (line.isEmpty()) return flush()
+        if (line.startsWith(":")) return null
+        val colon = line.indexOf(':')
+        val field = if (colon < 0) line else line.substring(0, colon)
+        var value = if (colon < 0) "" else line.substring(colon + 1)
+        if (value.startsWith(" ")) value = value.substring(1)
+        when (field) {
+            "event" -> event = value
+            "data" -> {
+                if (hasData) data.append('\n')
+                data.append(value)
+                hasData = true
+            }
+            "id" -> eventId = value
+        }
+        return null
+    }
+
+    /** The event held so far (its name "message" when none was given), or null when it has no data. */
+    fun flush(): SseEvent? {
+        val result = if (hasData) SseEvent(event ?: "message", data.toString(), eventId) else null
+        event = null
+        data.setLength(0)
+        hasData = false
+        return result
+    }
+}
+
+private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+/**
+ * The app's event for one server-sent event (the format ProfileUtils.parseStreamEvent reads, which
+ * waits in pending/ with the rest of ProfileUtils). A payload that can't be decoded throws, except
+ * for "error"; null means a known event without usable content.
+ */
+fun SseEvent.toStreamEvent(): StreamEvent? {
+    val json = ClientHolder.json
+    return when (event) {
+        "sources" -> Sources(json.decodeFromString(ListSerializer(ChatSource.serializer()), data))
+        "action" -> json.decodeFromString(ChatAction.serializer(), data).takeIf { it.label.isNotBlank() }?.let { ItemEvent(it) }
+        "done" -> {
+            val obj = json.parseToJsonElement(data).jsonObject
+            DoneEvent(
+                (obj["remaining_today"] as? JsonPrimitive)?.intOrNull,
+                obj.text("message_id")?.takeIf { it.isNotBlank() },
+                obj.text("status") ?: "complete",
+            )
+        }
+        "tool" -> {
+            val obj = json.parseToJsonElement(data).jsonObject
+            val id = obj.text("id") ?: return null
+            val status = when (obj.text("status")) {
+                "done" -> ToolStatus.DONE
+                "error" -> ToolStatus.ERROR
+                else -> ToolStatus.RUNNING
+            }
+            ToolEvent(id, obj.text("label"), status)
+        }
+        "delta" -> json.parseToJsonElement(data).jsonObject.text("text")?.let { ImageEvent(it) }
+        "error" -> {
+            val obj = runCatching { json.parseToJsonElement(data).jsonObject }.getOrNull()
+            StreamErrorEvent(obj?.text("code"), obj?.text("message"))
+        }
+        "start" -> {
+            val start = json.decodeFromString(StreamStart.serializer(), data)
+            if (start.conversationId.isBlank()) null
+            else TextEvent(start.conversationId, start.messageId?.takeIf { it.isNotBlank() }, start.userMessage?.takeIf { it.isNotBlank() })
+        }
+        else -> FinishEvent(event)
+    }
+}

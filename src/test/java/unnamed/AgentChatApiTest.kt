@@ -1,0 +1,95 @@
+package unnamed
+
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** The assistants (issue #16: J1 gallery, J2 streamed chat and feedback, J3 conversations) through AgentChatApi against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AgentChatApiTest {
+    @Before
+    fun startServer() {
+        ApiConfig.baseUrl = StubServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        StubServer.stop()
+    }
+
+    /** Sends one question and returns the streamed events. */
+    private suspend fun ask(agentId: String, conversationId: String?, text: String) =
+        AgentChatApi.streamChat(agentId, conversationId, text, "msg_l0").toList()
+
+    @Test
+    fun galleryListsAssistantsAndOneIsRead() = runBlocking {
+        val agents = AgentChatApi.listAgents().getOrThrow().agents
+        assertTrue(agents.size > 1)
+        assertTrue(agents.all { !it.category.isNullOrBlank() })
+        val first = agents.first()
+        assertEquals(first, AgentChatApi.getAgent(first.id).getOrThrow())
+        val missing = AgentChatApi.getAgent("no existe").exceptionOrNull() as ApiException
+        assertEquals(404, missing.code)
+    }
+
+    @Test
+    fun questionIsAnsweredAsAStreamAndRated() = runBlocking {
+        val agentId = AgentChatApi.listAgents().getOrThrow().agents.first().id
+        val events = ask(agentId, null, "¿Cómo preparo lentejas guisadas?")
+        val start = events.first() as TextEvent
+        assertEquals("¿Cómo preparo lentejas guisadas?", start.replacement)
+        val answer = events.filterIsInstance<ImageEvent>().joinToString("") { it.imageUri }
+        assertTrue(answer, answer.contains("lentejas") && answer.contains("guisadas"))
+        val done = events.last() as DoneEvent
+        assertEquals("complete", done.status)
+        assertEquals(start.messageId, done.messageId)
+        assertNotNull(done.remaining)
+
+        // The answer is stored under the conversation the start event named.
+        val messages = AgentChatApi.listMessages(start.content, null, 10).getOrThrow().messages
+        assertEquals(listOf("user", "assistant"), messages.map { it.role })
+        assertEquals(answer, messages[1].content)
+
+        assertTrue(AgentChatApi.sendFeedback(done.messageId!!, "up").isSuccess)
+        assertEquals("up", AgentChatApi.listMessages(start.content, null, 10).getOrThrow().messages[1].feedback)
+        assertFalse(AgentChatApi.sendFeedback("no existe", "up").isSuccess)
+
+        // Regenerating replaces the stored answer with a new one.
+        val again = AgentChatApi.regenerateStream(start.content).toList()
+        val second = again.filterIsInstance<ImageEvent>().joinToString("") { it.imageUri }
+        assertTrue(second != answer && second.contains("lentejas"))
+        val afterRegenerate = AgentChatApi.listMessages(start.content, null, 10).getOrThrow().messages
+        assertEquals(listOf(start.replacement, second), afterRegenerate.map { it.content })
+    }
+
+    @Test
+    fun conversationsAreListedRenamedAndDeleted() = runBlocking {
+        val agentId = AgentChatApi.listAgents().getOrThrow().agents.first().id
+        val first = (ask(agentId, null, "Receta de pan casero").first() as TextEvent).content
+        ask(agentId, first, "¿Y sin levadura?")
+        val second = (ask(agentId, null, "Postre con manzanas").first() as TextEvent).content
+
+        val listed = AgentChatApi.listConversations(agentId).getOrThrow().conversations
+        assertEquals(setOf(first, second), listed.map { it.id }.toSet())
+        assertEquals(4, AgentChatApi.listMessages(first, null, 10).getOrThrow().messages.size)
+
+        val renamed = AgentChatApi.renameConversation(first, "  Pan  ").getOrThrow()
+        assertEquals("Pan", renamed.title)
+        assertEquals("Pan", AgentChatApi.listConversations(agentId).getOrThrow().conversations.first { it.id == first }.title)
+
+        assertTrue(AgentChatApi.deleteConversation(first).isSuccess)
+        assertEquals(listOf(second), AgentChatApi.listConversations(agentId).getOrThrow().conversations.map { it.id })
+        assertEquals(404, (AgentChatApi.listMessages(first, null, 10).exceptionOrNull() as ApiException).code)
+    }
+}
