@@ -137,6 +137,11 @@ abstract public class CommonUtils {
 	    return sb.toString();
 	}
 
+	/** Same as finishWithBoolean, under the name ChatThread's toString uses. */
+	public static String appendAndBuild(StringBuilder sb, boolean flag, String end) {
+	    return finishWithBoolean(sb, flag, end);
+	}
+
 	public static String appendBoolAndString(StringBuilder sb, boolean flag, String rest) {
 	    sb.append(flag);
 	    sb.append(rest);
