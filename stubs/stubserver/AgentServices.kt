@@ -66,7 +66,7 @@ object AgentServices {
     private fun conversations(request: Request, store: Store): Reply {
         val agentId = request.query["agent_id"]
         val all = store.list(CONVERSATIONS).filter { agentId == null || it.str("agent_id") == agentId }
-            .sortedByDescending { it.str("updated_at") ?: "" }
+            .reversed().sortedByDescending { it.str("updated_at") ?: "" }
         val offset = request.query["cursor"]?.toIntOrNull() ?: 0
         val page = all.drop(offset).take(PAGE_SIZE)
         val next = if (offset + PAGE_SIZE < all.size) (offset + PAGE_SIZE).toString() else null
@@ -123,10 +123,10 @@ object AgentServices {
         store.add("$BASE/quota", JsonObject(emptyMap()).with("user" to user, "day" to LocalDate.now().toString()))
         val conversation = fields.str("conversation_id")?.let { store.find(CONVERSATIONS, it) ?: return notFound() }
             ?: store.add(CONVERSATIONS, JsonObject(emptyMap()).with(
-                "id" to store.newId(), "agent_id" to agentId, "title" to question.take(40), "updated_at" to store.now(),
+                "id" to store.newId(), "agent_id" to agentId, "title" to question.take(40), "created_at" to store.now(),
             ))
         val conversationId = conversation.str("id")!!
-        store.replace(CONVERSATIONS, conversation.with("updated_at" to store.now()))
+        store.replace(CONVERSATIONS, store.find(CONVERSATIONS, conversationId)!!.with("updated_at" to store.now(), "last_message_at" to store.now()))
         val asking = store.add(MESSAGES, JsonObject(emptyMap()).with(
             "id" to store.newId(), "conversation_id" to conversationId, "role" to "user", "content" to question,
         ))
@@ -156,7 +156,7 @@ object AgentServices {
         ))
         val messageId = message.str("id")!!
         val events = ArrayList<String>()
-        events += event("start", "conversation_id" to conversationId, "message_id" to messageId, "user_message" to question)
+        events += event("start", "conversation_id" to conversationId, "user_message_id" to questionId, "message_id" to messageId)
         // The answer goes out word by word, each delta keeping the space that follows its word.
         Regex("\\S+\\s*").findAll(text).forEach { events += event("delta", "text" to it.value) }
         events += event("done", "message_id" to messageId, "status" to "complete", "remaining_today" to remaining)

@@ -135,7 +135,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
     suspend fun renameConversation(
         conversationId: String,
         title: String
-    ): Result<Conversation> = try {
+    ): Result<AgentConversation> = try {
         val client = HttpClientHolder.getClient()
         val path = ApiClientBase.buildUrl("/v2/agents", "/conversations/" + encodePathSegment(conversationId))
         val response = client
@@ -147,7 +147,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
                 setBody(ConversationTitleUpdate(title.trim().take(80)))
             }
 
-        parseResponse(response, Conversation.serializer())
+        parseResponse(response, AgentConversationSerializer.INSTANCE.typed)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The chat view models' repository. AgentChatApi is its one implementation; the view models cast
@@ -36,19 +37,21 @@ data class AgentDetail(
 @Serializable
 data class AgentList(val agents: List<AgentDetail> = emptyList())
 
-/** A past chat with one assistant. */
-@Serializable
-data class Conversation(
-    val id: String,
-    @SerialName("agent_id") val agentId: String? = null,
-    val title: String? = null,
-    @SerialName("updated_at") val updatedAt: String? = null,
-)
+/**
+ * The first commit's AgentConversationSerializer, typed for Kotlin callers (the Java class
+ * implements the raw interface).
+ */
+@Suppress("UNCHECKED_CAST")
+val AgentConversationSerializer.typed: KSerializer<AgentConversation>
+    get() = this as KSerializer<AgentConversation>
+
+/** The elements of ConversationPage.conversations. */
+object AgentConversationList : KSerializer<List<AgentConversation>> by ListSerializer(AgentConversationSerializer.INSTANCE.typed)
 
 /** GET /v2/agents/conversations: newest first; cursor asks for the next page (null at the end). */
 @Serializable
 data class ConversationPage(
-    val conversations: List<Conversation> = emptyList(),
+    @Serializable(with = AgentConversationList::class) val conversations: List<AgentConversation> = emptyList(),
     val cursor: String? = null,
 )
 

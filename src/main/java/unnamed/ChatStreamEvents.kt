@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
@@ -18,7 +18,10 @@ interface ChatEvent : StreamEvent
 /** The name Sources implements. */
 interface SourcesBase : ChatEvent
 
-/** "start": the conversation the answer belongs to, the answer's message id, the user's text as stored. */
+/**
+ * "start" (StartData): the conversation the answer belongs to, the answer's message id, and the id
+ * the server gave the user's message (it replaces the local one).
+ */
 data class TextEvent(
     @JvmField val content: String,
     @JvmField val messageId: String?,
@@ -63,14 +66,6 @@ data class ChatSource(val title: String? = null, val url: String? = null)
 /** A follow-up action offered under the answer, by its label (blank ones are dropped). */
 @Serializable
 data class ChatAction(@JvmField val label: String)
-
-/** The "start" payload. */
-@Serializable
-data class StreamStart(
-    @SerialName("conversation_id") val conversationId: String,
-    @SerialName("message_id") val messageId: String? = null,
-    @SerialName("user_message") val userMessage: String? = null,
-)
 
 /**
  * Reads a server-sent event stream line by line: "event:", "data:" (several are joined with
@@ -150,9 +145,10 @@ fun SseEvent.toStreamEvent(): StreamEvent? {
             StreamErrorEvent(obj?.text("code"), obj?.text("message"))
         }
         "start" -> {
-            val start = json.decodeFromString(StreamStart.serializer(), data)
-            if (start.conversationId.isBlank()) null
-            else TextEvent(start.conversationId, start.messageId?.takeIf { it.isNotBlank() }, start.userMessage?.takeIf { it.isNotBlank() })
+            @Suppress("UNCHECKED_CAST")
+            val start = json.decodeFromString(StartDataSerializer.INSTANCE as KSerializer<StartData>, data)
+            if (start.conversationId.isNullOrBlank()) null
+            else TextEvent(start.conversationId, start.messageId?.takeIf { it.isNotBlank() }, start.userMessageId?.takeIf { it.isNotBlank() })
         }
         else -> FinishEvent(event)
     }

@@ -48,7 +48,6 @@ class AgentChatApiTest {
         val agentId = AgentChatApi.listAgents().getOrThrow().agents.first().id
         val events = ask(agentId, null, "¿Cómo preparo lentejas guisadas?")
         val start = events.first() as TextEvent
-        assertEquals("¿Cómo preparo lentejas guisadas?", start.replacement)
         val answer = events.filterIsInstance<ImageEvent>().joinToString("") { it.imageUri }
         assertTrue(answer, answer.contains("lentejas") && answer.contains("guisadas"))
         val done = events.last() as DoneEvent
@@ -59,6 +58,7 @@ class AgentChatApiTest {
         // The answer is stored under the conversation the start event named.
         val messages = AgentChatApi.listMessages(start.content, null, 10).getOrThrow().messages
         assertEquals(listOf("user", "assistant"), messages.map { it.role })
+        assertEquals(start.replacement, messages[0].id)
         assertEquals(answer, messages[1].content)
 
         assertTrue(AgentChatApi.sendFeedback(done.messageId!!, "up").isSuccess)
@@ -70,7 +70,7 @@ class AgentChatApiTest {
         val second = again.filterIsInstance<ImageEvent>().joinToString("") { it.imageUri }
         assertTrue(second != answer && second.contains("lentejas"))
         val afterRegenerate = AgentChatApi.listMessages(start.content, null, 10).getOrThrow().messages
-        assertEquals(listOf(start.replacement, second), afterRegenerate.map { it.content })
+        assertEquals(listOf("¿Cómo preparo lentejas guisadas?", second), afterRegenerate.map { it.content })
     }
 
     @Test
