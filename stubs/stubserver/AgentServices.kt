@@ -42,7 +42,10 @@ object AgentServices {
         return when {
             parts.isEmpty() && method == "GET" -> {
                 val category = request.query["category"]
-                raw(JsonObject(mapOf("agents" to JsonArray(AGENTS.filter { category == null || it.str("category") == category }))))
+                raw(JsonObject(mapOf(
+                    "categories" to toJson(AGENTS.mapNotNull { it.str("category") }.distinct()),
+                    "agents" to JsonArray(AGENTS.filter { category == null || it.str("category") == category }),
+                )))
             }
             parts == listOf("conversations") && method == "GET" -> conversations(request, store)
             parts.size == 2 && parts[0] == "conversations" && method == "PATCH" -> rename(request, store, parts[1])

@@ -49,7 +49,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
         return builder.toString()
     }
 
-    suspend fun listAgents(): Result<AgentList> = try {
+    suspend fun listAgents(): Result<AgentsCatalog> = try {
         val client = HttpClientHolder.getClient()
         val path = ApiClientBase.buildUrl("/v2/agents", "")
         val response = client
@@ -57,7 +57,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
                 method = HttpMethod.Get
             }
 
-        parseResponse(response, AgentList.serializer())
+        parseResponse(response, AgentsCatalogSerializer.INSTANCE.typed)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

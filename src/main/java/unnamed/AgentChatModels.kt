@@ -20,7 +20,7 @@ interface AgentsApi : ChatRepository {
     fun parseError(status: Int, text: String): ApiException = ApiException.fromErrorBody(status, text)
 }
 
-/** One assistant as GET /v2/agents lists it and GET /v2/agents/{id} returns it. */
+/** One assistant as GET /v2/agents lists it (AgentsCatalog.agents) and GET /v2/agents/{id} returns it. */
 @Serializable
 data class AgentDetail(
     val id: String,
@@ -32,10 +32,6 @@ data class AgentDetail(
     val prompts: List<String> = emptyList(),
     @SerialName("is_locked") val isLocked: Boolean = false,
 )
-
-/** GET /v2/agents: the gallery, each assistant carrying its category. */
-@Serializable
-data class AgentList(val agents: List<AgentDetail> = emptyList())
 
 /**
  * The first commit's AgentConversationSerializer, typed for Kotlin callers (the Java class

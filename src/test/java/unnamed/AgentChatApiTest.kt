@@ -34,9 +34,11 @@ class AgentChatApiTest {
 
     @Test
     fun galleryListsAssistantsAndOneIsRead() = runBlocking {
-        val agents = AgentChatApi.listAgents().getOrThrow().agents
+        val catalog = AgentChatApi.listAgents().getOrThrow()
+        val agents = catalog.agents
         assertTrue(agents.size > 1)
-        assertTrue(agents.all { !it.category.isNullOrBlank() })
+        // The gallery groups the assistants under the catalog's categories.
+        assertEquals(catalog.categories.toSet(), agents.map { it.category }.toSet())
         val first = agents.first()
         assertEquals(first, AgentChatApi.getAgent(first.id).getOrThrow())
         val missing = AgentChatApi.getAgent("no existe").exceptionOrNull() as ApiException
