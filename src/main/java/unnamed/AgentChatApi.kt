@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 import kotlinx.serialization.KSerializer
+import kotlin.Unit
 
 object AgentChatApi : ApiClientBase(), AgentsApi {
     // Percent-encodes the UTF-8 bytes of a path segment, keeping ASCII letters, digits and "-_.~"
@@ -48,7 +49,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
         return builder.toString()
     }
 
-    suspend fun listAgents(): Result<AgentList> = try {
+    suspend fun listAgents(): Result<AgentsCatalog> = try {
         val client = HttpClientHolder.getClient()
         val path = ApiClientBase.buildUrl("/v2/agents", "")
         val response = client
@@ -56,7 +57,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
                 method = HttpMethod.Get
             }
 
-        parseResponse(response, AgentList.serializer())
+        parseResponse(response, AgentsCatalogSerializer.INSTANCE.typed)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -134,7 +135,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
     suspend fun renameConversation(
         conversationId: String,
         title: String
-    ): Result<Conversation> = try {
+    ): Result<AgentConversation> = try {
         val client = HttpClientHolder.getClient()
         val path = ApiClientBase.buildUrl("/v2/agents", "/conversations/" + encodePathSegment(conversationId))
         val response = client
@@ -146,7 +147,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
                 setBody(ConversationTitleUpdate(title.trim().take(80)))
             }
 
-        parseResponse(response, Conversation.serializer())
+        parseResponse(response, AgentConversationSerializer.INSTANCE.typed)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
