@@ -30,7 +30,7 @@ public final class SerializerFactory7 implements ResultSupplier {
       case 2:
         return new ArrayListSerializer(FormFieldSerializer.INSTANCE);
       case 3:
-        return EventStatus.Companion.serializer();
+        return PostStatus.Companion.serializer();
       case 4:
         return new ArrayListSerializer(CategorySerializer.INSTANCE);
       case 5:
@@ -40,7 +40,7 @@ public final class SerializerFactory7 implements ResultSupplier {
       case 7:
         // Names pair with EventStatus.values() by position, so their order and count, and the
         // count of annotation entries, must match the enum.
-        return EnumsKt.createAnnotatedEnumSerializer("com.dorlaza.models.events.EventStatus", EventStatus.values(), new String[] { "DRAFT", "PUBLISHED", "ARCHIVED" }, new Annotation[][] { null, null, null }, null);
+        return EnumsKt.createAnnotatedEnumSerializer("com.dorlaza.models.events.EventStatus", PostStatus.values(), new String[] { "DRAFT", "PUBLISHED", "ARCHIVED" }, new Annotation[][] { null, null, null }, null);
       case 8:
         return new ArrayListSerializer(FamilyMemberSerializer.INSTANCE);
       case 9:
@@ -59,7 +59,7 @@ public final class SerializerFactory7 implements ResultSupplier {
       case 15:
         // Each call builds a new list serializer; cases 15 and 19, 16 and 20, 17 and 18, 21 and 22
         // build identical ones.
-        return new ArrayListSerializer(IngredientSerializer.INSTANCE);
+        return new ArrayListSerializer(RecipeIngredientSerializer.INSTANCE);
       case 16:
         return new ArrayListSerializer(RecipeStepSerializer.instance);
       case 17:
@@ -67,7 +67,7 @@ public final class SerializerFactory7 implements ResultSupplier {
       case 18:
         return new ArrayListSerializer(MediaSerializer.INSTANCE);
       case 19:
-        return new ArrayListSerializer(IngredientSerializer.INSTANCE);
+        return new ArrayListSerializer(RecipeIngredientSerializer.INSTANCE);
       case 20:
         return new ArrayListSerializer(RecipeStepSerializer.instance);
       case 21:

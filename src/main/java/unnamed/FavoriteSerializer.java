@@ -87,7 +87,7 @@ public final class FavoriteSerializer implements GeneratedSerializer {
             str4 = str7;
         }
         beginStructure.endStructure(serialDescriptor);
-        return new Favorite(i, str2, str4, str3, lastSeen);
+        return new LotteryFavorite(i, str2, str4, str3, lastSeen);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class FavoriteSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Favorite favorite = (Favorite) obj;
+        LotteryFavorite favorite = (LotteryFavorite) obj;
         encoder.getClass();
         favorite.getClass();
         LastSeen lastSeen = favorite.lastSeen;
