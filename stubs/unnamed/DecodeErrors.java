@@ -1,0 +1,18 @@
+// Stands in for kotlinx.serialization's outlined throw of an unknown element index, under a renamed name.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DecodeErrors {
+    private DecodeErrors() {}
+
+    /** A decoder gave an element index the serializer does not know. */
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** The same, under the name other serializers call. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
