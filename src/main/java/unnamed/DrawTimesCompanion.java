@@ -1,5 +1,0 @@
-package unnamed;
-
-/** DrawTimes's companion object; no caller asks it for anything yet. */
-public final class DrawTimesCompanion {
-}
