@@ -24,6 +24,11 @@ public final class Assertions {
         throw new IllegalArgumentException(message);
     }
 
+    /** error(message + value): the state was wrong, naming the value. */
+    public static void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     /** A failed check(): the state was wrong. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

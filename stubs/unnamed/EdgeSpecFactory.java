@@ -96,6 +96,11 @@ public final class EdgeSpecFactory {
         return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(start, top, end, bottom) with every side given. */
+    public static Modifier2 paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, 0);
+    }
+
     public static Modifier2 paddingEachMasked(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
     }
