@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of CommunityPostItem; callers only hold it. */
+public final class CommunityPostItemCompanion {
+}

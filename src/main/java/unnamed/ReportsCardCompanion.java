@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of ReportsCard; callers only hold it. */
+public final class ReportsCardCompanion {
+}
