@@ -11,6 +11,11 @@ public final class ButtonKt {
     }
 
     /** Same as mutableStateOf (the name some files call). */
+    public static ParcelableMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Same as mutableStateOf (the name some files call). */
     public static ParcelableMutableState createState(Object value) {
         return mutableStateOf(value);
     }

@@ -59,7 +59,7 @@ public final class SerializerInitializer implements ActionCallback {
             ApiParser dispatcherKey = ApiParser.instance;
             FeedDatabase database = null;
             // The app context must be set before kind 7 is invoked; otherwise this throws at once.
-            Context context = ComposerKt.appContext;
+            Context context = AppUiHelpers.appContext;
             if (context == null) {
                NullChecks.throwUninitialized("context");
                throw null;
@@ -351,7 +351,7 @@ public final class SerializerInitializer implements ActionCallback {
          }
          case 8:
             // Each call yields the current time as text, not a cached value.
-            return Clock.instance.now().toString();
+            return Clock.system.now().toString();
          case 9:
             return (KSerializer)(new ArrayListSerializer((KSerializer)FeedClientEventSerializer.INSTANCE));
          case 10:
