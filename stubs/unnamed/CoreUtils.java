@@ -13,4 +13,9 @@ public final class CoreUtils {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    /** Intrinsics.areEqual, as generated serializers call it under this holder name. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -57,7 +57,9 @@ data class ReportList(val items: List<ReportResult>)
 data class LeagueMatch(
     val id: String = "",
     val status: String? = null,
-)
+) {
+    companion object : LeagueMatchCompanion
+}
 
 @Serializable
 data class LeagueHistoryEntry(
