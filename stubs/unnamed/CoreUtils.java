@@ -19,8 +19,8 @@ public final class CoreUtils {
         return LayoutValue.chain(modifier, "clip", shape);
     }
 
-    /** Kotlin's == on two references (null-safe equals). */
+    /** Intrinsics.areEqual, as generated serializers call it under this holder name. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
