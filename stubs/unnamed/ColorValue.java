@@ -42,4 +42,7 @@ public class ColorValue implements a09 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (((argb & 0x00FF_FFFFL) | (a << 24)) & 0xFFFF_FFFFL) << 32;
     }
+
+    /** Color.Black, packed (sRGB: ARGB 0xFF000000 in the high 32 bits). */
+    public static final long BLACK = 0xFF000000L << 32;
 }

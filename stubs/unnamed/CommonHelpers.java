@@ -9,4 +9,9 @@ public final class CommonHelpers {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    /** Kotlin's == on two strings: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

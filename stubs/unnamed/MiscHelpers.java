@@ -9,4 +9,9 @@ public final class MiscHelpers {
     public static void spacer(Composer composer, UiModifier modifier) {
         NodeEmitter.spacer(composer, modifier);
     }
+
+    /** The label a repeated animation gets: its name followed by its index ("dot0", "dot1"...). */
+    public static String labelWithIndex(int index, String name) {
+        return name + index;
+    }
 }

@@ -14,4 +14,8 @@ public interface NodeUpdater extends Lambda2 {
     static void update(Composer composer, Lambda2 setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Finishes the key-hash update of the node being set up; this stand-in keeps no key hash on nodes. */
+    static void applyKeyHash(Composer composer) {
+    }
 }

@@ -11,4 +11,45 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** CircleShape: corners of half the size. */
+    public static final Shape circle = new Shape() {
+        @Override
+        public String toString() {
+            return "CircleShape";
+        }
+    };
+
+    /** RoundedCornerShape(radius.dp). */
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), each in dp. */
+    public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new CornersShape(new float[] {topStart, topEnd, bottomEnd, bottomStart});
+    }
+
+    private static final class CornersShape implements Shape, CornerShape, RoundedShape {
+        final float[] radii;
+
+        CornersShape(float[] radii) {
+            this.radii = radii;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof CornersShape && java.util.Arrays.equals(((CornersShape) other).radii, radii);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Arrays.hashCode(radii);
+        }
+
+        @Override
+        public String toString() {
+            return "RoundedCornerShape" + java.util.Arrays.toString(radii);
+        }
+    }
 }

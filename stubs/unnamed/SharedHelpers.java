@@ -8,4 +8,22 @@ public final class SharedHelpers {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /**
+     * The varint byte count of value, times 64, before the shift: callers take (base - bitsPer
+     * * numberOfLeadingZeros(value)) >>> 6 (bitsPer 9, base 640 for 64-bit values).
+     */
+    public static int varintBitsLong(int bitsPer, int base, long value) {
+        return base - Long.numberOfLeadingZeros(value) * bitsPer;
+    }
+
+    /** The 32-bit form of varintBitsLong (bitsPer 9, base 352). */
+    public static int varintBitsInt(int value, int bitsPer, int base) {
+        return base - Integer.numberOfLeadingZeros(value) * bitsPer;
+    }
+
+    /** Sets the node's compound key hash through setter (this stand-in's nodes keep it as any other value). */
+    public static void applyCompoundKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        Updater.set(composer, setter, keyHash);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for protobuf-lite's GeneratedMessageLite, under a renamed name: a message and the unknown fields it kept.
+package unnamed;
+
+public abstract class GeneratedMessage {
+    public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT_INSTANCE;
+}
