@@ -1,0 +1,29 @@
+// Stands in for Compose animation's EnterExitTransition builders (fadeIn, slideInVertically...), under a renamed holder name.
+package unnamed;
+
+import java.util.List;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    /** fadeIn(animationSpec, initialAlpha = 0); bit 1 of defaults leaves the spec the default spring. */
+    public static EnterSpec fadeIn(Object animationSpec, int defaults) {
+        return new EnterSpec(List.of(new LayoutValue("fadeIn", (defaults & 1) != 0 ? "spring" : animationSpec)));
+    }
+
+    /** fadeOut(animationSpec, targetAlpha = 0); bit 1 of defaults leaves the spec the default spring. */
+    public static ExitSpec fadeOut(Object animationSpec, int defaults) {
+        return new ExitSpec(List.of(new LayoutValue("fadeOut", (defaults & 1) != 0 ? "spring" : animationSpec)));
+    }
+
+    /** slideInVertically(initialOffsetY): the content comes in from the offset initialOffsetY(fullHeight) gives. */
+    public static EnterSpec slideInVertically(UnaryCallback initialOffsetY, int defaults) {
+        return new EnterSpec(List.of(new LayoutValue("slideInVertically", initialOffsetY)));
+    }
+
+    /** slideOutVertically(targetOffsetY): the content leaves toward the offset targetOffsetY(fullHeight) gives. */
+    public static ExitSpec slideOutVertically(UnaryCallback targetOffsetY, int defaults) {
+        return new ExitSpec(List.of(new LayoutValue("slideOutVertically", targetOffsetY)));
+    }
+}
