@@ -2,18 +2,17 @@
 package unnamed;
 
 /**
- * The colours the screens read, as packed Compose colours. The theme that provides real values is
+ * The colours the screens read (those AppColorScheme, its other name, declares are there), as packed Compose colours. The theme that provides real values is
  * not in the first commit, so outside it every colour is unspecified (Color.Unspecified, 0x10):
  * this stand-in draws nothing, and texts keep their strings whatever the colour.
  */
-public final class ThemeColors {
+public final class ThemeColors extends AppColorScheme {
     /** Color.Unspecified as Compose packs it. */
     static final long UNSPECIFIED = 0x10L;
 
     /** The colours in use when no theme provides others. */
     public static final ThemeColors DEFAULT = new ThemeColors(UNSPECIFIED);
 
-    public final long primary;
     public final long secondary;
     public final long accent;
     public final long small;
@@ -23,12 +22,8 @@ public final class ThemeColors {
     public final long base;
     public final long titleColor;
     public final long deleteColor;
-    public final long onSurface;
-    public final long onSurfaceVariant;
-    public final long surface;
     public final long s;
     public final long textColor;
-    public final long outline;
     public final long secondaryText;
     public final long surfaceVariant;
     public final long contentColor;
@@ -64,7 +59,7 @@ public final class ThemeColors {
 
     /** Every colour set to color. */
     private ThemeColors(long color) {
-        this.primary = color;
+        super(color);
         this.secondary = color;
         this.accent = color;
         this.small = color;
@@ -74,12 +69,8 @@ public final class ThemeColors {
         this.base = color;
         this.titleColor = color;
         this.deleteColor = color;
-        this.onSurface = color;
-        this.onSurfaceVariant = color;
-        this.surface = color;
         this.s = color;
         this.textColor = color;
-        this.outline = color;
         this.secondaryText = color;
         this.surfaceVariant = color;
         this.contentColor = color;

@@ -1,0 +1,32 @@
+// Stands in for the app theme's colour set (ThemeColors) under the name some files give it; it declares the colours those files read.
+package unnamed;
+
+/** ThemeColors is the class the theme hands out; see there for why every colour is unspecified. */
+public abstract class AppColorScheme {
+    public final long primary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long surface;
+    public final long outline;
+    public final long errorContainer;
+    public final long warning;
+    /** The chat bubble's background. */
+    public final long bubbleColor;
+    public final long cardColor;
+    /** The base colour of the loading placeholders' moving shimmer. */
+    public final long shimmerColor;
+
+    /** Every colour set to color. */
+    AppColorScheme(long color) {
+        this.primary = color;
+        this.onSurface = color;
+        this.onSurfaceVariant = color;
+        this.surface = color;
+        this.outline = color;
+        this.errorContainer = color;
+        this.warning = color;
+        this.bubbleColor = color;
+        this.cardColor = color;
+        this.shimmerColor = color;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the app theme's composition local of its colour set, under a holder name some files use (ColorsKey is the same local).
+package unnamed;
+
+public final class ColorSchemeLocals {
+    public static final ValueWrapperFactory localColorScheme = ColorsKey.LOCAL;
+
+    private ColorSchemeLocals() {
+    }
+}
