@@ -1,7 +1,7 @@
 // Plain stand-in for the Firebase user (FirebaseUser): an account known by its uid, with the e-mail, name and phone its provider gave.
 package unnamed;
 
-public final class UserDetails {
+public final class UserDetails implements AuthUser {
     private final String uid;
     private final String email;
     private final Details details;

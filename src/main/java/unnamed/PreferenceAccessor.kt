@@ -3,14 +3,14 @@ package unnamed
 import android.content.SharedPreferences
 
 /** Text values of the app's shared preferences; a missing key reads as "". */
-class PreferenceAccessor(val preferences: SharedPreferences) : Value {
+class PreferenceAccessor(val preferences: SharedPreferences) : Value, KeyValueStorage {
     override fun getStringPref(key: String): String = preferences.getString(key, "") ?: ""
 
     override fun putStringPref(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
     }
 
-    fun getString(key: String): String = getStringPref(key)
+    override fun getString(key: String): String = getStringPref(key)
 
     fun putString(key: String, value: String) = putStringPref(key, value)
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A user signed in with the auth provider: the provider's user it was made from. */
+public final class SignedInUser {
+    public final AuthUser user;
+
+    public SignedInUser(AuthUser user) {
+        this.user = user;
+    }
+}
