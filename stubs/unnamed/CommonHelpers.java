@@ -14,4 +14,14 @@ public final class CommonHelpers {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Modifier.clip(shape): kept as a value (nothing is drawn). */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return LayoutValue.chain(modifier, "clip", shape);
+    }
+
+    /** Modifier.clipToBounds(): clip to the rectangle. */
+    public static Modifier2 clipToBounds(UiModifier modifier) {
+        return clip(modifier, Shapes.rectangle);
+    }
 }

@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
+
+    /** measurePolicy under the name some files use. */
+    public static MeasureKind rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }
