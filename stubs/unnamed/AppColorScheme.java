@@ -2,7 +2,7 @@
 package unnamed;
 
 /** ThemeColors is the class the theme hands out; see there for why every colour is unspecified. */
-public abstract class AppColorScheme {
+public abstract class AppColorScheme extends AppColors {
     public final long primary;
     public final long onSurface;
     public final long onSurfaceVariant;
@@ -18,6 +18,7 @@ public abstract class AppColorScheme {
 
     /** Every colour set to color. */
     AppColorScheme(long color) {
+        super(color);
         this.primary = color;
         this.onSurface = color;
         this.onSurfaceVariant = color;

@@ -1,4 +1,4 @@
-// Stands in for Firebase's FirebaseUser, under a name some files give it (UserDetails is the user the auth stand-in hands out).
+// Stands in for the Firebase user (FirebaseUser) under the name some files give it; UserDetails is the user.
 package unnamed;
 
 public interface AuthUser {

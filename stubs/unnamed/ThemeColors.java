@@ -54,7 +54,6 @@ public final class ThemeColors extends AppColorScheme {
     public final long text;
     public final long p;
     public final long n;
-    public final long background;
     public final long title;
 
     /** Every colour set to color. */
@@ -101,7 +100,6 @@ public final class ThemeColors extends AppColorScheme {
         this.text = color;
         this.p = color;
         this.n = color;
-        this.background = color;
         this.title = color;
     }
 }
