@@ -460,7 +460,7 @@ public abstract class ChatComposables implements TreeNavigator {
             // A null isVerified counts as not verified, because it is compared against
             // Boolean.TRUE.
             if (CommonHelpers.areEqual(user.isVerified, Boolean.TRUE)) {
-                String tokenValue = token.token;
+                String tokenValue = token.idToken;
                 if (tokenValue != null && tokenValue.length() != 0) {
                     return true;
                 }
