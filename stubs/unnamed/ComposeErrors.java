@@ -1,0 +1,14 @@
+// Stands in for the Compose compiler's outlined "no when branch matched" exit of a composable, under a holder name some files use.
+package unnamed;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    /** Opens and closes the replace group of the unmatched branch (key), then gives the exception for the caller to throw. */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}
