@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Builds an icon (PurchaseItem, the ImageVector) that carries its name and size. */
-public final class VectorBuilder {
+public class VectorBuilder {
     private final String name;
     private final float width;
     private final float height;

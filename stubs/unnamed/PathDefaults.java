@@ -1,0 +1,10 @@
+// Stands in for Compose UI's vector defaults (DefaultFillType), under a holder name some files use.
+package unnamed;
+
+public final class PathDefaults {
+    /** PathFillType.NonZero. */
+    public static final int defaultFillType = 0;
+
+    private PathDefaults() {
+    }
+}
