@@ -68,6 +68,11 @@ public final class StringFormatter {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
+    /** prefix + value + suffix, as in "Generic(message=" + message + ")". */
+    public static String wrap(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The three parts joined. */
     public static String concat(String p0, String p1, String p2) {
         return p0 + p1 + p2;

@@ -538,11 +538,11 @@ public abstract class PaywallUi {
         case "RATE_LIMITED":
           return RateLimitedError.INSTANCE;
         case "FEATURE_DISABLED":
-          return FeatureDisabledError.INSTANCE;
+          return FeatureDisabled.INSTANCE;
         case "MODERATION_PENDING":
           return ModerationPendingState.INSTANCE;
         case "INVITE_INVALID":
-          return InviteInvalidError.INSTANCE;
+          return InviteInvalid.INSTANCE;
       }
     }
 

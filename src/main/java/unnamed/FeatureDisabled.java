@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton: any instance equals any other, and hashCode returns a fixed constant to
  * agree with that.
  */
-public final class FeatureDisabled implements ActivityError {
+public final class FeatureDisabled implements ErrorDetails {
   public static final FeatureDisabled INSTANCE = new FeatureDisabled();
 
   @Override

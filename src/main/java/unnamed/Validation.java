@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Validation implements CookError {
+public final class Validation implements ErrorDetails {
 
     public final String message;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GenericMessage implements CookError {
+public final class GenericMessage implements ErrorDetails {
     public final String message;
 
     public GenericMessage(String message) {

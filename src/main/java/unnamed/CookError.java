@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name of the screens' error (see ErrorDetails, which every kind implements).
+ */
+public interface CookError extends ActivityError {
+}
