@@ -24,4 +24,9 @@ public final class ComposeHelpers {
     public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** Intrinsics.areEqual for two strings: both null, or equal. */
+    public static boolean areEqual(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

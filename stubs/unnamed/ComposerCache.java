@@ -8,4 +8,11 @@ public final class ComposerCache {
 
     private ComposerCache() {
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed: records other on error unless it is error itself. */
+    public static void addSuppressed(Throwable error, Throwable other) {
+        if (error != other) {
+            error.addSuppressed(other);
+        }
+    }
 }

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class ApiResponse<T>(
-    val data: T? = null,
-    val message: String? = null,
-    val error: Error? = null,
+    @JvmField val data: T? = null,
+    @JvmField val message: String? = null,
+    @JvmField val error: Error? = null,
 ) {
     /** The error part of an envelope: the server's text and its code. */
     @Serializable
-    class Error(val message: String? = null, val code: Int = 0)
+    class Error(@JvmField val message: String? = null, @JvmField val code: Int = 0)
 }

@@ -2216,7 +2216,7 @@ public abstract class PaywallUi {
   boolean failed = decoded instanceof Failure2;
   Object none = null;
   ApiResponse response = (ApiResponse) (failed ? null : decoded);
-  ErrorBody error;
+  ApiResponse.Error error;
   String message;
   // Message precedence: error.message, then the top-level message, then "Error " followed by
   // status, e.g. "Error 429".

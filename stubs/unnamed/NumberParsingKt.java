@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt under another renamed name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParsingKt {
+    private NumberParsingKt() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
