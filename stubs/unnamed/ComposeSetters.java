@@ -10,6 +10,8 @@ public final class ComposeSetters {
     public static final NodeSetter H = NodeSetter.KEY_HASH;
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter f = NodeSetter.LOCALS;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
 
     private ComposeSetters() {
     }

@@ -15,4 +15,9 @@ public final class ComposerCache {
             error.addSuppressed(other);
         }
     }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 import java.util.Map;
 
 public abstract class CompositionLocals extends ColorValue {
+    /** ComposeUiNode.Constructor: the layout node factory a layout's createNode takes. */
+    public static final NodeFactory FACTORY = LayoutNodes.FACTORY;
+
     /** The root's back stack (a ColorScheme2); the navigation root provides it. */
     public static final ValueWrapperFactory backStack = new ValueWrapperFactory(() -> {
         throw new IllegalStateException("No back stack provided");

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalsScope extends CompositionLocalScope {
+public final class LocalsScope extends SnapState {
     LocalsScope(Map<Object, Object> values) {
         super(values);
     }

@@ -1308,7 +1308,7 @@ public abstract class PaywallUi {
     impl.endDefaults();
     // The stroke is 2 dp rounded down to whole pixels; at density 2.75 that is 5.5, drawn as 5 px.
     float strokeWidth = (float) Math.floor(((SpacerState) impl.consume(ComposeScope2.localDensity)).toPx(2.0f));
-    ToggleState state = checked ? ToggleState.On : ToggleState.Off;
+    ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
     ActionCallback onClick;
     if (onCheckedChange != null) {
       impl.startReplaceGroup(2066152950);
@@ -1347,11 +1347,11 @@ public abstract class PaywallUi {
     }
 
     /**
-     * Draws a 20 dp square box animated by ToggleState ordinal. Check progress is 1 for ordinals 0
+     * Draws a 20 dp square box animated by ToggleableState ordinal. Check progress is 1 for ordinals 0
      * and 2 and 0 for ordinal 1. Center progress is 1 only for ordinal 2. Any other ordinal
      * returns early.
      */
-    public static final void drawSwitchVisual(boolean enabled, ToggleState state, Modifier2 modifier, ToggleIndicator colors, StrokeStyle checkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
+    public static final void drawSwitchVisual(boolean enabled, ToggleableState state, Modifier2 modifier, ToggleIndicator colors, StrokeStyle checkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
     int dirty;
     ComposerImpl impl = (ComposerImpl) composer;
   impl.startRestartGroup(-891330208);
@@ -1382,7 +1382,7 @@ public abstract class PaywallUi {
     StateSource current = transition.currentState;
     TransitionSpec spec = SpatialSpecs.spatialSpec(SpatialEffectsMode.DefaultSpatial, impl);
     FloatConverter converter = ComposeEffects.floatConverter;
-    ToggleState currentValue = (ToggleState) current.get();
+    ToggleableState currentValue = (ToggleableState) current.get();
     impl.startReplaceGroup(-768316570);
     int ordinal = currentValue.ordinal();
     float centerTo = 0.0f;
@@ -1404,7 +1404,7 @@ public abstract class PaywallUi {
     }
     impl.endGroup(false);
     Float checkFromValue = checkFrom;
-    ToggleState targetValue = (ToggleState) target.getValue();
+    ToggleableState targetValue = (ToggleableState) target.getValue();
     impl.startReplaceGroup(-768316570);
     int ordinal1 = targetValue.ordinal();
     float checkTo;
@@ -1428,13 +1428,13 @@ public abstract class PaywallUi {
     TransitionSegment segment = transition.segment();
     impl.startReplaceGroup(1780794470);
     Object initial = segment.initialState();
-    ToggleState off = ToggleState.Off;
+    ToggleableState off = ToggleableState.Off;
     // The check mark uses the spatial spec unless the transition goes from another state into Off,
     // which uses DpRange(100).
     TransitionSpec checkSpec = initial == off || segment.targetState() != off ? spec : new DpRange(100);
     impl.endGroup(false);
     TextInput checkDraw = ListRenderer.animateValue(transition, checkFromValue, checkToValue, checkSpec, converter, impl, 0);
-    ToggleState currentValue2 = (ToggleState) current.get();
+    ToggleableState currentValue2 = (ToggleableState) current.get();
     impl.startReplaceGroup(1840054703);
     int ordinal2 = currentValue2.ordinal();
     float centerFrom;
@@ -1450,7 +1450,7 @@ public abstract class PaywallUi {
     }
     impl.endGroup(false);
     Float centerFromValue = centerFrom;
-    ToggleState targetValue2 = (ToggleState) target.getValue();
+    ToggleableState targetValue2 = (ToggleableState) target.getValue();
     impl.startReplaceGroup(1840054703);
     int ordinal3 = targetValue2.ordinal();
     if (ordinal3 != 0 && ordinal3 != 1) {
@@ -2088,7 +2088,7 @@ public abstract class PaywallUi {
 
 
 
-    public static final void drawSwitchWithLabel(ToggleState state, ActionCallback onClick, StrokeStyle checkStroke, StrokeStyle outlineStroke, Modifier2 modifier, boolean enabled, ToggleIndicator colors, Composer composer, int changed) {
+    public static final void drawSwitchWithLabel(ToggleableState state, ActionCallback onClick, StrokeStyle checkStroke, StrokeStyle outlineStroke, Modifier2 modifier, boolean enabled, ToggleIndicator colors, Composer composer, int changed) {
     int dirty;
     ComposerImpl impl = (ComposerImpl) composer;
   impl.startRestartGroup(-406243761);
