@@ -14,6 +14,9 @@ public final class TextRange {
       Zero = TextRangeKt.TextRange(0, 0);
    }
 
+   /** Zero under the name some files read it by. */
+   public static final long ZERO = Zero;
+
    public TextRange(long packedValue) {
       this.packedValue = packedValue;
    }
@@ -35,6 +38,11 @@ public final class TextRange {
       // Collapsed means start equals end. Masking and then casting keeps the signed value of the
       // low 32 bits.
       return (int)(packedValue >> 32) == (int)(packedValue & 4294967295L);
+   }
+
+   /** getCollapsed under the name some files call it by. */
+   public static final boolean isCollapsed(long packedValue) {
+      return getCollapsed(packedValue);
    }
 
    public static final int getLength(long packedValue) {
