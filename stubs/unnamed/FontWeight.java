@@ -32,6 +32,8 @@ public final class FontWeight implements Comparable<FontWeight>, ya5, ColorPalet
     public static final FontWeight G = W700;
     public static final FontWeight H = W800;
     public static final FontWeight I = W900;
+    /** Some files read the companion object into a weight-typed local they never use; it is the default weight. */
+    public static final FontWeight Companion = Normal;
 
     public final int weight;
 

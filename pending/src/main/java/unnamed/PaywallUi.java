@@ -300,14 +300,14 @@ public abstract class PaywallUi {
      * Looks a family up by FontAlias. A null fontName throws at getClass(). A miss returns a
      * Failure holding the name, which resolveFontFamily turns into a warning.
      */
-    public static final Alignment3 fontFromFamily(String fontName, LinkedHashMap fontFamilies) {
+    public static final PaywallResult fontFromFamily(String fontName, LinkedHashMap fontFamilies) {
     fontName.getClass();
     FontAlias key = new FontAlias(fontName);
   FontSpec spec = (FontSpec) fontFamilies.get(key);
   if (spec != null) {
     return new FontAliasResult(spec);
   }
-  return new Failure(new ComposeRecipeAction(fontName));
+  return new Failure(new FontNotFound(fontName));
     }
 
     /**
@@ -627,24 +627,24 @@ public abstract class PaywallUi {
      * name resolves silently to a null spec. A non-blank name logs a warning and also resolves to
      * null. Only other FontError kinds stay a Failure.
      */
-    public static final Alignment3 resolveFontFamily(Alignment3 result) {
+    public static final PaywallResult resolveFontFamily(PaywallResult result) {
   if (result instanceof FontAliasResult) {
     return result;
   }
   if (result instanceof Failure) {
     FontError error = (FontError) ((Failure) result).value;
-    boolean missingFont = error instanceof ComposeRecipeAction;
-    if (missingFont && StringUtils.isBlank(((ComposeRecipeAction) error).fontName)) {
+    boolean missingFont = error instanceof FontNotFound;
+    if (missingFont && StringUtils.isBlank(((FontNotFound) error).fontName)) {
       return new FontAliasResult(null);
     }
     if (missingFont) {
-      Log.w("[Purchases]", "Font named '" + FontAlias.describe(((ComposeRecipeAction) error).fontName) +
+      Log.w("[Purchases]", "Font named '" + FontAlias.describe(((FontNotFound) error).fontName) +
             "' was not found in the font config. Try re-adding it in the Paywall editor.");
       return new FontAliasResult(null);
     }
     return new Failure(error);
   }
-  // Any other Alignment3 subtype is outside this mapping.
+  // Any other PaywallResult subtype is outside this mapping.
   SerializationErrors.noBranchMatched();
   return null;
     }
@@ -680,7 +680,7 @@ public abstract class PaywallUi {
     /**
      * REGULAR maps to FontWeight.Normal; every other name maps to the weight of the same name.
      */
-    public static final FontWeight toFontWeight(FontWeightValue weight) {
+    public static final FontWeight toFontWeight(PaywallFontWeight weight) {
 
   switch (weight) {
     case EXTRA_LIGHT:
