@@ -158,4 +158,9 @@ public class DpUtils {
     public static Modifier2 withHeight(UiModifier modifier, float value) {
         return LayoutValue.chain(modifier, "height", value);
     }
+
+    /** RoundedCornerShape(radius.dp). */
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }
