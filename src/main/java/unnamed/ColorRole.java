@@ -11,5 +11,7 @@ public enum ColorRole {
     Outline,
     Primary,
     Surface,
-    SurfaceContainerHighest
+    SurfaceContainerHighest,
+    SurfaceContainerHigh,
+    Secondary
 }

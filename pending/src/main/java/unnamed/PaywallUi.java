@@ -106,23 +106,23 @@ public abstract class PaywallUi {
         ButtonRendererA infoLambda = new ButtonRendererA((byte) 24);
         infoTextStyle = new ComposableLambda2(641200809, false, infoLambda);
     }
-    public static final ColorValue primaryColor;
-    public static final TypographyStyle labelLargeFont;
-    public static final ColorValue surfaceContainerColor;
-    public static final ShapeValue cornerExtraLargeShape;
-    public static final ColorValue onSurfaceColor;
-    public static final TypographyStyle headlineSmallFont;
-    public static final ColorValue onSurfaceVariantColor;
-    public static final TypographyStyle bodyMediumFont;
-    public static final ColorValue secondaryColor;
+    public static final ColorRole primaryColor;
+    public static final TypographyKeyTokens labelLargeFont;
+    public static final ColorRole surfaceContainerColor;
+    public static final ShapeKeyTokens cornerExtraLargeShape;
+    public static final ColorRole onSurfaceColor;
+    public static final TypographyKeyTokens headlineSmallFont;
+    public static final ColorRole onSurfaceVariantColor;
+    public static final TypographyKeyTokens bodyMediumFont;
+    public static final ColorRole secondaryColor;
     public static final FontsProvider googleFontsProvider;
     public static final NoOwnerKey noOwnerKey;
-    public static final ColorValue defaultContentColor;
-    public static final ColorValue contentColor;
+    public static final ColorRole defaultContentColor;
+    public static final ColorRole contentColor;
     public static final float contentPadding;
-    public static final ColorValue primaryTint;
+    public static final ColorRole primaryTint;
     public static final float iconSize;
-    public static final ColorValue onVariantColor;
+    public static final ColorRole onVariantColor;
     public static final Object firstToken;
     public static final Object secondToken;
     public static final Object thirdToken;
@@ -132,15 +132,15 @@ public abstract class PaywallUi {
     public static final TypeRegistration typeRegistration;
 
     static {
-        primaryColor = ColorValue.Primary;
-        labelLargeFont = TypographyStyle.LabelLarge;
-        surfaceContainerColor = ColorValue.SurfaceContainerHigh;
-        cornerExtraLargeShape = ShapeValue.CornerExtraLarge;
-        onSurfaceColor = ColorValue.OnSurface;
-        headlineSmallFont = TypographyStyle.HeadlineSmall;
-        onSurfaceVariantColor = ColorValue.OnSurfaceVariant;
-        bodyMediumFont = TypographyStyle.BodyMedium;
-        secondaryColor = ColorValue.Secondary;
+        primaryColor = ColorRole.Primary;
+        labelLargeFont = TypographyKeyTokens.LabelLarge;
+        surfaceContainerColor = ColorRole.SurfaceContainerHigh;
+        cornerExtraLargeShape = ShapeKeyTokens.CornerExtraLarge;
+        onSurfaceColor = ColorRole.OnSurface;
+        headlineSmallFont = TypographyKeyTokens.HeadlineSmall;
+        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        bodyMediumFont = TypographyKeyTokens.BodyMedium;
+        secondaryColor = ColorRole.Secondary;
         // Downloadable fonts come from the Google Play services font provider; the certificate
         // array is what the provider's signature is checked against.
         googleFontsProvider = new FontsProvider(com.dorlaza.android.R.array.com_google_android_gms_fonts_certs,
