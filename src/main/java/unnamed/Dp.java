@@ -54,6 +54,11 @@ public final class Dp implements Comparable {
       return equalsImpl(arg0, arg1);
    }
 
+   /** The same comparison as equalsImpl, under the name PaywallUi calls. */
+   public static boolean isSame(float arg0, float arg1) {
+      return equalsImpl(arg0, arg1);
+   }
+
    /**
     * Other values print as the float plus .dp, e.g. 4.0.dp.
     */

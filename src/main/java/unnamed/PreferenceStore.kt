@@ -19,6 +19,10 @@ object PreferenceStore {
             ),
         )
 
+    /** prefs under the name some files read it by (typed there as a ProfileStore). */
+    @JvmField
+    val store: PreferenceAccessor = prefs
+
     @JvmField
     val json =
         Json {
