@@ -48,4 +48,8 @@ public final class AppContextHolder {
     public static long sp(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
+
+    /** Finishes the key-hash update of the node being set up; this stand-in keeps no key hash on nodes. */
+    public static void applyPending(Composer composer) {
+    }
 }

@@ -16,6 +16,7 @@ public final class ComposeKeys {
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter keyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter compositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;

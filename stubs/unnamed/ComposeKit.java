@@ -9,4 +9,9 @@ public final class ComposeKit {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    /** Intrinsics.areEqual: both null, or first.equals(second) (an int is compared boxed). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

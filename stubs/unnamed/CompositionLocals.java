@@ -7,6 +7,7 @@ import java.util.Map;
 public abstract class CompositionLocals extends ColorValue {
     /** ComposeUiNode.Constructor: the layout node factory a layout's createNode takes. */
     public static final NodeFactory FACTORY = LayoutNodes.FACTORY;
+    public static final NodeFactory nodeFactory = LayoutNodes.FACTORY;
 
     /** The root's back stack (a ColorScheme2); the navigation root provides it. */
     public static final ValueWrapperFactory backStack = new ValueWrapperFactory(() -> {

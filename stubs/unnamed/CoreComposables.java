@@ -10,4 +10,9 @@ public final class CoreComposables {
             Composer composer, int changed, int defaults) {
         NodeEmitter.cardCall(composer, modifier, content, defaults);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash, as an int. */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }
