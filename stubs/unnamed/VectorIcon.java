@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ImageVector under a name some files use (c16 is one, and PurchaseItem, the ImageVector, is one).
+// Stands in for Compose UI's ImageVector, under a name some files give it (c16 and PurchaseItem are the same icon).
 package unnamed;
 
 public interface VectorIcon {
