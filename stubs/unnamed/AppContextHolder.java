@@ -52,4 +52,8 @@ public final class AppContextHolder {
     /** Updater.reconcile after the node's properties are set: the stand-in's nodes take each property as it is set, so nothing is left to do. */
     public static void reconcile(Composer composer) {
     }
+
+    /** Finishes the key-hash update of the node being set up; this stand-in keeps no key hash on nodes. */
+    public static void applyPending(Composer composer) {
+    }
 }

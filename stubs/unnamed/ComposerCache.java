@@ -8,4 +8,16 @@ public final class ComposerCache {
 
     private ComposerCache() {
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed: records other on error unless it is error itself. */
+    public static void addSuppressed(Throwable error, Throwable other) {
+        if (error != other) {
+            error.addSuppressed(other);
+        }
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
 }
