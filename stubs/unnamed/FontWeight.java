@@ -28,10 +28,11 @@ public final class FontWeight implements Comparable<FontWeight>, ya5, ColorPalet
     public static final FontWeight SEMI_BOLD = W600;
     public static final FontWeight bold = W700;
     public static final FontWeight BOLD = W700;
-    public static final FontWeight F = W600;
-    public static final FontWeight G = W700;
-    public static final FontWeight H = W800;
-    public static final FontWeight I = W900;
+    // Same weights as ya5.F-I (callers: `bold = I`, `semiBold = H`, `mediumWeight = G`).
+    public static final FontWeight F = ya5.F;
+    public static final FontWeight G = ya5.G;
+    public static final FontWeight H = ya5.H;
+    public static final FontWeight I = ya5.I;
 
     public final int weight;
 

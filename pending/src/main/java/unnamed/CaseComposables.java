@@ -146,7 +146,7 @@ public abstract class CaseComposables {
             PaywallViewModel2 viewModel = (PaywallViewModel2) ViewModels.viewModel(TypeReferences.classType(PaywallViewModel2.class), owner, null,
                     InitializerFactory.create(PaywallViewModel2.class, new ViewModelInitializer(), initializer),
                     SharedComposables.resolveViewModelStore(owner), $composer);
-            StateHolder uiState = FlowState.collectAsState(viewModel.uiState, $composer);
+            rt7 uiState = FlowState.collectAsState(viewModel.uiState, $composer);
             if (((CaseUiState) uiState.getValue()).errorKind == ErrorKind.NOT_AVAILABLE) {
                 $composer.startReplaceableGroup(-2111957926);
                 RequestConfigurer.showEmptyState(0, $composer);
@@ -167,19 +167,19 @@ public abstract class CaseComposables {
                 rememberedValue2 = StateFactory.mutableStateOf(null);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder dialogState = (StateHolder) rememberedValue2;
+            rt7 dialogState = (rt7) rememberedValue2;
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == composerCache) {
                 rememberedValue3 = StateFactory.mutableStateOf(!FeatureFlags.isEnabled(FeatureFlags.flags, "uscis_plus_card"));
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder showPlusCard = (StateHolder) rememberedValue3;
+            rt7 showPlusCard = (rt7) rememberedValue3;
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == composerCache) {
                 rememberedValue4 = StateFactory.mutableStateOf(!FeatureFlags.isEnabled(FeatureFlags.flags, "uscis_daily_intro"));
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            StateHolder showDailyIntro = (StateHolder) rememberedValue4;
+            rt7 showDailyIntro = (rt7) rememberedValue4;
             Object rememberedValue5 = $composer.rememberedValue();
             if (rememberedValue5 == composerCache) {
                 rememberedValue5 = new SuspendBlock(2, null, (byte) 21);

@@ -398,7 +398,7 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 MotionSpec effectsSpec = SpacerComponent.motionSpec(SpatialEffectsAccess.FastEffects, composerImpl);
                 ActionOwner transition = (ActionOwner) captured;
                 FloatConverter converter = Converters.floatConverter;
-                StateHolder currentState = transition.currentState;
+                rt7 currentState = transition.currentState;
                 MutableValue targetState = transition.targetState;
                 boolean currentVisible = (Boolean) currentState.current();
                 composerImpl.startReplaceGroup(-1553362193);

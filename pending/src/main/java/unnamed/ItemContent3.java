@@ -153,7 +153,7 @@ public final class ItemContent3 implements Lambda2 {
                 // Each attempt builds the copy from the value just read, so a concurrent change to
                 // other fields of the state is not overwritten. applyFields runs only after one
                 // compareAndSet has succeeded.
-                StateHolder state = controller.state;
+                rt7 state = controller.state;
                 Object current;
                 // retry until the state update is not raced by another writer
                 while (!state.compareAndSet(current = state.getValue(),

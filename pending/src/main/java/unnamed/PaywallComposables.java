@@ -1566,14 +1566,14 @@ public abstract class PaywallComposables {
             }
             // This state is keyed by card id, so a new id starts with a fresh saved value.
             // hasRendered has no keys and keeps its value across ids.
-            StateHolder isVisible = (StateHolder) SaveableState.rememberSaveable(keys, (ActionCallback) remembered1, impl, 48);
+            rt7 isVisible = (rt7) SaveableState.rememberSaveable(keys, (ActionCallback) remembered1, impl, 48);
             Object[] noKeys = new Object[0];
             Object remembered2 = impl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new or9((byte) 18);
                 impl.updateRememberedValue(remembered2);
             }
-            StateHolder hasRendered = (StateHolder) SaveableState.rememberSaveable(noKeys, (ActionCallback) remembered2, impl, 48);
+            rt7 hasRendered = (rt7) SaveableState.rememberSaveable(noKeys, (ActionCallback) remembered2, impl, 48);
             // Returns before drawing when the saved flag is set or isValid() is false. This
             // happens only after the three remembered slots above are read, so the slot order
             // stays the same on the next pass. The restart callback is still installed.
@@ -1786,7 +1786,7 @@ public abstract class PaywallComposables {
             }
             StateViewModel2 viewModel = (StateViewModel2) ViewModels.get(ClassRefs.of(StateViewModel2.class), owner, viewModelKey,
                     ProviderHelpers.factoryFor(StateViewModel2.class, new m76(), initializer), resolveViewModelStore(owner), impl);
-            StateHolder state = StateHelpers.collectState(viewModel.state, impl);
+            rt7 state = StateHelpers.collectState(viewModel.state, impl);
             ReviewEffects.bind(viewModel, impl, 0);
             Boolean submitting = ((ReviewUiState) state.getValue()).submitting;
             boolean invalid2 = impl.changed(state) | impl.changedInstance(navController);
@@ -1869,23 +1869,23 @@ public abstract class PaywallComposables {
                 impl.updateRememberedValue(remembered);
             }
             ServicesCatalogViewModel viewModel = (ServicesCatalogViewModel) (BaseViewModel) remembered;
-            StateHolder isCatalogLoading = StateHelpers.collectState(viewModel.loading, impl);
-            StateHolder catalogError = StateHelpers.collectState(viewModel.error, impl);
-            StateHolder filteredItems = StateHelpers.collectState(viewModel.items, impl);
-            StateHolder filterState = StateHelpers.collectState(viewModel.filter, impl);
-            StateHolder query = StateHelpers.collectState(viewModel.query, impl);
+            rt7 isCatalogLoading = StateHelpers.collectState(viewModel.loading, impl);
+            rt7 catalogError = StateHelpers.collectState(viewModel.error, impl);
+            rt7 filteredItems = StateHelpers.collectState(viewModel.items, impl);
+            rt7 filterState = StateHelpers.collectState(viewModel.filter, impl);
+            rt7 query = StateHelpers.collectState(viewModel.query, impl);
             Object remembered1 = impl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered1);
             }
-            StateHolder sheetVisible = (StateHolder) remembered1;
+            rt7 sheetVisible = (rt7) remembered1;
             Object remembered2 = impl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered2);
             }
-            StateHolder menuExpanded = (StateHolder) remembered2;
+            rt7 menuExpanded = (rt7) remembered2;
             boolean invalid = impl.changedInstance(viewModel);
             Object remembered3 = impl.rememberedValue();
             if (invalid || remembered3 == empty) {
@@ -1940,7 +1940,7 @@ public abstract class PaywallComposables {
                 remembered = StateFactory.mutableStateOf("");
                 impl.updateRememberedValue(remembered);
             }
-            StateHolder queryState = (StateHolder) remembered;
+            rt7 queryState = (rt7) remembered;
             String trimmed = TextHelpers.trim((String) queryState.getValue()).toString();
             int length = ((String) queryState.getValue()).length();
             // Submitting needs at least one non-whitespace character and at most 500 characters

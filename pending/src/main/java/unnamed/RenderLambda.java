@@ -157,7 +157,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object loadState(Object scope, Object composerArg, Object changedArg) {
         ContentViewModel viewModel = (ContentViewModel) this.first;
         AppNavigator navigator = (AppNavigator) this.second;
-        StateHolder state = (StateHolder) this.third;
+        rt7 state = (rt7) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -241,7 +241,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderContent(Object scope, Object composerArg, Object changedArg) {
         ItemsViewModel viewModel = (ItemsViewModel) this.first;
-        StateHolder state = (StateHolder) this.second;
+        rt7 state = (rt7) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -311,7 +311,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object loadFeed(Object scope, Object composerArg, Object changedArg) {
         FeedViewModel viewModel = (FeedViewModel) this.first;
-        StateHolder state = (StateHolder) this.second;
+        rt7 state = (rt7) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -374,7 +374,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderOrderDetails(Object scope, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
         MatchDetailViewModel viewModel = (MatchDetailViewModel) this.second;
-        StateHolder state = (StateHolder) this.third;
+        rt7 state = (rt7) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -603,7 +603,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderCaseDetail(Object scope, Object composerArg, Object changedArg) {
         LocationViewModel viewModel = (LocationViewModel) this.first;
-        StateHolder state = (StateHolder) this.second;
+        rt7 state = (rt7) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1076,7 +1076,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderResultItem(Object scope, Object composerArg, Object changedArg) {
         ResultItem result = (ResultItem) this.first;
         List results = (List) this.second;
-        StateHolder state = (StateHolder) this.third;
+        rt7 state = (rt7) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1237,7 +1237,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderPostList(Object scope, Object composerArg, Object changedArg) {
         ListingSummary summary = (ListingSummary) this.first;
         ListingViewModel viewModel = (ListingViewModel) this.second;
-        StateHolder state = (StateHolder) this.third;
+        rt7 state = (rt7) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1515,7 +1515,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderRecipeDetail(Object scope, Object composerArg, Object changedArg) {
         ReviewTarget target = (ReviewTarget) this.first;
         AppNavigator navigator = (AppNavigator) this.third;
-        StateHolder state = (MutableStateHolder) this.second;
+        rt7 state = (MutableStateHolder) this.second;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1612,7 +1612,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderFooter(Object scope, Object composerArg, Object changedArg) {
         ResultsViewModel viewModel = (ResultsViewModel) this.first;
         ActionCallback handler = (ActionCallback) this.second;
-        StateHolder state = (StateHolder) this.third;
+        rt7 state = (rt7) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1714,7 +1714,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderOfferTiles(Object scope, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
-        StateHolder state = (StateHolder) this.second;
+        rt7 state = (rt7) this.second;
         ShareLauncher shareLauncher = (ShareLauncher) this.third;
         RowContentScope rowScope = (RowContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1874,7 +1874,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * linear progress bar overlaid at the top while refreshing.
      */
     private final Object renderTimeOptions(Object scope, Object composerArg, Object changedArg) {
-        StateHolder state = (StateHolder) this.first;
+        rt7 state = (rt7) this.first;
         StatusViewModel viewModel = (StatusViewModel) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
@@ -2011,7 +2011,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     // errors are enabled, the field is required and the text is blank.
                     FieldConfig config = (FieldConfig) firstValue;
                     MutableStateHolder textState = (MutableStateHolder) secondValue;
-                    StateHolder showErrors = (MutableStateHolder) thirdValue;
+                    rt7 showErrors = (MutableStateHolder) thirdValue;
                     VisibilityScope visibilityScope = (VisibilityScope) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -2192,7 +2192,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     // has entries, otherwise a centered empty text.
                     ContentPage page = (ContentPage) firstValue;
                     ContentCallback callback = (ContentCallback) thirdValue;
-                    StateHolder pageState = (MutableStateHolder) secondValue;
+                    rt7 pageState = (MutableStateHolder) secondValue;
                     InnerPadding padding = (InnerPadding) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -2528,7 +2528,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 {
                     // Variant 6. A pull-to-refresh container around a body lambda that captures
                     // the padding, model, navigator and refresh holder.
-                    StateHolder refreshState = (MutableStateHolder) secondValue;
+                    rt7 refreshState = (MutableStateHolder) secondValue;
                     ScreenModel screenModel = (ScreenModel) firstValue;
                     AppNavigator navigator = (AppNavigator) thirdValue;
                     InnerPadding padding = (InnerPadding) scope;

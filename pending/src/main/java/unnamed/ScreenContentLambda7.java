@@ -30,7 +30,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      * reads in renderDocumentSelector.
      */
     public ScreenContentLambda7(DocumentItem document, MutableStateHolder showErrors, MutableStateHolder query,
-            MutableStateHolder expanded, DocumentOptions options, StateHolder uiState) {
+            MutableStateHolder expanded, DocumentOptions options, rt7 uiState) {
         kind = 8;
         this.first = document;
         this.fifth = showErrors;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         TwoArgCallback onAction = (TwoArgCallback) this.third;
         OneArgCallback onResult = (OneArgCallback) this.fourth;
         Navigator navigator = (Navigator) this.first;
-        StateHolder entries = (MutableStateHolder) sixth;
+        rt7 entries = (MutableStateHolder) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
         // Bit 4 set with bit 0 clear is the only pattern that lets this body skip. Flags 16 give
@@ -101,11 +101,11 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderDocumentSelector(Object receiver, Object composerObject, Object flagsObject) {
         DocumentItem document = (DocumentItem) this.first;
-        StateHolder showErrors = (MutableStateHolder) this.fifth;
+        rt7 showErrors = (MutableStateHolder) this.fifth;
         MutableStateHolder query = (MutableStateHolder) this.second;
         MutableStateHolder expanded = (MutableStateHolder) this.third;
         DocumentOptions options = (DocumentOptions) this.fourth;
-        StateHolder uiState = (StateHolder) sixth;
+        rt7 uiState = (rt7) sixth;
         DropdownBoxScope boxScope = (DropdownBoxScope) receiver;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
@@ -418,7 +418,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 }
                 // The target is 1 while the menu is expanded and 0 otherwise, reached with a 200
                 // ms tween. The chip label reads it through rotation.
-                StateHolder rotation = Animations.animateFloat(
+                rt7 rotation = Animations.animateFloat(
                         ((Boolean) menuExpanded.getValue()).booleanValue() ? 1.0F : 0.0F,
                         Visuals.tween(200, 0, null, 6), "m\u00e1s", composer, 3120, 20);
                 BoxPolicy box = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -538,7 +538,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderPagedContent(Object receiver, Object composerObject, Object flagsObject) {
         MutableStateHolder phase = (MutableStateHolder) this.fifth;
-        StateHolder uiState = (StateHolder) this.first;
+        rt7 uiState = (rt7) this.first;
         PagedSource source = (PagedSource) this.second;
         MessageHost messages = (MessageHost) this.third;
         MutableStateHolder refreshState = (MutableStateHolder) this.fourth;
@@ -615,7 +615,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     private final Object renderListOrEmpty(Object receiver, Object composerObject, Object flagsObject) {
         TabState tabs = (TabState) this.second;
         Navigator navigator = (Navigator) this.first;
-        StateHolder loadState = (StateHolder) this.third;
+        rt7 loadState = (rt7) this.third;
         DetailState detail = (DetailState) this.fourth;
         String selectedId = (String) this.fifth;
         ClipHandler clipHandler = (ClipHandler) sixth;
@@ -684,7 +684,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      * AnimatedBodyContent.
      */
     private final Object renderDetailContent(Object receiver, Object composerObject, Object flagsObject) {
-        StateHolder phase = (MutableStateHolder) this.fifth;
+        rt7 phase = (MutableStateHolder) this.fifth;
         Navigator navigator = (Navigator) this.first;
         ContentSource source = (ContentSource) this.second;
         ContentOptions options = (ContentOptions) this.third;
@@ -721,7 +721,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         MutableStateHolder sortState = (MutableStateHolder) this.fifth;
         MutableStateHolder filterState = (MutableStateHolder) this.third;
         ReviewsViewModel viewModel = (ReviewsViewModel) this.fourth;
-        StateHolder uiState = (MutableStateHolder) sixth;
+        rt7 uiState = (MutableStateHolder) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
         boolean needsRun = (intValue & 0x11) != 16;
@@ -779,7 +779,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         Draw draw = (Draw) this.second;
         NoArgCallback onDone = (NoArgCallback) this.third;
         DrawHistory history = (DrawHistory) this.fourth;
-        StateHolder now = (MutableStateHolder) this.fifth;
+        rt7 now = (MutableStateHolder) this.fifth;
         NumberGameController controller = (NumberGameController) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
@@ -1044,7 +1044,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         Navigator navigator = (Navigator) this.first;
         LaunchScope scope = (LaunchScope) this.second;
         ToggleService service = (ToggleService) this.third;
-        StateHolder summary = (StateHolder) this.fourth;
+        rt7 summary = (rt7) this.fourth;
         MutableStateHolder busy = (MutableStateHolder) this.fifth;
         ToggleStore store = (ToggleStore) sixth;
         InsetPadding padding = (InsetPadding) receiver;
@@ -1177,7 +1177,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     ChatViewModel viewModel = (ChatViewModel) second;
                     ChatThread thread = (ChatThread) third;
                     PageCursor cursor = (PageCursor) fourth;
-                    StateHolder chatState = (MutableStateHolder) fifth;
+                    rt7 chatState = (MutableStateHolder) fifth;
                     AssistantInfo assistant = (AssistantInfo) sixth;
                     InsetPadding padding = (InsetPadding) receiver;
                     UiComposer uiComposer = (UiComposer) composerObject;
@@ -1344,7 +1344,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             case 1:
                 {
                     CardItem item = (CardItem) second;
-                    StateHolder state = (StateHolder) third;
+                    rt7 state = (rt7) third;
                     MessageHost messages = (MessageHost) fourth;
                     Navigator navigator = (Navigator) first;
                     CardActions actions = (CardActions) fifth;
@@ -1381,7 +1381,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             // AnimatedBodyContent.
             case 2:
                 {
-                    StateHolder phase = (MutableStateHolder) fifth;
+                    rt7 phase = (MutableStateHolder) fifth;
                     CalendarSource source = (CalendarSource) second;
                     Navigator navigator = (Navigator) first;
                     CalendarOptions options = (CalendarOptions) third;
@@ -1612,7 +1612,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     Navigator navigator = (Navigator) first;
                     MutableStateHolder expandedState = (MutableStateHolder) fifth;
                     MutableStateHolder dialogState = (MutableStateHolder) third;
-                    StateHolder uiState = (StateHolder) fourth;
+                    rt7 uiState = (rt7) fourth;
                     MutableStateHolder feedbackState = (MutableStateHolder) sixth;
                     InsetPadding padding = (InsetPadding) receiver;
                     UiComposer uiComposer = (UiComposer) composerObject;
@@ -1955,7 +1955,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     /**
      * This builds kind 1, with the item in second and the navigator in first.
      */
-    public ScreenContentLambda7(CardItem item, StateHolder state, MessageHost messages, Navigator navigator,
+    public ScreenContentLambda7(CardItem item, rt7 state, MessageHost messages, Navigator navigator,
             CardActions actions, CardSelection selection) {
         kind = 1;
         this.second = item;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceState extends StateBase {
+public final class DeviceState extends DeviceRecord {
   public final Double batteryLevel;
   public final int batteryVelocity;
   public final boolean proximityOn;
@@ -22,8 +22,8 @@ public final class DeviceState extends StateBase {
     if (obj == this) {
       return true;
     }
-    if (obj instanceof StateBase) {
-      StateBase other = (StateBase) obj;
+    if (obj instanceof DeviceRecord) {
+      DeviceRecord other = (DeviceRecord) obj;
       if (this.batteryLevel == null
           ? ((DeviceState) other).batteryLevel == null
           : this.batteryLevel.equals(((DeviceState) other).batteryLevel)) {
