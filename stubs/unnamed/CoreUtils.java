@@ -14,6 +14,11 @@ public final class CoreUtils {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
 
+    /** Modifier.clip(shape) (a Shape or a CornerShape): kept as a value element; nothing is drawn. */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return LayoutValue.chain(modifier, "clip", shape);
+    }
+
     /** Intrinsics.areEqual, as generated serializers call it under this holder name. */
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
