@@ -10,4 +10,9 @@ public final class ComposerKt {
             Composer composer, int changed, int defaults) {
         NodeEmitter.cardCall(composer, modifier, content, defaults);
     }
+
+    /** Coroutine context a + b (CoroutineContext.plus), under the name some files use. */
+    public static kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
 }

@@ -2,10 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteOpenHelper
 
 /** The feed cache ("feed_cache.db"): cached feed items per tab and each tab's paging state. */
-class FeedDatabase(context: Context) : SQLiteOpenHelper(context, "feed_cache.db", null, 1) {
+class FeedDatabase(context: Context) : OpenHelper(context, "feed_cache.db", 1) {
     private val feedDao by lazy { FeedDao(this) }
 
     fun feedDao(): FeedDao = feedDao

@@ -15,6 +15,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -56,7 +62,7 @@ public final class SerializerInitializer implements ActionCallback {
             // Kind 6 always produces null.
             return null;
          case 7: {
-            ApiParser dispatcherKey = ApiParser.instance;
+            ContinuationInterceptor.Key dispatcherKey = ContinuationInterceptor.Key;
             FeedDatabase database = null;
             // The app context must be set before kind 7 is invoked; otherwise this throws at once.
             Context context = AppUiHelpers.appContext;
@@ -71,7 +77,7 @@ public final class SerializerInitializer implements ActionCallback {
             // needs a real file name.
             if (!StringHelpers.isBlank(absolutePath)) {
                if (!absolutePath.equals(":memory:")) {
-                  ClassTypeToken databaseType = TypeReferences.classType(FeedDatabase.class);
+                  KClass databaseType = TypeReferences.classType(FeedDatabase.class);
                   ArrayList callbacks = new ArrayList<>();
                   ArrayList typeConverters = new ArrayList<>();
                   MigrationContainer migrations = new MigrationContainer();
@@ -80,7 +86,7 @@ public final class SerializerInitializer implements ActionCallback {
                   ArrayList autoMigrationSpecs = new ArrayList<>();
                   ConfigLambda configLambda = new ConfigLambda((byte) 4);
                   DispatcherImpl defaultDispatcher = DefaultDispatchers.instance;
-                  Dispatcher dispatcher = AppCoroutines.dispatcher;
+                  CoroutineDispatcher dispatcher = AppCoroutines.dispatcher;
                   // The coroutine context must hold an element under this key; without it, control
                   // drops to the dispatcher error below.
                   if (dispatcher.get(dispatcherKey) != null) {
@@ -179,15 +185,15 @@ public final class SerializerInitializer implements ActionCallback {
                            List providedConverters = config.typeConverters;
                            boolean[] usedConverters = new boolean[providedConverters.size()];
                            for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                              TypeToken owner = (TypeToken) entry.getKey();
-                              for (TypeToken converterType : (List<TypeToken>) entry.getValue()) {
+                              KClass owner = (KClass) entry.getKey();
+                              for (KClass converterType : (List<KClass>) entry.getValue()) {
                                  int converterIndex = providedConverters.size() - 1;
                                  found: {
                                     if (converterIndex >= 0) {
                                        while (true) {
                                           int nextConverterIndex = converterIndex - 1;
                                           Object converter = providedConverters.get(converterIndex);
-                                          if (((ClassTypeToken) converterType).isInstance(converter)) {
+                                          if (((KClass) converterType).isInstance(converter)) {
                                              usedConverters[converterIndex] = true;
                                              break found;
                                           }
@@ -208,7 +214,7 @@ public final class SerializerInitializer implements ActionCallback {
                                  }
                                  // A required converter with no provided instance aborts the
                                  // build, naming both the converter and its owner.
-                                 ConverterErrors.failMissing("A required type converter (", ((ClassTypeToken) converterType).getName(), ") for ", ((ClassTypeToken) owner).getName(), " is missing in the database configuration.");
+                                 ConverterErrors.failMissing("A required type converter (", ((KClass) converterType).getQualifiedName(), ") for ", ((KClass) owner).getQualifiedName(), " is missing in the database configuration.");
                                  return null;
                               }
                            }
@@ -229,11 +235,11 @@ public final class SerializerInitializer implements ActionCallback {
                            }
                            // This element is known to be present because of the dispatcher check
                            // made earlier.
-                           ContextElement element = dispatcher.get(dispatcherKey);
-                           Dispatcher contextDispatcher = (Dispatcher) element;
-                           ExecutorDispatcher executorDispatcher;
-                           if (contextDispatcher instanceof ExecutorDispatcher) {
-                              executorDispatcher = (ExecutorDispatcher) contextDispatcher;
+                           CoroutineContext.Element element = dispatcher.get(dispatcherKey);
+                           CoroutineDispatcher contextDispatcher = (CoroutineDispatcher) element;
+                           ExecutorCoroutineDispatcher executorDispatcher;
+                           if (contextDispatcher instanceof ExecutorCoroutineDispatcher) {
+                              executorDispatcher = (ExecutorCoroutineDispatcher) contextDispatcher;
                            } else {
                               executorDispatcher = null;
                            }
@@ -244,13 +250,13 @@ public final class SerializerInitializer implements ActionCallback {
                               executor = new DispatcherExecutor(contextDispatcher);
                            }
                            db.transactionExecutor = new TransactionExecutor(executor);
-                           ParentJob parentJob = (ParentJob) dispatcher.get(JobKey.INSTANCE);
+                           Job parentJob = (Job) dispatcher.get(JobKey.INSTANCE);
                            // The scope's job is a new child of the context's job, so it is tied to
                            // that parent.
                            db.coroutineScope = DatabaseKt.createScope(ComposerKt.combineContext(dispatcher, new ChildJob(parentJob)));
                            boolean compatibilityMode = db.inCompatibilityMode();
                            DatabaseScope scope = db.coroutineScope;
-                           QueryContext queryContext;
+                           CoroutineContext queryContext;
                            // In compatibility mode, queries run on a view of the dispatcher with
                            // parallelism 1, one at a time.
                            if (compatibilityMode) {
@@ -258,7 +264,7 @@ public final class SerializerInitializer implements ActionCallback {
                                  NullChecks.throwUninitialized("coroutineScope");
                                  throw null;
                               }
-                              queryContext = scope.context.plus(contextDispatcher.withParallelism(1));
+                              queryContext = scope.context.plus(contextDispatcher.limitedParallelism(1, null));
                            } else {
                               if (scope == null) {
                                  NullChecks.throwUninitialized("coroutineScope");
@@ -316,13 +322,13 @@ public final class SerializerInitializer implements ActionCallback {
                         }
                         // The provided specs are searched from the end, so the last matching
                         // instance is the one mapped and marked.
-                        TypeToken specType = (TypeToken) specIterator.next();
+                        KClass specType = (KClass) specIterator.next();
                         int specIndex = providedSpecs.size() - 1;
                         if (specIndex >= 0) {
                            while (true) {
                               int nextSpecIndex = specIndex - 1;
                               Object spec = providedSpecs.get(specIndex);
-                              if (((ClassTypeToken) specType).isInstance(spec)) {
+                              if (((KClass) specType).isInstance(spec)) {
                                  usedSpecs[specIndex] = true;
                                  index = specIndex;
                                  break;
@@ -334,7 +340,7 @@ public final class SerializerInitializer implements ActionCallback {
                            }
                         }
                         if (index < 0) {
-                           SpecErrors.failMissing("A required auto migration spec (", ((ClassTypeToken) specType).getName(), ") is missing in the database configuration.");
+                           SpecErrors.failMissing("A required auto migration spec (", ((KClass) specType).getQualifiedName(), ") is missing in the database configuration.");
                            return null;
                         }
                         autoMigrationSpecMap.put(specType, providedSpecs.get(index));
@@ -359,7 +365,7 @@ public final class SerializerInitializer implements ActionCallback {
          case 11:
             // The subtype classes and their serializers are paired by position, 20 of each. A new
             // FeedItem subtype needs an entry at the same index in both arrays.
-            return new SealedClassSerializer("com.dorlaza.models.feed.FeedItem", TypeReferences.classType(FeedItem.class), new TypeToken[]{TypeReferences.classType(AdCard.class), TypeReferences.classType(AdsCarousel.class), TypeReferences.classType(BillboardCard.class), TypeReferences.classType(CampaignsCarousel.class), TypeReferences.classType(CommunityPostItem.class), TypeReferences.classType(CurrenciesCarouselCard.class), TypeReferences.classType(EventsCarouselCard.class), TypeReferences.classType(FollowSuggestionsCard.class), TypeReferences.classType(IncidentsCarouselCard.class), TypeReferences.classType(LawsuitsCard.class), TypeReferences.classType(LeagueCardItem.class), TypeReferences.classType(LotteryCard.class), TypeReferences.classType(News.class), TypeReferences.classType(PeopleDiscoveryCard.class), TypeReferences.classType(PlacePromptCardItem.class), TypeReferences.classType(PostCard.class), TypeReferences.classType(ProtestsCard.class), TypeReferences.classType(RecipeCardItem.class), TypeReferences.classType(ReportsCardItem.class), TypeReferences.classType(Video.class)}, new KSerializer[]{(KSerializer)AdCardSerializer.INSTANCE, (KSerializer)AdsCarouselSerializer.INSTANCE, (KSerializer)BillboardCardSerializer.INSTANCE, (KSerializer)CampaignsCarouselSerializer.INSTANCE, (KSerializer)CommunityPostItemSerializer.INSTANCE, (KSerializer)CurrenciesCarouselSerializer.INSTANCE, (KSerializer)EventsCarouselCardSerializer.INSTANCE, (KSerializer)FollowSuggestionsSerializer.INSTANCE, (KSerializer)IncidentsCarouselSerializer.INSTANCE, (KSerializer)LawsuitsCardSerializer.INSTANCE, (KSerializer)LeagueCardSerializer.INSTANCE, (KSerializer)LotterySerializer.INSTANCE, (KSerializer)NewsSerializer.INSTANCE, (KSerializer)PeopleDiscoveryCardSerializer.INSTANCE, (KSerializer)PlacePromptSerializer.INSTANCE, (KSerializer)PostSerializer.INSTANCE, (KSerializer)ProtestsSerializer.INSTANCE, (KSerializer)RecipeCardSerializer.INSTANCE, (KSerializer)ReportsCardSerializer.INSTANCE, (KSerializer)VideoSerializer.INSTANCE}, new Annotation[0]);
+            return new SealedClassSerializer("com.dorlaza.models.feed.FeedItem", TypeReferences.classType(FeedItem.class), new KClass[]{TypeReferences.classType(AdCard.class), TypeReferences.classType(AdsCarousel.class), TypeReferences.classType(BillboardCard.class), TypeReferences.classType(CampaignsCarousel.class), TypeReferences.classType(CommunityPostItem.class), TypeReferences.classType(CurrenciesCarouselCard.class), TypeReferences.classType(EventsCarouselCard.class), TypeReferences.classType(FollowSuggestionsCard.class), TypeReferences.classType(IncidentsCarouselCard.class), TypeReferences.classType(LawsuitsCard.class), TypeReferences.classType(LeagueCardItem.class), TypeReferences.classType(LotteryCard.class), TypeReferences.classType(News.class), TypeReferences.classType(PeopleDiscoveryCard.class), TypeReferences.classType(PlacePromptCardItem.class), TypeReferences.classType(PostCard.class), TypeReferences.classType(ProtestsCard.class), TypeReferences.classType(RecipeCardItem.class), TypeReferences.classType(ReportsCardItem.class), TypeReferences.classType(Video.class)}, new KSerializer[]{(KSerializer)AdCardSerializer.INSTANCE, (KSerializer)AdsCarouselSerializer.INSTANCE, (KSerializer)BillboardCardSerializer.INSTANCE, (KSerializer)CampaignsCarouselSerializer.INSTANCE, (KSerializer)CommunityPostItemSerializer.INSTANCE, (KSerializer)CurrenciesCarouselSerializer.INSTANCE, (KSerializer)EventsCarouselCardSerializer.INSTANCE, (KSerializer)FollowSuggestionsSerializer.INSTANCE, (KSerializer)IncidentsCarouselSerializer.INSTANCE, (KSerializer)LawsuitsCardSerializer.INSTANCE, (KSerializer)LeagueCardSerializer.INSTANCE, (KSerializer)LotterySerializer.INSTANCE, (KSerializer)NewsSerializer.INSTANCE, (KSerializer)PeopleDiscoveryCardSerializer.INSTANCE, (KSerializer)PlacePromptSerializer.INSTANCE, (KSerializer)PostSerializer.INSTANCE, (KSerializer)ProtestsSerializer.INSTANCE, (KSerializer)RecipeCardSerializer.INSTANCE, (KSerializer)ReportsCardSerializer.INSTANCE, (KSerializer)VideoSerializer.INSTANCE}, new Annotation[0]);
          case 12:
             return (KSerializer)(new ArrayListSerializer((KSerializer)TagSerializer.INSTANCE));
          case 13:

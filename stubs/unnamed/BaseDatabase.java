@@ -1,0 +1,49 @@
+// Stands in for AndroidX Room's RoomDatabase under a renamed name: what the builder fills in on a generated database.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class BaseDatabase {
+    public boolean trackingEnabled;
+    public ConnectionManager connectionManager;
+    public Object invalidationTracker;
+    /** The type converters, by their class. */
+    public final Map typeConverters = new LinkedHashMap();
+    public TransactionExecutor transactionExecutor;
+    public DatabaseScope coroutineScope;
+    public CoroutineContext queryContext;
+
+    /** The open helper of a database opened through Android's SQLite; others make none. */
+    public OpenHelper createOpenHelper() {
+        throw new MissingImplementationError();
+    }
+
+    /** Tracks which tables changed; a database that observes no tables keeps none. */
+    public Object createInvalidationTracker() {
+        return null;
+    }
+
+    public Set getRequiredAutoMigrationSpecs() {
+        return Collections.emptySet();
+    }
+
+    public List createAutoMigrations(Map specs) {
+        return Collections.emptyList();
+    }
+
+    /** The converter classes each DAO needs, by DAO class. */
+    public LinkedHashMap getRequiredTypeConverters() {
+        return new LinkedHashMap();
+    }
+
+    /** A database opened through an open helper runs its queries one at a time. */
+    public boolean inCompatibilityMode() {
+        return connectionManager != null && connectionManager.pool instanceof SupportConnectionSource;
+    }
+}
