@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KTypeProjection;
+
 public abstract class TypeReferences {
     public static final TypeFactory factory;
 
@@ -54,9 +57,9 @@ public abstract class TypeReferences {
     /**
      * Builds Map with info1 as the key argument and info2 as the value argument.
      */
-    public static ReifiedType mapType(Variance info1, Variance info2) {
+    public static ReifiedType mapType(KTypeProjection info1, KTypeProjection info2) {
         ClassReference classReference = classType(Map.class);
-        List list = Arrays.asList(new Variance[]{info1, info2});
+        List list = Arrays.asList(new KTypeProjection[]{info1, info2});
         factory.getClass();
         return new ReifiedType(classReference, Objects.requireNonNull(list), 0);
     }
@@ -68,7 +71,7 @@ public abstract class TypeReferences {
         return new ReifiedType(classReference, Objects.requireNonNull(list), 0);
     }
 
-    public static ReifiedType typeWithArg(Class jClass, Variance argument) {
+    public static ReifiedType typeWithArg(Class jClass, KTypeProjection argument) {
         ClassReference classReference = classType(jClass);
         List list = Collections.singletonList(argument);
         factory.getClass();
@@ -79,7 +82,7 @@ public abstract class TypeReferences {
      * The varargs array is wrapped as the argument list; an empty call gives a type with no
      * arguments.
      */
-    public static ReifiedType typeWithArgs(Class clazz, Variance... arguments) {
+    public static ReifiedType typeWithArgs(Class clazz, KTypeProjection... arguments) {
         ClassReference classReference = classType(clazz);
         List list = ArraysKt.asList(arguments);
         factory.getClass();
