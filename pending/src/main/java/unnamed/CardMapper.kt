@@ -166,7 +166,7 @@ object CardMapper {
             (card.takeIf { it.count > 0 })?.let { ModuleUi(buildKey(it), "reports", it) }
 
         is ProtestsCard ->
-            (card.takeIf { it.protests.isNotEmpty() })?.let { ModuleUi(buildKey(it), "protests", it) }
+            (card.takeIf { it.items.isNotEmpty() })?.let { ModuleUi(buildKey(it), "protests", it) }
 
         is RecipeCardItem ->
             card.takeIf { it.isRenderable }?.let { ModuleUi(buildKey(it), "recipe_card", it) }
