@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's unknown-field failure (generated serializers) under a renamed name.
+// Stands in for kotlinx.serialization's unknown-field failure (generated serializers) and Kotlin's throw helpers, under a renamed name.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -11,5 +11,20 @@ public final class Errors {
     /** Throws IllegalStateException with the three parts as its message (Kotlin's error()). */
     public static void raise(String before, Object value, String after) {
         throw new IllegalStateException(before + value + after);
+    }
+
+    /** Kotlin's error(message). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's !! on a null value. */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** Kotlin's require(false) { message }. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

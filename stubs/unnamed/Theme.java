@@ -24,6 +24,7 @@ public final class Theme extends TypographySet {
     public final TextStyle2 textStyle;
     public final TextStyle2 secondaryStyle;
     public final TextStyle2 labelMedium;
+    public final TextStyle2 labelLarge;
     public final TextStyle2 titleLarge;
     public final TextStyle2 subtitleStyle;
     public final TextStyle2 noteStyle;
@@ -60,6 +61,7 @@ public final class Theme extends TypographySet {
         this.textStyle = style;
         this.secondaryStyle = style;
         this.labelMedium = style;
+        this.labelLarge = style;
         this.titleLarge = style;
         this.subtitleStyle = style;
         this.noteStyle = style;

@@ -1,0 +1,51 @@
+// Stands in for Compose foundation helpers and code the Compose compiler inlines into layouts (Spacer then weight or
+// width, node set-up, RowScope/ColumnScope.weight) and Kotlin string builder helpers, outlined into a renamed class.
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Spacer(Modifier.width(space)), then Modifier.weight(weight, fill) for the next child of the row. */
+    public static WeightModifier spacerThenWeight(ModifierCompanion companion, float space, Composer composer, float weight, boolean fill) {
+        MiscHelpers.spacer(composer, DpUtils.width(companion, space));
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Spacer(Modifier.height(space)), then modifier.fillMaxWidth(fraction) for the next child of the column. */
+    public static Modifier2 spacerThenFillWidth(ModifierCompanion companion, float space, Composer composer, UiModifier modifier, float fraction) {
+        MiscHelpers.spacer(composer, DpUtils.height(companion, space));
+        return DpUtils.fillMaxWidth(modifier, fraction);
+    }
+
+    /** builder.append(value).append(last).toString(). */
+    public static String appendWithChar(StringBuilder builder, long value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    /** A StringBuilder holding the three parts, for more appends. */
+    public static StringBuilder builderOf(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
+
+    /**
+     * Sets the node's composite key hash when the node is new or the hash differs from the one
+     * remembered for it.
+     */
+    public static void updateKeyHash(int keyHash, Composer composer, Lambda2 setKeyHash, Composer applier) {
+        Integer hash = Integer.valueOf(keyHash);
+        if (composer.inserting || !hash.equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(hash);
+            applier.apply(hash, setKeyHash);
+        }
+    }
+
+    /**
+     * Sets modifier on the node being set up, then gives the child's Modifier.weight(weight, fill)
+     * within it.
+     */
+    public static Modifier2 weightedModifier(Composer composer, Modifier2 modifier, Lambda2 setModifier, float weight, boolean fill) {
+        Updater.set(composer, setModifier, modifier);
+        return new MeasuredModifier(weight, fill);
+    }
+}
