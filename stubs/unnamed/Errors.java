@@ -8,6 +8,11 @@ public final class Errors {
         throw new UnknownFieldException(index);
     }
 
+    /** Throws IllegalStateException with the three parts as its message (Kotlin's error()). */
+    public static void raise(String before, Object value, String after) {
+        throw new IllegalStateException(before + value + after);
+    }
+
     /** Kotlin's error(message). */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
