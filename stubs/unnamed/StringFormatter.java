@@ -175,4 +175,10 @@ public final class StringFormatter {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Sets a new layout node's composite key hash (set(hash) with setter, then the node's update ends). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, Lambda2 setter, Composer updater) {
+        mj6.S(composer, setter, Integer.valueOf(hash));
+        mj6.Q(updater);
+    }
 }

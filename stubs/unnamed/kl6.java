@@ -1,4 +1,4 @@
-// Stands in for Material3's MaterialTheme object (its colorScheme and typography) under an obfuscated name.
+// Stands in for Material3's MaterialTheme object (its colorScheme and typography, and icon getters sharing the name) under an obfuscated name.
 package unnamed;
 
 public final class kl6 {
@@ -13,5 +13,18 @@ public final class kl6 {
     /** MaterialTheme.typography: the typography provided above, else the default. */
     public static efc A(Composer composer) {
         return (efc) composer.consume(gfc.a);
+    }
+
+    /** A cached icon slot the callers fill on first use (the "Up" arrow). */
+    public static c16 d;
+
+    private static PurchaseItem chevron;
+
+    /** The right chevron (Icons.AutoMirrored.Filled.KeyboardArrowRight), built on first use and kept. */
+    public static c16 v() {
+        if (chevron == null) {
+            chevron = VectorBuilder.materialIcon("AutoMirrored.Filled.KeyboardArrowRight", true).build();
+        }
+        return chevron;
     }
 }

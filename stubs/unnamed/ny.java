@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's MutableStateFlow(value) factory under an obfuscated name.
+// Stands in for kotlinx.coroutines.flow's MutableStateFlow(value) factory under an obfuscated name (and an icon getter sharing it).
 package unnamed;
 
 public final class ny {
@@ -8,5 +8,15 @@ public final class ny {
     /** MutableStateFlow(value): a new state flow holding value. */
     public static StateFlowImpl<Object> i(Object value) {
         return new StateFlowImpl<>(value);
+    }
+
+    private static PurchaseItem article;
+
+    /** The article page (Icons.AutoMirrored.Filled.Article), built on first use and kept. */
+    public static c16 x() {
+        if (article == null) {
+            article = VectorBuilder.materialIcon("AutoMirrored.Filled.Article", true).build();
+        }
+        return article;
     }
 }

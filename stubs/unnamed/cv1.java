@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's ColumnScopeInstance under an obfuscated name.
+package unnamed;
+
+public final class cv1 implements ColumnScope {
+    /** The column content receiver. */
+    public static final cv1 a = new cv1();
+
+    private cv1() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for compiler-outlined Compose layout steps (a spacer followed by a weight) under an obfuscated name.
+package unnamed;
+
+public final class go6 {
+    private go6() {
+    }
+
+    /** Spacer(modifier.width(width)), then the weight modifier (weight, fill) of the next child. */
+    public static dq6 g(UiModifier modifier, float width, Composer composer, float weight, boolean fill) {
+        ug6.e(composer, r6b.s(modifier, width));
+        return new dq6(weight, fill);
+    }
+}
