@@ -109,7 +109,7 @@ public final class ContentLambda2 implements qe5 {
             case 6: {
                 wf2 composer = (wf2) obj;
                 ((Number) obj2).intValue();
-                StatsComposables.Stat(this.value, xa6.R(1), composer, bp7.b);
+                StatsComposables.NewContentBanner(this.value, xa6.R(1), composer, bp7.b);
                 return aic.a;
             }
             case 7: {
