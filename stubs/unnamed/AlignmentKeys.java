@@ -21,6 +21,8 @@ public final class AlignmentKeys {
     public static final BiasAlignment Top = BiasAlignment.TOP;
     public static final BiasAlignment verticalTop = BiasAlignment.TOP;
     public static final BiasAlignment TopCenter = BiasAlignment.TOP_CENTER;
+    public static final BiasAlignment TopEnd = BiasAlignment.TOP_END;
+    public static final BiasAlignment Center = BiasAlignment.CENTER;
     public static final BiasAlignment CENTER_START = BiasAlignment.CENTER_START;
     /** The alignment matchParentSize uses. */
     public static final BiasAlignment FALLBACK = BiasAlignment.CENTER;

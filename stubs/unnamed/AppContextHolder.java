@@ -48,4 +48,9 @@ public final class AppContextHolder {
     public static long sp(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
+
+    /** Closes the node's key-hash update (Updater's step after the hash is set); nothing is left to do here. */
+    public static void createNode(Composer composer) {
+        mj6.Q(composer);
+    }
 }

@@ -13,6 +13,11 @@ public final class ComposeKeys {
     public static final NodeSetter measurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY_HASH;
+    /** Named for density by some files, it sets the node's composition locals. */
+    public static final NodeSetter SetDensity = NodeSetter.LOCALS;
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter keyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;

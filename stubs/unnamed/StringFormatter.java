@@ -181,4 +181,9 @@ public final class StringFormatter {
         mj6.S(composer, setter, Integer.valueOf(hash));
         mj6.Q(updater);
     }
+
+    /** applyCompositeKeyHash under the other name some files call it by. */
+    public static void reconcile(int hash, Composer composer, Lambda2 setter, Composer updater) {
+        applyCompositeKeyHash(hash, composer, setter, updater);
+    }
 }
