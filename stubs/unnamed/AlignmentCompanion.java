@@ -4,6 +4,8 @@ package unnamed;
 public final class AlignmentCompanion {
     public static final ArrangementValue top = ArrangementValue.TOP;
     public static final ArrangementValue TOP = ArrangementValue.TOP;
+    /** A column's default arrangement (Arrangement.Top), under the name some files give it. */
+    public static final ArrangementValue Column = ArrangementValue.TOP;
     public static final ArrangementValue start = ArrangementValue.START;
     public static final ArrangementValue Start = ArrangementValue.START;
     public static final ArrangementValue START = ArrangementValue.START;

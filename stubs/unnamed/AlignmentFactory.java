@@ -34,4 +34,9 @@ public final class AlignmentFactory {
     public static MeasureKind policyFor(Object alignment, boolean propagateMinConstraints) {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
+
+    /** Spacer(modifier), as some files reach it through this name. */
+    public static void Spacer(UiModifier modifier, Composer composer, int changed) {
+        ug6.e(composer, modifier);
+    }
 }
