@@ -39,4 +39,9 @@ public final class AlignmentFactory {
     public static void Spacer(UiModifier modifier, Composer composer, int changed) {
         ug6.e(composer, modifier);
     }
+
+    /** The measure policy of a Box (contentAlignment, propagateMinConstraints), under the name some files call. */
+    public static MeasureKind Center(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
 }

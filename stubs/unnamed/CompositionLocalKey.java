@@ -30,6 +30,11 @@ public abstract class CompositionLocalKey implements CompositionKey {
     }
 
     /** local provides value (the same as wrap). */
+    /** provides(value), under the name some files call. */
+    public final ResolveRequest provide(Object value) {
+        return provides(value);
+    }
+
     public final ResolveRequest provides(Object value) {
         return createRequest(value);
     }

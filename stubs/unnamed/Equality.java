@@ -71,4 +71,9 @@ public final class Equality {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(UiModifier modifier, Shape shape) {
+        return LayoutValue.chain(modifier, "clip", shape);
+    }
 }

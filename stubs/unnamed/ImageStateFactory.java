@@ -24,4 +24,9 @@ public final class ImageStateFactory {
     public static MeasureKind columnLayout(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
+
+    /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
 }
