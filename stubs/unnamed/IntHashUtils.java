@@ -1,4 +1,4 @@
-// Stands in for the hashCode/toString helpers the compiler outlines from Kotlin data classes (int, float and string steps), under a renamed class.
+// Stands in for the hashCode/toString helpers the compiler outlines from Kotlin data classes (int, float and string steps), and an outlined spacer step, under a renamed class.
 package unnamed;
 
 import java.util.Objects;
@@ -201,5 +201,11 @@ public final class IntHashUtils {
     /** from up to, not including, to. */
     public static IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** Compiler-outlined layout step: Spacer(modifier.width(width)), then the open replace group ends. */
+    public static void Spacer(UiModifier modifier, float width, Composer composer, boolean unused) {
+        ug6.e(composer, r6b.s(modifier, width));
+        composer.endReplaceGroup(unused);
     }
 }
