@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt list helpers under a renamed name; the class also carries the app's pending deep-link fields that its callers read through it.
+// Stands in for kotlin.collections.CollectionsKt list helpers under a renamed name; the class also carries the app's pending deep-link fields that its callers read through it, and CompositionLocalProvider outlined into it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -87,5 +87,12 @@ public final class ListUtils2 {
 
     public static <T> ArrayList<T> copy(Collection<? extends T> items) {
         return new ArrayList<>(items);
+    }
+
+    /** CompositionLocalProvider(value, content), outlined into this class: content sees the provided value. */
+    public static void provideValue(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
+        composer.startProvider(value);
+        content.invoke(composer, (changed >> 3) & 0xe);
+        composer.endProvider();
     }
 }
