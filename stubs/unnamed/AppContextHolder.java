@@ -53,4 +53,8 @@ public final class AppContextHolder {
     public static void createNode(Composer composer) {
         mj6.Q(composer);
     }
+
+    /** Updater.reconcile after the node's properties are set: the stand-in's nodes take each property as it is set, so nothing is left to do. */
+    public static void reconcile(Composer composer) {
+    }
 }

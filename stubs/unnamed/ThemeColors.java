@@ -2,18 +2,17 @@
 package unnamed;
 
 /**
- * The colours the screens read, as packed Compose colours. The theme that provides real values is
+ * The colours the screens read (those AppColorScheme, its other name, declares are there), as packed Compose colours. The theme that provides real values is
  * not in the first commit, so outside it every colour is unspecified (Color.Unspecified, 0x10):
  * this stand-in draws nothing, and texts keep their strings whatever the colour.
  */
-public final class ThemeColors extends AppColors {
+public final class ThemeColors extends AppColorScheme {
     /** Color.Unspecified as Compose packs it. */
     static final long UNSPECIFIED = 0x10L;
 
     /** The colours in use when no theme provides others. */
     public static final ThemeColors DEFAULT = new ThemeColors(UNSPECIFIED);
 
-    public final long primary;
     public final long secondary;
     public final long accent;
     public final long small;
@@ -23,14 +22,11 @@ public final class ThemeColors extends AppColors {
     public final long base;
     public final long titleColor;
     public final long deleteColor;
-    public final long onSurface;
-    public final long onSurfaceVariant;
-    public final long surface;
     public final long s;
     public final long textColor;
-    public final long outline;
     public final long secondaryText;
     public final long surfaceVariant;
+    public final long container;
     public final long contentColor;
     public final long primaryColor;
     public final long accentColor;
@@ -64,7 +60,6 @@ public final class ThemeColors extends AppColors {
     /** Every colour set to color. */
     private ThemeColors(long color) {
         super(color);
-        this.primary = color;
         this.secondary = color;
         this.accent = color;
         this.small = color;
@@ -74,14 +69,11 @@ public final class ThemeColors extends AppColors {
         this.base = color;
         this.titleColor = color;
         this.deleteColor = color;
-        this.onSurface = color;
-        this.onSurfaceVariant = color;
-        this.surface = color;
         this.s = color;
         this.textColor = color;
-        this.outline = color;
         this.secondaryText = color;
         this.surfaceVariant = color;
+        this.container = color;
         this.contentColor = color;
         this.primaryColor = color;
         this.accentColor = color;
