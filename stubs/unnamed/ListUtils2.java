@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt list helpers under a renamed name; the class also carries the app's pending deep-link fields that its callers read through it, and CompositionLocalProvider outlined into it.
+// Stands in for kotlin.collections.CollectionsKt list helpers under a renamed name; the class also carries the app's pending deep-link fields that its callers read through it, and CompositionLocalProvider and the background modifier outlined into it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -94,5 +94,10 @@ public final class ListUtils2 {
         composer.startProvider(value);
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProvider();
+    }
+
+    /** Modifier.background(color, shape), outlined into this class. */
+    public static Modifier2 background(UiModifier modifier, long color, Object shape) {
+        return xs1.p(modifier, color, shape);
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's RectangleShape (background's default shape, outlined), under a holder name some files use.
+package unnamed;
+
+public final class TextStyles2 {
+    /** The default shape of Modifier.background(color): square corners (RectangleShape). */
+    public static final Shape Rounded = RectShape.INSTANCE;
+
+    private TextStyles2() {
+    }
+}
