@@ -49,6 +49,11 @@ public final class AppContextHolder {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
 
+    /** Closes the node's key-hash update (Updater's step after the hash is set); nothing is left to do here. */
+    public static void createNode(Composer composer) {
+        mj6.Q(composer);
+    }
+
     /** Updater.reconcile after the node's properties are set: the stand-in's nodes take each property as it is set, so nothing is left to do. */
     public static void reconcile(Composer composer) {
     }
