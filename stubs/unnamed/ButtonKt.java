@@ -19,4 +19,9 @@ public final class ButtonKt {
     public static ParcelableMutableState createState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** Same as mutableStateOf (the name some files call, e.g. a text field's state seeded with ""). */
+    public static ParcelableMutableState textOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

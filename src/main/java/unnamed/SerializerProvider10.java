@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Builds Review's lazily created list serializers; the tag picks which one. */
+/** Builds the lazily created child serializers of Review and ServiceOrder; the tag picks which one. */
 public final class SerializerProvider10 implements ResultSupplier {
     private final byte tag;
 
@@ -19,6 +19,12 @@ public final class SerializerProvider10 implements ResultSupplier {
             case 3:
                 // remove_ingredients
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 28:
+                // ServiceOrder.serviceScopeKey
+                return CatalogFilter.Companion.serializer();
+            case 29:
+                // ServiceOrder.documents
+                return new SerializerFactory6((byte) 4).invoke();
             default:
                 throw new IllegalStateException("No serializer for tag " + tag);
         }
