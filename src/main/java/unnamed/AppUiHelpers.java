@@ -25,7 +25,7 @@ public final class AppUiHelpers {
      * The e-mail login screen (LoginRoute): e-mail and password fields, the error of the last try,
      * "Iniciar sesión" (enabled once both fields hold text and no error stands) and
      * "¿Olvidaste tu contraseña?", which mails a reset link to the e-mail typed and shows the
-     * service's answer. A successful sign-in replaces the back stack with Home.
+     * service's answer, and "Crear cuenta", which opens the sign-up screen. A successful sign-in replaces the back stack with Home.
      */
     public static final void LoginRoute(int changed, Composer composer) {
         ComposerImpl impl = composer.startRestartGroup(-1406128455);
@@ -73,6 +73,9 @@ public final class AppUiHelpers {
                     null, null, null, null, null, new AuthButtonLabel((byte) 0), impl, 0, 250);
             ActionDispatcher8.TextButton(new AuthScreenAction(viewModel, navigator, scope, notice, (byte) 1), null, false, null, null, null,
                     new AuthButtonLabel((byte) 1), impl, 0, 62);
+            // A new user goes on to the sign-up screen.
+            ActionDispatcher8.TextButton(new AuthScreenAction(viewModel, navigator, scope, notice, (byte) 3), null, false, null, null, null,
+                    new AuthButtonLabel((byte) 2), impl, 0, 62);
         } else {
             impl.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ package unnamed;
  * one byte-tagged composable invoked with (route, composer, changed), as the per-route entry
  * lambdas are.
  *
- * Mapped so far: LoginRoute, NotificationSettingsRoute, SubscriptionRoute, AccountRoute. Every other route's screen is not in the build yet, so its entry
+ * Mapped so far: LoginRoute, NotificationSettingsRoute, SubscriptionRoute, AccountRoute, SignUpRoute. Every other route's screen is not in the build yet, so its entry
  * is null and the display shows nothing for it. Kind 0 is the body of the app's own entry lambda
  * for LoginRoute (ComposeScreenLambda3 case 13, in pending/); once that file compiles the provider
  * hands that lambda out instead, and likewise for the routes its other cases show.
@@ -16,6 +16,7 @@ public final class RouteEntries implements ComposeLambda32 {
     private static final RouteEntries NOTIFICATION_SETTINGS = new RouteEntries((byte) 1);
     private static final RouteEntries SUBSCRIPTION = new RouteEntries((byte) 2);
     private static final RouteEntries ACCOUNT = new RouteEntries((byte) 3);
+    private static final RouteEntries SIGN_UP = new RouteEntries((byte) 4);
 
     public final byte kind;
 
@@ -36,6 +37,9 @@ public final class RouteEntries implements ComposeLambda32 {
         }
         if (route instanceof AccountRoute) {
             return ACCOUNT;
+        }
+        if (route instanceof SignUpRoute) {
+            return SIGN_UP;
         }
         return null;
     }
@@ -58,6 +62,10 @@ public final class RouteEntries implements ComposeLambda32 {
             case 3:
                 // No entry lambda of the first commit shows AccountRoute.
                 AccountScreens.AccountRoute(0, impl);
+                break;
+            case 4:
+                // As ComposeScreenLambda3's entry for SignUpRoute (case 27).
+                ItemBase.SignUpScreen(0, impl);
                 break;
             default:
                 throw new IllegalStateException("RouteEntries kind " + kind);

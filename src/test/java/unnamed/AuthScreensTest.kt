@@ -114,6 +114,24 @@ class AuthScreensTest {
         assertEquals(stored.id, UserSession.currentUserId())
 
     }
+
+    @Test
+    fun aNewUserGoesFromTheLoginToSignUpAndIsSignedIn() {
+        backStack.add(LoginRoute.INSTANCE)
+        ComposeHost.setContent(activity) { composer, _ ->
+            RouteEntries.display(navigator, composer as Composer, 0)
+            Unit.INSTANCE
+        }
+        assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
+        waitFor { screenText().contains("Crear cuenta con email") }
+        assertEquals(listOf(LoginRoute.INSTANCE, SignUpRoute.INSTANCE), backStack)
+
+        ComposeHost.type(activity, "Email", "ana@example.com")
+        ComposeHost.type(activity, "Contraseña", "secreto9")
+        ComposeHost.type(activity, "Repita la contraseña", "secreto9")
+        assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
+        waitFor { backStack == listOf(HomeRoute()) }
+    }
 }
 
 /** Accounts made straight on the auth service, before a screen is shown. */
