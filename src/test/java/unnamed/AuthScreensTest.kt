@@ -117,20 +117,21 @@ class AuthScreensTest {
 
     @Test
     fun aNewUserGoesFromTheLoginToSignUpAndIsSignedIn() {
-        backStack.add(LoginRoute.INSTANCE)
+        // The app's back stack is a state list, so a push shows the new top route.
+        val stack = SnapshotStateList<NavRoute>(listOf(LoginRoute.INSTANCE))
         ComposeHost.setContent(activity) { composer, _ ->
-            RouteEntries.display(navigator, composer as Composer, 0)
+            RouteEntries.display(Navigator(stack), composer as Composer, 0)
             Unit.INSTANCE
         }
         assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
         waitFor { screenText().contains("Crear cuenta con email") }
-        assertEquals(listOf(LoginRoute.INSTANCE, SignUpRoute.INSTANCE), backStack)
+        assertEquals(listOf(LoginRoute.INSTANCE, SignUpRoute.INSTANCE), stack.toList())
 
         ComposeHost.type(activity, "Email", "ana@example.com")
         ComposeHost.type(activity, "Contraseña", "secreto9")
         ComposeHost.type(activity, "Repita la contraseña", "secreto9")
         assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
-        waitFor { backStack == listOf(HomeRoute()) }
+        waitFor { stack.toList() == listOf(HomeRoute()) }
     }
 }
 
