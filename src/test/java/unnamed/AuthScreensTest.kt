@@ -114,6 +114,25 @@ class AuthScreensTest {
         assertEquals(stored.id, UserSession.currentUserId())
 
     }
+
+    @Test
+    fun aNewUserGoesFromTheLoginToSignUpAndIsSignedIn() {
+        // The app's back stack is a state list, so a push shows the new top route.
+        val stack = SnapshotStateList<NavRoute>(listOf(LoginRoute.INSTANCE))
+        ComposeHost.setContent(activity) { composer, _ ->
+            RouteEntries.display(Navigator(stack), composer as Composer, 0)
+            Unit.INSTANCE
+        }
+        assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
+        waitFor { screenText().contains("Crear cuenta con email") }
+        assertEquals(listOf(LoginRoute.INSTANCE, SignUpRoute.INSTANCE), stack.toList())
+
+        ComposeHost.type(activity, "Email", "ana@example.com")
+        ComposeHost.type(activity, "Contraseña", "secreto9")
+        ComposeHost.type(activity, "Repita la contraseña", "secreto9")
+        assertTrue(ComposeHost.tap(activity, "Crear cuenta"))
+        waitFor { stack.toList() == listOf(HomeRoute()) }
+    }
 }
 
 /** Accounts made straight on the auth service, before a screen is shown. */
