@@ -40,7 +40,7 @@ public final class LotteryGameViewModel extends BaseViewModel2 {
      * Applies one entry outcome for slot to the state and reports it under the given entry point.
      * Each handled event type returns, so any other type reaches SerializationErrors.fail().
      */
-    public final void submitEntry(ChangeEvent changeEvent, Slot slot, String entryPoint) {
+    public final void submitEntry(ChangeEvent changeEvent, GameSlot slot, String entryPoint) {
         Pair3[] pairs = {
                 new Pair3("draw_type", slot.draw.gameType),
                 new Pair3("entry_point", entryPoint)
@@ -155,14 +155,14 @@ public final class LotteryGameViewModel extends BaseViewModel2 {
                 GameNext updatedGame = uiState.game;
                 if (updatedGame != null) {
                     String drawId = slot.draw.drawId;
-                    Iterable<Slot> slots = updatedGame.draws;
+                    Iterable<GameSlot> slots = updatedGame.draws;
                     // Presized to the slot count, or 10 when the size is unknown.
                     Collection mappedSlots = new ArrayList(CollectionsKt2.collectionSizeOrDefault(slots, 10));
-                    Iterator<Slot> it = slots.iterator();
+                    Iterator<GameSlot> it = slots.iterator();
                     while (it.hasNext()) {
-                        Slot currentSlot = it.next();
+                        GameSlot currentSlot = it.next();
                         if (Intrinsics.areEqual(currentSlot.draw.drawId, drawId) && Intrinsics.areEqual(currentSlot.status, "open")) {
-                            currentSlot = Slot.copy(currentSlot, null, 13);
+                            currentSlot = GameSlot.copy(currentSlot, null, 13);
                         }
                         mappedSlots.add(currentSlot);
                     }
@@ -310,7 +310,7 @@ public final class LotteryGameViewModel extends BaseViewModel2 {
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (!Intrinsics.areEqual(((Slot) element).status, "open")) {
+            if (!Intrinsics.areEqual(((GameSlot) element).status, "open")) {
                 filteredSlots.add(element);
             }
         }
@@ -319,7 +319,7 @@ public final class LotteryGameViewModel extends BaseViewModel2 {
         Collection drawIdList = new ArrayList(expectedSize);
 
         for (Object slotElement : (Iterable) filteredSlots) {
-            drawIdList.add(((Slot) slotElement).draw.drawId);
+            drawIdList.add(((GameSlot) slotElement).draw.drawId);
         }
 
         Collection missingDrawIds = new ArrayList();
@@ -402,12 +402,12 @@ public final class LotteryGameViewModel extends BaseViewModel2 {
 
         // first slot that still accepts entries
         GameNext latestGame = ((UiState) this.state.getValue()).game;
-        Slot currentSlot = null;
+        GameSlot currentSlot = null;
         if (latestGame != null) {
             SlotLockChecker lockChecker = RepositoryHolder.lockChecker;
 
-            Iterable<Slot> draws = latestGame.draws;
-            for (Slot candidateSlot : draws) {
+            Iterable<GameSlot> draws = latestGame.draws;
+            for (GameSlot candidateSlot : draws) {
                 String slotStatus = candidateSlot.status;
                 String slotState;
                 // "resolved" and "locked" statuses win. Otherwise the lock checker decides from

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class ItemSerializer extends BaseListSerializer {
-    public static final ItemSerializer INSTANCE = new ItemSerializer(LayoutBlock.Companion.serializer());
+    public static final ItemSerializer INSTANCE = new ItemSerializer(GameSlot.Companion.serializer());
 
     public ItemSerializer(KSerializer serializer) {
         super(serializer);

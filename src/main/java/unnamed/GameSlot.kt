@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+// One draw of the lottery game (GameNext.draws, read by ItemSerializer). The tree has no body for
+// it: the fields are what LotteryGameViewModel reads, the keys in the service's snake case.
+
+/** A game draw, its status ("open", "locked", "resolved"), the number shown over the draw's own, and the user's entry. */
+@Serializable
+class GameSlot(
+    @JvmField val draw: GameSlotDraw,
+    @JvmField val status: String? = null,
+    @JvmField @SerialName("number_override") val numberOverride: String? = null,
+    @JvmField @Serializable(with = GameEntrySerializer::class) val entry: Entry? = null,
+) {
+    companion object {
+        /**
+         * A set bit keeps the source's field (1 draw, 2 status, 4 numberOverride, 8 entry); a clear
+         * bit 2 takes the given status. Mask 13 changes only the status.
+         */
+        @JvmStatic
+        fun copy(source: GameSlot, status: String?, mask: Int): GameSlot = GameSlot(
+            source.draw,
+            if (mask and 2 != 0) source.status else status,
+            source.numberOverride,
+            source.entry,
+        )
+    }
+}
+
+/** The draw a game slot plays: its id, its game type (sent to analytics) and its number. */
+@Serializable
+class GameSlotDraw(
+    @JvmField @SerialName("draw_id") val drawId: String,
+    @JvmField @SerialName("game_type") val gameType: String? = null,
+    @JvmField val number: String? = null,
+)
+
+/** Entry's serializer (the Java EntrySerializer) under its type. */
+object GameEntrySerializer : KSerializer<Entry> by Entry.serializer()
