@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.Build;
 import android.os.CancellationSignal;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -62,7 +64,7 @@ public final class ValueSupplier2 implements ResultSupplier {
             case 15:
                 return KeyboardType.Companion.serializer();
             case 16:
-                return new ArrayListSerializer(FormOptionSerializer.INSTANCE);
+                return new ArrayListSerializer(FormOptionSerializer.instance);
             case 17:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
@@ -84,7 +86,7 @@ public final class ValueSupplier2 implements ResultSupplier {
                     // Looks up beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal) on the return type of the lazily held Method. A null at
                     // any step or any Throwable returns null.
-                    Method m = (Method) SqliteTransactionHelper.lazyFirst.getValue();
+                    Method m = (Method) SqliteTransactionHelper.lazyFirst$delegate.getValue();
                     if (m != null) {
                         Class<?> cls = m.getReturnType();
                         if (cls != null) {
@@ -110,7 +112,7 @@ public final class ValueSupplier2 implements ResultSupplier {
             case 26:
                 return "82";
             case 27:
-                Context context = EmptyMarker2.applicationContext;
+                Context context = EmptyMarker2.appContext;
                 // Throws if applicationContext was never set, so this index must not be invoked
                 // before initialization.
                 if (context == null) {

@@ -11,10 +11,10 @@ public final class SqliteTransactionHelper implements Closeable {
     public final SQLiteDatabase database;
 
     static {
-        LazyValueLambda firstInitializer = new LazyValueLambda((byte) 19);
+        ValueSupplier2 firstInitializer = new ValueSupplier2((byte) 19);
         LazyMode mode = LazyMode.PUBLICATION;
         lazyFirst$delegate = LazyFactory.lazy(mode, firstInitializer);
-        lazySecond$delegate = LazyFactory.lazy(mode, new LazyValueLambda((byte) 20));
+        lazySecond$delegate = LazyFactory.lazy(mode, new ValueSupplier2((byte) 20));
     }
 
     /**
