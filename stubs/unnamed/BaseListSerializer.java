@@ -1,34 +1,12 @@
-// Stands in for kotlinx.serialization's ArrayListSerializer (renamed; the real one can't be extended), over the real list serializer.
+// Stands in for kotlinx.serialization's JsonTransformingSerializer under a renamed name: the real class, whose transforms leave the JSON unchanged unless a subclass overrides them.
 package unnamed;
 
-import java.util.List;
-
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonTransformingSerializer;
 
-/** A JSON array whose elements the given serializer reads and writes, as a List. */
-public class BaseListSerializer implements KSerializer<List> {
-    private final KSerializer<List> list;
-
-    public BaseListSerializer(KSerializer element) {
-        this.list = (KSerializer) BuiltinSerializersKt.ListSerializer(element);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return list.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, List value) {
-        list.serialize(encoder, value);
-    }
-
-    @Override
-    public List deserialize(Decoder decoder) {
-        return list.deserialize(decoder);
+/** One element (of a list such as GameNext.draws), read and written by the given serializer. */
+public class BaseListSerializer extends JsonTransformingSerializer {
+    public BaseListSerializer(KSerializer serializer) {
+        super(serializer);
     }
 }

@@ -3,9 +3,11 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
-// One draw of the lottery game (GameNext.draws, read by ItemSerializer). The tree has no body for
-// it: the fields are what LotteryGameViewModel reads, the keys in the service's snake case.
+// The lottery game's models that the tree names without a body (GET /lottery/v2/game/next gives a
+// GameNext): the fields are what their callers read, the keys in the service's snake case.
 
 /** A game draw, its status ("open", "locked", "resolved"), the number shown over the draw's own, and the user's entry. */
 @Serializable
@@ -40,3 +42,13 @@ class GameSlotDraw(
 
 /** Entry's serializer (the Java EntrySerializer) under its type. */
 object GameEntrySerializer : KSerializer<Entry> by Entry.serializer()
+
+/** The game's season; the tree reads none of its fields. */
+@Serializable
+class Season
+
+/** GameNext's generated serializer (not in the tree); each slot of draws is read by ItemSerializer. */
+object GameNextSerializer : ModelSerializer<GameNext>(GameNext::class.java, "com.dorlaza.models.lottery2.GameNext",
+    ModelElement("server_time", String.serializer()), ModelElement("draws", ListSerializer(ItemSerializer.INSTANCE)),
+    ModelElement("age_confirmed", Boolean.serializer()), ModelElement("visibility", ActivityVisibility.serializer()),
+    ModelElement("season", Season.serializer()), ModelElement("paused", Boolean.serializer()))

@@ -11,6 +11,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class GameNext {
     public static final SerializerHolder21 Companion = new SerializerHolder21();
+
+    /** The model's serializer, as Kotlin callers reach it (X.serializer()). */
+    public static kotlinx.serialization.KSerializer<GameNext> serializer() {
+        return Companion.serializer();
+    }
     /**
      * One slot per field in declaration order. Only slot 1, draws, holds a serializer, and it is
      * created lazily on first use.
