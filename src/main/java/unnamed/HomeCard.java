@@ -8,9 +8,9 @@ public final class HomeCard {
     public final String type;
     public final String title;
     public final String body;
-    public final Action action;
+    public final CardAction action;
 
-    public HomeCard(int seen, String type, String title, String body, Action action) {
+    public HomeCard(int seen, String type, String title, String body, CardAction action) {
         this.type = (seen & 1) == 0 ? "" : type;
         this.title = (seen & 2) == 0 ? null : title;
         this.body = (seen & 4) == 0 ? null : body;

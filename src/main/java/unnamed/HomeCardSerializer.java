@@ -41,12 +41,12 @@ public final class HomeCardSerializer implements GeneratedSerializer {
         StringSerializer strSer = StringSerializer.INSTANCE;
         // type is a non-nullable String even though it is optional; only title, body and action
         // accept an explicit null.
-        return new KSerializer[]{strSer, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(ActionSerializer.INSTANCE)};
+        return new KSerializer[]{strSer, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(CardActionSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        Action action;
+        CardAction action;
         String title;
         String body;
         String type;
@@ -83,7 +83,7 @@ public final class HomeCardSerializer implements GeneratedSerializer {
                         flags |= 4;
                         break;
                     case 3:
-                        action = (Action) input.decodeNullableSerializableElement(descriptor2, 3, ActionSerializer.INSTANCE, action);
+                        action = (CardAction) input.decodeNullableSerializableElement(descriptor2, 3, CardActionSerializer.INSTANCE, action);
                         flags |= 8;
                         break;
                     default:
@@ -95,7 +95,7 @@ public final class HomeCardSerializer implements GeneratedSerializer {
             type = input.decodeStringElement(descriptor2, 0);
             title = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, null);
             body = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
-            action = (Action) input.decodeNullableSerializableElement(descriptor2, 3, ActionSerializer.INSTANCE, null);
+            action = (CardAction) input.decodeNullableSerializableElement(descriptor2, 3, CardActionSerializer.INSTANCE, null);
             // Sequential input supplies all four elements, so every bit is set: 1 | 2 | 4 | 8 =
             // 15.
             flags = 15;
@@ -120,7 +120,7 @@ public final class HomeCardSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, obj.body);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || obj.action != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, ActionSerializer.INSTANCE, obj.action);
+            output.encodeNullableSerializableElement(descriptor, 3, CardActionSerializer.INSTANCE, obj.action);
         }
         output.endStructure(descriptor);
     }

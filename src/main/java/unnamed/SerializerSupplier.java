@@ -62,17 +62,17 @@ public final class SerializerSupplier implements ResultSupplier {
             case 17:
                 return new ObjectSerializer("com.dorlaza.navigation.LotteryHelpRoute", EighthMarker.INSTANCE, new Annotation[0]);
             case 18:
-                return new ArrayListSerializer(DrawSerializer.INSTANCE);
+                return new ArrayListSerializer(DrawSerializer.instance);
             case 19:
                 return new ArrayListSerializer(CardSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(HomeCardSerializer.INSTANCE);
+                return new ArrayListSerializer(HomeCardSerializer.instance);
             case 21:
                 return se6.z(Boolean.FALSE);
             case 22:
                 return new ObjectSerializer("com.dorlaza.navigation.LotteryRankingRoute", TenthMarker.INSTANCE, new Annotation[0]);
             case 23:
-                return new ObjectSerializer("com.dorlaza.navigation.LotteryRoute", LotteryRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.dorlaza.navigation.LotteryRoute", LotteryObjectRoute.INSTANCE, new Annotation[0]);
             case 24:
                 return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 25:
