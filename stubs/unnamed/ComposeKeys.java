@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode companion (its property setters), under the name most files give it.
+// Stands in for Compose UI's ComposeUiNode companion (its property setters), under the name most files give it; also holds Job.Key.
 package unnamed;
 
 public final class ComposeKeys {
@@ -16,6 +16,7 @@ public final class ComposeKeys {
     public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter keyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter compositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
@@ -36,4 +37,7 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** Job.Key: a coroutine context's job (kotlinx.coroutines'). */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
 }

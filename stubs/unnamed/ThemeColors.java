@@ -26,6 +26,7 @@ public final class ThemeColors extends AppColorScheme {
     public final long textColor;
     public final long secondaryText;
     public final long surfaceVariant;
+    public final long container;
     public final long contentColor;
     public final long primaryColor;
     public final long accentColor;
@@ -72,6 +73,7 @@ public final class ThemeColors extends AppColorScheme {
         this.textColor = color;
         this.secondaryText = color;
         this.surfaceVariant = color;
+        this.container = color;
         this.contentColor = color;
         this.primaryColor = color;
         this.accentColor = color;
