@@ -9,6 +9,11 @@ public final class SharedHelpers {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** A lateinit property read before it was set: throws UninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** set(compositeKeyHash) on the current node: remembered, and set when new or changed. */
     public static void setKeyHash(int hash, Composer composer, CompositionKey setter, Composer target) {
         if (((ComposerImpl) composer).inserting || !areEqual(composer.rememberedValue(), hash)) {
