@@ -245,7 +245,7 @@ public abstract class ChatComposables implements TreeNavigator {
                 clickValue = new ClickCallback((byte) 11);
                 ui.updateRememberedValue(clickValue);
             }
-            SurfaceComposables.surface(ClickModifiers.combinedClickable(root, false, onLongClick, (UnitCallback) clickValue, 239), bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null, CommonHelpers.rememberComposableLambda(-818058198, new MessageLambda(message), ui),
+            SurfaceComposables.surface(ClickModifiers.combinedClickable(root, false, onLongClick, (UnitCallback) clickValue, 239), bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null, CommonHelpers.rememberComposableLambda(-818058198, new ChatMessageLambda(message), ui),
                     ui, 12582912, 120);
             boolean menuShown = (Boolean) menuVisible.getValue();
             Object dismissValue = ui.rememberedValue();
@@ -261,7 +261,7 @@ public abstract class ChatComposables implements TreeNavigator {
         }
         RecomposeScopeHandle scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageLambda(message, changed, (byte) 2);
+            scope.updateBlock = new ChatMessageLambda(message, changed, (byte) 2);
         }
     }
 
@@ -437,9 +437,9 @@ public abstract class ChatComposables implements TreeNavigator {
             String raw = LocalStore.storage.getString("USER");
             Json json = LocalStore.json;
             json.getSerializersModule();
-            decodedUser = json.decodeFromString((DeserializationStrategy) UserProfile.Companion.serializer(), raw);
+            decodedUser = json.decodeFromString((DeserializationStrategy) User.Companion.serializer(), raw);
         } catch (Exception e) {}
-        UserProfile user = (UserProfile) decodedUser;
+        User user = (User) decodedUser;
         KeyValueStorage tokenStorage = LocalStore.storage;
         Object decodedToken = null;
         try {
@@ -459,7 +459,7 @@ public abstract class ChatComposables implements TreeNavigator {
         if (token != null && user != null) {
             // A null isVerified counts as not verified, because it is compared against
             // Boolean.TRUE.
-            if (CommonHelpers.areEqual(user.isVerified, Boolean.TRUE)) {
+            if (CommonHelpers.areEqual(user.getIsEmailLogin(), Boolean.TRUE)) {
                 String tokenValue = token.idToken;
                 if (tokenValue != null && tokenValue.length() != 0) {
                     return true;
@@ -485,7 +485,7 @@ public abstract class ChatComposables implements TreeNavigator {
         }
     }
 
-    public static final GradientBrush shimmerBrush(UiComposer composer) {
+    public static final LinearGradient shimmerBrush(UiComposer composer) {
         ColorValue[] colors = new ColorValue[3];
         CompositionKey colorKey = ColorSchemeLocals.localColorScheme;
         long baseColor = ((AppColorScheme) ((UiComposerImpl) composer).consume(colorKey)).shimmerColor;
@@ -506,7 +506,7 @@ public abstract class ChatComposables implements TreeNavigator {
         // The end point is (offset + 400, 400), so the gradient runs on a 400 × 400 diagonal that
         // travels with offset.
         long end = (long) Float.floatToRawIntBits(offset + 400.0F) << 32 | Float.floatToRawIntBits(400.0F) & 0xffffffffL;
-        return new GradientBrush(colorList, null, start, end, 0);
+        return new LinearGradient(colorList, null, start, end, 0);
     }
 
     public static void writeSInt64List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
@@ -1812,7 +1812,7 @@ public abstract class ChatComposables implements TreeNavigator {
         UiModifier usedModifier;
         if (ui.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A single brush serves every placeholder, so all shapes shimmer in step.
-            GradientBrush shimmer = shimmerBrush(ui);
+            LinearGradient shimmer = shimmerBrush(ui);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             usedModifier = root;
             UiModifier outerModifier = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
@@ -2477,7 +2477,7 @@ public abstract class ChatComposables implements TreeNavigator {
         }
         RecomposeScopeHandle scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageLambda(message, changed, (byte) 0);
+            scope.updateBlock = new ChatMessageLambda(message, changed, (byte) 0);
         }
     }
 
