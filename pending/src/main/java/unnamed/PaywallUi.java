@@ -106,23 +106,23 @@ public abstract class PaywallUi {
         ButtonRendererA infoLambda = new ButtonRendererA((byte) 24);
         infoTextStyle = new ComposableLambda2(641200809, false, infoLambda);
     }
-    public static final ColorValue primaryColor;
-    public static final TypographyStyle labelLargeFont;
-    public static final ColorValue surfaceContainerColor;
-    public static final ShapeValue cornerExtraLargeShape;
-    public static final ColorValue onSurfaceColor;
-    public static final TypographyStyle headlineSmallFont;
-    public static final ColorValue onSurfaceVariantColor;
-    public static final TypographyStyle bodyMediumFont;
-    public static final ColorValue secondaryColor;
+    public static final ColorRole primaryColor;
+    public static final TypographyKeyTokens labelLargeFont;
+    public static final ColorRole surfaceContainerColor;
+    public static final ShapeKeyTokens cornerExtraLargeShape;
+    public static final ColorRole onSurfaceColor;
+    public static final TypographyKeyTokens headlineSmallFont;
+    public static final ColorRole onSurfaceVariantColor;
+    public static final TypographyKeyTokens bodyMediumFont;
+    public static final ColorRole secondaryColor;
     public static final FontsProvider googleFontsProvider;
     public static final NoOwnerKey noOwnerKey;
-    public static final ColorValue defaultContentColor;
-    public static final ColorValue contentColor;
+    public static final ColorRole defaultContentColor;
+    public static final ColorRole contentColor;
     public static final float contentPadding;
-    public static final ColorValue primaryTint;
+    public static final ColorRole primaryTint;
     public static final float iconSize;
-    public static final ColorValue onVariantColor;
+    public static final ColorRole onVariantColor;
     public static final Object firstToken;
     public static final Object secondToken;
     public static final Object thirdToken;
@@ -132,15 +132,15 @@ public abstract class PaywallUi {
     public static final TypeRegistration typeRegistration;
 
     static {
-        primaryColor = ColorValue.Primary;
-        labelLargeFont = TypographyStyle.LabelLarge;
-        surfaceContainerColor = ColorValue.SurfaceContainerHigh;
-        cornerExtraLargeShape = ShapeValue.CornerExtraLarge;
-        onSurfaceColor = ColorValue.OnSurface;
-        headlineSmallFont = TypographyStyle.HeadlineSmall;
-        onSurfaceVariantColor = ColorValue.OnSurfaceVariant;
-        bodyMediumFont = TypographyStyle.BodyMedium;
-        secondaryColor = ColorValue.Secondary;
+        primaryColor = ColorRole.Primary;
+        labelLargeFont = TypographyKeyTokens.LabelLarge;
+        surfaceContainerColor = ColorRole.SurfaceContainerHigh;
+        cornerExtraLargeShape = ShapeKeyTokens.CornerExtraLarge;
+        onSurfaceColor = ColorRole.OnSurface;
+        headlineSmallFont = TypographyKeyTokens.HeadlineSmall;
+        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+        bodyMediumFont = TypographyKeyTokens.BodyMedium;
+        secondaryColor = ColorRole.Secondary;
         // Downloadable fonts come from the Google Play services font provider; the certificate
         // array is what the provider's signature is checked against.
         googleFontsProvider = new FontsProvider(com.dorlaza.android.R.array.com_google_android_gms_fonts_certs,
@@ -300,14 +300,14 @@ public abstract class PaywallUi {
      * Looks a family up by FontAlias. A null fontName throws at getClass(). A miss returns a
      * Failure holding the name, which resolveFontFamily turns into a warning.
      */
-    public static final Alignment3 fontFromFamily(String fontName, LinkedHashMap fontFamilies) {
+    public static final PaywallResult fontFromFamily(String fontName, LinkedHashMap fontFamilies) {
     fontName.getClass();
     FontAlias key = new FontAlias(fontName);
   FontSpec spec = (FontSpec) fontFamilies.get(key);
   if (spec != null) {
     return new FontAliasResult(spec);
   }
-  return new Failure(new ComposeRecipeAction(fontName));
+  return new Failure(new FontNotFound(fontName));
     }
 
     /**
@@ -538,11 +538,11 @@ public abstract class PaywallUi {
         case "RATE_LIMITED":
           return RateLimitedError.INSTANCE;
         case "FEATURE_DISABLED":
-          return FeatureDisabledError.INSTANCE;
+          return FeatureDisabled.INSTANCE;
         case "MODERATION_PENDING":
           return ModerationPendingState.INSTANCE;
         case "INVITE_INVALID":
-          return InviteInvalidError.INSTANCE;
+          return InviteInvalid.INSTANCE;
       }
     }
 
@@ -627,24 +627,24 @@ public abstract class PaywallUi {
      * name resolves silently to a null spec. A non-blank name logs a warning and also resolves to
      * null. Only other FontError kinds stay a Failure.
      */
-    public static final Alignment3 resolveFontFamily(Alignment3 result) {
+    public static final PaywallResult resolveFontFamily(PaywallResult result) {
   if (result instanceof FontAliasResult) {
     return result;
   }
   if (result instanceof Failure) {
     FontError error = (FontError) ((Failure) result).value;
-    boolean missingFont = error instanceof ComposeRecipeAction;
-    if (missingFont && StringUtils.isBlank(((ComposeRecipeAction) error).fontName)) {
+    boolean missingFont = error instanceof FontNotFound;
+    if (missingFont && StringUtils.isBlank(((FontNotFound) error).fontName)) {
       return new FontAliasResult(null);
     }
     if (missingFont) {
-      Log.w("[Purchases]", "Font named '" + FontAlias.describe(((ComposeRecipeAction) error).fontName) +
+      Log.w("[Purchases]", "Font named '" + FontAlias.describe(((FontNotFound) error).fontName) +
             "' was not found in the font config. Try re-adding it in the Paywall editor.");
       return new FontAliasResult(null);
     }
     return new Failure(error);
   }
-  // Any other Alignment3 subtype is outside this mapping.
+  // Any other PaywallResult subtype is outside this mapping.
   SerializationErrors.noBranchMatched();
   return null;
     }
@@ -680,7 +680,7 @@ public abstract class PaywallUi {
     /**
      * REGULAR maps to FontWeight.Normal; every other name maps to the weight of the same name.
      */
-    public static final FontWeight toFontWeight(FontWeightValue weight) {
+    public static final FontWeight toFontWeight(PaywallFontWeight weight) {
 
   switch (weight) {
     case EXTRA_LIGHT:
@@ -1308,7 +1308,7 @@ public abstract class PaywallUi {
     impl.endDefaults();
     // The stroke is 2 dp rounded down to whole pixels; at density 2.75 that is 5.5, drawn as 5 px.
     float strokeWidth = (float) Math.floor(((SpacerState) impl.consume(ComposeScope2.localDensity)).toPx(2.0f));
-    ToggleState state = checked ? ToggleState.On : ToggleState.Off;
+    ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
     ActionCallback onClick;
     if (onCheckedChange != null) {
       impl.startReplaceGroup(2066152950);
@@ -1347,11 +1347,11 @@ public abstract class PaywallUi {
     }
 
     /**
-     * Draws a 20 dp square box animated by ToggleState ordinal. Check progress is 1 for ordinals 0
+     * Draws a 20 dp square box animated by ToggleableState ordinal. Check progress is 1 for ordinals 0
      * and 2 and 0 for ordinal 1. Center progress is 1 only for ordinal 2. Any other ordinal
      * returns early.
      */
-    public static final void drawSwitchVisual(boolean enabled, ToggleState state, Modifier2 modifier, ToggleIndicator colors, StrokeStyle checkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
+    public static final void drawSwitchVisual(boolean enabled, ToggleableState state, Modifier2 modifier, ToggleIndicator colors, StrokeStyle checkStroke, StrokeStyle outlineStroke, Composer composer, int changed) {
     int dirty;
     ComposerImpl impl = (ComposerImpl) composer;
   impl.startRestartGroup(-891330208);
@@ -1382,7 +1382,7 @@ public abstract class PaywallUi {
     StateSource current = transition.currentState;
     TransitionSpec spec = SpatialSpecs.spatialSpec(SpatialEffectsMode.DefaultSpatial, impl);
     FloatConverter converter = ComposeEffects.floatConverter;
-    ToggleState currentValue = (ToggleState) current.get();
+    ToggleableState currentValue = (ToggleableState) current.get();
     impl.startReplaceGroup(-768316570);
     int ordinal = currentValue.ordinal();
     float centerTo = 0.0f;
@@ -1404,7 +1404,7 @@ public abstract class PaywallUi {
     }
     impl.endGroup(false);
     Float checkFromValue = checkFrom;
-    ToggleState targetValue = (ToggleState) target.getValue();
+    ToggleableState targetValue = (ToggleableState) target.getValue();
     impl.startReplaceGroup(-768316570);
     int ordinal1 = targetValue.ordinal();
     float checkTo;
@@ -1428,13 +1428,13 @@ public abstract class PaywallUi {
     TransitionSegment segment = transition.segment();
     impl.startReplaceGroup(1780794470);
     Object initial = segment.initialState();
-    ToggleState off = ToggleState.Off;
+    ToggleableState off = ToggleableState.Off;
     // The check mark uses the spatial spec unless the transition goes from another state into Off,
     // which uses DpRange(100).
     TransitionSpec checkSpec = initial == off || segment.targetState() != off ? spec : new DpRange(100);
     impl.endGroup(false);
     TextInput checkDraw = ListRenderer.animateValue(transition, checkFromValue, checkToValue, checkSpec, converter, impl, 0);
-    ToggleState currentValue2 = (ToggleState) current.get();
+    ToggleableState currentValue2 = (ToggleableState) current.get();
     impl.startReplaceGroup(1840054703);
     int ordinal2 = currentValue2.ordinal();
     float centerFrom;
@@ -1450,7 +1450,7 @@ public abstract class PaywallUi {
     }
     impl.endGroup(false);
     Float centerFromValue = centerFrom;
-    ToggleState targetValue2 = (ToggleState) target.getValue();
+    ToggleableState targetValue2 = (ToggleableState) target.getValue();
     impl.startReplaceGroup(1840054703);
     int ordinal3 = targetValue2.ordinal();
     if (ordinal3 != 0 && ordinal3 != 1) {
@@ -2088,7 +2088,7 @@ public abstract class PaywallUi {
 
 
 
-    public static final void drawSwitchWithLabel(ToggleState state, ActionCallback onClick, StrokeStyle checkStroke, StrokeStyle outlineStroke, Modifier2 modifier, boolean enabled, ToggleIndicator colors, Composer composer, int changed) {
+    public static final void drawSwitchWithLabel(ToggleableState state, ActionCallback onClick, StrokeStyle checkStroke, StrokeStyle outlineStroke, Modifier2 modifier, boolean enabled, ToggleIndicator colors, Composer composer, int changed) {
     int dirty;
     ComposerImpl impl = (ComposerImpl) composer;
   impl.startRestartGroup(-406243761);
@@ -2216,7 +2216,7 @@ public abstract class PaywallUi {
   boolean failed = decoded instanceof Failure2;
   Object none = null;
   ApiResponse response = (ApiResponse) (failed ? null : decoded);
-  ErrorBody error;
+  ApiResponse.Error error;
   String message;
   // Message precedence: error.message, then the top-level message, then "Error " followed by
   // status, e.g. "Error 429".
