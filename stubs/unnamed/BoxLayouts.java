@@ -14,4 +14,9 @@ public final class BoxLayouts {
     public static MeasureKind boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: an empty box node (see BoxLayout.box). */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

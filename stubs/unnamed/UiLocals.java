@@ -1,0 +1,11 @@
+// Stands in for Compose UI's platform composition locals (LocalClipboardManager, LocalFocusManager), under
+// a holder name some files use; they are the same locals as LocalsRegistry's.
+package unnamed;
+
+public final class UiLocals {
+    public static final ValueWrapperFactory localClipboard = LocalsRegistry.clipboardLocal;
+    public static final ValueWrapperFactory localFocusManager = LocalsRegistry.focusLocal;
+
+    private UiLocals() {
+    }
+}
