@@ -58,4 +58,20 @@ public final class ColorUtils {
         }
         return ((color >>> 6) & 0x3FFL) / 1023f;
     }
+
+    /**
+     * Color.luminance: the relative luminance (0 dark .. 1 light) of an sRGB packed colour, from its
+     * linearised red, green and blue (WCAG weights).
+     */
+    public static float luminance(long color) {
+        int argb = (int) (color >>> 32);
+        double red = linear(((argb >> 16) & 0xFF) / 255.0);
+        double green = linear(((argb >> 8) & 0xFF) / 255.0);
+        double blue = linear((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * red + 0.7152 * green + 0.0722 * blue);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
 }

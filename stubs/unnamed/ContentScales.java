@@ -4,6 +4,8 @@ package unnamed;
 public final class ContentScales {
     /** ContentScale.Crop: fills the bounds, cutting what overflows. */
     public static final ContentScales crop = new ContentScales("Crop");
+    /** ContentScale.None: draws at the content's own size. */
+    public static final ContentScales none = new ContentScales("None");
 
     public final String name;
 
