@@ -16,4 +16,9 @@ public final class ProgressIndicators {
             Composer composer, int changed, int defaults) {
         NodeEmitter.progressCall(composer, modifier, defaults);
     }
+
+    /** Material3's CircularProgressIndicator() with every parameter left at its default. */
+    public static void circularIndicator(int changed, Composer composer) {
+        NodeEmitter.progress(composer, ModifierCompanion.INSTANCE);
+    }
 }
