@@ -764,7 +764,7 @@ public abstract class ChatComposables implements TreeNavigator {
             }
             ui.end(false);
             // Rating buttons need a responseId and a status other than ERROR.
-            if (message.responseId != null && message.status != MessageStatus.ERROR) {
+            if (message.responseId != null && message.status != StreamStatus.ERROR) {
                 ui.startReplaceGroup(-1877397344);
                 // Feedback is matched as the exact strings "up" and "down". Any other value leaves
                 // both buttons unselected.
@@ -886,7 +886,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static final void ChatResponseItem(ChatMessage message, AvatarSpec avatar, boolean showRegenerate, boolean canRetry, ChatActions actions, UiComposer composer, int changed) {
         List sources = message.sources;
-        MessageStatus status = message.status;
+        StreamStatus status = message.status;
         String content = message.content;
         actions.getClass();
         UiComposerImpl ui = (UiComposerImpl) composer;
@@ -899,7 +899,7 @@ public abstract class ChatComposables implements TreeNavigator {
         // where all five read "same". Only then is the second argument false.
         if (ui.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int streaming;
-            if (status == MessageStatus.STREAMING) {
+            if (status == StreamStatus.STREAMING) {
                 streaming = 1;
             } else {
                 streaming = 0;
