@@ -78,65 +78,65 @@ public abstract class ChatComposables implements TreeNavigator {
         // All slot blocks are built once at class load, and every caller shares the same
         // instances.
         OpeningSlotsContent firstContent = new OpeningSlotsContent((byte) 4);
-        FirstComposableSlot = new ComposableBlock(-1913479879, false, firstContent);
+        FirstComposableSlot = new ComposableLambda2(-1913479879, false, firstContent);
         OpeningSlotsContent secondContent = new OpeningSlotsContent((byte) 5);
-        SecondComposableSlot = new ComposableBlock(1925608669, false, secondContent);
+        SecondComposableSlot = new ComposableLambda2(1925608669, false, secondContent);
         OpeningSlotsContent thirdContent = new OpeningSlotsContent((byte) 6);
-        ThirdComposableSlot = new ComposableBlock(-747837903, false, thirdContent);
+        ThirdComposableSlot = new ComposableLambda2(-747837903, false, thirdContent);
         OpeningSlotsContent fourthContent = new OpeningSlotsContent((byte) 7);
-        FourthComposableSlot = new ComposableBlock(1351900527, false, fourthContent);
+        FourthComposableSlot = new ComposableLambda2(1351900527, false, fourthContent);
         SingleSlotContent fifthContent = new SingleSlotContent((byte) 23);
-        FifthComposableSlot = new ComposableBlock(1080625689, false, fifthContent);
+        FifthComposableSlot = new ComposableLambda2(1080625689, false, fifthContent);
         SharedSlotsContent sixthContent = new SharedSlotsContent((byte) 11);
-        SixthComposableSlot = new ComposableBlock(1245471042, false, sixthContent);
+        SixthComposableSlot = new ComposableLambda2(1245471042, false, sixthContent);
         SharedSlotsContent seventhContent = new SharedSlotsContent((byte) 15);
-        SeventhComposableSlot = new ComposableBlock(243197778, false, seventhContent);
+        SeventhComposableSlot = new ComposableLambda2(243197778, false, seventhContent);
         SharedSlotsContent eighthContent = new SharedSlotsContent((byte) 16);
-        EighthComposableSlot = new ComposableBlock(2070384768, false, eighthContent);
+        EighthComposableSlot = new ComposableLambda2(2070384768, false, eighthContent);
         ActionSlotsContent ninthContent = new ActionSlotsContent((byte) 25);
-        NinthComposableSlot = new ComposableBlock(1925976841, false, ninthContent);
+        NinthComposableSlot = new ComposableLambda2(1925976841, false, ninthContent);
         ActionSlotsContent tenthContent = new ActionSlotsContent((byte) 26);
-        TenthComposableSlot = new ComposableBlock(1573512378, false, tenthContent);
+        TenthComposableSlot = new ComposableLambda2(1573512378, false, tenthContent);
         ActionSlotsContent eleventhContent = new ActionSlotsContent((byte) 27);
-        EleventhComposableSlot = new ComposableBlock(-712282609, false, eleventhContent);
+        EleventhComposableSlot = new ComposableLambda2(-712282609, false, eleventhContent);
         SharedSlotsContent twelfthContent = new SharedSlotsContent((byte) 17);
-        TwelfthComposableSlot = new ComposableBlock(-335301085, false, twelfthContent);
+        TwelfthComposableSlot = new ComposableLambda2(-335301085, false, twelfthContent);
         ActionSlotsContent thirteenthContent = new ActionSlotsContent((byte) 28);
-        ThirteenthComposableSlot = new ComposableBlock(-1062716547, false, thirteenthContent);
+        ThirteenthComposableSlot = new ComposableLambda2(-1062716547, false, thirteenthContent);
         SharedSlotsContent fourteenthContent = new SharedSlotsContent((byte) 12);
-        FourteenthComposableSlot = new ComposableBlock(-1515972200, false, fourteenthContent);
+        FourteenthComposableSlot = new ComposableLambda2(-1515972200, false, fourteenthContent);
         ActionSlotsContent fifteenthContent = new ActionSlotsContent((byte) 24);
-        FifteenthComposableSlot = new ComposableBlock(-1404910976, false, fifteenthContent);
+        FifteenthComposableSlot = new ComposableLambda2(-1404910976, false, fifteenthContent);
         SharedSlotsContent sixteenthContent = new SharedSlotsContent((byte) 13);
-        SixteenthComposableSlot = new ComposableBlock(685064069, false, sixteenthContent);
+        SixteenthComposableSlot = new ComposableLambda2(685064069, false, sixteenthContent);
         SharedSlotsContent seventeenthContent = new SharedSlotsContent((byte) 14);
-        SeventeenthComposableSlot = new ComposableBlock(607073798, false, seventeenthContent);
+        SeventeenthComposableSlot = new ComposableLambda2(607073798, false, seventeenthContent);
         PairedSlotsContent eighteenthContent = new PairedSlotsContent((byte) 22);
-        EighteenthComposableSlot = new ComposableBlock(1045381999, false, eighteenthContent);
+        EighteenthComposableSlot = new ComposableLambda2(1045381999, false, eighteenthContent);
         PairedSlotsContent nineteenthContent = new PairedSlotsContent((byte) 23);
-        NineteenthComposableSlot = new ComposableBlock(-1877638129, false, nineteenthContent);
+        NineteenthComposableSlot = new ComposableLambda2(-1877638129, false, nineteenthContent);
         LabelSlotsContent twentiethContent = new LabelSlotsContent((byte) 18);
-        TwentiethComposableSlot = new ComposableBlock(-616653162, false, twentiethContent);
+        TwentiethComposableSlot = new ComposableLambda2(-616653162, false, twentiethContent);
         LabelSlotsContent twentyFirstContent = new LabelSlotsContent((byte) 19);
-        TwentyFirstComposableSlot = new ComposableBlock(1653651835, false, twentyFirstContent);
+        TwentyFirstComposableSlot = new ComposableLambda2(1653651835, false, twentyFirstContent);
         IconSlotsContent twentySecondContent = new IconSlotsContent((byte) 13);
-        TwentySecondComposableSlot = new ComposableBlock(1875929016, false, twentySecondContent);
+        TwentySecondComposableSlot = new ComposableLambda2(1875929016, false, twentySecondContent);
         IconSlotsContent twentyThirdContent = new IconSlotsContent((byte) 14);
-        TwentyThirdComposableSlot = new ComposableBlock(1697940248, false, twentyThirdContent);
+        TwentyThirdComposableSlot = new ComposableLambda2(1697940248, false, twentyThirdContent);
         DialogSlotsContent twentyFourthContent = new DialogSlotsContent((byte) 6);
-        TwentyFourthComposableSlot = new ComposableBlock(-1085762953, false, twentyFourthContent);
+        TwentyFourthComposableSlot = new ComposableLambda2(-1085762953, false, twentyFourthContent);
         DialogSlotsContent twentyFifthContent = new DialogSlotsContent((byte) 7);
-        TwentyFifthComposableSlot = new ComposableBlock(-1367422994, false, twentyFifthContent);
+        TwentyFifthComposableSlot = new ComposableLambda2(-1367422994, false, twentyFifthContent);
         HeaderSlotsContent twentySixthContent = new HeaderSlotsContent((byte) 28);
-        TwentySixthComposableSlot = new ComposableBlock(-15936104, false, twentySixthContent);
+        TwentySixthComposableSlot = new ComposableLambda2(-15936104, false, twentySixthContent);
         HeaderSlotsContent twentySeventhContent = new HeaderSlotsContent((byte) 29);
-        TwentySeventhComposableSlot = new ComposableBlock(-1466489114, false, twentySeventhContent);
+        TwentySeventhComposableSlot = new ComposableLambda2(-1466489114, false, twentySeventhContent);
         ClosingSlotsContent twentyEighthContent = new ClosingSlotsContent((byte) 0);
-        TwentyEighthComposableSlot = new ComposableBlock(841645905, false, twentyEighthContent);
+        TwentyEighthComposableSlot = new ComposableLambda2(841645905, false, twentyEighthContent);
         ClosingSlotsContent twentyNinthContent = new ClosingSlotsContent((byte) 1);
-        TwentyNinthComposableSlot = new ComposableBlock(-440160305, false, twentyNinthContent);
+        TwentyNinthComposableSlot = new ComposableLambda2(-440160305, false, twentyNinthContent);
         ClosingSlotsContent thirtiethContent = new ClosingSlotsContent((byte) 2);
-        ThirtiethComposableSlot = new ComposableBlock(1986712498, false, thirtiethContent);
+        ThirtiethComposableSlot = new ComposableLambda2(1986712498, false, thirtiethContent);
         TagMarkerSix = new TaggedMarker((byte) 15);
         sharedLock = new Object();
         defaultProvider = new TaggedValueProvider((byte) 16);
@@ -245,7 +245,7 @@ public abstract class ChatComposables implements TreeNavigator {
                 clickValue = new ClickCallback((byte) 11);
                 ui.updateRememberedValue(clickValue);
             }
-            SurfaceComposables.surface(ClickModifiers.combinedClickable(root, false, onLongClick, (UnitCallback) clickValue, 239), bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null, CommonHelpers.rememberComposableLambda(-818058198, new MessageLambda(message), ui),
+            SurfaceComposables.surface(ClickModifiers.combinedClickable(root, false, onLongClick, (UnitCallback) clickValue, 239), bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null, CommonHelpers.rememberComposableLambda(-818058198, new ChatMessageLambda(message), ui),
                     ui, 12582912, 120);
             boolean menuShown = (Boolean) menuVisible.getValue();
             Object dismissValue = ui.rememberedValue();
@@ -261,7 +261,7 @@ public abstract class ChatComposables implements TreeNavigator {
         }
         RecomposeScopeHandle scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageLambda(message, changed, (byte) 2);
+            scope.updateBlock = new ChatMessageLambda(message, changed, (byte) 2);
         }
     }
 
@@ -437,9 +437,9 @@ public abstract class ChatComposables implements TreeNavigator {
             String raw = LocalStore.storage.getString("USER");
             Json json = LocalStore.json;
             json.getSerializersModule();
-            decodedUser = json.decodeFromString((DeserializationStrategy) UserProfile.Companion.serializer(), raw);
+            decodedUser = json.decodeFromString((DeserializationStrategy) User.Companion.serializer(), raw);
         } catch (Exception e) {}
-        UserProfile user = (UserProfile) decodedUser;
+        User user = (User) decodedUser;
         KeyValueStorage tokenStorage = LocalStore.storage;
         Object decodedToken = null;
         try {
@@ -459,7 +459,7 @@ public abstract class ChatComposables implements TreeNavigator {
         if (token != null && user != null) {
             // A null isVerified counts as not verified, because it is compared against
             // Boolean.TRUE.
-            if (CommonHelpers.areEqual(user.isVerified, Boolean.TRUE)) {
+            if (CommonHelpers.areEqual(user.getIsEmailLogin(), Boolean.TRUE)) {
                 String tokenValue = token.idToken;
                 if (tokenValue != null && tokenValue.length() != 0) {
                     return true;
@@ -485,7 +485,7 @@ public abstract class ChatComposables implements TreeNavigator {
         }
     }
 
-    public static final GradientBrush shimmerBrush(UiComposer composer) {
+    public static final LinearGradient shimmerBrush(UiComposer composer) {
         ColorValue[] colors = new ColorValue[3];
         CompositionKey colorKey = ColorSchemeLocals.localColorScheme;
         long baseColor = ((AppColorScheme) ((UiComposerImpl) composer).consume(colorKey)).shimmerColor;
@@ -506,7 +506,7 @@ public abstract class ChatComposables implements TreeNavigator {
         // The end point is (offset + 400, 400), so the gradient runs on a 400 × 400 diagonal that
         // travels with offset.
         long end = (long) Float.floatToRawIntBits(offset + 400.0F) << 32 | Float.floatToRawIntBits(400.0F) & 0xffffffffL;
-        return new GradientBrush(colorList, null, start, end, 0);
+        return new LinearGradient(colorList, null, start, end, 0);
     }
 
     public static void writeSInt64List(int fieldNumber, List values, ProtoFieldWriter writer, boolean packed) throws IOException {
@@ -764,7 +764,7 @@ public abstract class ChatComposables implements TreeNavigator {
             }
             ui.end(false);
             // Rating buttons need a responseId and a status other than ERROR.
-            if (message.responseId != null && message.status != MessageStatus.ERROR) {
+            if (message.responseId != null && message.status != StreamStatus.ERROR) {
                 ui.startReplaceGroup(-1877397344);
                 // Feedback is matched as the exact strings "up" and "down". Any other value leaves
                 // both buttons unselected.
@@ -886,7 +886,7 @@ public abstract class ChatComposables implements TreeNavigator {
 
     public static final void ChatResponseItem(ChatMessage message, AvatarSpec avatar, boolean showRegenerate, boolean canRetry, ChatActions actions, UiComposer composer, int changed) {
         List sources = message.sources;
-        MessageStatus status = message.status;
+        StreamStatus status = message.status;
         String content = message.content;
         actions.getClass();
         UiComposerImpl ui = (UiComposerImpl) composer;
@@ -899,7 +899,7 @@ public abstract class ChatComposables implements TreeNavigator {
         // where all five read "same". Only then is the second argument false.
         if (ui.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             int streaming;
-            if (status == MessageStatus.STREAMING) {
+            if (status == StreamStatus.STREAMING) {
                 streaming = 1;
             } else {
                 streaming = 0;
@@ -1812,7 +1812,7 @@ public abstract class ChatComposables implements TreeNavigator {
         UiModifier usedModifier;
         if (ui.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A single brush serves every placeholder, so all shapes shimmer in step.
-            GradientBrush shimmer = shimmerBrush(ui);
+            LinearGradient shimmer = shimmerBrush(ui);
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             usedModifier = root;
             UiModifier outerModifier = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
@@ -2477,7 +2477,7 @@ public abstract class ChatComposables implements TreeNavigator {
         }
         RecomposeScopeHandle scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageLambda(message, changed, (byte) 0);
+            scope.updateBlock = new ChatMessageLambda(message, changed, (byte) 0);
         }
     }
 
