@@ -27,4 +27,10 @@ public final class LayoutHelpers {
     public static StringBuilder builderOf(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
     }
+
+    /** viewModelFactory { initializer { ... } }: one initializer for modelClass, added to builder. */
+    public static InitializerBuilder viewModelFactory(Class<?> modelClass, InitializerBuilder builder, Callback initializer) {
+        builder.addInitializer(modelClass, initializer);
+        return builder;
+    }
 }
