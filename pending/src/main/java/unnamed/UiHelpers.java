@@ -1422,7 +1422,7 @@ public final class UiHelpers {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            FollowListViewModel viewModel = (FollowListViewModel) ViewModelLoader.load(TypeReferences.kotlinClass(FollowListViewModel.class), owner, s, LayoutHelpers.viewModelFactory(FollowListViewModel.class, new InitializerBuilder(), initializer), ExtrasProvider.defaultExtras(owner), impl);
+            FollowListViewModel viewModel = (FollowListViewModel) ViewModelLoader.load(TypeReferences.classType(FollowListViewModel.class), owner, s, LayoutHelpers.viewModelFactory(FollowListViewModel.class, new InitializerBuilder(), initializer), ExtrasProvider.defaultExtras(owner), impl);
             StateValue listState = QueryBuilder.collectAsState(viewModel.stateFlow, impl);
             MutableState eventsState = QueryBuilder.collectAsState(viewModel.eventsFlow, impl);
             Object o1 = impl.rememberedValue();
@@ -1518,7 +1518,7 @@ public final class UiHelpers {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            FollowSuggestions suggestions = (FollowSuggestions) ViewModelLoader.load(TypeReferences.kotlinClass(FollowSuggestions.class), owner, "following_empty_suggestions",
+            FollowSuggestions suggestions = (FollowSuggestions) ViewModelLoader.load(TypeReferences.classType(FollowSuggestions.class), owner, "following_empty_suggestions",
                     LayoutHelpers.viewModelFactory(FollowSuggestions.class, new InitializerBuilder(), initializer), ExtrasProvider.defaultExtras(owner), impl);
             StateValue suggestionsState = QueryBuilder.collectAsState(suggestions.suggestionsFlow, impl);
             StateValue followingState = QueryBuilder.collectAsState(suggestions.followingIdsFlow, impl);
@@ -2450,7 +2450,7 @@ public final class UiHelpers {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CommunitySearchViewModel viewModel = (CommunitySearchViewModel) ViewModelLoader.load(TypeReferences.kotlinClass(CommunitySearchViewModel.class), owner, "community_search", LayoutHelpers.viewModelFactory(CommunitySearchViewModel.class, new InitializerBuilder(), initializer),
+            CommunitySearchViewModel viewModel = (CommunitySearchViewModel) ViewModelLoader.load(TypeReferences.classType(CommunitySearchViewModel.class), owner, "community_search", LayoutHelpers.viewModelFactory(CommunitySearchViewModel.class, new InitializerBuilder(), initializer),
                     ExtrasProvider.defaultExtras(owner), impl);
             Object o1 = impl.rememberedValue();
             if (o1 == empty) {
@@ -2463,7 +2463,7 @@ public final class UiHelpers {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            FollowSuggestions suggestions = (FollowSuggestions) ViewModelLoader.load(TypeReferences.kotlinClass(FollowSuggestions.class), owner2, "people_search_suggestions", LayoutHelpers.viewModelFactory(FollowSuggestions.class, new InitializerBuilder(), initializer1),
+            FollowSuggestions suggestions = (FollowSuggestions) ViewModelLoader.load(TypeReferences.classType(FollowSuggestions.class), owner2, "people_search_suggestions", LayoutHelpers.viewModelFactory(FollowSuggestions.class, new InitializerBuilder(), initializer1),
                     ExtrasProvider.defaultExtras(owner2), impl);
             Object o2 = impl.rememberedValue();
             if (o2 == empty) {
@@ -2476,7 +2476,7 @@ public final class UiHelpers {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ActionHandler cards = (ActionHandler) ViewModelLoader.load(TypeReferences.kotlinClass(ActionHandler.class), owner3, "community_search_cards", LayoutHelpers.viewModelFactory(ActionHandler.class, new InitializerBuilder(), initializer2),
+            ActionHandler cards = (ActionHandler) ViewModelLoader.load(TypeReferences.classType(ActionHandler.class), owner3, "community_search_cards", LayoutHelpers.viewModelFactory(ActionHandler.class, new InitializerBuilder(), initializer2),
                     ExtrasProvider.defaultExtras(owner3), impl);
             MutableState sectionState = QueryBuilder.collectAsState(viewModel.sectionFlow, impl);
             MutableState queryTextState = QueryBuilder.collectAsState(viewModel.queryTextFlow, impl);
