@@ -8,6 +8,11 @@ public final class Errors {
         throw new UnknownFieldException(index);
     }
 
+    /** Throws IllegalStateException with the three parts as its message (Kotlin's error()). */
+    public static void raise(String before, Object value, String after) {
+        throw new IllegalStateException(before + value + after);
+    }
+
     /** Kotlin's error(message). */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
@@ -21,10 +26,5 @@ public final class Errors {
     /** Kotlin's require(false) { message }. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    /** error(prefix + value + suffix): an IllegalStateException naming the value. */
-    public static void raise(String prefix, Object value, String suffix) {
-        throw new IllegalStateException(prefix + value + suffix);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation helpers (a Spacer followed by a weight or width modifier) and Kotlin string
-// builder helpers, outlined into a renamed class.
+// Stands in for Compose foundation helpers and code the Compose compiler inlines into layouts (Spacer then weight or
+// width, node set-up, RowScope/ColumnScope.weight) and Kotlin string builder helpers, outlined into a renamed class.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -32,5 +32,26 @@ public final class LayoutHelpers {
     public static InitializerBuilder viewModelFactory(Class<?> modelClass, InitializerBuilder builder, Callback initializer) {
         builder.addInitializer(modelClass, initializer);
         return builder;
+    }
+
+    /**
+     * Sets the node's composite key hash when the node is new or the hash differs from the one
+     * remembered for it.
+     */
+    public static void updateKeyHash(int keyHash, Composer composer, Lambda2 setKeyHash, Composer applier) {
+        Integer hash = Integer.valueOf(keyHash);
+        if (composer.inserting || !hash.equals(composer.rememberedValue())) {
+            composer.updateRememberedValue(hash);
+            applier.apply(hash, setKeyHash);
+        }
+    }
+
+    /**
+     * Sets modifier on the node being set up, then gives the child's Modifier.weight(weight, fill)
+     * within it.
+     */
+    public static Modifier2 weightedModifier(Composer composer, Modifier2 modifier, Lambda2 setModifier, float weight, boolean fill) {
+        Updater.set(composer, setModifier, modifier);
+        return new MeasuredModifier(weight, fill);
     }
 }
