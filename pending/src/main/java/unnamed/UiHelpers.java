@@ -1810,7 +1810,7 @@ public final class UiHelpers {
             }
             ActionCallback scrollToTop = (ActionCallback) o1;
             Modifier2 modifier = EdgeSpecFactory.paddingSymmetric(ScrollHelpers.horizontalScroll(DpUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), ScrollHelpers.rememberScrollState(impl), false), 16.0F, 4.0F);
-            BoxPolicy rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Errors((byte) 1)), AlignmentKeys.centerVertically, impl, 54);
+            BoxPolicy rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), AlignmentKeys.centerVertically, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentLocalMap();
             Modifier2 modifier1 = WidgetKit.materializeModifier(impl, modifier);
@@ -3178,7 +3178,7 @@ public final class UiHelpers {
             MutableState sheetVisible = (MutableState) o3;
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 modifier = EdgeSpecFactory.paddingSymmetric(ScrollHelpers.horizontalScroll(DpUtils.fillMaxWidth(companion, 1.0F), ScrollHelpers.rememberScrollState(impl), false), 16.0F, 4.0F);
-            BoxPolicy rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Errors((byte) 1)), AlignmentKeys.centerVertically, impl, 54);
+            BoxPolicy rowPolicy = BoxLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), AlignmentKeys.centerVertically, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ColorValue localMap = impl.currentLocalMap();
             Modifier2 modifier1 = WidgetKit.materializeModifier(impl, modifier);
