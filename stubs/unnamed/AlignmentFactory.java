@@ -35,6 +35,16 @@ public final class AlignmentFactory {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
 
+    /** Spacer(modifier), as some files reach it through this name. */
+    public static void Spacer(UiModifier modifier, Composer composer, int changed) {
+        ug6.e(composer, modifier);
+    }
+
+    /** The measure policy of a Box (contentAlignment, propagateMinConstraints), under the name some files call. */
+    public static MeasureKind Center(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content: an empty "box" node (a placeholder block). */
     public static UiNode emptyBox(UiModifier modifier, Composer composer, int changed) {
         return NodeEmitter.container(composer, "box", modifier, null, null);
