@@ -28,6 +28,12 @@ public final class LayoutHelpers {
         return new StringBuilder().append(first).append(second).append(third);
     }
 
+    /** viewModelFactory { initializer { ... } }: one initializer for modelClass, added to builder. */
+    public static InitializerBuilder viewModelFactory(Class<?> modelClass, InitializerBuilder builder, Callback initializer) {
+        builder.addInitializer(modelClass, initializer);
+        return builder;
+    }
+
     /**
      * Sets the node's composite key hash when the node is new or the hash differs from the one
      * remembered for it.
