@@ -1918,8 +1918,8 @@ public abstract class ChatComposables implements TreeNavigator {
         }
     }
 
-    public static final void FeedCategoryTabs(FeedCategory selected, UnaryCallback onSelect, UiModifier modifier, boolean showCommunity, UiComposer composer, int changed) {
-        FeedCategory selectedCategory = selected;
+    public static final void FeedCategoryTabs(FeedTab selected, UnaryCallback onSelect, UiModifier modifier, boolean showCommunity, UiComposer composer, int changed) {
+        FeedTab selectedCategory = selected;
         selected.getClass();
         onSelect.getClass();
         UiComposerImpl ui = (UiComposerImpl) composer;
@@ -1929,20 +1929,20 @@ public abstract class ChatComposables implements TreeNavigator {
         int dirty = changed | (ui.changedInt(selected.ordinal()) ? 4 : 2) | (ui.changedInstance(onSelect) ? 32 : 16) | 0x180 | (ui.changedBoolean(showCommunity) ? 2048 : 1024);
         UiModifier usedModifier;
         if (ui.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            FeedCategory.Companion.getClass();
-            Iterable categories = FeedCategory.tabOrder;
+            FeedTab.Companion.getClass();
+            Iterable categories = FeedTab.tabOrder;
             ArrayList visibleCategories = new ArrayList<>();
             for (Object entry : categories) {
                 Object candidate;
                 Object kept = candidate = entry;
                 // COMMUNITY is hidden unless showCommunity is set.
-                if ((FeedCategory) candidate == FeedCategory.COMMUNITY && !showCommunity) {
+                if ((FeedTab) candidate == FeedTab.COMMUNITY && !showCommunity) {
                     continue;
                 }
                 visibleCategories.add(kept);
             }
             // the recent feed is highlighted under the news tab
-            int indexOf = visibleCategories.indexOf(selected == FeedCategory.RECENT ? FeedCategory.NEWS : selectedCategory);
+            int indexOf = visibleCategories.indexOf(selected == FeedTab.RECENT ? FeedTab.NEWS : selectedCategory);
             // A selection missing from the visible tabs falls back to tab 0. This happens, for
             // example, when COMMUNITY is selected while hidden.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
@@ -2102,7 +2102,7 @@ public abstract class ChatComposables implements TreeNavigator {
         }
     }
 
-    public static final void NewsRecentTabs(FeedCategory selected, UnaryCallback onSelect, UiComposer composer, int changed) {
+    public static final void NewsRecentTabs(FeedTab selected, UnaryCallback onSelect, UiComposer composer, int changed) {
         selected.getClass();
         onSelect.getClass();
         UiComposerImpl ui = (UiComposerImpl) composer;
@@ -2130,7 +2130,7 @@ public abstract class ChatComposables implements TreeNavigator {
             NodeUpdater.set(ui, NodeSetters.SET_MODIFIER, materialized);
             boolean newsSelected;
             // RECENT and NEWS each light one chip. Any other category leaves both unselected.
-            if (selected == FeedCategory.NEWS) {
+            if (selected == FeedTab.NEWS) {
                 newsSelected = true;
             } else {
                 newsSelected = false;
@@ -2146,7 +2146,7 @@ public abstract class ChatComposables implements TreeNavigator {
                 ui.updateRememberedValue(newsAction);
             }
             ChipComposables.filterChip(newsSelected, (UnitCallback) newsAction, ButtonComposables.newsChipLabel, null, false, null, null, null, null, null, null, ui, 384, 0, 4088);
-            boolean recentSelected = selected == FeedCategory.RECENT;
+            boolean recentSelected = selected == FeedTab.RECENT;
             int recentInvalid = callbackFlags == 32 ? 1 : zero;
             Object recentAction = ui.rememberedValue();
             if (recentInvalid != 0 || recentAction == empty) {

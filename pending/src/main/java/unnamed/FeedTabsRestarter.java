@@ -4,14 +4,14 @@ package unnamed;
  * Restart block of ChatComposables.FeedCategoryTabs: composes it again with the same arguments.
  */
 public final class FeedTabsRestarter implements Lambda2 {
-    public final FeedCategory selected;
+    public final FeedTab selected;
     public final UnaryCallback onSelect;
     public final UiModifier modifier;
     public final boolean showCommunity;
     public final int changed;
     public final byte kind;
 
-    public FeedTabsRestarter(FeedCategory selected, UnaryCallback onSelect, UiModifier modifier, boolean showCommunity, int changed, byte kind) {
+    public FeedTabsRestarter(FeedTab selected, UnaryCallback onSelect, UiModifier modifier, boolean showCommunity, int changed, byte kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.modifier = modifier;

@@ -48,9 +48,9 @@ public final class NavigationAction2 implements ResultSupplier {
             navigator.navigate(new SelectionRoute((List) valueState.getValue()));
             return unit;
          case 8: {
-            NewsTab value = (NewsTab) valueState.getValue();
+            FeedTab value = (FeedTab) valueState.getValue();
             // The recent tab opens the news tab instead
-            String tabKey = (value == NewsTab.RECENT ? NewsTab.NEWS : value).key;
+            String tabKey = (value == FeedTab.RECENT ? FeedTab.NEWS : value).key;
             navigator.navigate(new NewsRoute(tabKey));
             return unit;
          }

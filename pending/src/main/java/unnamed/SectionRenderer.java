@@ -159,7 +159,7 @@ public final class SectionRenderer implements Callback {
                 // STREAMING and is appended after the user message. Their ids come from keyOf with
                 // "u" and "a".
                 ChatMessage message = new ChatMessage((String) keyOf.invoke("u"), null, ChatRole.USER, prompt, null, null, null, null, null, 1010);
-                ChatMessage message2 = new ChatMessage((String) keyOf.invoke("a"), null, ChatRole.ASSISTANT, null, MessageStatus.STREAMING, null, null, null, null, 1002);
+                ChatMessage message2 = new ChatMessage((String) keyOf.invoke("a"), null, ChatRole.ASSISTANT, null, StreamStatus.STREAMING, null, null, null, null, 1002);
                 return ChatThread.a(input2, null, ws1.B0(ws1.B0(input2.b, message), message2), true, new ChatTurn(prompt, requestId, false, false), null, null, false, 97);
             }
             case 5: {

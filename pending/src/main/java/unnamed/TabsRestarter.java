@@ -4,12 +4,12 @@ package unnamed;
  * Restart block of ChatComposables.NewsRecentTabs: composes it again with the same arguments.
  */
 public final class TabsRestarter implements Lambda2 {
-    public final FeedCategory selected;
+    public final FeedTab selected;
     public final UnaryCallback onSelect;
     public final int changed;
     public final byte kind;
 
-    public TabsRestarter(FeedCategory selected, UnaryCallback onSelect, int changed, byte kind) {
+    public TabsRestarter(FeedTab selected, UnaryCallback onSelect, int changed, byte kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;

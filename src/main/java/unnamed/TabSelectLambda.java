@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The news/recent chips' click callbacks: kind 19 selects FeedCategory.NEWS, kind 20
- * FeedCategory.RECENT, through the onSelect handler the tabs were given.
+ * The news/recent chips' click callbacks: kind 19 selects FeedTab.NEWS, kind 20
+ * FeedTab.RECENT, through the onSelect handler the tabs were given.
  */
 public final class TabSelectLambda implements UnitCallback {
     public final UnaryCallback onSelect;
@@ -17,10 +17,10 @@ public final class TabSelectLambda implements UnitCallback {
     public Object invoke() {
         switch (this.kind) {
             case 19:
-                this.onSelect.invoke(FeedCategory.NEWS);
+                this.onSelect.invoke(FeedTab.NEWS);
                 return Unit.INSTANCE;
             case 20:
-                this.onSelect.invoke(FeedCategory.RECENT);
+                this.onSelect.invoke(FeedTab.RECENT);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no tab for kind " + this.kind);

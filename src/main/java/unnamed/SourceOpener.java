@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler a chat answer's source chips open their sources through. */
+public interface SourceOpener {
+}
