@@ -24,4 +24,9 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** AndroidX's viewModelScope, outlined under this name in some files: the view model's own scope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel2 viewModel) {
+        return ViewModelScopeKey.scopeOf(viewModel);
+    }
 }

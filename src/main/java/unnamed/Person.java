@@ -231,6 +231,13 @@ public final class Person {
       return (new Author2(this.userId, this.handle, this.displayName, this.avatarUrl)).getDisplayLabel();
    }
 
+   /**
+    * True when this person is the signed-in user.
+    */
+   public final boolean isSelf() {
+      return this.userId.equals(UserSession.INSTANCE.currentUserId());
+   }
+
    public final Person withFollowState(boolean following) {
       FollowRelationship current = this.relationship;
       // Only the middle flag is replaced; followedBy and blocked are carried over.

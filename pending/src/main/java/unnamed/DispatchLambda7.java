@@ -26,7 +26,7 @@ public final class DispatchLambda7 implements ResultSupplier {
         Object value;
         switch (this.kind) {
             case 0: {
-                ActionHandler actionHandler = (ActionHandler) this.first;
+                CommunityCardsViewModel actionHandler = (CommunityCardsViewModel) this.first;
                 Person person = (Person) this.second;
                 ydb following = actionHandler.following;
                 ydb blockedIds = actionHandler.blockedIds;
@@ -46,7 +46,7 @@ public final class DispatchLambda7 implements ResultSupplier {
                 return aic.a;
             }
             case 1: {
-                ActionHandler actionHandler = (ActionHandler) this.first;
+                CommunityCardsViewModel actionHandler = (CommunityCardsViewModel) this.first;
                 PeopleDiscoveryCard peopleDiscoveryCard = (PeopleDiscoveryCard) this.second;
                 ydb dismissedIds = actionHandler.dismissedIds;
                 do {

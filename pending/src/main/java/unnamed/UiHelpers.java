@@ -1158,7 +1158,7 @@ public final class UiHelpers {
      * Combined search results for people, news and posts. When every enabled section has a hint, a
      * single caption replaces the list.
      */
-    public static final void PeopleResultsSection(CommunitySearchViewModel viewModel, PeopleResults people, NewsResults news, PostResults posts, ActionHandler cards, List list, Callback onOpen, Lambda2 onAction, Composer composer, int i) {
+    public static final void PeopleResultsSection(CommunitySearchViewModel viewModel, PeopleResults people, NewsResults news, PostResults posts, CommunityCardsViewModel cards, List list, Callback onOpen, Lambda2 onAction, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-13999372);
         int i1;
@@ -1318,7 +1318,7 @@ public final class UiHelpers {
      */
     public static final void ProductPriceBadge(Person person, boolean z, ActionCallback onClick, Composer composer, int i) {
         // person.relation is read before any other check, so a null person fails here.
-        FollowRelation relation = person.relation;
+        FollowRelationship relation = person.relationship;
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1439339614);
@@ -1335,7 +1335,7 @@ public final class UiHelpers {
             i1 |= impl.changedInstance(onClick) ? 256 : 128;
         }
         if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            String s = LocalizedStrings.stringResourceWithArgs(relation.isFollowing ? (ResourceRef) Globals.unfollowLabel.getValue() : (ResourceRef) Globals.followLabel.getValue(), new Object[]{person.displayName()}, impl);
+            String s = LocalizedStrings.stringResourceWithArgs(relation.following ? (ResourceRef) Globals.unfollowLabel.getValue() : (ResourceRef) Globals.followLabel.getValue(), new Object[]{person.summarize()}, impl);
             Modifier2 modifier = DpUtils.heightInMasked(ModifierCompanion.instance, 48.0F, 0.0F, 2);
             boolean changed = impl.changed(s);
             Object o = impl.rememberedValue();
@@ -1345,7 +1345,7 @@ public final class UiHelpers {
             }
             Modifier2 modifier1 = ModifierExtensions.semantics(modifier, false, (Callback) o);
             ComposableLambda2 content = CoreUtils.rememberLambda(-1018773635, new PriceLambda(z, person, (byte) 6), impl);
-            if (relation.isFollowing) {
+            if (relation.following) {
                 impl.startReplaceGroup(-1586434740);
                 WidgetKit.filledButton(onClick, modifier1, !z, null, null, null, null, null, CoreUtils.rememberLambda(49139377, new ElevatedLambda(content, (byte) 4), impl), impl,
                         i1 >> 6 & 0xe | 0x30000000, 504);
@@ -1555,7 +1555,7 @@ public final class UiHelpers {
                 impl.startReplaceGroup(1489615066);
                 CommunityWidgets.sectionHeader(LocalizedStrings.stringResource((ResourceRef) Globals.suggestionsHeader.getValue(), impl), null, impl, 0);
                 for (Person person : (List<Person>) ((SuggestionsState) suggestionsState.getValue()).people) {
-                    boolean contains = ((Set) followingState.getValue()).contains(person.id);
+                    boolean contains = ((Set) followingState.getValue()).contains(person.userId);
                     boolean z = (i2 == 4 || (i1 & 8) != 0 && impl.changedInstance(list)) | impl.changedInstance(person);
                     Object o2 = impl.rememberedValue();
                     if (z || o2 == empty) {
@@ -1570,12 +1570,12 @@ public final class UiHelpers {
                         impl.updateRememberedValue(o3);
                     }
                     ActionCallback onFollow = (ActionCallback) o3;
-                    String reason = person.reason;
+                    String reason = person.bioPreview;
                     // A person without a reason gets a label derived from their audience. Both
                     // branches open a replace group that is closed just below.
                     if (reason == null) {
                         impl.startReplaceGroup(-394949165);
-                        reason = audienceLabel(person.audience, impl);
+                        reason = audienceLabel(person.reasonCode, impl);
                     } else {
                         impl.startReplaceGroup(-394949816);
                     }
@@ -1667,7 +1667,7 @@ public final class UiHelpers {
      * username, full name and avatar.
      */
     public static final void addPackage(List list, Person person) {
-        list.add(person.relation.isSelf ? new SelfEntry(false) : new AuthorEntry(new AuthorInfo(person.id, person.username, person.fullName, person.avatarUrl).toAuthor()));
+        list.add(person.isSelf() ? new SelfEntry(false) : new AuthorEntry(new AuthorInfo(person.userId, person.handle, person.displayName, person.avatarUrl).toAuthor()));
     }
 
     public static JobInstance createEmptyState() {
@@ -1734,7 +1734,7 @@ public final class UiHelpers {
      * Adds one keyed item per post, followed by a footer item under the fixed key "posts_footer"
      * that receives onLoadMore.
      */
-    public static final void addPostItems(ListScope scope, PostResults posts, ActionHandler cards, List list, Callback onOpen, ActionCallback onLoadMore) {
+    public static final void addPostItems(ListScope scope, PostResults posts, CommunityCardsViewModel cards, List list, Callback onOpen, ActionCallback onLoadMore) {
         List items = posts.items;
         IntLambda keyFactory = new IntLambda((byte) 16);
         int size = items.size();
@@ -2222,7 +2222,7 @@ public final class UiHelpers {
      * Community card. It is hidden once its id is in the dismissed set, or when the user is signed
      * out.
      */
-    public static final void CommunityItem(CommunityCard card, ActionHandler cards, List list, Composer composer, int i) {
+    public static final void CommunityItem(CommunityCard card, CommunityCardsViewModel cards, List list, Composer composer, int i) {
         String cardId = card.id;
         cards.getClass();
         list.getClass();
@@ -2476,7 +2476,7 @@ public final class UiHelpers {
                 Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ActionHandler cards = (ActionHandler) ViewModelLoader.load(TypeReferences.classType(ActionHandler.class), owner3, "community_search_cards", LayoutHelpers.viewModelFactory(ActionHandler.class, new InitializerBuilder(), initializer2),
+            CommunityCardsViewModel cards = (CommunityCardsViewModel) ViewModelLoader.load(TypeReferences.classType(CommunityCardsViewModel.class), owner3, "community_search_cards", LayoutHelpers.viewModelFactory(CommunityCardsViewModel.class, new InitializerBuilder(), initializer2),
                     ExtrasProvider.defaultExtras(owner3), impl);
             MutableState sectionState = QueryBuilder.collectAsState(viewModel.sectionFlow, impl);
             MutableState queryTextState = QueryBuilder.collectAsState(viewModel.queryTextFlow, impl);
@@ -2697,10 +2697,10 @@ public final class UiHelpers {
 
     /**
      * Person row with avatar, name, username, follows-you badge and reason, then a follow control
-     * and an optional menu. Defaults: z1 is false, s is person.reason and onMenu is null.
+     * and an optional menu. Defaults: z1 is false, s is person.bioPreview and onMenu is null.
      */
     public static final void ProductRow(Person person, boolean z, ActionCallback onOpen, ActionCallback onFollow, boolean z1, String s, ActionCallback onMenu, Composer composer, int i, int i1) {
-        FollowRelation relation = person.relation;
+        FollowRelationship relation = person.relationship;
         onOpen.getClass();
         onFollow.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2742,7 +2742,7 @@ public final class UiHelpers {
             } else {
                 z1 = i3 != 0 ? false : z1;
                 if ((i1 & 0x20) != 0) {
-                    s1 = person.reason;
+                    s1 = person.bioPreview;
                     i8 &= ~0x70000;
                 }
                 if (i7 != 0) {
@@ -2750,7 +2750,7 @@ public final class UiHelpers {
                 }
             }
             impl.endDefaults();
-            String s2 = LocalizedStrings.stringResourceWithArgs((ResourceRef) LazyHolder3.profileDescription.getValue(), new Object[]{person.displayName()}, impl);
+            String s2 = LocalizedStrings.stringResourceWithArgs((ResourceRef) LazyHolder3.profileDescription.getValue(), new Object[]{person.summarize()}, impl);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 modifier = EdgeSpecFactory.paddingEach(DpUtils.heightInMasked(DpUtils.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), 16.0F, 6.0F, 16.0F, 6.0F);
             VerticalAlign centerVertically = AlignmentKeys.centerVertically;
@@ -2801,7 +2801,7 @@ public final class UiHelpers {
             AppContextHolder.set(impl, keyLocalMap, localMap1);
             SharedHelpers.setKeyHash(hashCode1, impl, keyHash, impl);
             AppContextHolder.set(impl, keyModifier, modifier4);
-            CommunityWidgets.avatar(person.avatarUrl, person.displayName(), 44.0F, null, impl, 384, 8);
+            CommunityWidgets.avatar(person.avatarUrl, person.summarize(), 44.0F, null, impl, 384, 8);
             MiscHelpers.spacer(impl, DpUtils.width(companion, 12.0F));
             Modifier2 modifier5 = rowScope.weight(companion, 1.0F, true);
             ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.top, AlignmentKeys.start, impl, 0);
@@ -2832,17 +2832,17 @@ public final class UiHelpers {
             AppContextHolder.set(impl, keyLocalMap, localMap3);
             SharedHelpers.setKeyHash(hashCode3, impl, keyHash, impl);
             AppContextHolder.set(impl, keyModifier, modifier7);
-            String fullName = person.fullName;
+            String fullName = person.displayName;
             // A null or blank full name falls back to the display name.
             if (fullName != null) {
                 if (StringUtils.isBlank(fullName)) {
                     fullName = null;
                 }
                 if (fullName == null) {
-                    fullName = person.displayName();
+                    fullName = person.summarize();
                 }
             } else {
-                fullName = person.displayName();
+                fullName = person.summarize();
             }
             LocalContentColor typographyLocal = ThemeKey.localTypography;
             TextStyle2 nameStyle = ((Theme) impl.consume(typographyLocal)).titleMedium;
@@ -2876,7 +2876,7 @@ public final class UiHelpers {
             AppContextHolder.set(impl, keyLocalMap, localMap4);
             SharedHelpers.setKeyHash(hashCode4, impl, keyHash, impl);
             AppContextHolder.set(impl, keyModifier, modifier8);
-            String username = person.username;
+            String username = person.handle;
             if (username == null) {
                 impl.startReplaceGroup(1467427437);
                 impl.end(false);
@@ -2888,8 +2888,8 @@ public final class UiHelpers {
                         0, 24576, 114682);
                 impl.end(false);
             }
-            boolean followsYou = relation.followsYou;
-            boolean isSelf = relation.isSelf;
+            boolean followsYou = relation.followedBy;
+            boolean isSelf = person.isSelf();
             // The badge is shown only for someone who follows you and is not you.
             if (followsYou && !isSelf) {
                 GroupHelpers.startThenSpacer(impl, 1467669672, companion, 6.0F, impl);
@@ -2924,7 +2924,7 @@ public final class UiHelpers {
                 impl.startReplaceGroup(-634263428);
                 WidgetKit.textButton(onOpen, DpUtils.heightInMasked(companion, 48.0F, 0.0F, 2), false, null, null, null, SharedComposables.selfButtonContent, impl, i8 >> 6 & 0xe | 0x30000030, 508);
                 impl.end(false);
-            } else if (!person.canFollow && !relation.isFollowing) {
+            } else if (!person.canFollow && !relation.following) {
                 impl.startReplaceGroup(1812928103);
                 impl.end(false);
             } else {

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * The cards shown among the community screens' results (search "community_search_cards"): which
+ * cards were dismissed or expanded, and the follows and blocks made from their people. State flows
+ * are real ones (StateFlowImpl).
+ */
+class CommunityCardsViewModel : BaseViewModel2() {
+    /** Ids of the dismissed cards; a dismissed card is not shown. */
+    @JvmField
+    val dismissedIds: MutableStateFlow<Set<String>> = StateFlowImpl(emptySet())
+
+    /** What each card holds, by card id. */
+    @JvmField
+    val cardsFlow: MutableStateFlow<Map<String, Any?>> = StateFlowImpl(emptyMap())
+
+    /** Ids of the cards opened out. */
+    @JvmField
+    val expandedFlow: MutableStateFlow<Set<String>> = StateFlowImpl(emptySet())
+
+    /** Follow state set from a card, by user id; a user absent here keeps the state the server sent. */
+    @JvmField
+    val following: MutableStateFlow<Map<String, Boolean>> = StateFlowImpl(emptyMap())
+
+    /** Ids of the users blocked from a card; they can't be followed from it. */
+    @JvmField
+    val blockedIds: MutableStateFlow<Set<String>> = StateFlowImpl(emptySet())
+
+    /** True while a user is signed in. */
+    fun isLoggedIn(): Boolean = UserSession.current != null
+
+    /** Records what happened to a card of this kind ("dismissed"...). */
+    fun logEvent(kind: String, action: String) {
+        Log.i("CommunityCards", "$kind $action")
+    }
+}
