@@ -31,17 +31,17 @@ public final class DispatchLambda7 implements ResultSupplier {
                 ydb following = actionHandler.following;
                 ydb blockedIds = actionHandler.blockedIds;
                 String userId = person.userId;
-                RelationshipState relationshipState = person.relationship;
+                FollowRelationship relationshipState = person.relationship;
                 if (!relationshipState.blocked && actionHandler.isLoggedIn() && !((Set) blockedIds.getValue()).contains(userId)) {
                     Boolean storedFollowing = (Boolean) ((Map) following.getValue()).get(userId);
-                    boolean follow = !(storedFollowing != null ? storedFollowing.booleanValue() : relationshipState.defaultFollowing);
+                    boolean follow = !(storedFollowing != null ? storedFollowing.booleanValue() : relationshipState.following);
                     do {
                         value = following.getValue();
                     } while (!following.m(value, MapUtils.plus(new Pair2(userId, Boolean.valueOf(follow)), (Map) value)));
                     do {
                         value = blockedIds.getValue();
                     } while (!blockedIds.m(value, ActionRunner2.minus((Set) value, userId)));
-                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(actionHandler), null, null, new ToggleFollowJob(actionHandler, person, follow, storedFollowing != null ? storedFollowing.booleanValue() : relationshipState.defaultFollowing, null), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(actionHandler), null, null, new ToggleFollowJob(actionHandler, person, follow, storedFollowing != null ? storedFollowing.booleanValue() : relationshipState.following, null), 3);
                 }
                 return aic.a;
             }
