@@ -26,27 +26,27 @@ public final class DispatchLambda7 implements ResultSupplier {
         Object value;
         switch (this.kind) {
             case 0: {
-                ActionHandler actionHandler = (ActionHandler) this.first;
+                CommunityCardsViewModel actionHandler = (CommunityCardsViewModel) this.first;
                 Person person = (Person) this.second;
                 ydb following = actionHandler.following;
                 ydb blockedIds = actionHandler.blockedIds;
                 String userId = person.userId;
-                RelationshipState relationshipState = person.relationship;
+                FollowRelationship relationshipState = person.relationship;
                 if (!relationshipState.blocked && actionHandler.isLoggedIn() && !((Set) blockedIds.getValue()).contains(userId)) {
                     Boolean storedFollowing = (Boolean) ((Map) following.getValue()).get(userId);
-                    boolean follow = !(storedFollowing != null ? storedFollowing.booleanValue() : relationshipState.defaultFollowing);
+                    boolean follow = !(storedFollowing != null ? storedFollowing.booleanValue() : relationshipState.following);
                     do {
                         value = following.getValue();
                     } while (!following.m(value, MapUtils.plus(new Pair2(userId, Boolean.valueOf(follow)), (Map) value)));
                     do {
                         value = blockedIds.getValue();
                     } while (!blockedIds.m(value, ActionRunner2.minus((Set) value, userId)));
-                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(actionHandler), null, null, new ToggleFollowJob(actionHandler, person, follow, storedFollowing != null ? storedFollowing.booleanValue() : relationshipState.defaultFollowing, null), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(actionHandler), null, null, new ToggleFollowJob(actionHandler, person, follow, storedFollowing != null ? storedFollowing.booleanValue() : relationshipState.following, null), 3);
                 }
                 return aic.a;
             }
             case 1: {
-                ActionHandler actionHandler = (ActionHandler) this.first;
+                CommunityCardsViewModel actionHandler = (CommunityCardsViewModel) this.first;
                 PeopleDiscoveryCard peopleDiscoveryCard = (PeopleDiscoveryCard) this.second;
                 ydb dismissedIds = actionHandler.dismissedIds;
                 do {
