@@ -153,7 +153,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
                it.copy(profile = ConfigRepository.shared.profile.value as UserProfile? ?: it.profile)
             }
          }
-         23 -> (this.target as EventSink).send(value as Unit)
+         23 -> (this.target as EventSink5).send(value as Unit)
          24 -> ((this.target as MultiTypeHolder).second as () -> Any?).invoke()
          25 -> (this.target as ActionCallback).invoke()
          26 -> refreshForKey(value as String)

@@ -7,7 +7,7 @@ public final class HandlerController extends HostedComponent {
     public MainThreadHandler mainHandler;
     public final SessionStarter viewModel;
     public final NavigationTracker navigator;
-    public final EventSink eventSink;
+    public final EventSink3 eventSink;
 
     public HandlerController(AppMeasurementHost host) {
         super(host);
@@ -15,7 +15,7 @@ public final class HandlerController extends HostedComponent {
         this.active = true;
         this.viewModel = new SessionStarter(host);
         this.navigator = new NavigationTracker(host);
-        this.eventSink = new EventSink(host);
+        this.eventSink = new EventSink3(host);
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed
  * as the mediator state.
  */
 internal class PagingEventTransformer<T : Any>(
-    private val eventSink: EventSink<T>,
+    private val eventSink: EventSink4<T>,
     private val pagingState: MultiTypeHolder,
 ) {
 

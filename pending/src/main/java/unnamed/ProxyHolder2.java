@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ProxyHolder2 implements ActionHandler2, EventSink, OfferResultHandler, Provider2, TwoArgAction {
+public final class ProxyHolder2 implements ActionHandler2, EventSink2, OfferResultHandler, Provider2, TwoArgAction {
     public final Object value;
 
     public ProxyHolder2(byte b) {
@@ -152,12 +152,12 @@ public final class ProxyHolder2 implements ActionHandler2, EventSink, OfferResul
 
     @Override
     public final void forwardEvent(EventPayload eventPayload) {
-        ((EventSink) this.value).forwardEvent((EventData) eventPayload);
+        ((EventSink2) this.value).forwardEvent((EventData) eventPayload);
     }
 
     @Override
     public final void handleString(String str) {
-        ((EventSink) this.value).handleString(str);
+        ((EventSink2) this.value).handleString(str);
     }
 
     // Writes a length-delimited nested message under the given field number.
