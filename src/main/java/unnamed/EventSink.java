@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
- * The screen's message host: callers post a short text with its status and how long it stays;
- * the host composable reads {@link #current} and shows it. A newer message replaces the one shown.
+ * The screen's message host: callers post a short text with its status and how long it stays.
+ * Messages queue in {@link #pending} and are shown in order; clearing the queue before a show
+ * makes the new message the next one seen.
  */
 public final class EventSink {
     /** Default display time of a message when the caller gives none, in milliseconds. */
@@ -29,11 +29,11 @@ public final class EventSink {
         }
     }
 
-    /** The message being shown, or null when none is. */
-    public final MutableStateFlow<Message> current = StateFlowKt.MutableStateFlow(null);
+    /** Messages waiting to be shown, oldest first. */
+    public final ConcurrentLinkedQueue<Message> pending = new ConcurrentLinkedQueue<>();
 
     public final void show(String text, ResultStatus status, long duration) {
-        current.setValue(new Message(text, status, duration));
+        pending.add(new Message(text, status, duration));
     }
 
     public final void showMessage(String text, ResultStatus status, long duration) {

@@ -19,7 +19,7 @@ public final class CaseStatusHandler implements Emitter {
     public final Object handleEvent(Object obj, Continuation2 continuation) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        MessageType errorType = MessageType.Error;
+        ResultStatus errorType = ResultStatus.Error;
         Navigator navigator = this.controller;
         EventSink eventSink = this.viewModel;
         TimeUnit2 timeUnit2 = TimeUnit2.MILLISECONDS;
@@ -73,7 +73,7 @@ public final class CaseStatusHandler implements Emitter {
                 // shows its message and does not navigate.
                 if (Intrinsics.areEqual(caseState, CaseDeleted.INSTANCE)) {
                     long duration = ContentNegotiationUtils.toDuration(2000, timeUnit2);
-                    eventSink.show("Caso eliminado. Ya no lo consultaremos.", MessageType.Success, duration);
+                    eventSink.show("Caso eliminado. Ya no lo consultaremos.", ResultStatus.Success, duration);
                     NavigationHelper.popToRoot(navigator);
                 } else {
                     if (!(caseState instanceof CaseError)) {

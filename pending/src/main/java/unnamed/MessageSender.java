@@ -16,7 +16,7 @@ public final class MessageSender implements Emitter {
     @Override
     public final Object emit(Object it, Continuation continuation) {
         TimeUnit2 unit = TimeUnit2.MILLISECONDS;
-        Severity severity = Severity.Error;
+        ResultStatus severity = ResultStatus.Error;
         switch (this.mode) {
             case 0: {
                 String message = (String) it;
@@ -31,7 +31,7 @@ public final class MessageSender implements Emitter {
                 String message = (String) it;
                 // Any queued messages are cleared first, so this one replaces them and shows for
                 // 2000 ms.
-                this.host.messages.clear();
+                this.host.pending.clear();
                 Logger4 logger4 = LoggerHolder.instance;
                 this.host.show(message, severity, DurationUtils.toDuration(2000, unit));
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ResultActionHandler implements Lambda2 {
             // Null or empty messages are not logged. Others are logged as Success for 0x7D0
             // milliseconds, which is 2000.
             if(message != null && message.length() != 0) {
-               this.$monitor.log(message, Severity.Success, DurationKt.toDuration(0x7D0, DurationUnit.MILLISECONDS));
+               this.$monitor.log(message, ResultStatus.Success, DurationKt.toDuration(0x7D0, DurationUnit.MILLISECONDS));
             }
 
             this.$actionMessageState$delegate.setValue(new LoadingState3(false, 6));
@@ -37,7 +37,7 @@ public final class ResultActionHandler implements Lambda2 {
          }
          default: {
             if(message != null && message.length() != 0) {
-               this.$monitor.log(message, Severity.Success, DurationKt.toDuration(0x7D0, DurationUnit.MILLISECONDS));
+               this.$monitor.log(message, ResultStatus.Success, DurationKt.toDuration(0x7D0, DurationUnit.MILLISECONDS));
             }
 
             StringBuilderKt.setFlowValue(false, 6, this.$actionMessageState$delegate);
