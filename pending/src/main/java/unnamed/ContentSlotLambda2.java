@@ -258,7 +258,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
             }
             case 5: {
                 final List list5 = (List) this.state;
-                final ResultStatus resultStatus = (ResultStatus) this.stateHolder;
+                final ResultStatus3 resultStatus = (ResultStatus3) this.stateHolder;
                 final String s3 = (String) this.answerState;
                 final ActionFunction1 callback = (ActionFunction1) this.actions;
                 final MutableState stateValue4 = (MutableState) this.callbacks;

@@ -1087,7 +1087,7 @@ public final class RenderLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             // Map.get returns null for an id with no status entry, so resultCard can receive a
             // null status.
-            ResultStatus status = (ResultStatus) ((ResultsState) state.getValue()).statusById.get(result.entry.id);
+            ResultStatus4 status = (ResultStatus4) ((ResultsState) state.getValue()).statusById.get(result.entry.id);
             boolean inputsChanged = composer.changedInstance(results) | composer.changedInstance(result);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerConstants.EMPTY) {
@@ -1095,7 +1095,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback onClick = (ActionCallback) remembered;
-            ResultStatusCompanion companion = ResultStatus.Companion;
+            ResultStatusCompanion companion = ResultStatus4.Companion;
             ResultViews.resultCard(result, status, onClick, composer, 72);
         } else {
             composer.skipToGroupEnd();
