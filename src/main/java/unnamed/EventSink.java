@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * The screen's message host: callers post a short text with its status and how long it stays.
+ * Messages queue in {@link #pending} and are shown in order; clearing the queue before a show
+ * makes the new message the next one seen.
+ */
+public final class EventSink {
+    /** Default display time of a message when the caller gives none, in milliseconds. */
+    public static final long DEFAULT_MILLIS = 4000;
+
+    /** One posted message; duration is a kotlin.time.Duration value. */
+    public static final class Message {
+        public final String text;
+        public final ResultStatus status;
+        public final long duration;
+
+        public Message(String text, ResultStatus status, long duration) {
+            this.text = text;
+            this.status = status;
+            this.duration = duration;
+        }
+
+        @Override
+        public String toString() {
+            return status + ": " + text;
+        }
+    }
+
+    /** Messages waiting to be shown, oldest first. */
+    public final ConcurrentLinkedQueue<Message> pending = new ConcurrentLinkedQueue<>();
+
+    public final void show(String text, ResultStatus status, long duration) {
+        pending.add(new Message(text, status, duration));
+    }
+
+    public final void showMessage(String text, ResultStatus status, long duration) {
+        show(text, status, duration);
+    }
+
+    public final void send(String text, ResultStatus status, long duration) {
+        show(text, status, duration);
+    }
+
+    public final void emit(String text, ResultStatus status, long duration) {
+        show(text, status, duration);
+    }
+
+    public final void log(String text, ResultStatus status, long duration) {
+        show(text, status, duration);
+    }
+
+    /**
+     * show with defaults: mask bit 2 leaves the status to Success, bit 4 the duration to
+     * DEFAULT_MILLIS.
+     */
+    public static void show(EventSink sink, String text, ResultStatus status, int mask) {
+        if ((mask & 2) != 0) {
+            status = ResultStatus.Success;
+        }
+        long duration = (mask & 4) != 0
+                ? kotlin.time.DurationKt.toDuration(DEFAULT_MILLIS, kotlin.time.DurationUnit.MILLISECONDS)
+                : 0;
+        sink.show(text, status, duration);
+    }
+
+    public static void showDefault(EventSink sink, String text, ResultStatus status, int mask) {
+        show(sink, text, status, mask);
+    }
+
+    public static void show$default(EventSink sink, String text, ResultStatus status, int mask) {
+        show(sink, text, status, mask);
+    }
+
+    public static void emit(EventSink sink, String text, ResultStatus status, int mask) {
+        show(sink, text, status, mask);
+    }
+
+    public static void emitDefault(EventSink sink, String text, ResultStatus status, int mask) {
+        show(sink, text, status, mask);
+    }
+}
