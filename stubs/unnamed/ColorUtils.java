@@ -7,6 +7,10 @@ public final class ColorUtils {
     /** Color.Transparent: sRGB 0x00000000. */
     public static final long TRANSPARENT = 0L;
     public static final long transparent = TRANSPARENT;
+    /** Color.Black: the base a translucent pill (e.g. a title chip) is tinted from. */
+    public static final long base = colorOf(0xFF000000L);
+    /** Color.White: text drawn on such a dark pill. */
+    public static final long onSurface = colorOf(0xFFFFFFFFL);
 
     /** Color.Unspecified boxed. */
     public static final ColorUtils Unspecified = new ColorUtils(UNSPECIFIED);

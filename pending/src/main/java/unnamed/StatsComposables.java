@@ -68,7 +68,7 @@ public abstract class StatsComposables {
             Modifier2 outerMod = ModifierMaterializer.materialize(impl, outerModifier);
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.endNode();
-            RouteSerializers applierFactory = CompositionLocals.APPLIER_FACTORY;
+            NodeFactory applierFactory = CompositionLocals.FACTORY;
             // A new node is created only while inserting. On recomposition the existing node is
             // kept and only updated by the set calls below.
             if (impl.inserting) {
@@ -313,8 +313,8 @@ public abstract class StatsComposables {
                     impl, paddedRow);
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.endNode();
-            RouteSerializers applierFactory =
-                    CompositionLocals.APPLIER_FACTORY;
+            NodeFactory applierFactory =
+                    CompositionLocals.FACTORY;
             if (impl.inserting) {
                 impl.createNode(applierFactory);
             } else {
@@ -495,7 +495,7 @@ public abstract class StatsComposables {
             LocalProvider.DEFAULT_VALUE.getClass();
             impl.endNode();
             if (impl.inserting) {
-                RouteSerializers applierFactory = CompositionLocals.APPLIER_FACTORY;
+                NodeFactory applierFactory = CompositionLocals.FACTORY;
                 impl.createNode(applierFactory);
             } else {
                 impl.skipToGroupEnd();
