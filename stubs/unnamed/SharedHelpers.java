@@ -16,10 +16,7 @@ public final class SharedHelpers {
 
     /** set(compositeKeyHash) on the current node: remembered, and set when new or changed. */
     public static void setKeyHash(int hash, Composer composer, CompositionKey setter, Composer target) {
-        if (((ComposerImpl) composer).inserting || !areEqual(composer.rememberedValue(), hash)) {
-            composer.updateRememberedValue(hash);
-            ((ComposerImpl) target).apply(hash, setter);
-        }
+        LayoutHelpers.updateKeyHash(hash, composer, setter, target);
     }
 
     /** Sets the node's modifier, then gives Modifier.weight(weight, fill) for the next child. */

@@ -43,7 +43,6 @@ public final class StringAndGroupUtils {
 
     /** The changed branch of set(compositeKeyHash): remembers the hash and sets it on the current node. */
     public static void applyKeyHash(int hash, Composer composer, int value, CompositionKey setter) {
-        composer.updateRememberedValue(hash);
-        ((ComposerImpl) composer).apply(value, setter);
+        KeyHashes.update(hash, composer, value, setter);
     }
 }
