@@ -9,4 +9,21 @@ public class ClickModifiers {
     public static Modifier2 clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return Clickable.call(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /**
+     * combinedClickable(modifier, enabled, onLongClick, onClick, defaults): bit 1 enabled (true). A tap runs onClick;
+     * the long press is kept on the modifier (the start only taps).
+     */
+    public static Modifier2 combinedClickable(UiModifier modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
+        return Clickable.call(modifier, (defaults & 1) != 0 || enabled, null, null, onClick, 0).then(new LongClick(onLongClick));
+    }
+
+    /** The long-press handler of a combinedClickable. */
+    public static final class LongClick implements UiModifierBase {
+        public final Object onLongClick;
+
+        LongClick(Object onLongClick) {
+            this.onLongClick = onLongClick;
+        }
+    }
 }

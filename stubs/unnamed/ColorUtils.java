@@ -78,4 +78,14 @@ public final class ColorUtils {
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
+
+    /** rememberAsyncImagePainter(url, size): the painter of url loaded at width x height, kept while they stay the same. */
+    public static ImagePainterSpec rememberSizedImage(String url, Integer width, Integer height, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(url) || remembered == ComposerDefaults.EMPTY) {
+            remembered = new ImagePainterSpec(url, width, height);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ImagePainterSpec) remembered;
+    }
 }

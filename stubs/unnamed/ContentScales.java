@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ContentScale values (how an image fills its bounds), under a holder name some files use.
 package unnamed;
 
-public final class ContentScales {
+public final class ContentScales implements ContentScaleMode {
     /** ContentScale.Crop: fills the bounds, cutting what overflows. */
     public static final ContentScales crop = new ContentScales("Crop");
     /** ContentScale.None: draws at the content's own size. */

@@ -7,4 +7,9 @@ public interface IconSet {
     ButtonStyles DEFAULT = ButtonStyles.INSTANCE;
     ButtonStyles a = ButtonStyles.INSTANCE;
     ButtonStyles defaults = ButtonStyles.INSTANCE;
+
+    /** The filled rendering of an outlined icon; this stand-in draws nothing, so the icon itself (filled or not). */
+    static VectorIcon filledVersion(VectorIcon icon, boolean filled) {
+        return icon;
+    }
 }

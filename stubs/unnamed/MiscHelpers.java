@@ -14,4 +14,10 @@ public final class MiscHelpers {
     public static String labelWithIndex(int index, String name) {
         return name + index;
     }
+
+    /** Closes the node being emitted (end(true)), then a Spacer of that height below it. */
+    public static void closeNodeThenSpacer(Composer composer, boolean closeNode, UiModifier modifier, float height, Composer spacerComposer) {
+        composer.end(closeNode);
+        spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }

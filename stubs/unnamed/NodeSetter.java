@@ -11,6 +11,9 @@ public final class NodeSetter implements ve2, Lambda2, CompositionKey, ComposeKe
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter KEY_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter LOCALS = new NodeSetter("compositionLocals");
+    public static final NodeSetter DENSITY = new NodeSetter("density");
+    public static final NodeSetter LAYOUT_DIRECTION = new NodeSetter("layoutDirection");
+    public static final NodeSetter VIEW_CONFIGURATION = new NodeSetter("viewConfiguration");
 
     public final String property;
 

@@ -3,6 +3,9 @@ package unnamed;
 
 public final class NodeSetters {
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_DENSITY = NodeSetter.DENSITY;
+    public static final NodeSetter SET_LAYOUT_DIRECTION = NodeSetter.LAYOUT_DIRECTION;
+    public static final NodeSetter SET_VIEW_CONFIGURATION = NodeSetter.VIEW_CONFIGURATION;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;

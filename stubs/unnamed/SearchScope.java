@@ -1,5 +1,5 @@
 // Stands in for Compose UI's FocusManager under the name some files type it by (read from LocalsRegistry.focusLocal).
 package unnamed;
 
-public interface SearchScope {
+public interface SearchScope extends FocusController {
 }

@@ -13,7 +13,7 @@ public final class Shapes {
     }
 
     /** CircleShape: corners of half the size. */
-    public static final Shape circle = new Shape() {
+    public static final RoundedShape circle = new RoundedShape() {
         @Override
         public String toString() {
             return "CircleShape";

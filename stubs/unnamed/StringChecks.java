@@ -25,4 +25,12 @@ public final class StringChecks {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains((CharSequence) text, (CharSequence) other, ignoreCase);
     }
+
+    /** equals(other, ignoreCase): both null, or the same text (ignoring case if asked). */
+    public static boolean matchesText(String text, String other, boolean ignoreCase) {
+        if (text == null) {
+            return other == null;
+        }
+        return ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
 public final class UiLocals {
     public static final ValueWrapperFactory localClipboard = LocalsRegistry.clipboardLocal;
     public static final ValueWrapperFactory localFocusManager = LocalsRegistry.focusLocal;
+    /** LocalDensity, LocalLayoutDirection, LocalViewConfiguration: nothing is measured here, so none is provided. */
+    public static final ValueWrapperFactory localDensity = new ValueWrapperFactory(() -> null, (byte) 1);
+    public static final ValueWrapperFactory localLayoutDirection = new ValueWrapperFactory(() -> null, (byte) 1);
+    public static final ValueWrapperFactory localViewConfiguration = new ValueWrapperFactory(() -> null, (byte) 1);
 
     private UiLocals() {
     }

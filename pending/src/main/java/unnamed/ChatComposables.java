@@ -177,7 +177,7 @@ public abstract class ChatComposables implements TreeNavigator {
             for (int dot = 0; dot < 3; dot++) {
                 // Dot n waits n × 150 ms, so the delays are 0, 150 and 300 ms. Each fades 0.25 → 1
                 // over 450 ms and then reverses, forever.
-                TransitionValue alpha = UiBuilders.animateFloat(transition, 0.25F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(450, dot * 150, null, 4), RepeatBehavior.Reverse, 0L, 4),
+                TransitionValue alpha = UiBuilders.animateFloat(transition, 0.25F, 1.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(450, dot * 150, null, 4), RepeatBehavior.Reverse, 0L, 4),
                         MiscHelpers.labelWithIndex(dot, "dot"), ui, 4536, 0);
                 BoxLayouts.box(UiExtensions.background(AnimationModifiers.alpha(SizeModifiers.size(root, 7.0F), ((Number) alpha.valueState.getValue()).floatValue()), ((AppColorScheme) ui.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant,
                         Shapes.circle), ui, 0);
@@ -324,10 +324,10 @@ public abstract class ChatComposables implements TreeNavigator {
                     iterable = null;
                 }
                 if (iterable == null) {
-                    iterable = new JsonArray(emptyItems);
+                    iterable = new JsonArray((List) emptyItems);
                 }
             } else {
-                iterable = new JsonArray(emptyItems);
+                iterable = new JsonArray((List) emptyItems);
             }
         }
         ArrayList list = new ArrayList<>();
@@ -338,10 +338,10 @@ public abstract class ChatComposables implements TreeNavigator {
                 // failures and null decodes are then dropped.
                 decoded = JsonConfig.json.decodeFromJsonElement((DeserializationStrategy) serializer, item);
             } catch (Throwable e) {
-                decoded = new FailureResult(e);
+                decoded = new ResultFailure(e);
             }
             // items that fail to decode are skipped
-            if (decoded instanceof FailureResult) {
+            if (decoded instanceof ResultFailure) {
                 decoded = null;
             }
             if (decoded != null) {
@@ -490,7 +490,7 @@ public abstract class ChatComposables implements TreeNavigator {
         CompositionKey colorKey = ColorSchemeLocals.localColorScheme;
         long baseColor = ((AppColorScheme) ((UiComposerImpl) composer).consume(colorKey)).shimmerColor;
         float offset = ((Number) UiBuilders.animateFloat(UiBuilders.rememberRepeatingTransition("shimmer", composer, 0), 0.0F, 1.0F,
-                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1100, 0, Easings.linear, 2), RepeatBehavior.Restart, 0L, 4), "shimmerProgress", composer, 29112, 0).valueState.getValue())
+                AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1100, 0, Easings.linear, 2), RepeatBehavior.Restart, 0L, 4), "shimmerProgress", composer, 29112, 0).valueState.getValue())
                 .floatValue() * 1600.0F - 400.0F;
         // The edges use alpha 0.6 and the centre uses 0.25 of the same shimmer color, so a fainter
         // band sweeps across.
@@ -986,7 +986,7 @@ public abstract class ChatComposables implements TreeNavigator {
                     ui.end(false);
                     displayed = content;
                 }
-                MarkdownText.render(displayed, ((AppColorScheme) ui.consume(ColorSchemeLocals.localColorScheme)).onSurface, null, ui, 0);
+                MarkdownBlock.render(displayed, ((AppColorScheme) ui.consume(ColorSchemeLocals.localColorScheme)).onSurface, null, ui, 0);
                 ui.end(false);
             } else if (streaming != 0) {
                 ui.startReplaceGroup(-1936368063);
@@ -1625,7 +1625,7 @@ public abstract class ChatComposables implements TreeNavigator {
             // Only ordinals 0, 1 and 2 are handled. Any other kind throws rather than drawing an
             // unstyled snackbar.
             int ordinal = entry.kind.ordinal();
-            ValuePair style;
+            Pair2 style;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1636,7 +1636,7 @@ public abstract class ChatComposables implements TreeNavigator {
                     ColorValue color = new ColorValue(primary);
                     IconSet defaultIcons = IconSet.DEFAULT;
                     VectorIcon kindIcon = StatusIcons.alertIcon();
-                    style = new ValuePair(color, kindIcon);
+                    style = new Pair2(color, kindIcon);
                     ui.end(false);
                 } else {
                     ui.startReplaceGroup(-1028377767);
@@ -1644,7 +1644,7 @@ public abstract class ChatComposables implements TreeNavigator {
                     ColorValue color = new ColorValue(warning);
                     IconSet defaultIcons = IconSet.DEFAULT;
                     VectorIcon kindIcon = StatusIcons.warningIcon();
-                    style = new ValuePair(color, kindIcon);
+                    style = new Pair2(color, kindIcon);
                     ui.end(false);
                 }
             } else {
@@ -1656,7 +1656,7 @@ public abstract class ChatComposables implements TreeNavigator {
                 ColorValue color = new ColorValue(success);
                 IconSet defaultIcons = IconSet.DEFAULT;
                 VectorIcon kindIcon = StatusIcons.shieldIcon();
-                style = new ValuePair(color, kindIcon);
+                style = new Pair2(color, kindIcon);
             }
             long accent = ((ColorValue) style.first).value;
             VectorIcon icon = (VectorIcon) style.second;
@@ -2145,7 +2145,7 @@ public abstract class ChatComposables implements TreeNavigator {
                 newsAction = new TabSelectLambda(onSelect, (byte) 19);
                 ui.updateRememberedValue(newsAction);
             }
-            ChipComposables.filterChip(newsSelected, (UnitCallback) newsAction, ButtonComposables.newsChipLabel, null, false, null, null, null, null, null, null, ui, 384, 0, 4088);
+            ChipComposables.filterChip(newsSelected, (UnitCallback) newsAction, FeedChipLabels.newsChipLabel, null, false, null, null, null, null, null, null, ui, 384, 0, 4088);
             boolean recentSelected = selected == FeedTab.RECENT;
             int recentInvalid = callbackFlags == 32 ? 1 : zero;
             Object recentAction = ui.rememberedValue();
@@ -2153,7 +2153,7 @@ public abstract class ChatComposables implements TreeNavigator {
                 recentAction = new TabSelectLambda(onSelect, (byte) 20);
                 ui.updateRememberedValue(recentAction);
             }
-            ChipComposables.filterChip(recentSelected, (UnitCallback) recentAction, ButtonComposables.recentChipLabel, null, false, null, null, null, null, null, null, ui, 384, 0, 4088);
+            ChipComposables.filterChip(recentSelected, (UnitCallback) recentAction, FeedChipLabels.recentChipLabel, null, false, null, null, null, null, null, null, ui, 384, 0, 4088);
             ui.end(true);
         } else {
             ui.skipToGroupEnd();
@@ -2186,7 +2186,7 @@ public abstract class ChatComposables implements TreeNavigator {
                 tint = ((AppColorScheme) ui.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
             }
             ui.end(false);
-            ButtonComposables.iconButton(onClick, buttonModifier, false, UiBuilders.iconButtonColors(tint, ui), null, CommonHelpers.rememberComposableLambda(1001259646, new IconContentLambda(icon, description, (byte) 1), ui), ui,
+            ButtonComposables.iconButton(onClick, buttonModifier, false, UiBuilders.iconButtonColors(tint, ui), null, CommonHelpers.rememberComposableLambda(1001259646, new ActionIconLambda(icon, description, (byte) 1), ui), ui,
                     flags >> 9 & 0xe | 0x180030, 52);
         } else {
             ui.skipToGroupEnd();
@@ -2262,7 +2262,7 @@ public abstract class ChatComposables implements TreeNavigator {
             }
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            PaddingSpec padding = new PaddingSpec(12.0F, 10.0F, 12.0F, 10.0F);
+            PaddingValues padding = new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
             // The row content is rebuilt if any of items, mode, selectedKey, onSelect or
             // onLongPress changed. Each term tests one slot for its "changed" value.

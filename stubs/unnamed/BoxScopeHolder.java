@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's BoxScopeInstance (the box content receiver), under a holder name some files use.
+package unnamed;
+
+public final class BoxScopeHolder implements BoxScope, kr6 {
+    public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
+
+    private BoxScopeHolder() {
+    }
+
+    /** Modifier.align(alignment): where this child sits in the box. */
+    public UiModifier align(UiModifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+}

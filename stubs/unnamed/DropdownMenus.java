@@ -1,0 +1,21 @@
+// Stands in for Material3's DropdownMenu, under a holder name some files use.
+package unnamed;
+
+public final class DropdownMenus {
+    private DropdownMenus() {
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     * tonalElevation, shadowElevation, border, content): while expanded, a "menu" node whose content runs in a column scope.
+     */
+    public static void menu(boolean expanded, Object onDismissRequest, UiModifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(0x7e0101);
+        if (expanded) {
+            NodeEmitter.container(composer, "menu", modifier, content, cv1.a);
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's FontWeight under another name (FontWeight is one).
+package unnamed;
+
+public interface FontWeightSpec {
+    /** FontWeight.SemiBold (600). */
+    FontWeight semiBold = FontWeight.W600;
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's Image(painter, ...), under a holder name some files use.
+package unnamed;
+
+public final class ImageComposables {
+    private ImageComposables() {
+    }
+
+    /** Image(painter, contentDescription, modifier, colorFilter, contentScale...): an "image" node; its description is its text. */
+    public static void image(Object painter, String contentDescription, UiModifier modifier, ColorFilterSpec colorFilter, Object contentScale,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiNode node = NodeEmitter.icon(composer, painter, contentDescription, modifier);
+        node.kind = "image";
+    }
+}
