@@ -598,7 +598,7 @@ public abstract class ChatComposables implements TreeNavigator {
         return true;
     }
 
-    public static int computeGroupSize(int fieldNumber, ProtoMessageLite message, ProtoSchema schema) {
+    public static int computeGroupSize(int fieldNumber, GeneratedMessage message, ProtoSchema schema) {
         // fieldNumber << 3 is the tag with the wire-type bits zeroed. The start and end group tags
         // share a field number, so they are the same size. For field 1 the tag is 8, which takes 1
         // byte, so the result is 2 + body size.

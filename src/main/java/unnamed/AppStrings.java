@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Generated string resource accessors (Res.string) the saved places screen reads, built on first use. */
+public final class AppStrings {
+    public static final Lazy emptyFeedMessage = LazyKt.lazy(() -> new StringResourceRef("string:empty_feed_message", Collections.emptySet()));
+    public static final Lazy noPlacesTitle = LazyKt.lazy(() -> new StringResourceRef("string:no_places_title", Collections.emptySet()));
+
+    private AppStrings() {
+    }
+}
