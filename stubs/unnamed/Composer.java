@@ -835,9 +835,13 @@ public abstract class Composer {
         @Override
         public void onRemembered() {
             job = BuildersKt.launch(composer.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block instanceof Invokable2
-                            ? ((Invokable2) block).invoke(scope, continuation)
-                            : ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation));
+                    (coroutine, continuation) -> {
+                        // the block sees the effect coroutine's scope under the names the app casts it to
+                        EffectScope scope = new EffectScope(coroutine.getCoroutineContext());
+                        return block instanceof Invokable2
+                                ? ((Invokable2) block).invoke(scope, continuation)
+                                : ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+                    });
         }
 
         @Override

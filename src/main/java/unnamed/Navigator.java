@@ -18,6 +18,14 @@ public final class Navigator<T> extends AbstractList<T> implements AppNavigator,
 
     @Override
     public void navigate(NavRoute route) {
+        if (route instanceof PopRoute) {
+            // going back: drop the shown screen (every screen above the first, for toRoot)
+            int keep = ((PopRoute) route).toRoot ? 1 : backStack.size() - 1;
+            while (backStack.size() > Math.max(keep, 1)) {
+                backStack.remove(backStack.size() - 1);
+            }
+            return;
+        }
         backStack.add((T) route);
     }
 
