@@ -836,11 +836,12 @@ public abstract class Composer {
         public void onRemembered() {
             job = BuildersKt.launch(composer.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (coroutine, continuation) -> {
-                        // the block sees the effect coroutine's scope under the names the app casts it to
-                        EffectScope scope = new EffectScope(coroutine.getCoroutineContext());
+                        // the block sees the effect coroutine and its continuation under the names the app casts them to
+                        Object scope = CoroutineScopeView.of(coroutine);
+                        Continuation2 frame = ForwardingContinuation.of(continuation);
                         return block instanceof Invokable2
-                                ? ((Invokable2) block).invoke(scope, continuation)
-                                : ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+                                ? ((Invokable2) block).invoke(scope, frame)
+                                : ((kotlin.jvm.functions.Function2) block).invoke(scope, frame);
                     });
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class CoroutineScopeView implements TaskScope, ScopeHandle, CoroutineScopeHandle {
+final class CoroutineScopeView implements TaskScope, ScopeHandle, CoroutineScopeHandle, CoroutineScopeRef, SpecProvider {
     final kotlinx.coroutines.CoroutineScope scope;
 
     private CoroutineScopeView(kotlinx.coroutines.CoroutineScope scope) {
@@ -19,8 +19,43 @@ final class CoroutineScopeView implements TaskScope, ScopeHandle, CoroutineScope
         return this.scope.getCoroutineContext();
     }
 
+    /** The scope's context under its renamed name (ScopeContext). */
+    @Override
+    public ScopeContext resolveSpec() {
+        return new ContextView(getCoroutineContext());
+    }
+
     @Override
     public String toString() {
         return this.scope.toString();
+    }
+
+    /** A CoroutineContext seen as a ScopeContext: every call goes to the wrapped context. */
+    static final class ContextView implements ScopeContext {
+        private final CoroutineContext context;
+
+        ContextView(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
     }
 }

@@ -58,30 +58,46 @@ public class DeepLinkNavigationTest {
         assertEquals(AlertsRoute.INSTANCE, navigator.backStack.get(navigator.backStack.size() - 1));
     }
 
+    /** The root's effect: StateEffectJob kind 1 over a fresh link state, then the link's section routed (ComposeContent kind 16). */
+    private static void runRootEffect(Navigator<NavRoute> navigator) {
+        StateEffectJob job = new StateEffectJob(StateFactory.stateOf(null), navigator, null);
+        new ComposeContent(job, (byte) 16).invoke(null, null);
+    }
+
+    /** Stores a signed-in e-mail user and its tokens as sign-in does (what ChatComposables.isUserAuthenticated reads). */
+    private static void storeSignedInUser() {
+        User user = User.withFlag(new CurrentUser(1, "u-1", null, null, null, null, null, null, null, null, null), true);
+        PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.Companion.serializer(), user));
+        PreferenceStore.prefs.putStringPref("AUTH_TOKEN", PreferenceStore.json.encodeToString(AuthTokenSerializer.INSTANCE, new AuthToken("r-1", "id-1")));
+    }
+
     @Test
     public void theRootOpensTheLinkTheAppWasStartedWithOnceSignedIn() {
-        User signedIn = UserSession.current;
         try {
             Navigator<NavRoute> navigator = new Navigator<>(new ArrayList<>(Arrays.asList(LoginRoute.INSTANCE)));
             ListUtils2.pendingDataUri = "exampleapp://open?section=order&orderId=o-7";
-            UserSession.current = null;
-            ComposeContent.openPendingLink(navigator);
-            // Signed out, the link waits.
+            PreferenceStore.prefs.putStringPref("USER", "");
+            PreferenceStore.prefs.putStringPref("AUTH_TOKEN", "");
+            runRootEffect(navigator);
+            // Signed out (no stored user and token), the link waits.
             assertEquals(Arrays.asList(LoginRoute.INSTANCE), navigator.backStack);
             assertEquals("exampleapp://open?section=order&orderId=o-7", ListUtils2.pendingDataUri);
 
-            UserSession.current = new CurrentUser(1, "u-1", null, null, null, null, null, null, null, null, null);
+            storeSignedInUser();
             navigator = new Navigator<>(new ArrayList<>(Arrays.asList(new HomeRoute())));
-            ComposeContent.openPendingLink(navigator);
+            runRootEffect(navigator);
             assertEquals(Arrays.asList(new HomeRoute(), OrdersRoute.INSTANCE, new OrderRoute("o-7")), navigator.backStack);
             assertNull(ListUtils2.pendingDataUri);
 
             // A link with no section stays on Home then the link's own screen.
             ListUtils2.pendingDataUri = "https://web.sampleapp.example/app/s/AB12";
-            ComposeContent.openPendingLink(navigator);
+            runRootEffect(navigator);
+            assertEquals(Arrays.asList(new HomeRoute(), new DeeplinkRoute("https://web.sampleapp.example/app/s/AB12")), navigator.backStack);
+
+            // With nothing pending the effect leaves the stack.
+            runRootEffect(navigator);
             assertEquals(Arrays.asList(new HomeRoute(), new DeeplinkRoute("https://web.sampleapp.example/app/s/AB12")), navigator.backStack);
         } finally {
-            UserSession.current = signedIn;
             ListUtils2.pendingDataUri = null;
         }
     }
