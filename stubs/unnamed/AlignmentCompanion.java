@@ -15,6 +15,8 @@ public final class AlignmentCompanion {
     public static final ArrangementValue spaceBetween = ArrangementValue.SPACE_BETWEEN;
     public static final ArrangementValue spaceEvenly = ArrangementValue.SPACE_EVENLY;
     public static final ArrangementValue End = ArrangementValue.END;
+    /** A Row's default arrangement (Arrangement.Start). */
+    public static final ArrangementValue defaultArrangement = ArrangementValue.START;
     public static final BiasAlignment TopStart = BiasAlignment.TOP_START;
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
     public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;

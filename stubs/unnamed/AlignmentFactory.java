@@ -35,6 +35,11 @@ public final class AlignmentFactory {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) with no content: an empty box node (see BoxLayout.box). */
+    public static void render(UiModifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+
     /** Spacer(modifier), as some files reach it through this name. */
     public static void Spacer(UiModifier modifier, Composer composer, int changed) {
         ug6.e(composer, modifier);

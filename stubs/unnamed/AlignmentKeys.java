@@ -24,6 +24,8 @@ public final class AlignmentKeys {
     public static final BiasAlignment TopEnd = BiasAlignment.TOP_END;
     public static final BiasAlignment Center = BiasAlignment.CENTER;
     public static final BiasAlignment CENTER_START = BiasAlignment.CENTER_START;
+    /** A Row's vertical alignment as the files that give it explicitly mean it (Alignment.CenterVertically). */
+    public static final BiasAlignment rowAlignment = BiasAlignment.CENTER_VERTICALLY;
     /** The alignment matchParentSize uses. */
     public static final BiasAlignment FALLBACK = BiasAlignment.CENTER;
 

@@ -49,6 +49,16 @@ public final class AppContextHolder {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
 
+    /** n.em: a TextUnit as Compose packs it (unit type Em in the high word, the float's bits in the low). */
+    public static long em(double value) {
+        return 0x2_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
+    /** Closes the node's key-hash update that set(keyHash) began; see mj6.Q. */
+    public static void commit(Composer composer) {
+        mj6.Q(composer);
+    }
+
     /** Closes the node's key-hash update (Updater's step after the hash is set); nothing is left to do here. */
     public static void createNode(Composer composer) {
         mj6.Q(composer);

@@ -1,11 +1,33 @@
-// Stands in for a library logger's warning and Kotlin's error()/require() throw helpers, outlined into a renamed class.
+// Stands in for a library logger's warning and Kotlin's error()/require() throw helpers, outlined into a renamed class;
+// its instances (new Logger2((byte) 1)) stand in for Compose foundation's spacedBy alignment lambda, merged into the same class.
 package unnamed;
 
 import android.util.Log;
 
-/** warn logs; every other method throws. */
-public final class Logger2 {
-    private Logger2() {}
+/** warn logs; every other static method throws. An instance is a byte-tagged two-argument lambda. */
+public final class Logger2 implements Lambda2 {
+    private final byte tag;
+
+    private Logger2() {
+        this.tag = 0;
+    }
+
+    public Logger2(byte tag) {
+        this.tag = tag;
+    }
+
+    /**
+     * Kind 1: Arrangement.spacedBy(space)'s placement of the spaced group inside (size,
+     * layoutDirection), Alignment.Start.align(0, size, layoutDirection): 0 left to right, the
+     * whole size right to left.
+     */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        if (this.tag != 1) {
+            throw new IllegalStateException("Logger2 kind " + this.tag + " is not a lambda");
+        }
+        return layoutDirection == LayoutDirection.Rtl ? (Integer) size : Integer.valueOf(0);
+    }
 
     public static void warn(String message) {
         Log.w("KMPNotifier", message);

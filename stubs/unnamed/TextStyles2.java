@@ -4,6 +4,7 @@ package unnamed;
 public final class TextStyles2 {
     /** The default shape of Modifier.background(color): square corners (RectangleShape). */
     public static final Shape Rounded = RectShape.INSTANCE;
+    public static final Shape defaultShape = RectShape.INSTANCE;
 
     private TextStyles2() {
     }

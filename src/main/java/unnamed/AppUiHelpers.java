@@ -16,6 +16,16 @@ public final class AppUiHelpers {
         return fire;
     }
 
+    private static PurchaseItem lock;
+
+    /** The padlock (Icons.Filled.Lock), built on first use and kept. */
+    public static PurchaseItem lockIcon() {
+        if (lock == null) {
+            lock = VectorBuilder.materialIcon("Filled.Lock", false).build();
+        }
+        return lock;
+    }
+
     /** Icons.Outlined.Info (the same icon as CommonIcons.getInfoIcon). */
     public static PurchaseItem infoIcon() {
         return CommonIcons.getInfoIcon();

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ComposeUiNode, whose Companion (k) the inlined Layout calls touch before making a node.
+package unnamed;
+
+public final class ComposeUiNode {
+    /** The companion (its property setters are ComposeKeys'). */
+    public static final ComposeKeys k = ComposeKeys.DEFAULT;
+
+    private ComposeUiNode() {
+    }
+}
