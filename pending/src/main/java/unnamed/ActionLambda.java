@@ -3,9 +3,9 @@ package unnamed;
 public final class ActionLambda implements qe5 {
     public final byte variant;
     public final int count;
-    public final ep7 modifier;
+    public final Modifier2 modifier;
 
-    public ActionLambda(byte variant, int count, int extra, ep7 modifier) {
+    public ActionLambda(byte variant, int count, int extra, Modifier2 modifier) {
         this.variant = variant;
         this.count = count;
         this.modifier = modifier;
@@ -15,9 +15,9 @@ public final class ActionLambda implements qe5 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte mode = this.variant;
         aic unit = aic.a;
-        ep7 modifier = this.modifier;
+        Modifier2 modifier = this.modifier;
         int count = this.count;
-        wf2 composer = (wf2) composerArg;
+        ComposerHandle composer = (ComposerHandle) composerArg;
         // Variant 0 renders StarRatingDisplay, and any other value renders NewContentBanner. Both
         // get count, modifier and xa6.R(1).
         switch (mode) {

@@ -328,7 +328,7 @@ public final class ContentLambda2 implements qe5 {
                     // Seconds are rounded up to whole minutes: 0 gives 0, 1 gives 1, 60 gives 1,
                     // 61 gives 2. Values from -59 to -1 give 0. Within 59 of Integer.MAX_VALUE the
                     // sum overflows and the minute count turns negative.
-                    String strFormatMinutes = TimeFormatter.formatMinutes((i + 59) / 60);
+                    String strFormatMinutes = RecipeUiKt.formatMinutes((i + 59) / 60);
                     // A null from formatMinutes falls back to the raw seconds followed by an "s"
                     // suffix, so the label is never empty.
                     String strConcat = "Temporizador ".concat(strFormatMinutes == null ? StringFormatter.withSuffix(i, "s") : strFormatMinutes);

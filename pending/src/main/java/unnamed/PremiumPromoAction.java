@@ -114,7 +114,7 @@ public final class PremiumPromoAction implements qe5 {
             default:
                 wf2 composer9 = (wf2) obj;
                 ((Number) obj2).intValue();
-                Checks.verify(str, composer9, xa6.R(1));
+                ScreenContent2.SectionTitle(str, composer9, xa6.R(1));
                 return unit;
         }
     }

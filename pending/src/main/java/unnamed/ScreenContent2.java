@@ -34,7 +34,7 @@ public abstract class ScreenContent2 {
 
          MutableValue expandedClusters = (MutableValue)remembered;
          AppColors colors = (AppColors)composerImpl.consume(ColorLocals.colors);
-         CardLayout.card(null, colors.cardContainer, 0L, null, Equality.composableLambda(-1840239327, new ContentListBody(items, cardStyle, state, colors, expandedClusters, onItemClick, (byte)10), composerImpl), composerImpl, 196608);
+         CardLayout.card(null, colors.cardContainer, 0L, null, Equality.composableLambda(-1840239327, new ScreenContentLambda7(items, cardStyle, state, colors, expandedClusters, onItemClick, (byte)10), composerImpl), composerImpl, 196608);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -351,7 +351,7 @@ public abstract class ScreenContent2 {
 
       RecomposeScopeImpl scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextRestartLambda(text, changed, (byte)23);
+         scope.block = new PremiumPromoAction(text, changed, (byte)23);
       }
 
    }
