@@ -333,7 +333,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     private final Object renderCategoryChips(Object receiver, Object composerObject, Object flagsObject) {
         Iterable chips = (List) this.first;
         MoreMenuState moreMenu = (MoreMenuState) this.second;
-        ChipSelection selection = (ChipSelection) this.third;
+        PaywallState selection = (PaywallState) this.third;
         AppColors colors = (AppColors) this.fourth;
         MutableStateHolder menuExpanded = (MutableStateHolder) this.fifth;
         TwoArgCallback onEntrySelected = (TwoArgCallback) sixth;
@@ -356,29 +356,29 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 if (!hasNext) {
                     break;
                 }
-                CategoryChip chip = (CategoryChip) iterator.next();
+                LayoutPage chip = (LayoutPage) iterator.next();
                 boolean selected;
                 // A chip counts as selected only when the selection equals its (id, group) pair
                 // and the more menu is closed. While the menu is open every chip receives false,
                 // even though the selection itself is unchanged.
-                if (ComposeUtil.areEqual(((ObservableValue) selection.selected).getValue(),
-                        new IdPair(chip.id, chip.group)) && !(Boolean) menuExpanded.getValue()) {
+                if (ComposeUtil.areEqual(((ObservableValue) selection.currentCluster).getValue(),
+                        new Key(chip.id, chip.label)) && !(Boolean) menuExpanded.getValue()) {
                     selected = true;
                 } else {
                     selected = false;
                 }
-                ChipStyle style = chip.style;
-                ColoredChipStyle coloredStyle;
-                if (style instanceof ColoredChipStyle) {
-                    coloredStyle = (ColoredChipStyle) style;
+                LayoutMeta style = chip.meta;
+                StyledMeta coloredStyle;
+                if (style instanceof StyledMeta) {
+                    coloredStyle = (StyledMeta) style;
                 } else {
                     coloredStyle = null;
                 }
                 // The chip stays Blue unless its style is a ColoredChipStyle. In that case
                 // UiKit.chipColorFor decides, with Blue passed as the fallback.
-                ChipColor chipColor = ChipColor.Blue;
+                BadgeColor chipColor = BadgeColor.Blue;
                 if (coloredStyle != null) {
-                    chipColor = UiKit.chipColorFor(coloredStyle, chipColor);
+                    chipColor = Badges.resolveColor(coloredStyle, chipColor);
                 }
                 long containerColor = chipColor.container(composer);
                 long labelColor = colors.onSurfaceVariant;
