@@ -24,4 +24,9 @@ public final class ButtonKt {
     public static ParcelableMutableState textOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** A new mutable state holding the given initial value (mutableStateOf). */
+    public static ParcelableMutableState defaultValue(Object value) {
+        return mutableStateOf(value);
+    }
 }

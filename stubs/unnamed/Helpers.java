@@ -13,4 +13,9 @@ public final class Helpers {
     public static int hashBoolean(int seed, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + seed) * multiplier;
     }
+
+    /** Appends the last int and the closing text; returns the whole text. */
+    public static String finishWithInt(int value, String closing, StringBuilder builder) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -319,4 +319,9 @@ public final class StringBuilderUtils {
     public static java.util.Set<ResourceItems.Item> slice(String path, long offset, long size) {
         return ResourceItems.single(path, offset, size);
     }
+
+    /** The resource items of one slice of a resource file (offset and size), as ResourceItems.single. */
+    public static java.util.Set<ResourceItems.Item> readSlice(String path, long offset, long size) {
+        return ResourceItems.single(path, offset, size);
+    }
 }

@@ -8,4 +8,8 @@ public final class TextAppender {
     public static StringBuilder append(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    public static StringBuilder appendStrings(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
 }

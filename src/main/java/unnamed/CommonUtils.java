@@ -255,4 +255,29 @@ abstract public class CommonUtils {
 	public static String appendTail(StringBuilder sb, Object value, String end) {
 		return sb.append(value).append(end).toString();
 	}
+
+	/** Starts a data-class text: the prefix, the first int, a label, the second int, the next label. */
+	public static StringBuilder startWithInts(int first, int second, String prefix, String label, String nextLabel) {
+		return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
+	}
+
+	/** Appends an int, a label, another int and the label after it; returns the builder. */
+	public static StringBuilder appendInts(StringBuilder builder, int first, String label, int second, String nextLabel) {
+		return builder.append(first).append(label).append(second).append(nextLabel);
+	}
+
+	/** Appends a value, a label, another value and the label after it; returns the builder. */
+	public static StringBuilder appendTwo(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+		return builder.append(first).append(label).append(second).append(nextLabel);
+	}
+
+	/** Appends a value, a label, a flag and the label after it; returns the builder. */
+	public static StringBuilder appendStringAndFlag(StringBuilder builder, Object first, String label, boolean second, String nextLabel) {
+		return builder.append(first).append(label).append(second).append(nextLabel);
+	}
+
+	/** One step of a data-class hashCode: (hash + int field) * factor. */
+	public static int addInt(int field, int hash, int factor) {
+		return (hash + field) * factor;
+	}
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * CookSerializer; bit i of mask marks element i as read, an unread one takes its default.
  */
 public final class CookData {
+    public static final CookDataCompanion Companion = new CookDataCompanion();
+
     /** Only slot 6, photos, has a lazily built serializer: the photos are RecipeImages. */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null,
             LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ImageSerializer.INSTANCE)),

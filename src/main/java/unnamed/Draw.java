@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonElement;
  * (serializer()) reads and writes it; an absent element takes the default the serializer skips on writing.
  */
 public final class Draw {
+    public static final DrawCompanion Companion = new DrawCompanion();
+
     /**
      * Serializers of the list elements 18 to 21 (running, parle, candado, charada), built on first
      * use. Their entries are kept as raw JSON elements, so they are written back as they were read.

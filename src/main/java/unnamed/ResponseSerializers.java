@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ResponseSerializers {
+public final class ResponseSerializers implements RecipeSummaryCompanion {
     /**
      * Always returns the shared RecipeSummarySerializer instance.
      */

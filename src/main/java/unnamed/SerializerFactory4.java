@@ -1,4 +1,4 @@
-// Temporary twin of the first commit's SerializerFactory4 (waiting in pending/): only kind(s) 2 and 24, which built callers use; it goes once the original compiles.
+// Temporary twin of the first commit's SerializerFactory4 (waiting in pending/): only kind(s) 2, 13, 14 and 24, which built callers use; it goes once the original compiles.
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -22,6 +22,12 @@ public final class SerializerFactory4 implements ResultSupplier {
         switch (this.variant) {
             case 2:
                 return null;
+            case 13:
+                // Poll.options: the poll's options.
+                return new ArrayListSerializer<>(ProfileSerializer2.INSTANCE);
+            case 14:
+                // Poll.myVoteIds: the ids of the options the user voted for.
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 24:
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             default:

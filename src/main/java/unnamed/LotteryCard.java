@@ -115,7 +115,7 @@ public final class LotteryCard extends CardItem {
             // Every element is cast to CardAction. Any other element type throws
             // ClassCastException.
             CardAction cardAction = (CardAction) obj;
-            String link = cardAction.link;
+            String link = cardAction.deeplink;
             // Link must be non-null and non-blank, and label non-blank. Kept actions stay in list
             // order.
             if (link != null && !StringUtils.isBlank(link) && !StringUtils.isBlank(cardAction.label)) {
@@ -223,7 +223,7 @@ public final class LotteryCard extends CardItem {
         builder.append(this.number);
         builder.append(", meaning=");
         CommonUtils.appendStringAndFlag(builder, this.meaning, ", corrected=", this.corrected, ", disclaimer=");
-        ListAppender.appendStringAndObject(builder, this.disclaimer, ", actions=", this.actions, ", tracking=");
+        TextAppender.append(builder, this.disclaimer, ", actions=", this.actions, ", tracking=");
         builder.append(this.tracking);
         builder.append(")");
         return builder.toString();

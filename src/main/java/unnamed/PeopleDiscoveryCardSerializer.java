@@ -40,7 +40,7 @@ public final class PeopleDiscoveryCardSerializer implements GeneratedSerializer 
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = PeopleDiscoveryCard.childSerializers;
+        LazySerializer[] lazySerializers = PeopleDiscoveryCard.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow the element indexes. Indexes 0 to 5 are plain strings; only index 6,
         // people, uses the card's shared lazy serializer.
@@ -61,7 +61,7 @@ public final class PeopleDiscoveryCardSerializer implements GeneratedSerializer 
         int texts;
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PeopleDiscoveryCard.childSerializers;
+        LazySerializer[] lazySerializers = PeopleDiscoveryCard.childSerializers;
         // In sequential mode the decoder supplies every element in index order, so all seven are
         // read and all seven bits are set (0x7F).
         if(compositeDecoder.decodeSequentially()) {
@@ -165,7 +165,7 @@ public final class PeopleDiscoveryCardSerializer implements GeneratedSerializer 
         PeopleDiscoveryCard card = (PeopleDiscoveryCard)value;
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PeopleDiscoveryCard.childSerializers;
+        LazySerializer[] lazySerializers = PeopleDiscoveryCard.childSerializers;
         // An element is written when the encoder asks for defaults or when its value differs from
         // the default it is compared with here. An element left out on write keeps its mask bit
         // clear when read back.

@@ -61,7 +61,7 @@ public final class PostSerializer implements GeneratedSerializer {
         StringSerializer strSer = StringSerializer.INSTANCE;
         // One entry per element, in descriptor order. item_id, the four booleans and related_count
         // are non-nullable; every other element accepts an explicit null in input.
-        return new KSerializer[]{strSer, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(PublicationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(ReactionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PollSerializer.INSTANCE)};
+        return new KSerializer[]{strSer, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(PublicationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(strSer), BuiltinSerializersKt.getNullable(ReactionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TopCommentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PollSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -88,7 +88,7 @@ public final class PostSerializer implements GeneratedSerializer {
         String id;
         String contentType;
         Reactions reactions;
-        Comment topComment;
+        TopComment topComment;
         Poll poll;
         if (localtion) {
             itemId = input.decodeStringElement(descriptor2, 0);
@@ -108,7 +108,7 @@ public final class PostSerializer implements GeneratedSerializer {
             id = (String) input.decodeNullableSerializableElement(descriptor2, 13, strSer, null);
             contentType = (String) input.decodeNullableSerializableElement(descriptor2, 14, strSer, null);
             reactions = (Reactions) input.decodeNullableSerializableElement(descriptor2, 15, ReactionsSerializer.INSTANCE, null);
-            topComment = (Comment) input.decodeNullableSerializableElement(descriptor2, 16, CommentSerializer.INSTANCE, null);
+            topComment = (TopComment) input.decodeNullableSerializableElement(descriptor2, 16, TopCommentSerializer.INSTANCE, null);
             poll = (Poll) input.decodeNullableSerializableElement(descriptor2, 17, PollSerializer.INSTANCE, null);
             // All 18 elements were read, so every presence bit is set: 2^18 - 1 = 262143.
             flags = 262143;
@@ -212,7 +212,7 @@ public final class PostSerializer implements GeneratedSerializer {
                         flags |= 32768;
                         break;
                     case 16:
-                        topComment = (Comment) input.decodeNullableSerializableElement(descriptor2, 16, CommentSerializer.INSTANCE, topComment);
+                        topComment = (TopComment) input.decodeNullableSerializableElement(descriptor2, 16, TopCommentSerializer.INSTANCE, topComment);
                         flags |= 65536;
                         break;
                     case 17:
@@ -228,14 +228,14 @@ public final class PostSerializer implements GeneratedSerializer {
         input.endStructure(descriptor2);
         // flags travels with the values, so the constructor learns which elements were present.
         // Bit 1 is clear when item_id was missing, even though it is the one required element.
-        return new Post(flags, itemId, sourceId, publicationDate, viewed, isNew, opened, hidden, rootArticleRssId, parentArticleRssId, articleRssId, relatedCount, label, publication, id, contentType, reactions, topComment, poll);
+        return new PostCard(flags, itemId, sourceId, publicationDate, viewed, isNew, opened, hidden, rootArticleRssId, parentArticleRssId, articleRssId, relatedCount, label, publication, id, contentType, reactions, topComment, poll);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
-        Post obj = (Post) value;
+        PostCard obj = (PostCard) value;
         Poll poll = obj.poll;
-        Comment comment = obj.topComment;
+        TopComment comment = obj.topComment;
         Reactions reactions = obj.reactions;
         String contentType = obj.contentType;
         String id = obj.id;
@@ -297,7 +297,7 @@ public final class PostSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 15, ReactionsSerializer.INSTANCE, reactions);
         }
         if (output.shouldEncodeElementDefault(descriptor, 16) || comment != null) {
-            output.encodeNullableSerializableElement(descriptor, 16, CommentSerializer.INSTANCE, comment);
+            output.encodeNullableSerializableElement(descriptor, 16, TopCommentSerializer.INSTANCE, comment);
         }
         if (output.shouldEncodeElementDefault(descriptor, 17) || poll != null) {
             output.encodeNullableSerializableElement(descriptor, 17, PollSerializer.INSTANCE, poll);

@@ -106,7 +106,7 @@ public final class NewsSerializer implements GeneratedSerializer {
       String id;
       String parentArticleRssId;
       String publicationDate;
-      Cluster cluster;
+      Cluster2 cluster;
       int mask;
       String label;
       int relatedCount;
@@ -139,7 +139,7 @@ public final class NewsSerializer implements GeneratedSerializer {
          reactions = (Reactions)composite.decodeNullableSerializableElement(descriptor, 15, ReactionsSerializer.INSTANCE, null);
          topComment = (TopComment)composite.decodeNullableSerializableElement(descriptor, 16, TopCommentSerializer.INSTANCE, null);
          aiSummary = (AiSummary)composite.decodeNullableSerializableElement(descriptor, 17, AiSummarySerializer.INSTANCE, null);
-         cluster = (Cluster)composite.decodeNullableSerializableElement(descriptor, 18, ClusterSerializer.INSTANCE, null);
+         cluster = (Cluster2)composite.decodeNullableSerializableElement(descriptor, 18, ClusterSerializer.INSTANCE, null);
          // 524287 is 2^19 - 1, which sets all 19 bits to mark every field as present.
          mask = 524287;
       } else {
@@ -249,7 +249,7 @@ public final class NewsSerializer implements GeneratedSerializer {
                mask |= 131072;
                break;
             case 18:
-               cluster = (Cluster)composite.decodeNullableSerializableElement(descriptor, 18, ClusterSerializer.INSTANCE, cluster);
+               cluster = (Cluster2)composite.decodeNullableSerializableElement(descriptor, 18, ClusterSerializer.INSTANCE, cluster);
                mask |= 262144;
                break;
             default:
@@ -275,7 +275,7 @@ public final class NewsSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       News news = (News)value;
-      Cluster cluster = news.cluster;
+      Cluster2 cluster = news.cluster;
       AiSummary aiSummary = news.aiSummary;
       TopComment topComment = news.topComment;
       Reactions reactions = news.reactions;

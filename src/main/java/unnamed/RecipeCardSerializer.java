@@ -159,8 +159,8 @@ public final class RecipeCardSerializer implements GeneratedSerializer<RecipeCar
             composite.encodeStringElement(desc,0,value.cardType);
 
         // id is handled in the same way, compared with the empty string.
-        if (composite.shouldEncodeElementDefault(desc,1) || !wd6.e(value.id, ""))
-            composite.encodeStringElement(desc,1,value.id);
+        if (composite.shouldEncodeElementDefault(desc,1) || !wd6.e(value.recipeId, ""))
+            composite.encodeStringElement(desc,1,value.recipeId);
 
         // The nullable elements 2 to 8 are left out when null, unless the format asks for
         // defaults.

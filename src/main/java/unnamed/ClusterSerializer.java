@@ -41,7 +41,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only index 2 of Cluster.serializers is used here, as the lazily resolved serializer for
         // the sources list.
-        LazySerializer[] lazySerializers = Cluster.serializers;
+        LazySerializer[] lazySerializers = Cluster2.serializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
@@ -55,7 +55,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor desc = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(desc);
-        LazySerializer[] lazySerializers = Cluster.serializers;
+        LazySerializer[] lazySerializers = Cluster2.serializers;
         String rootId = null;
         List sources = null;
         Coverage coverage = null;
@@ -103,7 +103,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
         decoder2.endStructure(desc);
         // flags2 tells Cluster which fields were actually read. Fields with unset bits take their
         // defaults.
-        return new Cluster(flags2, rootId, size, sources, coverage);
+        return new Cluster2(flags2, rootId, size, sources, coverage);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Cluster cluster = (Cluster) value;
+        Cluster2 cluster = (Cluster2) value;
         encoder.getClass();
         cluster.getClass();
         Coverage coverage = cluster.coverage;
@@ -122,7 +122,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
         String rootId = cluster.rootId;
         SerialDescriptor desc = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(desc);
-        LazySerializer[] lazySerializers = Cluster.serializers;
+        LazySerializer[] lazySerializers = Cluster2.serializers;
 
         // Each field is written only if the format asks for defaults or the value differs from its
         // default: "", 0, an empty list, or new Coverage(). Round-tripping depends on Cluster

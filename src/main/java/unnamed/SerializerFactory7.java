@@ -61,7 +61,7 @@ public final class SerializerFactory7 implements ResultSupplier {
         // build identical ones.
         return new ArrayListSerializer(RecipeIngredientSerializer.INSTANCE);
       case 16:
-        return new ArrayListSerializer(RecipeStepSerializer.instance);
+        return new ArrayListSerializer(RecipeStepSerializer.INSTANCE);
       case 17:
         return new ArrayListSerializer(MediaSerializer.INSTANCE);
       case 18:
@@ -69,7 +69,7 @@ public final class SerializerFactory7 implements ResultSupplier {
       case 19:
         return new ArrayListSerializer(RecipeIngredientSerializer.INSTANCE);
       case 20:
-        return new ArrayListSerializer(RecipeStepSerializer.instance);
+        return new ArrayListSerializer(RecipeStepSerializer.INSTANCE);
       case 21:
         return new ArrayListSerializer(StringSerializer.INSTANCE);
       case 22:
@@ -87,7 +87,7 @@ public final class SerializerFactory7 implements ResultSupplier {
       case 28:
         return new ArrayListSerializer(CommentSerializer.INSTANCE);
       default:
-        return new ArrayListSerializer(FavoriteSerializer.instance);
+        return new ArrayListSerializer(FavoriteSerializer.INSTANCE);
     }
   }
 }

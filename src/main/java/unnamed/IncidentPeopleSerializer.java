@@ -31,7 +31,7 @@ public final class IncidentPeopleSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Only slots 7 and 8 of IncidentPeople.serializers are read here, and they are resolved
       // lazily through getValue. They back the images and activities lists.
-      LazyValue[] lazySerializers = IncidentPeople.serializers;
+      LazySerializer[] lazySerializers = IncidentPeople.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{
          (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
@@ -52,7 +52,7 @@ public final class IncidentPeopleSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor2 = descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor2);
-      LazyValue[] lazySerializers = IncidentPeople.serializers;
+      LazySerializer[] lazySerializers = IncidentPeople.serializers;
       // When the format promises every element in declaration order, each element is read exactly
       // once by index and no index loop runs.
       boolean sequential = composite.decodeSequentially();
@@ -180,7 +180,7 @@ public final class IncidentPeopleSerializer implements GeneratedSerializer {
       IncidentPeople incidentPeople = (IncidentPeople)value;
       SerialDescriptor descriptor = IncidentPeopleSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      LazyValue[] lazySerializers = IncidentPeople.serializers;
+      LazySerializer[] lazySerializers = IncidentPeople.serializers;
       // id is the optional element 0. It is left out when null unless the format asks for
       // defaults. The other nullable scalars are always written, even when null.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || incidentPeople.id != null) {
