@@ -155,3 +155,18 @@ object TrackingSerializer : KSerializer<TrackingData> by RawJsonModelSerializer(
 
 /** A recipe card's challenge. */
 object ChallengeSerializer : KSerializer<ChallengeData> by ChallengeData.serializer()
+
+/**
+ * A user's saved collection of lottery numbers (/lottery/v2 collections): its id, name, numbers
+ * (SerializerInitializer kind 29, a string list), notes and creation time.
+ */
+object NumberCollectionSerializer : JsonObjectSerializer<NumberCollection>("com.dorlaza.models.lottery2.NumberCollection", {
+    NumberCollection(
+        mask("id", "name", "numbers", "notes", "created_at"), string("id"), string("name"), string("notes"), string("created_at"),
+        get("numbers", lazySerializer<List<Any?>>(NumberCollection.`$childSerializers`[2])),
+    )
+}, {
+    string("id", it.id); string("name", it.name)
+    put("numbers", lazySerializer<List<Any?>>(NumberCollection.`$childSerializers`[2]), it.numbers as List<Any?>)
+    string("notes", it.notes); string("created_at", it.createdAt)
+})

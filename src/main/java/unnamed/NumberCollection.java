@@ -8,6 +8,11 @@ import kotlinx.serialization.Serializable;
 public final class NumberCollection {
     public static final NumberCollectionCompanion Companion = new NumberCollectionCompanion();
     public static final LazyRef[] $childSerializers;
+
+    /** The model's serializer, as Kotlin callers reach it (NumberCollection.serializer()). */
+    public static kotlinx.serialization.KSerializer<NumberCollection> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String name;
     public final List numbers;
