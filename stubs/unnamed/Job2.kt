@@ -7,11 +7,16 @@ interface JobHandle : Job2
 
 interface PendingTask : Job2
 
+/** Job under two more obfuscated names (a view model's running stream job). */
+interface eg6 : Job2
+
+interface tcb : eg6
+
 /**
  * The job of a coroutine started by CoroutineBuilders.launch, seen under the renamed job names.
  * Everything is done by the library's job; two views of the same job are equal.
  */
-class LaunchedJob(val job: kotlinx.coroutines.Job) : JobHandle, PendingTask, kotlinx.coroutines.Job by job {
+class LaunchedJob(val job: kotlinx.coroutines.Job) : JobHandle, PendingTask, tcb, kotlinx.coroutines.Job by job {
     override fun equals(other: Any?): Boolean =
         other === this || (if (other is LaunchedJob) other.job == job else other == job)
 

@@ -68,6 +68,9 @@ abstract class BaseViewModel2 : BaseViewModel() {
     }
 }
 
+/** AndroidX ViewModel under an obfuscated name. */
+abstract class jvc : BaseViewModel2()
+
 object ViewModelScopeKey {
     /** viewModelScope. */
     @JvmStatic

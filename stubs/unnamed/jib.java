@@ -29,4 +29,9 @@ public final class jib {
     public static boolean g0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** take(n): the first n characters (all of them when shorter). */
+    public static String U0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -179,7 +179,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
         conversationId: String?,
         message: String,
         userId: String
-    ): Flow<StreamEvent> {
+    ): Upstream<StreamEvent> {
         val path = ApiClientBase.buildUrl("/v2/agents", "/" + encodePathSegment(agentId) + "/chat")
         val configure: HttpRequestBuilder.() -> Unit = {
             contentType(ContentType.Application.Json)
@@ -192,17 +192,17 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
             HttpClientHolder.getClient().preparePost(path, configure).execute { response ->
                 readEventStream(response)
             }
-        }
+        }.asUpstream()
     }
 
-    fun regenerateStream(conversationId: String): Flow<StreamEvent> {
+    fun regenerateStream(conversationId: String): Upstream<StreamEvent> {
         val path = ApiClientBase.buildUrl("/v2/agents", "/conversations/" + encodePathSegment(conversationId) + "/regenerate")
         val configure: HttpRequestBuilder.() -> Unit = {}
         return flow {
             HttpClientHolder.getClient().preparePost(path, configure).execute { response ->
                 readEventStream(response)
             }
-        }
+        }.asUpstream()
     }
 
     @Throws(EOFException::class)

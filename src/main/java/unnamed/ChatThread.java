@@ -72,6 +72,12 @@ public final class ChatThread {
                 conversationId, messages, streaming, turn, gate, remainingToday, hasMoreOlder);
     }
 
+    /** copy$default under the name ChatViewModel calls. */
+    public static ChatThread copy(ChatThread thread, String newConversationId, List newMessages, boolean newStreaming, ChatTurn newTurn,
+            ChatGate newGate, Integer newRemainingToday, boolean newHasMoreOlder, int mask) {
+        return copy$default(thread, newConversationId, newMessages, newStreaming, newTurn, newGate, newRemainingToday, newHasMoreOlder, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -31,13 +31,13 @@ public final class ChatViewModel extends jvc {
       String agentId = request.agentId;
       String name = request.name;
       String imageUrl = request.imageUrl;
-      // When jib.t0 accepts the URL, it is dropped so that no ImageSource is built and the agent
+      // When jib.t0 accepts the URL, it is dropped so that no AgentImage is built and the agent
       // has no image.
       if (jib.t0(imageUrl)) {
          imageUrl = null;
       }
 
-      ImageSource image = imageUrl != null ? new ImageSource(imageUrl, null) : null;
+      AgentImage image = imageUrl != null ? new AgentImage(imageUrl, null) : null;
       List prompts = request.prompts;
       Object companion = AgentConfig.Companion;
       m84 emptyList = m84.a;
@@ -63,7 +63,7 @@ public final class ChatViewModel extends jvc {
          vd6.H(je8.s(this), null, null, new ReplyCommand(this, agentIdToLoad, null, (byte) 0), 3);
       }
 
-      String chatId = this.request.chatId;
+      String chatId = this.request.conversationId;
       if (chatId != null) {
          // A chat is loaded only when chatId is non-null and jib.t0 rejects it.
          if (jib.t0(chatId)) {
@@ -142,16 +142,16 @@ public final class ChatViewModel extends jvc {
       boolean streaming = thread.streaming;
       Object pending = null;
       if (!streaming) {
-         LastTurn turn = thread.turn;
+         ChatTurn turn = thread.turn;
          if (turn != null) {
-            String chatId = thread.chatId;
+            String chatId = thread.conversationId;
             // Regenerating needs an existing chat id, so without one the turn's text is sent again
             // as a plain message.
-            if (!turn.personalizing && !turn.regenerating || chatId == null) {
+            if (!turn.started && !turn.regenerate || chatId == null) {
                String text = turn.text;
                // A plain resend needs both text and key, otherwise nothing is re-sent.
                if (text != null) {
-                  String key = turn.key;
+                  String key = turn.clientMessageId;
                   if (key != null) {
                      pending = new SendRequest(text, key);
                   }
@@ -187,7 +187,7 @@ public final class ChatViewModel extends jvc {
 
       if (pending instanceof SendRequest) {
          String agentId = this.request.agentId;
-         String chatId = this.getUiState().chatId;
+         String chatId = this.getUiState().conversationId;
          SendRequest send = (SendRequest) pending;
          String text = send.text;
          String key = send.key;
@@ -232,7 +232,7 @@ public final class ChatViewModel extends jvc {
             }
 
             String chatAgentId = request.agentId;
-            String chatId = this.getUiState().chatId;
+            String chatId = this.getUiState().conversationId;
             this.runTask(((AgentChatApi) this.repository).streamChat(chatAgentId, chatId, text, localId));
             return;
          }

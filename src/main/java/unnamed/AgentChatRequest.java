@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The chat with one assistant (the route the chat screen and ChatViewModel take): the assistant's
+ * id, name and image address, its suggested first questions, and the conversation to open (null
+ * for a new one). The deep link's AssistantRoute is this route under its other name.
+ */
+public class AgentChatRequest implements NavRoute {
+    public final String agentId;
+    public final String name;
+    public final String imageUrl;
+    public final List prompts;
+    public final String conversationId;
+
+    public AgentChatRequest(String agentId, String name, String imageUrl, List prompts, String conversationId) {
+        this.agentId = agentId;
+        this.name = name;
+        this.imageUrl = imageUrl;
+        this.prompts = prompts;
+        this.conversationId = conversationId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AgentChatRequest)) return false;
+        AgentChatRequest o = (AgentChatRequest) other;
+        return Objects.equals(agentId, o.agentId) && Objects.equals(name, o.name) && Objects.equals(imageUrl, o.imageUrl)
+                && Objects.equals(prompts, o.prompts) && Objects.equals(conversationId, o.conversationId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(agentId, name, imageUrl, prompts, conversationId);
+    }
+
+    @Override
+    public final String toString() {
+        return "AgentChatRequest(agentId=" + agentId + ", name=" + name + ", imageUrl=" + imageUrl + ", prompts=" + prompts
+                + ", conversationId=" + conversationId + ")";
+    }
+}

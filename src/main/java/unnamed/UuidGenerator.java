@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Makes a new random id (a UUID string) on every call: the local id of a message the user sends. */
+public final class UuidGenerator implements ae5 {
+    public static final UuidGenerator INSTANCE = new UuidGenerator();
+
+    private UuidGenerator() {
+    }
+
+    @Override
+    public Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}
