@@ -3,6 +3,7 @@ package stubserver
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.time.LocalDate
 
 /**
@@ -91,7 +92,7 @@ object AgentServices {
         return raw(JsonObject(emptyMap()))
     }
 
-    /** The conversation's messages, oldest first: the last `limit` before the message `before` (or the end). */
+    /** The conversation's messages, oldest first: the last `limit` before the message `before` (or the end), and whether older ones remain. */
     private fun messages(request: Request, store: Store, id: String): Reply {
         store.find(CONVERSATIONS, id) ?: return notFound()
         val all = store.list(MESSAGES).filter { it.str("conversation_id") == id }
@@ -99,8 +100,7 @@ object AgentServices {
         val limit = request.query["limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: PAGE_SIZE
         val start = maxOf(0, end - limit)
         val page = all.subList(start, end)
-        val cursor = if (start > 0) page.first().str("id") else null
-        return raw(JsonObject(mapOf("messages" to JsonArray(page), "cursor" to toJson(cursor))))
+        return raw(JsonObject(mapOf("items" to JsonArray(page), "has_more" to JsonPrimitive(start > 0))))
     }
 
     private fun feedback(request: Request, store: Store, messageId: String): Reply {

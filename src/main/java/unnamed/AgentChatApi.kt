@@ -99,18 +99,18 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
         Result.failure(ApiException(0, "Error de conexión, por favor intenta nuevamente", e))
     }
 
-    suspend fun listMessages(conversationId: String, cursor: String? = null, limit: Int): Result<MessagePage> = try {
+    suspend fun listMessages(conversationId: String, cursor: String? = null, limit: Int): Result<MessagesPage> = try {
         val client = HttpClientHolder.getClient()
         val path = ApiClientBase.buildUrl("/v2/agents", "/conversations/" + encodePathSegment(conversationId) + "/messages")
         val response = client
             .request(path) {
                 method = HttpMethod.Get
-                // The cursor is sent as "before"; limit is always sent.
+                // The cursor (the id of the oldest message shown) is sent as "before"; limit is always sent.
                 cursor?.takeIf { it.isNotBlank() }?.let { parameter("before", it) }
                 parameter("limit", limit)
             }
 
-        parseResponse(response, MessagePage.serializer())
+        parseResponse(response, MessagesPageSerializer.INSTANCE.typed)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -60,13 +60,6 @@ data class AgentMessage(
     val feedback: String? = null,
 )
 
-/** GET /conversations/{id}/messages: oldest first; cursor ("before") reaches older messages. */
-@Serializable
-data class MessagePage(
-    val messages: List<AgentMessage> = emptyList(),
-    val cursor: String? = null,
-)
-
 /** PATCH /conversations/{id} body. */
 @Serializable
 data class ConversationTitleUpdate(val title: String)

@@ -58,20 +58,20 @@ class AgentChatApiTest {
         assertNotNull(done.remaining)
 
         // The answer is stored under the conversation the start event named.
-        val messages = AgentChatApi.listMessages(start.content, null, 10).getOrThrow().messages
+        val messages = AgentChatApi.listMessages(start.content, null, 10).getOrThrow().items
         assertEquals(listOf("user", "assistant"), messages.map { it.role })
         assertEquals(start.replacement, messages[0].id)
         assertEquals(answer, messages[1].content)
 
         assertTrue(AgentChatApi.sendFeedback(done.messageId!!, "up").isSuccess)
-        assertEquals("up", AgentChatApi.listMessages(start.content, null, 10).getOrThrow().messages[1].feedback)
+        assertEquals("up", AgentChatApi.listMessages(start.content, null, 10).getOrThrow().items[1].feedback)
         assertFalse(AgentChatApi.sendFeedback("no existe", "up").isSuccess)
 
         // Regenerating replaces the stored answer with a new one.
         val again = AgentChatApi.regenerateStream(start.content).toList()
         val second = again.filterIsInstance<ImageEvent>().joinToString("") { it.imageUri }
         assertTrue(second != answer && second.contains("lentejas"))
-        val afterRegenerate = AgentChatApi.listMessages(start.content, null, 10).getOrThrow().messages
+        val afterRegenerate = AgentChatApi.listMessages(start.content, null, 10).getOrThrow().items
         assertEquals(listOf("¿Cómo preparo lentejas guisadas?", second), afterRegenerate.map { it.content })
     }
 
@@ -84,7 +84,12 @@ class AgentChatApiTest {
 
         val listed = AgentChatApi.listConversations(agentId).getOrThrow().conversations
         assertEquals(setOf(first, second), listed.map { it.id }.toSet())
-        assertEquals(4, AgentChatApi.listMessages(first, null, 10).getOrThrow().messages.size)
+        val all = AgentChatApi.listMessages(first, null, 10).getOrThrow()
+        assertEquals(4 to false, all.items.size to all.hasMore)
+        // A page of the last two says older ones remain; those before its first message are the rest.
+        val last = AgentChatApi.listMessages(first, null, 2).getOrThrow()
+        assertTrue(last.hasMore)
+        assertEquals(all.items.take(2), AgentChatApi.listMessages(first, last.items.first().id, 2).getOrThrow().items)
 
         val renamed = AgentChatApi.renameConversation(first, "  Pan  ").getOrThrow()
         assertEquals("Pan", renamed.title)
