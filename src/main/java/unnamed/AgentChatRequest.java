@@ -6,9 +6,11 @@ import java.util.Objects;
 /**
  * The chat with one assistant (the route the chat screen and ChatViewModel take): the assistant's
  * id, name and image address, its suggested first questions, and the conversation to open (null
- * for a new one). The deep link's AssistantRoute is this route under its other name.
+ * for a new one). DeepLinkRouter builds it from the link's assistant_id, title, logo, questions and
+ * conversation_id.
  */
-public class AgentChatRequest implements NavRoute {
+public final class AgentChatRequest implements NavRoute {
+    public static final Object Companion = new Object();
     public final String agentId;
     public final String name;
     public final String imageUrl;
@@ -24,7 +26,7 @@ public class AgentChatRequest implements NavRoute {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof AgentChatRequest)) return false;
         AgentChatRequest o = (AgentChatRequest) other;
@@ -33,12 +35,12 @@ public class AgentChatRequest implements NavRoute {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hash(agentId, name, imageUrl, prompts, conversationId);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "AgentChatRequest(agentId=" + agentId + ", name=" + name + ", imageUrl=" + imageUrl + ", prompts=" + prompts
                 + ", conversationId=" + conversationId + ")";
     }

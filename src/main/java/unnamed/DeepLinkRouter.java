@@ -161,13 +161,13 @@ public final class DeepLinkRouter {
                 case 40: {
                     // A missing or blank category opens the category route with null.
                     String category = nonBlankParam(query, "category");
-                    return toRouteStack(new CategoryRoute(category));
+                    return toRouteStack(new AssistantsListRoute(category));
                 }
                 case 41: {
                     // Without an assistant id the link opens the category route with no category.
                     String assistantId = nonBlankParam(query, "assistant_id");
                     if (assistantId != null) {
-                        Object companion = AssistantRoute.Companion;
+                        Object companion = AgentChatRequest.Companion;
                         String titleParam = (String) query.get("title");
                         // Title and logo default to empty strings, not null.
                         String title = titleParam == null ? "" : titleParam;
@@ -201,9 +201,9 @@ public final class DeepLinkRouter {
                             questions = EmptyCollections.list;
                         }
                         String conversationId = nonBlankParam(query, "conversation_id");
-                        return new PushRoot(new AssistantRoute(assistantId, title, logo, questions, conversationId));
+                        return new PushRoot(new AgentChatRequest(assistantId, title, logo, questions, conversationId));
                     }
-                    return toRouteStack(new CategoryRoute(null));
+                    return toRouteStack(new AssistantsListRoute(null));
                 }
                 case 42: {
                     // The url is required and is mapped through urlMapper before it is stored;

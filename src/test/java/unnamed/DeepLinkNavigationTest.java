@@ -93,6 +93,20 @@ public class DeepLinkNavigationTest {
     }
 
     @Test
+    public void assistantLinksOpenTheGalleryOrTheChat() {
+        // J1: a category link opens the assistants of that category; J2: an assistant link opens its chat
+        // with the link's title, logo, questions (repeats and blanks dropped) and conversation.
+        Navigator<NavRoute> navigator = openOn("exampleapp://open?section=category&category=cocina", new HomeRoute());
+        assertEquals(Arrays.asList(new HomeRoute(), new AssistantsListRoute("cocina")), navigator.backStack);
+        navigator = openOn("exampleapp://open?section=assistant&assistant_id=chef&title=Chef&questions=a|b| |a&conversation_id=c9",
+                new HomeRoute(), CookbookRoute.INSTANCE);
+        assertEquals(Arrays.asList(new HomeRoute(), new AgentChatRequest("chef", "Chef", "", Arrays.asList("a", "b"), "c9")),
+                navigator.backStack);
+        navigator = openOn("exampleapp://open?section=assistant", new HomeRoute());
+        assertEquals(Arrays.asList(new HomeRoute(), new AssistantsListRoute((String) null)), navigator.backStack);
+    }
+
+    @Test
     public void unknownSectionLeavesTheStack() {
         Navigator<NavRoute> navigator = openOn("exampleapp://app?section=no_such_place", new HomeRoute(1, 2));
         assertEquals(Arrays.asList(new HomeRoute(1, 2)), navigator.backStack);
