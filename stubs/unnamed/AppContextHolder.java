@@ -49,6 +49,11 @@ public final class AppContextHolder {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
     }
 
+    /** n.sp under the name some files call it. */
+    public static long fontSize(int value) {
+        return sp(value);
+    }
+
     /** Closes the node's key-hash update (Updater's step after the hash is set); nothing is left to do here. */
     public static void createNode(Composer composer) {
         mj6.Q(composer);

@@ -89,6 +89,24 @@ public final class IconProvider {
         return edit();
     }
 
+    public static PurchaseItem editIcon() {
+        return edit();
+    }
+
+    public static PurchaseItem deleteIcon() {
+        return delete();
+    }
+
+    private static PurchaseItem chevronRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the chevron at the end of a menu row. */
+    public static PurchaseItem chevronIcon() {
+        if (chevronRight == null) {
+            chevronRight = VectorBuilder.materialIcon("AutoMirrored.Filled.KeyboardArrowRight", true).build();
+        }
+        return chevronRight;
+    }
+
     /** Icons.Filled.Refresh (the receiver is the Icons.Filled object). */
     public static PurchaseItem getRefreshIcon(IconSet icons) {
         if (refresh == null) {

@@ -55,6 +55,20 @@ public final class NavIcons {
         return back();
     }
 
+    public static PurchaseItem optionsIcon() {
+        return options();
+    }
+
+    private static PurchaseItem arrowForward;
+
+    /** Icons.AutoMirrored.Filled.ArrowForward (the "next" of backIcon's "previous"). */
+    public static PurchaseItem nextIcon() {
+        if (arrowForward == null) {
+            arrowForward = VectorBuilder.materialIcon("AutoMirrored.Filled.ArrowForward", true).build();
+        }
+        return arrowForward;
+    }
+
     public static PurchaseItem chevronDownIcon() {
         if (keyboardArrowDown == null) {
             keyboardArrowDown = VectorBuilder.materialIcon("Filled.KeyboardArrowDown", false).build();

@@ -61,6 +61,11 @@ public final class TextStyle2 implements y1c, TextStyleSpec, TextStyle {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
     }
 
+    public static TextStyle2 copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
+    }
+
     public static TextStyle2 copyWith(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long baselineShift, long background, Object textDecoration, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);

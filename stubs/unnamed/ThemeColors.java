@@ -56,6 +56,8 @@ public final class ThemeColors extends AppColorScheme {
     public final long p;
     public final long n;
     public final long title;
+    public final long menuTextColor;
+    public final long navigationTint;
 
     /** Every colour set to color. */
     private ThemeColors(long color) {
@@ -103,5 +105,7 @@ public final class ThemeColors extends AppColorScheme {
         this.p = color;
         this.n = color;
         this.title = color;
+        this.menuTextColor = color;
+        this.navigationTint = color;
     }
 }

@@ -19,6 +19,10 @@ public final class CommonIcons {
         return info;
     }
 
+    public static PurchaseItem infoIcon() {
+        return getInfoIcon();
+    }
+
     /** An icon built on first use and kept; its callers give it no description, so it is named by its getter. */
     public static PurchaseItem typographyLabelLarge() {
         if (labelIcon == null) {
