@@ -113,8 +113,8 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                 ChatViewModel viewModel7 = (ChatViewModel) this.receiver;
                 // Stopping is acted on only while the UI state reports isStopping; otherwise this
                 // is a no-op.
-                if (viewModel7.getUiState().isStopping) {
-                    StateFlowImpl stateFlowImpl2 = viewModel7.stateFlowSource;
+                if (viewModel7.getUiState().streaming) {
+                    ydb stateFlowImpl2 = viewModel7.mutableUiState;
                     while (true) {
                         Object value;
                         Object old;
@@ -126,15 +126,15 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                         if (parentThread.streaming) {
                             parentThread = ChatThread.copy(ProfileUtils.updateStreamingMessage(parentThread, new ActionDispatcher5((byte) 14)), null, null, false, null, null, null, false, 123);
                         }
-                        if (stateFlowImpl2.compareAndSet(old, CommentsViewState.copy(comments, null, parentThread, false, false, null, 119))) break;
+                        if (stateFlowImpl2.m(old, CommentsViewState.copy(comments, null, parentThread, false, false, null, 119))) break;
                     }
                     // The state change is committed before the running job is cancelled, and the
                     // job reference is cleared even if it was already null.
-                    ContextElement2 contextElement2 = viewModel7.activeJob;
+                    eg6 contextElement2 = viewModel7.streamJob;
                     if (contextElement2 != null) {
                         contextElement2.cancel(null);
                     }
-                    viewModel7.activeJob = null;
+                    viewModel7.streamJob = null;
                 }
                 return unit;
             }
@@ -153,13 +153,13 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
             }
             case 12: {
                 ChatViewModel viewModel10 = (ChatViewModel) this.receiver;
-                StateFlowImpl stateFlowImpl3 = viewModel10.stateFlowSource;
+                ydb stateFlowImpl3 = viewModel10.mutableUiState;
                 CommentsViewState chatUiState = (CommentsViewState) stateFlowImpl3.getValue();
                 ChatThread thread = chatUiState.thread;
                 String id = thread.conversationId;
                 // Older messages load only with a known conversation, more history available, and
                 // no send or older-page load in progress.
-                if (id != null && thread.hasMoreOlder && !chatUiState.isSending && !chatUiState.isLoadingOlder) {
+                if (id != null && thread.hasMoreOlder && !chatUiState.isLoading && !chatUiState.isLoadingOlder) {
                     // first message that carries a url
                     Iterator iterator = thread.messages.iterator();
                     Object found;
@@ -169,17 +169,17 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                             break;
                         }
                         found = iterator.next();
-                    } while (((CommentAttachment) found).url == null);
-                    CommentAttachment attachment = (CommentAttachment) found;
+                    } while (((ChatMessage) found).responseId == null);
+                    ChatMessage attachment = (ChatMessage) found;
                     if (attachment != null) {
-                        String url = attachment.url;
+                        String url = attachment.responseId;
                         if (url == null) {
                             return unit;
                         }
                         Object value;
                         // The state copy is committed before the load task launches, with the same
                         // retry-until-swapped loop as the other cases.
-                        while (!stateFlowImpl3.compareAndSet(value = stateFlowImpl3.getValue(), CommentsViewState.copy((CommentsViewState) value, null, null, false, true, null, 95))) {}
+                        while (!stateFlowImpl3.m(value = stateFlowImpl3.getValue(), CommentsViewState.copy((CommentsViewState) value, null, null, false, true, null, 95))) {}
                         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel10), null, null, new StateMachineTask(viewModel10, id, url, null, (byte) 9), 3);
                     }
                     return unit;
@@ -193,7 +193,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
             }
             case 14: {
                 ChatViewModel viewModel12 = (ChatViewModel) this.receiver;
-                StateFlowImpl stateFlowImpl4 = viewModel12.progressSource;
+                ydb stateFlowImpl4 = viewModel12.mutableReplyState;
                 ReplyState sheet = (ReplyState) stateFlowImpl4.getValue();
                 String commentId = sheet.replyId;
                 // Without a reply id nothing happens; a reply that is done or already sending is
@@ -206,7 +206,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                         Object value;
                         Object old;
                         old = value = stateFlowImpl4.getValue();
-                        if (stateFlowImpl4.compareAndSet(old, ReplyState.copy((ReplyState) old, null, null, false, true, null, 55))) break;
+                        if (stateFlowImpl4.m(old, ReplyState.copy((ReplyState) old, null, null, false, true, null, 55))) break;
                     }
                     // The state change is stored before ReplyCommand launches, so the task starts
                     // after the state shows the send.
@@ -229,7 +229,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                 if (conversationId2 != null) {
                     // Regeneration needs a conversation id and is skipped while a stop is in
                     // progress.
-                    if (viewModel14.getUiState().isStopping) {
+                    if (viewModel14.getUiState().streaming) {
                         return unit;
                     }
                     // The UI state is updated before the regenerate stream is handed to runTask.
