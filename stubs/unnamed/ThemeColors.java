@@ -58,6 +58,8 @@ public final class ThemeColors extends AppColorScheme {
     public final long title;
     public final long menuTextColor;
     public final long navigationTint;
+    public final long activeColor;
+    public final long inactiveColor;
 
     /** Every colour set to color. */
     private ThemeColors(long color) {
@@ -107,5 +109,7 @@ public final class ThemeColors extends AppColorScheme {
         this.title = color;
         this.menuTextColor = color;
         this.navigationTint = color;
+        this.activeColor = color;
+        this.inactiveColor = color;
     }
 }
