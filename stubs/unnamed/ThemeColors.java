@@ -56,6 +56,8 @@ public final class ThemeColors extends AppColorScheme {
     public final long p;
     public final long n;
     public final long title;
+    public final long menuTextColor;
+    public final long navigationTint;
     public final long activeColor;
     public final long inactiveColor;
 
@@ -105,6 +107,8 @@ public final class ThemeColors extends AppColorScheme {
         this.p = color;
         this.n = color;
         this.title = color;
+        this.menuTextColor = color;
+        this.navigationTint = color;
         this.activeColor = color;
         this.inactiveColor = color;
     }
