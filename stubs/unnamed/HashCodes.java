@@ -27,6 +27,10 @@ public final class HashCodes {
         return (hash + Boolean.hashCode(field)) * factor;
     }
 
+    public static int combine(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
+
     public static int combine(int hash, int factor, boolean field) {
         return (hash + Boolean.hashCode(field)) * factor;
     }

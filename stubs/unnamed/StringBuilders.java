@@ -82,6 +82,11 @@ public final class StringBuilders {
         return p0.append(p1).append(p2).toString();
     }
 
+    /** Appends the field, the next label, the last field and the closing text, returning the text. */
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
     /** Appends the last field and the closing char, returning the text. */
     public static String appendAndClose(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();

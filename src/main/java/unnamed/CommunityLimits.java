@@ -14,6 +14,11 @@ public final class CommunityLimits {
     public final int handleMax;
     public final int displayName;
 
+    /** Every limit at its default. */
+    public CommunityLimits() {
+        this(0, 0, 0, 0, 0, 0, 0, 0, 0);
+    }
+
     public CommunityLimits(int seen, int postText, int postImages, int imageMb, int commentText, int bio, int handleMin, int handleMax, int displayName) {
         this.postText = (seen & 1) == 0 ? 500 : postText;
         this.postImages = (seen & 2) == 0 ? 4 : postImages;

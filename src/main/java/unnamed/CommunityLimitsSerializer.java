@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class CommunityLimitsSerializer implements GeneratedSerializer {
    public static final CommunityLimitsSerializer instance = new CommunityLimitsSerializer();
+   /** instance under the name other serializers use. */
+   public static final CommunityLimitsSerializer INSTANCE = instance;
    private static final SerialDescriptor descriptor;
 
    static {

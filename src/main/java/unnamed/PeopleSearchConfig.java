@@ -16,6 +16,11 @@ public final class PeopleSearchConfig {
     public final boolean postsSearchEnabled;
     public final boolean newsSearchEnabled;
 
+    /** Every setting at its default. */
+    public PeopleSearchConfig() {
+        this(0, false, false, false, false, 0, 0, 0, 0, false, false);
+    }
+
     public PeopleSearchConfig(int seen, boolean enabled, boolean myFollowersSearchEnabled, boolean myFollowingSearchEnabled, boolean suggestionsEnabled, int minChars, int maxChars, int pageSize, int debounceMs, boolean postsSearchEnabled, boolean newsSearchEnabled) {
         this.enabled = (seen & 1) == 0 ? false : enabled;
         this.myFollowersSearchEnabled = (seen & 2) == 0 ? false : myFollowersSearchEnabled;

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 public final class OriginInfo {
     public final String confirmedAt;
     public static final OriginInfoCompanion Companion;
-    public final PlaceList place;
+    public final CountryChildrenResponse place;
     public final String source;
     public final String visibility;
 
@@ -47,8 +47,8 @@ public final class OriginInfo {
     }
 
     // Fields whose bit is clear in the mask were absent and take their defaults.
-    public OriginInfo(int mask, PlaceList place, String visibility, String source, String confirmedAt) {
-        this.place = (mask & 1) == 0 ? new PlaceList(511, null, null) : place;
+    public OriginInfo(int mask, CountryChildrenResponse place, String visibility, String source, String confirmedAt) {
+        this.place = (mask & 1) == 0 ? new CountryChildrenResponse() : place;
         if((mask & 2) == 0) {
             this.visibility = "RECOMMENDATIONS";
         }

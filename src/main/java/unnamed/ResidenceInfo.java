@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable;
 public final class ResidenceInfo {
     public static final ResidenceInfoCompanion Companion = new ResidenceInfoCompanion();
     public final String confirmedAt;
-    public final PlaceList city;
-    public final PlaceList country;
-    public final PlaceList place;
+    public final CountryChildrenResponse city;
+    public final CountryChildrenResponse country;
+    public final CountryChildrenResponse place;
     public final String source;
-    public final PlaceList state;
+    public final CountryChildrenResponse state;
     public final String visibility;
 
     /**
@@ -18,7 +18,7 @@ public final class ResidenceInfo {
      * confirmedAt. Any unset bit gives that field's default. For example, i = 5 sets only country
      * and city.
      */
-    public ResidenceInfo(int i, PlaceList placeList, PlaceList placeList2, PlaceList placeList3, PlaceList placeList4, String str, String str2, String str3) {
+    public ResidenceInfo(int i, CountryChildrenResponse placeList, CountryChildrenResponse placeList2, CountryChildrenResponse placeList3, CountryChildrenResponse placeList4, String str, String str2, String str3) {
         if ((i & 1) == 0) {
             this.country = null;
         } else {
@@ -36,7 +36,7 @@ public final class ResidenceInfo {
         }
         if ((i & 8) == 0) {
             // place always gets a non-null default, unlike country, state and city.
-            this.place = new PlaceList(511, null, null);
+            this.place = new CountryChildrenResponse();
         } else {
             this.place = placeList4;
         }
@@ -102,11 +102,11 @@ public final class ResidenceInfo {
 
     @Override
     public final int hashCode() {
-        PlaceList placeList = this.country;
+        CountryChildrenResponse placeList = this.country;
         int hashCode = (placeList == null ? 0 : placeList.hashCode()) * 31;
-        PlaceList placeList2 = this.state;
+        CountryChildrenResponse placeList2 = this.state;
         int hashCode2 = (hashCode + (placeList2 == null ? 0 : placeList2.hashCode())) * 31;
-        PlaceList placeList3 = this.city;
+        CountryChildrenResponse placeList3 = this.city;
         int hashCode3 = (hashCode2 + (placeList3 == null ? 0 : placeList3.hashCode())) * 31;
         int combined = HashUtils.j(HashUtils.j((this.place.hashCode() + hashCode3) * 31, 31, this.visibility), 31, this.source);
         String str = this.confirmedAt;

@@ -89,7 +89,7 @@ public final class OriginInfoSerializer implements GeneratedSerializer {
             }
         }
         decoderComposite.endStructure(descriptor);
-        return new OriginInfo(bitMask, (PlaceList) _place, _visibility, _source, (String) _confirmedAt);
+        return new OriginInfo(bitMask, (CountryChildrenResponse) _place, _visibility, _source, (String) _confirmedAt);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class OriginInfoSerializer implements GeneratedSerializer {
         OriginInfo value = (OriginInfo) o;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder encoderComposite = encoder.beginStructure(descriptor);
-        if (encoderComposite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.place, new PlaceList(511, null, null))) {
+        if (encoderComposite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.place, new CountryChildrenResponse())) {
             encoderComposite.encodeSerializableElement(descriptor, 0, ValueSerializer.INSTANCE, value.place);
         }
         if (encoderComposite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.visibility, "RECOMMENDATIONS")) {

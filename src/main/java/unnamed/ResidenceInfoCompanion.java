@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ResidenceInfo (its serializer is ResidenceInfoSerializer). */
+public final class ResidenceInfoCompanion {
+}
