@@ -11,6 +11,10 @@ public final class ButtonKt {
     }
 
     /** Same as mutableStateOf (the name some files call). */
+    public static ParcelableMutableState of(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static ParcelableMutableState stateOf(Object value) {
         return mutableStateOf(value);
     }

@@ -10,5 +10,8 @@ public interface Clock {
         return InstantFactory.fromEpochSeconds(now.getEpochSecond(), now.getNano());
     };
 
+    /** system under the name other files give the clock object. */
+    Clock INSTANCE = system;
+
     Instant2 now();
 }

@@ -190,6 +190,19 @@ object CommunityApi : ApiClientBase() {
 
     // --- Moderation ---
 
+    /** The signed-in user's community profile (GET /me/profile). */
+    suspend fun getProfile(): Result<MyProfile> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/profile"))
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
+    }
+
+    /** The community config: flags, limits, terms, categories, report reasons (GET /config). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getConfig(): Result<ConfigResponse> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/config"))
+        parse(response.status.value, response.bodyAsText(), CommunityConfigSerializer.INSTANCE as KSerializer<ConfigResponse>)
+    }
+
     suspend fun getModeration(): Result<ModerationDecision> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/moderation"))
         parse(response.status.value, response.bodyAsText(Charsets.UTF_8), ModerationDecisionSerializer)

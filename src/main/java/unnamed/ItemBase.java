@@ -4,6 +4,11 @@ public final class ItemBase {
     private ItemBase() {
     }
 
+    /** A new random id (a version 4 UUID); its text form keys requests and sessions. */
+    public static java.util.UUID create() {
+        return java.util.UUID.randomUUID();
+    }
+
     /**
      * The e-mail sign-up screen (SignUpRoute): e-mail, password and the password repeated, the
      * error of the last try (or of passwords that differ) and "Crear cuenta", enabled once the

@@ -16,6 +16,10 @@ object UserSession {
 
     fun currentUserId(): String? = current?.id
 
+    /** The id of this sign-in's session, as stored under SESSION; null when none is stored. */
+    @JvmStatic
+    fun getSessionId(): String? = PreferenceStore.prefs.getStringPref(StorageKey.SESSION.name).ifBlank { null }
+
     /** Forgets the user and removes what the session stored: the user, its tokens, the session id. */
     fun reset() {
         current = null

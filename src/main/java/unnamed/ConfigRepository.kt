@@ -35,10 +35,10 @@ object ConfigRepository {
     /** TTL del cache config: 5 minutos (en milisegundos). */
     private const val CONFIG_TTL_MS: Long = 300_000L
 
-    val ioDispatcher = CommunityApi
-    val lock = ComposeKeys()
+    @JvmField val ioDispatcher = CommunityApi
+    @JvmField val lock = ScopedJsonStore()
     val deviceIdSupplier = SerializerSupplier2(17)
-    val keySupplier = SerializerSupplier2(18)
+    @JvmField val keySupplier = SerializerSupplier2(18)
     val enabledSupplier = SerializerSupplier2(19)
     val timeSupplier = SerializerSupplier2(20)
 
@@ -100,17 +100,17 @@ object ConfigRepository {
      * This is computed once when the object is created, while getUserAgent builds a new value on
      * every call, so the two can differ.
      */
-    val userAgent = ItemBase.create().toString()
+    @JvmField val userAgent = ItemBase.create().toString()
 
     // ─── User-Agent e identidad de cliente ────────────────────────────────────
 
     /** Devuelve un valor nuevo de [ItemBase.create] como texto en cada llamada. */
-    fun getUserAgent(): String {
+    @JvmStatic fun getUserAgent(): String {
         return ItemBase.create().toString()
     }
 
     /** Device ID entregado por [deviceIdSupplier]. */
-    fun getDeviceId(): String? {
+    @JvmStatic fun getDeviceId(): String? {
         // A null result passes through. A non-String value throws ClassCastException.
         return deviceIdSupplier.invoke() as String?
     }
@@ -252,5 +252,5 @@ object ConfigRepository {
     // ─── Estado por defecto ────────────────────────────────────────────────────
 
     /** Config por defecto cuando no hay uno guardado. */
-    private fun defaultConfig() = FeatureFlags()
+    private fun defaultConfig() = CommunityConfig()
 }

@@ -55,7 +55,7 @@ public final class SerializerSupplier2 implements ResultSupplier {
             case 12:
                 return Long.valueOf(Clock.INSTANCE.now().toEpochMilliseconds());
             case 13:
-                return ConfigRepository.sharedValue;
+                return ConfigRepository.ioDispatcher;
             case 14:
                 return new ObjectSerializer("com.dorlaza.navigation.CommunityMutesRoute", CommunityMutesRoute.INSTANCE, new Annotation[0]);
             case 15:
@@ -65,7 +65,7 @@ public final class SerializerSupplier2 implements ResultSupplier {
             case 17:
                 // Any throwable from the session lookup becomes null rather than propagating.
                 try {
-                    messageDigest = ActionRunner2.getSessionId();
+                    messageDigest = UserSession.getSessionId();
                 } catch (Throwable th) {
                     messageDigest = new Failure(th);
                 }
