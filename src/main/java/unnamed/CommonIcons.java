@@ -6,6 +6,11 @@ public final class CommonIcons {
     /** The visible activity: set on create and start, cleared on stop. */
     public static Activity currentActivity;
 
+    /** MutableStateFlow(value), under the name some view models call it by. */
+    public static StateFlowImpl motionTweenSlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     private static PurchaseItem info;
     private static PurchaseItem labelIcon;
     private static PurchaseItem book;

@@ -46,19 +46,29 @@ class HiddenTopicsLoadTask(private val kind: Byte, private val completion: Any?,
 }
 
 /**
- * Coroutine body of QuietHoursViewModel, by kind. 22: saves updated; on failure the previous
- * settings come back and the error is reported. plan is the kind of item the change added.
+ * Coroutine bodies that resume a view model's action, by kind. 22 (QuietHoursViewModel): saves
+ * updated (second) after an edit whose plan (third) names the kind of item the change added; on
+ * failure the previous settings (fourth) come back and the error is reported. 13
+ * (CommentComposerViewModel): posts the comment text (second) under the parent comment (third)
+ * with the idempotency key (fourth).
  */
 class ResumableAction(
-    private val viewModel: QuietHoursViewModel,
-    private val updated: TopicAlertSettings,
-    private val plan: PlanInfo?,
-    private val previous: TopicAlertSettings,
+    private val owner: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
     private val completion: Any?,
     private val kind: Byte,
 ) : Lambda2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = start(continuation) {
-        check(kind.toInt() == 22) { "ResumableAction kind $kind" }
+        when (kind.toInt()) {
+            22 -> saveSettings(owner as QuietHoursViewModel, second as TopicAlertSettings, fourth as TopicAlertSettings)
+            13 -> postComment(owner as CommentComposerViewModel, second as String, third as String?, fourth as String)
+            else -> error("ResumableAction kind $kind")
+        }
+    }
+
+    private suspend fun saveSettings(viewModel: QuietHoursViewModel, updated: TopicAlertSettings, previous: TopicAlertSettings) {
         val result = viewModel.emptyState.save(updated)
         // Settings and saving change (mask 45): the stored settings, or the previous ones.
         val shown = result.getOrNull() ?: previous

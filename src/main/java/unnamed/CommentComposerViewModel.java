@@ -10,17 +10,17 @@ public final class CommentComposerViewModel extends ViewModelBase {
 
     public final String threadId;
 
-    public final MutableStateHolder stateFlow;
-    public final StateHolder state;
-    public final MutableStateHolder mentionsStateFlow;
-    public final StateHolder mentionsState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
+    public final MutableStateFlow mentionsStateFlow;
+    public final StateFlow mentionsState;
     public String sessionId;
 
     public CommentComposerViewModel(String threadId, String sessionId) {
         // Throws NullPointerException here if threadId is null.
         threadId.getClass();
         this.threadId = threadId;
-        this.stateFlow = CommonIcons.motionTweenSlow(new ComposerState(
+        this.stateFlow = CommonIcons.motionTweenSlow(new CommentThreadState(
                 true, null, null, null, "relevant",
                 EmptyListValue.INSTANCE, null, false, null, null, "", false, sessionId));
         this.state = ColorUtils2.asStateFlow(this.stateFlow);
@@ -31,12 +31,12 @@ public final class CommentComposerViewModel extends ViewModelBase {
     }
 
     public final void loadInitial() {
-        MutableStateHolder sf = this.stateFlow;
+        MutableStateFlow sf = this.stateFlow;
         Object old;
         do {
             old = sf.getValue();
-        } while (!sf.compareAndSet(old, ComposerState.copy(
-                (ComposerState) old, true, null, null, null, null, null, null,
+        } while (!sf.compareAndSet(old, CommentThreadState.copy(
+                (CommentThreadState) old, true, null, null, null, null, null, null,
                 false, null, null, null, false, 8182)));
         LoadJob job = new LoadJob((byte) 23, null, this);
         CoroutineBuilders.launch(
@@ -48,12 +48,12 @@ public final class CommentComposerViewModel extends ViewModelBase {
      * nextCursor is null, meaning there are no more pages.
      */
     public final void refresh(boolean reset) {
-        MutableStateHolder sf = this.stateFlow;
-        ComposerState value = (ComposerState) sf.getValue();
+        MutableStateFlow sf = this.stateFlow;
+        CommentThreadState value = (CommentThreadState) sf.getValue();
         if (!value.isRefreshing && (reset || value.nextCursor != null)) {
             for (;;) {
-                ComposerState s = (ComposerState) sf.getValue();
-                if (sf.compareAndSet(s, ComposerState.copy(s, false, null, null, null,
+                CommentThreadState s = (CommentThreadState) sf.getValue();
+                if (sf.compareAndSet(s, CommentThreadState.copy(s, false, null, null, null,
                         null, null, null, true, null, null, null, false, 7807))) {
                     break;
                 }
@@ -70,11 +70,11 @@ public final class CommentComposerViewModel extends ViewModelBase {
      * Removes one reply from the loaded threads and lowers the cursor count by one.
      */
     public final void removeReply(CommentRepliesDto replyToRemove) {
-        MutableStateHolder sf = this.stateFlow;
+        MutableStateFlow sf = this.stateFlow;
         Object old;
         do {
             old = sf.getValue();
-            ComposerState cs = (ComposerState) old;
+            CommentThreadState cs = (CommentThreadState) old;
             ArrayList replies;
             // A reply without a parent is a thread root, so its whole thread is dropped.
             if (replyToRemove.parentId == null) {
@@ -103,9 +103,9 @@ public final class CommentComposerViewModel extends ViewModelBase {
             }
             // the count never drops below zero
             PostDto np = cs.cursor != null
-                    ? PostDto.copy(cs.cursor, Math.max(cs.cursor.size - 1, 0))
+                    ? PostDto.copy$default(cs.cursor, Math.max(cs.cursor.commentCount - 1, 0))
                     : null;
-            ComposerState newState = ComposerState.copy(
+            CommentThreadState newState = CommentThreadState.copy(
                     cs, false, np, null, null, null, replies, null, false,
                     null, null, null, false, 8157);
             if (sf.compareAndSet(old, newState)) {
@@ -118,11 +118,11 @@ public final class CommentComposerViewModel extends ViewModelBase {
         // Clearing the target is always allowed. Setting one needs a signed-in user; otherwise the
         // call is ignored.
         if (target == null || this.isSignedIn()) {
-            MutableStateHolder sf = this.stateFlow;
+            MutableStateFlow sf = this.stateFlow;
             Object old;
             do {
                 old = sf.getValue();
-                ComposerState cs = (ComposerState) old;
+                CommentThreadState cs = (CommentThreadState) old;
                 String draft = null;
                 if (target != null) {
                     Author2 author = target.author;
@@ -141,7 +141,7 @@ public final class CommentComposerViewModel extends ViewModelBase {
                 String updatedDraft = target == null || !StringUtils.isBlank(cs.draft)
                         ? cs.draft
                         : draft;
-                ComposerState newState = ComposerState.copy(
+                CommentThreadState newState = CommentThreadState.copy(
                         cs, false, null, null, null, null, null, null, false,
                         null, target, updatedDraft, false, 6655);
                 if (sf.compareAndSet(old, newState)) {
@@ -155,8 +155,8 @@ public final class CommentComposerViewModel extends ViewModelBase {
      * Posts the trimmed draft as a comment, or as a reply to the current reply target.
      */
     public final void submit() {
-        MutableStateHolder sf = this.stateFlow;
-        ComposerState cs = (ComposerState) sf.getValue();
+        MutableStateFlow sf = this.stateFlow;
+        CommentThreadState cs = (CommentThreadState) sf.getValue();
         String content = StringUtils.trim(cs.draft).toString();
         // Blank drafts, a submission already in flight and signed-out users are ignored.
         if (content.length() == 0 || cs.isSubmitting || !isSignedIn()) {
@@ -175,8 +175,8 @@ public final class CommentComposerViewModel extends ViewModelBase {
             this.sessionId = sid;
         }
         for (;;) {
-            ComposerState s = (ComposerState) sf.getValue();
-            if (sf.compareAndSet(s, ComposerState.copy(s, false, null, null, null,
+            CommentThreadState s = (CommentThreadState) sf.getValue();
+            if (sf.compareAndSet(s, CommentThreadState.copy(s, false, null, null, null,
                     null, null, null, false, null, null, null, true, 6143))) {
                 break;
             }
