@@ -7,6 +7,11 @@ public final class StringFormatter {
         return before + value + after;
     }
 
+    /** builderOf under the name some files call. */
+    public static StringBuilder labeledBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return builderOf(p0, p1, p2, p3, p4);
+    }
+
     /** A builder started with the parts in order. */
     public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);

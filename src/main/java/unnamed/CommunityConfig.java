@@ -47,6 +47,21 @@ public final class CommunityConfig extends ConfigResponse {
     }
 
     @Override
+    public boolean peopleEnabled() {
+        return peopleSearch.enabled;
+    }
+
+    @Override
+    public boolean postsEnabled() {
+        return peopleSearch.postsSearchEnabled;
+    }
+
+    @Override
+    public boolean newsEnabled() {
+        return peopleSearch.newsSearchEnabled;
+    }
+
+    @Override
     public String toString() {
         return "CommunityConfig(flags=" + flags + ", eligible=" + eligible + ", limits=" + limits + ", terms=" + terms
                 + ", categories=" + categories + ", reportReasons=" + reportReasons + ", peopleSearch=" + peopleSearch + ")";

@@ -72,7 +72,9 @@ class CountryChildrenResponse(
     @JvmField val id: String = "",
     @JvmField val name: String? = null,
     @JvmField val kind: String? = null,
-)
+) {
+    companion object : CountryChildrenResponseCompanion
+}
 
 /** The link card under a post. */
 @Serializable

@@ -10,6 +10,15 @@ public abstract class FeatureFlags {
     FeatureFlags() {
     }
 
+    /** Whether people search is on. */
+    public abstract boolean peopleEnabled();
+
+    /** Whether post search is on. */
+    public abstract boolean postsEnabled();
+
+    /** Whether news search is on. */
+    public abstract boolean newsEnabled();
+
     /** The config's serializer (CommunityConfigSerializer), typed for this name. */
     public static KSerializer<FeatureFlags> serializer() {
         return (KSerializer) CommunityConfigSerializer.INSTANCE;

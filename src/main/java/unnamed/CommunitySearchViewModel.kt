@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,11 +8,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CommunitySearchViewModel(private val entryPoint: String = "community") : ActionTarget() {
+class CommunitySearchViewModel(private val entryPoint: String = "community") : CommunityListViewModel() {
     private val peopleSearchState = MutableStateFlow(
         PeopleSearchState(
             query = "",
-            hint = QueryHint.EMPTY,
+            hint = SearchHint.EMPTY,
             loading = false,
             loadingMore = false,
             people = emptyList(),
@@ -27,14 +26,14 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
 
     private val postSearchState = MutableStateFlow(
         PostSearchState(
-            hint = QueryHint.EMPTY,
+            hint = SearchHint.EMPTY,
             loading = false,
             loadingMore = false,
             posts = emptyList(),
             cursor = null,
             hasMore = false,
             error = null,
-            filters = PostFilters("relevant", null, null)
+            filters = PostSearchFilters("relevant", null, null)
         )
     )
 
@@ -42,7 +41,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
 
     private val newsSearchState = MutableStateFlow(
         NewsSearchState(
-            hint = QueryHint.EMPTY,
+            hint = SearchHint.EMPTY,
             loading = false,
             loadingMore = false,
             items = emptyList(),
@@ -134,7 +133,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
         // clamped into minQueryLength()..60. For example, a maxQueryLength of 80 gives 60.
         val sanitized = query.take(
             if (isPostsEnabled || isNewsEnabled) 100
-            else ActionTarget.searchConfig().let { it.maxQueryLength.coerceIn(it.minQueryLength(), 60) }
+            else CommunityListViewModel.searchConfig().let { it.maxQueryLength.coerceIn(it.minQueryLength(), 60) }
         )
         // An unchanged query triggers no refresh.
         if (sanitized == peopleSearchState.value.query) return
@@ -171,7 +170,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
         // The location state is reset on every call, even when the place is unchanged.
         locationState.value = LocationState()
         val filters = postSearchState.value.filters
-        val next = filters.copy(place = location)
+        val next = PostSearchFilters(filters.sort, filters.category, location)
         // PostFilters is compared by value, so choosing the same place again does nothing.
         if (next == filters) return
         postSearchState.update { it.copy(posts = emptyList(), cursor = null, hasMore = false, error = null, filters = next) }
@@ -218,7 +217,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
 
     private fun refreshPeople(debounce: Boolean) {
         val query = peopleSearchState.value.query
-        val hint = SearchUrls.resolve(query, ActionTarget.searchConfig())
+        val hint = SearchUrls.resolve(query, CommunityListViewModel.searchConfig())
         if (hint != null) {
             peopleSearchJob?.cancel()
             // Bumping the generation and clearing the key makes any in-flight load discard its
@@ -257,7 +256,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
 
     private suspend fun loadPeople(gen: Long, query: String, cursor: String?) {
         // The page size is clamped to 1..30. A configured limit of 0 sends 1, and 50 sends 30.
-        val result = CommunityServices.api.searchUsers(query, cursor, minOf(30, maxOf(1, ActionTarget.searchConfig().limit)))
+        val result = CommunityServices.api.searchUsers(query, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         // The generation check after the suspending call drops a response that a newer refresh,
         // tab switch or hint has superseded. Cancelling the job alone is not enough if the result
         // has already come back.
@@ -364,7 +363,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
     private fun refreshNews(debounce: Boolean) {
         // News and posts search the query text held in the people state.
         val query = peopleSearchState.value.query
-        val hint = contentQueryHint(query, ActionTarget.searchConfig())
+        val hint = contentQueryHint(query, CommunityListViewModel.searchConfig())
         if (hint != null) {
             newsSearchJob?.cancel()
             newsSearchGeneration += 1L
@@ -393,7 +392,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
     }
 
     private suspend fun loadNews(gen: Long, key: NewsKey, cursor: String?) {
-        val result = CommunityServices.api.searchNews(key.query, key.sort, cursor, minOf(30, maxOf(1, ActionTarget.searchConfig().limit)))
+        val result = CommunityServices.api.searchNews(key.query, key.sort, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         if (gen != newsSearchGeneration) return
         result.onSuccess { page ->
             val firstPage = cursor == null
@@ -450,7 +449,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
 
     private fun refreshPosts(debounce: Boolean) {
         val query = peopleSearchState.value.query
-        val hint = contentQueryHint(query, ActionTarget.searchConfig())
+        val hint = contentQueryHint(query, CommunityListViewModel.searchConfig())
         if (hint != null) {
             postSearchJob?.cancel()
             postSearchGeneration += 1L
@@ -479,12 +478,12 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : A
     }
 
     private suspend fun loadPosts(gen: Long, key: PostsKey, cursor: String?) {
-        val result = CommunityServices.api.searchPosts(key.query, key.filters.sort, key.filters.category, key.filters.place?.id, cursor, minOf(30, maxOf(1, ActionTarget.searchConfig().limit)))
+        val result = CommunityServices.api.searchPosts(key.query, key.filters.sort, key.filters.category, key.filters.place?.id, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         if (gen != postSearchGeneration) return
         result.onSuccess { page ->
             val firstPage = cursor == null
             postSearchState.update {
-                it.copy(loading = false, loadingMore = false, posts = if (firstPage) page.posts else (it.posts + page.posts).distinctBy(Post::id), cursor = page.cursor?.takeIf(String::isNotBlank), hasMore = true, error = null)
+                it.copy(loading = false, loadingMore = false, posts = if (firstPage) page.posts else (it.posts + page.posts).distinctBy(PostDto::id), cursor = page.cursor?.takeIf(String::isNotBlank), hasMore = true, error = null)
             }
             if (firstPage) {
                 val size = page.posts.size

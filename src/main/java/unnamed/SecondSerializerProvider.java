@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class SecondSerializerProvider {
-   public final KSerializer<SearchItem> serializer() {
+   public final KSerializer<NewsSearchItem> serializer() {
       return (KSerializer)SearchItemSerializer.INSTANCE;
    }
 }

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** F8: searching people and posts through CommunitySearchViewModel, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CommunitySearchTest {
+    @Before
+    fun start() {
+        AppUiHelpers.appContext = RuntimeEnvironment.getApplication()
+        ApiConfig.baseUrl = StubServer.start()
+    }
+
+    @After
+    fun stop() {
+        StubServer.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun json(vararg fields: Pair<String, Any>): JsonObject = JsonObject(fields.associate { (k, v) ->
+        k to when (v) { is JsonObject -> v; is Boolean -> JsonPrimitive(v); else -> JsonPrimitive(v.toString()) }
+    })
+
+    @Test
+    fun peopleAndPostsAreFoundByTheQuery() {
+        // The config turns people and post search on, so the screen opens on ALL.
+        StubServer.store.documents["/community/v1/config"] = json("people_search" to json("enabled" to true, "posts_search_enabled" to true))
+        runBlocking { ConfigRepository.refreshConfig(true) }
+        StubServer.store.add("/community/v1/profiles", json("id" to "u2", "user_id" to "u2", "handle" to "anagarcia", "display_name" to "Ana García"))
+        StubServer.store.add("/community/v1/profiles", json("id" to "u3", "user_id" to "u3", "handle" to "pedro", "display_name" to "Pedro Pérez"))
+        StubServer.store.add("/community/v1/posts", json("text" to "Ana vende pan cubano", "author" to json("user_id" to "u3")))
+        StubServer.store.add("/community/v1/posts", json("text" to "Clases de salsa", "author" to json("user_id" to "u3")))
+
+        val vm = CommunitySearchViewModel("community")
+        assertEquals(listOf(SearchTab.ALL, SearchTab.PEOPLE, SearchTab.POSTS), CommunitySearchViewModel.availableTabs())
+
+        // One letter is below the two-letter minimum: a hint instead of results.
+        vm.setPeopleQuery("a")
+        assertEquals(SearchHint.TOO_SHORT, vm.peopleSearchStateFlow.value.hint)
+
+        vm.setPeopleQuery("ana")
+        waitFor { !vm.peopleSearchStateFlow.value.loading && !vm.postSearchStateFlow.value.loading }
+        assertEquals(listOf("u2"), vm.peopleSearchStateFlow.value.people.map { it.userId })
+        assertEquals(listOf("Ana vende pan cubano"), vm.postSearchStateFlow.value.posts.map { it.text })
+
+        // On the posts tab people are no longer searched.
+        vm.selectTab(SearchTab.POSTS)
+        vm.setPeopleQuery("salsa")
+        waitFor { !vm.postSearchStateFlow.value.loading }
+        assertEquals(listOf("Clases de salsa"), vm.postSearchStateFlow.value.posts.map { it.text })
+        assertEquals(listOf("u2"), vm.peopleSearchStateFlow.value.people.map { it.userId })
+    }
+}
