@@ -1,5 +1,6 @@
 // Stands in for AndroidX lifecycle's ViewModel under a name some files give it (the app's BaseViewModel is its base here).
 package unnamed;
 
-public abstract class ViewModelBase extends BaseViewModel {
+/** A view model with its own coroutine scope (viewModelScope, from BaseViewModel2). */
+public abstract class ViewModelBase extends BaseViewModel2 {
 }

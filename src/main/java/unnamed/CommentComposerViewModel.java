@@ -30,6 +30,11 @@ public final class CommentComposerViewModel extends ViewModelBase {
         loadInitial();
     }
 
+    /** True while a user is signed in (the community's user key is known). */
+    public final boolean isSignedIn() {
+        return ConfigRepository.keySupplier.invoke() != null;
+    }
+
     public final void loadInitial() {
         MutableStateFlow sf = this.stateFlow;
         Object old;
