@@ -8,4 +8,10 @@ public final class ColorUtils2 {
     public static long fromArgb(int argb) {
         return ColorUtils.colorOf(argb & 0xFFFF_FFFFL);
     }
+
+
+    /** The flow as a read-only state flow. */
+    public static StateFlow asStateFlow(MutableStateFlow flow) {
+        return ResponseStatusCheck.asStateFlow(flow);
+    }
 }
