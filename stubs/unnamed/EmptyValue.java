@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class EmptyValue extends EmptySlot {
     public static final EmptyMarker2 INSTANCE = EmptySlot.INSTANCE;
+    /** The same marker under the short name a file reads. */
+    public static final EmptyValue H = EmptySlot.INSTANCE;
     /** referentialEqualityPolicy(): values are equivalent only when they are the same object. */
     public static final MutationPolicy REFERENTIAL_EQUALITY = (a, b) -> a == b;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Choreographer;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -253,7 +254,7 @@ public final class ScreenTrackingCoroutine extends SuspendLambda2 implements Lam
                 if (authToken != null) {
                     str = authToken.refreshToken;
                 }
-                return new AuthCredentials(str2, str != null ? str : "");
+                return new BridgeBearerTokens(str2, str != null ? str : "");
             case 20:
                 ResultKt.throwOnFailure(obj);
                 Analytics.trackScreen("topicAlerts", "topicAlertsScreen", emptyMap);

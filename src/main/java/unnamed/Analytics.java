@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Map;
+
+/** The app's analytics calls, reported to Firebase Analytics. */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    /** Reports that a screen is shown: a screen_view event with its name and class, plus the extra parameters. */
+    public static void trackScreen(String screenName, String screenClass, Map params) {
+        Bundle bundle = new Bundle();
+        bundle.putString("screen_name", screenName);
+        bundle.putString("screen_class", screenClass);
+        for (Object entry : params.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            bundle.putString(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+        }
+        FirebaseAnalytics.getInstance(AppUiHelpers.appContext).logEvent("screen_view", bundle);
+    }
+}
