@@ -16,6 +16,12 @@ public final class ActionDispatcher8 {
         return () -> scoped;
     }
 
+    /** A scope of its own for background work: a supervisor job on the default dispatcher (MainScope's shape, off the main thread). */
+    public static CoroutineScope createDefault() {
+        CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault());
+        return () -> context;
+    }
+
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * content, composer, changed, defaults): a button node whose children are what content composes

@@ -11,4 +11,9 @@ public final class ComposeErrors {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A composition local read where none is provided and it has no default (the error Compose raises). */
+    public static void fail(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

@@ -112,7 +112,11 @@ class AdEvent(
     @SerialName("schema_version") val schemaVersion: Int = 1,
     @SerialName("batch_id") val batchId: String,
     val events: List<JsonElement>,
-)
+) {
+    /** The ad event queue's form: a batch of its events, each sent as its JSON. */
+    constructor(formatDiagnostic: String, events: List<AdEventRecord>) :
+        this(batchId = formatDiagnostic, events = events.map { JsonDefaults.json.encodeToJsonElement(AdEventRecord.serializer(), it) })
+}
 
 /** How many events of a batch were taken. */
 @Serializable

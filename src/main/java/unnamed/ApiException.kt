@@ -17,6 +17,9 @@ class ApiException(
     override val message: String,
     cause: Throwable? = null,
 ) : Exception(message, cause) {
+    /** code, under the name the ad event queue reads it by. */
+    val statusCode: Int get() = code
+
     var type: String? = null
         private set
 

@@ -255,4 +255,20 @@ abstract public class CommonUtils {
 	public static String appendTail(StringBuilder sb, Object value, String end) {
 		return sb.append(value).append(end).toString();
 	}
+
+	/** Runs block in a new coroutine on context and blocks this thread until it ends; gives its result (kotlinx's runBlocking). */
+	public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Lambda2 block) {
+		try {
+			return kotlinx.coroutines.BuildersKt.runBlocking(context,
+					(coroutine, continuation) -> block.invoke(CoroutineScopeView.of(coroutine), ForwardingContinuation.of(continuation)));
+		} catch (InterruptedException e) {
+			// Kotlin callers see the interruption as it is thrown.
+			throw CommonUtils.<RuntimeException>rethrow(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> T rethrow(Throwable error) throws T {
+		throw (T) error;
+	}
 }

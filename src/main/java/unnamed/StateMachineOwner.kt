@@ -33,6 +33,7 @@ class StateMachineOwner : ApiClientBase() {
          * A single shared instance. Every call gets its client from HttpClientHolder at call time
          * rather than holding one.
          */
+        @JvmField
         val instance: StateMachineOwner = StateMachineOwner()
 
         fun imageMimeType(fileName: String): String {

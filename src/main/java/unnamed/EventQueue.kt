@@ -203,7 +203,7 @@ internal class EventQueue(
         if (str.isEmpty()) return SendResult.EMPTY
 
         val response =
-            AdsApi.postEvents(
+            StateMachineOwner.instance.postEvents(
                 AdEvent(
                     formatDiagnostic = resolveScopeKey(),
                     events = str,
