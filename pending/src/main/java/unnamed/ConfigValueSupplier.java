@@ -121,11 +121,11 @@ public final class ConfigValueSupplier implements ResultSupplier {
             case 28:
                 {
                     // reading the static field initializes the messaging service class
-                    int serviceFlag = MyFirebaseMessagingService.G;
+                    int serviceFlag = MyFirebaseMessagingService.ZERO_VALUE;
                     // Reuses the consumer stored by an earlier call. Otherwise it warns and builds
                     // one lazily.
                     NotifierHolder.ensureInitialized();
-                    DefaultBundledMessageConsumer obj = NotifierHolder.instance;
+                    ServiceLocator2 obj = NotifierHolder.instance;
                     if (obj == null) {
                         obj = null;
                     }
@@ -136,7 +136,7 @@ public final class ConfigValueSupplier implements ResultSupplier {
                     // Checked again after the warning, so a consumer installed in the meantime is
                     // returned instead of building a second one.
                     NotifierHolder.ensureInitialized();
-                    DefaultBundledMessageConsumer obj2 = NotifierHolder.instance;
+                    ServiceLocator2 obj2 = NotifierHolder.instance;
                     if (obj2 == null) {
                         obj2 = null;
                     }
@@ -144,32 +144,32 @@ public final class ConfigValueSupplier implements ResultSupplier {
                         return obj2;
                     }
                     NotifierHolder.ensureInitialized();
-                    NotifierConfig config = NavIcons.config;
+                    SavedStateRegistry config = NavIcons.instance;
                     // The notifier config must already be set. Without it this fails with
                     // "Required value was null."
                     if (config == null) {
                         RequireChecks.fail("Required value was null.");
                         return null;
                     }
-                    StringInterner interner = (StringInterner) config.analytics;
+                    AnalyticsClient interner = (AnalyticsClient) config.analytics;
                     Context context = AppUiHelpers.appContext;
                     // The application context must be set before a consumer can be built.
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                         throw null;
                     }
-                    MultiTypeHolder holder = (MultiTypeHolder) interner.holder;
+                    MultiTypeHolder holder = (MultiTypeHolder) interner.value;
                     BufferedProtocolMessageService messageService = new BufferedProtocolMessageService(context, holder);
                     NotifierHolder.ensureInitialized();
                     // The config is read again after the message service is created. It must still
                     // be set here.
-                    NotifierConfig latestConfig = NavIcons.config;
+                    SavedStateRegistry latestConfig = NavIcons.instance;
                     if (latestConfig == null) {
                         RequireChecks.fail("Required value was null.");
                         return null;
                     }
-                    TransferParams params = (TransferParams) latestConfig.cache;
-                    DefaultBundledMessageConsumer consumer = new DefaultBundledMessageConsumer(context, interner, messageService, params);
+                    ConfigHolder params = (ConfigHolder) latestConfig.config;
+                    ServiceLocator2 consumer = new ServiceLocator2(context, interner, messageService, params);
                     // Stored so the first check returns this consumer on later calls.
                     NotifierHolder.instance = consumer;
                     return consumer;

@@ -22,7 +22,6 @@ import unnamed.CollectionsKt;
 import unnamed.ConfigValueSupplier;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineTask3;
 import unnamed.Dispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.EmptyList;
@@ -33,12 +32,13 @@ import unnamed.MapUtils;
 import unnamed.MessageLambda;
 import unnamed.MessageListener;
 import unnamed.NotificationData;
-import unnamed.NotificationInfo;
+import unnamed.LocalNotification;
 import unnamed.NotificationLambda;
 import unnamed.NotificationParams;
 import unnamed.NotifierDefaults;
 import unnamed.Pair2;
 import unnamed.ProcessorListener;
+import unnamed.PushListenerLambda;
 import unnamed.RemoteMessage;
 import unnamed.ServiceLocator2;
 import unnamed.StringMap;
@@ -116,14 +116,14 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             NotifierDefaults instance = NotifierDefaults.INSTANCE;
             int f = instance.nextId();
             Context context = value.context;
-            NotificationInfo notification = new NotificationInfo();
+            LocalNotification notification = new LocalNotification();
             instance.nextId();
             notification.actions = EmptyList.INSTANCE;
             notification.id = f;
             notification.title = a2;
             notification.body = str2;
             notification.data = obj2;
-            Context context2 = value.contextHolder.context;
+            Context context2 = value.store.context;
             // On API 33 and above without the permission, only a warning is logged and posting is
             // still attempted.
             if (Build.VERSION.SDK_INT >= 33 && Equality.checkSelfPermission(context2, "android.permission.POST_NOTIFICATIONS") != 0) {
@@ -157,7 +157,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // PendingIntent. The flags are FLAG_UPDATE_CURRENT and FLAG_IMMUTABLE.
                 PendingIntent activity = PendingIntent.getActivity(context, a3, launchIntentForPackage, 201326592);
                 value.logger.start();
-                CoroutineBuilders.launch((CoroutineScope) value.scope.getValue(), null, null, new NotificationLambda(notification, value, notificationManager, activity, null, (byte) 0), 3);
+                CoroutineBuilders.launch((CoroutineScope) value.cache.getValue(), null, null, new NotificationLambda(notification, value, notificationManager, activity, null, (byte) 0), 3);
             }
             Iterator iterator = CollectionsKt.toList((Iterable) Dispatcher.processors).iterator();
             while (iterator.hasNext()) {
@@ -166,7 +166,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                 while (iterator2.hasNext()) {
                     ((MessageListener) iterator2.next()).getClass();
                     ActionDispatcherState appScope = AppScopes.appScope;
-                    CoroutineBuilders.launch(appScope, DispatcherHolder.dispatcher, null, new CoroutineTask3(2, null, (byte) 3), 2);
+                    CoroutineBuilders.launch(appScope, DispatcherHolder.dispatcher, null, new PushListenerLambda(2, null, (byte) 3), 2);
                 }
             }
         }
