@@ -17,7 +17,7 @@ public class ErrorWithDetails extends Exception {
         String message = this.message;
         // With no explicit message, the text comes from the cause's detail.
         if (message == null) {
-            return this.cause.detail.describe();
+            return this.cause.code.describe();
         }
         return message;
     }
