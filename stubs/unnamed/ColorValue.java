@@ -18,6 +18,11 @@ public class ColorValue implements a09 {
         this.value = 0L;
     }
 
+    /** color.copy(alpha = alpha), under the name some files use; see withAlpha. */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     /** A boxed colour. */
     public ColorValue(long value) {
         this.values = null;

@@ -14,6 +14,26 @@ public final class ComposeHelpers {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
 
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor) with its $default mask: bit 2 leaves the
+     * content colour, bit 4 and bit 8 the disabled colours to the theme (unspecified here: no theme
+     * provides values, see ThemeColors).
+     */
+    public static ComposeHelpers2 cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        long content = (defaults & 2) != 0 ? ThemeColors.UNSPECIFIED : contentColor;
+        return new ComposeHelpers2(containerColor, content, ThemeColors.UNSPECIFIED, ThemeColors.UNSPECIFIED);
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation, pressedElevation, ...) with its $default mask:
+     * bit 1 gives the resting elevation 0 dp; a defaulted state elevation (bits 2..32) keeps the
+     * resting one.
+     */
+    public static ElevationSpec cardElevation(float defaultElevation, float pressedElevation, int defaults) {
+        float resting = (defaults & 1) != 0 ? 0.0f : defaultElevation;
+        return new ElevationSpec(resting, (defaults & 2) != 0 ? resting : pressedElevation);
+    }
+
     /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
     public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {

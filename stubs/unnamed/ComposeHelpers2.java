@@ -1,9 +1,20 @@
 // Stands in for a renamed holder of composable helpers; ComposeDialogContent is the entry of the
-// app's notification settings screen (NotificationSettingsRoute), whose body is in src.
+// app's notification settings screen (NotificationSettingsRoute), whose body is in src. Some files
+// also give this name to Material3's CardColors (what ComposeHelpers.cardColors returns).
 package unnamed;
 
 public final class ComposeHelpers2 {
-    private ComposeHelpers2() {
+    /** The card's colours, as packed Compose colours, when this is a CardColors. */
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ComposeHelpers2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
     }
 
     /** The notification settings screen; takes no inputs, so it may skip only when changed is 0. */

@@ -20,6 +20,16 @@ public final class SpacerComponent {
         NodeEmitter.spacer(composer, modifier);
     }
 
+    /** mutableStateOf(value); see StateFactory.mutableStateOf. */
+    public static MutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value); see StateFactory.rememberUpdated. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return StateFactory.rememberUpdated(value, (UiComposer) composer);
+    }
+
     /** remember { mutableStateOf(value) }: the state made on the first pass, kept after it. */
     public static MutableState rememberState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -56,6 +56,8 @@ public final class ThemeColors extends AppColorScheme {
     public final long p;
     public final long n;
     public final long title;
+    public final long placeholder;
+    public final long optionBackground;
 
     /** Every colour set to color. */
     private ThemeColors(long color) {
@@ -103,5 +105,7 @@ public final class ThemeColors extends AppColorScheme {
         this.p = color;
         this.n = color;
         this.title = color;
+        this.placeholder = color;
+        this.optionBackground = color;
     }
 }

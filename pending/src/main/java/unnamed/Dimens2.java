@@ -10,4 +10,10 @@ public abstract class Dimens2 {
      */
     public static final float defaultElevation = HandlerFactory.elevation;
     public static final kg8 contentPadding = new kg8(12.0f, 0.0f, 12.0f, 0.0f);
+
+    // Alignments some files read under this name (Compose UI's Alignment constants, see Alignments).
+    public static final BiasAlignment START = Alignments.START;
+    public static final BiasAlignment CENTER = Alignments.CENTER;
+    public static final BiasAlignment CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment CENTER_ROW = Alignments.CENTER_VERTICALLY;
 }

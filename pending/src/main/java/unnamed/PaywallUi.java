@@ -1221,7 +1221,7 @@ public abstract class PaywallUi {
       }
       else {
         impl.startReplaceGroup(-725785736);
-        dotColor = ColorValue2.copyAlpha(0.4f, ((ThemeColors) impl.consume(ColorsKey.localColors)).primaryText);
+        dotColor = ColorValue.copyAlpha(0.4f, ((ThemeColors) impl.consume(ColorsKey.localColors)).primaryText);
         impl.endGroup(false);
       }
       Modifier2 dotBackground = ColumnScope2.background(dot, dotColor, DpUtils.CIRCLE);
@@ -1533,7 +1533,7 @@ public abstract class PaywallUi {
     else {
       impl.startReplaceGroup(496141925);
       // Disabled colors change without animation.
-      boxColor = SpacerComponent.rememberUpdatedState(new ColorValue2(boxColorValue), impl);
+      boxColor = SpacerComponent.rememberUpdatedState(new ColorValue(boxColorValue), impl);
       impl.endGroup(false);
     }
     long borderColorValue;
@@ -1581,7 +1581,7 @@ public abstract class PaywallUi {
     }
     else {
       impl.startReplaceGroup(633321768);
-      borderColor = SpacerComponent.rememberUpdatedState(new ColorValue2(borderColorValue), impl);
+      borderColor = SpacerComponent.rememberUpdatedState(new ColorValue(borderColorValue), impl);
       impl.endGroup(false);
     }
     Modifier2 sized = DpValues.squareSize(DpValues.wrapContent(modifier, Dimens2.CENTER, 2), 20.0f);
@@ -1964,7 +1964,7 @@ public abstract class PaywallUi {
     if (selected) {
       impl.startReplaceGroup(2028664707);
       // Selected cards use the highlight color at 30 % alpha.
-      color = ColorValue2.copyAlpha(0.3f, ((ThemeColors) impl.consume(ColorsKey.localColors)).highlight);
+      color = ColorValue.copyAlpha(0.3f, ((ThemeColors) impl.consume(ColorsKey.localColors)).highlight);
       impl.endGroup(false);
     }
     else {
