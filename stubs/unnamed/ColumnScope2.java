@@ -7,4 +7,9 @@ public interface ColumnScope2 {
 
     /** The child's share of the column's remaining height; fill asks it to take all of its share. */
     Modifier2 weight(Modifier2 modifier, float weight, boolean fill);
+
+    /** Modifier.background(color, shape), under this name in some files; see UiExtensions.background. */
+    static Modifier2 background(UiModifier modifier, long color, Object shape) {
+        return UiExtensions.background(modifier, color, shape);
+    }
 }

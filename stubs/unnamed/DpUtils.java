@@ -159,6 +159,9 @@ public class DpUtils {
         return LayoutValue.chain(modifier, "height", value);
     }
 
+    /** CircleShape, under this name in some files. */
+    public static final CircleShape CIRCLE = CircleShape.INSTANCE;
+
     /** RoundedCornerShape(radius.dp). */
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
