@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class ModifierUtils {
+    /** The app's navigator local (NavigationLocals.localNavigator), under the name some screens read it by. */
+    public static final ResolvableState localNavigation = NavigationLocals.localNavigator;
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Messages queue in {@link #pending} and are shown in order; clearing the queue before a show
  * makes the new message the next one seen.
  */
-public final class EventSink {
+public final class EventSink implements MessageHost {
     /** Default display time of a message when the caller gives none, in milliseconds. */
     public static final long DEFAULT_MILLIS = 4000;
 
