@@ -1,52 +1,51 @@
-// Stands in for Compose foundation's Column/Row/Box measure policy factories, under a name some files use.
+// Stands in for Compose foundation's Column/Row/Box measure policy factories, under a name some files use;
+// some files also give this name to the policy itself (MeasureKind implements it).
 package unnamed;
 
-public final class BoxLayout {
-    private BoxLayout() {
-    }
+public interface BoxLayout {
 
     /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
 
     /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
 
     /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
 
     /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind create(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind create(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
 
     /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind a(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind a(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
 
     /** The measure policy of a Row (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind measure(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
 
     /** The measure policy of a Box (alignment, propagateMinConstraints). */
-    public static MeasureKind measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static MeasureKind measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
 
     /** The measure policy of a Box (alignment, propagateMinConstraints). */
-    public static MeasureKind policy(Object alignment, boolean propagateMinConstraints) {
+    static MeasureKind policy(Object alignment, boolean propagateMinConstraints) {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content: an empty box node. */
-    public static void box(UiModifier modifier, Composer composer, int changed) {
+    static void box(UiModifier modifier, Composer composer, int changed) {
         NodeEmitter.container(composer, "box", modifier, null, null);
     }
 }

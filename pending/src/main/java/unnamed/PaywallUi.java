@@ -65,9 +65,9 @@ public abstract class PaywallUi {
         bodyTextStyle = new ComposableLambda2(-10480587, false, bodyLambda);
         LabelKeyA labelLambda = new LabelKeyA((byte) 15);
         labelTextStyle = new ComposableLambda2(1428631564, false, labelLambda);
-        ComposeSwitchLambda captionLambda = new ComposeSwitchLambda((byte) 6);
+        ComposeSwitchA captionLambda = new ComposeSwitchA((byte) 6);
         captionTextStyle = new ComposableLambda2(262608209, false, captionLambda);
-        ComposeSwitchLambda buttonLambda = new ComposeSwitchLambda((byte) 7);
+        ComposeSwitchA buttonLambda = new ComposeSwitchA((byte) 7);
         buttonTextStyle = new ComposableLambda2(1228171026, false, buttonLambda);
         DrawStateA headlineLambda = new DrawStateA((byte) 7);
         headlineTextStyle = new ComposableLambda2(-1805093258, false, headlineLambda);
@@ -315,7 +315,7 @@ public abstract class PaywallUi {
      * the same packing as packPointToLong: x in the high half, y in the low half. A null clipRect
      * means a tolerance of 0. The result is a line index, not a character offset.
      */
-    public static final int hitTestOffset(TextLayout layout, long position, Rect2 clipRect) {
+    public static final int hitTestOffset(TextLayout layout, long position, TouchTolerance clipRect) {
   float clipTolerance;
     if (clipRect != null) {
       clipTolerance = clipRect.tolerance();
@@ -342,7 +342,7 @@ public abstract class PaywallUi {
      * Maps a point to a character offset. Returns -1 when there is no layout or no source, or when
      * the point misses every line.
      */
-    public static final int getOffsetForPosition(TextUtils2 textState, long localOffset, Rect2 clipRect) {
+    public static final int getOffsetForPosition(TextUtils2 textState, long localOffset, TouchTolerance clipRect) {
   TextLayoutHolder layoutHolder = textState.getLayoutHolder();
   if (layoutHolder != null) {
     TextLayout layout = layoutHolder.result.layout;
@@ -734,11 +734,11 @@ public abstract class PaywallUi {
 
     ComposerSetterHelper.set(composer, ComposeSetters.setLocals, locals);
 
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 21), modifier);
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 22), density);
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 13), chatSession);
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 14), key);
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 15), layoutDirection);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 21), modifier);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 22), density);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 13), chatSession);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 14), key);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 15), layoutDirection);
 
     ComposerSetterHelper.set(composer, ComposeSetters.setKeyHash, Integer.valueOf(keyHash));
     }
@@ -971,9 +971,9 @@ public abstract class PaywallUi {
       }
       // All setters run between createNode/useNode and endGroup(true), which closes the node.
       setPaywallLocals(impl, materialized, hashCode, density, chatSession, key, layoutDirection, locals);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 16), actualReset);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 17), actualRelease);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 18), update);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 16), actualReset);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 17), actualRelease);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 18), update);
       impl.endGroup(true);
       impl.endGroup(false);
     }
@@ -990,8 +990,8 @@ public abstract class PaywallUi {
         impl.useNode();
       }
       setPaywallLocals(impl, materialized, hashCode, density, chatSession, key, layoutDirection, locals);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 19), actualRelease);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 20), update);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 19), actualRelease);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 20), update);
       impl.endGroup(true);
       impl.endGroup(false);
     }
@@ -1134,7 +1134,7 @@ public abstract class PaywallUi {
     ComposerSetterHelper.set(impl, setModifier, columnModifier);
     Modifier2 headerPadding = EdgeSpecFactory.padding(DpValues.fillMaxWidth(base, 1.0f), 16.0f, 12.0f);
     VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
-    MeasuredPolicy headerPolicy = LayoutFactory.rowMeasurePolicy(new LayoutSpec(8.0f, true, new DebugLogger((byte) 1)), centerVertically, impl, 54);
+    MeasuredPolicy headerPolicy = RowLayout.rowMeasurePolicy(new LayoutSpec(8.0f, true, new DebugLogger((byte) 1)), centerVertically, impl, 54);
     int headerHash = Long.hashCode(impl.compoundKeyHash);
     SnapState headerLocals = impl.currentLocalMap();
     Modifier2 headerModifier = ComposerCache.materialize(impl, headerPadding);
@@ -1179,7 +1179,7 @@ public abstract class PaywallUi {
             ComposeHelpers.composableLambda(927004601, new CampaignItemLambda(sorted, onAction, onSelect, (byte) 0), impl), impl, 100859904, 24576, 16092);
     actualModifier = base;
     Modifier2 dotsPadding = EdgeSpecFactory.paddingDefault(DpValues.fillMaxWidth(actualModifier, 1.0f), 0.0f, 8.0f, 1);
-    MeasuredPolicy dotsPolicy = LayoutFactory.rowMeasurePolicy(ComposeSpacing.CENTER, centerVertically, impl, 54);
+    MeasuredPolicy dotsPolicy = RowLayout.rowMeasurePolicy(ComposeSpacing.CENTER, centerVertically, impl, 54);
     int dotsHash = Long.hashCode(impl.compoundKeyHash);
     SnapState dotsLocals = impl.currentLocalMap();
     Modifier2 dotsModifier = ComposerCache.materialize(impl, dotsPadding);
@@ -1644,7 +1644,7 @@ public abstract class PaywallUi {
   if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
     BaseModifier base = BaseModifier.INSTANCE;
     Modifier2 fullWidth = DpValues.fillMaxWidth(base, 1.0f);
-    MeasuredPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new LayoutSpec(12.0f, true, new DebugLogger((byte) 1)), Dimens2.CENTER_ROW, impl, 54);
+    MeasuredPolicy rowPolicy = RowLayout.rowMeasurePolicy(new LayoutSpec(12.0f, true, new DebugLogger((byte) 1)), Dimens2.CENTER_ROW, impl, 54);
     int hashCode = Long.hashCode(impl.compoundKeyHash);
     SnapState locals = impl.currentLocalMap();
     Modifier2 rowModifier = ComposerCache.materialize(impl, fullWidth);
