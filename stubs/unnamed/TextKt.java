@@ -2,6 +2,14 @@
 package unnamed;
 
 public class TextKt {
+    /** TextInclusionStrategy.ContainsCenter: a character counts when its centre is in the area. */
+    public static final TextStyle containsCenter = new TextStyle() {
+        @Override
+        public String toString() {
+            return "ContainsCenter";
+        }
+    };
+
     protected TextKt() {
     }
 
