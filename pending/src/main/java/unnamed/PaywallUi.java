@@ -2284,7 +2284,7 @@ public abstract class PaywallUi {
     /**
      * Bitmaps and drawables get direct painters; any other source goes to PainterFallback.
      */
-    public static final FontProvider toPainter(ImageSourceHolder source, Context context) {
+    public static final Painter toPainter(ImageSourceHolder source, Context context) {
   if (source instanceof BitmapSource) {
     Bitmap bitmap = ((BitmapSource) source).bitmap;
     return PainterFactory.create(new BitmapPainter(bitmap));
