@@ -729,7 +729,7 @@ public abstract class PaywallUi {
      * Applies the shared properties to the node being built: locals, modifier, density, chat
      * session, key and layout direction, with the key hash set last.
      */
-    public static final void setPaywallLocals(Composer composer, Modifier2 modifier, int keyHash, SpacerState density, ChatSession chatSession, Key key, LayoutDirection layoutDirection, SnapState locals) {
+    public static final void setPaywallLocals(Composer composer, Modifier2 modifier, int keyHash, SpacerState density, ChatSession chatSession, SavedStateOwner key, LayoutDirection layoutDirection, SnapState locals) {
   NodeCompanionHolder.companion.getClass();
 
     ComposerSetterHelper.set(composer, ComposeSetters.setLocals, locals);
@@ -955,7 +955,7 @@ public abstract class PaywallUi {
     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(ComposeScope2.localLayoutDirection);
     SnapState locals = impl.currentLocalMap();
     ChatSession chatSession = (ChatSession) impl.consume(ColorSpecC.localChat);
-    Key key = (Key) impl.consume(ColorSpecD.localKey);
+    SavedStateOwner key = (SavedStateOwner) impl.consume(ColorSpecD.localKey);
     // Only a non-null onReset takes the reusable-node path and installs the reset setter. Without
     // it the node is started as a plain node and only release and update are set.
     if (actualReset != null) {

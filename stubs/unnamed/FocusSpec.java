@@ -1,0 +1,10 @@
+// Stands in for Compose UI's the focus-target element an embedded view's modifier chain carries.
+package unnamed;
+
+public final class FocusSpec {
+    /** Kept as a value; nothing is measured or dispatched. */
+    public static final Modifier2 ELEMENT = LayoutValue.chain(ModifierCompanion.INSTANCE, "focusTarget");
+
+    private FocusSpec() {
+    }
+}
