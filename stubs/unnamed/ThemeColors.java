@@ -58,6 +58,10 @@ public final class ThemeColors extends AppColorScheme {
     public final long title;
     public final long placeholder;
     public final long optionBackground;
+    public final long menuTextColor;
+    public final long navigationTint;
+    public final long activeColor;
+    public final long inactiveColor;
 
     /** Every colour set to color. */
     private ThemeColors(long color) {
@@ -107,5 +111,9 @@ public final class ThemeColors extends AppColorScheme {
         this.title = color;
         this.placeholder = color;
         this.optionBackground = color;
+        this.menuTextColor = color;
+        this.navigationTint = color;
+        this.activeColor = color;
+        this.inactiveColor = color;
     }
 }
