@@ -17,6 +17,25 @@ public final class ListRenderer {
         return node;
     }
 
+    /** rememberCompositionContext(): the composition a sub-composition joins (here, the composer's own). */
+    public static LayoutDirectionHolder rememberParentContext(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new ParentContext(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return (LayoutDirectionHolder) remembered;
+    }
+
+    /** The parent composition rememberParentContext hands out. */
+    public static final class ParentContext implements LayoutDirectionHolder {
+        public final Composer composer;
+
+        ParentContext(Composer composer) {
+            this.composer = composer;
+        }
+    }
+
     /** Material3's Card; see NodeEmitter.cardCall for the $default mask. */
     public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {

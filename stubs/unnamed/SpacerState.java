@@ -4,4 +4,7 @@ package unnamed;
 public interface SpacerState {
     /** dp in px at this density. */
     float toPx(float dp);
+
+    /** Pixels per dp. */
+    float density();
 }

@@ -1620,7 +1620,7 @@ public abstract class PaywallUi {
   if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
     PlatformService platform = (PlatformService) impl.consume(ComposeScope2.localPlatformService);
     MessageHost messageHost = (MessageHost) impl.consume(StrokeStyleKey.localMessageHost);
-    ColumnScope2.dialog(onDismiss, new ColumnSpec(3, false, false),
+    ColumnScope2.dialog(onDismiss, new DialogProps(3, false, false),
             ComposeHelpers.composableLambda(-607668647, new OptionItemLambda(onDismiss, item, platform, messageHost, (byte) 0), impl), impl,
             (flags >> 3) & 0xe | 0x1b0, 0);
   }
@@ -2054,7 +2054,7 @@ public abstract class PaywallUi {
   }
   if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
     TextMeasurer textMeasurer = (TextMeasurer) impl.consume(ComposeScope2.localTextMeasurer);
-    ColumnScope2.dialog(onDismiss, new ColumnSpec(3, false, false),
+    ColumnScope2.dialog(onDismiss, new DialogProps(3, false, false),
             ComposeHelpers.composableLambda(-217958824, new SelectableLambda(onDismiss, item, textMeasurer, (byte) 0), impl), impl,
             dirty >> 3 & 0xe | 0x1b0, 0);
   }
