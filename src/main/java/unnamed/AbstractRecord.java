@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root of the record types (BaseRecord). */
+public abstract class AbstractRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root of the host adapters (BaseHostAdapter). */
+public abstract class HostAdapterBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a link leads (an external url...). */
+public interface LinkSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A one-off event a screen shows once (a toast...). */
+public interface UiEvent {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key under its renamed name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextKey extends CoroutineContext.Key {
+}
