@@ -71,7 +71,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 5:
                 Boolean bool = (Boolean) obj;
-                LogLevel2 logLevel2 = LogLevel2.DEBUG;
+                LogLevel logLevel2 = LogLevel.DEBUG;
                 Logger5 logger5 = ChatComposables.IconCacheK;
                 // The message is built only when the configured level sorts at or before DEBUG.
                 // The clear callback runs either way.
@@ -322,7 +322,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                         mappingStore.prefs.edit().putLong((String) mappingStore.timestampKey.getValue(), date.getTime()).apply();
                     }
                 }
-                LogLevel2 logLevel22 = LogLevel2.DEBUG;
+                LogLevel logLevel22 = LogLevel.DEBUG;
                 Logger5 logger52 = ChatComposables.IconCacheK;
                 if (LogConfig.level.compareTo(logLevel22) <= 0) {
                     HashUtils.log(logLevel22, new StringBuilder("[Purchases] - "), logger52, "Successfully updated product entitlement mappings.");

@@ -711,10 +711,10 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                         }
                     }
 
-                    LogLevel2 verbose = LogLevel2.VERBOSE;
+                    LogLevel verbose = LogLevel.VERBOSE;
                     Logger5 logger4 = ChatComposables.IconCacheK;
                     // Logged only when the minimum level is VERBOSE or lower.
-                    if (LogConfig.minLevel.compareTo(verbose) <= 0) {
+                    if (LogConfig.level.compareTo(verbose) <= 0) {
                         logger4.log(
                             StringBuilders.prefix(verbose, new StringBuilder("[Purchases] - ")),
                             "Enqueued " + count + " remote config blob(s) for prefetch."

@@ -40,11 +40,11 @@ public abstract class ExpirationUtils {
 			// entry for that ordinal. An unmapped value falls to default and logs nothing.
 			switch (PurchaseSourceMappings.SWITCH_MAP[source.ordinal()]) {
 			case 1: {
-				LogLevel2 level = LogLevel2.DEBUG;
+				LogLevel level = LogLevel.DEBUG;
 				coreLogger = ChatComposables.IconCacheK;
 				// compareTo <= 0 means the configured minimum level is at or below this level, so
 				// the line is written. The ERROR cases skip this check and always log.
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.d(tag, (String) message.invoke());
 				}
@@ -54,27 +54,27 @@ public abstract class ExpirationUtils {
 				ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) message.invoke(), null);
 				break;
 			case 3: {
-				LogLevel2 level = LogLevel2.WARN;
+				LogLevel level = LogLevel.WARN;
 				coreLogger = ChatComposables.IconCacheK;
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.w(tag, (String) message.invoke());
 				}
 				break;
 			}
 			case 4: {
-				LogLevel2 level = LogLevel2.INFO;
+				LogLevel level = LogLevel.INFO;
 				coreLogger = ChatComposables.IconCacheK;
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.i(tag, (String) message.invoke());
 				}
 				break;
 			}
 			case 5: {
-				LogLevel2 level = LogLevel2.DEBUG;
+				LogLevel level = LogLevel.DEBUG;
 				coreLogger = ChatComposables.IconCacheK;
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.d(tag, (String) message.invoke());
 				}
@@ -84,45 +84,45 @@ public abstract class ExpirationUtils {
 				ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) message.invoke(), null);
 				break;
 			case 7: {
-				LogLevel2 level = LogLevel2.INFO;
+				LogLevel level = LogLevel.INFO;
 				coreLogger = ChatComposables.IconCacheK;
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.i(tag, (String) message.invoke());
 				}
 				break;
 			}
 			case 8: {
-				LogLevel2 level = LogLevel2.DEBUG;
+				LogLevel level = LogLevel.DEBUG;
 				coreLogger = ChatComposables.IconCacheK;
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.d(tag, (String) message.invoke());
 				}
 				break;
 			}
 			case 9: {
-				LogLevel2 level = LogLevel2.DEBUG;
+				LogLevel level = LogLevel.DEBUG;
 				coreLogger = ChatComposables.IconCacheK;
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.d(tag, (String) message.invoke());
 				}
 				break;
 			}
 			case 10: {
-				LogLevel2 level = LogLevel2.WARN;
+				LogLevel level = LogLevel.WARN;
 				coreLogger = ChatComposables.IconCacheK;
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.w(tag, (String) message.invoke());
 				}
 				break;
 			}
 			case 11: {
-				LogLevel2 level = LogLevel2.WARN;
+				LogLevel level = LogLevel.WARN;
 				coreLogger = ChatComposables.IconCacheK;
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.w(tag, (String) message.invoke());
 				}
@@ -132,9 +132,9 @@ public abstract class ExpirationUtils {
 				ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) message.invoke(), null);
 				break;
 			case 13: {
-				LogLevel2 level = LogLevel2.WARN;
+				LogLevel level = LogLevel.WARN;
 				coreLogger = ChatComposables.IconCacheK;
-				if (LogConfig.minLevel.compareTo(level) <= 0) {
+				if (LogConfig.level.compareTo(level) <= 0) {
 					tag = StringFormatter.appendLevel(level, new StringBuilder("[Purchases] - "));
 					coreLogger.w(tag, (String) message.invoke());
 				}

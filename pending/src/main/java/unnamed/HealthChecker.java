@@ -37,7 +37,7 @@ public final class HealthChecker {
                 IntSpan range = healthyRange;
                 boolean healthy =
                         range.first <= code && code <= range.last;
-                LogLevel2 level = LogLevel2.VERBOSE;
+                LogLevel level = LogLevel.VERBOSE;
                 Logger5 logger = ChatComposables.IconCacheK;
                 // Logs only when the configured level is VERBOSE or more detailed.
                 if (LogConfig.level.compareTo(level) <= 0) {
@@ -47,7 +47,7 @@ public final class HealthChecker {
                 }
                 return healthy;
             } catch (IOException e) {
-                LogLevel2 level = LogLevel2.VERBOSE;
+                LogLevel level = LogLevel.VERBOSE;
                 Logger5 logger = ChatComposables.IconCacheK;
                 if (LogConfig.level.compareTo(level) <= 0) {
                     String msg = "Health check for " + url

@@ -58,7 +58,7 @@ public final class MultiStepTask extends LambdaBase implements ResultSupplier {
                   case 5:
                   case 8:
                   case 9: {
-                     LogLevel2 logLevel2 = LogLevel2.DEBUG;
+                     LogLevel logLevel2 = LogLevel.DEBUG;
                      Logger5 logger5 = ChatComposables.IconCacheK;
                      if (LogConfig.level.compareTo(logLevel2) <= 0) {
                         logger5.debug("[Purchases] - " + logLevel2.name(), (String) logMessage.invoke());
@@ -75,7 +75,7 @@ public final class MultiStepTask extends LambdaBase implements ResultSupplier {
                   case 10:
                   case 11:
                   case 13: {
-                     LogLevel2 logLevel2 = LogLevel2.WARN;
+                     LogLevel logLevel2 = LogLevel.WARN;
                      Logger5 logger5 = ChatComposables.IconCacheK;
                      if (LogConfig.level.compareTo(logLevel2) <= 0) {
                         logger5.warn("[Purchases] - " + logLevel2.name(), (String) logMessage.invoke());
@@ -84,7 +84,7 @@ public final class MultiStepTask extends LambdaBase implements ResultSupplier {
                   }
                   case 4:
                   case 7: {
-                     LogLevel2 logLevel2 = LogLevel2.INFO;
+                     LogLevel logLevel2 = LogLevel.INFO;
                      Logger5 logger5 = ChatComposables.IconCacheK;
                      if (LogConfig.level.compareTo(logLevel2) <= 0) {
                         logger5.info("[Purchases] - " + logLevel2.name(), (String) logMessage.invoke());

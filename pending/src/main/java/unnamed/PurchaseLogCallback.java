@@ -47,9 +47,9 @@ public final class PurchaseLogCallback extends Lambda implements ResultSupplier 
                     case 5:
                     case 8:
                     case 9: {
-                        LogLevel2 level = LogLevel2.DEBUG;
+                        LogLevel level = LogLevel.DEBUG;
                         Logger5 strategy = ChatComposables.IconCacheK;
-                        if (LogConfig.minLevel.compareTo(level) <= 0) {
+                        if (LogConfig.level.compareTo(level) <= 0) {
                             // message.invoke() runs only when the level passes minLevel. The error
                             // branch builds the message unconditionally.
                             strategy.d(StringFormatter.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -66,18 +66,18 @@ public final class PurchaseLogCallback extends Lambda implements ResultSupplier 
                     case 10:
                     case 11:
                     case 13: {
-                        LogLevel2 level = LogLevel2.WARN;
+                        LogLevel level = LogLevel.WARN;
                         Logger5 strategy = ChatComposables.IconCacheK;
-                        if (LogConfig.minLevel.compareTo(level) <= 0) {
+                        if (LogConfig.level.compareTo(level) <= 0) {
                             strategy.w(StringFormatter.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;
                     }
                     case 4:
                     case 7: {
-                        LogLevel2 level = LogLevel2.INFO;
+                        LogLevel level = LogLevel.INFO;
                         Logger5 strategy = ChatComposables.IconCacheK;
-                        if (LogConfig.minLevel.compareTo(level) <= 0) {
+                        if (LogConfig.level.compareTo(level) <= 0) {
                             strategy.i(StringFormatter.withLevel(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                         }
                         break;

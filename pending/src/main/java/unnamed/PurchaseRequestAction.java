@@ -35,9 +35,9 @@ public final class PurchaseRequestAction extends Lambda implements ResultSupplie
         PurchaseLogMessage logMessage = new PurchaseLogMessage(purchaseSource, this.$cacheKey, (byte) 10);
         switch (LogLevelMapping.sourceOrdinalMap[purchaseSource.ordinal()]) {
             case 1: {
-                LogLevel2 minLevel = LogLevel2.DEBUG;
+                LogLevel minLevel = LogLevel.DEBUG;
                 Logger5 logger = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel) <= 0) {
+                if (LogConfig.level.compareTo(minLevel) <= 0) {
                     logger.debug(StringFormatter.format(minLevel, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;
@@ -47,25 +47,25 @@ public final class PurchaseRequestAction extends Lambda implements ResultSupplie
                 break;
             }
             case 3: {
-                LogLevel2 minLevel2 = LogLevel2.WARN;
+                LogLevel minLevel2 = LogLevel.WARN;
                 Logger5 logger2 = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel2) <= 0) {
+                if (LogConfig.level.compareTo(minLevel2) <= 0) {
                     logger2.warn(StringFormatter.format(minLevel2, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;
             }
             case 4: {
-                LogLevel2 minLevel3 = LogLevel2.INFO;
+                LogLevel minLevel3 = LogLevel.INFO;
                 Logger5 logger3 = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel3) <= 0) {
+                if (LogConfig.level.compareTo(minLevel3) <= 0) {
                     logger3.info(StringFormatter.format(minLevel3, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;
             }
             case 5: {
-                LogLevel2 minLevel4 = LogLevel2.DEBUG;
+                LogLevel minLevel4 = LogLevel.DEBUG;
                 Logger5 logger4 = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel4) <= 0) {
+                if (LogConfig.level.compareTo(minLevel4) <= 0) {
                     logger4.debug(StringFormatter.format(minLevel4, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;
@@ -75,41 +75,41 @@ public final class PurchaseRequestAction extends Lambda implements ResultSupplie
                 break;
             }
             case 7: {
-                LogLevel2 minLevel5 = LogLevel2.INFO;
+                LogLevel minLevel5 = LogLevel.INFO;
                 Logger5 logger5 = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel5) <= 0) {
+                if (LogConfig.level.compareTo(minLevel5) <= 0) {
                     logger5.info(StringFormatter.format(minLevel5, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;
             }
             case 8: {
-                LogLevel2 minLevel6 = LogLevel2.DEBUG;
+                LogLevel minLevel6 = LogLevel.DEBUG;
                 Logger5 logger6 = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel6) <= 0) {
+                if (LogConfig.level.compareTo(minLevel6) <= 0) {
                     logger6.debug(StringFormatter.format(minLevel6, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;
             }
             case 9: {
-                LogLevel2 minLevel7 = LogLevel2.DEBUG;
+                LogLevel minLevel7 = LogLevel.DEBUG;
                 Logger5 logger7 = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel7) <= 0) {
+                if (LogConfig.level.compareTo(minLevel7) <= 0) {
                     logger7.debug(StringFormatter.format(minLevel7, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;
             }
             case 10: {
-                LogLevel2 minLevel8 = LogLevel2.WARN;
+                LogLevel minLevel8 = LogLevel.WARN;
                 Logger5 logger8 = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel8) <= 0) {
+                if (LogConfig.level.compareTo(minLevel8) <= 0) {
                     logger8.warn(StringFormatter.format(minLevel8, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;
             }
             case 11: {
-                LogLevel2 minLevel9 = LogLevel2.WARN;
+                LogLevel minLevel9 = LogLevel.WARN;
                 Logger5 logger9 = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel9) <= 0) {
+                if (LogConfig.level.compareTo(minLevel9) <= 0) {
                     logger9.warn(StringFormatter.format(minLevel9, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;
@@ -119,9 +119,9 @@ public final class PurchaseRequestAction extends Lambda implements ResultSupplie
                 break;
             }
             case 13: {
-                LogLevel2 minLevel10 = LogLevel2.WARN;
+                LogLevel minLevel10 = LogLevel.WARN;
                 Logger5 logger10 = ChatComposables.IconCacheK;
-                if (LogConfig.minLevel.compareTo(minLevel10) <= 0) {
+                if (LogConfig.level.compareTo(minLevel10) <= 0) {
                     logger10.warn(StringFormatter.format(minLevel10, new StringBuilder("[Purchases] - ")), (String) logMessage.invoke());
                 }
                 break;

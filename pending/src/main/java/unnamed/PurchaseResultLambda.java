@@ -37,7 +37,7 @@ public final class PurchaseResultLambda extends Lambda implements ActionFunction
                case 0:
                   break;
                case 1:
-                  LogLevel2 logLevelVar = LogLevel2.DEBUG;
+                  LogLevel logLevelVar = LogLevel.DEBUG;
                   if (LogConfig.level.compareTo(logLevelVar) <= 0) {
                      logger5.d(StringBuilders.build(logLevelVar, new StringBuilder("[Purchases] - ")), (String)lazyMessage.invoke());
                   }
@@ -47,19 +47,19 @@ public final class PurchaseResultLambda extends Lambda implements ActionFunction
                   break;
                case 3:
                case 13:
-                  LogLevel2 logLevelVar2 = LogLevel2.WARN;
+                  LogLevel logLevelVar2 = LogLevel.WARN;
                   if (LogConfig.level.compareTo(logLevelVar2) <= 0) {
                      logger5.w(StringBuilders.build(logLevelVar2, new StringBuilder("[Purchases] - ")), (String)lazyMessage.invoke());
                   }
                   break;
                case 4:
-                  LogLevel2 logLevelVar3 = LogLevel2.INFO;
+                  LogLevel logLevelVar3 = LogLevel.INFO;
                   if (LogConfig.level.compareTo(logLevelVar3) <= 0) {
                      logger5.i(StringBuilders.build(logLevelVar3, new StringBuilder("[Purchases] - ")), (String)lazyMessage.invoke());
                   }
                   break;
                case 5:
-                  LogLevel2 logLevelVar4 = LogLevel2.DEBUG;
+                  LogLevel logLevelVar4 = LogLevel.DEBUG;
                   if (LogConfig.level.compareTo(logLevelVar4) <= 0) {
                      logger5.d(StringBuilders.build(logLevelVar4, new StringBuilder("[Purchases] - ")), (String)lazyMessage.invoke());
                   }
@@ -70,26 +70,26 @@ public final class PurchaseResultLambda extends Lambda implements ActionFunction
                   logger5.e("[Purchases] - ERROR", (String)lazyMessage.invoke(), null);
                   break;
                case 7:
-                  LogLevel2 logLevelVar5 = LogLevel2.INFO;
+                  LogLevel logLevelVar5 = LogLevel.INFO;
                   if (LogConfig.level.compareTo(logLevelVar5) <= 0) {
                      logger5.i(StringBuilders.build(logLevelVar5, new StringBuilder("[Purchases] - ")), (String)lazyMessage.invoke());
                   }
                   break;
                case 8:
-                  LogLevel2 logLevelVar6 = LogLevel2.DEBUG;
+                  LogLevel logLevelVar6 = LogLevel.DEBUG;
                   if (LogConfig.level.compareTo(logLevelVar6) <= 0) {
                      logger5.d(StringBuilders.build(logLevelVar6, new StringBuilder("[Purchases] - ")), (String)lazyMessage.invoke());
                   }
                   break;
                case 9:
-                  LogLevel2 logLevelVar7 = LogLevel2.DEBUG;
+                  LogLevel logLevelVar7 = LogLevel.DEBUG;
                   if (LogConfig.level.compareTo(logLevelVar7) <= 0) {
                      logger5.d(StringBuilders.build(logLevelVar7, new StringBuilder("[Purchases] - ")), (String)lazyMessage.invoke());
                   }
                   break;
                case 10:
                case 11:
-                  LogLevel2 logLevelVar8 = LogLevel2.WARN;
+                  LogLevel logLevelVar8 = LogLevel.WARN;
                   if (LogConfig.level.compareTo(logLevelVar8) <= 0) {
                      logger5.w(StringBuilders.build(logLevelVar8, new StringBuilder("[Purchases] - ")), (String)lazyMessage.invoke());
                   }

@@ -254,7 +254,7 @@ public final class PurchaseTask implements Runnable {
                             // LogConfig.level is.
                             switch (LogLevelMapping.$SwitchMap$unnamed$PurchaseSource[errorSource.ordinal()]) {
                                 case 1: {
-                                    LogLevel2 logLevel = LogLevel2.DEBUG;
+                                    LogLevel logLevel = LogLevel.DEBUG;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.d("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -265,7 +265,7 @@ public final class PurchaseTask implements Runnable {
                                     ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) messageProvider.invoke(), null);
                                     break;
                                 case 3: {
-                                    LogLevel2 logLevel = LogLevel2.WARN;
+                                    LogLevel logLevel = LogLevel.WARN;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.w("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -273,7 +273,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 4: {
-                                    LogLevel2 logLevel = LogLevel2.INFO;
+                                    LogLevel logLevel = LogLevel.INFO;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.i("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -281,7 +281,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 5: {
-                                    LogLevel2 logLevel = LogLevel2.DEBUG;
+                                    LogLevel logLevel = LogLevel.DEBUG;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.d("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -292,7 +292,7 @@ public final class PurchaseTask implements Runnable {
                                     ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) messageProvider.invoke(), null);
                                     break;
                                 case 7: {
-                                    LogLevel2 logLevel = LogLevel2.INFO;
+                                    LogLevel logLevel = LogLevel.INFO;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.i("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -300,7 +300,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 8: {
-                                    LogLevel2 logLevel = LogLevel2.DEBUG;
+                                    LogLevel logLevel = LogLevel.DEBUG;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.d("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -308,7 +308,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 9: {
-                                    LogLevel2 logLevel = LogLevel2.DEBUG;
+                                    LogLevel logLevel = LogLevel.DEBUG;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.d("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -316,7 +316,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 10: {
-                                    LogLevel2 logLevel = LogLevel2.WARN;
+                                    LogLevel logLevel = LogLevel.WARN;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.w("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -324,7 +324,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 11: {
-                                    LogLevel2 logLevel = LogLevel2.WARN;
+                                    LogLevel logLevel = LogLevel.WARN;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.w("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -335,7 +335,7 @@ public final class PurchaseTask implements Runnable {
                                     ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) messageProvider.invoke(), null);
                                     break;
                                 case 13: {
-                                    LogLevel2 logLevel = LogLevel2.WARN;
+                                    LogLevel logLevel = LogLevel.WARN;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.w("[Purchases] - " + logLevel.name(), (String) messageProvider.invoke());
@@ -363,7 +363,7 @@ public final class PurchaseTask implements Runnable {
                             ErrorLogMessage errorLogMessage = new ErrorLogMessage(purchaseSource, (byte) 14);
                             switch (LogLevelMapping.$SwitchMap$unnamed$PurchaseSource[purchaseSource.ordinal()]) {
                                 case 1: {
-                                    LogLevel2 logLevel = LogLevel2.DEBUG;
+                                    LogLevel logLevel = LogLevel.DEBUG;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -374,7 +374,7 @@ public final class PurchaseTask implements Runnable {
                                     ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) errorLogMessage.invoke(), null);
                                     break;
                                 case 3: {
-                                    LogLevel2 logLevel = LogLevel2.WARN;
+                                    LogLevel logLevel = LogLevel.WARN;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -382,7 +382,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 4: {
-                                    LogLevel2 logLevel = LogLevel2.INFO;
+                                    LogLevel logLevel = LogLevel.INFO;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.i(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -390,7 +390,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 5: {
-                                    LogLevel2 logLevel = LogLevel2.DEBUG;
+                                    LogLevel logLevel = LogLevel.DEBUG;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -401,7 +401,7 @@ public final class PurchaseTask implements Runnable {
                                     ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) errorLogMessage.invoke(), null);
                                     break;
                                 case 7: {
-                                    LogLevel2 logLevel = LogLevel2.INFO;
+                                    LogLevel logLevel = LogLevel.INFO;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.i(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -409,7 +409,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 8: {
-                                    LogLevel2 logLevel = LogLevel2.DEBUG;
+                                    LogLevel logLevel = LogLevel.DEBUG;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -417,7 +417,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 9: {
-                                    LogLevel2 logLevel = LogLevel2.DEBUG;
+                                    LogLevel logLevel = LogLevel.DEBUG;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -425,7 +425,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 10: {
-                                    LogLevel2 logLevel = LogLevel2.WARN;
+                                    LogLevel logLevel = LogLevel.WARN;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -433,7 +433,7 @@ public final class PurchaseTask implements Runnable {
                                     break;
                                 }
                                 case 11: {
-                                    LogLevel2 logLevel = LogLevel2.WARN;
+                                    LogLevel logLevel = LogLevel.WARN;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -444,7 +444,7 @@ public final class PurchaseTask implements Runnable {
                                     ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) errorLogMessage.invoke(), null);
                                     break;
                                 case 13: {
-                                    LogLevel2 logLevel = LogLevel2.WARN;
+                                    LogLevel logLevel = LogLevel.WARN;
                                     Logger logger = ChatComposables.IconCacheK;
                                     if (LogConfig.level.compareTo(logLevel) <= 0) {
                                         logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -471,7 +471,7 @@ public final class PurchaseTask implements Runnable {
                         ErrorLogMessage errorLogMessage = new ErrorLogMessage(purchaseSource, (byte) 12);
                         switch (LogLevelMapping.$SwitchMap$unnamed$PurchaseSource[purchaseSource.ordinal()]) {
                             case 1: {
-                                LogLevel2 logLevel = LogLevel2.DEBUG;
+                                LogLevel logLevel = LogLevel.DEBUG;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -482,7 +482,7 @@ public final class PurchaseTask implements Runnable {
                                 ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) errorLogMessage.invoke(), null);
                                 break;
                             case 3: {
-                                LogLevel2 logLevel = LogLevel2.WARN;
+                                LogLevel logLevel = LogLevel.WARN;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -490,7 +490,7 @@ public final class PurchaseTask implements Runnable {
                                 break;
                             }
                             case 4: {
-                                LogLevel2 logLevel = LogLevel2.INFO;
+                                LogLevel logLevel = LogLevel.INFO;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.i(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -498,7 +498,7 @@ public final class PurchaseTask implements Runnable {
                                 break;
                             }
                             case 5: {
-                                LogLevel2 logLevel = LogLevel2.DEBUG;
+                                LogLevel logLevel = LogLevel.DEBUG;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -509,7 +509,7 @@ public final class PurchaseTask implements Runnable {
                                 ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) errorLogMessage.invoke(), null);
                                 break;
                             case 7: {
-                                LogLevel2 logLevel = LogLevel2.INFO;
+                                LogLevel logLevel = LogLevel.INFO;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.i(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -517,7 +517,7 @@ public final class PurchaseTask implements Runnable {
                                 break;
                             }
                             case 8: {
-                                LogLevel2 logLevel = LogLevel2.DEBUG;
+                                LogLevel logLevel = LogLevel.DEBUG;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -525,7 +525,7 @@ public final class PurchaseTask implements Runnable {
                                 break;
                             }
                             case 9: {
-                                LogLevel2 logLevel = LogLevel2.DEBUG;
+                                LogLevel logLevel = LogLevel.DEBUG;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -533,7 +533,7 @@ public final class PurchaseTask implements Runnable {
                                 break;
                             }
                             case 10: {
-                                LogLevel2 logLevel = LogLevel2.WARN;
+                                LogLevel logLevel = LogLevel.WARN;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -541,7 +541,7 @@ public final class PurchaseTask implements Runnable {
                                 break;
                             }
                             case 11: {
-                                LogLevel2 logLevel = LogLevel2.WARN;
+                                LogLevel logLevel = LogLevel.WARN;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -552,7 +552,7 @@ public final class PurchaseTask implements Runnable {
                                 ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) errorLogMessage.invoke(), null);
                                 break;
                             case 13: {
-                                LogLevel2 logLevel = LogLevel2.WARN;
+                                LogLevel logLevel = LogLevel.WARN;
                                 Logger logger = ChatComposables.IconCacheK;
                                 if (LogConfig.level.compareTo(logLevel) <= 0) {
                                     logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -579,7 +579,7 @@ public final class PurchaseTask implements Runnable {
                     ErrorLogMessage errorLogMessage = new ErrorLogMessage(purchaseSource, (byte) 13);
                     switch (LogLevelMapping.$SwitchMap$unnamed$PurchaseSource[purchaseSource.ordinal()]) {
                         case 1: {
-                            LogLevel2 logLevel = LogLevel2.DEBUG;
+                            LogLevel logLevel = LogLevel.DEBUG;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -590,7 +590,7 @@ public final class PurchaseTask implements Runnable {
                             ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) errorLogMessage.invoke(), null);
                             break;
                         case 3: {
-                            LogLevel2 logLevel = LogLevel2.WARN;
+                            LogLevel logLevel = LogLevel.WARN;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -598,7 +598,7 @@ public final class PurchaseTask implements Runnable {
                             break;
                         }
                         case 4: {
-                            LogLevel2 logLevel = LogLevel2.INFO;
+                            LogLevel logLevel = LogLevel.INFO;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.i(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -606,7 +606,7 @@ public final class PurchaseTask implements Runnable {
                             break;
                         }
                         case 5: {
-                            LogLevel2 logLevel = LogLevel2.DEBUG;
+                            LogLevel logLevel = LogLevel.DEBUG;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -617,7 +617,7 @@ public final class PurchaseTask implements Runnable {
                             ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) errorLogMessage.invoke(), null);
                             break;
                         case 7: {
-                            LogLevel2 logLevel = LogLevel2.INFO;
+                            LogLevel logLevel = LogLevel.INFO;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.i(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -625,7 +625,7 @@ public final class PurchaseTask implements Runnable {
                             break;
                         }
                         case 8: {
-                            LogLevel2 logLevel = LogLevel2.DEBUG;
+                            LogLevel logLevel = LogLevel.DEBUG;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -633,7 +633,7 @@ public final class PurchaseTask implements Runnable {
                             break;
                         }
                         case 9: {
-                            LogLevel2 logLevel = LogLevel2.DEBUG;
+                            LogLevel logLevel = LogLevel.DEBUG;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.d(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -641,7 +641,7 @@ public final class PurchaseTask implements Runnable {
                             break;
                         }
                         case 10: {
-                            LogLevel2 logLevel = LogLevel2.WARN;
+                            LogLevel logLevel = LogLevel.WARN;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -649,7 +649,7 @@ public final class PurchaseTask implements Runnable {
                             break;
                         }
                         case 11: {
-                            LogLevel2 logLevel = LogLevel2.WARN;
+                            LogLevel logLevel = LogLevel.WARN;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());
@@ -660,7 +660,7 @@ public final class PurchaseTask implements Runnable {
                             ChatComposables.IconCacheK.e("[Purchases] - ERROR", (String) errorLogMessage.invoke(), null);
                             break;
                         case 13: {
-                            LogLevel2 logLevel = LogLevel2.WARN;
+                            LogLevel logLevel = LogLevel.WARN;
                             Logger logger = ChatComposables.IconCacheK;
                             if (LogConfig.level.compareTo(logLevel) <= 0) {
                                 logger.w(StringFormatter.appendTag(logLevel, new StringBuilder("[Purchases] - ")), (String) errorLogMessage.invoke());

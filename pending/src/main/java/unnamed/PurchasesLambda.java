@@ -261,11 +261,11 @@ public final class PurchasesLambda extends Lambda implements Lambda2 {
                             }
                         }
                         if (response != null) {
-                            LogLevel2 level = LogLevel2.WARN;
+                            LogLevel level = LogLevel.WARN;
                             Logger5 logger = ChatComposables.IconCacheK;
                             // The warning is logged only when the configured level does not come
-                            // after WARN in LogLevel2 order.
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            // after WARN in LogLevel order.
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.warn("[Purchases] - " + level.name(), "Error fetching offerings. Using disk cache.");
                             }
                             OfferingsSyncSession session = (OfferingsSyncSession) this.capturedB;

@@ -75,7 +75,7 @@ class RemoteSettingsManager(@JvmField val configuration: PurchasesConfiguration)
             } else false
         }
         if (changed) {
-            val level = LogLevel2.DEBUG
+            val level = LogLevel.DEBUG
             val logger = ReceivingConsentStatusException.logger
             if (LogSettings.level.compareTo(level) <= 0) {
                 logger.d(LogFormatter.formatTag(level, StringBuilder("[Purchases] - ")), "SDK settings changed: $settings.")

@@ -67,7 +67,7 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
                         purchaseCache.cachedJson = payload;
                         purchaseCache.dimensions = stored;
                     }
-                    LogLevel2 level = LogLevel2.DEBUG;
+                    LogLevel level = LogLevel.DEBUG;
                     Logger5 logger = ChatComposables.IconCacheK;
                     if (LogConfig.level.compareTo(level) <= 0) {
                         logger.debug(StringFormatter.format(level, new StringBuilder("[Purchases] - ")),
@@ -78,7 +78,7 @@ public final class SubscriberDimensionsHandler extends Lambda implements Functio
             } else if (dimensions != null || number != null) {
                 // This warning appears only when exactly one of the two keys is present. When
                 // neither key is present, the response passes on without a log line.
-                LogLevel2 level = LogLevel2.WARN;
+                LogLevel level = LogLevel.WARN;
                 Logger5 logger = ChatComposables.IconCacheK;
                 if (LogConfig.level.compareTo(level) <= 0) {
                     logger.warn("[Purchases] - " + level.name(),

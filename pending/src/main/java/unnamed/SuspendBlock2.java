@@ -380,11 +380,11 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     NotificationParams connectionHolder;
                     HttpURLConnection connection;
                     try {
-                        LogLevel2 level = LogLevel2.VERBOSE;
+                        LogLevel level = LogLevel.VERBOSE;
                         Logger5 defaultLogger = ChatComposables.IconCacheK;
                         // The verbose line is written only when the configured minimum level is
                         // VERBOSE or lower.
-                        if (LogConfig.minLevel.compareTo(level) <= 0) {
+                        if (LogConfig.level.compareTo(level) <= 0) {
                             defaultLogger.verbose("[Purchases] - " + level.name(), "Downloading remote file from " + url);
                         }
                         CallbackTarget fetcher = (CallbackTarget)input.fetcher;
