@@ -12,4 +12,12 @@ public final class FloatMath {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** value kept within [min, max] (coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

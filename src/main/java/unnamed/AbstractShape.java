@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root of the shape types (BaseShape). */
+public abstract class AbstractShape {
+}

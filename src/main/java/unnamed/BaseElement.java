@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root of the configuration elements (BaseConfig). */
+public abstract class BaseElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the content kinds (EmptyContent). */
+public abstract class ContentBase {
+}

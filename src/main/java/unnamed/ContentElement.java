@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element of a content tree (a menu...). */
+public interface ContentElement {
+}

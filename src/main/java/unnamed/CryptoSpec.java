@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the crypto parameter sets (CipherSuite). */
+public abstract class CryptoSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item shown in a list (an assistant...). */
+public interface ListableItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the types MarkerInterfaceImpl stands for. */
+public interface MarkerInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the placeholder types. */
+public interface PlaceholderInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the outcomes of a resolve request (already resolved...). */
+public abstract class ResolutionBase {
+}

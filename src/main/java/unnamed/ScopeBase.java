@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the scopes (PlaceholderScope). */
+public abstract class ScopeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resource shared through SharedState.sharedInstance. */
+public abstract class SharedResource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the state markers (EmptyStateHolder). */
+public abstract class StateMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the support components (AbstractSupportBase). */
+public abstract class SupportComponent {
+}
