@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion4 {
-    public final KSerializer<SerializedItem> serializer() {
+    public final KSerializer<CountryChildrenResponse> serializer() {
         return ValueSerializer.INSTANCE;
     }
 }

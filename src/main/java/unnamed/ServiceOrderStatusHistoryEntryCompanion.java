@@ -6,7 +6,7 @@ public final class ServiceOrderStatusHistoryEntryCompanion {
     /**
      * Returns the shared serializer instance rather than creating one per call.
      */
-    public final KSerializer<ServiceOrderStatusHistoryEntry> serializer() {
+    public final KSerializer<OrderSummary> serializer() {
         return ServiceOrderStatusHistoryEntrySerializer.instance;
     }
 }

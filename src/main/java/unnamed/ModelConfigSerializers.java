@@ -6,7 +6,7 @@ public final class ModelConfigSerializers {
     /**
      * Returns the shared FamilyMember serializer singleton rather than a new instance each call.
      */
-    public final KSerializer<FamilyMember> serializer() {
+    public final KSerializer<ModelConfig> serializer() {
         return FamilyMemberSerializer.INSTANCE;
     }
 }

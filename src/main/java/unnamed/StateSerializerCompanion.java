@@ -6,7 +6,7 @@ public final class StateSerializerCompanion {
     /**
      * Returns the shared DrawSerializer.instance on every call.
      */
-    public final KSerializer<DrawState> serializer() {
+    public final KSerializer<Draw> serializer() {
         return DrawSerializer.instance;
     }
 }
