@@ -29,4 +29,9 @@ public final class AlignmentCompanion {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel2 viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
+
+    /** viewModelScope under the other name some files call it by. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel2 viewModel) {
+        return ViewModelScopeKey.scopeOf(viewModel);
+    }
 }
