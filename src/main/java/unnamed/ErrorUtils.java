@@ -16,4 +16,14 @@ public final class ErrorUtils {
     public static void unknownFieldIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Kotlin's error(message): fails with an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An operation called in a state that does not allow it (a remove with no current entry). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }
