@@ -29,4 +29,39 @@ public final class ComposeHelpers {
     public static boolean areEqual(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Updater.set(composer, setter, value), under another name. */
+    public static void set(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Updater.set(composer, setter, value), under another name. */
+    public static void updateNode(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void applyKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void updateKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void finishSetters(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** n.sp (AppContextHolder.sp). */
+    public static long sp(int value) {
+        return AppContextHolder.sp(value);
+    }
 }

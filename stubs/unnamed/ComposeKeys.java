@@ -45,4 +45,44 @@ public final class ComposeKeys {
 
     /** Job.Key: a coroutine context's job (kotlinx.coroutines'). */
     public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+
+    /** The modifier setter, under more of its names. */
+    public static final NodeSetter modifierKey = NodeSetter.MODIFIER;
+    public static final NodeSetter MODIFIER_KEY = NodeSetter.MODIFIER;
+
+    /** The composite-key-hash setter, under more of its names (the value these files pass is the hash). */
+    public static final NodeSetter hashKey = NodeSetter.KEY_HASH;
+    public static final NodeSetter HASH_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter COMPOSITE_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter NODE_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter ID = NodeSetter.KEY_HASH;
+    public static final NodeSetter SetLayoutDirection = NodeSetter.KEY_HASH;
+
+    /** The measure-policy setter, under more of its names (the value these files pass is the policy). */
+    public static final NodeSetter measurePolicyKey = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter policyKey = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter LAYOUT_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter STATE_KEY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter IMAGE_STATE_KEY = NodeSetter.MEASURE_POLICY;
+
+    /** The composition-locals setter, under more of its names (the value these files pass is the locals map). */
+    public static final NodeSetter locals = NodeSetter.LOCALS;
+    public static final NodeSetter localsKey = NodeSetter.LOCALS;
+    public static final NodeSetter LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositionLocals = NodeSetter.LOCALS;
+    public static final NodeSetter compositionLocalsKey = NodeSetter.LOCALS;
+    public static final NodeSetter SNAPSHOT = NodeSetter.LOCALS;
+    public static final NodeSetter snapshotKey = NodeSetter.LOCALS;
+    public static final NodeSetter SNAPSHOT_KEY = NodeSetter.LOCALS;
+    public static final NodeSetter snapshot = NodeSetter.LOCALS;
+    public static final NodeSetter SET_SCOPE = NodeSetter.LOCALS;
+    public static final NodeSetter STYLE_KEY = NodeSetter.LOCALS;
+    public static final NodeSetter DENSITY = NodeSetter.LOCALS;
+    public static final NodeSetter SET_DENSITY = NodeSetter.LOCALS;
 }

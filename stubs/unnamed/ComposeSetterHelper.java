@@ -34,4 +34,79 @@ public final class ComposeSetterHelper {
     public static void finishUpdate(Composer composer) {
         Updaters.applyKeyHash(composer);
     }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void markUpdated(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void finishKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void finishNodeSetup(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void commitKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void endUpdate(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void commit(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void markInline(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void applyNodeUpdate(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void finish(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void Q(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void applyPendingUpdates(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void applyKey(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void updateCompositeKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** n.sp (AppContextHolder.sp). */
+    public static long sp(int value) {
+        return AppContextHolder.sp(value);
+    }
+
+    /** n.sp (AppContextHolder.sp). */
+    public static long toSp(int value) {
+        return AppContextHolder.sp(value);
+    }
 }

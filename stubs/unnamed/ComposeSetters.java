@@ -32,4 +32,28 @@ public final class ComposeSetters {
     public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** The modifier setter, under more of its names. */
+    public static final NodeSetter MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter modifierKey = NodeSetter.MODIFIER;
+
+    /** The composite-key-hash setter, under more of its names. */
+    public static final NodeSetter KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter hashKey = NodeSetter.KEY_HASH;
+    public static final NodeSetter setCompoundKey = NodeSetter.KEY_HASH;
+
+    /** The measure-policy setter, under more of its names. */
+    public static final NodeSetter MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter measurePolicyKey = NodeSetter.MEASURE_POLICY;
+
+    /** The composition-locals setter, under more of its names. */
+    public static final NodeSetter LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    public static final NodeSetter localsKey = NodeSetter.LOCALS;
+    public static final NodeSetter SET_SNAPSHOT = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositionLocalMap = NodeSetter.LOCALS;
 }

@@ -13,4 +13,39 @@ public final class ComposeSupport {
     public static ComposableLambdaImpl lambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    /** Updater.set(composer, setter, value), under another name. */
+    public static void applySetter(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Updater.set(composer, setter, value), under another name. */
+    public static void set(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void w(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void checkReuse(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void syncCompositeKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** n.sp (AppContextHolder.sp). */
+    public static long sp(int value) {
+        return AppContextHolder.sp(value);
+    }
 }

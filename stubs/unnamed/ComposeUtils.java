@@ -24,4 +24,29 @@ public final class ComposeUtils {
     public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** Updater.set(composer, setter, value), under another name. */
+    public static void set(Composer composer, Lambda2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void syncKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void applyKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void updateKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** n.sp (AppContextHolder.sp). */
+    public static long sp(int value) {
+        return AppContextHolder.sp(value);
+    }
 }

@@ -15,4 +15,17 @@ public final class ComposerKt {
     public static kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash, as an int. */
+    public static int currentCompoundKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static int getCurrentCompositeKeyHash(Composer composer) {
+        return currentCompoundKeyHash(composer);
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return currentCompoundKeyHash(composer);
+    }
 }

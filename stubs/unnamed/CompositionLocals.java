@@ -21,4 +21,15 @@ public abstract class CompositionLocals extends ColorValue {
     CompositionLocals(Map<Object, Object> values) {
         super(values);
     }
+
+    /** The layout-node factory createNode takes, under more of its names. */
+    public static final NodeFactory NODE_FACTORY = LayoutNodes.FACTORY;
+    public static final NodeFactory q0 = LayoutNodes.FACTORY;
+    public static final NodeFactory nodeConstructor = LayoutNodes.FACTORY;
+    public static final NodeFactory NODE_CONSTRUCTOR = LayoutNodes.FACTORY;
+    public static final NodeFactory applierFactory = LayoutNodes.FACTORY;
+    public static final NodeFactory PROVIDER_FACTORY = LayoutNodes.FACTORY;
+
+    /** The layout node's companion (read only to check it is there). */
+    public static final NodeFactory nodeCompanion = LayoutNodes.FACTORY;
 }

@@ -54,4 +54,14 @@ public final class LayoutHelpers {
         Updater.set(composer, setModifier, modifier);
         return new MeasuredModifier(weight, fill);
     }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
 }

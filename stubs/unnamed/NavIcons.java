@@ -1,8 +1,9 @@
 // Stand-in for the KMPNotifier dependency holder (set once per process), and for the Material icon
 // getters (Icons.AutoMirrored.Filled.*, Icons.Filled.MoreVert) some files reach under this name.
+// Also one more name of the app theme's accessors (colors / typography through the composer), which it inherits from AppTheme.
 package unnamed;
 
-public final class NavIcons {
+public final class NavIcons extends AppTheme {
     /** The notifier's registry, null until the notifier is set up. */
     public static SavedStateRegistry instance;
 

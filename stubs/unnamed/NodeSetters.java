@@ -22,4 +22,23 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The modifier setter, under another name. */
+    public static final NodeSetter modifier = NodeSetter.MODIFIER;
+
+    /** The composite-key-hash setter, under more of its names. */
+    public static final NodeSetter keyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter setCompositeHash = NodeSetter.KEY_HASH;
+
+    /** The measure-policy setter, under another name. */
+    public static final NodeSetter measurePolicy = NodeSetter.MEASURE_POLICY;
+
+    /** The composition-locals setter, under more of its names. */
+    public static final NodeSetter locals = NodeSetter.LOCALS;
+    public static final NodeSetter localMap = NodeSetter.LOCALS;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter setCompositionLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setDensity = NodeSetter.LOCALS;
 }

@@ -18,4 +18,54 @@ public interface NodeUpdater extends Lambda2 {
     /** Finishes the key-hash update of the node being set up; this stand-in keeps no key hash on nodes. */
     static void applyKeyHash(Composer composer) {
     }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void syncKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void updateKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void finishKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void markKeyHashSet(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void commitKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void commitHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void refreshKey(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void commit(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void flush(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    static void applyPending(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
 }

@@ -91,4 +91,29 @@ public final class StringBuilders {
     public static StringBuilder openWithTwo(int first, int second, String before, String between, String after) {
         return withTwoInts(first, second, before, between, after);
     }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setHashKey(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void applyKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void applyGroupHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setCompositeHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
 }

@@ -56,6 +56,30 @@ public final class ThemeColors extends AppColorScheme {
     public final long p;
     public final long n;
     public final long title;
+    public final long primaryContainer;
+    public final long tertiary;
+    public final long textPrimary;
+    public final long disabled;
+    public final long secondaryColor;
+    public final long dividerColor;
+    public final long secondaryContainer;
+    public final long muted;
+    public final long onPrimary;
+    public final long mutedTextColor;
+    public final long divider;
+    public final long subtitleColor;
+    public final long backgroundColor;
+    public final long neutralColor;
+    public final long onBackground;
+    public final long destructive;
+    public final long outlineVariant;
+    public final long navigationTint;
+    public final long tertiaryContainer;
+    public final long defaultColor;
+    public final long onAccent;
+    public final long surfaceMuted;
+    public final long badgeColor;
+    public final long inverseSurface;
 
     /** Every colour set to color. */
     private ThemeColors(long color) {
@@ -103,5 +127,29 @@ public final class ThemeColors extends AppColorScheme {
         this.p = color;
         this.n = color;
         this.title = color;
+        this.primaryContainer = color;
+        this.tertiary = color;
+        this.textPrimary = color;
+        this.disabled = color;
+        this.secondaryColor = color;
+        this.dividerColor = color;
+        this.secondaryContainer = color;
+        this.muted = color;
+        this.onPrimary = color;
+        this.mutedTextColor = color;
+        this.divider = color;
+        this.subtitleColor = color;
+        this.backgroundColor = color;
+        this.neutralColor = color;
+        this.onBackground = color;
+        this.destructive = color;
+        this.outlineVariant = color;
+        this.navigationTint = color;
+        this.tertiaryContainer = color;
+        this.defaultColor = color;
+        this.onAccent = color;
+        this.surfaceMuted = color;
+        this.badgeColor = color;
+        this.inverseSurface = color;
     }
 }

@@ -11,4 +11,24 @@ public abstract class Updater extends ScopeUpdateScope {
     public static void set(Composer composer, Lambda2 setter, Object value) {
         composer.apply(value, setter);
     }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void commitHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void endUpdate(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void afterKeyHash(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void applyDeferredUpdates(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
 }

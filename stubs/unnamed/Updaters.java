@@ -13,4 +13,14 @@ public final class Updaters {
     /** Finishes the key-hash update of the node being set up; this stand-in keeps no key hash on nodes. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void flush(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void markUpdated(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
 }
