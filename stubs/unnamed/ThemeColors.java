@@ -112,4 +112,28 @@ public final class ThemeColors extends AppColorScheme {
         this.activeColor = color;
         this.inactiveColor = color;
     }
+
+    public final long primaryContainer;
+    public final long tertiary;
+    public final long textPrimary;
+    public final long disabled;
+    public final long secondaryColor;
+    public final long dividerColor;
+    public final long secondaryContainer;
+    public final long muted;
+    public final long onPrimary;
+    public final long mutedTextColor;
+    public final long divider;
+    public final long subtitleColor;
+    public final long backgroundColor;
+    public final long neutralColor;
+    public final long onBackground;
+    public final long destructive;
+    public final long outlineVariant;
+    public final long tertiaryContainer;
+    public final long defaultColor;
+    public final long onAccent;
+    public final long surfaceMuted;
+    public final long badgeColor;
+    public final long inverseSurface;
 }
