@@ -120,24 +120,24 @@ public final class MultiActionFunction implements Callback {
                 thread.getClass();
                 FunctionReference ref = new FunctionReference(1, viewModel, ChatViewModel.class, "keyOf", "keyOf(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 9);
                 ArrayList attachments = CollectionUtils2.toMutableList(thread.messages);
-                CommentAttachment last = (CommentAttachment) CollectionUtils2.lastOrNull(attachments);
+                ChatMessage last = (ChatMessage) CollectionUtils2.lastOrNull(attachments);
                 // Drop an unfinished streaming entry before adding the new one
-                boolean shouldTruncate = last != null && last.isStreaming() && ((CommentAttachment) CollectionUtils2.firstOrNull(attachments)).status != ChatStatus.COMPLETE;
+                boolean shouldTruncate = last != null && last.isStreaming() && ((ChatMessage) CollectionUtils2.firstOrNull(attachments)).status != StreamStatus.COMPLETE;
                 if (shouldTruncate) {
                     attachments.remove(attachments.size() - 1);
                 }
                 // The new assistant entry always starts as STREAMING, with a key from
                 // viewModel.keyOf("a").
-                CommentAttachment streamingAttachment = new CommentAttachment((String) ref.invoke("a"), null, ChatRole.ASSISTANT, null, ChatStatus.STREAMING, null, null, null, null, 1002);
+                ChatMessage streamingAttachment = new ChatMessage((String) ref.invoke("a"), null, ChatRole.ASSISTANT, null, StreamStatus.STREAMING, null, null, null, null, 1002);
                 attachments.add(streamingAttachment);
                 ChatTurn turnContext;
-                // Regenerate sends no input; RegenerateWithInput carries its input and options.
+                // Regenerate sends no input; SendRequest carries its text and key.
                 // Any other action reports an error and returns null without copying the thread.
                 if (action instanceof Regenerate) {
                     turnContext = new ChatTurn(null, null, true, true);
-                } else if (action instanceof RegenerateWithInput) {
-                    RegenerateWithInput retryAction = (RegenerateWithInput) action;
-                    turnContext = new ChatTurn(retryAction.input, retryAction.options, false, false);
+                } else if (action instanceof SendRequest) {
+                    SendRequest retryAction = (SendRequest) action;
+                    turnContext = new ChatTurn(retryAction.text, retryAction.key, false, false);
                 } else {
                     SerializationErrors.report();
                     return null;

@@ -149,10 +149,10 @@ public final class SectionRenderer implements Callback {
             case 4: {
                 String prompt = (String) obj3;
                 String requestId = (String) obj2;
-                ChatViewModelRef chatViewModelRef2 = (ChatViewModelRef) this.third;
+                ChatViewModel chatViewModelRef2 = (ChatViewModel) this.third;
                 ChatThread input2 = (ChatThread) obj;
                 input2.getClass();
-                FunctionRef keyOf = new FunctionRef(1, chatViewModelRef2, ChatViewModelRef.class, "keyOf", "keyOf(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 10);
+                FunctionRef keyOf = new FunctionRef(1, chatViewModelRef2, ChatViewModel.class, "keyOf", "keyOf(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 10);
                 // A null requestId throws here, before any message is built.
                 requestId.getClass();
                 // The user message carries the prompt. The assistant message starts empty in
@@ -160,7 +160,7 @@ public final class SectionRenderer implements Callback {
                 // "u" and "a".
                 ChatMessage message = new ChatMessage((String) keyOf.invoke("u"), null, ChatRole.USER, prompt, null, null, null, null, null, 1010);
                 ChatMessage message2 = new ChatMessage((String) keyOf.invoke("a"), null, ChatRole.ASSISTANT, null, StreamStatus.STREAMING, null, null, null, null, 1002);
-                return ChatThread.a(input2, null, ws1.B0(ws1.B0(input2.b, message), message2), true, new ChatTurn(prompt, requestId, false, false), null, null, false, 97);
+                return ChatThread.copy(input2, null, ws1.B0(ws1.B0(input2.messages, message), message2), true, new ChatTurn(prompt, requestId, false, false), null, null, false, 97);
             }
             case 5: {
                 SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) obj3;
