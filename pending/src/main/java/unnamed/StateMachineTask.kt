@@ -575,30 +575,30 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 }
                 if (outcome !is ResultFailure) {
-                    val page = outcome as MessagePage
+                    val page = outcome as MessagesPage
                     // The page is applied only if the conversation still open has the same id. A
                     // page that arrives after the user has switched conversations is dropped.
-                    if (Checks.areEqual(viewModel.currentConversation().id, conversationId)) {
-                        val chatState = viewModel.state
+                    if (Checks.areEqual(viewModel.getUiState().conversationId, conversationId)) {
+                        val chatState = viewModel.mutableUiState
                         do {
                             val current = chatState.value
-                            val currentState = current as ChatUiState
-                        } while (!chatState.compareAndSet(current,
-                                ChatUiState.copyDefault(currentState, null,
-                                ChatStateOps.prependMessages(currentState.messages, conversationId, page.messages, page.cursor, true),
+                            val currentState = current as CommentsViewState
+                        } while (!chatState.m(current,
+                                CommentsViewState.copy(currentState, null,
+                                ProfileUtils.mergeMessages(currentState.thread, conversationId, page.items, page.hasMore, true),
                                 false, false, null, 119)))
                     }
                 }
                 // The error message is posted on failure, but the loading flags below are cleared
                 // on every path.
                 if (ResultBox.exceptionOrNull(outcome) != null) {
-                    val errors = viewModel.errorMessage
-                    errors.updateState(null, "No se pudieron cargar los mensajes anteriores")
+                    val errors = viewModel.mutableEvent
+                    errors.o(null, "No se pudieron cargar los mensajes anteriores")
                 }
-                val chatState = viewModel.state
+                val chatState = viewModel.mutableUiState
                 do {
                     val current = chatState.value
-                } while (!chatState.compareAndSet(current, ChatUiState.copyDefault(current as ChatUiState, null, null, false, false, null, 95)))
+                } while (!chatState.m(current, CommentsViewState.copy(current as CommentsViewState, null, null, false, false, null, 95)))
                 unit
             }
             10 -> {
@@ -650,11 +650,11 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     try {
                         // The stream ended without completing: mark an interrupted reply
                         if (!flag.completed) {
-                            val chatState = viewModel.state
+                            val chatState = viewModel.mutableUiState
                             do {
                                 val current = chatState.value
-                                val currentState = current as ChatUiState
-                                var messages = currentState.messages
+                                val currentState = current as CommentsViewState
+                                var messages = currentState.thread
                                 // The interruption notice is added only while a reply is still
                                 // streaming. Otherwise the messages are written back unchanged and
                                 // only the flags are reset.
@@ -662,7 +662,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                                     messages = ChatStateOps.appendMessage(messages,
                                             ErrorMessage("La respuesta se interrumpió. Inténtalo de nuevo."))
                                 }
-                            } while (!chatState.compareAndSet(current, ChatUiState.copyDefault(currentState, null, messages, false, false, null, 119)))
+                            } while (!chatState.m(current, CommentsViewState.copy(currentState, null, messages, false, false, null, 119)))
                         }
                         return unit
                     } catch (e: CancellationException) {
@@ -673,7 +673,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 }
                 // Reached only when a non-cancellation exception was caught, either from the
                 // collection or from the state update.
-                viewModel.reportError(ErrorLambda(failure, 11))
+                viewModel.updateState(ActionRouter(failure, 11))
                 unit
             }
             11 -> {
