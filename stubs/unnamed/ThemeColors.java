@@ -112,4 +112,7 @@ public final class ThemeColors extends AppColorScheme {
         this.activeColor = color;
         this.inactiveColor = color;
     }
+
+    public final long placeholder;
+    public final long optionBackground;
 }
