@@ -799,8 +799,8 @@ public abstract class Composer {
             own = own.plus((kotlin.coroutines.CoroutineContext) context);
         }
         kotlin.coroutines.CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(own).getCoroutineContext();
-        // Also a CoroutineScopeRef, the name some files cast the remembered scope to.
-        return (CoroutineScopeRef) () -> scopeContext;
+        // A CoroutineScopeView: also a CoroutineScopeRef, CoroutineScopeHandle..., the names files cast the remembered scope to.
+        return CoroutineScopeView.view(() -> scopeContext);
     }
 
     /** DisposableEffect(keys, effect): effect runs when it enters, its dispose when a key changes or it leaves. */

@@ -10,6 +10,11 @@ final class CoroutineScopeView implements TaskScope, ScopeHandle, CoroutineScope
         this.scope = scope;
     }
 
+    /** scope under every renamed scope name this view carries. */
+    static CoroutineScopeView view(kotlinx.coroutines.CoroutineScope scope) {
+        return new CoroutineScopeView(scope);
+    }
+
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
         return scope instanceof CoroutineScope ? (CoroutineScope) scope : new CoroutineScopeView(scope);
     }

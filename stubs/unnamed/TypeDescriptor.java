@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization's SerialDescriptor under a renamed name (ChatComposables keeps an empty array of them).
+// Stands in for kotlin.coroutines.Continuation under another renamed name (ChatComposables keeps an empty array of them, a flow slot's empty resumes).
 package unnamed;
 
-public interface TypeDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface TypeDescriptor extends Continuation2 {
 }
