@@ -8,4 +8,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    public static final ValueWrapperFactory localContext = ComposeScope2.notProvided("LocalContext");
+    public static final ValueWrapperFactory localView = ComposeScope2.notProvided("LocalView");
 }

@@ -6,6 +6,11 @@ public final class CommonIcons {
     /** The visible activity: set on create and start, cleared on stop. */
     public static Activity currentActivity;
 
+    /** MutableStateFlow(value), under the name some view models call it by. */
+    public static StateFlowImpl motionTweenSlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     private static PurchaseItem info;
     private static PurchaseItem labelIcon;
     private static PurchaseItem book;
@@ -17,6 +22,10 @@ public final class CommonIcons {
             info = VectorBuilder.materialIcon("Outlined.Info", false).build();
         }
         return info;
+    }
+
+    public static PurchaseItem infoIcon() {
+        return getInfoIcon();
     }
 
     /** An icon built on first use and kept; its callers give it no description, so it is named by its getter. */
