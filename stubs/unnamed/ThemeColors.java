@@ -111,6 +111,8 @@ public final class ThemeColors extends AppColorScheme {
         this.navigationTint = color;
         this.activeColor = color;
         this.inactiveColor = color;
+        this.placeholder = color;
+        this.optionBackground = color;
     }
 
     public final long placeholder;
