@@ -3,4 +3,5 @@ package unnamed;
 
 /** A view model with its own coroutine scope (viewModelScope, from BaseViewModel2). */
 public abstract class ViewModelBase extends BaseViewModel2 {
+
 }

@@ -280,4 +280,21 @@ abstract public class CommonUtils {
 	public static int addInt(int field, int hash, int factor) {
 		return (hash + field) * factor;
 	}
+
+
+	/** Runs block in a new coroutine on context and blocks this thread until it ends; gives its result (kotlinx's runBlocking). */
+	public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Lambda2 block) {
+		try {
+			return kotlinx.coroutines.BuildersKt.runBlocking(context,
+					(coroutine, continuation) -> block.invoke(CoroutineScopeView.of(coroutine), ForwardingContinuation.of(continuation)));
+		} catch (InterruptedException e) {
+			// Kotlin callers see the interruption as it is thrown.
+			throw CommonUtils.<RuntimeException>rethrow(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> T rethrow(Throwable error) throws T {
+		throw (T) error;
+	}
 }
