@@ -391,6 +391,22 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), CountryChildrenResponse.serializer())
     }
 
+    /** Confirms the places of the named kinds ("origin", "residence") that came from the old profile. */
+    suspend fun confirmLegacyPlaces(kinds: List<String>): Result<MyProfile> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/me/places/confirm-legacy")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(ConfirmLegacyRequestSerializer, ConfirmLegacyRequest(kinds)), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
+    }
+
+    /** Sets my place of origin (PUT /me/places/origin); the answer is my updated profile. */
+    suspend fun updateOriginPlace(origin: OriginRequest): Result<MyProfile> = safeCall {
+        val response = HttpClientHolder.getClient().put(buildUrl("/community/v1", "/me/places/origin")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(OriginRequestSerializer, origin), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
+    }
+
     suspend fun fetchCountryChildren(countryCode: String, parent: String?): Result<List<CountryChildrenResponse>> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/countries/$countryCode/children")) {
             // When parent is null the query parameter is left out entirely rather than sent empty:

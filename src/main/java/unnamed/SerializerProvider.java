@@ -26,6 +26,9 @@ public final class SerializerProvider implements ResultSupplier {
             case 5:
             case 6:
                 return new ArrayListSerializer(BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE));
+            // ConfirmLegacyRequest kinds: the kinds of place confirmed.
+            case 15:
+                return new ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer of kind " + kind);
         }

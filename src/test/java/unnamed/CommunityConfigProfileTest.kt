@@ -71,4 +71,27 @@ class CommunityConfigProfileTest {
         assertEquals(4L, profile.version)
         assertSame(profile, ConfigRepository.profileFlow.value)
     }
+
+    // F9: my place of origin is set at the profile's version; a legacy residence is confirmed.
+    @Test
+    fun originIsSetAndLegacyResidenceConfirmed() = runBlocking {
+        StubServer.store.add("/community/v1/geo/places", json("id" to "p-hav", "name" to "La Habana", "kind" to "province"))
+        StubServer.store.add("/community/v1/profiles", json(
+            "id" to "me", "user_id" to "me", "handle" to "eva", "version" to 4,
+            "residence" to json("place" to json("id" to "p-mia", "name" to "Miami"), "source" to "LEGACY"),
+        ))
+        FirebaseAuth.getInstance().signIn(UserDetails("uid-eva", "eva@example.com", "Eva", null))
+        assertTrue(ConfigRepository.fetchProfile().getOrThrow().residence.isLegacyUnconfirmed())
+
+        val updated = CommunityApi.updateOriginPlace(OriginRequest("p-hav", "PUBLIC", 4L)).getOrThrow()
+        assertEquals("La Habana", updated.origin.place.name)
+        assertEquals("PUBLIC", updated.origin.visibility)
+        assertEquals(5L, updated.version)
+        // The same version again is stale: the profile changed meanwhile.
+        assertEquals(409, (CommunityApi.updateOriginPlace(OriginRequest("p-hav", "PRIVATE", 4L)).exceptionOrNull() as ApiException).code)
+
+        val confirmed = CommunityApi.confirmLegacyPlaces(listOf("residence")).getOrThrow()
+        assertEquals("Miami", confirmed.residence.place.name)
+        assertTrue(!confirmed.residence.isLegacyUnconfirmed())
+    }
 }
