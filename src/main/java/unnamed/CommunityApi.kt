@@ -196,6 +196,28 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
     }
 
+    /** Changes my handle, display name or bio at the profile's version (PATCH /me/profile). */
+    suspend fun updateProfile(profile: ProfilePatch): Result<MyProfile> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/profile")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(ProfilePatchSerializer, profile), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), MyProfile.serializer())
+    }
+
+    /** My community notification preferences (GET /me/notification-prefs). */
+    suspend fun getNotificationPrefs(): Result<NotificationPrefs> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/notification-prefs"))
+        parse(response.status.value, response.bodyAsText(), NotificationPrefsSerializer)
+    }
+
+    /** Sends the whole preferences object as the patch; the answer is the stored preferences. */
+    suspend fun updateNotificationPrefs(prefs: NotificationPrefs): Result<NotificationPrefs> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/notification-prefs")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(NotificationPrefsSerializer, prefs), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), NotificationPrefsSerializer)
+    }
+
     /** The community config: flags, limits, terms, categories, report reasons (GET /config). */
     @Suppress("UNCHECKED_CAST")
     suspend fun getConfig(): Result<ConfigResponse> = safeCall {

@@ -96,3 +96,26 @@ object ResidenceInfoSerializer : KSerializer<ResidenceInfo> {
         "place" to placeJson(value.place), "visibility" to textJson(value.visibility), "source" to textJson(value.source),
         "confirmed_at" to textJson(value.confirmedAt))))
 }
+
+/**
+ * Body of PATCH /me/profile: "version" (required, the profile's) and the changed "handle",
+ * "display_name", "bio"; an absent field is not sent and stays as it is.
+ */
+object ProfilePatchSerializer : KSerializer<ProfilePatch> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): ProfilePatch {
+        val o = decoder.jsonObject()
+        val keys = listOf("handle", "display_name", "bio", "version")
+        val seen = keys.withIndex().sumOf { (i, key) -> if (key in o) 1 shl i else 0 }
+        val version = (o["version"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull() ?: 0L
+        return ProfilePatch(seen, version, o.text("handle"), o.text("display_name"), o.text("bio"))
+    }
+
+    override fun serialize(encoder: Encoder, value: ProfilePatch) = encoder.json(JsonObject(buildMap {
+        value.handle?.let { put("handle", JsonPrimitive(it)) }
+        value.displayName?.let { put("display_name", JsonPrimitive(it)) }
+        value.bio?.let { put("bio", JsonPrimitive(it)) }
+        put("version", JsonPrimitive(value.version))
+    }))
+}

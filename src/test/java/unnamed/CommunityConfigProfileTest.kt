@@ -94,4 +94,24 @@ class CommunityConfigProfileTest {
         assertEquals("Miami", confirmed.residence.place.name)
         assertTrue(!confirmed.residence.isLegacyUnconfirmed())
     }
+
+    // F6: my handle and bio change at the profile's version; a stale version or a taken handle is refused.
+    // F10: the notification preferences I send are the ones read back.
+    @Test
+    fun profileEditAndNotificationPrefsAreSaved() = runBlocking {
+        StubServer.store.add("/community/v1/profiles", json("id" to "me", "user_id" to "me", "handle" to "eva", "version" to 1))
+        StubServer.store.add("/community/v1/profiles", json("id" to "u2", "user_id" to "u2", "handle" to "ana"))
+        val edited = CommunityApi.updateProfile(ProfilePatch(1L, "eva_d", null, "Cocina cubana")).getOrThrow()
+        assertEquals("eva_d", edited.handle)
+        assertEquals("Cocina cubana", edited.bio)
+        ConfigRepository.updateProfile(edited)
+        assertSame(edited, ConfigRepository.profileFlow.value)
+        assertEquals(409, (CommunityApi.updateProfile(ProfilePatch(1L, null, null, "Otra")).exceptionOrNull() as ApiException).code)
+        assertEquals(409, (CommunityApi.updateProfile(ProfilePatch(2L, "ana", null, null)).exceptionOrNull() as ApiException).code)
+
+        CommunityApi.updateNotificationPrefs(NotificationPrefs(mapOf("comments" to JsonPrimitive(false), "follows" to JsonPrimitive(true)))).getOrThrow()
+        val prefs = CommunityApi.getNotificationPrefs().getOrThrow()
+        assertEquals(JsonPrimitive(false), prefs.values["comments"])
+        assertEquals(JsonPrimitive(true), prefs.values["follows"])
+    }
 }
