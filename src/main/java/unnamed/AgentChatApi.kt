@@ -99,18 +99,18 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
         Result.failure(ApiException(0, "Error de conexión, por favor intenta nuevamente", e))
     }
 
-    suspend fun listMessages(conversationId: String, cursor: String? = null, limit: Int): Result<MessagePage> = try {
+    suspend fun listMessages(conversationId: String, cursor: String? = null, limit: Int): Result<MessagesPage> = try {
         val client = HttpClientHolder.getClient()
         val path = ApiClientBase.buildUrl("/v2/agents", "/conversations/" + encodePathSegment(conversationId) + "/messages")
         val response = client
             .request(path) {
                 method = HttpMethod.Get
-                // The cursor is sent as "before"; limit is always sent.
+                // The cursor (the id of the oldest message shown) is sent as "before"; limit is always sent.
                 cursor?.takeIf { it.isNotBlank() }?.let { parameter("before", it) }
                 parameter("limit", limit)
             }
 
-        parseResponse(response, MessagePage.serializer())
+        parseResponse(response, MessagesPageSerializer.INSTANCE.typed)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -179,7 +179,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
         conversationId: String?,
         message: String,
         userId: String
-    ): Flow<StreamEvent> {
+    ): Upstream<StreamEvent> {
         val path = ApiClientBase.buildUrl("/v2/agents", "/" + encodePathSegment(agentId) + "/chat")
         val configure: HttpRequestBuilder.() -> Unit = {
             contentType(ContentType.Application.Json)
@@ -192,17 +192,17 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
             HttpClientHolder.getClient().preparePost(path, configure).execute { response ->
                 readEventStream(response)
             }
-        }
+        }.asUpstream()
     }
 
-    fun regenerateStream(conversationId: String): Flow<StreamEvent> {
+    fun regenerateStream(conversationId: String): Upstream<StreamEvent> {
         val path = ApiClientBase.buildUrl("/v2/agents", "/conversations/" + encodePathSegment(conversationId) + "/regenerate")
         val configure: HttpRequestBuilder.() -> Unit = {}
         return flow {
             HttpClientHolder.getClient().preparePost(path, configure).execute { response ->
                 readEventStream(response)
             }
-        }
+        }.asUpstream()
     }
 
     @Throws(EOFException::class)

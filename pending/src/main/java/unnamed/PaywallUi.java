@@ -65,9 +65,9 @@ public abstract class PaywallUi {
         bodyTextStyle = new ComposableLambda2(-10480587, false, bodyLambda);
         LabelKeyA labelLambda = new LabelKeyA((byte) 15);
         labelTextStyle = new ComposableLambda2(1428631564, false, labelLambda);
-        ComposeSwitchLambda captionLambda = new ComposeSwitchLambda((byte) 6);
+        ComposeSwitchA captionLambda = new ComposeSwitchA((byte) 6);
         captionTextStyle = new ComposableLambda2(262608209, false, captionLambda);
-        ComposeSwitchLambda buttonLambda = new ComposeSwitchLambda((byte) 7);
+        ComposeSwitchA buttonLambda = new ComposeSwitchA((byte) 7);
         buttonTextStyle = new ComposableLambda2(1228171026, false, buttonLambda);
         DrawStateA headlineLambda = new DrawStateA((byte) 7);
         headlineTextStyle = new ComposableLambda2(-1805093258, false, headlineLambda);
@@ -315,7 +315,7 @@ public abstract class PaywallUi {
      * the same packing as packPointToLong: x in the high half, y in the low half. A null clipRect
      * means a tolerance of 0. The result is a line index, not a character offset.
      */
-    public static final int hitTestOffset(TextLayout layout, long position, Rect2 clipRect) {
+    public static final int hitTestOffset(TextLayout layout, long position, TouchTolerance clipRect) {
   float clipTolerance;
     if (clipRect != null) {
       clipTolerance = clipRect.tolerance();
@@ -342,7 +342,7 @@ public abstract class PaywallUi {
      * Maps a point to a character offset. Returns -1 when there is no layout or no source, or when
      * the point misses every line.
      */
-    public static final int getOffsetForPosition(TextUtils2 textState, long localOffset, Rect2 clipRect) {
+    public static final int getOffsetForPosition(TextUtils2 textState, long localOffset, TouchTolerance clipRect) {
   TextLayoutHolder layoutHolder = textState.getLayoutHolder();
   if (layoutHolder != null) {
     TextLayout layout = layoutHolder.result.layout;
@@ -729,16 +729,16 @@ public abstract class PaywallUi {
      * Applies the shared properties to the node being built: locals, modifier, density, chat
      * session, key and layout direction, with the key hash set last.
      */
-    public static final void setPaywallLocals(Composer composer, Modifier2 modifier, int keyHash, SpacerState density, ChatSession chatSession, Key key, LayoutDirection layoutDirection, SnapState locals) {
+    public static final void setPaywallLocals(Composer composer, Modifier2 modifier, int keyHash, SpacerState density, ChatSession chatSession, SavedStateOwner key, LayoutDirection layoutDirection, SnapState locals) {
   NodeCompanionHolder.companion.getClass();
 
     ComposerSetterHelper.set(composer, ComposeSetters.setLocals, locals);
 
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 21), modifier);
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 22), density);
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 13), chatSession);
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 14), key);
-    ComposerSetterHelper.set(composer, new ComposeSwitchLambda2((byte) 15), layoutDirection);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 21), modifier);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 22), density);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 13), chatSession);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 14), key);
+    ComposerSetterHelper.set(composer, new ViewNodeSetter((byte) 15), layoutDirection);
 
     ComposerSetterHelper.set(composer, ComposeSetters.setKeyHash, Integer.valueOf(keyHash));
     }
@@ -955,7 +955,7 @@ public abstract class PaywallUi {
     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(ComposeScope2.localLayoutDirection);
     SnapState locals = impl.currentLocalMap();
     ChatSession chatSession = (ChatSession) impl.consume(ColorSpecC.localChat);
-    Key key = (Key) impl.consume(ColorSpecD.localKey);
+    SavedStateOwner key = (SavedStateOwner) impl.consume(ColorSpecD.localKey);
     // Only a non-null onReset takes the reusable-node path and installs the reset setter. Without
     // it the node is started as a plain node and only release and update are set.
     if (actualReset != null) {
@@ -971,9 +971,9 @@ public abstract class PaywallUi {
       }
       // All setters run between createNode/useNode and endGroup(true), which closes the node.
       setPaywallLocals(impl, materialized, hashCode, density, chatSession, key, layoutDirection, locals);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 16), actualReset);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 17), actualRelease);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 18), update);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 16), actualReset);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 17), actualRelease);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 18), update);
       impl.endGroup(true);
       impl.endGroup(false);
     }
@@ -990,8 +990,8 @@ public abstract class PaywallUi {
         impl.useNode();
       }
       setPaywallLocals(impl, materialized, hashCode, density, chatSession, key, layoutDirection, locals);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 19), actualRelease);
-      ComposerSetterHelper.set(impl, new ComposeSwitchLambda2((byte) 20), update);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 19), actualRelease);
+      ComposerSetterHelper.set(impl, new ViewNodeSetter((byte) 20), update);
       impl.endGroup(true);
       impl.endGroup(false);
     }
@@ -1134,7 +1134,7 @@ public abstract class PaywallUi {
     ComposerSetterHelper.set(impl, setModifier, columnModifier);
     Modifier2 headerPadding = EdgeSpecFactory.padding(DpValues.fillMaxWidth(base, 1.0f), 16.0f, 12.0f);
     VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
-    MeasuredPolicy headerPolicy = LayoutFactory.rowMeasurePolicy(new LayoutSpec(8.0f, true, new DebugLogger((byte) 1)), centerVertically, impl, 54);
+    MeasuredPolicy headerPolicy = RowLayout.rowMeasurePolicy(new LayoutSpec(8.0f, true, new DebugLogger((byte) 1)), centerVertically, impl, 54);
     int headerHash = Long.hashCode(impl.compoundKeyHash);
     SnapState headerLocals = impl.currentLocalMap();
     Modifier2 headerModifier = ComposerCache.materialize(impl, headerPadding);
@@ -1179,7 +1179,7 @@ public abstract class PaywallUi {
             ComposeHelpers.composableLambda(927004601, new CampaignItemLambda(sorted, onAction, onSelect, (byte) 0), impl), impl, 100859904, 24576, 16092);
     actualModifier = base;
     Modifier2 dotsPadding = EdgeSpecFactory.paddingDefault(DpValues.fillMaxWidth(actualModifier, 1.0f), 0.0f, 8.0f, 1);
-    MeasuredPolicy dotsPolicy = LayoutFactory.rowMeasurePolicy(ComposeSpacing.CENTER, centerVertically, impl, 54);
+    MeasuredPolicy dotsPolicy = RowLayout.rowMeasurePolicy(ComposeSpacing.CENTER, centerVertically, impl, 54);
     int dotsHash = Long.hashCode(impl.compoundKeyHash);
     SnapState dotsLocals = impl.currentLocalMap();
     Modifier2 dotsModifier = ComposerCache.materialize(impl, dotsPadding);
@@ -1221,7 +1221,7 @@ public abstract class PaywallUi {
       }
       else {
         impl.startReplaceGroup(-725785736);
-        dotColor = ColorValue2.copyAlpha(0.4f, ((ThemeColors) impl.consume(ColorsKey.localColors)).primaryText);
+        dotColor = ColorValue.copyAlpha(0.4f, ((ThemeColors) impl.consume(ColorsKey.localColors)).primaryText);
         impl.endGroup(false);
       }
       Modifier2 dotBackground = ColumnScope2.background(dot, dotColor, DpUtils.CIRCLE);
@@ -1533,7 +1533,7 @@ public abstract class PaywallUi {
     else {
       impl.startReplaceGroup(496141925);
       // Disabled colors change without animation.
-      boxColor = SpacerComponent.rememberUpdatedState(new ColorValue2(boxColorValue), impl);
+      boxColor = SpacerComponent.rememberUpdatedState(new ColorValue(boxColorValue), impl);
       impl.endGroup(false);
     }
     long borderColorValue;
@@ -1581,7 +1581,7 @@ public abstract class PaywallUi {
     }
     else {
       impl.startReplaceGroup(633321768);
-      borderColor = SpacerComponent.rememberUpdatedState(new ColorValue2(borderColorValue), impl);
+      borderColor = SpacerComponent.rememberUpdatedState(new ColorValue(borderColorValue), impl);
       impl.endGroup(false);
     }
     Modifier2 sized = DpValues.squareSize(DpValues.wrapContent(modifier, Dimens2.CENTER, 2), 20.0f);
@@ -1620,7 +1620,7 @@ public abstract class PaywallUi {
   if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
     PlatformService platform = (PlatformService) impl.consume(ComposeScope2.localPlatformService);
     MessageHost messageHost = (MessageHost) impl.consume(StrokeStyleKey.localMessageHost);
-    ColumnScope2.dialog(onDismiss, new ColumnSpec(3, false, false),
+    ColumnScope2.dialog(onDismiss, new DialogProps(3, false, false),
             ComposeHelpers.composableLambda(-607668647, new OptionItemLambda(onDismiss, item, platform, messageHost, (byte) 0), impl), impl,
             (flags >> 3) & 0xe | 0x1b0, 0);
   }
@@ -1644,7 +1644,7 @@ public abstract class PaywallUi {
   if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
     BaseModifier base = BaseModifier.INSTANCE;
     Modifier2 fullWidth = DpValues.fillMaxWidth(base, 1.0f);
-    MeasuredPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new LayoutSpec(12.0f, true, new DebugLogger((byte) 1)), Dimens2.CENTER_ROW, impl, 54);
+    MeasuredPolicy rowPolicy = RowLayout.rowMeasurePolicy(new LayoutSpec(12.0f, true, new DebugLogger((byte) 1)), Dimens2.CENTER_ROW, impl, 54);
     int hashCode = Long.hashCode(impl.compoundKeyHash);
     SnapState locals = impl.currentLocalMap();
     Modifier2 rowModifier = ComposerCache.materialize(impl, fullWidth);
@@ -1964,7 +1964,7 @@ public abstract class PaywallUi {
     if (selected) {
       impl.startReplaceGroup(2028664707);
       // Selected cards use the highlight color at 30 % alpha.
-      color = ColorValue2.copyAlpha(0.3f, ((ThemeColors) impl.consume(ColorsKey.localColors)).highlight);
+      color = ColorValue.copyAlpha(0.3f, ((ThemeColors) impl.consume(ColorsKey.localColors)).highlight);
       impl.endGroup(false);
     }
     else {
@@ -2054,7 +2054,7 @@ public abstract class PaywallUi {
   }
   if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
     TextMeasurer textMeasurer = (TextMeasurer) impl.consume(ComposeScope2.localTextMeasurer);
-    ColumnScope2.dialog(onDismiss, new ColumnSpec(3, false, false),
+    ColumnScope2.dialog(onDismiss, new DialogProps(3, false, false),
             ComposeHelpers.composableLambda(-217958824, new SelectableLambda(onDismiss, item, textMeasurer, (byte) 0), impl), impl,
             dirty >> 3 & 0xe | 0x1b0, 0);
   }
@@ -2284,7 +2284,7 @@ public abstract class PaywallUi {
     /**
      * Bitmaps and drawables get direct painters; any other source goes to PainterFallback.
      */
-    public static final FontProvider toPainter(ImageSourceHolder source, Context context) {
+    public static final Painter toPainter(ImageSourceHolder source, Context context) {
   if (source instanceof BitmapSource) {
     Bitmap bitmap = ((BitmapSource) source).bitmap;
     return PainterFactory.create(new BitmapPainter(bitmap));
