@@ -1,0 +1,143 @@
+// Stands in for the app theme's colour set, read through ColorsKey (the class is not in the first commit).
+package unnamed;
+
+/**
+ * The colours the screens read (those AppColorScheme, its other name, declares are there), as packed Compose colours. The theme that provides real values is
+ * not in the first commit, so outside it every colour is unspecified (Color.Unspecified, 0x10):
+ * this stand-in draws nothing, and texts keep their strings whatever the colour.
+ */
+public final class ThemeColors extends AppColorScheme {
+    /** Color.Unspecified as Compose packs it. */
+    static final long UNSPECIFIED = 0x10L;
+
+    /** The colours in use when no theme provides others. */
+    public static final ThemeColors DEFAULT = new ThemeColors(UNSPECIFIED);
+
+    public final long secondary;
+    public final long accent;
+    public final long small;
+    public final long medium;
+    public final long labelColor;
+    public final long highlight;
+    public final long base;
+    public final long titleColor;
+    public final long deleteColor;
+    public final long s;
+    public final long textColor;
+    public final long secondaryText;
+    public final long surfaceVariant;
+    public final long container;
+    public final long contentColor;
+    public final long primaryColor;
+    public final long accentColor;
+    public final long q;
+    public final long primaryText;
+    public final long mutedText;
+    public final long danger;
+    public final long cardBackground;
+    public final long a;
+    public final long valueColor;
+    public final long iconTint;
+    public final long errorColor;
+    public final long error;
+    public final long content;
+    public final long mutedColor;
+    public final long hintColor;
+    public final long colorWarning;
+    public final long colorSurface;
+    public final long value;
+    public final long textSecondary;
+    public final long surfaceColor;
+    public final long onPrimaryContainer;
+    public final long colorOnSurface;
+    public final long y;
+    public final long w;
+    public final long text;
+    public final long p;
+    public final long n;
+    public final long title;
+    public final long placeholder;
+    public final long optionBackground;
+    public final long menuTextColor;
+    public final long navigationTint;
+    public final long activeColor;
+    public final long inactiveColor;
+
+    /** Every colour set to color. */
+    private ThemeColors(long color) {
+        super(color);
+        this.secondary = color;
+        this.accent = color;
+        this.small = color;
+        this.medium = color;
+        this.labelColor = color;
+        this.highlight = color;
+        this.base = color;
+        this.titleColor = color;
+        this.deleteColor = color;
+        this.s = color;
+        this.textColor = color;
+        this.secondaryText = color;
+        this.surfaceVariant = color;
+        this.container = color;
+        this.contentColor = color;
+        this.primaryColor = color;
+        this.accentColor = color;
+        this.q = color;
+        this.primaryText = color;
+        this.mutedText = color;
+        this.danger = color;
+        this.cardBackground = color;
+        this.a = color;
+        this.valueColor = color;
+        this.iconTint = color;
+        this.errorColor = color;
+        this.error = color;
+        this.content = color;
+        this.mutedColor = color;
+        this.hintColor = color;
+        this.colorWarning = color;
+        this.colorSurface = color;
+        this.value = color;
+        this.textSecondary = color;
+        this.surfaceColor = color;
+        this.onPrimaryContainer = color;
+        this.colorOnSurface = color;
+        this.y = color;
+        this.w = color;
+        this.text = color;
+        this.p = color;
+        this.n = color;
+        this.title = color;
+        this.placeholder = color;
+        this.optionBackground = color;
+        this.menuTextColor = color;
+        this.navigationTint = color;
+        this.activeColor = color;
+        this.inactiveColor = color;
+    }
+
+    public final long primaryContainer;
+    public final long tertiary;
+    public final long textPrimary;
+    public final long disabled;
+    public final long secondaryColor;
+    public final long dividerColor;
+    public final long secondaryContainer;
+    public final long muted;
+    public final long onPrimary;
+    public final long mutedTextColor;
+    public final long divider;
+    public final long subtitleColor;
+    public final long backgroundColor;
+    public final long neutralColor;
+    public final long onBackground;
+    public final long destructive;
+    public final long outlineVariant;
+    public final long tertiaryContainer;
+    public final long defaultColor;
+    public final long onAccent;
+    public final long surfaceMuted;
+    public final long badgeColor;
+    public final long inverseSurface;
+}
