@@ -140,6 +140,15 @@ internal object CommunityPeopleServices {
             "posts_count" to store.list("$BASE/posts").count { (it["author"] as? JsonObject)?.str("user_id") == userId },
             "is_me" to (userId == viewer),
             "relationship" to JsonObject(mapOf("following" to toJson(viewer in followers))),
+            // The same counts and relationship under the keys the app's PublicProfile reads.
+            "stats" to JsonObject(mapOf(
+                "posts" to toJson(store.list("$BASE/posts").count { (it["author"] as? JsonObject)?.str("user_id") == userId }),
+                "followers" to toJson(followers.size),
+                "following" to toJson(store.list("$BASE/users/$userId/following").size),
+            )),
+            "followed_by_me" to (viewer in followers),
+            "follows_me" to store.list("$BASE/users/$viewer/followers").any { it.str("id") == userId },
+            "blocked_by_me" to store.list("$BASE/me/blocks").any { it.str("id") == userId },
         )
     }
 

@@ -196,6 +196,12 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
     }
 
+    /** Another user's profile by their handle (GET /profiles/{nickname}). */
+    suspend fun getPublicProfile(nickname: String): Result<PublicProfile> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/profiles/$nickname"))
+        parse(response.status.value, response.bodyAsText(), PublicProfile.serializer())
+    }
+
     /** Changes my handle, display name or bio at the profile's version (PATCH /me/profile). */
     suspend fun updateProfile(profile: ProfilePatch): Result<MyProfile> = safeCall {
         val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/profile")) {

@@ -119,3 +119,35 @@ object ProfilePatchSerializer : KSerializer<ProfilePatch> {
         put("version", JsonPrimitive(value.version))
     }))
 }
+
+/** Another user's counts: "posts", "followers", "following" (absent counts are 0). */
+object PublicStatsSerializer : KSerializer<PublicStats> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): PublicStats {
+        val o = decoder.jsonObject()
+        fun count(key: String) = (o[key] as? JsonPrimitive)?.intOrNull ?: 0
+        return PublicStats(count("posts"), count("followers"), count("following"))
+    }
+
+    override fun serialize(encoder: Encoder, value: PublicStats) = encoder.json(JsonObject(mapOf(
+        "posts" to JsonPrimitive(value.posts), "followers" to JsonPrimitive(value.followers), "following" to JsonPrimitive(value.following))))
+}
+
+/** Another user's public places, kept whole. */
+object PublicPlacesSerializer : KSerializer<PublicPlaces> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): PublicPlaces = PublicPlaces(decoder.jsonObject())
+
+    override fun serialize(encoder: Encoder, value: PublicPlaces) = encoder.json(JsonObject(value.values))
+}
+
+/** Which lists another user shows, kept whole. */
+object ProfileListsSerializer : KSerializer<ProfileLists> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): ProfileLists = ProfileLists(decoder.jsonObject())
+
+    override fun serialize(encoder: Encoder, value: ProfileLists) = encoder.json(JsonObject(value.values))
+}

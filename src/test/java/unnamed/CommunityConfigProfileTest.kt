@@ -114,4 +114,21 @@ class CommunityConfigProfileTest {
         assertEquals(JsonPrimitive(false), prefs.values["comments"])
         assertEquals(JsonPrimitive(true), prefs.values["follows"])
     }
+
+    // F5: another user's public profile shows their counts and whether I follow them.
+    @Test
+    fun publicProfileShowsCountsAndMyFollow() = runBlocking {
+        StubServer.store.add("/community/v1/profiles", json("id" to "u2", "user_id" to "u2", "handle" to "anagarcia", "display_name" to "Ana García"))
+        StubServer.store.add("/community/v1/posts", json("text" to "Hola", "author" to json("user_id" to "u2")))
+        val before = CommunityApi.getPublicProfile("anagarcia").getOrThrow()
+        assertEquals("Ana García", before.displayName)
+        assertEquals(1, before.stats.posts)
+        assertTrue(!before.followedByMe)
+
+        Repository.setUserFollow("u2", true).getOrThrow()
+        val after = CommunityApi.getPublicProfile("anagarcia").getOrThrow()
+        assertTrue(after.followedByMe)
+        assertEquals(1, after.stats.followers)
+        assertEquals(404, (CommunityApi.getPublicProfile("nadie").exceptionOrNull() as ApiException).code)
+    }
 }
