@@ -196,6 +196,34 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
     }
 
+    /** Another user's profile by their handle (GET /profiles/{nickname}). */
+    suspend fun getPublicProfile(nickname: String): Result<PublicProfile> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/profiles/$nickname"))
+        parse(response.status.value, response.bodyAsText(), PublicProfile.serializer())
+    }
+
+    /** Changes my handle, display name or bio at the profile's version (PATCH /me/profile). */
+    suspend fun updateProfile(profile: ProfilePatch): Result<MyProfile> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/profile")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(ProfilePatchSerializer, profile), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), MyProfile.serializer())
+    }
+
+    /** My community notification preferences (GET /me/notification-prefs). */
+    suspend fun getNotificationPrefs(): Result<NotificationPrefs> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/notification-prefs"))
+        parse(response.status.value, response.bodyAsText(), NotificationPrefsSerializer)
+    }
+
+    /** Sends the whole preferences object as the patch; the answer is the stored preferences. */
+    suspend fun updateNotificationPrefs(prefs: NotificationPrefs): Result<NotificationPrefs> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/notification-prefs")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(NotificationPrefsSerializer, prefs), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), NotificationPrefsSerializer)
+    }
+
     /** The community config: flags, limits, terms, categories, report reasons (GET /config). */
     @Suppress("UNCHECKED_CAST")
     suspend fun getConfig(): Result<ConfigResponse> = safeCall {
@@ -389,6 +417,22 @@ object CommunityApi : ApiClientBase() {
     suspend fun getPlace(placeId: String): Result<CountryChildrenResponse> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/places/$placeId"))
         parse(response.status.value, response.bodyAsText(), CountryChildrenResponse.serializer())
+    }
+
+    /** Confirms the places of the named kinds ("origin", "residence") that came from the old profile. */
+    suspend fun confirmLegacyPlaces(kinds: List<String>): Result<MyProfile> = safeCall {
+        val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/me/places/confirm-legacy")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(ConfirmLegacyRequestSerializer, ConfirmLegacyRequest(kinds)), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
+    }
+
+    /** Sets my place of origin (PUT /me/places/origin); the answer is my updated profile. */
+    suspend fun updateOriginPlace(origin: OriginRequest): Result<MyProfile> = safeCall {
+        val response = HttpClientHolder.getClient().put(buildUrl("/community/v1", "/me/places/origin")) {
+            setBody(TextContent(JsonProvider.json.encodeToString(OriginRequestSerializer, origin), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
     }
 
     suspend fun fetchCountryChildren(countryCode: String, parent: String?): Result<List<CountryChildrenResponse>> = safeCall {

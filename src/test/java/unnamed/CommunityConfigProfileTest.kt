@@ -71,4 +71,64 @@ class CommunityConfigProfileTest {
         assertEquals(4L, profile.version)
         assertSame(profile, ConfigRepository.profileFlow.value)
     }
+
+    // F9: my place of origin is set at the profile's version; a legacy residence is confirmed.
+    @Test
+    fun originIsSetAndLegacyResidenceConfirmed() = runBlocking {
+        StubServer.store.add("/community/v1/geo/places", json("id" to "p-hav", "name" to "La Habana", "kind" to "province"))
+        StubServer.store.add("/community/v1/profiles", json(
+            "id" to "me", "user_id" to "me", "handle" to "eva", "version" to 4,
+            "residence" to json("place" to json("id" to "p-mia", "name" to "Miami"), "source" to "LEGACY"),
+        ))
+        FirebaseAuth.getInstance().signIn(UserDetails("uid-eva", "eva@example.com", "Eva", null))
+        assertTrue(ConfigRepository.fetchProfile().getOrThrow().residence.isLegacyUnconfirmed())
+
+        val updated = CommunityApi.updateOriginPlace(OriginRequest("p-hav", "PUBLIC", 4L)).getOrThrow()
+        assertEquals("La Habana", updated.origin.place.name)
+        assertEquals("PUBLIC", updated.origin.visibility)
+        assertEquals(5L, updated.version)
+        // The same version again is stale: the profile changed meanwhile.
+        assertEquals(409, (CommunityApi.updateOriginPlace(OriginRequest("p-hav", "PRIVATE", 4L)).exceptionOrNull() as ApiException).code)
+
+        val confirmed = CommunityApi.confirmLegacyPlaces(listOf("residence")).getOrThrow()
+        assertEquals("Miami", confirmed.residence.place.name)
+        assertTrue(!confirmed.residence.isLegacyUnconfirmed())
+    }
+
+    // F6: my handle and bio change at the profile's version; a stale version or a taken handle is refused.
+    // F10: the notification preferences I send are the ones read back.
+    @Test
+    fun profileEditAndNotificationPrefsAreSaved() = runBlocking {
+        StubServer.store.add("/community/v1/profiles", json("id" to "me", "user_id" to "me", "handle" to "eva", "version" to 1))
+        StubServer.store.add("/community/v1/profiles", json("id" to "u2", "user_id" to "u2", "handle" to "ana"))
+        val edited = CommunityApi.updateProfile(ProfilePatch(1L, "eva_d", null, "Cocina cubana")).getOrThrow()
+        assertEquals("eva_d", edited.handle)
+        assertEquals("Cocina cubana", edited.bio)
+        ConfigRepository.updateProfile(edited)
+        assertSame(edited, ConfigRepository.profileFlow.value)
+        assertEquals(409, (CommunityApi.updateProfile(ProfilePatch(1L, null, null, "Otra")).exceptionOrNull() as ApiException).code)
+        assertEquals(409, (CommunityApi.updateProfile(ProfilePatch(2L, "ana", null, null)).exceptionOrNull() as ApiException).code)
+
+        CommunityApi.updateNotificationPrefs(NotificationPrefs(mapOf("comments" to JsonPrimitive(false), "follows" to JsonPrimitive(true)))).getOrThrow()
+        val prefs = CommunityApi.getNotificationPrefs().getOrThrow()
+        assertEquals(JsonPrimitive(false), prefs.values["comments"])
+        assertEquals(JsonPrimitive(true), prefs.values["follows"])
+    }
+
+    // F5: another user's public profile shows their counts and whether I follow them.
+    @Test
+    fun publicProfileShowsCountsAndMyFollow() = runBlocking {
+        StubServer.store.add("/community/v1/profiles", json("id" to "u2", "user_id" to "u2", "handle" to "anagarcia", "display_name" to "Ana García"))
+        StubServer.store.add("/community/v1/posts", json("text" to "Hola", "author" to json("user_id" to "u2")))
+        val before = CommunityApi.getPublicProfile("anagarcia").getOrThrow()
+        assertEquals("Ana García", before.displayName)
+        assertEquals(1, before.stats.posts)
+        assertTrue(!before.followedByMe)
+
+        Repository.setUserFollow("u2", true).getOrThrow()
+        val after = CommunityApi.getPublicProfile("anagarcia").getOrThrow()
+        assertTrue(after.followedByMe)
+        assertEquals(1, after.stats.followers)
+        assertEquals(404, (CommunityApi.getPublicProfile("nadie").exceptionOrNull() as ApiException).code)
+    }
 }
