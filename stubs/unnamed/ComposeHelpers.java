@@ -15,6 +15,14 @@ public final class ComposeHelpers {
     }
 
     /**
+     * Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick): a tap
+     * runs onClick (the state and indication are kept by the caller; nothing is drawn).
+     */
+    public static Modifier2 toggleable(ToggleableState state, Object indication, boolean enabled, SemanticRole role, ActionCallback onClick) {
+        return Clickable.chain(ModifierCompanion.INSTANCE, onClick, enabled, null);
+    }
+
+    /**
      * CardDefaults.cardColors(containerColor, contentColor) with its $default mask: bit 2 leaves the
      * content colour, bit 4 and bit 8 the disabled colours to the theme (unspecified here: no theme
      * provides values, see ThemeColors).

@@ -7,6 +7,11 @@ public final class DpValues {
 
     // Size and padding modifiers under the names this file's callers use; see LayoutValue.
 
+    /** Modifier.wrapContentSize(align) with its $default mask (bit 2: unbounded false). */
+    public static Modifier2 wrapContent(UiModifier modifier, Object align, int defaults) {
+        return LayoutValue.chain(modifier, "wrapContentSize", align);
+    }
+
     public static Modifier2 fillMaxHeight(UiModifier modifier, float value) {
         return LayoutValue.chain(modifier, "fillMaxHeight", value);
     }

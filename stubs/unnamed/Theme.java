@@ -28,6 +28,8 @@ public final class Theme extends TypographySet {
     public final TextStyle2 titleLarge;
     public final TextStyle2 subtitleStyle;
     public final TextStyle2 noteStyle;
+    public final TextStyle2 itemTitle;
+    public final TextStyle2 itemBody;
     public final TextStyle2 labelText;
     public final TextStyle2 headlineStyle;
     public final TextStyle2 caption;
@@ -65,6 +67,8 @@ public final class Theme extends TypographySet {
         this.titleLarge = style;
         this.subtitleStyle = style;
         this.noteStyle = style;
+        this.itemTitle = style;
+        this.itemBody = style;
         this.labelText = style;
         this.headlineStyle = style;
         this.caption = style;
