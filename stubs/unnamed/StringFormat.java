@@ -73,4 +73,13 @@ public final class StringFormat {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /**
+     * Opens a replace group under key (the caller closes it) and composes a spacer width wide:
+     * Spacer(modifier.width(width)).
+     */
+    public static void spacer(Composer composer, int key, UiModifier modifier, float width, Composer content) {
+        composer.startReplaceGroup(key);
+        SpacerComponent.spacer(content, DpUtils.width(modifier, width));
+    }
 }
