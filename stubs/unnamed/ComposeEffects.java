@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeEffects {
+    /** Float.VectorConverter. */
+    public static final FloatConverter floatConverter = FloatConverter.INSTANCE;
+
     private ComposeEffects() {
     }
 

@@ -17,6 +17,27 @@ public final class ListRenderer {
         return node;
     }
 
+    /**
+     * updateTransition(targetState, label): the transition remembered for this call, its target set
+     * every pass (it settles at once; see ToggleTransition).
+     */
+    public static ToggleTransition updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new ToggleTransition(targetState);
+            composer.updateRememberedValue(remembered);
+        }
+        ToggleTransition transition = (ToggleTransition) remembered;
+        transition.targetState.setValue(targetState);
+        return transition;
+    }
+
+    /** transition.animateValue(from, to, spec, converter): settled at the target value. */
+    public static TextInput animateValue(ToggleTransition transition, Object initialValue, Object targetValue, TransitionSpec spec,
+            FloatConverter converter, Composer composer, int changed) {
+        return new ToggleTransition.Settled(targetValue);
+    }
+
     /** rememberCompositionContext(): the composition a sub-composition joins (here, the composer's own). */
     public static LayoutDirectionHolder rememberParentContext(Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's FiniteAnimationSpec (how a value moves to its target); kept as a value.
+package unnamed;
+
+public interface TransitionSpec {
+}
