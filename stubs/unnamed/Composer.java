@@ -609,6 +609,21 @@ public abstract class Composer {
         startGroup(NODE_KEY, null);
     }
 
+    /** Set by inlined startNode code after start; the stand-in's node groups do not need it. */
+    public boolean nodeExpected;
+
+    /**
+     * The runtime's start(objectKey, key, kind, data) as inlined startNode code calls it: kind 1
+     * (a node group) starts the group of a node, any other kind a plain group under key.
+     */
+    public final void start(Object objectKey, int key, int kind, Object data) {
+        if (kind == 1) {
+            startNode();
+        } else {
+            startGroup(key, objectKey);
+        }
+    }
+
     /**
      * Makes the node of the current group: the factory's product when it is a UiNode, else a
      * "layout" node that keeps the factory for the UI stand-in's setters.
