@@ -280,4 +280,9 @@ abstract public class CommonUtils {
 	public static int addInt(int field, int hash, int factor) {
 		return (hash + field) * factor;
 	}
+
+	/** Appends a value, a label, a flag and the label after it; returns the builder. */
+	public static StringBuilder appendTextThenBoolean(StringBuilder builder, Object first, String label, boolean second, String nextLabel) {
+		return builder.append(first).append(label).append(second).append(nextLabel);
+	}
 }
