@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
 
 /** Reaction counts by emoji and the user's own reaction (CardMapper.buildMetrics). */
 @Serializable
-class Reactions(
+data class Reactions(
     @JvmField val counts: Map<String, Int> = emptyMap(),
     @JvmField val mine: String? = null,
 ) {
@@ -25,7 +25,7 @@ object ReactionsSerializer : KSerializer<Reactions> by Reactions.serializer()
 
 /** The comment shown under a card (CardMapper: TopComment.toMedia). */
 @Serializable
-class TopComment(
+data class TopComment(
     @JvmField val id: String = "",
     @JvmField val author: String? = null,
     @JvmField val text: String = "",
@@ -37,7 +37,7 @@ object TopCommentSerializer : KSerializer<TopComment> by TopComment.serializer()
 
 /** A news card's generated summary: its bullet points and where it came from (CardMapper.toTags). */
 @Serializable
-class AiSummary(
+data class AiSummary(
     @JvmField val bullets: List<String> = emptyList(),
     @JvmField val source: String? = null,
 )
@@ -46,7 +46,7 @@ object AiSummarySerializer : KSerializer<AiSummary> by AiSummary.serializer()
 
 /** A community publication in a post card: what the card and its share link read. */
 @Serializable
-class Publication(
+data class Publication(
     @JvmField val id: String? = null,
     @JvmField val link: String? = null,
     @JvmField @SerialName("share_url") val shareUrl: String? = null,
@@ -60,12 +60,12 @@ class Publication(
 object PublicationSerializer : KSerializer<Publication> by Publication.serializer()
 
 /** An article's or video's comment settings: no code reads its keys, so it is kept as read. */
-class CommentSetting(@JvmField val json: JsonElement)
+data class CommentSetting(@JvmField val json: JsonElement)
 
 object CommentSettingSerializer : KSerializer<CommentSetting> by RawJsonModelSerializer("CommentSetting", ::CommentSetting, { it.json })
 
 /** An article's analysis: no code reads its keys, so it is kept as read. */
-class ArticleAnalysis(@JvmField val json: JsonElement)
+data class ArticleAnalysis(@JvmField val json: JsonElement)
 
 object ArticleAnalysisSerializer : KSerializer<ArticleAnalysis> by RawJsonModelSerializer("ArticleAnalysis", ::ArticleAnalysis, { it.json })
 
@@ -121,7 +121,7 @@ object VideoSerializer : JsonObjectSerializer<Video>("video", {
 
 /** One option of a post's poll (CardMapper: id, text, votes). */
 @Serializable
-class PollOption(
+data class PollOption(
     @JvmField val id: String = "",
     @JvmField val text: String = "",
     @JvmField val votes: Int = 0,

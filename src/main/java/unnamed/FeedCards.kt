@@ -70,7 +70,7 @@ object CampaignsCarouselSerializer : JsonObjectSerializer<CampaignsCarousel>("ca
 
 /** The billboard a "billboard" card shows (CardMapper keys the card by its id). */
 @Serializable
-class Billboard(@JvmField val id: String? = null)
+data class Billboard(@JvmField val id: String? = null)
 
 /** The "billboard" feed card. */
 class BillboardCard(@JvmField val billboard: Billboard?) : CardItem()
@@ -149,7 +149,7 @@ object PromptPrefillSerializer : JsonObjectSerializer<PromptPrefill>("com.dorlaz
 }, { put("place", JsonElement.serializer(), it.place as JsonElement?) })
 
 /** A recipe card's tracking data: no code reads its keys, so it is kept as read. */
-class TrackingData(@JvmField val json: JsonElement)
+data class TrackingData(@JvmField val json: JsonElement)
 
 object TrackingSerializer : KSerializer<TrackingData> by RawJsonModelSerializer("TrackingData", ::TrackingData, { it.json })
 
