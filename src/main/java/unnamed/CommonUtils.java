@@ -285,4 +285,20 @@ abstract public class CommonUtils {
 	public static StringBuilder appendTextThenBoolean(StringBuilder builder, Object first, String label, boolean second, String nextLabel) {
 		return builder.append(first).append(label).append(second).append(nextLabel);
 	}
+
+	/** Runs block in a new coroutine on context and blocks this thread until it ends; gives its result (kotlinx's runBlocking). */
+	public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Lambda2 block) {
+		try {
+			return kotlinx.coroutines.BuildersKt.runBlocking(context,
+					(coroutine, continuation) -> block.invoke(CoroutineScopeView.of(coroutine), ForwardingContinuation.of(continuation)));
+		} catch (InterruptedException e) {
+			// Kotlin callers see the interruption as it is thrown.
+			throw CommonUtils.<RuntimeException>rethrow(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> T rethrow(Throwable error) throws T {
+		throw (T) error;
+	}
 }
