@@ -36,4 +36,5 @@ public final class AlignmentCompanion {
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel2 viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
+
 }

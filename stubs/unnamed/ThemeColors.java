@@ -56,6 +56,8 @@ public final class ThemeColors extends AppColorScheme {
     public final long p;
     public final long n;
     public final long title;
+    public final long placeholder;
+    public final long optionBackground;
     public final long menuTextColor;
     public final long navigationTint;
     public final long activeColor;
@@ -107,9 +109,35 @@ public final class ThemeColors extends AppColorScheme {
         this.p = color;
         this.n = color;
         this.title = color;
+        this.placeholder = color;
+        this.optionBackground = color;
         this.menuTextColor = color;
         this.navigationTint = color;
         this.activeColor = color;
         this.inactiveColor = color;
     }
+
+    public final long primaryContainer;
+    public final long tertiary;
+    public final long textPrimary;
+    public final long disabled;
+    public final long secondaryColor;
+    public final long dividerColor;
+    public final long secondaryContainer;
+    public final long muted;
+    public final long onPrimary;
+    public final long mutedTextColor;
+    public final long divider;
+    public final long subtitleColor;
+    public final long backgroundColor;
+    public final long neutralColor;
+    public final long onBackground;
+    public final long destructive;
+    public final long outlineVariant;
+    public final long tertiaryContainer;
+    public final long defaultColor;
+    public final long onAccent;
+    public final long surfaceMuted;
+    public final long badgeColor;
+    public final long inverseSurface;
 }
