@@ -281,6 +281,10 @@ abstract public class CommonUtils {
 		return (hash + field) * factor;
 	}
 
+	/** Appends a value, a label, a flag and the label after it; returns the builder. */
+	public static StringBuilder appendTextThenBoolean(StringBuilder builder, Object first, String label, boolean second, String nextLabel) {
+		return builder.append(first).append(label).append(second).append(nextLabel);
+	}
 
 	/** Runs block in a new coroutine on context and blocks this thread until it ends; gives its result (kotlinx's runBlocking). */
 	public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Lambda2 block) {
