@@ -11,6 +11,10 @@ public final class ButtonKt {
     }
 
     /** Same as mutableStateOf (the name some files call). */
+    public static ParcelableMutableState of(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static ParcelableMutableState stateOf(Object value) {
         return mutableStateOf(value);
     }
@@ -22,6 +26,11 @@ public final class ButtonKt {
 
     /** Same as mutableStateOf (the name some files call, e.g. a text field's state seeded with ""). */
     public static ParcelableMutableState textOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** A new mutable state holding the given initial value (mutableStateOf). */
+    public static ParcelableMutableState defaultValue(Object value) {
         return mutableStateOf(value);
     }
 }

@@ -82,6 +82,11 @@ public final class StringBuilders {
         return p0.append(p1).append(p2).toString();
     }
 
+    /** Appends the field, the next label, the last field and the closing text, returning the text. */
+    public static String appendAndBuild(StringBuilder p0, String p1, String p2, String p3, String p4) {
+        return p0.append(p1).append(p2).append(p3).append(p4).toString();
+    }
+
     /** Appends the last field and the closing char, returning the text. */
     public static String appendAndClose(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
@@ -90,5 +95,30 @@ public final class StringBuilders {
     /** Same as withTwoInts: before, first, between, second, after. */
     public static StringBuilder openWithTwo(int first, int second, String before, String between, String after) {
         return withTwoInts(first, second, before, between, after);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setHashKey(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void applyKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void applyGroupHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setCompositeHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
 }

@@ -7,6 +7,11 @@ public final class StringFormatter {
         return before + value + after;
     }
 
+    /** builderOf under the name some files call. */
+    public static StringBuilder labeledBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return builderOf(p0, p1, p2, p3, p4);
+    }
+
     /** A builder started with the parts in order. */
     public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
@@ -42,6 +47,15 @@ public final class StringFormatter {
 
     public static String appendAndFinish(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
+    }
+
+    /** A builder started with the parts in order. */
+    public static StringBuilder labeledBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return builderOf(p0, p1, p2, p3, p4);
+    }
+
+    public static String appendWithChar(StringBuilder p0, String p1, char p2) {
+        return appendAndFinish(p0, p1, p2);
     }
 
     public static String appendAndFinish(StringBuilder p0, String p1, String p2) {
@@ -190,5 +204,50 @@ public final class StringFormatter {
     /** applyCompositeKeyHash under the other name some files call it by. */
     public static void reconcile(int hash, Composer composer, Lambda2 setter, Composer updater) {
         applyCompositeKeyHash(hash, composer, setter, updater);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void w(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void applyKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void updateKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void updateHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void emitHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
 }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * the last element (the list helpers callers use) goes back. All changes go to the backing list, so a state list given here makes
  * the stack observable.
  */
-public final class Navigator<T> extends AbstractList<T> implements AppNavigator, ColorScheme2<T>, nw7, RandomAccess {
+public final class Navigator<T> extends AbstractList<T> implements AppNavigator, CommonNavigation, ColorScheme2<T>, nw7, RandomAccess {
     public final List<T> backStack;
 
     public Navigator(List<T> backStack) {
@@ -18,6 +18,14 @@ public final class Navigator<T> extends AbstractList<T> implements AppNavigator,
 
     @Override
     public void navigate(NavRoute route) {
+        if (route instanceof PopRoute) {
+            // going back: drop the shown screen (every screen above the first, for toRoot)
+            int keep = ((PopRoute) route).toRoot ? 1 : backStack.size() - 1;
+            while (backStack.size() > Math.max(keep, 1)) {
+                backStack.remove(backStack.size() - 1);
+            }
+            return;
+        }
         backStack.add((T) route);
     }
 
