@@ -163,4 +163,5 @@ public final class ThemeColors extends AppColorScheme {
     public final long surfaceMuted;
     public final long badgeColor;
     public final long inverseSurface;
+
 }
