@@ -49,11 +49,6 @@ public final class StringFormatter {
         return p0.append(p1).append(p2).toString();
     }
 
-    /** A builder started with the parts in order. */
-    public static StringBuilder labeledBuilder(String p0, String p1, String p2, String p3, String p4) {
-        return builderOf(p0, p1, p2, p3, p4);
-    }
-
     public static String appendWithChar(StringBuilder p0, String p1, char p2) {
         return appendAndFinish(p0, p1, p2);
     }

@@ -111,6 +111,29 @@ public final class ThemeColors extends AppColorScheme {
         this.navigationTint = color;
         this.activeColor = color;
         this.inactiveColor = color;
+        this.primaryContainer = color;
+        this.tertiary = color;
+        this.textPrimary = color;
+        this.disabled = color;
+        this.secondaryColor = color;
+        this.dividerColor = color;
+        this.secondaryContainer = color;
+        this.muted = color;
+        this.onPrimary = color;
+        this.mutedTextColor = color;
+        this.divider = color;
+        this.subtitleColor = color;
+        this.backgroundColor = color;
+        this.neutralColor = color;
+        this.onBackground = color;
+        this.destructive = color;
+        this.outlineVariant = color;
+        this.tertiaryContainer = color;
+        this.defaultColor = color;
+        this.onAccent = color;
+        this.surfaceMuted = color;
+        this.badgeColor = color;
+        this.inverseSurface = color;
     }
 
     public final long primaryContainer;
