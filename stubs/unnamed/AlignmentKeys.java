@@ -31,4 +31,44 @@ public final class AlignmentKeys {
 
     private AlignmentKeys() {
     }
+
+    /** The same alignments under more of the names files give them (a Box, Column or Row left at its default takes TopStart, Start, Top). */
+    public static final BiasAlignment BOX_ALIGNMENT = BiasAlignment.TOP_START;
+    public static final BiasAlignment boxAlignment = BiasAlignment.TOP_START;
+    public static final BiasAlignment topStartKey = BiasAlignment.TOP_START;
+    public static final BiasAlignment COLUMN_ALIGNMENT = BiasAlignment.START;
+    public static final BiasAlignment columnAlignment = BiasAlignment.START;
+    public static final BiasAlignment HORIZONTAL_START = BiasAlignment.START;
+    public static final BiasAlignment LEFT = BiasAlignment.START;
+    public static final BiasAlignment LEADING = BiasAlignment.START;
+    public static final BiasAlignment COLUMN_HORIZONTAL = BiasAlignment.START;
+    public static final BiasAlignment columnHorizontalAlignment = BiasAlignment.START;
+    public static final BiasAlignment HORIZONTAL_DEFAULT = BiasAlignment.START;
+    public static final BiasAlignment ROW_ALIGNMENT = BiasAlignment.TOP;
+    public static final BiasAlignment ROW_TOP = BiasAlignment.TOP;
+    public static final BiasAlignment topAlignment = BiasAlignment.TOP;
+    public static final BiasAlignment rowVerticalAlignment = BiasAlignment.TOP;
+    public static final BiasAlignment END = BiasAlignment.END;
+    public static final BiasAlignment end = BiasAlignment.END;
+    public static final BiasAlignment TOP_END = BiasAlignment.TOP_END;
+    public static final BiasAlignment TOP_CENTER = BiasAlignment.TOP_CENTER;
+    public static final BiasAlignment BOTTOM_END = BiasAlignment.BOTTOM_END;
+    public static final BiasAlignment HORIZONTAL_CENTER = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment CENTER_HORIZONTALLY = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment centerHorizontal = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment VERTICAL_CENTER = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment verticalCenter = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment centerVertical = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment ROW_CENTER = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment rowCenterAlignment = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment ROW_VERTICAL = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment centerEnd = BiasAlignment.CENTER_END;
+    public static final BiasAlignment CenterEnd = BiasAlignment.CENTER_END;
+    public static final BiasAlignment endCenter = BiasAlignment.CENTER_END;
+    public static final BiasAlignment CenterStart = BiasAlignment.CENTER_START;
+    public static final BiasAlignment startCenter = BiasAlignment.CENTER_START;
+    public static final BiasAlignment centerStartKey = BiasAlignment.CENTER_START;
+    public static final BiasAlignment centerAlignment = BiasAlignment.CENTER;
+    public static final BiasAlignment CENTER_KEY = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment bottomAlignment = BiasAlignment.BOTTOM;
 }

@@ -76,4 +76,69 @@ public final class AppContextHolder {
     /** Finishes the key-hash update of the node being set up; this stand-in keeps no key hash on nodes. */
     public static void applyPending(Composer composer) {
     }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void Q(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void applyChanges(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void reuseKeyHash(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void finishNode(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void applyKeyHash(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void updateNode(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void finishSetup(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void finishKeyHash(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void endUpdate(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void applyHash(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    public static void applyCompositeKeyHash(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** n.sp (mj6.I), under another name. */
+    public static long I(int value) {
+        return mj6.I(value);
+    }
+
+    /** n.sp (mj6.I), under another name. */
+    public static long packSp(int value) {
+        return mj6.I(value);
+    }
 }

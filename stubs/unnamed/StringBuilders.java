@@ -121,4 +121,14 @@ public final class StringBuilders {
     public static void updateCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
+
+    /** The builder's text followed by format filled with the first count args (String.format). */
+    public static String appendFormatted(Object[] args, int count, String format, StringBuilder builder) {
+        return StringFormatter.appendFormatted(args, count, format, builder);
+    }
+
+    /** RevenueCat's log tag: the prefix builder with the level's name appended. */
+    public static String build(LogLevel level, StringBuilder prefix) {
+        return StringFormatter.appendTag(level, prefix);
+    }
 }

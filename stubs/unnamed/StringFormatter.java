@@ -245,4 +245,22 @@ public final class StringFormatter {
     public static void setHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
+
+    /** RevenueCat's log tag: the prefix builder with the level's name appended. */
+    public static String appendTag(LogLevel level, StringBuilder prefix) {
+        return prefix.append(level.name()).toString();
+    }
+
+    public static String appendLevel(LogLevel level, StringBuilder prefix) {
+        return appendTag(level, prefix);
+    }
+
+    public static String withLevel(LogLevel level, StringBuilder prefix) {
+        return appendTag(level, prefix);
+    }
+
+    /** The builder's text followed by format filled with the first count args (String.format). */
+    public static String appendFormatted(Object[] args, int count, String format, StringBuilder builder) {
+        return builder.append(String.format(format, java.util.Arrays.copyOf(args, count))).toString();
+    }
 }
