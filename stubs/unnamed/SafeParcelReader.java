@@ -77,4 +77,25 @@ public final class SafeParcelReader {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
     }
+
+    public static int readInt(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readLong();
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }
