@@ -4,7 +4,7 @@ package unnamed;
 /**
  * A composition local. consume() on the composer returns the value provided above, else the
  * default, made once from the factory given here. Its other names are one chain of subclasses:
- * CompositionLocalKey <- LocalKey <- ProvidableCompositionLocal <- ResolvableState (which the
+ * CompositionLocalKey <- CompositionLocal <- LocalKey <- ProvidableCompositionLocal <- ResolvableState (which the
  * first commit's ValueWrapperFactory extends). It is also a CompositionKey, a name some files give
  * a local (and others a node setter).
  */
