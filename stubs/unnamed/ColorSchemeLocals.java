@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorSchemeLocals {
     public static final ValueWrapperFactory localColorScheme = ColorsKey.LOCAL;
+    public static final ValueWrapperFactory LOCAL = ColorsKey.LOCAL;
+    public static final ValueWrapperFactory LOCAL_COLOR_SCHEME = ColorsKey.LOCAL;
 
     private ColorSchemeLocals() {
     }

@@ -6,26 +6,15 @@ package unnamed;
  * provides real values is not in the first commit, so outside it every style is TextStyle.Default
  * and every colour unspecified.
  */
-public final class Theme extends TypographySet {
+public final class Theme extends Typography {
     public static final Theme DEFAULT = new Theme(TextStyle2.DEFAULT, ThemeColors.UNSPECIFIED);
 
-    public final TextStyle2 labelStyle;
-    public final TextStyle2 bodyStyle;
     public final TextStyle2 titleStyle;
     public final TextStyle2 captionStyle;
-    public final TextStyle2 titleSmall;
-    public final TextStyle2 bodyMedium;
-    public final TextStyle2 titleMedium;
-    public final TextStyle2 bodySmall;
-    public final TextStyle2 labelSmall;
     public final TextStyle2 captionText;
     public final TextStyle2 bodySmallStyle;
-    public final TextStyle2 bodyLarge;
     public final TextStyle2 textStyle;
     public final TextStyle2 secondaryStyle;
-    public final TextStyle2 labelMedium;
-    public final TextStyle2 labelLarge;
-    public final TextStyle2 titleLarge;
     public final TextStyle2 subtitleStyle;
     public final TextStyle2 noteStyle;
     public final TextStyle2 labelText;
@@ -33,7 +22,6 @@ public final class Theme extends TypographySet {
     public final TextStyle2 caption;
     public final TextStyle2 buttonText;
     public final TextStyle2 bodyTextStyle;
-    public final TextStyle2 body;
     public final TextStyle2 l;
     public final TextStyle2 k;
     public final TextStyle2 h;
@@ -46,23 +34,12 @@ public final class Theme extends TypographySet {
 
     private Theme(TextStyle2 style, long color) {
         super(style);
-        this.labelStyle = style;
-        this.bodyStyle = style;
         this.titleStyle = style;
         this.captionStyle = style;
-        this.titleSmall = style;
-        this.bodyMedium = style;
-        this.titleMedium = style;
-        this.bodySmall = style;
-        this.labelSmall = style;
         this.captionText = style;
         this.bodySmallStyle = style;
-        this.bodyLarge = style;
         this.textStyle = style;
         this.secondaryStyle = style;
-        this.labelMedium = style;
-        this.labelLarge = style;
-        this.titleLarge = style;
         this.subtitleStyle = style;
         this.noteStyle = style;
         this.labelText = style;
@@ -70,7 +47,6 @@ public final class Theme extends TypographySet {
         this.caption = style;
         this.buttonText = style;
         this.bodyTextStyle = style;
-        this.body = style;
         this.l = style;
         this.k = style;
         this.h = style;

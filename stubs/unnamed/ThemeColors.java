@@ -6,14 +6,13 @@ package unnamed;
  * not in the first commit, so outside it every colour is unspecified (Color.Unspecified, 0x10):
  * this stand-in draws nothing, and texts keep their strings whatever the colour.
  */
-public final class ThemeColors extends AppColorScheme {
+public final class ThemeColors extends ColorScheme {
     /** Color.Unspecified as Compose packs it. */
     static final long UNSPECIFIED = 0x10L;
 
     /** The colours in use when no theme provides others. */
     public static final ThemeColors DEFAULT = new ThemeColors(UNSPECIFIED);
 
-    public final long secondary;
     public final long accent;
     public final long small;
     public final long medium;
@@ -24,12 +23,8 @@ public final class ThemeColors extends AppColorScheme {
     public final long deleteColor;
     public final long s;
     public final long textColor;
-    public final long secondaryText;
-    public final long surfaceVariant;
     public final long container;
     public final long contentColor;
-    public final long primaryColor;
-    public final long accentColor;
     public final long q;
     public final long primaryText;
     public final long mutedText;
@@ -39,16 +34,12 @@ public final class ThemeColors extends AppColorScheme {
     public final long valueColor;
     public final long iconTint;
     public final long errorColor;
-    public final long error;
     public final long content;
-    public final long mutedColor;
     public final long hintColor;
     public final long colorWarning;
     public final long colorSurface;
     public final long value;
     public final long textSecondary;
-    public final long surfaceColor;
-    public final long onPrimaryContainer;
     public final long colorOnSurface;
     public final long y;
     public final long w;
@@ -66,7 +57,6 @@ public final class ThemeColors extends AppColorScheme {
     /** Every colour set to color. */
     private ThemeColors(long color) {
         super(color);
-        this.secondary = color;
         this.accent = color;
         this.small = color;
         this.medium = color;
@@ -77,12 +67,8 @@ public final class ThemeColors extends AppColorScheme {
         this.deleteColor = color;
         this.s = color;
         this.textColor = color;
-        this.secondaryText = color;
-        this.surfaceVariant = color;
         this.container = color;
         this.contentColor = color;
-        this.primaryColor = color;
-        this.accentColor = color;
         this.q = color;
         this.primaryText = color;
         this.mutedText = color;
@@ -92,16 +78,12 @@ public final class ThemeColors extends AppColorScheme {
         this.valueColor = color;
         this.iconTint = color;
         this.errorColor = color;
-        this.error = color;
         this.content = color;
-        this.mutedColor = color;
         this.hintColor = color;
         this.colorWarning = color;
         this.colorSurface = color;
         this.value = color;
         this.textSecondary = color;
-        this.surfaceColor = color;
-        this.onPrimaryContainer = color;
         this.colorOnSurface = color;
         this.y = color;
         this.w = color;
@@ -115,13 +97,11 @@ public final class ThemeColors extends AppColorScheme {
         this.navigationTint = color;
         this.activeColor = color;
         this.inactiveColor = color;
-        this.primaryContainer = color;
         this.tertiary = color;
         this.textPrimary = color;
         this.disabled = color;
         this.secondaryColor = color;
         this.dividerColor = color;
-        this.secondaryContainer = color;
         this.muted = color;
         this.onPrimary = color;
         this.mutedTextColor = color;
@@ -131,8 +111,6 @@ public final class ThemeColors extends AppColorScheme {
         this.neutralColor = color;
         this.onBackground = color;
         this.destructive = color;
-        this.outlineVariant = color;
-        this.tertiaryContainer = color;
         this.defaultColor = color;
         this.onAccent = color;
         this.surfaceMuted = color;
@@ -140,13 +118,11 @@ public final class ThemeColors extends AppColorScheme {
         this.inverseSurface = color;
     }
 
-    public final long primaryContainer;
     public final long tertiary;
     public final long textPrimary;
     public final long disabled;
     public final long secondaryColor;
     public final long dividerColor;
-    public final long secondaryContainer;
     public final long muted;
     public final long onPrimary;
     public final long mutedTextColor;
@@ -156,8 +132,6 @@ public final class ThemeColors extends AppColorScheme {
     public final long neutralColor;
     public final long onBackground;
     public final long destructive;
-    public final long outlineVariant;
-    public final long tertiaryContainer;
     public final long defaultColor;
     public final long onAccent;
     public final long surfaceMuted;

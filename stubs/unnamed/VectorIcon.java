@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ImageVector, under a name some files give it (c16 and PurchaseItem are the same icon).
 package unnamed;
 
-public interface VectorIcon {
+public interface VectorIcon extends IconImage {
 }

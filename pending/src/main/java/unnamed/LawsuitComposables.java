@@ -20,7 +20,7 @@ public abstract class LawsuitComposables {
          SuspendCallbackList callbacks = (SuspendCallbackList) callbacksObj;
          Object scopeObj = composerImpl.rememberedValue();
          if (scopeObj == empty) {
-            scopeObj = ContextPlusKt.rememberCoroutineScope(ColorScheme.DEFAULT, composerImpl);
+            scopeObj = ContextPlusKt.rememberCoroutineScope(EmptyContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(scopeObj);
          }
 
@@ -227,7 +227,7 @@ public abstract class LawsuitComposables {
          SubscriptionFormViewModel viewModel = (SubscriptionFormViewModel) viewModelObj;
          Object scopeObj = composerImpl.rememberedValue();
          if (scopeObj == empty) {
-            scopeObj = ContextPlusKt.rememberCoroutineScope(ColorScheme.DEFAULT, composerImpl);
+            scopeObj = ContextPlusKt.rememberCoroutineScope(EmptyContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(scopeObj);
          }
 
@@ -431,7 +431,7 @@ public abstract class LawsuitComposables {
          SuspendCallbackList callbacks = (SuspendCallbackList) callbacksObj;
          Object scopeObj = composerImpl.rememberedValue();
          if (scopeObj == empty) {
-            scopeObj = ContextPlusKt.rememberCoroutineScope(ColorScheme.DEFAULT, composerImpl);
+            scopeObj = ContextPlusKt.rememberCoroutineScope(EmptyContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(scopeObj);
          }
 

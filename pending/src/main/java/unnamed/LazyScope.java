@@ -42,7 +42,7 @@ public final class LazyScope implements CoroutineScope, VisibilityCallbacks {
             CoroutineElement coroutineExceptionHandler = (CoroutineElement) baseContext.get(CoroutineElement.key);
             // Built outside the lock; without that element in the base context,
             // ColorScheme.INSTANCE is used instead.
-            CoroutineContext coroutineErrorHandler = coroutineExceptionHandler != null ? new CoroutineErrorHandler(coroutineExceptionHandler, this) : ColorScheme.INSTANCE;
+            CoroutineContext coroutineErrorHandler = coroutineExceptionHandler != null ? new CoroutineErrorHandler(coroutineExceptionHandler, this) : EmptyContext.INSTANCE;
 
             synchronized (lock) {
                 // Read again under the lock, because another thread may have built the context or

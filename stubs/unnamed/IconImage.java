@@ -1,0 +1,10 @@
+// Stands in for Compose UI's ImageVector under a name some files give it (VectorIcon, c16 and PurchaseItem are the same icon), with Material3's Icon composable under its name.
+package unnamed;
+
+public interface IconImage {
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); see ActionButton3.show. */
+    static void render(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

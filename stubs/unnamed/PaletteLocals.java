@@ -1,0 +1,10 @@
+// Stands in for the app theme's composition local of its colour set, under a holder name some files use (ColorsKey is the same local).
+package unnamed;
+
+public final class PaletteLocals {
+    public static final ValueWrapperFactory palette = ColorsKey.LOCAL;
+    public static final ValueWrapperFactory current = ColorsKey.LOCAL;
+
+    private PaletteLocals() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Material3's Typography: the app theme's typography (Theme) under the name some files cast it to; it declares the styles those files read.
+package unnamed;
+
+/** Theme is the class the theme hands out; see there for why every style is the default. */
+public abstract class Typography extends TypeScale {
+    public final TextStyle2 bodyLarge;
+    public final TextStyle2 bodyStyle;
+    public final TextStyle2 labelLarge;
+    public final TextStyle2 labelSmall;
+    public final TextStyle2 labelStyle;
+    public final TextStyle2 smallLabelStyle;
+    public final TextStyle2 headlineSmall;
+
+    /** Every style set to style. */
+    Typography(TextStyle2 style) {
+        super(style);
+        this.bodyLarge = style;
+        this.bodyStyle = style;
+        this.labelLarge = style;
+        this.labelSmall = style;
+        this.labelStyle = style;
+        this.smallLabelStyle = style;
+        this.headlineSmall = style;
+    }
+}
