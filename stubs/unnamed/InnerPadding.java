@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's PaddingValues interface under a name some files give it (ig8 and PaddingValues are the same padding).
+package unnamed;
+
+public interface InnerPadding {
+    /** calculateTopPadding(): the top inset of the padding (PaddingValues, the only padding, carries it). */
+    default float top() {
+        return ((PaddingValues) this).top;
+    }
+
+    /** top() under the other name some files call. */
+    default float topPadding() {
+        return top();
+    }
+}
