@@ -26,4 +26,9 @@ public final class DecodingErrors {
     public static void throwInvalidIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Fails on an element index the descriptor does not know. */
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for PollVoteRequest with a single element, "option_ids", at index 0. The element
  * serializer comes from PollVoteRequest.childSerializers.
  */
-public final class PollVoteRequestSerializer implements GeneratedSerializer {
+public final class PollVoteRequestSerializer implements GeneratedSerializer<PollVoteRequest> {
 
     public static final PollVoteRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -39,7 +39,7 @@ public final class PollVoteRequestSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final PollVoteRequest deserialize(Decoder decoder) {
         // getClass() throws NullPointerException on a null decoder before any decoding starts.
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -88,7 +88,7 @@ public final class PollVoteRequestSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, PollVoteRequest obj) {
         PollVoteRequest request = (PollVoteRequest) obj;
         encoder.getClass();
         request.getClass();

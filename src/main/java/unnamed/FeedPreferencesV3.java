@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  * Serializable preferences. Absent fields take defaults: empty lists, a 14-day unread window,
  * prioritizeUnread and pushEnabled true, batch size 10, null strings.
  */
-@Serializable
+@Serializable(with = FeedPreferencesV3Serializer.class)
 public final class FeedPreferencesV3 {
 	public static final FeedPreferencesCompanion Companion;
 	/**

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FeedPreferencesV3Update. All ten elements are optional and nullable, so a missing
  * key and an explicit null both end up as null here.
  */
-public final class FeedPreferencesV3UpdateSerializer implements GeneratedSerializer {
+public final class FeedPreferencesV3UpdateSerializer implements GeneratedSerializer<FeedPreferencesV3Update> {
 
     public static final FeedPreferencesV3UpdateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -48,7 +48,7 @@ public final class FeedPreferencesV3UpdateSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final FeedPreferencesV3Update deserialize(Decoder decoder) {
         List preferredCategories;
         List blockedSources;
         Integer unreadWindowDays;
@@ -169,7 +169,7 @@ public final class FeedPreferencesV3UpdateSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, FeedPreferencesV3Update obj) {
         FeedPreferencesV3Update preferencesUpdate = (FeedPreferencesV3Update) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

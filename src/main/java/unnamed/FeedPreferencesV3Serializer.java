@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FeedPreferencesV3. All 11 elements are optional, so a missing key leaves its mask
  * bit clear and the model's defaults apply.
  */
-public final class FeedPreferencesV3Serializer implements GeneratedSerializer {
+public final class FeedPreferencesV3Serializer implements GeneratedSerializer<FeedPreferencesV3> {
     public static final FeedPreferencesV3Serializer INSTANCE = new FeedPreferencesV3Serializer();
     private static final SerialDescriptor descriptor;
 
@@ -58,7 +58,7 @@ public final class FeedPreferencesV3Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final FeedPreferencesV3 deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         LazySerializer[] lazyserializerArr = FeedPreferencesV3.childSerializers;
@@ -170,7 +170,7 @@ public final class FeedPreferencesV3Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
+    public final void serialize(Encoder encoder, FeedPreferencesV3 o) {
         FeedPreferencesV3 value = (FeedPreferencesV3) o;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
