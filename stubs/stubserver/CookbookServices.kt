@@ -43,6 +43,8 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == PANTRY -> pantry(request, store)
+            path == FAMILY_BOOKS || (path.startsWith("$FAMILY_BOOKS/") && '/' !in path.removePrefix("$FAMILY_BOOKS/")) ->
+                familyBooks(request, store, path.removePrefix(FAMILY_BOOKS).trim('/'))
             path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size in 2..3 && it[1] == "invites" } ->
                 path.removePrefix("$FAMILY_BOOKS/").split('/').let { familyInvites(request, store, it[0], it.getOrNull(2)) }
             path == "$BASE/family-invites/accept" && request.method == "POST" -> acceptInvite(request, store)
@@ -84,6 +86,36 @@ object CookbookServices {
     /** The viewer's role in the book, or null when they are not a member. */
     private fun roleIn(book: JsonObject, viewer: String): String? =
         (book["members"] as? JsonArray).orEmpty().map { it as JsonObject }.firstOrNull { it.str("user_id") == viewer }?.str("role")
+
+    /**
+     * Family books: GET lists the books the caller belongs to, or one of them (403 to others);
+     * POST {title} makes a new book with the caller as its OWNER. Each answer carries the
+     * caller's role as my_role and the book's recipe count.
+     */
+    private fun familyBooks(request: Request, store: Store, bookId: String): Reply {
+        val viewer = viewerOf(request, store)
+        fun shown(book: JsonObject) = book.with("my_role" to roleIn(book, viewer),
+            "recipes_count" to store.list(FAMILY_RECIPES).count { it.str("book_id") == book.str("id") })
+        return when {
+            bookId.isEmpty() && request.method == "GET" ->
+                Reply.ok(JsonArray(store.list(FAMILY_BOOKS).filter { roleIn(it, viewer) != null }.map(::shown)))
+            bookId.isEmpty() && request.method == "POST" -> {
+                val title = request.fields.text("title").trim()
+                if (title.isEmpty()) return Reply.error(400, "Ponle un nombre al recetario")
+                val owner = JsonObject(emptyMap()).with("user_id" to viewer, "name" to store.users[viewer]?.str("name"), "role" to "OWNER", "status" to "ACTIVE")
+                Reply.ok(shown(store.add(FAMILY_BOOKS, JsonObject(emptyMap()).with(
+                    "id" to store.newId(), "title" to title, "role" to "OWNER", "members" to listOf(owner), "members_count" to 1,
+                    "created_at" to store.now(),
+                ))), status = 201)
+            }
+            bookId.isNotEmpty() && request.method == "GET" -> {
+                val book = store.find(FAMILY_BOOKS, bookId) ?: return Reply.error(404, "Recetario no encontrado")
+                if (roleIn(book, viewer) == null) return Reply.error(403, "No eres miembro de este recetario")
+                Reply.ok(shown(book))
+            }
+            else -> store.generic(request)
+        }
+    }
 
     /**
      * A family book's invite links. The OWNER (or an EDITOR when editors_can_invite) creates one

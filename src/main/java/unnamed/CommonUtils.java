@@ -266,6 +266,11 @@ abstract public class CommonUtils {
 		return builder.append(first).append(label).append(second).append(nextLabel);
 	}
 
+	/** Appends a text, a label, a boolean and the label after it; returns the builder. */
+	public static StringBuilder appendTextThenBoolean(StringBuilder builder, String text, String label, boolean flag, String nextLabel) {
+		return builder.append(text).append(label).append(flag).append(nextLabel);
+	}
+
 	/** Appends a value, a label, another value and the label after it; returns the builder. */
 	public static StringBuilder appendTwo(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
 		return builder.append(first).append(label).append(second).append(nextLabel);

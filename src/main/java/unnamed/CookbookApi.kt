@@ -573,6 +573,26 @@ object CookbookApi : ApiClientBase(), CookbookService {
         }
     }
 
+    /** GET /family-books/{id}: one family book, with the caller's role in it. */
+    override suspend fun getFamilyBook(bookId: String): Result<FamilyBook> = call {
+        // Any exception thrown inside, whether from the call or from decoding, becomes a failed
+        // Result with the connection-error message; callers only see a throw on cancellation.
+        decodeBody(send(HttpMethod.Get, "/family-books/$bookId"), FamilyBookSerializer.INSTANCE.spec())
+    }
+
+    /** GET /family-books: the books the user belongs to; the envelope data is the list itself. */
+    override suspend fun getFamilyBooks(): Result<List<FamilyBook>> = call {
+        decodeList(send(HttpMethod.Get, "/family-books"), FamilyBookSerializer.INSTANCE.spec())
+    }
+
+    /** POST /family-books: a new family book with that title, the user its owner. */
+    override suspend fun createFamilyBook(name: String): Result<FamilyBook> = call {
+        val response = send(HttpMethod.Post, "/family-books") {
+            jsonBody(TitleRequestSerializer.INSTANCE.spec(), CollectionNameBody(1, name))
+        }
+        decodeBody(response, FamilyBookSerializer.INSTANCE.spec())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

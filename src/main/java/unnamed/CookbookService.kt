@@ -179,6 +179,15 @@ interface CookbookService {
     /** POST /family-invites/accept: the id of the book joined. */
     suspend fun acceptFamilyInvite(code: String): Result<String?>
 
+    /** GET /family-books/{id}. */
+    suspend fun getFamilyBook(bookId: String): Result<FamilyBook>
+
+    /** GET /family-books: the user's family books. */
+    suspend fun getFamilyBooks(): Result<List<FamilyBook>>
+
+    /** POST /family-books: a new book owned by the user. */
+    suspend fun createFamilyBook(name: String): Result<FamilyBook>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -36,6 +36,11 @@ class CookbookApiTest {
         HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
     }
 
+    /** A family book already on the server (books made through the app get the caller as owner). */
+    private fun book(json: String) {
+        StubServer.store.add("/cookbook/v2/family-books", kotlinx.serialization.json.Json.parseToJsonElement(json) as kotlinx.serialization.json.JsonObject)
+    }
+
     @After
     fun stopServer() {
         StubServer.stop()
@@ -337,8 +342,8 @@ class CookbookApiTest {
     }
     @Test
     fun familyBookOwnerChangesRolesAndRemovesMembers() = runBlocking {
-        publish("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"},{"user_id":"ana","role":"VIEWER"},{"user_id":"luis","role":"VIEWER"}]}""", "/cookbook/v2/family-books")
-        publish("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"},{"user_id":"me","role":"VIEWER"},{"user_id":"ana","role":"VIEWER"}]}""", "/cookbook/v2/family-books")
+        book("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"},{"user_id":"ana","role":"VIEWER"},{"user_id":"luis","role":"VIEWER"}]}""")
+        book("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"},{"user_id":"me","role":"VIEWER"},{"user_id":"ana","role":"VIEWER"}]}""")
         val api: CookbookService = CookbookApi
         assertTrue(api.updateFamilyMember("b1", "ana", "EDITOR").isSuccess)
         assertFalse(api.updateFamilyMember("b1", "me", "VIEWER").isSuccess)
@@ -356,8 +361,8 @@ class CookbookApiTest {
     }
     @Test
     fun familyInviteLinkIsCreatedRevokedAndAcceptedOnce() = runBlocking {
-        publish("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"}]}""", "/cookbook/v2/family-books")
-        publish("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"}]}""", "/cookbook/v2/family-books")
+        book("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"}]}""")
+        book("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"}]}""")
         val api: CookbookService = CookbookApi
         val invite = api.inviteToFamilyBook("b1", "EDITOR", 2).getOrThrow()
         assertEquals("exampleapp://recipe_family_invite?token=${invite.token}", invite.primaryLink)
@@ -380,5 +385,19 @@ class CookbookApiTest {
         assertEquals(listOf(1), HttpClient.newHttpClient().send(
             HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/family-books/b2/invites")).header("Authorization", "Bearer tok-tia").GET().build(),
             HttpResponse.BodyHandlers.ofString()).body().let { body -> Regex("\"used_count\":(\\d+)").findAll(body).map { it.groupValues[1].toInt() }.toList() })
+    }
+
+    @Test
+    fun familyBookIsCreatedListedAndShownToItsMembersOnly() = runBlocking {
+        val api: CookbookService = CookbookApi
+        book("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"}]}""")
+        val created = api.createFamilyBook("Recetas de la abuela").getOrThrow()
+        assertEquals("Recetas de la abuela", created.title)
+        assertEquals("OWNER", created.myRole)
+        assertTrue(created.canInvite())
+        assertEquals(listOf(created.id), api.getFamilyBooks().getOrThrow().map { it.id })
+        assertEquals(1, api.getFamilyBook(created.id).getOrThrow().membersCount)
+        assertFalse(api.getFamilyBook("b2").isSuccess)
+        assertFalse(api.createFamilyBook("  ").isSuccess)
     }
 }

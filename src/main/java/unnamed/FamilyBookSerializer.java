@@ -26,7 +26,7 @@ public final class FamilyBookSerializer implements GeneratedSerializer {
     FamilyBookSerializer familyBookSerializer = new FamilyBookSerializer();
     INSTANCE = familyBookSerializer;
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.dorlaza.models.cookbook.FamilyBook", familyBookSerializer, 11);
-    pluginGeneratedSerialDescriptor.addElement("", true);
+    pluginGeneratedSerialDescriptor.addElement("id", true);
     pluginGeneratedSerialDescriptor.addElement("title", true);
     pluginGeneratedSerialDescriptor.addElement("cover", true);
     pluginGeneratedSerialDescriptor.addElement("role", true);
