@@ -196,6 +196,12 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
     }
 
+    /** The same GET /me/profile under the name the channel section of the first commit gives it. */
+    suspend fun getMyProfile(): Result<MyProfile> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/profile"))
+        parse(response.status.value, response.bodyAsText(), MyProfile.serializer())
+    }
+
     /** Another user's profile by their handle (GET /profiles/{nickname}). */
     suspend fun getPublicProfile(nickname: String): Result<PublicProfile> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/profiles/$nickname"))
