@@ -45,6 +45,12 @@ internal object CommunityServices {
             request.method == "GET" && segments.size == 2 && segments[0] == "me" && segments[1] in PEOPLE ->
                 people(store, "$BASE/users/$viewer/${segments[1]}", viewer)
             request.method == "POST" && endpoint == "/reports" -> report(request, store)
+            request.method == "POST" && endpoint == "/events" -> {
+                // Each event of the batch is kept on its own, with the viewer and when it came.
+                val events = (request.fields["events"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }
+                events.forEach { store.add("$BASE/events", it.with("user_id" to viewer, "received_at" to store.now())) }
+                Reply.ok(JsonObject(emptyMap()).with("accepted" to events.size))
+            }
             request.method == "GET" && endpoint == "/me/mutes" -> Reply.ok(JsonObject(mapOf(
                 "users" to JsonArray(store.list("$BASE/me/mutes/users")),
                 "places" to JsonArray(store.list("$BASE/me/mutes/places")),

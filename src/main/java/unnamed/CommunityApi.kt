@@ -465,6 +465,13 @@ object CommunityApi : ApiClientBase() {
         })
     }
 
+    suspend fun sendEvents(events: List<CommunityEvent>): Result<Unit> = safeCall {
+        checkResponse(HttpClientHolder.getClient().post(buildUrl("/community/v1", "/events")) {
+            // The whole list goes out in one request, so an empty list is still posted.
+            setBody(TextContent(JsonProvider.json.encodeToString(EventsBody.serializer(), EventsBody(events = events)), ContentType.Application.Json))
+        })
+    }
+
     suspend fun acceptTerms(termsVersion: String): Result<Unit> = safeCall {
         // No response body is decoded for this endpoint; the Unit result comes from checkResponse
         // alone.

@@ -180,4 +180,14 @@ class CommunityJobsTest {
         assertEquals(listOf("m2"), CommunityApi.fetchLeagueResults(null).getOrThrow().items.map { it.id })
         assertNotNull(CommunityApi.getLeagueMatch("m1").getOrThrow())
     }
+
+    // F1: the feed's events go out in one batch and each is kept by the server.
+    @Test
+    fun feedEventsAreSentInOneBatch() = runBlocking {
+        val seen = CommunityEvent(mapOf("type" to JsonPrimitive("impression"), "post_id" to JsonPrimitive("p1")))
+        CommunityApi.sendEvents(listOf(seen, CommunityEvent(mapOf("type" to JsonPrimitive("open"))))).getOrThrow()
+        val kept = StubServer.store.list("/community/v1/events")
+        assertEquals(listOf("impression", "open"), kept.map { (it["type"] as JsonPrimitive).content })
+        assertEquals("p1", (kept[0]["post_id"] as JsonPrimitive).content)
+    }
 }
