@@ -45,6 +45,14 @@ internal object CommunityServices {
             request.method == "GET" && segments.size == 2 && segments[0] == "me" && segments[1] in PEOPLE ->
                 people(store, "$BASE/users/$viewer/${segments[1]}", viewer)
             request.method == "POST" && endpoint == "/reports" -> report(request, store)
+            request.method == "GET" && endpoint == "/channels" -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list("$BASE/channels")))))
+            request.method == "GET" && endpoint == "/me/subscriptions" ->
+                Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list("$BASE/users/$viewer/subscriptions")))))
+            request.method == "GET" && endpoint == "/me/discovery" -> {
+                // The queue is the suggestions kept for everyone, less those the caller dismissed.
+                val dismissed = store.list("$BASE/users/$viewer/dismissed-suggestions").mapNotNull { it.str("id") }.toSet()
+                Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list("$BASE/me/suggestions").filter { it.str("id") !in dismissed }))))
+            }
             request.method == "POST" && endpoint == "/events" -> {
                 // Each event of the batch is kept on its own, with the viewer and when it came.
                 val events = (request.fields["events"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }

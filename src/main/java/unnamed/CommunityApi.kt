@@ -157,6 +157,28 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), Suggestion.serializer())
     }
 
+    // --- Channels ---
+
+    suspend fun getChannel(channelId: String): Result<ChannelDetail> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/channels/$channelId"))
+        parse(response.status.value, response.bodyAsText(), ChannelDetail.serializer())
+    }
+
+    suspend fun getChannels(): Result<ChannelList> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/channels"))
+        parse(response.status.value, response.bodyAsText(), ChannelList.serializer())
+    }
+
+    suspend fun getDiscoveryQueue(): Result<DiscoverList> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/discovery"))
+        parse(response.status.value, response.bodyAsText(), DiscoverList.serializer())
+    }
+
+    suspend fun getMySubscriptions(): Result<UserSubscriptionList> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/subscriptions"))
+        parse(response.status.value, response.bodyAsText(), UserSubscriptionList.serializer())
+    }
+
     // --- Comments ---
 
     /**
