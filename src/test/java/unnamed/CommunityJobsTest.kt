@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -189,5 +190,15 @@ class CommunityJobsTest {
         val kept = StubServer.store.list("/community/v1/events")
         assertEquals(listOf("impression", "open"), kept.map { (it["type"] as JsonPrimitive).content })
         assertEquals("p1", (kept[0]["post_id"] as JsonPrimitive).content)
+    }
+
+    // F1: the channels are listed and each one opens by its id.
+    @Test
+    fun channelsAreListedAndOpened() = runBlocking {
+        put("channels", "id" to "c1", "name" to "Deportes")
+        val listed = CommunityApi.getChannels().getOrThrow().json as JsonObject
+        assertEquals("c1", (((listed["items"] as JsonArray)[0] as JsonObject)["id"] as JsonPrimitive).content)
+        assertEquals("Deportes", ((CommunityApi.getChannel("c1").getOrThrow().json as JsonObject)["name"] as JsonPrimitive).content)
+        assertEquals(404, (CommunityApi.getChannel("c2").exceptionOrNull() as ApiException).code)
     }
 }
