@@ -4,15 +4,16 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // The ad event queue's own types (EventQueue). The tree has no serializer for an ad event, so
-// AdEventRecord carries what EventQueue reads, with the service's snake-case keys.
+// AdEventRecord carries what EventQueue reads, under the keys the ads service counts events by
+// (campaign_id, type, at).
 
-/** One ad event the app logs (an impression, a viewable impression, a click) for an ad target. */
+/** One ad event the app logs (an impression, a viewable impression, a click) for a campaign. */
 @Serializable
 class AdEventRecord(
     val id: String,
     val type: String,
-    @SerialName("target_id") val targetId: String,
-    val timestamp: String,
+    @SerialName("campaign_id") val targetId: String,
+    @SerialName("at") val timestamp: String,
 )
 
 /** The ad event queue as it is kept in the preferences: the pending events and the viewable-impression keys. */
