@@ -266,6 +266,11 @@ abstract public class CommonUtils {
 		return builder.append(first).append(label).append(second).append(nextLabel);
 	}
 
+	/** Appends a text, a label, a boolean and the label after it; returns the builder. */
+	public static StringBuilder appendTextThenBoolean(StringBuilder builder, String text, String label, boolean flag, String nextLabel) {
+		return builder.append(text).append(label).append(flag).append(nextLabel);
+	}
+
 	/** Appends a value, a label, another value and the label after it; returns the builder. */
 	public static StringBuilder appendTwo(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
 		return builder.append(first).append(label).append(second).append(nextLabel);
@@ -281,6 +286,10 @@ abstract public class CommonUtils {
 		return (hash + field) * factor;
 	}
 
+	/** Appends a value, a label, a flag and the label after it; returns the builder. */
+	public static StringBuilder appendTextThenBoolean(StringBuilder builder, Object first, String label, boolean second, String nextLabel) {
+		return builder.append(first).append(label).append(second).append(nextLabel);
+	}
 
 	/** Runs block in a new coroutine on context and blocks this thread until it ends; gives its result (kotlinx's runBlocking). */
 	public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Lambda2 block) {
