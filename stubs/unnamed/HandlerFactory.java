@@ -1,4 +1,4 @@
-// Stands in for androidx.core's HandlerCompat under a renamed name.
+// Stands in for androidx.core's HandlerCompat under a renamed name (and for hashCode/toString steps outlined from data classes that some files reach under it).
 package unnamed;
 
 import android.os.Handler;
@@ -11,5 +11,19 @@ public final class HandlerFactory {
     /** A handler whose messages are asynchronous (not held back by the looper's sync barriers). */
     public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
+    }
+
+    /** One hashCode step outlined from data classes: the value's hash added to the running hash, times the multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    /** One toString step: two values, each followed by the label that comes after it. */
+    public static void appendPair(StringBuilder builder, String first, String afterFirst, String second, String afterSecond) {
+        builder.append(first).append(afterFirst).append(second).append(afterSecond);
     }
 }

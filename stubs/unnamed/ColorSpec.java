@@ -1,0 +1,26 @@
+// Stands in for Compose foundation's Arrangement constants and AndroidX's viewModelScope, under a renamed name some files use.
+package unnamed;
+
+public final class ColorSpec {
+    /** A Column left at its default arranges from the top; a Row from the start. */
+    public static final ArrangementValue top = ArrangementValue.TOP;
+    public static final ArrangementValue arrangeTop = ArrangementValue.TOP;
+    public static final ArrangementValue COLUMN = ArrangementValue.TOP;
+    public static final ArrangementValue start = ArrangementValue.START;
+    public static final ArrangementValue START = ArrangementValue.START;
+    public static final ArrangementValue arrangeStart = ArrangementValue.START;
+    public static final ArrangementValue center = ArrangementValue.CENTER;
+    public static final ArrangementValue spaceBetween = ArrangementValue.SPACE_BETWEEN;
+
+    private ColorSpec() {
+    }
+
+    /** viewModelScope: the view model's own scope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel2 viewModel) {
+        return ViewModelScopeKey.scopeOf(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel2 viewModel) {
+        return ViewModelScopeKey.scopeOf(viewModel);
+    }
+}
