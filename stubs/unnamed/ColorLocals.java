@@ -6,4 +6,9 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The same composition local under more of the names files give it. */
+    public static final ValueWrapperFactory LOCAL_COLORS = ColorsKey.LOCAL;
+    public static final ValueWrapperFactory CURRENT = ColorsKey.LOCAL;
+    public static final ValueWrapperFactory local = ColorsKey.LOCAL;
 }

@@ -49,4 +49,9 @@ public final class ComposeUtils {
     public static long sp(int value) {
         return AppContextHolder.sp(value);
     }
+
+    /** Intrinsics.areEqual for two strings: both null, or equal. */
+    public static boolean areEqual(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

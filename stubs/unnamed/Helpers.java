@@ -18,4 +18,9 @@ public final class Helpers {
     public static String finishWithInt(int value, String closing, StringBuilder builder) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
 }

@@ -73,4 +73,9 @@ public final class StringFormat {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void updateKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
 }
