@@ -82,4 +82,10 @@ public final class StringFormat {
         composer.startReplaceGroup(key);
         SpacerComponent.spacer(content, DpUtils.width(modifier, width));
     }
+
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void updateKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
 }
