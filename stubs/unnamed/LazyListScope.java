@@ -12,4 +12,9 @@ public interface LazyListScope {
     static void item(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
+
+    /** items$default(scope, count, key, itemContent, mask): bit 2 of the mask leaves the key out. */
+    static void items$default(LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
+    }
 }

@@ -147,7 +147,7 @@ public final class MultiActionFunction implements Callback {
             case 5: {
                 ProductSearchUiState uiState = (ProductSearchUiState) ((AnimationSpec) this.first).getValue();
                 SelectionHolder selectionHolder = (SelectionHolder) this.second;
-                ItemScope scope2 = (ItemScope) v;
+                LazyListScope scope2 = (LazyListScope) v;
                 scope2.getClass();
                 List products = uiState.products;
                 int size = products.size();
@@ -406,13 +406,13 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 27: {
-                ItemScope itemScope = (ItemScope) v;
+                LazyListScope itemScope = (LazyListScope) v;
                 Callback setter = (Callback) this.second;
                 Integer intValue = (Integer) this.first;
                 itemScope.getClass();
                 CountItemLambda itemCallback3 = new CountItemLambda(intValue, setter, (byte) 1);
                 // Always exactly 10 items, independent of intValue.
-                ItemScope.items$default(itemScope, 10, null, new ComposableContent(2012416514, true, itemCallback3), 14);
+                LazyListScope.items$default(itemScope, 10, null, new ComposableContent(2012416514, true, itemCallback3), 14);
                 return unit;
             }
             case 28: {
