@@ -17,6 +17,7 @@ import kotlinx.serialization.json.longOrNull
 object ContentServices {
     private const val FEED_ITEMS = "/feed/v3/items"
     private const val ARTICLES = "/article/v3"
+    private const val LEGACY_ARTICLES = "/article/v1"
     private const val CLUSTERS = "/cluster/v1"
     private const val REACTIONS = "/reaction/v3"
     private const val POLLS = "/polls/v1"
@@ -27,7 +28,7 @@ object ContentServices {
         path == "$REACTIONS/set" || (path.startsWith("$POLLS/") && path.endsWith("/vote")) ||
             path == COMMENTS || path.startsWith("$COMMENTS/") ||
             path == VIDEO_COMMENTS || path.startsWith("$VIDEO_COMMENTS/") ||
-            path.startsWith("$ARTICLES/") || path.startsWith("$CLUSTERS/")
+            path.startsWith("$ARTICLES/") || path.startsWith("$LEGACY_ARTICLES/") || path.startsWith("$CLUSTERS/")
 
     /** A content by id: an article posted to /article/v3, else a feed item. */
     fun findContent(store: Store, id: String): JsonObject? =
@@ -42,6 +43,8 @@ object ContentServices {
             path == VIDEO_COMMENTS || path.startsWith("$VIDEO_COMMENTS/") ->
                 comments(request, store, path.removePrefix(VIDEO_COMMENTS).trim('/'), VIDEO_COMMENTS, "videoId", "video_id")
             path.startsWith("$ARTICLES/") && request.method == "GET" -> article(request, store, path.removePrefix("$ARTICLES/"))
+            // The legacy read (/article/v1/{id}) answers the same article.
+            path.startsWith("$LEGACY_ARTICLES/") && request.method == "GET" -> article(request, store, path.removePrefix("$LEGACY_ARTICLES/"))
             path.startsWith("$CLUSTERS/") && request.method == "GET" ->
                 store.find(CLUSTERS, path.removePrefix("$CLUSTERS/"))?.let { Reply.ok(it) }
                     ?: Reply.error(404, "No encontrado: $path")

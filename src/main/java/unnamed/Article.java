@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serializable article with 23 optional fields. No field is required when decoding.
  */
-@Serializable
+@Serializable(with = ArticleSerializer.class)
 public final class Article {
 
     public static final ArticleCompanion Companion = new ArticleCompanion();

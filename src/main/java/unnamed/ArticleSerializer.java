@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the deserialize switch, the presence bit 1 << index, and the serialize calls. Adding, removing
  * or reordering an element means changing all five together.
  */
-public final class ArticleSerializer implements GeneratedSerializer {
+public final class ArticleSerializer implements GeneratedSerializer<Article> {
    /**
     * The static block below passes INSTANCE into the descriptor. Java runs static initializers in
     * textual order, so this field must stay above that block, or the descriptor would receive
@@ -70,7 +70,7 @@ public final class ArticleSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Article deserialize(Decoder decoder) {
       SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
       LazySerializer[] serializers = Article.childSerializers;
@@ -263,7 +263,7 @@ public final class ArticleSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Article value) {
       // The value must be an Article; anything else fails this cast with ClassCastException.
       Article article = (Article)value;
       SerialDescriptor descriptor = (SerialDescriptor)this.getDescriptor();
