@@ -1,4 +1,4 @@
-// Stand-in backend (part of the stand-in server): news content services (articles, clusters, reactions, polls, article comments).
+// Stand-in backend (part of the stand-in server): news content services (articles, clusters, reactions, polls, article comments, day summaries).
 package stubserver
 
 import kotlinx.serialization.json.JsonArray
@@ -23,12 +23,14 @@ object ContentServices {
     private const val POLLS = "/polls/v1"
     private const val COMMENTS = "/article-comments/v2"
     private const val VIDEO_COMMENTS = "/youtube-comments/v2"
+    private const val SUMMARIES = "/resume/v1"
 
     fun handles(path: String): Boolean =
         path == "$REACTIONS/set" || (path.startsWith("$POLLS/") && path.endsWith("/vote")) ||
             path == COMMENTS || path.startsWith("$COMMENTS/") ||
             path == VIDEO_COMMENTS || path.startsWith("$VIDEO_COMMENTS/") ||
-            path.startsWith("$ARTICLES/") || path.startsWith("$LEGACY_ARTICLES/") || path.startsWith("$CLUSTERS/")
+            path.startsWith("$ARTICLES/") || path.startsWith("$LEGACY_ARTICLES/") || path.startsWith("$CLUSTERS/") ||
+            path == "$SUMMARIES/by-date"
 
     /** A content by id: an article posted to /article/v3, else a feed item. */
     fun findContent(store: Store, id: String): JsonObject? =
@@ -48,8 +50,21 @@ object ContentServices {
             path.startsWith("$CLUSTERS/") && request.method == "GET" ->
                 store.find(CLUSTERS, path.removePrefix("$CLUSTERS/"))?.let { Reply.ok(it) }
                     ?: Reply.error(404, "No encontrado: $path")
+            path == "$SUMMARIES/by-date" && request.method == "GET" -> summaryByDate(request, store)
             else -> store.generic(request)
         }
+    }
+
+    /**
+     * GET /resume/v1/by-date?date=: the day summary posted to /resume/v1 for that date (the last
+     * one posted for it), or the newest posted when no date is asked for.
+     */
+    private fun summaryByDate(request: Request, store: Store): Reply {
+        val date = request.query["date"]
+        val summaries = store.list(SUMMARIES)
+        val summary = if (date == null) summaries.maxByOrNull { it.str("date") ?: "" }
+        else summaries.lastOrNull { it.str("date") == date }
+        return summary?.let { Reply.ok(it) } ?: Reply.error(404, "No hay resumen para esta fecha")
     }
 
     private fun userOf(request: Request): String? = request.param("userId") ?: request.param("user_id")

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, both decode paths, serialize and the DailySummary mask constructor. Reordering
  * or inserting an element means changing all of them together.
  */
-public final class DailySummarySerializer implements GeneratedSerializer {
+public final class DailySummarySerializer implements GeneratedSerializer<DailySummary> {
    public static final DailySummarySerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -62,7 +62,7 @@ public final class DailySummarySerializer implements GeneratedSerializer {
    }
 
    @Override // kotlinx.serialization.DeserializationStrategy
-   public Object deserialize(final Decoder decoder) {
+   public DailySummary deserialize(final Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       // Every path that finishes reading must reach endStructure below.
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -207,7 +207,7 @@ public final class DailySummarySerializer implements GeneratedSerializer {
    }
 
    @Override  // kotlinx.serialization.SerializationStrategy
-   public void serialize(final Encoder encoder, final Object value) {
+   public void serialize(final Encoder encoder, final DailySummary value) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       LazySerializer[] lazySerializerArr = DailySummary.lazySerializers;
