@@ -50,6 +50,11 @@ object CookbookServices {
             path == "$BASE/family-invites/accept" && request.method == "POST" -> acceptInvite(request, store)
             path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size == 3 && it[1] == "members" } ->
                 path.removePrefix("$FAMILY_BOOKS/").split('/').let { familyMember(request, store, it[0], it[2]) }
+            path.startsWith("$FAMILY_BOOKS/") && path.endsWith("/recipes") && request.method == "POST" ->
+                saveFamilyRecipe(request, store, path.removePrefix("$FAMILY_BOOKS/").removeSuffix("/recipes"), null)
+            path.startsWith("$FAMILY_RECIPES/") && '/' !in path.removePrefix("$FAMILY_RECIPES/") && request.method == "PATCH" ->
+                store.find(FAMILY_RECIPES, path.removePrefix("$FAMILY_RECIPES/"))?.let { saveFamilyRecipe(request, store, it.text("book_id"), it) }
+                    ?: Reply.error(404, "Receta familiar no encontrada")
             path.startsWith("$FAMILY_BOOKS/") && path.endsWith("/recipes") && request.method == "GET" ->
                 familyRecipes(request, store, path.removePrefix("$FAMILY_BOOKS/").removeSuffix("/recipes"))
             path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/comments") ->
@@ -222,6 +227,37 @@ object CookbookServices {
             }
             else -> Reply.error(405, "Método no admitido: " + request.method)
         }
+    }
+
+    /**
+     * A family recipe written (POST to the book, old == null) or edited (PATCH, old the stored
+     * one). The book's OWNER and EDITORs write; an edit is also the author's, or any editor's when
+     * editors_can_edit_all. An edit must carry the revision it was made on (409 when another edit
+     * came first) and raises it by one. Media ids become the stored media they name.
+     */
+    private fun saveFamilyRecipe(request: Request, store: Store, bookId: String, old: JsonObject?): Reply {
+        val book = store.find(FAMILY_BOOKS, bookId) ?: return Reply.error(404, "Recetario no encontrado")
+        val viewer = viewerOf(request, store)
+        val role = roleIn(book, viewer)
+        val mayWrite = role == "OWNER" || (role == "EDITOR" && (old == null || book.str("editors_can_edit_all") == "true" ||
+            (old["author"] as? JsonObject)?.str("id") == viewer))
+        if (!mayWrite) return Reply.error(403, "No puedes editar las recetas de este recetario")
+        val fields = request.fields
+        val title = fields.text("title").trim()
+        if (title.isEmpty()) return Reply.error(400, "Ponle un título a la receta")
+        val revision = old?.number("revision")?.toInt() ?: 0
+        if (old != null && fields.number("revision")?.toInt() != revision) return Reply.error(409, "La receta cambió mientras la editabas")
+        fun mediaOf(ids: JsonElement?) = (ids as? JsonArray).orEmpty().mapNotNull { id -> store.find(MEDIA, (id as JsonPrimitive).content) }
+        val saved = (old ?: JsonObject(emptyMap()).with("id" to store.newId(), "book_id" to bookId, "created_at" to store.now(),
+            "author" to JsonObject(emptyMap()).with("id" to viewer, "name" to store.users[viewer]?.str("name")))).with(
+            "title" to title, "story" to fields["story"], "attribution" to fields["attribution"], "servings" to fields["servings"],
+            "preparation_minutes" to fields["preparation_minutes"], "ingredients" to (fields["ingredients"] ?: JsonArray(emptyList())),
+            "steps" to (fields["steps"] ?: JsonArray(emptyList())), "photos" to mediaOf(fields["media_ids"]),
+            "audio" to fields.str("audio_media_id")?.let { store.find(MEDIA, it) }, "source_media" to mediaOf(fields["source_media_ids"]),
+            "status" to (fields.str("status") ?: "PUBLISHED"), "revision" to revision + 1, "updated_at" to store.now(), "can_edit" to true,
+        )
+        return if (old == null) Reply.ok(store.add(FAMILY_RECIPES, saved), status = 201)
+        else Reply.ok(saved.also { store.replace(FAMILY_RECIPES, it) })
     }
 
     /**

@@ -593,6 +593,22 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, FamilyBookSerializer.INSTANCE.spec())
     }
 
+    /** POST /family-books/{id}/recipes: a new recipe in the family book; the recipe comes back. */
+    override suspend fun addFamilyRecipe(bookId: String, request: FamilyRecipeRequest): Result<FamilyRecipeResponse> = call {
+        val response = send(HttpMethod.Post, "/family-books/$bookId/recipes") {
+            jsonBody(FamilyRecipeRequest.Companion.serializer(), request)
+        }
+        decodeBody(response, FamilyRecipeResponse.serializer())
+    }
+
+    /** PATCH /family-recipes/{id}: the family recipe's new contents; the saved recipe comes back. */
+    override suspend fun saveFamilyRecipe(recipeId: String, request: FamilyRecipeRequest): Result<FamilyRecipeResponse> = call {
+        val response = send(HttpMethod.Patch, "/family-recipes/$recipeId") {
+            jsonBody(FamilyRecipeRequest.Companion.serializer(), request)
+        }
+        decodeBody(response, FamilyRecipeResponse.serializer())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

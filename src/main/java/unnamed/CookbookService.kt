@@ -188,6 +188,12 @@ interface CookbookService {
     /** POST /family-books: a new book owned by the user. */
     suspend fun createFamilyBook(name: String): Result<FamilyBook>
 
+    /** POST /family-books/{id}/recipes. */
+    suspend fun addFamilyRecipe(bookId: String, request: FamilyRecipeRequest): Result<FamilyRecipeResponse>
+
+    /** PATCH /family-recipes/{id}. */
+    suspend fun saveFamilyRecipe(recipeId: String, request: FamilyRecipeRequest): Result<FamilyRecipeResponse>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

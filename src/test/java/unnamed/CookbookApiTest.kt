@@ -400,4 +400,26 @@ class CookbookApiTest {
         assertFalse(api.getFamilyBook("b2").isSuccess)
         assertFalse(api.createFamilyBook("  ").isSuccess)
     }
+
+    @Test
+    fun familyRecipeIsWrittenByEditorsAndEditedOnItsRevision() = runBlocking {
+        val api: CookbookService = CookbookApi
+        book("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"}]}""")
+        book("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"},{"user_id":"me","role":"VIEWER"}]}""")
+        fun form(title: String, story: String?, revision: Int?) =
+            FamilyRecipeRequest(title, story, "Abuela Rosa", 4, 50, ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, emptyList<Any>(), null, revision)
+        val added = api.addFamilyRecipe("b1", form("Tamales", "De Navidad", null)).getOrThrow()
+        assertEquals("b1", added.bookId)
+        assertEquals(1, added.revision)
+        assertEquals(listOf("Tamales"), api.getFamilyRecipes("b1", null, null).getOrThrow().items.map { (it as FamilyRecipeResponse).title })
+        // A viewer of a book writes nothing in it.
+        assertFalse(api.addFamilyRecipe("b2", form("Flan", null, null)).isSuccess)
+
+        val edited = api.saveFamilyRecipe(added.id, form("Tamales de elote", "De Navidad", 1)).getOrThrow()
+        assertEquals("Tamales de elote", edited.title)
+        assertEquals(2, edited.revision)
+        // An edit made on the old revision is refused.
+        assertFalse(api.saveFamilyRecipe(added.id, form("Tamales", null, 1)).isSuccess)
+        assertEquals("Tamales de elote", api.getFamilyRecipe(added.id).getOrThrow().title)
+    }
 }

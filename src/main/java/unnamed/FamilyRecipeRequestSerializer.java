@@ -50,7 +50,7 @@ public final class FamilyRecipeRequestSerializer implements GeneratedSerializer 
         // The list fields at 5, 6, 7 and 9 take their serializers from the model's lazy array.
         // Every other field uses a built-in string or int serializer, wrapped as nullable where
         // the field is nullable.
-        LazySerializer[] fs = FamilyRecipeRequest.fieldSerializers;
+        LazySerializer[] fs = FamilyRecipeRequest.$childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -72,7 +72,7 @@ public final class FamilyRecipeRequestSerializer implements GeneratedSerializer 
         decoder.getClass();
         SerialDescriptor sd = descriptor;
         CompositeDecoder dec = decoder.beginStructure(sd);
-        LazySerializer[] fs = FamilyRecipeRequest.fieldSerializers;
+        LazySerializer[] fs = FamilyRecipeRequest.$childSerializers;
         // In sequential mode all twelve elements come in index order, so the mask is 4095 (2^12 -
         // 1).
         boolean seq = dec.decodeSequentially();
@@ -205,7 +205,7 @@ public final class FamilyRecipeRequestSerializer implements GeneratedSerializer 
         familyRecipeRequest.getClass();
         SerialDescriptor sd = descriptor;
         CompositeEncoder enc = encoder.beginStructure(sd);
-        LazySerializer[] fs = FamilyRecipeRequest.fieldSerializers;
+        LazySerializer[] fs = FamilyRecipeRequest.$childSerializers;
         // title is written as a plain string, so it must be non-null.
         enc.encodeStringElement(sd, 0, familyRecipeRequest.title);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
