@@ -1,11 +1,11 @@
-// Stand-in for the Kotlin string-template helper the compiler emits for data-class toString.
+// Stands in for a renamed Kotlin helper the compiler outlines from data-class toString.
 package unnamed;
 
 public final class OperatorKt {
     private OperatorKt() {}
 
-    /** A builder holding the first label, a value, the second label, a value and the next label. */
-    public static StringBuilder concatStart(String label, Object first, String label2, Object second, String nextLabel) {
-        return new StringBuilder().append(label).append(first).append(label2).append(second).append(nextLabel);
+    /** Starts a data-class text: the prefix, a value, a label, another value and the next label. */
+    public static StringBuilder concatStart(String prefix, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(label).append(second).append(nextLabel);
     }
 }
