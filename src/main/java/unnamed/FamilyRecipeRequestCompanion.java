@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Companion object of FamilyRecipeRequest; callers only hold it. */
+import kotlinx.serialization.KSerializer;
+
+/** Companion object of FamilyRecipeRequest: hands out its serializer. */
 public final class FamilyRecipeRequestCompanion {
+    public final KSerializer<FamilyRecipeRequest> serializer() {
+        return FamilyRecipeRequestSerializer.INSTANCE;
+    }
 }
