@@ -3,9 +3,7 @@ package unnamed;
 
 /** ThemeColors is the class the theme hands out; see there for why every colour is unspecified. */
 public abstract class AppColorScheme extends AppColors {
-    public final long primary;
     public final long onSurface;
-    public final long onSurfaceVariant;
     public final long surface;
     public final long outline;
     public final long errorContainer;
@@ -19,9 +17,7 @@ public abstract class AppColorScheme extends AppColors {
     /** Every colour set to color. */
     AppColorScheme(long color) {
         super(color);
-        this.primary = color;
         this.onSurface = color;
-        this.onSurfaceVariant = color;
         this.surface = color;
         this.outline = color;
         this.errorContainer = color;

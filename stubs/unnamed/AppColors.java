@@ -5,9 +5,13 @@ package unnamed;
 public abstract class AppColors {
     public final long background;
     public final long cardContainer;
+    public final long primary;
+    public final long onSurfaceVariant;
 
     AppColors(long color) {
         this.background = color;
         this.cardContainer = color;
+        this.primary = color;
+        this.onSurfaceVariant = color;
     }
 }

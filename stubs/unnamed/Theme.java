@@ -14,9 +14,7 @@ public final class Theme extends TypographySet {
     public final TextStyle2 titleStyle;
     public final TextStyle2 captionStyle;
     public final TextStyle2 titleSmall;
-    public final TextStyle2 bodyMedium;
     public final TextStyle2 titleMedium;
-    public final TextStyle2 bodySmall;
     public final TextStyle2 labelSmall;
     public final TextStyle2 captionText;
     public final TextStyle2 bodySmallStyle;
@@ -51,9 +49,7 @@ public final class Theme extends TypographySet {
         this.titleStyle = style;
         this.captionStyle = style;
         this.titleSmall = style;
-        this.bodyMedium = style;
         this.titleMedium = style;
-        this.bodySmall = style;
         this.labelSmall = style;
         this.captionText = style;
         this.bodySmallStyle = style;

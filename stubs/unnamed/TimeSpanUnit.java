@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.time.DurationUnit;
 
 public enum TimeSpanUnit {
+    MILLISECONDS(DurationUnit.MILLISECONDS),
     DAYS(DurationUnit.DAYS);
 
     public final DurationUnit unit;
