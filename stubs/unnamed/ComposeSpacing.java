@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeSpacing {
+    /** The object itself (files read it before using its members). */
+    public static final ComposeSpacing INSTANCE = new ComposeSpacing();
     public static final ArrangementValue TOP = ArrangementValue.TOP;
     public static final ArrangementValue CENTER = ArrangementValue.CENTER;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 public interface RowScopeImpl {
     RowScopeImpl instance = RowScopeInstance.INSTANCE;
+    RowScopeImpl INSTANCE = RowScopeInstance.INSTANCE;
 
     /** Modifier.weight(weight, fill) for a child of the row. */
     default Modifier2 weight(UiModifier modifier, float weight, boolean fill) {
