@@ -78,4 +78,13 @@ public final class StringFormat {
     public static void updateKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
+
+    /**
+     * Opens a replace group under key (the caller closes it) and composes a spacer width wide:
+     * Spacer(modifier.width(width)).
+     */
+    public static void spacer(Composer composer, int key, UiModifier modifier, float width, Composer content) {
+        composer.startReplaceGroup(key);
+        SpacerComponent.spacer(content, DpUtils.width(modifier, width));
+    }
 }

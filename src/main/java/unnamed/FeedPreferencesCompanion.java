@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Companion object of FeedPreferencesV3; callers only hold it. */
+public final class FeedPreferencesCompanion {
+
+    public final KSerializer serializer() {
+        return FeedPreferencesV3Serializer.INSTANCE;
+    }
+}
