@@ -88,4 +88,5 @@ public final class StringFormat {
     public static void updateKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
+
 }
