@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap implements Serializable, EmptyMapValue, n84 {
+public final class EmptyMap extends AbstractMap implements Serializable, EmptyMapValue, n84, TypedMutableMap {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap a = INSTANCE;
     public static final EmptyMap instance = INSTANCE;
@@ -22,5 +22,11 @@ public final class EmptyMap extends AbstractMap implements Serializable, EmptyMa
     @Override
     public String toString() {
         return "{}";
+    }
+
+    /** Read-only: nothing can be put in the empty map. */
+    @Override
+    public TypedMutableMap putChained(Object key, Object value) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }

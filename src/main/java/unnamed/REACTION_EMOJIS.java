@@ -24,7 +24,7 @@ public final class REACTION_EMOJIS {
 
     public REACTION_EMOJIS() {
         // Starts with empty counts and no selection.
-        this(EmptyTypedMap.EMPTY, null);
+        this(EmptyMap.EMPTY, null);
     }
 
     public REACTION_EMOJIS(TypedMutableMap counts, String str) {
