@@ -37,4 +37,9 @@ public final class AlignmentCompanion {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
 
+    /** viewModelScope as the SpecProvider some view models hold it as (the same scope). */
+    public static SpecProvider getViewModelScope(BaseViewModel2 viewModel) {
+        return CoroutineScopeView.spec(ViewModelScopeKey.scopeOf(viewModel));
+    }
+
 }

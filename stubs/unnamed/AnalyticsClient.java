@@ -12,4 +12,14 @@ public final class AnalyticsClient {
     public AnalyticsClient(byte kind) {
         this.kind = kind;
     }
+
+    /** As Analytics.client: reports the event with its parameters (as text) to Firebase Analytics. */
+    public void send(java.util.Map params, String eventName) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (Object entry : params.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            bundle.putString(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+        }
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppUiHelpers.appContext).logEvent(eventName, bundle);
+    }
 }

@@ -24,6 +24,11 @@ public final class CoroutineBuilders {
         return new LaunchedJob(BuildersKt.launch(scope, addedContext, mode, body));
     }
 
+    /** launch in a scope held as a SpecProvider (a scope view, so also a library scope). */
+    public static LaunchedJob launch(SpecProvider scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
+        return launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, defaultsMask);
+    }
+
     public static LaunchedJob launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
         return launch(scope, context, start, block, defaultsMask);
     }

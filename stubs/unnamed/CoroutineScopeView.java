@@ -14,6 +14,11 @@ final class CoroutineScopeView implements TaskScope, ScopeHandle, CoroutineScope
         return scope instanceof CoroutineScope ? (CoroutineScope) scope : new CoroutineScopeView(scope);
     }
 
+    /** The scope as a SpecProvider (itself when it already is one). */
+    static SpecProvider spec(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof SpecProvider ? (SpecProvider) scope : new CoroutineScopeView(scope);
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return this.scope.getCoroutineContext();

@@ -11,6 +11,9 @@ public final class Analytics {
     private Analytics() {
     }
 
+    /** The client the app's events are sent through. */
+    public static final AnalyticsClient client = new AnalyticsClient((byte) 0);
+
     /** Reports that a screen is shown: a screen_view event with its name and class, plus the extra parameters. */
     public static void trackScreen(String screenName, String screenClass, Map params) {
         Bundle bundle = new Bundle();

@@ -11,6 +11,11 @@ public final class CommonIcons {
         return new StateFlowImpl(value);
     }
 
+    /** MutableStateFlow(value) under its plain name. */
+    public static StateFlowImpl mutableStateFlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     private static PurchaseItem info;
     private static PurchaseItem labelIcon;
     private static PurchaseItem book;

@@ -40,6 +40,7 @@ object PreferenceStore {
     }
 
     // Boolean Methods
+    @JvmStatic
     fun readFlag(key: StorageKey): Boolean = prefs.preferences.getBoolean(key.name, false)
 
     fun writeFlag(key: StorageKey, value: Boolean) {

@@ -43,7 +43,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel2 {
         }
         // Only loadMore calls cancel the previous load job.
         if (loadMore) {
-            ContextElement2 previousJob = this.loadJob;
+            Job2 previousJob = this.loadJob;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
@@ -74,7 +74,7 @@ public final class LotteryHistoryViewModel extends BaseViewModel2 {
      * job with the state as it was before that flag change.
      */
     public final void observeRequest(ResultSupplier currentStates) {
-        ContextElement2 previousJob = this.requestJob;
+        Job2 previousJob = this.requestJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

@@ -18,7 +18,7 @@ public abstract class AnalyticsTracker {
         if (!params.containsKey("premium_status")) {
             Object createFailure;
             try {
-                createFailure = FavoritesStore.isPremium() ? "premium" : "free";
+                createFailure = PreferenceStore.readFlag(StorageKey.IS_PREMIUM_USER) ? "premium" : "free";
             } catch (Throwable th) {
                 createFailure = new Failure(th);
             }

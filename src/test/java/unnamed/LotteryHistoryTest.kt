@@ -1,0 +1,77 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Lottery draw history through LotteryHistoryViewModel, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LotteryHistoryTest {
+    @Before
+    fun start() {
+        AppUiHelpers.appContext = RuntimeEnvironment.getApplication()
+        ApiConfig.baseUrl = StubServer.start()
+    }
+
+    @After
+    fun stop() = StubServer.stop()
+
+    private fun state(vm: LotteryHistoryViewModel) = vm.state.value as LotteryHistoryState
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun ids(vm: LotteryHistoryViewModel) = state(vm).draws.map { (it as Draw).id }
+
+    @Test
+    fun historyLoadsPagesAndFiltersByDate() {
+        // 13 days of a midday and an evening draw: 26 draws, more than one page of 20.
+        for (day in 1..13) {
+            val date = "2026-12-%02d".format(day)
+            for (type in listOf("midday", "evening")) {
+                StubServer.store.add("/lottery/v2/draws", JsonObject(mapOf(
+                    "id" to JsonPrimitive("$date:$type"), "draw_date" to JsonPrimitive(date),
+                    "draw_type" to JsonPrimitive(type), "status" to JsonPrimitive("published"), "fixed" to JsonPrimitive("%02d".format(day)),
+                )))
+            }
+        }
+
+        val vm = LotteryHistoryViewModel(null)
+        waitFor { !state(vm).isLoading }
+        assertEquals(20, ids(vm).size)
+        assertEquals(listOf("2026-12-13:evening", "2026-12-13:midday", "2026-12-12:evening"), ids(vm).take(3))
+        assertFalse(state(vm).isEndReached)
+
+        // The next page brings the rest, each draw once, and the end is reached.
+        vm.loadHistory(false)
+        waitFor { !state(vm).isLoadingMore }
+        assertEquals(26, ids(vm).size)
+        assertEquals(26, ids(vm).toSet().size)
+        assertEquals("2026-12-01:midday", ids(vm).last())
+        assertTrue(state(vm).isEndReached)
+
+        // A chosen date shows that day's draws only.
+        vm.filterByDate("2026-12-05")
+        waitFor { !state(vm).isLoading }
+        assertEquals(listOf("2026-12-05:evening", "2026-12-05:midday"), ids(vm))
+    }
+}
