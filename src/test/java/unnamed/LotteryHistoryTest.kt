@@ -44,13 +44,15 @@ class LotteryHistoryTest {
 
     @Test
     fun historyLoadsPagesAndFiltersByDate() {
-        // 13 days of a midday and an evening draw: 26 draws, more than one page of 20.
-        for (day in 1..13) {
-            val date = "2026-12-%02d".format(day)
+        // 13 days of a midday and an evening draw, ending yesterday: 26 draws, more than one page of 20.
+        val first = java.time.LocalDate.now().minusDays(13)
+        fun day(n: Int) = first.plusDays(n - 1L).toString()
+        for (n in 1..13) {
+            val date = day(n)
             for (type in listOf("midday", "evening")) {
                 StubServer.store.add("/lottery/v2/draws", JsonObject(mapOf(
                     "id" to JsonPrimitive("$date:$type"), "draw_date" to JsonPrimitive(date),
-                    "draw_type" to JsonPrimitive(type), "status" to JsonPrimitive("published"), "fixed" to JsonPrimitive("%02d".format(day)),
+                    "draw_type" to JsonPrimitive(type), "status" to JsonPrimitive("published"), "fixed" to JsonPrimitive("%02d".format(n)),
                 )))
             }
         }
@@ -58,7 +60,7 @@ class LotteryHistoryTest {
         val vm = LotteryHistoryViewModel(null)
         waitFor { !state(vm).isLoading }
         assertEquals(20, ids(vm).size)
-        assertEquals(listOf("2026-12-13:evening", "2026-12-13:midday", "2026-12-12:evening"), ids(vm).take(3))
+        assertEquals(listOf("${day(13)}:evening", "${day(13)}:midday", "${day(12)}:evening"), ids(vm).take(3))
         assertFalse(state(vm).isEndReached)
 
         // The next page brings the rest, each draw once, and the end is reached.
@@ -66,12 +68,20 @@ class LotteryHistoryTest {
         waitFor { !state(vm).isLoadingMore }
         assertEquals(26, ids(vm).size)
         assertEquals(26, ids(vm).toSet().size)
-        assertEquals("2026-12-01:midday", ids(vm).last())
+        assertEquals("${day(1)}:midday", ids(vm).last())
         assertTrue(state(vm).isEndReached)
 
         // A chosen date shows that day's draws only.
-        vm.filterByDate("2026-12-05")
+        vm.filterByDate(day(5))
         waitFor { !state(vm).isLoading }
-        assertEquals(listOf("2026-12-05:evening", "2026-12-05:midday"), ids(vm))
+        assertEquals(listOf("${day(5)}:evening", "${day(5)}:midday"), ids(vm))
+
+        // The statistics of the last year count the fixed numbers of all 26 draws.
+        var done = false
+        vm.observeRequest { done = true; kotlin.Unit }
+        waitFor { done }
+        assertFalse(state(vm).loading)
+        assertEquals(26, state(vm).result.drawsCount)
+        assertEquals("fixed", state(vm).result.metric)
     }
 }
