@@ -17,6 +17,8 @@ public final class Theme extends Typography {
     public final TextStyle2 secondaryStyle;
     public final TextStyle2 subtitleStyle;
     public final TextStyle2 noteStyle;
+    public final TextStyle2 itemTitle;
+    public final TextStyle2 itemBody;
     public final TextStyle2 labelText;
     public final TextStyle2 headlineStyle;
     public final TextStyle2 caption;
@@ -42,6 +44,8 @@ public final class Theme extends Typography {
         this.secondaryStyle = style;
         this.subtitleStyle = style;
         this.noteStyle = style;
+        this.itemTitle = style;
+        this.itemBody = style;
         this.labelText = style;
         this.headlineStyle = style;
         this.caption = style;

@@ -96,3 +96,58 @@ object ResidenceInfoSerializer : KSerializer<ResidenceInfo> {
         "place" to placeJson(value.place), "visibility" to textJson(value.visibility), "source" to textJson(value.source),
         "confirmed_at" to textJson(value.confirmedAt))))
 }
+
+/**
+ * Body of PATCH /me/profile: "version" (required, the profile's) and the changed "handle",
+ * "display_name", "bio"; an absent field is not sent and stays as it is.
+ */
+object ProfilePatchSerializer : KSerializer<ProfilePatch> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): ProfilePatch {
+        val o = decoder.jsonObject()
+        val keys = listOf("handle", "display_name", "bio", "version")
+        val seen = keys.withIndex().sumOf { (i, key) -> if (key in o) 1 shl i else 0 }
+        val version = (o["version"] as? JsonPrimitive)?.contentOrNull?.toLongOrNull() ?: 0L
+        return ProfilePatch(seen, version, o.text("handle"), o.text("display_name"), o.text("bio"))
+    }
+
+    override fun serialize(encoder: Encoder, value: ProfilePatch) = encoder.json(JsonObject(buildMap {
+        value.handle?.let { put("handle", JsonPrimitive(it)) }
+        value.displayName?.let { put("display_name", JsonPrimitive(it)) }
+        value.bio?.let { put("bio", JsonPrimitive(it)) }
+        put("version", JsonPrimitive(value.version))
+    }))
+}
+
+/** Another user's counts: "posts", "followers", "following" (absent counts are 0). */
+object PublicStatsSerializer : KSerializer<PublicStats> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): PublicStats {
+        val o = decoder.jsonObject()
+        fun count(key: String) = (o[key] as? JsonPrimitive)?.intOrNull ?: 0
+        return PublicStats(count("posts"), count("followers"), count("following"))
+    }
+
+    override fun serialize(encoder: Encoder, value: PublicStats) = encoder.json(JsonObject(mapOf(
+        "posts" to JsonPrimitive(value.posts), "followers" to JsonPrimitive(value.followers), "following" to JsonPrimitive(value.following))))
+}
+
+/** Another user's public places, kept whole. */
+object PublicPlacesSerializer : KSerializer<PublicPlaces> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): PublicPlaces = PublicPlaces(decoder.jsonObject())
+
+    override fun serialize(encoder: Encoder, value: PublicPlaces) = encoder.json(JsonObject(value.values))
+}
+
+/** Which lists another user shows, kept whole. */
+object ProfileListsSerializer : KSerializer<ProfileLists> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): ProfileLists = ProfileLists(decoder.jsonObject())
+
+    override fun serialize(encoder: Encoder, value: ProfileLists) = encoder.json(JsonObject(value.values))
+}
