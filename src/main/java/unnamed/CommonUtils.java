@@ -262,11 +262,6 @@ abstract public class CommonUtils {
 	}
 
 	/** Appends an int, a label, another int and the label after it; returns the builder. */
-	/** Appends text, label, flag and the next label (a data class toString's next fields). */
-	public static StringBuilder appendTextThenBoolean(StringBuilder builder, String text, String label, boolean flag, String nextLabel) {
-		return builder.append(text).append(label).append(flag).append(nextLabel);
-	}
-
 	public static StringBuilder appendInts(StringBuilder builder, int first, String label, int second, String nextLabel) {
 		return builder.append(first).append(label).append(second).append(nextLabel);
 	}
