@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class AnimationDefaults {
+    /** Float.VectorConverter. */
+    public static final FloatConverter DEFAULT = FloatConverter.INSTANCE;
+
     private AnimationDefaults() {
     }
 

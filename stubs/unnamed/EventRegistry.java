@@ -3,4 +3,6 @@ package unnamed;
 
 public final class EventRegistry {
     public static final DefaultDispatcher DEFAULT = new DefaultDispatcher();
+    /** Dispatchers.IO. */
+    public static final kotlinx.coroutines.CoroutineDispatcher SHARED = kotlinx.coroutines.Dispatchers.getIO();
 }
