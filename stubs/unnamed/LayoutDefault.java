@@ -1,0 +1,5 @@
+// Stands in for AndroidX window's WindowInfoTracker decorator type.
+package unnamed;
+
+public interface LayoutDefault {
+}
