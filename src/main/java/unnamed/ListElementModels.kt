@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
-// Elements of lists that SerializerFactory4 builds serializers for (kinds 0, 9, 16, 21) whose
+// Elements of lists that SerializerFactory4 builds serializers for (kinds 0, 16, 21) whose
 // models the tree names without a body and whose fields no caller reads: they are read whole.
 
 /** An element of SerializerFactory4's kind 0 list. */
@@ -11,12 +11,6 @@ import kotlinx.serialization.Serializable
 class ListedItem
 
 object ItemSerializer2 : KSerializer<ListedItem> by ListedItem.serializer()
-
-/** A political organization in a list (SerializerFactory4 kind 9, SerializerHolder11). */
-@Serializable
-class PoliticalOrganizationSummary
-
-object PoliticalOrganizationSummarySerializer : KSerializer<PoliticalOrganizationSummary> by PoliticalOrganizationSummary.serializer()
 
 /** A lottery game in a list (SerializerFactory4 kind 16). */
 @Serializable
