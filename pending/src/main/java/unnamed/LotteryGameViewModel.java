@@ -12,7 +12,7 @@ import java.util.Map;
  * retries compareAndSet until it wins, so concurrent coroutines never overwrite each other's
  * changes.
  */
-public final class LotteryGameViewModel extends BaseViewModel2 {
+public final class LotteryGameViewModel extends ErrorEventViewModel {
 
     private static final String ENTRY_REJECTED_EVENT = "lottery_game_entry_rejected";
     private static final String ENTRY_SUBMITTED_EVENT = "lottery_game_entry_submitted";
@@ -74,16 +74,16 @@ public final class LotteryGameViewModel extends BaseViewModel2 {
                     if (StringUtils.isBlank(drawId)) {
                         drawId = slot.draw.drawId;
                     }
-                    String entryId = entry.entryId;
+                    String entryId = entry.id;
                     String entryMode = entry.mode;
                     String entryNumber = entry.number;
                     String entrySubmittedAt = entry.submittedAt;
                     String entryLockAt = entry.lockAt;
                     String entryStatus = entry.status;
-                    Integer entryPlays = entry.plays;
-                    String entryWin = entry.win;
+                    Integer entryPlays = entry.points;
+                    String entryWin = entry.outcome;
                     String entryResultFixed = entry.resultFixed;
-                    String entryResultSource = entry.resultSource;
+                    String entryResultSource = entry.scoringVersion;
                     Integer entryResultRevision = entry.resultRevision;
                     String entryVisibility = entry.visibility;
 
@@ -167,7 +167,7 @@ public final class LotteryGameViewModel extends BaseViewModel2 {
                         mappedSlots.add(currentSlot);
                     }
 
-                    updatedGame = GameNext.copy(updatedGame, (List) mappedSlots, false, false, 61);
+                    updatedGame = GameNext.copy(updatedGame, (ArrayList) mappedSlots, false, false, 61);
                 } else {
                     updatedGame = null;
                 }
@@ -230,8 +230,8 @@ public final class LotteryGameViewModel extends BaseViewModel2 {
         }
 
         // ApiError goes to emitApiError; any other error shows its raw message.
-        if (changeEvent instanceof FailedResult) {
-            ActivityError error = ((FailedResult) changeEvent).error;
+        if (changeEvent instanceof EntryFailed) {
+            ActivityError error = ((EntryFailed) changeEvent).error;
             if (error instanceof ApiError) {
                 emitApiError((ApiError) error);
             } else {
@@ -485,7 +485,7 @@ public final class LotteryGameViewModel extends BaseViewModel2 {
         LotteryConfig gameConfig = (LotteryConfig) RepositoryHolder.config.flow.getValue();
         // When confirmation is required and not yet given, only a flag is set and nothing is
         // submitted.
-        if (gameConfig.game.requiresConfirmation && !selectedGame.ageConfirmed) {
+        if (gameConfig.game.requiresAdult && !selectedGame.ageConfirmed) {
             Object stateValue;
             do {
                 stateValue = this.state.getValue();
