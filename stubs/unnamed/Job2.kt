@@ -1,7 +1,10 @@
 // Stands in for kotlinx.coroutines.Job under its renamed names (Job2, JobHandle, PendingTask, LaunchedJob): each is a real Job.
 package unnamed
 
-interface Job2 : kotlinx.coroutines.Job
+/** Job under the name a coroutine's parent and a view model's current job are read by. */
+interface Token : kotlinx.coroutines.Job
+
+interface Job2 : Token
 
 interface JobHandle : Job2
 

@@ -75,3 +75,17 @@ data class InvalidNumber(@JvmField val message: String) : ChangeEvent
 
 /** Sending the entry failed with error. */
 data class EntryFailed(@JvmField val error: ActivityError) : ChangeEvent
+
+object GameEntries {
+    /** The game with entry put on the slot of its draw (entry.drawId); the other slots are kept. */
+    @JvmStatic
+    fun applyEntry(game: GameNext, entry: Entry): GameNext {
+        val draws = ArrayList<Any?>()
+        for (slot in game.draws) {
+            slot as GameSlot
+            draws.add(if (slot.draw.drawId == entry.drawId) GameSlot(slot.draw, slot.status, slot.numberOverride, entry) else slot)
+        }
+        // Mask 61 takes only the draws.
+        return GameNext.copy(game, draws, false, false, 61)
+    }
+}

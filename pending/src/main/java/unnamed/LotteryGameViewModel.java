@@ -89,7 +89,7 @@ public final class LotteryGameViewModel extends ErrorEventViewModel {
 
                     // Rebuilds the entry with the resolved draw id; every other field is copied
                     // unchanged.
-                    updatedGame = ContentNegotiationUtils.applyEntry(
+                    updatedGame = GameEntries.applyEntry(
                         tempGame,
                         new Entry(
                             entryId,
@@ -131,7 +131,7 @@ public final class LotteryGameViewModel extends ErrorEventViewModel {
                     UiState uiState = (UiState) oldState;
                     updatedGame = uiState.game;
                     if (updatedGame != null) {
-                        updatedGame = ContentNegotiationUtils.applyEntry(updatedGame, entry);
+                        updatedGame = GameEntries.applyEntry(updatedGame, entry);
                     }
                     newState = UiState.copy(uiState, updatedGame, false, null, "", null, false, null, false, false, null, null, null, 3958);
                 } while (!this.state.compareAndSet(oldState, newState));
