@@ -25,6 +25,11 @@ public final class ColorUtils2 {
         return new ReadonlyStateFlow((kotlinx.coroutines.flow.StateFlow) flow);
     }
 
+    /** The shared flow as a read-only one (asSharedFlow()). */
+    public static UiStateFlow asReadOnly(EventFlow flow) {
+        return new ReadonlyEventFlow(flow);
+    }
+
     public static StateFlow readOnly(MutableStateFlow flow) {
         return asStateFlow(flow);
     }

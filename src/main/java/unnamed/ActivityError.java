@@ -17,4 +17,9 @@ public interface ActivityError {
     default String getDescription() {
         return getMessage();
     }
+
+    /** The text under a fourth name. */
+    default String displayMessage() {
+        return getMessage();
+    }
 }

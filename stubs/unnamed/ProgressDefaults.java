@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow under a renamed name.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class ProgressDefaults {
+    private ProgressDefaults() {
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is SUSPEND, the default. */
+    public static EventFlow createEventFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return new SharedEventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+}
