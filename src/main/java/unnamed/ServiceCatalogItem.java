@@ -46,7 +46,7 @@ public final class ServiceCatalogItem {
         LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerProvider10((byte) 17)),
         null
     };
-    public static final ServiceCatalogItemSerializers Companion = new ServiceCatalogItemSerializers();
+    public static final ServiceCatalogItemCompanion Companion = new ServiceCatalogItemCompanion();
 
     // Bit n of mask is set when the n-th field was present in the decoded input.
     public ServiceCatalogItem(int mask, String id, String key, String name, String description, String categoryKey, CatalogFilter serviceScopeKey, Boolean active, Double price, String currency, Integer estimatedDays, Boolean requiresDocuments, Boolean allowsManualQuotation, Boolean requiresInitialReview, Integer formSchemaVersion, JsonElement formSchema, String imageUrl, List prices, Integer trendingRank) {
