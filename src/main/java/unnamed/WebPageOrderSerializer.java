@@ -79,8 +79,8 @@ public final class WebPageOrderSerializer implements GeneratedSerializer {
         WebPageOrder order = (WebPageOrder) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc, 0) || order.id != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, order.id);
+        if (output.shouldEncodeElementDefault(desc, 0) || order.pageId != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, order.pageId);
         }
 
         if (output.shouldEncodeElementDefault(desc, 1) || order.userId != null) {
