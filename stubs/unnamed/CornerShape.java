@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CornerShape extends Shape {
+    /** The full-corner shape token: fully rounded corners, i.e. the circle shape. */
+    CornerShape CornerFull = CircleShape.INSTANCE;
 }

@@ -131,4 +131,9 @@ public final class StringBuilders {
     public static String build(LogLevel level, StringBuilder prefix) {
         return StringFormatter.appendTag(level, prefix);
     }
+
+    /** prefix followed by what the builder holds. */
+    public static String withPrefix(StringBuilder builder, String prefix) {
+        return prefix + builder;
+    }
 }
