@@ -30,7 +30,7 @@ public final class TextClassificationResult {
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
         // Icons are compared element by element through ArrayList.equals.
-        if (Equality.areEqual(this.text, textClassificationResult.text) && TextRangeOps.areEqual(this.value, textClassificationResult.value) && Equality.areEqual(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons)) {
+        if (Equality.areEqual(this.text, textClassificationResult.text) && TextRange.equalsImpl0(this.value, textClassificationResult.value) && Equality.areEqual(this.textClassification, textClassificationResult.textClassification) && this.icons.equals(textClassificationResult.icons)) {
             return true;
         }
         return false;
@@ -48,6 +48,6 @@ public final class TextClassificationResult {
 
     @Override
     public final String toString() {
-        return "TextClassificationResult(text=" + ((Object) this.text) + ", selection=" + TextRangeOps.format(this.value) + ", textClassification=" + this.textClassification + ", icons=" + this.icons + ')';
+        return "TextClassificationResult(text=" + ((Object) this.text) + ", selection=" + TextRange.toStringImpl(this.value) + ", textClassification=" + this.textClassification + ", icons=" + this.icons + ')';
     }
 }
