@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.NotImplementedError;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Decodes a string to an enum constant through a lookup built once in the constructor. Encoding is
  * not supported.
  */
-public abstract class EnumStringSerializer implements KSerializer {
+public abstract class EnumStringSerializer implements KSerializer<Object> {
     public final SerialDescriptor descriptor;
     public final Enum defaultValue;
     public final LinkedHashMap valueMap;
