@@ -25,7 +25,7 @@ public final class WeakKeyEntry extends WeakReference implements TreeNode {
     }
 
     @Override
-    public final int getHash() {
+    public final int getLevel() {
         return this.hash;
     }
 

@@ -1,0 +1,5 @@
+// Stands in for a library's point-in-time value type (EpochMillis is one), under a renamed name.
+package unnamed;
+
+public interface TimeValue {
+}
