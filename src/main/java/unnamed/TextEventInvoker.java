@@ -22,7 +22,7 @@ public final class TextEventInvoker implements ResultSupplier {
          case 0: {
             String key = payload.key;
             if (key != null) {
-               channel.navigate(new OpenCatalogItem(key));
+               channel.navigate(new ServiceRoute(key));
             }
 
             return unit;
@@ -30,7 +30,7 @@ public final class TextEventInvoker implements ResultSupplier {
          default: {
             String key = payload.key;
             if (key != null) {
-               channel.navigate(new OpenCatalogItem(key));
+               channel.navigate(new ServiceRoute(key));
             }
 
             return unit;
