@@ -1,4 +1,4 @@
-// Stands in for Material3's checkbox tokens (under a name some files give a holder of library constants).
+// Stands in for Material3's checkbox tokens (under a name some files give a holder of library constants). Also Kotlin's mapCapacity, under the same name.
 package unnamed;
 
 public final class MathUtils {
@@ -6,5 +6,19 @@ public final class MathUtils {
     public static final float stateLayerSize = 40.0f;
 
     private MathUtils() {
+    }
+
+    /** Kotlin's mapCapacity: the initial HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((expectedSize / 0.75f) + 1.0f);
+        }
+        return Integer.MAX_VALUE;
     }
 }

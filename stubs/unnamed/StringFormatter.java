@@ -263,4 +263,9 @@ public final class StringFormatter {
     public static String appendFormatted(Object[] args, int count, String format, StringBuilder builder) {
         return builder.append(String.format(format, java.util.Arrays.copyOf(args, count))).toString();
     }
+
+    /** The builder's text followed by value and suffix. */
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -7,6 +7,6 @@ public final class FavoriteSerializers {
      * Returns the one shared Favorite serializer; nothing is built per call.
      */
     public final KSerializer<Favorite> serializer() {
-        return FavoriteSerializer.instance;
+        return FavoriteSerializer.INSTANCE;
     }
 }
