@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time's Duration builders under a renamed holder: a Duration crosses to Java as its raw long.
+// Stand-in for kotlin.time's Duration builders under a renamed holder: a Duration crosses to Java as its raw long. Also RevenueCat's AdFormat text.
 package unnamed
 
 import kotlin.time.Duration
@@ -8,4 +8,11 @@ object RequestConfigurer {
     @JvmStatic
     @JvmName("toDuration")
     fun toDuration(value: Int, unit: TimeSpanUnit): Duration = value.toDuration(unit.unit)
+
+    /** RevenueCat's AdFormat (a value class carried as its String) as its toString shows it. */
+    @JvmStatic
+    fun describe(adFormat: String): String = "AdFormat(value=$adFormat)"
+
+    @JvmStatic
+    fun format(adFormat: String): String = describe(adFormat)
 }

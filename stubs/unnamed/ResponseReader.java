@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpResponse.bodyAsText under its renamed name, called with the caller's frame as continuation.
+// Stands in for Ktor's HttpResponse.bodyAsText under its renamed name, called with the caller's frame as continuation. Also RevenueCat's AdMediatorName text, under the same name.
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
@@ -11,5 +11,14 @@ public final class ResponseReader {
 
     public static Object readText(HttpResponse response, Charset charset, Continuation3 frame) {
         return HttpResponseKt.bodyAsText(response, charset, (Continuation<? super String>) frame);
+    }
+
+    /** RevenueCat's AdMediatorName (a value class carried as its String) as its toString shows it, under the name some files call. */
+    public static String read(String mediatorName) {
+        return "AdMediatorName(value=" + mediatorName + ")";
+    }
+
+    public static String describe(String mediatorName) {
+        return read(mediatorName);
     }
 }

@@ -268,4 +268,9 @@ public final class StringFormatter {
     public static String appendAll(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The builder's text followed by value and the closing char. */
+    public static String appendEnd(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
