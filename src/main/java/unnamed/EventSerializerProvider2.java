@@ -7,6 +7,6 @@ public final class EventSerializerProvider2 {
      * Hands out the shared RecipeToListRequestSerializer instance for RecipeToListRequest.
      */
     public final KSerializer<RecipeToListRequest> serializer() {
-        return RecipeToListRequestSerializer.INSTANCE;
+        return FromRecipeRequestSerializer.INSTANCE;
     }
 }
