@@ -7,4 +7,12 @@ public abstract class ArgumentChecks {
     public static final void fail(String str) {
         throw new IllegalArgumentException(str);
     }
+
+    /** Returns reference, throwing NullPointerException when it is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }
