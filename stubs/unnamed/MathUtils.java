@@ -21,4 +21,5 @@ public final class MathUtils {
         }
         return Integer.MAX_VALUE;
     }
+
 }

@@ -263,4 +263,14 @@ public final class StringFormatter {
     public static String appendFormatted(Object[] args, int count, String format, StringBuilder builder) {
         return builder.append(String.format(format, java.util.Arrays.copyOf(args, count))).toString();
     }
+
+    /** The builder's text followed by value and suffix. */
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The builder's text followed by value and the closing char. */
+    public static String appendEnd(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
