@@ -22,4 +22,8 @@ public final class HashHelpers {
     public static int addBoolean(int hash, int factor, boolean field) {
         return (hash + Boolean.hashCode(field)) * factor;
     }
+
+    public static int combine(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
 }
