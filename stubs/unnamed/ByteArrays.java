@@ -1,0 +1,19 @@
+// Stands in for the crypto library's byte-array helpers.
+package unnamed;
+
+public final class ByteArrays {
+    private ByteArrays() {}
+
+    /** Whether data begins with every byte of prefix. */
+    public static boolean startsWith(byte[] prefix, byte[] data) {
+        if (data.length < prefix.length) {
+            return false;
+        }
+        for (int i = 0; i < prefix.length; i++) {
+            if (data[i] != prefix[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
