@@ -12,4 +12,8 @@ public final class TextAppender {
     public static StringBuilder appendStrings(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    public static StringBuilder appendFour(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class FormDataSignatureValue {
-    public static final FormDataSignatureValueCompanion Companion = new FormDataSignatureValueCompanion();
+    public static final FormDataSignatureValueSerializerHolder Companion = new FormDataSignatureValueSerializerHolder();
     public final String documentId;
     public final String fileUrl;
     public final Integer heightPx;
