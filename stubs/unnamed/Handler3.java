@@ -4,4 +4,5 @@ package unnamed;
 public interface Handler3 {
     /** Suspends until the value is handled; returns COROUTINE_SUSPENDED or the result. */
     Object emit(Object value, Continuation2 continuation);
+
 }
