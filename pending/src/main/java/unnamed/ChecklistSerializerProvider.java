@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ChecklistSerializerProvider {
   public final KSerializer<LawsuitDto> serializer() {
-    return LawsuitDtoSerializer.INSTANCE;
+    return LawsuitDtoSerializer.instance;
   }
 }

@@ -24,12 +24,12 @@ public final class LawsuitDto {
     public final LocalDateTime createdAt;
     public final LocalDateTime closedAt;
     public final String sharedUrl;
-    public static final LawsuitDtoCompanion Companion = new LawsuitDtoCompanion();
+    public static final ChecklistSerializerProvider Companion = new ChecklistSerializerProvider();
     public static final LazySerializer[] childSerializers;
 
     public LawsuitDto(int seenFields, String id, String title, String description, int targetSubscriptions, int currentSubscriptions, int remainingSubscriptions, double progressPercentage, String status, boolean isOpen, boolean canSubscribe, boolean isUserSubscribed, boolean allowMultipleSubscriptions, List fields, LocalDateTime createdAt, LocalDateTime closedAt, String sharedUrl) {
         if (65535 != (seenFields & 0xffff)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 65535, LawsuitDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 65535, LawsuitDtoSerializer.instance.getDescriptor());
         }
         this.id = id;
         this.title = title;

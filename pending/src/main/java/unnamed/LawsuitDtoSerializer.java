@@ -63,7 +63,7 @@ public final class LawsuitDtoSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] childSerializers = LawsuitDto.$childSerializers;
+        LazySerializer[] childSerializers = LawsuitDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -82,7 +82,7 @@ public final class LawsuitDtoSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] childSerializers = LawsuitDto.$childSerializers;
+        LazySerializer[] childSerializers = LawsuitDto.childSerializers;
         // In sequential mode the format delivers every element in index order, so each is read
         // directly without the index loop.
         boolean decodeSequentially = compositeDecoderBeginStructure.decodeSequentially();
@@ -248,7 +248,7 @@ public final class LawsuitDtoSerializer implements GeneratedSerializer {
         lawsuitDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] childSerializers = LawsuitDto.$childSerializers;
+        LazySerializer[] childSerializers = LawsuitDto.childSerializers;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, lawsuitDto.id);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, lawsuitDto.title);
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, lawsuitDto.description);
