@@ -49,6 +49,10 @@ public final class StringFormatter {
         return p0.append(p1).append(p2).toString();
     }
 
+    public static String r(StringBuilder p0, String p1, char p2) {
+        return appendAndFinish(p0, p1, p2);
+    }
+
     public static String appendWithChar(StringBuilder p0, String p1, char p2) {
         return appendAndFinish(p0, p1, p2);
     }
