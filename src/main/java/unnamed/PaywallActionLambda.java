@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaywallActionLambda extends LambdaBase implements Function2 {
+public final class PaywallActionLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final ComposableFunction2 content;
     public final byte index;
 
