@@ -30,18 +30,20 @@ private fun placeJson(place: CountryChildrenResponse?): JsonElement =
 
 private fun textJson(value: String?): JsonElement = JsonPrimitive(value)
 
+/** A count of a stats object; absent counts are 0. */
+private fun JsonObject.count(key: String): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: 0
+
+private fun countsJson(posts: Int, followers: Int, following: Int): JsonElement = JsonObject(mapOf(
+    "posts" to JsonPrimitive(posts), "followers" to JsonPrimitive(followers), "following" to JsonPrimitive(following)))
+
 /** The profile's counts: "posts", "followers", "following" (absent counts are 0). */
 object ProfileStatsSerializer : KSerializer<ProfileStats> {
     override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
 
-    override fun deserialize(decoder: Decoder): ProfileStats {
-        val o = decoder.jsonObject()
-        fun count(key: String) = (o[key] as? JsonPrimitive)?.intOrNull ?: 0
-        return ProfileStats(count("posts"), count("followers"), count("following"))
-    }
+    override fun deserialize(decoder: Decoder): ProfileStats =
+        decoder.jsonObject().let { ProfileStats(it.count("posts"), it.count("followers"), it.count("following")) }
 
-    override fun serialize(encoder: Encoder, value: ProfileStats) = encoder.json(JsonObject(mapOf(
-        "posts" to JsonPrimitive(value.posts), "followers" to JsonPrimitive(value.followers), "following" to JsonPrimitive(value.following))))
+    override fun serialize(encoder: Encoder, value: ProfileStats) = encoder.json(countsJson(value.posts, value.followers, value.following))
 }
 
 /** The accepted terms: "accepted_version", "accepted_at". */
@@ -124,14 +126,10 @@ object ProfilePatchSerializer : KSerializer<ProfilePatch> {
 object PublicStatsSerializer : KSerializer<PublicStats> {
     override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
 
-    override fun deserialize(decoder: Decoder): PublicStats {
-        val o = decoder.jsonObject()
-        fun count(key: String) = (o[key] as? JsonPrimitive)?.intOrNull ?: 0
-        return PublicStats(count("posts"), count("followers"), count("following"))
-    }
+    override fun deserialize(decoder: Decoder): PublicStats =
+        decoder.jsonObject().let { PublicStats(it.count("posts"), it.count("followers"), it.count("following")) }
 
-    override fun serialize(encoder: Encoder, value: PublicStats) = encoder.json(JsonObject(mapOf(
-        "posts" to JsonPrimitive(value.posts), "followers" to JsonPrimitive(value.followers), "following" to JsonPrimitive(value.following))))
+    override fun serialize(encoder: Encoder, value: PublicStats) = encoder.json(countsJson(value.posts, value.followers, value.following))
 }
 
 /** Another user's public places, kept whole. */
