@@ -22,6 +22,17 @@ public final class AnimationDefaults {
         return new ToggleIndicator(none, none, none, none, none, none, none, none, none, none, none, none);
     }
 
+    /** tween(durationMillis, delayMillis, easing, defaults mask): kept as a value (the delay and easing do not matter here). */
+    public static TransitionSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Tween((defaults & 1) != 0 ? 300 : durationMillis);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with its $default mask (bit 2: Restart). */
+    public static AnimationSpecFactory.InfiniteRepeatable infiniteRepeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        RepeatBehavior mode = (defaults & 2) != 0 || repeatMode == null ? RepeatBehavior.Restart : RepeatBehavior.valueOf(repeatMode.name());
+        return new AnimationSpecFactory.InfiniteRepeatable(animation, mode, initialStartOffset);
+    }
+
     /** tween(durationMillis): kept as a value. */
     public static final class Tween implements TransitionSpec {
         public final int durationMillis;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColorSpec {
+    /** The design's base spacing step (a Dp value), which spacing tokens copy. */
+    public static final float BASE_SPACING = 16.0f;
+
     /** A Column left at its default arranges from the top; a Row from the start. */
     public static final ArrangementValue top = ArrangementValue.TOP;
     public static final ArrangementValue arrangeTop = ArrangementValue.TOP;

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class HandlerFactory {
+    /** Material's level-1 elevation token (a Dp value), which design-token classes copy. */
+    public static final float elevation = 1.0f;
+
     private HandlerFactory() {
     }
 

@@ -116,6 +116,8 @@ public final class ThemeColors extends ColorScheme {
         this.surfaceMuted = color;
         this.badgeColor = color;
         this.inverseSurface = color;
+        this.selectedContainer = color;
+        this.selectedContent = color;
     }
 
     public final long tertiary;
@@ -137,5 +139,7 @@ public final class ThemeColors extends ColorScheme {
     public final long surfaceMuted;
     public final long badgeColor;
     public final long inverseSurface;
+    public final long selectedContainer;
+    public final long selectedContent;
 
 }

@@ -1206,10 +1206,10 @@ public abstract class PaywallUi {
       }
       Object scopeValue = impl.rememberedValue();
       if (scopeValue == empty) {
-        scopeValue = ComposeEffects.createCoroutineScope(ActionOwner.INSTANCE, impl);
+        scopeValue = ComposeEffects.createCoroutineScope(EmptyContext.INSTANCE, impl);
         impl.updateRememberedValue(scopeValue);
       }
-      ScopeUpdateLambda scopeUpdateLambda = (ScopeUpdateLambda) scopeValue;
+      CoroutineScopeHandle scopeUpdateLambda = (CoroutineScopeHandle) scopeValue;
       // The current page gets a 10 dp accent dot. Other pages get 8 dp dots in the primary text
       // color at 40 % alpha.
       Modifier2 dot = DpValues.size(actualModifier, selected != 0 ? 10.0f : 8.0f);
