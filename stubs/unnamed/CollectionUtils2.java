@@ -8,6 +8,11 @@ import java.util.List;
 public final class CollectionUtils2 {
     private CollectionUtils2() {}
 
+    /** sortedWith(comparator): a new list sorted by the comparator (stable). */
+    public static ArrayList sortedWith(Iterable items, java.util.Comparator comparator) {
+        return new ArrayList(kotlin.collections.CollectionsKt.sortedWith(items, comparator));
+    }
+
     public static <T> T last(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.last(items);
     }

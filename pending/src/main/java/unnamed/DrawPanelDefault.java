@@ -42,7 +42,7 @@ public final class DrawPanelDefault implements Lambda2 {
                 PaywallUi.drawDefaultPanel((Callback) first, modifier, (Callback) second, (Composer) composer, flags);
                 return Unit.INSTANCE;
             case 13:
-                PaywallUi.drawProgressRing((ProgressHolder) first, (ActionCallback) second, modifier, (Composer) composer, flags);
+                PaywallUi.drawProgressRing((CampaignDto) first, (ActionCallback) second, modifier, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block for kind " + kind);

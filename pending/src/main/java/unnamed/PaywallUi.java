@@ -1026,7 +1026,7 @@ public abstract class PaywallUi {
         );
     }
 
-    public static final void drawProgressRing(ProgressHolder campaign, ActionCallback onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void drawProgressRing(CampaignDto campaign, ActionCallback onClick, Modifier2 modifier, Composer composer, int changed) {
     ComposerImpl impl = (ComposerImpl) composer;
   impl.startRestartGroup(1429402560);
   int dirty = changed | (impl.changed(campaign) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
@@ -1039,7 +1039,7 @@ public abstract class PaywallUi {
     }
     MutableState visible = (MutableState) started;
     // percent is on a 0..100 scale and is clamped: 50 gives 0.5, 150 gives 1.0, -5 gives 0.0.
-    float target = FloatMath.coerceIn((float) (campaign.percent / 100.0), 0.0f, 1.0f);
+    float target = FloatMath.coerceIn((float) (campaign.progressPercentage / 100.0), 0.0f, 1.0f);
     // While visible is false the target is 0, so the bar grows from empty over 1000 ms once
     // visible turns true.
     StateValue progress = AnimationSpecs.animateFloatAsState(!((Boolean) visible.getValue()).booleanValue() ? 0.0f : target,

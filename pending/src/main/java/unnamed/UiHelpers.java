@@ -255,7 +255,7 @@ public final class UiHelpers {
             SharedHelpers.setKeyHash(hashCode1, impl, keyHash, impl);
             AppContextHolder.set(impl, keyModifier, modifier4);
             Modifier2 modifier5 = CoreUtils.clip(DpUtils.size(companion, 60.0F), RoundedCornerKt.roundedCorner(6.0F));
-            Images.asyncImage(ImageRequests.rememberImage(((ShareUiState) state.getValue()).imageUrl, null, null, impl, 0, 3), ((ShareUiState) state.getValue()).title, modifier5, ContentScales.crop, null, impl,
+            Images.asyncImage(ImageRequests.rememberImage(((ShareUiState) state.getValue()).image, null, null, impl, 0, 3), ((ShareUiState) state.getValue()).title, modifier5, ContentScales.crop, null, impl,
                     1572864, 1976);
             MiscHelpers.spacer(impl, DpUtils.width(companion, 8.0F));
             // The weight must be positive and is capped at Float.MAX_VALUE; the constant 1.0
@@ -377,7 +377,7 @@ public final class UiHelpers {
             AppContextHolder.set(impl, keyModifier, modifier8);
             // Exactly one of three states shows: a loading spinner, an error line, or the link
             // with its platform actions; loading is checked first.
-            if (((ShareUiState) state.getValue()).loading) {
+            if (((ShareUiState) state.getValue()).isLoading) {
                 impl.startReplaceGroup(465290117);
                 Modifier2 modifier9 = EdgeSpecFactory.paddingAll(DpUtils.fillMaxWidth(companion, 1.0F), 8.0F);
                 ImageState columnPolicy3 = ImageStateFactory.columnPolicy(top, AlignmentKeys.centerHorizontally, impl, 48);
@@ -446,7 +446,7 @@ public final class UiHelpers {
                 SharedHelpers.setKeyHash(hashCode5, impl, keyHash, impl);
                 AppContextHolder.set(impl, keyModifier, modifier12);
                 // String.valueOf turns a null link into the text "null" rather than failing.
-                String linkText = String.valueOf(((ShareUiState) state.getValue()).link);
+                String linkText = String.valueOf(((ShareUiState) state.getValue()).currentShareLink);
                 TextStyle2 linkLabel = ThemeAccess.typography(impl).bodyMedium;
                 long linkColor = ThemeAccess.colors(impl).primary;
                 if (!(1.0F > 0.0)) {
@@ -487,9 +487,9 @@ public final class UiHelpers {
                 AppContextHolder.set(impl, keyLocalMap, localMap6);
                 SharedHelpers.setKeyHash(hashCode6, impl, keyHash, impl);
                 AppContextHolder.set(impl, keyModifier, modifier14);
-                if (!((ShareUiState) state.getValue()).platforms.isEmpty()) {
+                if (!((ShareUiState) state.getValue()).socialPlatforms.isEmpty()) {
                     impl.startReplaceGroup(-1427299648);
-                    for (SocialPlatform platform : (List<SocialPlatform>) ((ShareUiState) state.getValue()).platforms) {
+                    for (SocialPlatform platform : (List<SocialPlatform>) ((ShareUiState) state.getValue()).socialPlatforms) {
                         String platformIcon = platform.icon;
                         String platformName = String.valueOf(platform.name);
                         // Each platform's action is remembered per loop position and rebuilt when

@@ -1,0 +1,17 @@
+// Stands in for hashCode steps the Kotlin compiler outlines from data classes, under an obfuscated name.
+package unnamed;
+
+public final class bsb {
+    private bsb() {
+    }
+
+    /** One step over a non-null field: (hash + value.hashCode()) * multiplier. */
+    public static int j(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step over a nullable field: a null value adds 0. */
+    public static int k(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}
