@@ -19,4 +19,22 @@ public final class ColorsKey {
 
     private ColorsKey() {
     }
+
+    /** The theme colour of a colour role (Material's ColorScheme.fromToken), read from the provided colours. */
+    public static long resolve(ColorRole role, Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(LOCAL);
+        switch (role) {
+            case OnPrimary: return colors.onPrimary;
+            case OnPrimaryContainer: return colors.onPrimaryContainer;
+            case OnSurface: return colors.onSurface;
+            case OnSurfaceVariant: return colors.onSurfaceVariant;
+            case Outline: return colors.outline;
+            case Primary: return colors.primary;
+            case Surface: return colors.surface;
+            case SurfaceContainerHighest:
+            case SurfaceContainerHigh: return colors.surfaceVariant;
+            case Secondary: return colors.secondary;
+            default: throw new IllegalArgumentException("no colour for role " + role);
+        }
+    }
 }

@@ -20,6 +20,7 @@ public final class CommonIcons {
     private static PurchaseItem labelIcon;
     private static PurchaseItem book;
     private static PurchaseItem dateRange;
+    private static PurchaseItem donation;
 
     /** Icons.Outlined.Info, built on first use and kept. */
     public static PurchaseItem getInfoIcon() {
@@ -53,5 +54,13 @@ public final class CommonIcons {
             dateRange = VectorBuilder.materialIcon("Filled.DateRange", false).build();
         }
         return dateRange;
+    }
+
+    /** The donation campaigns' header icon (Material's volunteer-activism hand and heart), built on first use and kept. */
+    public static PurchaseItem donationIcon() {
+        if (donation == null) {
+            donation = VectorBuilder.materialIcon("Filled.VolunteerActivism", false).build();
+        }
+        return donation;
     }
 }

@@ -1719,7 +1719,7 @@ public abstract class PaywallUi {
     }
     else {
       thickness = ClickLambda.thickness;
-      color = ColorsKey.resolve(IconsHolder.outlineToken, impl);
+      color = ColorsKey.resolve(ThemeColors3.outlineColor, impl);
     }
     impl.endDefaults();
     // A zero thickness means a single physical pixel
@@ -1792,10 +1792,10 @@ public abstract class PaywallUi {
     Object stateValue = impl.rememberedValue();
     EmptyMarker empty = ComposerDefaults.EMPTY;
     if (stateValue == empty) {
-      stateValue = new AccountState();
+      stateValue = new UserViewModel();
       impl.updateRememberedValue(stateValue);
     }
-    AccountState account = (AccountState) stateValue;
+    UserViewModel account = (UserViewModel) stateValue;
     MutableState uiState = QueryBuilder.collectAsState(account.userState, impl);
     MessageHost messageHost = (MessageHost) impl.consume(StrokeStyleKey.localMessageHost);
     Object dialogValue = impl.rememberedValue();
@@ -1912,7 +1912,7 @@ public abstract class PaywallUi {
             }
             if ((defaults & 4) != 0) {
                 float defaultThickness = ClickLambda.thickness;
-                color = ColorsKey.resolve(IconsHolder.outlineToken, impl);
+                color = ColorsKey.resolve(ThemeColors3.outlineColor, impl);
                 dirty &= ~0x380;
             }
         }

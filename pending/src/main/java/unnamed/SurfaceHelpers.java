@@ -42,6 +42,11 @@ public abstract class SurfaceHelpers {
         CollectionsKt2.provideAll(providedValueArrayOf, Equality.composableLambda(421772006, new SurfaceContent(modifier, shape, containerColor, dp, borderStroke, f4, content), composerImpl), composerImpl, 56);
     }
 
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the name some callers use; see drawSurfaceWithPadding. */
+    public static final void surface(Modifier2 modifier, ImageSource shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Lambda2 content, Composer composer, int i, int i2) {
+        drawSurfaceWithPadding(modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, border, content, composer, i, i2);
+    }
+
     /**
      * Unlike the other builders, this one has no defaults for modifier, shape or container color.
      */
