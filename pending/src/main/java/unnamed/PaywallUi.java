@@ -217,7 +217,7 @@ public abstract class PaywallUi {
                     ((MediaMetadataRetriever) closeable).release();
                 } else {
                     if (!(closeable instanceof MediaDrm)) {
-                        CrashReportHandler.report();
+                        SyntheticThrows.report();
                         return;
                     }
                     ((MediaDrm) closeable).release();
