@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface KeyboardController {
+    /** hide(): this host shows no soft keyboard, so there is nothing to hide. */
+    default void hide() {
+    }
 }

@@ -614,7 +614,7 @@ public final class UiHelpers {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1308365772);
-                IconComposable.icon(SharedComposables.shareIcon(ButtonStyles.defaultIcons), s1, DpUtils.size(companion, 30.0F), ((ThemeColors) impl.consume(colorsLocal)).onSurfaceVariant, impl, i2 & 0x70 | 0x180, 0);
+                IconComposable.icon(IconProvider.share(ButtonStyles.defaultIcons), s1, DpUtils.size(companion, 30.0F), ((ThemeColors) impl.consume(colorsLocal)).onSurfaceVariant, impl, i2 & 0x70 | 0x180, 0);
                 impl.end(false);
             }
             GroupHelpers.endThenSpacerHeight(impl, true, companion, 2.0F, impl);

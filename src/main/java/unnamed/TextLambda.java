@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Text slots (labels, placeholders) holding one string. Kind 21: UiHelpers.SearchField's placeholder. */
+public final class TextLambda implements Lambda2 {
+    public final String text;
+    public final byte kind;
+
+    public TextLambda(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 21) {
+            throw new IllegalStateException("no text slot for kind " + kind);
+        }
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = ((Integer) changed).intValue();
+        if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            impl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        TextComposable.text(text, BaseModifier.INSTANCE, ThemeColors.UNSPECIFIED, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, impl, 0, 0, 0xeffa);
+        return Unit.INSTANCE;
+    }
+}
