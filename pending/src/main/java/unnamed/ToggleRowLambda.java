@@ -28,7 +28,7 @@ public final class ToggleRowLambda implements Lambda2 {
         this.kind = kind;
     }
 
-    public ToggleRowLambda(ListStateRef listState, boolean flag, ActionCallback onLoadMore, int changed, byte kind) {
+    public ToggleRowLambda(ListScrollState listState, boolean flag, ActionCallback onLoadMore, int changed, byte kind) {
         this.first = listState;
         this.flag = flag;
         this.handler = onLoadMore;
@@ -48,7 +48,7 @@ public final class ToggleRowLambda implements Lambda2 {
                 PaywallUi.drawToggleRow(flag, (Callback) handler, modifier, enabled, (ToggleIndicator) colors, (Composer) composer, flags, defaults);
                 return Unit.INSTANCE;
             case 14:
-                UiHelpers.LoadMoreEffect((ListStateRef) first, flag, (ActionCallback) handler, (Composer) composer, flags);
+                UiHelpers.LoadMoreEffect((ListScrollState) first, flag, (ActionCallback) handler, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block for kind " + kind);

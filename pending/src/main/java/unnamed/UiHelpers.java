@@ -1255,7 +1255,7 @@ public final class UiHelpers {
                 impl.end(false);
                 impl.end(false);
             }
-            ListStateRef listState = viewModel.postsListState;
+            ListScrollState listState = viewModel.getPostsListState();
             // More posts load only when posts are shown, a next cursor exists and no load is
             // already running.
             boolean canLoadMore = showPosts && posts.nextCursor != null && !posts.loadingMore && !posts.loading;
@@ -1269,7 +1269,7 @@ public final class UiHelpers {
             }
             LoadMoreEffect(listState, canLoadMore, (ActionCallback) o, impl, 0);
             Modifier2 modifier = DpUtils.fillMaxSize(ModifierCompanion.instance, 1.0F);
-            ListStateRef listState1 = viewModel.postsListState;
+            ListScrollState listState1 = viewModel.getPostsListState();
             boolean g = impl.changedBoolean(showPeople);
             boolean z2 = impl.changedInt(peopleHint == null ? -1 : peopleHint.ordinal()) | g | impl.changedInt(limit)
                     | ((i1 & 0x70) == 32 || (i1 & 0x40) != 0 && impl.changedInstance(people)) | (i2 == 4 || (i1 & 8) != 0 && impl.changedInstance(viewModel))
@@ -1705,7 +1705,7 @@ public final class UiHelpers {
      * Runs the load-more effect keyed on the list state and z. The effect lambda is rebuilt when
      * any of the three arguments is marked changed.
      */
-    public static final void LoadMoreEffect(ListStateRef listState, boolean z, ActionCallback onLoadMore, Composer composer, int i) {
+    public static final void LoadMoreEffect(ListScrollState listState, boolean z, ActionCallback onLoadMore, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(996906787);
         // Unlike most callers here, the caller's slot bits are not checked first; every argument
@@ -2367,7 +2367,7 @@ public final class UiHelpers {
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(834446501);
-                    ListStateRef listState = viewModel.peopleListState;
+                    ListScrollState listState = viewModel.getPeopleListState();
                     // More people load only when a next cursor exists and no load is already
                     // running.
                     boolean z = people.nextCursor != null && !people.loadingMore;
@@ -2380,7 +2380,7 @@ public final class UiHelpers {
                     }
                     LoadMoreEffect(listState, z, (ActionCallback) o, impl, 0);
                     Modifier2 modifier = DpUtils.fillMaxSize(ModifierCompanion.instance, 1.0F);
-                    ListStateRef listState1 = viewModel.peopleListState;
+                    ListScrollState listState1 = viewModel.getPeopleListState();
                     boolean z1 = ((i1 & 0x70) == 32 || impl.changedInstance(people)) | impl.changed(queryState) | impl.changed(keyboard);
                     boolean z2 = (i1 & 0x380) == 256 | ((i3 == 4 || impl.changedInstance(viewModel)) | z1);
                     Object o1 = impl.rememberedValue();
