@@ -5,6 +5,21 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayHelpers {
+    /**
+     * joinToString(separator, transform) over a byte array, with its $default mask (prefix, postfix,
+     * limit and truncated left at their defaults).
+     */
+    public static String joinBytes(byte[] bytes, CharSequence separator, Callback transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) {
+                out.append((defaults & 1) != 0 ? ", " : separator);
+            }
+            out.append(transform == null ? String.valueOf(bytes[i]) : (CharSequence) transform.invoke(Byte.valueOf(bytes[i])));
+        }
+        return out.toString();
+    }
+
     /** The elements without repeats, in array order. */
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);

@@ -1866,6 +1866,11 @@ public abstract class PaywallUi {
      * Draws a horizontal line. Bit 1 of defaults defaults the modifier, bit 2 the thickness, and
      * bit 4 the color, which then comes from the outline token.
      */
+    /** drawDivider under the name some callers use. */
+    public static final void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier2 modifier) {
+        drawDivider(thickness, changed, defaults, color, composer, modifier);
+    }
+
     public static final void drawDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier2 modifier) {
     ComposerImpl impl = (ComposerImpl) composer;
     impl.startRestartGroup(75144485);
