@@ -166,6 +166,15 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         refreshNews(true)
     }
 
+    /** The post search's sort ("relevant" or "recent"); a new sort searches again from the first page. */
+    fun setPostSort(sort: String) {
+        val filters = postSearchState.value.filters
+        if (sort == filters.sort) return
+        val next = PostSearchFilters(sort, filters.category, filters.place)
+        postSearchState.update { it.copy(posts = emptyList(), cursor = null, hasMore = false, error = null, filters = next) }
+        refreshPosts(debounce = true)
+    }
+
     fun setPostLocation(location: CountryChildrenResponse?) {
         // The location state is reset on every call, even when the place is unchanged.
         locationState.value = LocationState()
