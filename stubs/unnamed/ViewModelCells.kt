@@ -89,4 +89,7 @@ class TextPattern(pattern: String) {
     private val regex = Regex(pattern)
 
     fun matches(text: String): Boolean = regex.matches(text)
+
+    /** replace(input, transform): each match becomes what transform makes of its MatchResult. */
+    fun replace(transform: Callback, input: CharSequence): String = regex.replace(input) { transform.invoke(it) as CharSequence }
 }
