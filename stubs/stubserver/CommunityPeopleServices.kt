@@ -149,7 +149,18 @@ internal object CommunityPeopleServices {
             "followed_by_me" to (viewer in followers),
             "follows_me" to store.list("$BASE/users/$viewer/followers").any { it.str("id") == userId },
             "blocked_by_me" to store.list("$BASE/me/blocks").any { it.str("id") == userId },
+            // Which of the user's lists others may open, from the user's own discovery switches.
+            "lists" to JsonObject(mapOf(
+                "followers_visible" to toJson(switchOf(store, userId, "show_followers_list")),
+                "following_visible" to toJson(switchOf(store, userId, "show_following_list")),
+            )),
         )
+    }
+
+    /** One of a user's discovery switches; a switch the user never changed is on. */
+    private fun switchOf(store: Store, userId: String?, key: String): Boolean {
+        val preferences = (store.documents["$BASE/users/$userId/discovery-preferences"] as? JsonObject)?.get("preferences") as? JsonObject
+        return (preferences?.get(key) as? JsonPrimitive)?.booleanOrNull ?: true
     }
 
     /** People whose handle or display name holds the query, without the caller and whom they blocked. */

@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 
@@ -141,11 +142,23 @@ object PublicPlacesSerializer : KSerializer<PublicPlaces> {
     override fun serialize(encoder: Encoder, value: PublicPlaces) = encoder.json(JsonObject(value.values))
 }
 
-/** Which lists another user shows, kept whole. */
+/**
+ * Which lists another user shows: "followers_visible" and "following_visible"; a key the server
+ * leaves out reads false (its bit stays clear in ProfileLists' mask).
+ */
 object ProfileListsSerializer : KSerializer<ProfileLists> {
     override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
 
-    override fun deserialize(decoder: Decoder): ProfileLists = ProfileLists(decoder.jsonObject())
+    override fun deserialize(decoder: Decoder): ProfileLists {
+        val fields = decoder.jsonObject()
+        val followers = (fields["followers_visible"] as? JsonPrimitive)?.booleanOrNull
+        val following = (fields["following_visible"] as? JsonPrimitive)?.booleanOrNull
+        val seen = (if (followers != null) 1 else 0) or (if (following != null) 2 else 0)
+        return ProfileLists(seen, followers ?: false, following ?: false)
+    }
 
-    override fun serialize(encoder: Encoder, value: ProfileLists) = encoder.json(JsonObject(value.values))
+    override fun serialize(encoder: Encoder, value: ProfileLists) = encoder.json(JsonObject(mapOf(
+        "followers_visible" to JsonPrimitive(value.followersVisible),
+        "following_visible" to JsonPrimitive(value.followingVisible),
+    )))
 }

@@ -131,4 +131,19 @@ class CommunityConfigProfileTest {
         assertEquals(1, after.stats.followers)
         assertEquals(404, (CommunityApi.getPublicProfile("nadie").exceptionOrNull() as ApiException).code)
     }
+
+    // F5: another user's public profile says which of their lists others may open, as they set it.
+    @Test
+    fun publicProfileShowsWhichListsAreOpen() = runBlocking {
+        StubServer.store.add("/community/v1/profiles", json("id" to "u2", "user_id" to "u2", "handle" to "anagarcia", "display_name" to "Ana García"))
+        val open = CommunityApi.getPublicProfile("anagarcia").getOrThrow().lists
+        assertTrue(open.followersVisible && open.followingVisible)
+
+        // Ana hides her followers list; her following list stays open.
+        StubServer.store.documents["/community/v1/users/u2/discovery-preferences"] =
+            json("preferences" to json("show_followers_list" to false), "revision" to 1)
+        val lists = CommunityApi.getPublicProfile("anagarcia").getOrThrow().lists
+        assertEquals(false, lists.followersVisible)
+        assertEquals(true, lists.followingVisible)
+    }
 }
