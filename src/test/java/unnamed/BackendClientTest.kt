@@ -12,10 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 /** API clients against the stand-in backend: what one call sends, the next reads back. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,12 +95,5 @@ class BackendClientTest {
         assertEquals(true, profile.isProfilePublic)
     }
 
-    private fun post(json: String) {
-        val request = HttpRequest.newBuilder(URI.create("$baseUrl/notification_center/messages/v1"))
-            .header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString(json))
-            .build()
-        val response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
-        assertEquals(200, response.statusCode())
-    }
+    private fun post(json: String) = stubPost("/notification_center/messages/v1", json)
 }

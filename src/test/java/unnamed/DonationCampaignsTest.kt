@@ -10,8 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Donation campaigns through CampaignApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,17 +28,7 @@ class DonationCampaignsTest {
         StubServer.stop()
     }
 
-    /** The service operator's side: posts JSON to the backend and returns the reply body. */
-    private fun post(path: String, json: String): String {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return connection.inputStream.use { String(it.readBytes()) }
-    }
-
-    private fun campaign(id: String, title: String, target: Int, end: String) = post(
+    private fun campaign(id: String, title: String, target: Int, end: String) = stubPost(
         "/campaigns/v1/campaigns",
         """{"id":"$id","title":"$title","description":"Ayuda para $title","target_amount":$target,"currency":"USD","end_date":"$end","donation_url":"https://example.org/$id"}""",
     )
@@ -50,8 +38,8 @@ class DonationCampaignsTest {
         campaign("agua", "Agua potable", 100, "2099-01-01T00:00:00")
         campaign("escuela", "Escuela", 50, "2099-01-01T00:00:00")
         campaign("vieja", "Medicinas", 500, "2000-01-01T00:00:00")
-        post("/campaigns/v1/campaigns/agua/donations", """{"amount":30,"message":"Suerte","is_anonymous":false}""")
-        post("/campaigns/v1/campaigns/escuela/donations", """{"amount":50,"is_anonymous":true}""")
+        stubPost("/campaigns/v1/campaigns/agua/donations", """{"amount":30,"message":"Suerte","is_anonymous":false}""")
+        stubPost("/campaigns/v1/campaigns/escuela/donations", """{"amount":50,"is_anonymous":true}""")
 
         val active = CampaignApi.getActiveCampaigns(50, null).getOrThrow().data!!
         assertEquals(listOf("agua"), active.items.map { it.id })
@@ -64,7 +52,7 @@ class DonationCampaignsTest {
         assertEquals(1, agua.donationCount)
         assertTrue(agua.isActive)
 
-        post("/campaigns/v1/campaigns/agua/donations", """{"amount":20,"message":"Otra","is_anonymous":false}""")
+        stubPost("/campaigns/v1/campaigns/agua/donations", """{"amount":20,"message":"Otra","is_anonymous":false}""")
         val donations = CampaignApi.getDonations(20, "agua").getOrThrow().data!!
         assertEquals(2, donations.total)
         assertEquals(listOf("Otra", "Suerte"), donations.items.map { it.message })

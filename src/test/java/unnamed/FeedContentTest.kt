@@ -11,10 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 /** News content clients (favorites, comments, feed, reactions) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,17 +31,9 @@ class FeedContentTest {
         StubServer.stop()
     }
 
-    /** What an editor publishes: a POST straight to the stand-in server. */
-    private fun post(path: String, json: String) {
-        val request = HttpRequest.newBuilder(URI.create(baseUrl + path))
-            .header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString(json)).build()
-        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
-    }
-
     @Test
     fun favoriteAddedIsListedThenRemoved() = runBlocking {
-        post("/feed/v3/items", """{"id":"a1","type":"article","title":"Apagón en La Habana","link":"https://n.example/a1","site_name":"Noticias"}""")
+        stubPost("/feed/v3/items", """{"id":"a1","type":"article","title":"Apagón en La Habana","link":"https://n.example/a1","site_name":"Noticias"}""")
 
         val added = FavoriteRepository.addFavorite("a1").getOrThrow().data!!
         assertEquals("a1", added.contentId)

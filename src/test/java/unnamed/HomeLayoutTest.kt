@@ -12,8 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Home's layout: the default one until the server publishes one, then the server's, kept in the APP_LAYOUT cache. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +35,7 @@ class HomeLayoutTest {
         LayoutScope(1, null, LayoutScope::class.java, "isKnownRoute", "isKnownRoute(Ljava/lang/String;)Z", 0, 16),
     )
 
-    private fun publish(layout: String) {
-        val connection = URL(ApiConfig.baseUrl + "/v1/app/layout").openConnection() as HttpURLConnection
-        connection.requestMethod = "PUT"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(layout.toByteArray()) }
-        assertEquals(200, connection.responseCode)
-    }
+    private fun publish(layout: String) = stubPost("/v1/app/layout", layout, "PUT")
 
     private fun tabs(layout: AppLayout) = layout.pages.map { it.title }
 

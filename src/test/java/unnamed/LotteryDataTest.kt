@@ -15,8 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Lottery draws (read with the app's Draw serializer) and exchange rates (CurrencyRemoteSource) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,16 +33,7 @@ class LotteryDataTest {
         StubServer.stop()
     }
 
-    private fun call(method: String, path: String, body: String? = null): String {
-        val connection = URL(base.trimEnd('/') + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
+    private fun call(method: String, path: String, body: String? = null) = stubCall(method, path, body).second
 
     private fun draws(query: String): List<Draw> {
         val data = ClientHolder.json.parseToJsonElement(call("GET", "/lottery/v2/draws?$query")).jsonObject["data"]!!.jsonObject

@@ -11,8 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The lottery service's answers (alerts, configuration, draw comments) read as the lottery client
@@ -35,19 +33,7 @@ class LotteryResponsesTest {
         StubServer.stop()
     }
 
-    /** The status and body of a call. */
-    private fun call(method: String, path: String, body: String? = null): Pair<Int, String> {
-        val connection = URL(base.trimEnd('/') + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val status = connection.responseCode
-        val stream = if (status < 400) connection.inputStream else connection.errorStream
-        return status to stream.use { it.readBytes().decodeToString() }
-    }
+    private fun call(method: String, path: String, body: String? = null) = stubCall(method, path, body)
 
     @Test
     fun alertPreferencesComeBackWithTheirDefaults() {

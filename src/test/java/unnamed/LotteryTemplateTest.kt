@@ -13,10 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import javax.imageio.ImageIO
 
 /** The shareable results image of a draw (LotteryTemplateSource) against the stand-in backend. */
@@ -36,11 +32,7 @@ class LotteryTemplateTest {
         StubServer.stop()
     }
 
-    private fun postDraw(json: String) {
-        val request = HttpRequest.newBuilder(URI.create("$base/lottery/v2/draws")).header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString(json)).build()
-        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
-    }
+    private fun postDraw(json: String) = stubPost("/lottery/v2/draws", json)
 
     private fun image(midday: Boolean) = runBlocking {
         LotteryTemplateSource.fetchTemplateImage(LocalDate(2026, 12, 14), midday, true).getOrThrow()

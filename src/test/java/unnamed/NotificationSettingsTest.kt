@@ -16,10 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 /** Notification settings (D2) against the stand-in backend: a toggle is saved and read back. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,11 +98,5 @@ class NotificationSettingsTest {
         }
     }
 
-    private fun post(json: String) {
-        val request = HttpRequest.newBuilder(URI.create("$baseUrl/notifications/v1/types"))
-            .header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString(json))
-            .build()
-        assertEquals(200, HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode())
-    }
+    private fun post(json: String) = stubPost("/notifications/v1/types", json)
 }

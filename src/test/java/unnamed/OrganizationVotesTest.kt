@@ -11,8 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Supporting a political organization through FetchVotesService against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,20 +29,10 @@ class OrganizationVotesTest {
         StubServer.stop()
     }
 
-    /** The service operator's side: posts JSON to the backend and returns the reply body. */
-    private fun post(path: String, json: String): String {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return connection.inputStream.use { String(it.readBytes()) }
-    }
-
     @Test
     fun aUserSupportsOneOrganizationAtATimeAndCanWithdraw() = runBlocking {
-        post("/political-organizations/v2", """{"id":"verde","name":"Partido Verde"}""")
-        post("/political-organizations/v2", """{"id":"azul","name":"Partido Azul"}""")
+        stubPost("/political-organizations/v2", """{"id":"verde","name":"Partido Verde"}""")
+        stubPost("/political-organizations/v2", """{"id":"azul","name":"Partido Azul"}""")
 
         // fetchOrganizationVotes sends POST: it records the user's vote.
         val first = FetchVotesService.fetchOrganizationVotes("ana", "verde").getOrThrow().data!!

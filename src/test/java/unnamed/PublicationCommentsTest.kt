@@ -14,7 +14,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import stubserver.StubServer
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Comments on an organization's publication through CommentRepository against the stand-in backend. */
@@ -33,16 +32,6 @@ class PublicationCommentsTest {
     @After
     fun stopServer() {
         StubServer.stop()
-    }
-
-    /** The service operator's side: posts JSON to the backend and returns the reply body. */
-    private fun post(path: String, json: String): String {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return connection.inputStream.use { String(it.readBytes()) }
     }
 
     /** The comment ids as the service lists them (the app's model reads its id under another key). */

@@ -19,8 +19,6 @@ import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.configure
 import com.revenuecat.purchases.kmp.models.Price
 import com.revenuecat.purchases.kmp.models.StoreProduct
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Self-serve ad campaigns through the ads client (StateMachineOwner) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,21 +37,11 @@ class SelfServeAdsTest {
         StubServer.stop()
     }
 
-    /** The service operator's side: posts JSON to the backend and returns the reply body. */
-    private fun post(path: String, json: String): String {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return connection.inputStream.use { String(it.readBytes()) }
-    }
-
     @Test
     fun campaignIsCreatedSubmittedPausedResumedAndPaidOnlyAfterTheStoreReportsIt() = runBlocking {
         val ads = StateMachineOwner.instance
         assertFalse(ads.checkAvailability().getOrThrow().selfServeEnabled)
-        post("/ads/packages", """{"id":"semana","name":"Semana","base_price_cents":1999,"duration_days":7,"sort":1,"store_product_id":"ads_week"}""")
+        stubPost("/ads/packages", """{"id":"semana","name":"Semana","base_price_cents":1999,"duration_days":7,"sort":1,"store_product_id":"ads_week"}""")
         assertTrue(ads.checkAvailability().getOrThrow().selfServeEnabled)
         assertEquals(7, ads.fetchPackages().getOrThrow().durationDays)
         assertEquals(1999L, ads.fetchQuote("semana").getOrThrow().totalCents)
@@ -88,7 +76,7 @@ class SelfServeAdsTest {
         val checkout = ads.checkoutCampaign(draft.id, CheckoutRequest("new", "semana")).getOrThrow()
         assertEquals("ads_week", checkout.storeProductId)
         assertTrue(ads.confirmOrder(checkout.orderId, draft.id).isFailure)
-        post("/ads/store/orders/${checkout.orderId}/paid", "{}")
+        stubPost("/ads/store/orders/${checkout.orderId}/paid", "{}")
         assertEquals("paid", ads.confirmOrder(checkout.orderId, draft.id).getOrThrow().status)
         assertEquals("paid", ads.fetchCampaign(draft.id).getOrThrow().paymentStatus)
 
@@ -102,7 +90,7 @@ class SelfServeAdsTest {
     @Test
     fun paymentThroughTheStoreIsRefusedUntilTheStoreTakesIt() = runBlocking {
         val ads = StateMachineOwner.instance
-        post("/ads/packages", """{"id":"mes","name":"Mes","base_price_cents":4999,"duration_days":30,"store_product_id":"ads_month"}""")
+        stubPost("/ads/packages", """{"id":"mes","name":"Mes","base_price_cents":4999,"duration_days":30,"store_product_id":"ads_month"}""")
         val campaign = ads.createCampaign(AdCampaignRequest("Taller", "mes", null, null, null)).getOrThrow()
         ads.submitCampaign(campaign.id).getOrThrow()
         val checkout = ads.checkoutCampaign(campaign.id, CheckoutRequest("new", "mes")).getOrThrow()

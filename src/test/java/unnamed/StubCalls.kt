@@ -1,0 +1,26 @@
+package unnamed
+
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertTrue
+
+/** The tests' side of the stand-in server (ApiConfig.baseUrl): one call with an optional JSON body; its status and body. */
+fun stubCall(method: String, path: String, body: String? = null): Pair<Int, String> {
+    val connection = URL(ApiConfig.baseUrl.trimEnd('/') + path).openConnection() as HttpURLConnection
+    connection.requestMethod = method
+    if (body != null) {
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+    }
+    val status = connection.responseCode
+    val stream = if (status < 400) connection.inputStream else connection.errorStream
+    return status to (stream?.use { it.readBytes().decodeToString() } ?: "")
+}
+
+/** A POST (or another method) that must succeed; returns the reply body. */
+fun stubPost(path: String, json: String, method: String = "POST"): String {
+    val (status, body) = stubCall(method, path, json)
+    assertTrue("$method $path -> $status $body", status < 300)
+    return body
+}
