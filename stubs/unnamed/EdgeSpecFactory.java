@@ -1,8 +1,9 @@
 // Stands in for Compose foundation's padding modifiers (PaddingKt), under a name some files use.
 package unnamed;
 
-public final class EdgeSpecFactory {
-    private EdgeSpecFactory() {
+// Some files also use the name as the base of a picked file's location (FileWrapper, UriSource).
+public abstract class EdgeSpecFactory {
+    protected EdgeSpecFactory() {
     }
 
     /** padding(horizontal, vertical). */

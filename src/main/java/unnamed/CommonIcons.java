@@ -11,6 +11,11 @@ public final class CommonIcons {
         return new StateFlowImpl(value);
     }
 
+    /** A view model's mutable state cell starting at value. */
+    public static MutableStateCell stateCellOf(Object value) {
+        return new MutableStateCell(value);
+    }
+
     /** MutableStateFlow(value) under its plain name. */
     public static StateFlowImpl mutableStateFlow(Object value) {
         return new StateFlowImpl(value);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 object JsonDefaults {
     /**
@@ -14,4 +15,15 @@ object JsonDefaults {
         explicitNulls = false
         coerceInputValues = true
     }
+
+    /** Builder settings of a Json that ignores unknown keys and leaves nulls out. */
+    @JvmField
+    val jsonIgnoreUnknownConfig: JsonBuilder.() -> kotlin.Unit = ::configureIgnoreUnknown
+}
+
+fun configureIgnoreUnknown(builder: JsonBuilder) {
+    builder.ignoreUnknownKeys = true
+    // Null properties are omitted when encoding, and nullable fields missing from the input decode
+    // as null.
+    builder.explicitNulls = false
 }

@@ -28,13 +28,6 @@ fun configureDefaults(builder: JsonBuilder) {
     builder.ignoreUnknownKeys = true
 }
 
-fun configureIgnoreUnknown(builder: JsonBuilder) {
-    builder.ignoreUnknownKeys = true
-    // Null properties are omitted when encoding, and nullable fields missing from the input decode
-    // as null.
-    builder.explicitNulls = false
-}
-
 fun configureSemantics(scope: SemanticsScope) {
     SemanticsHelpers.configure(scope)
 }
