@@ -9,6 +9,11 @@ public final class BuilderText {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
 
+    /** Appends a flag, a label, another flag and the label after it; returns the builder. */
+    public static StringBuilder appendFlags(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
+
     /** Appends the last flag and the closing text; returns the whole text. */
     public static String finishWithFlag(StringBuilder sb, boolean value, String closing) {
         return sb.append(value).append(closing).toString();

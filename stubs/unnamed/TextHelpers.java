@@ -14,4 +14,9 @@ public final class TextHelpers {
     public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Appends the last flag and the closing text; returns the whole text. */
+    public static String appendTail(StringBuilder sb, boolean value, String closing) {
+        return sb.append(value).append(closing).toString();
+    }
 }

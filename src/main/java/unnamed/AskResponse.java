@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable
+@Serializable(with = AskResponseSerializer.class)
 public final class AskResponse {
     public static final AskResponseCompanion Companion = new AskResponseCompanion();
     public static final LazyValue[] $childSerializers;

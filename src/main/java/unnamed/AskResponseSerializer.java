@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AskResponseSerializer implements GeneratedSerializer {
+public final class AskResponseSerializer implements GeneratedSerializer<Object> {
     public static final AskResponseSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +32,7 @@ public final class AskResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final fq6[] c = AskResponse.childSerializers;
+        final fq6[] c = AskResponse.$childSerializers;
         // Order must match the element indices. Citations uses AskResponse.childSerializers slot
         // 1.
         return new KSerializer[]{ StringSerializer.INSTANCE, (KSerializer)c[1].getValue(), BooleanSerializer.INSTANCE };
@@ -43,7 +43,7 @@ public final class AskResponseSerializer implements GeneratedSerializer {
         decoder.getClass();
         final SerialDescriptor descriptor = AskResponseSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final fq6[] c = AskResponse.childSerializers;
+        final fq6[] c = AskResponse.$childSerializers;
         int index = 0;
         boolean cached = false;
         String answer;
@@ -117,7 +117,7 @@ public final class AskResponseSerializer implements GeneratedSerializer {
         final String answer = askResponse.answer;
         final SerialDescriptor descriptor = AskResponseSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        final fq6[] c = AskResponse.childSerializers;
+        final fq6[] c = AskResponse.$childSerializers;
         // Each element is written only when it differs from its default ("", m84.a or false) or
         // the format asks for defaults. The reader therefore has to accept missing elements.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !wd6.e(answer, "")) {
