@@ -76,4 +76,16 @@ public final class NavIcons extends AppTheme {
         }
         return keyboardArrowDown;
     }
+
+    /**
+     * The app's mapping of a failure to the error screens show (the lottery screens' form): an
+     * ApiError is its own, any other failure a plain message (its own, or the generic one).
+     */
+    public static ActivityError toActivityError(Throwable error) {
+        if (error instanceof ApiError) {
+            return (ApiError) error;
+        }
+        String message = error.getMessage();
+        return new GenericMessage(message != null ? message : "No se pudo completar. Int\u00e9ntalo de nuevo.");
+    }
 }

@@ -5,14 +5,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
-/** The same class under the name the lottery client gives it. */
-typealias ApiError = ApiException
-
 /**
  * A failed service call: the HTTP status (0 when no response arrived at all), the error type the
  * server named, and the message to show.
  */
-class ApiException(
+open class ApiException(
     val code: Int,
     override val message: String,
     cause: Throwable? = null,
@@ -53,7 +50,7 @@ class ApiException(
          * Reads the error envelope of a failed response: its error message, else its message, else
          * "Error <status>". A body that isn't JSON gives the last.
          */
-        fun fromErrorBody(status: Int, body: String): ApiException {
+        fun fromErrorBody(status: Int, body: String): ApiError {
             val root = runCatching { Json.parseToJsonElement(body) as? JsonObject }.getOrNull()
             val error = root?.get("error")
             val errorMessage = when (error) {
@@ -65,7 +62,10 @@ class ApiException(
             val message = errorMessage?.takeIf { it.isNotBlank() }
                 ?: (root?.get("message") as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
                 ?: "Error $status"
-            return ApiException(status, type, message)
+            return ApiError(status, type, message)
         }
     }
 }
+
+/** ApiError called with named arguments (code, message, cause), as the lottery client calls it. */
+fun ApiError(code: Int, message: String, cause: Throwable? = null): ApiError = ApiError(code, null, message, cause)

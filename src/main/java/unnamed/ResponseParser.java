@@ -179,6 +179,6 @@ public final class ResponseParser {
             }
         }
 
-        return new ApiException(status, requestId, message, errorDetail != null ? errorDetail.errors : null, errorDetail != null ? errorDetail.fieldErrors : null, null, 64);
+        return new ApiError(status, requestId, message, errorDetail != null ? errorDetail.errors : null, errorDetail != null ? errorDetail.fieldErrors : null, null, 64);
     }
 }
