@@ -26,6 +26,7 @@ internal object LotteryServices {
     private const val TEMPLATE = "/lottery/v1/template/image"
 
     fun route(request: Request, store: Store): Reply {
+        if (request.path.startsWith("$GAME/")) game(request, store)?.let { return it }
         if (request.method != "GET") return store.generic(request)
         return when (request.path) {
             TEMPLATE -> template(request, store)
@@ -132,5 +133,81 @@ internal object LotteryServices {
             "metric" to toJson(metric),
         )
         return Reply.ok(JsonObject(stats))
+    }
+
+    private const val GAME = "$LOTTERY/game"
+    private const val GAME_DRAWS = "$GAME/draws"
+    private const val ENTRIES = "$GAME/entries"
+    private const val AGE = "$GAME/me/age-confirmation"
+
+    /**
+     * The entry game. Game draws are posted to /lottery/v2/game/draws (draw_id, game_type, number:
+     * the slot key "<date>:midday|evening", status: open, upcoming, locked or resolved). GET
+     * /game/next gives each with the user's entry; POST /game/entries enters a two-digit number in
+     * an open draw (once per draw; a repeated Idempotency-Key gives the same entry), PATCH
+     * /game/entries/{id} changes it while the draw is open, GET /game/entries/me lists them.
+     * Refusals: 404 unknown draw, 409 already entered, 422 not two digits, 423 draw closed, 425 draw
+     * not open yet, 428 age confirmation required (unless /lottery/v2/config says game.requires_adult false).
+     */
+    private fun game(request: Request, store: Store): Reply? {
+        val path = request.path
+        return when {
+            request.method == "GET" && path == "$GAME/next" -> Reply.ok(JsonObject(mapOf(
+                "server_time" to toJson(store.now()),
+                "draws" to JsonArray(store.list(GAME_DRAWS).map { draw ->
+                    val id = draw.str("draw_id")
+                    JsonObject(mapOf(
+                        "draw" to JsonObject(mapOf("draw_id" to toJson(id), "game_type" to (draw["game_type"] ?: toJson(null)), "number" to (draw["number"] ?: toJson(null)))),
+                        "status" to toJson(draw.str("status") ?: "open"),
+                        "entry" to (store.list(ENTRIES).firstOrNull { it.str("draw_id") == id }?.let(::wire) ?: toJson(null)),
+                    ))
+                }),
+                "age_confirmed" to toJson(store.list(AGE).isNotEmpty()),
+                "paused" to toJson(false),
+            )))
+            request.method == "GET" && path == "$ENTRIES/me" ->
+                Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(ENTRIES).map(::wire)), "next_cursor" to toJson(null))))
+            request.method == "POST" && path == ENTRIES -> {
+                val key = request.fields.str("idempotency_key") ?: request.headers["idempotency-key"]
+                val keyDoc = key?.let { "$GAME/idempotency/$it" }
+                (keyDoc?.let { store.documents[it] } as? JsonPrimitive)?.contentOrNull
+                    ?.let { store.find(ENTRIES, it) }?.let { return Reply.ok(wire(it)) }
+                val drawId = request.fields.str("draw_id")
+                val draw = store.list(GAME_DRAWS).firstOrNull { it.str("draw_id") == drawId }
+                    ?: return Reply.error(404, "Sorteo no encontrado")
+                refusal(draw, request.fields.str("number"))?.let { return it }
+                val config = store.documents["$LOTTERY/config"] as? JsonObject
+                // As in the app's settings, the age rule holds unless the settings turn it off.
+                val requiresAdult = ((config?.get("game") as? JsonObject)?.get("requires_adult") as? JsonPrimitive)?.contentOrNull != "false"
+                if (requiresAdult && store.list(AGE).isEmpty()) return Reply.error(428, "Confirma tu edad para participar")
+                if (store.list(ENTRIES).any { it.str("draw_id") == drawId }) return Reply.error(409, "Ya participaste en este sorteo")
+                val entry = store.add(ENTRIES, JsonObject(mapOf(
+                    "draw_id" to toJson(drawId), "mode" to toJson("fixed"), "number" to toJson(request.fields.str("number")),
+                    "submitted_at" to toJson(store.now()), "status" to toJson("pending"),
+                )))
+                if (keyDoc != null) store.documents[keyDoc] = JsonPrimitive(entry.str("id"))
+                Reply.ok(wire(entry))
+            }
+            request.method == "PATCH" && path.startsWith("$ENTRIES/") -> {
+                val entry = store.find(ENTRIES, path.substringAfterLast('/')) ?: return Reply.error(404, "Participación no encontrada")
+                val draw = store.list(GAME_DRAWS).firstOrNull { it.str("draw_id") == entry.str("draw_id") }
+                    ?: return Reply.error(404, "Sorteo no encontrado")
+                refusal(draw, request.fields.str("number"))?.let { return it }
+                val changed = entry.with("number" to request.fields.str("number"), "submitted_at" to store.now())
+                store.replace(ENTRIES, changed)
+                Reply.ok(wire(changed))
+            }
+            else -> null
+        }
+    }
+
+    /** An entry as sent: the app's Entry reads its id under the key "" (as its serializer names it), so it goes there too. */
+    private fun wire(entry: JsonObject): JsonObject = entry.with("" to entry.str("id"))
+
+    /** Why the draw takes no entry of this number now, or null when it does. */
+    private fun refusal(draw: JsonObject, number: String?): Reply? = when (draw.str("status") ?: "open") {
+        "locked", "resolved" -> Reply.error(423, "La participación para este sorteo ya cerró.")
+        "upcoming" -> Reply.error(425, "Este sorteo todavía no admite participaciones.")
+        else -> if (number == null || !Regex("^[0-9]{2}$").matches(number)) Reply.error(422, "Número no válido.") else null
     }
 }

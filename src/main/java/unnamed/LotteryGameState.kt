@@ -89,3 +89,23 @@ object GameEntries {
         return GameNext.copy(game, draws, false, false, 61)
     }
 }
+
+// The names FlowUpdateCoroutine reads the state by: isLoading is the flag refreshResult sets
+// (submitting), myEntries the entries fetched per draw id (loadingDraws).
+val UiState.isLoading: Boolean get() = submitting
+
+@Suppress("UNCHECKED_CAST")
+val UiState.myEntries: Map<Any?, Any?> get() = loadingDraws as Map<Any?, Any?>
+
+/** The state with the game, the refresh flag and the per-draw entries replaced (each kept unless given). */
+fun UiState.copy(game: GameNext? = this.game, isLoading: Boolean = submitting, myEntries: Map<Any?, Any?> = this.myEntries): UiState =
+    UiState(game, loading, loadError, digits, message, isLoading, submittedEntry, editing, confirmAge, myEntries, extra11, extra12)
+
+/**
+ * The game with the user marked as joined: the age confirmation the service holds (ageConfirmed,
+ * which DrawFinished clears when the service asks for it again).
+ */
+fun GameNext.copy(isJoined: Boolean): GameNext = GameNext.copy(this, null, isJoined, false, 59)
+
+/** The view model's errors go through ErrorEventViewModel.emitError. */
+fun LotteryGameViewModel.handleError(error: Throwable) = emitError(error)
