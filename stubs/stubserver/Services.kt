@@ -38,6 +38,7 @@ object Services {
             ShareServices.handles(path) -> ShareServices.route(request, store)
             CommunityServices.handles(path) -> CommunityServices.route(request, store)
             CookbookServices.handles(path) -> CookbookServices.route(request, store)
+            CookbookAiServices.handles(path) -> CookbookAiServices.route(request, store)
             QrCodeServices.handles(path) -> QrCodeServices.route(request, store)
             AgentServices.handles(path) -> AgentServices.route(request, store)
             AdsServices.handles(path) -> AdsServices.route(request, store)

@@ -22,6 +22,8 @@ import io.ktor.http.content.TextContent
 import kotlin.Unit
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
@@ -35,6 +37,7 @@ import kotlinx.serialization.json.contentOrNull
 object CookbookApi : ApiClientBase(), CookbookService {
     /** Every endpoint path below is built on top of this prefix through buildUrl. */
     private const val cookbookBaseUrl: String = "/cookbook/v2"
+    private const val AI_BASE_URL: String = "/cookbook-ai/v1"
 
     @JvmStatic
     fun addCursorAndLimit(request: HttpRequestBuilder, cursor: String?, limit: Int?) {
@@ -609,6 +612,33 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, FamilyRecipeResponse.serializer())
     }
 
+    /**
+     * GET /categories: the recipe categories. An answer whose data isn't a list is a failed Result
+     * carrying the decoding error, not the connection message.
+     */
+    override suspend fun getCategories(): Result<List<Category>> = call {
+        decodeBody(send(HttpMethod.Get, "/categories"), JsonElement.serializer()).mapCatching {
+            json.decodeFromJsonElement(ListSerializer(Category.serializer()), it as JsonArray)
+        }
+    }
+
+    /**
+     * POST /cookbook-ai/v1/recipe-question: asks about a recipe (at a step). Only the copy sent is
+     * cut to 300 characters; the caller's request keeps its full question.
+     */
+    suspend fun askRecipeQuestion(request: RecipeQuestionRequest): Result<CookAnswer> = call {
+        val sent = request.copy(question = request.question.take(300))
+        val response = sendAi("/recipe-question") {
+            // This call alone waits up to 60 s (request and socket); the others keep the client's.
+            timeout {
+                requestTimeoutMillis = 60_000
+                socketTimeoutMillis = 60_000
+            }
+            jsonBody(RecipeQuestionRequest.serializer(), sent)
+        }
+        decodeBody(response, RecipeQuestionResultSerializer.INSTANCE.spec())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */
@@ -629,6 +659,14 @@ object CookbookApi : ApiClientBase(), CookbookService {
         url(buildUrl(cookbookBaseUrl, endpoint))
         block()
     }
+
+    /** A POST to the AI service (/cookbook-ai/v1), whose calls live beside the cookbook's. */
+    private suspend fun sendAi(endpoint: String, block: HttpRequestBuilder.() -> Unit): HttpResponse =
+        ClientHolder.getClient().request {
+            method = HttpMethod.Post
+            url(buildUrl(AI_BASE_URL, endpoint))
+            block()
+        }
 
     /** The Java serializers are raw KSerializers; this gives them their model type. */
     @Suppress("UNCHECKED_CAST")

@@ -194,6 +194,9 @@ interface CookbookService {
     /** PATCH /family-recipes/{id}. */
     suspend fun saveFamilyRecipe(recipeId: String, request: FamilyRecipeRequest): Result<FamilyRecipeResponse>
 
+    /** GET /categories. */
+    suspend fun getCategories(): Result<List<Category>>
+
     companion object : CookbookService by CookbookApi {
         /** Recipes per search page when the caller gives no limit. */
         const val SEARCH_PAGE_SIZE = 20

@@ -422,4 +422,28 @@ class CookbookApiTest {
         assertFalse(api.saveFamilyRecipe(added.id, form("Tamales", null, 1)).isSuccess)
         assertEquals("Tamales de elote", api.getFamilyRecipe(added.id).getOrThrow().title)
     }
+
+    @Test
+    fun categoriesAreListed() = runBlocking {
+        publish("""{"id":"postres","name":"Postres"}""", "/cookbook/v2/categories")
+        publish("""{"id":"sopas","name":"Sopas"}""", "/cookbook/v2/categories")
+        val categories = CookbookApi.getCategories().getOrThrow()
+        assertEquals(listOf("postres" to "Postres", "sopas" to "Sopas"), categories.map { it.id to it.name })
+    }
+
+    @Test
+    fun recipeQuestionIsAnsweredFromTheStepAndCountsAgainstTheQuota() = runBlocking {
+        publish("""{"id":"flan-1","title":"Flan de coco","description":"Un flan cremoso",
+            "steps":[{"order":1,"description":"Bate los huevos"},{"order":2,"description":"Hornea a baño María 50 minutos"}]}""")
+        val long = "¿Cuánto tiempo? " + "x".repeat(400)
+        val answer = CookbookApi.askRecipeQuestion(RecipeQuestionRequest("flan-1", 2, long, "r1")).getOrThrow()
+        assertEquals("Paso 2: Hornea a baño María 50 minutos", answer.answer)
+        assertEquals(listOf("flan-1"), answer.sourceRecipeIds)
+        assertFalse(answer.aiGenerated)
+        assertEquals(9, answer.remaining)
+        // Only the copy sent is cut to 300 characters.
+        assertEquals(300, StubServer.store.list("/cookbook-ai/v1/recipe-question").single()["question"].toString().trim('"').length)
+        assertEquals(8, CookbookApi.askRecipeQuestion(RecipeQuestionRequest("flan-1", null, "¿Qué es?")).getOrThrow().remaining)
+        assertFalse(CookbookApi.askRecipeQuestion(RecipeQuestionRequest("flan-1", 7, "¿Y luego?")).isSuccess)
+    }
 }
