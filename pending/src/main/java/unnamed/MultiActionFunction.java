@@ -50,24 +50,24 @@ public final class MultiActionFunction implements Callback {
                     boolean isEnabled = manager.isEnabled();
                     // Throws NullPointerException on a null state before any value is written.
                     state.getClass();
-                    state.enabledState.setValue(Boolean.valueOf(isEnabled));
+                    state.accessibilityEnabled.setValue(Boolean.valueOf(isEnabled));
                     manager.addAccessibilityStateChangeListener(state);
-                    TalkBackState tbState = state.talkBackState;
+                    TouchExplorationListener tbState = state.touchExplorationListener;
                     // talkBackState and serviceState are optional; a null one skips only its own
                     // part.
                     if (tbState != null) {
                         boolean isEnabled2 = manager.isTouchExplorationEnabled();
-                        tbState.enabledState.setValue(Boolean.valueOf(isEnabled2));
+                        tbState.enabled.setValue(Boolean.valueOf(isEnabled2));
                         manager.addTouchExplorationStateChangeListener(tbState);
                     }
                     int version = Build.VERSION.SDK_INT;
-                    ServiceState sState = state.serviceState;
+                    ServiceStateListener sState = state.serviceStateListener;
                     // Switch and voice access tracking is registered only on API 33 and above.
                     if (version >= 33 && sState != null) {
-                        boolean hasSwitchAccess = AccessibilityState.hasSwitchAccess(manager);
-                        sState.switchAccess.setValue(Boolean.valueOf(hasSwitchAccess));
-                        boolean hasVoice = AccessibilityState.hasVoiceAccess(manager);
-                        sState.voiceAccess.setValue(Boolean.valueOf(hasVoice));
+                        boolean hasSwitchAccess = AccessibilityState.isSwitchAccessEnabled(manager);
+                        sState.switchAccessEnabled.setValue(Boolean.valueOf(hasSwitchAccess));
+                        boolean hasVoice = AccessibilityState.isVoiceAccessEnabled(manager);
+                        sState.voiceAccessEnabled.setValue(Boolean.valueOf(hasVoice));
                         AccessibilityApi33.addServicesStateListener(manager, ListenerCasts.asServicesStateListener(sState));
                     }
                 }

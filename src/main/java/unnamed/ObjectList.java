@@ -113,7 +113,7 @@ public final class ObjectList implements RandomAccess {
             final Object object0 = iterator0.next();
             // Guards against the int index wrapping negative.
             if(v3 < 0) {
-                Sequence.throwIndexOverflow();
+                CollectionsKt2.throwIndexOverflow();
                 throw null;
             }
             arr_object1[v3 + v] = object0;

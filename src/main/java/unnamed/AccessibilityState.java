@@ -20,7 +20,7 @@ public final class AccessibilityState implements AccessibilityManager.Accessibil
     public AccessibilityState(boolean watchTouchExploration, boolean watchSwitchAccess, boolean watchVoiceAccess) {
         this.watchSwitchAccess = watchSwitchAccess;
         this.watchVoiceAccess = watchVoiceAccess;
-        this.accessibilityEnabled = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.accessibilityEnabled = ButtonKt.mutableStateOf(Boolean.FALSE);
         this.touchExplorationListener = watchTouchExploration ? new TouchExplorationListener() : null;
         this.serviceStateListener = (watchSwitchAccess || watchVoiceAccess) && Build.VERSION.SDK_INT >= 33 ? new ServiceStateListener(this) : null;
     }
