@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one suspending step chosen by kind. Each kind expects its own type in target, so a
@@ -15,9 +17,17 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 class CoroutineStep(
     val kind: Byte,
+    val completion: Any?,
     val `target`: Any?,
-) : suspend (Any?) -> Any? {
-  override suspend fun invoke(input: Any?): Any? {
+) : Lambda2 {
+  /** Launched as a coroutine body (launch's block): runs the step in the caller's coroutine frame. */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? {
+    val body: suspend () -> Any? = { invoke(scope) }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+  }
+
+  suspend fun invoke(input: Any?): Any? {
     when (kind.toInt()) {
       0 -> {
         val controller = `target` as SettingsToggle
