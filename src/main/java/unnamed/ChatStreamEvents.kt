@@ -9,14 +9,15 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 
-/** One event of an assistant's streamed answer (the flow's element type). */
+/**
+ * One event of an assistant's streamed answer (the flow's element type, and what ChatEventReducer
+ * applies to the chat thread). Most files give the name ChatEvent to Compose's effect scope, so the
+ * stream events keep this name (name clash).
+ */
 interface StreamEvent
 
-/** The same events as ChatEventReducer applies them to the chat thread. */
-interface ChatEvent : StreamEvent
-
 /** The name Sources implements. */
-interface SourcesBase : ChatEvent
+interface SourcesBase : StreamEvent
 
 /**
  * "start" (StartData): the conversation the answer belongs to, the answer's message id, and the id
@@ -26,10 +27,10 @@ data class TextEvent(
     @JvmField val content: String,
     @JvmField val messageId: String?,
     @JvmField val replacement: String?,
-) : ChatEvent
+) : StreamEvent
 
 /** "delta": the next piece of the answer's text. */
-data class ImageEvent(@JvmField val imageUri: String) : ChatEvent
+data class ImageEvent(@JvmField val imageUri: String) : StreamEvent
 
 enum class ToolStatus { RUNNING, DONE, ERROR }
 
@@ -38,26 +39,26 @@ data class ToolEvent(
     @JvmField val name: String,
     @JvmField val label: String?,
     @JvmField val extra: ToolStatus,
-) : ChatEvent
+) : StreamEvent
 
 /** "action": a follow-up action offered under the answer. */
-data class ItemEvent(@JvmField val item: ChatAction) : ChatEvent
+data class ItemEvent(@JvmField val item: ChatAction) : StreamEvent
 
 /** "done": the answer's final status ("complete", "stopped", "error"), id and the user's remaining questions today. */
 data class DoneEvent(
     @JvmField val remaining: Int?,
     @JvmField val messageId: String?,
     @JvmField val status: String,
-) : ChatEvent
+) : StreamEvent
 
 /**
  * "error": the service's error code and message, either may be missing. ChatEventReducer names it
  * ErrorEvent, a name the alert settings' one-off message already carries (name clash).
  */
-data class StreamErrorEvent(@JvmField val code: String?, @JvmField val message: String?) : ChatEvent
+data class StreamErrorEvent(@JvmField val code: String?, @JvmField val message: String?) : StreamEvent
 
 /** An event name the app doesn't know; it leaves the thread as it is. */
-data class FinishEvent(@JvmField val name: String) : ChatEvent
+data class FinishEvent(@JvmField val name: String) : StreamEvent
 
 /** A source the answer cites. */
 @Serializable

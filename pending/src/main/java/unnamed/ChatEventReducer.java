@@ -11,16 +11,16 @@ import java.util.ListIterator;
  */
 public final class ChatEventReducer implements ActionFunction1 {
     public final byte kind;
-    public final ChatEvent event;
+    public final StreamEvent event;
 
-    public ChatEventReducer(ChatEvent chatEvent, byte b) {
+    public ChatEventReducer(StreamEvent chatEvent, byte b) {
         this.kind = b;
         this.event = chatEvent;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ChatEvent chatEvent = event;
+        StreamEvent chatEvent = event;
         Object result = null;
         ChatTurn chatTurn = null;
         int i = -1;
