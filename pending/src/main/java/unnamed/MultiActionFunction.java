@@ -21,7 +21,7 @@ public final class MultiActionFunction implements Callback {
     /**
      * Always selects the default branch (id 29). The coroutine argument is not stored.
      */
-    public MultiActionFunction(DragSource ctx, SuspendingChannelCoroutine coroutine, Mode mode) {
+    public MultiActionFunction(DragSource ctx, SuspendingChannelCoroutine coroutine, Orientation mode) {
         this.id = (byte) 29;
         this.first = ctx;
         this.second = mode;
@@ -163,9 +163,9 @@ public final class MultiActionFunction implements Callback {
                 boolean isReversed = drag.isReversed();
                 // Reversed sliders pass -1.0 instead of 1.0, before the axis is chosen.
                 long dragDelta = ElapsedTime.scale(isReversed ? -1.0f : 1.0f, offsetValue);
-                Mode mode = drag.orientation;
+                Orientation mode = drag.orientation;
                 // Vertical uses the low 32 bits (y), horizontal the high 32 bits (x)
-                long component = mode == Mode.Vertical ? dragDelta & 4294967295L : dragDelta >> 32;
+                long component = mode == Orientation.Vertical ? dragDelta & 4294967295L : dragDelta >> 32;
                 // The selected half holds raw float bits, not an integer pixel count.
                 float floatValue = Float.intBitsToFloat((int) component);
                 float range = drag.converter.convert(floatValue);
@@ -498,11 +498,11 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             default: {
-                Mode orientation = (Mode) this.second;
+                Orientation orientation = (Orientation) this.second;
                 DragSource source = (DragSource) this.first;
                 long delta = ElapsedTime.scale(1.0f, ((OffsetValue) v).packedValue);
                 DragSettings settings = DragDefaults.settings;
-                float amount = Float.intBitsToFloat((int) (orientation == Mode.Vertical ? delta & 4294967295L : delta >> 32));
+                float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32));
                 // Kind 0 converts the amount through the anchored drag state. Every other kind
                 // passes the raw amount to onDelta.
                 switch (source.kind) {

@@ -8,9 +8,9 @@ final class NodeElement2 extends NodeElementBase {
     public final Key key;
     public final Value value;
     public final boolean flag;
-    public final Mode mode;
+    public final Orientation mode;
 
-    public NodeElement2(Key key, Value value, boolean flag, Mode mode) {
+    public NodeElement2(Key key, Value value, boolean flag, Orientation mode) {
         this.key = key;
         this.value = value;
         this.flag = flag;

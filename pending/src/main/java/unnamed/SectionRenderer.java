@@ -75,8 +75,8 @@ public final class SectionRenderer implements Callback {
     @Override
     public final Object invoke(Object obj) {
         aic unit = aic.a;
-        Mode mode = Mode.Vertical;
-        Mode mode2 = Mode.Horizontal;
+        Orientation mode = Orientation.Vertical;
+        Orientation mode2 = Orientation.Horizontal;
         Object obj2 = this.second;
         Object obj3 = this.first;
         // Each kind stands for one of the lambda bodies sharing this class.
@@ -743,7 +743,7 @@ public final class SectionRenderer implements Callback {
                 } else {
                     offset = anchors.f();
                 }
-                Mode mode3 = template.O;
+                Orientation mode3 = template.O;
                 // Only the axis that matches the orientation receives the offset; the other axis
                 // stays at 0.
                 float x = mode3 == mode2 ? offset : 0.0f;
@@ -770,7 +770,7 @@ public final class SectionRenderer implements Callback {
                 // Horizontal offsets are mirrored in right-to-left layouts. The vertical offset is
                 // never mirrored.
                 float sign = ActionButton2.d0(template2).X == qn6.Rtl && template2.O == mode2 ? -1.0f : 1.0f;
-                Mode mode4 = template2.O;
+                Orientation mode4 = template2.O;
                 float x = mode4 == mode2 ? sign * offset : 0.0f;
                 float y = mode4 == mode ? offset : 0.0f;
                 layout.a = true;
