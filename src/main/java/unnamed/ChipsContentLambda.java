@@ -75,9 +75,9 @@ public final class ChipsContentLambda implements ComposeLambda32 {
         if (item instanceof ChatAction) {
             return ((ChatAction) item).label;
         }
-        if (item instanceof ToolEvent) {
-            ToolEvent tool = (ToolEvent) item;
-            return tool.label != null ? tool.label : tool.name;
+        if (item instanceof ChatToolCall) {
+            ChatToolCall tool = (ChatToolCall) item;
+            return tool.label != null ? tool.label : tool.id;
         }
         return String.valueOf(item);
     }

@@ -38,7 +38,7 @@ public final class ChatEventReducer implements ActionFunction1 {
                         while (true) {
                             if (!listIterator.hasPrevious()) {
                                 break;
-                            } else if (((CommentAttachment) listIterator.previous()).role == Role.USER) {
+                            } else if (((ChatMessage) listIterator.previous()).role == ChatRole.USER) {
                                 i = listIterator.nextIndex();
                                 break;
                             }
@@ -47,9 +47,9 @@ public final class ChatEventReducer implements ActionFunction1 {
                         // before set, so the thread's own list is never mutated.
                         if (i >= 0 && (turn == null || !turn.regenerate)) {
                             ArrayList arrayList = new ArrayList(messages);
-                            CommentAttachment userMessage = (CommentAttachment) arrayList.get(i);
+                            ChatMessage userMessage = (ChatMessage) arrayList.get(i);
                             messages = arrayList;
-                            arrayList.set(i, CommentAttachment.copy(userMessage, replacement, null, null, null, null, null, null, null, 1021));
+                            arrayList.set(i, ChatMessage.copy(userMessage, replacement, null, null, null, null, null, null, null, 1021));
                         }
                     }
                     String content = textEvent.content;
@@ -86,8 +86,8 @@ public final class ChatEventReducer implements ActionFunction1 {
                     Integer remaining = doneEvent.remaining;
                     // A missing remaining count keeps the thread's previous remainingToday.
                     result = ChatThread.copy(updateStreamingMessage, null, null, false, chatTurn, null, remaining == null ? chatThread.remainingToday : remaining, false, 83);
-                } else if (chatEvent instanceof ErrorEvent) {
-                    ErrorEvent errorEvent = (ErrorEvent) chatEvent;
+                } else if (chatEvent instanceof StreamErrorEvent) {
+                    StreamErrorEvent errorEvent = (StreamErrorEvent) chatEvent;
                     String code = errorEvent.code;
                     if (code != null) {
                         int hashCode = code.hashCode();
@@ -131,13 +131,13 @@ public final class ChatEventReducer implements ActionFunction1 {
                 }
                 return result;
             case 1:
-                CommentAttachment streamingMessage = (CommentAttachment) obj;
+                ChatMessage streamingMessage = (ChatMessage) obj;
                 String messageId = ((TextEvent) chatEvent).messageId;
                 // A null messageId leaves the message's current text in place.
-                return CommentAttachment.copy(streamingMessage, messageId == null ? streamingMessage.text : messageId, null, null, null, null, null, null, null, 1021);
+                return ChatMessage.copy(streamingMessage, messageId == null ? streamingMessage.responseId : messageId, null, null, null, null, null, null, null, 1021);
             case 2:
-                CommentAttachment toolMessage = (CommentAttachment) obj;
-                List toolCalls = toolMessage.toolCalls;
+                ChatMessage toolMessage = (ChatMessage) obj;
+                List toolCalls = toolMessage.pendingSources;
                 ToolEvent toolEvent = (ToolEvent) chatEvent;
                 String toolLabel = toolEvent.label;
                 String label = null;
@@ -191,17 +191,17 @@ public final class ChatEventReducer implements ActionFunction1 {
                 } else {
                     updatedToolCalls = CollectionsKt.plus(toolCalls, toolCall);
                 }
-                return CommentAttachment.copy(toolMessage, null, null, null, null, null, updatedToolCalls, null, null, 895);
+                return ChatMessage.copy(toolMessage, null, null, null, null, null, updatedToolCalls, null, null, 895);
             case 3:
-                CommentAttachment imageMessage = (CommentAttachment) obj;
-                return CommentAttachment.copy(imageMessage, null, StringBuilderUtils.appendImage(imageMessage.imageUris, ((ImageEvent) chatEvent).imageUri), null, null, null, null, null, null, 1015);
+                ChatMessage imageMessage = (ChatMessage) obj;
+                return ChatMessage.copy(imageMessage, null, StringBuilderUtils.appendImage(imageMessage.content, ((ImageEvent) chatEvent).imageUri), null, null, null, null, null, null, 1015);
             case 4:
-                CommentAttachment sourcesMessage = (CommentAttachment) obj;
+                ChatMessage sourcesMessage = (ChatMessage) obj;
                 // Sources replace any earlier set rather than merging, and are sorted first.
-                return CommentAttachment.copy(sourcesMessage, null, null, null, CollectionsKt.sortedWith(((Sources) chatEvent).sources, new EntryComparator((byte) 13)), null, null, null, null, 991);
+                return ChatMessage.copy(sourcesMessage, null, null, null, CollectionsKt.sortedWith(((Sources) chatEvent).sources, new EntryComparator((byte) 13)), null, null, null, null, 991);
             default:
-                CommentAttachment itemsMessage = (CommentAttachment) obj;
-                return CommentAttachment.copy(itemsMessage, null, null, null, null, CollectionsKt.plus(itemsMessage.items, ((ItemEvent) chatEvent).item), null, null, null, 959);
+                ChatMessage itemsMessage = (ChatMessage) obj;
+                return ChatMessage.copy(itemsMessage, null, null, null, null, CollectionsKt.plus(itemsMessage.followUps, ((ItemEvent) chatEvent).item), null, null, null, 959);
         }
     }
 }

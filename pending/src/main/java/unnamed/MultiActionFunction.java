@@ -311,18 +311,18 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 20: {
-                CommentAttachment message = (CommentAttachment) v;
-                ChatStatus status = (ChatStatus) this.second;
-                SourceHolder holder5 = (SourceHolder) this.first;
+                ChatMessage message = (ChatMessage) v;
+                StreamStatus status = (StreamStatus) this.second;
+                DoneEvent holder5 = (DoneEvent) this.first;
                 message.getClass();
                 // A non-null text from the holder overrides the message text.
-                String text2 = ((TextSource) holder5).text != null ? ((TextSource) holder5).text : message.text;
+                String text2 = holder5.messageId != null ? holder5.messageId : message.responseId;
                 ChatError error = null;
                 // ERROR attaches a user-facing message; every other status leaves the error null.
-                if (status == ChatStatus.ERROR) {
+                if (status == StreamStatus.ERROR) {
                     error = new ChatError("El asistente no pudo responder ahora mismo. Inténtalo de nuevo.");
                 }
-                return CommentAttachment.copy(message, text2, null, status, null, null, null, null, error, 493);
+                return ChatMessage.copy(message, text2, null, status, null, null, null, null, error, 493);
             }
             case 21: {
                 Snapshot snapshot = (Snapshot) v;
