@@ -315,10 +315,10 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 DslHelpersKt.setText(dslBuilder, numberInfo.label + ": " + numberInfo.value);
                 return aic.a;
             case 9:
-                CommentAttachment commentAttachment = (CommentAttachment) obj;
+                ChatMessage commentAttachment = (ChatMessage) obj;
                 ChatError chatError = (ChatError) this.captured;
                 commentAttachment.getClass();
-                return CommentAttachment.copy$default(commentAttachment, null, null, Severity.ERROR, null, null, null, null, chatError, 495);
+                return ChatMessage.copy(commentAttachment, null, null, StreamStatus.ERROR, null, null, null, null, chatError, 495);
             case 10:
                 ElapsedTime elapsedTime = (ElapsedTime) obj;
                 ClockDialNode clockDialNode = (ClockDialNode) this.captured;
