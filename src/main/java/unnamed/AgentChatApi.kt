@@ -256,6 +256,7 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
             .recoverCatching { throw ApiException(response.status.value, "No se pudo leer la respuesta", it) }
     }
 
+    @JvmName("handleError")
     suspend fun handleError(response: HttpResponse): Result<Unit> = if (response.status.isSuccess()) {
         Result.success(Unit)
     } else {
