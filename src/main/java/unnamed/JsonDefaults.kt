@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import kotlin.Unit
 
 object JsonDefaults {
     /**
@@ -14,4 +16,8 @@ object JsonDefaults {
         explicitNulls = false
         coerceInputValues = true
     }
+
+    /** Settings that only ignore unknown keys (JsonHolder's shared Json is built from Json.Default with them). */
+    @JvmField
+    val jsonIgnoreUnknownConfig: JsonBuilder.() -> Unit = { ignoreUnknownKeys = true }
 }
