@@ -28,7 +28,7 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> toMutableList(Collection<? extends T> items) {
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) {
         return new ArrayList<>(items);
     }
 
