@@ -226,7 +226,7 @@ public final class ChatViewModel extends jvc {
             try {
                AnalyticsClient tracker = Analytics.client;
                Map properties = xf7.u0(new zj8("agent_id", agentId), emptyMap);
-               tracker.track(xf7.u0(new zj8("platform", "app"), properties), "agent_message_sent");
+               tracker.logEvent(xf7.u0(new zj8("platform", "app"), properties), "agent_message_sent");
             } catch (Throwable ignored) {
                // analytics failures never block sending
             }
