@@ -12,13 +12,52 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 object IncidentServices {
     const val BASE = "/api/incidents/v1"
+    private const val PEOPLE = "/incident-people"
+    private const val ACTIVITIES = "/incident-activities"
+    private const val PAGE_SIZE = 20
 
-    fun handles(path: String): Boolean = path == BASE || path.startsWith("$BASE/")
+    fun handles(path: String): Boolean = path == BASE || path.startsWith("$BASE/") ||
+        path == PEOPLE || path.startsWith("$PEOPLE/") || path == ACTIVITIES || path.startsWith("$ACTIVITIES/")
 
     fun route(request: Request, store: Store): Reply = when {
         request.path == BASE && request.method == "POST" -> report(request, store)
         request.path == "$BASE/data" && request.method == "GET" -> places(store)
+        request.path == PEOPLE || request.path.startsWith("$PEOPLE/") -> people(request, store, request.path.removePrefix(PEOPLE))
+        request.path == ACTIVITIES && request.method == "GET" ->
+            page(request, store.list(ACTIVITIES).filter { it.str("parent_id") == request.query["parentId"] }, withPaging = true)
+        request.path == ACTIVITIES && request.method == "POST" -> Reply.ok(store.add(ACTIVITIES, request.fields.with("date" to (request.fields.str("date") ?: store.now()))))
         else -> store.generic(request)
+    }
+
+    /**
+     * Affected people: POST /incident-people adds one (type, name, province, municipality, date,
+     * profile_image, incident_id...); GET ?type=&page= pages those of a type, GET /by-incident/{id}
+     * those of an incident, GET /types the types the stored people have (each once, the key as its
+     * title), GET /{id} one person.
+     */
+    private fun people(request: Request, store: Store, rest: String): Reply {
+        val all = store.list(PEOPLE)
+        return when {
+            rest.isEmpty() && request.method == "POST" -> {
+                val now = store.now()
+                Reply.ok(store.add(PEOPLE, request.fields.with("create_at" to now, "update_at" to now)))
+            }
+            rest.isEmpty() && request.method == "GET" -> page(request, all.filter { it.str("type") == request.query["type"] })
+            rest == "/types" -> Reply.ok(JsonArray(all.mapNotNull { it.str("type") }.distinct().map {
+                JsonObject(mapOf("type" to JsonPrimitive(it), "title" to JsonPrimitive(it)))
+            }))
+            rest.startsWith("/by-incident/") -> page(request, all.filter { it.str("incident_id") == rest.removePrefix("/by-incident/") })
+            else -> all.firstOrNull { it.str("id") == rest.trim('/') }?.let { Reply.ok(it) }
+                ?: Reply.error(404, "Persona no encontrada")
+        }
+    }
+
+    /** One page (?page=, zero-based, of PAGE_SIZE) of items with their total; page and size too when asked. */
+    private fun page(request: Request, items: List<JsonObject>, withPaging: Boolean = false): Reply {
+        val page = request.query["page"]?.toIntOrNull() ?: 0
+        val from = (page * PAGE_SIZE).coerceIn(0, items.size)
+        val body = JsonObject(emptyMap()).with("items" to JsonArray(items.subList(from, (from + PAGE_SIZE).coerceAtMost(items.size))), "total" to items.size)
+        return Reply.ok(if (withPaging) body.with("page" to page, "size" to PAGE_SIZE) else body)
     }
 
     private fun report(request: Request, store: Store): Reply {

@@ -151,8 +151,11 @@ abstract class ApiClientBase {
         @JvmStatic
         fun join(basePath: String, endpoint: String): String = buildUrl(basePath, endpoint)
 
-        /** A request that failed without a response: the connection message, not recorded. */
-        fun <T> errorResult(e: Exception): Result<T> = Result.failure(Exception(CONNECTION_ERROR, e))
+        /**
+         * A request that failed without a response: the connection message, not recorded.
+         * Result<Nothing> fits any expected result type, and a caller that returns Any too.
+         */
+        fun errorResult(e: Exception): Result<Nothing> = Result.failure(Exception(CONNECTION_ERROR, e))
 
         /** The same failure as a raw result (what a decompiled frame returns). */
         @JvmStatic

@@ -178,4 +178,9 @@ public final class IncidentPeople {
         this.updateAt = updateAt;
     }
 
+    /** The generated serializer, as Kotlin callers ask for it (IncidentPeople.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<IncidentPeople> serializer() {
+        return (kotlinx.serialization.KSerializer) IncidentPeopleSerializer.INSTANCE;
+    }
 }

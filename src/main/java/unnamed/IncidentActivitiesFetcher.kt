@@ -29,8 +29,8 @@ object IncidentActivitiesFetcher : ApiClientBase() {
             try {
                 val json = this.json
                 val body = response.bodyAsText()
-                val activitySerializer = IncidentActivity.serializer()
-                val serializer = Paginated.serializer(activitySerializer)
+                val activitySerializer = IncidentActivities.serializer()
+                val serializer = PaginatedResponse.serializer(activitySerializer)
                 val responseSerializer = ApiResponse.serializer(serializer)
 
                 val result = json.decodeFromString(responseSerializer, body)

@@ -98,9 +98,14 @@ public final class IncidentActivities {
     }
 
     static {
-        SerializerFactory imagesSerializerFactory = new SerializerFactory((byte) 5);
+        SerializerFactory3 imagesSerializerFactory = new SerializerFactory3((byte) 8);
         // Entries line up with field positions. Only index 4, images, needs a lazily built
         // serializer.
         typeSerializers = new LazySerializer[] {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, imagesSerializerFactory)};
+    }
+
+    /** The serializer, as Kotlin callers ask for it (IncidentActivities.serializer()). */
+    public static kotlinx.serialization.KSerializer<IncidentActivities> serializer() {
+        return IncidentActivitiesSerializer.INSTANCE;
     }
 }

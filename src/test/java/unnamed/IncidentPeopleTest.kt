@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Affected people (K4) through IncidentPeopleApi and incident activities (K5) through IncidentActivitiesFetcher. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class IncidentPeopleTest {
+    private lateinit var baseUrl: String
+
+    @Before
+    fun startServer() {
+        baseUrl = StubServer.start()
+        ApiConfig.baseUrl = baseUrl
+    }
+
+    @After
+    fun stopServer() {
+        StubServer.stop()
+    }
+
+    /** The service operator's side: posts JSON to the backend and returns the reply body. */
+    private fun post(path: String, json: String): String {
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        return connection.inputStream.use { String(it.readBytes()) }
+    }
+
+    private fun person(name: String, type: String, incident: String) = post("/incident-people",
+        """{"name":"$name","type":"$type","province":"La Habana","municipality":"Cerro","date":"2026-07-11T10:00:00",""" +
+            """"profile_image":"p.png","images":["a.png"],"incident_id":"$incident"}""")
+
+    @Test
+    fun peopleAreListedByTypeAndIncidentAndActivitiesByIncident() = runBlocking {
+        val api = IncidentPeopleApi.instance
+        for (i in 1..22) person("Preso $i", "preso", "i1")
+        person("Ana", "desaparecido", "i2")
+
+        assertEquals(listOf("preso", "desaparecido"), api.fetchPersonTypes().getOrThrow().data!!.map { it.type })
+        val first = api.fetchPeoplePageByType(0, "preso").getOrThrow().data!!
+        assertEquals(22L, first.total)
+        assertEquals(20, first.items.size)
+        assertEquals(2, api.fetchPeoplePageByType(1, "preso").getOrThrow().data!!.items.size)
+
+        val ana = api.fetchPeoplePageByIncident(0, "i2").getOrThrow().data!!.items.single()
+        assertEquals("Ana", ana.name)
+        assertEquals(listOf("a.png"), ana.images)
+        assertEquals("desaparecido", api.fetchPersonByIncident(ana.id).getOrThrow().data!!.type)
+        assertTrue(api.fetchPersonByIncident("nadie").isFailure)
+
+        post("/incident-activities", """{"parent_id":"i1","date":"2026-07-12T09:00:00","description":"Vigilia"}""")
+        post("/incident-activities", """{"parent_id":"i2","date":"2026-07-13T09:00:00","description":"Marcha"}""")
+        @Suppress("UNCHECKED_CAST")
+        val page = IncidentActivitiesFetcher.fetchActivities(0, "i1") as ApiResponse<PaginatedResponse<IncidentActivities>>
+        assertEquals(listOf("Vigilia"), page.data!!.items.map { it.description })
+    }
+}
