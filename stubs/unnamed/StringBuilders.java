@@ -136,4 +136,14 @@ public final class StringBuilders {
     public static String withPrefix(StringBuilder builder, String prefix) {
         return prefix + builder;
     }
+
+    /** Appends the flag, the label, the second flag and the next label (a data class's toString). */
+    public static StringBuilder appendBooleanPair(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** Appends the flag, the label, the text and the next label (a data class's toString). */
+    public static StringBuilder appendBooleanAndText(StringBuilder builder, boolean flag, String label, String text, String nextLabel) {
+        return builder.append(flag).append(label).append(text).append(nextLabel);
+    }
 }

@@ -68,4 +68,16 @@ class IncidentPeopleTest {
         val page = IncidentActivitiesFetcher.fetchActivities(0, "i1") as ApiResponse<PaginatedResponse<IncidentActivities>>
         assertEquals(listOf("Vigilia"), page.data!!.items.map { it.description })
     }
+
+    @Test
+    fun theListScreenStateLoadsMorePagesUntilAllAreShown() = runBlocking {
+        for (i in 1..22) person("Preso $i", "preso", "i1")
+        val viewModel = IncidentViewModel()
+        viewModel.loadItems("preso")
+        assertEquals(20, viewModel.uiState.value.incidents.size)
+        assertTrue(viewModel.uiState.value.hasMoreData)
+        viewModel.loadItems("preso", isRefresh = false, isLoadMore = true)
+        assertEquals(22, viewModel.uiState.value.incidents.size)
+        assertEquals(false, viewModel.uiState.value.hasMoreData)
+    }
 }

@@ -35,7 +35,7 @@ class IncidentViewModel : BaseViewModel2() {
             _uiState.update { it.copy(incidents = emptyList()) }
         }
 
-        IncidentRepository.fetchPeoplePageByType(
+        IncidentPeopleApi.instance.fetchPeoplePageByType(
             page = currentPage,
             type = type
         ).fold(
@@ -44,7 +44,7 @@ class IncidentViewModel : BaseViewModel2() {
 
                 val total = result?.total ?: 0
 
-                val newIncidents = result?.incidents.orEmpty()
+                val newIncidents = result?.items.orEmpty()
 
                 val hasMoreData =
                     newIncidents.isNotEmpty() &&
@@ -91,7 +91,7 @@ class IncidentViewModel : BaseViewModel2() {
     ) {
         // A success without data also goes to onError. A null exception message becomes the text
         // "null".
-        IncidentRepository.fetchPersonByIncident(incidentId).fold(
+        IncidentPeopleApi.instance.fetchPersonByIncident(incidentId).fold(
             onSuccess = { response ->
                 val incident = response.data
                 if (incident != null) {

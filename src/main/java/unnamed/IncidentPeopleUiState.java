@@ -7,7 +7,7 @@ import java.util.List;
  * be null.
  */
 public final class IncidentPeopleUiState {
-    public final List incidents;
+    public final List<IncidentPeople> incidents;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isLoadingMore;
@@ -15,7 +15,7 @@ public final class IncidentPeopleUiState {
     public final String error;
     public final ScrollPosition scrollState;
 
-    public IncidentPeopleUiState(List list, boolean z, boolean z2, boolean z3, boolean z4, String str, ScrollPosition scrollPosition) {
+    public IncidentPeopleUiState(List<IncidentPeople> list, boolean z, boolean z2, boolean z3, boolean z4, String str, ScrollPosition scrollPosition) {
         this.incidents = list;
         this.isLoading = z;
         this.isRefreshing = z2;
@@ -30,7 +30,7 @@ public final class IncidentPeopleUiState {
      * isLoadingMore, 16 hasMoreData, 32 error, 64 scrollState. i = 125 (all bits but 2) replaces
      * only isLoading.
      */
-    public static IncidentPeopleUiState copy(IncidentPeopleUiState incidentPeopleUiState, List list, boolean z, boolean z2, boolean z3, boolean z4, String str, ScrollPosition scrollPosition, int i) {
+    public static IncidentPeopleUiState copy(IncidentPeopleUiState incidentPeopleUiState, List<IncidentPeople> list, boolean z, boolean z2, boolean z3, boolean z4, String str, ScrollPosition scrollPosition, int i) {
         if ((i & 1) != 0) {
             list = incidentPeopleUiState.incidents;
         }
