@@ -1,14 +1,10 @@
-// Stands in for kotlin.collections.EmptyList under a renamed name.
+// Stands in for kotlin.collections.EmptyList under a renamed name (an interface EmptyList implements).
 package unnamed;
 
 import java.util.List;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyListDefault {
-    private EmptyListDefault() {
-    }
-
-    /** Kotlin's shared empty list. */
-    public static final List INSTANCE = CollectionsKt.emptyList();
+/** Another name of the shared empty list; its one instance is EmptyList.INSTANCE. */
+public interface EmptyListDefault extends List<Object>, RandomAccess {
+    EmptyList INSTANCE = EmptyList.INSTANCE;
 }

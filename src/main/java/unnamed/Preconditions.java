@@ -17,4 +17,9 @@ public abstract class Preconditions {
     public static final void check(final String errorMessage) {
         throw new IllegalArgumentException(errorMessage);
     }
+
+    /** Fails a state check (Kotlin's error) with errorMessage. */
+    public static final void fail(final String errorMessage) {
+        throw new IllegalStateException(errorMessage);
+    }
 }

@@ -58,4 +58,11 @@ object PreferenceStore {
 
     /** writeText under the name other callers use. */
     fun setText(key: StorageKey, content: String) = writeText(key, content)
+
+    /** The value stored under key as JSON, read with serializer; null when absent or unreadable. */
+    fun <T> getPref(key: String, serializer: kotlinx.serialization.KSerializer<T>): T? = try {
+        json.decodeFromString(serializer, prefs.getStringPref(key))
+    } catch (e: Exception) {
+        null
+    }
 }

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Political organizations list and details (O1) through PoliticalOrganizationRepository, seen by the signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PoliticalOrganizationsTest {
+    private lateinit var baseUrl: String
+
+    @Before
+    fun startServer() {
+        baseUrl = StubServer.start()
+        ApiConfig.baseUrl = baseUrl
+        AppUiHelpers.appContext = RuntimeEnvironment.getApplication()
+    }
+
+    @After
+    fun stopServer() {
+        StubServer.stop()
+    }
+
+    /** The service operator's side: posts JSON to the backend. */
+    private fun post(path: String, json: String) {
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(json.toByteArray()) }
+        connection.inputStream.use { it.readBytes() }
+    }
+
+    @Test
+    fun organizationsShowTheSignedInUsersSupportAndTheirDetails() = runBlocking {
+        post("/political-organizations/v2", """{"id":"verde","name":"Partido Verde","foundation_date":"2001-05-20",""" +
+            """"contact_info":{"email":"info@verde.org","phones":["555-0101"]}}""")
+        post("/political-organizations/v2", """{"id":"azul","name":"Partido Azul"}""")
+        val user = AuthApi.signUpWithEmail("olga@example.com", "clave123").getOrThrow().data!!
+        PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
+        FetchVotesService.fetchOrganizationVotes(user.id, "verde").getOrThrow()
+
+        val organizations = PoliticalOrganizationRepository.fetchOrganizations().getOrThrow().data!!
+        assertEquals(listOf("Partido Verde", "Partido Azul"), organizations.map { it.name })
+        assertEquals(listOf(true, false), organizations.map { it.userVoted })
+        assertEquals(listOf(1L, 0L), organizations.map { it.voteCount })
+
+        val verde = PoliticalOrganizationRepository.fetchOrganization("verde").getOrThrow().data!!
+        assertEquals(LocalDate(2001, 5, 20), verde.foundationDate)
+        assertEquals(listOf("555-0101"), verde.contactInfo.phones)
+        assertTrue(PoliticalOrganizationRepository.fetchOrganization("rojo").isFailure)
+    }
+}
