@@ -62,4 +62,22 @@ class PoliticalOrganizationsTest {
         assertEquals(listOf("555-0101"), verde.contactInfo.phones)
         assertTrue(PoliticalOrganizationRepository.fetchOrganization("rojo").isFailure)
     }
+
+    @Test
+    fun theVoteScreenStateFollowsTheUsersVote() = runBlocking {
+        post("/political-organizations/v2", """{"id":"verde","name":"Partido Verde"}""")
+        post("/political-organizations/v2", """{"id":"azul","name":"Partido Azul"}""")
+        val user = AuthApi.signUpWithEmail("pablo@example.com", "clave123").getOrThrow().data!!
+        PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
+        val viewModel = VoteViewModel()
+        viewModel.loadCandidates({}, {})
+        assertEquals(2, viewModel.candidates.value.size)
+        assertEquals(null, viewModel.selectedItem.value)
+
+        var voted: PoliticalOrganizationVote? = null
+        viewModel.submitVote("azul", { voted = it }, {})
+        assertEquals("azul", voted!!.organizationId)
+        assertEquals("azul", viewModel.selectedItem.value!!.id)
+        assertEquals(1L, viewModel.selectedItem.value!!.voteCount)
+    }
 }

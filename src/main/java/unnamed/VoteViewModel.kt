@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.decodeFromString
+import kotlin.Unit
 
 class VoteViewModel : BaseViewModel2() {
     private val _candidates = mutableStateOf<List<Organization>>(emptyList())
@@ -42,7 +43,7 @@ class VoteViewModel : BaseViewModel2() {
             onSuccess = { response ->
                 _candidates.value = response.data ?: emptyList()
 
-                _selectedItem.value = _candidates.value.find { it.isSelected == true }
+                _selectedItem.value = _candidates.value.find { it.userVoted == true }
 
                 onSuccess(_candidates.value)
                 _isLoading.value = false
@@ -75,7 +76,7 @@ class VoteViewModel : BaseViewModel2() {
         val sessionId = getSessionToken() ?: ""
 
         val result = FetchVotesService.fetchOrganizationVotes(
-            authToken = sessionId,
+            userId = sessionId,
             organizationId = organizationId
         )
 
