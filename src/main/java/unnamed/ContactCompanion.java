@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns ContactSerializer.INSTANCE; no serializer is created per call.
  */
-public final class ContactCompanion {
+public final class ContactCompanion implements Pl2SerializerProvider {
 
     public final KSerializer<Contact> serializer() {
         return ContactSerializer.INSTANCE;

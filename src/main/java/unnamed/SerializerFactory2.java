@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementSerializer;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -89,6 +91,9 @@ public final class SerializerFactory2 implements ResultSupplier {
                 return new ArrayListSerializer(ListEntrySerializer.INSTANCE);
             case 28:
                 return new ArrayListSerializer(ListElementSerializer.INSTANCE);
+            // Entity.fields: no code reads an element's keys, so each is kept as the JSON sent.
+            case 29:
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:
                 // Covers kind 29 and any unmatched kind, so a wrong kind yields this serializer
                 // rather than an error.

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  * Every field is optional and nullable. equals, hashCode and toString each cover all twelve
  * fields, so a new field must be added to all three.
  */
-@Serializable
+@Serializable(with = EntitySerializer.class)
 public final class Entity {
    public final List branches;
    public final Double averagePrice;

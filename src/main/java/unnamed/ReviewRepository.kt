@@ -8,7 +8,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
-import unnamed.ContentType
+import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 
@@ -19,7 +19,7 @@ import io.ktor.http.isSuccess
  */
 object ReviewRepository : ApiClientBase() {
 
-    suspend fun submitReview(request: Review?): Result<ApiResponse<Review>> = try {
+    suspend fun submitReview(request: Rating?): Result<ApiResponse<Rating>> = try {
         val response = clientHolder.client.post(buildUrl("/ratings", "/reviews/v1")) {
             contentType(ContentType.Application.Json)
             contentType(ContentType.Application.Json)
@@ -29,7 +29,7 @@ object ReviewRepository : ApiClientBase() {
             when (response.status.isSuccess()) {
                 true -> {
                     val body = response.bodyAsText()
-                    val bodyReview = json.decodeFromString<ApiResponse<Review>>(body)
+                    val bodyReview = json.decodeFromString<ApiResponse<Rating>>(body)
                     Result.success(bodyReview)
                 }
                 false -> {
@@ -38,7 +38,7 @@ object ReviewRepository : ApiClientBase() {
                     // the server sends anything else, this throws and the inner catch answers
                     // instead. The status-specific message is then lost, and no "Error response"
                     // entry is recorded.
-                    val errorResponse = json.decodeFromString<ApiResponse<Review>>(errorBody)
+                    val errorResponse = json.decodeFromString<ApiResponse<Rating>>(errorBody)
                     // The Throwable is built here only to carry the status and server message to
                     // Crashlytics. Its stack trace points at this line, not at the server.
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${errorResponse.error?.message}"))
@@ -63,7 +63,7 @@ object ReviewRepository : ApiClientBase() {
      * The id goes into the path as given. The request body may still carry its own id, and nothing
      * here compares the two.
      */
-    suspend fun updateReview(id: String, request: Review?): Result<ApiResponse<Review>> = try {
+    suspend fun updateReview(id: String, request: Rating?): Result<ApiResponse<Rating>> = try {
         val response = clientHolder.client.put(buildUrl("/ratings", "/reviews/v1/${id}")) {
             contentType(ContentType.Application.Json)
             contentType(ContentType.Application.Json)
@@ -73,12 +73,12 @@ object ReviewRepository : ApiClientBase() {
             when (response.status.isSuccess()) {
                 true -> {
                     val body = response.bodyAsText()
-                    val bodyReview = json.decodeFromString<ApiResponse<Review>>(body)
+                    val bodyReview = json.decodeFromString<ApiResponse<Rating>>(body)
                     Result.success(bodyReview)
                 }
                 false -> {
                     val errorBody = response.bodyAsText()
-                    val errorResponse = json.decodeFromString<ApiResponse<Review>>(errorBody)
+                    val errorResponse = json.decodeFromString<ApiResponse<Rating>>(errorBody)
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${errorResponse.error?.message}"))
                     Result.failure(Exception(errorResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
@@ -121,7 +121,7 @@ object ReviewRepository : ApiClientBase() {
      * status is sent as descriptionFilter and stars as starsFilter. All four query values are sent
      * even when blank, so an empty string still reaches the server as an empty parameter.
      */
-    suspend fun getEntityReviews(id: String, page: Int, size: Int, status: String, stars: String): Result<ApiResponse<ListEnvelope<Review>>> = try {
+    suspend fun getEntityReviews(id: String, page: Int, size: Int, status: String, stars: String): Result<ApiResponse<ListEnvelope<Rating>>> = try {
         val response = clientHolder.client.get(buildUrl("/ratings", "/reviews/v1/entity/${id}")) {
             contentType(ContentType.Application.Json)
             parameter("page", page)
@@ -133,12 +133,12 @@ object ReviewRepository : ApiClientBase() {
             when (response.status.isSuccess()) {
                 true -> {
                     val body = response.bodyAsText()
-                    val bodyReviews = json.decodeFromString<ApiResponse<ListEnvelope<Review>>>(body)
+                    val bodyReviews = json.decodeFromString<ApiResponse<ListEnvelope<Rating>>>(body)
                     Result.success(bodyReviews)
                 }
                 false -> {
                     val errorBody = response.bodyAsText()
-                    val errorResponse = json.decodeFromString<ApiResponse<ListEnvelope<Review>>>(errorBody)
+                    val errorResponse = json.decodeFromString<ApiResponse<ListEnvelope<Rating>>>(errorBody)
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${errorResponse.error?.message}"))
                     Result.failure(Exception(errorResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
@@ -218,7 +218,7 @@ object ReviewRepository : ApiClientBase() {
      * Here status goes out under its own name, unlike getEntityReviews. The user id is part of the
      * path, not the query.
      */
-    suspend fun getUserReviews(page: Int, size: Int, userId: String, status: String): Result<ApiResponse<ListEnvelope<ReviewsSerializer>>> = try {
+    suspend fun getUserReviews(page: Int, size: Int, userId: String, status: String): Result<ApiResponse<ListEnvelope<RatingWithEntity>>> = try {
         val response = clientHolder.client.get(buildUrl("/ratings", "/reviews/v1/user/${userId}")) {
             contentType(ContentType.Application.Json)
             parameter("status", status)
@@ -229,12 +229,12 @@ object ReviewRepository : ApiClientBase() {
             when (response.status.isSuccess()) {
                 true -> {
                     val body = response.bodyAsText()
-                    val result = json.decodeFromString<ApiResponse<ListEnvelope<ReviewsSerializer>>>(body)
+                    val result = json.decodeFromString<ApiResponse<ListEnvelope<RatingWithEntity>>>(body)
                     Result.success(result)
                 }
                 false -> {
                     val errorBody = response.bodyAsText()
-                    val errorResponse = json.decodeFromString<ApiResponse<ListEnvelope<ReviewsSerializer>>>(errorBody)
+                    val errorResponse = json.decodeFromString<ApiResponse<ListEnvelope<RatingWithEntity>>>(errorBody)
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${errorResponse.error?.message}"))
                     Result.failure(Exception(errorResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
@@ -249,9 +249,9 @@ object ReviewRepository : ApiClientBase() {
 
     /**
      * This is a GET with no body. Whatever the server returns for the entity is decoded as
-     * PrecreateSerializer inside the usual ApiResponse envelope.
+     * EntityWithUserRating inside the usual ApiResponse envelope.
      */
-    suspend fun precreateReview(entityId: String): Result<ApiResponse<PrecreateSerializer>> = try {
+    suspend fun precreateReview(entityId: String): Result<ApiResponse<EntityWithUserRating>> = try {
         val response = clientHolder.client.get(buildUrl("/ratings", "/reviews/v1/precreate/$entityId")) {
             contentType(ContentType.Application.Json)
         }
@@ -259,12 +259,12 @@ object ReviewRepository : ApiClientBase() {
             when (response.status.isSuccess()) {
                 true -> {
                     val body = response.bodyAsText()
-                    val precreateResponse = json.decodeFromString<ApiResponse<PrecreateSerializer>>(body)
+                    val precreateResponse = json.decodeFromString<ApiResponse<EntityWithUserRating>>(body)
                     Result.success(precreateResponse)
                 }
                 false -> {
                     val errorBody = response.bodyAsText()
-                    val errorResponse = json.decodeFromString<ApiResponse<PrecreateSerializer>>(errorBody)
+                    val errorResponse = json.decodeFromString<ApiResponse<EntityWithUserRating>>(errorBody)
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${errorResponse.error?.message}"))
                     Result.failure(Exception(errorResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
@@ -279,9 +279,9 @@ object ReviewRepository : ApiClientBase() {
 
     /**
      * The request is a POST with no body. The id in the path is the only input, and the updated
-     * Review comes back in the envelope.
+     * Rating comes back in the envelope.
      */
-    suspend fun approveRecommendedText(id: String): Result<ApiResponse<Review>> = try {
+    suspend fun approveRecommendedText(id: String): Result<ApiResponse<Rating>> = try {
         val response = clientHolder.client.post(buildUrl("/ratings", "/reviews/v1/$id/approve-recommended-text")) {
             contentType(ContentType.Application.Json)
         }
@@ -289,12 +289,12 @@ object ReviewRepository : ApiClientBase() {
             when (response.status.isSuccess()) {
                 true -> {
                     val body = response.bodyAsText()
-                    val result = json.decodeFromString<ApiResponse<Review>>(body)
+                    val result = json.decodeFromString<ApiResponse<Rating>>(body)
                     Result.success(result)
                 }
                 false -> {
                     val errorBody = response.bodyAsText()
-                    val errorResponse = json.decodeFromString<ApiResponse<Review>>(errorBody)
+                    val errorResponse = json.decodeFromString<ApiResponse<Rating>>(errorBody)
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${errorResponse.error?.message}"))
                     Result.failure(Exception(errorResponse.error?.message ?: "Se produjo un error inesperado"))
                 }

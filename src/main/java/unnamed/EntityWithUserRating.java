@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable
+@Serializable(with = EntityWithUserRatingSerializer.class)
 public final class EntityWithUserRating {
     public final Entity entity;
     public final Boolean hasUserRated;
     public static final EntityWithUserRatingCompanion Companion = new EntityWithUserRatingCompanion();
-    public static final byte DEFAULT_KIND = Entity.mask;
+    public static final byte DEFAULT_KIND = Entity.$mask0;
     public final String userRatedMessage;
 
     /**
