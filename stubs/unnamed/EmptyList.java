@@ -25,4 +25,5 @@ public final class EmptyList extends AbstractList<Object> implements RandomAcces
     public String toString() {
         return "[]";
     }
+
 }
