@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonElement;
 
-@Serializable
+@Serializable(with = ServiceCatalogItemSerializer.class)
 public final class ServiceCatalogItem {
     public final String id;
     public final String key;

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * Generated kotlinx.serialization serializer for ServiceCatalogItem. Its 18 elements use indices
  * 0..17, and every one of them is optional and nullable.
  */
-public final class ServiceCatalogItemSerializer implements GeneratedSerializer {
+public final class ServiceCatalogItemSerializer implements GeneratedSerializer<ServiceCatalogItem> {
     public static final ServiceCatalogItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -70,7 +70,7 @@ public final class ServiceCatalogItemSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final ServiceCatalogItem deserialize(Decoder decoder) {
         // getClass() works as a null check and throws NullPointerException if the decoder is null.
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -238,7 +238,7 @@ public final class ServiceCatalogItemSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, ServiceCatalogItem obj) {
         // The cast throws ClassCastException if obj is not a ServiceCatalogItem.
         ServiceCatalogItem serviceCatalogItem = (ServiceCatalogItem) obj;
         // These getClass() calls are null checks on the encoder and the item.

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
  * Serializable service order with 21 properties. Every one may be absent from input, and no null
  * checks are applied.
  */
-@Serializable
+@Serializable(with = ServiceOrderSerializer.class)
 public final class ServiceOrder {
 
     public static final ServiceOrderCompanion Companion;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Serializable order record. Every field is a nullable boxed type, so any of them may be null
  * unless the deserialization constructor requires it.
  */
-@Serializable
+@Serializable(with = WebPageOrderSerializer.class)
 public final class WebPageOrder {
     public static final Companion Companion = new Companion();
     public final String pageId;

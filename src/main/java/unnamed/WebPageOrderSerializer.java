@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class WebPageOrderSerializer implements GeneratedSerializer {
+public final class WebPageOrderSerializer implements GeneratedSerializer<WebPageOrder> {
     public static final WebPageOrderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -75,7 +75,7 @@ public final class WebPageOrderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, WebPageOrder value) {
         WebPageOrder order = (WebPageOrder) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
@@ -137,7 +137,7 @@ public final class WebPageOrderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final WebPageOrder deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         boolean sequential = input.decodeSequentially();

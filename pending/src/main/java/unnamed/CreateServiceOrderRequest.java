@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serializable order request with seven properties, some of which have defaults.
  */
-@Serializable
+@Serializable(with = CreateServiceOrderRequestSerializer.class)
 public final class CreateServiceOrderRequest {
    public static final Companion Companion = new Companion();
    public static final LazySerializer[] childSerializers;

@@ -50,12 +50,12 @@ public final class LazyDefaultProvider implements ResultSupplier {
             // Has a side effect: each invoke logs one home-view analytics event, including the
             // current login status. Invoking it twice logs twice.
             case 10: {
-                Set trackedEvents = AnalyticsTracker.trackedEvents;
+                Set trackedEvents = AnalyticsTracker.ALLOWED_KEYS;
                 Pair2[] params = new Pair2[2];
                 params[0] = new Pair2("entry_point", "micuba");
                 Boolean loggedIn = ChatComposables.isUserAuthenticated();
                 params[1] = new Pair2("logged_in", loggedIn);
-                AnalyticsTracker.logEvent(MapUtils.mapOf(params), "cookbook_home_view");
+                AnalyticsTracker.track(MapUtils.mapOf(params), "cookbook_home_view");
                 return UnitValue.INSTANCE;
             }
             case 11:
@@ -85,9 +85,9 @@ public final class LazyDefaultProvider implements ResultSupplier {
             case 22:
                 // The result depends on the clock and the system default time zone at the moment
                 // of the call.
-                return ClockKt.todayIn(AlignmentKeys.systemClock, TimeZone.Companion.currentSystemDefault());
+                return ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault());
             case 23:
-                return DateBasedDateTimeUnitSerializer.a();
+                return DateBasedDateTimeUnitSerializer.INSTANCE;
             case 24:
                 return StateFactory.stateOf(new TextInputState(null, 0L, 7));
             case 25:

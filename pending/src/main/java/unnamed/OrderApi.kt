@@ -58,11 +58,11 @@ class OrderApi : ApiClientBase() {
                     // Only a new Throwable built from the status and message is recorded, so the
                     // report points here rather than to the server call.
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decodedResponse.error?.message}"))
-                    Result.Failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
                 } else {
                     // The decoded ApiResponse is returned as it stands as the success value. Its
                     // own error field is not checked on a success status.
-                    decodedResponse
+                    Result.success(decodedResponse)
                 }
             } catch (e: Exception) {
                 // This catches failures both in reading the body and in decoding it. Only the
@@ -70,7 +70,7 @@ class OrderApi : ApiClientBase() {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
                 // Interpolating e adds its toString, so the text carries the exception class name
                 // as well as its message.
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             // Only buildUrl and the request itself can reach this catch, because the inner try
@@ -96,13 +96,13 @@ class OrderApi : ApiClientBase() {
                 val decodedResponse = json.decodeFromString<ApiResponse<ServiceOrder>>(body)
                 if (!response.status.isSuccess()) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decodedResponse.error?.message}"))
-                    Result.Failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
                 } else {
-                    decodedResponse
+                    Result.success(decodedResponse)
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             handleException(e)
@@ -134,13 +134,13 @@ class OrderApi : ApiClientBase() {
 
                 if (!response.status.isSuccess()) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decodedResponse.error?.message}"))
-                    Result.Failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
                 } else {
-                    decodedResponse
+                    Result.success(decodedResponse)
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             handleException(e)
@@ -173,13 +173,13 @@ class OrderApi : ApiClientBase() {
                 val decoded = json.decodeFromString<ApiResponse<OrderListDto>>(body)
                 if (!response.status.isSuccess()) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decoded.error?.message}"))
-                    Result.Failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
                 } else {
-                    decoded
+                    Result.success(decoded)
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             handleException(e)
@@ -203,13 +203,13 @@ class OrderApi : ApiClientBase() {
                 val decoded = json.decodeFromString<ApiResponse<ServiceOrder>>(body)
                 if (!response.status.isSuccess()) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decoded.error?.message}"))
-                    Result.Failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
                 } else {
-                    decoded
+                    Result.success(decoded)
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             handleException(e)
@@ -261,13 +261,13 @@ class OrderApi : ApiClientBase() {
                 val decoded = json.decodeFromString<ApiResponse<UploadDto>>(body)
                 if (!response.status.isSuccess()) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decoded.error?.message}"))
-                    Result.Failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
                 } else {
-                    decoded
+                    Result.success(decoded)
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             handleException(e)
@@ -290,13 +290,13 @@ class OrderApi : ApiClientBase() {
 
                 if (!response.status.isSuccess()) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decodedResponse.error?.message}"))
-                    Result.Failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
                 } else {
-                    decodedResponse
+                    Result.success(decodedResponse)
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             handleException(e)
@@ -306,7 +306,7 @@ class OrderApi : ApiClientBase() {
     /**
      * Obtiene la lista de solicitudes de información generadas para un pedido
      */
-    suspend fun getInfoRequests(orderId: String): Result<ApiResponse<List<InfoRequestDto>>> {
+    suspend fun getInfoRequests(orderId: String): Result<ApiResponse<List<OrderAdditionalInfoRequest>>> {
         return try {
             val url = buildUrl("/services/v1", "/orders/{orderId}/info-requests".replace("{orderId}", orderId))
             val response = clientHolder.getClient().get(url) {
@@ -317,17 +317,17 @@ class OrderApi : ApiClientBase() {
                 val body = response.bodyAsText()
                 // The payload decodes as a list, so a success reply with no info requests yields
                 // an empty list rather than a failure.
-                val decodedResponse = json.decodeFromString<ApiResponse<List<InfoRequestDto>>>(body)
+                val decodedResponse = json.decodeFromString<ApiResponse<List<OrderAdditionalInfoRequest>>>(body)
 
                 if (!response.status.isSuccess()) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decodedResponse.error?.message}"))
-                    Result.Failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decodedResponse.error?.message ?: "Se produjo un error inesperado"))
                 } else {
-                    decodedResponse
+                    Result.success(decodedResponse)
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             handleException(e)
@@ -341,7 +341,7 @@ class OrderApi : ApiClientBase() {
         orderId: String,
         requestId: String,
         body: InfoRequestSubmit?,
-    ): Result<ApiResponse<InfoRequestDto>> {
+    ): Result<ApiResponse<OrderAdditionalInfoRequest>> {
         return try {
             // Both ids are placed into the path as they are, orderId first and then requestId.
             // Neither may contain "/" or "?".
@@ -359,16 +359,16 @@ class OrderApi : ApiClientBase() {
 
             try {
                 val rawBody = response.bodyAsText()
-                val decoded = json.decodeFromString<ApiResponse<InfoRequestDto>>(rawBody)
+                val decoded = json.decodeFromString<ApiResponse<OrderAdditionalInfoRequest>>(rawBody)
                 if (!response.status.isSuccess()) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decoded.error?.message}"))
-                    Result.Failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
                 } else {
-                    decoded
+                    Result.success(decoded)
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             handleException(e)
@@ -393,13 +393,13 @@ class OrderApi : ApiClientBase() {
                 val decoded = json.decodeFromString<ApiResponse<SmartSearchDto>>(body)
                 if (!response.status.isSuccess()) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${response.status} - ${decoded.error?.message}"))
-                    Result.Failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(decoded.error?.message ?: "Se produjo un error inesperado"))
                 } else {
-                    decoded
+                    Result.success(decoded)
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${e.message}"))
-                Result.Failure(Exception("Hubo un problema al procesar la información ${e}"))
+                Result.failure(Exception("Hubo un problema al procesar la información ${e}"))
             }
         } catch (e: Exception) {
             handleException(e)

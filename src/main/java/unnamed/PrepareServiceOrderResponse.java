@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonElement;
 
-@Serializable
+@Serializable(with = PrepareServiceOrderResponseSerializer.class)
 public final class PrepareServiceOrderResponse {
 	public static final PrepareServiceOrderResponseCompanion Companion = new PrepareServiceOrderResponseCompanion();
 	public final String orderId;

@@ -15,12 +15,12 @@ object WebPageOrderRepository : ApiClientBase() {
 
     private const val BASE_PATH = "/webpages/v1"
 
-    suspend fun createOrder(order: WebPageOrder): ApiResult<WebPageOrder?> {
+    suspend fun createOrder(order: WebPageOrder): Result<ApiResponse<WebPageOrder>> {
         return try {
             val user = try {
                 // A missing or unreadable stored user gives null instead of failing, and the order
                 // is then sent with a null userId.
-                AppStorage.prefs.getStringPref("USER").let { AppStorage.json.decodeFromString<User>(it) }
+                PreferenceStore.prefs.getStringPref("USER").let { PreferenceStore.json.decodeFromString<User>(it) }
             } catch (e: Exception) { null }
             val client = HttpClientProvider.httpClient
             val url = buildPath(BASE_PATH, "/orders")
@@ -29,7 +29,7 @@ object WebPageOrderRepository : ApiClientBase() {
                 contentType(ContentType.Application.Json)
                 setBody(
                     order.withUserId(
-                        userId = user?.userId,
+                        userId = user?.id,
                     )
                 )
             }
@@ -44,13 +44,13 @@ object WebPageOrderRepository : ApiClientBase() {
                 if (result.status.isSuccess()) {
                     // On success the decoded envelope is returned unchanged, whatever its own
                     // error field holds.
-                    apiResponse
+                    Result.success(apiResponse)
                 } else {
                     // This is recorded as a non-fatal report carrying the HTTP status and the
                     // server message. The caller gets only the server message, or the generic
                     // fallback when the envelope has no error.
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${result.status} - ${apiResponse.error?.message}"))
-                    ApiResult.Failure(
+                    Result.failure(
                         Exception(
                             apiResponse.error?.message ?: "Se produjo un error inesperado",
                         )
@@ -60,7 +60,7 @@ object WebPageOrderRepository : ApiClientBase() {
                 // This also catches failures from reading the body, not only from decoding it. The
                 // caller's message embeds the exception's text.
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
-                ApiResult.Failure(Exception("Hubo un problema al procesar la información $parseException"))
+                Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
             // Failures before any response exists, such as connection errors, land here. Failures
@@ -70,15 +70,15 @@ object WebPageOrderRepository : ApiClientBase() {
     }
 
 
-    suspend fun getUserOrders(): ApiResult<List<WebPageOrder>?> {
+    suspend fun getUserOrders(): Result<ApiResponse<List<WebPageOrder>>> {
         return try {
             val user = try {
-                AppStorage.prefs.getStringPref("USER").let { AppStorage.json.decodeFromString<User>(it) }
+                PreferenceStore.prefs.getStringPref("USER").let { PreferenceStore.json.decodeFromString<User>(it) }
             } catch (e: Exception) { null }
             val client = HttpClientProvider.httpClient
             // With no stored user the id becomes empty, so the path ends in "/orders/user/".
             val url =
-                buildPath(BASE_PATH, "/orders" + "/user/{id}".replace("{id}", user?.userId ?: ""))
+                buildPath(BASE_PATH, "/orders" + "/user/{id}".replace("{id}", user?.id ?: ""))
 
             val result = client.get(url) {
                 contentType(ContentType.Application.Json)
@@ -90,10 +90,10 @@ object WebPageOrderRepository : ApiClientBase() {
                     json.decodeFromString<ApiResponse<List<WebPageOrder>>>(responseBody)
 
                 if (result.status.isSuccess()) {
-                    apiResponse
+                    Result.success(apiResponse)
                 } else {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${result.status} - ${apiResponse.error?.message}"))
-                    ApiResult.Failure(
+                    Result.failure(
                         Exception(
                             apiResponse.error?.message ?: "Se produjo un error inesperado",
                         )
@@ -101,7 +101,7 @@ object WebPageOrderRepository : ApiClientBase() {
                 }
             } catch (parseException: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
-                ApiResult.Failure(Exception("Hubo un problema al procesar la información $parseException"))
+                Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
             handleException(e)
@@ -113,7 +113,7 @@ object WebPageOrderRepository : ApiClientBase() {
         name: String,
         email: String,
         phone: String
-    ): ApiResult<WebPageOrder?> {
+    ): Result<ApiResponse<WebPageOrder>> {
         return try {
             val path = buildPath(BASE_PATH, "/orders/${orderId}/contact-info")
             val client = HttpClientProvider.httpClient
@@ -136,28 +136,28 @@ object WebPageOrderRepository : ApiClientBase() {
                 val apiResponse = json.decodeFromString<ApiResponse<WebPageOrder>>(responseBody)
 
                 if (result.status.isSuccess()) {
-                    apiResponse
+                    Result.success(apiResponse)
                 } else {
                     val exception = Throwable("Error response: ${result.status} - ${apiResponse.error?.message}")
                     FirebaseCrashlytics.getInstance().recordException(exception)
-                    ApiResult.Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseException: Exception) {
                 val exception = Throwable("Error parsing response: ${parseException.message}")
                 FirebaseCrashlytics.getInstance().recordException(exception)
-                ApiResult.Failure(Exception("Hubo un problema al procesar la información $parseException"))
+                Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
             handleException(e)
         }
     }
 
-    suspend fun createChangeRequest(changeRequest: ChangeRequestBody): ApiResult<ChangeRequestBody> {
+    suspend fun createChangeRequest(changeRequest: WebPageChangeRequest): Result<ApiResponse<WebPageChangeRequest>> {
         return try {
             val user = try {
                 // As in createOrder, an absent or malformed stored user leaves userId null rather
                 // than aborting the request.
-                AppStorage.prefs.getStringPref("USER").let { AppStorage.json.decodeFromString<User>(it) }
+                PreferenceStore.prefs.getStringPref("USER").let { PreferenceStore.json.decodeFromString<User>(it) }
             } catch (e: Exception) { null }
             val url = buildPath(BASE_PATH, "/change-requests")
             val client = HttpClientProvider.httpClient
@@ -167,39 +167,39 @@ object WebPageOrderRepository : ApiClientBase() {
                 // Every field is copied from the caller except userId, which always comes from the
                 // stored user. A userId set by the caller is ignored.
                 setBody(
-                    ChangeRequestBody(
-                        webPageId = changeRequest.webPageId,
-                        webPageOrderId = changeRequest.webPageOrderId,
-                        userId = user?.userId,
-                        description = changeRequest.description,
-                        requiresContact = changeRequest.requiresContact,
-                        status = changeRequest.status,
-                        createdAt = changeRequest.createdAt,
-                        updateAt = changeRequest.updateAt
+                    WebPageChangeRequest(
+                        changeRequest.id,
+                        changeRequest.webPageOrderId,
+                        user?.id,
+                        changeRequest.description,
+                        changeRequest.requiresContact,
+                        changeRequest.status,
+                        changeRequest.createdAt,
+                        changeRequest.updateAt
                         )
                 )
             }
 
             try {
                 val responseBody = result.bodyAsText()
-                val apiResponse = json.decodeFromString<ApiResponse<ChangeRequestBody>>(responseBody)
+                val apiResponse = json.decodeFromString<ApiResponse<WebPageChangeRequest>>(responseBody)
 
                 if (result.status.isSuccess()) {
-                    apiResponse
+                    Result.success(apiResponse)
                 } else {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${result.status} - ${apiResponse.error?.message}"))
-                    ApiResult.Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseException: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
-                ApiResult.Failure(Exception("Hubo un problema al procesar la información $parseException"))
+                Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
             handleException(e)
         }
     }
 
-    suspend fun getChangeRequest(webPageId: String): ApiResult<List<ChangeRequestBody>?> {
+    suspend fun getChangeRequest(webPageId: String): Result<ApiResponse<List<WebPageChangeRequest>>> {
         return try {
             // webPageId is inserted into the path as given, for example
             // "/webpages/v1/change-requests/webpage/" followed by the id.
@@ -212,17 +212,17 @@ object WebPageOrderRepository : ApiClientBase() {
 
             try {
                 val responseBody = result.bodyAsText()
-                val apiResponse = json.decodeFromString<ApiResponse<List<ChangeRequestBody>>>(responseBody)
+                val apiResponse = json.decodeFromString<ApiResponse<List<WebPageChangeRequest>>>(responseBody)
 
                 if (result.status.isSuccess()) {
-                    apiResponse
+                    Result.success(apiResponse)
                 } else {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("Error response: ${result.status} - ${apiResponse.error?.message}"))
-                    ApiResult.Failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
+                    Result.failure(Exception(apiResponse.error?.message ?: "Se produjo un error inesperado"))
                 }
             } catch (parseException: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(Throwable("Error parsing response: ${parseException.message}"))
-                ApiResult.Failure(Exception("Hubo un problema al procesar la información $parseException"))
+                Result.failure(Exception("Hubo un problema al procesar la información $parseException"))
             }
         } catch (e: Exception) {
             handleException(e)

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable
+@Serializable(with = ServicesEnumsDataSerializer.class)
 public final class ServicesEnumsData {
     public static final ServicesEnumsCompanion Companion = new ServicesEnumsCompanion();
     /**

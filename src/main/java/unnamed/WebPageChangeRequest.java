@@ -4,7 +4,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable
+@Serializable(with = WebPageChangeRequestSerializer.class)
 public final class WebPageChangeRequest {
    public static final WebPageChangeRequestCompanion Companion = new WebPageChangeRequestCompanion();
    public final String description;
