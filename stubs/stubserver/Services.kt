@@ -46,6 +46,7 @@ object Services {
             CampaignServices.handles(path) -> CampaignServices.route(request, store)
             IncidentServices.handles(path) -> IncidentServices.route(request, store)
             PoliticalServices.handles(path) -> PoliticalServices.route(request, store)
+            WebPageServices.handles(path) -> WebPageServices.route(request, store)
             else -> store.generic(request)
         }
     }

@@ -48,3 +48,8 @@ class WebPageChangeRequestCompanion {
 
 /** The same order for another user (the one the request is sent for). */
 fun WebPageOrder.withUserId(userId: String?): WebPageOrder = WebPageOrder.copyWithUserId(this, userId)
+
+/** WebPageOrder's companion: hands out its generated serializer. */
+class WebPageOrderCompanion {
+    fun serializer(): KSerializer<WebPageOrder> = WebPageOrderSerializer.INSTANCE
+}

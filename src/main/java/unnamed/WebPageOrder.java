@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable(with = WebPageOrderSerializer.class)
 public final class WebPageOrder {
-    public static final Companion Companion = new Companion();
+    public static final WebPageOrderCompanion Companion = new WebPageOrderCompanion();
     public final String pageId;
     public final String userId;
     public final String name;
