@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.toSize
 import java.io.ByteArrayOutputStream
 import kotlinx.datetime.LocalDate
+import kotlin.Unit
 
 class QrCodeViewModel : BaseViewModel2() {
 
@@ -52,7 +53,7 @@ class QrCodeViewModel : BaseViewModel2() {
         rawContent: String,
         label: String,
         onSuccess: (QrCodeEnterprise) -> Unit,
-        onError: (ApiError?) -> Unit
+        onError: (ApiResponse.Error?) -> Unit
     ) {
         QrCodeRepository.instance.createQrCode(
             entityId, rawContent, label
@@ -60,7 +61,7 @@ class QrCodeViewModel : BaseViewModel2() {
             // This can pass null to onError when the response has neither data nor an error.
             it.data?.let(onSuccess) ?: onError(it.error)
         }, {
-            onError(ApiError(it.message ?: "Error al actualizar el código QR"))
+            onError(ApiResponse.Error(it.message ?: "Error al actualizar el código QR"))
         })
     }
 
@@ -118,7 +119,7 @@ class QrCodeViewModel : BaseViewModel2() {
         entityId: String,
         start: LocalDate,
         end: LocalDate,
-        onSuccess: (QrStatistics) -> Unit,
+        onSuccess: (QrCodeStatistics) -> Unit,
         onError: (String) -> Unit
     ) {
         QrCodeRepository.instance.getQrCodeStatistics(entityId, start, end).fold({
