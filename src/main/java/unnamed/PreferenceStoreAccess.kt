@@ -12,3 +12,10 @@ fun PreferenceStore.getSavedUser(): User = json.decodeFromString(User.serializer
 
 /** The same preferences under the name the sign-up code uses. */
 val PreferenceStore.settings: PreferenceAccessor get() = prefs
+
+/** The value stored as JSON under key, or fallback when none is stored or it doesn't decode. */
+inline fun <reified T> PreferenceStore.getObject(key: String, fallback: T?): T? = try {
+    json.decodeFromString<T>(prefs.getStringPref(key))
+} catch (e: Exception) {
+    fallback
+}

@@ -1,10 +1,20 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.serialization.decodeFromString
 
 object NotaryRepository : ApiClientBase() {
 
-    suspend fun submitDocument(request: DocumentRequest): Result<ApiResult<DocumentRequest>> {
+    suspend fun submitDocument(request: NotaryOrder): Result<ApiResponse<NotaryOrder>> {
         return try {
             val user = PreferenceStore.getObject<User>("USER", null)
             val response = ClientHolder.getClient().post {
@@ -18,7 +28,7 @@ object NotaryRepository : ApiClientBase() {
             try {
                 // The body is decoded before the status is checked, so an error body that does not
                 // fit ApiResult ends in the parsing branch, not the error-response branch.
-                val result = json.decodeFromString<ApiResult<DocumentRequest>>(response.bodyAsText(Charsets.UTF_8))
+                val result = json.decodeFromString<ApiResponse<NotaryOrder>>(response.bodyAsText(Charsets.UTF_8))
                 if (response.status.isSuccess()) {
                     return Result.success(result)
                 }
@@ -36,13 +46,13 @@ object NotaryRepository : ApiClientBase() {
         }
     }
 
-    suspend fun fetchDocuments(): Result<ApiResult<DocumentResponse>> {
+    suspend fun fetchDocuments(): Result<ApiResponse<DocumentResponse>> {
         return try {
             val response = ClientHolder.getClient().get(buildUrl("/notary/v1", "/documents")) {
                 contentType(ContentType.Application.Json)
             }
             try {
-                val result = json.decodeFromString<ApiResult<DocumentResponse>>(response.bodyAsText(Charsets.UTF_8))
+                val result = json.decodeFromString<ApiResponse<DocumentResponse>>(response.bodyAsText(Charsets.UTF_8))
                 if (response.status.isSuccess()) {
                     // A success status returns the decoded body without checking its error field.
                     return Result.success(result)
@@ -58,7 +68,7 @@ object NotaryRepository : ApiClientBase() {
         }
     }
 
-    suspend fun fetchUserDocuments(): Result<ApiResult<List<DocumentRequest>>> {
+    suspend fun fetchUserDocuments(): Result<ApiResponse<List<NotaryOrder>>> {
         return try {
             val user = PreferenceStore.getObject<User>("USER", null)
             val response = ClientHolder.getClient().get(
@@ -67,7 +77,7 @@ object NotaryRepository : ApiClientBase() {
                 contentType(ContentType.Application.Json)
             }
             try {
-                val result = json.decodeFromString<ApiResult<List<DocumentRequest>>>(response.bodyAsText(Charsets.UTF_8))
+                val result = json.decodeFromString<ApiResponse<List<NotaryOrder>>>(response.bodyAsText(Charsets.UTF_8))
                 if (response.status.isSuccess()) {
                     return Result.success(result)
                 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class NotaryOrderSerializer implements GeneratedSerializer {
+public final class NotaryOrderSerializer implements GeneratedSerializer<NotaryOrder> {
     public static final NotaryOrderSerializer INSTANCE = new NotaryOrderSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,7 +27,7 @@ public final class NotaryOrderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final NotaryOrder deserialize(Decoder decoder) {
         NotaryStatus notaryStatus;
         String str;
         LocalDateTime localDateTime;
@@ -145,7 +145,7 @@ public final class NotaryOrderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, NotaryOrder obj) {
         NotaryOrder notaryOrder = (NotaryOrder) obj;
         encoder.getClass();
         notaryOrder.getClass();
