@@ -47,6 +47,7 @@ object Services {
             IncidentServices.handles(path) -> IncidentServices.route(request, store)
             PoliticalServices.handles(path) -> PoliticalServices.route(request, store)
             WebPageServices.handles(path) -> WebPageServices.route(request, store)
+            NotaryServices.handles(path) -> NotaryServices.route(request, store)
             else -> store.generic(request)
         }
     }
