@@ -6,4 +6,5 @@ import kotlinx.coroutines.Dispatchers
 
 object IoDispatcher {
     val io: CoroutineDispatcher get() = Dispatchers.IO
+    val instance: CoroutineDispatcher get() = Dispatchers.IO
 }

@@ -25,6 +25,7 @@ object HttpMethods {
 
 object MediaTypes {
     val JSON: ContentType = ContentType.Application.Json
+    val json: ContentType get() = JSON
 }
 
 object TextEncodings {

@@ -63,6 +63,15 @@ abstract class ApiClientBase {
     suspend fun readBody(response: HttpResponse, dispatcher: CoroutineDispatcher): String =
         withContext(dispatcher) { response.bodyAsText() }
 
+    /** The body as text, read on the given dispatcher (readBody under the name the geonames client uses). */
+    suspend fun HttpResponse.readText(dispatcher: CoroutineDispatcher): String = readBody(this, dispatcher)
+
+    /**
+     * For the clients whose results are untyped (the value, or a boxed Failure): a request that got
+     * no response fails with the connection message, the exception as cause.
+     */
+    fun failureOf(e: Exception): Failure = Failure(Exception(CONNECTION_ERROR, e))
+
     /** A query parameter; a null value leaves it out. */
     fun HttpRequestBuilder.queryParam(name: String, value: Any?) = parameter(name, value)
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -20,7 +24,7 @@ object GeoNamesClient : ApiClientBase() {
                 // parse as ApiResponse ends in the parse branch, not the status branch.
                 val apiResponse =
                     jsonParser.decodeFromString(
-                        ApiResponse.serializer(ListSerializer(Country.serializer())),
+                        ApiResponse.serializer(ListSerializer(Country.Companion.serializer())),
                         responseText
                     )
 
@@ -67,7 +71,7 @@ object GeoNamesClient : ApiClientBase() {
                 val jsonParser = json
                 val apiResponse =
                     jsonParser.decodeFromString(
-                        ApiResponse.serializer(ListSerializer(City.serializer())),
+                        ApiResponse.serializer(ListSerializer(City.Companion.serializer())),
                         responseText
                     )
                 if (response.status.isSuccess()) {
@@ -107,7 +111,7 @@ object GeoNamesClient : ApiClientBase() {
                 val jsonParser = json
                 val apiResponse =
                     jsonParser.decodeFromString(
-                        ApiResponse.serializer(ListSerializer(City.serializer())),
+                        ApiResponse.serializer(ListSerializer(City.Companion.serializer())),
                         responseText
                     )
                 if (response.status.isSuccess()) {

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.Set;
 
 public interface ComponentContainer {
+   /** The default Firebase app's components. */
+   static ComponentContainer getInstance() {
+      return FirebaseAppComponents.INSTANCE;
+   }
+
    /**
     * The Class overloads only wrap the type in a TypeKey.
     */
-   default Object get(Class type) {
-      return this.get(TypeKey.forType(type));
+   default <T> T get(Class<T> type) {
+      return (T) this.get(TypeKey.forType(type));
    }
 
    default Set getServices(TypeKey typeKey) {
