@@ -48,6 +48,7 @@ object Services {
             PoliticalServices.handles(path) -> PoliticalServices.route(request, store)
             WebPageServices.handles(path) -> WebPageServices.route(request, store)
             NotaryServices.handles(path) -> NotaryServices.route(request, store)
+            GeoNamesServices.handles(path) -> GeoNamesServices.route(request, store)
             else -> store.generic(request)
         }
     }
