@@ -13,6 +13,10 @@ public final class ThemeColors extends ColorScheme {
     /** The colours in use when no theme provides others. */
     public static final ThemeColors DEFAULT = new ThemeColors(UNSPECIFIED);
 
+    /** The chat's dark message background and last-message colours, unspecified like every colour here. */
+    public static final long MESSAGE_BACKGROUND_DARK = UNSPECIFIED;
+    public static final long last_message = UNSPECIFIED;
+
     public final long accent;
     public final long small;
     public final long medium;

@@ -89,7 +89,7 @@ public final class LazyDefaultProvider implements ResultSupplier {
             case 23:
                 return DateBasedDateTimeUnitSerializer.INSTANCE;
             case 24:
-                return StateFactory.stateOf(new TextInputState(null, 0L, 7));
+                return StateFactory.stateOf(new TextFieldValue(null, 0L, 7));
             case 25:
                 return StateFactory.stateOf(Boolean.FALSE);
             // Kinds 26 to 28, and any kind not listed, return a boxed Float of 0.0.

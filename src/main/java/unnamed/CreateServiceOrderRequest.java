@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable(with = CreateServiceOrderRequestSerializer.class)
 public final class CreateServiceOrderRequest {
-   public static final Companion Companion = new Companion();
+   public static final CreateServiceOrderRequestCompanion Companion = new CreateServiceOrderRequestCompanion();
    public static final LazySerializer[] childSerializers;
    public final String orderId;
    public final String serviceKey;

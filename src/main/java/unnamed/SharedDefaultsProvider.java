@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * The type byte picks what invoke returns. Any value outside 0..28 falls to the default branch and
  * gets the CommunityBlocksRoute serializer.
  */
-public final class SharedDefaultsProvider implements ActionCallback {
+public final class SharedDefaultsProvider implements ActionCallback, ResultSupplier {
     public final byte type;
 
     public SharedDefaultsProvider(byte type) {
@@ -31,15 +31,15 @@ public final class SharedDefaultsProvider implements ActionCallback {
         // merging codes changes what a given caller receives.
         switch (type) {
             case 0:
-                return StateHolders.withDefault(null);
+                return StateFactory.stateOf(null);
             case 1:
-                return StateHolders.withDefault(null);
+                return StateFactory.stateOf(null);
             case 2:
                 return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 3:
                 return new ObjectSerializer("com.dorlaza.navigation.CaseStatusRoute", CaseStatusRoute.INSTANCE, new Annotation[0]);
             case 4:
-                return StateHolders.withDefault(Boolean.FALSE);
+                return StateFactory.stateOf(Boolean.FALSE);
             case 5:
                 // Serial names are matched by position, so they must stay in the same order as
                 // TrendDirection.values().
@@ -49,9 +49,9 @@ public final class SharedDefaultsProvider implements ActionCallback {
             case 7:
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             case 8:
-                return StateHolders.withDefault(Boolean.FALSE);
+                return StateFactory.stateOf(Boolean.FALSE);
             case 9:
-                return StateHolders.withDefault("");
+                return StateFactory.stateOf("");
             case 10:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
@@ -63,7 +63,7 @@ public final class SharedDefaultsProvider implements ActionCallback {
             case 14:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
-                return StateHolders.withDefault(Boolean.FALSE);
+                return StateFactory.stateOf(Boolean.FALSE);
             case 16:
                 return unit;
             case 17:
@@ -73,7 +73,7 @@ public final class SharedDefaultsProvider implements ActionCallback {
             case 19:
                 return new ArrayListSerializer(ClusterSourceSerializer.INSTANCE);
             case 20:
-                return new ArrayListSerializer(ClusterArticleSerializer.INSTANCE);
+                return new ArrayListSerializer(ClusterArticleSerializer.instance);
             case 21:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
@@ -82,11 +82,11 @@ public final class SharedDefaultsProvider implements ActionCallback {
             case 23:
                 return Boolean.TRUE;
             case 24:
-                return new ColorSet(ColorConversions.toColor(4284612846L), ColorConversions.toColor(4281794739L), ColorConversions.toColor(4278442694L), ColorConversions.toColor(4278290310L), ThemeColors.MESSAGE_BACKGROUND_DARK, ThemeColors.MESSAGE_BACKGROUND_DARK, ColorConversions.toColor(4289724448L), ThemeColors.MESSAGE_BACKGROUND_DARK, ThemeColors.last_message, ThemeColors.last_message, ThemeColors.last_message, ThemeColors.MESSAGE_BACKGROUND_DARK);
+                return new ColorSet(ColorUtils.colorOf(4284612846L), ColorUtils.colorOf(4281794739L), ColorUtils.colorOf(4278442694L), ColorUtils.colorOf(4278290310L), ThemeColors.MESSAGE_BACKGROUND_DARK, ThemeColors.MESSAGE_BACKGROUND_DARK, ColorUtils.colorOf(4289724448L), ThemeColors.MESSAGE_BACKGROUND_DARK, ThemeColors.last_message, ThemeColors.last_message, ThemeColors.last_message, ThemeColors.MESSAGE_BACKGROUND_DARK);
             case 25:
                 return new ArrayListSerializer(OfferingSerializer.INSTANCE);
             case 26:
-                return StateHolders.withDefault("");
+                return StateFactory.stateOf("");
             case 27:
                 return new ArrayListSerializer(ProductSerializer.INSTANCE);
             // Builds a two-entry map of platform and app version. If building it throws, an empty
@@ -94,12 +94,12 @@ public final class SharedDefaultsProvider implements ActionCallback {
             case 28: {
                 Object pairs;
                 try {
-                    NamedPair[] namedPairs = new NamedPair[2];
+                    Pair2[] namedPairs = new Pair2[2];
                     // Locale.ROOT keeps the lower-casing independent of the device locale.
                     String lowerCase = "android".toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
-                    namedPairs[0] = new NamedPair("platform", lowerCase);
-                    namedPairs[1] = new NamedPair("app_version", "1.28.2");
+                    namedPairs[0] = new Pair2("platform", lowerCase);
+                    namedPairs[1] = new Pair2("app_version", "1.28.2");
                     pairs = MapUtils.mapOf(namedPairs);
                 } catch (Throwable e) {
                     pairs = new Failure(e);

@@ -13,7 +13,7 @@ public enum TrendDirection {
 
     static {
         Companion = new TrendDirectionCompanion();
-        SerializerProvider12 serializerProvider = new SerializerProvider12((byte) 5);
+        SharedDefaultsProvider serializerProvider = new SharedDefaultsProvider((byte) 5);
         $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, serializerProvider);
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * A kitchen timer of a recipe in cook mode: its label, the step it belongs to, its duration, when
+ * it ends (or how much was left when paused), and whether the cook has seen it ring.
+ */
+@Serializable(with = CookTimerSerializer.class)
+public final class CookTimer {
+    public final String id;
+    public final String label;
+    public final Integer stepOrder;
+    public final int durationSec;
+    public final Long endsAt;
+    public final Integer pausedRemaining;
+    public final boolean acknowledged;
+
+    /** Bits 0, 1 and 3 of seen (id, label, duration_sec) are required; acknowledged defaults to false. */
+    public CookTimer(int seen, String id, String label, Integer stepOrder, int durationSec, Long endsAt, Integer pausedRemaining, boolean acknowledged) {
+        if ((seen & 11) != 11) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, CookTimerSerializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.label = label;
+        this.stepOrder = (seen & 4) == 0 ? null : stepOrder;
+        this.durationSec = durationSec;
+        this.endsAt = (seen & 16) == 0 ? null : endsAt;
+        this.pausedRemaining = (seen & 32) == 0 ? null : pausedRemaining;
+        this.acknowledged = (seen & 64) != 0 && acknowledged;
+    }
+}
