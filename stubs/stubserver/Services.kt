@@ -49,6 +49,7 @@ object Services {
             WebPageServices.handles(path) -> WebPageServices.route(request, store)
             NotaryServices.handles(path) -> NotaryServices.route(request, store)
             GeoNamesServices.handles(path) -> GeoNamesServices.route(request, store)
+            ServiceOrderServices.handles(path) -> ServiceOrderServices.route(request, store)
             else -> store.generic(request)
         }
     }

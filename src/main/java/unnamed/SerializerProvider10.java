@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Builds the lazily created child serializers of Review and ServiceOrder; the tag picks which one. */
+/** Builds the lazily created child serializers of Review, ServiceCatalogItem and ServiceOrder; the tag picks which one. */
 public final class SerializerProvider10 implements ResultSupplier {
     private final byte tag;
 
@@ -19,6 +19,12 @@ public final class SerializerProvider10 implements ResultSupplier {
             case 3:
                 // remove_ingredients
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 16:
+                // ServiceCatalogItem.serviceScopeKey
+                return CatalogFilter.Companion.serializer();
+            case 17:
+                // ServiceCatalogItem.prices: no code reads an entry, so each is kept as its JSON
+                return BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer());
             case 28:
                 // ServiceOrder.serviceScopeKey
                 return CatalogFilter.Companion.serializer();
