@@ -1,0 +1,12 @@
+// Stands in for RevenueCat's LogHandler under another renamed name; debug and error are the long names of d and e.
+package unnamed;
+
+public interface Logger extends LogHandler {
+    default void debug(String tag, String message) {
+        d(tag, message);
+    }
+
+    default void error(String tag, String message, Throwable error) {
+        e(tag, message, error);
+    }
+}
