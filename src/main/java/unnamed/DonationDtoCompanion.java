@@ -6,7 +6,7 @@ public final class DonationDtoCompanion {
     /**
      * Returns the shared serializer instance for DonationDto values.
      */
-    public final KSerializer<DonationDto> serializer() {
-        return DonationDtoGeneratedSerializer.INSTANCE;
+    public final KSerializer<DonationResponse> serializer() {
+        return DonationDtoSerializer.INSTANCE;
     }
 }

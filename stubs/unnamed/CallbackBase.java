@@ -1,0 +1,11 @@
+// Stands in for protobuf-lite's GeneratedMessageLite.Builder (renamed): a builder started from its message type's default instance.
+package unnamed;
+
+public abstract class CallbackBase {
+    /** The message type's default instance the builder starts from. */
+    protected final CallbackHolder defaultInstance;
+
+    protected CallbackBase(CallbackHolder defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}
