@@ -3,9 +3,9 @@ package unnamed;
 
 public abstract class CallbackBase {
     /** The message type's default instance the builder starts from. */
-    protected final CallbackHolder defaultInstance;
+    protected final GeneratedMessage defaultInstance;
 
-    protected CallbackBase(CallbackHolder defaultInstance) {
+    protected CallbackBase(GeneratedMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 }
