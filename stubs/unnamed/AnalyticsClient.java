@@ -22,4 +22,9 @@ public final class AnalyticsClient {
         }
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppUiHelpers.appContext).logEvent(eventName, bundle);
     }
+
+    /** The original's name for send (AnalyticsEvents calls it). */
+    public void logEvent(java.util.Map params, String eventName) {
+        send(params, eventName);
+    }
 }

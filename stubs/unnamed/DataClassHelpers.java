@@ -8,4 +8,13 @@ public final class DataClassHelpers {
     public static StringBuilder appendPair(StringBuilder builder, String value, String label, String next, String nextLabel) {
         return builder.append(value).append(label).append(next).append(nextLabel);
     }
+
+    public static StringBuilder appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        return appendPair(builder, value, label, next, nextLabel);
+    }
+
+    /** One Int step of a data class hashCode: (hash + field) * factor. */
+    public static int hashInt(int field, int hash, int factor) {
+        return (hash + Integer.hashCode(field)) * factor;
+    }
 }

@@ -5,6 +5,19 @@ public final class DpValues {
     DpValues() {
     }
 
+    /** Dp equality and text (Dp.equals, Dp.toString) under the names some files call; see Dp. */
+    public static boolean areEqual(float first, float second) {
+        return Dp.equalsImpl(first, second);
+    }
+
+    public static String format(float value) {
+        return Dp.toStringImpl(value);
+    }
+
+    public static String formatDp(float value) {
+        return Dp.toStringImpl(value);
+    }
+
     // Size and padding modifiers under the names this file's callers use; see LayoutValue.
 
     /** Modifier.wrapContentSize(align) with its $default mask (bit 2: unbounded false). */

@@ -14,6 +14,9 @@ public final class Analytics {
     /** The client the app's events are sent through. */
     public static final AnalyticsClient client = new AnalyticsClient((byte) 0);
 
+    /** The same client under the name AnalyticsEvents reads. */
+    public static final AnalyticsClient INSTANCE = client;
+
     /** Reports that a screen is shown: a screen_view event with its name and class, plus the extra parameters. */
     public static void trackScreen(String screenName, String screenClass, Map params) {
         Bundle bundle = new Bundle();

@@ -72,4 +72,9 @@ public final class Dp implements Comparable {
          return builder.toString();
       }
    }
+
+   /** The same text as toStringImpl, under the name Hinge calls. */
+   public static String formatDp(float arg0) {
+      return toStringImpl(arg0);
+   }
 }
