@@ -136,4 +136,14 @@ public final class StringBuilders {
     public static String withPrefix(StringBuilder builder, String prefix) {
         return prefix + builder;
     }
+
+    /** A data class toString step: flag, label, next flag, next label. */
+    public static StringBuilder appendBooleanPair(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
+        return builder.append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** A data class toString step: flag, label, text, next label. */
+    public static StringBuilder appendBooleanAndText(StringBuilder builder, boolean value, String label, String next, String nextLabel) {
+        return builder.append(value).append(label).append(next).append(nextLabel);
+    }
 }

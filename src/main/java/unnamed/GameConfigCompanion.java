@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ItemSerializerProvider {
+public final class GameConfigCompanion {
     /**
      * Returns the shared singleton; no new serializer is built per call.
      */
