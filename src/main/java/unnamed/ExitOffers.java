@@ -37,7 +37,7 @@ public final class ExitOffers {
         if (exitOffer == null) {
             return 0;
         }
-        return exitOffer.value.hashCode();
+        return exitOffer.offeringId.hashCode();
     }
 
     @Override
