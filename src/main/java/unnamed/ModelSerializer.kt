@@ -58,7 +58,12 @@ open class ModelSerializer<T : Any>(
                 else -> null
             }
         }
-        type.cast(constructor.newInstance(*args))
+        // A missing required element makes the constructor throw; that exception, not the reflective wrapper, reaches the caller.
+        try {
+            type.cast(constructor.newInstance(*args))
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
+        }
     }
 
     override fun serialize(encoder: Encoder, value: T) = encoder.encodeStructure(descriptor) {
