@@ -8,4 +8,5 @@ public final class HashCombiner {
     public static int combineBoolean(int hash, int factor, boolean field) {
         return HashCodes.addBoolean(hash, factor, field);
     }
+
 }

@@ -146,4 +146,5 @@ public final class StringBuilders {
     public static StringBuilder appendBooleanAndText(StringBuilder builder, boolean flag, String label, String text, String nextLabel) {
         return builder.append(flag).append(label).append(text).append(nextLabel);
     }
+
 }
