@@ -6,9 +6,9 @@ package unnamed;
  * default, made once from the factory given here. Its other names are one chain of subclasses:
  * CompositionLocalKey <- CompositionLocal <- LocalKey <- ProvidableCompositionLocal <- ResolvableState (which the
  * first commit's ValueWrapperFactory extends). It is also a CompositionKey, a name some files give
- * a local (and others a node setter).
+ * a local (and others a node setter), and a Quota and a ColorProvider, names others give a local.
  */
-public abstract class CompositionLocalKey implements CompositionKey {
+public abstract class CompositionLocalKey implements CompositionKey, Quota, ColorProvider {
     private final ResultSupplier defaultFactory;
     private Object defaultValue = ComposerDefaults.EMPTY;
 

@@ -44,6 +44,25 @@ public final class ResultUtils {
         return BigDecimal.valueOf(amount).setScale(decimals, RoundingMode.HALF_UP).toPlainString();
     }
 
+    /** Two packed Compose offsets (x in the high 32 bits, y in the low, as float bits) are equal when their bits are. */
+    public static boolean pointEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** A packed offset as Compose prints it: "Offset(x, y)" with one decimal, or "Offset.Unspecified" (both NaN). */
+    public static String pointToString(long packed) {
+        if ((packed & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L) {
+            return "Offset.Unspecified";
+        }
+        float x = Float.intBitsToFloat((int) (packed >>> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return "Offset(" + oneDecimal(x) + ", " + oneDecimal(y) + ")";
+    }
+
+    private static String oneDecimal(float value) {
+        return BigDecimal.valueOf(value).setScale(1, RoundingMode.HALF_UP).toPlainString();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable error) throws T {
         throw (T) error;

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Pieces of the form review screens: a section's title, a card holding a section's rows, a
+ * label/value row, and the note shown where a section has nothing yet.
+ */
+public final class ComponentDefaults {
+    private ComponentDefaults() {
+    }
+
+    /** A section's title. */
+    public static void j(String title, Composer composer, int changed) {
+        NodeEmitter.text(composer, title, null);
+    }
+
+    /** A card holding what content composes (its rows, in a column). Bit 1 of defaults: modifier. */
+    public static void k(UiModifier modifier, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.cardCall(composer, modifier, content, defaults);
+    }
+
+    /** The note shown where a section has nothing yet. */
+    public static void d(String text, Composer composer, int changed) {
+        emptyNote(text, composer, changed);
+    }
+
+    public static void emptyNote(String text, Composer composer, int changed) {
+        NodeEmitter.text(composer, text, null);
+    }
+
+    /** A row of label and value; a value that is not there shows as nothing after the label. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        NodeEmitter.container(composer, "row", null, (Invokable2) (c, unused) -> {
+            Composer inner = (Composer) c;
+            NodeEmitter.text(inner, label, null);
+            if (value != null) {
+                NodeEmitter.text(inner, value, null);
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
+}
