@@ -1,6 +1,10 @@
 // Stands in for androidx.sqlite's SQLiteStatement (a statement prepared on a connection) under a renamed name.
 package unnamed;
 
-public interface PreparedStatement {
+public interface PreparedStatement extends AutoCloseable {
+    /** Runs the statement to its next row; false when there are no more. */
+    boolean step();
 
+    @Override
+    void close();
 }

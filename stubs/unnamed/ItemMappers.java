@@ -1,0 +1,61 @@
+// Stands in for Compose runtime-saveable's rememberSaveable and androidx.sqlite's execSQL, under one holder name some files use.
+package unnamed;
+
+public final class ItemMappers {
+    private ItemMappers() {
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the value init made on the first composition, kept until one
+     * of inputs changes. Nothing outlives the activity here (no process or configuration
+     * recreation), so there is nothing to save it into.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerDefaults.EMPTY) {
+            value = create(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable(inputs, saver, init): as above; the saver would write the value out, which never happens here. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object remember(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberStateWithKeys(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** Runs one SQL statement that returns no rows on connection (prepare, step, close). */
+    public static void execSql(DatabaseConnection connection, String sql) {
+        try (PreparedStatement statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
+
+    /** Calls a no-argument function of any of the names the code gives it and returns its value. */
+    static Object create(Object init) {
+        if (init instanceof ResultSupplier) {
+            return ((ResultSupplier) init).invoke();
+        }
+        return ((kotlin.jvm.functions.Function0<?>) init).invoke();
+    }
+}

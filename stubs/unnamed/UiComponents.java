@@ -1,0 +1,78 @@
+// Stands in for several Compose/AndroidX top-level functions (Material3 buttons, materializeModifier, viewModel(),
+// WindowInsetsSides' and TileMode's names, a progress indicator) under one holder name some files use.
+package unnamed;
+
+import java.util.Map;
+import kotlin.reflect.KClass;
+
+public final class UiComponents {
+    /** WindowInsetsSides masks: Start (left in LTR, right in RTL), Left, End, Right (Top is 16, Bottom 32). */
+    public static final int HEADER_SPACING = 9;
+    public static final int SECTION_SPACING = 12;
+    public static final int ITEM_SPACING = 6;
+    public static final int CHIP_SPACING = 3;
+
+    private UiComponents() {
+    }
+
+    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
+    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
+    public static void filledButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** A progress indicator. */
+    public static void loadingView(int changed, Composer composer) {
+        NodeEmitter.progress(composer, null);
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras): the owner's view model, made by factory on
+     * first use (see ViewModelLoader). The files type the class, owner and factory under several names.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object obtainViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
+        return ViewModelLoader.load((KClass) modelClass, (StoreOwner) owner, key, (InitializerBuilder) factory, (Map<Object, Object>) extras, composer);
+    }
+
+    /** Appends name to a "+"-joined list of names (WindowInsetsSides' toString). */
+    public static void appendWithPlus(StringBuilder names, String name) {
+        if (names.length() > 0) {
+            names.append('+');
+        }
+        names.append(name);
+    }
+
+    /** TileMode's name: Clamp, Repeated, Mirror, Decal, else Unknown. */
+    public static String tileModeName(int tileMode) {
+        switch (tileMode) {
+            case 0:
+                return "Clamp";
+            case 1:
+                return "Repeated";
+            case 2:
+                return "Mirror";
+            case 3:
+                return "Decal";
+            default:
+                return "Unknown";
+        }
+    }
+}
