@@ -26,6 +26,29 @@ public final class LogHandlers {
         }
     };
 
+    /** The current handler under the Logger5 name: every line goes to whatever handler is set now. */
+    public static final Logger5 current = new Logger5() {
+        @Override
+        public void d(String tag, String message) {
+            handler.d(tag, message);
+        }
+
+        @Override
+        public void i(String tag, String message) {
+            handler.i(tag, message);
+        }
+
+        @Override
+        public void w(String tag, String message) {
+            handler.w(tag, message);
+        }
+
+        @Override
+        public void e(String tag, String message, Throwable error) {
+            handler.e(tag, message, error);
+        }
+    };
+
     private LogHandlers() {
     }
 }

@@ -32,6 +32,8 @@ public abstract class ChatComposables implements TreeNavigator {
     public static VectorIcon cachedIconTertiary;
     public static VectorIcon arrowDropDownIcon;
     public static final TypeDescriptor[] EmptyDescriptorArray = new TypeDescriptor[0];
+    /** RevenueCat's current log handler, under the name some files read it by. */
+    public static final Logger5 IconCacheK = LogHandlers.current;
     public static final TaggedMarker TagMarkerOne = new TaggedMarker((byte) 17);
     public static final TaggedMarker TagMarkerTwo = new TaggedMarker((byte) 17);
     public static final TaggedMarker TagMarkerThree = new TaggedMarker((byte) 17);
