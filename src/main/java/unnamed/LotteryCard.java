@@ -35,7 +35,7 @@ public final class LotteryCard extends CardItem {
 
     public final LotteryCardTracking tracking;
 
-    public static final LotteryCardCompanion Companion = new LotteryCardCompanion();
+    public static final SerializerHolderB Companion = new SerializerHolderB();
     public static final byte stability;
     public static final LazyValue[] childSerializers;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 @SerialName("place_prompt_card")
 public final class PlacePromptCardItem extends CardItem {
-   public static final PlacePromptCardCompanion Companion = new PlacePromptCardCompanion();
+   public static final PlacePromptCardItemSerializerProvider Companion = new PlacePromptCardItemSerializerProvider();
    public final String ctaLabel;
    public final String cardId;
    public final boolean canNeverShow;

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolderB {
     public final KSerializer<LotteryCard> serializer() {
-        return LotteryCardSerializer.INSTANCE;
+        return LotterySerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class PlacePromptCardItemSerializerProvider {
     * Returns the shared serializer instance on every call.
     */
    public final KSerializer<PlacePromptCardItem> serializer() {
-      return PlacePromptCardItemSerializer.INSTANCE;
+      return PlacePromptSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Companion object of PlacePromptCard; callers only hold it. */
-public final class PlacePromptCardCompanion {
-}
