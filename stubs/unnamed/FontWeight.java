@@ -1,7 +1,7 @@
 // Stands in for Compose UI's FontWeight: a font weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeight implements Comparable<FontWeight>, ya5, ColorPalette, FontWeightSpec {
+public final class FontWeight implements Comparable<FontWeight>, ya5, ColorPalette, FontWeightSpec, TextWeight, FontWeightValue {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);
     public static final FontWeight W300 = new FontWeight(300);
