@@ -27,7 +27,4 @@ fun configureIgnoreUnknown(builder: JsonBuilder) {
     // Null properties are omitted when encoding, and nullable fields missing from the input decode
     // as null.
     builder.explicitNulls = false
-    /** Settings that only ignore unknown keys (JsonHolder's shared Json is built from Json.Default with them). */
-    @JvmField
-    val jsonIgnoreUnknownConfig: JsonBuilder.() -> Unit = { ignoreUnknownKeys = true }
 }
