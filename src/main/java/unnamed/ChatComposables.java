@@ -27,11 +27,14 @@ import kotlinx.serialization.json.JsonObject;
  * are built on the abstract leftChild and rightChild.
  */
 public abstract class ChatComposables implements TreeNavigator {
+
     public static VectorIcon cachedIconPrimary;
     public static VectorIcon cachedIconSecondary;
     public static VectorIcon cachedIconTertiary;
     public static VectorIcon arrowDropDownIcon;
     public static final TypeDescriptor[] EmptyDescriptorArray = new TypeDescriptor[0];
+    /** RevenueCat's current log handler, under the name some files read it by. */
+    public static final Logger5 IconCacheK = LogHandlers.current;
     public static final TaggedMarker TagMarkerOne = new TaggedMarker((byte) 17);
     public static final TaggedMarker TagMarkerTwo = new TaggedMarker((byte) 17);
     public static final TaggedMarker TagMarkerThree = new TaggedMarker((byte) 17);
