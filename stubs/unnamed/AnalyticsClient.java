@@ -13,6 +13,11 @@ public final class AnalyticsClient {
         this.kind = kind;
     }
 
+    /** The original's name for send (AnalyticsEvents calls it so). */
+    public void logEvent(java.util.Map params, String eventName) {
+        send(params, eventName);
+    }
+
     /** As Analytics.client: reports the event with its parameters (as text) to Firebase Analytics. */
     public void send(java.util.Map params, String eventName) {
         android.os.Bundle bundle = new android.os.Bundle();

@@ -45,4 +45,12 @@ public final class ColorUtils2 {
     public static StateFlow asReadOnly(ydb flow) {
         return asStateFlow(flow);
     }
+
+    /** Compose geometry's toStringAsFixed(1): the value rounded to one decimal (NaN and infinities as named). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return Float.toString(value);
+        }
+        return Float.toString(Math.round(value * 10f) / 10f);
+    }
 }

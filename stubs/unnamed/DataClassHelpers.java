@@ -8,4 +8,14 @@ public final class DataClassHelpers {
     public static StringBuilder appendPair(StringBuilder builder, String value, String label, String next, String nextLabel) {
         return builder.append(value).append(label).append(next).append(nextLabel);
     }
+
+    /** One step of a data class's hashCode: (hash + field) * factor. */
+    public static int hashInt(int field, int hash, int factor) {
+        return (hash + field) * factor;
+    }
+
+    /** Appends a value, a label, another value and the label after it; returns the builder. */
+    public static StringBuilder appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        return builder.append(value).append(label).append(next).append(nextLabel);
+    }
 }

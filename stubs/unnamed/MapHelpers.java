@@ -15,4 +15,14 @@ public final class MapHelpers {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    /** mapOf(pair) + map: the pair first, then the map's entries over it. */
+    public static java.util.Map plus(Pair2 pair, java.util.Map map) {
+        return MapUtils.plus(pair, map);
+    }
+
+    /** The pairs as a map, in their order. */
+    public static java.util.Map toMap(Iterable pairs) {
+        return MapUtils.toMap(pairs);
+    }
 }

@@ -277,4 +277,14 @@ public final class StringFormatter {
     public static String appendEnd(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A builder started with the five parts in order. */
+    public static StringBuilder newBuilder(String p0, String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    /** Appends the four parts and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String p1, String p2, String p3, String p4) {
+        return builder.append(p1).append(p2).append(p3).append(p4).toString();
+    }
 }

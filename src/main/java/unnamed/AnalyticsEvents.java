@@ -33,9 +33,9 @@ public abstract class AnalyticsEvents {
         // swallowed, so logging never reaches the caller.
         params.getClass();
         try {
-            AnalyticsClient client = Analytics.INSTANCE;
+            AnalyticsClient client = Analytics.client;
             Map filtered = filterParams(params);
-            Analytics.INSTANCE.logEvent(MapHelpers.plus(new Pair3("platform", "app"), filtered), eventName);
+            Analytics.client.logEvent(MapHelpers.plus(new Pair3("platform", "app"), filtered), eventName);
         } catch (Throwable unused) {
         }
     }
