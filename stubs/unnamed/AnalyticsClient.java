@@ -13,11 +13,6 @@ public final class AnalyticsClient {
         this.kind = kind;
     }
 
-    /** The original's name for send (AnalyticsEvents calls it so). */
-    public void logEvent(java.util.Map params, String eventName) {
-        send(params, eventName);
-    }
-
     /** As Analytics.client: reports the event with its parameters (as text) to Firebase Analytics. */
     public void send(java.util.Map params, String eventName) {
         android.os.Bundle bundle = new android.os.Bundle();
@@ -26,5 +21,10 @@ public final class AnalyticsClient {
             bundle.putString(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
         }
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(AppUiHelpers.appContext).logEvent(eventName, bundle);
+    }
+
+    /** The original's name for send (AnalyticsEvents calls it). */
+    public void logEvent(java.util.Map params, String eventName) {
+        send(params, eventName);
     }
 }

@@ -9,13 +9,12 @@ public final class DataClassHelpers {
         return builder.append(value).append(label).append(next).append(nextLabel);
     }
 
-    /** One step of a data class's hashCode: (hash + field) * factor. */
-    public static int hashInt(int field, int hash, int factor) {
-        return (hash + field) * factor;
+    public static StringBuilder appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
+        return appendPair(builder, value, label, next, nextLabel);
     }
 
-    /** Appends a value, a label, another value and the label after it; returns the builder. */
-    public static StringBuilder appendFields(StringBuilder builder, String value, String label, String next, String nextLabel) {
-        return builder.append(value).append(label).append(next).append(nextLabel);
+    /** One Int step of a data class hashCode: (hash + field) * factor. */
+    public static int hashInt(int field, int hash, int factor) {
+        return (hash + Integer.hashCode(field)) * factor;
     }
 }

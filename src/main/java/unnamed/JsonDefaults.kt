@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import kotlin.Unit
 
 object JsonDefaults {
     /**
