@@ -37,7 +37,7 @@ public final class EntityRatingsUiState {
 
     static {
         // Reading the companion here makes Entity initialize along with this class.
-        EntityCompanion companion = Entity.Companion;
+        ListBlockCompanion companion = Entity.Companion;
     }
 
     public EntityRatingsUiState(Entity entity, boolean isLoading, String error, List ratings,
