@@ -71,7 +71,7 @@ public final class OpcodeInvoker implements ResultSupplier {
                 inner.invoke();
                 return unit;
             case 12: {
-                Handshake.Companion companion = Handshake.e;
+                Handshake.Companion companion = Handshake.Companion;
                 List list;
                 try {
                     // the supplier may throw this checked exception without declaring it

@@ -1,0 +1,10 @@
+// Stands in for Material 3's app bar file under the name some files give it; only what the build's callers read.
+package unnamed;
+
+public final class RenderContent {
+    private RenderContent() {
+    }
+
+    /** The two-row top app bar's title fade: the top title's alpha is this easing of the collapse fraction. */
+    public static final Easings.Easing companion = Easings.cubicBezier(0.8f, 0f, 0.8f, 0.15f);
+}
