@@ -19,6 +19,14 @@ internal object CookbookAiServices {
 
     fun route(request: Request, store: Store): Reply = when {
         request.method == "POST" && request.path == QUESTIONS -> question(request, store)
+        // The allowance: the question quota and how much of it is spent.
+        request.method == "GET" && request.path == "$BASE/usage" -> Reply.ok(JsonObject(mapOf(
+            "plan" to toJson("free"),
+            "is_premium" to toJson(false),
+            "features" to JsonObject(mapOf("feature_set" to JsonObject(mapOf("quota" to JsonObject(mapOf(
+                "limit" to toJson(QUESTION_QUOTA), "used" to toJson(store.list(QUESTIONS).size),
+            )))))),
+        )))
         else -> store.generic(request)
     }
 

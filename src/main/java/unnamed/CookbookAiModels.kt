@@ -24,3 +24,54 @@ data class RecipeQuestionRequest(
     val question: String,
     @SerialName("request_id") val requestId: String? = null,
 )
+
+/**
+ * The caller's AI allowance (GET /cookbook-ai/v1/usage), read by CookbookAiUsageSerializer: the
+ * plan, whether it is premium, the current period and the features with their quota.
+ */
+class CookbookAiUsage(
+    @JvmField val plan: String?,
+    @JvmField val isPremium: Boolean,
+    @JvmField val period: String?,
+    @JvmField val features: CookbookAiFeatures,
+) {
+    /** The serializer's form: bits of seen mark the fields read (1 plan, 2 isPremium, 4 period, 8 features). */
+    constructor(seen: Int, plan: String?, isPremium: Boolean, period: String?, features: CookbookAiFeatures?) : this(
+        if (seen and 1 != 0) plan else null,
+        seen and 2 != 0 && isPremium,
+        if (seen and 4 != 0) period else null,
+        if (seen and 8 != 0 && features != null) features else CookbookAiFeatures(),
+    )
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<CookbookAiUsage> =
+            CookbookAiUsageSerializer.INSTANCE as kotlinx.serialization.KSerializer<CookbookAiUsage>
+    }
+}
+
+/** The AI features of the allowance: the family book's badge reads its feature set's quota. */
+@Serializable
+data class CookbookAiFeatures(
+    @JvmField @SerialName("feature_set") val featureSet: AiFeatureSet? = null,
+)
+
+/** One set of AI features and the quota they share. */
+@Serializable
+data class AiFeatureSet(
+    @JvmField val quota: AiQuota? = null,
+)
+
+/** An AI quota: how many uses the period allows and how many are spent. */
+@Serializable
+data class AiQuota(
+    @JvmField val limit: Int = 0,
+    @JvmField val used: Int = 0,
+) {
+    /** The uses left, never below zero. */
+    fun remaining(): Int = (limit - used).coerceAtLeast(0)
+}
+
+/** CookbookAiFeatures' serializer under the name the usage serializer reads it by. */
+object CookbookAiFeaturesSerializer : kotlinx.serialization.KSerializer<CookbookAiFeatures> by CookbookAiFeatures.serializer()

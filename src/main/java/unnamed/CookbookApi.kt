@@ -612,6 +612,15 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, FamilyRecipeResponse.serializer())
     }
 
+    /** GET /cookbook-ai/v1/usage: the caller's AI plan, period and quota. */
+    override suspend fun fetchUsage(): Result<CookbookAiUsage> = call {
+        val response = ClientHolder.getClient().request {
+            method = HttpMethod.Get
+            url(buildUrl(AI_BASE_URL, "/usage"))
+        }
+        decodeBody(response, CookbookAiUsage.serializer())
+    }
+
     /**
      * GET /categories: the recipe categories. An answer whose data isn't a list is a failed Result
      * carrying the decoding error, not the connection message.

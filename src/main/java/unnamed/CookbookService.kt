@@ -194,6 +194,9 @@ interface CookbookService {
     /** PATCH /family-recipes/{id}. */
     suspend fun saveFamilyRecipe(recipeId: String, request: FamilyRecipeRequest): Result<FamilyRecipeResponse>
 
+    /** GET /cookbook-ai/v1/usage. */
+    suspend fun fetchUsage(): Result<CookbookAiUsage>
+
     /** GET /categories. */
     suspend fun getCategories(): Result<List<Category>>
 

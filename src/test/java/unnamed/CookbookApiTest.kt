@@ -446,4 +446,16 @@ class CookbookApiTest {
         assertEquals(8, CookbookApi.askRecipeQuestion(RecipeQuestionRequest("flan-1", null, "¿Qué es?")).getOrThrow().remaining)
         assertFalse(CookbookApi.askRecipeQuestion(RecipeQuestionRequest("flan-1", 7, "¿Y luego?")).isSuccess)
     }
+
+    @Test
+    fun aiUsageCountsTheQuestionsAsked() = runBlocking {
+        val before = CookbookApi.fetchUsage().getOrThrow()
+        assertFalse(before.isPremium)
+        assertEquals(10, before.features.featureSet!!.quota!!.remaining())
+        publish("""{"id":"flan-1","title":"Flan de coco","description":"Un flan cremoso"}""")
+        CookbookApi.askRecipeQuestion(RecipeQuestionRequest("flan-1", null, "¿Qué es?")).getOrThrow()
+        val quota = CookbookApi.fetchUsage().getOrThrow().features.featureSet!!.quota!!
+        assertEquals(10, quota.limit)
+        assertEquals(9, quota.remaining())
+    }
 }
