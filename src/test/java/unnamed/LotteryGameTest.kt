@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -128,4 +129,23 @@ class LotteryGameTest {
     }
 
     private fun kotlinx.serialization.json.JsonElement?.str() = (this as? JsonPrimitive)?.content
+
+    @Test
+    fun failedEntryShowsTheServiceErrorAsAnAlert() {
+        draw("2099-01-04:evening", "open")
+        runBlocking { LotteryApi.confirmAge().getOrThrow() }
+        val vm = LotteryGameViewModel()
+        waitFor { state(vm).game != null }
+        val events = mutableListOf<Any?>()
+        val collector = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { vm.eventFlow.collect { events.add(it) } }
+
+        // The draw is withdrawn on the service after the game was shown: the entry fails with its 404.
+        StubServer.store.list("/lottery/v2/game/draws").clear()
+        vm.appendDigits("21")
+        vm.submitSelection("keypad")
+        waitFor { events.isNotEmpty() && !state(vm).submitting }
+        assertEquals(listOf(ErrorAlert("Error", "Sorteo no encontrado")), events)
+        assertNull(state(vm).submittedEntry)
+        collector.cancel()
+    }
 }
