@@ -75,3 +75,31 @@ data class AiQuota(
 
 /** CookbookAiFeatures' serializer under the name the usage serializer reads it by. */
 object CookbookAiFeaturesSerializer : kotlinx.serialization.KSerializer<CookbookAiFeatures> by CookbookAiFeatures.serializer()
+
+/**
+ * A generated weekly menu (POST /cookbook-ai/v1/weekly-menu), read by WeeklyMenuResultSerializer:
+ * the proposed plan, notes, the quota left, whether a fallback answered, and a disclaimer.
+ */
+class MenuResult(
+    @JvmField val plan: WeeklyPlan,
+    @JvmField val notes: String?,
+    @JvmField val quotaRemaining: Int?,
+    @JvmField val fallbackUsed: Boolean,
+    @JvmField val disclaimer: String?,
+) {
+    /** The serializer's form: bits of seen mark the fields read (1 plan, 2 notes, 4 quotaRemaining, 8 fallbackUsed, 16 disclaimer). */
+    constructor(seen: Int, plan: WeeklyPlan?, notes: String?, quotaRemaining: Int?, fallbackUsed: Boolean, disclaimer: String?) : this(
+        if (seen and 1 != 0 && plan != null) plan else WeeklyPlan(),
+        if (seen and 2 != 0) notes else null,
+        if (seen and 4 != 0) quotaRemaining else null,
+        seen and 8 != 0 && fallbackUsed,
+        if (seen and 16 != 0) disclaimer else null,
+    )
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<MenuResult> =
+            WeeklyMenuResultSerializer.INSTANCE as kotlinx.serialization.KSerializer<MenuResult>
+    }
+}

@@ -622,6 +622,21 @@ object CookbookApi : ApiClientBase(), CookbookService {
     }
 
     /**
+     * POST /cookbook-ai/v1/weekly-menu: a week's menu proposed for the request. Only this call
+     * waits up to 60 s (request and connect).
+     */
+    override suspend fun generateWeeklyMenu(request: WeeklyMenuRequest): Result<MenuResult> = call {
+        val response = sendAi("/weekly-menu") {
+            timeout {
+                requestTimeoutMillis = 60_000
+                connectTimeoutMillis = 60_000
+            }
+            jsonBody(WeeklyMenuRequest.Companion.serializer(), request)
+        }
+        decodeBody(response, MenuResult.serializer())
+    }
+
+    /**
      * GET /categories: the recipe categories. An answer whose data isn't a list is a failed Result
      * carrying the decoding error, not the connection message.
      */

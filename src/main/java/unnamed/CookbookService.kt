@@ -197,6 +197,9 @@ interface CookbookService {
     /** GET /cookbook-ai/v1/usage. */
     suspend fun fetchUsage(): Result<CookbookAiUsage>
 
+    /** POST /cookbook-ai/v1/weekly-menu. */
+    suspend fun generateWeeklyMenu(request: WeeklyMenuRequest): Result<MenuResult>
+
     /** GET /categories. */
     suspend fun getCategories(): Result<List<Category>>
 

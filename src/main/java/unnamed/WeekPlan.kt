@@ -9,11 +9,23 @@ import kotlinx.serialization.Serializable
  * planner sends back when it saves, and the days with their planned recipes.
  */
 @Serializable
-class WeekPlan(
+class WeeklyPlan(
     @JvmField val week: String? = null,
     @JvmField val index: Int = 0,
     @JvmField val days: List<PlanDay> = emptyList(),
-)
+) {
+    /**
+     * The form the menu serializer (its empty default plan) and the planner's cache build: the
+     * index, a compiled mask that isn't read, the week and its days (none when null).
+     */
+    constructor(index: Int, mask: Int, week: String?, days: List<PlanDay>?) : this(week, index, days ?: emptyList())
+}
+
+/** The same plan under the name the meal plan calls give it (the week planner's state says WeeklyPlan). */
+typealias WeekPlan = WeeklyPlan
+
+/** WeeklyPlan's serializer under the name the menu serializer reads it by. */
+object WeeklyPlanSerializer : KSerializer<WeeklyPlan> by WeeklyPlan.serializer()
 
 /** One day of the plan (ISO date) and the recipes planned for it. */
 @Serializable

@@ -458,4 +458,25 @@ class CookbookApiTest {
         assertEquals(10, quota.limit)
         assertEquals(9, quota.remaining())
     }
+
+    @Test
+    fun weeklyMenuTakesTheRecipesThatFitTheRequest() = runBlocking {
+        publish("""{"id":"arroz-1","title":"Arroz congrí","preparation_minutes":40,"ingredients":[{"ingredient_id":"i-frijol"}]}""")
+        publish("""{"id":"dulce-1","title":"Dulce de maní","preparation_minutes":30,"ingredients":[{"ingredient_id":"i-mani"}]}""")
+        publish("""{"id":"lechon-1","title":"Lechón asado","preparation_minutes":300}""")
+        publish("""{"id":"sopa-1","title":"Sopa de pollo","preparation_minutes":50}""")
+        val request = WeeklyMenuRequest("2026-12-14", 2, listOf("LUNCH", "DINNER"), 4, 60, listOf("i-mani"), "r1")
+        val menu = CookbookApi.generateWeeklyMenu(request).getOrThrow()
+        assertEquals("2026-12-14", menu.plan.week)
+        assertEquals(listOf("2026-12-14", "2026-12-15"), menu.plan.days.map { it.date })
+        assertEquals(listOf("arroz-1", "sopa-1", "arroz-1", "sopa-1"), menu.plan.days.flatMap { day -> day.entries.map { it.recipeId } })
+        assertEquals(listOf(4), menu.plan.days.flatMap { day -> day.entries.map { it.servings } }.distinct())
+        assertEquals(null, menu.notes)
+        assertEquals(9, menu.quotaRemaining)
+        assertFalse(menu.fallbackUsed)
+        // Nothing fits ten minutes: the days stay empty and the notes say so.
+        val none = CookbookApi.generateWeeklyMenu(WeeklyMenuRequest("2026-12-14", 1, listOf("LUNCH"), 2, 10, emptyList<String>(), "r2")).getOrThrow()
+        assertTrue(none.plan.days.single().entries.isEmpty())
+        assertEquals("No hay recetas que cumplan las condiciones", none.notes)
+    }
 }

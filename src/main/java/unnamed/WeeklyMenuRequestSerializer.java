@@ -43,7 +43,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slots, preferences and excluded_ingredient_ids take their serializers from the lazy
         // table, at indices 2, 5 and 6.
-        LazySerializer[] serializers = WeeklyMenuRequest.serializers;
+        LazySerializer[] serializers = WeeklyMenuRequest.$childSerializers;
         KSerializer[] result = new KSerializer[8];
         result[0] = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -71,7 +71,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
         int seenElements;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = WeeklyMenuRequest.serializers;
+        LazySerializer[] serializers = WeeklyMenuRequest.$childSerializers;
         // A sequential decoder delivers every element in index order, so no index loop is needed
         // and all bits are set.
         if (beginStructure.decodeSequentially()) {
@@ -179,7 +179,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
         WeeklyMenuRequest weeklyMenuRequest = (WeeklyMenuRequest) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = WeeklyMenuRequest.serializers;
+        LazySerializer[] serializers = WeeklyMenuRequest.$childSerializers;
         // Required elements are always written, in index order.
         beginStructure.encodeStringElement(serialDescriptor, 0, weeklyMenuRequest.week);
         beginStructure.encodeIntElement(serialDescriptor, 1, weeklyMenuRequest.days);
