@@ -47,6 +47,11 @@ object Services {
             CampaignServices.handles(path) -> CampaignServices.route(request, store)
             IncidentServices.handles(path) -> IncidentServices.route(request, store)
             PoliticalServices.handles(path) -> PoliticalServices.route(request, store)
+            RatingServices.handles(path) -> RatingServices.route(request, store)
+            WebPageServices.handles(path) -> WebPageServices.route(request, store)
+            NotaryServices.handles(path) -> NotaryServices.route(request, store)
+            GeoNamesServices.handles(path) -> GeoNamesServices.route(request, store)
+            ServiceOrderServices.handles(path) -> ServiceOrderServices.route(request, store)
             else -> store.generic(request)
         }
     }
