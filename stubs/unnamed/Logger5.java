@@ -1,13 +1,9 @@
 // Stands in for RevenueCat's LogHandler under another name some files give it, with the level-named forms they call.
 package unnamed;
 
-public interface Logger5 extends LogHandler {
+public interface Logger5 extends Logger {
     /** Verbose lines: the handler has no verbose level here, so they go out as debug lines. */
     default void verbose(String tag, String message) {
-        d(tag, message);
-    }
-
-    default void debug(String tag, String message) {
         d(tag, message);
     }
 
@@ -17,9 +13,5 @@ public interface Logger5 extends LogHandler {
 
     default void warn(String tag, String message) {
         w(tag, message);
-    }
-
-    default void error(String tag, String message, Throwable error) {
-        e(tag, message, error);
     }
 }

@@ -27,28 +27,7 @@ import kotlinx.serialization.json.JsonObject;
  * are built on the abstract leftChild and rightChild.
  */
 public abstract class ChatComposables implements TreeNavigator {
-    /** The SDK's logger: every line goes to the current LogHandlers.handler. */
-    public static final Logger IconCacheK = new Logger() {
-        @Override
-        public void d(String tag, String message) {
-            LogHandlers.handler.d(tag, message);
-        }
 
-        @Override
-        public void i(String tag, String message) {
-            LogHandlers.handler.i(tag, message);
-        }
-
-        @Override
-        public void w(String tag, String message) {
-            LogHandlers.handler.w(tag, message);
-        }
-
-        @Override
-        public void e(String tag, String message, Throwable error) {
-            LogHandlers.handler.e(tag, message, error);
-        }
-    };
     public static VectorIcon cachedIconPrimary;
     public static VectorIcon cachedIconSecondary;
     public static VectorIcon cachedIconTertiary;
