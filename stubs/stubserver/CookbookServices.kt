@@ -31,6 +31,7 @@ object CookbookServices {
     private const val REPORTS = "$BASE/reports"
     private const val FAMILY_RECIPES = "$BASE/family-recipes"
     private const val FAMILY_BOOKS = "$BASE/family-books"
+    private const val PUBLIC_SHARES = "$BASE/public/family-recipes"
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/") || path == BASE
 
@@ -59,6 +60,9 @@ object CookbookServices {
                 familyRecipes(request, store, path.removePrefix("$FAMILY_BOOKS/").removeSuffix("/recipes"))
             path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/comments") ->
                 familyComments(request, store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/comments"))
+            path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/share-public") && request.method == "POST" ->
+                shareFamilyRecipe(request, store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/share-public"))
+            path.startsWith("$PUBLIC_SHARES/") && request.method == "GET" -> publicFamilyRecipe(store, path.removePrefix("$PUBLIC_SHARES/"))
             path.startsWith("$FAMILY_RECIPES/") && path.endsWith("/copy-to-me") && request.method == "POST" ->
                 copyFamilyRecipe(store, path.removePrefix("$FAMILY_RECIPES/").removeSuffix("/copy-to-me"))
             path == REPORTS && request.method == "POST" -> report(request, store)
@@ -280,6 +284,25 @@ object CookbookServices {
      * POST /family-recipes/{id}/copy-to-me: the family recipe's title, servings, minutes,
      * ingredients and steps become a new draft of the user's (its story as the description).
      */
+    /**
+     * A public link to a family recipe, for members of its book: one token per recipe (sharing it
+     * again gives the same link); GET on the link reads the recipe without signing in.
+     */
+    private fun shareFamilyRecipe(request: Request, store: Store, id: String): Reply {
+        val recipe = store.find(FAMILY_RECIPES, id) ?: return Reply.error(404, "Receta familiar no encontrada")
+        val book = store.find(FAMILY_BOOKS, recipe.text("book_id"))
+        if (book == null || roleIn(book, viewerOf(request, store)) == null) return Reply.error(403, "No perteneces a este libro")
+        val share = store.list(PUBLIC_SHARES).firstOrNull { it.str("recipe_id") == id }
+            ?: store.add(PUBLIC_SHARES, JsonObject(mapOf("recipe_id" to JsonPrimitive(id), "created_at" to JsonPrimitive(store.now()))))
+        val host = request.headers["host"]?.let { "http://$it" } ?: ""
+        return Reply.ok(JsonObject(mapOf("share_url" to JsonPrimitive(host + PUBLIC_SHARES + "/" + share.text("id")))))
+    }
+
+    private fun publicFamilyRecipe(store: Store, token: String): Reply {
+        val share = store.find(PUBLIC_SHARES, token) ?: return Reply.error(404, "Enlace no válido")
+        return store.find(FAMILY_RECIPES, share.text("recipe_id"))?.let { Reply.ok(it) } ?: Reply.error(404, "Receta familiar no encontrada")
+    }
+
     private fun copyFamilyRecipe(store: Store, id: String): Reply {
         val recipe = store.find(FAMILY_RECIPES, id) ?: return Reply.error(404, "Receta familiar no encontrada")
         val draft = store.add(DRAFTS, JsonObject(emptyMap()).with(

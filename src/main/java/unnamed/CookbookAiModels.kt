@@ -103,3 +103,9 @@ class MenuResult(
             WeeklyMenuResultSerializer.INSTANCE as kotlinx.serialization.KSerializer<MenuResult>
     }
 }
+
+/** A family recipe's public link (POST /cookbook/v2/family-recipes/{id}/share-public). No caller reads it yet; the key is the one the app's share payloads use. */
+@Serializable
+class ShareLinkResponse(
+    @JvmField @SerialName("share_url") val shareUrl: String? = null,
+)

@@ -663,6 +663,18 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, RecipeQuestionResultSerializer.INSTANCE.spec())
     }
 
+    /**
+     * POST /family-recipes/{id}/share-public: a public link to the family recipe. The body is the
+     * share request with all its default values, which is the empty object; callers choose no
+     * share options.
+     */
+    override suspend fun shareFamilyRecipe(familyRecipeId: String): Result<ShareLinkResponse> = call {
+        val response = send(HttpMethod.Post, "/family-recipes/$familyRecipeId/share-public") {
+            setBody(TextContent(JsonObject(emptyMap()).toString(), ContentType.Application.Json))
+        }
+        decodeBody(response, ShareLinkResponse.serializer())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

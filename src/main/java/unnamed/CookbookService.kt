@@ -200,6 +200,9 @@ interface CookbookService {
     /** POST /cookbook-ai/v1/weekly-menu. */
     suspend fun generateWeeklyMenu(request: WeeklyMenuRequest): Result<MenuResult>
 
+    /** POST /family-recipes/{id}/share-public. */
+    suspend fun shareFamilyRecipe(familyRecipeId: String): Result<ShareLinkResponse>
+
     /** GET /categories. */
     suspend fun getCategories(): Result<List<Category>>
 

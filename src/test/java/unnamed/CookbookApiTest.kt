@@ -479,4 +479,24 @@ class CookbookApiTest {
         assertTrue(none.plan.days.single().entries.isEmpty())
         assertEquals("No hay recetas que cumplan las condiciones", none.notes)
     }
+
+    @Test
+    fun familyRecipeIsSharedThroughAPublicLink() = runBlocking {
+        val api: CookbookService = CookbookApi
+        book("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"}]}""")
+        book("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"}]}""")
+        val added = api.addFamilyRecipe("b1", FamilyRecipeRequest("Tamales", "De Navidad", "Abuela Rosa", 4, 50,
+            ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, emptyList<Any>(), null, null)).getOrThrow()
+        val link = api.shareFamilyRecipe(added.id).getOrThrow().shareUrl!!
+        // The link reads the recipe without the app; sharing again gives the same link.
+        val page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(link)).GET().build(), HttpResponse.BodyHandlers.ofString())
+        assertEquals(200, page.statusCode())
+        assertTrue(page.body().contains("\"title\":\"Tamales\""))
+        assertEquals(link, api.shareFamilyRecipe(added.id).getOrThrow().shareUrl)
+        assertFalse(api.shareFamilyRecipe("nada").isSuccess)
+        StubServer.store.add("/cookbook/v2/family-recipes", kotlinx.serialization.json.Json.parseToJsonElement(
+            """{"id":"fr-tia","book_id":"b2","title":"Flan"}""") as kotlinx.serialization.json.JsonObject)
+        // Only members of the recipe's book may share it.
+        assertFalse(api.shareFamilyRecipe("fr-tia").isSuccess)
+    }
 }
