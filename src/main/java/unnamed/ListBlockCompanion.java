@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ListBlockCompanion
+public final class ListBlockCompanion implements EntityCompanion
 {
     /**
      * Returns the shared EntitySerializer INSTANCE field on every call.
