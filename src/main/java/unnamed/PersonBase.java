@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of the affected-people list (PersonItem holds one person). */
+public abstract class PersonBase {
+}
