@@ -1,32 +1,33 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.Unit
 
 class CampaignsViewModel : BaseViewModel2() {
-    private val campaigns = mutableStateOf(emptyList<Campaign>())
+    private val campaigns = mutableStateOf(emptyList<CampaignDto>())
     private val isLoading = mutableStateOf(false)
-    private val state = mutableStateOf(CampaignState.ACTIVE)
+    private val state = mutableStateOf(CampaignListFilter.ACTIVE)
     private val searchQuery = mutableStateOf("")
     private val totalCount = mutableStateOf(0L)
 
-    suspend fun loadCampaigns(onSuccess: (List<Campaign>) -> Unit, onError: (String) -> Unit) {
+    suspend fun loadCampaigns(onSuccess: (List<CampaignDto>) -> Unit, onError: (String) -> Unit) {
         // A call made while a load is in flight returns at once without invoking either callback.
         if (isLoading.value) return
         isLoading.value = true
         var resultado = when (state.value) {
-            CampaignState.ACTIVE -> {
+            CampaignListFilter.ACTIVE -> {
                 // Only the first 50 results are requested, and a blank query is sent as no search
                 // term.
                 CampaignApi.getActiveCampaigns(
                     size = 50,
-                    searchTerm = searchQuery.value.takeIf { !it.isNullOrBlank() }
+                    search = searchQuery.value.takeIf { !it.isNullOrBlank() }
                 )
             }
 
-            CampaignState.COMPLETED -> {
+            CampaignListFilter.COMPLETED -> {
                 CampaignApi.getCompletedCampaigns(
                     size = 50,
-                    searchTerm = searchQuery.value.takeIf { !it.isNullOrBlank() }
+                    search = searchQuery.value.takeIf { !it.isNullOrBlank() }
                 )
             }
         }
@@ -35,8 +36,8 @@ class CampaignsViewModel : BaseViewModel2() {
         // isLoading is reset in both branches, after the callbacks run.
         resultado.fold(
             onSuccess = {
-                val campanias = it.data!!.content
-                val tamanio = it.data.total
+                val campanias = it.data!!.items
+                val tamanio = it.data.total.toLong()
                 campaigns.value = campanias
                 totalCount.value = tamanio
                 onSuccess(campaigns.value)
