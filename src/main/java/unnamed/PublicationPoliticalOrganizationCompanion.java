@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Companion object of PublicationPoliticalOrganization. */
+/** PublicationPoliticalOrganization's companion object; no caller asks it for anything yet. */
 public final class PublicationPoliticalOrganizationCompanion {
+
     @SuppressWarnings("unchecked")
     public final KSerializer<PublicationPoliticalOrganization> serializer() {
         return (KSerializer) PublicationPoliticalOrganizationSerializer.INSTANCE;

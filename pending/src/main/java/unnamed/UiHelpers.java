@@ -255,7 +255,7 @@ public final class UiHelpers {
             SharedHelpers.setKeyHash(hashCode1, impl, keyHash, impl);
             AppContextHolder.set(impl, keyModifier, modifier4);
             Modifier2 modifier5 = CoreUtils.clip(DpUtils.size(companion, 60.0F), RoundedCornerKt.roundedCorner(6.0F));
-            Images.asyncImage(ImageRequests.rememberImage(((ShareUiState) state.getValue()).imageUrl, null, null, impl, 0, 3), ((ShareUiState) state.getValue()).title, modifier5, ContentScales.crop, null, impl,
+            Images.asyncImage(ImageRequests.rememberImage(((ShareUiState) state.getValue()).image, null, null, impl, 0, 3), ((ShareUiState) state.getValue()).title, modifier5, ContentScales.crop, null, impl,
                     1572864, 1976);
             MiscHelpers.spacer(impl, DpUtils.width(companion, 8.0F));
             // The weight must be positive and is capped at Float.MAX_VALUE; the constant 1.0
@@ -377,7 +377,7 @@ public final class UiHelpers {
             AppContextHolder.set(impl, keyModifier, modifier8);
             // Exactly one of three states shows: a loading spinner, an error line, or the link
             // with its platform actions; loading is checked first.
-            if (((ShareUiState) state.getValue()).loading) {
+            if (((ShareUiState) state.getValue()).isLoading) {
                 impl.startReplaceGroup(465290117);
                 Modifier2 modifier9 = EdgeSpecFactory.paddingAll(DpUtils.fillMaxWidth(companion, 1.0F), 8.0F);
                 ImageState columnPolicy3 = ImageStateFactory.columnPolicy(top, AlignmentKeys.centerHorizontally, impl, 48);
@@ -446,7 +446,7 @@ public final class UiHelpers {
                 SharedHelpers.setKeyHash(hashCode5, impl, keyHash, impl);
                 AppContextHolder.set(impl, keyModifier, modifier12);
                 // String.valueOf turns a null link into the text "null" rather than failing.
-                String linkText = String.valueOf(((ShareUiState) state.getValue()).link);
+                String linkText = String.valueOf(((ShareUiState) state.getValue()).currentShareLink);
                 TextStyle2 linkLabel = ThemeAccess.typography(impl).bodyMedium;
                 long linkColor = ThemeAccess.colors(impl).primary;
                 if (!(1.0F > 0.0)) {
@@ -487,9 +487,9 @@ public final class UiHelpers {
                 AppContextHolder.set(impl, keyLocalMap, localMap6);
                 SharedHelpers.setKeyHash(hashCode6, impl, keyHash, impl);
                 AppContextHolder.set(impl, keyModifier, modifier14);
-                if (!((ShareUiState) state.getValue()).platforms.isEmpty()) {
+                if (!((ShareUiState) state.getValue()).socialPlatforms.isEmpty()) {
                     impl.startReplaceGroup(-1427299648);
-                    for (SocialPlatform platform : (List<SocialPlatform>) ((ShareUiState) state.getValue()).platforms) {
+                    for (SocialPlatform platform : (List<SocialPlatform>) ((ShareUiState) state.getValue()).socialPlatforms) {
                         String platformIcon = platform.icon;
                         String platformName = String.valueOf(platform.name);
                         // Each platform's action is remembered per loop position and rebuilt when
@@ -614,7 +614,7 @@ public final class UiHelpers {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1308365772);
-                IconComposable.icon(SharedComposables.shareIcon(ButtonStyles.defaultIcons), s1, DpUtils.size(companion, 30.0F), ((ThemeColors) impl.consume(colorsLocal)).onSurfaceVariant, impl, i2 & 0x70 | 0x180, 0);
+                IconComposable.icon(IconProvider.share(ButtonStyles.defaultIcons), s1, DpUtils.size(companion, 30.0F), ((ThemeColors) impl.consume(colorsLocal)).onSurfaceVariant, impl, i2 & 0x70 | 0x180, 0);
                 impl.end(false);
             }
             GroupHelpers.endThenSpacerHeight(impl, true, companion, 2.0F, impl);
@@ -1255,7 +1255,7 @@ public final class UiHelpers {
                 impl.end(false);
                 impl.end(false);
             }
-            ListStateRef listState = viewModel.postsListState;
+            ListScrollState listState = viewModel.getPostsListState();
             // More posts load only when posts are shown, a next cursor exists and no load is
             // already running.
             boolean canLoadMore = showPosts && posts.nextCursor != null && !posts.loadingMore && !posts.loading;
@@ -1269,7 +1269,7 @@ public final class UiHelpers {
             }
             LoadMoreEffect(listState, canLoadMore, (ActionCallback) o, impl, 0);
             Modifier2 modifier = DpUtils.fillMaxSize(ModifierCompanion.instance, 1.0F);
-            ListStateRef listState1 = viewModel.postsListState;
+            ListScrollState listState1 = viewModel.getPostsListState();
             boolean g = impl.changedBoolean(showPeople);
             boolean z2 = impl.changedInt(peopleHint == null ? -1 : peopleHint.ordinal()) | g | impl.changedInt(limit)
                     | ((i1 & 0x70) == 32 || (i1 & 0x40) != 0 && impl.changedInstance(people)) | (i2 == 4 || (i1 & 8) != 0 && impl.changedInstance(viewModel))
@@ -1705,7 +1705,7 @@ public final class UiHelpers {
      * Runs the load-more effect keyed on the list state and z. The effect lambda is rebuilt when
      * any of the three arguments is marked changed.
      */
-    public static final void LoadMoreEffect(ListStateRef listState, boolean z, ActionCallback onLoadMore, Composer composer, int i) {
+    public static final void LoadMoreEffect(ListScrollState listState, boolean z, ActionCallback onLoadMore, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(996906787);
         // Unlike most callers here, the caller's slot bits are not checked first; every argument
@@ -2367,7 +2367,7 @@ public final class UiHelpers {
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(834446501);
-                    ListStateRef listState = viewModel.peopleListState;
+                    ListScrollState listState = viewModel.getPeopleListState();
                     // More people load only when a next cursor exists and no load is already
                     // running.
                     boolean z = people.nextCursor != null && !people.loadingMore;
@@ -2380,7 +2380,7 @@ public final class UiHelpers {
                     }
                     LoadMoreEffect(listState, z, (ActionCallback) o, impl, 0);
                     Modifier2 modifier = DpUtils.fillMaxSize(ModifierCompanion.instance, 1.0F);
-                    ListStateRef listState1 = viewModel.peopleListState;
+                    ListScrollState listState1 = viewModel.getPeopleListState();
                     boolean z1 = ((i1 & 0x70) == 32 || impl.changedInstance(people)) | impl.changed(queryState) | impl.changed(keyboard);
                     boolean z2 = (i1 & 0x380) == 256 | ((i3 == 4 || impl.changedInstance(viewModel)) | z1);
                     Object o1 = impl.rememberedValue();

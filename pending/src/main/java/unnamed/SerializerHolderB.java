@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class SerializerHolderB {
-    public final KSerializer<LotteryCard> serializer() {
-        return LotteryCardSerializer.INSTANCE;
-    }
-}
