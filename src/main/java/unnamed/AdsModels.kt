@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonElement
 
 // The self-serve ads service's models (/ads) as the ads client reads and sends them. Nested parts
-// the client only passes along (targeting, creative, review, orders, totals) stay JSON.
+// the client only passes along (targeting, creative, review, totals) stay JSON; orders are AdOrders.
 
 /** An ad package: what it costs, how long it runs and where it may show. */
 @Serializable
@@ -55,7 +55,7 @@ class AdCampaignDetail(
     val targeting: JsonElement? = null,
     val creative: JsonElement? = null,
     val review: JsonElement? = null,
-    val orders: List<JsonElement> = emptyList(),
+    val orders: List<AdOrder> = emptyList(),
     val quote: JsonElement? = null,
     val totals: JsonElement? = null,
     val stats: JsonElement? = null,

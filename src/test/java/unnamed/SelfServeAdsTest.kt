@@ -88,6 +88,10 @@ class SelfServeAdsTest {
         val checkout = ads.checkoutCampaign(draft.id, CheckoutRequest("new", "semana")).getOrThrow()
         assertEquals("ads_week", checkout.storeProductId)
         assertTrue(ads.confirmOrder(checkout.orderId, draft.id).isFailure)
+        // The campaign carries its orders, each with the package quote it pays.
+        val opened = ads.fetchCampaign(draft.id).getOrThrow().orders.single()
+        assertEquals(checkout.orderId, opened.id)
+        assertEquals("ads_week", opened.quote.storeProductId)
         post("/ads/store/orders/${checkout.orderId}/paid", "{}")
         assertEquals("paid", ads.confirmOrder(checkout.orderId, draft.id).getOrThrow().status)
         assertEquals("paid", ads.fetchCampaign(draft.id).getOrThrow().paymentStatus)

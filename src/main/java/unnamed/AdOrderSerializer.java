@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * childSerializers, deserialize and serialize, so a field added or reordered in one place must be
  * changed in all four.
  */
-public final class AdOrderSerializer implements GeneratedSerializer {
+public final class AdOrderSerializer implements GeneratedSerializer<AdOrder> {
     public static final AdOrderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -48,7 +48,7 @@ public final class AdOrderSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final AdOrder deserialize(Decoder decoder) {
         // getClass() serves as a null check: a null decoder throws NullPointerException before any
         // structure is opened.
         decoder.getClass();
@@ -165,7 +165,7 @@ public final class AdOrderSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, AdOrder obj) {
         // Anything that is not an AdOrder fails here with ClassCastException.
         AdOrder adOrder = (AdOrder) obj;
         encoder.getClass();
