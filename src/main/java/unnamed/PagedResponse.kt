@@ -9,7 +9,10 @@ class PagedResponse<T>(
     val total: Int = 0,
     val page: Int = 0,
     val size: Int = 0,
-)
+) {
+    /** items, under the name the campaigns list reads them by. */
+    val content: List<T> get() = items
+}
 
 /** One page of publication comments: the page's items, the total count, the page index and size. */
 @Serializable

@@ -1,15 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.Unit
 
 class CampaignsViewModel : BaseViewModel2() {
-    private val campaigns = mutableStateOf(emptyList<Campaign>())
+    private val campaigns = mutableStateOf(emptyList<CampaignDto>())
     private val isLoading = mutableStateOf(false)
     private val state = mutableStateOf(CampaignState.ACTIVE)
     private val searchQuery = mutableStateOf("")
     private val totalCount = mutableStateOf(0L)
 
-    suspend fun loadCampaigns(onSuccess: (List<Campaign>) -> Unit, onError: (String) -> Unit) {
+    suspend fun loadCampaigns(onSuccess: (List<CampaignDto>) -> Unit, onError: (String) -> Unit) {
         // A call made while a load is in flight returns at once without invoking either callback.
         if (isLoading.value) return
         isLoading.value = true
@@ -19,14 +20,14 @@ class CampaignsViewModel : BaseViewModel2() {
                 // term.
                 CampaignApi.getActiveCampaigns(
                     size = 50,
-                    searchTerm = searchQuery.value.takeIf { !it.isNullOrBlank() }
+                    search = searchQuery.value.takeIf { !it.isNullOrBlank() }
                 )
             }
 
             CampaignState.COMPLETED -> {
                 CampaignApi.getCompletedCampaigns(
                     size = 50,
-                    searchTerm = searchQuery.value.takeIf { !it.isNullOrBlank() }
+                    search = searchQuery.value.takeIf { !it.isNullOrBlank() }
                 )
             }
         }
@@ -38,7 +39,7 @@ class CampaignsViewModel : BaseViewModel2() {
                 val campanias = it.data!!.content
                 val tamanio = it.data.total
                 campaigns.value = campanias
-                totalCount.value = tamanio
+                totalCount.value = tamanio.toLong()
                 onSuccess(campaigns.value)
                 isLoading.value = false
             },
