@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlin.Unit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The donation campaigns list's view model (O5) against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CampaignsViewModelTest {
+    private lateinit var baseUrl: String
+
+    @Before
+    fun startServer() {
+        baseUrl = StubServer.start()
+        ApiConfig.baseUrl = baseUrl
+    }
+
+    @After
+    fun stopServer() {
+        StubServer.stop()
+    }
+
+    private fun campaign(id: String, end: String) {
+        val connection = URL("$baseUrl/campaigns/v1/campaigns").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use {
+            it.write("""{"id":"$id","title":"Campaña $id","description":"Ayuda","target_amount":100,"currency":"USD","end_date":"$end","donation_url":"https://example.org/$id"}""".toByteArray())
+        }
+        connection.inputStream.use { it.readBytes() }
+    }
+
+    @Test
+    fun listShowsTheRunningCampaigns() = runBlocking {
+        campaign("agua", "2099-01-01T00:00:00")
+        campaign("vieja", "2000-01-01T00:00:00")
+        var shown: List<CampaignDto>? = null
+        CampaignsViewModel().loadCampaigns({ shown = it }, { throw AssertionError(it) })
+        assertEquals(listOf("agua"), shown!!.map { it.id })
+    }
+}
