@@ -39,7 +39,7 @@ class CampaignsViewModel : BaseViewModel2() {
                 val campanias = it.data!!.items
                 val tamanio = it.data.total.toLong()
                 campaigns.value = campanias
-                totalCount.value = tamanio
+                totalCount.value = tamanio.toLong()
                 onSuccess(campaigns.value)
                 isLoading.value = false
             },
