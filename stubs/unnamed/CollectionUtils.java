@@ -9,6 +9,11 @@ import java.util.List;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
+    /** Empties the list (a state list records the change for its readers). */
+    public static void clear(List<?> items) {
+        items.clear();
+    }
+
     public static <T> T firstOrNull(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }

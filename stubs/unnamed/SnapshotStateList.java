@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * A list whose reads during composition are recorded like a state's, and whose changes recompose
  * the readers. Every change swaps in a new copy, so a read never sees a list being changed.
  */
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, TrackedList<T> {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess, TrackedList<T>, StateList<T> {
     private final MutableState contents;
 
     public SnapshotStateList(Collection<? extends T> elements) {
