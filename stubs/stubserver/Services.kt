@@ -38,6 +38,7 @@ object Services {
             ShareServices.handles(path) -> ShareServices.route(request, store)
             CommunityServices.handles(path) -> CommunityServices.route(request, store)
             CookbookServices.handles(path) -> CookbookServices.route(request, store)
+            CookbookAiServices.handles(path) -> CookbookAiServices.route(request, store)
             QrCodeServices.handles(path) -> QrCodeServices.route(request, store)
             AgentServices.handles(path) -> AgentServices.route(request, store)
             AdsServices.handles(path) -> AdsServices.route(request, store)
@@ -46,6 +47,11 @@ object Services {
             CampaignServices.handles(path) -> CampaignServices.route(request, store)
             IncidentServices.handles(path) -> IncidentServices.route(request, store)
             PoliticalServices.handles(path) -> PoliticalServices.route(request, store)
+            RatingServices.handles(path) -> RatingServices.route(request, store)
+            WebPageServices.handles(path) -> WebPageServices.route(request, store)
+            NotaryServices.handles(path) -> NotaryServices.route(request, store)
+            GeoNamesServices.handles(path) -> GeoNamesServices.route(request, store)
+            ServiceOrderServices.handles(path) -> ServiceOrderServices.route(request, store)
             else -> store.generic(request)
         }
     }

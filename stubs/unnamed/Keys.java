@@ -47,4 +47,10 @@ public final class Keys {
     public static boolean same(long key, long other) {
         return key == other;
     }
+
+
+    /** Key(nativeKeyCode): the code in the high 32 bits. */
+    static long key(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

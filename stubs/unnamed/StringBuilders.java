@@ -137,13 +137,14 @@ public final class StringBuilders {
         return prefix + builder;
     }
 
-    /** A data class toString step: flag, label, next flag, next label. */
-    public static StringBuilder appendBooleanPair(StringBuilder builder, boolean value, String label, boolean next, String nextLabel) {
-        return builder.append(value).append(label).append(next).append(nextLabel);
+    /** Appends the flag, the label, the second flag and the next label (a data class's toString). */
+    public static StringBuilder appendBooleanPair(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
     }
 
-    /** A data class toString step: flag, label, text, next label. */
-    public static StringBuilder appendBooleanAndText(StringBuilder builder, boolean value, String label, String next, String nextLabel) {
-        return builder.append(value).append(label).append(next).append(nextLabel);
+    /** Appends the flag, the label, the text and the next label (a data class's toString). */
+    public static StringBuilder appendBooleanAndText(StringBuilder builder, boolean flag, String label, String text, String nextLabel) {
+        return builder.append(flag).append(label).append(text).append(nextLabel);
     }
+
 }

@@ -13,6 +13,10 @@ public final class ThemeColors extends ColorScheme {
     /** The colours in use when no theme provides others. */
     public static final ThemeColors DEFAULT = new ThemeColors(UNSPECIFIED);
 
+    /** The chat's dark message background and last-message colours, unspecified like every colour here. */
+    public static final long MESSAGE_BACKGROUND_DARK = UNSPECIFIED;
+    public static final long last_message = UNSPECIFIED;
+
     public final long accent;
     public final long small;
     public final long medium;
@@ -116,6 +120,8 @@ public final class ThemeColors extends ColorScheme {
         this.surfaceMuted = color;
         this.badgeColor = color;
         this.inverseSurface = color;
+        this.selectedContainer = color;
+        this.selectedContent = color;
     }
 
     public final long tertiary;
@@ -137,5 +143,7 @@ public final class ThemeColors extends ColorScheme {
     public final long surfaceMuted;
     public final long badgeColor;
     public final long inverseSurface;
+    public final long selectedContainer;
+    public final long selectedContent;
 
 }

@@ -27,33 +27,14 @@ import kotlinx.serialization.json.JsonObject;
  * are built on the abstract leftChild and rightChild.
  */
 public abstract class ChatComposables implements TreeNavigator {
-    /** The SDK's logger: every line goes to the current LogHandlers.handler. */
-    public static final Logger IconCacheK = new Logger() {
-        @Override
-        public void d(String tag, String message) {
-            LogHandlers.handler.d(tag, message);
-        }
 
-        @Override
-        public void i(String tag, String message) {
-            LogHandlers.handler.i(tag, message);
-        }
-
-        @Override
-        public void w(String tag, String message) {
-            LogHandlers.handler.w(tag, message);
-        }
-
-        @Override
-        public void e(String tag, String message, Throwable error) {
-            LogHandlers.handler.e(tag, message, error);
-        }
-    };
     public static VectorIcon cachedIconPrimary;
     public static VectorIcon cachedIconSecondary;
     public static VectorIcon cachedIconTertiary;
     public static VectorIcon arrowDropDownIcon;
     public static final TypeDescriptor[] EmptyDescriptorArray = new TypeDescriptor[0];
+    /** RevenueCat's current log handler, under the name some files read it by. */
+    public static final Logger5 IconCacheK = LogHandlers.current;
     public static final TaggedMarker TagMarkerOne = new TaggedMarker((byte) 17);
     public static final TaggedMarker TagMarkerTwo = new TaggedMarker((byte) 17);
     public static final TaggedMarker TagMarkerThree = new TaggedMarker((byte) 17);

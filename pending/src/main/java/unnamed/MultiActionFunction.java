@@ -21,7 +21,7 @@ public final class MultiActionFunction implements Callback {
     /**
      * Always selects the default branch (id 29). The coroutine argument is not stored.
      */
-    public MultiActionFunction(DragSource ctx, SuspendingChannelCoroutine coroutine, Mode mode) {
+    public MultiActionFunction(DragSource ctx, SuspendingChannelCoroutine coroutine, Orientation mode) {
         this.id = (byte) 29;
         this.first = ctx;
         this.second = mode;
@@ -50,24 +50,24 @@ public final class MultiActionFunction implements Callback {
                     boolean isEnabled = manager.isEnabled();
                     // Throws NullPointerException on a null state before any value is written.
                     state.getClass();
-                    state.enabledState.setValue(Boolean.valueOf(isEnabled));
+                    state.accessibilityEnabled.setValue(Boolean.valueOf(isEnabled));
                     manager.addAccessibilityStateChangeListener(state);
-                    TalkBackState tbState = state.talkBackState;
+                    TouchExplorationListener tbState = state.touchExplorationListener;
                     // talkBackState and serviceState are optional; a null one skips only its own
                     // part.
                     if (tbState != null) {
                         boolean isEnabled2 = manager.isTouchExplorationEnabled();
-                        tbState.enabledState.setValue(Boolean.valueOf(isEnabled2));
+                        tbState.enabled.setValue(Boolean.valueOf(isEnabled2));
                         manager.addTouchExplorationStateChangeListener(tbState);
                     }
                     int version = Build.VERSION.SDK_INT;
-                    ServiceState sState = state.serviceState;
+                    ServiceStateListener sState = state.serviceStateListener;
                     // Switch and voice access tracking is registered only on API 33 and above.
                     if (version >= 33 && sState != null) {
-                        boolean hasSwitchAccess = AccessibilityState.hasSwitchAccess(manager);
-                        sState.switchAccess.setValue(Boolean.valueOf(hasSwitchAccess));
-                        boolean hasVoice = AccessibilityState.hasVoiceAccess(manager);
-                        sState.voiceAccess.setValue(Boolean.valueOf(hasVoice));
+                        boolean hasSwitchAccess = AccessibilityState.isSwitchAccessEnabled(manager);
+                        sState.switchAccessEnabled.setValue(Boolean.valueOf(hasSwitchAccess));
+                        boolean hasVoice = AccessibilityState.isVoiceAccessEnabled(manager);
+                        sState.voiceAccessEnabled.setValue(Boolean.valueOf(hasVoice));
                         AccessibilityApi33.addServicesStateListener(manager, ListenerCasts.asServicesStateListener(sState));
                     }
                 }
@@ -163,9 +163,9 @@ public final class MultiActionFunction implements Callback {
                 boolean isReversed = drag.isReversed();
                 // Reversed sliders pass -1.0 instead of 1.0, before the axis is chosen.
                 long dragDelta = ElapsedTime.scale(isReversed ? -1.0f : 1.0f, offsetValue);
-                Mode mode = drag.orientation;
+                Orientation mode = drag.orientation;
                 // Vertical uses the low 32 bits (y), horizontal the high 32 bits (x)
-                long component = mode == Mode.Vertical ? dragDelta & 4294967295L : dragDelta >> 32;
+                long component = mode == Orientation.Vertical ? dragDelta & 4294967295L : dragDelta >> 32;
                 // The selected half holds raw float bits, not an integer pixel count.
                 float floatValue = Float.intBitsToFloat((int) component);
                 float range = drag.converter.convert(floatValue);
@@ -311,18 +311,18 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 20: {
-                CommentAttachment message = (CommentAttachment) v;
-                ChatStatus status = (ChatStatus) this.second;
-                SourceHolder holder5 = (SourceHolder) this.first;
+                ChatMessage message = (ChatMessage) v;
+                StreamStatus status = (StreamStatus) this.second;
+                DoneEvent holder5 = (DoneEvent) this.first;
                 message.getClass();
                 // A non-null text from the holder overrides the message text.
-                String text2 = ((TextSource) holder5).text != null ? ((TextSource) holder5).text : message.text;
+                String text2 = holder5.messageId != null ? holder5.messageId : message.responseId;
                 ChatError error = null;
                 // ERROR attaches a user-facing message; every other status leaves the error null.
-                if (status == ChatStatus.ERROR) {
+                if (status == StreamStatus.ERROR) {
                     error = new ChatError("El asistente no pudo responder ahora mismo. Inténtalo de nuevo.");
                 }
-                return CommentAttachment.copy(message, text2, null, status, null, null, null, null, error, 493);
+                return ChatMessage.copy(message, text2, null, status, null, null, null, null, error, 493);
             }
             case 21: {
                 Snapshot snapshot = (Snapshot) v;
@@ -498,11 +498,11 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             default: {
-                Mode orientation = (Mode) this.second;
+                Orientation orientation = (Orientation) this.second;
                 DragSource source = (DragSource) this.first;
                 long delta = ElapsedTime.scale(1.0f, ((OffsetValue) v).packedValue);
                 DragSettings settings = DragDefaults.settings;
-                float amount = Float.intBitsToFloat((int) (orientation == Mode.Vertical ? delta & 4294967295L : delta >> 32));
+                float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32));
                 // Kind 0 converts the amount through the anchored drag state. Every other kind
                 // passes the raw amount to onDelta.
                 switch (source.kind) {
