@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** Color's $stable marker, the Compose compiler's stability bits for the class (0: stable). */
+    public static final int flags = 0;
+
     /** Color.Unspecified as Compose packs it. */
     public static final long UNSPECIFIED = ThemeColors.UNSPECIFIED;
     /** Color.Transparent: sRGB 0x00000000. */
