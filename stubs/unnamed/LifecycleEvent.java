@@ -7,5 +7,7 @@ public enum LifecycleEvent {
     ON_RESUME,
     ON_PAUSE,
     ON_STOP,
-    ON_DESTROY
+    ON_DESTROY,
+    /** Matches every event (observers that want them all). */
+    ON_ANY
 }

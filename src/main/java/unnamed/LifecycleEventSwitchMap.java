@@ -7,35 +7,35 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$unnamed$Event;
 
     static {
-        int[] map = new int[Event.values().length];
+        int[] map = new int[LifecycleEvent.values().length];
         // Each entry is guarded separately. If a constant is missing at runtime, only its entry
         // stays 0 and matches no case.
         try {
-            map[Event.ON_CREATE.ordinal()] = 1;
+            map[LifecycleEvent.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[Event.ON_START.ordinal()] = 2;
+            map[LifecycleEvent.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[Event.ON_RESUME.ordinal()] = 3;
+            map[LifecycleEvent.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[Event.ON_PAUSE.ordinal()] = 4;
+            map[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[Event.ON_STOP.ordinal()] = 5;
+            map[LifecycleEvent.ON_STOP.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[Event.ON_DESTROY.ordinal()] = 6;
+            map[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            map[Event.ON_ANY.ordinal()] = 7;
+            map[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$unnamed$Event = map;
