@@ -42,17 +42,17 @@ public abstract class EnumSwitchMaps {
             anchorMap[AnchorPosition.TRAILING.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AnchorPosition = anchorMap;
-        int[] layoutModeMap = new int[LayoutMode.values().length];
+        int[] layoutModeMap = new int[DisplayMode2.values().length];
         try {
             // Case numbers follow listing order, not ordinals. For example, Nested maps to 3
             // whatever its ordinal is.
-            layoutModeMap[LayoutMode.Overlay.ordinal()] = 1;
+            layoutModeMap[DisplayMode2.Overlay.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            layoutModeMap[LayoutMode.EdgeToEdge.ordinal()] = 2;
+            layoutModeMap[DisplayMode2.EdgeToEdge.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            layoutModeMap[LayoutMode.Nested.ordinal()] = 3;
+            layoutModeMap[DisplayMode2.Nested.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LayoutMode = layoutModeMap;
         int[] distributionMap = new int[ItemDistribution.values().length];
