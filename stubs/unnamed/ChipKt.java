@@ -1,0 +1,13 @@
+// Stands in for a Material3 FilterChip call with a text label, under a holder name some files use (ChipComposables does the work).
+package unnamed;
+
+public final class ChipKt {
+    private ChipKt() {
+    }
+
+    /** A filter chip labelled label, selected or not, running onClick when tapped. */
+    public static void filterChip(String label, boolean selected, Object onClick, Composer composer, int changed) {
+        ChipComposables.filterChip(selected, onClick, ChipsContentLambda.textBlock(label), null, true, null, null, null, null, null, null,
+                composer, 0, 0, 4088);
+    }
+}
