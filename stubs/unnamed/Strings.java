@@ -1,0 +1,30 @@
+// Stands in for the Compose Multiplatform resources library's stringResource and kotlin.text's take/concatenation helpers,
+// under another holder name some files use.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** The text of a string resource in the current composition; see LocalizedStrings. */
+    public static String resolve(StringRes resource, Composer composer) {
+        return LocalizedStrings.stringResource(resource, composer);
+    }
+
+    /** The first n characters of text (all of it when shorter). */
+    public static String take(int n, String text) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
+    /** The parts joined in order, each as String.valueOf gives it ("null" for null, as a string template does). */
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+}
