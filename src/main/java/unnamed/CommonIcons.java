@@ -11,6 +11,11 @@ public final class CommonIcons {
         return new StateFlowImpl(value);
     }
 
+    /** A view model's mutable state cell starting at value. */
+    public static MutableStateCell stateCellOf(Object value) {
+        return new MutableStateCell(value);
+    }
+
     /** MutableStateFlow(value) under its plain name. */
     public static StateFlowImpl mutableStateFlow(Object value) {
         return new StateFlowImpl(value);
@@ -20,6 +25,7 @@ public final class CommonIcons {
     private static PurchaseItem labelIcon;
     private static PurchaseItem book;
     private static PurchaseItem dateRange;
+    private static PurchaseItem donation;
 
     /** Icons.Outlined.Info, built on first use and kept. */
     public static PurchaseItem getInfoIcon() {
@@ -53,5 +59,13 @@ public final class CommonIcons {
             dateRange = VectorBuilder.materialIcon("Filled.DateRange", false).build();
         }
         return dateRange;
+    }
+
+    /** The donation campaigns' header icon (Material's volunteer-activism hand and heart), built on first use and kept. */
+    public static PurchaseItem donationIcon() {
+        if (donation == null) {
+            donation = VectorBuilder.materialIcon("Filled.VolunteerActivism", false).build();
+        }
+        return donation;
     }
 }

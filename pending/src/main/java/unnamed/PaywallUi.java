@@ -217,7 +217,7 @@ public abstract class PaywallUi {
                     ((MediaMetadataRetriever) closeable).release();
                 } else {
                     if (!(closeable instanceof MediaDrm)) {
-                        CrashReportHandler.report();
+                        SyntheticThrows.report();
                         return;
                     }
                     ((MediaDrm) closeable).release();
@@ -1026,7 +1026,7 @@ public abstract class PaywallUi {
         );
     }
 
-    public static final void drawProgressRing(ProgressHolder campaign, ActionCallback onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void drawProgressRing(CampaignDto campaign, ActionCallback onClick, Modifier2 modifier, Composer composer, int changed) {
     ComposerImpl impl = (ComposerImpl) composer;
   impl.startRestartGroup(1429402560);
   int dirty = changed | (impl.changed(campaign) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
@@ -1039,7 +1039,7 @@ public abstract class PaywallUi {
     }
     MutableState visible = (MutableState) started;
     // percent is on a 0..100 scale and is clamped: 50 gives 0.5, 150 gives 1.0, -5 gives 0.0.
-    float target = FloatMath.coerceIn((float) (campaign.percent / 100.0), 0.0f, 1.0f);
+    float target = FloatMath.coerceIn((float) (campaign.progressPercentage / 100.0), 0.0f, 1.0f);
     // While visible is false the target is 0, so the bar grows from empty over 1000 ms once
     // visible turns true.
     StateValue progress = AnimationSpecs.animateFloatAsState(!((Boolean) visible.getValue()).booleanValue() ? 0.0f : target,
@@ -1206,10 +1206,10 @@ public abstract class PaywallUi {
       }
       Object scopeValue = impl.rememberedValue();
       if (scopeValue == empty) {
-        scopeValue = ComposeEffects.createCoroutineScope(ActionOwner.INSTANCE, impl);
+        scopeValue = ComposeEffects.createCoroutineScope(EmptyContext.INSTANCE, impl);
         impl.updateRememberedValue(scopeValue);
       }
-      ScopeUpdateLambda scopeUpdateLambda = (ScopeUpdateLambda) scopeValue;
+      CoroutineScopeHandle scopeUpdateLambda = (CoroutineScopeHandle) scopeValue;
       // The current page gets a 10 dp accent dot. Other pages get 8 dp dots in the primary text
       // color at 40 % alpha.
       Modifier2 dot = DpValues.size(actualModifier, selected != 0 ? 10.0f : 8.0f);
@@ -1719,7 +1719,7 @@ public abstract class PaywallUi {
     }
     else {
       thickness = ClickLambda.thickness;
-      color = ColorsKey.resolve(IconsHolder.outlineToken, impl);
+      color = ColorsKey.resolve(ThemeColors3.outlineColor, impl);
     }
     impl.endDefaults();
     // A zero thickness means a single physical pixel
@@ -1792,10 +1792,10 @@ public abstract class PaywallUi {
     Object stateValue = impl.rememberedValue();
     EmptyMarker empty = ComposerDefaults.EMPTY;
     if (stateValue == empty) {
-      stateValue = new AccountState();
+      stateValue = new UserViewModel();
       impl.updateRememberedValue(stateValue);
     }
-    AccountState account = (AccountState) stateValue;
+    UserViewModel account = (UserViewModel) stateValue;
     MutableState uiState = QueryBuilder.collectAsState(account.userState, impl);
     MessageHost messageHost = (MessageHost) impl.consume(StrokeStyleKey.localMessageHost);
     Object dialogValue = impl.rememberedValue();
@@ -1866,6 +1866,11 @@ public abstract class PaywallUi {
      * Draws a horizontal line. Bit 1 of defaults defaults the modifier, bit 2 the thickness, and
      * bit 4 the color, which then comes from the outline token.
      */
+    /** drawDivider under the name some callers use. */
+    public static final void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier2 modifier) {
+        drawDivider(thickness, changed, defaults, color, composer, modifier);
+    }
+
     public static final void drawDivider(float thickness, int changed, int defaults, long color, Composer composer, Modifier2 modifier) {
     ComposerImpl impl = (ComposerImpl) composer;
     impl.startRestartGroup(75144485);
@@ -1912,7 +1917,7 @@ public abstract class PaywallUi {
             }
             if ((defaults & 4) != 0) {
                 float defaultThickness = ClickLambda.thickness;
-                color = ColorsKey.resolve(IconsHolder.outlineToken, impl);
+                color = ColorsKey.resolve(ThemeColors3.outlineColor, impl);
                 dirty &= ~0x380;
             }
         }
