@@ -62,7 +62,7 @@ public final class StateFactory {
         return new Derived(calculation);
     }
 
-    private static final class Derived implements StateValue {
+    private static final class Derived implements StateValue, State {
         private final ResultSupplier calculation;
 
         Derived(ResultSupplier calculation) {
