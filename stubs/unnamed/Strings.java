@@ -11,6 +11,11 @@ public final class Strings {
         return LocalizedStrings.stringResource(resource, composer);
     }
 
+    /** The text of a string resource with its format arguments; see LocalizedStrings. */
+    public static String format(StringRes resource, Object[] args, Composer composer) {
+        return LocalizedStrings.stringResourceWithArgs(resource, args, composer);
+    }
+
     /** The first n characters of text (all of it when shorter). */
     public static String take(int n, String text) {
         if (n < 0) {
