@@ -1,4 +1,5 @@
-// Stands in for Compose runtime-saveable's rememberSaveable and androidx.sqlite's execSQL, under one holder name some files use.
+// Stands in for Compose runtime-saveable's rememberSaveable, androidx.sqlite's execSQL and Guava's position-index message,
+// under one holder name some files use.
 package unnamed;
 
 public final class ItemMappers {
@@ -49,6 +50,17 @@ public final class ItemMappers {
         try (PreparedStatement statement = connection.prepare(sql)) {
             statement.step();
         }
+    }
+
+    /** Why a position index is out of range for size (Guava's badPositionIndex); desc names the index. */
+    public static String rangeMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
 
     /** Calls a no-argument function of any of the names the code gives it and returns its value. */
