@@ -6,7 +6,7 @@ public final class SerializerHolder19 {
    /**
     * Always returns the shared ArticleCommentSerializer instance rather than creating a new one.
     */
-   public final KSerializer<ArticleComment> serializer() {
+   public final KSerializer<ArticleCommentData> serializer() {
       return ArticleCommentSerializer.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class UscisDigestSerializer implements GeneratedSerializer {
+public final class UscisDigestSerializer implements GeneratedSerializer<UscisDigest> {
     public static final UscisDigestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +44,7 @@ public final class UscisDigestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final UscisDigest deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -133,7 +133,7 @@ public final class UscisDigestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, UscisDigest obj) {
         UscisDigest uscisDigest = (UscisDigest) obj;
         encoder.getClass();
         uscisDigest.getClass();

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for RemovedInfo, which has two nullable strings: "state" at index 0 and "message" at
  * index 1.
  */
-public final class RemovedInfoSerializer implements GeneratedSerializer {
+public final class RemovedInfoSerializer implements GeneratedSerializer<RemovedInfo> {
     public static final RemovedInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -38,7 +38,7 @@ public final class RemovedInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final RemovedInfo deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -87,7 +87,7 @@ public final class RemovedInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, RemovedInfo value) {
         RemovedInfo removedInfo = (RemovedInfo) value;
         encoder.getClass();
         removedInfo.getClass();

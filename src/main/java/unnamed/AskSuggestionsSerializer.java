@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for AskSuggestions with three elements: questions, cached and locked.
  */
-public final class AskSuggestionsSerializer implements GeneratedSerializer {
+public final class AskSuggestionsSerializer implements GeneratedSerializer<AskSuggestions> {
 
     public static final AskSuggestionsSerializer instance;
     private static final SerialDescriptor descriptor;
@@ -47,7 +47,7 @@ public final class AskSuggestionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public AskSuggestions deserialize(Decoder decoder) {
         int bitMask;
         boolean z;
         decoder.getClass();
@@ -119,7 +119,7 @@ public final class AskSuggestionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, AskSuggestions obj) {
         AskSuggestions askSuggestions = (AskSuggestions) obj;
         encoder.getClass();
         askSuggestions.getClass();

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * generated serializer for [ArticleComment]
  */
-public final class ArticleCommentSerializer implements GeneratedSerializer {
+public final class ArticleCommentSerializer implements GeneratedSerializer<ArticleCommentData> {
     public static final ArticleCommentSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -57,7 +57,7 @@ public final class ArticleCommentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(final Decoder decoder) {
+    public ArticleCommentData deserialize(final Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Sequential decoding reads every element in index order, so all eight presence bits are
@@ -151,7 +151,7 @@ public final class ArticleCommentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object obj) {
+    public void serialize(final Encoder encoder, final ArticleCommentData obj) {
         ArticleCommentData value = (ArticleCommentData) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

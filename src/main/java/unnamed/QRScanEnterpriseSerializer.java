@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializes QRScanEnterprise as a five-element structure. Element indices 0 to 4 must stay
  * aligned across the descriptor, childSerializers, serialize and deserialize.
  */
-public final class QRScanEnterpriseSerializer implements GeneratedSerializer {
+public final class QRScanEnterpriseSerializer implements GeneratedSerializer<QRScanEnterprise> {
 
     public static final QRScanEnterpriseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -59,7 +59,7 @@ public final class QRScanEnterpriseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, QRScanEnterprise obj) {
         QRScanEnterprise value = (QRScanEnterprise) obj;
         // Throws NullPointerException on a null encoder or value before any structure is opened.
         encoder.getClass();
@@ -83,7 +83,7 @@ public final class QRScanEnterpriseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public QRScanEnterprise deserialize(Decoder decoder) {
         decoder.getClass();
 
         SerialDescriptor descriptor = QRScanEnterpriseSerializer.descriptor;

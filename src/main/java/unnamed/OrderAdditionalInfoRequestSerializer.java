@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
  * Element indices 0 to 13 must line up across the descriptor, childSerializers, deserialize and
  * serialize. Reordering one without the others mixes up fields.
  */
-public final class OrderAdditionalInfoRequestSerializer implements GeneratedSerializer {
+public final class OrderAdditionalInfoRequestSerializer implements GeneratedSerializer<OrderAdditionalInfoRequest> {
    public static final OrderAdditionalInfoRequestSerializer INSTANCE = new OrderAdditionalInfoRequestSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -61,7 +61,7 @@ public final class OrderAdditionalInfoRequestSerializer implements GeneratedSeri
    }
 
    @Override
-   public Object deserialize(Decoder decoder) {
+   public OrderAdditionalInfoRequest deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
@@ -204,7 +204,7 @@ public final class OrderAdditionalInfoRequestSerializer implements GeneratedSeri
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(Encoder encoder, OrderAdditionalInfoRequest value) {
       OrderAdditionalInfoRequest request = (OrderAdditionalInfoRequest)value;
       encoder.getClass();
       request.getClass();

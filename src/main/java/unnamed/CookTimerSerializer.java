@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CookTimer. Element indices 0 to 6 are fixed by the descriptor, and every read and
  * write below uses those same indices.
  */
-public final class CookTimerSerializer implements GeneratedSerializer {
+public final class CookTimerSerializer implements GeneratedSerializer<CookTimer> {
     public static final CookTimerSerializer INSTANCE = new CookTimerSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -48,7 +48,7 @@ public final class CookTimerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final CookTimer deserialize(Decoder decoder) {
         // Throws NullPointerException at once if decoder is null.
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -132,7 +132,7 @@ public final class CookTimerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, CookTimer obj) {
         CookTimer timer = (CookTimer) obj;
         encoder.getClass();
         timer.getClass();

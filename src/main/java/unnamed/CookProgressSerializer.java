@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CookProgressSerializer implements GeneratedSerializer {
+public final class CookProgressSerializer implements GeneratedSerializer<CookProgress> {
    public static final CookProgressSerializer INSTANCE = new CookProgressSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -29,7 +29,7 @@ public final class CookProgressSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final CookProgress deserialize(Decoder decoder) {
       // Throws NullPointerException when decoder is null, before any input is consumed.
       decoder.getClass();
       SerialDescriptor descriptor = this.descriptor;
@@ -102,7 +102,7 @@ public final class CookProgressSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object o) {
+   public final void serialize(Encoder encoder, CookProgress o) {
       CookProgress value = (CookProgress)o;
       encoder.getClass();
       value.getClass();
@@ -115,8 +115,8 @@ public final class CookProgressSerializer implements GeneratedSerializer {
          output.encodeIntElement(descriptor, 0, value.step);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 1) || value.servings != null) {
-         output.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy)IntSerializer.INSTANCE, value.servings);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.currentStep != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy)IntSerializer.INSTANCE, value.currentStep);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.timers, EmptyListSingleton.INSTANCE)) {

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for two required elements: type as a string and channels as a Set.
  */
-public final class NotificationPreferenceRequestSerializer implements GeneratedSerializer {
+public final class NotificationPreferenceRequestSerializer implements GeneratedSerializer<NotificationPreferenceRequest> {
     public static final NotificationPreferenceRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +40,7 @@ public final class NotificationPreferenceRequestSerializer implements GeneratedS
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final NotificationPreferenceRequest deserialize(Decoder decoder) {
         int mask;
         decoder.getClass();
         SerialDescriptor desc = getDescriptor();
@@ -92,7 +92,7 @@ public final class NotificationPreferenceRequestSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, NotificationPreferenceRequest obj) {
         NotificationPreferenceRequest self = (NotificationPreferenceRequest) obj;
         encoder.getClass();
         self.getClass();
