@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class RecipeQuestionResultSerializer implements GeneratedSerializer {
+public final class RecipeQuestionResultSerializer implements GeneratedSerializer<CookAnswer> {
     public static final RecipeQuestionResultSerializer INSTANCE = new RecipeQuestionResultSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -41,7 +41,7 @@ public final class RecipeQuestionResultSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final CookAnswer deserialize(Decoder decoder) {
         String str;
         boolean z;
         int i;
@@ -110,7 +110,7 @@ public final class RecipeQuestionResultSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, CookAnswer obj) {
         CookAnswer cookAnswer = (CookAnswer) obj;
         encoder.getClass();
         cookAnswer.getClass();
