@@ -4,7 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 /** CookAnswer's companion: its serializer. */
 public final class CookAnswerCompanion {
-    public final KSerializer<CookAnswer> serializer() {
-        return RecipeQuestionResultSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public KSerializer<CookAnswer> serializer() {
+        return (KSerializer<CookAnswer>) (KSerializer<?>) RecipeQuestionResultSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** A kitchen timer of cook mode: its step, length, when it ends or what was left when paused, and whether its alarm was seen. */
+/**
+ * A kitchen timer of a recipe in cook mode: its label, the step it belongs to, its duration, when
+ * it ends (or how much was left when paused), and whether the cook has seen it ring.
+ */
 @Serializable(with = CookTimerSerializer.class)
 public final class CookTimer {
     public final String id;
@@ -15,41 +17,17 @@ public final class CookTimer {
     public final Integer pausedRemaining;
     public final boolean acknowledged;
 
-    /** As read: seen has bit i set for each element i present in the input. */
+    /** Bits 0, 1 and 3 of seen (id, label, duration_sec) are required; acknowledged defaults to false. */
     public CookTimer(int seen, String id, String label, Integer stepOrder, int durationSec, Long endsAt, Integer pausedRemaining, boolean acknowledged) {
-        if (11 != (seen & 11)) {
+        if ((seen & 11) != 11) {
             PluginExceptionsKt.throwMissingFieldException(seen, 11, CookTimerSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.label = label;
-        this.stepOrder = stepOrder;
+        this.stepOrder = (seen & 4) == 0 ? null : stepOrder;
         this.durationSec = durationSec;
-        this.endsAt = endsAt;
-        this.pausedRemaining = pausedRemaining;
-        this.acknowledged = acknowledged;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof CookTimer)) return false;
-        CookTimer other = (CookTimer) o;
-        return Objects.equals(id, other.id)
-                && Objects.equals(label, other.label)
-                && Objects.equals(stepOrder, other.stepOrder)
-                && durationSec == other.durationSec
-                && Objects.equals(endsAt, other.endsAt)
-                && Objects.equals(pausedRemaining, other.pausedRemaining)
-                && acknowledged == other.acknowledged;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, label, stepOrder, durationSec, endsAt, pausedRemaining, acknowledged);
-    }
-
-    @Override
-    public String toString() {
-        return "CookTimer(id=" + id + ", label=" + label + ", stepOrder=" + stepOrder + ", durationSec=" + durationSec + ", endsAt=" + endsAt + ", pausedRemaining=" + pausedRemaining + ", acknowledged=" + acknowledged + ")";
+        this.endsAt = (seen & 16) == 0 ? null : endsAt;
+        this.pausedRemaining = (seen & 32) == 0 ? null : pausedRemaining;
+        this.acknowledged = (seen & 64) != 0 && acknowledged;
     }
 }

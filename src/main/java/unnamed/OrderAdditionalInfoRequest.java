@@ -1,13 +1,15 @@
 package unnamed;
 
-import java.util.Objects;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-/** A service order's request for more information: what it asks, its state and the user's responses. */
+/**
+ * A request for more information that the team raises on a service order: its title and message,
+ * the form fields to fill, and the user's responses once submitted.
+ */
 @Serializable(with = OrderAdditionalInfoRequestSerializer.class)
 public final class OrderAdditionalInfoRequest {
     public final String id;
@@ -25,55 +27,26 @@ public final class OrderAdditionalInfoRequest {
     public final LocalDateTime createdAt;
     public final LocalDateTime updatedAt;
 
-    /** As read: seen has bit i set for each element i present in the input. */
-    public OrderAdditionalInfoRequest(int seen, String id, String orderId, String requestedById, String teamId, String title, String message, JsonElement fields, LabeledKey status, JsonObject responses, LocalDateTime submittedAt, LocalDateTime cancelledAt, String cancelledReason, LocalDateTime createdAt, LocalDateTime updatedAt) {
-        if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, OrderAdditionalInfoRequestSerializer.INSTANCE.getDescriptor());
+    /** Bits 0 and 1 of mask (id, orderId) are required; every other absent element is null. */
+    public OrderAdditionalInfoRequest(int mask, String id, String orderId, String requestedById, String teamId, String title, String message,
+            JsonElement fields, LabeledKey status, JsonObject responses, LocalDateTime submittedAt, LocalDateTime cancelledAt,
+            String cancelledReason, LocalDateTime createdAt, LocalDateTime updatedAt) {
+        if ((mask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, OrderAdditionalInfoRequestSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.orderId = orderId;
-        this.requestedById = requestedById;
-        this.teamId = teamId;
-        this.title = title;
-        this.message = message;
-        this.fields = fields;
-        this.status = status;
-        this.responses = responses;
-        this.submittedAt = submittedAt;
-        this.cancelledAt = cancelledAt;
-        this.cancelledReason = cancelledReason;
-        this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof OrderAdditionalInfoRequest)) return false;
-        OrderAdditionalInfoRequest other = (OrderAdditionalInfoRequest) o;
-        return Objects.equals(id, other.id)
-                && Objects.equals(orderId, other.orderId)
-                && Objects.equals(requestedById, other.requestedById)
-                && Objects.equals(teamId, other.teamId)
-                && Objects.equals(title, other.title)
-                && Objects.equals(message, other.message)
-                && Objects.equals(fields, other.fields)
-                && Objects.equals(status, other.status)
-                && Objects.equals(responses, other.responses)
-                && Objects.equals(submittedAt, other.submittedAt)
-                && Objects.equals(cancelledAt, other.cancelledAt)
-                && Objects.equals(cancelledReason, other.cancelledReason)
-                && Objects.equals(createdAt, other.createdAt)
-                && Objects.equals(updatedAt, other.updatedAt);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, orderId, requestedById, teamId, title, message, fields, status, responses, submittedAt, cancelledAt, cancelledReason, createdAt, updatedAt);
-    }
-
-    @Override
-    public String toString() {
-        return "OrderAdditionalInfoRequest(id=" + id + ", orderId=" + orderId + ", requestedById=" + requestedById + ", teamId=" + teamId + ", title=" + title + ", message=" + message + ", fields=" + fields + ", status=" + status + ", responses=" + responses + ", submittedAt=" + submittedAt + ", cancelledAt=" + cancelledAt + ", cancelledReason=" + cancelledReason + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ")";
+        this.requestedById = (mask & 4) == 0 ? null : requestedById;
+        this.teamId = (mask & 8) == 0 ? null : teamId;
+        this.title = (mask & 16) == 0 ? null : title;
+        this.message = (mask & 32) == 0 ? null : message;
+        this.fields = (mask & 64) == 0 ? null : fields;
+        this.status = (mask & 128) == 0 ? null : status;
+        this.responses = (mask & 256) == 0 ? null : responses;
+        this.submittedAt = (mask & 512) == 0 ? null : submittedAt;
+        this.cancelledAt = (mask & 1024) == 0 ? null : cancelledAt;
+        this.cancelledReason = (mask & 2048) == 0 ? null : cancelledReason;
+        this.createdAt = (mask & 4096) == 0 ? null : createdAt;
+        this.updatedAt = (mask & 8192) == 0 ? null : updatedAt;
     }
 }
