@@ -10,4 +10,9 @@ public final class SerializationFailures {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** The same failure under the name other serializers call. */
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
 }

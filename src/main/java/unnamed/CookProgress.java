@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Where a user is in cooking a recipe: the step, the current step shown (key "servings"), the
@@ -15,7 +14,7 @@ public final class CookProgress {
 
     /** Per element; only timers (slot 2) has its own serializer, built on first use. */
     public static final LazySerializer[] SERIALIZERS = {null, null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(CookTimerSerializer.INSTANCE)), null};
+            LazyFactory.lazy(LazyMode.PUBLICATION, new LazyDefaultProvider((byte) 0)), null};
 
     public final int step;
     public final Integer currentStep;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for a route with one required string element, service, at index 0.
  */
-public final class UserInfoRouteSerializer implements GeneratedSerializer {
+public final class UserInfoRouteSerializer implements GeneratedSerializer<UserInfoRoute> {
     public static final UserInfoRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +23,7 @@ public final class UserInfoRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final UserInfoRoute deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String str;
@@ -46,9 +46,9 @@ public final class UserInfoRouteSerializer implements GeneratedSerializer {
                     str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i = 1;
                 } else {
-                    // Any index other than 0 or -1 goes to FieldErrors.unknownField. If that call
+                    // Any index other than 0 or -1 goes to DecodingErrors.unknownField. If that call
                     // returns, deserialize returns null without ending the structure.
-                    FieldErrors.unknownField(decodeElementIndex);
+                    DecodingErrors.unknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -59,7 +59,7 @@ public final class UserInfoRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, UserInfoRoute value) {
         UserInfoRoute userInfoRoute = (UserInfoRoute) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

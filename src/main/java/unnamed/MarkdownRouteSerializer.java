@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the four-element route. The indices 0 to 3 used below follow the order of the
  * addElement calls, so that order must not change.
  */
-public final class MarkdownRouteSerializer implements GeneratedSerializer {
+public final class MarkdownRouteSerializer implements GeneratedSerializer<MarkdownRequest> {
    public static final MarkdownRouteSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -38,7 +38,7 @@ public final class MarkdownRouteSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final MarkdownRequest deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       String body;
@@ -111,7 +111,7 @@ public final class MarkdownRouteSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, MarkdownRequest value) {
       MarkdownRequest request = (MarkdownRequest)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the feed preferences. All seven elements are optional. A field absent from the
  * input keeps its mask bit clear in the PreferencesResponse constructor.
  */
-public final class UserFeedPreferencesSerializer implements GeneratedSerializer {
+public final class UserFeedPreferencesSerializer implements GeneratedSerializer<PreferencesResponse> {
     public static final UserFeedPreferencesSerializer INSTANCE = new UserFeedPreferencesSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -56,7 +56,7 @@ public final class UserFeedPreferencesSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public PreferencesResponse deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
@@ -150,7 +150,7 @@ public final class UserFeedPreferencesSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, PreferencesResponse value) {
         PreferencesResponse data = (PreferencesResponse) value;
         encoder.getClass();
         data.getClass();
