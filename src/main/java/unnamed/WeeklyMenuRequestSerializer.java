@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WeeklyMenuRequest. Element indices 0 to 7 must agree across the descriptor,
  * childSerializers, both decode paths, the mask bits and serialize.
  */
-public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
+public final class WeeklyMenuRequestSerializer implements GeneratedSerializer<WeeklyMenuRequest> {
     public static final WeeklyMenuRequestSerializer INSTANCE = new WeeklyMenuRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -43,7 +43,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only slots, preferences and excluded_ingredient_ids take their serializers from the lazy
         // table, at indices 2, 5 and 6.
-        LazySerializer[] serializers = WeeklyMenuRequest.serializers;
+        LazySerializer[] serializers = WeeklyMenuRequest.$childSerializers;
         KSerializer[] result = new KSerializer[8];
         result[0] = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -59,7 +59,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final WeeklyMenuRequest deserialize(Decoder decoder) {
         int servings;
         Integer maxMinutes;
         String week;
@@ -71,7 +71,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
         int seenElements;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = WeeklyMenuRequest.serializers;
+        LazySerializer[] serializers = WeeklyMenuRequest.$childSerializers;
         // A sequential decoder delivers every element in index order, so no index loop is needed
         // and all bits are set.
         if (beginStructure.decodeSequentially()) {
@@ -175,11 +175,11 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, WeeklyMenuRequest value) {
         WeeklyMenuRequest weeklyMenuRequest = (WeeklyMenuRequest) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = WeeklyMenuRequest.serializers;
+        LazySerializer[] serializers = WeeklyMenuRequest.$childSerializers;
         // Required elements are always written, in index order.
         beginStructure.encodeStringElement(serialDescriptor, 0, weeklyMenuRequest.week);
         beginStructure.encodeIntElement(serialDescriptor, 1, weeklyMenuRequest.days);
