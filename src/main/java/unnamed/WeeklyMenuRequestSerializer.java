@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for WeeklyMenuRequest. Element indices 0 to 7 must agree across the descriptor,
  * childSerializers, both decode paths, the mask bits and serialize.
  */
-public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
+public final class WeeklyMenuRequestSerializer implements GeneratedSerializer<WeeklyMenuRequest> {
     public static final WeeklyMenuRequestSerializer INSTANCE = new WeeklyMenuRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -59,7 +59,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final WeeklyMenuRequest deserialize(Decoder decoder) {
         int servings;
         Integer maxMinutes;
         String week;
@@ -175,7 +175,7 @@ public final class WeeklyMenuRequestSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, WeeklyMenuRequest value) {
         WeeklyMenuRequest weeklyMenuRequest = (WeeklyMenuRequest) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
