@@ -530,7 +530,7 @@ object CookbookApi : ApiClientBase(), CookbookService {
     /** PATCH /family-books/{id}/members/{memberId}: the member's new role; only the outcome is answered. */
     override suspend fun updateFamilyMember(familyBookId: String, memberId: String, role: String): Result<Unit> = call {
         val response = send(HttpMethod.Patch, "/family-books/$familyBookId/members/$memberId") {
-            jsonBody(RoleRequest.serializer(), RoleRequest(role))
+            jsonBody(RoleRequest.Companion.serializer(), RoleRequest(role))
         }
         ensureSuccess(response)
     }
