@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 // Bodies and replies of the /community/v1 calls in CommunityApi that no model file of the first
@@ -105,10 +107,13 @@ data class FollowResult(
     @SerialName("followers_count") val followersCount: Int = 0,
 )
 
+/** A list of people, each through PersonSerializer. */
+object PersonList : KSerializer<List<Person>> by ListSerializer(Person.Companion.serializer())
+
 /** A page of people (followers, following, search results). */
 @Serializable
 data class PeoplePage(
-    val items: List<@Serializable(with = PersonJsonSerializer::class) Person> = emptyList(),
+    @Serializable(with = PersonList::class) val items: List<Person> = emptyList(),
     @SerialName("next_cursor") val nextCursor: String? = null,
 )
 
@@ -132,7 +137,7 @@ data class UploadProgress(val sent: Long, val total: Long)
 class Suggestion(
     @JvmField val id: String = "",
     @JvmField val variant: String? = null,
-    @JvmField val people: List<@Serializable(with = PersonJsonSerializer::class) Person> = emptyList(),
+    @Serializable(with = PersonList::class) @JvmField val people: List<Person> = emptyList(),
 )
 
 /** The vote recorded by POST /league/matches/{id}/votes. */

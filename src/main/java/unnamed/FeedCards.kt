@@ -107,11 +107,11 @@ class FollowSuggestionsCardItem(
 object FollowSuggestionsSerializer : JsonObjectSerializer<FollowSuggestionsCardItem>("follow_suggestions", {
     FollowSuggestionsCardItem(
         string("id"), get("suggestions", ListSerializer(JsonElement.serializer())) ?: emptyList(),
-        get("people", ListSerializer(PersonJsonSerializer)) ?: emptyList(),
+        get("people", ListSerializer(Person.Companion.serializer())) ?: emptyList(),
     )
 }, {
     string("id", it.id); put("suggestions", ListSerializer(JsonElement.serializer()), it.suggestions)
-    put("people", ListSerializer(PersonJsonSerializer), it.people)
+    put("people", ListSerializer(Person.Companion.serializer()), it.people)
 })
 
 /** The "lottery_card" feed card. */

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 /** Person's companion. */
 public final class SerializerHolder10 {
     public final KSerializer<Person> serializer() {
-        return PersonJsonSerializer.INSTANCE;
+        return (KSerializer<Person>) (KSerializer) PersonSerializer.INSTANCE;
     }
 }

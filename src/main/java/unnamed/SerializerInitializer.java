@@ -385,7 +385,7 @@ public final class SerializerInitializer implements ActionCallback {
          case 20:
             return (KSerializer)(new ArrayListSerializer((KSerializer)CardActionSerializer.INSTANCE));
          case 21:
-            return (KSerializer)(new ArrayListSerializer((KSerializer)PersonJsonSerializer.INSTANCE));
+            return (KSerializer)(new ArrayListSerializer((KSerializer)PersonSerializer.INSTANCE));
          case 22:
             return (KSerializer)(new ArrayListSerializer((KSerializer)ProtestEventSerializer.INSTANCE));
          case 23:

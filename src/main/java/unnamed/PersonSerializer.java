@@ -52,7 +52,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         String userId;
         String notificationPreference;
         boolean canFollow;
-        RelationshipState relationshipState;
+        FollowRelationship relationshipState;
         String reasonCode;
         String bioPreview;
         String displayName;
@@ -70,7 +70,7 @@ public final class PersonSerializer implements GeneratedSerializer {
             displayName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             avatarUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
             bioPreview = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            relationshipState = (RelationshipState) beginStructure.decodeSerializableElement(serialDescriptor, 5, RelationshipStateSerializer.INSTANCE, null);
+            relationshipState = (FollowRelationship) beginStructure.decodeSerializableElement(serialDescriptor, 5, RelationshipStateSerializer.INSTANCE, null);
             canFollow = beginStructure.decodeBooleanElement(serialDescriptor, 6);
             notificationPreference = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
             reasonCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
@@ -118,7 +118,7 @@ public final class PersonSerializer implements GeneratedSerializer {
                         i |= 16;
                         continue;
                     case 5:
-                        relationshipState = (RelationshipState) beginStructure.decodeSerializableElement(serialDescriptor, 5, RelationshipStateSerializer.INSTANCE, relationshipState);
+                        relationshipState = (FollowRelationship) beginStructure.decodeSerializableElement(serialDescriptor, 5, RelationshipStateSerializer.INSTANCE, relationshipState);
                         i |= 32;
                         continue;
                     case 6:
@@ -158,15 +158,15 @@ public final class PersonSerializer implements GeneratedSerializer {
         person.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         // Field-to-index mapping: a→0, b→1, c→2, d→3, e→4, f→5, g→6, h→7, i→8.
-        String str = person.i;
-        String str2 = person.h;
-        String str3 = person.c;
-        String str4 = person.b;
-        String str5 = person.a;
-        boolean z = person.g;
-        RelationshipState relationshipState = person.f;
-        String str6 = person.e;
-        String str7 = person.d;
+        String str = person.reasonCode;
+        String str2 = person.notificationPreference;
+        String str3 = person.displayName;
+        String str4 = person.handle;
+        String str5 = person.userId;
+        boolean z = person.canFollow;
+        FollowRelationship relationshipState = person.relationship;
+        String str6 = person.bioPreview;
+        String str7 = person.avatarUrl;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String str8 = "";
         // Each element is written only when the format asks for defaults or the value differs from
@@ -187,7 +187,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str6 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.matches(relationshipState, new RelationshipState(false, false, false))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.matches(relationshipState, new FollowRelationship(false, false, false))) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, RelationshipStateSerializer.INSTANCE, relationshipState);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || z) {
