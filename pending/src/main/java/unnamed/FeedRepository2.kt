@@ -62,7 +62,7 @@ class FeedRepository2() : ApiClientBase() {
                     he6.A(builder, "userId", userId)
                     builder.e(ev5.b)
             val response: bw5 = df7(builder, client).B()
-            return parseResponse3(response, ApiResponse.serializer(PreferencesResponse3.serializer().nullable))
+            return parseResponse3(response, ApiResponse.serializer(PreferencesResponse.serializer().nullable))
         } catch (exs: Exception) {
             return errorResult2(exs)
         }
@@ -148,7 +148,7 @@ class FeedRepository2() : ApiClientBase() {
             }
             builder.e(ev5.d)
             val response: bw5 = df7(builder, client).B()
-            return parseResponse3(response, ApiResponse.serializer(PreferencesResponse3.serializer().nullable))
+            return parseResponse3(response, ApiResponse.serializer(PreferencesResponse.serializer().nullable))
         } catch (exs: Exception) {
             return errorResult2(exs)
         }
