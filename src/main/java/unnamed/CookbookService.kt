@@ -194,6 +194,15 @@ interface CookbookService {
     /** PATCH /family-recipes/{id}. */
     suspend fun saveFamilyRecipe(recipeId: String, request: FamilyRecipeRequest): Result<FamilyRecipeResponse>
 
+    /** GET /cookbook-ai/v1/usage. */
+    suspend fun fetchUsage(): Result<CookbookAiUsage>
+
+    /** POST /cookbook-ai/v1/weekly-menu. */
+    suspend fun generateWeeklyMenu(request: WeeklyMenuRequest): Result<MenuResult>
+
+    /** POST /family-recipes/{id}/share-public. */
+    suspend fun shareFamilyRecipe(familyRecipeId: String): Result<ShareLinkResponse>
+
     /** GET /categories. */
     suspend fun getCategories(): Result<List<Category>>
 

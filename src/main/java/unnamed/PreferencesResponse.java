@@ -1,77 +1,63 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/**
- * A user's feed preferences (/feed/v2/preferences): preferred categories, blocked sources, the
- * unread window in days (14), whether unread items come first (yes), push on (yes) and the push
- * batch size (10). Every field is optional on input and takes those defaults.
- */
+/** The user's feed preferences (serial name UserFeedPreferences): preferred categories, blocked sources, how many days count as unread, and push settings. */
+@Serializable(with = UserFeedPreferencesSerializer.class)
 public final class PreferencesResponse {
-    /** Per element; only the two lists (slots 1 and 2) have their own serializers, built on first use. */
-    public static final LazySerializer[] lazySerializers = {null,
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)),
-            null, null, null, null};
-
+    /** Per element; the category and source lists (slots 1 and 2) are lists of ids. */
+    public static final LazySerializer[] lazySerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null, null};
+    public final int unreadWindowDays;
+    public final int pushBatchSize;
     public final String userId;
     public final List preferredCategories;
     public final List blockedSources;
-    public final int unreadWindowDays;
     public final boolean prioritizeUnread;
     public final boolean pushEnabled;
-    public final int pushBatchSize;
 
-    /** Bit n of mask marks element n (in user_id ... push_batch_size order) as present. */
-    public PreferencesResponse(int mask, int unreadWindowDays, int pushBatchSize, String userId, List preferredCategories,
-            List blockedSources, boolean prioritizeUnread, boolean pushEnabled) {
-        this.userId = (mask & 1) == 0 ? null : userId;
-        this.preferredCategories = (mask & 2) == 0 ? EmptyList.INSTANCE : preferredCategories;
-        this.blockedSources = (mask & 4) == 0 ? EmptyList.INSTANCE : blockedSources;
-        this.unreadWindowDays = (mask & 8) == 0 ? 14 : unreadWindowDays;
-        this.prioritizeUnread = (mask & 16) == 0 || prioritizeUnread;
-        this.pushEnabled = (mask & 32) == 0 || pushEnabled;
-        this.pushBatchSize = (mask & 64) == 0 ? 10 : pushBatchSize;
+    /** As read: seen has bit i set for each element i present in the input. */
+    public PreferencesResponse(int seen, int unreadWindowDays, int pushBatchSize, String userId, List preferredCategories, List blockedSources, boolean prioritizeUnread, boolean pushEnabled) {
+        this.unreadWindowDays = (seen & 8) == 0 ? 14 : unreadWindowDays;
+        this.pushBatchSize = (seen & 64) == 0 ? 10 : pushBatchSize;
+        this.userId = userId;
+        this.preferredCategories = (seen & 2) == 0 ? EmptyList.INSTANCE : preferredCategories;
+        this.blockedSources = (seen & 4) == 0 ? EmptyList.INSTANCE : blockedSources;
+        this.prioritizeUnread = (seen & 16) == 0 ? true : prioritizeUnread;
+        this.pushEnabled = (seen & 32) == 0 ? true : pushEnabled;
     }
 
+    /** The serializer, as Kotlin callers ask the class for it (PreferencesResponse.serializer()). */
     @SuppressWarnings("unchecked")
     public static KSerializer<PreferencesResponse> serializer() {
         return (KSerializer) UserFeedPreferencesSerializer.INSTANCE;
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof PreferencesResponse)) {
-            return false;
-        }
-        PreferencesResponse that = (PreferencesResponse) other;
-        return Equality.areEqual(this.userId, that.userId) && this.preferredCategories.equals(that.preferredCategories)
-                && this.blockedSources.equals(that.blockedSources) && this.unreadWindowDays == that.unreadWindowDays
-                && this.prioritizeUnread == that.prioritizeUnread && this.pushEnabled == that.pushEnabled
-                && this.pushBatchSize == that.pushBatchSize;
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PreferencesResponse)) return false;
+        PreferencesResponse other = (PreferencesResponse) o;
+        return unreadWindowDays == other.unreadWindowDays
+                && pushBatchSize == other.pushBatchSize
+                && Objects.equals(userId, other.userId)
+                && Objects.equals(preferredCategories, other.preferredCategories)
+                && Objects.equals(blockedSources, other.blockedSources)
+                && prioritizeUnread == other.prioritizeUnread
+                && pushEnabled == other.pushEnabled;
     }
 
     @Override
     public int hashCode() {
-        int hash = this.userId == null ? 0 : this.userId.hashCode();
-        hash = hash * 31 + this.preferredCategories.hashCode();
-        hash = hash * 31 + this.blockedSources.hashCode();
-        hash = hash * 31 + this.unreadWindowDays;
-        hash = hash * 31 + Boolean.hashCode(this.prioritizeUnread);
-        hash = hash * 31 + Boolean.hashCode(this.pushEnabled);
-        return hash * 31 + this.pushBatchSize;
+        return Objects.hash(unreadWindowDays, pushBatchSize, userId, preferredCategories, blockedSources, prioritizeUnread, pushEnabled);
     }
 
     @Override
     public String toString() {
-        return "UserFeedPreferences(userId=" + this.userId + ", preferredCategories=" + this.preferredCategories + ", blockedSources="
-                + this.blockedSources + ", unreadWindowDays=" + this.unreadWindowDays + ", prioritizeUnread=" + this.prioritizeUnread
-                + ", pushEnabled=" + this.pushEnabled + ", pushBatchSize=" + this.pushBatchSize + ")";
+        return "PreferencesResponse(unreadWindowDays=" + unreadWindowDays + ", pushBatchSize=" + pushBatchSize + ", userId=" + userId + ", preferredCategories=" + preferredCategories + ", blockedSources=" + blockedSources + ", prioritizeUnread=" + prioritizeUnread + ", pushEnabled=" + pushEnabled + ")";
     }
 }
