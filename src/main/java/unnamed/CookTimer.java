@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,5 +30,26 @@ public final class CookTimer {
         this.endsAt = (seen & 16) == 0 ? null : endsAt;
         this.pausedRemaining = (seen & 32) == 0 ? null : pausedRemaining;
         this.acknowledged = (seen & 64) != 0 && acknowledged;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CookTimer)) return false;
+        CookTimer other = (CookTimer) o;
+        return Objects.equals(id, other.id) && Objects.equals(label, other.label) && Objects.equals(stepOrder, other.stepOrder)
+                && durationSec == other.durationSec && Objects.equals(endsAt, other.endsAt)
+                && Objects.equals(pausedRemaining, other.pausedRemaining) && acknowledged == other.acknowledged;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, label, stepOrder, durationSec, endsAt, pausedRemaining, acknowledged);
+    }
+
+    @Override
+    public String toString() {
+        return "CookTimer(id=" + id + ", label=" + label + ", stepOrder=" + stepOrder + ", durationSec=" + durationSec + ", endsAt=" + endsAt
+                + ", pausedRemaining=" + pausedRemaining + ", acknowledged=" + acknowledged + ")";
     }
 }
