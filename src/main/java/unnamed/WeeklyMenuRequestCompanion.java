@@ -4,7 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 /** WeeklyMenuRequest's companion: its serializer. */
 public final class WeeklyMenuRequestCompanion {
-    public final KSerializer<WeeklyMenuRequest> serializer() {
-        return WeeklyMenuRequestSerializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public KSerializer<WeeklyMenuRequest> serializer() {
+        return (KSerializer<WeeklyMenuRequest>) (KSerializer<?>) WeeklyMenuRequestSerializer.INSTANCE;
     }
+
 }

@@ -446,4 +446,57 @@ class CookbookApiTest {
         assertEquals(8, CookbookApi.askRecipeQuestion(RecipeQuestionRequest("flan-1", null, "¿Qué es?")).getOrThrow().remaining)
         assertFalse(CookbookApi.askRecipeQuestion(RecipeQuestionRequest("flan-1", 7, "¿Y luego?")).isSuccess)
     }
+
+    @Test
+    fun aiUsageCountsTheQuestionsAsked() = runBlocking {
+        val before = CookbookApi.fetchUsage().getOrThrow()
+        assertFalse(before.isPremium)
+        assertEquals(10, before.features.featureSet!!.quota!!.remaining())
+        publish("""{"id":"flan-1","title":"Flan de coco","description":"Un flan cremoso"}""")
+        CookbookApi.askRecipeQuestion(RecipeQuestionRequest("flan-1", null, "¿Qué es?")).getOrThrow()
+        val quota = CookbookApi.fetchUsage().getOrThrow().features.featureSet!!.quota!!
+        assertEquals(10, quota.limit)
+        assertEquals(9, quota.remaining())
+    }
+
+    @Test
+    fun weeklyMenuTakesTheRecipesThatFitTheRequest() = runBlocking {
+        publish("""{"id":"arroz-1","title":"Arroz congrí","preparation_minutes":40,"ingredients":[{"ingredient_id":"i-frijol"}]}""")
+        publish("""{"id":"dulce-1","title":"Dulce de maní","preparation_minutes":30,"ingredients":[{"ingredient_id":"i-mani"}]}""")
+        publish("""{"id":"lechon-1","title":"Lechón asado","preparation_minutes":300}""")
+        publish("""{"id":"sopa-1","title":"Sopa de pollo","preparation_minutes":50}""")
+        val request = WeeklyMenuRequest("2026-12-14", 2, listOf("LUNCH", "DINNER"), 4, 60, listOf("i-mani"), "r1")
+        val menu = CookbookApi.generateWeeklyMenu(request).getOrThrow()
+        assertEquals("2026-12-14", menu.plan.week)
+        assertEquals(listOf("2026-12-14", "2026-12-15"), menu.plan.days.map { it.date })
+        assertEquals(listOf("arroz-1", "sopa-1", "arroz-1", "sopa-1"), menu.plan.days.flatMap { day -> day.entries.map { it.recipeId } })
+        assertEquals(listOf(4), menu.plan.days.flatMap { day -> day.entries.map { it.servings } }.distinct())
+        assertEquals(null, menu.notes)
+        assertEquals(9, menu.quotaRemaining)
+        assertFalse(menu.fallbackUsed)
+        // Nothing fits ten minutes: the days stay empty and the notes say so.
+        val none = CookbookApi.generateWeeklyMenu(WeeklyMenuRequest("2026-12-14", 1, listOf("LUNCH"), 2, 10, emptyList<String>(), "r2")).getOrThrow()
+        assertTrue(none.plan.days.single().entries.isEmpty())
+        assertEquals("No hay recetas que cumplan las condiciones", none.notes)
+    }
+
+    @Test
+    fun familyRecipeIsSharedThroughAPublicLink() = runBlocking {
+        val api: CookbookService = CookbookApi
+        book("""{"id":"b1","title":"Recetas de casa","members":[{"user_id":"me","role":"OWNER"}]}""")
+        book("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"}]}""")
+        val added = api.addFamilyRecipe("b1", FamilyRecipeRequest("Tamales", "De Navidad", "Abuela Rosa", 4, 50,
+            ArrayList<Any>(), ArrayList<Any>(), ArrayList<Any>(), null, emptyList<Any>(), null, null)).getOrThrow()
+        val link = api.shareFamilyRecipe(added.id).getOrThrow().shareUrl!!
+        // The link reads the recipe without the app; sharing again gives the same link.
+        val page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(link)).GET().build(), HttpResponse.BodyHandlers.ofString())
+        assertEquals(200, page.statusCode())
+        assertTrue(page.body().contains("\"title\":\"Tamales\""))
+        assertEquals(link, api.shareFamilyRecipe(added.id).getOrThrow().shareUrl)
+        assertFalse(api.shareFamilyRecipe("nada").isSuccess)
+        StubServer.store.add("/cookbook/v2/family-recipes", kotlinx.serialization.json.Json.parseToJsonElement(
+            """{"id":"fr-tia","book_id":"b2","title":"Flan"}""") as kotlinx.serialization.json.JsonObject)
+        // Only members of the recipe's book may share it.
+        assertFalse(api.shareFamilyRecipe("fr-tia").isSuccess)
+    }
 }
