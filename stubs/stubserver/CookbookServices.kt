@@ -49,6 +49,7 @@ object CookbookServices {
             path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size in 2..3 && it[1] == "invites" } ->
                 path.removePrefix("$FAMILY_BOOKS/").split('/').let { familyInvites(request, store, it[0], it.getOrNull(2)) }
             path == "$BASE/family-invites/accept" && request.method == "POST" -> acceptInvite(request, store)
+            path == "$BASE/family-invites/preview" && request.method == "POST" -> previewInvite(request, store)
             path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size == 3 && it[1] == "members" } ->
                 path.removePrefix("$FAMILY_BOOKS/").split('/').let { familyMember(request, store, it[0], it[2]) }
             path.startsWith("$FAMILY_BOOKS/") && path.endsWith("/recipes") && request.method == "POST" ->
@@ -161,11 +162,23 @@ object CookbookServices {
      * POST /family-invites/accept {code}: the caller joins the invite's book with its role, while
      * the link has uses left and has not expired; answers the book's id.
      */
+    /** The invite with this code and the collection it is in, or null. */
+    private fun inviteByCode(store: Store, code: String): Pair<String, JsonObject>? =
+        store.collections.entries.filter { it.key.startsWith("$FAMILY_BOOKS/") && it.key.endsWith("/invites") }
+            .firstNotNullOfOrNull { (key, items) -> items.firstOrNull { it.str("token") == code }?.let { key to it } }
+
+    /** What an invite code opens (its book, title, role and expiry), without joining; anyone with the code may look. */
+    private fun previewInvite(request: Request, store: Store): Reply {
+        val code = request.fields.str("code") ?: return Reply.error(400, "Falta el código")
+        val (_, invite) = inviteByCode(store, code) ?: return Reply.error(404, "Invitación no válida")
+        val book = store.find(FAMILY_BOOKS, invite.text("book_id")) ?: return Reply.error(404, "Recetario no encontrado")
+        return Reply.ok(JsonObject(emptyMap()).with("book_id" to book.text("id"), "book_title" to book.str("title"),
+            "role" to invite.str("role"), "expires_at" to invite.str("expires_at")))
+    }
+
     private fun acceptInvite(request: Request, store: Store): Reply {
         val code = request.fields.str("code") ?: return Reply.error(400, "Falta el código")
-        val (path, invite) = store.collections.entries.filter { it.key.startsWith("$FAMILY_BOOKS/") && it.key.endsWith("/invites") }
-            .firstNotNullOfOrNull { (key, items) -> items.firstOrNull { it.str("token") == code }?.let { key to it } }
-            ?: return Reply.error(404, "Invitación no válida")
+        val (path, invite) = inviteByCode(store, code) ?: return Reply.error(404, "Invitación no válida")
         val book = store.find(FAMILY_BOOKS, invite.text("book_id")) ?: return Reply.error(404, "Recetario no encontrado")
         val viewer = viewerOf(request, store)
         if (roleIn(book, viewer) != null) return Reply.error(409, "Ya eres miembro de este recetario")

@@ -109,3 +109,16 @@ class MenuResult(
 class ShareLinkResponse(
     @JvmField @SerialName("share_url") val shareUrl: String? = null,
 )
+
+/**
+ * What an invite code opens, shown before joining (POST /cookbook/v2/family-invites/preview): the
+ * family book, its title, the role the invite gives and when it expires. No caller reads a field
+ * yet; these are what the invite and its book hold.
+ */
+@Serializable
+class FamilyInviteInfo(
+    @JvmField @SerialName("book_id") val bookId: String = "",
+    @JvmField @SerialName("book_title") val bookTitle: String? = null,
+    @JvmField val role: String? = null,
+    @JvmField @SerialName("expires_at") val expiresAt: String? = null,
+)

@@ -675,6 +675,14 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, ShareLinkResponse.serializer())
     }
 
+    /** POST /family-invites/preview: what the invite code opens, without joining. */
+    override suspend fun previewFamilyInvite(code: String): Result<FamilyInviteInfo> = call {
+        val response = send(HttpMethod.Post, "/family-invites/preview") {
+            jsonBody(InviteCodeRequest.serializer(), InviteCodeRequest(code))
+        }
+        decodeBody(response, FamilyInviteInfo.serializer())
+    }
+
     // --- the request and answer handling every call shares ---
 
     /** Runs one call; cancellation propagates, any other throw is the connection failure. */

@@ -203,6 +203,9 @@ interface CookbookService {
     /** POST /family-recipes/{id}/share-public. */
     suspend fun shareFamilyRecipe(familyRecipeId: String): Result<ShareLinkResponse>
 
+    /** POST /family-invites/preview. */
+    suspend fun previewFamilyInvite(code: String): Result<FamilyInviteInfo>
+
     /** GET /categories. */
     suspend fun getCategories(): Result<List<Category>>
 

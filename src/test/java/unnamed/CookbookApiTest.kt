@@ -499,4 +499,23 @@ class CookbookApiTest {
         // Only members of the recipe's book may share it.
         assertFalse(api.shareFamilyRecipe("fr-tia").isSuccess)
     }
+
+    @Test
+    fun familyInviteIsPreviewedBeforeJoining() = runBlocking {
+        book("""{"id":"b2","title":"De la tía","members":[{"user_id":"tia","role":"OWNER"}]}""")
+        StubServer.store.sessions["tok-tia"] = "tia"
+        val created = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create("$baseUrl/cookbook/v2/family-books/b2/invites"))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer tok-tia")
+                .POST(HttpRequest.BodyPublishers.ofString("""{"role":"VIEWER","max_uses":1}""")).build(),
+            HttpResponse.BodyHandlers.ofString()).body()
+        val token = Regex("\"token\":\"([^\"]+)\"").find(created)!!.groupValues[1]
+        val info = CookbookApi.previewFamilyInvite(token).getOrThrow()
+        assertEquals("b2", info.bookId)
+        assertEquals("De la tía", info.bookTitle)
+        assertEquals("VIEWER", info.role)
+        // Looking joins nothing: the invite is still unused and can be accepted.
+        assertEquals("b2", CookbookApi.acceptFamilyInvite(token).getOrThrow())
+        assertFalse(CookbookApi.previewFamilyInvite("no-existe").isSuccess)
+    }
 }
