@@ -691,7 +691,7 @@ object CookbookApi : ApiClientBase(), CookbookService {
     } catch (cancelled: kotlinx.coroutines.CancellationException) {
         throw cancelled
     } catch (e: Exception) {
-        Result.failure(ApiException(0, null, CONNECTION_ERROR, e))
+        Result.failure(ApiError(0, null, CONNECTION_ERROR, e))
     }
 
     private suspend fun send(
@@ -726,7 +726,7 @@ object CookbookApi : ApiClientBase(), CookbookService {
         val body = response.bodyAsText(Charsets.UTF_8)
         if (status !in 200..299) return Result.failure(ApiException.fromErrorBody(status, body))
         val data = (json.parseToJsonElement(body) as? JsonObject)?.get("data")
-        if (data == null || data is JsonNull) return Result.failure(ApiException(status, null, "Respuesta vacía del servidor"))
+        if (data == null || data is JsonNull) return Result.failure(ApiError(status, null, "Respuesta vacía del servidor"))
         return Result.success(json.decodeFromJsonElement(serializer, data))
     }
 

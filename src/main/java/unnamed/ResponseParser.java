@@ -69,7 +69,7 @@ public final class ResponseParser {
             JsonElement data = envelope.data;
             if (data == null || data instanceof JsonNull) {
                 String message = envelope.message;
-                throw new ApiException(status, null, message == null ? "Respuesta vac\u00eda" : message, null, null, null, 120);
+                throw new ApiError(status, null, message == null ? "Respuesta vac\u00eda" : message, null, null, null, 120);
             }
             result = json.decodeFromJsonElement((DeserializationStrategy) serializer, data);
         } catch (Throwable th) {
@@ -81,7 +81,7 @@ public final class ResponseParser {
                 ApiException apiError = error instanceof ApiException ? (ApiException) error : null;
                 // The throw is caught on the next line. Throwing and catching turns the chosen
                 // exception into a Failure result.
-                throw apiError == null ? new ApiException(status, null, "No se pudo leer la respuesta", null, null, error, 56) : apiError;
+                throw apiError == null ? new ApiError(status, null, "No se pudo leer la respuesta", null, null, error, 56) : apiError;
             } catch (Throwable th) {
                 result = new Failure(th);
             }
