@@ -148,4 +148,23 @@ class LotteryGameTest {
         assertNull(state(vm).submittedEntry)
         collector.cancel()
     }
+
+    @Test
+    fun closedDrawsAndRefreshedResultsGetTheEntries() {
+        draw("2099-01-05:midday", "resolved")
+        draw("2099-01-05:evening", "open")
+        StubServer.store.add("/lottery/v2/game/entries", JsonObject(mapOf(
+            "draw_id" to JsonPrimitive("2099-01-05:midday"), "number" to JsonPrimitive("44"), "status" to JsonPrimitive("won"),
+        )))
+        val vm = LotteryGameViewModel()
+        // A closed draw's entries are fetched once the game is shown; the open one's are not.
+        waitFor { state(vm).loadingDraws.containsKey("2099-01-05:midday") }
+        assertFalse(state(vm).loadingDraws.containsKey("2099-01-05:evening"))
+        assertEquals(listOf("44"), (state(vm).loadingDraws["2099-01-05:midday"] as List<*>).map { (it as Entry).number })
+
+        // Refreshing a result shows the refresh, reloads the game and then that draw's entries.
+        vm.refreshResult("2099-01-05:evening")
+        assertTrue(state(vm).submitting)
+        waitFor { !state(vm).submitting && state(vm).loadingDraws.containsKey("2099-01-05:evening") }
+    }
 }
