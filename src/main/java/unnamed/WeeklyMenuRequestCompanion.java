@@ -8,4 +8,5 @@ public final class WeeklyMenuRequestCompanion {
     public KSerializer<WeeklyMenuRequest> serializer() {
         return (KSerializer<WeeklyMenuRequest>) (KSerializer<?>) WeeklyMenuRequestSerializer.INSTANCE;
     }
+
 }
