@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Built through the int constructor, where seen is a bitmask of which fields were present: bit i
  * stands for the i-th field in declaration order.
  */
-@Serializable
+@Serializable(with = EventSerializer.class)
 public final class Event2 {
     public final String id;
     public final String title;

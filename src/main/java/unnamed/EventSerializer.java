@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * descriptor, childSerializers, deserialize and serialize, so add or reorder elements in all four
  * places together.
  */
-public final class EventSerializer implements GeneratedSerializer {
+public final class EventSerializer implements GeneratedSerializer<Event2> {
     public static final EventSerializer INSTANCE = new EventSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -80,7 +80,7 @@ public final class EventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Event2 deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EventSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         fq6[] serializers = Event2.serializers;
@@ -244,7 +244,7 @@ public final class EventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Event2 obj) {
         // Any object that is not an Event2 fails this cast with ClassCastException.
         Event2 event = (Event2) obj;
         String userStatus = event.userStatus;

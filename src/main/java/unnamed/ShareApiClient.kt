@@ -55,14 +55,14 @@ object ShareApiClient: ApiClientBase() {
     /**
      * Same flow as fetchArticle, for the event path.
      */
-    suspend fun fetchEvent(shortCode: String): Result<ApiResponse<Event?>> {
+    suspend fun fetchEvent(shortCode: String): Result<ApiResponse<Event2?>> {
         return try {
             val response = ClientHolder.client.get(buildUrl("/share/v1", "/event/{shortCode}".replace("{shortCode}", shortCode))) {
                 contentType(ContentType.Application.Json)
             }
             try {
                 val body = response.bodyAsText()
-                val result = json.decodeFromString<ApiResponse<Event?>>(body)
+                val result = json.decodeFromString<ApiResponse<Event2?>>(body)
                 if (response.status.isSuccess()) {
                     Result.success(result)
                 } else {
