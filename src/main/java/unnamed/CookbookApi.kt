@@ -612,6 +612,30 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, FamilyRecipeResponse.serializer())
     }
 
+    /** GET /cookbook-ai/v1/usage: the caller's AI plan, period and quota. */
+    override suspend fun fetchUsage(): Result<CookbookAiUsage> = call {
+        val response = ClientHolder.getClient().request {
+            method = HttpMethod.Get
+            url(buildUrl(AI_BASE_URL, "/usage"))
+        }
+        decodeBody(response, CookbookAiUsage.serializer())
+    }
+
+    /**
+     * POST /cookbook-ai/v1/weekly-menu: a week's menu proposed for the request. Only this call
+     * waits up to 60 s (request and connect).
+     */
+    override suspend fun generateWeeklyMenu(request: WeeklyMenuRequest): Result<MenuResult> = call {
+        val response = sendAi("/weekly-menu") {
+            timeout {
+                requestTimeoutMillis = 60_000
+                connectTimeoutMillis = 60_000
+            }
+            jsonBody(WeeklyMenuRequest.Companion.serializer(), request)
+        }
+        decodeBody(response, MenuResult.serializer())
+    }
+
     /**
      * GET /categories: the recipe categories. An answer whose data isn't a list is a failed Result
      * carrying the decoding error, not the connection message.
@@ -637,6 +661,18 @@ object CookbookApi : ApiClientBase(), CookbookService {
             jsonBody(RecipeQuestionRequest.serializer(), sent)
         }
         decodeBody(response, RecipeQuestionResultSerializer.INSTANCE.spec())
+    }
+
+    /**
+     * POST /family-recipes/{id}/share-public: a public link to the family recipe. The body is the
+     * share request with all its default values, which is the empty object; callers choose no
+     * share options.
+     */
+    override suspend fun shareFamilyRecipe(familyRecipeId: String): Result<ShareLinkResponse> = call {
+        val response = send(HttpMethod.Post, "/family-recipes/$familyRecipeId/share-public") {
+            setBody(TextContent(JsonObject(emptyMap()).toString(), ContentType.Application.Json))
+        }
+        decodeBody(response, ShareLinkResponse.serializer())
     }
 
     // --- the request and answer handling every call shares ---
