@@ -35,7 +35,7 @@ class RefreshThrottle {
             return@withLock current
 
         // No value yet or cooldown passed: fetch the status again.
-        val result = AdsCampaigns.checkAvailability()
+        val result = StateMachineOwner.instance.checkAvailability()
         val availabilityDto = result.getOrNull()
         // A failed fetch or a missing flag counts as false.
         val ads = availabilityDto?.selfServeEnabled ?: false
