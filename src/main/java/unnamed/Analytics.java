@@ -28,4 +28,25 @@ public final class Analytics {
         }
         FirebaseAnalytics.getInstance(AppUiHelpers.appContext).logEvent("screen_view", bundle);
     }
+
+    /** Reports event with the given parameters (each sent as text). */
+    public static void track(Map params, String event) {
+        FirebaseAnalytics.getInstance(AppUiHelpers.appContext).logEvent(event, toBundle(params, new Bundle()));
+    }
+
+    /** Reports event about one piece of content: its type and id, plus the extra parameters. */
+    public static void track(String event, String contentType, String contentId, Map params) {
+        Bundle bundle = new Bundle();
+        bundle.putString("content_type", contentType);
+        bundle.putString("item_id", contentId);
+        FirebaseAnalytics.getInstance(AppUiHelpers.appContext).logEvent(event, toBundle(params, bundle));
+    }
+
+    private static Bundle toBundle(Map params, Bundle bundle) {
+        for (Object entry : params.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            bundle.putString(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+        }
+        return bundle;
+    }
 }

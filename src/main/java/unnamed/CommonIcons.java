@@ -16,6 +16,11 @@ public final class CommonIcons {
         return new MutableStateCell(value);
     }
 
+    /** MutableStateFlow(value) under yet another name. */
+    public static StateFlowImpl createStateFlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     /** MutableStateFlow(value) under its plain name. */
     public static StateFlowImpl mutableStateFlow(Object value) {
         return new StateFlowImpl(value);

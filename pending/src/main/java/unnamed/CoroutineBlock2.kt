@@ -889,8 +889,8 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             24 -> {
-                val viewModel = target as DrawHistoryViewModel
-                val state = viewModel.state
+                val viewModel = target as StatsViewModel
+                val state = viewModel.uiState
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
@@ -912,7 +912,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val history = outcome as DrawHistory
                     while (true) {
                         val value = state.getValue()
-                        if (state.m(value, DrawHistoryState.copyOf(value as DrawHistoryState, null, null, false, null, history.draws, false, 15))) {
+                        if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, history.draws, false, 15))) {
                             break
                         }
                     }
@@ -921,7 +921,7 @@ class CoroutineBlock2 : zob, qe5 {
                 if (error != null) {
                     while (true) {
                         val value = state.getValue()
-                        if (state.m(value, DrawHistoryState.copyOf(value as DrawHistoryState, null, null, false, null, null, false, 31))) {
+                        if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, null, false, 31))) {
                             break
                         }
                     }

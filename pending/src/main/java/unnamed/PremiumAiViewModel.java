@@ -46,7 +46,7 @@ public class PremiumAiViewModel extends BaseViewModel2 {
             return;
         }
         this.currentArticleId = articleId;
-        ViewModelScope scope = AlignmentCompanion.getViewModelScope(this);
+        SpecProvider scope = AlignmentCompanion.getViewModelScope(this);
         SetArticleIdLambda block = new SetArticleIdLambda(this, articleId, null, (byte) 7);
         CoroutineBuilders.launch(scope, null, null, block, 3);
     }
@@ -54,7 +54,7 @@ public class PremiumAiViewModel extends BaseViewModel2 {
     public PremiumAiViewModel() {
         // The no-argument constructor uses the default client and reads premium status through a
         // bound reference to isPremium.
-        this(AiPremiumClient.DEFAULT, new BoundFunctionReference(0, PremiumStatus.INSTANCE, PremiumStatus.class,
+        this(AiPremiumClient.INSTANCE, new BoundFunctionReference(0, PremiumStatus.INSTANCE, PremiumStatus.class,
                 "isPremium", "isPremium()Z", 0, (byte) 24));
     }
 }

@@ -30,7 +30,7 @@ public final class SettingsViewModel extends BaseViewModel2 {
       this.selectedTime = ButtonKt.mutableStateOf(null);
       // Date and time selections start null and the error text starts empty.
       this.errorText = ButtonKt.mutableStateOf("");
-      SpecProvider scope = AlignmentCompanion.scopeOf(this);
+      SpecProvider scope = AlignmentCompanion.getViewModelScope(this);
       StateMachineLambda task = new StateMachineLambda((byte)2, null, this);
       // The initial load is launched on the view model scope during construction.
       CoroutineBuilders.launch(scope, null, null, task, 3);
@@ -69,7 +69,7 @@ public final class SettingsViewModel extends BaseViewModel2 {
          state = this.state;
          value = state.getValue();
          current = (IncidentReportUiState)value;
-      } while(!state.compareAndSet(value, IncidentReportUiState.copy$default(current, null, null, null, null, null, null, false, false, null, false, !current.flagA, 1023)));
+      } while(!state.compareAndSet(value, IncidentReportUiState.copy$default(current, null, null, null, null, null, null, false, false, null, false, !current.isMunicipalityDropdownExpanded, 1023)));
 
    }
 
@@ -81,7 +81,7 @@ public final class SettingsViewModel extends BaseViewModel2 {
          state = this.state;
          value = state.getValue();
          current = (IncidentReportUiState)value;
-      } while(!state.compareAndSet(value, IncidentReportUiState.copy$default(current, null, null, null, null, null, null, false, false, null, !current.flagB, false, 1535)));
+      } while(!state.compareAndSet(value, IncidentReportUiState.copy$default(current, null, null, null, null, null, null, false, false, null, !current.isProvinceDropdownExpanded, false, 1535)));
 
    }
 

@@ -17,7 +17,7 @@ public final class StatsViewModel extends BaseViewModel2 {
     }
 
     public final void loadLastDays(int i) {
-        LocalDate dateIn = ClockKt.todayIn(AlignmentKeys.systemClock, EasternTimeFormatter.zone);
+        LocalDate dateIn = ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE, EasternTimeFormatter.easternZone);
         // Years and months default to zero, so loadLastDays(7) starts seven days before today.
         LocalDate minus = LocalDateKt.minus(dateIn, new DatePeriod(0, 0, i, 3, null));
         StateFlowImpl stateFlowImpl;
@@ -36,7 +36,7 @@ public final class StatsViewModel extends BaseViewModel2 {
         do {
             stateFlowImpl = this.uiState;
             current = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(current, StatsUiState.copy((StatsUiState) current, null, null, ((StatsUiState) current).summary == null, null, null, false, 51)));
+        } while (!stateFlowImpl.compareAndSet(current, StatsUiState.copy((StatsUiState) current, null, null, ((StatsUiState) current).data == null, null, null, false, 51)));
         // Two collectors start, chosen by their byte values 0 and 1.
         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new ItemsCollectorCoroutine(this, null, (byte) 0), 3);
         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new ItemsCollectorCoroutine(this, null, (byte) 1), 3);

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Whether the user has premium: the stored flag the subscription check keeps (any active entitlement). */
+object PremiumStatus {
+    fun isPremium(): Boolean = PreferenceStore.readFlag(StorageKey.IS_PREMIUM_USER)
+
+    /** isPremium, as the paywall reads it through the status function. */
+    operator fun invoke(): Any = isPremium()
+}
