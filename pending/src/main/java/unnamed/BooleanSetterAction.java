@@ -14,11 +14,11 @@ public final class BooleanSetterAction implements ResultSupplier {
         aic result;
         if (mode == 0) {
             PaywallViewModel2 instance = this.target;
-            instance.setSessionState(true);
+            instance.refresh(true);
             result = aic.a;
         } else {
             PaywallViewModel2 instance = this.target;
-            instance.setSessionState(false);
+            instance.refresh(false);
             result = aic.a;
         }
 

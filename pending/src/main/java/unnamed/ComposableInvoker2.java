@@ -7,14 +7,14 @@ package unnamed;
 public final class ComposableInvoker2 implements Lambda2 {
     public final byte kind;
 
-    public final QuotaInfo info;
+    public final QuotaState info;
     public final Modifier modifier;
 
     public final byte changedFlags;
 
     public final byte extraFlags;
 
-    public ComposableInvoker2(QuotaInfo info, Modifier modifier, int changedFlags, int extraFlags, byte kind) {
+    public ComposableInvoker2(QuotaState info, Modifier modifier, int changedFlags, int extraFlags, byte kind) {
         this.kind = kind;
         this.info = info;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ComposableInvoker2 implements Lambda2 {
         byte extraFlags = this.extraFlags;
         byte changedFlags = this.changedFlags;
         Modifier modifier = this.modifier;
-        QuotaInfo info = this.info;
+        QuotaState info = this.info;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch(kind) {

@@ -4,5 +4,5 @@ public interface DefaultConfigHolder extends ConfigSource {
     /**
      * Every implementor shares this one SharedHolder.sharedInstance as its default.
      */
-    SharedHolder DEFAULT = SharedHolder.sharedInstance;
+    SharedHolder DEFAULT = SharedHolder.INSTANCE;
 }
