@@ -5,4 +5,9 @@ public final class DpUtils2 extends WeightModifier {
     public DpUtils2(float weight, boolean fill) {
         super(weight, fill);
     }
+
+    /** RoundedCornerShape(radius.dp), under this holder's name. */
+    public static RoundedCornerShape rounded(float radius) {
+        return DpUtils.rounded(radius);
+    }
 }

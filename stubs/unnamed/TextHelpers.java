@@ -19,4 +19,9 @@ public final class TextHelpers {
     public static String appendTail(StringBuilder sb, boolean value, String closing) {
         return sb.append(value).append(closing).toString();
     }
+
+    /** Kotlin's CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -26,4 +26,9 @@ public final class ErrorUtils {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** Kotlin's require(false) { message }: fails with an IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class Failures {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Kotlin's require(false) { message }: fails with an IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

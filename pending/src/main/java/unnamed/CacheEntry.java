@@ -21,7 +21,7 @@ public final class CacheEntry
             if (o instanceof CacheEntry) {
                 final CacheEntry cacheEntry = (CacheEntry)o;
                 // The store is compared by identity, the key by value
-                if (CoreHelpers.objectsEqual(this.key, cacheEntry.key) && this.store == cacheEntry.store && this.refCount == cacheEntry.refCount && this.isDisposable == cacheEntry.isDisposable) {
+                if (Equality.areEqual(this.key, cacheEntry.key) && this.store == cacheEntry.store && this.refCount == cacheEntry.refCount && this.isDisposable == cacheEntry.isDisposable) {
                     return true;
                 }
             }

@@ -905,7 +905,7 @@ class CoroutineTask4 private constructor(
                         val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items, 10))
                         for (item in items as Iterable<Conversation>) {
                             var updated = item
-                            if (CoreHelpers.areEqual(item.id, conversationId)) {
+                            if (Equality.areEqual(item.id, conversationId)) {
                                 var title = renamed.title
                                 if (title == null) {
                                     title = newTitle
@@ -976,7 +976,7 @@ class CoroutineTask4 private constructor(
                     ResultSupport.throwOnFailure(result)
                     // When first already equals the current target, the case returns without
                     // animating and without calling the callback.
-                    if (CoreHelpers.areEqual(first, animated.target.getValue())) {
+                    if (Equality.areEqual(first, animated.target.getValue())) {
                         return unitResult
                     }
                     val animatedValue = second as AnimatedValue
@@ -1009,7 +1009,7 @@ class CoroutineTask4 private constructor(
                     // When the player holds another track, progress resets to an empty value and
                     // polling does not start.
                     val trackId = first as String?
-                    if (!CoreHelpers.areEqual(player.currentTrackId, trackId)) {
+                    if (!Equality.areEqual(player.currentTrackId, trackId)) {
                         progress.setValue(PlaybackProgress())
                         return unitResult
                     }
@@ -1589,7 +1589,7 @@ class CoroutineTask4 private constructor(
                             if (groups != null) {
                                 var match: Any? = null
                                 for (group in groups as Iterable<*>) {
-                                    if (CoreHelpers.areEqual((group as FilterGroup).key, "year")) {
+                                    if (Equality.areEqual((group as FilterGroup).key, "year")) {
                                         match = group
                                         break
                                     }
@@ -1606,7 +1606,7 @@ class CoroutineTask4 private constructor(
                             if (groups != null) {
                                 var match: Any? = null
                                 for (group in groups as Iterable<*>) {
-                                    if (CoreHelpers.areEqual((group as FilterGroup).key, "type")) {
+                                    if (Equality.areEqual((group as FilterGroup).key, "type")) {
                                         match = group
                                         break
                                     }

@@ -40,7 +40,7 @@ public final class DiscoveryState
             return false;
         }
         final DiscoveryState discoveryState = (DiscoveryState)o;
-        return this.loading == discoveryState.loading && CoreHelpers.objectsEqual(this.view, discoveryState.view) && CoreHelpers.objectsEqual(this.error, discoveryState.error) && this.saving == discoveryState.saving;
+        return this.loading == discoveryState.loading && Equality.areEqual(this.view, discoveryState.view) && Equality.areEqual(this.error, discoveryState.error) && this.saving == discoveryState.saving;
     }
     
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 public final class FeedViewModel extends BaseViewModel2 {
     public final ContentApi sortOrder;
     public final MutableStateCell state;
-    public final ReadableStateFlow uiState;
+    public final StateFlow uiState;
     public final String userId;
 
     /**
@@ -16,7 +16,7 @@ public final class FeedViewModel extends BaseViewModel2 {
         ContentApi defaultApi = ContentApi.DEFAULT;
         this.userId = userId;
         this.sortOrder = defaultApi;
-        this.state = CommonIcons.stateFlow(new ClusterState(null, null, null, null, 31));
+        this.state = CommonIcons.stateCellOf(new ClusterState(null, null, null, null, 31));
         this.uiState = ColorUtils2.asStateFlow(this.state);
         refreshState();
     }
@@ -26,7 +26,7 @@ public final class FeedViewModel extends BaseViewModel2 {
         ClusterState current = (ClusterState) stateFlow.getValue();
         ClusterDetail detail = current.detail;
         CoverageInfo coverage = current.coverage;
-        List timeline = current.timeline;
+        List timeline = current.articles;
         // The loading state keeps detail, coverage and timeline, so earlier data stays visible
         // while the refresh runs.
         ClusterState loading = new ClusterState(true, detail, coverage, timeline, null);

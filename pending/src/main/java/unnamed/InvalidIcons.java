@@ -21,7 +21,7 @@ public final class InvalidIcons extends Checks
             return false;
         }
         final InvalidIcons invalidIcons = (InvalidIcons)o;
-        if (!CoreHelpers.objectsEqual(this.icons, invalidIcons.icons)) {
+        if (!Equality.areEqual(this.icons, invalidIcons.icons)) {
             return false;
         }
         return true;
