@@ -59,4 +59,9 @@ public final class Paddings {
     public static Modifier2 withValues(UiModifier modifier, Object paddingValues) {
         return LayoutValue.chain(modifier, "padding", paddingValues);
     }
+
+    /** padding(paddingValues) for a padding a scaffold hands its content. */
+    public static Modifier2 padding(UiModifier modifier, InsetPadding paddingValues) {
+        return withValues(modifier, paddingValues);
+    }
 }

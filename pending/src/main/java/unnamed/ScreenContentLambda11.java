@@ -207,7 +207,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             composer.startGroup(-1664136590);
             UiModifier rowModifier = Sizing.fillMaxWidth(root, 1.0F);
             FixedPadding rowPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
-            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 1));
+            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1));
             // The bitwise | evaluates every changed call on every pass. With ||, a true early
             // result would skip the remaining calls, and their comparisons would fall out of step
             // with the next pass. The tag content is rebuilt when the state holder or the view
@@ -280,7 +280,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             composer.startGroup(-1660934879);
             UiModifier listModifier = Sizing.fillMaxSize(root, 1.0F);
             FixedPadding listPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 96.0F);
-            SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 1));
+            SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
             // The list content captures state, session, navigator, view model and the selected
             // holder. selected comes from a final field of this object, so it is the same holder
             // on every pass.
@@ -445,7 +445,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             composer.startGroup(-1450196952);
             UiModifier listModifier = Sizing.fillMaxSize(root, 1.0F);
             FixedPadding listPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement listSpacing = new SpacedArrangement(16.0F, true, new LayoutLambda((byte) 1));
+            SpacedArrangement listSpacing = new SpacedArrangement(16.0F, true, new AlignmentAdjuster((byte) 1));
             // The list content is rebuilt when the state holder or the view model changes.
             // selected and query are final fields.
             boolean invalid = composer.changed(state) | composer.changedInstance(viewModel);
@@ -768,7 +768,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          // Dividers use the outline colour read at the top, at 12% alpha.
          SectionWidgets.divider(0.0F, 0, 3, ColorMath.withAlpha(0.12F, outline), composer, null);
          UiModifier infoModifier = SharedHelpers.spacerThenFill(root, 16.0F, composer, root, 1.0F);
-         ColumnPolicy infoPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 1)), start, composer, 6);
+         ColumnPolicy infoPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), start, composer, 6);
          int infoHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap infoLocals = composer.localMap();
          UiModifier infoMaterialized = UiKit.materialize(composer, infoModifier);
@@ -806,7 +806,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             GroupHelpers.startWithSpacer(composer, -1925277427, root, 16.0F, composer);
             SectionWidgets.divider(0.0F, 0, 3, ColorMath.withAlpha(0.12F, outline), composer, null);
             UiModifier datesModifier = SharedHelpers.spacerThenFill(root, 16.0F, composer, root, 1.0F);
-            ColumnPolicy datesPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 1)), start, composer, 6);
+            ColumnPolicy datesPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), start, composer, 6);
             int datesHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap datesLocals = composer.localMap();
             UiModifier datesMaterialized = UiKit.materialize(composer, datesModifier);
@@ -1150,7 +1150,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       UiComposerImpl composer = (UiComposerImpl) base;
       if (composer.shouldRun(force, active)) {
          FixedPadding padding = Paddings.values(16.0F, 0.0F, 2);
-         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 1));
+         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1));
          // The row content is rebuilt when the preview, the view model or the selection holder
          // changes.
          boolean invalid = composer.changedInstance(preview) | composer.changedInstance(viewModel) | composer.changed(selection);
@@ -1240,7 +1240,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       if (composer.shouldRun(force, active)) {
          ModifierRoot root = ModifierRoot.instance;
          UiModifier columnModifier = Paddings.all(root, 16.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 1)), Alignments.start, composer, 6);
+         ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.start, composer, 6);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.localMap();
          UiModifier materialized = UiKit.materialize(composer, columnModifier);
@@ -1271,7 +1271,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             composer.endGroup(false);
          } else {
             composer.startGroup(-1730025199);
-            CommonParts.flowRow(null, new SpacedArrangement(6.0F, true, new LayoutLambda((byte) 1)), null, null, 0, 0,
+            CommonParts.flowRow(null, new SpacedArrangement(6.0F, true, new AlignmentAdjuster((byte) 1)), null, null, 0, 0,
                   ComposeHelpers.lambda(-23666441, new ChipRowLambda(pantry, viewModel, groups, (byte) 15), composer), composer, 1572912, 61);
             boolean invalid = composer.changedInstance(viewModel);
             Object onClear = composer.remembered();
@@ -1351,7 +1351,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          }
          Texts.text(title, Semantics.semantics(root, false, (Action1) semantics), 0L, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                1572864, 0, 131004);
-         CommonParts.flowRow(null, new SpacedArrangement(6.0F, true, new LayoutLambda((byte) 1)), null, null, 0, 0,
+         CommonParts.flowRow(null, new SpacedArrangement(6.0F, true, new AlignmentAdjuster((byte) 1)), null, null, 0, 0,
                ComposeHelpers.lambda(2064918065, new ChipGroupLambda(groups, pantry, viewModel, query, (byte) 15), composer), composer, 1572912, 61);
          composer.endGroup(true);
       } else {
@@ -1386,7 +1386,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          if (detail == null && (((GameState) state.getValue()).loading || ((GameState) state.getValue()).error == null)) {
             composer.startGroup(1778668300);
             UiModifier columnModifier = Paddings.all(root, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 1)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.localMap();
             UiModifier materialized = UiKit.materialize(composer, columnModifier);
@@ -1427,7 +1427,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.startGroup(1778683571);
                UiModifier listModifier = Sizing.fillMaxSize(root, 1.0F);
                FixedPadding listPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-               SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 1));
+               SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
                // The content is rebuilt when settings, detail, view model, state holder or items
                // change.
                boolean invalid = composer.changedInstance(settings) | composer.changedInstance(detail) | composer.changedInstance(viewModel) | composer.changed(state) | composer.changedInstance(items);
@@ -1995,7 +1995,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       UiComposerImpl composer = (UiComposerImpl) base;
       if (composer.shouldRun(force, active)) {
          StatusViews.sectionTitle("Resultados anteriores", null, composer, 6);
-         RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 1)), Alignments.top, composer, 6);
+         RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.top, composer, 6);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.localMap();
          ModifierRoot root = ModifierRoot.instance;
@@ -2530,7 +2530,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.startGroup(-1402930031);
                      UiModifier listModifier = Paddings.withValues(Sizing.fillMaxSize(root, 1.0F), padding);
                      FixedPadding listPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-                     SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new LayoutLambda((byte) 1));
+                     SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
                      // The list content is rebuilt when any of its six captured values changes.
                      boolean invalid = composer.changed(state) | composer.changedInstance(catalog) | composer.changedInstance(media) | composer.changedInstance(viewModel) | composer.changed(selection) | composer.changedInstance(navigator);
                      Object content = composer.remembered();

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's PaddingValues interface under another name some screens give it (ig8, which PaddingValues implements, extends it).
+package unnamed;
+
+public interface InsetPadding {
+}
