@@ -740,9 +740,9 @@ public abstract class ResultsComponents {
                             impl.startReplaceGroup(675698170);
                             CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                             long container = ((ColorScheme) impl.consume(colorLocal)).tertiaryContainer;
-                            Color containerColor = new Color(container);
+                            ColorUtils containerColor = new ColorUtils(container);
                             long onContainer = ((ColorScheme) impl.consume(colorLocal)).onTertiaryContainer;
-                            Color onContainerColor = new Color(onContainer);
+                            ColorUtils onContainerColor = new ColorUtils(onContainer);
                             colors = new Pair(containerColor, onContainerColor);
                             impl.end(false);
                             break badgeColors;
@@ -751,9 +751,9 @@ public abstract class ResultsComponents {
                         impl.startReplaceGroup(675694232);
                         CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                         long container = ((ColorScheme) impl.consume(colorLocal)).primaryContainer;
-                        Color containerColor = new Color(container);
+                        ColorUtils containerColor = new ColorUtils(container);
                         long onContainer = ((ColorScheme) impl.consume(colorLocal)).onPrimaryContainer;
-                        Color onContainerColor = new Color(onContainer);
+                        ColorUtils onContainerColor = new ColorUtils(onContainer);
                         colors = new Pair(containerColor, onContainerColor);
                         impl.end(false);
                         break badgeColors;
@@ -762,9 +762,9 @@ public abstract class ResultsComponents {
                     impl.startReplaceGroup(675702452);
                     CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                     long container = ((ColorScheme) impl.consume(colorLocal)).errorContainer;
-                    Color containerColor = new Color(container);
+                    ColorUtils containerColor = new ColorUtils(container);
                     long onContainer = ((ColorScheme) impl.consume(colorLocal)).onErrorContainer;
-                    Color onContainerColor = new Color(onContainer);
+                    ColorUtils onContainerColor = new ColorUtils(onContainer);
                     colors = new Pair(containerColor, onContainerColor);
                     impl.end(false);
                     break badgeColors;
@@ -774,14 +774,14 @@ public abstract class ResultsComponents {
                 impl.startReplaceGroup(675705748);
                 CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                 long container = ((ColorScheme) impl.consume(colorLocal)).surfaceVariant;
-                Color containerColor = new Color(container);
+                ColorUtils containerColor = new ColorUtils(container);
                 long onContainer = ((ColorScheme) impl.consume(colorLocal)).onSurfaceVariant;
-                Color onContainerColor = new Color(onContainer);
+                ColorUtils onContainerColor = new ColorUtils(onContainer);
                 colors = new Pair(containerColor, onContainerColor);
                 impl.end(false);
             }
-            long badgeBackground = ((Color) colors.first).value;
-            long badgeContent = ((Color) colors.second).value;
+            long badgeBackground = ((ColorUtils) colors.first).value;
+            long badgeContent = ((ColorUtils) colors.second).value;
             SurfaceKt.Surface(null, Shapes.pill(), badgeBackground, 0L, 0.0f, 0.0f, null,
                     RuntimeHelpers.composableLambda(-1553945597, new BadgeContentLambda(entry, badgeContent, (byte) 4), impl),
                     impl, 12582912, 121);
