@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment2 {
+    /** RectangleShape, which some files read under this holder. */
+    Shape RECTANGLE = RectShape.INSTANCE;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CodegenHelpers {
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash). */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
+
     private CodegenHelpers() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeUiNode {
+    /** The companion under its Kotlin name. */
+    public static final ComposeKeys Companion = ComposeKeys.DEFAULT;
+
     /** The companion (its property setters are ComposeKeys'). */
     public static final ComposeKeys k = ComposeKeys.DEFAULT;
 

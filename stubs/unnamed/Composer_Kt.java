@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Composer_Kt {
+    /** Kotlin's ==: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return CommonHelpers.areEqual(first, second);
+    }
+
     private Composer_Kt() {
     }
 

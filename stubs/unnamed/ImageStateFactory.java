@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ImageStateFactory {
+    /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
+
     private ImageStateFactory() {
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** ComposeUiNode.Constructor: the layout node factory. */
+    NodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
 }

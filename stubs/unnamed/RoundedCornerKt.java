@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class RoundedCornerKt {
+    /** CircleShape under the name some files read. */
+    public static final CircleShape CIRCLE = CircleShape.INSTANCE;
     public static final CircleShape circleShape = CircleShape.INSTANCE;
 
     private RoundedCornerKt() {

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class TextStyles2 {
+    public static final Shape rectangleShape = RectShape.INSTANCE;
     /** The default shape of Modifier.background(color): square corners (RectangleShape). */
     public static final Shape Rounded = RectShape.INSTANCE;
     public static final Shape defaultShape = RectShape.INSTANCE;
