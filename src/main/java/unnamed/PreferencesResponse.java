@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,6 +29,12 @@ public final class PreferencesResponse {
         this.blockedSources = (seen & 4) == 0 ? EmptyList.INSTANCE : blockedSources;
         this.prioritizeUnread = (seen & 16) == 0 ? true : prioritizeUnread;
         this.pushEnabled = (seen & 32) == 0 ? true : pushEnabled;
+    }
+
+    /** The serializer, as Kotlin callers ask the class for it (PreferencesResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PreferencesResponse> serializer() {
+        return (KSerializer) UserFeedPreferencesSerializer.INSTANCE;
     }
 
     @Override
