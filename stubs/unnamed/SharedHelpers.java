@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class SharedHelpers {
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default (for sizing a result list). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     private SharedHelpers() {}
 
     /** Kotlin's == on objects: both null, or equals. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class TextHelpers {
+    /** Kotlin's CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     private TextHelpers() {
     }
 
