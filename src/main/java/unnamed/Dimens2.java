@@ -16,4 +16,10 @@ public abstract class Dimens2 {
     public static final BiasAlignment CENTER = Alignments.CENTER;
     public static final BiasAlignment CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
     public static final BiasAlignment CENTER_ROW = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment alignStart = Alignments.START;
+    public static final BiasAlignment alignTopStart = Alignments.TOP_START;
+    public static final BiasAlignment alignTop = Alignments.TOP;
+    public static final BiasAlignment alignCenter = Alignments.CENTER;
+    public static final BiasAlignment alignCenterVertically = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment alignCenterHorizontally = Alignments.CENTER_HORIZONTALLY;
 }
