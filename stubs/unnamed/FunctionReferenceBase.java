@@ -8,7 +8,7 @@ import java.util.Objects;
  * receiver when it has one. Two references are equal when they name the same function on the
  * same receiver.
  */
-public class FunctionReferenceBase implements ArityFunction, CallableRef {
+public class FunctionReferenceBase implements ArityFunction, CallableRef, KFunctionRef {
     /** No receiver: the reference is not bound. */
     private static final Object NO_RECEIVER = new Object();
 

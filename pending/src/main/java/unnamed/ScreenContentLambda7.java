@@ -202,7 +202,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldRun(skipFlag, needsRun)) {
             ColumnPolicy column = Columns.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)), Alignments.START, composer, 6);
+                    new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             ComposeOps.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, materialized);
-            RowPolicy row = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)),
+            RowPolicy row = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -873,7 +873,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy row = Rows.measurePolicy(
-                            new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)), centerVertically,
+                            new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), centerVertically,
                             composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
@@ -1670,7 +1670,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             UiModifier listModifier = Paddings.padding(Sizing.fillMaxSize(modifier, 1.0F), padding);
                             PaddingSet contentPadding = new PaddingSet(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true,
-                                    new ArrangementAlign((byte) 1));
+                                    new AlignmentAdjuster((byte) 1));
                             boolean changed = composer.changedInstance(profile) | composer.changedInstance(navigator)
                                     | composer.changed(expandedState) | composer.changed(dialogState)
                                     | composer.changedInstance(viewModel) | composer.changed(uiState)
@@ -1795,7 +1795,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     if (composer.shouldRun(skipFlag, needsRun)) {
                         UiModifier columnModifier = Paddings.paddingAll(modifier, 16.0F);
                         ColumnPolicy column = Columns.measurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)), Alignments.START,
+                                new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.START,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
