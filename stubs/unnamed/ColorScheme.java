@@ -7,6 +7,7 @@ public abstract class ColorScheme extends Palette {
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long secondaryContainer;
+    public final long onSecondaryContainer;
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
     public final long onErrorContainer;
@@ -22,6 +23,7 @@ public abstract class ColorScheme extends Palette {
         this.primaryContainer = color;
         this.onPrimaryContainer = color;
         this.secondaryContainer = color;
+        this.onSecondaryContainer = color;
         this.tertiaryContainer = color;
         this.onTertiaryContainer = color;
         this.onErrorContainer = color;

@@ -34,6 +34,8 @@ public final class ColorsKey {
             case SurfaceContainerHighest:
             case SurfaceContainerHigh: return colors.surfaceVariant;
             case Secondary: return colors.secondary;
+            case SecondaryContainer: return colors.secondaryContainer;
+            case OnSecondaryContainer: return colors.onSecondaryContainer;
             default: throw new IllegalArgumentException("no colour for role " + role);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reordering these constants changes ordinal() and compareTo for every role.
  */
-public enum ColorRole {
+public enum ColorRole implements ju1 {
     OnPrimary,
     OnPrimaryContainer,
     OnSurface,
@@ -13,5 +13,7 @@ public enum ColorRole {
     Surface,
     SurfaceContainerHighest,
     SurfaceContainerHigh,
-    Secondary
+    Secondary,
+    SecondaryContainer,
+    OnSecondaryContainer
 }
