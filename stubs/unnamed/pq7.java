@@ -1,0 +1,17 @@
+// Stands in for the Compose runtime's LaunchedEffect overloads under an obfuscated holder name.
+package unnamed;
+
+public final class pq7 {
+    private pq7() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void p(Composer composer, qe5 block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void q(Object key1, Object key2, qe5 block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
+}
