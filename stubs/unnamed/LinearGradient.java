@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class LinearGradient {
+public class LinearGradient {
     public final List colors;
     public final List stops;
     public final long start;
