@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Theme is the class the theme hands out; see there for why every style is the default. */
-public abstract class Typography extends TypeScale {
+public abstract class Typography extends TextStyleSet {
     public final TextStyle2 bodyLarge;
     public final TextStyle2 bodyStyle;
     public final TextStyle2 labelLarge;
