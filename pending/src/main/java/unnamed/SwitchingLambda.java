@@ -656,14 +656,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                             // dispatch is dropped.
                             if (type == ActionType.DEEPLINK) {
                                 DeepLinkNavigation.prepare(navigator);
-                                if (DeepLinkDispatcher.listener == null) {
-                                    DeepLinkDispatcher.pendingLink = target;
+                                if (DeepLinkState.handler == null) {
+                                    DeepLinkState.pendingLink = target;
                                 } else {
                                     long now = ClockHolder.system.now().toEpochMillis();
-                                    if (!target.equals(DeepLinkDispatcher.lastLink) || now - DeepLinkDispatcher.lastDispatchTime >= 2000L) {
-                                        DeepLinkDispatcher.lastLink = target;
-                                        DeepLinkDispatcher.lastDispatchTime = now;
-                                        LinkListener listener = DeepLinkDispatcher.listener;
+                                    if (!target.equals(DeepLinkState.lastLink) || now - DeepLinkState.lastLinkTime >= 2000L) {
+                                        DeepLinkState.lastLink = target;
+                                        DeepLinkState.lastLinkTime = now;
+                                        DeepLinkCallback listener = DeepLinkState.handler;
                                         if (listener != null) {
                                             listener.invoke(target);
                                         }
@@ -690,14 +690,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                                                 linkOpener.open(target);
                                             }
                                         } else {
-                                            if (DeepLinkDispatcher.listener == null) {
-                                                DeepLinkDispatcher.pendingLink = target;
+                                            if (DeepLinkState.handler == null) {
+                                                DeepLinkState.pendingLink = target;
                                             } else {
                                                 long now = ClockHolder.system.now().toEpochMillis();
-                                                if (!target.equals(DeepLinkDispatcher.lastLink) || now - DeepLinkDispatcher.lastDispatchTime >= 2000L) {
-                                                    DeepLinkDispatcher.lastLink = target;
-                                                    DeepLinkDispatcher.lastDispatchTime = now;
-                                                    LinkListener listener = DeepLinkDispatcher.listener;
+                                                if (!target.equals(DeepLinkState.lastLink) || now - DeepLinkState.lastLinkTime >= 2000L) {
+                                                    DeepLinkState.lastLink = target;
+                                                    DeepLinkState.lastLinkTime = now;
+                                                    DeepLinkCallback listener = DeepLinkState.handler;
                                                     if (listener != null) {
                                                         listener.invoke(target);
                                                     }
