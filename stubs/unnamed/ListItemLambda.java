@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's items(list, key) key adapter, under a name some files give it (see PaginationManager).
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemLambda extends PaginationManager {
+    public ListItemLambda(Function1 key, List items, byte tag) {
+        super(key, items, tag);
+    }
+}
