@@ -1,5 +1,5 @@
 // Stands in for Compose UI's UriHandler under the name some files type it by (read from LocalsRegistry.uriHandlerLocal).
 package unnamed;
 
-public interface ProviderValue {
+public interface ProviderValue extends LinkOpener {
 }
