@@ -157,18 +157,18 @@ public final class TaskDispatcher implements ResultSupplier {
                     return UnitValue.INSTANCE;
                 case 9: {
                     String label = ((CardAction) target).label;
-                    LabelCallback l = ClickGate.listener;
+                    DeepLinkCallback l = DeepLinkState.handler;
                     // With no listener, only the latest label is kept in pendingLabel.
                     if (l == null) {
-                        ClickGate.pendingLabel = label;
+                        DeepLinkState.pendingLink = label;
                     } else {
                         long now = WallClock.system.now().toEpochMillis();
                         // A repeat of the last label within 2000 ms is dropped. A different label
                         // always passes.
-                        if (!label.equals(ClickGate.lastLabel) || now - ClickGate.lastTime >= 2000L) {
-                            ClickGate.lastLabel = label;
-                            ClickGate.lastTime = now;
-                            LabelCallback listener2 = ClickGate.listener;
+                        if (!label.equals(DeepLinkState.lastLink) || now - DeepLinkState.lastLinkTime >= 2000L) {
+                            DeepLinkState.lastLink = label;
+                            DeepLinkState.lastLinkTime = now;
+                            DeepLinkCallback listener2 = DeepLinkState.handler;
                             if (listener2 != null) {
                                 listener2.invoke(label);
                             }
