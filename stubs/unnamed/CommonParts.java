@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's FlowRow and Material3's IconButtonDefaults.iconButtonColors, under a holder name some files use.
+package unnamed;
+
+public final class CommonParts {
+    private CommonParts() {
+    }
+
+    /** FlowRow (see UiBuilders.flowRow). */
+    public static void flowRow(UiModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        UiBuilders.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
+    /** IconButtonDefaults.iconButtonColors(color) (see UiBuilders.iconButtonColors). */
+    public static ColorValue iconButtonColors(long color, Composer composer) {
+        return UiBuilders.iconButtonColors(color, composer);
+    }
+}
