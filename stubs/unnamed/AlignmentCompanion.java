@@ -9,6 +9,8 @@ public final class AlignmentCompanion {
     public static final ArrangementValue start = ArrangementValue.START;
     public static final ArrangementValue Start = ArrangementValue.START;
     public static final ArrangementValue START = ArrangementValue.START;
+    /** A Row's default horizontal arrangement (Arrangement.Start). */
+    public static final ArrangementValue ROW_ARRANGEMENT = ArrangementValue.START;
     public static final ArrangementValue Center = ArrangementValue.CENTER;
     public static final ArrangementValue center = ArrangementValue.CENTER;
     public static final ArrangementValue CENTER = ArrangementValue.CENTER;
@@ -34,6 +36,11 @@ public final class AlignmentCompanion {
 
     /** viewModelScope under another name some files use. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel2 viewModel) {
+        return ViewModelScopeKey.scopeOf(viewModel);
+    }
+
+    /** viewModelScope under a third name some files use. */
+    public static kotlinx.coroutines.CoroutineScope scope(BaseViewModel2 viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
 
