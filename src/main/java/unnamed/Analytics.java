@@ -28,4 +28,23 @@ public final class Analytics {
         }
         FirebaseAnalytics.getInstance(AppUiHelpers.appContext).logEvent("screen_view", bundle);
     }
+
+    /** trackScreen under the name other files call: screen name, screen class, extra parameters. */
+    public static void logEvent(String screenName, String screenClass, Map params) {
+        trackScreen(screenName, screenClass, params);
+    }
+
+    /** Reports the event with its parameters through the client. */
+    public static void logEvent(Map params, String eventName) {
+        client.logEvent(params, eventName);
+    }
+
+    /** Reports the event about one item: its content type and id, plus the extra parameters. */
+    public static void track(String eventName, String contentType, String itemId, Map params) {
+        java.util.LinkedHashMap all = new java.util.LinkedHashMap();
+        all.put("content_type", contentType);
+        all.put("item_id", itemId);
+        all.putAll(params);
+        client.logEvent(all, eventName);
+    }
 }
