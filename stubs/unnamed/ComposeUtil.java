@@ -19,4 +19,5 @@ public final class ComposeUtil {
     public static Modifier2 clip(UiModifier modifier, Object shape) {
         return CommonHelpers.clip(modifier, shape);
     }
+
 }

@@ -14,4 +14,5 @@ public final class KeyHashHelper {
     public static void setKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
+
 }

@@ -52,4 +52,15 @@ public final class Analytics {
         }
         return bundle;
     }
+
+
+    /** trackScreen under the name other files call: screen name, screen class, extra parameters. */
+    public static void logEvent(String screenName, String screenClass, Map params) {
+        trackScreen(screenName, screenClass, params);
+    }
+
+    /** Reports the event with its parameters through the client. */
+    public static void logEvent(Map params, String eventName) {
+        client.logEvent(params, eventName);
+    }
 }
