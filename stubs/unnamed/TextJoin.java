@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class TextJoin {
+    /** A template "$prefix$value". */
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     private TextJoin() {
     }
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface i03 extends kotlinx.coroutines.CoroutineScope {
+    /** getCoroutineContext() under its short name. */
+    default kotlin.coroutines.CoroutineContext h() {
+        return getCoroutineContext();
+    }
 }
