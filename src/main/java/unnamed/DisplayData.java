@@ -7,7 +7,7 @@ import java.util.Date;
  * IMPRESSION and is left out of equals, hashCode and toString.
  */
 public final class DisplayData {
-    public final DisplayMode displayMode;
+    public final CustomerCenterDisplayMode displayMode;
     public final boolean darkMode;
     public final Date timestamp;
     public final String locale;
@@ -18,7 +18,7 @@ public final class DisplayData {
      * must be non-null.
      */
     public DisplayData(Date date, boolean z, String str) {
-        DisplayMode displayMode = DisplayMode.FULL_SCREEN;
+        CustomerCenterDisplayMode displayMode = CustomerCenterDisplayMode.FULL_SCREEN;
         displayMode.getClass();
         this.timestamp = date;
         this.darkMode = z;
