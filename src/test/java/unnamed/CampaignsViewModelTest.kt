@@ -10,8 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The donation campaigns list's view model (O5) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,16 +28,10 @@ class CampaignsViewModelTest {
         StubServer.stop()
     }
 
-    private fun campaign(id: String, end: String) {
-        val connection = URL("$baseUrl/campaigns/v1/campaigns").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use {
-            it.write("""{"id":"$id","title":"Campaña $id","description":"Ayuda","target_amount":100,"currency":"USD","end_date":"$end","donation_url":"https://example.org/$id"}""".toByteArray())
-        }
-        connection.inputStream.use { it.readBytes() }
-    }
+    private fun campaign(id: String, end: String) = stubPost(
+        "/campaigns/v1/campaigns",
+        """{"id":"$id","title":"Campaña $id","description":"Ayuda","target_amount":100,"currency":"USD","end_date":"$end","donation_url":"https://example.org/$id"}""",
+    )
 
     @Test
     fun listShowsTheRunningCampaigns() = runBlocking {

@@ -10,8 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Affected people (K4) through IncidentPeopleApi and incident activities (K5) through IncidentActivitiesFetcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,17 +28,7 @@ class IncidentPeopleTest {
         StubServer.stop()
     }
 
-    /** The service operator's side: posts JSON to the backend and returns the reply body. */
-    private fun post(path: String, json: String): String {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return connection.inputStream.use { String(it.readBytes()) }
-    }
-
-    private fun person(name: String, type: String, incident: String) = post("/incident-people",
+    private fun person(name: String, type: String, incident: String) = stubPost("/incident-people",
         """{"name":"$name","type":"$type","province":"La Habana","municipality":"Cerro","date":"2026-07-11T10:00:00",""" +
             """"profile_image":"p.png","images":["a.png"],"incident_id":"$incident"}""")
 
@@ -62,8 +50,8 @@ class IncidentPeopleTest {
         assertEquals("desaparecido", api.fetchPersonByIncident(ana.id).getOrThrow().data!!.type)
         assertTrue(api.fetchPersonByIncident("nadie").isFailure)
 
-        post("/incident-activities", """{"parent_id":"i1","date":"2026-07-12T09:00:00","description":"Vigilia"}""")
-        post("/incident-activities", """{"parent_id":"i2","date":"2026-07-13T09:00:00","description":"Marcha"}""")
+        stubPost("/incident-activities", """{"parent_id":"i1","date":"2026-07-12T09:00:00","description":"Vigilia"}""")
+        stubPost("/incident-activities", """{"parent_id":"i2","date":"2026-07-13T09:00:00","description":"Marcha"}""")
         @Suppress("UNCHECKED_CAST")
         val page = IncidentActivitiesFetcher.fetchActivities(0, "i1") as ApiResponse<PaginatedResponse<IncidentActivities>>
         assertEquals(listOf("Vigilia"), page.data!!.items.map { it.description })

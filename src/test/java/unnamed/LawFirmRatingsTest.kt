@@ -12,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The law-firm directory (N2), rating a firm (N3), its and the user's ratings (N4) and asking for a new firm (N5) through ReviewRepository. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,20 +30,10 @@ class LawFirmRatingsTest {
         StubServer.stop()
     }
 
-    /** The service operator's side: posts JSON to the backend. */
-    private fun post(path: String, json: String) {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        connection.inputStream.use { it.readBytes() }
-    }
-
     @Test
     fun aUserRatesAFirmOnceAndSeesItInTheDirectoryAndTheirRatings() = runBlocking {
-        post("/ratings/entities/v1/law-firms", """{"id":"f1","name":"Bufete Martí","type":"law-firm","contact":{"address":"Miami","phone":["305-1"]}}""")
-        post("/ratings/entities/v1/law-firms", """{"id":"f2","name":"Abogados Varela"}""")
+        stubPost("/ratings/entities/v1/law-firms", """{"id":"f1","name":"Bufete Martí","type":"law-firm","contact":{"address":"Miami","phone":["305-1"]}}""")
+        stubPost("/ratings/entities/v1/law-firms", """{"id":"f2","name":"Abogados Varela"}""")
 
         val found = ReviewRepository.getLawFirms(0, 10, "u1", "martí").getOrThrow().data!!
         assertEquals(listOf("Bufete Martí"), found.items.map { it.entity.name })

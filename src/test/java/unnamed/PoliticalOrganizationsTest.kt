@@ -12,8 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Political organizations list and details (O1) through PoliticalOrganizationRepository, seen by the signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,21 +31,11 @@ class PoliticalOrganizationsTest {
         StubServer.stop()
     }
 
-    /** The service operator's side: posts JSON to the backend. */
-    private fun post(path: String, json: String) {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        connection.inputStream.use { it.readBytes() }
-    }
-
     @Test
     fun organizationsShowTheSignedInUsersSupportAndTheirDetails() = runBlocking {
-        post("/political-organizations/v2", """{"id":"verde","name":"Partido Verde","foundation_date":"2001-05-20",""" +
+        stubPost("/political-organizations/v2", """{"id":"verde","name":"Partido Verde","foundation_date":"2001-05-20",""" +
             """"contact_info":{"email":"info@verde.org","phones":["555-0101"]}}""")
-        post("/political-organizations/v2", """{"id":"azul","name":"Partido Azul"}""")
+        stubPost("/political-organizations/v2", """{"id":"azul","name":"Partido Azul"}""")
         val user = AuthApi.signUpWithEmail("olga@example.com", "clave123").getOrThrow().data!!
         PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
         FetchVotesService.fetchOrganizationVotes(user.id, "verde").getOrThrow()
@@ -65,8 +53,8 @@ class PoliticalOrganizationsTest {
 
     @Test
     fun theVoteScreenStateFollowsTheUsersVote() = runBlocking {
-        post("/political-organizations/v2", """{"id":"verde","name":"Partido Verde"}""")
-        post("/political-organizations/v2", """{"id":"azul","name":"Partido Azul"}""")
+        stubPost("/political-organizations/v2", """{"id":"verde","name":"Partido Verde"}""")
+        stubPost("/political-organizations/v2", """{"id":"azul","name":"Partido Azul"}""")
         val user = AuthApi.signUpWithEmail("pablo@example.com", "clave123").getOrThrow().data!!
         PreferenceStore.prefs.putStringPref("USER", PreferenceStore.json.encodeToString(User.serializer(), user))
         val viewModel = VoteViewModel()

@@ -13,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The services marketplace (M1-M5) through OrderApi against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,17 +31,7 @@ class ServiceOrdersTest {
         StubServer.stop()
     }
 
-    /** The service operator's side: posts JSON to the backend and returns the reply body. */
-    private fun post(path: String, json: String): String {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(json.toByteArray()) }
-        return connection.inputStream.use { String(it.readBytes()) }
-    }
-
-    private fun service(key: String, name: String, description: String, scope: String, active: Boolean) = post(
+    private fun service(key: String, name: String, description: String, scope: String, active: Boolean) = stubPost(
         "/services/v1/catalog",
         """{"key":"$key","name":"$name","description":"$description","serviceScopeKey":"$scope","active":$active,"price":50.0,""" +
             """"formSchemaVersion":1,"formSchema":{"fields":[{"key":"full_name","label":"Nombre completo","type":"text","required":true},""" +
@@ -83,7 +71,7 @@ class ServiceOrdersTest {
         assertEquals("Eva Pérez", (detail.formData as JsonObject)["full_name"]!!.jsonPrimitive.content)
         assertEquals(1, detail.documents.size)
 
-        post("/services/v1/orders/${order.id}/info-requests", """{"title":"Falta la foto","message":"Suba una foto carné","fields":[{"key":"photo_note"}]}""")
+        stubPost("/services/v1/orders/${order.id}/info-requests", """{"title":"Falta la foto","message":"Suba una foto carné","fields":[{"key":"photo_note"}]}""")
         val info = OrderApi.instance.getInfoRequests(order.id).getOrThrow().data!!.single()
         assertEquals("Falta la foto", info.title)
         val answered = OrderApi.instance.submitInfoRequest(order.id, info.id, InfoRequestSubmit(JsonObject(mapOf("photo_note" to JsonPrimitive("enviada")))))
