@@ -16,4 +16,9 @@ public abstract class Dimens2 {
     public static final BiasAlignment CENTER = Alignments.CENTER;
     public static final BiasAlignment CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
     public static final BiasAlignment CENTER_ROW = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment alignCenterVertically = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment alignStart = Alignments.START;
+    public static final BiasAlignment startHorizontally = Alignments.START;
+    public static final BiasAlignment center = Alignments.CENTER;
 }
