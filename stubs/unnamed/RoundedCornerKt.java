@@ -3,6 +3,7 @@ package unnamed;
 
 public final class RoundedCornerKt {
     public static final CircleShape circleShape = CircleShape.INSTANCE;
+    public static final CircleShape CIRCLE = CircleShape.INSTANCE;
 
     private RoundedCornerKt() {
     }
