@@ -5,7 +5,6 @@ public final class RoundedCornerKt {
     /** CircleShape under the name some files read. */
     public static final CircleShape CIRCLE = CircleShape.INSTANCE;
     public static final CircleShape circleShape = CircleShape.INSTANCE;
-    public static final CircleShape CIRCLE = CircleShape.INSTANCE;
 
     private RoundedCornerKt() {
     }

@@ -6,7 +6,6 @@ public final class TextStyles2 {
     /** The default shape of Modifier.background(color): square corners (RectangleShape). */
     public static final Shape Rounded = RectShape.INSTANCE;
     public static final Shape defaultShape = RectShape.INSTANCE;
-    public static final Shape rectangleShape = RectShape.INSTANCE;
 
     private TextStyles2() {
     }
