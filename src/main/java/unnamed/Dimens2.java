@@ -22,4 +22,7 @@ public abstract class Dimens2 {
     public static final BiasAlignment alignCenter = Alignments.CENTER;
     public static final BiasAlignment alignCenterVertically = Alignments.CENTER_VERTICALLY;
     public static final BiasAlignment alignCenterHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment startHorizontally = Alignments.START;
+    public static final BiasAlignment center = Alignments.CENTER;
 }
