@@ -5,7 +5,8 @@ package unnamed;
 import java.util.Map;
 import kotlin.reflect.KClass;
 
-public final class UiComponents {
+/** The buttons and materialize are UiCore's, inherited under this name. */
+public final class UiComponents extends UiCore {
     /** WindowInsetsSides masks: Start (left in LTR, right in RTL), Left, End, Right (Top is 16, Bottom 32). */
     public static final int HEADER_SPACING = 9;
     public static final int SECTION_SPACING = 12;
@@ -13,29 +14,6 @@ public final class UiComponents {
     public static final int CHIP_SPACING = 3;
 
     private UiComponents() {
-    }
-
-    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
-    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
-    }
-
-    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
-    public static void filledButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
-    }
-
-    /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
-    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
-            Composer composer, int changed, int defaults) {
-        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
-    }
-
-    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
-    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
-        return NodeEmitter.materialize(composer, modifier);
     }
 
     /** A progress indicator. */

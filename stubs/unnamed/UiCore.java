@@ -1,8 +1,8 @@
 // Stands in for Material3's buttons and Compose UI's materializeModifier, under a name some files use.
 package unnamed;
 
-public final class UiCore {
-    private UiCore() {
+public class UiCore {
+    protected UiCore() {
     }
 
     /** a Material button; see NodeEmitter.buttonCall for the $default mask. */
