@@ -562,9 +562,9 @@ object ProfileUtils {
         dexFiles: Array<vt3>
     ): Boolean {
         return if (magicBytes contentEquals x21.A0) {
-            val compressor: MutableList<pbd> = ArrayList<pbd>(3)
+            val compressor: MutableList<WritableFileSection> = ArrayList<WritableFileSection>(3)
             val sectionBodies: MutableList<ByteArray> = ArrayList<ByteArray>(3)
-            val metadataSection: pbd = ByteArrayOutputStream().use { meta ->
+            val metadataSection: WritableFileSection = ByteArrayOutputStream().use { meta ->
                 ic0.V(meta, dexFiles.size)
                 // The running count starts at 2 for the dex count written above. It adds 14 per
                 // dex (three 4-byte values plus the 2-byte key length) and then the key bytes. The
@@ -595,10 +595,10 @@ object ProfileUtils {
                 }
                 val metabytes: ByteArray = meta.toByteArray()
                 check(i == metabytes.size) { "Expected size $i, does not match actual size ${metabytes.size}" }
-                pbd(1, metabytes, false)
+                WritableFileSection(1, metabytes, false)
             }
             compressor.add(metadataSection)
-            val classSection: pbd = ByteArrayOutputStream().use { buffer ->
+            val classSection: WritableFileSection = ByteArrayOutputStream().use { buffer ->
                 var dex = 0
                 var i = 0
                 while (dex < dexFiles.size) {
@@ -629,10 +629,10 @@ object ProfileUtils {
                 if (i != classBytes.size) {
                     throw IllegalStateException("Expected size $i, does not match actual size ${classBytes.size}")
                 }
-                pbd(3, classBytes, true)
+                WritableFileSection(3, classBytes, true)
             }
             compressor.add(classSection)
-            val methodSection: pbd = ByteArrayOutputStream().use { rareClassBytes ->
+            val methodSection: WritableFileSection = ByteArrayOutputStream().use { rareClassBytes ->
                 var rareClassSize = 0
                 for (dexId in dexFiles.indices) {
                     val dexProfile = dexFiles[dexId]
@@ -674,7 +674,7 @@ object ProfileUtils {
                 if (rareClassSize != rareClassData.size) {
                     throw IllegalStateException("Expected size $rareClassSize, does not match actual size ${rareClassData.size}")
                 }
-                pbd(4, rareClassData, true)
+                WritableFileSection(4, rareClassData, true)
             }
             compressor.add(methodSection)
 

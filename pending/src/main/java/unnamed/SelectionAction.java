@@ -33,7 +33,7 @@ public final class SelectionAction implements ActionCallback {
                 return unit;
             }
             default: {
-                rt7 holder = viewModel.state;
+                StateFlowImpl holder = viewModel.state;
                 // No request is sent if a result is already present or a load is still running.
                 if (((LotteryHistoryState)holder.getValue()).result == null && !((LotteryHistoryState)holder.getValue()).loading) {
                     viewModel.observeRequest(new DeviceInfoProvider((byte) 14));
