@@ -4,6 +4,9 @@ package unnamed;
 public final class StringResources {
     private StringResources() {}
 
+    /** The "handle already taken" text (HandleTakenState). */
+    public static final LazyValue handleTaken = new LazyValue(() -> new ResourceRef("string:community_error_handle_taken", java.util.Collections.emptySet()));
+
     public static String stringResource(StringRes resource, Composer composer) {
         return LocalizedStrings.stringResource(resource, composer);
     }

@@ -24,6 +24,10 @@ public final class ApiErrorException2 extends Exception {
      */
     public final JsonElement details;
 
+    /** The code and type under the short names some callers use. */
+    public final int a;
+    public final String b;
+
 
     /**
      * Bit 0x10 of mask drops the cause and bit 8 drops the details; for example, mask 0x18 leaves
@@ -36,6 +40,18 @@ public final class ApiErrorException2 extends Exception {
         this.code = code;
         this.type = type;
         this.details = detailsOrNull;
+        this.a = code;
+        this.b = type;
+    }
+
+    /** getPrimitive under its short name. */
+    public final JsonPrimitive a(String key) {
+        return getPrimitive(key);
+    }
+
+    /** getFields under its short name. */
+    public final Map b() {
+        return getFields();
     }
 
 
