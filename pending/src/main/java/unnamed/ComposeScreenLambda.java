@@ -1951,8 +1951,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     boolean hasWork = (intValue & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(intValue & 1, hasWork)) {
-                        AlertPrefs alertPrefs = ((SettingsState) stateValue.getValue()).prefs;
-                        if (alertPrefs == null && ((SettingsState) stateValue.getValue()).loading) {
+                        AlertPrefs alertPrefs = ((AlertState) stateValue.getValue()).prefs;
+                        if (alertPrefs == null && ((AlertState) stateValue.getValue()).loading) {
                             composer.startReplaceGroup(2136062836);
                             Modifier2 boxModifier = PaddingModifiers.padding(DpUtils.fillMaxSize(modifier, 1.0F), boxScope);
                             MeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
@@ -1977,7 +1977,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             composer.endGroup(false);
                         } else if (alertPrefs == null) {
                             composer.startReplaceGroup(2136067421);
-                            ActivityError activityError = ((SettingsState) stateValue.getValue()).error;
+                            ActivityError activityError = ((AlertState) stateValue.getValue()).error;
                             if (activityError == null) {
                                 activityError = NoError.INSTANCE;
                             }

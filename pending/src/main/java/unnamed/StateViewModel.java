@@ -21,7 +21,7 @@ public final class StateViewModel extends ErrorEventViewModel {
       stateFlow = state;
       alertState = (AlertState) stateFlow.getValue();
     } while (!stateFlow.m(alertState,
-        AlertState.copy$default(alertState, null, alertState.prefs == null, false, null, null, 21)));
+        alertState.copy(alertState.prefs, alertState.prefs == null, alertState.getSaving(), null, alertState.detail)));
     vd6.H(AlignmentCompanion.viewModelScope(this),
         null,
         null,
@@ -42,7 +42,7 @@ public final class StateViewModel extends ErrorEventViewModel {
     do {
       alertState = (AlertState) stateFlow.getValue();
     } while (!stateFlow.m(alertState,
-        AlertState.copy$default(alertState, updated, false, true, null, null, 26)));
+        alertState.copy(updated, alertState.loading, true, alertState.error, alertState.detail)));
     vd6.H(AlignmentCompanion.viewModelScope(this),
         null,
         null,
