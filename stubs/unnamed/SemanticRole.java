@@ -1,7 +1,7 @@
 // Stands in for Compose UI's semantics Role (a value class over an int).
 package unnamed;
 
-public final class SemanticRole {
+public class SemanticRole {
     public final int value;
 
     public SemanticRole(int value) {

@@ -1,0 +1,16 @@
+// Stands in for Kotlin's Intrinsics.areEqual and Compose UI's Modifier.clip, under a name some files use.
+package unnamed;
+
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return LayoutValue.chain(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Material3's Icon composable, under the name of its Kotlin file class (see ActionButton3).
+package unnamed;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for inlined Row/Column and Spacer steps (close a node or group, then a fixed spacer), under a name some files use.
+package unnamed;
+
+public final class LayoutShortcuts {
+    private LayoutShortcuts() {
+    }
+
+    /** endGroup(closeNode) on composer, then Spacer(modifier.height(size)) through spacerComposer. */
+    public static void endNodeThenSpacer(Composer composer, boolean closeNode, UiModifier modifier, float size, Composer spacerComposer) {
+        composer.endGroup(closeNode);
+        NodeEmitter.spacer(spacerComposer, SizeModifiers.height(modifier, size));
+    }
+
+    /** startReplaceGroup(key), then Spacer(modifier.height(size)) inside the new group. */
+    public static void startGroupThenSpacer(Composer composer, int key, UiModifier modifier, float size, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        NodeEmitter.spacer(spacerComposer, SizeModifiers.height(modifier, size));
+    }
+
+    /** Spacer(modifier.width(width)), then endGroup(closeNode). */
+    public static void widthSpacerThenEnd(UiModifier modifier, float width, Composer composer, boolean closeNode) {
+        NodeEmitter.spacer(composer, SizeModifiers.width(modifier, width));
+        composer.endGroup(closeNode);
+    }
+}

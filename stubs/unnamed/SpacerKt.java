@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's Spacer, under the name of its Kotlin file class.
+package unnamed;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier); see NodeEmitter.spacer. */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        NodeEmitter.spacer(composer, modifier);
+    }
+}
