@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Reads and writes outside any nested snapshot go through the global one (id 1). */
-public final class GlobalSnapshotHandle implements SnapshotHandle {
+public final class GlobalSnapshotHandle implements SnapshotHandle, RootSnapshot {
     static final GlobalSnapshotHandle INSTANCE = new GlobalSnapshotHandle();
 
     private GlobalSnapshotHandle() {
