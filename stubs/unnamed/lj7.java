@@ -3,11 +3,9 @@ package unnamed;
 
 import kotlin.text.MatchResult;
 
-public final class lj7 {
-    public final MatchResult match;
-
+public final class lj7 extends RegexMatch {
     public lj7(MatchResult match) {
-        this.match = match;
+        super(match);
     }
 
     /** groupValues. */

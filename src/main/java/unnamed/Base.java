@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the single-value types (StringValue, IntValue, ObjectValue, Empty). */
-public abstract class Base {
+public abstract class Base extends LooseValue {
 }

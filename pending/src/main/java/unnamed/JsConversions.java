@@ -11,8 +11,8 @@ public abstract class JsConversions {
     public static final double toNumber(LooseValue jsValue) {
         jsValue.getClass();
         // Numbers are returned directly, without a round trip through text.
-        if (jsValue instanceof IntValue2) {
-            return ((IntValue2) jsValue).value;
+        if (jsValue instanceof IntValue) {
+            return ((IntValue) jsValue).value;
         }
         if (jsValue instanceof DoubleValue) {
             return ((DoubleValue) jsValue).value;
@@ -72,8 +72,8 @@ public abstract class JsConversions {
         if (jsValue instanceof BooleanValue) {
             return ((BooleanValue) jsValue).value ? "true" : "false";
         }
-        if (jsValue instanceof IntValue2) {
-            return String.valueOf(((IntValue2) jsValue).value);
+        if (jsValue instanceof IntValue) {
+            return String.valueOf(((IntValue) jsValue).value);
         }
         if (jsValue instanceof DoubleValue) {
             double d = ((DoubleValue) jsValue).value;
@@ -123,9 +123,9 @@ public abstract class JsConversions {
                     if (a instanceof StringValue && b instanceof StringValue) {
                         return Equality.areEqual(((StringValue) a).value, ((StringValue) b).value);
                     }
-                    boolean aInt = a instanceof IntValue2;
-                    if (aInt && b instanceof IntValue2) {
-                        if (((IntValue2) a).value != ((IntValue2) b).value) {
+                    boolean aInt = a instanceof IntValue;
+                    if (aInt && b instanceof IntValue) {
+                        if (((IntValue) a).value != ((IntValue) b).value) {
                             return false;
                         }
                     } else {
@@ -135,11 +135,11 @@ public abstract class JsConversions {
                                 return false;
                             }
                         } else if (aInt && b instanceof DoubleValue) {
-                            if (((IntValue2) a).value != ((DoubleValue) b).value) {
+                            if (((IntValue) a).value != ((DoubleValue) b).value) {
                                 return false;
                             }
-                        } else if (aDouble && b instanceof IntValue2) {
-                            if (((DoubleValue) a).value != ((IntValue2) b).value) {
+                        } else if (aDouble && b instanceof IntValue) {
+                            if (((DoubleValue) a).value != ((IntValue) b).value) {
                                 return false;
                             }
                         } else {
@@ -207,17 +207,17 @@ public abstract class JsConversions {
             if ((a instanceof BooleanValue) && (b instanceof BooleanValue)) {
                 return ((BooleanValue) a).value == ((BooleanValue) b).value;
             }
-            boolean aInt = a instanceof IntValue2;
-            if (aInt && (b instanceof IntValue2)) {
-                return ((IntValue2) a).value == ((IntValue2) b).value;
+            boolean aInt = a instanceof IntValue;
+            if (aInt && (b instanceof IntValue)) {
+                return ((IntValue) a).value == ((IntValue) b).value;
             }
             boolean aDouble = a instanceof DoubleValue;
             if (aDouble && (b instanceof DoubleValue)) {
                 return ((DoubleValue) a).value == ((DoubleValue) b).value;
             } else if (aInt && (b instanceof DoubleValue)) {
-                return ((IntValue2) a).value == ((DoubleValue) b).value;
-            } else if (aDouble && (b instanceof IntValue2)) {
-                return ((DoubleValue) a).value == ((IntValue2) b).value;
+                return ((IntValue) a).value == ((DoubleValue) b).value;
+            } else if (aDouble && (b instanceof IntValue)) {
+                return ((DoubleValue) a).value == ((IntValue) b).value;
             } else {
                 if ((a instanceof StringValue) && (b instanceof StringValue)) {
                     return Equality.areEqual(((StringValue) a).value, ((StringValue) b).value);
