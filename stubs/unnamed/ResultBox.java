@@ -4,10 +4,11 @@ package unnamed;
 import java.io.Serializable;
 
 /** Holds a raw result: the value itself, or a failure. */
-public final class ResultBox implements Serializable {
+public final class ResultBox extends zba implements Serializable {
     public final Object value;
 
     public ResultBox(Object value) {
+        super(value);
         this.value = value;
     }
 

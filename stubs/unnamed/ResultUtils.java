@@ -20,6 +20,9 @@ public final class ResultUtils {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).throwable;
         }
+        if (result instanceof uba) {
+            return ((uba) result).a;
+        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
@@ -31,6 +34,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         if (result instanceof ResultFailure && ((ResultFailure) result).throwable != null) {
             throw sneakyThrow(((ResultFailure) result).throwable);
+        }
+        if (result instanceof uba) {
+            throw sneakyThrow(((uba) result).a);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

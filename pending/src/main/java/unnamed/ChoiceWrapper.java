@@ -5,7 +5,7 @@ package unnamed;
  * choice, selection and handlers.
  */
 public final class ChoiceWrapper implements Lambda2 {
-    public final ChoiceState choice;
+    public final Rating choice;
     public final boolean selected;
     public final ActionCallback onSelect;
     public final ActionCallback onEdit;
@@ -13,7 +13,7 @@ public final class ChoiceWrapper implements Lambda2 {
     public final int changed;
     public final byte kind;
 
-    public ChoiceWrapper(ChoiceState choice, boolean selected, ActionCallback onSelect, ActionCallback onEdit, ActionCallback onRemove, int changed, byte kind) {
+    public ChoiceWrapper(Rating choice, boolean selected, ActionCallback onSelect, ActionCallback onEdit, ActionCallback onRemove, int changed, byte kind) {
         this.choice = choice;
         this.selected = selected;
         this.onSelect = onSelect;

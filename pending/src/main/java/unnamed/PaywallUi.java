@@ -1946,7 +1946,7 @@ public abstract class PaywallUi {
         scope.callback = new DividerWrapper(actualModifier, thickness, color, changed, defaults);
     }
 }
-    public static final void drawChoiceCard(ChoiceState choice, boolean selected, ActionCallback onSelect, ActionCallback onEdit, ActionCallback onRemove, Composer composer, int changed) {
+    public static final void drawChoiceCard(Rating choice, boolean selected, ActionCallback onSelect, ActionCallback onEdit, ActionCallback onRemove, Composer composer, int changed) {
     int dirty;
     onSelect.getClass();
     onEdit.getClass();
