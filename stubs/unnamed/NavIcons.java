@@ -29,6 +29,11 @@ public final class NavIcons extends AppTheme {
         return back();
     }
 
+    /** The navigation (back) icon of a top bar. */
+    public static PurchaseItem getNavIcon() {
+        return back();
+    }
+
     public static PurchaseItem list() {
         if (list == null) {
             list = VectorBuilder.materialIcon("AutoMirrored.Filled.List", true).build();

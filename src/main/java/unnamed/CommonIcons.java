@@ -21,6 +21,10 @@ public final class CommonIcons {
         return new StateFlowImpl(value);
     }
 
+    public static StateFlowImpl newStateFlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     /** MutableStateFlow(value) under its plain name. */
     public static StateFlowImpl mutableStateFlow(Object value) {
         return new StateFlowImpl(value);

@@ -25,4 +25,8 @@ public abstract class Dimens2 {
     public static final BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
     public static final BiasAlignment startHorizontally = Alignments.START;
     public static final BiasAlignment center = Alignments.CENTER;
+    public static final BiasAlignment top = Alignments.TOP;
+    public static final BiasAlignment start = Alignments.START;
+    public static final BiasAlignment topStart = Alignments.TOP_START;
+    public static final BiasAlignment topEnd = Alignments.TOP_END;
 }
