@@ -103,11 +103,11 @@ public abstract class NotificationScreens {
             // animation frame.
             float floatValue = ((Number) pulseAlpha.state.getValue()).floatValue();
             Modifier3 scaled = GraphicsModifiers.scale(composed3, floatValue, floatValue);
-            ThemeKey colorsKey = ColorsKey.local;
+            var colorsKey = ColorsKey.local;
             // Icon size 80 grows to about 86.4 at the pulse peak (80 × 1.08). It is tinted with
             // primary at 35% alpha.
             ActionButton3.icon(glyph, null, scaled, ColorUtils.withAlpha(0.35f, ((ThemeColors) $composer.consume(colorsKey)).primary), $composer, 48, 0);
-            ThemeKey typographyKey = TypographyKey.local;
+            var typographyKey = TypographyKey.local;
             TextStyle2 b = TextStyle2.copy(((Theme) $composer.consume(typographyKey)).titleLarge, 0L, 0L, FontWeights.strongWeight, null, 0L, 0L, 0L, null, 16777211);
             TextComposables.text("Todo al d\u00eda", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, $composer, 6, 0, 131066);
             TextStyle2 textStyle = ((Theme) $composer.consume(typographyKey)).bodyMedium;
@@ -179,9 +179,9 @@ public abstract class NotificationScreens {
             ButtonStyles buttonStyles = ButtonStyles.defaults;
             PurchaseItem errorPainter = StatusIcons.errorIcon();
             Modifier3 composed3 = DpUtils.size(modifierCompanion, 64.0f);
-            ThemeKey colorsKey = ColorsKey.local;
+            var colorsKey = ColorsKey.local;
             ActionButton3.icon(errorPainter, null, composed3, ColorUtils.withAlpha(0.6f, ((ThemeColors) $composer.consume(colorsKey)).error), $composer, 432, 0);
-            ThemeKey typographyKey = TypographyKey.local;
+            var typographyKey = TypographyKey.local;
             TextStyle2 b = TextStyle2.copy(((Theme) $composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.mediumWeight, null, 0L, 0L, 0L, null, 16777211);
             TextComposables.text("No se pudieron cargar las notificaciones", null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, b, $composer, 6, 0, 130042);
             TextStyle2 textStyle = ((Theme) $composer.consume(typographyKey)).bodyMedium;
@@ -527,7 +527,7 @@ public abstract class NotificationScreens {
                 StringFormatter.updateKeyHash(currentCompositeKeyHash2, $composer, setKeyHash, $composer);
                 NodeUpdater.set($composer, setModifier, composed2);
                 Modifier3 avatarModifier = Equality.clip(DpUtils.size(modifierCompanion, 44.0f), RoundedCornerKt.circle);
-                ThemeKey themeKey = ColorsKey.local;
+                var themeKey = ColorsKey.local;
                 long q = ((ThemeColors) $composer.consume(themeKey)).onSurface;
                 float floatValue = ((Number) alpha.state.getValue()).floatValue();
                 ValueState alphaState = alpha.state;

@@ -176,9 +176,9 @@ public final class SwitchingLambda implements ActionFunction1 {
                         ActionFunction1 onSelect = (ActionFunction1) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         StatisticsSectionContent metricContent = new StatisticsSectionContent(state, viewModel, (byte) 2);
-                        LazyListBuilder.addItem(list, "metric", new ComposableBlock(-765894257, true, metricContent), 2);
+                        LazyListBuilder.addItem(list, "metric", new ComposableLambda2(-765894257, true, metricContent), 2);
                         StatisticsSectionContent periodContent = new StatisticsSectionContent(state, viewModel, (byte) 3);
-                        LazyListBuilder.addItem(list, "period", new ComposableBlock(1557902982, true, periodContent), 2);
+                        LazyListBuilder.addItem(list, "period", new ComposableLambda2(1557902982, true, periodContent), 2);
                         StatisticsResult result = state.result;
                         // Loading is shown only while there is no result. The error item appears
                         // only when there is no result and loading is false, so a result hides
@@ -187,19 +187,19 @@ public final class SwitchingLambda implements ActionFunction1 {
                             LazyListBuilder.addItem(list, "loading", StatisticsSingletons.loadingItem, 2);
                         } else if (result == null && state.error != null) {
                             StatisticsSectionContent errorContent = new StatisticsSectionContent(state, viewModel, (byte) 4);
-                            LazyListBuilder.addItem(list, "error", new ComposableBlock(270712112, true, errorContent), 2);
+                            LazyListBuilder.addItem(list, "error", new ComposableLambda2(270712112, true, errorContent), 2);
                         } else if (result != null) {
                             SummarySectionContent summaryContent = new SummarySectionContent(result, state, (byte) 0);
-                            LazyListBuilder.addItem(list, "summary", new ComposableBlock(1420544399, true, summaryContent), 2);
+                            LazyListBuilder.addItem(list, "summary", new ComposableLambda2(1420544399, true, summaryContent), 2);
                             ResultSectionContent mostContent = new ResultSectionContent(result, onSelect, (byte) 0);
-                            LazyListBuilder.addItem(list, "most", new ComposableBlock(87990854, true, mostContent), 2);
+                            LazyListBuilder.addItem(list, "most", new ComposableLambda2(87990854, true, mostContent), 2);
                             ResultSectionContent leastContent = new ResultSectionContent(result, onSelect, (byte) 1);
-                            LazyListBuilder.addItem(list, "least", new ComposableBlock(-479981369, true, leastContent), 2);
+                            LazyListBuilder.addItem(list, "least", new ComposableLambda2(-479981369, true, leastContent), 2);
                             // The gaps section is added only when there are gaps. Its position
                             // after most and least is kept either way.
                             if (!result.gaps.isEmpty()) {
                                 ResultSectionContent gapsContent = new ResultSectionContent(result, onSelect, (byte) 2);
-                                LazyListBuilder.addItem(list, "gaps", new ComposableBlock(1616664170, true, gapsContent), 2);
+                                LazyListBuilder.addItem(list, "gaps", new ComposableLambda2(1616664170, true, gapsContent), 2);
                             }
                             JsonElement comparisonJson = result.comparison;
                             if (comparisonJson != null) {
@@ -221,12 +221,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                             }
                             if (found != null) {
                                 ResultSectionContent compareContent = new ResultSectionContent(comparison, onSelect, (byte) 3);
-                                LazyListBuilder.addItem(list, "compare", new ComposableBlock(-419470239, true, compareContent), 2);
+                                LazyListBuilder.addItem(list, "compare", new ComposableLambda2(-419470239, true, compareContent), 2);
                             }
                             SingleItemContent exportContent = new SingleItemContent(viewModel, (byte) 13);
-                            LazyListBuilder.addItem(list, "export", new ComposableBlock(-1047953592, true, exportContent), 2);
+                            LazyListBuilder.addItem(list, "export", new ComposableLambda2(-1047953592, true, exportContent), 2);
                             SingleItemContent methodContent = new SingleItemContent(result, (byte) 14);
-                            LazyListBuilder.addItem(list, "method", new ComposableBlock(-1615925815, true, methodContent), 2);
+                            LazyListBuilder.addItem(list, "method", new ComposableLambda2(-1615925815, true, methodContent), 2);
                         }
                         return unit;
                     }
@@ -313,7 +313,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         MutableState secondaryState = (MutableState) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         TripleArgContent content = new TripleArgContent(model, primaryState, secondaryState, (byte) 4);
-                        LazyListBuilder.addItem(list, null, new ComposableBlock(-807299455, true, content), 3);
+                        LazyListBuilder.addItem(list, null, new ComposableLambda2(-807299455, true, content), 3);
                         return unit;
                     }
                 case 6:
@@ -342,12 +342,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         int size = items.size();
                         ListContentTypes types = new ListContentTypes(items, (byte) 22);
                         ListItemContent content = new ListItemContent(items, navigator, (byte) 9);
-                        list.addItems(size, null, types, new ComposableBlock(802480018, true, content));
+                        list.addItems(size, null, types, new ComposableLambda2(802480018, true, content));
                         List otherItems = (List) secondaryItems.getValue();
                         int otherSize = otherItems.size();
                         ListContentTypes otherTypes = new ListContentTypes(otherItems, (byte) 23);
                         ListItemContent otherContent = new ListItemContent(otherItems, navigator, (byte) 10);
-                        list.addItems(otherSize, null, otherTypes, new ComposableBlock(802480018, true, otherContent));
+                        list.addItems(otherSize, null, otherTypes, new ComposableLambda2(802480018, true, otherContent));
                         return unit;
                     }
                 case 8:
@@ -357,14 +357,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                         StateValue loadingState = (MutableState) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         SingleItemContent headerContent = new SingleItemContent(viewModel, (byte) 17);
-                        LazyListBuilder.addItem(list, null, new ComposableBlock(309810474, true, headerContent), 3);
+                        LazyListBuilder.addItem(list, null, new ComposableLambda2(309810474, true, headerContent), 3);
                         List items = (List) viewModel.items.getValue();
                         KeyFunction keySelector = new KeyFunction((byte) 29);
                         int size = items.size();
                         ListItemKeys keys = new ListItemKeys(keySelector, items, (byte) 25);
                         ListContentTypes types = new ListContentTypes(items, (byte) 24);
                         ListItemContent content = new ListItemContent(items, navigator, (byte) 11);
-                        list.addItems(size, keys, types, new ComposableBlock(802480018, true, content));
+                        list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         // The empty placeholder appears only when there are no items and loading
                         // has finished. The footer is added in every case.
                         if (((List) viewModel.items.getValue()).isEmpty() && !((LoadingState) loadingState.getValue()).isLoading) {
@@ -490,7 +490,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, groups, (byte) 4);
                         GroupedContentTypes types = new GroupedContentTypes(groups, (byte) 3);
                         StatefulItemContent content = new StatefulItemContent(groups, state, viewModel, navigator, (byte) 7);
-                        list.addItems(size, keys, types, new ComposableBlock(802480018, true, content));
+                        list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         LazyListBuilder.addItem(list, null, ResultsSingletons.footer, 3);
                         return unit;
                     }
@@ -622,7 +622,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         int size = items.size();
                         IndexedContentTypes types = new IndexedContentTypes(items, (byte) 15);
                         NavigatedItemContent content = new NavigatedItemContent(items, model, navigator, (byte) 10);
-                        list.addItems(size, null, types, new ComposableBlock(802480018, true, content));
+                        list.addItems(size, null, types, new ComposableLambda2(802480018, true, content));
                         return unit;
                     }
                 case 18:
@@ -723,7 +723,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LazyListBuilder list = (LazyListBuilder) arg;
                         for (SettingItem item : (List<SettingItem>) ((SettingsState) state.getValue()).items) {
                             SettingRowContent row = new SettingRowContent(item, viewModel, controller, state, (byte) 14);
-                            LazyListBuilder.addItem(list, null, new ComposableBlock(1787664185, true, row), 3);
+                            LazyListBuilder.addItem(list, null, new ComposableLambda2(1787664185, true, row), 3);
                         }
                         LazyListBuilder.addItem(list, null, SettingsSingletons.footer, 3);
                         return unit;
@@ -813,9 +813,9 @@ public final class SwitchingLambda implements ActionFunction1 {
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, items, (byte) 21);
                         IndexedContentTypes types = new IndexedContentTypes(items, (byte) 24);
                         NewsItemContent content = new NewsItemContent(items, onClick, (byte) 2);
-                        list.addItems(size, keys, types, new ComposableBlock(2039820996, true, content));
+                        list.addItems(size, keys, types, new ComposableLambda2(2039820996, true, content));
                         NewsFooterContent footer = new NewsFooterContent(value, loadMore, (byte) 29);
-                        LazyListBuilder.addItem(list, "news_footer", new ComposableBlock(-256885546, true, footer), 2);
+                        LazyListBuilder.addItem(list, "news_footer", new ComposableLambda2(-256885546, true, footer), 2);
                         return unit;
                     }
                 case 23:
@@ -838,7 +838,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         UiController controller = (UiController) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         TripleArgContent content = new TripleArgContent(state, viewModel, controller, (byte) 17);
-                        LazyListBuilder.addItem(list, null, new ComposableBlock(-744578768, true, content), 3);
+                        LazyListBuilder.addItem(list, null, new ComposableLambda2(-744578768, true, content), 3);
                         return unit;
                     }
                 case 25:
@@ -851,7 +851,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         int size = entries.size();
                         IndexedContentTypes types = new IndexedContentTypes(entries, (byte) 26);
                         StatefulItemContent content = new StatefulItemContent(entries, viewModel, controller, navigator, (byte) 12);
-                        list.addItems(size, null, types, new ComposableBlock(802480018, true, content));
+                        list.addItems(size, null, types, new ComposableLambda2(802480018, true, content));
                         return unit;
                     }
                 case 26:
@@ -861,13 +861,13 @@ public final class SwitchingLambda implements ActionFunction1 {
                         StateValue visibility = (StateValue) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         VisibilityToggleContent toggleContent = new VisibilityToggleContent(viewModel, visibility, (byte) 0);
-                        LazyListBuilder.addItem(list, "visibility", new ComposableBlock(-1408573921, true, toggleContent), 2);
+                        LazyListBuilder.addItem(list, "visibility", new ComposableLambda2(-1408573921, true, toggleContent), 2);
                         PlayerEntry currentPlayer = state.currentPlayer;
                         String fallback = state.fallbackMessage;
                         List entries = state.entries;
                         if (currentPlayer != null) {
                             CurrentPlayerContent playerContent = new CurrentPlayerContent(currentPlayer, (byte) 0);
-                            LazyListBuilder.addItem(list, "me", new ComposableBlock(-1066988213, true, playerContent), 2);
+                            LazyListBuilder.addItem(list, "me", new ComposableLambda2(-1066988213, true, playerContent), 2);
                         }
                         // Fallback and empty are mutually exclusive: fallback needs a message and
                         // empty needs none. Both require an empty entry list.
@@ -882,12 +882,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, entries, (byte) 25);
                         LeaderboardContentTypes types = new LeaderboardContentTypes(entries, (byte) 0);
                         LeaderboardItemContent content = new LeaderboardItemContent(entries, (byte) 8);
-                        list.addItems(size, keys, types, new ComposableBlock(802480018, true, content));
+                        list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         // The load-more item appears only while a next page exists. The note is
                         // always the last item.
                         if (state.nextPage != null) {
                             LoadMoreContent moreContent = new LoadMoreContent(state, viewModel, (byte) 9);
-                            LazyListBuilder.addItem(list, "more", new ComposableBlock(-1577973710, true, moreContent), 2);
+                            LazyListBuilder.addItem(list, "more", new ComposableLambda2(-1577973710, true, moreContent), 2);
                         }
                         LazyListBuilder.addItem(list, "note", LeaderboardSingletons.noteItem, 2);
                         return unit;
