@@ -3,6 +3,8 @@ package unnamed;
 
 public final class AlignmentCompanion {
     public static final ArrangementValue top = ArrangementValue.TOP;
+    /** The Arrangement object as some files pass it: a column's default, Arrangement.Top. */
+    public static final ArrangementValue INSTANCE = ArrangementValue.TOP;
     public static final ArrangementValue TOP = ArrangementValue.TOP;
     /** A column's default arrangement (Arrangement.Top), under the name some files give it. */
     public static final ArrangementValue Column = ArrangementValue.TOP;

@@ -8,6 +8,8 @@ public final class AlignmentKeys {
     public static final BiasAlignment CENTER_VERTICALLY = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment VerticalCenter = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment start = BiasAlignment.START;
+    /** A column's default horizontal alignment (Alignment.Start). */
+    public static final BiasAlignment DEFAULT_ALIGNMENT = BiasAlignment.START;
     public static final BiasAlignment START = BiasAlignment.START;
     public static final BiasAlignment Start = BiasAlignment.START;
     public static final BiasAlignment horizontalStart = BiasAlignment.START;

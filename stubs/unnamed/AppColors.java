@@ -7,11 +7,19 @@ public abstract class AppColors {
     public final long cardContainer;
     public final long primary;
     public final long onSurfaceVariant;
+    public final long onSurface;
+    public final long surface;
+    public final long surfaceContainer;
+    public final long outline;
 
     AppColors(long color) {
         this.background = color;
         this.cardContainer = color;
         this.primary = color;
         this.onSurfaceVariant = color;
+        this.onSurface = color;
+        this.surface = color;
+        this.surfaceContainer = color;
+        this.outline = color;
     }
 }

@@ -21,4 +21,14 @@ public final class ComposeProtoUtils {
         }
         return people;
     }
+
+    private static PurchaseItem autoAwesome;
+
+    /** Icons.Filled.AutoAwesome (sparkles): the AI actions. */
+    public static PurchaseItem getSparklesIcon() {
+        if (autoAwesome == null) {
+            autoAwesome = VectorBuilder.materialIcon("Filled.AutoAwesome", false).build();
+        }
+        return autoAwesome;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class Easings {
     /** LinearEasing: the fraction unchanged. */
     public static final Easing linear = fraction -> fraction;
+    /** FastOutSlowInEasing, a tween's default curve. */
+    public static final Easing defaultEasing = cubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
 
     private Easings() {
     }

@@ -129,4 +129,37 @@ public final class IconProvider {
         }
         return shoppingCart;
     }
+
+    private static PurchaseItem clear;
+
+    /** Icons.Filled.Clear: removes a text or a filter. */
+    public static PurchaseItem getRemoveIcon() {
+        if (clear == null) {
+            clear = VectorBuilder.materialIcon("Filled.Clear", false).build();
+        }
+        return clear;
+    }
+
+    private static PurchaseItem notifications;
+
+    /** Icons.Filled.Notifications: the icon of a notification of ordinary priority. */
+    public static PurchaseItem standardIcon() {
+        if (notifications == null) {
+            notifications = VectorBuilder.materialIcon("Filled.Notifications", false).build();
+        }
+        return notifications;
+    }
+
+    private static PurchaseItem warning;
+
+    /** Icons.Filled.Warning: the icon of a notification of the highest priority. */
+    public static PurchaseItem highlightIcon() {
+        if (warning == null) {
+            warning = VectorBuilder.materialIcon("Filled.Warning", false).build();
+        }
+        return warning;
+    }
+
+    /** The backing field of Icons.Filled.MarkEmailRead, built by its first reader. */
+    public static PurchaseItem cachedMailRead;
 }

@@ -93,4 +93,9 @@ public final class NavIcons extends AppTheme {
         String message = error.getMessage();
         return new GenericMessage(message != null ? message : "No se pudo completar. Int\u00e9ntalo de nuevo.");
     }
+
+    /** The overflow icon, as some files name its getter. */
+    public static PurchaseItem moreIcon() {
+        return options();
+    }
 }

@@ -91,4 +91,14 @@ public final class AppUiHelpers {
         }
         impl.endRestartGroup();
     }
+
+    private static PurchaseItem flag;
+
+    /** Icons.Filled.Flag: the report action of a card. */
+    public static PurchaseItem reportIcon() {
+        if (flag == null) {
+            flag = VectorBuilder.materialIcon("Filled.Flag", false).build();
+        }
+        return flag;
+    }
 }
