@@ -166,4 +166,9 @@ public class DpUtils {
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /** RoundedCornerShape(radius dp), as some files reach it through this holder. */
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return RoundedCornerKt.roundedCorner(radius);
+    }
 }

@@ -9,4 +9,9 @@ public final class FileLogger {
     public static FilePath fromString(String text) {
         return FilePathHelper.build(new PathBuffer().writeUtf8(text), false);
     }
+
+    /** File.toOkioPath(): the path of the file's text. */
+    public static FilePath toPath(java.io.File file) {
+        return fromString(file.toString());
+    }
 }

@@ -22,4 +22,12 @@ public final class MathUtils {
         return Integer.MAX_VALUE;
     }
 
+
+    /** kotlin.math.roundToInt: the nearest int, halves up; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

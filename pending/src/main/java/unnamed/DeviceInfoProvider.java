@@ -48,7 +48,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
             case 2:
                 // Cases 2 to 4 need applicationContext to be set first. Otherwise
                 // throwUninitialized runs instead of returning.
-                Context appContext = EmptyMarker2.applicationContext;
+                Context appContext = EmptyMarker2.appContext;
                 if (appContext != null) {
                     String androidId = Settings.Secure.getString(appContext.getContentResolver(), "android_id");
                     Equality.checkNotNullExpressionValue(androidId, "getString(...)");
@@ -57,7 +57,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
                 Equality.throwUninitialized("applicationContext");
                 throw null;
             case 3:
-                Context prefsContext = EmptyMarker2.applicationContext;
+                Context prefsContext = EmptyMarker2.appContext;
                 if (prefsContext != null) {
                     SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("device_info", 0);
                     // The ID is generated once and then reused from preferences. apply() writes
@@ -77,7 +77,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
                 Equality.throwUninitialized("applicationContext");
                 throw null;
             case 4:
-                Context notificationContext = EmptyMarker2.applicationContext;
+                Context notificationContext = EmptyMarker2.appContext;
                 if (notificationContext != null) {
                     // Returned as the string "true" or "false".
                     return String.valueOf(new NotificationManagerCompat(notificationContext).mNotificationManager.areNotificationsEnabled());

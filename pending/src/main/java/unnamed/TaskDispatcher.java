@@ -109,7 +109,7 @@ public final class TaskDispatcher implements ResultSupplier {
                         ValuePair pair3;
                         // Only file URLs are used; other protocols are dropped.
                         if (Equality.areEqual(dir.getProtocol(), "file")) {
-                            String separator = FilePath.SEPARATOR;
+                            String separator = FilePath.separator;
                             // toURI can throw the checked URISyntaxException, which leaves invoke
                             // unwrapped through the catch below.
                             pair3 = new ValuePair(sourceFactory, FileLogger.toPath(new File(dir.toURI())));
@@ -136,7 +136,7 @@ public final class TaskDispatcher implements ResultSupplier {
                         if (StringRepeat.startsWith(aString, "jar:file:", false)) {
                             int jarIndex = StringSearch.indexOf(6, aString, "!");
                             if (jarIndex != -1) {
-                                String separator = FilePath.SEPARATOR;
+                                String separator = FilePath.separator;
                                 // Dropping the "jar:" prefix and everything from "!" on leaves the
                                 // jar URI. For example,
                                 // "jar:file:/app/lib.jar!/META-INF/MANIFEST.MF" becomes
