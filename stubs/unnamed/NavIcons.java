@@ -29,6 +29,11 @@ public final class NavIcons extends AppTheme {
         return back();
     }
 
+    /** The navigation (back) icon of a top bar. */
+    public static PurchaseItem getNavIcon() {
+        return back();
+    }
+
     public static PurchaseItem list() {
         if (list == null) {
             list = VectorBuilder.materialIcon("AutoMirrored.Filled.List", true).build();
@@ -87,5 +92,10 @@ public final class NavIcons extends AppTheme {
         }
         String message = error.getMessage();
         return new GenericMessage(message != null ? message : "No se pudo completar. Int\u00e9ntalo de nuevo.");
+    }
+
+    /** The overflow icon, as some files name its getter. */
+    public static PurchaseItem moreIcon() {
+        return options();
     }
 }
