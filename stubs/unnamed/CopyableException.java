@@ -3,5 +3,12 @@ package unnamed;
 
 public interface CopyableException {
     /** A copy of this exception carrying the same message and cause. */
-    Throwable copyWithCause();
+    default Throwable copyWithCause() {
+        return createCopy();
+    }
+
+    /** The library's name of the same copy (createCopy); an exception overrides one of the two. */
+    default Throwable createCopy() {
+        return copyWithCause();
+    }
 }

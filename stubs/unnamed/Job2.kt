@@ -6,6 +6,9 @@ interface Token : kotlinx.coroutines.Job
 
 interface Job2 : Token
 
+/** Job under its plain renamed name (the job a cancellation exception names as its cause). */
+interface Job : kotlinx.coroutines.Job
+
 interface JobHandle : Job2
 
 interface PendingTask : Job2
@@ -19,7 +22,7 @@ interface tcb : eg6
  * The job of a coroutine started by CoroutineBuilders.launch, seen under the renamed job names.
  * Everything is done by the library's job; two views of the same job are equal.
  */
-class LaunchedJob(val job: kotlinx.coroutines.Job) : JobHandle, PendingTask, tcb, kotlinx.coroutines.Job by job {
+class LaunchedJob(val job: kotlinx.coroutines.Job) : JobHandle, PendingTask, tcb, Job, kotlinx.coroutines.Job by job {
     override fun equals(other: Any?): Boolean =
         other === this || (if (other is LaunchedJob) other.job == job else other == job)
 

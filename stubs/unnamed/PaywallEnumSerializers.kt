@@ -30,3 +30,6 @@ object DisplayMode2Serializer : EnumNameSerializer<DisplayMode2>("BadgeStyle", D
 
 /** The horizontal alignment: leading, center or trailing. */
 object AlignmentSerializer : EnumNameSerializer<Alignment6>("HorizontalAlignment", Alignment6.values())
+
+/** The timeline's icon alignment: title or title_and_description. */
+object TitleStyleSerializer : EnumNameSerializer<TitleStyle>("IconAlignment", TitleStyle.values())
