@@ -9,6 +9,9 @@ import java.util.Map;
  * chain of subclasses ending at LocalsScope, the class the composer makes.
  */
 public class ColorValue implements a09 {
+    /** Compose Color's $stable flags (0: a stable class), read before colours are compared. */
+    public static final int stability = 0;
+
     final Map<Object, Object> values;
     /** The packed colour, when this is a boxed Color (sRGB: the ARGB int in the high 32 bits). */
     public final long value;

@@ -268,6 +268,11 @@ public final class StringFormatter {
         return builder.append(String.format(format, java.util.Arrays.copyOf(args, count))).toString();
     }
 
+    /** appendFormatted under the name some log messages call it by. */
+    public static String formatInto(Object[] args, int count, String format, StringBuilder builder) {
+        return appendFormatted(args, count, format, builder);
+    }
+
     /** The builder's text followed by value and suffix. */
     public static String appendAll(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
