@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingWrapper extends StorageWrapper {
+public final class StorageDelegatingWrapper extends StorageWrapper {
     @Override
     public final DataSink openSink(FilePath path, boolean z) {
         // Parent directories are created before opening, so a sink in a new nested path can be
@@ -12,7 +12,7 @@ public final class DelegatingWrapper extends StorageWrapper {
         return delegate.openSink(path, z);
     }
 
-    public DelegatingWrapper(Storage storage) {
+    public StorageDelegatingWrapper(Storage storage) {
         super(storage);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker implements SuspendFunction2 {
+public final class AnimatorDetailsInvoker implements SuspendFunction2 {
     public final byte kind;
     public final Object label;
     public final long timeout;
@@ -10,7 +10,7 @@ public final class ActionInvoker implements SuspendFunction2 {
     public final Object tag;
     public final Object target;
 
-    public ActionInvoker(Animator animator, Long start, Long end, int flags, DisplayOptions displayOptions,
+    public AnimatorDetailsInvoker(Animator animator, Long start, Long end, int flags, DisplayOptions displayOptions,
             Modifier2 modifier2, long j, int changed) {
         this.kind = (byte) 0;
         this.target = animator;
@@ -22,7 +22,7 @@ public final class ActionInvoker implements SuspendFunction2 {
         this.timeout = j;
     }
 
-    public ActionInvoker(long j, Modifier2 modifier2, Factory factory, String str, String str2,
+    public AnimatorDetailsInvoker(long j, Modifier2 modifier2, Factory factory, String str, String str2,
             ComposableLambda2 lambda, int i) {
         this.kind = (byte) 1;
         this.timeout = j;
