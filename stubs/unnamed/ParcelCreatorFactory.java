@@ -18,6 +18,11 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             // LazyItemKey writes its index alone, with no safe-parcel header.
             return new LazyItemKey(parcel.readInt());
         }
+        if (kind == 22) {
+            // IapPurchasingClient writes a single 1 and has no state.
+            parcel.readInt();
+            return new IapPurchasingClient();
+        }
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         String name = null;
@@ -69,6 +74,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new BundleParcelable2[size];
             case 21:
                 return new LazyItemKey[size];
+            case 22:
+                return new IapPurchasingClient[size];
             default:
                 return new BundleHolder[size];
         }
