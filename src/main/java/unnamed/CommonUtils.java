@@ -142,6 +142,11 @@ abstract public class CommonUtils {
 	    return finishWithBoolean(sb, flag, end);
 	}
 
+	/** Same as finishWithBoolean, under the name MealPlanState's toString uses. */
+	public static String closeWithBoolean(StringBuilder sb, boolean flag, String end) {
+	    return finishWithBoolean(sb, flag, end);
+	}
+
 	public static String appendBoolAndString(StringBuilder sb, boolean flag, String rest) {
 	    sb.append(flag);
 	    sb.append(rest);
