@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Person's companion. */
 public final class SerializerHolder10 {
+    /**
+     * Always returns the PersonSerializer instance.
+     */
     public final KSerializer<Person> serializer() {
-        return (KSerializer<Person>) (KSerializer) PersonSerializer.INSTANCE;
+        return PersonSerializer.INSTANCE;
     }
 }
