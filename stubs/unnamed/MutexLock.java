@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class MutexLock implements Mutex {
+public final class MutexLock implements Mutex2 {
     private final Mutex mutex = MutexKt.Mutex(false);
 
     @Override
