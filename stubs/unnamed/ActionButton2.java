@@ -1,0 +1,11 @@
+// Holder name the files give several renamed library functions; here FileKit's PlatformFile.toString.
+package unnamed;
+
+public final class ActionButton2 {
+    private ActionButton2() {}
+
+    /** The data-class text of a picked file: PlatformFile(androidFile=FileWrapper(file=...)). */
+    public static String describe(TypedValue2 file) {
+        return "PlatformFile(androidFile=" + file.value + ")";
+    }
+}
