@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MutableValueHolder extends ModifierNode2 implements ValueReader, ValueWriter {
+public final class MutableValueHolder extends ModifierNode2 implements LayoutIdParentData, ParentDataModifierNode {
     public Object value;
 
     @Override
