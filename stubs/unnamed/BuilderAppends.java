@@ -16,4 +16,13 @@ public final class BuilderAppends {
     public static StringBuilder appendBooleanThenString(StringBuilder sb, boolean first, String label, Object second, String nextLabel) {
         return sb.append(first).append(label).append(second).append(nextLabel);
     }
+
+    public static StringBuilder appendInts(StringBuilder sb, int first, String label, int second, String nextLabel) {
+        return sb.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    /** Appends the last (boolean) value and the closing text, and returns the finished string. */
+    public static String finishBoolean(StringBuilder sb, boolean last, String end) {
+        return sb.append(last).append(end).toString();
+    }
 }

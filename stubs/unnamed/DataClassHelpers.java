@@ -17,4 +17,9 @@ public final class DataClassHelpers {
     public static int hashInt(int field, int hash, int factor) {
         return (hash + Integer.hashCode(field)) * factor;
     }
+
+    /** Same step as hashInt, under the name ContentCardUi's hashCode uses. */
+    public static int mixInt(int field, int hash, int factor) {
+        return hashInt(field, hash, factor);
+    }
 }

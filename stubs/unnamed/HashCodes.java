@@ -39,6 +39,10 @@ public final class HashCodes {
         return (hash + Boolean.hashCode(field)) * factor;
     }
 
+    public static int mixBoolean(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
     public static int ofBoolean(int hash, int factor, boolean field) {
         return (hash + Boolean.hashCode(field)) * factor;
     }
