@@ -140,6 +140,9 @@ class Suggestion(
     @Serializable(with = PersonList::class) @JvmField val people: List<Person> = emptyList(),
 )
 
+/** Suggestion's serializer under the name its first-commit companion (SuggestionSerializerProvider) returns. */
+object SuggestionSerializer : KSerializer<Suggestion> by Suggestion.serializer()
+
 /** The vote recorded by POST /league/matches/{id}/votes. */
 @Serializable
 data class LeagueVote(

@@ -85,6 +85,9 @@ object ProductSerializer : KSerializer<JsonElement> by JsonElement.serializer()
 @Serializable
 class PrepareOrderRequest(val serviceKey: String)
 
+/** PrepareOrderRequest's serializer under the name its first-commit companion (PrepareOrderRequestCompanion) returns. */
+object PrepareOrderRequestSerializer : KSerializer<PrepareOrderRequest> by PrepareOrderRequest.serializer()
+
 @Serializable
 class SmartSearchRequest(val query: String)
 
