@@ -33,7 +33,7 @@ public abstract class AbstractPlaceable implements DensityScope2 {
     }
 
     public static void placeRelativeWithLayer(AbstractPlaceable scope, Placeable placeable, int x, int y) {
-        DefaultLayerBlock layerBlock = Constants5.defaultLayerBlock;
+        DefaultLayerBlock layerBlock = DefaultLayerBlock.INSTANCE;
         long position = (long) x << 32 | y & 0xffffffffL;
         // in right-to-left layouts the x coordinate is mirrored within the parent width
         if (scope.getLayoutDirection2() != LayoutDirection.Ltr && scope.getWidth() != 0) {
@@ -47,7 +47,7 @@ public abstract class AbstractPlaceable implements DensityScope2 {
     }
 
     public static void placeRelativeWithLayerAt(AbstractPlaceable scope, Placeable placeable, long position) {
-        DefaultLayerBlock layerBlock = Constants5.defaultLayerBlock;
+        DefaultLayerBlock layerBlock = DefaultLayerBlock.INSTANCE;
         // in right-to-left layouts the x coordinate is mirrored within the parent width
         if (scope.getLayoutDirection2() != LayoutDirection.Ltr && scope.getWidth() != 0) {
             long mirrored = (int) (position & 0xffffffffL) & 0xffffffffL | (long) (scope.getWidth() - placeable.width - (int) (position >> 32)) << 32;
@@ -62,11 +62,11 @@ public abstract class AbstractPlaceable implements DensityScope2 {
     public static void placeWithLayerDefault(AbstractPlaceable scope, Placeable placeable, int x, int y, ActionFunction1 layerBlock, int mask) {
         // If bit value 8 is set in mask, the passed layerBlock is ignored and the default layer
         // block is used.
-        scope.placeWithLayer(placeable, x, y, 0.0F, (mask & 8) != 0 ? Constants5.defaultLayerBlock : layerBlock);
+        scope.placeWithLayer(placeable, x, y, 0.0F, (mask & 8) != 0 ? DefaultLayerBlock.INSTANCE : layerBlock);
     }
 
     public static void placeWithLayerAt(AbstractPlaceable scope, Placeable placeable, long position) {
-        DefaultLayerBlock layerBlock = Constants5.defaultLayerBlock;
+        DefaultLayerBlock layerBlock = DefaultLayerBlock.INSTANCE;
         scope.applyLayer(placeable);
         placeable.placeInternal(PackedResult.adjust(position, placeable.layerOffset), 0.0F, layerBlock);
     }
