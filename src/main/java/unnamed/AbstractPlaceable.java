@@ -7,6 +7,11 @@ public abstract class AbstractPlaceable implements DensityScope2 {
         scope.place(placeable, x, y, 0.0F);
     }
 
+    /** placeDefault under the name ConnectorLinesDrawer calls (place(x, y) with the default zIndex). */
+    public static void placeAt(AbstractPlaceable scope, Placeable placeable, int x, int y) {
+        placeDefault(scope, placeable, x, y);
+    }
+
     /**
      * Uses position as given, with no right-to-left mirroring, unlike the placeRelative variants.
      */
@@ -90,6 +95,11 @@ public abstract class AbstractPlaceable implements DensityScope2 {
     public final void place(Placeable placeable, int x, int y, float zIndex) {
         applyLayer(placeable);
         placeable.placeInternal(PackedResult.adjust(y & 0xffffffffL | (long) x << 32, placeable.layerOffset), zIndex, null);
+    }
+
+    /** place under the name the layout lambdas call. */
+    public final void placeWithAlpha(Placeable placeable, int x, int y, float zIndex) {
+        place(placeable, x, y, zIndex);
     }
 
     public final void placeWithLayer(Placeable placeable, int x, int y, float zIndex, ActionFunction1 layerBlock) {
