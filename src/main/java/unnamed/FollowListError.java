@@ -4,7 +4,7 @@ package unnamed;
  * An error of the community screens: the string resource that tells the user what went wrong, and
  * an optional detail (as the server gave it). Each kind of error is a subclass.
  */
-public abstract class FollowListError {
+public abstract class FollowListError implements MessageSource {
     public final StringResource resource;
     public final String detail;
 
