@@ -53,7 +53,10 @@ object LotteryFeaturesSerializer : ModelSerializer<LotteryFeatures>(LotteryFeatu
     ModelElement("v2_enabled", flag), ModelElement("home_enabled", flag), ModelElement("simple_game_enabled", flag),
     ModelElement("classic_game_enabled", flag), ModelElement("feed_cards_enabled", flag), ModelElement("charada_catalog_enabled", flag),
     ModelElement("favorites_enabled", flag), ModelElement("premium_alerts_enabled", flag), ModelElement("ai_assistant_enabled", flag),
-    ModelElement("comments_enabled", flag), ModelElement("trivia_enabled", flag))
+    ModelElement("comments_enabled", flag), ModelElement("trivia_enabled", flag)) {
+    /** The instance, under the short name some files read. */
+    @JvmField val a: LotteryFeaturesSerializer = this
+}
 
 /** LotteryFeatures' companion. */
 class SerializerCompanion9 {
