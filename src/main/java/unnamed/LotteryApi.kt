@@ -79,12 +79,12 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
-    suspend fun getHome(): Result<HomeData> {
+    suspend fun getHome(): Result<LotteryHome> {
         return try {
             val client = ClientHolder.getClient()
             val response = client.execute(getRequest(buildUrl("/lottery/v2", "/home")))
             val body = response.readBody()
-            ResponseParser.parseResponseAs(response.status.value, body, HomeData.serializer())
+            ResponseParser.parseResponseAs(response.status.value, body, LotteryHome.Companion.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

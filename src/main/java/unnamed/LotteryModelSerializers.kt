@@ -86,3 +86,15 @@ object ContentSerializer : ModelSerializer<ClassicTurn>(ClassicTurn::class.java,
 class ClassicTurnCompanion {
     fun serializer(): KSerializer<ClassicTurn> = ContentSerializer
 }
+
+/** The lottery home (GET /lottery/v2/home): the latest and today's draws, the next one, the game, features and cards. */
+object LotteryHomeSerializer : ModelSerializer<LotteryHome>(LotteryHome::class.java, "com.dorlaza.models.lottery2.LotteryHome",
+    ModelElement("latest", DrawSerializer.instance), ModelElement("today", ListSerializer(DrawSerializer.instance)),
+    ModelElement("next_draw", DrawSerializer.instance), ModelElement("game", GameNextSerializer), ModelElement("features", LotteryFeaturesSerializer),
+    ModelElement("server_time", text), ModelElement("my_favorites_hit", ListSerializer(CardSerializer.INSTANCE)),
+    ModelElement("cards", ListSerializer(HomeCardSerializer.instance)))
+
+/** LotteryHome's companion. */
+class LotteryHomeCompanion {
+    fun serializer(): KSerializer<LotteryHome> = LotteryHomeSerializer
+}

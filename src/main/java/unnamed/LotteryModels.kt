@@ -66,9 +66,6 @@ class PredictionRequest
 class PredictionResult
 
 @Serializable
-class HomeData
-
-@Serializable
 class FavoriteList
 
 @Serializable

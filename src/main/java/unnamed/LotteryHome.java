@@ -25,7 +25,7 @@ public final class LotteryHome {
         SerializerSupplier supplier = new SerializerSupplier((byte) 18);
         // With PUBLICATION, racing threads may each build a serializer without locking, but all of
         // them then see the first value stored.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, LazyFactory.create(mode, supplier), null, null, null, null,
                 LazyFactory.create(mode, new SerializerSupplier((byte) 19)),
                 LazyFactory.create(mode, new SerializerSupplier((byte) 20))};
