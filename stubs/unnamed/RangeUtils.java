@@ -1,4 +1,5 @@
-// Stands in for Compose UI text's TextRange helpers (coerceIn of a packed range) under a name some files give it.
+// Stands in for Compose UI text's TextRange helpers (coerceIn of a packed range) under a name some files give it,
+// and for kotlin.ranges.RangesKt.coerceIn, which other files call by the same name.
 package unnamed;
 
 public final class RangeUtils {
@@ -12,5 +13,10 @@ public final class RangeUtils {
         int coercedStart = Math.max(0, Math.min(start, length));
         int coercedEnd = Math.max(0, Math.min(end, length));
         return coercedStart == start && coercedEnd == end ? range : SelectionRange.pack(coercedStart, coercedEnd);
+    }
+
+    /** value.coerceIn(min, max): min when below it, max when above it. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

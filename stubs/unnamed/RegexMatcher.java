@@ -1,13 +1,9 @@
-// Stands in for kotlin.text.Regex under a renamed name; the work is done by Regex.
+// Stands in for kotlin.text.Regex under a renamed name (its members are on TextRegex, the same class); the work is done by Regex.
 package unnamed;
 
-import kotlin.text.Regex;
-
-public final class RegexMatcher {
-    public final Regex regex;
-
+public final class RegexMatcher extends TextRegex {
     public RegexMatcher(String pattern) {
-        this.regex = new Regex(pattern);
+        super(pattern);
     }
 
     /** The whole input matches the pattern. */

@@ -22,8 +22,11 @@ enum class SearchTab(val analyticsName: String) {
     ALL("all"), PEOPLE("people"), NEWS("news"), POSTS("posts")
 }
 
-/** Why a query is not searched: nothing typed yet, or fewer characters than the minimum. */
-enum class SearchHint { EMPTY, TOO_SHORT }
+/**
+ * Why a query is not searched: nothing typed yet, a bare "@", fewer characters than the minimum, or
+ * longer than allowed (SearchQueryValidator.validate gives them).
+ */
+enum class SearchHint { EMPTY, HANDLE_EMPTY, MIN_CHARS, TOO_LONG }
 
 /** How long a tab, sort or place change waits before searching. */
 const val SEARCH_DEBOUNCE_MILLIS = 300L
@@ -83,14 +86,14 @@ class SearchLimits(val maxQueryLength: Int, val limit: Int, private val minLengt
 /** Query text as the search sends it, and the hint that stands in for results. */
 object SearchUrls {
     /** Trimmed, with each run of spaces made one. */
-    fun sanitize(query: String): String = query.trim().replace(Regex("\\s+"), " ")
+    fun sanitize(query: String): String = SearchQueryValidator.normalize(query)
 
-    /** EMPTY for a blank query, TOO_SHORT below the minimum length, else null (search it). */
+    /** EMPTY for a blank query, MIN_CHARS below the minimum length, else null (search it). */
     fun resolve(query: String, limits: SearchLimits): SearchHint? {
         val text = sanitize(query).removePrefix("@")
         return when {
             text.isEmpty() -> SearchHint.EMPTY
-            text.length < limits.minQueryLength() -> SearchHint.TOO_SHORT
+            text.length < limits.minQueryLength() -> SearchHint.MIN_CHARS
             else -> null
         }
     }

@@ -33,4 +33,9 @@ public final class PeopleSearchConfig {
         this.postsSearchEnabled = (seen & 256) == 0 ? false : postsSearchEnabled;
         this.newsSearchEnabled = (seen & 512) == 0 ? false : newsSearchEnabled;
     }
+
+    /** The least number of characters a people search needs (the @ of a handle not counted). */
+    public int minChars() {
+        return minChars;
+    }
 }

@@ -59,7 +59,7 @@ class CommunitySearchTest {
 
         // One letter is below the two-letter minimum: a hint instead of results.
         vm.setPeopleQuery("a")
-        assertEquals(SearchHint.TOO_SHORT, vm.peopleSearchStateFlow.value.hint)
+        assertEquals(SearchHint.MIN_CHARS, vm.peopleSearchStateFlow.value.hint)
 
         vm.setPeopleQuery("ana")
         waitFor { !vm.peopleSearchStateFlow.value.loading && !vm.postSearchStateFlow.value.loading }
