@@ -10,4 +10,5 @@ public final class RegexMatcher extends RegexPattern {
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
+
 }
