@@ -19,7 +19,7 @@ public final class StatsViewModel extends BaseViewModel2 {
     public final void loadLastDays(int i) {
         LocalDate dateIn = ClockKt.todayIn(kotlinx.datetime.Clock.System.INSTANCE, EasternTimeFormatter.easternZone);
         // Years and months default to zero, so loadLastDays(7) starts seven days before today.
-        LocalDate minus = LocalDateKt.minus(dateIn, new DatePeriod(0, 0, i, 3, null));
+        LocalDate minus = LocalDateKt.minus(dateIn, new DatePeriod(0, 0, i));
         StateFlowImpl stateFlowImpl;
         Object current;
         // the last copy() argument is a bit mask of arguments that keep their current value
