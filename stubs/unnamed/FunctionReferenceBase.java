@@ -41,6 +41,35 @@ public class FunctionReferenceBase implements ArityFunction, CallableRef, KFunct
         return this.receiver == NO_RECEIVER ? null : this.receiver;
     }
 
+    /**
+     * Calls the referenced function on the bound receiver with args, as the compiled reference's
+     * invoke does: the method of owner named name taking args.length parameters.
+     */
+    protected final Object callBound(Object... args) {
+        return callBound(getBoundReceiver(), this.owner, this.name, this.signature, args);
+    }
+
+    /** Calls name (JVM signature signature, args.length parameters) of owner on receiver. */
+    static Object callBound(Object receiver, Class owner, String name, String signature, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : owner.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.setAccessible(true);
+                    Object result = method.invoke(receiver, args);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No function " + name + " " + signature + " in " + owner);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == this) return true;

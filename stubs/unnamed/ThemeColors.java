@@ -38,6 +38,9 @@ public final class ThemeColors extends ColorScheme {
     public final long valueColor;
     public final long iconTint;
     public final long errorColor;
+    public final long outlineColor;
+    public final long containerColor;
+    public final long buttonColor;
     public final long content;
     public final long hintColor;
     public final long colorWarning;
@@ -82,6 +85,9 @@ public final class ThemeColors extends ColorScheme {
         this.valueColor = color;
         this.iconTint = color;
         this.errorColor = color;
+        this.outlineColor = color;
+        this.containerColor = color;
+        this.buttonColor = color;
         this.content = color;
         this.hintColor = color;
         this.colorWarning = color;

@@ -155,7 +155,7 @@ public final class ComposeLambda implements Callback3 {
                             retryRef = new CallableApi(0, viewModel, CommunitySearchViewModel.class, "retryNews", "retryNews()V", 0, (byte) 7);
                             composerImpl.updateRememberedValue(retryRef);
                         }
-                        UiHelpers.errorMessage(newsError, (ActionCallback) (FunctionRef) retryRef, composerImpl, 8);
+                        UiHelpers.errorMessage(newsError, (ActionCallback) (FunctionReferenceBase) retryRef, composerImpl, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -330,11 +330,11 @@ public final class ComposeLambda implements Callback3 {
                             ComposeSetterHelper.set(composerImpl, setModifier, rowMaterialized);
                             Shape circle = Shapes.CIRCLE;
                             CompositionLocalKey colorsKey = ColorsKey.LOCAL;
-                            long iconBackground = ColorUtils.withAlpha(0.7F, ((Dimens) composerImpl.consume(colorsKey)).accentColor);
+                            long iconBackground = ColorUtils.withAlpha(0.7F, ((ThemeColors) composerImpl.consume(colorsKey)).accentColor);
                             SurfaceHelpers.surface(SizeModifiers.size(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null, Composables.sectionIcon, composerImpl, 12582918, 120);
                             SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
                             TextStyle2 bodyStyle = ((Theme) composerImpl.consume(TypographyLocals.LOCAL)).bodyStyle;
-                            TextComposable.text(title, null, ((Dimens) composerImpl.consume(colorsKey)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.text(title, null, ((ThemeColors) composerImpl.consume(colorsKey)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composerImpl, 0, 0, 131066);
                             composerImpl.endGroup(true);
                             // group is non-null here because a non-null title was read from it.
@@ -344,7 +344,7 @@ public final class ComposeLambda implements Callback3 {
                             if (items != null && !items.isEmpty()) {
                                 composerImpl.startReplaceGroup(-1091158799);
                                 Modifier2 dividerModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 4.0F, 1);
-                                DividerComposable.divider(0.5F, 54, 0, ColorUtils.withAlpha(0.3F, ((Dimens) composerImpl.consume(colorsKey)).outlineColor), composerImpl, dividerModifier);
+                                DividerComposable.divider(0.5F, 54, 0, ColorUtils.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(colorsKey)).outlineColor), composerImpl, dividerModifier);
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(-1090904537);
@@ -405,7 +405,7 @@ public final class ComposeLambda implements Callback3 {
                                 ComposeSetterHelper.set(composerImpl, setModifier, rowMaterialized);
                                 Shape circle = Shapes.CIRCLE;
                                 CompositionLocalKey colorsKey = ColorsKey.LOCAL;
-                                long iconBackground = ColorUtils.withAlpha(0.7F, ((Dimens) composerImpl.consume(colorsKey)).accentColor);
+                                long iconBackground = ColorUtils.withAlpha(0.7F, ((ThemeColors) composerImpl.consume(colorsKey)).accentColor);
                                 SurfaceHelpers.surface(SizeModifiers.size(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null, Composables.itemIcon, composerImpl, 12582918, 120);
                                 SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
                                 TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -415,7 +415,7 @@ public final class ComposeLambda implements Callback3 {
                                 // dividers come after indices 0 and 1 only.
                                 if (index < group.items.size() - 1) {
                                     composerImpl.startReplaceGroup(563451);
-                                    DividerComposable.divider(0.5F, 48, 1, ColorUtils.withAlpha(0.3F, ((Dimens) composerImpl.consume(colorsKey)).outlineColor), composerImpl, null);
+                                    DividerComposable.divider(0.5F, 48, 1, ColorUtils.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(colorsKey)).outlineColor), composerImpl, null);
                                     composerImpl.endGroup(false);
                                 } else {
                                     composerImpl.startReplaceGroup(750443);
@@ -508,7 +508,7 @@ public final class ComposeLambda implements Callback3 {
                             // the circle.
                             Modifier2 clipped = Composables.clip(SizeModifiers.size(modifier, 48.0F), Shapes.CIRCLE);
                             CompositionLocalKey colorsKey = ColorsKey.LOCAL;
-                            Modifier2 imageBoxModifier = KotlinHelpers.background(clipped, ((Dimens) composerImpl.consume(colorsKey)).containerColor, ShapeKeys.RECTANGLE);
+                            Modifier2 imageBoxModifier = KotlinHelpers.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).containerColor, ShapeKeys.RECTANGLE);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             ComposerScope boxLocals = composerImpl.currentCompositionLocalMap();
@@ -555,16 +555,16 @@ public final class ComposeLambda implements Callback3 {
                             String subtitle = entry.subtitle;
                             String subtitleText = subtitle == null ? "" : subtitle;
                             TextStyle2 smallStyle = ((Theme) composerImpl.consume(typographyKey)).bodySmallStyle;
-                            TextComposable.text(subtitleText, null, ((Dimens) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextComposable.text(subtitleText, null, ((ThemeColors) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, smallStyle, composerImpl, 0, 0, 131066);
                             composerImpl.endGroup(true);
                             IconSets iconSet = IconSets.DEFAULT;
-                            IconComposable.icon(ArrowIcons.forward(), "Ver detalles", null, ((Dimens) composerImpl.consume(colorsKey)).mutedColor, composerImpl, 48, 4);
+                            IconComposable.icon(ArrowIcons.forward(), "Ver detalles", null, ((ThemeColors) composerImpl.consume(colorsKey)).mutedColor, composerImpl, 48, 4);
                             composerImpl.endGroup(true);
                             // A divider follows every entry except the last.
                             if (index < list.size() - 1) {
                                 composerImpl.startReplaceGroup(1017918309);
-                                DividerComposable.divider(0.5F, 48, 1, ColorUtils.withAlpha(0.3F, ((Dimens) composerImpl.consume(colorsKey)).outlineColor), composerImpl, null);
+                                DividerComposable.divider(0.5F, 48, 1, ColorUtils.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(colorsKey)).outlineColor), composerImpl, null);
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(1018120801);
@@ -631,7 +631,7 @@ public final class ComposeLambda implements Callback3 {
                             if (dividerLink != null && !StringUtils.isBlank(dividerLink)) {
                                 composerImpl.startReplaceGroup(-1574078819);
                                 Modifier2 dividerModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 12.0F, 1);
-                                DividerComposable.divider(1.0F, 54, 0, ColorUtils.withAlpha(0.3F, ((Dimens) composerImpl.consume(ColorsKey.LOCAL)).outlineColor), composerImpl, dividerModifier);
+                                DividerComposable.divider(1.0F, 54, 0, ColorUtils.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).outlineColor), composerImpl, dividerModifier);
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(-1573825518);
@@ -655,7 +655,7 @@ public final class ComposeLambda implements Callback3 {
                                 onClick = new DispatchLambda7(organization, opener, (byte) 4);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            SurfaceHelpers.clickableSurface((ActionCallback) onClick, null, false, null, ((Dimens) composerImpl.consume(ColorsKey.LOCAL)).buttonColor, 0L, 0.0F, 0.0F, null, null,
+                            SurfaceHelpers.clickableSurface((ActionCallback) onClick, null, false, null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).buttonColor, 0L, 0.0F, 0.0F, null, null,
                                     Composables.rememberLambda(-1251227806, new OrganizationLambda(organization, (byte) 0), composerImpl), composerImpl, 0, 1006);
                             composerImpl.endGroup(false);
                         } else {
@@ -1042,7 +1042,7 @@ public final class ComposeLambda implements Callback3 {
                     1573248, 805306752, 7860152);
             TextStyle2 captionStyle = ((Theme) composerImpl.consume(typographyKey)).captionStyle;
             TextComposable.text("\u00bfLo hiciste distinto? Anota qu\u00e9 a\u00f1adiste o quitaste. Luego podr\u00e1s convertirlo en tu propia versi\u00f3n.",
-                    null, ((Dimens) composerImpl.consume(ColorsKey.LOCAL)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 6, 0,
+                    null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 6, 0,
                     131066);
             List added = ((ReviewState) mutableState.getValue()).added;
             boolean addedInvalid = composerImpl.changedInstance(viewModel);
@@ -1066,7 +1066,7 @@ public final class ComposeLambda implements Callback3 {
                 saveRef = new MethodReference0(0, viewModel, ReviewViewModel.class, "save", "save()V", 0, (byte) 6);
                 composerImpl.updateRememberedValue(saveRef);
             }
-            FunctionRef saveFunction = (FunctionRef) saveRef;
+            FunctionReferenceBase saveFunction = (FunctionReferenceBase) saveRef;
             // Save is enabled only when no save is running and a rating above zero has been
             // chosen. A rating of 0 keeps the button disabled.
             boolean canSave = !((ReviewState) mutableState.getValue()).saving && ((ReviewState) mutableState.getValue()).rating > 0;
@@ -1203,7 +1203,7 @@ public final class ComposeLambda implements Callback3 {
             if (query.length() == 0) {
                 composerImpl.startReplaceGroup(2052114315);
                 TextStyle2 bodyStyle = ((Theme) composerImpl.consume(TypographyLocals.LOCAL)).bodyStyle;
-                TextComposable.text("Buscar servicios\u2026", null, ((Dimens) composerImpl.consume(ColorsKey.LOCAL)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text("Buscar servicios\u2026", null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 131066);
                 composerImpl.endGroup(false);
             } else {
@@ -1453,7 +1453,7 @@ public final class ComposeLambda implements Callback3 {
                 receiptRef = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onReceiptChange", "onReceiptChange(Ljava/lang/String;)V", 0, (byte) 24);
                 composerImpl.updateRememberedValue(receiptRef);
             }
-            FunctionRef onReceiptChange = (FunctionRef) receiptRef;
+            MethodReference1 onReceiptChange = (MethodReference1) receiptRef;
             Modifier2 receiptModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ClickableSpec receiptKeyboard = new ClickableSpec(1, 1, 0, 122);
             String currentReceipt = ((CaseFormState) formState.getValue()).receipt;
@@ -1470,7 +1470,7 @@ public final class ComposeLambda implements Callback3 {
                 aliasRef = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onAliasChange", "onAliasChange(Ljava/lang/String;)V", 0, (byte) 25);
                 composerImpl.updateRememberedValue(aliasRef);
             }
-            TextFields.outlinedTextField(alias, (Callback) (FunctionRef) aliasRef, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, IconButtons.aliasLabel, null, null, null, null, IconButtons.aliasPlaceholder, false,
+            TextFields.outlinedTextField(alias, (Callback) (MethodReference1) aliasRef, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, IconButtons.aliasLabel, null, null, null, null, IconButtons.aliasPlaceholder, false,
                     null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12583296, 8253368);
             List documents = ((CaseFormState) formState.getValue()).documents;
             String selectedDocument = ((CaseFormState) formState.getValue()).selectedDocument;
@@ -1481,7 +1481,7 @@ public final class ComposeLambda implements Callback3 {
                         (byte) 26);
                 composerImpl.updateRememberedValue(documentRef);
             }
-            DocumentPicker.select(documents, selectedDocument, (Callback) (FunctionRef) documentRef, composerImpl, 0);
+            DocumentPicker.select(documents, selectedDocument, (Callback) (MethodReference1) documentRef, composerImpl, 0);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1516,7 +1516,7 @@ public final class ComposeLambda implements Callback3 {
             TextStyle2 captionStyle = ((Theme) composerImpl.consume(typographyKey)).captionStyle;
             CompositionLocalKey colorsKey = ColorsKey.LOCAL;
             TextComposable.text("Todos los d\u00edas a las 10:00 AM de tu zona horaria. El horario de entrega puede variar.", null,
-                    ((Dimens) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 6, 0, 131066);
+                    ((ThemeColors) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 6, 0, 131066);
             // This closes the text column and adds a 12 dp spacer before the toggle. The row
             // itself closes after the toggle with endGroup(true).
             ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, modifier, 12.0F, composerImpl);
@@ -1528,13 +1528,13 @@ public final class ComposeLambda implements Callback3 {
                 composerImpl.updateRememberedValue(reference);
                 dailyRef = reference;
             }
-            Toggles.toggle(dailyEnabled, (Callback) (FunctionRef) dailyRef, null, false, null, composerImpl, 0, 124);
+            Toggles.toggle(dailyEnabled, (Callback) (MethodReference1) dailyRef, null, false, null, composerImpl, 0, 124);
             composerImpl.endGroup(true);
             // The sign-in notice appears only when signed out, and that same flag also disables
             // save below.
             if (((CaseFormState) formState.getValue()).signedOut) {
                 composerImpl.startReplaceGroup(61043369);
-                TextComposable.text("Inicia sesi\u00f3n para guardar y seguir tu caso.", null, ((Dimens) composerImpl.consume(colorsKey)).errorColor, 0L, null, null, 0L,
+                TextComposable.text("Inicia sesi\u00f3n para guardar y seguir tu caso.", null, ((ThemeColors) composerImpl.consume(colorsKey)).errorColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
                 composerImpl.endGroup(false);
             } else {
@@ -1550,7 +1550,7 @@ public final class ComposeLambda implements Callback3 {
                 composerImpl.updateRememberedValue(reference);
                 saveRef = reference;
             }
-            FunctionRef saveFunction = (FunctionRef) saveRef;
+            FunctionReferenceBase saveFunction = (FunctionReferenceBase) saveRef;
             CaseFormState form = (CaseFormState) formState.getValue();
             form.getClass();
             RegexPattern receiptPattern = ReceiptFormat.PATTERN;
@@ -1563,7 +1563,7 @@ public final class ComposeLambda implements Callback3 {
                     805306416, 504);
             TextStyle2 footerStyle = ((Theme) composerImpl.consume(typographyKey)).captionStyle;
             TextComposable.text("Sin tarjeta de cr\u00e9dito. Portal Uno no es USCIS: consultamos el estado oficial por ti y lo resumimos. Tu n\u00famero de recibo se guarda protegido y nunca aparece en las notificaciones.",
-                    null, ((Dimens) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 0, 0,
+                    null, ((ThemeColors) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 0, 0,
                     131066);
             Disclaimers.footer(null, composerImpl, 0);
             composerImpl.endGroup(true);
@@ -1662,7 +1662,7 @@ public final class ComposeLambda implements Callback3 {
                         loadRef = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "load", "load()V", 0, (byte) 13);
                         composerImpl.updateRememberedValue(loadRef);
                     }
-                    ComposeSetters.textButton((ActionCallback) (FunctionRef) loadRef, null, false, null, null, null, Composables.retryContent, composerImpl, 805306368, 510);
+                    ComposeSetters.textButton((ActionCallback) (FunctionReferenceBase) loadRef, null, false, null, null, null, Composables.retryContent, composerImpl, 805306368, 510);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(false);
                 } else {
@@ -1678,21 +1678,21 @@ public final class ComposeLambda implements Callback3 {
                         toggleRef = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "toggleReceipt", "toggleReceipt()V", 0, (byte) 14);
                         composerImpl.updateRememberedValue(toggleRef);
                     }
-                    ActionCallback onToggleReceipt = (ActionCallback) (FunctionRef) toggleRef;
+                    ActionCallback onToggleReceipt = (ActionCallback) (FunctionReferenceBase) toggleRef;
                     boolean dailyInvalid = composerImpl.changedInstance(viewModel);
                     Object dailyRef = composerImpl.rememberedValue();
                     if (dailyInvalid || dailyRef == empty) {
                         dailyRef = new MethodReference1(1, viewModel, CaseDetailViewModel.class, "setDailyEnabled", "setDailyEnabled(Z)V", 0, (byte) 28);
                         composerImpl.updateRememberedValue(dailyRef);
                     }
-                    Callback onDailyChange = (Callback) (FunctionRef) dailyRef;
+                    Callback onDailyChange = (Callback) (MethodReference1) dailyRef;
                     boolean refreshInvalid = composerImpl.changedInstance(viewModel);
                     Object refreshRef = composerImpl.rememberedValue();
                     if (refreshInvalid || refreshRef == empty) {
                         refreshRef = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "refresh", "refresh()V", 0, (byte) 15);
                         composerImpl.updateRememberedValue(refreshRef);
                     }
-                    ActionCallback onRefresh = (ActionCallback) (FunctionRef) refreshRef;
+                    ActionCallback onRefresh = (ActionCallback) (FunctionReferenceBase) refreshRef;
                     CaseStatusCompanion companion = CaseStatus.Companion;
                     CaseDetailContent.show(caseStatus, showReceipt, dailyEnabled, refreshing, onToggleReceipt, onDailyChange, onRefresh, composerImpl, 0);
                     composerImpl.endGroup(false);
@@ -1710,7 +1710,7 @@ public final class ComposeLambda implements Callback3 {
      */
     private final Object renderParticipantsHeader(Object receiver, Object composerArg, Object flagsArg) {
         List list = (List) this.first;
-        Dimens colors = (Dimens) this.second;
+        ThemeColors colors = (ThemeColors) this.second;
         ListItemScope itemScope = (ListItemScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
