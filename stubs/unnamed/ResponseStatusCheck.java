@@ -9,4 +9,9 @@ public final class ResponseStatusCheck {
     public static StateFlow asStateFlow(MutableStateFlow flow) {
         return new ReadonlyStateFlow(flow);
     }
+
+    /** asStateFlow() under another name some view models call. */
+    public static StateFlow readOnly(MutableStateFlow flow) {
+        return new ReadonlyStateFlow(flow);
+    }
 }

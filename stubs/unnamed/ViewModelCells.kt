@@ -62,19 +62,27 @@ object FlowOps {
 /** AndroidX ViewModel: owns a scope on the main looper, cancelled with the view model. */
 abstract class BaseViewModel2 : BaseViewModel() {
     @get:JvmName("viewModelScope")
-    val viewModelScope: CoroutineScope by lazy {
-        val main = Executor { Handler(Looper.getMainLooper()).post(it) }
-        CoroutineScope(SupervisorJob() + main.asCoroutineDispatcher())
-    }
+    val viewModelScope: CoroutineScope by lazy { ViewModelScopeKey.mainScope() }
 }
 
 /** AndroidX ViewModel under an obfuscated name. */
 abstract class jvc : BaseViewModel2()
 
 object ViewModelScopeKey {
+    /** Scopes of the view models that extend BaseViewModel without BaseViewModel2 (the same AndroidX ViewModel). */
+    private val scopes = java.util.WeakHashMap<BaseViewModel, CoroutineScope>()
+
     /** viewModelScope. */
     @JvmStatic
-    fun scopeOf(viewModel: BaseViewModel2): CoroutineScope = viewModel.viewModelScope
+    fun scopeOf(viewModel: BaseViewModel): CoroutineScope =
+        if (viewModel is BaseViewModel2) viewModel.viewModelScope
+        else synchronized(scopes) { scopes.getOrPut(viewModel) { mainScope() } }
+
+    /** A scope running on the main looper, as a view model's scope does. */
+    fun mainScope(): CoroutineScope {
+        val main = Executor { Handler(Looper.getMainLooper()).post(it) }
+        return CoroutineScope(SupervisorJob() + main.asCoroutineDispatcher())
+    }
 }
 
 object CoroutineLauncher {

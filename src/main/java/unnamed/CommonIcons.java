@@ -26,6 +26,19 @@ public final class CommonIcons {
         return new StateFlowImpl(value);
     }
 
+    /** MutableStateFlow(value), typed, under the names other view models call it by. */
+    public static <T> StateFlowImpl<T> stateOf(T value) {
+        return new StateFlowImpl<>(value);
+    }
+
+    public static <T> StateFlowImpl<T> newStateFlow(T value) {
+        return new StateFlowImpl<>(value);
+    }
+
+    public static <T> StateFlowImpl<T> getMotionTweenSlow(T value) {
+        return new StateFlowImpl<>(value);
+    }
+
     private static PurchaseItem info;
     private static PurchaseItem labelIcon;
     private static PurchaseItem book;
