@@ -10,6 +10,11 @@ public final class AppContextHolder {
         Updater.set(composer, setter, value);
     }
 
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under the name some files call. */
+    public static void endNode(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
     public static void S(Composer composer, Lambda2 setter, Object value) {
         Updater.set(composer, setter, value);
     }

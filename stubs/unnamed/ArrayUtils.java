@@ -9,6 +9,11 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** kotlin's listOfNotNull(vararg): the elements that are not null, in order. */
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
     /** kotlin's setOf(vararg): a read-only set keeping the order given. */
     public static java.util.Set toSet(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);

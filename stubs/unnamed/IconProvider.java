@@ -12,6 +12,10 @@ public final class IconProvider {
     private static PurchaseItem shoppingCart;
     private static PurchaseItem search;
     private static PurchaseItem share;
+    /** The chat's stop icon (drawn from path data), built by its first user and kept here. */
+    public static VectorIcon cachedStopIcon;
+    private static PurchaseItem moreVert;
+    private static PurchaseItem clear;
 
     private IconProvider() {
     }
@@ -128,5 +132,21 @@ public final class IconProvider {
             shoppingCart = VectorBuilder.materialIcon("Filled.ShoppingCart", false).build();
         }
         return shoppingCart;
+    }
+
+    /** Icons.Filled.Clear. */
+    public static PurchaseItem clearIcon() {
+        if (clear == null) {
+            clear = VectorBuilder.materialIcon("Filled.Clear", false).build();
+        }
+        return clear;
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static PurchaseItem moreIcon() {
+        if (moreVert == null) {
+            moreVert = VectorBuilder.materialIcon("Filled.MoreVert", false).build();
+        }
+        return moreVert;
     }
 }

@@ -12,6 +12,7 @@ public final class NavIcons extends AppTheme {
     private static PurchaseItem keyboardArrowDown;
     private static PurchaseItem list;
     private static PurchaseItem moreVert;
+    private static PurchaseItem article;
 
     /** The back arrow, mirrored right to left. */
     public static PurchaseItem back() {
@@ -87,5 +88,13 @@ public final class NavIcons extends AppTheme {
         }
         String message = error.getMessage();
         return new GenericMessage(message != null ? message : "No se pudo completar. Int\u00e9ntalo de nuevo.");
+    }
+
+    /** Icons.AutoMirrored.Filled.Article. */
+    public static PurchaseItem articleIcon() {
+        if (article == null) {
+            article = VectorBuilder.materialIcon("AutoMirrored.Filled.Article", true).build();
+        }
+        return article;
     }
 }

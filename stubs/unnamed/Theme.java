@@ -30,6 +30,8 @@ public final class Theme extends Typography {
     public final TextStyle2 i;
     public final TextStyle2 m;
     public final TextStyle2 typography;
+    public final TextStyle2 baseTextStyle;
+    public final TextStyle2 headerStyle;
     public final long onSurfaceVariant;
     public final long onSurface;
     public final long textColor;
@@ -57,6 +59,8 @@ public final class Theme extends Typography {
         this.i = style;
         this.m = style;
         this.typography = style;
+        this.baseTextStyle = style;
+        this.headerStyle = style;
         this.onSurfaceVariant = color;
         this.onSurface = color;
         this.textColor = color;

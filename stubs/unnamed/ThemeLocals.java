@@ -4,6 +4,7 @@ package unnamed;
 public final class ThemeLocals {
     public static final ValueWrapperFactory typography = ThemeKey.LOCAL;
     public static final ValueWrapperFactory TYPE_SCALE = ThemeKey.LOCAL;
+    public static final ValueWrapperFactory LocalTheme = ThemeKey.LOCAL;
     public static final ValueWrapperFactory COLORS = ColorsKey.LOCAL;
 
     private ThemeLocals() {

@@ -5,6 +5,7 @@ import android.content.Context;
 public final class AppUiHelpers {
     /** The application context, set first thing when the app starts. */
     public static Context appContext;
+    private static PurchaseItem history;
 
     private static PurchaseItem fire;
 
@@ -90,5 +91,13 @@ public final class AppUiHelpers {
             impl.skipToGroupEnd();
         }
         impl.endRestartGroup();
+    }
+
+    /** Icons.Filled.History. */
+    public static PurchaseItem historyIcon() {
+        if (history == null) {
+            history = VectorBuilder.materialIcon("Filled.History", false).build();
+        }
+        return history;
     }
 }

@@ -41,6 +41,7 @@ public final class CommonIcons {
 
     private static PurchaseItem info;
     private static PurchaseItem labelIcon;
+    private static PurchaseItem emphasizedIcon;
     private static PurchaseItem book;
     private static PurchaseItem dateRange;
     private static PurchaseItem donation;
@@ -63,6 +64,14 @@ public final class CommonIcons {
             labelIcon = VectorBuilder.materialIcon("CommonIcons.typographyLabelLarge", false).build();
         }
         return labelIcon;
+    }
+
+    /** An icon built on first use and kept; its caller gives it no description, so it is named by its getter. */
+    public static PurchaseItem typographyEmphasized() {
+        if (emphasizedIcon == null) {
+            emphasizedIcon = VectorBuilder.materialIcon("CommonIcons.typographyEmphasized", false).build();
+        }
+        return emphasizedIcon;
     }
 
     public static PurchaseItem bookIcon() {

@@ -16,4 +16,9 @@ public final class PathIcons {
         VectorIconBuilder.addPath(builder, nodes, null, 1.0F, new SolidBrush(ColorValue.BLACK), 1.0F, 0, 2, 1.0F, 14336);
         return builder.build();
     }
+
+    /** fromPathData under the name some files call it by. */
+    public static VectorIcon fromPath(int defaults, String name, String pathData) {
+        return fromPathData(defaults, name, pathData);
+    }
 }

@@ -48,7 +48,7 @@ public final class DispatchLambda3 implements Lambda2 {
          case 0: {
             String titleText = (String)this.title;
             String messageText = (String)this.message;
-            ActionFunction1 confirmAction = (ActionFunction1)this.onConfirm;
+            Callback confirmAction = (Callback)this.onConfirm;
             wf2 composerArg = (wf2)composer;
             // Bit 0 is set before the flags are updated; with mode 4 the update receives 5.
             int flags = ChangedFlags.update(this.mode | 1);
