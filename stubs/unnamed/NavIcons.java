@@ -30,6 +30,11 @@ public final class NavIcons extends AppTheme {
         return back();
     }
 
+    /** The navigation (back) icon of a top bar. */
+    public static PurchaseItem getNavIcon() {
+        return back();
+    }
+
     public static PurchaseItem list() {
         if (list == null) {
             list = VectorBuilder.materialIcon("AutoMirrored.Filled.List", true).build();
@@ -96,5 +101,10 @@ public final class NavIcons extends AppTheme {
             article = VectorBuilder.materialIcon("AutoMirrored.Filled.Article", true).build();
         }
         return article;
+    }
+
+    /** The overflow icon, as some files name its getter. */
+    public static PurchaseItem moreIcon() {
+        return options();
     }
 }

@@ -1,7 +1,6 @@
-// Stands in for Firebase's com.google.firebase.inject.Provider (javax.inject.Provider's shape): a deferred source of one value.
+// Stands in for the supplier interface libraries hand values through (Guava's Supplier, Firebase's inject Provider): get() gives the value.
 package unnamed;
 
 public interface Provider2<T> {
-    /** The value, made or looked up when asked for. */
     T get();
 }

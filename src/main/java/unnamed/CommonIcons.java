@@ -21,6 +21,10 @@ public final class CommonIcons {
         return new StateFlowImpl(value);
     }
 
+    public static StateFlowImpl newStateFlow(Object value) {
+        return new StateFlowImpl(value);
+    }
+
     /** MutableStateFlow(value) under its plain name. */
     public static StateFlowImpl mutableStateFlow(Object value) {
         return new StateFlowImpl(value);
@@ -28,10 +32,6 @@ public final class CommonIcons {
 
     /** MutableStateFlow(value), typed, under the names other view models call it by. */
     public static <T> StateFlowImpl<T> stateOf(T value) {
-        return new StateFlowImpl<>(value);
-    }
-
-    public static <T> StateFlowImpl<T> newStateFlow(T value) {
         return new StateFlowImpl<>(value);
     }
 
