@@ -2,7 +2,7 @@
 package unnamed
 
 /** A state flow holding one value; collectors see every distinct value it takes. */
-class StateFlowImpl<T>(initialValue: T) : MutableStateFlow<T>,
+class StateFlowImpl<T>(initialValue: T) : MutableStateSource<T>,
     kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initialValue) {
 
     @Suppress("UNCHECKED_CAST")
