@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class InvalidIcons extends Checks
+public final class InvalidIcons extends PaywallValidationError
 {
     public final Set icons;
     

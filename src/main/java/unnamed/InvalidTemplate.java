@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode both depend only on templateName, so they stay consistent.
  */
-public final class InvalidTemplate extends Checks {
+public final class InvalidTemplate extends PaywallValidationError {
     public final String templateName;
 
     public InvalidTemplate(String str) {
