@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's ValueHolder: how a composition local's provided value is read against the locals in scope.
+package unnamed;
+
+public interface StateValueProvider {
+    Object read(ComposerSnapshot locals);
+}
