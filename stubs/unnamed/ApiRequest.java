@@ -1,22 +1,21 @@
-// Stands in for RevenueCat's Endpoint: a backend call, named, with the path template its subclasses fill in.
+// Stands in for RevenueCat's Endpoint: a backend path template and the name the endpoint is known by.
 package unnamed;
 
 public abstract class ApiRequest {
-    /** The path with %s where the subclass puts its (URL-encoded) values. */
+    /** The path with %s where the endpoint's values go. */
     public final String pathFormat;
-    /** The endpoint's name in diagnostics. */
     public final String name;
 
-    /** The third argument is the marker of Kotlin's synthetic constructor (always null). */
-    public ApiRequest(String pathFormat, String name, Object marker) {
+    /** The last argument is the Kotlin sealed-class constructor marker; always null. */
+    public ApiRequest(String pathFormat, String name, Object constructorMarker) {
         this.pathFormat = pathFormat;
         this.name = name;
     }
 
-    /** The request path; useFallback asks for the fallback host's path where one differs. */
+    /** The request path, with the endpoint's values filled in. */
     public abstract String buildPath(boolean useFallback);
 
-    /** Whether the call goes to the remote-config host rather than the main API. */
+    /** Whether the endpoint is a remote one (the remote config endpoint says yes); no by default. */
     public boolean isRemote() {
         return false;
     }
