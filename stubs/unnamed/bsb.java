@@ -14,4 +14,9 @@ public final class bsb {
     public static int k(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** One step over a boolean field: its hash is Boolean.hashCode(value). */
+    public static int l(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for the Compose UI node emitter's composite-key-hash step (outlined by the compiler) under an obfuscated name.
+// Stands in for the Compose UI node emitter's composite-key-hash step (outlined by the compiler) under an obfuscated name,
+// and for a data class toString step the compiler outlined under the same name.
 package unnamed;
 
 import java.util.Objects;
@@ -16,5 +17,12 @@ public final class up1 {
             composer.updateRememberedValue(hash);
             composer.apply(hash, setter);
         }
+    }
+
+    /** The last step of a data class's toString (outlined under the same name): the value, the closing text, the string. */
+    public static String s(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for a data class toString step the Kotlin compiler outlines, under an obfuscated name.
+package unnamed;
+
+public final class wh4 {
+    private wh4() {
+    }
+
+    /** Appends two string fields, each followed by the text that introduces the next field. */
+    public static void u(StringBuilder builder, String first, String afterFirst, String second, String afterSecond) {
+        builder.append(first);
+        builder.append(afterFirst);
+        builder.append(second);
+        builder.append(afterSecond);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for a data class toString step the Kotlin compiler outlines, under an obfuscated name.
+package unnamed;
+
+public final class yh7 {
+    private yh7() {
+    }
+
+    /** Appends two boolean fields, each followed by the text that introduces the next field. */
+    public static void w(StringBuilder builder, boolean first, String afterFirst, boolean second, String afterSecond) {
+        builder.append(first);
+        builder.append(afterFirst);
+        builder.append(second);
+        builder.append(afterSecond);
+    }
+}
