@@ -1,7 +1,7 @@
-// Stands in for kotlin.text.Regex under a renamed name (its members are on TextRegex, the same class); the work is done by Regex.
+// Stands in for kotlin.text.Regex under a renamed name; the work is done by Regex.
 package unnamed;
 
-public final class RegexMatcher extends TextRegex {
+public final class RegexMatcher extends RegexPattern {
     public RegexMatcher(String pattern) {
         super(pattern);
     }
@@ -10,4 +10,5 @@ public final class RegexMatcher extends TextRegex {
     public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
+
 }
