@@ -13,7 +13,8 @@ import kotlinx.serialization.json.contentOrNull
  * of `limit` from the `cursor` position; /draws/latest is the newest draw with its numbers; GET
  * /statistics counts the numbers of the draws with a result in that range. Exchange rates are
  * posted to /enhanced-currency/rates and read back as the latest per currency, the whole history,
- * or one day's. Every other path is the plain store.
+ * or one day's. GET /home puts the latest, today's and the next draw together. Every other path is
+ * the plain store.
  */
 internal object LotteryServices {
     private const val LOTTERY = "/lottery/v2"
@@ -35,6 +36,7 @@ internal object LotteryServices {
             "$DRAWS/latest" -> drawsIn(request, store).let { all -> all.firstOrNull { it.str("fixed") != null } ?: all.firstOrNull() }
                 ?.let { Reply.ok(it) } ?: Reply.error(404, "No hay sorteos")
             "$LOTTERY/statistics" -> statistics(request, store)
+            "$LOTTERY/home" -> home(request, store)
             "$CURRENCY/latest" -> Reply.ok(JsonArray(rates(store).groupBy { it.str("currency") }.values.map { it.last() }))
             "$CURRENCY/history" -> Reply.ok(JsonArray(rates(store)))
             "$CURRENCY/by-date" -> {
@@ -70,6 +72,22 @@ internal object LotteryServices {
         val out = java.io.ByteArrayOutputStream()
         javax.imageio.ImageIO.write(image, "png", out)
         return Reply.bytes(out.toByteArray(), "image/png")
+    }
+
+    /**
+     * GET /lottery/v2/home: the newest draw with its numbers (latest), today's draws (server date,
+     * latest first), the next draw without numbers from today on (next_draw) and the server time.
+     */
+    private fun home(request: Request, store: Store): Reply {
+        val all = drawsIn(request, store)
+        val today = java.time.LocalDate.now().toString()
+        val home = linkedMapOf<String, JsonElement>(
+            "today" to JsonArray(all.filter { it.str("draw_date") == today }),
+            "server_time" to JsonPrimitive(java.time.OffsetDateTime.now().toString()),
+        )
+        all.firstOrNull { it.str("fixed") != null }?.let { home["latest"] = it }
+        all.filter { it.str("fixed") == null && (it.str("draw_date") ?: "") >= today }.lastOrNull()?.let { home["next_draw"] = it }
+        return Reply.ok(JsonObject(home))
     }
 
     /** Stored rates, oldest first. */
