@@ -91,6 +91,11 @@ public final class StringFormatter {
         return p0 + p1 + p2;
     }
 
+    /** The three parts joined, under the name other files use. */
+    public static String concatAll(String p0, String p1, String p2) {
+        return concat(p0, p1, p2);
+    }
+
     /** A builder started with the parts in order. */
     public static StringBuilder concatToBuilder(String p0, String p1, String p2, String p3, String p4) {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
