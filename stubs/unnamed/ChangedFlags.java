@@ -28,4 +28,9 @@ public final class ChangedFlags {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under its short name. */
+    public static int R(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
