@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * value goes on to the completion (a chain of frames completes in one loop). A resume from
  * outside goes through the context's dispatcher first, as the library's intercepted frames do.
  */
-abstract class BaseContinuation(completion: Continuation<*>?) : Continuation2, ContinuationHandle, CoroutineContinuation, ContinuationRef,
+abstract class BaseContinuation(completion: Continuation<*>?) : Continuation2, ContinuationHandle, CompletionContinuation, ContinuationRef,
     CoroutineStackFrame, Serializable {
     @Suppress("UNCHECKED_CAST")
     val completion: Continuation<Any?>? = ForwardingContinuation.of(completion) as Continuation<Any?>?

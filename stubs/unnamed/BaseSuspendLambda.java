@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name; its lambdas make their copies under the CoroutineContinuation name.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name; its lambdas make their copies under the CompletionContinuation name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ public abstract class BaseSuspendLambda extends SuspendLambda2 {
         super(arity, completion);
     }
 
-    public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public CompletionContinuation create(Object value, CompletionContinuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

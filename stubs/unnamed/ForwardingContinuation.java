@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * Forwards to a continuation made by the library (a launched coroutine, a suspend call from
  * Kotlin). A Failure the decompiled code resumes with becomes the library's own failed Result.
  */
-final class ForwardingContinuation implements Continuation2, ContinuationHandle, CoroutineContinuation, ContinuationRef {
+final class ForwardingContinuation implements Continuation2, ContinuationHandle, CompletionContinuation, ContinuationRef {
     final Continuation<Object> delegate;
 
     private ForwardingContinuation(Continuation<Object> delegate) {

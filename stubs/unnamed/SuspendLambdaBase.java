@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name; its lambdas make their copies under the ContinuationHandle or CoroutineContinuation names.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name; its lambdas make their copies under the ContinuationHandle or CompletionContinuation names.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda2 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public CompletionContinuation create(Object value, CompletionContinuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

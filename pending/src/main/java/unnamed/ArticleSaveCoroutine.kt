@@ -9,7 +9,7 @@ class ArticleSaveCoroutine private constructor(
     val kind: Byte,
     val onResult: Any?,
     val onError: Any?,
-    completion: CoroutineContinuation?,
+    completion: CompletionContinuation?,
 ) : SuspendLambdaBase(2, completion), Lambda2 {
     /**
      * Resume point, set before each suspending call so the next invokeSuspend knows what the
@@ -35,7 +35,7 @@ class ArticleSaveCoroutine private constructor(
         onDone: Lambda1,
         onResult: Lambda1,
         onError: Lambda1,
-        completion: CoroutineContinuation?,
+        completion: CompletionContinuation?,
     ) : this(0, onResult, onError, completion) {
         this.owner = owner
         this.label = label
@@ -58,7 +58,7 @@ class ArticleSaveCoroutine private constructor(
         photos: ArrayList<*>,
         visibility: String?,
         comment: String?,
-        completion: CoroutineContinuation?,
+        completion: CompletionContinuation?,
     ) : this(1, viewModel, photos, completion) {
         label = text
         contentType = details
@@ -75,7 +75,7 @@ class ArticleSaveCoroutine private constructor(
         guard: MutationGuard,
         block: Lambda2,
         argument: Any?,
-        completion: CoroutineContinuation?,
+        completion: CompletionContinuation?,
     ) : this(2, block, argument, completion) {
         contentId = priority
         onDone = guard
@@ -85,7 +85,7 @@ class ArticleSaveCoroutine private constructor(
      * Kinds 0 and 1 ignore value. Kind 2 keeps it in contentUrl because step 0 reads the coroutine
      * scope from there.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CompletionContinuation): CompletionContinuation {
         val onError = this.onError
         val onResult = this.onResult
         return when (kind.toInt()) {
@@ -129,7 +129,7 @@ class ArticleSaveCoroutine private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScopeHandle
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as CompletionContinuation
         return (create(scope, completion) as ArticleSaveCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -29,7 +29,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
         context: HostContext,
         state: MutableValue,
         state1: MutableValue,
-        completion: CoroutineContinuation
+        completion: CompletionContinuation
     ) : super(2, completion) {
         kind = 5
         target = client
@@ -45,7 +45,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
         context: EventContext,
         state: MutableValue,
         state1: MutableValue,
-        completion: CoroutineContinuation
+        completion: CompletionContinuation
     ) : super(2, completion) {
         kind = 1
         extra = channel
@@ -63,7 +63,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: CoroutineContinuation,
+        completion: CompletionContinuation,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -79,7 +79,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
         stage: LifecycleStage,
         scope: ScopeHandle,
         block: TwoArgFunction,
-        completion: CoroutineContinuation
+        completion: CompletionContinuation
     ) : super(2, completion) {
         kind = 6
         first = lifecycle
@@ -94,7 +94,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
         loader: TwoArgFunction?,
         state: MutableValue,
         label: String?,
-        completion: CoroutineContinuation
+        completion: CompletionContinuation
     ) : super(2, completion) {
         kind = 4
         extra = exporter
@@ -111,7 +111,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
         state: MutableValue,
         state1: MutableValue,
         state2: MutableValue,
-        completion: CoroutineContinuation
+        completion: CompletionContinuation
     ) : super(2, completion) {
         kind = 0
         target = service
@@ -129,7 +129,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
         state2: MutableValue,
         controller: ScreenController,
         destination: NavigationTarget,
-        completion: CoroutineContinuation
+        completion: CompletionContinuation
     ) : super(2, completion) {
         kind = 7
         target = service
@@ -144,7 +144,7 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
      * Rebuilds a task of the same kind from the stored fields. Kind 1 keeps value in argument;
      * kinds 2 and 4 keep it in target. All other kinds drop value.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CompletionContinuation): CompletionContinuation {
         val third = this.third
         val second = this.second
         val first = this.first
@@ -237,8 +237,8 @@ class BackgroundTask : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(input: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
-            2 -> (create(input as StateSnapshot?, continuation as CoroutineContinuation) as BackgroundTask).invokeSuspend(unit)
-            else -> (create(input as ScopeHandle?, continuation as CoroutineContinuation) as BackgroundTask).invokeSuspend(unit)
+            2 -> (create(input as StateSnapshot?, continuation as CompletionContinuation) as BackgroundTask).invokeSuspend(unit)
+            else -> (create(input as ScopeHandle?, continuation as CompletionContinuation) as BackgroundTask).invokeSuspend(unit)
         }
     }
 

@@ -20,13 +20,13 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
      * Only task 8 uses this constructor. Here size is the light-appearance flag, not a "started"
      * marker.
      */
-    constructor(view: View, size: Boolean, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(view: View, size: Boolean, completion: CompletionContinuation) : super(2, completion) {
         taskId = 8
         target = view
         this.size = size
     }
 
-    constructor(taskId: Byte, completion: CoroutineContinuation, target: Any?) : super(2, completion) {
+    constructor(taskId: Byte, completion: CompletionContinuation, target: Any?) : super(2, completion) {
         this.taskId = taskId
         this.target = target
     }
@@ -37,7 +37,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
      * every other task the new instance starts with size false, so it runs from the start. Any
      * taskId above 13 is treated as 14.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CompletionContinuation): CompletionContinuation {
         val target = this.target
         return when (taskId.toInt()) {
             0 -> CoroutineTask2(0.toByte(), completion, target as ScreenLoader)
@@ -61,7 +61,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = UnitValue.instance
         val coroutineScope = scope as CoroutineScopeHandle
-        val continuation = completion as CoroutineContinuation
+        val continuation = completion as CompletionContinuation
         // Task 8 never suspends, so its result is dropped and Unit is returned directly. Every
         // other task returns whatever its body returns, including the suspended marker.
         if (taskId.toInt() == 8) {

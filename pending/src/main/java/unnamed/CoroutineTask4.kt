@@ -16,7 +16,7 @@ class CoroutineTask4 private constructor(
     @JvmField var second: Any?,
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
-    continuation: CoroutineContinuation?
+    continuation: CompletionContinuation?
 ) : SuspendLambdaBase(2, continuation), Action2 {
 
     /**
@@ -38,7 +38,7 @@ class CoroutineTask4 private constructor(
         dialogState: MutableValue?,
         snackbar: SnackbarController?,
         navigator: Navigator?,
-        continuation: CoroutineContinuation?
+        continuation: CompletionContinuation?
     ) : this(8, viewModel, snackbar, dialogState, navigator, continuation)
 
     /**
@@ -49,7 +49,7 @@ class CoroutineTask4 private constructor(
         viewModel: IncidentReportViewModel?,
         source: ImageSource?,
         snackbar: SnackbarController?,
-        continuation: CoroutineContinuation?
+        continuation: CompletionContinuation?
     ) : this(28, null, snackbar, viewModel, source, continuation)
 
     /**
@@ -61,7 +61,7 @@ class CoroutineTask4 private constructor(
         snackbar: SnackbarController?,
         viewModel: FormViewModel?,
         loading: MutableValue?,
-        continuation: CoroutineContinuation?
+        continuation: CompletionContinuation?
     ) : this(16, viewModel, snackbar, loading, source, continuation)
 
     /**
@@ -71,7 +71,7 @@ class CoroutineTask4 private constructor(
     constructor(
         holder: ObjectHolder?,
         value: Any?,
-        continuation: CoroutineContinuation?,
+        continuation: CompletionContinuation?,
         caseId: Byte
     ) : this(caseId, null, null, holder, value, continuation)
 
@@ -83,7 +83,7 @@ class CoroutineTask4 private constructor(
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: CoroutineContinuation?,
+        continuation: CompletionContinuation?,
         caseId: Byte
     ) : this(caseId, null, second, third, fourth, continuation)
 
@@ -95,7 +95,7 @@ class CoroutineTask4 private constructor(
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: CoroutineContinuation?,
+        continuation: CompletionContinuation?,
         caseId: Byte
     ) : this(caseId, first, second, third, fourth, continuation)
 
@@ -504,7 +504,7 @@ class CoroutineTask4 private constructor(
      * the casts here are reordered for them. Cases 0, 5, 12, 13, 14, 23 and 25 store the
      * invocation argument in first. Case 22 stores its holder in first.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CompletionContinuation): CompletionContinuation {
         when (caseId.toInt()) {
             0 -> {
                 val task = CoroutineTask4(
@@ -666,25 +666,25 @@ class CoroutineTask4 private constructor(
         when (caseId.toInt()) {
             // Case 5 reports COROUTINE_SUSPENDED whatever the body returned.
             5 -> {
-                (create(p1 as InputScope?, p2 as CoroutineContinuation) as CoroutineTask4).invokeSuspend(unit)
+                (create(p1 as InputScope?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            12 -> return (create(p1 as Action1?, p2 as CoroutineContinuation) as CoroutineTask4).invokeSuspend(unit)
-            13 -> return (create(p1 as DragReceiver?, p2 as CoroutineContinuation) as CoroutineTask4)
+            12 -> return (create(p1 as Action1?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
+            13 -> return (create(p1 as DragReceiver?, p2 as CompletionContinuation) as CoroutineTask4)
                 .invokeSuspend(unit)
             // Builds the case-22 instance directly, with the same slots and unwrapping that create
             // uses for case 22.
             22 -> {
                 val channelValue = (p1 as ChannelOutcome).holder
-                val completion = p2 as CoroutineContinuation
+                val completion = p2 as CompletionContinuation
                 val task = CoroutineTask4(third as ObjectHolder?, fourth as ValueCollector?, completion, 22.toByte())
                 task.first = channelValue
                 return task.invokeSuspend(unit)
             }
-            23 -> return (create(p1 as MviType?, p2 as CoroutineContinuation) as CoroutineTask4).invokeSuspend(unit)
-            25 -> return (create(p1 as ImageRequest?, p2 as CoroutineContinuation) as CoroutineTask4)
+            23 -> return (create(p1 as MviType?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
+            25 -> return (create(p1 as ImageRequest?, p2 as CompletionContinuation) as CoroutineTask4)
                 .invokeSuspend(unit)
-            else -> return (create(p1 as TaskScope?, p2 as CoroutineContinuation) as CoroutineTask4)
+            else -> return (create(p1 as TaskScope?, p2 as CompletionContinuation) as CoroutineTask4)
                 .invokeSuspend(unit)
         }
     }

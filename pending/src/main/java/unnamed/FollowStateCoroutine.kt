@@ -7,7 +7,7 @@ package unnamed
 class FollowStateCoroutine(
     val store: ActionHandler,
     val request: ProfileItem,
-    completion: CoroutineContinuation?,
+    completion: CompletionContinuation?,
     val kind: Byte,
 ) : SuspendLambdaBase(2, completion), Lambda2 {
     /**
@@ -15,7 +15,7 @@ class FollowStateCoroutine(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CompletionContinuation): CompletionContinuation {
         val request = this.request
         val store = this.store
         return when (kind.toInt()) {
@@ -27,7 +27,7 @@ class FollowStateCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScopeHandle
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as CompletionContinuation
         return (create(scope, completion) as FollowStateCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 

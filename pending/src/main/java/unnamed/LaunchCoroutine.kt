@@ -7,7 +7,7 @@ package unnamed
 class LaunchCoroutine(
     val repository: Repository,
     val session: PlayerListener,
-    completion: CoroutineContinuation?,
+    completion: CompletionContinuation?,
     val kind: Byte,
 ) : SuspendLambdaBase(2, completion), Lambda2 {
     /**
@@ -18,7 +18,7 @@ class LaunchCoroutine(
     /**
      * The argument is ignored; each copy keeps the same repository, session and kind.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CompletionContinuation): CompletionContinuation {
         return when (kind.toInt()) {
             0 -> {
                 val session = this.session
@@ -39,7 +39,7 @@ class LaunchCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScopeHandle
-        val completion = p2 as CoroutineContinuation
+        val completion = p2 as CompletionContinuation
         return (create(scope, completion) as LaunchCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -43,7 +43,7 @@ public final class RatingPrompt {
       return state == null ? new RatingState(true, null, false, false, null, null, 0) : state;
    }
 
-   public static Object loadRemoteConfig(CoroutineContinuation continuation) {
+   public static Object loadRemoteConfig(CompletionContinuation continuation) {
       SettingsStore store = (SettingsStore)cache.getValue();
       StoreFlow source = new StoreFlow((byte)13, null, store);
       MappedFlow mapped = new MappedFlow(source, (byte)5);

@@ -3,7 +3,7 @@ package unnamed
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
 class RequestCoroutine(
     @JvmField val caseIndex: Byte,
-    completion: CoroutineContinuation?,
+    completion: CompletionContinuation?,
     @JvmField val payload: Any?
 ) : CoroutineLambda(3, completion), TriFunction {
     /**
@@ -21,7 +21,7 @@ class RequestCoroutine(
      * Case 0 keeps the owner in payload and the action in extra, since both must survive into the
      * fresh instance built by invoke.
      */
-    constructor(action: SuspendAction, owner: ActionOwner, completion: CoroutineContinuation?) : this(0, completion, owner) {
+    constructor(action: SuspendAction, owner: ActionOwner, completion: CompletionContinuation?) : this(0, completion, owner) {
         extra = action
     }
 
@@ -29,7 +29,7 @@ class RequestCoroutine(
      * Index 5 has no case of its own in invoke or invokeSuspend, so it falls through to the error
      * body.
      */
-    constructor(errorSource: ErrorSource, completion: CoroutineContinuation?) : this(5, completion, errorSource)
+    constructor(errorSource: ErrorSource, completion: CompletionContinuation?) : this(5, completion, errorSource)
 
     /**
      * Each call builds a fresh instance and copies the arguments into input and extra. The shared
@@ -42,7 +42,7 @@ class RequestCoroutine(
         when (caseIndex.toInt()) {
             0 -> {
                 val receiver = first as ActionReceiver
-                val completion = third as CoroutineContinuation
+                val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(extra as SuspendAction, payload as ActionOwner, completion)
                 coroutine.input = receiver
                 // Case 0 ignores the second argument; only the receiver and the continuation are
@@ -51,7 +51,7 @@ class RequestCoroutine(
             }
             1 -> {
                 val collector = first as ValueCollector
-                val completion = third as CoroutineContinuation
+                val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(1, completion, payload as ItemMapper)
                 coroutine.input = collector
                 coroutine.extra = second
@@ -59,7 +59,7 @@ class RequestCoroutine(
             }
             2 -> {
                 val collector = first as ValueCollector
-                val completion = third as CoroutineContinuation
+                val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(2, completion, payload as BrowseViewModel)
                 coroutine.input = collector
                 coroutine.extra = second
@@ -67,7 +67,7 @@ class RequestCoroutine(
             }
             3 -> {
                 val collector = first as ValueCollector
-                val completion = third as CoroutineContinuation
+                val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(3, completion, payload as SearchViewModel)
                 coroutine.input = collector
                 coroutine.extra = second
@@ -75,7 +75,7 @@ class RequestCoroutine(
             }
             4 -> {
                 val collector = first as ValueCollector
-                val completion = third as CoroutineContinuation
+                val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(4, completion, payload as PagedListViewModel)
                 coroutine.input = collector
                 coroutine.extra = second
@@ -84,7 +84,7 @@ class RequestCoroutine(
             else -> {
                 val collector = first as ValueCollector
                 val error = second as Throwable
-                val completion = third as CoroutineContinuation
+                val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(payload as ErrorSource, completion)
                 coroutine.input = collector
                 coroutine.extra = error

@@ -8,7 +8,7 @@ public final class StatementExecuteContinuation extends SuspendContinuation {
    public int label;
    public Object value;
    public HttpResult response;
-   public CoroutineContinuation continuation;
+   public CompletionContinuation continuation;
    public Throwable throwable;
    public final HttpStatementTask statement;
    public int counter;

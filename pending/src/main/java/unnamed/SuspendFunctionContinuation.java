@@ -6,7 +6,7 @@ public final class SuspendFunctionContinuation extends ContinuationImplBase {
    public int label;
    public final SuspendFunction delegate;
 
-   public SuspendFunctionContinuation(SuspendFunction delegate, CoroutineContinuation completion) {
+   public SuspendFunctionContinuation(SuspendFunction delegate, CompletionContinuation completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -11,14 +11,14 @@ class SuspendInvocation : SuspendLambdaBase, TwoArgFunction {
     val block: Emitter
     var data: Any? = null
 
-    constructor(holder: SpecProvider, block: Emitter, data: Any?, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(holder: SpecProvider, block: Emitter, data: Any?, completion: CompletionContinuation) : super(2, completion) {
         tag = 0
         this.holder = holder
         this.block = block
         this.data = data
     }
 
-    constructor(holder: SpecProvider, block: Emitter, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(holder: SpecProvider, block: Emitter, completion: CompletionContinuation) : super(2, completion) {
         tag = 1
         this.holder = holder
         this.block = block
@@ -28,7 +28,7 @@ class SuspendInvocation : SuspendLambdaBase, TwoArgFunction {
      * With tag 0, the copy keeps this instance's data and ignores value. Otherwise value, the
      * scope passed to invoke, becomes the copy's data.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: CompletionContinuation): CompletionContinuation {
         return when (tag.toInt()) {
             0 -> SuspendInvocation(holder, block, data, completion)
             else -> {
@@ -41,7 +41,7 @@ class SuspendInvocation : SuspendLambdaBase, TwoArgFunction {
 
     override fun invoke(input: Any?, continuation: Any?): Any? {
         val scope = input as ScopeHandle?
-        val completion = continuation as CoroutineContinuation
+        val completion = continuation as CompletionContinuation
         // Each invoke runs on a fresh copy, so that call starts with resumed false.
         return (create(scope, completion) as SuspendInvocation).invokeSuspend(UnitValue.INSTANCE)
     }

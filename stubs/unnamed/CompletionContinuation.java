@@ -1,4 +1,4 @@
 // Stands in for kotlin.coroutines.Continuation under another renamed name; every frame and forwarded continuation is one, so casts between the names hold.
 package unnamed;
 
-public interface CoroutineContinuation extends Continuation2 {}
+public interface CompletionContinuation extends Continuation2 {}
