@@ -131,7 +131,7 @@ object LotterySerializer : JsonObjectSerializer<LotteryCard>("lottery_card", {
     put("tracking", LotteryCardTrackingSerializer.INSTANCE as KSerializer<LotteryCardTracking>, it.tracking)
 })
 
-/** The "place_prompt_card" feed card; its prefill's place is kept as raw JSON (no code reads its keys). */
+/** The "place_prompt_card" feed card; its prefill is read by PlacePromptPrefillSerializer. */
 object PlacePromptSerializer : JsonObjectSerializer<PlacePromptCardItem>("place_prompt_card", {
     PlacePromptCardItem(
         mask("card_id", "kind", "title", "body", "cta_label", "dismiss_label", "can_never_show", "prefill"),
@@ -144,9 +144,9 @@ object PlacePromptSerializer : JsonObjectSerializer<PlacePromptCardItem>("place_
     put("prefill", PromptPrefillSerializer, it.prefill)
 })
 
-object PromptPrefillSerializer : JsonObjectSerializer<PromptPrefill>("com.dorlaza.models.community.PlacePromptPrefill", {
-    PromptPrefill(mask("place"), get("place", JsonElement.serializer()))
-}, { put("place", JsonElement.serializer(), it.place as JsonElement?) })
+/** The first commit's serializer of a card's prefill (its place is a CountryChildrenResponse). */
+@Suppress("UNCHECKED_CAST")
+private val PromptPrefillSerializer = PlacePromptPrefillSerializer.INSTANCE as KSerializer<PromptPrefill>
 
 /** A recipe card's tracking data: no code reads its keys, so it is kept as read. */
 data class TrackingData(@JvmField val json: JsonElement)

@@ -5,9 +5,9 @@ package unnamed;
  * Bit i of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class PromptPrefill {
-    public final Object place;
+    public final CountryChildrenResponse place;
 
-    public PromptPrefill(int seen, Object place) {
+    public PromptPrefill(int seen, CountryChildrenResponse place) {
         this.place = (seen & 1) == 0 ? null : place;
     }
 }
