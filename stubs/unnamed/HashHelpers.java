@@ -26,4 +26,8 @@ public final class HashHelpers {
     public static int combine(int hash, int factor, Object field) {
         return (hash + Objects.hashCode(field)) * factor;
     }
+
+    public static int mix(int hash, int factor, Object field) {
+        return (hash + Objects.hashCode(field)) * factor;
+    }
 }

@@ -58,6 +58,11 @@ public final class StringBuilders {
     }
 
     /** Appends the parts and returns the finished text. */
+    public static String finish(StringBuilder p0, String p1, char p2) {
+        return p0.append(p1).append(p2).toString();
+    }
+
+    /** Appends the parts and returns the finished text. */
     public static String finishWithChar(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
