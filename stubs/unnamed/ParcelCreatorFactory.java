@@ -18,6 +18,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             // LazyItemKey writes its index alone, with no safe-parcel header.
             return new LazyItemKey(parcel.readInt());
         }
+        if (kind == 2) {
+            // BackStackState reads its own fields, with no safe-parcel header.
+            return new BackStackState(parcel);
+        }
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         String name = null;
@@ -69,6 +73,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new BundleParcelable2[size];
             case 21:
                 return new LazyItemKey[size];
+            case 2:
+                return new BackStackState[size];
             default:
                 return new BundleHolder[size];
         }
