@@ -31,7 +31,13 @@ public final class ParcelCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int field = SafeParcelReader.getFieldId(header);
-            if (kind == 29 && field == 1) {
+            if (kind == 13 && field == 1) {
+                code = SafeParcelReader.readInt(parcel, header);
+            } else if (kind == 13 && field == 2) {
+                time = SafeParcelReader.readInt(parcel, header);
+            } else if (kind == 13 && field == 3) {
+                extras = SafeParcelReader.createBundle(parcel, header);
+            } else if (kind == 29 && field == 1) {
                 name = SafeParcelReader.createString(parcel, header);
             } else if (kind == 29 && field == 2) {
                 enabled = SafeParcelReader.readBoolean(parcel, header);
@@ -59,6 +65,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new NamedFlag(name, enabled);
             case 25:
                 return new PushMessageParcel(id, payload, name, extras, code, time, tag);
+            case 13:
+                return new ParcelableIntPairBundle(code, (int) time, extras);
             default:
                 return new SafeParcelItem();
         }
@@ -73,6 +81,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new NamedFlag[size];
             case 25:
                 return new PushMessageParcel[size];
+            case 13:
+                return new ParcelableIntPairBundle[size];
             default:
                 return new SafeParcelItem[size];
         }

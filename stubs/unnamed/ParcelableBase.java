@@ -1,11 +1,4 @@
-// Stands in for Play services' AbstractSafeParcelable: a Parcelable whose fields SafeParcelWriter writes.
+// Stands in for Play services' AbstractSafeParcelable under a renamed name; one class with its obfuscated name z1, which carries its members.
 package unnamed;
 
-import android.os.Parcelable;
-
-public abstract class ParcelableBase implements Parcelable {
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
-}
+public abstract class ParcelableBase extends z1 {}

@@ -57,6 +57,10 @@ public class SafeParcelWriter {
         }
     }
 
+    public static void V(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
     public static void writeFixedHeader(Parcel parcel, int id, int size) {
         writeHeader(parcel, id, size);
     }
