@@ -1,0 +1,9 @@
+// Stands in for Coil's owner of GlobalLifecycle (a LifecycleOwner whose lifecycle is always resumed) under a renamed name.
+package unnamed;
+
+public final class GlobalLifecycleOwner {
+    /** The lifecycle this owner reports: the one that is always resumed. */
+    public CallbackRegistry getLifecycle() {
+        return GlobalLifecycle.INSTANCE;
+    }
+}
