@@ -1,9 +1,4 @@
-// Stands in for Coil's owner of GlobalLifecycle (a LifecycleOwner whose lifecycle is always resumed) under a renamed name.
+// Stands in for Coil's owner of GlobalLifecycle (a LifecycleOwner whose lifecycle is always resumed) under a renamed name; no caller reads its lifecycle.
 package unnamed;
 
-public final class GlobalLifecycleOwner {
-    /** The lifecycle this owner reports: the one that is always resumed. */
-    public CallbackRegistry getLifecycle() {
-        return GlobalLifecycle.INSTANCE;
-    }
-}
+public final class GlobalLifecycleOwner {}
