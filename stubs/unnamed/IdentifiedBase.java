@@ -1,12 +1,12 @@
-// Stands in for RevenueCat's SubscriberAttributeKey.IntegrationIds / CampaignParameters (keys named after a reserved attribute) under one renamed name.
+// Stands in for RevenueCat's SubscriberAttributeKey groups keyed by a reserved attribute (campaign parameters, integration ids), merged into one class with a group tag.
 package unnamed;
 
 public abstract class IdentifiedBase extends SubscriberAttributeKey {
-    /** 1: a campaign parameter key; 2: an integration id key. */
-    public final byte kind;
+    /** The group the key belongs to (1 campaign parameters, 2 integration ids). */
+    public final byte group;
 
-    public IdentifiedBase(MParticleIdType type, byte kind) {
+    public IdentifiedBase(MParticleIdType type, byte group) {
         super(type.getValue());
-        this.kind = kind;
+        this.group = group;
     }
 }

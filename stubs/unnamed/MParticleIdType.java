@@ -1,4 +1,4 @@
-// Stands in for RevenueCat's ReservedSubscriberAttribute (the reserved "$" subscriber attribute names) under a renamed name.
+// Stands in for RevenueCat's ReservedSubscriberAttribute: the backend keys ("$ip", "$fcmTokens"...) of the reserved subscriber attributes.
 package unnamed;
 
 public enum MParticleIdType {
@@ -17,12 +17,12 @@ public enum MParticleIdType {
         this.value = value;
     }
 
-    /** The attribute's name as the backend stores it. */
+    /** The attribute's key as the backend spells it. */
     public final String getValue() {
         return value;
     }
 
-    /** The same name, as some callers read it. */
+    /** The same key, under the name some files use. */
     public final String getKey() {
         return value;
     }

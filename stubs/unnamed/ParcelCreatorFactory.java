@@ -22,6 +22,11 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             // BackStackState reads its own fields, with no safe-parcel header.
             return new BackStackState(parcel);
         }
+        if (kind == 22) {
+            // IapPurchasingClient writes a single 1 and has no state.
+            parcel.readInt();
+            return new IapPurchasingClient();
+        }
         int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         String name = null;
@@ -75,6 +80,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new LazyItemKey[size];
             case 2:
                 return new BackStackState[size];
+            case 22:
+                return new IapPurchasingClient[size];
             default:
                 return new BundleHolder[size];
         }

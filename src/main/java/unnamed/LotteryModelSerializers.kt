@@ -53,7 +53,10 @@ object LotteryFeaturesSerializer : ModelSerializer<LotteryFeatures>(LotteryFeatu
     ModelElement("v2_enabled", flag), ModelElement("home_enabled", flag), ModelElement("simple_game_enabled", flag),
     ModelElement("classic_game_enabled", flag), ModelElement("feed_cards_enabled", flag), ModelElement("charada_catalog_enabled", flag),
     ModelElement("favorites_enabled", flag), ModelElement("premium_alerts_enabled", flag), ModelElement("ai_assistant_enabled", flag),
-    ModelElement("comments_enabled", flag), ModelElement("trivia_enabled", flag))
+    ModelElement("comments_enabled", flag), ModelElement("trivia_enabled", flag)) {
+    /** The instance, under the short name some files read. */
+    @JvmField val a: LotteryFeaturesSerializer = this
+}
 
 /** LotteryFeatures' companion. */
 class SerializerCompanion9 {
@@ -82,4 +85,16 @@ object ContentSerializer : ModelSerializer<ClassicTurn>(ClassicTurn::class.java,
 
 class ClassicTurnCompanion {
     fun serializer(): KSerializer<ClassicTurn> = ContentSerializer
+}
+
+/** The lottery home (GET /lottery/v2/home): the latest and today's draws, the next one, the game, features and cards. */
+object LotteryHomeSerializer : ModelSerializer<LotteryHome>(LotteryHome::class.java, "com.dorlaza.models.lottery2.LotteryHome",
+    ModelElement("latest", DrawSerializer.instance), ModelElement("today", ListSerializer(DrawSerializer.instance)),
+    ModelElement("next_draw", DrawSerializer.instance), ModelElement("game", GameNextSerializer), ModelElement("features", LotteryFeaturesSerializer),
+    ModelElement("server_time", text), ModelElement("my_favorites_hit", ListSerializer(CardSerializer.INSTANCE)),
+    ModelElement("cards", ListSerializer(HomeCardSerializer.instance)))
+
+/** LotteryHome's companion. */
+class LotteryHomeCompanion {
+    fun serializer(): KSerializer<LotteryHome> = LotteryHomeSerializer
 }
