@@ -57,6 +57,11 @@ public final class StringBuilders {
         return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
 
+    /** The prefix followed by the builder's text. */
+    public static String prefixed(StringBuilder text, String prefix) {
+        return prefix + text;
+    }
+
     /** Appends the parts and returns the finished text. */
     public static String finish(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
