@@ -87,6 +87,11 @@ public final class StringFormatter {
     }
 
     /** The three parts joined. */
+    /** The three parts joined in order, with nothing between them. */
+    public static String join(String p0, String p1, String p2) {
+        return p0 + p1 + p2;
+    }
+
     public static String concat(String p0, String p1, String p2) {
         return p0 + p1 + p2;
     }
