@@ -1,0 +1,4 @@
+// Stands in for RevenueCat's StoreProduct (a product as the store offers it) under a renamed name; members come as callers need them.
+package unnamed;
+
+public interface StoreProduct {}
