@@ -18,6 +18,10 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             // LazyItemKey writes its index alone, with no safe-parcel header.
             return new LazyItemKey(parcel.readInt());
         }
+        if (kind == 2) {
+            // BackStackState reads its own fields, with no safe-parcel header.
+            return new BackStackState(parcel);
+        }
         if (kind == 22) {
             // IapPurchasingClient writes a single 1 and has no state.
             parcel.readInt();
@@ -74,6 +78,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
                 return new BundleParcelable2[size];
             case 21:
                 return new LazyItemKey[size];
+            case 2:
+                return new BackStackState[size];
             case 22:
                 return new IapPurchasingClient[size];
             default:
