@@ -43,6 +43,7 @@ object CookbookServices {
             path == COLLECTIONS || path.startsWith("$COLLECTIONS/") -> collections(request, store, path.removePrefix(COLLECTIONS).trim('/'))
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
+            path == "$BASE/home" && request.method == "GET" -> home(store)
             path == PANTRY -> pantry(request, store)
             path == FAMILY_BOOKS || (path.startsWith("$FAMILY_BOOKS/") && '/' !in path.removePrefix("$FAMILY_BOOKS/")) ->
                 familyBooks(request, store, path.removePrefix(FAMILY_BOOKS).trim('/'))
@@ -498,6 +499,19 @@ object CookbookServices {
     private fun withCounts(store: Store, challenge: JsonObject): JsonObject {
         val entries = store.list(entriesOf(challenge.text("id")))
         return challenge.with("entry_count" to entries.size, "participant_count" to entries.map { it.str("author_id") }.distinct().size)
+    }
+
+    /**
+     * GET /home: the start page put together from what is stored: the recipe of the day (one of
+     * the published recipes, the next one each day), the running (ACTIVE) challenge with its
+     * counts, and the categories. What the store lacks is left out.
+     */
+    private fun home(store: Store): Reply {
+        val published = store.list(RECIPES).filter { (it.str("status") ?: "PUBLISHED") == "PUBLISHED" }.sortedBy { it.text("id") }
+        val home = mutableMapOf<String, JsonElement>("categories" to JsonArray(store.list("$BASE/categories")))
+        if (published.isNotEmpty()) home["recipe_of_day"] = published[(java.time.LocalDate.now().toEpochDay() % published.size).toInt()]
+        store.list(CHALLENGES).firstOrNull { it.str("status") == "ACTIVE" }?.let { home["challenge"] = withCounts(store, it) }
+        return Reply.ok(JsonObject(home))
     }
 
     /** GET /challenges: the challenges whose status is the one asked (all when none is). */

@@ -240,6 +240,11 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, CursorPage.Companion.serializer(RecipeSummarySerializer.INSTANCE.spec<RecipeSummary>()))
     }
 
+    /** GET /home: the cookbook's start page (recipe of the day, sections, the running challenge, categories, chips). */
+    override suspend fun getHome(): Result<CookbookHome> = call {
+        decodeBody(send(HttpMethod.Get, "/home"), CookbookHomeSerializer)
+    }
+
     /**
      * GET /ingredients: the ingredient catalog under the envelope's "items". A list that fails to
      * decode is its own failure rather than a connection error.

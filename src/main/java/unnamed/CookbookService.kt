@@ -77,6 +77,9 @@ interface CookbookService {
     /** GET /me/favorites: saved recipes, 24 a page, optionally of one collection or matching a text. */
     suspend fun getFavorites(cursor: String?, collectionId: String?, query: String?): Result<CursorPage<RecipeSummary>>
 
+    /** GET /home: the cookbook's start page. */
+    suspend fun getHome(): Result<CookbookHome>
+
     /** GET /ingredients: the ingredient catalog. */
     suspend fun getIngredients(): Result<List<IngredientCatalogItem>>
 

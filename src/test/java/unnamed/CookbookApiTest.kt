@@ -424,6 +424,19 @@ class CookbookApiTest {
     }
 
     @Test
+    fun homeShowsAPublishedRecipeTheRunningChallengeAndCategories() = runBlocking {
+        publish("""{"id":"flan-1","title":"Flan de coco"}""")
+        publish("""{"id":"borrador","title":"Sin publicar","status":"DRAFT"}""")
+        publish("""{"id":"reto-0","title":"Reto pasado","status":"ENDED"}""", "/cookbook/v2/challenges")
+        publish("""{"id":"reto-1","title":"Reto del congrí","status":"ACTIVE","enabled":true}""", "/cookbook/v2/challenges")
+        publish("""{"id":"sopas","name":"Sopas"}""", "/cookbook/v2/categories")
+        val home = CookbookService.getHome().getOrThrow()
+        assertEquals("flan-1", home.recipeOfDay.id)
+        assertEquals("reto-1", home.challenge.id)
+        assertEquals(1, home.categories.size)
+    }
+
+    @Test
     fun categoriesAreListed() = runBlocking {
         publish("""{"id":"postres","name":"Postres"}""", "/cookbook/v2/categories")
         publish("""{"id":"sopas","name":"Sopas"}""", "/cookbook/v2/categories")
