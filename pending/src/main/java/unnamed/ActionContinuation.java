@@ -16,8 +16,8 @@ public final class ActionContinuation extends Continuation3 {
     public String savedKey;
 
     public ActionContinuation(FeedLoader feedLoader, Continuation3 continuation3) {
-        this.owner = feedLoader;
         super(continuation3);
+        this.owner = feedLoader;
     }
 
     @Override // unnamed.Continuation3

@@ -27,9 +27,9 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
     public final Object captured;
 
     public ActionDispatcher7(Object obj, byte b) {
+        super(1);
         this.variant = b;
         this.captured = obj;
-        super(1);
     }
 
     /**

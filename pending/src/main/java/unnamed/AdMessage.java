@@ -20,10 +20,10 @@ public final class AdMessage extends BaseEvent {
      * throwMissingFieldException reports the missing field against the serializer's descriptor.
      */
     public AdMessage(int i, AdEvent event) {
+        super();
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, AdMessageSerializer.INSTANCE.getDescriptor());
         }
-        super();
         this.event = event;
     }
 

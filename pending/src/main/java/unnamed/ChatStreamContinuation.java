@@ -7,8 +7,8 @@ public final class ChatStreamContinuation extends Continuation3 {
     public int resumeLabel;
 
     public ChatStreamContinuation(ChatStreamOwner owner, Continuation3 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ComparePairSuspend extends SuspendLambda implements ComposeLa
     public final RedirectResponseSession session;
 
     public ComparePairSuspend(RedirectResponseSession session, Continuation2 continuation) {
-        this.session = session;
         super(3, continuation);
+        this.session = session;
     }
 
     /**

@@ -9,10 +9,9 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
     public final LazyScope info;
 
     public CoroutineErrorHandler(CoroutineElement context, LazyScope info) {
-        final ByteTag key = ByteTag.KIND_3;
+        super(ByteTag.KIND_3);
         this.context = context;
         this.info = info;
-        super(key);
     }
 
     @Override

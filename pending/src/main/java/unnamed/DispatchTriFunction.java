@@ -16,6 +16,7 @@ public final class DispatchTriFunction extends SuspendLambda2 implements Functio
     public final Object secondHandler;
 
     public DispatchTriFunction(StateObject store, String name, Boolean flag, String key, Callback onSuccess, Callback onError) {
+        super(3);
         this.kind = 0;
         this.target = store;
         this.label = name;
@@ -23,13 +24,13 @@ public final class DispatchTriFunction extends SuspendLambda2 implements Functio
         this.payload = key;
         this.handler = onSuccess;
         this.secondHandler = onError;
-        super(3);
     }
 
     /**
      * Here payload holds the result and label holds the key, the reverse of the first constructor.
      */
     public DispatchTriFunction(StateObject store, ResultCallback result, ConsumeMode mode, String key, Function2 onSuccess, Function2 onError) {
+        super(3);
         this.kind = 1;
         this.target = store;
         this.payload = result;
@@ -37,10 +38,10 @@ public final class DispatchTriFunction extends SuspendLambda2 implements Functio
         this.label = key;
         this.handler = onSuccess;
         this.secondHandler = onError;
-        super(3);
     }
 
     public DispatchTriFunction(TextAppearance style, FloatPairSuspendLambda lambda, ColorScheme2 colors, WorkflowViewModel viewModel, Function2 content, InputDecoration decoration) {
+        super(3);
         this.kind = 2;
         this.target = style;
         this.label = lambda;
@@ -48,7 +49,6 @@ public final class DispatchTriFunction extends SuspendLambda2 implements Functio
         this.option = viewModel;
         this.handler = content;
         this.secondHandler = decoration;
-        super(3);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class FetchOrganizationsContinuation extends Continuation3 {
     public int label;
 
     public FetchOrganizationsContinuation(PoliticalOrganizationRepository host, Continuation3 continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

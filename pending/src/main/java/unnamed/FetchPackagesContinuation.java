@@ -7,8 +7,8 @@ public final class FetchPackagesContinuation extends Continuation3 {
     public final StateMachineOwner owner;
 
     public FetchPackagesContinuation(StateMachineOwner instance, Continuation3 continuation) {
-        this.owner = instance;
         super(continuation);
+        this.owner = instance;
     }
 
     @Override

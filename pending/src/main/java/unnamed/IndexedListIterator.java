@@ -12,8 +12,8 @@ public final class IndexedListIterator extends ListIterator2 implements ListIter
     public int cursor;
 
     public IndexedListIterator(ItemList source, int index) {
-        int size = source.size();
         super((byte) 9);
+        int size = source.size();
         // index may equal size, which starts the iterator past the last element: hasNext is false
         // and previous returns the last element.
         if (index >= 0 && index <= size) {

@@ -11,8 +11,8 @@ public final class JsonContinuation5 extends Continuation3 {
     public final LawsuitRepository loader;
 
     public JsonContinuation5(LawsuitRepository repository, Continuation3 continuation) {
-        this.loader = repository;
         super(continuation);
+        this.loader = repository;
     }
 
     @Override

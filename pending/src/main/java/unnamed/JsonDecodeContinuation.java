@@ -19,8 +19,8 @@ public final class JsonDecodeContinuation extends Continuation3 {
     public CommentRequest request;
 
     public JsonDecodeContinuation(CommentApi commentApi, Continuation3 continuation3) {
-        this.owner = commentApi;
         super(continuation3);
+        this.owner = commentApi;
     }
 
     @Override // unnamed.Continuation3

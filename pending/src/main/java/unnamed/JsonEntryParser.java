@@ -12,9 +12,9 @@ public final class JsonEntryParser extends ArityLambda implements ActionFunction
     public final JSONObject json;
 
     public JsonEntryParser(JSONObject json, byte mode) {
+        super(1);
         this.mode = mode;
         this.json = json;
-        super(1);
     }
 
     @Override

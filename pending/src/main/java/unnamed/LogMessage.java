@@ -11,11 +11,11 @@ public final class LogMessage extends LambdaBase implements ActionCallback {
     public final ErrorCode2 owner;
 
     public LogMessage(ErrorCode2 owner, String firstValue, String secondValue, byte kind) {
+        super(0);
         this.kind = kind;
         this.owner = owner;
         this.$firstValue = firstValue;
         this.$secondValue = secondValue;
-        super(0);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class PagingFetchContinuation extends Continuation3 {
     public final ScaledFloatAnimation animation;
 
     public PagingFetchContinuation(ScaledFloatAnimation animation, Continuation3 completion) {
-        this.animation = animation;
         super(completion);
+        this.animation = animation;
     }
 
     @Override

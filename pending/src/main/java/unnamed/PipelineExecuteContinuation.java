@@ -6,8 +6,8 @@ public final class PipelineExecuteContinuation extends ContinuationImpl {
     public final Pipeline owner;
 
     public PipelineExecuteContinuation(final Pipeline owner0, final ContinuationImpl continuation0) {
-        this.owner = owner0;
         super(continuation0);
+        this.owner = owner0;
     }
 
     @Override

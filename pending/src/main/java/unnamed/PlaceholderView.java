@@ -20,8 +20,8 @@ public final class PlaceholderView
     public int childCount;
 
     public PlaceholderView(Context context) {
-        kind = 5;
         super(context);
+        kind = 5;
         children = new ArrayList();
         childViews = new ArrayList();
         layoutState = new HolderMap((byte) 15);

@@ -18,8 +18,8 @@ public final class PriorityTask extends FutureTask implements Comparable {
     public final boolean urgent;
 
     public PriorityTask(DispatchTask dispatcher, Callable callable, boolean urgent) {
-        this.dispatcher = dispatcher;
         super(callable);
+        this.dispatcher = dispatcher;
         taskName = "Task exception on worker thread";
         this.urgent = urgent;
         // Reaching the maximum only logs; the task is still created.
@@ -64,8 +64,8 @@ public final class PriorityTask extends FutureTask implements Comparable {
     }
 
     public PriorityTask(DispatchTask dispatcher, Runnable runnable, boolean urgent, String taskName) {
-        this.dispatcher = dispatcher;
         super(runnable, null);
+        this.dispatcher = dispatcher;
         this.taskName = taskName;
         this.urgent = urgent;
         if (sequence != Long.MAX_VALUE) {

@@ -9,10 +9,10 @@ public final class ProviderFailure extends BaseException {
     public final String reason;
 
     public ProviderFailure(String providerName, String reason) {
+        super("dimension provider '" + providerName + "' failed: " + reason);
         // Both arguments must be non-null; getClass throws NullPointerException otherwise.
         providerName.getClass();
         reason.getClass();
-        super("dimension provider '" + providerName + "' failed: " + reason);
         this.providerName = providerName;
         this.reason = reason;
     }

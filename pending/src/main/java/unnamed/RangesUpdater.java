@@ -16,10 +16,10 @@ public final class RangesUpdater extends FunctionBase implements Callback {
      * UploadState and a Context.
      */
     public RangesUpdater(MutableCartesianRanges ranges, SliderOwner valueWrapper, byte kind) {
+        super(1, LaunchHelper.class, "updateRanges", "collectAsState$updateRanges(Lcom/patrykandpatrick/vico/compose/cartesian/data/MutableCartesianChartRanges;Lcom/patrykandpatrick/vico/compose/common/ValueWrapper;Lcom/patrykandpatrick/vico/compose/cartesian/data/CartesianChartModel;)Lcom/patrykandpatrick/vico/compose/cartesian/data/CartesianChartRanges;", 0);
         this.kind = kind;
         first = ranges;
         second = valueWrapper;
-        super(1, LaunchHelper.class, "updateRanges", "collectAsState$updateRanges(Lcom/patrykandpatrick/vico/compose/cartesian/data/MutableCartesianChartRanges;Lcom/patrykandpatrick/vico/compose/common/ValueWrapper;Lcom/patrykandpatrick/vico/compose/cartesian/data/CartesianChartModel;)Lcom/patrykandpatrick/vico/compose/cartesian/data/CartesianChartRanges;", 0);
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class RangesUpdater extends FunctionBase implements Callback {
     }
 
     public RangesUpdater(UploadState uploadState, Context context) {
+        super(1, LaunchHelper.class, "handleException", "openURL$handleException(Lkotlin/jvm/internal/Ref$BooleanRef;Landroid/content/Context;Ljava/lang/Exception;)V", 0);
         kind = 2;
         first = uploadState;
         second = context;
-        super(1, LaunchHelper.class, "handleException", "openURL$handleException(Lkotlin/jvm/internal/Ref$BooleanRef;Landroid/content/Context;Ljava/lang/Exception;)V", 0);
     }
 }

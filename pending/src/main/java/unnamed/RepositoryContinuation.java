@@ -15,8 +15,8 @@ public final class RepositoryContinuation extends Continuation3 {
    public final EventApiClient this$0;
 
    public RepositoryContinuation(final EventApiClient livelinessMonitor, final Continuation3 continuation) {
-      this.this$0 = livelinessMonitor;
       super(continuation);
+      this.this$0 = livelinessMonitor;
    }
 
    @Override

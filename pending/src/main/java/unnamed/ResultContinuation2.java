@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends Continuation3 {
     public final CredentialRetriever retriever;
 
     public ResultContinuation2(CredentialRetriever credentialRetriever, Continuation3 continuation3) {
-        this.retriever = credentialRetriever;
         super(continuation3);
+        this.retriever = credentialRetriever;
     }
 
     @Override

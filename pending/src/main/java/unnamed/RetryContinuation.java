@@ -10,8 +10,8 @@ public final class RetryContinuation
     public int label;
 
     public RetryContinuation(CancellableDensity owner, Continuation3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
      * class receives the bound receiver.
      */
     public ScreenActionReference(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, byte functionId) {
-        this.functionId = functionId;
         super(arity, boundReceiver, owner, name, signature, flags);
+        this.functionId = functionId;
     }
 
     @Override

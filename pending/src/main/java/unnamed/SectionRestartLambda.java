@@ -10,6 +10,7 @@ public final class SectionRestartLambda extends ArityLambda implements TwoArgFun
 	public final short changedFlags;
 
 	public SectionRestartLambda(String text, ModifierChain modifier, String label, StyleSpec style, TwoArgFunction content, ContentPadding padding, int changed) {
+		super(2);
 		this.text = text;
 		this.modifier = modifier;
 		this.label = label;
@@ -17,7 +18,6 @@ public final class SectionRestartLambda extends ArityLambda implements TwoArgFun
 		this.content = content;
 		this.padding = padding;
 		changedFlags = (short) changed;
-		super(2);
 	}
 
 	/**

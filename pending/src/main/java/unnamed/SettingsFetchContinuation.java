@@ -10,8 +10,8 @@ public final class SettingsFetchContinuation extends Continuation3 {
     public final PoliticalOrganizationRepository repository;
 
     public SettingsFetchContinuation(PoliticalOrganizationRepository repository, Continuation3 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

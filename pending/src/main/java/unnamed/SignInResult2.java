@@ -11,10 +11,9 @@ public final class SignInResult2 extends BasePendingResult {
     public final byte switching_field;
 
     public SignInResult2(PendingResultPoster poster, byte field) {
-        this.switching_field = field;
         // The client is checked before the superclass constructor receives it.
-        Checks.checkNotNull(poster, "GoogleApiClient must not be null");
-        super(poster);
+        super(Checks.checkNotNull(poster, "GoogleApiClient must not be null"));
+        this.switching_field = field;
         // ApiHolder.api must already be set when this is constructed.
         Checks.checkNotNull(ApiHolder.api, "Api must not be null");
     }

@@ -18,6 +18,7 @@ public final class SubmitResultCoroutine extends SuspendLambda2 implements Lambd
     public final EventSink errorHandler;
 
     public SubmitResultCoroutine(ApiClient gateway, String ticketId, String tag, CurrentUser options, ActionFunction1 callbacks, MutableValue resultState, MutableValue stateFlow, MutableValue queryState, ScrollHelper scope, EventSink errorHandler, Continuation2 continuation2) {
+        super(2, continuation2);
         this.gateway = gateway;
         this.ticketId = ticketId;
         this.tag = tag;
@@ -28,7 +29,6 @@ public final class SubmitResultCoroutine extends SuspendLambda2 implements Lambd
         this.queryState = queryState;
         this.scope = scope;
         this.errorHandler = errorHandler;
-        super(2, continuation2);
     }
 
         @Override

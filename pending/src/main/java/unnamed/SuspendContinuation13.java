@@ -8,8 +8,8 @@ public final class SuspendContinuation13 extends Continuation3 {
     public int savedIndex;
 
     public SuspendContinuation13(CommunityApi api, Continuation3 to) {
-        this.owner = api;
         super(to);
+        this.owner = api;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendContinuation9 extends Continuation3 {
     public Object result;
 
     public SuspendContinuation9(final LoadingViewModel owner, final Continuation3 continuation3) {
-        this.owner = owner;
         super(continuation3);
+        this.owner = owner;
     }
 
     /**

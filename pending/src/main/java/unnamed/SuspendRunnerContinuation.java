@@ -10,8 +10,8 @@ public final class SuspendRunnerContinuation extends Continuation3 {
    public final EventQueue this$0;
 
    public SuspendRunnerContinuation(final EventQueue auditDebugLogger, final Continuation3 continuation) {
-      this.this$0 = auditDebugLogger;
       super(continuation);
+      this.this$0 = auditDebugLogger;
    }
 
    @Override

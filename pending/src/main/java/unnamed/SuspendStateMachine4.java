@@ -7,8 +7,8 @@ public final class SuspendStateMachine4 extends Continuation3 {
     public final StateHost host;
 
     public SuspendStateMachine4(StateHost continuation, Continuation3 continuation2) {
-        this.host = continuation;
         super(continuation2);
+        this.host = continuation;
     }
 
     @Override // unnamed.Continuation3

@@ -10,8 +10,8 @@ public final class SuspendingJsonContinuation extends BaseContinuation {
     public final CurrencyRemoteSource delegate;
 
     public SuspendingJsonContinuation(CurrencyRemoteSource currencyRemoteSource, BaseContinuation continuation) {
-        this.delegate = currencyRemoteSource;
         super(continuation);
+        this.delegate = currencyRemoteSource;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class TypedDecoder extends ByteSource {
      * decoderKind 0 tags every result with 0. Every other value tags it with 1.
      */
     public TypedDecoder(byte[] data, byte decoderKind) {
-        this.decoderKind = decoderKind;
         super(data);
+        this.decoderKind = decoderKind;
     }
 
     @Override

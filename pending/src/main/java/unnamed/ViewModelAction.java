@@ -11,8 +11,8 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
     public final byte kind;
 
     public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.kind = b;
         super(i, obj, cls, str, str2, i2);
+        this.kind = b;
     }
 
     // each kind runs one action on the bound view model
