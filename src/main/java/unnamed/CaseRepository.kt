@@ -145,6 +145,7 @@ object CaseRepository : ApiClientBase() {
         }
     }
 
+    @JvmName("getCaseStatus")
     suspend fun getCaseStatus(): Result<ApiResponse<List<String>>> {
         return try {
             // Unlike the other calls, no "/users/v1" prefix is given. The whole path is in the

@@ -140,6 +140,7 @@ object CommentApi : ApiClientBase() {
         }
     }
 
+    @JvmName("deleteComment")
     suspend fun deleteComment(id: String): Result<ApiResponse<Unit>> {
         return try {
             val user = try {

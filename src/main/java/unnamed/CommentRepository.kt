@@ -127,6 +127,7 @@ object CommentRepository : ApiClientBase() {
 
     }
 
+    @JvmName("deleteComment")
     suspend fun deleteComment(id: String): Result<ApiResponse<Unit>> {
         return try {
             val prefs = PreferenceStore.prefs

@@ -56,6 +56,7 @@ object CommunityApi : ApiClientBase() {
     }
 
     /** The reply is parsed as the post (PostDto), the same model getPost returns. */
+    @JvmName("updatePost")
     suspend fun updatePost(postId: String, post: PostPatchRequest): Result<PostDto> = safeCall {
         val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/posts/$postId")) {
             setBody(TextContent(JsonProvider.json.encodeToString(PostPatchRequestSerializer, post), ContentType.Application.Json))
@@ -72,6 +73,7 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), CommunityFeedPage.serializer())
     }
 
+    @JvmName("getUserPosts")
     suspend fun getUserPosts(query: String, cursor: String?): Result<List<PostDto>> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/users/$query/posts")) {
             addCursorAndLimit(this, cursor, null)
@@ -86,6 +88,7 @@ object CommunityApi : ApiClientBase() {
         checkResponse(response, HideResponse.serializer())
     }
 
+    @JvmName("markPostNotInterested")
     suspend fun markPostNotInterested(postId: String): Result<Unit> = safeCall {
         checkResponse(HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts/$postId/not-interested")) {
             // The POST carries an empty JSON body rather than no body; nothing is parsed from the
@@ -137,6 +140,7 @@ object CommunityApi : ApiClientBase() {
     // --- Discovery ---
 
     /** The preferences with their revision (a DiscoveryView, as a profile's "discovery" carries them). */
+    @JvmName("getDiscoveryPreferences")
     suspend fun getDiscoveryPreferences(): Result<DiscoveryView> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/discovery-preferences"))
         parse(response.status.value, response.bodyAsText(), discoveryViewSerializer)
@@ -193,6 +197,7 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), CommentRepliesDto.serializer())
     }
 
+    @JvmName("getComments")
     suspend fun getComments(postId: String, sort: String, cursor: String?): Result<CommentList> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/posts/$postId/comments")) {
             parameter("sort", sort)
@@ -294,6 +299,7 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), PostList.serializer())
     }
 
+    @JvmName("searchNews")
     suspend fun searchNews(query: String, sort: String, cursor: String?, limit: Int?): Result<NewsPage> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/search/news")) {
             // Only the query is trimmed, so "  goal " is sent as "goal"; sort is sent unchanged.
@@ -346,6 +352,7 @@ object CommunityApi : ApiClientBase() {
         parseList(response.status.value, response.bodyAsText(), LeagueMatch.serializer())
     }
 
+    @JvmName("getLeagueMatch")
     suspend fun getLeagueMatch(matchId: String): Result<LeagueMatch> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/league/matches/$matchId"))
         parse(response.status.value, response.bodyAsText(), LeagueMatch.serializer())
@@ -394,6 +401,7 @@ object CommunityApi : ApiClientBase() {
         checkResponse(response, HideResponse.serializer())
     }
 
+    @JvmName("likeComment")
     suspend fun likeComment(commentId: String, liked: Boolean): Result<LikeResponse> = safeCall {
         val response = sendRequest("/comments/$commentId/like", liked)
         parse(response.status.value, response.bodyAsText(), LikeResponse.serializer())
@@ -513,6 +521,7 @@ object CommunityApi : ApiClientBase() {
     }
 
     /** The reports the user filed; the data may be a bare list or a {"items": [...]} page. */
+    @JvmName("getReports")
     suspend fun getReports(): Result<ReportList> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/reports"))
         parseList(response.status.value, response.bodyAsText(), reportResultSerializer).map { ReportList(it) }

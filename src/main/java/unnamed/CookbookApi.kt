@@ -254,6 +254,8 @@ object CookbookApi : ApiClientBase(), CookbookService {
     }
 
     /** GET /me/cooks: the user's logged cooks, 24 from the cursor. */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("fetchMyCooks")
     override suspend fun fetchMyCooks(filter: String?): Result<List<CookData>> = call {
         val response = send(HttpMethod.Get, "/me/cooks") {
             addCursorAndLimit(this, filter, 24)
@@ -315,6 +317,8 @@ object CookbookApi : ApiClientBase(), CookbookService {
     }
 
     /** GET /challenges/{id}/entries: one page of entries from the cursor, in the given order. */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("getChallengeEntries")
     override suspend fun getChallengeEntries(
         challengeId: String, cursor: String?, sort: String
     ): Result<CursorPage<ChallengeEntry>> = call {
@@ -353,6 +357,8 @@ object CookbookApi : ApiClientBase(), CookbookService {
     }
 
     /** POST /me/drafts/{id}/submit: the draft goes to review; the answer is the draft as it now stands. */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("submitDraft")
     override suspend fun submitDraft(draftId: String): Result<RecipeSpec> = call {
         val response = send(HttpMethod.Post, "/me/drafts/$draftId/submit") {
             // An empty object is still encoded, so the POST carries a JSON body rather than none.
@@ -589,6 +595,8 @@ object CookbookApi : ApiClientBase(), CookbookService {
     }
 
     /** GET /family-books: the books the user belongs to; the envelope data is the list itself. */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("getFamilyBooks")
     override suspend fun getFamilyBooks(): Result<List<FamilyBook>> = call {
         decodeList(send(HttpMethod.Get, "/family-books"), FamilyBookSerializer.INSTANCE.spec())
     }

@@ -84,6 +84,8 @@ interface CookbookService {
     suspend fun getIngredients(): Result<List<IngredientCatalogItem>>
 
     /** GET /me/cooks. */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("fetchMyCooks")
     suspend fun fetchMyCooks(filter: String?): Result<List<CookData>>
 
     /** GET /me/pantry. */
@@ -108,6 +110,8 @@ interface CookbookService {
     suspend fun getChallenge(challengeId: String): Result<ChallengeData>
 
     /** GET /challenges/{id}/entries?sort=: one page from the cursor. */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("getChallengeEntries")
     suspend fun getChallengeEntries(challengeId: String, cursor: String?, sort: String): Result<CursorPage<ChallengeEntry>>
 
     /** POST /challenges/{id}/entries with an Idempotency-Key. */
@@ -120,6 +124,8 @@ interface CookbookService {
     suspend fun saveDraft(draftId: String, draft: DraftRequest): Result<RecipeSpec>
 
     /** POST /me/drafts/{id}/submit. */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("submitDraft")
     suspend fun submitDraft(draftId: String): Result<RecipeSpec>
 
     /** GET /me/meal-plan?week=. */
@@ -186,6 +192,8 @@ interface CookbookService {
     suspend fun getFamilyBook(bookId: String): Result<FamilyBook>
 
     /** GET /family-books: the user's family books. */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("getFamilyBooks")
     suspend fun getFamilyBooks(): Result<List<FamilyBook>>
 
     /** POST /family-books: a new book owned by the user. */

@@ -47,6 +47,7 @@ object CurrencyRemoteSource : ApiClientBase() {
         Result.failure(exception)
     }
 
+    @JvmName("fetchHistory")
     suspend fun fetchHistory(): Result<ApiResponse<List<CurrencyRate>>> = try {
         val client = ClientHolder.getClient()
         val response = client.get {
@@ -73,6 +74,7 @@ object CurrencyRemoteSource : ApiClientBase() {
         Result.failure(exception)
     }
 
+    @JvmName("fetchByDate")
     suspend fun fetchByDate(date: String): Result<ApiResponse<List<CurrencyRate>>> = try {
         val client = ClientHolder.getClient()
         val response = client.get {

@@ -62,6 +62,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("getDraw")
     suspend fun getDraw(drawId: String): Result<Draw> {
         return try {
             val client = ClientHolder.getClient()
@@ -137,6 +138,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("getNumbers")
     suspend fun getNumbers(number: String): Result<NumberDetail> {
         return try {
             val client = ClientHolder.getClient()
@@ -501,6 +503,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("getStatisticsJson")
     suspend fun getStatisticsJson(params: StatisticsFilter): Result<LotteryStatistics> {
         return try {
             val client = ClientHolder.getClient()
@@ -596,6 +599,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("queryAssistant")
     suspend fun queryAssistant(message: String): Result<AssistantReply> {
         return try {
             val client = ClientHolder.getClient()
@@ -611,6 +615,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("getCurrentTrivia")
     suspend fun getCurrentTrivia(): Result<TriviaQuestion> {
         return try {
             val client = ClientHolder.getClient()
@@ -639,6 +644,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("getMyPredictions")
     suspend fun getMyPredictions(cursor: String?, filter: String?): Result<List<ClassicPrediction>> {
         return try {
             val client = ClientHolder.getClient()

@@ -196,6 +196,7 @@ class NotificationCenterApi : ApiClientBase() {
      * Sends a DELETE to /{id} and expects a Boolean payload; the name does not change what is
      * sent.
      */
+    @JvmName("getMessage")
     suspend fun getMessage(id: String): Result<ApiResponse<Boolean>> {
         try {
             val user: User? = try {

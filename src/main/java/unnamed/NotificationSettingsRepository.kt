@@ -60,6 +60,7 @@ object NotificationSettingsRepository : ApiClientBase() {
             return ApiClientBase.handleException(e)
         }
     }
+    @JvmName("updateChannelSettings")
     suspend fun updateChannelSettings(canal: String, active: Boolean): Result<ApiResponse<NotificationSettings>> {
 
         try {
@@ -100,6 +101,7 @@ object NotificationSettingsRepository : ApiClientBase() {
     /**
      * The channels set is sent as given. An empty set is not rejected here.
      */
+    @JvmName("updateNotificationSettings")
     suspend fun updateNotificationSettings(type: String, channels: Set<String>): Result<ApiResponse<NotificationSettings>> {
 
 

@@ -80,6 +80,7 @@ object PackageTrackRepository : ApiClientBase() {
      * Removes one tracked package and returns the list decoded from the reply, with the same error
      * handling as getPackageTrack.
      */
+    @JvmName("deletePackageTrack")
     suspend fun deletePackageTrack(userId: String, trackNumber: String): Result<ApiResponse<List<PackageTrack>>> {
         try {
             val client = ClientHolder.getInstance().getClient()
@@ -132,6 +133,7 @@ object PackageTrackRepository : ApiClientBase() {
      * Adds a tracked package. title and trackNumber travel as query parameters, so Ktor
      * URL-encodes them, and no request body is set despite the JSON content type.
      */
+    @JvmName("addPackageTrack")
     suspend fun addPackageTrack(userId: String, title: String, trackNumber: String): Result<ApiResponse<List<PackageTrack>>> {
         try {
             val client = ClientHolder.getInstance().getClient()

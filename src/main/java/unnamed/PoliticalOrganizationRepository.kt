@@ -10,6 +10,7 @@ import io.ktor.http.isSuccess
 
 object PoliticalOrganizationRepository : ApiClientBase() {
 
+    @JvmName("fetchOrganizations")
     suspend fun fetchOrganizations(): Result<ApiResponse<List<Organization>>> {
         return try {
             val user = PreferenceStore.getPref("USER", CurrentUser.serializer())
@@ -43,6 +44,7 @@ object PoliticalOrganizationRepository : ApiClientBase() {
         }
     }
 
+    @JvmName("fetchOrganization")
     suspend fun fetchOrganization(id: String): Result<ApiResponse<Organization>> {
         return try {
             val user = PreferenceStore.getPref("USER", CurrentUser.serializer())

@@ -24,6 +24,7 @@ object QrCodeRepository : BaseRepository() {
     /** The repository itself, as the view model reaches it. */
     val instance: QrCodeRepository get() = this
 
+    @JvmName("listQrCodes")
     suspend fun listQrCodes(size: Int) = try {
         // A missing saved user, or a lookup that throws, is not fatal. The request still goes out
         // with an empty user segment, so the path ends in "/api/qrcodes/".
@@ -118,6 +119,7 @@ object QrCodeRepository : BaseRepository() {
             e.toFailure()
         }
 
+    @JvmName("updateQrCode")
     suspend fun updateQrCode(id: String, title: String, type: String, value: String) =
         try {
             // Update is addressed by the code's own id, not by the user id used for listing and

@@ -83,6 +83,7 @@ object ShareApiClient: ApiClientBase() {
     /**
      * Same flow as fetchArticle, for the publication path.
      */
+    @JvmName("fetchPublication")
     suspend fun fetchPublication(shortCode: String): Result<ApiResponse<Publication?>> {
         return try {
             val response = ClientHolder.client.get(buildUrl("/share/v1", "/publication/{shortCode}".replace("{shortCode}", shortCode))) {
@@ -111,6 +112,7 @@ object ShareApiClient: ApiClientBase() {
     /**
      * Same flow as fetchArticle, for the youtube-video path.
      */
+    @JvmName("fetchYoutubeVideo")
     suspend fun fetchYoutubeVideo(shortCode: String): Result<ApiResponse<YoutubeVideo?>> {
         return try {
             val response = ClientHolder.client.get(buildUrl("/share/v1", "/youtube-video/{shortCode}".replace("{shortCode}", shortCode))) {

@@ -100,6 +100,7 @@ class StateMachineOwner : ApiClientBase() {
         }
     }
 
+    @JvmName("fetchPackages")
     suspend fun fetchPackages(): Result<AdPackage> {
         return try {
             val httpClient = HttpClientHolder.instance.getClient()
@@ -214,12 +215,14 @@ class StateMachineOwner : ApiClientBase() {
     suspend fun pauseCampaign(campaignId: String): Result<Unit> =
         fetchJson("/me/campaigns/$campaignId/pause")
 
+    @JvmName("resumeCampaign")
     suspend fun resumeCampaign(campaignId: String): Result<Unit> =
         fetchJson("/me/campaigns/$campaignId/resume")
 
     /**
      * Unlike fetchJson, the decoded data is returned, and it must be non-null.
      */
+    @JvmName("checkoutCampaign")
     suspend fun checkoutCampaign(campaignId: String, body: CheckoutRequest): Result<AdCheckoutResponse> =
         postJsonStrict("/me/campaigns/$campaignId/checkout", body, AdCheckoutResponse.serializer())
 
@@ -297,6 +300,7 @@ class StateMachineOwner : ApiClientBase() {
         }
     }
 
+    @JvmName("postEvents")
     suspend fun postEvents(body: AdEvent): Result<AdEventResult> {
         return try {
             val httpClient = HttpClientHolder.instance.getClient()
@@ -364,6 +368,7 @@ class StateMachineOwner : ApiClientBase() {
 
 
     // Posts an empty JSON object and only reports whether the call succeeded.
+    @JvmName("fetchJson")
     suspend fun fetchJson(path: String): Result<Unit> =
         postJsonSimple(path, JsonObject(emptyMap()))
 

@@ -225,6 +225,7 @@ object UserProfileRepository : ApiClientBase() {
         }
     }
 
+    @JvmName("uploadProfilePicture")
     suspend fun uploadProfilePicture(
         filename: String,
         imageData: ByteArray,

@@ -80,6 +80,7 @@ object UserService : ApiClientBase() {
         }
     }
 
+    @JvmName("getActivist")
     suspend fun getActivist(id: String): Result<ApiResponse<UiState2>> {
         return try {
             val client = ClientHolder.getClient()
