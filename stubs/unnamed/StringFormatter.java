@@ -57,6 +57,10 @@ public final class StringFormatter {
         return appendAndFinish(p0, p1, p2);
     }
 
+    public static String appendTail(StringBuilder p0, String p1, char p2) {
+        return appendAndFinish(p0, p1, p2);
+    }
+
     public static String appendAndFinish(StringBuilder p0, String p1, String p2) {
         return p0.append(p1).append(p2).toString();
     }

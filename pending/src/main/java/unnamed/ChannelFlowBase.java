@@ -21,7 +21,7 @@ public abstract class ChannelFlowBase implements FlowCollectorApi {
         Object result = ScopeBuilders.runInScope(new FlowLambda(handler, this, null, (byte) 26), continuation);
         // The suspended marker is passed through unchanged. Any completed result is reported as
         // Unit.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

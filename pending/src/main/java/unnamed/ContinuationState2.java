@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class ContinuationState2 extends Continuation3 {
   public final StateMachineOwner owner;
   public HttpResponse state;

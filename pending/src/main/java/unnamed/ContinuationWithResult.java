@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class ContinuationWithResult extends Continuation3 {
    public final CommunityApi owner;
    public Object result;
    public int label;
    public int step;
-   public ResponseParser2 tmp;
+   public HttpResponse tmp;
 
    public ContinuationWithResult(CommunityApi owner, Continuation3 completion) {
       super(completion);

@@ -24,7 +24,7 @@ public final class DataLoadContinuation extends Continuation3 {
         Object output = repository.load(null, 0, 0, null, null, this);
         // The suspend marker is passed up unchanged so the caller suspends too. A finished value
         // is wrapped before returning.
-        if (output == SuspendState.COROUTINE_SUSPENDED) {
+        if (output == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return output;
         }
         return new WrappedResult(output);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class FetchContinuation4 extends Continuation3 {
-    public ResponseParser2 tempState;
+    public HttpResponse tempState;
     public int tempInt;
     public Object savedResult;
     public int label;

@@ -25,6 +25,6 @@ public final class FetchContinuation5 extends Continuation3 {
       Object result = this.owner.addPackageTrack(null, null, null, this);
       // The suspension marker passes through unchanged; any other result is wrapped in
       // SuccessResult3.
-      return result == SuspendState.COROUTINE_SUSPENDED ? result : new SuccessResult3(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new SuccessResult3(result);
    }
 }

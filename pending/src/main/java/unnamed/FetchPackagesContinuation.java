@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class FetchPackagesContinuation extends Continuation3 {
     public HttpResponse frame;
     public Object result;

@@ -31,7 +31,7 @@ public final class JsonDecodeContinuation extends Continuation3 {
         Object outcome = this.owner.deleteComment(null, this);
         // The suspension marker is passed on unchanged. Only a finished outcome is wrapped in
         // SuccessResult3.
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new SuccessResult3(outcome);

@@ -15,7 +15,7 @@ public final class LoadStateContinuation extends Continuation3 {
 
    /**
     * Sets the sign bit of savedLabel so that getUserPosts, called again with this continuation,
-    * resumes rather than starts over. A result that did not suspend is wrapped in ResponseParser2.
+    * resumes rather than starts over. A result that did not suspend is wrapped in SuccessResult3.
     */
    @Override
    public final Object invokeSuspend(Object result) {
@@ -25,7 +25,7 @@ public final class LoadStateContinuation extends Continuation3 {
       if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         ResponseParser2 wrapped = new ResponseParser2(outcome);
+         SuccessResult3 wrapped = new SuccessResult3(outcome);
          return wrapped;
       }
    }

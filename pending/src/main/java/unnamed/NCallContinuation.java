@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class NCallContinuation extends Continuation3 {
     public HttpResponse response;
     public Object result;

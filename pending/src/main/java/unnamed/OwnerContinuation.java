@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class OwnerContinuation extends Continuation3 {
-    public ResponseParser2 parser;
+    public HttpResponse parser;
     public int savedInt;
     public Object result;
     public int label;

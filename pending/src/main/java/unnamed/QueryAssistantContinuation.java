@@ -23,7 +23,7 @@ public final class QueryAssistantContinuation
         Object queryResult = owner.queryAssistant(null, this);
         // The suspended marker is passed through untouched. Any other value is wrapped as a
         // success result.
-        return queryResult == SuspendState.COROUTINE_SUSPENDED
+        return queryResult == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? queryResult : new SuccessResult3(queryResult);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class RequestContinuation extends Continuation3 {
-    public ResponseParser2 job;
+    public HttpResponse job;
     public int label;
     public Object result;
     public int resultFlags;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class ResumeContinuation8 extends Continuation3 {
-    public ResponseParser2 parser;
+    public HttpResponse parser;
     public int spilledInt;
     public Object result;
     public int resultState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class RetryContinuation5 extends Continuation3 {
-    public ResponseParser2 parser;
+    public HttpResponse parser;
     public boolean follow;
     public int attempt;
     public Object result;

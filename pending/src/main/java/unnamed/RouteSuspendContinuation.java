@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * Holds the suspended state of CommunityApi.getReports between resumptions.
  */
 public final class RouteSuspendContinuation extends Continuation3 {
     public final CommunityApi source;
-    public ResponseParser2 route;
+    public HttpResponse route;
     public int state;
     public Object result;
     public int label;

@@ -21,6 +21,6 @@ public final class SerializerCallContinuation extends Continuation3 {
       this.result = obj;
       this.stateBits |= Integer.MIN_VALUE;
       Object listQrCodes = this.parent.listQrCodes(0, this);
-      return listQrCodes == SuspendState.COROUTINE_SUSPENDED ? listQrCodes : new ResultBox(listQrCodes);
+      return listQrCodes == CoroutineSingletons.COROUTINE_SUSPENDED ? listQrCodes : new ResultBox(listQrCodes);
    }
 }

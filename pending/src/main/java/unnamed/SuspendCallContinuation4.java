@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendCallContinuation4 extends Continuation3 {
     public HttpResponse pending;
     public Object result;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendContinuation13 extends Continuation3 {
     public final CommunityApi owner;
-    public ResponseParser2 receiver;
+    public HttpResponse receiver;
     public Object result;
     public int label;
     public int savedIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * Continuation that re-enters getUserSuggestions with page 0 whenever it is resumed.
  */
@@ -8,7 +10,7 @@ public final class SuspendResultContinuation3 extends Continuation3 {
     public int I$0;
     public int label;
     public Object result;
-    public ResponseParser2 this$0;
+    public HttpResponse this$0;
     public final CommunityApi this$1;
 
     public SuspendResultContinuation3(CommunityApi communityApi, Continuation3 continuation) {

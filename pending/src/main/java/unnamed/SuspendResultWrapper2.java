@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 /**
  * Keeps getComments' state across suspensions.
  */
 public final class SuspendResultWrapper2 extends Continuation3 {
-    public ResponseParser2 state;
+    public HttpResponse state;
     public int phase;
     public Object result;
     public final CommunityApi owner;

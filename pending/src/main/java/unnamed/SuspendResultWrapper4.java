@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendResultWrapper4 extends Continuation3 {
     public Object result;
     public int resultCode;
     public int spilledInt;
-    public ResponseParser2 spilledParser;
+    public HttpResponse spilledParser;
     public final CommunityApi api;
 
     public SuspendResultWrapper4(CommunityApi communityApi, Continuation3 continuation) {

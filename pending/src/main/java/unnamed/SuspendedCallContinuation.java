@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendedCallContinuation extends Continuation3 {
-    public ResponseParser2 stateHolder;
+    public HttpResponse stateHolder;
     public int label;
     public Object result;
     public int flags;

@@ -11,7 +11,7 @@ public final class SuspendingChannelCoroutine extends ChannelCoroutineBase {
         ChannelMode mode = this.mode;
         if (mode != null) {
             Object result = handler.handle(new HandlerTask(task, this, mode, null, (byte) 13), continuation);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

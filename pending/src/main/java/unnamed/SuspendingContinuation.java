@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendingContinuation extends Continuation3 {
-   public ResponseParser2 saved;
+   public HttpResponse saved;
    public Object result;
    public int label;
    public int index;
@@ -20,7 +22,7 @@ public final class SuspendingContinuation extends Continuation3 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.checkResponse((ResponseParser2)null, this);
+      Object outcome = this.owner.checkResponse((HttpResponse)null, this);
       // The suspension marker is passed through unchanged; any other outcome is wrapped in a
       // Result.
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendingContinuation13 extends Continuation3 {
     public final CommunityApi owner;
     public Object savedResult;
     public int label;
-    public ResponseParser2 cursor;
+    public HttpResponse cursor;
     public int step;
 
     public SuspendingContinuation13(CommunityApi communityApi, Continuation3 continuation3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendingFlowWrapper extends Continuation3 {
     public Object result;
     public int label;

@@ -19,7 +19,7 @@ public final class SuspendingUContinuation extends Continuation3 {
         // with it instead of starting afresh.
         this.label |= 0x80000000;
         Object res = this.target.getMedia(null, this);
-        if (res == SuspendState.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new SuccessResult3(res);
     }
 }

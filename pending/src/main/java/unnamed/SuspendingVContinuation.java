@@ -21,7 +21,7 @@ public final class SuspendingVContinuation extends Continuation3 {
         Object res = this.target.markPostNotInterested(null, this);
         // The suspension marker is passed through as is; any other result is wrapped in
         // SuccessResult3.
-        if (res == SuspendState.COROUTINE_SUSPENDED) return res;
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new SuccessResult3(res);
     }
 }

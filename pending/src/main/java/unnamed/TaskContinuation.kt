@@ -94,7 +94,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         // Returned by a suspending call that has not finished; passing it up suspends this block.
-        val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label.toInt()) {
             0 -> {
                 if (this.started) {

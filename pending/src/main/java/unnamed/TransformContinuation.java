@@ -13,7 +13,7 @@ public final class TransformContinuation extends ContinuationBase {
         // Re-enters getComments with the marked label. A suspended result is passed up, and
         // anything else is wrapped in OutcomeValue.
         Object result = owner.getComments(null, this);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new OutcomeValue(result);
