@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Messages queue in {@link #pending} and are shown in order; clearing the queue before a show
  * makes the new message the next one seen.
  */
-public final class EventSink implements MessageHost {
+public final class EventSink extends SnackbarController implements MessageHost {
     /** Default display time of a message when the caller gives none, in milliseconds. */
     public static final long DEFAULT_MILLIS = 4000;
 
@@ -57,13 +57,7 @@ public final class EventSink implements MessageHost {
      * DEFAULT_MILLIS.
      */
     public static void show(EventSink sink, String text, ResultStatus status, int mask) {
-        if ((mask & 2) != 0) {
-            status = ResultStatus.Success;
-        }
-        long duration = (mask & 4) != 0
-                ? kotlin.time.DurationKt.toDuration(DEFAULT_MILLIS, kotlin.time.DurationUnit.MILLISECONDS)
-                : 0;
-        sink.show(text, status, duration);
+        showWithDefaults(sink, text, status, mask);
     }
 
     public static void showDefault(EventSink sink, String text, ResultStatus status, int mask) {
