@@ -288,7 +288,7 @@ public abstract class NotificationScreens {
      * alpha and the background alpha.
      */
     public static final void NotificationTypeBadge(final Priority priority, final boolean isTablet, Composer composer, final int $changed) {
-        ValuePair pair;
+        Pair2 pair;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(696997885);
         // Priority's bits are 4/2 and isTablet's are 32/16. priority must not be null, since its
@@ -305,7 +305,7 @@ public abstract class NotificationScreens {
                     ButtonStyles buttonStyles = ButtonStyles.defaults;
                     PurchaseItem painter = IconProvider.standardIcon();
                     long color = ((ThemeColors) $composer.consume(ColorsKey.local)).tertiary;
-                    pair = new ValuePair(painter, new ColorUtils(color));
+                    pair = new Pair2(painter, new ColorUtils(color));
                     $composer.end(false);
                     break;
                 }
@@ -314,7 +314,7 @@ public abstract class NotificationScreens {
                     ButtonStyles buttonStyles2 = ButtonStyles.defaults;
                     PurchaseItem painter2 = IconProvider.standardIcon();
                     long color2 = ((ThemeColors) $composer.consume(ColorsKey.local)).primary;
-                    pair = new ValuePair(painter2, new ColorUtils(color2));
+                    pair = new Pair2(painter2, new ColorUtils(color2));
                     $composer.end(false);
                     break;
                 }
@@ -323,7 +323,7 @@ public abstract class NotificationScreens {
                     ButtonStyles buttonStyles3 = ButtonStyles.defaults;
                     PurchaseItem painter3 = IconProvider.standardIcon();
                     long color3 = ((ThemeColors) $composer.consume(ColorsKey.local)).secondary;
-                    pair = new ValuePair(painter3, new ColorUtils(color3));
+                    pair = new Pair2(painter3, new ColorUtils(color3));
                     $composer.end(false);
                     break;
                 }
@@ -333,7 +333,7 @@ public abstract class NotificationScreens {
                     ButtonStyles buttonStyles4 = ButtonStyles.defaults;
                     PurchaseItem painter4 = IconProvider.highlightIcon();
                     long color4 = ((ThemeColors) $composer.consume(ColorsKey.local)).error;
-                    pair = new ValuePair(painter4, new ColorUtils(color4));
+                    pair = new Pair2(painter4, new ColorUtils(color4));
                     $composer.end(false);
                     break;
                 }

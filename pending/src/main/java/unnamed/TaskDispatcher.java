@@ -106,13 +106,13 @@ public final class TaskDispatcher implements ResultSupplier {
                         Object a2 = list2.get(i2);
                         i2++;
                         URL dir = (URL) a2;
-                        ValuePair pair3;
+                        Pair2 pair3;
                         // Only file URLs are used; other protocols are dropped.
                         if (Equality.areEqual(dir.getProtocol(), "file")) {
                             String separator = FilePath.separator;
                             // toURI can throw the checked URISyntaxException, which leaves invoke
                             // unwrapped through the catch below.
-                            pair3 = new ValuePair(sourceFactory, FileLogger.toPath(new File(dir.toURI())));
+                            pair3 = new Pair2(sourceFactory, FileLogger.toPath(new File(dir.toURI())));
                         } else {
                             pair3 = null;
                         }
@@ -131,7 +131,7 @@ public final class TaskDispatcher implements ResultSupplier {
                         i3++;
                         URL it = (URL) a3;
                         String aString = it.toString();
-                        ValuePair pair2 = null;
+                        Pair2 pair2 = null;
                         // Manifests outside a jar:file: URL, and those without "!", are skipped.
                         if (StringRepeat.startsWith(aString, "jar:file:", false)) {
                             int jarIndex = StringSearch.indexOf(6, aString, "!");
@@ -142,7 +142,7 @@ public final class TaskDispatcher implements ResultSupplier {
                                 // "jar:file:/app/lib.jar!/META-INF/MANIFEST.MF" becomes
                                 // "file:/app/lib.jar".
                                 String jarUrlPref = aString.substring(4, jarIndex);
-                                pair2 = new ValuePair(LazyFactory.create(FileLogger.toPath(new File(URI.create(jarUrlPref))), sourceFactory, new ConstantTask((byte) 24)), ClasspathScanner.ROOT);
+                                pair2 = new Pair2(LazyFactory.create(FileLogger.toPath(new File(URI.create(jarUrlPref))), sourceFactory, new ConstantTask((byte) 24)), ClasspathScanner.ROOT);
                             }
                         }
                         if (pair2 != null) {
@@ -201,7 +201,7 @@ public final class TaskDispatcher implements ResultSupplier {
                     SaveableHolder saveableHolder = (SaveableHolder) target;
                     StateSaver saver = saveableHolder.saver;
                     if (saver != null) {
-                        Bundle bundle = AlignmentCompanion.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+                        Bundle bundle = AlignmentCompanion.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                         saver.save(bundle);
                         // No saver, or a saver that wrote nothing, yields null rather than an
                         // empty bundle.
