@@ -32,22 +32,22 @@ public final class AlignmentCompanion {
     }
 
     /** AndroidX's viewModelScope, outlined under this name in some files: the view model's own scope. */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
 
     /** viewModelScope under another name some files use. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
 
     /** viewModelScope under a third name some files use. */
-    public static kotlinx.coroutines.CoroutineScope scope(BaseViewModel2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope scope(BaseViewModel viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
 
     /** viewModelScope as the SpecProvider some view models hold it as (the same scope). */
-    public static SpecProvider getViewModelScope(BaseViewModel2 viewModel) {
+    public static SpecProvider getViewModelScope(BaseViewModel viewModel) {
         return CoroutineScopeView.spec(ViewModelScopeKey.scopeOf(viewModel));
     }
 

@@ -19,11 +19,11 @@ public final class ColorSpec {
     }
 
     /** viewModelScope: the view model's own scope. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
 
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
 }

@@ -72,9 +72,18 @@ abstract class BaseViewModel2 : BaseViewModel() {
 abstract class jvc : BaseViewModel2()
 
 object ViewModelScopeKey {
+    /** Scopes of the view models that are not a BaseViewModel2, kept as AndroidX keeps it: one per view model. */
+    private val otherScopes = java.util.WeakHashMap<BaseViewModel, CoroutineScope>()
+
     /** viewModelScope. */
     @JvmStatic
-    fun scopeOf(viewModel: BaseViewModel2): CoroutineScope = viewModel.viewModelScope
+    fun scopeOf(viewModel: BaseViewModel): CoroutineScope =
+        (viewModel as? BaseViewModel2)?.viewModelScope ?: synchronized(otherScopes) {
+            otherScopes.getOrPut(viewModel) {
+                val main = Executor { Handler(Looper.getMainLooper()).post(it) }
+                CoroutineScope(SupervisorJob() + main.asCoroutineDispatcher())
+            }
+        }
 }
 
 object CoroutineLauncher {

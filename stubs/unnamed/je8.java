@@ -14,7 +14,7 @@ public final class je8 {
     }
 
     /** viewModelScope: the view model's own scope, cancelled with it. */
-    public static CoroutineScope s(BaseViewModel2 viewModel) {
+    public static CoroutineScope s(BaseViewModel viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
 }
