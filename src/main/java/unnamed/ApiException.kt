@@ -10,7 +10,7 @@ import kotlinx.serialization.json.contentOrNull
  * server named, and the message to show.
  */
 open class ApiException(
-    val code: Int,
+    @JvmField val code: Int,
     override val message: String,
     cause: Throwable? = null,
 ) : Exception(message, cause) {
