@@ -20,6 +20,9 @@ open class ApiException(
     var type: String? = null
         private set
 
+    /** type, under the name the assistant chat reads it by ("premium_required", "quota_exceeded"). */
+    val errorCode: String? get() = type
+
     constructor(code: Int, type: String?, message: String, cause: Throwable? = null) : this(code, message, cause) {
         this.type = type
     }
