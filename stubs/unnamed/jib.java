@@ -34,4 +34,9 @@ public final class jib {
     public static String U0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** removePrefix: the text without prefix when it starts with it, else the text unchanged. */
+    public static String B0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

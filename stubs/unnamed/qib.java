@@ -8,4 +8,9 @@ public final class qib {
     public static Integer c0(int radix, String text) {
         return StringsKt.toIntOrNull(text, radix);
     }
+
+    /** startsWith(prefix), optionally ignoring case. */
+    public static boolean b0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
