@@ -92,4 +92,14 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return AppContextHolder.sp(value);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask (see AnimationSpecFactory). */
+    public static AnimationSpecFactory.Tween tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecFactory.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with its $default mask. */
+    public static AnimationSpecFactory.InfiniteRepeatable infiniteRepeatable(Object animation, RepeatBehavior repeatMode, long initialStartOffset, int defaults) {
+        return AnimationSpecFactory.infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults);
+    }
 }

@@ -5,6 +5,7 @@ public final class RoundedCornerKt {
     /** CircleShape under the name some files read. */
     public static final CircleShape CIRCLE = CircleShape.INSTANCE;
     public static final CircleShape circleShape = CircleShape.INSTANCE;
+    public static final CircleShape circle = CircleShape.INSTANCE;
 
     private RoundedCornerKt() {
     }
