@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class InitializerBuilder {
+public class InitializerBuilder {
     private final Map<Class<?>, Callback> initializers = new LinkedHashMap<>();
 
     /** initializer { ... }: the callback gets the creation extras and returns the view model. */

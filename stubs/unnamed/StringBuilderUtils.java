@@ -324,4 +324,9 @@ public final class StringBuilderUtils {
     public static java.util.Set<ResourceItems.Item> readSlice(String path, long offset, long size) {
         return ResourceItems.single(path, offset, size);
     }
+
+    /** viewModelFactory { initializer { ... } } under another holder name (see LayoutHelpers.viewModelFactory). */
+    public static InitializerBuilder createFactory(Class<?> modelClass, InitializerBuilder builder, Callback initializer) {
+        return LayoutHelpers.viewModelFactory(modelClass, builder, initializer);
+    }
 }
