@@ -12,6 +12,9 @@ public final class NavigationLocals {
         }
     };
 
+    /** The same local, under the name screens that read it as a NavController use. */
+    public static final ResolvableState navController = localNavigator;
+
     private NavigationLocals() {
     }
 }
