@@ -162,4 +162,9 @@ public final class IconProvider {
 
     /** The backing field of Icons.Filled.MarkEmailRead, built by its first reader. */
     public static PurchaseItem cachedMailRead;
+
+    /** Icons.Filled.Search, as some files name its getter. */
+    public static PurchaseItem getSearchIcon() {
+        return search();
+    }
 }

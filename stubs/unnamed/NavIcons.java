@@ -98,4 +98,14 @@ public final class NavIcons extends AppTheme {
     public static PurchaseItem moreIcon() {
         return options();
     }
+
+    private static PurchaseItem home;
+
+    /** Icons.Filled.Home. */
+    public static PurchaseItem getHomeIcon() {
+        if (home == null) {
+            home = VectorBuilder.materialIcon("Filled.Home", false).build();
+        }
+        return home;
+    }
 }

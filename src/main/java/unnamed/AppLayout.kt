@@ -66,9 +66,12 @@ data class AppLayoutSection(
 @Serializable
 data class LayoutGroup(
     val pageId: String? = null,
-    val title: String? = null,
+    @JvmField val title: String? = null,
     val description: String? = null,
-    val items: List<LayoutTile> = emptyList(),
+    @JvmField val items: List<LayoutTile> = emptyList(),
+    /** The group's id and its arrangement ("grid" lays the tiles out two a row), as the section list reads them. */
+    @JvmField val id: String? = null,
+    @JvmField val layout: String? = null,
 )
 
 /** A tile: tapping it runs its link. */
