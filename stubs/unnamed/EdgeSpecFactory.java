@@ -61,6 +61,11 @@ public abstract class EdgeSpecFactory {
         return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(all): the same padding on every side. */
+    public static Modifier2 padding(UiModifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     public static Modifier2 padding(UiModifier modifier, float horizontal, float vertical) {
         return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
     }
