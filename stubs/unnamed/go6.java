@@ -10,4 +10,9 @@ public final class go6 {
         ug6.e(composer, r6b.s(modifier, width));
         return new dq6(weight, fill);
     }
+
+    /** viewModelFactory { initializer { ... } } (see LayoutHelpers.viewModelFactory). */
+    public static InitializerBuilder f(Class<?> modelClass, InitializerBuilder builder, ce5 initializer) {
+        return LayoutHelpers.viewModelFactory(modelClass, builder, initializer::invoke);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for AndroidX lifecycle-viewmodel-compose's viewModel(...) (an obfuscated name); see UiComponents.obtainViewModel.
+package unnamed;
+
+public final class ka6 {
+    private ka6() {
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model under key, made by factory when missing. */
+    public static Object g0(Object modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
+        return UiComponents.obtainViewModel(modelClass, owner, key, factory, extras, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for AndroidX lifecycle's default creation extras of an owner (an obfuscated name); see ExtrasProvider.
+package unnamed;
+
+import java.util.Map;
+
+public final class oa6 {
+    private oa6() {
+    }
+
+    public static Map<Object, Object> M(StoreOwner owner) {
+        return ExtrasProvider.defaultExtras(owner);
+    }
+}
