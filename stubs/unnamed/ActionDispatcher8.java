@@ -10,6 +10,11 @@ public final class ActionDispatcher8 {
     private ActionDispatcher8() {
     }
 
+    /** Modifier.height(IntrinsicSize.Min/Max): the height the content's intrinsic measure gives. */
+    public static Modifier2 intrinsicHeight(UiModifier modifier, IntrinsicMode mode) {
+        return LayoutValue.chain(modifier, "height", mode);
+    }
+
     /** A scope over context; a Job is added when the context has none, as CoroutineScope() does. */
     public static ActionDispatcherState create(CoroutineContext context) {
         CoroutineContext scoped = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));

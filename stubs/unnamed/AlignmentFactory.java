@@ -40,6 +40,11 @@ public final class AlignmentFactory {
         BoxLayout.box(modifier, composer, changed);
     }
 
+    /** Spacer(modifier) under the lower-case name some files call. */
+    public static void spacer(UiModifier modifier, Composer composer, int changed) {
+        ug6.e(composer, modifier);
+    }
+
     /** Spacer(modifier), as some files reach it through this name. */
     public static void Spacer(UiModifier modifier, Composer composer, int changed) {
         ug6.e(composer, modifier);

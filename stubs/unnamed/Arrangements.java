@@ -9,6 +9,8 @@ public final class Arrangements {
     public static final ArrangementValue VERTICAL_TOP = ArrangementValue.TOP;
     public static final ArrangementValue columnTop = ArrangementValue.TOP;
     public static final ArrangementValue START = ArrangementValue.START;
+    /** Row's default horizontal arrangement (Arrangement.Start). */
+    public static final ArrangementValue DEFAULT = ArrangementValue.START;
     public static final ArrangementValue start = ArrangementValue.START;
     public static final ArrangementValue horizontalStart = ArrangementValue.START;
     public static final ArrangementValue HORIZONTAL_START = ArrangementValue.START;

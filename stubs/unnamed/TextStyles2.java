@@ -6,6 +6,12 @@ public final class TextStyles2 {
     /** The default shape of Modifier.background(color): square corners (RectangleShape). */
     public static final Shape Rounded = RectShape.INSTANCE;
     public static final Shape defaultShape = RectShape.INSTANCE;
+    /** The same RectangleShape under the other names screens read it by. */
+    public static final RectShape RECT = RectShape.INSTANCE;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static final RectShape rectangle = RectShape.INSTANCE;
+    public static final RectShape defaultStyle = RectShape.INSTANCE;
+    public static final RectShape roundedShape = RectShape.INSTANCE;
 
     private TextStyles2() {
     }

@@ -7,4 +7,7 @@ public interface TextWeight {
     FontWeight SEMI_BOLD = FontWeight.W600;
     FontWeight bold = FontWeight.W700;
     FontWeight BOLD = FontWeight.W700;
+    /** The weights the status chip gives its status text and its label. */
+    FontWeight STATUS_WEIGHT = FontWeight.W600;
+    FontWeight LABEL_WEIGHT = FontWeight.W500;
 }

@@ -30,6 +30,10 @@ public final class Theme extends Typography {
     public final TextStyle2 i;
     public final TextStyle2 m;
     public final TextStyle2 typography;
+    public final TextStyle2 buttonStyle;
+    public final TextStyle2 headingStyle;
+    public final TextStyle2 title;
+    public final TextStyle2 subtitle;
     public final long onSurfaceVariant;
     public final long onSurface;
     public final long textColor;
@@ -57,6 +61,10 @@ public final class Theme extends Typography {
         this.i = style;
         this.m = style;
         this.typography = style;
+        this.buttonStyle = style;
+        this.headingStyle = style;
+        this.title = style;
+        this.subtitle = style;
         this.onSurfaceVariant = color;
         this.onSurface = color;
         this.textColor = color;

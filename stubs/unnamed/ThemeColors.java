@@ -122,6 +122,12 @@ public final class ThemeColors extends ColorScheme {
         this.inverseSurface = color;
         this.selectedContainer = color;
         this.selectedContent = color;
+        this.onAccentColor = color;
+        this.onSurfaceColor = color;
+        this.outlineColor = color;
+        this.padding = color;
+        this.readOnly = color;
+        this.warningColor = color;
     }
 
     public final long tertiary;
@@ -145,5 +151,11 @@ public final class ThemeColors extends ColorScheme {
     public final long inverseSurface;
     public final long selectedContainer;
     public final long selectedContent;
+    public final long onAccentColor;
+    public final long onSurfaceColor;
+    public final long outlineColor;
+    public final long padding;
+    public final long readOnly;
+    public final long warningColor;
 
 }

@@ -92,9 +92,9 @@ public abstract class CaseComposables {
             ComposeSetterHelper.set($composer, setModifier, modifier1);
             CompositionLocal localTextStyles = LocalTextStyles.LOCAL;
             TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeColors) $composer.consume(localTextStyles)).titleMedium, $composer, 6, 0, 131070);
-            TextStyle bodySmall = ((ThemeColors) $composer.consume(localTextStyles)).bodySmall;
-            TextComposables.Text(value, null, ((Dimens) $composer.consume(Colors.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer,
+                    ((Theme) $composer.consume(localTextStyles)).titleMedium, $composer, 6, 0, 131070);
+            TextStyle bodySmall = ((Theme) $composer.consume(localTextStyles)).bodySmall;
+            TextComposables.Text(value, null, ((ThemeColors) $composer.consume(Colors.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer,
                     by >> 3 & 0xe, 0, 131066);
             LayoutHelpers.endNodeWithSpacer($composer, true, modifierCompanion, 12.0F, $composer);
             SwitchComposables.Switch(checked, onCheckedChange, null, enabled, null, $composer, by >> 6 & 0xe | by >> 9 & 0x70 | 0xe000 & by << 3, 108);
@@ -261,15 +261,15 @@ public abstract class CaseComposables {
             ComposeSetterHelper.endSetters($composer);
             ComposeSetterHelper.set($composer, ComposeKeys.SET_MODIFIER, modifier1);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            IconComposables.Icon(BannerIcons.trackIcon(), null, SizeModifiers.size(modifierCompanion, 56.0F), ((Dimens) $composer.consume(Colors.LOCAL)).primary, $composer, 432, 0);
+            IconComposables.Icon(BannerIcons.trackIcon(), null, SizeModifiers.size(modifierCompanion, 56.0F), ((ThemeColors) $composer.consume(Colors.LOCAL)).primary, $composer, 432, 0);
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 16.0F));
             CompositionLocal localTextStyles = LocalTextStyles.LOCAL;
-            TextStyle headlineSmall = ((ThemeColors) $composer.consume(localTextStyles)).headlineSmall;
+            TextStyle headlineSmall = ((Theme) $composer.consume(localTextStyles)).headlineSmall;
             TextComposables.Text("Sigue tu caso USCIS", null, 0L, 0L, null, FontWeights.TITLE, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, $composer,
                     1572870, 0, 131006);
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 8.0F));
             TextComposables.Text("Registra tu número de recibo y cada día a las 10:00 AM te contamos si hubo cambios. Gratis, sin tarjeta de crédito.",
-                    null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ThemeColors) $composer.consume(localTextStyles)).bodyMedium, $composer, 0,
+                    null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Theme) $composer.consume(localTextStyles)).bodyMedium, $composer, 0,
                     0, 130046);
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 20.0F));
             ComposeHelpers.primaryButton(onTrackClick, null, false, null, null, null, null, null, UiSupport.BANNER_BUTTON_CONTENT, $composer, by & 0xe | 0x30000000, 510);
@@ -309,7 +309,7 @@ public abstract class CaseComposables {
             ComposeSetterHelper.endSetters($composer);
             ComposeSetterHelper.set($composer, ComposeKeys.SET_MODIFIER, modifier3);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            IconComposables.Icon(StatusIcons.errorIcon(), null, null, ((Dimens) $composer.consume(Colors.LOCAL)).error, $composer, 48, 4);
+            IconComposables.Icon(StatusIcons.errorIcon(), null, null, ((ThemeColors) $composer.consume(Colors.LOCAL)).error, $composer, 48, 4);
             Spacers.Spacer($composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             int year = kind.ordinal();
             String str = year != 0 ? year != 2 ? "No pudimos cargar tus casos." : "Sin conexión. Revisa tu internet e inténtalo de nuevo." : "Inicia sesión para seguir tus casos.";

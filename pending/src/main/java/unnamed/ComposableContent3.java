@@ -99,7 +99,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             }
             MeasuredModifier secondWeight = new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Padding2 contentPadding = ColorSpec.contentPadding;
-            FunctionReferenceBase colors = ColorSpec.buttonColors(((Theme) impl.consume(ColorsKey.local)).primary, 0L, 0L, 0L, impl, 14);
+            FunctionReferenceBase colors = ColorSpec.buttonColors(((ThemeColors) impl.consume(ColorsKey.local)).primary, 0L, 0L, 0L, impl, 14);
             boolean itemDiffers = itemFlags == 4 ? true : defaultFlag;
             // The delete callback is rebuilt when either onClick or item changes. The bitwise |
             // evaluates impl.changed(onClick) even when item already differs, so the composer
@@ -1143,7 +1143,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         String subtitle = product.subtitle;
                         String subtitleText = subtitle == null ? "" : subtitle;
                         TextStyle2 subtitleStyle = ((TextTheme) impl.consume(typographyKey)).bodySmall;
-                        TextComposable.text(subtitleText, null, ((Theme) impl.consume(ColorsKey.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(subtitleText, null, ((ThemeColors) impl.consume(ColorsKey.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, impl, 0, 0, 131066);
                         IconButtons.iconButton(onRemove, DpValues.size(empty, 24.0F), false, null, null, ApiEncoder.trailingIcon, impl, 1572912, 60);
                         CodegenHelpers.endGroups(impl, true, true, true);
@@ -1164,7 +1164,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
-                        Surfaces.surface(null, DpUtils.roundedShape(28.0F), ((Theme) impl.consume(ColorsKey.local)).surfaceContainer, 0L, 2.0F, 6.0F, null,
+                        Surfaces.surface(null, DpUtils.roundedShape(28.0F), ((ThemeColors) impl.consume(ColorsKey.local)).surfaceContainer, 0L, 2.0F, 6.0F, null,
                                 ComposeSupport.lambda(-980911452, new ChipContent((byte) 4, onClick, label), impl), impl, 12804096, 73);
                     } else {
                         impl.skipToGroupEnd();

@@ -8,13 +8,13 @@ public final class ComposableInvoker2 implements Lambda2 {
     public final byte kind;
 
     public final QuotaState info;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final byte changedFlags;
 
     public final byte extraFlags;
 
-    public ComposableInvoker2(QuotaState info, Modifier modifier, int changedFlags, int extraFlags, byte kind) {
+    public ComposableInvoker2(QuotaState info, Modifier2 modifier, int changedFlags, int extraFlags, byte kind) {
         this.kind = kind;
         this.info = info;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ComposableInvoker2 implements Lambda2 {
         Unit unit = Unit.INSTANCE;
         byte extraFlags = this.extraFlags;
         byte changedFlags = this.changedFlags;
-        Modifier modifier = this.modifier;
+        Modifier2 modifier = this.modifier;
         QuotaState info = this.info;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();

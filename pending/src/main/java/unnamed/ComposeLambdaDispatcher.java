@@ -221,7 +221,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // a branch's own matchNotLive text.
             if (result == VoteResult.NOT_LIVE) {
                 composer.startReplaceGroup(-1099618778);
-                TextComposable.text(LocalizedStrings.stringResource((StringResource) VoteStringRes.matchNotLive.getValue(), composer), null, ((Dimens) composer.consume(ColorsKey.localColors)).warningColor, 0L, null, null, 0L, null, null,
+                TextComposable.text(LocalizedStrings.stringResource((StringResource) VoteStringRes.matchNotLive.getValue(), composer), null, ((ThemeColors) composer.consume(ColorsKey.localColors)).warningColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((EfcTheme) composer.consume(ThemeKeys.localTypography)).labelStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
@@ -359,7 +359,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // stay at zero.
             Modifier2 padded = GradientBrush.paddingOnly(fullSize, 0.0F, insets.top(), 0.0F, bottom, 5);
             CompositionLocalKey colorsKey = ColorsKey.localColors;
-            Modifier2 background = CollectionsKt2.background(padded, ((Dimens) composer.consume(colorsKey)).backgroundColor, TextStyles2.rectangleShape);
+            Modifier2 background = CollectionsKt2.background(padded, ((ThemeColors) composer.consume(colorsKey)).backgroundColor, TextStyles2.rectangleShape);
             CenterArrangement center = ColorSpec.center;
             HorizontalAlignment centerHorizontally = Dimens2.alignCenterHorizontally;
             ColumnSpec outerPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
@@ -410,8 +410,8 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             composer.end(true);
             // Only the top corners are rounded, 25 each, and the border uses the same shape so it
             // follows the background outline.
-            Modifier2 panel = CollectionsKt2.background(DpValues.fillMaxWidth(modifierCompanion, 1.0F), ((Dimens) composer.consume(colorsKey)).surfaceColor, RoundedShapes.roundedCorner(25.0F, 25.0F, 0.0F, 0.0F));
-            StrokeSpec stroke = FieldComposables.strokeOf(1.0F, ((Dimens) composer.consume(colorsKey)).outlineColor);
+            Modifier2 panel = CollectionsKt2.background(DpValues.fillMaxWidth(modifierCompanion, 1.0F), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, RoundedShapes.roundedCorner(25.0F, 25.0F, 0.0F, 0.0F));
+            StrokeSpec stroke = FieldComposables.strokeOf(1.0F, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
             RoundedShape panelShape = RoundedShapes.roundedCorner(25.0F, 25.0F, 0.0F, 0.0F);
             Modifier2 bordered = TextStyles2.border(panel, stroke.width, stroke.brush, panelShape);
             ColumnSpec panelPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -846,12 +846,12 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             IconVector icon = ListComposables.premiumIcon();
             CompositionLocalKey colorsKey = ColorsKey.localColors;
-            long iconColor = ((Dimens) composer.consume(colorsKey)).primaryColor;
+            long iconColor = ((ThemeColors) composer.consume(colorsKey)).primaryColor;
             IconComposable.icon(icon, null, DpValues.size(modifierCompanion, 18.0F), iconColor, composer, 432, 0);
             SpacerComposable.spacer(composer, DpValues.width(modifierCompanion, 6.0F));
             TextStyle2 emphasisStyle = ((EfcTheme) composer.consume(ThemeKeys.localTypography)).emphasisStyle;
             ColorPalette bold = ColorPalette.bold;
-            long titleColor = ((Dimens) composer.consume(colorsKey)).primaryColor;
+            long titleColor = ((ThemeColors) composer.consume(colorsKey)).primaryColor;
             // A weight of 1 with fill lets the title take the row's free width and pushes the
             // badge to the end.
             TextComposable.text("IA Premium", new MeasuredModifier(1.0F, true), titleColor, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer,
@@ -1363,11 +1363,11 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             TextStyle2 headerStyle = ((EfcTheme) composer.consume(ThemeKeys.localTypography)).headerStyle;
                             ColorPalette semiBold = ColorPalette.semiBold;
                             CompositionLocalKey colorsKey = ColorsKey.localColors;
-                            long headerColor = ((Dimens) composer.consume(colorsKey)).onSurfaceColor;
+                            long headerColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceColor;
                             TextComposable.text(header, GradientBrush.paddingHV(modifierCompanion, 16.0F, 12.0F), headerColor, 0L, null, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     headerStyle, composer, 1572912, 0, 131000);
                             // The divider under the header uses the theme divider color.
-                            DividerComposable.divider(0.0F, 0, 3, ((Dimens) composer.consume(colorsKey)).dividerColor, composer, null);
+                            DividerComposable.divider(0.0F, 0, 3, ((ThemeColors) composer.consume(colorsKey)).dividerColor, composer, null);
                             composer.end(false);
                         }
                         Modifier2 scrolling = ScrollModifiers.verticalScroll(modifierCompanion, ScrollModifiers.rememberScrollState(composer), true);
@@ -1416,7 +1416,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                                 composer.startReplaceGroup(-1402257974);
                                 // Dividers between entries are inset by 48 and drawn at 30% alpha
                                 // of the theme divider color.
-                                DividerComposable.divider(0.5F, 48, 1, ColorValue.withAlpha(0.3F, ((Dimens) composer.consume(ColorsKey.localColors)).dividerColor), composer, null);
+                                DividerComposable.divider(0.5F, 48, 1, ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(ColorsKey.localColors)).dividerColor), composer, null);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1401980245);
@@ -1490,7 +1490,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         ScaffoldComposable.scaffold(ComposeHelpers.composableLambda(-1826949065, new TitleContent(titleState, (byte) 9), composer), null,
                                 ComposeHelpers.composableLambda(544767801, new NavigationIconContent(navigator, (byte) 0), composer),
                                 ComposeHelpers.composableLambda(-1928967582, new MultiArgContent(actions, filterState, filterOptions, titleState, (byte) 18), composer), 0.0F, null,
-                                TextFieldComposables.rememberColors(((Dimens) composer.consume(ColorsKey.localColors)).surfaceColor, composer), composer, 3462);
+                                TextFieldComposables.rememberColors(((ThemeColors) composer.consume(ColorsKey.localColors)).surfaceColor, composer), composer, 3462);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1515,13 +1515,13 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             String name = (String) nameState.getValue();
                             Modifier2 fieldModifier = GradientBrush.paddingOnly(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                             CompositionLocalKey colorsKey = ColorsKey.localColors;
-                            long focusedContainer = ((Dimens) composer.consume(colorsKey)).surfaceColor;
-                            long unfocusedContainer = ((Dimens) composer.consume(colorsKey)).surfaceColor;
-                            long disabledContainer = ((Dimens) composer.consume(colorsKey)).surfaceColor;
+                            long focusedContainer = ((ThemeColors) composer.consume(colorsKey)).surfaceColor;
+                            long unfocusedContainer = ((ThemeColors) composer.consume(colorsKey)).surfaceColor;
+                            long disabledContainer = ((ThemeColors) composer.consume(colorsKey)).surfaceColor;
                             long transparent = ColorValue.transparent;
                             // Every container color uses the surface color, and the three
                             // remaining colors are transparent.
-                            FieldColors colors = ComposeSetters.textFieldColors(focusedContainer, unfocusedContainer, disabledContainer, ((Dimens) composer.consume(colorsKey)).primaryColor, transparent, transparent, transparent, composer, 2147468943);
+                            FieldColors colors = ComposeSetters.textFieldColors(focusedContainer, unfocusedContainer, disabledContainer, ((ThemeColors) composer.consume(colorsKey)).primaryColor, transparent, transparent, transparent, composer, 2147468943);
                             TextStyle2 inputStyle = ((EfcTheme) composer.consume(ThemeKeys.localTypography)).inputStyle;
                             boolean storeChanged = composer.changedInstance(store);
                             Object onNameChange = composer.rememberedValue();

@@ -48,7 +48,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(changed & 1, active)) {
                     String title = actionButton.title;
-                    TextStyle2 labelLarge = ((ThemeColors) composer.consume(LocalTextStyles.local)).labelLarge;
+                    TextStyle2 labelLarge = ((Theme) composer.consume(LocalTextStyles.local)).labelLarge;
                     TextComposable.text(title, null, 0L, 0L, null, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelLarge, composer, 1572864, 0, 131006);
                     // 8 dp gap between the title and the 18 dp chevron.
@@ -63,7 +63,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                Dimens dimens = (Dimens) captured;
+                ThemeColors dimens = (ThemeColors) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) arg2;
@@ -217,7 +217,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeSetterHelper.set(composer, setModifier, titleRowModifier);
                     String name = card.name;
                     ColorProvider textStyles = LocalTextStyles.local;
-                    TextStyle2 titleSmall = ((ThemeColors) composer.consume(textStyles)).titleSmall;
+                    TextStyle2 titleSmall = ((Theme) composer.consume(textStyles)).titleSmall;
                     FontWeight semiBold = FontWeight.semiBold;
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
@@ -268,9 +268,9 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1119201232);
-                        TextStyle2 bodySmall = ((ThemeColors) composer.consume(textStyles)).bodySmall;
+                        TextStyle2 bodySmall = ((Theme) composer.consume(textStyles)).bodySmall;
                         TextComposable.text(description, null,
-                                ((Dimens) composer.consume(LocalDimens.local)).onSurfaceVariant, 0L, null, null, 0L,
+                                ((ThemeColors) composer.consume(LocalDimens.local)).onSurfaceVariant, 0L, null, null, 0L,
                                 null, null, 0L, 2, false, 3, 0, null, bodySmall, composer, 0, 24960, 110586);
                         composer.end(false);
                     }
@@ -279,7 +279,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     StringFormat.closeNodeAndSpace(composer, true, base, 8.0F, composer);
                     ComposeSpacing iconScope = ComposeSpacing.INSTANCE;
                     IconComposable.icon(ActionIcons.arrowIcon(), null, DpValues.size(base, 20.0F),
-                            ((Dimens) composer.consume(LocalDimens.local)).onSurfaceVariant, composer, 432, 0);
+                            ((ThemeColors) composer.consume(LocalDimens.local)).onSurfaceVariant, composer, 432, 0);
                     // Closes the outer row opened at the start of this case.
                     composer.end(true);
                 } else {
@@ -545,7 +545,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(executeBit, active)) {
                     String text = translation.text;
-                    TextStyle2 bodyLarge = ((ThemeColors) composer.consume(LocalTextStyles.local)).bodyLarge;
+                    TextStyle2 bodyLarge = ((Theme) composer.consume(LocalTextStyles.local)).bodyLarge;
                     TextComposable.text(text, GradientBrush.paddingHorizontalVertical(base, 16.0F, 8.0F), 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 48, 0, 131068);
                 } else {
@@ -565,8 +565,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     // null falls back to the generic prompt.
                     String message = topic != null ? "Pregunta sobre: ".concat(topic)
                             : "Haz una pregunta y te respondemos con las noticias de los \u00faltimos 30 d\u00edas, citando las fuentes.";
-                    TextStyle2 bodyMedium = ((ThemeColors) composer.consume(LocalTextStyles.local)).bodyMedium;
-                    TextComposable.text(message, null, ((Dimens) composer.consume(LocalDimens.local)).onSurfaceVariant,
+                    TextStyle2 bodyMedium = ((Theme) composer.consume(LocalTextStyles.local)).bodyMedium;
+                    TextComposable.text(message, null, ((ThemeColors) composer.consume(LocalDimens.local)).onSurfaceVariant,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0,
                             131066);
                 } else {
@@ -583,7 +583,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.shouldExecute(executeBit, active)) {
                     RoundedShape shape = DpUtils.roundedCorner(14.0F);
                     long background = ColorValue.withAlpha(0.5F,
-                            ((Dimens) composer.consume(LocalDimens.local)).surfaceVariant);
+                            ((ThemeColors) composer.consume(LocalDimens.local)).surfaceVariant);
                     // The content lambda is keyed by a fixed integer. Changing it makes the
                     // runtime treat the lambda as new and drop its stored state.
                     SurfaceHelpers.surface(DpValues.fillMaxWidth(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
@@ -785,7 +785,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.startReplaceGroup(-658208869);
                         ComposeSpacing iconScope = ComposeSpacing.INSTANCE;
                         Engine icon = AppIcons.challengeIcon();
-                        long tint = ((Dimens) composer.consume(LocalDimens.local)).tertiary;
+                        long tint = ((ThemeColors) composer.consume(LocalDimens.local)).tertiary;
                         IconComposable.icon(icon, null, DpValues.size(base, 40.0F), tint, composer, 432, 0);
                     }
                     // Runs after either branch, so the 12 dp gap follows the image and the
@@ -808,22 +808,22 @@ public final class ComposeSwitchLambda implements Function3 {
                     StringFormat.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSetterHelper.set(composer, setModifier, columnModifier);
                     ColorProvider textStyles = LocalTextStyles.local;
-                    TextStyle2 labelLarge = ((ThemeColors) composer.consume(textStyles)).labelLarge;
+                    TextStyle2 labelLarge = ((Theme) composer.consume(textStyles)).labelLarge;
                     ColorProvider dimens = LocalDimens.local;
                     TextComposable.text("Reto de la semana", null,
-                            ((Dimens) composer.consume(dimens)).onTertiaryContainer, 0L, null, null, 0L, null, null, 0L,
+                            ((ThemeColors) composer.consume(dimens)).onTertiaryContainer, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, labelLarge, composer, 6, 0, 131066);
                     String title = challenge.title;
-                    TextStyle2 titleMedium = ((ThemeColors) composer.consume(textStyles)).titleMedium;
+                    TextStyle2 titleMedium = ((Theme) composer.consume(textStyles)).titleMedium;
                     FontWeight bold = FontWeight.bold;
-                    TextComposable.text(title, null, ((Dimens) composer.consume(dimens)).onTertiaryContainer, 0L, null,
+                    TextComposable.text(title, null, ((ThemeColors) composer.consume(dimens)).onTertiaryContainer, 0L, null,
                             bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131002);
                     // The participant count is prefixed directly to the label. Example: 12 gives
                     // "12 participaciones · ¡Participa!".
                     String participants = StringFormat.concat(challenge.participantCount,
                             " participaciones \u00b7 \u00a1Participa!");
-                    TextStyle2 bodySmall = ((ThemeColors) composer.consume(textStyles)).bodySmall;
-                    TextComposable.text(participants, null, ((Dimens) composer.consume(dimens)).onTertiaryContainer,
+                    TextStyle2 bodySmall = ((Theme) composer.consume(textStyles)).bodySmall;
+                    TextComposable.text(participants, null, ((ThemeColors) composer.consume(dimens)).onTertiaryContainer,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                             131066);
                     // The first end closes the text column and the second closes the padded row.
@@ -914,21 +914,21 @@ public final class ComposeSwitchLambda implements Function3 {
             Engine icon = AppIcons.entryIcon();
             Modifier iconSize = DpValues.size(base, 18.0F);
             ColorProvider dimens = LocalDimens.local;
-            IconComposable.icon(icon, null, iconSize, ((Dimens) composer.consume(dimens)).primary, composer, 432, 0);
+            IconComposable.icon(icon, null, iconSize, ((ThemeColors) composer.consume(dimens)).primary, composer, 432, 0);
             LocalDateTime date = entry.date;
             // Day, month and year are joined with "/" and no zero padding. Example: day 5 of month
             // 3 prints as "5/3/" followed by the year.
             String dateText = date.getDayOfMonth() + "/" + date.getMonthNumber() + "/" + date.getYear();
             ColorProvider textStyles = LocalTextStyles.local;
-            TextStyle2 labelMedium = ((ThemeColors) composer.consume(textStyles)).labelMedium;
-            TextComposable.text(dateText, null, ((Dimens) composer.consume(dimens)).primary, 0L, null, null, 0L, null,
+            TextStyle2 labelMedium = ((Theme) composer.consume(textStyles)).labelMedium;
+            TextComposable.text(dateText, null, ((ThemeColors) composer.consume(dimens)).primary, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
             // Closes the date row and adds an 8 dp gap before the title, which sits in the outer
             // column.
             SpacerHelpers.closeNodeAndSpace(composer, true, base, 8.0F, composer);
             String title = entry.title;
-            TextStyle2 bodyMedium = ((ThemeColors) composer.consume(textStyles)).bodyMedium;
-            TextComposable.text(title, null, ((Dimens) composer.consume(dimens)).onSurface, 0L, null, null, 0L, null,
+            TextStyle2 bodyMedium = ((Theme) composer.consume(textStyles)).bodyMedium;
+            TextComposable.text(title, null, ((ThemeColors) composer.consume(dimens)).onSurface, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             // Tags add a 12 dp gap and a horizontal row spaced 8 dp apart. With no tags, an empty
             // group under another key keeps the structure balanced.
@@ -1118,7 +1118,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // assumes every element is an ImageItem.
             for (ImageItem item : (List<ImageItem>) attachment.items) {
                 SurfaceHelpers.surface(null, DpUtils.roundedCorner(12.0F),
-                        ((Dimens) composer.consume(LocalDimens.local)).secondaryContainer, 0L, 0.0F, 0.0F, null,
+                        ((ThemeColors) composer.consume(LocalDimens.local)).secondaryContainer, 0L, 0.0F, 0.0F, null,
                         ComposeFunctions.composableLambda(-731786485, new ContentLambda(item, (byte) 22), composer),
                         composer, 12582912, 121);
             }
@@ -1212,7 +1212,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeSetterHelper.set(composer, setModifier, columnModifier);
             String headline = item.headline;
             ColorProvider textStyles = LocalTextStyles.local;
-            TextStyle2 headlineSmall = ((ThemeColors) composer.consume(textStyles)).headlineSmall;
+            TextStyle2 headlineSmall = ((Theme) composer.consume(textStyles)).headlineSmall;
             FontWeight bold = FontWeight.bold;
             long white = ColorValue.white;
             TextComposable.text(headline, null, white, 0L, null, bold, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -1231,7 +1231,7 @@ public final class ComposeSwitchLambda implements Function3 {
             if (meta.length() > 0) {
                 composer.startReplaceGroup(-766445789);
                 TextComposable.text(meta, null, ColorValue.withAlpha(0.9F, white), 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, ((ThemeColors) composer.consume(textStyles)).labelLarge, composer, 384, 0,
+                        0, false, 0, 0, null, ((Theme) composer.consume(textStyles)).labelLarge, composer, 384, 0,
                         131066);
             } else {
                 composer.startReplaceGroup(2010075614);
@@ -1274,7 +1274,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeSetterHelper.set(composer, ComposeKeys.setKeyHash, keyHashBoxed);
             ComposeSetterHelper.commitKeyHash(composer);
             ComposeSetterHelper.set(composer, ComposeKeys.setModifier, materialized);
-            TextStyle2 titleSmall = ((ThemeColors) composer.consume(LocalTextStyles.local)).titleSmall;
+            TextStyle2 titleSmall = ((Theme) composer.consume(LocalTextStyles.local)).titleSmall;
             TextComposable.text("Qui\u00e9n lo est\u00e1 contando", null, 0L, 0L, null, FontWeight.semiBold, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1572870, 0, 131006);
             SpacerComposable.spacer(composer, DpValues.height(base, 8.0F));

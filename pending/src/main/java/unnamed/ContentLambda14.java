@@ -212,9 +212,9 @@ public final class ContentLambda14 implements ComposableLambda {
                     boolean selected = ((Option) viewModel2.state.getValue()) == option;
                     float f = DividerDefaults.thickness;
                     CompositionLocalKey dimensKey = LocalDimens.KEY;
-                    long j = ((Dimens) composerImpl4.consume(dimensKey)).selectedContainer;
-                    long j2 = ((Dimens) composerImpl4.consume(dimensKey)).selectedContent;
-                    DividerStyle style = DividerDefaults.style(((Dimens) composerImpl4.consume(dimensKey)).container, ((Dimens) composerImpl4.consume(dimensKey)).content, j, j2, composerImpl4, 3452);
+                    long j = ((ThemeColors) composerImpl4.consume(dimensKey)).selectedContainer;
+                    long j2 = ((ThemeColors) composerImpl4.consume(dimensKey)).selectedContent;
+                    DividerStyle style = DividerDefaults.style(((ThemeColors) composerImpl4.consume(dimensKey)).container, ((ThemeColors) composerImpl4.consume(dimensKey)).content, j, j2, composerImpl4, 3452);
                     // The option is keyed by its ordinal, so a different option of the same type
                     // counts as a change.
                     boolean changed2 = composerImpl4.changedRef(scope) | composerImpl4.changedRef(viewModel2) | composerImpl4.changedInt(option.ordinal()) | composerImpl4.changedRef(onDismiss);
@@ -406,8 +406,8 @@ public final class ContentLambda14 implements ComposableLambda {
                     ComposeSetterHelper.set(composerImpl12, ComposeSetters.COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
                     ComposeSetterHelper.finish(composerImpl12);
                     ComposeSetterHelper.set(composerImpl12, ComposeSetters.MODIFIER, modifierMaterialize);
-                    TextStyle bodyMedium = ((ThemeColors) composerImpl12.consume(LocalTextStyles.KEY)).textStyle;
-                    long textColor = ((Dimens) composerImpl12.consume(LocalDimens.KEY)).textColor;
+                    TextStyle bodyMedium = ((Theme) composerImpl12.consume(LocalTextStyles.KEY)).textStyle;
+                    long textColor = ((ThemeColors) composerImpl12.consume(LocalDimens.KEY)).textColor;
                     TextComposables.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl12, 0, 0, 131066);
                     // The true argument closes the node group opened by startNode. The following
                     // false closes this item's replace group, and the order must stay the same.
@@ -671,7 +671,7 @@ public final class ContentLambda14 implements ComposableLambda {
                     Modifier dividerModifier = GradientBrush.paddingOf(BaseModifier.Companion, 72.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The divider is inset 72 from the start and drawn with the outline colour at
                     // 40% alpha.
-                    PaywallUi.drawDivider(0.0f, 6, 2, ColorValue.alpha(0.4f, ((Dimens) composerImpl20.consume(LocalDimens.KEY)).outline), composerImpl20, dividerModifier);
+                    PaywallUi.drawDivider(0.0f, 6, 2, ColorValue.alpha(0.4f, ((ThemeColors) composerImpl20.consume(LocalDimens.KEY)).outline), composerImpl20, dividerModifier);
                     composerImpl20.endReplaceGroup(false);
                 } else {
                     composerImpl20.skipToGroupEnd();

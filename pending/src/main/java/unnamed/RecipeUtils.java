@@ -346,7 +346,7 @@ public abstract class RecipeUtils {
       }
       ErrorCallback onError = (ErrorCallback) obj4;
       Modifier2 modifier = SharedHelpers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
-              ((Theme) composer.consume(ThemeLocals.colorsLocal)).background, TextStyles2.RECTANGLE);
+              ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).background, TextStyles2.RECTANGLE);
       ColumnMeasurePolicy measurePolicy =
               ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -938,12 +938,12 @@ public abstract class RecipeUtils {
         // either way.
         if (readingUnsafe) {
           composer.startReplaceGroup(-1921060757);
-          border = DialogSlots.borderStroke(1.0F, ((Theme) composer.consume(ThemeLocals.colorsLocal)).error);
+          border = DialogSlots.borderStroke(1.0F, ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).error);
         } else {
           composer.startReplaceGroup(576716648);
         }
         composer.end(false);
-        Cards.card(null, shape, ((Theme) composer.consume(ThemeLocals.colorsLocal)).surface, 0L, 0.0F, 0.0F, border,
+        Cards.card(null, shape, ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).surface, 0L, 0.0F, 0.0F, border,
                 ComposableLambdas.rememberLambda(1156774736,
                         new IngredientRowContent(ingredient, onChange, list, index, (byte) 10), composer),
                 composer, 12582912, 57);
@@ -1349,7 +1349,7 @@ public abstract class RecipeUtils {
       }
       TextStyleSpec caption = ((TypeScale) composer.consume(TypeLocals.typeScaleLocal)).caption;
       TextViews.text("Revisa este dato: la lectura autom\u00e1tica no est\u00e1 segura.", null,
-              ((Theme) composer.consume(ThemeLocals.colorsLocal)).error, 0L, null, null, 0L, null, null, 0L, 0, false,
+              ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).error, 0L, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, caption, composer, 6, 0, 131066);
     } else {
       composer.skipToGroupEnd();

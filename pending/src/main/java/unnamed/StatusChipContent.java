@@ -21,7 +21,7 @@ public final class StatusChipContent implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         // Used only by the branches that emit a layout node: 2, 5 and default.
-        RouteSerializers nodeFactory = CompositionLocals.nodeConstructor;
+        NodeFactory nodeFactory = CompositionLocals.nodeConstructor;
         UnitValue done = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (variant) {
