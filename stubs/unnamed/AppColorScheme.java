@@ -3,9 +3,6 @@ package unnamed;
 
 /** ThemeColors is the class the theme hands out; see there for why every colour is unspecified. */
 public abstract class AppColorScheme extends AppColors {
-    public final long onSurface;
-    public final long surface;
-    public final long outline;
     public final long errorContainer;
     public final long warning;
     /** The chat bubble's background. */
@@ -17,9 +14,6 @@ public abstract class AppColorScheme extends AppColors {
     /** Every colour set to color. */
     AppColorScheme(long color) {
         super(color);
-        this.onSurface = color;
-        this.surface = color;
-        this.outline = color;
         this.errorContainer = color;
         this.warning = color;
         this.bubbleColor = color;

@@ -2,16 +2,13 @@
 package unnamed;
 
 /** The colours read under this name; ThemeColors carries them, so a cast of the colours local holds. */
-public abstract class AppColors {
+public abstract class AppColors extends ColorSchemeValues {
     public final long background;
     public final long cardContainer;
-    public final long primary;
-    public final long onSurfaceVariant;
 
     AppColors(long color) {
+        super(color);
         this.background = color;
         this.cardContainer = color;
-        this.primary = color;
-        this.onSurfaceVariant = color;
     }
 }

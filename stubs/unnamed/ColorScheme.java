@@ -3,9 +3,6 @@ package unnamed;
 
 /** ThemeColors is the class the theme hands out; see there for why every colour is unspecified. */
 public abstract class ColorScheme extends Palette {
-    public final long error;
-    public final long primaryContainer;
-    public final long onPrimaryContainer;
     public final long secondaryContainer;
     public final long onSecondaryContainer;
     public final long tertiaryContainer;
@@ -19,9 +16,6 @@ public abstract class ColorScheme extends Palette {
     /** Every colour set to color. */
     ColorScheme(long color) {
         super(color);
-        this.error = color;
-        this.primaryContainer = color;
-        this.onPrimaryContainer = color;
         this.secondaryContainer = color;
         this.onSecondaryContainer = color;
         this.tertiaryContainer = color;

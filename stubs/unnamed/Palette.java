@@ -6,7 +6,6 @@ public abstract class Palette extends AppColorScheme {
     /** The divider colour; unspecified like every colour outside the theme. */
     public static final long DIVIDER = ThemeColors.UNSPECIFIED;
 
-    public final long secondary;
     public final long secondaryText;
     public final long primaryColor;
     public final long mutedColor;
@@ -18,7 +17,6 @@ public abstract class Palette extends AppColorScheme {
     /** Every colour set to color. */
     Palette(long color) {
         super(color);
-        this.secondary = color;
         this.secondaryText = color;
         this.primaryColor = color;
         this.mutedColor = color;

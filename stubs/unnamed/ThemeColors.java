@@ -101,7 +101,6 @@ public final class ThemeColors extends ColorScheme {
         this.navigationTint = color;
         this.activeColor = color;
         this.inactiveColor = color;
-        this.tertiary = color;
         this.textPrimary = color;
         this.disabled = color;
         this.secondaryColor = color;
@@ -130,7 +129,6 @@ public final class ThemeColors extends ColorScheme {
         this.warningColor = color;
     }
 
-    public final long tertiary;
     public final long textPrimary;
     public final long disabled;
     public final long secondaryColor;

@@ -3,10 +3,7 @@ package unnamed;
 
 /** Theme is the class the theme hands out; see there for why every style is the default. */
 public abstract class Typography extends TextStyleSet {
-    public final TextStyle2 bodyLarge;
     public final TextStyle2 bodyStyle;
-    public final TextStyle2 labelLarge;
-    public final TextStyle2 labelSmall;
     public final TextStyle2 labelStyle;
     public final TextStyle2 smallLabelStyle;
     public final TextStyle2 headlineSmall;
@@ -14,10 +11,7 @@ public abstract class Typography extends TextStyleSet {
     /** Every style set to style. */
     Typography(TextStyle2 style) {
         super(style);
-        this.bodyLarge = style;
         this.bodyStyle = style;
-        this.labelLarge = style;
-        this.labelSmall = style;
         this.labelStyle = style;
         this.smallLabelStyle = style;
         this.headlineSmall = style;

@@ -30,7 +30,7 @@ public final class ComposableInvoker2 implements Lambda2 {
         byte changedFlags = this.changedFlags;
         Modifier2 modifier = this.modifier;
         QuotaState info = this.info;
-        Composer composer = (Composer) p1;
+        ComposerHandle composer = (ComposerHandle) p1;
         ((Integer) p2).getClass();
         switch(kind) {
             case 0:
