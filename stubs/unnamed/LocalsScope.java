@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalsScope extends SnapState {
+public final class LocalsScope extends SnapState implements RecomposeSource {
     LocalsScope(Map<Object, Object> values) {
         super(values);
     }

@@ -23,4 +23,19 @@ public abstract class ModifierExtensions {
    public static Modifier composeWithDefaultFlag(Modifier modifier, ActionFunction1 block) {
       return composeWithFlag(modifier, false, block);
    }
+
+   /** listOf(elements): the callers' colour lists for gradients. */
+   public static java.util.List listOf(Object[] elements) {
+      return kotlin.collections.ArraysKt.asList(elements);
+   }
+
+   /** Modifier.background(color, shape). */
+   public static Modifier2 background(UiModifier modifier, long color, Object shape) {
+      return ListUtils2.background(modifier, color, shape);
+   }
+
+   /** Modifier.background(brush, shape, alpha) with its $default mask: bit 2 shape (RectangleShape), bit 4 alpha (1). */
+   public static Modifier2 backgroundBrush(UiModifier modifier, Brush brush, Object shape, int defaults) {
+      return LayoutValue.chain(modifier, "background", brush, (defaults & 2) != 0 ? RectShape.INSTANCE : shape);
+   }
 }

@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements Lambda3 {
         // emits nothing, so the output from the previous pass stays in place.
         if (composer.shouldExecute(force, changed)) {
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingLambda((byte) 1)), Alignments.START, composer, 6);
+                    new SpacedArrangement(4.0F, true, new Logger2((byte) 1)), Alignments.START, composer, 6);
             // Long.hashCode folds the 64-bit compound key into an int as (int) (v ^ (v >>> 32)).
             // For v = 0x0000000100000002 this gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -215,7 +215,7 @@ public final class ComposeLambda3 implements Lambda3 {
             composer.endGroup(true);
             Spacers.spacer(composer, DpValues.width(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new SpacingLambda((byte) 1));
+            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new Logger2((byte) 1));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -240,7 +240,7 @@ public final class ComposeLambda3 implements Lambda3 {
             TextViews.text(nameText, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, nameStyle, composer, 0, 24960, 110586);
             ColumnPolicy detailsPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingLambda((byte) 1)), start, composer, 6);
+                    new SpacedArrangement(4.0F, true, new Logger2((byte) 1)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap detailsLocals = composer.currentLocalMap();
             Modifier2 detailsContent = ComposeUtils.materializeModifier(composer, base);
@@ -402,7 +402,7 @@ public final class ComposeLambda3 implements Lambda3 {
             composer.endGroup(true);
             Spacers.spacer(composer, DpValues.width(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new SpacingLambda((byte) 1));
+            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, new Logger2((byte) 1));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -427,7 +427,7 @@ public final class ComposeLambda3 implements Lambda3 {
             TextViews.text(descriptionText, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, null,
                     0L, 2, false, 3, 0, null, descriptionStyle, composer, 0, 24960, 110586);
             ColumnPolicy detailsPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingLambda((byte) 1)), start, composer, 6);
+                    new SpacedArrangement(4.0F, true, new Logger2((byte) 1)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap detailsLocals = composer.currentLocalMap();
             Modifier2 detailsContent = ComposeUtils.materializeModifier(composer, base);
@@ -621,7 +621,7 @@ public final class ComposeLambda3 implements Lambda3 {
             Spacers.spacer(composer, DpValues.width(base, 16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingLambda((byte) 1)), Alignments.START, composer, 6);
+                    new SpacedArrangement(4.0F, true, new Logger2((byte) 1)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
             Modifier2 columnContent = ComposeUtils.materializeModifier(composer, weight);
@@ -645,7 +645,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, DpValues.height(base, 4.0F));
             RowPolicy contactPolicy = RowPolicies.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingLambda((byte) 1)), centerVertically, composer, 54);
+                    new SpacedArrangement(4.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
             int contactKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contactLocals = composer.currentLocalMap();
             Modifier2 contactContent = ComposeUtils.materializeModifier(composer, base);
@@ -1049,7 +1049,7 @@ public final class ComposeLambda3 implements Lambda3 {
             ComposeHelpers.set(composer, setModifier, columnContent);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.measurePolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingLambda((byte) 1)), centerVertically, composer, 54);
+                    new SpacedArrangement(8.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap headerLocals = composer.currentLocalMap();
             Modifier2 headerContent = ComposeUtils.materializeModifier(composer, base);
@@ -1301,7 +1301,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         Modifier2 rowModifier = PaddingModifiers.padding(DpValues.fillMaxWidth(base, 1.0F), 16.0F);
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingLambda((byte) 1)),
+                                new SpacedArrangement(12.0F, true, new Logger2((byte) 1)),
                                 Alignments.CENTER_VERTICALLY, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocalMap();
@@ -1482,7 +1482,7 @@ public final class ComposeLambda3 implements Lambda3 {
                         ComposeShortcuts.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                         ComposeHelpers.set(composer, setModifier, badgeContent);
                         RowPolicy trendPolicy = RowPolicies.measurePolicy(
-                                new SpacedArrangement(2.0F, true, new SpacingLambda((byte) 1)),
+                                new SpacedArrangement(2.0F, true, new Logger2((byte) 1)),
                                 Alignments.CENTER_VERTICALLY, composer, 54);
                         int trendKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap trendLocals = composer.currentLocalMap();
@@ -1590,7 +1590,7 @@ public final class ComposeLambda3 implements Lambda3 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1597440, 0, 130986);
                         Spacers.spacer(composer, DpValues.height(base, 2.0F));
                         ColumnPolicy rateColumnPolicy = ColumnPolicies.measurePolicy(
-                                new SpacedArrangement(1.0F, true, new SpacingLambda((byte) 1)), start, composer, 54);
+                                new SpacedArrangement(1.0F, true, new Logger2((byte) 1)), start, composer, 54);
                         int rateKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rateLocals = composer.currentLocalMap();
                         Modifier2 rateContent = ComposeUtils.materializeModifier(composer, base);
