@@ -1,32 +1,31 @@
 // Stands in for Compose foundation's Column/Row/Box measure policy factories, under a name some files use.
 package unnamed;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
+/** Also the type some files give a measure policy (MeasureKind implements it). */
+public interface ColumnLayout {
 
     /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
 
     /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
 
     /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind policy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
 
     /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind measureColumn(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind measureColumn(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
 
     /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
-    public static MeasureKind a(Object arrangement, Object alignment, Composer composer, int changed) {
+    static MeasureKind a(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
 }

@@ -152,7 +152,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, active)) {
                     Modifier rowModifier = GradientBrush.padding(DpValues.fillMaxWidth(base, 1.0F), 16.0F);
                     VerticalAlign centerVertically = Dimens2.centerVertically;
-                    ResolvedLayout rowPolicy = LayoutFactory.measurePolicy(ColorSpec.start, centerVertically, composer,
+                    ResolvedLayout rowPolicy = BoxLayout.measurePolicy(ColorSpec.start, centerVertically, composer,
                             48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSnapshot locals = composer.currentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeSetterHelper.set(composer, setLocals, columnLocals);
                     StringFormat.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeSetterHelper.set(composer, setModifier, columnModifier);
-                    ResolvedLayout titleRowPolicy = LayoutFactory.measurePolicy(
+                    ResolvedLayout titleRowPolicy = BoxLayout.measurePolicy(
                             new PaddingSpec(6.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
                     int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSnapshot titleRowLocals = composer.currentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             null, null, 0L, 2, false, 2, 0, null, bodyMedium, composer, 0, 24960, 110586);
                     SpacerComposable.spacer(composer, DpValues.height(cardBase, 8.0F));
                     VerticalAlign bottomVertically = Dimens2.bottomVertically;
-                    ResolvedLayout priceRowPolicy = LayoutFactory.measurePolicy(
+                    ResolvedLayout priceRowPolicy = BoxLayout.measurePolicy(
                             new PaddingSpec(4.0F, true, new SpacingAlignment((byte) 1)), bottomVertically, composer, 54);
                     int priceRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSnapshot priceRowLocals = composer.currentCompositionLocalMap();
@@ -467,7 +467,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // row centred vertically.
                     Modifier ratingPadding = GradientBrush.paddingHorizontalVerticalDefault(cardBase, 0.0F, 8.0F, 1);
                     VerticalAlign centerVertically = Dimens2.centerVertically;
-                    ResolvedLayout ratingRowPolicy = LayoutFactory.measurePolicy(ColorSpec.start, centerVertically,
+                    ResolvedLayout ratingRowPolicy = BoxLayout.measurePolicy(ColorSpec.start, centerVertically,
                             composer, 48);
                     int ratingRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSnapshot ratingRowLocals = composer.currentCompositionLocalMap();
@@ -751,7 +751,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer.shouldExecute(executeBit, active)) {
                     Modifier padded = GradientBrush.padding(base, 16.0F);
                     VerticalAlign centerVertically = Dimens2.centerVertically;
-                    ResolvedLayout rowPolicy = LayoutFactory.measurePolicy(ColorSpec.start, centerVertically, composer,
+                    ResolvedLayout rowPolicy = BoxLayout.measurePolicy(ColorSpec.start, centerVertically, composer,
                             48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerSnapshot locals = composer.currentCompositionLocalMap();
@@ -895,7 +895,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeProperty setModifier = ComposeKeys.setModifier;
             ComposeSetterHelper.set(composer, setModifier, materialized);
             VerticalAlign centerVertically = Dimens2.centerVertically;
-            ResolvedLayout rowPolicy = LayoutFactory.measurePolicy(
+            ResolvedLayout rowPolicy = BoxLayout.measurePolicy(
                     new PaddingSpec(8.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot rowLocals = composer.currentCompositionLocalMap();
@@ -969,7 +969,7 @@ public final class ComposeSwitchLambda implements Function3 {
             BaseModifier base = BaseModifier.Companion;
             Modifier padded = GradientBrush.padding(DpValues.fillMaxWidth(base, 1.0F), 16.0F);
             VerticalAlign centerVertically = Dimens2.centerVertically;
-            ResolvedLayout rowPolicy = LayoutFactory.measurePolicy(ColorSpec.start, centerVertically, composer, 48);
+            ResolvedLayout rowPolicy = BoxLayout.measurePolicy(ColorSpec.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
             Modifier materialized = CardRenderer.materializeModifier(composer, padded);

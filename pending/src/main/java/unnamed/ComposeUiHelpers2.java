@@ -758,7 +758,7 @@ public abstract class ComposeUiHelpers2 {
             StringBuilders.setCompositeHash(keyHash, composer, setKeyHash, composer);
             ComposeSetterHelper.set(composer, setModifier, columnModifier);
             Modifier2 barModifier = Equality.clip(DpUtils.height(DpUtils.fillMaxWidth(base, 1.0F), 8.0F), DpUtils2.rounded(4.0F));
-            LayoutFactory3 barPolicy = LayoutFactory.rowPolicy(start, top, composer, 0);
+            LayoutFactory3 barPolicy = BoxLayout.rowPolicy(start, top, composer, 0);
             int barKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeSource barLocalMap = composer.currentLocalMap();
             Modifier2 barMaterialized = ComposeUiHelpers.materializeModifier(composer, barModifier);
@@ -794,7 +794,7 @@ public abstract class ComposeUiHelpers2 {
             composer.endGroup(true);
             composer.startReplaceGroup(1488461984);
             SpacerComposable.Spacer(composer, DpUtils.height(base, 6.0F));
-            LayoutFactory3 legendPolicy = LayoutFactory.rowPolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), top, composer, 6);
+            LayoutFactory3 legendPolicy = BoxLayout.rowPolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), top, composer, 6);
             int legendKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeSource legendLocalMap = composer.currentLocalMap();
             Modifier2 legendModifier = ComposeUiHelpers.materializeModifier(composer, base);
@@ -828,7 +828,7 @@ public abstract class ComposeUiHelpers2 {
                 Pair3 pair = (Pair3) item;
                 String category = (String) pair.first;
                 float share = ((Number) pair.second).floatValue();
-                LayoutFactory3 itemPolicy = LayoutFactory.rowPolicy(start, Dimens2.alignCenterVertically, composer, 48);
+                LayoutFactory3 itemPolicy = BoxLayout.rowPolicy(start, Dimens2.alignCenterVertically, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeSource itemLocalMap = composer.currentLocalMap();
                 Modifier2 itemModifier = ComposeUiHelpers.materializeModifier(composer, base);
@@ -1073,7 +1073,7 @@ public abstract class ComposeUiHelpers2 {
                     ColorUtils.withAlpha(voted ? 0.3F : 0.14F, ((ThemeColors) composer.consume(colorsKey)).accent), shape), composer, 0);
             Modifier2 rowModifier = EdgeSpecFactory.paddingDefaults(DpUtils.height(DpUtils.fillMaxWidth(base, 1.0F), 40.0F), 12.0F, 0.0F, 2);
             AlignmentValue centerVertically = Dimens2.alignCenterVertically;
-            LayoutFactory3 rowPolicy = LayoutFactory.rowPolicy(ColorSpec.arrangeStart, centerVertically, composer, 48);
+            LayoutFactory3 rowPolicy = BoxLayout.rowPolicy(ColorSpec.arrangeStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeSource rowLocalMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ComposeUiHelpers.materializeModifier(composer, rowModifier);
@@ -1244,7 +1244,7 @@ public abstract class ComposeUiHelpers2 {
             }
             Modifier2 rowModifier = EdgeSpecFactory.padding(reactionPickerModifier(clipped, enabled, (ResultSupplier) onLongPress, onReactHeart, 230), 2.0F, 8.0F);
             AlignmentValue centerVertically = Dimens2.alignCenterVertically;
-            LayoutFactory3 rowPolicy = LayoutFactory.rowPolicy(ColorSpec.arrangeStart, centerVertically, composer, 48);
+            LayoutFactory3 rowPolicy = BoxLayout.rowPolicy(ColorSpec.arrangeStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeSource rowLocalMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ComposeUiHelpers.materializeModifier(composer, rowModifier);
@@ -1505,7 +1505,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 rowModifier = EdgeSpecFactory.padding(clickableModifier(DpUtils.fillMaxWidth(base, 1.0F), false, null, null, onClick, 15), 16.0F, 6.0F);
             AlignmentValue top = Dimens2.alignTop;
             ArrangementValue start = ColorSpec.arrangeStart;
-            LayoutFactory3 rowPolicy = LayoutFactory.rowPolicy(start, top, composer, 48);
+            LayoutFactory3 rowPolicy = BoxLayout.rowPolicy(start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeSource localMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ComposeUiHelpers.materializeModifier(composer, rowModifier);
@@ -1564,7 +1564,7 @@ public abstract class ComposeUiHelpers2 {
                 StringFormat3.startWithSpacer(composer, -1027325128, base, 6.0F, composer);
                 AlignmentValue centerVertically = Dimens2.alignCenterVertically;
                 Modifier2 likesModifier = EdgeSpecFactory.paddingEdges(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                LayoutFactory3 likesPolicy = LayoutFactory.rowPolicy(start, centerVertically, composer, 48);
+                LayoutFactory3 likesPolicy = BoxLayout.rowPolicy(start, centerVertically, composer, 48);
                 int likesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 RecomposeSource likesLocalMap = composer.currentLocalMap();
                 Modifier2 likesMaterialized = ComposeUiHelpers.materializeModifier(composer, likesModifier);

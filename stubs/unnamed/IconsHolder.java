@@ -1,0 +1,6 @@
+// Stands in for Material's Icons.Default object under another name some files give it (ButtonStyles is the object).
+package unnamed;
+
+public interface IconsHolder {
+    ButtonStyles INSTANCE = ButtonStyles.INSTANCE;
+}
