@@ -16,4 +16,11 @@ public final class CodegenHelpers {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Closes three nested nodes or groups, innermost first, each with end(closeNode). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

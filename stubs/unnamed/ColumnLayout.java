@@ -28,4 +28,11 @@ public interface ColumnLayout {
     static MeasureKind a(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
+
+    /** Closes three nested nodes or groups, innermost first, each with end(closeNode). */
+    static void encodeBooleans(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

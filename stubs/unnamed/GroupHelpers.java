@@ -32,4 +32,26 @@ public final class GroupHelpers {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Closes the current node or group with end(closeNode), then Spacer(Modifier.height(space)). */
+    public static void endWithSpacer(Composer composer, boolean closeNode, UiModifier modifier, float space, Composer target) {
+        ((ComposerImpl) composer).end(closeNode);
+        MiscHelpers.spacer(target, SizeModifiers.height(modifier, space));
+    }
+
+    /** Opens replace group key, then Spacer(Modifier.height(space)) in it; the caller ends the group. */
+    public static void startWithSpacer(Composer composer, int key, UiModifier modifier, float space, Composer target) {
+        composer.startReplaceGroup(key);
+        MiscHelpers.spacer(target, SizeModifiers.height(modifier, space));
+    }
+
+    /** Same as startWithSpacer. */
+    public static void spacerGroup(Composer composer, int key, UiModifier modifier, float space, Composer target) {
+        startWithSpacer(composer, key, modifier, space, target);
+    }
+
+    /** Same as startWithSpacer. */
+    public static void startGroupWithSpacer(Composer composer, int key, UiModifier modifier, float space, Composer target) {
+        startWithSpacer(composer, key, modifier, space, target);
+    }
 }

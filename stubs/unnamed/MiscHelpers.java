@@ -20,4 +20,10 @@ public final class MiscHelpers {
         composer.end(closeNode);
         spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** Spacer(Modifier.height(space)), then closes the current node or group with end(closeNode). */
+    public static void spacerThenEnd(UiModifier modifier, float space, Composer composer, boolean closeNode) {
+        spacer(composer, SizeModifiers.height(modifier, space));
+        composer.end(closeNode);
+    }
 }

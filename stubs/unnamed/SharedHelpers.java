@@ -72,4 +72,10 @@ public final class SharedHelpers {
     public static void applyCompoundKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         Updater.set(composer, setter, keyHash);
     }
+
+    /** Spacer(Modifier.height(space)), then the modifier fillMaxWidth(fraction) for what follows. */
+    public static Modifier2 spacerThenFill(UiModifier modifier, float space, Composer composer, UiModifier next, float fraction) {
+        MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
+        return DpUtils.fillMaxWidth(next, fraction);
+    }
 }

@@ -16,4 +16,22 @@ public final class SpacerHelpers {
         MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
         return SizeModifiers.fillMaxWidth(next, fraction);
     }
+
+    /** Closes the current node with end(closeNode), then Spacer(Modifier.height(space)). */
+    public static void closeNodeAndSpace(Composer composer, boolean closeNode, UiModifier modifier, float space, Composer target) {
+        ((ComposerImpl) composer).end(closeNode);
+        MiscHelpers.spacer(target, SizeModifiers.height(modifier, space));
+    }
+
+    /** Spacer(Modifier.width(space)) in a row, then closes the current group with end(closeNode). */
+    public static void spacerAfterGroup(UiModifier modifier, float space, Composer composer, boolean closeNode) {
+        MiscHelpers.spacer(composer, DpUtils.width(modifier, space));
+        ((ComposerImpl) composer).end(closeNode);
+    }
+
+    /** Opens replace group key, then Spacer(Modifier.height(space)) in it; the caller ends the group. */
+    public static void startGroupWithSpacer(Composer composer, int key, UiModifier modifier, float space, Composer target) {
+        composer.startReplaceGroup(key);
+        MiscHelpers.spacer(target, SizeModifiers.height(modifier, space));
+    }
 }

@@ -64,4 +64,11 @@ public final class StringBuilderKt {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Closes three nested nodes or groups, innermost first, each with end(closeNode). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

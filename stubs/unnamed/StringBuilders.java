@@ -147,4 +147,9 @@ public final class StringBuilders {
         return builder.append(flag).append(label).append(text).append(nextLabel);
     }
 
+    /** Closes the current node or group with end(closeNode), then Spacer(Modifier.width(space)) in the row. */
+    public static void endWithSpacer(Composer composer, boolean closeNode, UiModifier modifier, float space, Composer target) {
+        ((ComposerImpl) composer).end(closeNode);
+        MiscHelpers.spacer(target, DpUtils.width(modifier, space));
+    }
 }

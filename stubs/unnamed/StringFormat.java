@@ -89,4 +89,9 @@ public final class StringFormat {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
 
+    /** Closes the current node with end(closeNode), then Spacer(Modifier.width(space)) in the outer row. */
+    public static void closeNodeAndSpace(Composer composer, boolean closeNode, UiModifier modifier, float space, Composer target) {
+        ((ComposerImpl) composer).end(closeNode);
+        MiscHelpers.spacer(target, DpUtils.width(modifier, space));
+    }
 }
