@@ -28,6 +28,11 @@ public final class ResultUtils {
     }
 
     /** Rethrows the error of a failed result; a success passes. */
+    /** throwOnFailure under the other name some files call. */
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
+
     public static void throwOnFailure(Object result) {
         if (result instanceof ResultFailure && ((ResultFailure) result).throwable != null) {
             throw sneakyThrow(((ResultFailure) result).throwable);
