@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposeGlobals {
     public static final NodeFactoryHolder companion = NodeFactoryHolder.companion;
+    public static final NodeFactoryHolder DEFAULT_VALUE = NodeFactoryHolder.companion;
 
     private ComposeGlobals() {
     }

@@ -7,6 +7,8 @@ import java.util.Map;
 public abstract class CompositionLocals extends ColorValue {
     /** ComposeUiNode.Constructor: the layout node factory a layout's createNode takes. */
     public static final NodeFactory FACTORY = LayoutNodes.FACTORY;
+    /** The composer's empty-slot marker, as some files read it from this holder. */
+    public static final EmptyMarker2 EMPTY = ComposerDefaults.EMPTY;
     public static final NodeFactory nodeFactory = LayoutNodes.FACTORY;
 
     /** The root's back stack (a ColorScheme2); the navigation root provides it. */

@@ -166,4 +166,16 @@ public class DpUtils {
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /** RoundedCornerShape(radius.dp) under the other names some files call. */
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    public static RoundedCornerShape roundedShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    /** CircleShape. */
+    public static final CircleShape circle = CircleShape.INSTANCE;
 }

@@ -10,4 +10,7 @@ public final class DpUtils2 extends WeightModifier {
     public static RoundedCornerShape rounded(float radius) {
         return DpUtils.rounded(radius);
     }
+
+    /** CircleShape. */
+    public static final CircleShape circle = CircleShape.INSTANCE;
 }

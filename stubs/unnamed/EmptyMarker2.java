@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class EmptyMarker2 extends EmptyMarker implements MutationPolicy {
+public final class EmptyMarker2 extends EmptyMarker implements MutationPolicy, AppContextHolder {
     EmptyMarker2() {
     }
 

@@ -69,4 +69,9 @@ public final class ListUtils {
     public static CancellationException c(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static Modifier2 aspectRatio(UiModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return LayoutValue.chain(modifier, "aspectRatio", ratio, matchHeightConstraintsFirst);
+    }
 }

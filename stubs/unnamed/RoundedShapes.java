@@ -16,4 +16,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape of(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), each in dp. */
+    public static RoundedShape roundedCorner(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return Shapes.roundedCorners(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -13,4 +13,7 @@ public final class ShapeFactory {
     public static RoundedCornerShape roundedCorner(float radius) {
         return new RoundedCornerShape(radius);
     }
+
+    /** CircleShape. */
+    public static final CircleShape CIRCLE = CircleShape.INSTANCE;
 }

@@ -52,4 +52,14 @@ public final class Shapes {
             return "RoundedCornerShape" + java.util.Arrays.toString(radii);
         }
     }
+
+    /** RoundedCornerShape(radius.dp) under the other name some files call. */
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    /** RoundedCornerShape(50%): ends fully rounded, the shape CircleShape is. */
+    public static CircleShape fullyRounded() {
+        return CircleShape.INSTANCE;
+    }
 }
