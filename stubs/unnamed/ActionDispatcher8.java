@@ -95,4 +95,9 @@ public final class ActionDispatcher8 {
     public static Modifier2 applyModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** materializeModifier under the other name some files call. */
+    public static Modifier2 composeModifier(Composer composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeErrors {
     public static void fail(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** invalidBranch under the other name some files call. */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean unused) {
+        return invalidBranch(key, composer, unused);
+    }
 }

@@ -92,4 +92,9 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return AppContextHolder.sp(value);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask (see AnimationDefaults.tween). */
+    public static TransitionSpec createTween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationDefaults.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -109,4 +109,9 @@ public final class ComposeSetterHelper {
     public static long toSp(int value) {
         return AppContextHolder.sp(value);
     }
+
+    /** Closes the node's key-hash update (mj6.Q) after its setters. */
+    public static void endSetters(Composer composer) {
+        mj6.Q(composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class SpacerComposable {
     public static void spacer(Composer composer, UiModifier modifier) {
         NodeEmitter.spacer(composer, modifier);
     }
+
+    /** Spacer(modifier). */
+    public static void Spacer(Composer composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

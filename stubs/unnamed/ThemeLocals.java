@@ -5,6 +5,7 @@ public final class ThemeLocals {
     public static final ValueWrapperFactory typography = ThemeKey.LOCAL;
     public static final ValueWrapperFactory TYPE_SCALE = ThemeKey.LOCAL;
     public static final ValueWrapperFactory COLORS = ColorsKey.LOCAL;
+    public static final ValueWrapperFactory colorsLocal = ColorsKey.LOCAL;
 
     private ThemeLocals() {
     }

@@ -15,4 +15,9 @@ public final class nj7 {
     public static int y(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** roundToInt (kotlin.math): the nearest int, ties away from zero as Kotlin rounds. */
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

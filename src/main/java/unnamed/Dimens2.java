@@ -25,4 +25,18 @@ public abstract class Dimens2 {
     public static final BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
     public static final BiasAlignment startHorizontally = Alignments.START;
     public static final BiasAlignment center = Alignments.CENTER;
+    public static final BiasAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final BiasAlignment alignBottom = BiasAlignment.BOTTOM;
+    public static final BiasAlignment bottomVertically = BiasAlignment.BOTTOM;
+    public static final BiasAlignment bottomStart = Alignments.BOTTOM_START;
+    public static final BiasAlignment boxTopStart = Alignments.TOP_START;
+    public static final BiasAlignment topStart = Alignments.TOP_START;
+    public static final BiasAlignment topEnd = Alignments.TOP_END;
+    public static final BiasAlignment horizontalStart = Alignments.START;
+    public static final BiasAlignment horizontalEnd = BiasAlignment.END;
+    /** A column's default horizontal alignment (Start). */
+    public static final BiasAlignment textColumnAlignment = Alignments.START;
+    /** The vertical alignment of rows that centre their items (Alignment.CenterVertically). */
+    public static final BiasAlignment verticalStart = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
 }
