@@ -747,7 +747,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 columnModifier = ComposeUiHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerOps nodeFactory = CompositionLocals.nodeFactory;
+            NodeFactory nodeFactory = CompositionLocals.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -341,15 +341,15 @@ public abstract class LawsuitComposables {
             composerImpl.useNode();
          }
 
-         Key setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+         NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
          AppContextHolder.set(composerImpl, setMeasurePolicy, columnPolicy);
-         Key setDensity = ComposeKeys.SetDensity;
+         NodeSetter setDensity = ComposeKeys.SetDensity;
          AppContextHolder.set(composerImpl, setDensity, locals);
          Integer hash = hashCode;
-         Key setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;
+         NodeSetter setCompositeKeyHash = ComposeKeys.SetCompositeKeyHash;
          AppContextHolder.set(composerImpl, setCompositeKeyHash, hash);
          AppContextHolder.endNode(composerImpl);
-         Key setModifier = ComposeKeys.SetModifier;
+         NodeSetter setModifier = ComposeKeys.SetModifier;
          AppContextHolder.set(composerImpl, setModifier, columnModifier);
          String title = Strings.concat(field.title, field.required ? " *" : "");
          ProvidableCompositionLocal themeLocal = ThemeLocals.LocalTheme;
