@@ -26,4 +26,9 @@ public final class ColorSpec {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel2 viewModel) {
         return ViewModelScopeKey.scopeOf(viewModel);
     }
+
+    /** viewModelScope under the obfuscated name some files call. */
+    public static kotlinx.coroutines.CoroutineScope s(BaseViewModel2 viewModel) {
+        return AlignmentCompanion.scopeOf(viewModel);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The values read under this name; Theme carries them, so a cast of the local holds. */
-public abstract class TextTheme {
+public abstract class TextTheme extends EfcTheme {
     public final TextStyle2 bodyLarge;
     public final TextStyle2 bodyMedium;
     public final TextStyle2 bodySmall;
@@ -14,6 +14,7 @@ public abstract class TextTheme {
     public final TextStyle2 titleLarge;
 
     TextTheme(TextStyle2 style) {
+        super(style);
         this.bodyLarge = style;
         this.bodyMedium = style;
         this.bodySmall = style;

@@ -4,7 +4,6 @@ package unnamed;
 /** Theme is the class the theme hands out; see there for why every style is the default. */
 public abstract class Typography extends TextStyleSet {
     public final TextStyle2 bodyStyle;
-    public final TextStyle2 labelStyle;
     public final TextStyle2 smallLabelStyle;
     public final TextStyle2 headlineSmall;
 
@@ -12,7 +11,6 @@ public abstract class Typography extends TextStyleSet {
     Typography(TextStyle2 style) {
         super(style);
         this.bodyStyle = style;
-        this.labelStyle = style;
         this.smallLabelStyle = style;
         this.headlineSmall = style;
     }

@@ -1,0 +1,13 @@
+// Stands in for Material3's Icon composable under another holder name some files use.
+package unnamed;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults); see ActionButton3.show. */
+    public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
