@@ -50,4 +50,10 @@ public class ColorValue implements a09 {
 
     /** Color.Black, packed (sRGB: ARGB 0xFF000000 in the high 32 bits). */
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long black = BLACK;
+    /** Color.White and Color.Transparent, packed the same way. */
+    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long WHITE = white;
+    public static final long transparent = 0L;
+    public static final long TRANSPARENT = 0L;
 }

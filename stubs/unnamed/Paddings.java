@@ -64,4 +64,11 @@ public final class Paddings {
     public static Modifier2 padding(UiModifier modifier, InsetPadding paddingValues) {
         return withValues(modifier, paddingValues);
     }
+
+    /** PaddingValues(horizontal, vertical) with its $default mask (bit 1 horizontal, bit 2 vertical: 0). */
+    public static FixedPadding values(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return new FixedPadding(h, v, h, v);
+    }
 }

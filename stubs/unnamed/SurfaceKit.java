@@ -10,4 +10,9 @@ public final class SurfaceKit {
             Composer composer, int changed, int defaults) {
         NodeEmitter.cardCall(composer, modifier, content, defaults);
     }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static Modifier2 verticalScroll(UiModifier modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -26,4 +26,14 @@ public final class Transitions {
     public static ExitSpec slideOutVertically(UnaryCallback targetOffsetY, int defaults) {
         return new ExitSpec(List.of(new LayoutValue("slideOutVertically", targetOffsetY)));
     }
+
+    /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with its $default mask. */
+    public static EnterSpec expandVertically(Object animationSpec, Object expandFrom, int defaults) {
+        return new EnterSpec(List.of(new LayoutValue("expandVertically", (defaults & 1) != 0 ? "spring" : animationSpec)));
+    }
+
+    /** shrinkVertically(animationSpec, shrinkTowards, clip, targetHeight) with its $default mask. */
+    public static ExitSpec shrinkVertically(Object animationSpec, Object shrinkTowards, int defaults) {
+        return new ExitSpec(List.of(new LayoutValue("shrinkVertically", (defaults & 1) != 0 ? "spring" : animationSpec)));
+    }
 }

@@ -73,4 +73,9 @@ public final class CommonIcons {
         }
         return donation;
     }
+
+    /** MutableStateFlow(value) under another name some files call. */
+    public static StateFlowImpl stateFlowOf(Object value) {
+        return new StateFlowImpl(value);
+    }
 }
