@@ -4,6 +4,8 @@ package unnamed;
 /** Each icon is built on first use and kept; it carries its name only. */
 public final class AlertIcons {
     private static PurchaseItem notifications;
+    private static PurchaseItem warning;
+    private static PurchaseItem errorOutline;
 
     private AlertIcons() {
     }
@@ -14,5 +16,21 @@ public final class AlertIcons {
             notifications = VectorBuilder.materialIcon("Filled.Notifications", false).build();
         }
         return notifications;
+    }
+
+    /** Icons.Filled.Warning. */
+    public static PurchaseItem warning() {
+        if (warning == null) {
+            warning = VectorBuilder.materialIcon("Filled.Warning", false).build();
+        }
+        return warning;
+    }
+
+    /** Icons.Outlined.ErrorOutline. */
+    public static PurchaseItem errorOutline() {
+        if (errorOutline == null) {
+            errorOutline = VectorBuilder.materialIcon("Outlined.ErrorOutline", false).build();
+        }
+        return errorOutline;
     }
 }

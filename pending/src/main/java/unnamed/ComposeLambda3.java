@@ -752,7 +752,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 composer.updateRememberedValue(loadReference);
                 remembered = loadReference;
             }
-            ButtonViews.button((Action0) (FunctionRef) remembered, null, false, null, null, RetrySingletons.RETRY_LABEL,
+            ButtonViews.button((Action0) (FunctionReferenceBase) remembered, null, false, null, null, RetrySingletons.RETRY_LABEL,
                     composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();

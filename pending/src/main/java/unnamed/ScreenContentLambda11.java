@@ -249,7 +249,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             ComposeUtils.set(composer, setLocals, loadingLocals);
             KeyHashHelper.apply(loadingHash, composer, setKeyHash, composer);
             ComposeUtils.set(composer, setModifier, loadingMaterialized);
-            Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            ProgressBar.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             composer.endGroup(true);
             composer.endGroup(false);
             dialogEntry = selected;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          if (loading && ((FavoritesState) state.getValue()).items.isEmpty()) {
             composer.startGroup(-1451735947);
             BoxAlignment center = Alignments.center;
-            Progress.circular(BoxAligner.shared.align(root, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+            ProgressBar.circular(BoxAligner.shared.align(root, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             composer.endGroup(false);
          } else if (((FavoritesState) state.getValue()).error != null && ((FavoritesState) state.getValue()).items.isEmpty()) {
             composer.startGroup(-1451478058);
@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.updateRemembered(reference);
                onClear = reference;
             }
-            UiKit.textButton((Action0) (FunctionRef) onClear, Sizing.sizeIn(root, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, MenuParts.clearLabel, composer,
+            UiKit.textButton((Action0) (FunctionReferenceBase) onClear, Sizing.sizeIn(root, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, MenuParts.clearLabel, composer,
                   805306416, 508);
             composer.endGroup(false);
          }
@@ -1532,7 +1532,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   composer.updateRemembered(reference);
                   onRetry = reference;
                }
-               StateViews.failure(failure, (Action0) (FunctionRef) onRetry, Paddings.withValues(root, padding), composer, 8, 0);
+               StateViews.failure(failure, (Action0) (FunctionReferenceBase) onRetry, Paddings.withValues(root, padding), composer, 8, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(-282089603);
@@ -1656,7 +1656,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      onRetry = new LoadReference(0, viewModel, RecipeViewModel.class, "load", "load()V", 0, (byte) 26);
                      composer.updateRemembered(onRetry);
                   }
-                  StateViews.failure(failure, (Action0) (FunctionRef) onRetry, Paddings.withValues(root, padding), composer, 8, 0);
+                  StateViews.failure(failure, (Action0) (FunctionReferenceBase) onRetry, Paddings.withValues(root, padding), composer, 8, 0);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(1856830172);
@@ -1915,7 +1915,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.updateRemembered(reference);
                onSelect = reference;
             }
-            Action1 select = (Action1) (FunctionRef) onSelect;
+            Action1 select = (Action1) (FunctionReferenceBase) onSelect;
             boolean favoriteInvalid = composer.changedInstance(favorites) | composer.changedInstance(draw);
             Object onFavorite = composer.remembered();
             if (favoriteInvalid || onFavorite == empty) {
@@ -1965,7 +1965,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      0, (byte) 15);
                composer.updateRemembered(onShareImage);
             }
-            Action2 shareImage = (Action2) (FunctionRef) onShareImage;
+            Action2 shareImage = (Action2) (FunctionReferenceBase) onShareImage;
             DrawCompanion companion = Draw.Companion;
             ScreenHost.drawCard(draw, noSelection, drawList, select, favorite, secondary, history, shareText, shareImage, composer, 8);
             composer.endGroup(false);
@@ -2334,7 +2334,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      ComposeUtils.set(composer, setLocals, loadingLocals);
                      KeyHashHelper.apply(loadingHash, composer, setKeyHash, composer);
                      ComposeUtils.set(composer, setModifier, loadingMaterialized);
-                     Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                     ProgressBar.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                      composer.endGroup(true);
                      composer.endGroup(false);
                   } else if (campaign == null && ComposeHelpers.areEqual(enabled, Boolean.FALSE)) {
@@ -2384,7 +2384,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onSubmit = new ViewModelReference(0, viewModel, CampaignViewModel.class, "submit", "submit()V", 0, (byte) 1);
                         composer.updateRemembered(onSubmit);
                      }
-                     Action0 submit = (Action0) (FunctionRef) onSubmit;
+                     Action0 submit = (Action0) (FunctionReferenceBase) onSubmit;
                      boolean statsInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
                      Object onStats = composer.remembered();
                      if (statsInvalid || onStats == empty) {
@@ -2405,14 +2405,14 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onPause = new ViewModelReference(0, viewModel, CampaignViewModel.class, "pause", "pause()V", 0, (byte) 2);
                         composer.updateRemembered(onPause);
                      }
-                     Action0 pause = (Action0) (FunctionRef) onPause;
+                     Action0 pause = (Action0) (FunctionReferenceBase) onPause;
                      boolean resumeInvalid = composer.changedInstance(viewModel);
                      Object onResume = composer.remembered();
                      if (resumeInvalid || onResume == empty) {
                         onResume = new ViewModelReference(0, viewModel, CampaignViewModel.class, "resume", "resume()V", 0, (byte) 3);
                         composer.updateRemembered(onResume);
                      }
-                     Action0 resume = (Action0) (FunctionRef) onResume;
+                     Action0 resume = (Action0) (FunctionReferenceBase) onResume;
                      // The confirm opener captures only the confirm flag and is stored once.
                      Object onConfirm = composer.remembered();
                      if (onConfirm == empty) {
@@ -2510,7 +2510,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      ComposeUtils.set(composer, NodeSetters.keyHash, integer);
                      ComposeUtils.syncKeyHash(composer);
                      ComposeUtils.set(composer, NodeSetters.modifier, materialized);
-                     Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                     ProgressBar.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                      composer.endGroup(true);
                      composer.endGroup(false);
                   } else if (catalog == null) {
@@ -2524,7 +2524,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         composer.updateRemembered(reference);
                         onRetry = reference;
                      }
-                     StatusViews.errorView(shown, (Action0) (FunctionRef) onRetry, Paddings.withValues(root, padding), composer, 0, 0);
+                     StatusViews.errorView(shown, (Action0) (FunctionReferenceBase) onRetry, Paddings.withValues(root, padding), composer, 0, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1402930031);
@@ -2571,7 +2571,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                            "toggleSave(Lcom/dorlaza/models/cookbook/RecipeSummary;)V", 0, (byte) 12);
                      composer.updateRemembered(onToggle);
                   }
-                  Action1 toggle = (Action1) (FunctionRef) onToggle;
+                  Action1 toggle = (Action1) (FunctionReferenceBase) onToggle;
                   boolean openInvalid = composer.changedInstance(category) | composer.changedInstance(navigator);
                   Object onOpen = composer.remembered();
                   if (openInvalid || onOpen == empty) {
@@ -2804,7 +2804,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      ComposeUtils.set(composer, setLocals, loadingLocals);
                      KeyHashHelper.apply(loadingHash, composer, setKeyHash, composer);
                      ComposeUtils.set(composer, setModifier, loadingMaterialized);
-                     Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                     ProgressBar.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                      composer.endGroup(true);
                      composer.endGroup(false);
                   } else if (value instanceof TrackError) {
