@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeUiNode {
     /** The companion under its Kotlin name. */
     public static final ComposeKeys Companion = ComposeKeys.DEFAULT;
+    /** The layout node constructor (ComposeUiNode.Constructor). */
+    public static final LayoutNodeConstructor Constructor = LayoutNodes.FACTORY;
 
     /** The companion (its property setters are ComposeKeys'). */
     public static final ComposeKeys k = ComposeKeys.DEFAULT;

@@ -12,6 +12,8 @@ public final class IconProvider {
     private static PurchaseItem shoppingCart;
     private static PurchaseItem search;
     private static PurchaseItem share;
+    private static PurchaseItem videocam;
+    private static PurchaseItem flag;
 
     private IconProvider() {
     }
@@ -128,5 +130,26 @@ public final class IconProvider {
             shoppingCart = VectorBuilder.materialIcon("Filled.ShoppingCart", false).build();
         }
         return shoppingCart;
+    }
+
+    /** Icons.Filled.Videocam. */
+    public static PurchaseItem getVideoIcon() {
+        if (videocam == null) {
+            videocam = VectorBuilder.materialIcon("Filled.Videocam", false).build();
+        }
+        return videocam;
+    }
+
+    /** Icons.Filled.Flag. */
+    public static PurchaseItem getFlag() {
+        if (flag == null) {
+            flag = VectorBuilder.materialIcon("Filled.Flag", false).build();
+        }
+        return flag;
+    }
+
+    /** Icons.Filled.Search, as some files name its getter. */
+    public static PurchaseItem getSearchIcon() {
+        return search();
     }
 }

@@ -10,4 +10,10 @@ public final class IconView {
             int defaults) {
         ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the other name some files call. */
+    public static void buttonIcon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

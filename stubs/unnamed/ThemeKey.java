@@ -8,6 +8,7 @@ public final class ThemeKey {
     public static final ValueWrapperFactory key = LOCAL;
     public static final ValueWrapperFactory KEY = LOCAL;
     public static final ValueWrapperFactory INSTANCE = LOCAL;
+    public static final ValueWrapperFactory THEME_KEY = LOCAL;
     public static final ValueWrapperFactory a = LOCAL;
     public static final ValueWrapperFactory localTypography = LOCAL;
     public static final ValueWrapperFactory LOCAL_THEME = LOCAL;

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LayoutWeightElement: a row or column child's weight, kept as a value.
 package unnamed;
 
-public class WeightModifier implements Modifier2 {
+public class WeightModifier implements Modifier2, LayoutWeightModifier {
     public final float weight;
     public final boolean fill;
 
