@@ -40,6 +40,6 @@ object JsonPreferences {
     }
 
     init {
-        JSON = Json(builderAction = MappingLambda(13.toByte()))
+        JSON = Json(builderAction = MappingLambda(13.toByte()) as kotlinx.serialization.json.JsonBuilder.() -> kotlin.Unit)
     }
 }
