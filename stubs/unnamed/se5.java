@@ -1,5 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function4 under an obfuscated name.
+// Stands in for kotlin.jvm.functions.Function4 under an obfuscated name; g is its invoke under the obfuscated name the implementors give it.
 package unnamed;
 
 public interface se5 extends ZeroArgLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return g(p1, p2, p3, p4);
+    }
 }

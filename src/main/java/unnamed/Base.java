@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Base of the single-value types (StringValue, IntValue, ObjectValue, Empty). */
-public abstract class Base {
+/** Base of the single-value types (StringValue, IntValue, ObjectValue, Empty): the loose value they are (LooseValue). */
+public abstract class Base extends LooseValue {
 }

@@ -1698,16 +1698,16 @@ public abstract class ComposeUiHelpers2 {
                         ListUtils.checkArity(args.size(), "rc.regexReplace", CollectionsKt2.listOfSingle(three));
                         RegexPair pair = Checks.regexArgs("rc.regexReplace", args);
                         LooseValue replacementArg = (LooseValue) args.get(2);
-                        if (replacementArg instanceof LooseString) {
+                        if (replacementArg instanceof StringValue) {
                             PatternHolder regex = pair.regex;
                             String input = pair.input;
-                            String replacementText = ((LooseString) replacementArg).value;
+                            String replacementText = ((StringValue) replacementArg).value;
                             // quoteReplacement makes the replacement literal, so "$1" or a
                             // backslash is inserted as typed rather than read as a group
                             // reference.
                             String replacement = Matcher.quoteReplacement(replacementText);
                             String replaced = regex.replaceAll(input, replacement);
-                            return new LooseString(replaced);
+                            return new StringValue(replaced);
                         }
                         ErrorUtils2.typeError(replacementArg, "operator 'rc.regexReplace' expected a string replacement, got ");
                         return null;
@@ -1723,7 +1723,7 @@ public abstract class ComposeUiHelpers2 {
                         // find() succeeds on any matching substring: pattern "b" against "abc" is
                         // true. A whole-string test needs anchors in the pattern.
                         boolean found = regex.pattern.matcher(input).find();
-                        return new LooseBoolean(found);
+                        return new BooleanValue(found);
                     }
                     break;
                 case -938338082:
@@ -1731,9 +1731,9 @@ public abstract class ComposeUiHelpers2 {
                         List args = ListUtils.rawArgs(arg);
                         ListUtils.checkArity(args.size(), "rc.let", CollectionsKt2.listOfSingle(two));
                         LooseValue bindingsArg = (LooseValue) args.get(0);
-                        if (bindingsArg instanceof LooseObject) {
+                        if (bindingsArg instanceof ObjectValue) {
                             LooseValue body = (LooseValue) args.get(1);
-                            Map bindings = ((LooseObject) bindingsArg).entries;
+                            Map bindings = ((ObjectValue) bindingsArg).value;
                             // Bindings are evaluated in sorted name order against the outer
                             // context only, so one binding cannot see another from the same
                             // rc.let. Only the body sees them, merged with context.bindings.
@@ -1757,7 +1757,7 @@ public abstract class ComposeUiHelpers2 {
                                 evaluated.put(nameKey, Equality.evaluate(bound, context));
                             }
                             LooseValue root = (LooseValue) context.root;
-                            LooseObject scope = (LooseObject) context.scope;
+                            ObjectValue scope = (ObjectValue) context.scope;
                             LinkedHashMap merged = MapOps.plus((Map) context.bindings, evaluated);
                             return Equality.evaluate(body, new KeyWrapper(root, scope, merged, (byte) 2));
                         }
@@ -1770,13 +1770,13 @@ public abstract class ComposeUiHelpers2 {
                         // Only the first argument counts. A non-array arg is used directly as that
                         // argument. An empty array evaluates the null value, which then fails the
                         // array check.
-                        LooseValue first = (LooseValue) IterableOps.firstOrNull(arg instanceof LooseArray ? ((LooseArray) arg).items : CollectionsKt2.listOfSingle(arg));
+                        LooseValue first = (LooseValue) IterableOps.firstOrNull(arg instanceof ListValue ? ((ListValue) arg).value : CollectionsKt2.listOfSingle(arg));
                         LooseValue source = Equality.evaluate(first != null ? first : nullValue, context);
-                        if (source instanceof LooseArray) {
+                        if (source instanceof ListValue) {
                             Map entries = new LinkedHashMap<>();
-                            for (LooseValue entry : (List<LooseValue>) ((LooseArray) source).items) {
-                                if (entry instanceof LooseArray) {
-                                    List pair = ((LooseArray) entry).items;
+                            for (LooseValue entry : (List<LooseValue>) ((ListValue) source).value) {
+                                if (entry instanceof ListValue) {
+                                    List pair = ((ListValue) entry).value;
                                     if (pair.size() == 2) {
                                         // When two entries give the same key, the later value
                                         // replaces the earlier one and the key keeps its first
@@ -1788,7 +1788,7 @@ public abstract class ComposeUiHelpers2 {
                                 ErrorUtils2.typeError(entry, "operator 'rc.fromEntries' expected a two-element [key, value] entry, got ");
                                 return null;
                             }
-                            return new LooseObject(entries);
+                            return new ObjectValue(entries);
                         }
                         ErrorUtils2.typeError(source, "operator 'rc.fromEntries' expected array, got ");
                         return null;
@@ -1807,13 +1807,13 @@ public abstract class ComposeUiHelpers2 {
                             long longGroup;
                             // An integer group above Integer.MAX_VALUE is clamped to it and then
                             // fails the group count check below.
-                            if (groupArg instanceof LooseInt && (longGroup = ((LooseInt) groupArg).value) >= 0L) {
+                            if (groupArg instanceof IntValue && (longGroup = ((IntValue) groupArg).value) >= 0L) {
                                 position = (int) (longGroup > 2147483647L ? 2147483647L : longGroup);
                             } else {
                                 double doubleGroup;
                                 // A double group must be whole and non-negative. 2.0 reads as
                                 // group 2, while 2.5, -1.0 and NaN are rejected here.
-                                if (!(groupArg instanceof LooseDouble) || !((doubleGroup = ((LooseDouble) groupArg).value) >= 0.0) || doubleGroup % 1.0 != 0.0) {
+                                if (!(groupArg instanceof NumberValue) || !((doubleGroup = ((NumberValue) groupArg).value) >= 0.0) || doubleGroup % 1.0 != 0.0) {
                                     ErrorUtils2.typeError(groupArg,
                                             "operator 'rc.regexExtract' expected a whole, non-negative group number, got ");
                                     return null;
@@ -1846,7 +1846,7 @@ public abstract class ComposeUiHelpers2 {
                         // value, not an empty string.
                         if (group != null) {
                             String groupValue = group.value;
-                            return new LooseString(groupValue);
+                            return new StringValue(groupValue);
                         }
                         return nullValue;
                     }
@@ -1856,7 +1856,7 @@ public abstract class ComposeUiHelpers2 {
                         // Locale.ROOT keeps case mapping independent of the device locale. Under a
                         // Turkish default, "I" would otherwise lower to a dotless i.
                         String lower = EdgeSpecFactory.evaluateString(context, arg, "rc.lower").toLowerCase(Locale.ROOT);
-                        return new LooseString(Objects.requireNonNull(lower));
+                        return new StringValue(Objects.requireNonNull(lower));
                     }
                     break;
                 case 206901141:
@@ -1864,14 +1864,14 @@ public abstract class ComposeUiHelpers2 {
                         ArrayList args = ListUtils.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.slice", CollectionsKt2.listOf(new Integer[]{two, three}));
                         LooseValue target = (LooseValue) args.get(0);
-                        if (!(target instanceof LooseArray)) {
+                        if (!(target instanceof ListValue)) {
                             // Strings are rejected here, with a pointer to 'substr' in the
                             // message.
-                            String hint = target instanceof LooseString ? "; strings use 'substr'" : noHint;
+                            String hint = target instanceof StringValue ? "; strings use 'substr'" : noHint;
                             String message = "operator 'rc.slice' expected an array to slice, got " + target + hint;
                             throw new TypeMismatchException(message);
                         }
-                        List items = ((LooseArray) target).items;
+                        List items = ((ListValue) target).value;
                         int startIndex = ArgumentReader.readInt((LooseValue) args.get(1), "start");
                         int size = items.size();
                         // A negative start counts from the end and is floored at 0. With 5 items,
@@ -1879,7 +1879,7 @@ public abstract class ComposeUiHelpers2 {
                         // an empty list.
                         List sliced = IterableOps.toList(items.subList(startIndex < 0 ? Math.max(size + startIndex, 0) : Math.min(startIndex, size), items.size()));
                         if (args.size() != 3) {
-                            return new LooseArray(sliced);
+                            return new ListValue(sliced);
                         }
                         int length = ArgumentReader.readInt((LooseValue) args.get(2), "length");
                         // A negative length drops that many items from the end of the slice, so a
@@ -1887,7 +1887,7 @@ public abstract class ComposeUiHelpers2 {
                         // detached from the subList view.
                         List limited = IterableOps.toList(sliced.subList(0,
                                 length < 0 ? Math.max(sliced.size() + length, 0) : Math.min(length, sliced.size())));
-                        return new LooseArray(limited);
+                        return new ListValue(limited);
                     }
                     break;
                 case 207023389:
@@ -1895,20 +1895,20 @@ public abstract class ComposeUiHelpers2 {
                         ArrayList args = ListUtils.evaluateArgs(arg, context);
                         ListUtils.checkArity(args.size(), "rc.split", CollectionsKt2.listOfSingle(two));
                         LooseValue target = (LooseValue) args.get(0);
-                        if (target instanceof LooseString) {
+                        if (target instanceof StringValue) {
                             LooseValue separatorArg = (LooseValue) args.get(1);
-                            if (separatorArg instanceof LooseString) {
-                                String separator = ((LooseString) separatorArg).value;
+                            if (separatorArg instanceof StringValue) {
+                                String separator = ((StringValue) separatorArg).value;
                                 // An empty separator is rejected with the same message as a
                                 // non-string one.
                                 if (separator.length() != 0) {
-                                    Iterable parts = StringUtils.split(((LooseString) target).value, new String[]{separator}, 6);
+                                    Iterable parts = StringUtils.split(((StringValue) target).value, new String[]{separator}, 6);
                                     int capacity = CollectionsKt2.collectionSizeOrDefault(parts, 10);
                                     ArrayList pieces = new ArrayList<>(capacity);
                                     for (String part : (Iterable<String>) parts) {
-                                        pieces.add(new LooseString(part));
+                                        pieces.add(new StringValue(part));
                                     }
-                                    return new LooseArray(pieces);
+                                    return new ListValue(pieces);
                                 }
                             }
                             ErrorUtils2.typeError(separatorArg, "operator 'rc.split' expected a non-empty string separator, got ");
@@ -1921,7 +1921,7 @@ public abstract class ComposeUiHelpers2 {
                 case 208874149:
                     if (op.equals("rc.upper")) {
                         String upper = EdgeSpecFactory.evaluateString(context, arg, "rc.upper").toUpperCase(Locale.ROOT);
-                        return new LooseString(Objects.requireNonNull(upper));
+                        return new StringValue(Objects.requireNonNull(upper));
                     }
                     break;
                 case 467920936:
@@ -2049,15 +2049,15 @@ public abstract class ComposeUiHelpers2 {
                             result = -1;
                             break;
                         }
-                        return new LooseInt(result);
+                        return new IntValue(result);
                     }
                     break;
                 case 1791222227:
                     if (op.equals("rc.entries")) {
-                        LooseValue first = (LooseValue) IterableOps.firstOrNull(arg instanceof LooseArray ? ((LooseArray) arg).items : CollectionsKt2.listOfSingle(arg));
+                        LooseValue first = (LooseValue) IterableOps.firstOrNull(arg instanceof ListValue ? ((ListValue) arg).value : CollectionsKt2.listOfSingle(arg));
                         LooseValue source = Equality.evaluate(first == null ? nullValue : first, context);
-                        if (source instanceof LooseObject) {
-                            Map entries = ((LooseObject) source).entries;
+                        if (source instanceof ObjectValue) {
+                            Map entries = ((ObjectValue) source).value;
                             // Object entries come out sorted by key rather than in insertion
                             // order. Arrays give [index as string, item] pairs, such as ["0",
                             // first item].
@@ -2065,7 +2065,7 @@ public abstract class ComposeUiHelpers2 {
                             int capacity = CollectionsKt2.collectionSizeOrDefault(keys, 10);
                             ArrayList pairs = new ArrayList<>(capacity);
                             for (String key : (Iterable<String>) keys) {
-                                LooseString keyValue = new LooseString(key);
+                                StringValue keyValue = new StringValue(key);
                                 LooseValue entryValue = (LooseValue) entries.get(key);
                                 // Absent map values become the null value, so every pair has
                                 // exactly two elements.
@@ -2073,12 +2073,12 @@ public abstract class ComposeUiHelpers2 {
                                     entryValue = nullValue;
                                 }
                                 List pair = CollectionsKt2.listOf(new LooseValue[]{keyValue, entryValue});
-                                pairs.add(new LooseArray(pair));
+                                pairs.add(new ListValue(pair));
                             }
-                            return new LooseArray(pairs);
+                            return new ListValue(pairs);
                         }
-                        if (source instanceof LooseArray) {
-                            Iterable items = ((LooseArray) source).items;
+                        if (source instanceof ListValue) {
+                            Iterable items = ((ListValue) source).value;
                             int capacity = CollectionsKt2.collectionSizeOrDefault(items, 10);
                             ArrayList pairs = new ArrayList<>(capacity);
                             int itemIndex = 0;
@@ -2092,11 +2092,11 @@ public abstract class ComposeUiHelpers2 {
                                 }
                                 LooseValue itemValue = (LooseValue) item;
                                 String indexText = String.valueOf(itemIndex);
-                                List pair = CollectionsKt2.listOf(new LooseValue[]{new LooseString(indexText), itemValue});
-                                pairs.add(new LooseArray(pair));
+                                List pair = CollectionsKt2.listOf(new LooseValue[]{new StringValue(indexText), itemValue});
+                                pairs.add(new ListValue(pair));
                                 itemIndex = nextIndex;
                             }
-                            return new LooseArray(pairs);
+                            return new ListValue(pairs);
                         }
                         ErrorUtils2.typeError(source, "operator 'rc.entries' expected object or array, got ");
                         return null;
@@ -2109,8 +2109,8 @@ public abstract class ComposeUiHelpers2 {
                         // Only the target is evaluated up front. The key expression stays raw and
                         // is evaluated once per item, with that item as current.
                         LooseValue target = Equality.evaluate((LooseValue) args.get(0), context);
-                        if (target instanceof LooseArray) {
-                            List items = ((LooseArray) target).items;
+                        if (target instanceof ListValue) {
+                            List items = ((ListValue) target).value;
                             int capacity = CollectionsKt2.collectionSizeOrDefault(items, 10);
                             ArrayList sortKeys = new ArrayList<>(capacity);
                             for (LooseValue item : (List<LooseValue>) items) {
@@ -2127,16 +2127,16 @@ public abstract class ComposeUiHelpers2 {
                                 // Integer keys and finite double keys both count as NUMBER and may
                                 // be mixed. A string key alongside any number key throws below.
                                 // Infinite and NaN keys are rejected.
-                                if (keyValue instanceof LooseString) {
+                                if (keyValue instanceof StringValue) {
                                     kind = SortKind.STRING;
-                                } else if (keyValue instanceof LooseInt) {
+                                } else if (keyValue instanceof IntValue) {
                                     kind = SortKind.NUMBER;
                                 } else {
-                                    if (!(keyValue instanceof LooseDouble)) {
+                                    if (!(keyValue instanceof NumberValue)) {
                                         ErrorUtils2.typeError(keyValue, "operator 'rc.sortBy' expected string or number keys, got ");
                                         return null;
                                     }
-                                    double number = ((LooseDouble) keyValue).value;
+                                    double number = ((NumberValue) keyValue).value;
                                     if (Double.isInfinite(number) || Double.isNaN(number)) {
                                         ErrorUtils2.typeError(keyValue, "operator 'rc.sortBy' expected a finite number key, got ");
                                         return null;
@@ -2163,7 +2163,7 @@ public abstract class ComposeUiHelpers2 {
                             for (Number index : (Iterable<Number>) order) {
                                 sorted.add((LooseValue) items.get(index.intValue()));
                             }
-                            return new LooseArray(sorted);
+                            return new ListValue(sorted);
                         }
                         ErrorUtils2.typeError(target, "operator 'rc.sortBy' expected an array to sort, got ");
                         return null;

@@ -42,7 +42,7 @@ class ConverterFunction(private val kind: Byte) : (Any?) -> Any? {
                 val v = p1 as LooseValue
                 // Null and undefined values become empty text, not a converted string.
                 when (v) {
-                    is LooseNull, is LooseUndefined -> ""
+                    is NullValue, is UndefinedValue -> ""
                     else -> JsConversions.toText(v)
                 }
             }
