@@ -5,10 +5,12 @@ package unnamed;
 public abstract class AppColors extends ColorSchemeValues {
     public final long background;
     public final long cardContainer;
+    public final long surfaceContainer;
 
     AppColors(long color) {
         super(color);
         this.background = color;
         this.cardContainer = color;
+        this.surfaceContainer = color;
     }
 }

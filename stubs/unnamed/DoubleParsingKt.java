@@ -1,17 +1,18 @@
-// Stands in for kotlin.text's String.toDouble() / toDoubleOrNull() (StringsKt__StringNumberConversionsJVMKt), under a renamed class.
+// Stands in for kotlin.text's string-to-double helpers under a renamed name.
 package unnamed;
+
+import kotlin.text.StringsKt;
 
 public final class DoubleParsingKt {
     private DoubleParsingKt() {
     }
 
-    /** text.toDouble(): throws NumberFormatException when the text is no number. */
+    /** The number the text spells, or null when it spells none. */
     public static Double parseDouble(String text) {
-        return Double.parseDouble(text);
+        return StringsKt.toDoubleOrNull(text);
     }
 
-    /** text.toDoubleOrNull(). */
     public static Double toDoubleOrNull(String text) {
-        return kotlin.text.StringsKt.toDoubleOrNull(text);
+        return StringsKt.toDoubleOrNull(text);
     }
 }

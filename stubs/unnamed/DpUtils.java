@@ -167,9 +167,9 @@ public class DpUtils {
         return new RoundedCornerShape(radius);
     }
 
-    /** RoundedCornerShape(radius.dp) under the other names some files call. */
+    /** RoundedCornerShape(radius dp), as some files reach it through this holder. */
     public static RoundedCornerShape roundedCorner(float radius) {
-        return new RoundedCornerShape(radius);
+        return RoundedCornerKt.roundedCorner(radius);
     }
 
     public static RoundedCornerShape roundedShape(float radius) {

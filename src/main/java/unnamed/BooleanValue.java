@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A loose boolean. Equality and hash depend only on the value. */
-public final class BooleanValue extends Base {
+/** Wraps a boolean; equality and hash depend only on the value. */
+public final class BooleanValue extends LooseValue {
     public final boolean value;
 
     public BooleanValue(boolean value) {
@@ -10,7 +10,7 @@ public final class BooleanValue extends Base {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof BooleanValue && ((BooleanValue) other).value == value;
+        return this == other || (other instanceof BooleanValue && ((BooleanValue) other).value == value);
     }
 
     @Override

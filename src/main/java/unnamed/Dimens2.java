@@ -39,4 +39,6 @@ public abstract class Dimens2 {
     /** The vertical alignment of rows that centre their items (Alignment.CenterVertically). */
     public static final BiasAlignment verticalStart = Alignments.CENTER_VERTICALLY;
     public static final BiasAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment top = Alignments.TOP;
+    public static final BiasAlignment start = Alignments.START;
 }

@@ -1,27 +1,25 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
-/** Text forms of loose values, as a script's String(value) gives them. */
+/** The text form of a script value, as the script's String() gives it. */
 public final class LooseValueConversions {
     private LooseValueConversions() {
     }
 
     /**
-     * null and undefined by name, booleans and numbers as written (whole doubles without a
-     * fraction), strings as they are, lists as their items' text joined with "," (null and
-     * undefined items give ""), objects as "[object Object]".
+     * Lists join their items' text with "," (null and undefined items give empty text), objects
+     * give "[object Object]", whole doubles print without a fraction.
      */
     public static String stringify(LooseValue value) {
-        if (value instanceof NullValue) {
+        if (value == NullValue.INSTANCE) {
             return "null";
         }
-        if (value instanceof UndefinedValue) {
+        if (value == UndefinedValue.INSTANCE) {
             return "undefined";
         }
         if (value instanceof BooleanValue) {
-            return String.valueOf(((BooleanValue) value).value);
+            return ((BooleanValue) value).value ? "true" : "false";
         }
         if (value instanceof IntValue) {
             return String.valueOf(((IntValue) value).value);
@@ -40,12 +38,23 @@ public final class LooseValueConversions {
             return ((StringValue) value).value;
         }
         if (value instanceof ListValue) {
-            List<String> parts = new ArrayList<>();
+            StringBuilder text = new StringBuilder();
+            boolean first = true;
             for (Object item : ((ListValue) value).value) {
-                parts.add(item instanceof NullValue || item instanceof UndefinedValue ? "" : stringify((LooseValue) item));
+                if (!first) {
+                    text.append(',');
+                }
+                first = false;
+                if (item != NullValue.INSTANCE && item != UndefinedValue.INSTANCE) {
+                    text.append(stringify((LooseValue) item));
+                }
             }
-            return String.join(",", parts);
+            return text.toString();
         }
-        return "[object Object]";
+        if (value instanceof ObjectValue) {
+            return "[object Object]";
+        }
+        SerializationErrors.throwUnsupported();
+        return null;
     }
 }

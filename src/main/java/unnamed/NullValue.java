@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The loose Null value: one instance. */
-public final class NullValue extends Base {
+/** The script value null (a single instance). */
+public final class NullValue extends LooseValue {
     public static final NullValue INSTANCE = new NullValue();
 
     private NullValue() {

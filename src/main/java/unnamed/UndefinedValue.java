@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The loose Undefined value: one instance. */
-public final class UndefinedValue extends Base {
+/** The script value undefined (a single instance). */
+public final class UndefinedValue extends LooseValue {
     public static final UndefinedValue INSTANCE = new UndefinedValue();
 
     private UndefinedValue() {

@@ -1879,7 +1879,7 @@ public abstract class ComposeUiHelpers2 {
                         // an empty list.
                         List sliced = IterableOps.toList(items.subList(startIndex < 0 ? Math.max(size + startIndex, 0) : Math.min(startIndex, size), items.size()));
                         if (args.size() != 3) {
-                            return new ListValue(sliced);
+                            return new ArrayValue(sliced);
                         }
                         int length = ArgumentReader.readInt((LooseValue) args.get(2), "length");
                         // A negative length drops that many items from the end of the slice, so a
@@ -1887,7 +1887,7 @@ public abstract class ComposeUiHelpers2 {
                         // detached from the subList view.
                         List limited = IterableOps.toList(sliced.subList(0,
                                 length < 0 ? Math.max(sliced.size() + length, 0) : Math.min(length, sliced.size())));
-                        return new ListValue(limited);
+                        return new ArrayValue(limited);
                     }
                     break;
                 case 207023389:
@@ -1908,7 +1908,7 @@ public abstract class ComposeUiHelpers2 {
                                     for (String part : (Iterable<String>) parts) {
                                         pieces.add(new StringValue(part));
                                     }
-                                    return new ListValue(pieces);
+                                    return new ArrayValue(pieces);
                                 }
                             }
                             ErrorUtils2.typeError(separatorArg, "operator 'rc.split' expected a non-empty string separator, got ");
@@ -2073,9 +2073,9 @@ public abstract class ComposeUiHelpers2 {
                                     entryValue = nullValue;
                                 }
                                 List pair = CollectionsKt2.listOf(new LooseValue[]{keyValue, entryValue});
-                                pairs.add(new ListValue(pair));
+                                pairs.add(new ArrayValue(pair));
                             }
-                            return new ListValue(pairs);
+                            return new ArrayValue(pairs);
                         }
                         if (source instanceof ListValue) {
                             Iterable items = ((ListValue) source).value;
@@ -2093,10 +2093,10 @@ public abstract class ComposeUiHelpers2 {
                                 LooseValue itemValue = (LooseValue) item;
                                 String indexText = String.valueOf(itemIndex);
                                 List pair = CollectionsKt2.listOf(new LooseValue[]{new StringValue(indexText), itemValue});
-                                pairs.add(new ListValue(pair));
+                                pairs.add(new ArrayValue(pair));
                                 itemIndex = nextIndex;
                             }
-                            return new ListValue(pairs);
+                            return new ArrayValue(pairs);
                         }
                         ErrorUtils2.typeError(source, "operator 'rc.entries' expected object or array, got ");
                         return null;
@@ -2163,7 +2163,7 @@ public abstract class ComposeUiHelpers2 {
                             for (Number index : (Iterable<Number>) order) {
                                 sorted.add((LooseValue) items.get(index.intValue()));
                             }
-                            return new ListValue(sorted);
+                            return new ArrayValue(sorted);
                         }
                         ErrorUtils2.typeError(target, "operator 'rc.sortBy' expected an array to sort, got ");
                         return null;
