@@ -35,4 +35,9 @@ public interface ColumnLayout {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The measure policy of a Column (arrangement, alignment) under another name; see MeasureKind.rowOrColumn. */
+    static MeasureKind columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
 }

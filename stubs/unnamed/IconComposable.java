@@ -10,4 +10,10 @@ public final class IconComposable {
             int defaults) {
         ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under its Material3 name; see ActionButton3.show. */
+    public static void Icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -74,4 +74,17 @@ public final class ListUtils {
     public static Modifier2 aspectRatio(UiModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return LayoutValue.chain(modifier, "aspectRatio", ratio, matchHeightConstraintsFirst);
     }
+
+    /** A rule operator's raw (unevaluated) arguments: an array argument's items, else the one argument. */
+    public static java.util.List rawArgs(LooseValue arg) {
+        return arg instanceof ListValue ? ((ListValue) arg).value : java.util.Collections.singletonList(arg);
+    }
+
+    /** Throws TypeMismatchException when a rule operator gets a number of arguments it does not take. */
+    public static void checkArity(int count, String operator, java.util.List<Integer> allowed) {
+        if (!allowed.contains(count)) {
+            ErrorUtils2.<RuntimeException>raise(
+                    new TypeMismatchException("operator '" + operator + "' expected " + allowed + " arguments, got " + count));
+        }
+    }
 }

@@ -1051,7 +1051,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 boxMaterialized = ComposeUiHelpers.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerOps nodeFactory = CompositionLocals.nodeFactory;
+            NodeFactory nodeFactory = CompositionLocals.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1220,7 +1220,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 boxModifier = ComposeUiHelpers.materializeModifier(composer, base);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerOps nodeFactory = CompositionLocals.nodeFactory;
+            NodeFactory nodeFactory = CompositionLocals.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1511,7 +1511,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 rowMaterialized = ComposeUiHelpers.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerOps nodeFactory = CompositionLocals.nodeFactory;
+            NodeFactory nodeFactory = CompositionLocals.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
