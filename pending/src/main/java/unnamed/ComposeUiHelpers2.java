@@ -707,7 +707,7 @@ public abstract class ComposeUiHelpers2 {
     }
 
     public static final void CoverageBreakdown(CoverageUi coverage, Modifier2 modifier, boolean showLegend, UiComposer uiComposer, int changed) {
-        StringBuilderUtils shape = TextStyles2.rectangle;
+        Shape shape = TextStyles2.rectangle;
         ComposeSetter setModifier = ComposeSetters.setModifier;
         ComposeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
         ComposeSetter setLocalMap = ComposeSetters.setLocalMap;
@@ -1043,7 +1043,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 clipped = Equality.clip(EdgeSpecFactory.paddingDefaults(DpUtils.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), DpUtils2.rounded(10.0F));
             LocalValueKey colorsKey = ColorsKey.local;
             long surface = ((ThemeColors) composer.consume(colorsKey)).surface;
-            StringBuilderUtils shape = TextStyles2.rectangle;
+            Shape shape = TextStyles2.rectangle;
             Modifier2 boxModifier = CollectionsKt2.background(clipped, surface, shape);
             BoxMeasurePolicy boxPolicy = LayoutFactory2.boxPolicy(Dimens2.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
