@@ -66,4 +66,9 @@ public final class CollectionsKt2 {
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();
     }
+
+    /** Modifier.systemBarsPadding(): insets padding, kept as a value (the stand-in has no window insets). */
+    public static Modifier2 systemBarsPadding(UiModifier modifier) {
+        return LayoutValue.chain(modifier, "systemBarsPadding");
+    }
 }

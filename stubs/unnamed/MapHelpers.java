@@ -33,4 +33,9 @@ public final class MapHelpers {
         }
         return result;
     }
+
+    /** map.toMutableMap(): a LinkedHashMap copy, in the map's order. */
+    public static java.util.LinkedHashMap toMutableMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

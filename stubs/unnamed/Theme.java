@@ -9,7 +9,6 @@ package unnamed;
 public final class Theme extends Typography {
     public static final Theme DEFAULT = new Theme(TextStyle2.DEFAULT, ThemeColors.UNSPECIFIED);
 
-    public final TextStyle2 titleStyle;
     public final TextStyle2 captionStyle;
     public final TextStyle2 captionText;
     public final TextStyle2 bodySmallStyle;
@@ -40,7 +39,6 @@ public final class Theme extends Typography {
 
     private Theme(TextStyle2 style, long color) {
         super(style);
-        this.titleStyle = style;
         this.captionStyle = style;
         this.captionText = style;
         this.bodySmallStyle = style;

@@ -3,14 +3,12 @@ package unnamed;
 
 /** Theme is the class the theme hands out; see there for why every style is the default. */
 public abstract class Typography extends TextStyleSet {
-    public final TextStyle2 bodyStyle;
     public final TextStyle2 smallLabelStyle;
     public final TextStyle2 headlineSmall;
 
     /** Every style set to style. */
     Typography(TextStyle2 style) {
         super(style);
-        this.bodyStyle = style;
         this.smallLabelStyle = style;
         this.headlineSmall = style;
     }
