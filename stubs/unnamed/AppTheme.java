@@ -14,4 +14,19 @@ public class AppTheme {
     public static Theme typography(Composer composer) {
         return (Theme) composer.consume(ThemeKey.LOCAL);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static PurchaseItem arrowIcon() {
+        return MaterialIconCache.icon("AutoMirrored.Filled.ArrowForward", true);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the chevron of a row that opens more). */
+    public static PurchaseItem chevronIcon() {
+        return MaterialIconCache.icon("AutoMirrored.Filled.KeyboardArrowRight", true);
+    }
+
+    /** Icons.Filled.ExpandMore. */
+    public static PurchaseItem expandIcon() {
+        return MaterialIconCache.icon("Filled.ExpandMore", false);
+    }
 }

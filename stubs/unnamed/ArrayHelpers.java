@@ -47,4 +47,9 @@ public final class ArrayHelpers {
     public static void copyIntoDefault(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
         copyInto((mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex, source, destination);
     }
+
+    /** array.filterNotNull(): the non-null elements, in order. */
+    public static java.util.List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -18,4 +18,9 @@ public final class ArrayUtils {
     public static List toList(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** array.filterNotNull(): the non-null elements, in order. */
+    public static java.util.List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeFunctions {
     public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** Modifier.clip(shape); see CommonHelpers.clip. */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return CommonHelpers.clip(modifier, shape);
+    }
 }

@@ -48,4 +48,9 @@ public final class ComposeSupport {
     public static long sp(int value) {
         return AppContextHolder.sp(value);
     }
+
+    /** Modifier.clip(shape); see CommonHelpers.clip. */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return CommonHelpers.clip(modifier, shape);
+    }
 }

@@ -15,4 +15,14 @@ public final class ExtraIcons {
         }
         return autoAwesome;
     }
+
+    /** Icons.Filled.Star. */
+    public static PurchaseItem ratingIcon() {
+        return MaterialIconCache.icon("Filled.Star", false);
+    }
+
+    /** Icons.Filled.VolunteerActivism (a donation). */
+    public static PurchaseItem donationIcon() {
+        return MaterialIconCache.icon("Filled.VolunteerActivism", false);
+    }
 }

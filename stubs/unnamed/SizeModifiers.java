@@ -62,4 +62,9 @@ public final class SizeModifiers {
     public static Modifier2 widthIn(UiModifier modifier, float min, float max, int defaults) {
         return LayoutValue.rangeIn(modifier, "widthIn", min, max, defaults);
     }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static Modifier2 aspectRatio(UiModifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return LayoutValue.chain(modifier, "aspectRatio", ratio, matchHeightConstraintsFirst);
+    }
 }
