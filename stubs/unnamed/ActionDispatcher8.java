@@ -10,6 +10,11 @@ public final class ActionDispatcher8 {
     private ActionDispatcher8() {
     }
 
+    /** Modifier.height(IntrinsicSize.Min/Max): the height the content's intrinsic measure gives. */
+    public static Modifier2 intrinsicHeight(UiModifier modifier, IntrinsicMode mode) {
+        return LayoutValue.chain(modifier, "height", mode);
+    }
+
     /** A scope over context; a Job is added when the context has none, as CoroutineScope() does. */
     public static ActionDispatcherState create(CoroutineContext context) {
         CoroutineContext scoped = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
@@ -89,5 +94,10 @@ public final class ActionDispatcher8 {
     /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
     public static Modifier2 applyModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
+    }
+
+    /** materializeModifier under the other name some files call. */
+    public static Modifier2 composeModifier(Composer composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
     }
 }

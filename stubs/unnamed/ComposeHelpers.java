@@ -102,4 +102,10 @@ public final class ComposeHelpers {
     public static AnimationSpecFactory.InfiniteRepeatable infiniteRepeatable(Object animation, RepeatBehavior repeatMode, long initialStartOffset, int defaults) {
         return AnimationSpecFactory.infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults);
     }
+
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask (see AnimationDefaults.tween). */
+    public static TransitionSpec createTween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationDefaults.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -181,4 +181,23 @@ public final class IconProvider {
     public static PurchaseItem getSearchIcon() {
         return search();
     }
+
+    private static PurchaseItem videocam;
+    private static PurchaseItem flag;
+
+    /** Icons.Filled.Videocam. */
+    public static PurchaseItem getVideoIcon() {
+        if (videocam == null) {
+            videocam = VectorBuilder.materialIcon("Filled.Videocam", false).build();
+        }
+        return videocam;
+    }
+
+    /** Icons.Filled.Flag. */
+    public static PurchaseItem getFlag() {
+        if (flag == null) {
+            flag = VectorBuilder.materialIcon("Filled.Flag", false).build();
+        }
+        return flag;
+    }
 }

@@ -19,4 +19,5 @@ public final class NodeHelpers {
     public static void updateKeyHash(int keyHash, Composer composer, int value, Lambda2 setKeyHash) {
         KeyHashes.update(keyHash, composer, value, setKeyHash);
     }
+
 }

@@ -107,7 +107,6 @@ public final class ThemeColors extends ColorScheme {
         this.navigationTint = color;
         this.activeColor = color;
         this.inactiveColor = color;
-        this.tertiary = color;
         this.textPrimary = color;
         this.disabled = color;
         this.secondaryColor = color;
@@ -128,9 +127,13 @@ public final class ThemeColors extends ColorScheme {
         this.inverseSurface = color;
         this.selectedContainer = color;
         this.selectedContent = color;
+        this.onAccentColor = color;
+        this.onSurfaceColor = color;
+        this.padding = color;
+        this.readOnly = color;
+        this.warningColor = color;
     }
 
-    public final long tertiary;
     public final long textPrimary;
     public final long disabled;
     public final long secondaryColor;
@@ -151,5 +154,10 @@ public final class ThemeColors extends ColorScheme {
     public final long inverseSurface;
     public final long selectedContainer;
     public final long selectedContent;
+    public final long onAccentColor;
+    public final long onSurfaceColor;
+    public final long padding;
+    public final long readOnly;
+    public final long warningColor;
 
 }
