@@ -9,5 +9,7 @@ public interface FontWeightValue {
     FontWeight SEMI_BOLD = FontWeight.W600;
     FontWeight bold = FontWeight.W700;
     FontWeight BOLD = FontWeight.W700;
+    /** Bold, as the strong (emphasised) titles read it. */
+    FontWeight STRONG = FontWeight.W700;
     FontWeight EXTRA_BOLD = FontWeight.W800;
 }

@@ -20,6 +20,9 @@ public final class Shapes {
         }
     };
 
+    /** CircleShape under the name some files read it by. */
+    public static final RoundedShape CIRCLE = circle;
+
     /** RoundedCornerShape(radius.dp). */
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
