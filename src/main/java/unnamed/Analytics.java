@@ -63,4 +63,9 @@ public final class Analytics {
     public static void logEvent(Map params, String eventName) {
         client.logEvent(params, eventName);
     }
+
+    /** logEvent(params, eventName) under the name other files call. */
+    public static void trackEvent(Map params, String eventName) {
+        client.logEvent(params, eventName);
+    }
 }
