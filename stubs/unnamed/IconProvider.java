@@ -167,4 +167,14 @@ public final class IconProvider {
     public static PurchaseItem getSearchIcon() {
         return search();
     }
+
+    /** Icons.Filled.Clear, as some files name its getter. */
+    public static PurchaseItem clearIcon() {
+        return getRemoveIcon();
+    }
+
+    /** Icons.Filled.Add, as some files name its getter. */
+    public static PurchaseItem addIcon() {
+        return add();
+    }
 }

@@ -77,4 +77,14 @@ public final class CommonIcons {
         }
         return donation;
     }
+
+    private static PurchaseItem save;
+
+    /** Icons.Filled.Save. */
+    public static PurchaseItem saveIcon() {
+        if (save == null) {
+            save = VectorBuilder.materialIcon("Filled.Save", false).build();
+        }
+        return save;
+    }
 }
