@@ -200,4 +200,10 @@ public final class IconProvider {
         }
         return flag;
     }
+
+
+    /** Icons.Filled.Add, as some files name its getter. */
+    public static PurchaseItem addIcon() {
+        return add();
+    }
 }

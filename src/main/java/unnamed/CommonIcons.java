@@ -100,4 +100,15 @@ public final class CommonIcons {
     public static StateFlowImpl stateFlowOf(Object value) {
         return new StateFlowImpl(value);
     }
+
+
+    private static PurchaseItem save;
+
+    /** Icons.Filled.Save. */
+    public static PurchaseItem saveIcon() {
+        if (save == null) {
+            save = VectorBuilder.materialIcon("Filled.Save", false).build();
+        }
+        return save;
+    }
 }
