@@ -12,4 +12,5 @@ public abstract class FollowListError extends ApiFailure {
         this.resource = resource;
         this.detail = detail;
     }
+
 }
