@@ -44,4 +44,8 @@ public enum PurchaseSource {
     public final List<String> segments() {
         return parts;
     }
+
+    public final List<String> getItems() {
+        return parts;
+    }
 }
