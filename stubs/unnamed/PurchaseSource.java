@@ -1,4 +1,5 @@
-// Stands in for RevenueCat's LogIntent (renamed): what a purchases log line is about, and the emoji it starts with.
+// Stands in for RevenueCat's LogIntent (renamed): what a purchases log line is about, the emoji it starts with, and (through
+// its order, see LogLevelMapping) the log level it is written at.
 package unnamed;
 
 import java.util.Arrays;
@@ -8,7 +9,17 @@ public enum PurchaseSource {
     DEBUG("\u2139\ufe0f"),
     GOOGLE_ERROR("\ud83e\udd16", "\u203c\ufe0f"),
     GOOGLE_WARNING("\ud83e\udd16", "\u26a0\ufe0f"),
-    RC_SUCCESS("\ud83d\ude3b");
+    INFO("\u2139\ufe0f"),
+    PURCHASE("\ud83d\udcb0"),
+    RC_ERROR("\ud83d\ude3f", "\u203c\ufe0f"),
+    RC_PURCHASE_SUCCESS("\ud83d\ude3b", "\ud83d\udcb0"),
+    RC_SUCCESS("\ud83d\ude3b"),
+    USER("\ud83d\udc64"),
+    WARNING("\u26a0\ufe0f"),
+    AMAZON_WARNING("\ud83d\udce6", "\u26a0\ufe0f"),
+    AMAZON_ERROR("\ud83d\udce6", "\u203c\ufe0f"),
+    GALAXY_WARNING("\u26a0\ufe0f"),
+    GALAXY_ERROR("\u203c\ufe0f");
 
     private final List<String> parts;
 
@@ -37,5 +48,4 @@ public enum PurchaseSource {
     public final List<String> getItems() {
         return parts;
     }
-
 }
