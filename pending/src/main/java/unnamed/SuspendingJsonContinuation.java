@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlinx.serialization.json.Json;
 
 public final class SuspendingJsonContinuation extends BaseContinuation {
@@ -10,8 +12,8 @@ public final class SuspendingJsonContinuation extends BaseContinuation {
     public final CurrencyRemoteSource delegate;
 
     public SuspendingJsonContinuation(CurrencyRemoteSource currencyRemoteSource, BaseContinuation continuation) {
-        this.delegate = currencyRemoteSource;
         super(continuation);
+        this.delegate = currencyRemoteSource;
     }
 
     @Override
