@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpPlaceholder extends Placeholder {
+public final class NoOpPlaceholder extends PlaceholderKind {
     /**
      * A shared singleton that adds no members to Placeholder.
      */
