@@ -57,6 +57,10 @@ public final class StringFormatter {
         return appendAndFinish(p0, p1, p2);
     }
 
+    public static String appendTail(StringBuilder p0, String p1, char p2) {
+        return appendAndFinish(p0, p1, p2);
+    }
+
     public static String appendAndFinish(StringBuilder p0, String p1, String p2) {
         return p0.append(p1).append(p2).toString();
     }
@@ -94,6 +98,11 @@ public final class StringFormatter {
 
     public static String concat(String p0, String p1, String p2) {
         return p0 + p1 + p2;
+    }
+
+    /** The three parts joined, under the name other files use. */
+    public static String concatAll(String p0, String p1, String p2) {
+        return concat(p0, p1, p2);
     }
 
     /** A builder started with the parts in order. */

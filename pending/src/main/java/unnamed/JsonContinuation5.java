@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlinx.serialization.json.Json;
 
 public final class JsonContinuation5 extends Continuation3 {
@@ -11,8 +13,8 @@ public final class JsonContinuation5 extends Continuation3 {
     public final LawsuitRepository loader;
 
     public JsonContinuation5(LawsuitRepository repository, Continuation3 continuation) {
-        this.loader = repository;
         super(continuation);
+        this.loader = repository;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class FetchPackagesContinuation extends Continuation3 {
     public HttpResponse frame;
     public Object result;
@@ -7,8 +9,8 @@ public final class FetchPackagesContinuation extends Continuation3 {
     public final StateMachineOwner owner;
 
     public FetchPackagesContinuation(StateMachineOwner instance, Continuation3 continuation) {
-        this.owner = instance;
         super(continuation);
+        this.owner = instance;
     }
 
     @Override
