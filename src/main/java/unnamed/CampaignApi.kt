@@ -126,6 +126,7 @@ object CampaignApi : ApiClientBase() {
     }
 
     // Obtener campañas completadas
+    @JvmName("getCompletedCampaigns")
     suspend fun getCompletedCampaigns(size: Int, search: String?): Result<ApiResponse<PagedResponse<CampaignDto>>> = try {
         val client = ClientHolder.getClient()
         val response: HttpResponse = client.get(joinPath("/campaigns/v1", "/campaigns/completed")) {

@@ -394,6 +394,7 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), LikeResponse.serializer())
     }
 
+    @JvmName("hideComment")
     suspend fun hideComment(commentId: String): Result<HideResponse> = safeCall {
         val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/comments/$commentId/hide")) {
             setEmptyJsonBody(this)
@@ -576,6 +577,7 @@ object CommunityApi : ApiClientBase() {
     }
 
     // Any 2xx status counts as success; otherwise the body is turned into an error.
+    @JvmName("checkResponse")
     suspend fun checkResponse(response: HttpResponse): Result<Unit> {
         val code = response.status.value
         // The body is read before the status check so that an error response's body can still be

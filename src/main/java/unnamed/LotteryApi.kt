@@ -110,6 +110,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("reportComment")
     suspend fun reportComment(commentId: String, reason: String): Result<Unit> {
         return try {
             val client = ClientHolder.getClient()
@@ -490,6 +491,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("getConfig")
     suspend fun getConfig(): Result<LotteryConfig> {
         return try {
             val client = ClientHolder.getClient()
@@ -556,6 +558,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("getNextGame")
     suspend fun getNextGame(): Result<GameNext> {
         return try {
             val client = ClientHolder.getClient()
@@ -569,6 +572,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("updatePreferences")
     suspend fun updatePreferences(prefs: LotteryPreferences): Result<LotteryPreferences> {
         return try {
             val client = ClientHolder.getClient()

@@ -222,6 +222,7 @@ object QrCodeRepository : BaseRepository() {
         e.toFailure()
     }
 
+    @JvmName("getQrCodeTypes")
     suspend fun getQrCodeTypes() = try {
         val response = ApiClient.client.get(buildUrl("/api/qrcodes", "/types")) {
             accept(ContentType.Application.Json)

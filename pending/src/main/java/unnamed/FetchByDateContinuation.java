@@ -27,6 +27,6 @@ public final class FetchByDateContinuation extends ContinuationImpl {
         Object fetched = this.owner.fetchByDate(null, this);
         // The suspension marker must be passed through unwrapped so the caller suspends too. Any
         // finished value is wrapped in ResultWrapper.
-        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new ResultWrapper(fetched);
+        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new SuccessResult3(fetched);
     }
 }

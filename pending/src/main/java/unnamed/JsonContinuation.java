@@ -21,6 +21,6 @@ public final class JsonContinuation extends ContinuationImpl {
         this.input = obj;
         this.label |= Integer.MIN_VALUE;
         Object x = this.owner.fetchYoutubeVideo(null, this);
-        return x == CoroutineSingletons.COROUTINE_SUSPENDED ? x : new Result(x);
+        return x == CoroutineSingletons.COROUTINE_SUSPENDED ? x : new SuccessResult3(x);
     }
 }

@@ -30,6 +30,6 @@ public final class LoadContinuation7 extends Continuation3 {
             return obj;
         }
         // Reached only when the call finished without suspending.
-        return new Result(obj);
+        return new SuccessResult3(obj);
     }
 }
