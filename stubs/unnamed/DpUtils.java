@@ -171,4 +171,11 @@ public class DpUtils {
     public static RoundedCornerShape roundedCorner(float radius) {
         return RoundedCornerKt.roundedCorner(radius);
     }
+
+    public static RoundedCornerShape roundedShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    /** CircleShape. */
+    public static final CircleShape circle = CircleShape.INSTANCE;
 }

@@ -12,6 +12,10 @@ public final class IconProvider {
     private static PurchaseItem shoppingCart;
     private static PurchaseItem search;
     private static PurchaseItem share;
+    /** The chat's stop icon (drawn from path data), built by its first user and kept here. */
+    public static VectorIcon cachedStopIcon;
+    private static PurchaseItem moreVert;
+    private static PurchaseItem clear;
 
     private IconProvider() {
     }
@@ -130,14 +134,24 @@ public final class IconProvider {
         return shoppingCart;
     }
 
-    private static PurchaseItem clear;
-
     /** Icons.Filled.Clear: removes a text or a filter. */
     public static PurchaseItem getRemoveIcon() {
         if (clear == null) {
             clear = VectorBuilder.materialIcon("Filled.Clear", false).build();
         }
         return clear;
+    }
+
+    public static PurchaseItem clearIcon() {
+        return getRemoveIcon();
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static PurchaseItem moreIcon() {
+        if (moreVert == null) {
+            moreVert = VectorBuilder.materialIcon("Filled.MoreVert", false).build();
+        }
+        return moreVert;
     }
 
     private static PurchaseItem notifications;
@@ -162,4 +176,28 @@ public final class IconProvider {
 
     /** The backing field of Icons.Filled.MarkEmailRead, built by its first reader. */
     public static PurchaseItem cachedMailRead;
+
+    /** Icons.Filled.Search, as some files name its getter. */
+    public static PurchaseItem getSearchIcon() {
+        return search();
+    }
+
+    private static PurchaseItem videocam;
+    private static PurchaseItem flag;
+
+    /** Icons.Filled.Videocam. */
+    public static PurchaseItem getVideoIcon() {
+        if (videocam == null) {
+            videocam = VectorBuilder.materialIcon("Filled.Videocam", false).build();
+        }
+        return videocam;
+    }
+
+    /** Icons.Filled.Flag. */
+    public static PurchaseItem getFlag() {
+        if (flag == null) {
+            flag = VectorBuilder.materialIcon("Filled.Flag", false).build();
+        }
+        return flag;
+    }
 }

@@ -12,6 +12,7 @@ public final class NavIcons extends AppTheme {
     private static PurchaseItem keyboardArrowDown;
     private static PurchaseItem list;
     private static PurchaseItem moreVert;
+    private static PurchaseItem article;
 
     /** The back arrow, mirrored right to left. */
     public static PurchaseItem back() {
@@ -94,8 +95,26 @@ public final class NavIcons extends AppTheme {
         return new GenericMessage(message != null ? message : "No se pudo completar. Int\u00e9ntalo de nuevo.");
     }
 
+    /** Icons.AutoMirrored.Filled.Article. */
+    public static PurchaseItem articleIcon() {
+        if (article == null) {
+            article = VectorBuilder.materialIcon("AutoMirrored.Filled.Article", true).build();
+        }
+        return article;
+    }
+
     /** The overflow icon, as some files name its getter. */
     public static PurchaseItem moreIcon() {
         return options();
+    }
+
+    private static PurchaseItem home;
+
+    /** Icons.Filled.Home. */
+    public static PurchaseItem getHomeIcon() {
+        if (home == null) {
+            home = VectorBuilder.materialIcon("Filled.Home", false).build();
+        }
+        return home;
     }
 }

@@ -37,4 +37,5 @@ public enum PurchaseSource {
     public final List<String> getItems() {
         return parts;
     }
+
 }

@@ -4,7 +4,9 @@ package unnamed;
 public final class ThemeLocals {
     public static final ValueWrapperFactory typography = ThemeKey.LOCAL;
     public static final ValueWrapperFactory TYPE_SCALE = ThemeKey.LOCAL;
+    public static final ValueWrapperFactory LocalTheme = ThemeKey.LOCAL;
     public static final ValueWrapperFactory COLORS = ColorsKey.LOCAL;
+    public static final ValueWrapperFactory colorsLocal = ColorsKey.LOCAL;
 
     private ThemeLocals() {
     }
