@@ -98,4 +98,14 @@ public final class NavIcons extends AppTheme {
     public static PurchaseItem moreIcon() {
         return options();
     }
+
+    /** Icons.Filled.Check. */
+    public static PurchaseItem checkIcon() {
+        return MaterialIconCache.icon("Filled.Check", false);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static PurchaseItem arrowIcon() {
+        return MaterialIconCache.icon("AutoMirrored.Filled.ArrowForward", true);
+    }
 }

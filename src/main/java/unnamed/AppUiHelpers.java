@@ -101,4 +101,24 @@ public final class AppUiHelpers {
         }
         return flag;
     }
+
+    /** Icons.Filled.Check. */
+    public static PurchaseItem checkIcon() {
+        return MaterialIconCache.icon("Filled.Check", false);
+    }
+
+    /** Icons.AutoMirrored.Filled.Help. */
+    public static PurchaseItem helpIcon() {
+        return MaterialIconCache.icon("AutoMirrored.Filled.Help", true);
+    }
+
+    /** Icons.Filled.History. */
+    public static PurchaseItem historyIcon() {
+        return MaterialIconCache.icon("Filled.History", false);
+    }
+
+    /** Icons.Filled.Public (a web or social link). */
+    public static PurchaseItem networkIcon() {
+        return MaterialIconCache.icon("Filled.Public", false);
+    }
 }

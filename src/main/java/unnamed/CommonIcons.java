@@ -82,4 +82,14 @@ public final class CommonIcons {
     public static StateFlowImpl stateFlowOf(Object value) {
         return new StateFlowImpl(value);
     }
+
+    /** Icons.Filled.Favorite (the heart of a reaction count). */
+    public static PurchaseItem heartIcon() {
+        return MaterialIconCache.icon("Filled.Favorite", false);
+    }
+
+    /** Icons.Outlined.AddReaction. */
+    public static PurchaseItem reactIcon() {
+        return MaterialIconCache.icon("Outlined.AddReaction", false);
+    }
 }
