@@ -5,7 +5,7 @@ package unnamed;
  * Holds one untyped value whose meaning is fixed by the constructor's kind. Only the kind is kept
  * here: none of the values the original builds per kind is needed by the code in the build.
  */
-public final class AnalyticsClient {
+public final class AnalyticsClient implements EventTracker {
     public final byte kind;
     public Object value;
 

@@ -20,6 +20,9 @@ public final class Analytics {
     /** The same client under the name the feed actions read. */
     public static final AnalyticsClient instance = client;
 
+    /** The same client under the name the billboard and onboarding actions read. */
+    public static final AnalyticsClient tracker = client;
+
     /** Reports that a screen is shown: a screen_view event with its name and class, plus the extra parameters. */
     public static void trackScreen(String screenName, String screenClass, Map params) {
         Bundle bundle = new Bundle();
