@@ -9,6 +9,11 @@ public interface AppContextHolder {
         Updater.set(composer, setter, value);
     }
 
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under the name some files call. */
+    static void endNode(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
+
     static void S(Composer composer, Lambda2 setter, Object value) {
         Updater.set(composer, setter, value);
     }

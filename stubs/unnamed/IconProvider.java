@@ -14,6 +14,10 @@ public final class IconProvider {
     private static PurchaseItem share;
     private static PurchaseItem videocam;
     private static PurchaseItem flag;
+    /** The chat's stop icon (drawn from path data), built by its first user and kept here. */
+    public static VectorIcon cachedStopIcon;
+    private static PurchaseItem moreVert;
+    private static PurchaseItem clear;
 
     private IconProvider() {
     }
@@ -153,14 +157,24 @@ public final class IconProvider {
         return search();
     }
 
-    private static PurchaseItem clear;
-
     /** Icons.Filled.Clear: removes a text or a filter. */
     public static PurchaseItem getRemoveIcon() {
         if (clear == null) {
             clear = VectorBuilder.materialIcon("Filled.Clear", false).build();
         }
         return clear;
+    }
+
+    public static PurchaseItem clearIcon() {
+        return getRemoveIcon();
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static PurchaseItem moreIcon() {
+        if (moreVert == null) {
+            moreVert = VectorBuilder.materialIcon("Filled.MoreVert", false).build();
+        }
+        return moreVert;
     }
 
     private static PurchaseItem notifications;

@@ -33,6 +33,7 @@ public final class Theme extends Typography {
     public final TextStyle2 headingStyle;
     public final TextStyle2 title;
     public final TextStyle2 subtitle;
+    public final TextStyle2 baseTextStyle;
     public final long onSurfaceVariant;
     public final long onSurface;
     public final long textColor;
@@ -63,6 +64,7 @@ public final class Theme extends Typography {
         this.headingStyle = style;
         this.title = style;
         this.subtitle = style;
+        this.baseTextStyle = style;
         this.onSurfaceVariant = color;
         this.onSurface = color;
         this.textColor = color;

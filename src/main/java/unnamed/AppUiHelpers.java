@@ -5,6 +5,7 @@ import android.content.Context;
 public final class AppUiHelpers {
     /** The application context, set first thing when the app starts. */
     public static Context appContext;
+    private static PurchaseItem history;
 
     private static PurchaseItem fire;
 
@@ -92,6 +93,14 @@ public final class AppUiHelpers {
         impl.endRestartGroup();
     }
 
+    /** Icons.Filled.History. */
+    public static PurchaseItem historyIcon() {
+        if (history == null) {
+            history = VectorBuilder.materialIcon("Filled.History", false).build();
+        }
+        return history;
+    }
+
     private static PurchaseItem flag;
 
     /** Icons.Filled.Flag: the report action of a card. */
@@ -110,11 +119,6 @@ public final class AppUiHelpers {
     /** Icons.AutoMirrored.Filled.Help. */
     public static PurchaseItem helpIcon() {
         return MaterialIconCache.icon("AutoMirrored.Filled.Help", true);
-    }
-
-    /** Icons.Filled.History. */
-    public static PurchaseItem historyIcon() {
-        return MaterialIconCache.icon("Filled.History", false);
     }
 
     /** Icons.Filled.Public (a web or social link). */
