@@ -206,4 +206,5 @@ public final class IconProvider {
     public static PurchaseItem addIcon() {
         return add();
     }
+
 }

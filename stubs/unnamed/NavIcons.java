@@ -117,4 +117,15 @@ public final class NavIcons extends AppTheme {
         }
         return home;
     }
+
+
+    /** Icons.Filled.Check. */
+    public static PurchaseItem checkIcon() {
+        return MaterialIconCache.icon("Filled.Check", false);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static PurchaseItem arrowIcon() {
+        return MaterialIconCache.icon("AutoMirrored.Filled.ArrowForward", true);
+    }
 }

@@ -74,4 +74,5 @@ public final class Theme extends Typography {
     public final TextStyle2 headingStyle;
     public final TextStyle2 title;
     public final TextStyle2 subtitle;
+
 }

@@ -110,4 +110,19 @@ public final class AppUiHelpers {
         }
         return flag;
     }
+
+    /** Icons.Filled.Check. */
+    public static PurchaseItem checkIcon() {
+        return MaterialIconCache.icon("Filled.Check", false);
+    }
+
+    /** Icons.AutoMirrored.Filled.Help. */
+    public static PurchaseItem helpIcon() {
+        return MaterialIconCache.icon("AutoMirrored.Filled.Help", true);
+    }
+
+    /** Icons.Filled.Public (a web or social link). */
+    public static PurchaseItem networkIcon() {
+        return MaterialIconCache.icon("Filled.Public", false);
+    }
 }

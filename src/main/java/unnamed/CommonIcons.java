@@ -111,4 +111,15 @@ public final class CommonIcons {
         }
         return save;
     }
+
+
+    /** Icons.Filled.Favorite (the heart of a reaction count). */
+    public static PurchaseItem heartIcon() {
+        return MaterialIconCache.icon("Filled.Favorite", false);
+    }
+
+    /** Icons.Outlined.AddReaction. */
+    public static PurchaseItem reactIcon() {
+        return MaterialIconCache.icon("Outlined.AddReaction", false);
+    }
 }
