@@ -19,4 +19,13 @@ public final class StringConcat {
     public static String wrap(Object p0, Object p1, char p2) {
         return String.valueOf(p0) + p1 + p2;
     }
+
+    /** The parts joined in order. */
+    public static String join(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

@@ -56,7 +56,7 @@ public final class EasternTimeFormatter {
         }
         long millis = epochMillis;
         InstantFactory factory = Instant2.Companion;
-        LocalDateTime local = TimeZoneKt.toLocalDateTime(InstantFactory.fromEpochMillis(millis), userZone);
+        LocalDateTime local = TimeZoneKt.toLocalDateTime(kotlin.time.Instant.Companion.fromEpochMilliseconds(millis), userZone);
         // Hours 0 and 12 both show as 12: hour 0 is "a. m." and hour 12 is "p. m.".
         int hour12 = local.getHour() % 12;
         if (hour12 == 0) {
