@@ -66,6 +66,12 @@ abstract class ApiClientBase {
     /** The body as text, read on the given dispatcher (readBody under the name the geonames client uses). */
     suspend fun HttpResponse.readText(dispatcher: CoroutineDispatcher): String = readBody(this, dispatcher)
 
+    /** readBody under the name the lawsuits client uses. */
+    suspend fun HttpResponse.bodyDispatchWithBrowser(dispatcher: CoroutineDispatcher): String = readBody(this, dispatcher)
+
+    /** handleError under the name the lawsuits client uses. */
+    fun <T> handleRequestException(e: Exception): Result<T> = handleError(e)
+
     /**
      * For the clients whose results are untyped (the value, or a boxed Failure): a request that got
      * no response fails with the connection message, the exception as cause.

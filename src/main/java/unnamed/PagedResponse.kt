@@ -22,3 +22,6 @@ class PagedContent<T>(
     val page: Int = 0,
     val size: Int = 0,
 )
+
+/** One page of lawsuits: the same page shape under the name the lawsuits client uses. */
+typealias PageResponse<T> = PagedResponse<T>

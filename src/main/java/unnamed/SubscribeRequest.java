@@ -5,11 +5,11 @@ import java.util.Map;
 
 public final class SubscribeRequest {
     public final String lawsuitId;
-    public final Map fieldValues;
+    public final Map<String, String> fieldValues;
     public final boolean isInscribingOther;
     public final byte[] signatureBytes;
 
-    public SubscribeRequest(String lawsuitId, Map fieldValues, boolean isInscribingOther, byte[] signatureBytes) {
+    public SubscribeRequest(String lawsuitId, Map<String, String> fieldValues, boolean isInscribingOther, byte[] signatureBytes) {
         lawsuitId.getClass();
         fieldValues.getClass();
         this.lawsuitId = lawsuitId;

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json
  */
 object LawsuitRepository : ApiClientBase() {
     suspend fun fetchLawsuits(size: Int): Result<ApiResponse<PageResponse<LawsuitDto>>> = try {
-        val response: HttpResponse = ClientHolder.instance.get(buildPath("/lawsuits/v1", "/lawsuits")) {
+        val response: HttpResponse = ClientHolder.instance.getClient().get(buildPath("/lawsuits/v1", "/lawsuits")) {
             accept(ContentType.Application.Json)
             // Always asks for the first page (index 0), so only up to `size` items are ever
             // returned.
@@ -66,7 +66,7 @@ object LawsuitRepository : ApiClientBase() {
             }
 
             val response: HttpResponse =
-                ClientHolder.instance.submitFormWithBinaryData(
+                ClientHolder.instance.getClient().submitFormWithBinaryData(
                     buildPath("/lawsuits/v1", "/lawsuits/subscribe"),
                     formData {
                         append("lawsuitId", params.lawsuitId)
