@@ -176,4 +176,34 @@ public final class IconProvider {
 
     /** The backing field of Icons.Filled.MarkEmailRead, built by its first reader. */
     public static PurchaseItem cachedMailRead;
+
+    /** Icons.Filled.Search, as some files name its getter. */
+    public static PurchaseItem getSearchIcon() {
+        return search();
+    }
+
+    private static PurchaseItem videocam;
+    private static PurchaseItem flag;
+
+    /** Icons.Filled.Videocam. */
+    public static PurchaseItem getVideoIcon() {
+        if (videocam == null) {
+            videocam = VectorBuilder.materialIcon("Filled.Videocam", false).build();
+        }
+        return videocam;
+    }
+
+    /** Icons.Filled.Flag. */
+    public static PurchaseItem getFlag() {
+        if (flag == null) {
+            flag = VectorBuilder.materialIcon("Filled.Flag", false).build();
+        }
+        return flag;
+    }
+
+
+    /** Icons.Filled.Add, as some files name its getter. */
+    public static PurchaseItem addIcon() {
+        return add();
+    }
 }

@@ -20,6 +20,9 @@ public final class Shapes {
         }
     };
 
+    /** CircleShape under the name some files read it by. */
+    public static final RoundedShape CIRCLE = circle;
+
     /** RoundedCornerShape(radius.dp). */
     public static RoundedCornerShape rounded(float radius) {
         return new RoundedCornerShape(radius);
@@ -51,5 +54,15 @@ public final class Shapes {
         public String toString() {
             return "RoundedCornerShape" + java.util.Arrays.toString(radii);
         }
+    }
+
+    /** RoundedCornerShape(radius.dp) under the other name some files call. */
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+
+    /** RoundedCornerShape(50%): ends fully rounded, the shape CircleShape is. */
+    public static CircleShape fullyRounded() {
+        return CircleShape.INSTANCE;
     }
 }

@@ -64,5 +64,14 @@ public final class Theme extends Typography {
         this.onSurfaceVariant = color;
         this.onSurface = color;
         this.textColor = color;
+        this.buttonStyle = style;
+        this.headingStyle = style;
+        this.title = style;
+        this.subtitle = style;
     }
+
+    public final TextStyle2 buttonStyle;
+    public final TextStyle2 headingStyle;
+    public final TextStyle2 title;
+    public final TextStyle2 subtitle;
 }

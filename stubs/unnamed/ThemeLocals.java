@@ -6,6 +6,7 @@ public final class ThemeLocals {
     public static final ValueWrapperFactory TYPE_SCALE = ThemeKey.LOCAL;
     public static final ValueWrapperFactory LocalTheme = ThemeKey.LOCAL;
     public static final ValueWrapperFactory COLORS = ColorsKey.LOCAL;
+    public static final ValueWrapperFactory colorsLocal = ColorsKey.LOCAL;
 
     private ThemeLocals() {
     }

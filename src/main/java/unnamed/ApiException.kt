@@ -10,7 +10,7 @@ import kotlinx.serialization.json.contentOrNull
  * server named, and the message to show.
  */
 open class ApiException(
-    val code: Int,
+    @JvmField val code: Int,
     override val message: String,
     cause: Throwable? = null,
 ) : Exception(message, cause) {
@@ -19,6 +19,9 @@ open class ApiException(
 
     var type: String? = null
         private set
+
+    /** type, under the name the assistant chat reads it by ("premium_required", "quota_exceeded"). */
+    val errorCode: String? get() = type
 
     constructor(code: Int, type: String?, message: String, cause: Throwable? = null) : this(code, message, cause) {
         this.type = type

@@ -95,4 +95,20 @@ public final class CommonIcons {
         }
         return donation;
     }
+
+    /** MutableStateFlow(value) under another name some files call. */
+    public static StateFlowImpl stateFlowOf(Object value) {
+        return new StateFlowImpl(value);
+    }
+
+
+    private static PurchaseItem save;
+
+    /** Icons.Filled.Save. */
+    public static PurchaseItem saveIcon() {
+        if (save == null) {
+            save = VectorBuilder.materialIcon("Filled.Save", false).build();
+        }
+        return save;
+    }
 }
