@@ -50,6 +50,7 @@ object Services {
             RatingServices.handles(path) -> RatingServices.route(request, store)
             WebPageServices.handles(path) -> WebPageServices.route(request, store)
             NotaryServices.handles(path) -> NotaryServices.route(request, store)
+            LawsuitServices.handles(path) -> LawsuitServices.route(request, store)
             GeoNamesServices.handles(path) -> GeoNamesServices.route(request, store)
             ServiceOrderServices.handles(path) -> ServiceOrderServices.route(request, store)
             else -> store.generic(request)

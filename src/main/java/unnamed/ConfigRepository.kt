@@ -40,7 +40,7 @@ object ConfigRepository {
     val deviceIdSupplier = SerializerSupplier2(17)
     @JvmField val keySupplier = SerializerSupplier2(18)
     val enabledSupplier = SerializerSupplier2(19)
-    val timeSupplier = SerializerSupplier2(20)
+    @JvmField val timeSupplier = SerializerSupplier2(20)
 
     // ─── Flows públicos ───────────────────────────────────────────────────────
 
