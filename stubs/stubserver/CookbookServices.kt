@@ -44,6 +44,8 @@ object CookbookServices {
             path == DRAFTS || path.startsWith("$DRAFTS/") -> drafts(request, store, path.removePrefix(DRAFTS).trim('/'))
             path == RECIPES && request.method == "GET" -> search(request, store)
             path == "$BASE/home" && request.method == "GET" -> home(store)
+            // The config stored at the path (PUT /config), else an empty one: every feature off.
+            path == "$BASE/config" && request.method == "GET" -> Reply.ok(store.documents[path] ?: JsonObject(emptyMap()))
             path == PANTRY -> pantry(request, store)
             path == FAMILY_BOOKS || (path.startsWith("$FAMILY_BOOKS/") && '/' !in path.removePrefix("$FAMILY_BOOKS/")) ->
                 familyBooks(request, store, path.removePrefix(FAMILY_BOOKS).trim('/'))

@@ -245,6 +245,11 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(send(HttpMethod.Get, "/home"), CookbookHomeSerializer)
     }
 
+    /** GET /config: the cookbook's remote config (features switched on, editor limits). */
+    override suspend fun getConfig(): Result<ChipStyle> = call {
+        decodeBody(send(HttpMethod.Get, "/config"), ChipStyle.serializer())
+    }
+
     /**
      * GET /ingredients: the ingredient catalog under the envelope's "items". A list that fails to
      * decode is its own failure rather than a connection error.

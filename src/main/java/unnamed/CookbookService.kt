@@ -80,6 +80,9 @@ interface CookbookService {
     /** GET /home: the cookbook's start page. */
     suspend fun getHome(): Result<CookbookHome>
 
+    /** GET /config: the cookbook's remote config. */
+    suspend fun getConfig(): Result<ChipStyle>
+
     /** GET /ingredients: the ingredient catalog. */
     suspend fun getIngredients(): Result<List<IngredientCatalogItem>>
 

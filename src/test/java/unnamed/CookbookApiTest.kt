@@ -437,6 +437,17 @@ class CookbookApiTest {
     }
 
     @Test
+    fun storedConfigIsRead() = runBlocking {
+        StubServer.store.documents["/cookbook/v2/config"] = kotlinx.serialization.json.Json.parseToJsonElement(
+            """{"config":{"variants_enabled":true,"premium_hint":true},"recipe_limits":{"max_photos":6},"text":"premium"}""")
+        val config = CookbookApi.getConfig().getOrThrow()
+        assertTrue(config.config.variantsEnabled)
+        assertFalse(config.config.premiumEnabled)
+        assertEquals(6, config.recipeLimits.maxPhotos)
+        assertEquals("premium", config.text)
+    }
+
+    @Test
     fun categoriesAreListed() = runBlocking {
         publish("""{"id":"postres","name":"Postres"}""", "/cookbook/v2/categories")
         publish("""{"id":"sopas","name":"Sopas"}""", "/cookbook/v2/categories")

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The cookbook's remote config (GET /cookbook/v2/config): which recipe features are switched on,
+ * the recipe editor's limits, and the plan name the meal planner sends. Fields are what its
+ * callers read; a field the server leaves out keeps its default (everything off).
+ */
+@Serializable
+class ChipStyle(
+    @JvmField val config: CookbookFeatures = CookbookFeatures(),
+    @JvmField @SerialName("recipe_limits") val recipeLimits: RecipeLimits = RecipeLimits(),
+    /** The plan name; the meal planner sends "free" when it is null. */
+    @JvmField val text: String? = null,
+)
+
+/** Recipe features the server switches on: variants, and the premium hint (shown only when both premium flags are set). */
+@Serializable
+class CookbookFeatures(
+    @JvmField @SerialName("variants_enabled") val variantsEnabled: Boolean = false,
+    @JvmField @SerialName("premium_enabled") val premiumEnabled: Boolean = false,
+    @JvmField @SerialName("premium_hint") val premiumHint: Boolean = false,
+)
+
+/** Limits of the recipe editor: how many photos a recipe may carry (4 when the server names none). */
+@Serializable
+class RecipeLimits(
+    @JvmField @SerialName("max_photos") val maxPhotos: Int = 4,
+)
