@@ -5,8 +5,9 @@ import kotlinx.serialization.Serializable
 
 /**
  * The cookbook's remote config (GET /cookbook/v2/config): which recipe features are switched on,
- * the recipe editor's limits, and the plan name the meal planner sends. Fields are what its
- * callers read; a field the server leaves out keeps its default (everything off).
+ * the recipe editor's limits, the plan name the meal planner sends, and what the start screen
+ * shows selected. Fields are what its callers read; a field the server leaves out keeps its
+ * default (everything off).
  */
 @Serializable
 class ChipStyle(
@@ -14,6 +15,8 @@ class ChipStyle(
     @JvmField @SerialName("recipe_limits") val recipeLimits: RecipeLimits = RecipeLimits(),
     /** The plan name; the meal planner sends "free" when it is null. */
     @JvmField val text: String? = null,
+    /** Handed to the start screen's scaffold and list; null when the server marks nothing. */
+    @JvmField val selected: ScreenState2? = null,
 )
 
 /** Recipe features the server switches on: variants, and the premium hint (shown only when both premium flags are set). */
@@ -29,3 +32,7 @@ class CookbookFeatures(
 class RecipeLimits(
     @JvmField @SerialName("max_photos") val maxPhotos: Int = 4,
 )
+
+/** What the config marks selected on the cookbook's start screen; no caller reads a field of it yet. */
+@Serializable
+class ScreenState2
