@@ -81,6 +81,7 @@ object CommunityApi : ApiClientBase() {
         parseList(response.status.value, response.bodyAsText(), PostDtoSerializer)
     }
 
+    @JvmName("hidePost")
     suspend fun hidePost(postId: String): Result<HideResponse> = safeCall {
         val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts/$postId/hide")) {
             setEmptyJsonBody(this)
@@ -336,6 +337,7 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), LeagueVote.serializer())
     }
 
+    @JvmName("getLeagueHistory")
     suspend fun getLeagueHistory(): Result<List<LeagueHistoryEntry>> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/league-history"))
         parseList(response.status.value, response.bodyAsText(), LeagueHistoryEntry.serializer())
@@ -360,6 +362,7 @@ object CommunityApi : ApiClientBase() {
 
     // --- People ---
 
+    @JvmName("getFollowers")
     suspend fun getFollowers(query: String, cursor: String): Result<PeoplePage> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/followers")) {
             // Passes null for limit; getFollowing builds its request the same way.

@@ -75,6 +75,7 @@ object Repository {
 
     // --- CURSOR-BASED SOCIAL ---
 
+    @JvmName("fetchFeed")
     suspend fun fetchFeed(
         filter: String,
         placeId: String?,
@@ -128,6 +129,7 @@ object Repository {
             )
         }
 
+    @JvmName("setUserFollow")
     suspend fun setUserFollow(
         userId: String,
         follow: Boolean,

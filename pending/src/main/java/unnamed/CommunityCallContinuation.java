@@ -17,7 +17,7 @@ public final class CommunityCallContinuation extends Continuation3 {
       // Sign bit on label marks resumption; submit is re-entered with null, and non-suspended
       // outcomes are wrapped in SuccessResult3.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.submit(null, this);
+      Object outcome = this.owner.hidePost(null, this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED?outcome:new SuccessResult3(outcome);
    }
 }

@@ -20,7 +20,7 @@ public final class ContinuationWithResult extends Continuation3 {
       // Setting the sign bit of label marks a resumption for fetch. A suspended marker passes back
       // as is; any other outcome is wrapped in SuccessResult3.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.fetch(this);
+      Object outcome = this.owner.getLeagueHistory(this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED?outcome:new SuccessResult3(outcome);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class LoadStateContinuation extends Continuation3 {
    public int savedLabel;
    public final CommunityApi owner;
    public Object result;
-   public CommunityRequest resultHolder;
+   public HttpResponse resultHolder;
    public int savedInt;
 
 

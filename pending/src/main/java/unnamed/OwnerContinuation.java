@@ -20,7 +20,7 @@ public final class OwnerContinuation extends Continuation3 {
         // The sign bit marks this continuation as resumed, so request reuses it rather than
         // allocating a new one.
         this.label |= 0x80000000;
-        Object response = this.owner.request(null, null, this);
+        Object response = this.owner.getFollowers(null, null, this);
         if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return response;
         }

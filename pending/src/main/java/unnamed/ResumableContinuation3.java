@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class ResumableContinuation3 extends Continuation3 {
-    public CommentRef savedRef;
+    public HttpResponse savedRef;
     public boolean savedFlag;
     public int savedInt;
     public Object result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendResultContinuation4 extends Continuation3 {
-    public CookbookSession session;
+    public CookbookApi session;
     public int savedIndex;
     public Object result;
     public int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlinx.serialization.json.Json;
 
 /**
@@ -9,7 +11,7 @@ public final class WrappedResultContinuation extends Continuation3 {
    public int label;
    public Object result;
    public Json json;
-   public bw5 response;
+   public HttpResponse response;
    public final PackageTrackRepository owner;
 
    public WrappedResultContinuation(PackageTrackRepository owner, Continuation3 completion) {

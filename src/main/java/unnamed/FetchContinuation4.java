@@ -7,9 +7,9 @@ public final class FetchContinuation4 extends Continuation3 {
     public int tempInt;
     public Object savedResult;
     public int label;
-    public final CommunityApi receiver;
+    public final Repository receiver;
 
-    public FetchContinuation4(CommunityApi communityApi, Continuation3 continuation) {
+    public FetchContinuation4(Repository communityApi, Continuation3 continuation) {
         super(continuation);
         this.receiver = communityApi;
     }

@@ -20,7 +20,7 @@ public final class JsonSuspendContinuation2 extends Continuation3 {
         this.result = result;
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        Object value = this.owner.fetch(0L, this);
+        Object value = this.owner.getStates(0L, this);
         // The suspension marker must pass through unwrapped so the caller waits. Any finished
         // value is wrapped in SuccessResult3.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import io.ktor.client.statement.HttpResponse;
 
 public final class ContinuationState2 extends Continuation3 {

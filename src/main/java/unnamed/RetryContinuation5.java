@@ -8,9 +8,9 @@ public final class RetryContinuation5 extends Continuation3 {
     public int attempt;
     public Object result;
     public int label;
-    public final CommunityApi api;
+    public final Repository api;
 
-    public RetryContinuation5(CommunityApi communityApi, Continuation3 continuation) {
+    public RetryContinuation5(Repository communityApi, Continuation3 continuation) {
         super(continuation);
         this.api = communityApi;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlinx.serialization.json.Json;
 
 public final class FetchOrganizationsContinuation extends Continuation3 {
-    public NetworkResponse descriptor;
+    public HttpResponse descriptor;
     public Json json;
     public Object result;
     public final PoliticalOrganizationRepository host;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlinx.serialization.json.Json;
 
 public final class JsonResultContinuation extends Continuation3 {
     public final CaseRepository owner;
     public Object result;
     public int label;
-    public HttpReply sink;
+    public HttpResponse sink;
     public Json json;
 
     public JsonResultContinuation(CaseRepository owner, Continuation3 continuation) {

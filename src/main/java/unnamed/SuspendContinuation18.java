@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class SuspendContinuation18 extends zn2 {
-    public ib7 collector;
+    public HttpResponse collector;
     public int index;
     public Object result;
     public int label;
