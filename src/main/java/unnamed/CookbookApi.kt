@@ -241,6 +241,8 @@ object CookbookApi : ApiClientBase(), CookbookService {
     }
 
     /** GET /home: the cookbook's start page (recipe of the day, sections, the running challenge, categories, chips). */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("getHome")
     override suspend fun getHome(): Result<CookbookHome> = call {
         decodeBody(send(HttpMethod.Get, "/home"), CookbookHomeSerializer)
     }

@@ -78,6 +78,8 @@ interface CookbookService {
     suspend fun getFavorites(cursor: String?, collectionId: String?, query: String?): Result<CursorPage<RecipeSummary>>
 
     /** GET /home: the cookbook's start page. */
+    @Suppress("INAPPLICABLE_JVM_NAME") // the name its Java callers use, also on the interface so the override holds
+    @JvmName("getHome")
     suspend fun getHome(): Result<CookbookHome>
 
     /** GET /ingredients: the ingredient catalog. */

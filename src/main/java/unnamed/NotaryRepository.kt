@@ -46,6 +46,7 @@ object NotaryRepository : ApiClientBase() {
         }
     }
 
+    @JvmName("fetchDocuments")
     suspend fun fetchDocuments(): Result<ApiResponse<DocumentResponse>> {
         return try {
             val response = ClientHolder.getClient().get(buildUrl("/notary/v1", "/documents")) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlinx.serialization.json.Json;
 
 public final class SuspendResultContinuation2 extends zn2 {
-    public bw5 savedValue;
+    public HttpResponse savedValue;
     public Json json;
     public final NotaryRepository owner;
     public Object result;
@@ -20,7 +22,7 @@ public final class SuspendResultContinuation2 extends zn2 {
         // Setting the sign bit of label tells execute it is being resumed with result, not started
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        Object execute = this.owner.execute(this);
+        Object execute = this.owner.fetchDocuments(this);
         // A finished result is wrapped in zba. The suspend marker is returned unwrapped.
         return execute == j03.COROUTINE_SUSPENDED ? execute : new zba(execute);
     }

@@ -17,7 +17,7 @@ public final class SuspendInvokeWrapper extends zn2 {
         this.state = obj;
         // Mark the continuation as resumed before re-entering the call.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.api.request(this);
+        Object value = this.api.getHome(this);
         // The suspension marker is returned unchanged so the caller suspends. Any other value is
         // wrapped in zba.
         return value == j03.COROUTINE_SUSPENDED ? value : new zba(value);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlinx.serialization.json.Json;
 
 public final class JsonContinuation2 extends Continuation3 {
 
-    public NetworkResponse response;
+    public HttpResponse response;
     public Json json;
     public Object result;
     public int label;
@@ -19,7 +21,7 @@ public final class JsonContinuation2 extends Continuation3 {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        Object value = this.owner.uploadProfilePicture(this, null, null);
+        Object value = this.owner.uploadProfilePicture(null, null, this);
         if (value == CoroutineState.COROUTINE_SUSPENDED) {
             return value;
         }
