@@ -99,6 +99,7 @@ object CommunityApi : ApiClientBase() {
     }
 
     /** Sends DELETE /posts/{id}: the post is removed (named as its callers call it). */
+    @JvmName("getPost2")
     suspend fun getPost2(postId: String): Result<Unit> = safeCall {
         checkResponse(HttpClientHolder.getClient().delete(buildUrl("/community/v1", "/posts/$postId")))
     }

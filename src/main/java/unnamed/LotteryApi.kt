@@ -695,6 +695,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("deletePrediction")
     suspend fun deletePrediction(predictionId: String): Result<Unit> {
         return try {
             val client = ClientHolder.getClient()

@@ -18,7 +18,7 @@ public final class SuspendingUContinuation extends Continuation3 {
         // Setting the sign bit of label marks this continuation as resumed, so getMedia continues
         // with it instead of starting afresh.
         this.label |= 0x80000000;
-        Object res = this.target.getMedia(null, this);
+        Object res = this.target.getPost2(null, this);
         if (res == CoroutineSingletons.COROUTINE_SUSPENDED) return res;
         return new SuccessResult3(res);
     }
