@@ -81,6 +81,7 @@ object CommunityApi : ApiClientBase() {
         parseList(response.status.value, response.bodyAsText(), PostDtoSerializer)
     }
 
+    @JvmName("hidePost")
     suspend fun hidePost(postId: String): Result<HideResponse> = safeCall {
         val response = HttpClientHolder.getClient().post(buildUrl("/community/v1", "/posts/$postId/hide")) {
             setEmptyJsonBody(this)
@@ -98,6 +99,7 @@ object CommunityApi : ApiClientBase() {
     }
 
     /** Sends DELETE /posts/{id}: the post is removed (named as its callers call it). */
+    @JvmName("getPost2")
     suspend fun getPost2(postId: String): Result<Unit> = safeCall {
         checkResponse(HttpClientHolder.getClient().delete(buildUrl("/community/v1", "/posts/$postId")))
     }
@@ -336,6 +338,7 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), LeagueVote.serializer())
     }
 
+    @JvmName("getLeagueHistory")
     suspend fun getLeagueHistory(): Result<List<LeagueHistoryEntry>> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/league-history"))
         parseList(response.status.value, response.bodyAsText(), LeagueHistoryEntry.serializer())
@@ -360,6 +363,7 @@ object CommunityApi : ApiClientBase() {
 
     // --- People ---
 
+    @JvmName("getFollowers")
     suspend fun getFollowers(query: String, cursor: String): Result<PeoplePage> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/followers")) {
             // Passes null for limit; getFollowing builds its request the same way.
