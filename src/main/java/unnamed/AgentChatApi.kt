@@ -117,7 +117,6 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
         Result.failure(ApiException(0, "Error de conexión, por favor intenta nuevamente", e))
     }
 
-    @JvmName("deleteConversation")
     suspend fun deleteConversation(conversationId: String): Result<Unit> = try {
         val client = HttpClientHolder.getClient()
         val path = ApiClientBase.buildUrl("/v2/agents", "/conversations/" + encodePathSegment(conversationId))

@@ -695,7 +695,6 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
-    @JvmName("deletePrediction")
     suspend fun deletePrediction(predictionId: String): Result<Unit> {
         return try {
             val client = ClientHolder.getClient()

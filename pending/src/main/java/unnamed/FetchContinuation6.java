@@ -16,7 +16,7 @@ public final class FetchContinuation6 extends Continuation3 {
         this.value = result;
         // Sign bit marks the continuation as resumed.
         this.stateBits |= 0x80000000;
-        Object prediction = this.source.deletePrediction(null, this);
+        Object prediction = this.source.getPrediction(null, this);
         if(prediction == SuspendMarker.COROUTINE_SUSPENDED) {
             return prediction;
         }

@@ -15,7 +15,7 @@ public final class ResultContinuation5 extends Continuation3 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateFlags |= Integer.MIN_VALUE;
-        Object suspended = this.coroutineSource.deleteConversation(null, this);
+        Object suspended = this.coroutineSource.getConversation(null, this);
         if (suspended == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return suspended;
         }
