@@ -3,21 +3,8 @@
 
 package androidx.lifecycle
 
-import android.os.Handler
-import android.os.Looper
-import java.util.WeakHashMap
-import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
 
-private val scopes = WeakHashMap<unnamed.BaseViewModel, CoroutineScope>()
-
-/** The view model's scope on the main looper, made on first use; BaseViewModel2 keeps its own. */
+/** The view model's scope on the main looper, the same one Java callers get (ViewModelScopeKey.scopeOf). */
 val unnamed.BaseViewModel.viewModelScope: CoroutineScope
-    get() = (this as? unnamed.BaseViewModel2)?.viewModelScope ?: synchronized(scopes) {
-        scopes.getOrPut(this) {
-            val main = Executor { Handler(Looper.getMainLooper()).post(it) }
-            CoroutineScope(SupervisorJob() + main.asCoroutineDispatcher())
-        }
-    }
+    get() = unnamed.ViewModelScopeKey.scopeOf(this)
