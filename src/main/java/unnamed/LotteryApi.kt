@@ -669,6 +669,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("getNextClassic")
     suspend fun getNextClassic(): Result<ClassicNext> {
         return try {
             val client = ClientHolder.getClient()
@@ -707,6 +708,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("submitPrediction")
     suspend fun submitPrediction(predictionId: String, request: PredictionRequest): Result<PredictionResult> {
         return try {
             val client = ClientHolder.getClient()

@@ -306,6 +306,7 @@ class OrderApi : ApiClientBase() {
     /**
      * Obtiene la lista de solicitudes de información generadas para un pedido
      */
+    @JvmName("getInfoRequests")
     suspend fun getInfoRequests(orderId: String): Result<ApiResponse<List<OrderAdditionalInfoRequest>>> {
         return try {
             val url = buildUrl("/services/v1", "/orders/{orderId}/info-requests".replace("{orderId}", orderId))

@@ -21,8 +21,8 @@ public final class StatsFetchContinuation extends Continuation3 {
       // Setting the sign bit marks the label so getCompletedCampaigns resumes with this
       // continuation instead of creating a new one.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.getCompletedCampaigns(0, this, null);
+      Object outcome = this.this$0.getCompletedCampaigns(0, null, this);
       // The suspended marker passes through unchanged. Any other outcome is wrapped in CallResult.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new CallResult(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new SuccessResult3(outcome);
    }
 }

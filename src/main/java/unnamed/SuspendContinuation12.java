@@ -9,9 +9,9 @@ public final class SuspendContinuation12 extends Continuation3 {
     public Object result;
 
     public int label;
-    public final Repository2 repository;
+    public final LotteryApi repository;
 
-    public SuspendContinuation12(Repository2 repository, Continuation3 continuation) {
+    public SuspendContinuation12(LotteryApi repository, Continuation3 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -24,6 +24,6 @@ public final class SuspendContinuation12 extends Continuation3 {
         this.label |= Integer.MIN_VALUE;
         Object obj = this.repository.submitPrediction(null, null, this);
         // A suspend marker is returned as is; any other value is wrapped in Result.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new Result(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new SuccessResult3(obj);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -7,13 +8,13 @@ import kotlinx.serialization.json.Json;
  * suspension point.
  */
 public final class JsonSuspendContinuation extends Continuation3 {
-    public final InfoAgent agent;
-    public RequestParams params;
+    public final OrderApi agent;
+    public HttpResponse params;
     public Json json;
     public Object requestBuilder;
     public int result;
 
-    public JsonSuspendContinuation(InfoAgent agent, Continuation3 completion) {
+    public JsonSuspendContinuation(OrderApi agent, Continuation3 completion) {
         super(completion);
         this.agent = agent;
     }

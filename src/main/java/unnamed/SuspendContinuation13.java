@@ -25,7 +25,7 @@ public final class SuspendContinuation13 extends Continuation3 {
         if (discoveryPreferences == j03.COROUTINE_SUSPENDED) {
             return discoveryPreferences;
         }
-        return new Tracker2(discoveryPreferences);
+        return new SuccessResult3(discoveryPreferences);
     }
 
 }

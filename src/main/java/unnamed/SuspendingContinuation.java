@@ -28,6 +28,6 @@ public final class SuspendingContinuation extends Continuation3 {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result(outcome);
+      return new SuccessResult3(outcome);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 public final class CurrentTriviaContinuation extends ContinuationFrame {
-   public CallState savedState;
+   public HttpResponse savedState;
    public int savedFlag;
    public Object result;
    public int label;
@@ -25,6 +27,6 @@ public final class CurrentTriviaContinuation extends ContinuationFrame {
          return value;
       }
 
-      return new CallResult(value);
+      return new SuccessResult3(value);
    }
 }

@@ -5,11 +5,11 @@ public final class DelegatingContinuation7 extends Continuation3 {
     public int label;
     public Object result;
     public int suspendFlags;
-    public final Repository2 owner;
+    public final LotteryApi owner;
 
-    public DelegatingContinuation7(Repository2 repository2, Continuation3 continuation3) {
+    public DelegatingContinuation7(LotteryApi lotteryApi, Continuation3 continuation3) {
         super(continuation3);
-        owner = repository2;
+        owner = lotteryApi;
     }
 
     @Override
