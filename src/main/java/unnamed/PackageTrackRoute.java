@@ -11,7 +11,7 @@ public final class PackageTrackRoute implements NavRoute {
 	public static final PackageTrackRoute INSTANCE = new PackageTrackRoute();
 
 	static {
-		switchSupplierSerializer supplier = new switchSupplierSerializer((byte) 7);
+		SwitchSupplier supplier = new SwitchSupplier((byte) 7);
 		// serializer() returns whatever this lazy holder yields.
 		lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, supplier);
 	}

@@ -52,7 +52,7 @@ public final class SwitchSupplier implements ResultSupplier {
             case 8:
                 // A refresh event that carries a single page, with both count arguments set to 0.
                 List list = ListUtils2.listOf(new Page(0, m84.a));
-                return new InsertEvent(LoadKind.REFRESH, list, 0, 0, LoadStateSet.DEFAULT, null);
+                return new InsertEvent(LoadType.REFRESH, list, 0, 0, LoadStateSet.DEFAULT, null);
             case 9:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:

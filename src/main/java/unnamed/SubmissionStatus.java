@@ -17,7 +17,7 @@ public enum SubmissionStatus {
     public static final LazySerializer serializer;
 
     static {
-        EnumSerializerProvider provider = new EnumSerializerProvider((byte) 2);
+        SwitchSupplier provider = new SwitchSupplier((byte) 2);
         serializer = LazyFactory.lazy(LazyMode.PUBLICATION, provider);
     }
 }
