@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for WorkflowBranch, with routes at index 0 and fallback_step_id at index 1.
+ * Serializer for Branch, with routes at index 0 and fallback_step_id at index 1.
  */
 public final class BranchSerializer implements GeneratedSerializer {
     public static final BranchSerializer INSTANCE = new BranchSerializer();
@@ -31,16 +31,16 @@ public final class BranchSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Reuses WorkflowBranch's list serializer for routes, so encoding and decoding use the
+        // Reuses Branch's list serializer for routes, so encoding and decoding use the
         // same element serializer.
-        return new KSerializer[]{WorkflowBranch.childSerializers[0], StringSerializer.INSTANCE};
+        return new KSerializer[]{Branch.serializers[0], StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor descriptor = BranchSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = WorkflowBranch.childSerializers;
+        KSerializer[] serializers = Branch.serializers;
         List routes;
         String fallbackStepId;
         int mask;
@@ -77,7 +77,7 @@ public final class BranchSerializer implements GeneratedSerializer {
         structure.endStructure(descriptor);
         // The constructor takes fallbackStepId before routes, the reverse of the element index
         // order.
-        return new WorkflowBranch(mask, fallbackStepId, routes);
+        return new Branch(mask, fallbackStepId, routes);
     }
 
     @Override
@@ -87,10 +87,10 @@ public final class BranchSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        WorkflowBranch branch = (WorkflowBranch) value;
+        Branch branch = (Branch) value;
         PluginGeneratedSerialDescriptor descriptor = BranchSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        structure.encodeSerializableElement(descriptor, 0, (SerializationStrategy) WorkflowBranch.childSerializers[0], branch.routes);
+        structure.encodeSerializableElement(descriptor, 0, (SerializationStrategy) Branch.serializers[0], branch.routes);
         // Written as a non-null string element. The field must not be null at this point.
         structure.encodeStringElement(descriptor, 1, branch.fallbackStepId);
         structure.endStructure(descriptor);
