@@ -8,4 +8,12 @@ public abstract class GeneratedMessage {
     public int serializedSize(ProtoSchema schema) {
         return schema.getSerializedSize(this);
     }
+
+    /** Default instances of the message types, by class, as each type registers its own when loaded. */
+    static final java.util.Map<Class<?>, GeneratedMessage> defaultInstances = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Records the default instance of a message type (protobuf's registerDefaultInstance). */
+    public static void registerDefault(Class<?> type, GeneratedMessage defaultInstance) {
+        defaultInstances.put(type, defaultInstance);
+    }
 }

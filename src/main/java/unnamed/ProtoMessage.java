@@ -34,11 +34,11 @@ public final class ProtoMessage extends BaseModel implements ProtoMessageOrBuild
             case 2:
                 Object[] objArr = {"", "", ""};
                 ProtoMessage protoMessage = DEFAULT_INSTANCE;
-                return new SchemaInfo(protoMessage, "", objArr);
+                return new EncodedMessageInfo(protoMessage, "", objArr);
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
