@@ -103,6 +103,17 @@ object LayoutIconSerializer : KSerializer<LayoutIcon> {
     override fun serialize(encoder: Encoder, value: LayoutIcon) = encoder.encodeString(value.name)
 }
 
+/** A layout icon as the interface LayoutMeta: read and written by name, as [LayoutIconSerializer] does. */
+object LayoutMetaSerializer : KSerializer<LayoutMeta> {
+    /** The same serializer under the lower-case name LayoutMetaSerializers reads. */
+    @JvmField
+    val instance: LayoutMetaSerializer = this
+
+    override val descriptor = PrimitiveSerialDescriptor("unnamed.LayoutMeta", PrimitiveKind.STRING)
+    override fun deserialize(decoder: Decoder): LayoutMeta = LayoutIconSerializer.deserialize(decoder)
+    override fun serialize(encoder: Encoder, value: LayoutMeta) = LayoutIconSerializer.serialize(encoder, value as LayoutIcon)
+}
+
 /** A content block bound to a target id; [HiddenTarget.instance] hides it. */
 @Serializable
 data class ActionBinding(

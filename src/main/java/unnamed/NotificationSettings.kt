@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,6 +12,9 @@ data class NotificationSettings(
     val channelSettings: List<ChannelSettingRequest> = emptyList(),
     val notifications: List<NotificationInfo> = emptyList(),
 )
+
+/** NotificationSettings' serializer under the name its first-commit companion (SerializerAccessor2) returns. */
+object NotificationSettingsSerializer : KSerializer<NotificationSettings> by NotificationSettings.serializer()
 
 /** The body of PUT /notifications/v1/settings/notification: the channels one type is sent on. */
 @Serializable

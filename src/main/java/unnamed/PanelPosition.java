@@ -10,5 +10,5 @@ public enum PanelPosition {
     TOP,
     BOTTOM;
 
-    public static final PanelPositionCompanion Companion = new PanelPositionCompanion();
+    public static final SerializerHolder7 Companion = new SerializerHolder7();
 }
