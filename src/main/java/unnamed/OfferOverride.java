@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class OfferOverride {
-    public static final OfferOverrideCompanion Companion = new OfferOverrideCompanion();
+    public static final SerializerProvider8 Companion = new SerializerProvider8();
     public final String offerName;
     public final String offerDetails;
     public final String offerDetailsWithIntroOffer;
