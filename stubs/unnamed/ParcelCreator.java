@@ -19,6 +19,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             int positionMs = parcel.readInt();
             return new VideoPlaybackState(positionMs, parcel.readInt() != 0);
         }
+        if (kind == 12) {
+            // VirtualCurrency3 writes balance, name, code and description, with no safe-parcel header.
+            int balance = parcel.readInt();
+            return new VirtualCurrency3(balance, parcel.readString(), parcel.readString(), parcel.readString());
+        }
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         boolean enabled = false;
@@ -77,6 +82,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 10:
                 return new VideoPlaybackState[size];
+            case 12:
+                return new VirtualCurrency3[size];
             case 29:
                 return new NamedFlag[size];
             case 25:
