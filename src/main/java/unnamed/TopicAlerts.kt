@@ -71,3 +71,6 @@ data class QuietHours(
 
 /** QuietHours' generated serializer, under the name the Java serializers reach it by. */
 object QuietHoursSerializer : kotlinx.serialization.KSerializer<QuietHours> by QuietHours.serializer()
+
+/** TopicLimits' generated serializer, under the name its Java companion hands out. */
+object TopicLimitsSerializer : kotlinx.serialization.KSerializer<TopicLimits> by TopicLimits.serializer()

@@ -23,6 +23,6 @@ public final class SuspendingJsonContinuation extends BaseContinuation {
         Object objFetchHistory = this.delegate.fetchHistory(this);
         // A suspended marker passes through unchanged so the caller also suspends. Any other
         // result is wrapped in ResultWrapper.
-        return objFetchHistory == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchHistory : new ResultWrapper(objFetchHistory);
+        return objFetchHistory == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchHistory : new SuccessResult3(objFetchHistory);
     }
 }

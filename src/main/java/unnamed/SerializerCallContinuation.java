@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 public final class SerializerCallContinuation extends Continuation3 {
 
    public byte savedFlag;
-   public PendingCall pendingCall;
+   public io.ktor.client.statement.HttpResponse pendingCall;
    public Json json;
    public Object result;
    public final QrCodeRepository parent;

@@ -5,7 +5,7 @@ package unnamed;
  * continue.
  */
 public final class GetNextGameContinuation extends ContinuationBase {
-    public CallState L$0;
+    public io.ktor.client.statement.HttpResponse L$0;
     public int I$0;
     public Object result;
     public int label;

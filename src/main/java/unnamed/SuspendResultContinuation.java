@@ -25,7 +25,7 @@ public final class SuspendResultContinuation extends Continuation3 {
       if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return new CallResult(result);
+         return new SuccessResult3(result);
       }
    }
 }
