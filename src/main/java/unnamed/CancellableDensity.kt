@@ -1,6 +1,6 @@
 package unnamed
 
-class CancellableDensity(private val density: Density2): Density2 by density{
+class CancellableDensity(private val density: DensityScope2): DensityScope2 by density{
 
     private val mutex = FrameSlot()
     private var finished = false
@@ -8,21 +8,21 @@ class CancellableDensity(private val density: Density2): Density2 by density{
 
     fun finish() {
         finished = true
-        if (mutex.hasContinuation()) {
-            mutex.resume(null)
+        if (mutex.isLocked) {
+            mutex.unlock()
         }
     }
 
     suspend fun reset() {
-        mutex.await()
+        mutex.lock()
         finished = false
         cancelled = false
     }
 
     fun cancel() {
         cancelled = true
-        if (mutex.hasContinuation()) {
-            mutex.resume(null)
+        if (mutex.isLocked) {
+            mutex.unlock()
         }
     }
 
@@ -32,8 +32,8 @@ class CancellableDensity(private val density: Density2): Density2 by density{
      */
     suspend fun awaitCompletion(): Boolean {
         if (!finished && !cancelled) {
-            mutex.await()
-            mutex.resume(null)
+            mutex.lock()
+            mutex.unlock()
         }
         return finished
     }
