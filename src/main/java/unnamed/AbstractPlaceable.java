@@ -110,4 +110,9 @@ public abstract class AbstractPlaceable implements DensityScope2 {
     public abstract LayoutDirection getLayoutDirection2();
 
     public abstract int getWidth();
+
+    /** placeRelative under the name the row layouts call (mirrored in right-to-left layouts). */
+    public static void placeRelativeAt(AbstractPlaceable scope, Placeable placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
 }
