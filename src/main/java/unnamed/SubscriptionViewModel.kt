@@ -92,7 +92,7 @@ class SubscriptionViewModel : BaseViewModel2() {
         }
     }
 
-    private fun updatePlanFromInfo(info: CustomerInfo) {
+    internal fun updatePlanFromInfo(info: CustomerInfo) {
         val activeEntitlements = info.entitlements.active.keys
         // Tiers are checked from highest down, so a user holding several gets the top one: "plus"
         // and "basic" together give "plus".

@@ -9,7 +9,7 @@ import com.revenuecat.purchases.kmp.models.CustomerInfo
 internal class RestorePurchaseCoroutine(
     private val store: SubscriptionViewModel,
     private val messenger: MessageHost,
-    private val restoring: StateHolder<Boolean>
+    private val restoring: MutableStateHolder
 ) : PathData() {
     override suspend fun invokeSuspend() {
         try {
@@ -17,8 +17,8 @@ internal class RestorePurchaseCoroutine(
 
             // Log RevenueCat in as the current Firebase user before restoring,
             // when the two identities differ.
-            val currentUser = firebaseAuth.currentUser?.let { UserDetails(it) }
-            val targetUid = currentUser?.uid()
+            val currentUser: UserDetails? = firebaseAuth.currentUser
+            val targetUid = currentUser?.uid
             val preAppUserId = Purchases.sharedInstance.appUserID
             println("[RC] restore: pre appUserID=$preAppUserId targetUid=$targetUid")
             // Log in only for a non-blank uid that differs from the current app user ID. With no
@@ -31,7 +31,7 @@ internal class RestorePurchaseCoroutine(
             // If the login above fails, this is skipped and the catch reports failure.
             val customerInfo: CustomerInfo = Purchases.sharedInstance.awaitRestore()
             // Publish the info before the plan is derived from it.
-            store.customerInfoState.value = customerInfo
+            store.customerInfo.value = customerInfo
             store.updatePlanFromInfo(customerInfo)
             println("[RC] restore: active=${customerInfo.entitlements.active.keys}")
 
