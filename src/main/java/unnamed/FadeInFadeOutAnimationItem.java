@@ -7,7 +7,7 @@ public final class FadeInFadeOutAnimationItem {
    public final Object key;
    public final ComposableLambda2 transition;
 
-   public FadeInFadeOutAnimationItem(ModifierNode3 key, ComposableLambda2 transition) {
+   public FadeInFadeOutAnimationItem(Object key, ComposableLambda2 transition) {
       this.key = key;
       this.transition = transition;
    }

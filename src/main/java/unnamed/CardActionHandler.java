@@ -38,7 +38,7 @@ public final class CardActionHandler implements ActionFunction1 {
                 return invoke;
             }
             case 0:
-                ((HomeCardEvent)arg).getClass();
+                ((HomeCard)arg).getClass();
                 analytics.submitSelection("home_card");
                 return invoke;
         }
