@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -15,9 +16,9 @@ public final class ImmutableListIterator extends AbstractListIteratorBase implem
 
     public int index;
 
-    public final ImmutableList list;
+    public final List list;
 
-    public ImmutableListIterator(ImmutableList immutableList, int i) {
+    public ImmutableListIterator(List immutableList, int i) {
         super((byte) 7);
         int size = immutableList.size();
         // The start index may equal size, which places the cursor after the last element.

@@ -1,16 +1,17 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 /**
  * index is a cursor between elements, from 0 to size. add and set always throw.
  */
 public final class ReadOnlyListIterator extends AbstractListIteratorBase implements ListIterator {
-    public final ReadOnlyList list;
+    public final List list;
     public final int size;
     public int index;
 
-    public ReadOnlyListIterator(ReadOnlyList readOnlyList, int i) {
+    public ReadOnlyListIterator(List readOnlyList, int i) {
         super((byte) 0);
         this.list = readOnlyList;
         int size = readOnlyList.size();
@@ -49,7 +50,7 @@ public final class ReadOnlyListIterator extends AbstractListIteratorBase impleme
             this.index = i + 1;
             return getItemAt(i);
         }
-        Errors.throwNoSuchElement();
+        SerializationErrors.throwNoSuchElement();
         return null;
     }
 
@@ -65,7 +66,7 @@ public final class ReadOnlyListIterator extends AbstractListIteratorBase impleme
             this.index = i;
             return getItemAt(i);
         }
-        Errors.throwNoSuchElement();
+        SerializationErrors.throwNoSuchElement();
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -9,13 +10,13 @@ import java.util.ListIterator;
 public final class IndexedListIterator2 extends AbstractListIteratorBase implements ListIterator {
     public final int size;
     public int cursor;
-    public final IndexedList list;
+    public final List list;
 
-    public IndexedListIterator2(IndexedList indexedList2, int i) {
+    public IndexedListIterator2(List indexedList2, int i) {
         super((byte) 4);
         int size = indexedList2.size();
         // The start index is checked against the size before it is stored.
-        TimeUtilsKt.checkPositionIndex(i, size);
+        Checks.checkPositionIndex(i, size);
         this.size = size;
         this.cursor = i;
         this.list = indexedList2;

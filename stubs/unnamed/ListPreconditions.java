@@ -1,0 +1,18 @@
+// Stands in for Guava's Preconditions message helpers (renamed), as the immutable-list iterator uses them.
+package unnamed;
+
+public final class ListPreconditions {
+    private ListPreconditions() {
+    }
+
+    /** The message for a position index outside 0..size (Guava's badPositionIndex). */
+    public static String indexOutOfBoundsMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+}
