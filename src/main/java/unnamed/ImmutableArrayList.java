@@ -39,7 +39,7 @@ public final class ImmutableArrayList extends ImmutableListBase {
     public final Object get(int index) {
         // Bounds are checked against length, not the array size, so slots past length are never
         // reached.
-        ComposeProtoUtils.checkIndex(index, this.length);
+        Checks.checkElementIndex(index, this.length);
         Object obj = this.elements[index];
         // A null element throws, so the list never hands out null.
         Objects.requireNonNull(obj);
