@@ -263,7 +263,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private suspend fun loadPeople(gen: Long, query: String, cursor: String?) {
+    suspend fun loadPeople(gen: Long, query: String, cursor: String?) {
         // The page size is clamped to 1..30. A configured limit of 0 sends 1, and 50 sends 30.
         val result = CommunityServices.api.searchUsers(query, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         // The generation check after the suspending call drops a response that a newer refresh,

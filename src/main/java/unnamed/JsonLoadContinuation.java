@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlinx.serialization.json.Json;
 
 public final class JsonLoadContinuation extends Continuation3 {
     public final CommentsRemoteSource service;
     public Json json;
-    public RemoteResponse repository;
+    public HttpResponse repository;
     public Object result;
     public int stateBits;
 

@@ -10,10 +10,10 @@ internal suspend fun CampaignListEffect(
     scope: CoroutineScope
 ) {
     // Track screen impression
-    Analytics.logScreen(
-        screenName = "CampaignList",
-        screenClass = "CampaignListScreen",
-        emptyMap()
+    Analytics.trackScreen(
+        "CampaignList",
+        "CampaignListScreen",
+        emptyMap<String, String>()
     )
 
     // The search text is cleared only after a successful load. An error leaves it as typed.

@@ -15,6 +15,6 @@ public final class ResumingContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object x = this.owner.resumeCampaign(null, this);
-        return x == CoroutineSingletons.COROUTINE_SUSPENDED ? x : new Result(x);
+        return x == CoroutineSingletons.COROUTINE_SUSPENDED ? x : new SuccessResult3(x);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendCallContinuation4 extends Continuation3 {
         if (fetchJson == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchJson;
         }
-        return new Result(fetchJson);
+        return new SuccessResult3(fetchJson);
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ShoppingItemCompanion {
     public final KSerializer<ShoppingItem> serializer() {
-        return ShoppingItemSerializer.INSTANCE;
+        return ShoppingItem.Companion.serializer();
     }
 }
