@@ -11,24 +11,6 @@ import kotlinx.serialization.json.JsonElement
 // The self-serve ads service's models (/ads) as the ads client reads and sends them. Nested parts
 // the client only passes along (targeting, creative, review, totals) stay JSON; orders are AdOrders.
 
-/** An ad package: what it costs, how long it runs and where it may show. */
-@Serializable
-class AdPackage(
-    val id: String = "",
-    val name: String = "",
-    val description: String? = null,
-    val active: Boolean = true,
-    val sort: Int = 0,
-    @SerialName("store_product_id") val storeProductId: String? = null,
-    @SerialName("web_purchase_url") val webPurchaseUrl: String? = null,
-    @SerialName("base_price_cents") val basePriceCents: Long = 0,
-    @SerialName("duration_days") val durationDays: Int = 0,
-    @SerialName("placement_ids") val placementIds: List<String> = emptyList(),
-    @SerialName("geo_scope_allowed") val geoScopeAllowed: String = "",
-    @SerialName("max_visible_impressions_total") val maxVisibleImpressionsTotal: Long? = null,
-    @SerialName("max_visible_impressions_daily") val maxVisibleImpressionsDaily: Long? = null,
-)
-
 /** A campaign as the user writes it: name, package, targeting, start and creative. */
 @Serializable
 class AdCampaignRequest(

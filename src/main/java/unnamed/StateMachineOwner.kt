@@ -107,7 +107,7 @@ class StateMachineOwner : ApiClientBase() {
             val url = buildUrl("/ads", "/me/packages")
             val response = httpClient.get(url)
             val body = response.bodyAsText()
-            parseElementWith(response, body, AdPackage.serializer())
+            parseElementWith(response, body, AdPackage.Companion.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

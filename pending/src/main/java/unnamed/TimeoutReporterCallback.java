@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * One class serves several callbacks, selected by classId. Every branch shows the message with
  * Error status.

@@ -77,7 +77,7 @@ public final class AdPackageSerializer implements GeneratedSerializer {
         boolean decodeSequentially = compositeDecoder.decodeSequentially();
         Long maxVisibleImpressionsTotal = null;
         Long maxVisibleImpressionsDaily;
-        GeoScope quote;
+        AdQuote quote;
         String id;
         String name;
         String webPurchaseUrl;
@@ -106,7 +106,7 @@ public final class AdPackageSerializer implements GeneratedSerializer {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             maxVisibleImpressionsTotal = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, longSerializer, null);
             maxVisibleImpressionsDaily = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, longSerializer, null);
-            quote = (GeoScope) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, null);
+            quote = (AdQuote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, null);
             // 16383 is 0x3FFF, which marks all 14 elements as present.
             seenMask = 16383;
         } else {
@@ -193,7 +193,7 @@ public final class AdPackageSerializer implements GeneratedSerializer {
                         seenMask |= 0x1000;
                         continue;
                     case 13:
-                        quote = (GeoScope) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, quote);
+                        quote = (AdQuote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, quote);
                         seenMask |= 0x2000;
                         continue;
                     default:
