@@ -117,17 +117,30 @@ data class PeoplePage(
     @SerialName("next_cursor") val nextCursor: String? = null,
 )
 
-/** A page of the community feed (the keys of CommunityFeedPageSerializer). */
-@Serializable
+/** A page of the community feed, read and written by CommunityFeedPageSerializer. */
+@Serializable(with = CommunityFeedPageSerializer::class)
 data class CommunityFeedPage(
-    val items: List<@Serializable(with = PostDtoSerializer::class) PostDto> = emptyList(),
-    @SerialName("next_cursor") val nextCursor: String? = null,
-    @SerialName("empty_reason") val emptyReason: String? = null,
-    val place: CountryChildrenResponse? = null,
-    @SerialName("followed_by_me") val followedByMe: Boolean? = null,
-    @SerialName("posts_count") val postsCount: Int? = null,
-    @SerialName("muted_by_me") val mutedByMe: Boolean? = null,
-)
+    @JvmField val items: List<PostDto> = emptyList(),
+    @JvmField val nextCursor: String? = null,
+    @JvmField val emptyReason: String? = null,
+    @JvmField val place: CountryChildrenResponse? = null,
+    @JvmField val followedByMe: Boolean? = null,
+    @JvmField val postsCount: Int? = null,
+    @JvmField val mutedByMe: Boolean? = null,
+) {
+    /** The serializer's form: bit i of seen marks element i as read; the items of an unread list are none. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, items: List<*>?, nextCursor: String?, emptyReason: String?, place: CountryChildrenResponse?,
+        followedByMe: Boolean?, postsCount: Int?, mutedByMe: Boolean?) :
+        this(if (seen and 1 == 0) emptyList() else items as List<PostDto>, nextCursor, emptyReason, place, followedByMe, postsCount, mutedByMe)
+
+    companion object {
+        /** Element serializers built on first use; only items (0) has one of its own. */
+        @JvmField
+        val childSerializers: Array<LazyValue?> = arrayOf(
+            LazyFactory.of(LazyMode.PUBLICATION) { ListSerializer(PostDtoSerializer) }, null, null, null, null, null, null)
+    }
+}
 
 /** Bytes sent so far of an upload, and its total. */
 data class UploadProgress(val sent: Long, val total: Long)
