@@ -1,5 +1,24 @@
 package unnamed;
 
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 /** Base of the app's view models. */
 public abstract class BaseViewModel {
+    /** Messages for the screen's message host, oldest first; the screen takes them from here. */
+    public final ConcurrentLinkedQueue<EventSink.Message> messages = new ConcurrentLinkedQueue<>();
+
+    /** Posts a short message for the screen; isError styles it as an error, else as a success. */
+    public final void showMessage(String text, boolean isError) {
+        messages.add(new EventSink.Message(text, isError ? ResultStatus.Error : ResultStatus.Success,
+                kotlin.time.DurationKt.toDuration(EventSink.DEFAULT_MILLIS, kotlin.time.DurationUnit.MILLISECONDS)));
+    }
+
+    /**
+     * A failed call's default handling (the mask is the callers' defaults mask): the error's own
+     * message, or a general one, shown as an error.
+     */
+    public static void handleError(BaseViewModel viewModel, Throwable error, int mask) {
+        String text = error.getMessage();
+        viewModel.showMessage(text == null || text.isBlank() ? "Algo sali\u00f3 mal. Int\u00e9ntalo de nuevo." : text, true);
+    }
 }

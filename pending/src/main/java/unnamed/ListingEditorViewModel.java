@@ -5,20 +5,20 @@ import java.util.List;
 
 public final class ListingEditorViewModel extends BaseViewModel {
     public final String familyId;
-    public final ydb state;
+    public final StateFlowImpl state;
     public final gz9 uiState;
-    public PhotoUploadStore photoUploads;
-    public PhotoUploadStore coverUpload;
-    public final PhotoUploadStore scanUpload;
+    public PhotoUploadStore dishPhotos;
+    public PhotoUploadStore voiceNotes;
+    public final PhotoUploadStore scanPhotos;
 
     public ListingEditorViewModel(String familyId, String recipeId) {
         super();
         this.familyId = familyId;
         this.state = ny.i(new RecipeUiState(recipeId != null, null, null, null, null, null, null, null, null, false, null, 131070));
         this.uiState = zyd.p(this.state);
-        this.photoUploads = PaywallComposables.buildOffering(je8.s(this), "family", familyId, 10, null, 48);
-        this.coverUpload = PaywallComposables.buildOffering(je8.s(this), "family", familyId, 1, null, 48);
-        this.scanUpload = PaywallComposables.buildOffering(je8.s(this), "digitize", familyId, 1, null, 48);
+        this.dishPhotos = PaywallComposables.buildOffering(je8.s(this), "family", familyId, 10, null, 48);
+        this.voiceNotes = PaywallComposables.buildOffering(je8.s(this), "family", familyId, 1, null, 48);
+        this.scanPhotos = PaywallComposables.buildOffering(je8.s(this), "digitize", familyId, 1, null, 48);
         if (recipeId != null) {
             vd6.H(je8.s(this), null, null, new ProductDetailFetcher(this, recipeId, null, (byte) 0), 3);
         }
@@ -26,7 +26,7 @@ public final class ListingEditorViewModel extends BaseViewModel {
     }
 
     public final void resetSaveFlag() {
-        ydb state;
+        StateFlowImpl state;
         Object value;
         do {
             state = this.state;
@@ -36,14 +36,14 @@ public final class ListingEditorViewModel extends BaseViewModel {
     }
 
     public final void submitListing(Integer collectionId) {
-        ydb state = this.state;
+        StateFlowImpl state = this.state;
         RecipeUiState recipeUiState = (RecipeUiState) state.getValue();
         if (jib.t0(recipeUiState.title)) {
             showMessage("Ponle un t\u00edtulo.", true);
             return;
         }
-        if (!this.photoUploads.hasPending() && !this.coverUpload.hasPending()) {
-            if (recipeUiState.isSaving) {
+        if (!this.dishPhotos.hasPending() && !this.voiceNotes.hasPending()) {
+            if (recipeUiState.saving) {
                 return;
             }
             Object current;
@@ -52,22 +52,22 @@ public final class ListingEditorViewModel extends BaseViewModel {
                     RecipeUiState.copy((RecipeUiState) current, null, null, null, null, null, null, null, false, null, null, null, false, true,
                     false, null, 114687))) {}
             String title = jib.W0(recipeUiState.title).toString();
-            String description = jib.W0(recipeUiState.description).toString();
+            String description = jib.W0(recipeUiState.story).toString();
             String descriptionOrNull = description.length() == 0 ? null : description;
-            String notes = jib.W0(recipeUiState.notes).toString();
+            String notes = jib.W0(recipeUiState.author).toString();
             String notesOrNull = notes.length() == 0 ? null : notes;
             Integer servings = recipeUiState.servings;
             Integer minutes = recipeUiState.minutes;
             ArrayList ingredients = RecipeUtils.toIngredientRequests(recipeUiState.ingredients);
             ArrayList steps = RecipeUtils.toStepRequests(recipeUiState.steps);
-            ArrayList remoteKeys = this.photoUploads.getRemoteKeys();
-            String coverKey = (String) ws1.o0(this.coverUpload.getRemoteKeys());
-            List tags = recipeUiState.tags;
+            ArrayList remoteKeys = this.dishPhotos.getRemoteKeys();
+            String coverKey = (String) ws1.o0(this.voiceNotes.getRemoteKeys());
+            List tags = recipeUiState.sourceMediaIds;
             String status = recipeUiState.reviewed ? "REVIEWED" : "DRAFT";
             Integer resolvedCollectionId;
             if (collectionId == null) {
                 FamilyRecipeResponse familyRecipeResponse = recipeUiState.recipe;
-                resolvedCollectionId = familyRecipeResponse != null ? Integer.valueOf(familyRecipeResponse.collectionId) : null;
+                resolvedCollectionId = familyRecipeResponse != null ? Integer.valueOf(familyRecipeResponse.revision) : null;
             } else {
                 resolvedCollectionId = collectionId;
             }

@@ -22,7 +22,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
         {
           TypedValue2 typedValue = (TypedValue2) obj;
           if (typedValue != null) {
-            PhotoUploadStore photoUploadStore = viewModel.familySecondary;
+            PhotoUploadStore photoUploadStore = viewModel.voiceNotes;
             String string = ActionButton2.nameOf(typedValue);
             char c = '.';
             String string2 = StringUtils.substringAfterLast(string, c, "");
@@ -132,7 +132,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
         {
           String str = (String) obj;
           str.getClass();
-          StateFlowImpl stateFlowImpl = viewModel.listingState;
+          StateFlowImpl stateFlowImpl = viewModel.state;
           while (true) {
             Object value = stateFlowImpl.getValue();
             RecipeUiState recipeUiState = (RecipeUiState) value;
@@ -163,7 +163,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
         {
           String str = (String) obj;
           str.getClass();
-          StateFlowImpl stateFlowImpl = viewModel.listingState;
+          StateFlowImpl stateFlowImpl = viewModel.state;
           while (true) {
             Object value = stateFlowImpl.getValue();
             RecipeUiState recipeUiState = (RecipeUiState) value;
@@ -194,7 +194,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
         {
           String str = (String) obj;
           str.getClass();
-          StateFlowImpl stateFlowImpl = viewModel.listingState;
+          StateFlowImpl stateFlowImpl = viewModel.state;
           while (true) {
             Object value = stateFlowImpl.getValue();
             RecipeUiState recipeUiState = (RecipeUiState) value;
@@ -224,7 +224,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
       case 4:
         {
           Integer num = (Integer) obj;
-          StateFlowImpl stateFlowImpl = viewModel.listingState;
+          StateFlowImpl stateFlowImpl = viewModel.state;
           while (true) {
             Object value = stateFlowImpl.getValue();
             RecipeUiState recipeUiState = (RecipeUiState) value;
@@ -254,7 +254,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
       case 5:
         {
           Integer num = (Integer) obj;
-          StateFlowImpl stateFlowImpl = viewModel.listingState;
+          StateFlowImpl stateFlowImpl = viewModel.state;
           while (true) {
             Object value = stateFlowImpl.getValue();
             RecipeUiState recipeUiState = (RecipeUiState) value;
@@ -285,7 +285,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
         {
           List list = (List) obj;
           list.getClass();
-          StateFlowImpl stateFlowImpl = viewModel.listingState;
+          StateFlowImpl stateFlowImpl = viewModel.state;
           while (true) {
             Object value = stateFlowImpl.getValue();
             RecipeUiState recipeUiState = (RecipeUiState) value;
@@ -316,7 +316,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
         {
           List list = (List) obj;
           list.getClass();
-          StateFlowImpl stateFlowImpl = viewModel.listingState;
+          StateFlowImpl stateFlowImpl = viewModel.state;
           while (true) {
             Object value = stateFlowImpl.getValue();
             RecipeUiState recipeUiState = (RecipeUiState) value;
@@ -346,7 +346,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
       default:
         {
           boolean bool = ((Boolean) obj).booleanValue();
-          StateFlowImpl stateFlowImpl = viewModel.listingState;
+          StateFlowImpl stateFlowImpl = viewModel.state;
           while (true) {
             Object value = stateFlowImpl.getValue();
             RecipeUiState recipeUiState = (RecipeUiState) value;
