@@ -58,8 +58,8 @@ public final class ListingEditorViewModel extends BaseViewModel {
             String notesOrNull = notes.length() == 0 ? null : notes;
             Integer servings = recipeUiState.servings;
             Integer minutes = recipeUiState.minutes;
-            ArrayList ingredients = RecipeUtils.toIngredientRequests(recipeUiState.ingredients);
-            ArrayList steps = RecipeUtils.toStepRequests(recipeUiState.steps);
+            ArrayList ingredients = RecipeUtils.normalizeIngredients(recipeUiState.ingredients);
+            ArrayList steps = RecipeUtils.normalizeSteps(recipeUiState.steps);
             ArrayList remoteKeys = this.dishPhotos.getRemoteKeys();
             String coverKey = (String) ws1.o0(this.voiceNotes.getRemoteKeys());
             List tags = recipeUiState.sourceMediaIds;

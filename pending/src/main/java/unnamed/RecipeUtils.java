@@ -139,7 +139,7 @@ public abstract class RecipeUtils {
         SharedHelpers.throwIndexOverflow();
         throw null;
       }
-      renumbered.add(RecipeStep.copy((RecipeStep) item, position, null, null, 14));
+      renumbered.add(ItemB.copy((ItemB) item, position, null, null, 14));
       index = position;
     }
     return renumbered;
@@ -790,7 +790,7 @@ public abstract class RecipeUtils {
     int invalidFlag = 1;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
       NavHandle navigator = (NavHandle) composer.consume(NavLocals.navHandleLocal);
-      String key = "invite_".concat(StringExtensions.takePrefix(16, invite.token));
+      String key = "invite_".concat(StringUtils.take(16, invite.token));
       int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(invite)) ? 0 : invalidFlag;
       Object obj = composer.rememberedValue();
       AppContextHolder holder = CompositionLocals.EMPTY;
@@ -1219,7 +1219,7 @@ public abstract class RecipeUtils {
           SharedHelpers.throwIndexOverflow();
           throw null;
         }
-        RecipeStep step = (RecipeStep) item;
+        ItemB step = (ItemB) item;
         VerticalAlign top = Alignments.TOP;
         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer, 48);
         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -1235,7 +1235,7 @@ public abstract class RecipeUtils {
         Updaters.set(composer, setLocalMap, snapshot1);
         ComposeSupport.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
         Updaters.set(composer, setModifier, rowModifier);
-        String text = step.text;
+        String text = step.description;
         WeightModifier weight = new WeightModifier(1.0F, true);
         int callbackBits = dirty2 & 0x70;
         int listBits = dirty2 & 0xe;
@@ -1506,7 +1506,7 @@ public abstract class RecipeUtils {
     Iterator iterator = list.iterator();
     while (iterator.hasNext()) {
       Object item = iterator.next();
-      if (!StringExtensions.isBlank(((RecipeIngredient) item).name)) {
+      if (!StringUtils.isBlank(((RecipeIngredient) item).name)) {
         nonBlank.add(item);
       }
     }
@@ -1517,11 +1517,11 @@ public abstract class RecipeUtils {
       Object item = nonBlank.get(i);
       i++;
       RecipeIngredient ingredient = (RecipeIngredient) item;
-      String name = StringExtensions.trim(ingredient.name).toString();
+      String name = StringUtils.trim(ingredient.name).toString();
       String rawQuantity = ingredient.quantity;
       String unit = null;
       String quantity;
-      if (rawQuantity != null && (quantity = StringExtensions.trim(rawQuantity).toString()) != null) {
+      if (rawQuantity != null && (quantity = StringUtils.trim(rawQuantity).toString()) != null) {
         if (quantity.length() == 0) {
           quantity = null;
         }
@@ -1530,7 +1530,7 @@ public abstract class RecipeUtils {
       }
       String rawUnit = ingredient.unit;
       if (rawUnit != null) {
-        String trimmedUnit = StringExtensions.trim(rawUnit).toString();
+        String trimmedUnit = StringUtils.trim(rawUnit).toString();
         if (trimmedUnit != null && trimmedUnit.length() != 0) {
           unit = trimmedUnit;
         }
@@ -1550,7 +1550,7 @@ public abstract class RecipeUtils {
     Iterator iterator = list.iterator();
     while (iterator.hasNext()) {
       Object item = iterator.next();
-      if (!StringExtensions.isBlank(((RecipeStep) item).text)) {
+      if (!StringUtils.isBlank(((ItemB) item).description)) {
         nonBlank.add(item);
       }
     }
@@ -1560,8 +1560,8 @@ public abstract class RecipeUtils {
     while (i < size) {
       Object item = nonBlank.get(i);
       i++;
-      RecipeStep step = (RecipeStep) item;
-      trimmed.add(RecipeStep.copy(step, 0, StringExtensions.trim(step.text).toString(), null, 13));
+      ItemB step = (ItemB) item;
+      trimmed.add(ItemB.copy(step, 0, StringUtils.trim(step.description).toString(), null, 13));
     }
     return renumberSteps(trimmed);
   }
