@@ -184,4 +184,9 @@ public abstract class EdgeSpecFactory {
     public static java.util.Map toImmutableMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** padding(paddingValues): the content padding a scaffold hands its content. */
+    public static Modifier2 fillBox(UiModifier modifier, PaddingValues padding) {
+        return LayoutValue.padding4(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }

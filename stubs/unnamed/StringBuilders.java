@@ -162,4 +162,11 @@ public final class StringBuilders {
         ((ComposerImpl) composer).end(closeNode);
         MiscHelpers.spacer(target, DpUtils.width(modifier, space));
     }
+
+    /** Color(argb) read inside its own replace group keyed key (an inlined colour literal in a branch). */
+    public static long groupColor(Composer composer, int key, boolean unused, long argb) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return ColorUtils.colorOf(argb);
+    }
 }

@@ -65,7 +65,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         StateValue scanPhotosState = (StateValue) this.sixth;
         StateValue dishPhotosState = (StateValue) fifth;
         StateValue voiceNotesState = (StateValue) this.second;
-        BoxScope padding = (BoxScope) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException for a null receiver before any group or node is opened.
@@ -90,13 +90,13 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             MutableState uiState = this.draftState;
             boolean loading = ((RecipeUiState) uiState.getValue()).loading;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             if (loading) {
                 // While loading, only a centered progress indicator is composed and the method
                 // returns early. No form field or remembered callback exists in this state.
                 composer.startGroup(-895744312);
                 Modifier boxModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding);
-                ColumnLayout_MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
+                MeasureKind boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
                 // For every layout node in this class, the key hash, locals snapshot and resolved
                 // modifier are read before the node starts. They are applied to the node right
                 // after it, in this same order.
@@ -174,7 +174,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 ComposeSetterHelper.set(composer, localsKey, scanLocals);
                 StringBuilders.setHashKey(scanHash, composer, hashKey, composer);
                 ComposeSetterHelper.set(composer, modifierKey, scanResolved);
-                ColorKey typographyKey = ThemeKey.LOCAL;
+                ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
                 TextStyle2 titleStyle = ((Theme) composer.consume(typographyKey)).titleMedium;
                 Text.show("Digitalizar desde una foto", null, 0L, 0L, null, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572870, 0, 131006);
@@ -256,7 +256,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1469189680);
-                    ColorKey typographyKey2 = ThemeKey.LOCAL;
+                    ValueWrapperFactory typographyKey2 = ThemeKey.LOCAL;
                     Text.show("Texto le\u00eddo:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Theme) composer.consume(typographyKey2)).labelLarge, composer, 6, 0, 131070);
                     TextStyle2 recognizedStyle = ((Theme) composer.consume(typographyKey2)).bodySmall;
@@ -369,7 +369,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(onStepsChange);
             }
             RecipeUtils.stepList(steps, (ActionFunction1) onStepsChange, 0, ((RecipeUiState) uiState.getValue()).invalidFields.contains("steps"), composer, 0, 4);
-            ColorKey typographyKey = ThemeKey.LOCAL;
+            ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
             Text.show("Fotos del plato", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Theme) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
             // Dish photos use their own store, separate from scanPhotos. Their retry and remove
@@ -488,7 +488,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         TaskScope scope = (TaskScope) fifth;
         EventSink eventSink = (EventSink) this.sixth;
         Navigator navigator = (Navigator) this.second;
-        BoxScope padding = (BoxScope) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -589,7 +589,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         MutableState selectionState = (MutableState) fifth;
         Navigator navigator = (Navigator) this.second;
         ActionSink actionSink = (ActionSink) this.sixth;
-        BoxScope padding = (BoxScope) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -601,7 +601,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, active)) {
             Modifier boxModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), padding);
-            ColumnLayout_MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
+            MeasureKind boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerSnapshot locals = composer.compositionLocalsSnapshot();
             Modifier resolved = CardRenderer.resolveModifier(composer, boxModifier);
@@ -881,7 +881,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         StateValue filterState = (StateValue) fourth;
         StateValue catalogState = (StateValue) this.third;
         StateValue queryState = (StateValue) fifth;
-        BoxScope padding = (BoxScope) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         BoxAlignment center = AlignmentKeys.center;
@@ -903,7 +903,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -935,7 +935,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             if (catalog instanceof CatalogLoading) {
                 composer.startGroup(637565873);
                 Modifier loadingModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
-                ColumnLayout_MeasurePolicy loadingPolicy = AlignmentFactory.measurePolicy(center, false);
+                MeasureKind loadingPolicy = AlignmentFactory.measurePolicy(center, false);
                 int loadingHash = Long.hashCode(composer.compositeKeyHash);
                 ComposerSnapshot loadingLocals = composer.compositionLocalsSnapshot();
                 Modifier loadingResolved = CardRenderer.resolveModifier(composer, loadingModifier);
@@ -955,7 +955,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             } else if (catalog instanceof CatalogError) {
                 composer.startGroup(637824413);
                 Modifier errorModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
-                ColumnLayout_MeasurePolicy errorPolicy = AlignmentFactory.measurePolicy(center, false);
+                MeasureKind errorPolicy = AlignmentFactory.measurePolicy(center, false);
                 int errorHash = Long.hashCode(composer.compositeKeyHash);
                 ComposerSnapshot errorLocals = composer.compositionLocalsSnapshot();
                 Modifier errorResolved = CardRenderer.resolveModifier(composer, errorModifier);
@@ -986,7 +986,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 ButtonStyles icons = ButtonStyles.INSTANCE;
                 PurchaseItem errorIcon = ComposableLambda_Holder.errorIcon();
                 Modifier iconModifier = DpValues.size(modifierCompanion, 48.0F);
-                ColorKey colorsKey = ColorsKey.LOCAL;
+                ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                 ActionButton3.Icon(errorIcon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).outline, composer, 432, 0);
                 ActionButton3_Spacer.spacer(composer, DpValues.height(modifierCompanion, 8.0F));
                 TextStyle2 messageStyle = ((Theme) composer.consume(ThemeKey.LOCAL)).bodyLarge;
@@ -1103,7 +1103,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1122,7 +1122,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 String brandName = brand.name;
                 composer.startGroup(-1594934891);
                 Modifier brandBase = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
-                ColorKey colorsKey = ColorsKey.LOCAL;
+                ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                 // The whole brand header is clickable through onBrandClick and is padded by 12.
                 Modifier brandModifier = EdgeSpecFactory.padded(ComposeUiHelpers2.applyPopupModifier(ListUtils2.background(brandBase, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).primaryContainer), rectangle), false, null, null, onBrandClick, 15), 12.0F);
                 BoxPolicy brandPolicy = BoxLayout.measure(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
@@ -1149,7 +1149,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 } else {
                     composer.startGroup(741296386);
                     Modifier avatarModifier = ListUtils2.background(Composer_Kt.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).primary, rectangle);
-                    ColumnLayout_MeasurePolicy avatarPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
+                    MeasureKind avatarPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
                     int avatarHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerSnapshot avatarLocals = composer.compositionLocalsSnapshot();
                     Modifier avatarResolved = CardRenderer.resolveModifier(composer, avatarModifier);
@@ -1218,7 +1218,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 ComposeSetterHelper.set(composer, localsKey, warningLocals);
                 StringBuilders.setHashKey(warningHash, composer, hashKey, composer);
                 ComposeSetterHelper.set(composer, modifierKey, warningResolved);
-                ColorKey typographyKey = ThemeKey.LOCAL;
+                ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
                 TextStyle2 warningStyle = ((Theme) composer.consume(typographyKey)).labelMedium;
                 FontWeight warningWeight = FontWeight.BOLD;
                 Text.show("\u26a0\ufe0f Esta valoraci\u00f3n necesita revisi\u00f3n", null, GraphicsHelpers.colorOf(4294940672L), 0L, null,
@@ -1414,7 +1414,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     criterionLabel = upperLetter + criterionLabel.substring(1);
                                 }
                             }
-                            ColorKey typographyKey = ThemeKey.LOCAL;
+                            ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
                             TextStyle2 criterionStyle = ((Theme) composer.consume(typographyKey)).labelSmall;
                             long criterionColor = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).onSurfaceVariant;
                             FontWeight criterionWeight = FontWeight.BOLD;
@@ -1850,7 +1850,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     MutableState challengeState = (MutableState) fifth;
                     StateValue formState = (StateValue) sixth;
                     StateValue photoItemsState = (StateValue) second;
-                    BoxScope padding = (BoxScope) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1870,7 +1870,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         LocalProvider.DEFAULT_VALUE.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+                        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -1886,7 +1886,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         ComposeSetterHelper.markInline(composer);
                         ComposeProperty modifierKey = ComposeSetters.modifierKey;
                         ComposeSetterHelper.set(composer, modifierKey, resolved);
-                        ColorKey typographyKey = ThemeKey.LOCAL;
+                        ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
                         Text.show("\u00a1Qu\u00e9 bien! Cu\u00e9ntanos c\u00f3mo te qued\u00f3.", null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
                         // The comment text lives in draftState for this kind.
@@ -2147,7 +2147,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     String itemId = (String) fifth;
                     Navigator navigator = (Navigator) second;
                     MutableState resultState = (MutableState) sixth;
-                    BoxScope padding = (BoxScope) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -2180,7 +2180,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     MutableState positionState = (MutableState) fifth;
                     MutableState sheetState = (MutableState) sixth;
                     ShareSender shareSender = (ShareSender) first;
-                    BoxScope padding = (BoxScope) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -2192,14 +2192,14 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier boxModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding);
-                        ColumnLayout_MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
+                        MeasureKind boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposerSnapshot locals = composer.compositionLocalsSnapshot();
                         Modifier resolved = CardRenderer.resolveModifier(composer, boxModifier);
                         LocalProvider.DEFAULT_VALUE.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+                        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -2249,7 +2249,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         } else {
                             composer.startGroup(-1106221449);
                             Modifier pageModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
-                            ColorKey colorsKey = ColorsKey.LOCAL;
+                            ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                             long background = ((ThemeColors) composer.consume(colorsKey)).background;
                             Shape rectangle = TextStyles2.rectangleShape;
                             Modifier pageBackground = ListUtils2.background(pageModifier, background, rectangle);
@@ -2273,7 +2273,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             long black = ColorUtils.PLACEHOLDER;
                             Modifier playerBackground = ListUtils2.background(playerModifier, black, rectangle);
                             BoxAlignment center = AlignmentKeys.center;
-                            ColumnLayout_MeasurePolicy playerPolicy = AlignmentFactory.measurePolicy(center, false);
+                            MeasureKind playerPolicy = AlignmentFactory.measurePolicy(center, false);
                             int playerHash = Long.hashCode(composer.compositeKeyHash);
                             ComposerSnapshot playerLocals = composer.compositionLocalsSnapshot();
                             Modifier playerResolved = CardRenderer.resolveModifier(composer, playerBackground);
@@ -2323,7 +2323,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     composer.updateRememberedValue(openRef);
                                 }
                                 Modifier clickableThumbnail = ComposeUiHelpers2.applyPopupModifier(thumbnailModifier, false, null, null, (ResultSupplier) openRef, 15);
-                                ColumnLayout_MeasurePolicy thumbnailPolicy = AlignmentFactory.measurePolicy(center, false);
+                                MeasureKind thumbnailPolicy = AlignmentFactory.measurePolicy(center, false);
                                 int thumbnailHash = Long.hashCode(composer.compositeKeyHash);
                                 ComposerSnapshot thumbnailLocals = composer.compositionLocalsSnapshot();
                                 Modifier thumbnailResolved = CardRenderer.resolveModifier(composer, clickableThumbnail);
@@ -2350,7 +2350,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     composer.endGroup(false);
                                 }
                                 Modifier playBadgeModifier = ListUtils2.background(Composer_Kt.clip(DpValues.size(modifierCompanion, 72.0F), RoundedCornerKt.CIRCLE), ColorUtils.withAlpha(0.6F, black), rectangle);
-                                ColumnLayout_MeasurePolicy playBadgePolicy = AlignmentFactory.measurePolicy(center, false);
+                                MeasureKind playBadgePolicy = AlignmentFactory.measurePolicy(center, false);
                                 int playBadgeHash = Long.hashCode(composer.compositeKeyHash);
                                 ComposerSnapshot playBadgeLocals = composer.compositionLocalsSnapshot();
                                 Modifier playBadgeResolved = CardRenderer.resolveModifier(composer, playBadgeModifier);

@@ -1,0 +1,16 @@
+// Stands in for Compose UI graphics and gesture helpers under a renamed class: Color(argb) and a tap-gesture modifier.
+package unnamed;
+
+public final class GraphicsHelpers {
+    private GraphicsHelpers() {}
+
+    /** Color(argb): the packed sRGB colour. */
+    public static long colorOf(long argb) {
+        return ColorUtils.colorOf(argb);
+    }
+
+    /** pointerInput { detectTapGestures(onTap) }: the element keeps the handler a tap on the area runs. */
+    public static Modifier2 onTap(UiModifier modifier, ResultSupplier onTap) {
+        return LayoutValue.chain(modifier, "onTap", onTap);
+    }
+}
