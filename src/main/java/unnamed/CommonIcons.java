@@ -122,4 +122,9 @@ public final class CommonIcons {
     public static PurchaseItem reactIcon() {
         return MaterialIconCache.icon("Outlined.AddReaction", false);
     }
+
+    /** MutableStateFlow(value), typed, under the name the profile place view model calls it by. */
+    public static <T> StateFlowImpl<T> createState(T value) {
+        return new StateFlowImpl<>(value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /** The events list (serial name com.dorlaza.navigation.EventListRoute, SerializerFactory7 kind 5): an object route. */
 public final class SecondMarker implements NavRoute {
     public static final SecondMarker INSTANCE = new SecondMarker();
@@ -10,5 +12,12 @@ public final class SecondMarker implements NavRoute {
     @Override
     public String toString() {
         return "EventListRoute";
+    }
+
+    /** The object serializer (SerializerFactory7 kind 5), made on first use. */
+    private static final LazySerializer serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory7((byte) 5));
+
+    public final KSerializer<SecondMarker> serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

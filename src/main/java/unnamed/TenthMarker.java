@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /** The lottery game's ranking (serial name com.dorlaza.navigation.LotteryRankingRoute, SerializerSupplier): an object route. */
 public final class TenthMarker implements NavRoute {
     public static final TenthMarker INSTANCE = new TenthMarker();
@@ -10,5 +12,12 @@ public final class TenthMarker implements NavRoute {
     @Override
     public String toString() {
         return "LotteryRankingRoute";
+    }
+
+    /** The object serializer (SerializerSupplier kind 22), made on first use. */
+    private static final LazySerializer serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 22));
+
+    public final KSerializer<TenthMarker> serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -15,7 +15,7 @@ class ProfilePlaceViewModel(
 
     var handled: Boolean = false
 
-    val _state: StateHolder<PlacesState> =
+    val _state: StateFlowImpl<PlacesState> =
         CommonIcons.createState(PlacesState(true, null, null, false, null, null, null, false))
     val uiState: ReadOnlyState<PlacesState> = StateFlows.readOnly(_state)
 
