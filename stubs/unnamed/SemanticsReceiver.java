@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsReceiver {
+public class SemanticsReceiver implements SemanticsScope, DslBuilder, DslReceiver {
     /** Property name (contentDescription, role, testTag, text, ...) to value, in the order set. */
     public final Map<String, Object> properties = new LinkedHashMap<>();
 

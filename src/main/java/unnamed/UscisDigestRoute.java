@@ -17,4 +17,6 @@ public final class UscisDigestRoute implements NavRoute {
         this.digestId = digestId;
         this.source = (seen & 2) == 0 ? "inapp" : source;
     }
+
+    public static final UscisDigestRouteCompanion Companion = new UscisDigestRouteCompanion();
 }
