@@ -12,4 +12,7 @@ public abstract class EmptyValue extends EmptySlot {
     public String toString() {
         return "Empty";
     }
+
+    /** The same marker under the name other files read. */
+    public static final EmptyValue DEFAULT = EmptySlot.INSTANCE;
 }

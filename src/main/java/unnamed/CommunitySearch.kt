@@ -61,7 +61,7 @@ data class PostSearchState(
     val cursor: String?,
     val hasMore: Boolean,
     val error: SearchError?,
-    val filters: PostSearchFilters,
+    @JvmField val filters: PostSearchFilters,
 )
 
 data class NewsSearchState(

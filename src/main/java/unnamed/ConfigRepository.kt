@@ -48,7 +48,7 @@ object ConfigRepository {
     val configState = MutableStateFlow<FeatureFlags>(
         lock.load(null, "config", FeatureFlags.serializer()) ?: defaultConfig()
     )
-    val configFlow: StateFlow<FeatureFlags> = configState.asStateFlow()
+    @JvmField val configFlow: StateFlow<FeatureFlags> = configState.asStateFlow()
 
     /** Perfil del usuario autenticado. Se actualiza vía [updateProfile] y [fetchProfile]. */
     val profileState = MutableStateFlow<MyProfile?>(null)

@@ -43,6 +43,7 @@ object PreferenceStore {
     @JvmStatic
     fun readFlag(key: StorageKey): Boolean = prefs.preferences.getBoolean(key.name, false)
 
+    @JvmStatic
     fun writeFlag(key: StorageKey, value: Boolean) {
         // The androidx edit helper applies changes asynchronously unless commit is requested.
         prefs.preferences.edit { putBoolean(key.name, value) }
@@ -52,6 +53,7 @@ object PreferenceStore {
     fun setBoolean(key: StorageKey, value: Boolean) = writeFlag(key, value)
 
     // String Methods
+    @JvmStatic
     fun writeText(key: StorageKey, content: String) {
         prefs.putStringPref(key.name, content)
     }

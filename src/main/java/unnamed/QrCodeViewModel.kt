@@ -20,8 +20,8 @@ class QrCodeViewModel : BaseViewModel2() {
 
     private val _labels = mutableStateOf(emptyList<CategoryItem>())
 
-    var cachedQr: QrCodeEnterprise? = null
-    var currentId: String? = null
+    @JvmField var cachedQr: QrCodeEnterprise? = null
+    @JvmField var currentId: String? = null
 
     suspend fun loadCategories(
         onSuccess: (List<String>) -> Unit,

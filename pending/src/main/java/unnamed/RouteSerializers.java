@@ -71,11 +71,11 @@ public final class RouteSerializers implements ActionCallback {
             case 21:
                 return ResultMapper2.INSTANCE;
             case 22:
-                return LocalDateFormatKt.d();
+                return LocalDateFormatKt.getISO_DATE();
             case 23:
-                return LocalDateFormatKt.a();
+                return LocalDateFormatKt.getISO_DATE_BASIC();
             case 24:
-                return LocalDateTimeFormatKt.b();
+                return LocalDateTimeFormatKt.getISO_DATETIME();
             case 25:
                 return AuthBackendRegistry.INSTANCE;
             case 26:

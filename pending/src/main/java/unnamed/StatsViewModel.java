@@ -9,7 +9,7 @@ public final class StatsViewModel extends BaseViewModel2 {
     /**
      * The last flag starts false, and the constructor then calls refresh().
      */
-    public final StateFlowImpl uiState = CommonIcons.motionTweenSlow(new StatsUiState(null, EmptyList.INSTANCE, true, null, null, false));
+    public final StateFlowImpl uiState = CommonIcons.motionTweenSlow(new StatsUiState(null, (List) EmptyList.INSTANCE, true, null, null, false));
     public final StateFlow uiStateFlow = ColorUtils2.asStateFlow(this.uiState);
 
     public StatsViewModel() {

@@ -289,7 +289,7 @@ public final class SwitchingLambda2 implements Callback {
                 Object result;
                 if (family instanceof FontFamilyList) {
                     List familyFonts = ((FontFamilyList) family).fonts;
-                    ColorPalette targetPalette = request.palette;
+                    FontWeight targetPalette = (FontWeight) request.palette;
                     int targetStyle = request.style;
                     ArrayList targetFonts = new ArrayList<>(familyFonts.size());
                     int fontCount = familyFonts.size();
@@ -317,15 +317,15 @@ public final class SwitchingLambda2 implements Callback {
                             familyFonts = sameStyle;
                         }
                         int lowerCompare = targetPalette.compareTo(ColorPalette.LOWER_BOUND);
-                        int targetValue = targetPalette.value;
+                        int targetValue = targetPalette.weight;
                         if (lowerCompare < 0) {
                             // Below the lower bound: prefer the closest lighter match, else the closest heavier one.
                             int size = familyFonts.size();
-                            ColorPalette below = null;
-                            ColorPalette above = null;
+                            FontWeight below = null;
+                            FontWeight above = null;
                             for (int index = 0; index < size; index++) {
-                                ColorPalette candidate = ((FontEntry) familyFonts.get(index)).palette();
-                                int value = candidate.value;
+                                FontWeight candidate = (FontWeight) ((FontEntry) familyFonts.get(index)).palette();
+                                int value = candidate.weight;
                                 // A candidate equal to the target skips this branch and then stops
                                 // the scan through the equality test below, so an exact match
                                 // always wins. Otherwise the scan keeps the largest value under
@@ -333,7 +333,7 @@ public final class SwitchingLambda2 implements Callback {
                                 // and values 300, 400, 500 and 600, below ends as 400 and above as
                                 // 500.
                                 if (Checks.compare(value, targetValue) < 0) {
-                                    if (below == null || Checks.compare(value, below.value) > 0) {
+                                    if (below == null || Checks.compare(value, below.weight) > 0) {
                                         below = candidate;
                                     }
                                 } else {
@@ -345,7 +345,7 @@ public final class SwitchingLambda2 implements Callback {
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || Checks.compare(value, above.value) < 0) {
+                                    if (above == null || Checks.compare(value, above.weight) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -365,17 +365,17 @@ public final class SwitchingLambda2 implements Callback {
                                 }
                             }
                         } else {
-                            ColorPalette upperBound = ColorPalette.UPPER_BOUND;
+                            FontWeight upperBound = ColorPalette.UPPER_BOUND;
                             if (targetPalette.compareTo(upperBound) > 0) {
                                 // Above the upper bound: prefer the closest heavier match, else the closest lighter one.
                                 int size = familyFonts.size();
-                                ColorPalette below = null;
-                                ColorPalette above = null;
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int index = 0; index < size; index++) {
-                                    ColorPalette candidate = ((FontEntry) familyFonts.get(index)).palette();
-                                    int value = candidate.value;
+                                    FontWeight candidate = (FontWeight) ((FontEntry) familyFonts.get(index)).palette();
+                                    int value = candidate.weight;
                                     if (Checks.compare(value, targetValue) < 0) {
-                                        if (below == null || Checks.compare(value, below.value) > 0) {
+                                        if (below == null || Checks.compare(value, below.weight) > 0) {
                                             below = candidate;
                                         }
                                     } else {
@@ -384,7 +384,7 @@ public final class SwitchingLambda2 implements Callback {
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || Checks.compare(value, above.value) < 0) {
+                                        if (above == null || Checks.compare(value, above.weight) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -405,17 +405,17 @@ public final class SwitchingLambda2 implements Callback {
                             } else {
                                 // Between the bounds: search up to the upper bound first, then above it.
                                 int size = familyFonts.size();
-                                ColorPalette below = null;
-                                ColorPalette above = null;
+                                FontWeight below = null;
+                                FontWeight above = null;
                                 for (int index = 0; index < size; index++) {
-                                    ColorPalette candidate = ((FontEntry) familyFonts.get(index)).palette();
+                                    FontWeight candidate = (FontWeight) ((FontEntry) familyFonts.get(index)).palette();
                                     // Candidates above the upper bound are ignored in this pass,
                                     // so a target inside the bounds is matched within them
                                     // whenever possible.
-                                    if (Checks.compare(candidate.value, upperBound.value) <= 0) {
-                                        int value = candidate.value;
+                                    if (Checks.compare(candidate.weight, upperBound.weight) <= 0) {
+                                        int value = candidate.weight;
                                         if (Checks.compare(value, targetValue) < 0) {
-                                            if (below == null || Checks.compare(value, below.value) > 0) {
+                                            if (below == null || Checks.compare(value, below.weight) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
@@ -424,7 +424,7 @@ public final class SwitchingLambda2 implements Callback {
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || Checks.compare(value, above.value) < 0) {
+                                            if (above == null || Checks.compare(value, above.weight) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -445,16 +445,16 @@ public final class SwitchingLambda2 implements Callback {
                                 // bound matched. It looks only at values at or above that bound
                                 // and again prefers the closest value over the target.
                                 if (targetFonts.isEmpty()) {
-                                    ColorPalette threshold = ColorPalette.UPPER_BOUND;
+                                    FontWeight threshold = ColorPalette.UPPER_BOUND;
                                     int remaining = familyFonts.size();
-                                    ColorPalette lower = null;
-                                    ColorPalette higher = null;
+                                    FontWeight lower = null;
+                                    FontWeight higher = null;
                                     for (int index = 0; index < remaining; index++) {
-                                        ColorPalette candidate = ((FontEntry) familyFonts.get(index)).palette();
-                                        if (threshold == null || Checks.compare(candidate.value, threshold.value) >= 0) {
-                                            int value = candidate.value;
+                                        FontWeight candidate = (FontWeight) ((FontEntry) familyFonts.get(index)).palette();
+                                        if (threshold == null || Checks.compare(candidate.weight, threshold.weight) >= 0) {
+                                            int value = candidate.weight;
                                             if (Checks.compare(value, targetValue) < 0) {
-                                                if (lower == null || Checks.compare(value, lower.value) > 0) {
+                                                if (lower == null || Checks.compare(value, lower.weight) > 0) {
                                                     lower = candidate;
                                                 }
                                             } else {
@@ -463,7 +463,7 @@ public final class SwitchingLambda2 implements Callback {
                                                     higher = lower;
                                                     break;
                                                 }
-                                                if (higher == null || Checks.compare(value, higher.value) < 0) {
+                                                if (higher == null || Checks.compare(value, higher.weight) < 0) {
                                                     higher = candidate;
                                                 }
                                             }
