@@ -333,3 +333,15 @@ class ProfilePlaceViewModel(
         )
     }
 }
+
+/** copy() with Kotlin names over the Java state class: every argument left out keeps its field. */
+private fun PlacesState.copy(
+    isLoading: Boolean = loading,
+    profile: MyProfile? = this.profile,
+    loadError: FollowListError? = this.loadError,
+    isEditing: Boolean = saving,
+    picker: PickerState? = this.picker,
+    showError: Pair2? = pendingOrigin,
+    lastOriginChangeCooldownUntil: String? = cooldownUntil,
+    showVersionConflict: Boolean = conflict,
+): PlacesState = PlacesState(isLoading, profile, loadError, isEditing, picker, showError, lastOriginChangeCooldownUntil, showVersionConflict)
