@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ResolveRequest implements ProvidedLocal {
+public final class ResolveRequest implements ProvidedValue {
     public final CompositionLocalKey local;
     public final Object value;
     public final boolean explicitNull;

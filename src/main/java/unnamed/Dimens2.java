@@ -41,4 +41,7 @@ public abstract class Dimens2 {
     public static final BiasAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
     public static final BiasAlignment top = Alignments.TOP;
     public static final BiasAlignment start = Alignments.START;
+    public static final BiasAlignment TOP_START = Alignments.TOP_START;
+    public static final BiasAlignment TOP = Alignments.TOP;
+    public static final BiasAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
 }

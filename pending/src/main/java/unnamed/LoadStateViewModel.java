@@ -12,7 +12,7 @@ public final class LoadStateViewModel extends BaseViewModel2 {
      */
     public final void applyLoadState(ToggleState3 state, boolean refreshing) {
         StateFlowImpl uiState = this.uiState;
-        if (state instanceof LoadingState) {
+        if (state instanceof LoadStateLoading) {
             // A refresh and a first load set different flags on the copied state.
             if (refreshing) {
                 Object current;
@@ -25,8 +25,8 @@ public final class LoadStateViewModel extends BaseViewModel2 {
                     current = uiState.getValue();
                 } while (!uiState.compareAndSet(current, LoadUiState.copy$default((LoadUiState) current, false, false, true, null, 27)));
             }
-        } else if (state instanceof LoadError) {
-            String message = ((LoadError) state).cause.getMessage();
+        } else if (state instanceof LoadStateError) {
+            String message = ((LoadStateError) state).cause.getMessage();
             // A cause without a message still yields a readable error string.
             String msg = message == null ? "Error desconocido" : message;
             Object current;
@@ -36,7 +36,7 @@ public final class LoadStateViewModel extends BaseViewModel2 {
         } else {
             // Any other state type goes to the unmatched handler and leaves the state unchanged.
             if (!(state instanceof NotLoading)) {
-                WhenBranches.unmatched();
+                SerializationErrors.noWhenBranchMatched();
                 return;
             }
             Object current;

@@ -11,7 +11,7 @@ public final class LoginViewModel extends BaseViewModel2 {
      * every new trigger value and drops the previous one.
      */
     public LoginViewModel() {
-        StateFlowImpl initialState = CommonIcons.mutableStateFlow(new LoginUiState(null, false, false, false));
+        StateFlowImpl initialState = CommonIcons.mutableStateFlow(new LoadUiState(null, false, false, false));
         this.mutableUiState = initialState;
         this.uiState = ColorUtils2.asStateFlow(initialState);
         StateFlowImpl triggerFlow = CommonIcons.mutableStateFlow(null);
@@ -26,31 +26,31 @@ public final class LoginViewModel extends BaseViewModel2 {
      */
     public final void handleResult(ToggleState3 toggleState3, boolean z) {
         toggleState3.getClass();
-        boolean z2 = toggleState3 instanceof LoadingState;
+        boolean z2 = toggleState3 instanceof LoadStateLoading;
         StateFlowImpl stateFlowImpl = this.mutableUiState;
         Object value;
         if (z2) {
             if (z) {
                 do {
                     value = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.compareAndSet(value, LoginUiState.copy$default((LoginUiState) value, true, false, false, null, 30)));
+                } while (!stateFlowImpl.compareAndSet(value, LoadUiState.copy$default((LoadUiState) value, true, false, false, null, 30)));
                 return;
             } else {
                 do {
                     value = stateFlowImpl.getValue();
-                } while (!stateFlowImpl.compareAndSet(value, LoginUiState.copy$default((LoginUiState) value, false, false, true, null, 27)));
+                } while (!stateFlowImpl.compareAndSet(value, LoadUiState.copy$default((LoadUiState) value, false, false, true, null, 27)));
                 return;
             }
         }
-        if (toggleState3 instanceof ErrorState) {
-            String message = ((ErrorState) toggleState3).error.getMessage();
+        if (toggleState3 instanceof LoadStateError) {
+            String message = ((LoadStateError) toggleState3).cause.getMessage();
             // A null exception message is shown as a fixed fallback text.
             if (message == null) {
                 message = "Error desconocido";
             }
             do {
                 value = stateFlowImpl.getValue();
-            } while (!stateFlowImpl.compareAndSet(value, LoginUiState.copy$default((LoginUiState) value, false, false, false, message, 16)));
+            } while (!stateFlowImpl.compareAndSet(value, LoadUiState.copy$default((LoadUiState) value, false, false, false, message, 16)));
         } else {
             // Any other subtype is treated as an unmatched branch.
             if (!(toggleState3 instanceof NotLoading)) {
@@ -59,7 +59,7 @@ public final class LoginViewModel extends BaseViewModel2 {
             }
             do {
                 value = stateFlowImpl.getValue();
-            } while (!stateFlowImpl.compareAndSet(value, LoginUiState.copy$default((LoginUiState) value, false, false, false, null, 16)));
+            } while (!stateFlowImpl.compareAndSet(value, LoadUiState.copy$default((LoadUiState) value, false, false, false, null, 16)));
         }
     }
 }

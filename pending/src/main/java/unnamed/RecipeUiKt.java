@@ -170,14 +170,14 @@ public abstract class RecipeUiKt {
                 IconSet iconSet = IconSet.INSTANCE;
                 // The lock icon is 12 square in the tertiary colour, followed by a gap of 3 before
                 // the text.
-                IconComposable.icon(AppUiHelpers.lockIcon(), null, DpValues.size(empty, 12.0F), ((Dimens) composer.consume(LocalDimens.KEY)).tertiary, composer, 432, 0);
+                IconComposable.icon(AppUiHelpers.lockIcon(), null, DpValues.size(empty, 12.0F), ((ThemeColors) composer.consume(LocalDimens.KEY)).tertiary, composer, 432, 0);
                 StringFormat.spacerWidthAndEnd(empty, 3.0F, composer, false);
             } else {
                 composer.startReplaceGroup(1130467718);
                 composer.endGroup(false);
             }
             TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).labelSmall;
-            TextComposable.text(text, null, ((Dimens) composer.consume(LocalDimens.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalDimens.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             composer.endGroup(true);
         } else {
@@ -214,7 +214,7 @@ public abstract class RecipeUiKt {
             // Clip comes before background, so the primary-container fill stays inside the circle.
             Modifier2 clipped = ComposeSupport.clip(DpValues.size(empty, size), RoundedCornerKt.CIRCLE);
             Quota colorsKey = LocalDimens.KEY;
-            Modifier2 background = CollectionsKt2.background(clipped, ((Dimens) composer.consume(colorsKey)).primaryContainer, Alignment2.RECTANGLE);
+            Modifier2 background = CollectionsKt2.background(clipped, ((ThemeColors) composer.consume(colorsKey)).primaryContainer, Alignment2.RECTANGLE);
             BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
@@ -253,7 +253,7 @@ public abstract class RecipeUiKt {
                     initial = "?";
                 }
                 TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).labelLarge;
-                TextComposable.text(initial, null, ((Dimens) composer.consume(colorsKey)).onPrimaryContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                TextComposable.text(initial, null, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                         0, 131066);
                 composer.endGroup(false);
             }
@@ -296,7 +296,7 @@ public abstract class RecipeUiKt {
                 currentModifier = BaseModifier.INSTANCE;
             }
             RoundedShape cardPadding = new RoundedShape(16.0F, 16.0F, 16.0F, 16.0F);
-            CardContainer.card(DpValues.fillMaxWidth(currentModifier, 1.0F), RoundedCornerKt.rounded(12.0F), ComposeSupport.cardColors(((Dimens) composer.consume(LocalDimens.KEY)).surface, 0L, composer, 24576, 14),
+            CardContainer.card(DpValues.fillMaxWidth(currentModifier, 1.0F), RoundedCornerKt.rounded(12.0F), ComposeSupport.cardColors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, 0L, composer, 24576, 14),
                     ComposeSupport.cardElevation(1.0F, 0.0F, 62), null, ComposeSupport.composableLambda(-244204340, new CardContentLambda(cardPadding, content, (byte) 0), composer), composer, 196608, 16);
             currentPadding = cardPadding;
         } else {
@@ -438,7 +438,7 @@ public abstract class RecipeUiKt {
             // dirtyAll >> 3 & 0x380 moves the size slot (parameter 3, mask 0x1c00) to the third
             // slot of rememberImageBytes, where currentSize is passed.
             StateValue bytesState = StateUtils.rememberImageBytes(cached, id, currentSize, (SuspendFunction2) loader, composer, dirtyAll >> 3 & 0x380);
-            Modifier2 background = CollectionsKt2.background(modifier, ((Dimens) composer.consume(LocalDimens.KEY)).surfaceVariant, Alignment2.RECTANGLE);
+            Modifier2 background = CollectionsKt2.background(modifier, ((ThemeColors) composer.consume(LocalDimens.KEY)).surfaceVariant, Alignment2.RECTANGLE);
             BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
@@ -520,7 +520,7 @@ public abstract class RecipeUiKt {
             // dirty & 0x1c00 forwards trailing's slot unshifted, because it is the fourth argument
             // of both ActionCard and listItem.
             RenderContent.listItem(ComposeSupport.composableLambda(-305624424, new TitleLambda(title, currentSubtitle, (byte) 3), composer), null, ComposeSupport.composableLambda(192932378, new CallbackSlotLambda(onClick, (byte) 14), composer),
-                    currentTrailing, 0.0F, null, MediaResponse.listItemColors(((Dimens) composer.consume(LocalDimens.KEY)).surface, 0L, 0L, 0L, 0L, 0L, composer, 62), null, composer,
+                    currentTrailing, 0.0F, null, MediaResponse.listItemColors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, 0L, 0L, 0L, 0L, 0L, composer, 62), null, composer,
                     dirty & 0x1c00 | 0x186, 178);
         } else {
             composer.skipToGroupEnd();
@@ -649,7 +649,7 @@ public abstract class RecipeUiKt {
             ComposeSetterHelper.finishNodeSetup(composer);
             ComposeSetterHelper.set(composer, ComposeSetters.MODIFIER, materialized);
             Quota colorsKey = LocalDimens.KEY;
-            long iconColor = ((Dimens) composer.consume(colorsKey)).primary;
+            long iconColor = ((ThemeColors) composer.consume(colorsKey)).primary;
             // dirty >> 6 & 0xe moves the icon's slot (parameter 2) to the first slot of the icon
             // call.
             IconComposable.icon(currentIcon, null, DpValues.size(empty, 48.0F), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
@@ -663,7 +663,7 @@ public abstract class RecipeUiKt {
             } else {
                 composer.startReplaceGroup(1612715892);
                 TextStyle2 bodyStyle = ((ThemeColors) composer.consume(stylesKey)).bodyMedium;
-                TextComposable.text(message, null, ((Dimens) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                TextComposable.text(message, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 130042);
                 composer.endGroup(false);
             }
@@ -825,11 +825,11 @@ public abstract class RecipeUiKt {
             Engine clockIcon = AppUiHelpers.clockIcon();
             Modifier2 iconSize = DpValues.size(emptyModifier, 14.0F);
             Quota colorsKey = LocalDimens.KEY;
-            IconComposable.icon(clockIcon, null, iconSize, ((Dimens) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
+            IconComposable.icon(clockIcon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
             Spacers.spacer(composer, DpValues.width(emptyModifier, 4.0F));
             String joined = CollectionUtils2.joinToString(parts, " \u00b7 ", null, null, null, 62);
             TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).labelMedium;
-            TextComposable.text(joined, null, ((Dimens) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
+            TextComposable.text(joined, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                     24960, 110586);
             composer.endGroup(true);
             currentModifier = emptyModifier;
@@ -975,7 +975,7 @@ public abstract class RecipeUiKt {
         int dirty = changed | 6;
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            long color = ((Dimens) composer.consume(LocalDimens.KEY)).tertiaryContainer;
+            long color = ((ThemeColors) composer.consume(LocalDimens.KEY)).tertiaryContainer;
             currentModifier = BaseModifier.INSTANCE;
             SurfaceHelpers.surface(DpValues.fillMaxWidth(currentModifier, 1.0F), null, color, 0L, 0.0F, 0.0F, null, DefaultSlots.LOADING_CONTENT, composer, 12582912, 122);
         } else {
@@ -1073,7 +1073,7 @@ public abstract class RecipeUiKt {
             }
             String text = formatRatings(stats);
             TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).labelMedium;
-            TextComposable.text(text, null, ((Dimens) composer.consume(LocalDimens.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalDimens.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             composer.endGroup(true);
             currentModifier = empty;
@@ -1170,7 +1170,7 @@ public abstract class RecipeUiKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             CardContainer.card(ClickModifiers.clickable(ModifierExtensions.semantics(sized, true, (Callback) semanticsBlock), false, "Abrir receta", new RoleValue(0), onClick, 9), RoundedCornerKt.rounded(12.0F),
-                    ComposeSupport.cardColors(((Dimens) composer.consume(LocalDimens.KEY)).surface, 0L, composer, 24576, 14), ComposeSupport.cardElevation(2.0F, 0.0F, 62), null,
+                    ComposeSupport.cardColors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, 0L, composer, 24576, 14), ComposeSupport.cardElevation(2.0F, 0.0F, 62), null,
                     ComposeSupport.composableLambda(428159794, new RecipeCardContent(recipe, currentToggle, saved, (byte) 3), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1262,7 +1262,7 @@ public abstract class RecipeUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Quota colorsKey = LocalDimens.KEY;
-            Modifier2 background = CollectionsKt2.background(modifier, ((Dimens) composer.consume(colorsKey)).surfaceVariant, Alignment2.RECTANGLE);
+            Modifier2 background = CollectionsKt2.background(modifier, ((ThemeColors) composer.consume(colorsKey)).surfaceVariant, Alignment2.RECTANGLE);
             BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
@@ -1291,7 +1291,7 @@ public abstract class RecipeUiKt {
                 composer.startReplaceGroup(355678186);
                 IconSet iconSet = IconSet.INSTANCE;
                 Engine placeholder = StateUtils.imagePlaceholderIcon();
-                long tint = ColorValue.copyWithAlpha(0.5F, ((Dimens) composer.consume(colorsKey)).onSurfaceVariant);
+                long tint = ColorValue.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant);
                 BoxAlign center = Dimens2.CENTER;
                 IconComposable.icon(placeholder, null, DpValues.size(BoxScopeImpl.INSTANCE.align(empty, center), 36.0F), tint, composer, 48, 0);
                 composer.endGroup(false);
@@ -1494,7 +1494,7 @@ public abstract class RecipeUiKt {
             // Clip, then alpha, then background: the fill fades with the alpha and stays inside
             // the rounded shape. The tween runs 900 per direction and reverses, so one full pulse
             // spans 1800.
-            SwitchRenderer.box(CollectionsKt2.background(ModifierUtils.alpha(ComposeSupport.clip(modifier, RoundedCornerKt.rounded(8.0F)), alpha), ((Dimens) composer.consume(LocalDimens.KEY)).surfaceVariant, Alignment2.RECTANGLE), composer, 0);
+            SwitchRenderer.box(CollectionsKt2.background(ModifierUtils.alpha(ComposeSupport.clip(modifier, RoundedCornerKt.rounded(8.0F)), alpha), ((ThemeColors) composer.consume(LocalDimens.KEY)).surfaceVariant, Alignment2.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1541,11 +1541,11 @@ public abstract class RecipeUiKt {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    containerColor = ((Dimens) composer.consume(LocalDimens.KEY)).secondaryContainer;
+                    containerColor = ((ThemeColors) composer.consume(LocalDimens.KEY)).secondaryContainer;
                     dirtyAll &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    contentColor = ((Dimens) composer.consume(LocalDimens.KEY)).onSecondaryContainer;
+                    contentColor = ((ThemeColors) composer.consume(LocalDimens.KEY)).onSecondaryContainer;
                     dirtyAll &= ~0x380;
                 }
             }
@@ -1684,7 +1684,7 @@ public abstract class RecipeUiKt {
                     color = StringBuilders.colorInGroup(composer, -2007289799, false, 4294947584L);
                 } else {
                     composer.startReplaceGroup(-2007288234);
-                    color = ((Dimens) composer.consume(LocalDimens.KEY)).outlineVariant;
+                    color = ((ThemeColors) composer.consume(LocalDimens.KEY)).outlineVariant;
                     composer.endGroup(false);
                 }
                 IconComposable.icon(starIcon, null, DpValues.size(empty, 16.0F), color, composer, 432, 0);
@@ -1727,9 +1727,9 @@ public abstract class RecipeUiKt {
                                     {
                                         composer.startReplaceGroup(1935218632);
                                         Quota colorsKey = LocalDimens.KEY;
-                                        long container = ((Dimens) composer.consume(colorsKey)).tertiaryContainer;
+                                        long container = ((ThemeColors) composer.consume(colorsKey)).tertiaryContainer;
                                         ColorValue containerValue = new ColorValue(container);
-                                        long content = ((Dimens) composer.consume(colorsKey)).onTertiaryContainer;
+                                        long content = ((ThemeColors) composer.consume(colorsKey)).onTertiaryContainer;
                                         ColorValue contentValue = new ColorValue(content);
                                         colors = new Pair3(containerValue, contentValue);
                                         composer.endGroup(false);
@@ -1748,9 +1748,9 @@ public abstract class RecipeUiKt {
                             }
                             composer.startReplaceGroup(1935214466);
                             Quota colorsKey = LocalDimens.KEY;
-                            long container = ((Dimens) composer.consume(colorsKey)).errorContainer;
+                            long container = ((ThemeColors) composer.consume(colorsKey)).errorContainer;
                             ColorValue containerValue = new ColorValue(container);
-                            long content = ((Dimens) composer.consume(colorsKey)).onErrorContainer;
+                            long content = ((ThemeColors) composer.consume(colorsKey)).onErrorContainer;
                             ColorValue contentValue = new ColorValue(content);
                             colors = new Pair3(containerValue, contentValue);
                             composer.endGroup(false);
@@ -1758,9 +1758,9 @@ public abstract class RecipeUiKt {
                         }
                         composer.startReplaceGroup(1935223690);
                         Quota colorsKey = LocalDimens.KEY;
-                        long container = ((Dimens) composer.consume(colorsKey)).secondaryContainer;
+                        long container = ((ThemeColors) composer.consume(colorsKey)).secondaryContainer;
                         ColorValue containerValue = new ColorValue(container);
-                        long content = ((Dimens) composer.consume(colorsKey)).onSecondaryContainer;
+                        long content = ((ThemeColors) composer.consume(colorsKey)).onSecondaryContainer;
                         ColorValue contentValue = new ColorValue(content);
                         colors = new Pair3(containerValue, contentValue);
                         composer.endGroup(false);
@@ -1769,9 +1769,9 @@ public abstract class RecipeUiKt {
                 }
                 composer.startReplaceGroup(1935227234);
                 Quota colorsKey = LocalDimens.KEY;
-                long container = ((Dimens) composer.consume(colorsKey)).surfaceVariant;
+                long container = ((ThemeColors) composer.consume(colorsKey)).surfaceVariant;
                 ColorValue containerValue = new ColorValue(container);
-                long content = ((Dimens) composer.consume(colorsKey)).onSurfaceVariant;
+                long content = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
                 ColorValue contentValue = new ColorValue(content);
                 colors = new Pair3(containerValue, contentValue);
                 composer.endGroup(false);

@@ -101,7 +101,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -135,13 +135,13 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val outcome: Any?
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
                     // On resumption the fetch result arrives wrapped. The wrapped value is either
-                    // the list or an `OutcomeFailure`.
-                    outcome = (result as Outcome).value
+                    // the list or an `ResultFailure`.
+                    outcome = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val query = argument as String
@@ -151,9 +151,9 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return coroutineSuspended
                     }
                 }
-                if (outcome !is OutcomeFailure) {
+                if (outcome !is ResultFailure) {
                     // Success and failure are handled as separate checks. Only one of them applies
-                    // for a given outcome, because an `OutcomeFailure` is excluded before the list
+                    // for a given outcome, because an `ResultFailure` is excluded before the list
                     // cast.
                     val list = outcome as List<*>
                     while (true) {
@@ -163,7 +163,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         if (uiState.compareAndSet(value, ListUiState.copy(value as ListUiState, null, list, false, null, 9))) break
                     }
                 }
-                val e = Outcome.exceptionOrNull(outcome)
+                val e = ResultBox.exceptionOrNull(outcome)
                 if (e != null) {
                     while (true) {
                         val value = uiState.getValue()
@@ -183,7 +183,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -203,7 +203,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -220,7 +220,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -236,7 +236,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val outcome: Any?
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // Failures are captured as a value instead of propagating. They come from the
@@ -246,7 +246,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         UnitValue.INSTANCE
                     } catch (e: Throwable) {
-                        OutcomeFailure(e)
+                        ResultFailure(e)
                     }
                 } else {
                     // Unlike the action's own errors, a failed start result is rethrown here
@@ -263,12 +263,12 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         }
                         UnitValue.INSTANCE
                     } catch (e: Throwable) {
-                        OutcomeFailure(e)
+                        ResultFailure(e)
                     }
                 }
                 var value: Any? = UnitValue.INSTANCE
-                if (outcome is OutcomeFailure) {
-                    val e = Outcome.exceptionOrNull(outcome)
+                if (outcome is ResultFailure) {
+                    val e = ResultBox.exceptionOrNull(outcome)
                     value = ActionFailure(e)
                 }
                 return ActionResult(value)
@@ -279,11 +279,11 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val answer: Any?
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    answer = (result as Outcome).value
+                    answer = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = PredictionApiProvider.api
@@ -294,7 +294,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return coroutineSuspended
                     }
                 }
-                if (answer !is OutcomeFailure) {
+                if (answer !is ResultFailure) {
                     val answerResult = answer as AnswerResult
                     val uiState = detailLoader.uiState
                     while (true) {
@@ -306,7 +306,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         ) break
                     }
                 }
-                val e = Outcome.exceptionOrNull(answer)
+                val e = ResultBox.exceptionOrNull(answer)
                 if (e != null) {
                     val uiState = detailLoader.uiState
                     while (true) {
@@ -348,11 +348,11 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val outcome: Any?
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as Outcome).value
+                    outcome = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = PredictionApiProvider.api
@@ -363,13 +363,13 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return coroutineSuspended
                     }
                 }
-                if (outcome !is OutcomeFailure) {
+                if (outcome !is ResultFailure) {
                     // Runs only on success, in order: confirm, close the editor, then reload.
                     foiaLoader.showMessage("Predicción borrada.", false)
                     foiaLoader.closeEditor()
                     foiaLoader.reload(true)
                 }
-                val e = Outcome.exceptionOrNull(outcome)
+                val e = ResultBox.exceptionOrNull(outcome)
                 if (e != null) {
                     foiaLoader.showError(e)
                 }
@@ -381,7 +381,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -419,7 +419,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         // unchanged.
                         return result
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -439,11 +439,11 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val outcome: Any?
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as Outcome).value
+                    outcome = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = PlacesRepository.api
@@ -454,7 +454,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return coroutineSuspended
                     }
                 }
-                val e = Outcome.exceptionOrNull(outcome)
+                val e = ResultBox.exceptionOrNull(outcome)
                 if (e != null) {
                     val pendingIds = placesViewModel.pendingIds
                     while (true) {
@@ -466,7 +466,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     }
                     placesViewModel.showError(ErrorText.messageOf(e))
                 }
-                if (outcome !is OutcomeFailure) {
+                if (outcome !is ResultFailure) {
                     // The cache is invalidated only after a successful update.
                     PlacesRepository.cache.invalidate("places")
                 }
@@ -477,7 +477,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val sheet = receiver as DismissibleSheet
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -502,7 +502,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             12 -> {
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -530,7 +530,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         return result
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -546,7 +546,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         return result
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -561,7 +561,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -582,11 +582,11 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val feedResult: Any?
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    feedResult = (result as Outcome).value
+                    feedResult = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Started without waiting, before the fetch; its outcome does not affect this
@@ -599,7 +599,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return coroutineSuspended
                     }
                 }
-                if (feedResult !is OutcomeFailure) {
+                if (feedResult !is ResultFailure) {
                     val feed = feedResult as HomeFeed
                     // The feed is cached under "home" before the state is replaced. A later reader
                     // of the cache then never lags behind what is displayed.
@@ -607,7 +607,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     val newState = HomeUiState(feed, 28)
                     uiState.updateState(null, newState)
                 }
-                val e = Outcome.exceptionOrNull(feedResult)
+                val e = ResultBox.exceptionOrNull(feedResult)
                 if (e != null) {
                     val error = ErrorMapper.toErrorInfo(e)
                     while (true) {
@@ -639,11 +639,11 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val toggled: Any?
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    toggled = (result as Outcome).value
+                    toggled = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val store = RecipeStore.INSTANCE
@@ -656,11 +656,11 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return coroutineSuspended
                     }
                 }
-                if (toggled !is OutcomeFailure) {
+                if (toggled !is ResultFailure) {
                     // The message follows the flag returned by the toggle, not the flag sent.
                     viewModel.showMessage(if ((toggled as ToggleResult).saved) "Receta guardada" else "Quitada de guardadas", false)
                 }
-                val e = Outcome.exceptionOrNull(toggled)
+                val e = ResultBox.exceptionOrNull(toggled)
                 if (e != null) {
                     BaseViewModel.showErrorWithDefaults(viewModel, e, 6)
                 }
@@ -671,11 +671,11 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val toggled: Any?
                 if (this.started) {
                     if (!this.started) {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    toggled = (result as Outcome).value
+                    toggled = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val store = RecipeStore.INSTANCE
@@ -691,7 +691,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 // In the search screen only failures are reported; a successful toggle shows no
                 // message.
                 val searchViewModel = argument as SearchViewModel
-                val e = Outcome.exceptionOrNull(toggled)
+                val e = ResultBox.exceptionOrNull(toggled)
                 if (e != null) {
                     BaseViewModel.showErrorWithDefaults(searchViewModel, e, 6)
                 }
@@ -703,7 +703,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -729,7 +729,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -748,7 +748,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         return result
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -777,7 +777,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -799,7 +799,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         return result
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -815,7 +815,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         return result
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -831,7 +831,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -851,7 +851,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         return result
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -866,7 +866,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE
@@ -884,7 +884,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         ResultChecks.throwOnFailure(result)
                         return result
                     }
-                    CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(result)
@@ -900,7 +900,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     return UnitValue.INSTANCE

@@ -1,0 +1,19 @@
+// Stands in for the Compose runtime's LaunchedEffect and createCompositionCoroutineScope, under a holder name some files use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendFunction {
+    private SuspendFunction() {
+    }
+
+    /** LaunchedEffect(key, block); see Composer.launchedEffect. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** createCompositionCoroutineScope(context, composer): rememberCoroutineScope's scope; see Composer.createCoroutineScope. */
+    public static CoroutineScope createCompositionScope(Object context, Composer composer) {
+        return composer.createCoroutineScope(context);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's Box measure policy factory and empty Box, under a name some files use.
+package unnamed;
+
+public final class SwitchRenderer {
+    private SwitchRenderer() {
+    }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints). */
+    public static MeasureKind boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: an empty box node (see BoxLayout.box). */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+}
