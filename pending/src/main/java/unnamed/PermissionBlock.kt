@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 // Coroutine body shared by several suspend lambdas; stateId selects which one runs.
-class StateMachineLambda : ZeroArgLambda, Lambda2 {
+class PermissionBlock : ZeroArgLambda, Lambda2 {
     @JvmField
     val stateId : Byte
     @JvmField
@@ -102,50 +102,50 @@ class StateMachineLambda : ZeroArgLambda, Lambda2 {
         val target = this.target
 
         return when (stateId.toInt()) {
-            0 -> StateMachineLambda(owner, argument, target, completion, 0.toByte())
-            1 -> StateMachineLambda(owner, target, argument, completion, 1.toByte(), false)
-            2 -> StateMachineLambda(owner, argument, target, completion, 2.toByte())
-            3 -> StateMachineLambda(owner, target, argument, completion, 3.toByte(), false)
-            4 -> StateMachineLambda(argument, target, completion, 4.toByte())
+            0 -> PermissionBlock(owner, argument, target, completion, 0.toByte())
+            1 -> PermissionBlock(owner, target, argument, completion, 1.toByte(), false)
+            2 -> PermissionBlock(owner, argument, target, completion, 2.toByte())
+            3 -> PermissionBlock(owner, target, argument, completion, 3.toByte(), false)
+            4 -> PermissionBlock(argument, target, completion, 4.toByte())
             5 -> {
-                StateMachineLambda(
+                PermissionBlock(
                     this.argument as String?,
                     this.owner as LayoutState,
                     target as StateValue,
                     completion
                 )
             }
-            6 -> StateMachineLambda(owner, argument, target, completion, 6.toByte())
-            7 -> StateMachineLambda(argument, target, completion, 7.toByte())
-            8 -> StateMachineLambda(argument, target, completion, 8.toByte()).also { it.owner = value }
-            9 -> StateMachineLambda(owner, argument, target, completion, 9.toByte())
-            10 -> StateMachineLambda(argument, target, completion, 10.toByte()).also { it.owner = value }
-            11 -> StateMachineLambda(argument, target, completion, 11.toByte()).also { it.owner = value }
-            12 -> StateMachineLambda(owner, argument, target, completion, 12.toByte())
-            13 -> StateMachineLambda(argument, target, completion, 13.toByte()).also { it.owner = value }
-            14 -> StateMachineLambda(argument, target, completion, 14.toByte()).also { it.owner = value }
-            15 -> StateMachineLambda(owner, argument, target, completion, 15.toByte())
-            16 -> StateMachineLambda(argument, target, completion, 16.toByte()).also { it.owner = value }
-            17 -> StateMachineLambda(owner, argument, target, completion, 17.toByte())
-            18 -> StateMachineLambda(argument, target, completion, 18.toByte()).also { it.owner = value }
-            19 -> StateMachineLambda(argument, target, completion, 19.toByte()).also { it.owner = value }
-            20 -> StateMachineLambda(argument, target, completion, 20.toByte()).also { it.owner = value }
-            21 -> StateMachineLambda(owner, argument, target, completion, 21.toByte())
-            22 -> StateMachineLambda(argument, target, completion, 22.toByte()).also { it.owner = value }
-            23 -> StateMachineLambda(argument, target, completion, 23.toByte()).also { it.owner = value }
-            24 -> StateMachineLambda(argument, target, completion, 24.toByte()).also { it.owner = value }
-            25 -> StateMachineLambda(owner, argument, target, completion, 25.toByte())
-            26 -> StateMachineLambda(owner, argument, target, completion, 26.toByte())
-            27 -> StateMachineLambda(owner, argument, target, completion, 27.toByte())
-            28 -> StateMachineLambda(target as Session, completion)
-            else -> StateMachineLambda(owner, target, argument, completion, 29.toByte(), false)
+            6 -> PermissionBlock(owner, argument, target, completion, 6.toByte())
+            7 -> PermissionBlock(argument, target, completion, 7.toByte())
+            8 -> PermissionBlock(argument, target, completion, 8.toByte()).also { it.owner = value }
+            9 -> PermissionBlock(owner, argument, target, completion, 9.toByte())
+            10 -> PermissionBlock(argument, target, completion, 10.toByte()).also { it.owner = value }
+            11 -> PermissionBlock(argument, target, completion, 11.toByte()).also { it.owner = value }
+            12 -> PermissionBlock(owner, argument, target, completion, 12.toByte())
+            13 -> PermissionBlock(argument, target, completion, 13.toByte()).also { it.owner = value }
+            14 -> PermissionBlock(argument, target, completion, 14.toByte()).also { it.owner = value }
+            15 -> PermissionBlock(owner, argument, target, completion, 15.toByte())
+            16 -> PermissionBlock(argument, target, completion, 16.toByte()).also { it.owner = value }
+            17 -> PermissionBlock(owner, argument, target, completion, 17.toByte())
+            18 -> PermissionBlock(argument, target, completion, 18.toByte()).also { it.owner = value }
+            19 -> PermissionBlock(argument, target, completion, 19.toByte()).also { it.owner = value }
+            20 -> PermissionBlock(argument, target, completion, 20.toByte()).also { it.owner = value }
+            21 -> PermissionBlock(owner, argument, target, completion, 21.toByte())
+            22 -> PermissionBlock(argument, target, completion, 22.toByte()).also { it.owner = value }
+            23 -> PermissionBlock(argument, target, completion, 23.toByte()).also { it.owner = value }
+            24 -> PermissionBlock(argument, target, completion, 24.toByte()).also { it.owner = value }
+            25 -> PermissionBlock(owner, argument, target, completion, 25.toByte())
+            26 -> PermissionBlock(owner, argument, target, completion, 26.toByte())
+            27 -> PermissionBlock(owner, argument, target, completion, 27.toByte())
+            28 -> PermissionBlock(target as Session, completion)
+            else -> PermissionBlock(owner, target, argument, completion, 29.toByte(), false)
         }
     }
 
     override fun invoke(some: Any?, some2 : Any?): Any? {
         // The second argument must be a Continuation2, or the cast throws. The body starts with
         // Unit as its first result.
-        return (create(some, some2 as Continuation2) as StateMachineLambda).invokeSuspend(Unit)
+        return (create(some, some2 as Continuation2) as PermissionBlock).invokeSuspend(Unit)
     }
 
     /**
@@ -594,7 +594,7 @@ class StateMachineLambda : ZeroArgLambda, Lambda2 {
                 val updater = target as RecordUpdater
                 // Inner body 16 is built with no completion and no owner. The database supplies
                 // the transaction as its receiver when it invokes the block.
-                val block = StateMachineLambda(key, updater, null, 16.toByte())
+                val block = PermissionBlock(key, updater, null, 16.toByte())
                 invoked = true
                 return database.runTransaction(true, block, this)
             }
