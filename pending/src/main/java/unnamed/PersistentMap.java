@@ -53,6 +53,10 @@ public class PersistentMap extends ReadOnlyMap implements Map, ExtendedCallbackB
         return createIterator();
     }
 
+    public PersistentMapBuilder builder() {
+        return createIterator();
+    }
+
     @Override
     public Object get(Object obj) {
         int hashCode;
@@ -64,7 +68,7 @@ public class PersistentMap extends ReadOnlyMap implements Map, ExtendedCallbackB
         return this.node.get(obj, hashCode, 0);
     }
 
-    public final PersistentMap withEntry(Object obj, ValueHolder value) {
+    public final PersistentMap withEntry(Object obj, Object value) {
         int hashCode;
         if (obj != null) {
             hashCode = obj.hashCode();
