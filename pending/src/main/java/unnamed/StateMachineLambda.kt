@@ -6,7 +6,6 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.serialization.json.JsonObject
 import okhttp3.OkHttpClient
 
@@ -19,7 +18,7 @@ class StateMachineLambda(
 	completion: Continuation<Any?>?,
 	val payload: Any?,
 ) : SuspendLambda(2, completion),
-	Function2<Any?, Continuation<Any?>, Any?> {
+	Lambda2 {
 	// Resume flag of the state machine; in state 5 it holds the flag captured at creation instead.
 	var started: Boolean = false
 
@@ -42,12 +41,12 @@ class StateMachineLambda(
 	 */
 	override fun create(
 		any: Any?,
-		completion: Continuation<*>,
-	): Continuation<Unit> =
+		completion: Continuation2,
+	): Continuation2 =
 		if (state == 5.toByte()) {
-			StateMachineLambda(started, payload as ActionCallback, completion as Continuation<Any?>) as Continuation<Unit>
+			StateMachineLambda(started, payload as ActionCallback, completion)
 		} else {
-			StateMachineLambda(state, completion as Continuation<Any?>, payload) as Continuation<Unit>
+			StateMachineLambda(state, completion, payload)
 		}
 
 	/**
@@ -57,19 +56,19 @@ class StateMachineLambda(
 	 */
 	override operator fun invoke(
 		p1: Any?,
-		p2: Continuation<Any?>,
+		p2: Any?,
 	): Any? {
-		val next = create(p1, p2) as StateMachineLambda
+		val next = create(p1, p2 as Continuation2) as StateMachineLambda
 		return when (state) {
 			5.toByte() -> {
-				next.invokeSuspend(Result.success(Unit))
+				next.invokeSuspend(Unit)
 				Unit
 			}
 			16.toByte() -> {
-				next.invokeSuspend(Result.success(Unit))
+				next.invokeSuspend(Unit)
 				COROUTINE_SUSPENDED
 			}
-			else -> next.invokeSuspend(Result.success(Unit))
+			else -> next.invokeSuspend(Unit)
 		}
 	}
 
@@ -77,7 +76,7 @@ class StateMachineLambda(
 	 * `started` false means first entry. True means resumption after a suspending call, with that
 	 * call's value in `result`. Every branch throws on a failed `result` before it does any work.
 	 */
-	override fun invokeSuspend(result: Result<Any?>): Any? {
+	override fun invokeSuspend(result: Any?): Any? {
 		val unit = Unit
 		val suspended = COROUTINE_SUSPENDED
 		when (state) {
@@ -86,7 +85,7 @@ class StateMachineLambda(
 				// This condition holds on every entry, so the loop runs both on the first call and
 				// on each resume.
 				if (!started || started) {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					// The helper is called again each time it finishes without suspending. The
 					// loop stops with Unit as soon as the active flag clears.
 					do {
@@ -106,12 +105,12 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					// The resumed value is itself a Result. A Failure is kept as the outcome and
 					// is never added to the output.
-					outcome = (result.value as Result<*>).value
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val repo = RepositoryHolder.instance
 					started = true
 					outcome = repo.fetch(this)
@@ -123,17 +122,17 @@ class StateMachineLambda(
 				return unit
 			}
 			2.toByte() -> {
-				val uiState = (payload as StateHolder).state
+				val uiState = (payload as SettingsViewModel).state
 				val outcome: Any?
 				if (started) {
 					if (!started) {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					// Read, copy, compare-and-set, and retry on a concurrent change, so no other
 					// update is lost. Loading is published before the fetch starts.
 					var value: Any?
@@ -141,14 +140,14 @@ class StateMachineLambda(
 						value = uiState.value
 					} while (!uiState.compareAndSet(
 							value,
-							LoadingState.copy(
-								value as LoadingState,
+							IncidentReportUiState.`copy$default`(
+								value as IncidentReportUiState,
 								null,
 								null,
 								null,
 								null,
 								null,
-								LoadStatus(true, 6),
+								LoadingState3(true, 6),
 								false,
 								false,
 								null,
@@ -161,7 +160,7 @@ class StateMachineLambda(
 					started = true
 					// `started` is set before the suspending call so that the resume takes the
 					// other branch instead of fetching again.
-					outcome = Repository.fetchSummary(this)
+					outcome = callSuspending(this) { IncidentRepository.fetchIncidents() }
 					if (outcome == suspended) return suspended
 				}
 				// Exactly one of the two updates below runs. On failure the list fields are left
@@ -171,19 +170,19 @@ class StateMachineLambda(
 					val response = outcome as ApiResponse<*>
 					while (true) {
 						val current = uiState.value
-						val body = response.body as SummaryPayload?
-						val list = body?.list ?: emptyList()
-						val other = body?.other ?: emptyList()
+						val body = response.data as IncidentData?
+						val list = body?.municipality ?: emptyList<Any?>()
+						val other = body?.province ?: emptyList<Any?>()
 						if (uiState.compareAndSet(
 								current,
-								LoadingState.copy(
-									current as LoadingState,
+								IncidentReportUiState.`copy$default`(
+									current as IncidentReportUiState,
 									list,
 									other,
 									null,
 									null,
 									null,
-									LoadStatus(false, 6),
+									LoadingState3(false, 6),
 									false,
 									false,
 									null,
@@ -200,14 +199,14 @@ class StateMachineLambda(
 						val message = e.message
 						if (uiState.compareAndSet(
 								current,
-								LoadingState.copy(
-									current as LoadingState,
+								IncidentReportUiState.`copy$default`(
+									current as IncidentReportUiState,
 									null,
 									null,
 									null,
 									null,
 									null,
-									LoadStatus(false, 6),
+									LoadingState3(false, 6),
 									false,
 									false,
 									message,
@@ -228,10 +227,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = result.value
+					ResultUtils.throwOnFailure(result)
+					outcome = result
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val data = (payload as PreferencesHolder).dataStore.data
 					started = true
 					outcome = ResponseReader.read(data, this)
@@ -256,9 +255,9 @@ class StateMachineLambda(
 							Logger2.log("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 					} else {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 						loading.value = true
 						started = true
 						if (holder.action.invoke(this) == suspended) return suspended
@@ -286,7 +285,7 @@ class StateMachineLambda(
 			// Here `started` is the flag captured at creation. The callback runs only when it is
 			// true, and this state never suspends.
 			5.toByte() -> {
-				ResultUtils.throwOnFailure(result.value)
+				ResultUtils.throwOnFailure(result)
 				if (started) {
 					(payload as ActionCallback).invoke()
 				}
@@ -295,13 +294,13 @@ class StateMachineLambda(
 			6.toByte() -> {
 				if (started) {
 					if (started) {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 					} else {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val offset = (payload as OffsetAnimationHolder).offset as AnimatedValue
 					val target = 0.0f
 					val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
@@ -318,10 +317,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = CommunityApi.service.getProfile(this)
 					if (outcome == suspended) return suspended
@@ -352,10 +351,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = CommunityApi.service.loadDetail(null, this)
 					if (outcome == suspended) return suspended
@@ -380,13 +379,13 @@ class StateMachineLambda(
 				val holder = payload as AdHolder
 				if (started) {
 					if (started) {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 					} else {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					// Suspends until both the ad events flow and the incidents task are handled.
 					val flow = CoroutineScopeHelper.wrap(AdEventsSource(holder))
 					val task = IncidentsTask(16, null, holder)
@@ -403,10 +402,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = DispatchCookbook.getHome(null, null, null, this)
 					if (outcome == suspended) return suspended
@@ -441,13 +440,13 @@ class StateMachineLambda(
 			11.toByte() -> {
 				if (started) {
 					if (started) {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 					} else {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val spinner = (payload as SpinnerHolder).spinner
 					started = true
 					if (SpinnerAnimation.run(spinner, 0.0f, null, null, this, 14) == suspended) return suspended
@@ -461,10 +460,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = CommunityApi.service.getDiscovery(this)
 					if (outcome == suspended) return suspended
@@ -480,15 +479,15 @@ class StateMachineLambda(
 			13.toByte() -> {
 				if (started) {
 					if (started) {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 						// The resumed value is returned as is, without unwrapping.
-						return result.value
+						return result
 					} else {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val source = (payload as ListHolder).source
 					started = true
 					val collected = CollectionHelper.collect(CollectBlock(25, null, source), this)
@@ -505,10 +504,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = CommunityApi.service.getCommunity(this)
 					if (outcome == suspended) return suspended
@@ -538,10 +537,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val repository = holder.repository
 					started = true
 					outcome = repository.loadAds(this)
@@ -584,13 +583,13 @@ class StateMachineLambda(
 					if (started) {
 						// Collection of updates is not expected to finish by resuming this lambda,
 						// so any resume throws.
-						throw FlowTermination.unexpectedResume(result.value)
+						throw FlowTermination.unexpectedResume(result)
 					} else {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val updates = CommunityApi.updates
 					val handler = FlowEventHandler(payload as UpdatesObserver, 22)
 					started = true
@@ -607,10 +606,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = NotificationCenterApi.getUnseenCount(this)
 					if (outcome == suspended) return suspended
@@ -644,10 +643,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = CommunityApi.service.getMutes(this)
 					if (outcome == suspended) return suspended
@@ -692,9 +691,9 @@ class StateMachineLambda(
 							Logger2.log("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 					} else {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 						val job = ScopeUtils.requireJob(registry.scope)
 						started = true
 						if (job.join(this) == suspended) return suspended
@@ -717,13 +716,13 @@ class StateMachineLambda(
 			20.toByte() -> {
 				if (started) {
 					if (started) {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 					} else {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val holder = payload as ActionHolder0
 					val events = holder.events as ReplayFlow
 					val handler = FlowEventHandler(holder, 24)
@@ -745,10 +744,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = CommunityApi.service.getUserSuggestions(limit.toInt(), this)
 					if (outcome == suspended) return suspended
@@ -815,10 +814,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					// A place that is already loaded skips the request entirely.
 					if ((placeState.value as PlaceState).place != null) return unit
 					started = true
@@ -851,10 +850,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = CommunityApi.service.getPost(model.postId, this)
 					if (outcome == suspended) return suspended
@@ -940,13 +939,13 @@ class StateMachineLambda(
 			24.toByte() -> {
 				if (started) {
 					if (started) {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 					} else {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val manager = (payload as PremiumHolder).manager
 					started = true
 					if (manager.sync(this) == suspended) return suspended
@@ -962,10 +961,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = CommunityApi.service.getLeagueMatch(holder.id, this)
 					if (outcome == suspended) return suspended
@@ -1027,10 +1026,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val repo = RepositoryHolder.instance
 					started = true
 					outcome = repo.getGameSummary(this)
@@ -1062,13 +1061,13 @@ class StateMachineLambda(
 			27.toByte() -> {
 				if (started) {
 					if (started) {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 					} else {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					(payload as ObserverHolder).observe(this)
 					return suspended
@@ -1078,13 +1077,13 @@ class StateMachineLambda(
 			28.toByte() -> {
 				if (started) {
 					if (started) {
-						ResultUtils.throwOnFailure(result.value)
+						ResultUtils.throwOnFailure(result)
 					} else {
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					val holder = payload as CommentsHolder
 					val queue = holder.queue
 					val setting = CommentSetting(holder, null)
@@ -1100,10 +1099,10 @@ class StateMachineLambda(
 						Logger2.log("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
-					ResultUtils.throwOnFailure(result.value)
-					outcome = (result.value as Result<*>).value
+					ResultUtils.throwOnFailure(result)
+					outcome = (result as Result<*>).value
 				} else {
-					ResultUtils.throwOnFailure(result.value)
+					ResultUtils.throwOnFailure(result)
 					started = true
 					outcome = CommunityApi.service.getMedia(this)
 					if (outcome == suspended) return suspended
