@@ -497,7 +497,7 @@ class StateMachineLambda(
 				}
 			}
 			14.toByte() -> {
-				val communityState = (payload as JsonHolder).state
+				val communityState = (payload as ScreenViewModel).state
 				val outcome: Any?
 				if (started) {
 					if (!started) {
@@ -509,21 +509,21 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getCommunity(this)
+					outcome = callSuspending(this) { CommunityApi.getMutes() }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
-					val data = outcome as CommunityData
+					val data = outcome as MutesResponse
 					while (true) {
 						val current = communityState.value
-						if (communityState.compareAndSet(current, CommunityUiState(data, 4))) break
+						if (communityState.compareAndSet(current, MutesState(data, 4))) break
 					}
 				}
 				val e = (outcome as? Result.Failure)?.exception
 				if (e != null) {
 					while (true) {
 						val current = communityState.value
-						if (communityState.compareAndSet(current, CommunityUiState(false, null, ErrorUtils.wrap(e)))) break
+						if (communityState.compareAndSet(current, MutesState(false, null, ProfileUtils.mapApiError(e) as FollowListError))) break
 					}
 				}
 				return unit
