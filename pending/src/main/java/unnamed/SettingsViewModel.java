@@ -20,7 +20,7 @@ public final class SettingsViewModel extends BaseViewModel2 {
       LocalDate today = DateTimeUtilsKt.today(LocalDate.Companion);
       LocalTime.Companion timeCompanion = LocalTime.Companion;
       // Seconds and nanoseconds are zeroed, so the starting time is minute-precise.
-      LocalTime now = new LocalTime(DateTimeUtilsKt.currentTime(timeCompanion).getHour(), DateTimeUtilsKt.currentTime(timeCompanion).getMinute(), 0, 0, 12, null);
+      LocalTime now = new LocalTime(DateTimeUtilsKt.currentTime(timeCompanion).getHour(), DateTimeUtilsKt.currentTime(timeCompanion).getMinute(), 0, 0);
       LoadingState3 loading = new LoadingState3(true, 6);
       EmptyItems empty = EmptyItems.INSTANCE;
       // Starts loading, with empty lists and today's date and time.
