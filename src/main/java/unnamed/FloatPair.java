@@ -18,15 +18,15 @@ public final class FloatPair {
         if (this != other) {
             if (other != null && other instanceof FloatPair) {
                 FloatPair that = (FloatPair) other;
-                if (!DpMath.areEqual(0F, 0f)) {
+                if (!DpValues.areEqual(0F, 0f)) {
                     return false;
-                } else if (!DpMath.areEqual(0F, 0f)) {
+                } else if (!DpValues.areEqual(0F, 0f)) {
                     return false;
-                } else if (!DpMath.areEqual(0F, 0F)) {
+                } else if (!DpValues.areEqual(0F, 0F)) {
                     return false;
-                } else if (!DpMath.areEqual(this.width, that.width)) {
+                } else if (!DpValues.areEqual(this.width, that.width)) {
                     return false;
-                } else if (!DpMath.areEqual(0F, 0F)) {
+                } else if (!DpValues.areEqual(0F, 0F)) {
                     return false;
                 } else {
                     return true;
