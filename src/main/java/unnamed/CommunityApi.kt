@@ -476,6 +476,19 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
     }
 
+    /**
+     * Previews a change of my place of origin (PATCH /me/places/origin?preview=true): what the change
+     * would bring, without making it.
+     */
+    @JvmName("updateOrigin")
+    suspend fun updateOrigin(body: OriginRequest): Result<OriginPreview> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/places/origin")) {
+            parameter("preview", true)
+            setBody(TextContent(JsonProvider.json.encodeToString(OriginRequestSerializer, body), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), OriginPreview.Companion.serializer())
+    }
+
     suspend fun fetchCountryChildren(countryCode: String, parent: String?): Result<List<CountryChildrenResponse>> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/countries/$countryCode/children")) {
             // When parent is null the query parameter is left out entirely rather than sent empty:
