@@ -25,9 +25,9 @@ public final class AdReviewSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 2 of Review.serializers is the lazy serializer for the issues list. No other slot
+        // Slot 2 of AdReview.serializers is the lazy serializer for the issues list. No other slot
         // is used here.
-        LazySerializer[] serializers = Review.serializers;
+        LazySerializer[] serializers = AdReview.serializers;
         KSerializer string = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer list = (KSerializer) serializers[2].getValue();
         KSerializer adAiReviewSerializer = BuiltinSerializersKt.getNullable(AdAiReviewSerializer.INSTANCE);
@@ -47,7 +47,7 @@ public final class AdReviewSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AdReviewSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = Review.serializers;
+        LazySerializer[] serializers = AdReview.serializers;
         // Sequential mode reads every element in index order without index lookups.
         boolean sequential = input.decodeSequentially();
         String status = null;
@@ -122,7 +122,7 @@ public final class AdReviewSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new Review(bitMask, status, rejectionReason, issues, reviewedAt, ai, message);
+        return new AdReview(bitMask, status, rejectionReason, issues, reviewedAt, ai, message);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class AdReviewSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Review review = (Review) value;
+        AdReview review = (AdReview) value;
         String message = review.message;
         AdAiReview ai = review.ai;
         String reviewedAt = review.reviewedAt;
@@ -141,7 +141,7 @@ public final class AdReviewSerializer implements GeneratedSerializer {
         String status = review.status;
         SerialDescriptor descriptor = AdReviewSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = Review.serializers;
+        LazySerializer[] serializers = AdReview.serializers;
         // Each element is written only when it differs from its default (null, or
         // EmptyList.INSTANCE for issues), unless the format asks for defaults to be encoded.
         if (output.shouldEncodeElementDefault(descriptor, 0) || status != null) {
