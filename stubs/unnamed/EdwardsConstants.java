@@ -14,8 +14,8 @@ public final class EdwardsConstants {
     public static final long[] CURVE_D2 = element(D_VALUE.shiftLeft(1).mod(P));
     /** A square root of -1: 2^((p-1)/4). */
     public static final long[] SQRT_M1 = element(BigInteger.TWO.modPow(P.subtract(BigInteger.ONE).shiftRight(2), P));
-    /** (2i+1)·B for i = 0..7, B the base point, in cached form with Z = 1. */
-    public static final PointCached[] BASE_MULTIPLES = baseMultiples();
+    /** (2i+1)·B for i = 0..7, B the base point, in cached form with Z = 1 (Y+X, Y-X, 2d·T). */
+    public static final LongArrayBuffers[] BASE_MULTIPLES = baseMultiples();
 
     private EdwardsConstants() {
     }
@@ -39,7 +39,7 @@ public final class EdwardsConstants {
         return new BigInteger[]{x, y};
     }
 
-    private static PointCached[] baseMultiples() {
+    private static LongArrayBuffers[] baseMultiples() {
         // B has y = 4/5 and the even x.
         BigInteger y = BigInteger.valueOf(4).multiply(BigInteger.valueOf(5).modInverse(P)).mod(P);
         BigInteger y2 = y.multiply(y);
@@ -55,11 +55,11 @@ public final class EdwardsConstants {
         BigInteger[] base = {x, y};
         BigInteger[] twice = add(base, base);
         BigInteger[] point = base;
-        PointCached[] result = new PointCached[8];
+        LongArrayBuffers[] result = new LongArrayBuffers[8];
         for (int i = 0; i < 8; i++) {
             BigInteger px = point[0];
             BigInteger py = point[1];
-            result[i] = new PointCached(element(py.add(px).mod(P)), element(py.subtract(px).mod(P)), null,
+            result[i] = new LongArrayBuffers(element(py.add(px).mod(P)), element(py.subtract(px).mod(P)),
                     element(D_VALUE.shiftLeft(1).multiply(px).multiply(py).mod(P)));
             point = add(point, twice);
         }

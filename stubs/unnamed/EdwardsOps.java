@@ -78,16 +78,16 @@ public final class EdwardsOps {
     }
 
     /** out = a + b. */
-    public static void add(PointPartial out, PointExtended a, PointCached b) {
+    public static void add(PointPartial out, PointExtended a, LongArrayBuffers b) {
         combine(out, a, b, false);
     }
 
     /** out = a - b. */
-    public static void subtract(PointPartial out, PointExtended a, PointCached b) {
+    public static void subtract(PointPartial out, PointExtended a, LongArrayBuffers b) {
         combine(out, a, b, true);
     }
 
-    private static void combine(PointPartial out, PointExtended a, PointCached b, boolean negate) {
+    private static void combine(PointPartial out, PointExtended a, LongArrayBuffers b, boolean negate) {
         PointXYZ o = (PointXYZ) out.xyz;
         PointXYZ in = (PointXYZ) a.xyz;
         long[] ox = (long[]) o.x;
@@ -98,10 +98,10 @@ public final class EdwardsOps {
         FieldOps.sum(ox, (long[]) in.y, (long[]) in.x);
         FieldOps.sub(oy, (long[]) in.y, (long[]) in.x);
         // Negating b swaps its Y+X and Y-X and the sign of its T.
-        FieldOps.mult(oy, oy, negate ? b.yPlusX : b.yMinusX);
-        FieldOps.mult(oz, ox, negate ? b.yMinusX : b.yPlusX);
-        FieldOps.mult(ot, (long[]) a.t, b.t2d);
-        b.multByZ(ox, (long[]) in.z);
+        FieldOps.mult(oy, oy, negate ? b.primary : b.secondary);
+        FieldOps.mult(oz, ox, negate ? b.secondary : b.primary);
+        FieldOps.mult(ot, (long[]) a.t, b.tertiary);
+        b.copyPrefix(ox, (long[]) in.z);
         FieldOps.sum(d, ox, ox);
         FieldOps.sub(ox, oz, oy);
         FieldOps.sum(oy, oz, oy);

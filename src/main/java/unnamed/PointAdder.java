@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class PointAdder extends LongArrayBuffers {
+public class PointAdder extends LongArrayBuffers {
    /**
     * Holds the copy of point.z, not y.
     */
    public final long[] cachedY;
 
-   public PointAdder(HttpStatement statement) {
+   public PointAdder(PointExtended statement) {
       // Each buffer holds 10 limbs; the copy below reads exactly 10, so point.z needs at least
       // that many.
       this(new long[10], new long[10], new long[10], new long[10], statement);
    }
 
-   private PointAdder(long[] sumBuffer, long[] differenceBuffer, long[] zBuffer, long[] productBuffer, HttpStatement statement) {
+   private PointAdder(long[] sumBuffer, long[] differenceBuffer, long[] zBuffer, long[] productBuffer, PointExtended statement) {
       super(sumBuffer, differenceBuffer, productBuffer);
       this.cachedY = zBuffer;
       // Caches y + x, y - x, a copy of z, and t scaled by the table constant.
-      Pipeline point = (Pipeline)statement.point;
-      ResponseReader.sum(sumBuffer, (long[])point.y, (long[])point.x);
-      ResponseReader.subtract(differenceBuffer, (long[])point.y, (long[])point.x);
+      PointXYZ point = (PointXYZ)statement.xyz;
+      FieldOps.sum(sumBuffer, (long[])point.y, (long[])point.x);
+      FieldOps.sub(differenceBuffer, (long[])point.y, (long[])point.x);
       System.arraycopy((long[])point.z, 0, this.cachedY, 0, 10);
-      ResponseReader.mult(productBuffer, (long[])statement.t, Curve25519Tables.hTable);
+      FieldOps.mult(productBuffer, (long[])statement.t, EdwardsConstants.CURVE_D2);
    }
 
    @Override
    public final void copyPrefix(long[] output, long[] input) {
       // Multiplies input by the cached z copy into output.
-      ResponseReader.mult(output, input, this.cachedY);
+      FieldOps.mult(output, input, this.cachedY);
    }
 }
