@@ -1,4 +1,4 @@
-// Temporary twin of pending/src/main/java/unnamed/ValueHolder2.kt, kind 26 only (the Home layout's link filter); goes once the original compiles.
+// Temporary twin of pending/src/main/java/unnamed/ValueHolder2.kt, kinds 26 (the Home layout's link filter) and 20 (Curve25519Tables' affine point) only; goes once the original compiles.
 package unnamed
 
 /**
@@ -7,10 +7,13 @@ package unnamed
  * drop it.
  */
 class ValueHolder2(
-    var primary: Any?,
-    var secondary: Any?,
+    @JvmField var primary: Any?,
+    @JvmField var secondary: Any?,
     val kind: Byte,
 ) {
+    /** Kind 20 (Curve25519Tables): an affine point, x in primary and y in secondary, set by the caller. */
+    constructor(kind: Byte, unused: Boolean) : this(null, null, kind)
+
     /** Returns the action if it may be shown, a filtered copy for menus, or null to drop it. */
     fun filterContent(content: TileAction, isBlockAttributes: Boolean): TileAction? {
         when (content) {

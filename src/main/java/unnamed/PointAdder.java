@@ -20,7 +20,7 @@ public class PointAdder extends LongArrayBuffers {
       FieldOps.sum(sumBuffer, (long[])point.y, (long[])point.x);
       FieldOps.sub(differenceBuffer, (long[])point.y, (long[])point.x);
       System.arraycopy((long[])point.z, 0, this.cachedY, 0, 10);
-      FieldOps.mult(productBuffer, (long[])statement.t, EdwardsConstants.CURVE_D2);
+      FieldOps.mult(productBuffer, (long[])statement.t, Curve25519Tables.hTable);
    }
 
    @Override

@@ -40,9 +40,9 @@ public abstract class Curve25519Tables {
       // Of the two roots, the even one is kept.
       base.primary = baseX.testBit(0) ? prime.subtract(baseX) : baseX;
       // gTable holds d and hTable holds 2d, each as 32 little-endian bytes.
-      gTable = ResponseReader.toLongArray(toLittleEndian32(curveD));
-      hTable = ResponseReader.toLongArray(toLittleEndian32(curveTwoD));
-      sqrtM1Table = ResponseReader.toLongArray(toLittleEndian32(sqrtM1));
+      gTable = FieldOps.expand(toLittleEndian32(curveD));
+      hTable = FieldOps.expand(toLittleEndian32(curveTwoD));
+      sqrtM1Table = FieldOps.expand(toLittleEndian32(sqrtM1));
       precomputedTable = (LongArrayBuffers[][])Array.newInstance(LongArrayBuffers.class, new int[]{32, 8});
       ValueHolder2 step = base;
 
@@ -112,10 +112,10 @@ public abstract class Curve25519Tables {
    public static LongArrayBuffers toPrecomputed(ValueHolder2 point) {
       BigInteger sum = ((BigInteger)point.primary).add((BigInteger)point.secondary);
       BigInteger modulus = prime;
-      long[] sumLimbs = ResponseReader.toLongArray(toLittleEndian32(sum.mod(modulus)));
+      long[] sumLimbs = FieldOps.expand(toLittleEndian32(sum.mod(modulus)));
       sum = ((BigInteger)point.secondary).subtract((BigInteger)point.primary);
-      long[] differenceLimbs = ResponseReader.toLongArray(toLittleEndian32(sum.mod(modulus)));
+      long[] differenceLimbs = FieldOps.expand(toLittleEndian32(sum.mod(modulus)));
       sum = curveTwoD.multiply((BigInteger)point.primary).multiply((BigInteger)point.secondary).mod(modulus);
-      return new LongArrayBuffers(sumLimbs, differenceLimbs, ResponseReader.toLongArray(toLittleEndian32(sum)));
+      return new LongArrayBuffers(sumLimbs, differenceLimbs, FieldOps.expand(toLittleEndian32(sum)));
    }
 }
