@@ -237,6 +237,17 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), PublicProfile.serializer())
     }
 
+    /**
+     * A user's community profile by id (GET /users/{userId}). Piece 4 of the first commit names the
+     * answer BellHintState; its screens copy it at elements 6, 7 and 12 of 14 (stats, followed by
+     * me, notification preference), PublicProfile's layout, so it is the PublicProfile that
+     * getPublicProfile answers by handle.
+     */
+    suspend fun getUser(userId: String): Result<PublicProfile> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/users/$userId"))
+        parse(response.status.value, response.bodyAsText(), PublicProfile.serializer())
+    }
+
     /** Changes my handle, display name or bio at the profile's version (PATCH /me/profile). */
     suspend fun updateProfile(profile: ProfilePatch): Result<MyProfile> = safeCall {
         val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/profile")) {
