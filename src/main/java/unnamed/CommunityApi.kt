@@ -237,6 +237,17 @@ object CommunityApi : ApiClientBase() {
         parse(response.status.value, response.bodyAsText(), PublicProfile.serializer())
     }
 
+    /**
+     * A user's community profile by id (GET /users/{userId}). Piece 4 of the first commit names the
+     * answer BellHintState; its screens copy it at elements 6, 7 and 12 of 14 (stats, followed by
+     * me, notification preference), PublicProfile's layout, so it is the PublicProfile that
+     * getPublicProfile answers by handle.
+     */
+    suspend fun getUser(userId: String): Result<PublicProfile> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/users/$userId"))
+        parse(response.status.value, response.bodyAsText(), PublicProfile.serializer())
+    }
+
     /** Changes my handle, display name or bio at the profile's version (PATCH /me/profile). */
     suspend fun updateProfile(profile: ProfilePatch): Result<MyProfile> = safeCall {
         val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/profile")) {
@@ -474,6 +485,19 @@ object CommunityApi : ApiClientBase() {
             setBody(TextContent(JsonProvider.json.encodeToString(OriginRequestSerializer, origin), ContentType.Application.Json))
         }
         parse(response.status.value, response.bodyAsText(Charsets.UTF_8), MyProfile.serializer())
+    }
+
+    /**
+     * Previews a change of my place of origin (PATCH /me/places/origin?preview=true): what the change
+     * would bring, without making it.
+     */
+    @JvmName("updateOrigin")
+    suspend fun updateOrigin(body: OriginRequest): Result<OriginPreview> = safeCall {
+        val response = HttpClientHolder.getClient().patch(buildUrl("/community/v1", "/me/places/origin")) {
+            parameter("preview", true)
+            setBody(TextContent(JsonProvider.json.encodeToString(OriginRequestSerializer, body), ContentType.Application.Json))
+        }
+        parse(response.status.value, response.bodyAsText(), OriginPreview.Companion.serializer())
     }
 
     suspend fun fetchCountryChildren(countryCode: String, parent: String?): Result<List<CountryChildrenResponse>> = safeCall {
