@@ -76,4 +76,9 @@ public final class ResultPayload {
         }
         impl.endRestartGroup();
     }
+
+    /** The text a toast shows for a request's error. */
+    public static String messageOf(RequestError error) {
+        return error.getMessage();
+    }
 }
