@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual) under another renamed name.
+package unnamed;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    /** Null-safe equality, as Kotlin's ==. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
