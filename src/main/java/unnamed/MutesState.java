@@ -2,15 +2,15 @@ package unnamed;
 
 public final class MutesState {
     public final boolean loading;
-    public final Mutes mutes;
+    public final MutesResponse mutes;
     public final FollowListError error;
 
     static {
-        // Reading the companion here makes Mutes initialise whenever MutesState does.
-        MutesCompanion companion = Mutes.Companion;
+        // Reading the companion here makes MutesResponse initialise whenever MutesState does.
+        MutesResponse.Companion companion = MutesResponse.Companion;
     }
 
-    public MutesState(boolean loading, Mutes mutes, FollowListError error) {
+    public MutesState(boolean loading, MutesResponse mutes, FollowListError error) {
         this.loading = loading;
         this.mutes = mutes;
         this.error = error;
@@ -21,8 +21,8 @@ public final class MutesState {
      * null. For example, mask 1 keeps mutes with loading true, and mask 3 gives loading true with
      * null mutes.
      */
-    public MutesState(Mutes mutes, int mask) {
-        this((mask & 1) != 0, (mask & 2) != 0 ? (Mutes) null : mutes, (FollowListError) null);
+    public MutesState(MutesResponse mutes, int mask) {
+        this((mask & 1) != 0, (mask & 2) != 0 ? (MutesResponse) null : mutes, (FollowListError) null);
     }
 
     public boolean equals(Object other) {
@@ -37,7 +37,7 @@ public final class MutesState {
 
     public int hashCode() {
         int result = Boolean.hashCode(this.loading) * 31;
-        Mutes mutes = this.mutes;
+        MutesResponse mutes = this.mutes;
         result = (result + (mutes == null ? 0 : mutes.hashCode())) * 31;
         FollowListError followListError = this.error;
         result = (result + (followListError != null ? followListError.hashCode() : 0));
