@@ -11,4 +11,18 @@ public final class PartialButtonComponent {
     public PartialButtonComponent(int seen, Boolean visible) {
         this.visible = (seen & 1) == 0 ? null : visible;
     }
+
+    public PartialButtonComponent(Boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof PartialButtonComponent && java.util.Objects.equals(visible, ((PartialButtonComponent) other).visible);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(visible);
+    }
 }
