@@ -100,4 +100,14 @@ public final class ActionDispatcher8 {
     public static Modifier2 composeModifier(Composer composer, UiModifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /**
+     * A text-style button (onClick, modifier, enabled, shape, colors, contentPadding, content,
+     * composer, changed, defaults) under the name its restart lambda ComposableCallSite calls; the
+     * same node as TextButton. Bits of defaults: 2 modifier, 4 enabled (true).
+     */
+    public static void render(ResultSupplier onClick, Modifier2 modifier, boolean enabled, ImageSource shape, Callback2 colors,
+            ig8 contentPadding, ComposeLambda32 content, wf2 composer, int changed, int defaults) {
+        TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }
