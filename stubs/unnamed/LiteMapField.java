@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class LiteMapField extends LinkedHashMap {
+    /** Cleared when the message is built; later changes then throw. */
     public boolean isMutable = true;
 
     public LiteMapField() {
@@ -17,11 +18,6 @@ public final class LiteMapField extends LinkedHashMap {
     /** A mutable copy with the same entries (an empty one for an empty field). */
     public LiteMapField mutableCopy() {
         return isEmpty() ? new LiteMapField() : new LiteMapField(this);
-    }
-
-    /** Freezes the field: later changes throw. */
-    public void makeImmutable() {
-        isMutable = false;
     }
 
     public void ensureMutable() {

@@ -14,7 +14,7 @@ public abstract class RestrictedSuspendContinuation extends BaseContinuation {
     }
 
     @Override
-    public FuseContext getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }
