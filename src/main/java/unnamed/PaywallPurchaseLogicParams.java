@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PaywallPurchaseLogicParams {
 
-    public final ActionTarget rcPackage;
+    public final TierPackage rcPackage;
     public final ProductChange productChange;
     public final SubscriptionChoice subscriptionOption;
 
@@ -10,7 +10,7 @@ public final class PaywallPurchaseLogicParams {
      * rcPackage must not be null; getClass throws NullPointerException before anything is stored.
      * productChange and subscriptionOption may be null.
      */
-    public PaywallPurchaseLogicParams(ActionTarget rcPackage, ProductChange productChange, SubscriptionChoice subscriptionOption) {
+    public PaywallPurchaseLogicParams(TierPackage rcPackage, ProductChange productChange, SubscriptionChoice subscriptionOption) {
         rcPackage.getClass();
         this.rcPackage = rcPackage;
         this.productChange = productChange;
