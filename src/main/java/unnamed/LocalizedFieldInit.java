@@ -38,14 +38,14 @@ public LocalizedFieldInit(MutableState mutableState, MutableState mutableState2,
                 // Labels are fixed Spanish literals rather than resources, so they do not follow
                 // the app language.
                 mutableState3.setValue("Nombre Completo");
-                mutableState2.setValue(((ProfileData) currentProfileName.getValue()).fullName);
+                mutableState2.setValue(((Profile) currentProfileName.getValue()).fullName);
                 // The sheet flag is set last, after key, label and value are in place.
                 mutableState.setValue(Boolean.TRUE);
                 break;
             default:
                 mutableState4.setValue("email");
                 mutableState3.setValue("Correo Electr\u00f3nico");
-                mutableState2.setValue(((ProfileData) currentProfileName.getValue()).email);
+                mutableState2.setValue(((Profile) currentProfileName.getValue()).email);
                 mutableState.setValue(Boolean.TRUE);
                 break;
         }
