@@ -12,6 +12,9 @@ class PagedResponse<T>(
 ) {
     /** items, under the name the campaigns list reads them by. */
     val content: List<T> get() = items
+
+    /** total, under the name the campaign donations read it by. */
+    val count: Int get() = total
 }
 
 /** One page of publication comments: the page's items, the total count, the page index and size. */

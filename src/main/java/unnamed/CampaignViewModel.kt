@@ -9,7 +9,7 @@ class CampaignViewModel : BaseViewModel2() {
     val donationsLoading = mutableStateOf(false)
     val donationCount = mutableStateOf(0)
 
-    suspend fun selectCampaign(updater: StateUpdater, onError: ResultMessageHandler) {
+    suspend fun selectCampaign(updater: ActionFunction1, onError: UnaryFunction) {
         // A call made while a load is running returns silently, so only one fetch runs at a time.
         if (loading.value) return
 
@@ -42,7 +42,7 @@ class CampaignViewModel : BaseViewModel2() {
         loading.value = false
     }
 
-    suspend fun loadDonations(dispatcher: ActionDispatcher5, onError: ErrorToastHandler) {
+    suspend fun loadDonations(dispatcher: ActionFunction1, onError: ErrorToastHandler) {
         // Nothing happens until campaign details are loaded, and this check runs before the
         // loading flag.
         val id = campaignDetails.value?.id ?: return
@@ -53,7 +53,7 @@ class CampaignViewModel : BaseViewModel2() {
         val result = CampaignApi.getDonations(20, id)
         result.fold(
             onSuccess = { response ->
-                val data = response.data
+                val data = response.data!!
                 donations.value = data.items
                 donationCount.value = data.count
                 dispatcher.invoke(donations.value)
