@@ -306,4 +306,9 @@ public final class StringFormatter {
     public static String appendAndBuild(StringBuilder builder, String p1, String p2, String p3, String p4) {
         return builder.append(p1).append(p2).append(p3).append(p4).toString();
     }
+
+    /** prefix followed by what builder holds (a value builder's "Missing required properties:" message). */
+    public static String prepend(StringBuilder builder, String prefix) {
+        return prefix + builder;
+    }
 }

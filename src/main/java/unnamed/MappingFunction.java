@@ -26,11 +26,11 @@ public final class MappingFunction implements Function {
                 Event event = (Event) target;
                 SessionInfo sessionInfo = (SessionInfo) object;
                 EventBuilder builder = event.toBuilder();
-                EventApp app = event.app;
-                EventAppBuilder appBuilder = app.toBuilder();
+                DataSourceBase app = event.app;
+                ExecutionBuilder appBuilder = app.getSource();
 
                 ExecutionData executionData =
-                        (ExecutionData) ((EventAppImpl) app).execution;
+                        (ExecutionData) ((Execution) app).execution;
 
                 List threads = executionData.threads;
                 ExceptionInfo exception = executionData.exception;
