@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ErrorResult implements SourcedResult {
+public final class ErrorResult2 implements SourceProvider {
     public final CaseInsensitiveMap referenceLinkHandler;
     public final Throwable cause;
 
-    public ErrorResult(Throwable cause, CaseInsensitiveMap referenceLinkHandler) {
+    public ErrorResult2(Throwable cause, CaseInsensitiveMap referenceLinkHandler) {
         // Only referenceLinkHandler is null-checked here. equals and hashCode dereference cause,
         // so both need a non-null cause.
         referenceLinkHandler.getClass();
@@ -20,8 +20,8 @@ public final class ErrorResult implements SourcedResult {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof ErrorResult) {
-                ErrorResult errorResult = (ErrorResult) obj;
+            if (obj instanceof ErrorResult2) {
+                ErrorResult2 errorResult = (ErrorResult2) obj;
                 if (this.cause.equals(errorResult.cause) && Equality.areEqual(this.referenceLinkHandler, errorResult.referenceLinkHandler)) {
                     return true;
                 }
