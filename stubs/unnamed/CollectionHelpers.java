@@ -51,4 +51,9 @@ public final class CollectionHelpers {
     public static String join(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, ActionFunction1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
+
+    /** The last element (throws on an empty list). */
+    public static <T> T last(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

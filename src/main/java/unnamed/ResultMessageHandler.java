@@ -8,10 +8,10 @@ package unnamed;
 public final class ResultMessageHandler implements UnaryFunction {
     public final byte kind;
     public final MessageHost messageHost;
-    public final NavBackStack backStack;
-    public final LoadingStateHolder loadingState;
+    public final Navigator backStack;
+    public final MutableState loadingState;
 
-    public ResultMessageHandler(MessageHost messageHost, NavBackStack backStack, LoadingStateHolder loadingState, byte kind) {
+    public ResultMessageHandler(MessageHost messageHost, Navigator backStack, MutableState loadingState, byte kind) {
         this.kind = kind;
         this.messageHost = messageHost;
         this.backStack = backStack;
@@ -28,7 +28,7 @@ public final class ResultMessageHandler implements UnaryFunction {
                 String resultMessage = (String) obj;
                 CommonUtils.setFlowValue(false, 6, this.loadingState);
                 Loggers.COMPANION.getClass();
-                this.messageHost.showMessage(resultMessage, resultStatus, RequestConfigurer.toDuration(2000, DurationUnitType.MILLISECONDS));
+                this.messageHost.showMessage(resultMessage, resultStatus, RequestConfigurer.toDuration(2000, TimeSpanUnit.MILLISECONDS));
                 BackStackUtils.pop(this.backStack);
                 break;
             case 1:
@@ -38,14 +38,14 @@ public final class ResultMessageHandler implements UnaryFunction {
                 resultMessage2.getClass();
                 this.loadingState.setValue(new LoadingState3(false, 6));
                 Loggers.COMPANION.getClass();
-                this.messageHost.showMessage(resultMessage2, resultStatus, RequestConfigurer.toDuration(2000, DurationUnitType.MILLISECONDS));
+                this.messageHost.showMessage(resultMessage2, resultStatus, RequestConfigurer.toDuration(2000, TimeSpanUnit.MILLISECONDS));
                 BackStackUtils.pop(this.backStack);
                 break;
             case 2:
                 String resultMessage3 = (String) obj;
                 CommonUtils.setFlowValue(false, 6, this.loadingState);
                 Loggers.COMPANION.getClass();
-                this.messageHost.showMessage(resultMessage3, resultStatus, RequestConfigurer.toDuration(2000, DurationUnitType.MILLISECONDS));
+                this.messageHost.showMessage(resultMessage3, resultStatus, RequestConfigurer.toDuration(2000, TimeSpanUnit.MILLISECONDS));
                 BackStackUtils.pop(this.backStack);
                 break;
             case 3:
@@ -53,14 +53,14 @@ public final class ResultMessageHandler implements UnaryFunction {
                 CommonUtils.setFlowValue(false, 6, this.loadingState);
                 Loggers.COMPANION.getClass();
                 // Only this success message stays for 3000 ms. The others stay for 2000 ms.
-                this.messageHost.showMessage("C\u00f3digo QR creado con \u00e9xito", ResultStatus.Success, RequestConfigurer.toDuration(3000, DurationUnitType.MILLISECONDS));
+                this.messageHost.showMessage("C\u00f3digo QR creado con \u00e9xito", ResultStatus.Success, RequestConfigurer.toDuration(3000, TimeSpanUnit.MILLISECONDS));
                 BackStackUtils.pop(this.backStack);
                 break;
             case 4:
                 WebPageChangeRequest it = (WebPageChangeRequest) obj;
                 CommonUtils.setFlowValue(false, 6, this.loadingState);
                 Loggers.COMPANION.getClass();
-                this.messageHost.showMessage("Solicitud de cambio enviada correctamente", ResultStatus.Success, RequestConfigurer.toDuration(2000, DurationUnitType.MILLISECONDS));
+                this.messageHost.showMessage("Solicitud de cambio enviada correctamente", ResultStatus.Success, RequestConfigurer.toDuration(2000, TimeSpanUnit.MILLISECONDS));
                 BackStackUtils.pop(this.backStack);
                 break;
             // Every kind not listed above, including values over 4, lands here and must receive a
@@ -69,11 +69,11 @@ public final class ResultMessageHandler implements UnaryFunction {
                 WebPageOrder it2 = (WebPageOrder) obj;
                 CommonUtils.setFlowValue(false, 6, this.loadingState);
                 Loggers.COMPANION.getClass();
-                this.messageHost.showMessage("Solicitud de p\u00e1gina web enviada correctamente", ResultStatus.Success, RequestConfigurer.toDuration(2000, DurationUnitType.MILLISECONDS));
+                this.messageHost.showMessage("Solicitud de p\u00e1gina web enviada correctamente", ResultStatus.Success, RequestConfigurer.toDuration(2000, TimeSpanUnit.MILLISECONDS));
                 // The other branches pop once. This one unwinds the stack to a root destination.
-                NavBackStack stack = this.backStack;
+                Navigator stack = this.backStack;
                 // Pop back until only one entry is left or the top entry is a root destination
-                while (stack.entries.size() > 1 && !(CollectionHelpers.last(stack) instanceof RootDestination)) {
+                while (stack.size() > 1 && !(CollectionHelpers.last(stack) instanceof RootDestination)) {
                     BackStackUtils.pop(stack);
                 }
                 break;
