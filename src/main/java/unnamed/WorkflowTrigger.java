@@ -2,9 +2,9 @@ package unnamed;
 
 public final class WorkflowTrigger implements CheckoutParams {
     public final String componentId;
-    public final PressTrigger triggerType;
+    public final WorkflowTriggerType triggerType;
 
-    public WorkflowTrigger(String componentId, PressTrigger triggerType) {
+    public WorkflowTrigger(String componentId, WorkflowTriggerType triggerType) {
         // Both arguments must be non-null, or construction throws NullPointerException.
         componentId.getClass();
         triggerType.getClass();
