@@ -23,7 +23,7 @@ public final class DetailUiState {
     public final boolean addingToList;
 
     static {
-        ReviewItemCompanion reviewItemCompanion = ReviewItem.Companion;
+        SharedLinkSerializerHolder reviewCompanion = Review.Companion;
         RecipeDetailCompanion recipeDetailCompanion = RecipeDetail.Companion;
     }
 
@@ -38,11 +38,11 @@ public final class DetailUiState {
                 (mask & 8) != 0 ? false : fromCache,
                 (mask & 0x10) != 0 ? 1 : servings,
                 (mask & 0x20) != 0 ? EmptySets.INSTANCE : checked,
-                new ReviewsState(null, EmptyLists.INSTANCE, null, null, 0, true),
-                EmptyLists.INSTANCE,
+                new ReviewsState(null, EmptyList.INSTANCE, null, null, 0, true),
+                EmptyList.INSTANCE,
                 null,
-                EmptyLists.INSTANCE,
-                EmptyLists.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 false);
     }
 
@@ -106,13 +106,13 @@ public final class DetailUiState {
             return false;
         }
         DetailUiState state = (DetailUiState) other;
-        if (!LangUtils.areEqual(this.recipe, state.recipe)) {
+        if (!Equality.areEqual(this.recipe, state.recipe)) {
             return false;
         }
         if (this.loading != state.loading) {
             return false;
         }
-        if (!LangUtils.areEqual(this.error, state.error)) {
+        if (!Equality.areEqual(this.error, state.error)) {
             return false;
         }
         if (this.fromCache != state.fromCache) {
@@ -121,22 +121,22 @@ public final class DetailUiState {
         if (this.servings != state.servings) {
             return false;
         }
-        if (!LangUtils.areEqual(this.checked, state.checked)) {
+        if (!Equality.areEqual(this.checked, state.checked)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.reviews, state.reviews)) {
+        if (!Equality.areEqual(this.reviews, state.reviews)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.cooks, state.cooks)) {
+        if (!Equality.areEqual(this.cooks, state.cooks)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.cooksCursor, state.cooksCursor)) {
+        if (!Equality.areEqual(this.cooksCursor, state.cooksCursor)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.variants, state.variants)) {
+        if (!Equality.areEqual(this.variants, state.variants)) {
             return false;
         }
-        if (!LangUtils.areEqual(this.related, state.related)) {
+        if (!Equality.areEqual(this.related, state.related)) {
             return false;
         }
         return this.addingToList == state.addingToList;
@@ -150,7 +150,7 @@ public final class DetailUiState {
         int loading = HashUtils.combineBoolean((recipe == null ? 0 : recipe.hashCode()) * 31, 31, this.loading);
         CookError error = this.error;
         int fromCache = HashUtils.combineBoolean((loading + (error == null ? 0 : error.hashCode())) * 31, 31, this.fromCache);
-        int servings = IntHashing.combine(this.servings, fromCache, 31);
+        int servings = IntHashing.hashInt(this.servings, fromCache, 31);
         int checked = (this.checked.hashCode() + servings) * 31;
         int cooks = HashUtils.combineList((this.reviews.hashCode() + checked) * 31, 31, this.cooks);
         String cursor = this.cooksCursor;
@@ -177,7 +177,7 @@ public final class DetailUiState {
         sb.append(", cooks=");
         sb.append(this.cooks);
         sb.append(", cooksCursor=");
-        BuilderHelpers.appendPair(sb, this.cooksCursor, ", variants=", this.variants, ", related=");
+        StringBuilderUtils.appendPair(sb, this.cooksCursor, ", variants=", this.variants, ", related=");
         return sb.append(this.related).append(", addingToList=").append(this.addingToList).append(")").toString();
     }
 
