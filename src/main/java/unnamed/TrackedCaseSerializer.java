@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class TrackedCaseSerializer implements GeneratedSerializer {
     public static final TrackedCaseSerializer INSTANCE;
@@ -58,7 +60,7 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
         // One serializer per element index. Only id (0) and monitoring_status (6) are non-null
         // strings, 11 to 13 are plain booleans, and the rest accept null. Indices 15 and 16 reuse
         // the lazily built list serializers held by TrackedCase rather than building new ones.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(StatusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializerArr[15].getValue(), (KSerializer) lazySerializerArr[16].getValue()};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializerArr[15].getValue(), (KSerializer) lazySerializerArr[16].getValue()};
     }
 
     /**
@@ -74,7 +76,7 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
         String formType;
         String entryDocument;
         String monitoringStatus;
-        Status status;
+        JsonElement status;
         String lastSuccessfulCheckAt;
         String lastAttemptAt;
         String lastChangeAt;
@@ -100,7 +102,7 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
             formType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
             entryDocument = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
             monitoringStatus = beginStructure.decodeStringElement(descriptor2, 6);
-            status = (Status) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StatusSerializer.INSTANCE, null);
+            status = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 7, JsonElementSerializer.INSTANCE, null);
             lastSuccessfulCheckAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, stringSerializer, null);
             lastAttemptAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, stringSerializer, null);
             lastChangeAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, stringSerializer, null);
@@ -174,7 +176,7 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
                         i |= 64;
                         break;
                     case 7:
-                        status = (Status) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StatusSerializer.INSTANCE, status);
+                        status = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 7, JsonElementSerializer.INSTANCE, status);
                         i |= 128;
                         break;
                     case 8:
@@ -216,7 +218,7 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
                     // Any index outside 0 to 16 is reported through
                     // SerializationFailures.unknownElement, and no object is built.
                     default:
-                        SerializationFailures.unknownElement(decodeElementIndex);
+                        DecoderErrors.unknownElement(decodeElementIndex);
                         return null;
                 }
             }
@@ -247,7 +249,7 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
         String lastChangeAt = trackedCase.lastChangeAt;
         String lastAttemptAt = trackedCase.lastAttemptAt;
         String lastSuccessfulCheckAt = trackedCase.lastSuccessfulCheckAt;
-        Status status = trackedCase.status;
+        JsonElement status = trackedCase.status;
         String monitoringStatus = trackedCase.monitoringStatus;
         String entryDocument = trackedCase.entryDocument;
         String formType = trackedCase.formType;
@@ -283,7 +285,7 @@ public final class TrackedCaseSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(descriptor2, 6, monitoringStatus);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || status != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 7, StatusSerializer.INSTANCE, status);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 7, JsonElementSerializer.INSTANCE, status);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || lastSuccessfulCheckAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, lastSuccessfulCheckAt);

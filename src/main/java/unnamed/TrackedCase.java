@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 @Serializable
 public final class TrackedCase {
@@ -15,7 +16,7 @@ public final class TrackedCase {
     public final String formType;
     public final String entryDocument;
     public final String monitoringStatus;
-    public final CaseStatus status;
+    public final JsonElement status;
     public final String lastSuccessfulCheckAt;
     public final String lastAttemptAt;
     public final String lastChangeAt;
@@ -36,7 +37,7 @@ public final class TrackedCase {
     }
 
     // Each bit of mask marks a property that was present; absent ones take their defaults.
-    public TrackedCase(int mask, String id, String alias, String receiptMasked, String receiptNumber, String formType, String entryDocument, String monitoringStatus, CaseStatus status, String lastSuccessfulCheckAt, String lastAttemptAt, String lastChangeAt, boolean changedRecently, boolean dailyEnabled, boolean grandfathered, String createdAt, List officialHistory, List events) {
+    public TrackedCase(int mask, String id, String alias, String receiptMasked, String receiptNumber, String formType, String entryDocument, String monitoringStatus, JsonElement status, String lastSuccessfulCheckAt, String lastAttemptAt, String lastChangeAt, boolean changedRecently, boolean dailyEnabled, boolean grandfathered, String createdAt, List officialHistory, List events) {
         // Bit n stands for the n-th property in declaration order, from 1 for id up to 65536 for
         // events. For example, mask 65 (1 + 64) keeps the given id and monitoringStatus, and every
         // other property takes its default.
@@ -144,7 +145,7 @@ public final class TrackedCase {
         String newFormType = source.formType;
         String newEntryDocument = source.entryDocument;
         String newMonitoringStatus = source.monitoringStatus;
-        CaseStatus newStatus = source.status;
+        JsonElement newStatus = source.status;
         String newLastSuccessfulCheckAt = source.lastSuccessfulCheckAt;
         String newLastAttemptAt = source.lastAttemptAt;
         String newLastChangeAt = source.lastChangeAt;
@@ -254,7 +255,7 @@ public final class TrackedCase {
         hash = (hash + (formType == null ? 0 : formType.hashCode())) * 31;
         String entryDocument = this.entryDocument;
         hash = HashUtils.hashWithString((hash + (entryDocument == null ? 0 : entryDocument.hashCode())) * 31, 31, this.monitoringStatus);
-        CaseStatus status = this.status;
+        JsonElement status = this.status;
         hash = (hash + (status == null ? 0 : status.hashCode())) * 31;
         String lastSuccessfulCheckAt = this.lastSuccessfulCheckAt;
         hash = (hash + (lastSuccessfulCheckAt == null ? 0 : lastSuccessfulCheckAt.hashCode())) * 31;
@@ -273,24 +274,24 @@ public final class TrackedCase {
         // Output has the form TrackedCase(id=..., alias=..., ...). Null properties come out as the
         // text null.
         StringBuilder sb = StringFormatter.builderOf("TrackedCase(id=", this.id, ", alias=", this.alias, ", receiptMasked=");
-        StringAppender.appendPair(sb, this.receiptMasked, ", receiptNumber=", this.receiptNumber, ", formType=");
-        StringAppender.appendPair(sb, this.formType, ", entryDocument=", this.entryDocument, ", monitoringStatus=");
+        DataClassHelpers.appendPair(sb, this.receiptMasked, ", receiptNumber=", this.receiptNumber, ", formType=");
+        DataClassHelpers.appendPair(sb, this.formType, ", entryDocument=", this.entryDocument, ", monitoringStatus=");
         sb.append(this.monitoringStatus);
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", lastSuccessfulCheckAt=");
-        StringAppender.appendPair(sb, this.lastSuccessfulCheckAt, ", lastAttemptAt=", this.lastAttemptAt, ", lastChangeAt=");
-        BooleanAppender.appendStringThenBoolean(sb, this.lastChangeAt, ", changedRecently=", this.changedRecently, ", dailyEnabled=");
-        BooleanAppender.appendBooleans(sb, this.dailyEnabled, ", grandfathered=", this.grandfathered, ", createdAt=");
-        ListAppender.appendStringThenList(sb, this.createdAt, ", officialHistory=", this.officialHistory, ", events=");
-        return ListAppender.finishWithList(sb, this.events, ")");
+        DataClassHelpers.appendPair(sb, this.lastSuccessfulCheckAt, ", lastAttemptAt=", this.lastAttemptAt, ", lastChangeAt=");
+        CommonUtils.appendStringAndBoolean(sb, this.lastChangeAt, ", changedRecently=", this.changedRecently, ", dailyEnabled=");
+        StringBuilders.appendBooleanPair(sb, this.dailyEnabled, ", grandfathered=", this.grandfathered, ", createdAt=");
+        IntHashUtils.appendPair(sb, this.createdAt, ", officialHistory=", this.officialHistory, ", events=");
+        return StringBuilderUtils.finish(sb, this.events, ")");
     }
 
     /**
      * Stores the arguments as given, with no defaults and no null checks. Callers must pass
      * non-null id, monitoringStatus and lists themselves.
      */
-    public TrackedCase(String id, String alias, String receiptMasked, String receiptNumber, String formType, String entryDocument, String monitoringStatus, CaseStatus status, String lastSuccessfulCheckAt, String lastAttemptAt, String lastChangeAt, boolean changedRecently, boolean dailyEnabled, boolean grandfathered, String createdAt, List officialHistory, List events) {
+    public TrackedCase(String id, String alias, String receiptMasked, String receiptNumber, String formType, String entryDocument, String monitoringStatus, JsonElement status, String lastSuccessfulCheckAt, String lastAttemptAt, String lastChangeAt, boolean changedRecently, boolean dailyEnabled, boolean grandfathered, String createdAt, List officialHistory, List events) {
         this.id = id;
         this.alias = alias;
         this.receiptMasked = receiptMasked;
