@@ -21,6 +21,11 @@ object Durations {
     @JvmStatic
     @JvmName("nanosComponent")
     fun nanosComponent(duration: Duration): Int = duration.toComponents { _: Long, nanoseconds: Int -> nanoseconds }
+
+    /** Duration ordering: negative, zero or positive as first is shorter, equal or longer. */
+    @JvmStatic
+    @JvmName("compare")
+    fun compare(first: Duration, second: Duration): Int = first.compareTo(second)
 }
 
 object ContentNegotiationUtils {

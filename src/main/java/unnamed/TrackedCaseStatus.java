@@ -2,28 +2,29 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 
 public final class TrackedCaseStatus {
-    public static final long ONE_DAY = ContentNegotiationUtils.toDuration(24, TimeUnit2.HOURS);
+    public static final long ONE_DAY = kotlin.time.DurationKt.toDuration(24, kotlin.time.DurationUnit.HOURS);
 
     public static String formatLastCheck(Instant2 checkedAt, Instant2 now, TimeZone timeZone) {
-        LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(checkedAt, timeZone);
-        LocalDate date = TimeZoneKt.toLocalDateTime(now, timeZone).getDate();
+        LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(kotlin.time.Instant.Companion.fromEpochSeconds(checkedAt.seconds, checkedAt.nanos), timeZone);
+        LocalDate date = TimeZoneKt.toLocalDateTime(kotlin.time.Instant.Companion.fromEpochSeconds(now.seconds, now.nanos), timeZone).getDate();
         // Only the minute is zero-padded, so the result reads like 9:05, not 09:05.
         String time = localDateTime.getHour() + ":" + StringUtils.padStart(2, String.valueOf(localDateTime.getMinute()));
         // The day difference counts calendar days in the given zone. For example, 23:50 yesterday
         // and 00:10 today are 20 minutes apart but give a difference of 1.
-        long dayDifference = date.toEpochDays_2() - localDateTime.getDate().toEpochDays_2();
+        long dayDifference = ConvertersKt.toJavaLocalDate(date).toEpochDay() - ConvertersKt.toJavaLocalDate(localDateTime.getDate()).toEpochDay();
         if (dayDifference == 0) {
             return "hoy a las ".concat(time);
         }
         // For any other difference, including a check dated after now, only the date is shown, as
         // dd/mm/yyyy. The month ordinal is zero-based, hence the +1.
-        return dayDifference == 1 ? "ayer a las ".concat(time) : StringBuilders.startBuilder("el ", StringUtils.padStart(2, String.valueOf(localDateTime.getDay())), "/", StringUtils.padStart(2, String.valueOf(localDateTime.getMonth().ordinal() + 1)), "/").append(localDateTime.getYear()).toString();
+        return dayDifference == 1 ? "ayer a las ".concat(time) : StringBuilders.startBuilder("el ", StringUtils.padStart(2, String.valueOf(localDateTime.getDay())), "/", StringUtils.padStart(2, String.valueOf(localDateTime.getMonthNumber())), "/").append(localDateTime.getYear()).toString();
     }
 
     public static String describeStatus(TrackedCase trackedCase, Instant2 now, TimeZone tz) {
@@ -111,7 +112,7 @@ public final class TrackedCaseStatus {
         if (trimmed.length() <= 7) {
             return trimmed;
         }
-        return StringBuilders.concat(StringUtils.take(3, trimmed), StringExtensions.repeat(trimmed.length() - 7, "*"), StringUtils.takeLast(4, trimmed));
+        return StringBuilders.concat(StringUtils.take(3, trimmed), "*".repeat(trimmed.length() - 7), StringUtils.takeLast(4, trimmed));
     }
 
     // Trims, collapses whitespace runs to single spaces and limits the result to 40 characters.
