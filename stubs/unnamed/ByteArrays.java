@@ -16,4 +16,10 @@ public final class ByteArrays {
         }
         return true;
     }
+
+    /** Kotlin's copyInto: source[startIndex, endIndex) into destination from destinationOffset (overlap-safe). */
+    public static byte[] copyRange(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }
