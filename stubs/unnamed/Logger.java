@@ -9,4 +9,9 @@ public interface Logger extends LogHandler {
     default void error(String tag, String message, Throwable error) {
         e(tag, message, error);
     }
+
+    /** A warning from library code under this name (the lazy-list pinning preconditions report here). */
+    static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }
