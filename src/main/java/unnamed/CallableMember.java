@@ -3,10 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
+
 /**
  * A callable member. call takes arguments by position; callBy takes them as a map.
  */
-public interface CallableMember extends CallableApi {
+public interface CallableMember extends KCallable {
 
     Object call(Object... objArr);
 
@@ -16,11 +20,11 @@ public interface CallableMember extends CallableApi {
 
     List getParameters();
 
-    ReturnTypeRef getReturnType();
+    KType getReturnType();
 
     List getTypeParameters();
 
-    VisibilityLevel getVisibility();
+    KVisibility getVisibility();
 
     boolean isAbstract();
 
