@@ -9,8 +9,8 @@ public final class ItemKeyLambda implements ActionFunction1 {
     public final byte $t;
 
     /**
-     * $t picks the key kind. Mode 0 takes a non-null List of LayoutItem and builds a "grid:" key
-     * from the group id, $blockSize and one item's id. Any other value takes a single LayoutItem
+     * $t picks the key kind. Mode 0 takes a non-null List of LayoutTile and builds a "grid:" key
+     * from the group id, $blockSize and one item's id. Any other value takes a single LayoutTile
      * and builds a "list:" key. The prefixes keep grid and list keys apart.
      */
     public ItemKeyLambda(LayoutGroup layoutGroup, int i, byte b) {
@@ -28,16 +28,16 @@ public final class ItemKeyLambda implements ActionFunction1 {
             case 0:
                 List list = (List)obj;
                 list.getClass();
-                String str = layoutGroup.groupId;
-                String str2 = ((LayoutItem)ws1.m0(list)).itemId;
+                String str = layoutGroup.id;
+                String str2 = ((LayoutTile)ws1.m0(list)).getId();
                 StringBuilder sb = IntHashUtils.keyBuilder(i, "grid:", str, ":", ":");
                 sb.append(str2);
                 return sb.toString();
             default:
-                LayoutItem feedItem = (LayoutItem)obj;
+                LayoutTile feedItem = (LayoutTile)obj;
                 feedItem.getClass();
-                String str3 = layoutGroup.groupId;
-                String str4 = feedItem.itemId;
+                String str3 = layoutGroup.id;
+                String str4 = feedItem.getId();
                 StringBuilder sb2 = IntHashUtils.keyBuilder(i, "list:", str3, ":", ":");
                 sb2.append(str4);
                 return sb2.toString();
