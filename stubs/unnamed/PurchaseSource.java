@@ -48,4 +48,9 @@ public enum PurchaseSource {
     public final List<String> getItems() {
         return parts;
     }
+
+    /** getParts under the name the purchase log lines call it by. */
+    public final List<String> tags() {
+        return parts;
+    }
 }

@@ -8,9 +8,9 @@ public final class LogMessage extends LambdaBase implements ActionCallback {
     public final String $firstValue;
     public final byte kind;
     public final String $secondValue;
-    public final ErrorCode2 owner;
+    public final PurchaseSource owner;
 
-    public LogMessage(ErrorCode2 owner, String firstValue, String secondValue, byte kind) {
+    public LogMessage(PurchaseSource owner, String firstValue, String secondValue, byte kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
