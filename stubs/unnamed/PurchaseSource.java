@@ -53,4 +53,9 @@ public enum PurchaseSource {
     public final List<String> tags() {
         return parts;
     }
+
+    /** getParts under its short name (the decode and billing-check messages call a()). */
+    public final List<String> a() {
+        return parts;
+    }
 }

@@ -8,9 +8,9 @@ public final class ErrorMessageProvider extends sk6 implements ae5 {
 
     public final byte kind;
     public final IllegalArgumentException error;
-    public final q67 tag;
+    public final PurchaseSource tag;
 
-    public ErrorMessageProvider(q67 tag, IllegalArgumentException error, byte kind) {
+    public ErrorMessageProvider(PurchaseSource tag, IllegalArgumentException error, byte kind) {
         super(0);
         this.kind = kind;
         this.tag = tag;
