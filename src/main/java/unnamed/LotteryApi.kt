@@ -194,6 +194,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("checkFavorite")
     suspend fun checkFavorite(from: String, to: String): Result<FavoriteCheck> {
         return try {
             val client = ClientHolder.getClient()

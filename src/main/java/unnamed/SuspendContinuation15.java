@@ -5,9 +5,9 @@ public final class SuspendContinuation15 extends Continuation3 {
     public int savedIndex;
     public Object result;
     public int label;
-    public final Repository2 owner;
+    public final LotteryApi owner;
 
-    public SuspendContinuation15(Repository2 repository2, Continuation3 continuation) {
+    public SuspendContinuation15(LotteryApi repository2, Continuation3 continuation) {
         super(continuation);
         this.owner = repository2;
     }
