@@ -100,6 +100,7 @@ object IncidentRepository : BaseRepository() {
         }
     }
 
+    @JvmName("fetchIncidents")
     suspend fun fetchIncidents(): Result<ApiResponse<IncidentData>> {
         return try {
             // Same base path as submission, with the "/data" suffix.

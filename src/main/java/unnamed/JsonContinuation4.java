@@ -3,13 +3,13 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 public final class JsonContinuation4 extends Continuation3 {
-    public JsonPayload content;
+    public io.ktor.client.statement.HttpResponse content;
     public Json json;
     public Object result;
     public int resultState;
-    public final IncidentsApi owner;
+    public final IncidentRepository owner;
 
-    public JsonContinuation4(IncidentsApi api, Continuation3 completion) {
+    public JsonContinuation4(IncidentRepository api, Continuation3 completion) {
         super(completion);
         this.owner = api;
     }

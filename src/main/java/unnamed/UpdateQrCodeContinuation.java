@@ -6,14 +6,14 @@ import kotlinx.serialization.json.Json;
  * Resume frame for QrCodeRepository.updateQrCode. label and the saved fields carry state between
  * suspensions.
  */
-public final class UpdateQrCodeContinuation extends SuspendFrame {
-    public SavedLocal saved;
+public final class UpdateQrCodeContinuation extends Continuation3 {
+    public io.ktor.client.statement.HttpResponse saved;
     public Json json;
     public Object result;
     public int label;
     public final QrCodeRepository owner;
 
-    public UpdateQrCodeContinuation(QrCodeRepository owner, SuspendFrame completion) {
+    public UpdateQrCodeContinuation(QrCodeRepository owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +28,6 @@ public final class UpdateQrCodeContinuation extends SuspendFrame {
         if (obj == CoroutineState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return new ResultValue(obj);
+        return new SuccessResult3(obj);
     }
 }
