@@ -398,7 +398,7 @@ object CookbookApi : ApiClientBase(), CookbookService {
     override suspend fun copyMealPlan(sourceWeek: String, targetWeek: String): Result<WeekPlan> = call {
         val response = send(HttpMethod.Post, "/me/meal-plan/copy") {
             // Both week strings are sent unchanged, so their format is not checked on this side.
-            jsonBody(MealPlanCopyRequest.serializer(), MealPlanCopyRequest(sourceWeek, targetWeek))
+            jsonBody(CopyWeekRequestSerializer, CopyWeekRequest(sourceWeek, targetWeek))
         }
         decodeBody(response, WeekPlan.serializer())
     }

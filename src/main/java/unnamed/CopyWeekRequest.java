@@ -46,6 +46,6 @@ public final class CopyWeekRequest {
 
    @Override
    public String toString() {
-      return StringConcat.concat("CopyWeekRequest(fromWeek=", this.fromWeek, "", this.toWeek, ")");
+      return StringConcat.concat5("CopyWeekRequest(fromWeek=", this.fromWeek, "", this.toWeek, ")");
    }
 }
