@@ -6,7 +6,7 @@ public final class ModelSerializerProvider2 {
     /**
      * Returns the shared singleton serializer; no instance is built per call.
      */
-    public final KSerializer<WeeklyMenuResult> serializer() {
+    public final KSerializer<MenuResult> serializer() {
         return WeeklyMenuResultSerializer.INSTANCE;
     }
 }
