@@ -48,4 +48,14 @@ public enum PurchaseSource {
     public final List<String> getItems() {
         return parts;
     }
+
+    /** getParts under the name the purchase log lines call it by. */
+    public final List<String> tags() {
+        return parts;
+    }
+
+    /** getParts under its short name (the decode and billing-check messages call a()). */
+    public final List<String> a() {
+        return parts;
+    }
 }
