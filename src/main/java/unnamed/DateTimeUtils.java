@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.util.TimeZone;
 
 public abstract class DateTimeUtils {
@@ -8,7 +12,7 @@ public abstract class DateTimeUtils {
     public static final int[] DAYS_BEFORE_MONTH = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
     public static final int[] DAYS_BEFORE_MONTH_LEAP = {0, 31, 60, 91, 121, 152, 182, 213, 244, 274, 305, 335};
 
-    public static final DateTime fromEpochMillis(Long l) {
+    public static final GMTDate fromEpochMillis(Long l) {
         // A null argument means the current time.
         long epochMillis = l != null ? l.longValue() : System.currentTimeMillis();
         // Floor division keeps negative times correct: -1 ms gives second -1, second-of-day 86399,
@@ -22,7 +26,7 @@ public abstract class DateTimeUtils {
         // Java % can be negative (-6 to 6). Adding 10 keeps the index in 0 to 6. Epoch day 0 gives
         // index 3.
         int dayOfWeekIndex = (epochDay % 7 + 10) % 7;
-        DayOfWeek dayOfWeek = (DayOfWeek) DayOfWeek.ALL.get(dayOfWeekIndex);
+        WeekDay dayOfWeek = (WeekDay) WeekDay.getEntries().get(dayOfWeekIndex);
         // Civil date from day count, with years starting on March 1st in 400-year eras.
         int shiftedDay = 719468 + epochDay;
         int era;
@@ -55,7 +59,7 @@ public abstract class DateTimeUtils {
         // The leap rule is applied to the January-based year. The resulting day of year is
         // 1-based.
         int dayOfYearFromJanuary = (fullYear % 4 == 0 && (fullYear % 100 != 0 || fullYear % 400 == 0) ? DAYS_BEFORE_MONTH_LEAP : DAYS_BEFORE_MONTH)[monthIndex] + dayOfMonth;
-        Month month = (Month) Month.ALL.get(monthIndex);
-        return new DateTime(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYearFromJanuary, month, fullYear, epochMillis);
+        Month month = (Month) Month.getEntries().get(monthIndex);
+        return new GMTDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYearFromJanuary, month, fullYear, epochMillis);
     }
 }
