@@ -10,10 +10,13 @@ public final class ArrayBackedImmutableList extends BaseImmutableList {
     public static final ArrayBackedImmutableList EMPTY = new ArrayBackedImmutableList(new Object[0], 0);
     public final transient Object[] elements;
     public final transient int size;
+    /** size under the name the class's other copy gives it. */
+    public final transient int length;
 
     public ArrayBackedImmutableList(Object[] objArr, int i) {
         this.elements = objArr;
         this.size = i;
+        this.length = i;
     }
 
     @Override
@@ -60,5 +63,18 @@ public final class ArrayBackedImmutableList extends BaseImmutableList {
     @Override
     public final int size() {
         return this.size;
+    }
+
+    /** internalLength, internalOffset and internalArray under the names of the class's other copy. */
+    public final int arrayEnd() {
+        return this.length;
+    }
+
+    public final int arrayStart() {
+        return 0;
+    }
+
+    public final Object[] backingArray() {
+        return this.elements;
     }
 }
