@@ -7,22 +7,22 @@ public final class ComposerDraft {
     public static final ComposerDraftCompanion Companion = new ComposerDraftCompanion();
     public final String text;
     public final String category;
-    public final PlaceList place;
+    public final CountryChildrenResponse place;
     public final String clientId;
     public final String idempotencyKey;
     public final String background;
     public final SharedContent shared;
     static {
-        // Reading this static field forces PlaceList to initialize whenever ComposerDraft
+        // Reading this static field forces the place class to initialize whenever ComposerDraft
         // initializes.
-        ValueSerializerAccessor companion = PlaceList.Companion;
+        Object companion = CountryChildrenResponse.Companion;
     }
     /**
      * Decoding constructor. A set bit means that field was present. A clear bit means the field
      * takes its default. Bits 1, 2, 4, 8, 16, 32 and 64 follow field order, so mask 9 keeps text
      * and clientId and defaults the rest.
      */
-    public ComposerDraft(int mask, String text, String category, PlaceList place,
+    public ComposerDraft(int mask, String text, String category, CountryChildrenResponse place,
         String clientId, String idempotencyKey, String background, SharedContent shared) {
         if ((mask & 1) == 0) {
             this.text = "";
@@ -65,10 +65,10 @@ public final class ComposerDraft {
      * constructor. For example, mask 126 replaces only text.
      */
     public static ComposerDraft copy(ComposerDraft draft, String text, String category,
-        PlaceList place, String clientId, String idempotencyKey, String background, SharedContent shared, int mask) {
+        CountryChildrenResponse place, String clientId, String idempotencyKey, String background, SharedContent shared, int mask) {
         String newText = (mask & 1) != 0 ? draft.text : text;
         String newCategory = (mask & 2) != 0 ? draft.category : category;
-        PlaceList newPlace = (mask & 4) != 0 ? draft.place : place;
+        CountryChildrenResponse newPlace = (mask & 4) != 0 ? draft.place : place;
         String newClientId = (mask & 8) != 0 ? draft.clientId : clientId;
         String newIdempotencyKey = (mask & 16) != 0 ? draft.idempotencyKey : idempotencyKey;
         String newBackground = (mask & 32) != 0 ? draft.background : background;
@@ -104,7 +104,7 @@ public final class ComposerDraft {
     @Override public final int hashCode() {
         int hash = text.hashCode() * 31;
         hash = HashUtils.addHash(hash, 31, category);
-        PlaceList place = this.place;
+        CountryChildrenResponse place = this.place;
         int hash2 = HashUtils.addHash(HashUtils.addHash((hash + (place == null ? 0 : place.hashCode())) * 31, 31, clientId), 31,
             idempotencyKey);
         String background = this.background;
@@ -126,7 +126,7 @@ public final class ComposerDraft {
     /**
      * Of the strings, only text and clientId are null-checked here.
      */
-    public ComposerDraft(String text, String category, PlaceList place, String clientId,
+    public ComposerDraft(String text, String category, CountryChildrenResponse place, String clientId,
         String idempotencyKey, String background, SharedContent shared) {
         text.getClass();
         clientId.getClass();
