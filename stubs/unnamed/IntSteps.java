@@ -33,7 +33,7 @@ public class IntSteps implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
+        return new IntCursor() {
             private boolean hasNext = !isEmpty();
             private int next = first;
 
@@ -43,7 +43,7 @@ public class IntSteps implements Iterable<Integer> {
             }
 
             @Override
-            public Integer next() {
+            public int nextInt() {
                 if (!hasNext) {
                     throw new NoSuchElementException();
                 }
