@@ -76,13 +76,13 @@ public final class DateRangeAdjuster implements ActionFunction1 {
                     if (date.compareTo(this.minDate) >= 0 && date.compareTo(maxDate) <= 0) dateHolder.setValue(date);
                     // This is recomputed from the stored date, not from the candidate, so it stays
                     // correct when the candidate was rejected.
-                    monthHolder.index = DateTimeUtilsKt.daysInMonthOptions(MonthKt.getNumber(((LocalDate) dateHolder.getValue()).getMonth()), ((LocalDate) dateHolder.getValue()).getYear());
+                    monthHolder.index = DateTimeUtilsKt.daysInMonthOptions(((LocalDate) dateHolder.getValue()).getMonthNumber(), ((LocalDate) dateHolder.getValue()).getYear());
                     Month currentEntry = null;
                     for (int i = 0; i < items.size(); i++) {
                         Month entry = (Month) items.get(i);
                         // Lookup is by month number rather than by the picked index, so a rejected
                         // change reports the month actually held.
-                        if (entry.value == MonthKt.getNumber(((LocalDate) dateHolder.getValue()).getMonth())) {
+                        if (entry.value == ((LocalDate) dateHolder.getValue()).getMonthNumber()) {
                             currentEntry = entry;
                             break;
                         }
@@ -100,7 +100,7 @@ public final class DateRangeAdjuster implements ActionFunction1 {
                 Month shownEntry = null;
                 for (int i = 0; i < items.size(); i++) {
                     Month entry = (Month) items.get(i);
-                    if (entry.value == MonthKt.getNumber(((LocalDate) dateHolder.getValue()).getMonth())) {
+                    if (entry.value == ((LocalDate) dateHolder.getValue()).getMonthNumber()) {
                         shownEntry = entry;
                         break;
                     }
@@ -123,17 +123,17 @@ public final class DateRangeAdjuster implements ActionFunction1 {
                     int selectedYear = yearValue;
                     int day = current.getDay();
                     // February 29 only exists in leap years
-                    if (day == 29 && MonthKt.getNumber(current.getMonth()) == 2 && !DateTimeUtilsKt.isLeapYear(selectedYear)) {
+                    if (day == 29 && current.getMonthNumber() == 2 && !DateTimeUtilsKt.isLeapYear(selectedYear)) {
                         day = 28;
                     }
                     // Only February 29 needs clamping here, because no other month length depends
                     // on the year. For example, February 29 2024 moved to 2023 becomes February 28
                     // 2023.
-                    LocalDate updated = new LocalDate(selectedYear, current.getMonth(), day);
+                    LocalDate updated = new LocalDate(selectedYear, current.getMonthNumber(), day);
                     // The same inclusive range check applies. An out-of-range year leaves the
                     // stored date unchanged.
                     if (updated.compareTo(minDate) >= 0 && updated.compareTo(maxDate) <= 0) dateHolder.setValue(updated);
-                    monthHolder.index = DateTimeUtilsKt.daysInMonthOptions(MonthKt.getNumber(((LocalDate) dateHolder.getValue()).getMonth()), ((LocalDate) dateHolder.getValue()).getYear());
+                    monthHolder.index = DateTimeUtilsKt.daysInMonthOptions(((LocalDate) dateHolder.getValue()).getMonthNumber(), ((LocalDate) dateHolder.getValue()).getYear());
                     YearEntry yearEntry = null;
                     for (int i = 0; i < items.size(); i++) {
                         YearEntry entry = (YearEntry) items.get(i);
