@@ -27,4 +27,9 @@ public final class Errors {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's failure for first()/minBy() and the like on an empty collection. */
+    public static void throwEmptyCollection() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

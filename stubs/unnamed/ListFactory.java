@@ -25,4 +25,9 @@ public final class ListFactory implements ResultSupplier {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element): an immutable list of one element. */
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
