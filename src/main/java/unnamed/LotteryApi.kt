@@ -228,6 +228,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("createCollection")
     suspend fun createCollection(request: CollectionRequest): Result<NumberCollection> {
         return try {
             val client = ClientHolder.getClient()

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ResumeContinuation9 extends Continuation3 {
-    public final Repository2 InjectedRepository;
+    public final LotteryApi InjectedRepository;
     public ResponseParser label;
     public int mfuObject;
     public Object result;
     public int resultIndex;
 
-    public ResumeContinuation9(Repository2 repository, Continuation3 completion) {
+    public ResumeContinuation9(LotteryApi repository, Continuation3 completion) {
         super(completion);
         this.InjectedRepository = repository;
     }
@@ -21,7 +21,7 @@ public final class ResumeContinuation9 extends Continuation3 {
         Object createCollection = this.InjectedRepository.createCollection(null, this);
 
         if (createCollection != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return new Result(createCollection);
+            return new SuccessResult3(createCollection);
         } else {
             return createCollection;
         }
