@@ -7,6 +7,6 @@ public final class PostRequestSerializerProvider {
      * Always returns the shared PostRequestSerializer.INSTANCE.
      */
     public final KSerializer<PostRequest> serializer() {
-        return PostRequestSerializer.INSTANCE;
+        return PostRequest.Companion.serializer();
     }
 }
