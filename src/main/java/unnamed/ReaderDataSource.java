@@ -6,7 +6,7 @@ public interface ReaderDataSource {
 
    Boolean getFlag();
 
-   DurationConstants getHandle();
+   kotlin.time.Duration getHandle();
 
    Double getAmount();
 }
