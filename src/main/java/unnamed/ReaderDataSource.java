@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ReaderDataSource {
 
-   Object fetch(Continuation2 continuation);
+   Object fetch(kotlin.coroutines.Continuation continuation);
 
    Boolean getFlag();
 
