@@ -8,15 +8,15 @@ public abstract class NavigationIconSwitchMap {
     public static final int[] $SwitchMap$unnamed$NavigationIcon;
 
     static {
-        int[] map = new int[NavigationIcon.values().length];
+        int[] map = new int[NavAction.values().length];
         try {
             // If a constant is missing at runtime its entry stays 0, and the class still
             // initializes.
-            map[NavigationIcon.BACK.ordinal()] = 1;
+            map[NavAction.BACK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[NavigationIcon.CLOSE.ordinal()] = 2;
+            map[NavAction.CLOSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$NavigationIcon = map;
