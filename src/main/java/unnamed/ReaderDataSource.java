@@ -2,11 +2,11 @@ package unnamed;
 
 public interface ReaderDataSource {
 
-   Object fetch(Continuation2 continuation);
+   Object fetch(kotlin.coroutines.Continuation continuation);
 
    Boolean getFlag();
 
-   DurationConstants getHandle();
+   kotlin.time.Duration getHandle();
 
    Double getAmount();
 }
