@@ -1768,7 +1768,7 @@ public abstract class PaywallComposables {
         // There is only one tracked slot, so (dirty1 & 3) != 2 tests bit 0 and that slot's
         // unchanged bit.
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 3) != 2)) {
-            NavHandle navController = (NavHandle) impl.consume(NavLocal.LOCAL);
+            Navigator navController = (Navigator) impl.consume(NavigationLocals.localNavigator);
             String viewModelKey = LayoutShortcuts.concat("review_", reviewState.id);
             // The initializer is rebuilt when reviewState changed.
             boolean invalid = (dirty1 & 0xe) == 4 || (dirty1 & 8) != 0 && impl.changedInstance(reviewState);
@@ -1851,7 +1851,7 @@ public abstract class PaywallComposables {
         // | 6 leaves only bit 0 able to force a run.
         int dirty1 = changed | 6;
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 3) != 2)) {
-            NavHandle navController = (NavHandle) impl.consume(NavLocal.LOCAL);
+            Navigator navController = (Navigator) impl.consume(NavigationLocals.localNavigator);
             ViewModelRegistry registry = (ViewModelRegistry) impl.consume(RegistryLocal.LOCAL);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;

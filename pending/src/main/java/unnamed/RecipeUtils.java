@@ -304,7 +304,7 @@ public abstract class RecipeUtils {
       AnalyticsTracker tracker = AnalyticsClient.tracker;
       AnalyticsClient.logScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
       ScrollHolder scroll = (ScrollHolder) composer.consume(PlatformLocals.scrollHolderLocal);
-      NavHandle navigator = (NavHandle) composer.consume(NavLocals.navHandleLocal);
+      Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       // Remembered values are read back in slot order, so these remember blocks must keep their
       // relative order across compositions.
       Object obj = composer.rememberedValue();
@@ -404,7 +404,7 @@ public abstract class RecipeUtils {
     }
     int invalidFlag = 1;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      NavHandle navigator = (NavHandle) composer.consume(NavLocals.navHandleLocal);
+      Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       // Each family id gets its own view-model key, so different books do not share state in the
       // same store owner.
       String key = StringJoin.concat("family_", family.id);
@@ -698,7 +698,7 @@ public abstract class RecipeUtils {
     ComposerInstance composer = (ComposerInstance) composerBase;
     composer.startRestartGroup(1124707070);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      NavHandle navigator = (NavHandle) composer.consume(NavLocals.navHandleLocal);
+      Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       Object obj = composer.rememberedValue();
       AppContextHolder holder = CompositionLocals.EMPTY;
       if (obj == holder) {
@@ -789,7 +789,7 @@ public abstract class RecipeUtils {
     }
     int invalidFlag = 1;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      NavHandle navigator = (NavHandle) composer.consume(NavLocals.navHandleLocal);
+      Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       String key = "invite_".concat(StringUtils.take(16, invite.token));
       int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(invite)) ? 0 : invalidFlag;
       Object obj = composer.rememberedValue();
@@ -1594,73 +1594,73 @@ public abstract class RecipeUtils {
    * onSurfaceSubtle to onSurfaceMuted to onSurfaceVariant to onSurface. outline, accent, success,
    * warning, error and info stay null when absent.
    */
-  public static ColorPalette toColorPalette(PaletteSpec spec) {
+  public static ThemePalette toThemePalette(PaletteSpec spec) {
     int background = spec.background.argb;
     int surface = spec.surface.argb;
-    ColorToken surfaceVariantToken = spec.surfaceVariant;
+    ThemeColorToken surfaceVariantToken = spec.surfaceVariant;
     int surfaceVariant;
     if (surfaceVariantToken != null) {
       surfaceVariant = surfaceVariantToken.argb;
     } else {
       surfaceVariant = surface;
     }
-    ColorToken surfaceContainerToken = spec.surfaceContainer;
+    ThemeColorToken surfaceContainerToken = spec.surfaceContainer;
     int surfaceContainer = surfaceContainerToken != null ? surfaceContainerToken.argb : surfaceVariant;
     int primary = spec.primary.argb;
     int onSurface = spec.onSurface.argb;
-    ColorToken outlineToken = spec.outline;
-    ColorBox infoColor = null;
+    ThemeColorToken outlineToken = spec.outline;
+    ColorUtils infoColor = null;
     Number outline;
     if (outlineToken != null) {
       outline = outlineToken.argb;
     } else {
       outline = null;
     }
-    ColorToken onSurfaceVariantToken = spec.onSurfaceVariant;
+    ThemeColorToken onSurfaceVariantToken = spec.onSurfaceVariant;
     int onSurfaceVariant;
     if (onSurfaceVariantToken != null) {
       onSurfaceVariant = onSurfaceVariantToken.argb;
     } else {
       onSurfaceVariant = onSurface;
     }
-    ColorToken onSurfaceMutedToken = spec.onSurfaceMuted;
+    ThemeColorToken onSurfaceMutedToken = spec.onSurfaceMuted;
     int onSurfaceMuted;
     if (onSurfaceMutedToken != null) {
       onSurfaceMuted = onSurfaceMutedToken.argb;
     } else {
       onSurfaceMuted = onSurfaceVariant;
     }
-    ColorToken onSurfaceSubtleToken = spec.onSurfaceSubtle;
+    ThemeColorToken onSurfaceSubtleToken = spec.onSurfaceSubtle;
     int onSurfaceSubtle = onSurfaceSubtleToken != null ? onSurfaceSubtleToken.argb : onSurfaceMuted;
-    ColorToken accentToken = spec.accent;
+    ThemeColorToken accentToken = spec.accent;
     Number accent;
     if (accentToken != null) {
       accent = accentToken.argb;
     } else {
       accent = null;
     }
-    ColorToken successToken = spec.success;
+    ThemeColorToken successToken = spec.success;
     Number success;
     if (successToken != null) {
       success = successToken.argb;
     } else {
       success = null;
     }
-    ColorToken warningToken = spec.warning;
+    ThemeColorToken warningToken = spec.warning;
     Number warning;
     if (warningToken != null) {
       warning = warningToken.argb;
     } else {
       warning = null;
     }
-    ColorToken errorToken = spec.error;
+    ThemeColorToken errorToken = spec.error;
     Number error;
     if (errorToken != null) {
       error = errorToken.argb;
     } else {
       error = null;
     }
-    ColorToken infoToken = spec.info;
+    ThemeColorToken infoToken = spec.info;
     Number info;
     if (infoToken != null) {
       info = infoToken.argb;
@@ -1673,49 +1673,49 @@ public abstract class RecipeUtils {
     long surfaceContainerColor = ColorConversions.fromArgb(surfaceContainer);
     long primaryColor = ColorConversions.fromArgb(primary);
     long onSurfaceColor = ColorConversions.fromArgb(onSurface);
-    ColorBox outlineColor;
+    ColorUtils outlineColor;
     if (outline != null) {
       long converted = ColorConversions.fromArgb(outline.intValue());
-      outlineColor = new ColorBox(converted);
+      outlineColor = new ColorUtils(converted);
     } else {
       outlineColor = null;
     }
     long onSurfaceVariantColor = ColorConversions.fromArgb(onSurfaceVariant);
     long onSurfaceMutedColor = ColorConversions.fromArgb(onSurfaceMuted);
     long onSurfaceSubtleColor = ColorConversions.fromArgb(onSurfaceSubtle);
-    ColorBox accentColor;
+    ColorUtils accentColor;
     if (accent != null) {
       long converted = ColorConversions.fromArgb(accent.intValue());
-      accentColor = new ColorBox(converted);
+      accentColor = new ColorUtils(converted);
     } else {
       accentColor = null;
     }
-    ColorBox successColor;
+    ColorUtils successColor;
     if (success != null) {
       long converted = ColorConversions.fromArgb(success.intValue());
-      successColor = new ColorBox(converted);
+      successColor = new ColorUtils(converted);
     } else {
       successColor = null;
     }
-    ColorBox warningColor;
+    ColorUtils warningColor;
     if (warning != null) {
       long converted = ColorConversions.fromArgb(warning.intValue());
-      warningColor = new ColorBox(converted);
+      warningColor = new ColorUtils(converted);
     } else {
       warningColor = null;
     }
-    ColorBox errorColor;
+    ColorUtils errorColor;
     if (error != null) {
       long converted = ColorConversions.fromArgb(error.intValue());
-      errorColor = new ColorBox(converted);
+      errorColor = new ColorUtils(converted);
     } else {
       errorColor = null;
     }
     if (info != null) {
       long converted = ColorConversions.fromArgb(info.intValue());
-      infoColor = new ColorBox(converted);
+      infoColor = new ColorUtils(converted);
     }
-    return new ColorPalette(backgroundColor, surfaceColor, surfaceVariantColor, surfaceContainerColor, primaryColor,
+    return new ThemePalette(backgroundColor, surfaceColor, surfaceVariantColor, surfaceContainerColor, primaryColor,
             onSurfaceColor, outlineColor, onSurfaceVariantColor, onSurfaceMutedColor, onSurfaceSubtleColor, accentColor,
             successColor, warningColor, errorColor, infoColor);
   }
