@@ -9,4 +9,9 @@ public final class Columns {
     public static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), under the name some files call. */
+    public static MeasureKind policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

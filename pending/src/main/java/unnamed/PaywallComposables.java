@@ -114,11 +114,11 @@ public abstract class PaywallComposables {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier2 pad = EdgeSpecFactory.paddingAxes(DpUtils.fillMaxWidth(modifier3, 1.0F), 0.0F, 12.0F, 1);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            ColumnPolicy verticalPolicy = Columns.policy(SharedSingletons.arrangeTop, alignment, impl, 48);
+            ColumnPolicy verticalPolicy = Columns.policy(Arrangements.Top, alignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, pad);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused,
             // and the setters below update it.
@@ -177,11 +177,11 @@ public abstract class PaywallComposables {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = DpUtils.fillMaxWidth(modifier3, 1.0F);
             VerticalAlign alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(SharedSingletons.arrangeStart, alignment, impl, 48);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, alignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, rowModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -798,7 +798,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, rowModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -879,7 +879,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, shadowModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -944,7 +944,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, boxModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory factory = CompositionLocals.nodeFactory;
@@ -965,7 +965,7 @@ public abstract class PaywallComposables {
             AppContextHolder.set(impl, modifierSetter, materialized);
             Modifier2 columnModifier = EdgeSpecFactory.paddingAll(modifier, 32.0F);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(SharedSingletons.arrangeTop, alignment, impl, 48);
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.Top, alignment, impl, 48);
             int compositeKeyHash2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope2 = impl.currentLocalMap();
             Modifier2 materialized2 = FlowManager.materialize(impl, columnModifier);
@@ -1107,7 +1107,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, columnModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -1309,7 +1309,7 @@ public abstract class PaywallComposables {
             } else {
                 impl.useNode();
             }
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             AppContextHolder.set(impl, ComposeKeys.measurePolicy, measurePolicy);
             AppContextHolder.set(impl, ComposeKeys.localMap, compositionScope);
             fm6 density = new fm6((byte) 2);
@@ -1360,7 +1360,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, footerModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory factory = CompositionLocals.nodeFactory;
@@ -2161,11 +2161,11 @@ public abstract class PaywallComposables {
         } else {
             Modifier2 columnModifier = DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(SharedSingletons.arrangeTop, alignment, impl, 48);
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.Top, alignment, impl, 48);
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, columnModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -2224,11 +2224,11 @@ public abstract class PaywallComposables {
                 boolean hasError = LogoChecks.hasError(service, impl);
                 Modifier2 columnModifier = columnScope.weight(DpUtils.fillMaxHeight(CoreComposables.verticalScroll(DpUtils.fillMaxWidth(modifier, 1.0F), CoreComposables.rememberScroll(impl), true), 1.0F), 1.0F, true);
                 HorizontalAlign alignment = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = Columns.policy(SharedSingletons.arrangeCenter, alignment, impl, 54);
+                ColumnPolicy columnPolicy = Columns.policy(Arrangements.CENTER, alignment, impl, 54);
                 int compositeKeyHash = CoreComposables.currentKeyHash(impl);
                 LocalMap compositionScope = impl.currentLocalMap();
                 Modifier2 materialized = FlowManager.materialize(impl, columnModifier);
-                UiNodeHost.companion.getClass();
+                NodeFactoryHolder.companion.getClass();
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
                 NodeFactory factory = CompositionLocals.nodeFactory;
