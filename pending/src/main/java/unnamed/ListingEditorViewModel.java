@@ -16,9 +16,9 @@ public final class ListingEditorViewModel extends BaseViewModel {
         this.familyId = familyId;
         this.state = ny.i(new RecipeUiState(recipeId != null, null, null, null, null, null, null, null, null, false, null, 131070));
         this.uiState = zyd.p(this.state);
-        this.dishPhotos = PaywallComposables.buildOffering(je8.s(this), "family", familyId, 10, null, 48);
-        this.voiceNotes = PaywallComposables.buildOffering(je8.s(this), "family", familyId, 1, null, 48);
-        this.scanPhotos = PaywallComposables.buildOffering(je8.s(this), "digitize", familyId, 1, null, 48);
+        this.dishPhotos = MediaPickers.create(je8.s(this), "family", familyId, 10, null, 48);
+        this.voiceNotes = MediaPickers.create(je8.s(this), "family", familyId, 1, null, 48);
+        this.scanPhotos = MediaPickers.create(je8.s(this), "digitize", familyId, 1, null, 48);
         if (recipeId != null) {
             vd6.H(je8.s(this), null, null, new ProductDetailFetcher(this, recipeId, null, (byte) 0), 3);
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Both modes fetch recipe `key`. Mode 0 fills the editor from it; any other mode only copies its
@@ -33,90 +35,61 @@ class ProductDetailFetcher(
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        return when (mode.toInt()) {
-            0 -> {
-                val state = loader.state
-                val outcome: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    ResultUtils.throwOnFailure(result)
-                    outcome = (result as Result).value
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    // Marked before the call, so a resume reads the result instead of fetching
-                    // twice.
-                    resumed = true
-                    outcome = CookbookApi.fetchFamilyRecipe(key, this)
-                    if (outcome == suspended) {
-                        return suspended
-                    }
-                }
-                if (outcome !is Failure) {
-                    val detail = outcome as RecipeDetail
-                    // Both pickers are built only after a successful fetch and replace any earlier
-                    // ones on the loader.
-                    loader.photoPicker = MediaPickers.create(
-                        ColorSpec.viewModelScope(loader), "family", loader.familyId, 10, detail.photos, 16
-                    )
-                    loader.coverPicker = MediaPickers.create(
-                        ColorSpec.viewModelScope(loader), "family", loader.familyId, 1,
-                        listOfNotNull(detail.coverPhoto), 16
-                    )
-                    val editorState = ListingEditorState(
-                        isLoading = false,
-                        recipe = detail,
-                        title = detail.title,
-                        description = detail.description ?: "",
-                        notes = detail.notes ?: "",
-                        prepTime = detail.prepTime,
-                        cookTime = detail.cookTime,
-                        ingredients = detail.ingredients,
-                        steps = detail.steps,
-                        isPublished = detail.status != "DRAFT",
-                        tagIds = detail.tags.map { it.id }
-                    )
-                    // Replaces the whole editor state with server data, dropping anything set
-                    // before.
-                    state.value = editorState
-                }
-                val error = Result.exceptionOrNull(outcome)
-                // On failure only the loading flag is cleared; the previous content stays.
-                if (error != null) {
-                    state.update { it.copy(isLoading = false) }
-                    BaseViewModel.handleError(loader, error, 6)
-                }
-                Unit
-            }
-
-            else -> {
-                val outcome: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        error("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    ResultUtils.throwOnFailure(result)
-                    outcome = (result as Result).value
-                } else {
-                    ResultUtils.throwOnFailure(result)
-                    resumed = true
-                    outcome = CookbookApi.fetchFamilyRecipe(key, this)
-                    if (outcome == suspended) {
-                        return suspended
-                    }
-                }
-                // A failed fetch leaves servings unchanged and only reaches handleError.
-                if (outcome !is Failure) {
-                    loader.setServings((outcome as RecipeDetail).servings)
-                }
-                val error = Result.exceptionOrNull(outcome)
-                if (error != null) {
-                    BaseViewModel.handleError(loader, error, 6)
-                }
-                Unit
-            }
+        ResultUtils.throwOnFailure(result)
+        // Resumed by the body once it finished after suspending: nothing is left to do.
+        if (resumed) {
+            return Unit
         }
+        // Marked before the call, so a resume reads the result instead of fetching twice.
+        resumed = true
+        @Suppress("UNCHECKED_CAST")
+        val body: suspend () -> kotlin.Unit = { if (mode.toInt() == 0) fillEditor() else copyServings() }
+        return body.startCoroutineUninterceptedOrReturn(this as Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun fillEditor() {
+        val state = loader.state
+        val outcome = CookbookApi.getFamilyRecipe(key)
+        outcome.onSuccess { detail ->
+            // Both pickers are built only after a successful fetch and replace any earlier
+            // ones on the loader.
+            loader.dishPhotos = MediaPickers.create(
+                ColorSpec.viewModelScope(loader), "family", loader.familyId, 10, detail.photos, 16
+            )
+            loader.voiceNotes = MediaPickers.create(
+                ColorSpec.viewModelScope(loader), "family", loader.familyId, 1,
+                listOfNotNull(detail.audio), 16
+            )
+            val editorState = RecipeUiState(
+                loading = false,
+                recipe = detail,
+                title = detail.title,
+                story = detail.story ?: "",
+                author = detail.attribution ?: "",
+                servings = detail.servings,
+                minutes = detail.preparationMinutes,
+                ingredients = detail.ingredients,
+                steps = detail.steps,
+                reviewed = detail.status != "DRAFT",
+                sourceMediaIds = detail.sourceMedia.map { (it as MediaResponse).id }
+            )
+            // Replaces the whole editor state with server data, dropping anything set
+            // before.
+            state.value = editorState
+        }
+        // On failure only the loading flag is cleared; the previous content stays.
+        outcome.onFailure { error ->
+            state.update { (it as RecipeUiState).copy(loading = false) }
+            BaseViewModel.handleError(loader, error, 6)
+        }
+    }
+
+    private suspend fun copyServings() {
+        val outcome = CookbookApi.getFamilyRecipe(key)
+        // A failed fetch leaves servings unchanged and only reaches handleError.
+        outcome.onSuccess { detail ->
+            loader.state.update { (it as RecipeUiState).copy(servings = detail.servings) }
+        }
+        outcome.onFailure { error -> BaseViewModel.handleError(loader, error, 6) }
     }
 }
