@@ -8,4 +8,7 @@ public final class EmptyValues {
     public static final List LIST = EmptyList.INSTANCE;
 
     private EmptyValues() {}
+
+    /** The same list under the name other files read. */
+    public static final List INSTANCE = LIST;
 }

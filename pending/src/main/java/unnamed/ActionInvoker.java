@@ -79,7 +79,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 3: {
                 final String text = (String)o;
                 final PostComposerViewModel receiver = (PostComposerViewModel)this.receiver;
-                final StateCell state = receiver.state;
+                final StateFlowImpl state = receiver.stateFlow;
                 Object value;
                 // The typed text is stored before the length check, so the field shows even text
                 // too short to search.
@@ -88,7 +88,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                         false, null, 32735))) {}
                 // Cancelling first means a short query also stops a place search still running for
                 // earlier text.
-                final TaskHandle placeSearchJob = receiver.placeSearchJob;
+                final Job2 placeSearchJob = receiver.placeSearchJob;
                 if (placeSearchJob != null) {
                     placeSearchJob.cancel(null);
                 }
@@ -96,12 +96,12 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 if (StringHelpers.trim(text).toString().length() < 2) {
                     Object cleared;
                     while (!state.compareAndSet(cleared = state.getValue(),
-                            PostComposerState.copy((PostComposerState)cleared, false, null, null, null, null, EmptyResults.INSTANCE, null, null, false, false,
+                            PostComposerState.copy((PostComposerState)cleared, false, null, null, null, null, EmptyValues.INSTANCE, null, null, false, false,
                             false, null, false, null, 32703))) {}
                 }
                 else {
                     // The handle is kept so the next change of text can cancel this search.
-                    receiver.placeSearchJob = Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelTextTask(receiver, text, null, (byte)8), 3);
+                    receiver.placeSearchJob = CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(receiver), null, null, new ViewModelTextTask(receiver, text, null, (byte)8), 3);
                 }
                 return unit;
             }
@@ -124,16 +124,17 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 8: {
                 final String text = (String)o;
                 final PostComposerViewModel receiver = (PostComposerViewModel)this.receiver;
-                // A null text is always applied. A non-null text is applied only when a place can
-                // be attached and PlaceIds.parse accepts it; otherwise nothing changes.
-                if (text == null || receiver.canAttachPlace() && PlaceIds.parse(text) != null) {
-                    final StateCell state = receiver.state;
+                // A null text is always applied. A non-null text (the background image URL) is
+                // applied only when there are no attachments and it parses as a URL; otherwise
+                // nothing changes.
+                if (text == null || receiver.hasNoAttachments() && UrlParser.parseOrNull(text) != null) {
+                    final StateFlowImpl state = receiver.stateFlow;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             PostComposerState.copy((PostComposerState)value, false, null, null, null, null, null, text, null, false, false, false,
                             null, false, null, 32639))) {}
                     // Runs only after the new value is in state.
-                    receiver.onPlaceChanged();
+                    receiver.saveDraft();
                 }
                 return unit;
             }

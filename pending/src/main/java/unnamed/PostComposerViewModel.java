@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class PostComposerViewModel extends ViewModelBase {
     public String pendingText;
-    public Job2 mediaState;
+    public Job2 placeSearchJob;
     public final ReadOnlyState state;
     public final String postId;
     public ComposerDraft draft;
     public PhotoUploadStore attachments;
-    public final MutableStateHolder stateFlow;
+    public final StateFlowImpl stateFlow;
     public final Lambda2 repository;
 
     public PostComposerViewModel(ComposerArgs composerArgs, int v) {
@@ -32,7 +32,7 @@ public final class PostComposerViewModel extends ViewModelBase {
         this.repository = LookupArticleFunction.INSTANCE;
         this.postId = composerArgs2.postId;
         String entry = composerArgs2.entry;
-        this.stateFlow = CommonIcons.motionTweenSlow(new ComposerState(
+        this.stateFlow = CommonIcons.motionTweenSlow(new PostComposerState(
                 false,
                 this.postId,
                 "",
@@ -72,7 +72,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             // lost.
             while(true) {
                 Object current = this.stateFlow.getValue();
-                Object updated = ComposerState.copy$default((ComposerState) current, true, null, null, null, null, null, null, null, false, false, false, null, false, null, 32766);
+                Object updated = PostComposerState.copy((PostComposerState) current, true, null, null, null, null, null, null, null, false, false, false, null, false, null, 32766);
                 if (this.stateFlow.compareAndSet(current, updated)) {
                     break;
                 }
@@ -95,7 +95,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             while(true) {
                 Object current = this.stateFlow.getValue();
                 ComposerDraft currentDraft = this.draft;
-                Object updated = ComposerState.copy$default((ComposerState) current, false, currentDraft.text, currentDraft.category, currentDraft.place, null, null, currentDraft.background, currentDraft.shared, false, false, false, null, false, null, 32355);
+                Object updated = PostComposerState.copy((PostComposerState) current, false, currentDraft.text, currentDraft.category, currentDraft.place, null, null, currentDraft.background, currentDraft.shared, false, false, false, null, false, null, 32355);
                 if (this.stateFlow.compareAndSet(current, updated)) {
                     break;
                 }
@@ -119,7 +119,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             while(true) {
                 Object current = this.stateFlow.getValue();
                 ComposerDraft currentDraft = this.draft;
-                Object updated = ComposerState.copy$default((ComposerState) current, false, currentDraft.text, null, null, null, null, null, currentDraft.shared, false, false, false, null, false, null, 32507);
+                Object updated = PostComposerState.copy((PostComposerState) current, false, currentDraft.text, null, null, null, null, null, currentDraft.shared, false, false, false, null, false, null, 32507);
                 if (this.stateFlow.compareAndSet(current, updated)) {
                     break;
                 }
@@ -146,7 +146,7 @@ public final class PostComposerViewModel extends ViewModelBase {
     public final boolean hasNoAttachments() {
         int count = ((List) this.attachments.itemsFlow.flow.getValue()).size();
         int hasShared;
-        if (((ComposerState) this.stateFlow.getValue()).shared != null) {
+        if (((PostComposerState) this.stateFlow.getValue()).shared != null) {
             hasShared = 1;
         } else {
             hasShared = 0;
@@ -157,7 +157,7 @@ public final class PostComposerViewModel extends ViewModelBase {
     }
 
     public final String getBackgroundImageUrl() {
-        String url = ((ComposerState) this.stateFlow.getValue()).backgroundImageUrl;
+        String url = ((PostComposerState) this.stateFlow.getValue()).backgroundImageUrl;
         if (url != null) {
             String result;
             // The background is used only when there are no attachments and the URL parses.
@@ -174,7 +174,7 @@ public final class PostComposerViewModel extends ViewModelBase {
     }
 
     public final DraftValidation validateDraft() {
-        ComposerState current = (ComposerState) this.stateFlow.getValue();
+        PostComposerState current = (PostComposerState) this.stateFlow.getValue();
         String text = current.text;
         int uploadedCount = this.attachments.getRemoteKeys().size();
         int maxLength = getComposerConfig().maxLength;
@@ -211,15 +211,15 @@ public final class PostComposerViewModel extends ViewModelBase {
     public final void saveDraft() {
         // Edits of existing posts are never written to "composer_draft".
         if (this.postId == null) {
-            ComposerState current = (ComposerState) this.stateFlow.getValue();
+            PostComposerState current = (PostComposerState) this.stateFlow.getValue();
             this.draft = ComposerDraft.copy$default(this.draft, current.text, current.category, current.place, null, null, current.backgroundImageUrl, current.shared, 24);
             ConfigRepository.lock.save(ConfigRepository.getDeviceId(), "composer_draft", ComposerDraft.Companion.serializer(), this.draft);
         }
     }
 
     public final void submitPost() {
-        MutableStateHolder flow = this.stateFlow;
-        ComposerState submitted = (ComposerState) flow.getValue();
+        StateFlowImpl flow = this.stateFlow;
+        PostComposerState submitted = (PostComposerState) flow.getValue();
         // Ignored while publishing or while invalid, which blocks double submission.
         if (!submitted.isPublishing && this.validateDraft() == null) {
             if (this.postId == null) {
@@ -261,7 +261,7 @@ public final class PostComposerViewModel extends ViewModelBase {
                 Object current = flow.getValue();
                 // The launched submit uses the snapshot read on entry, not the value just swapped
                 // in.
-                Object updated = ComposerState.copy$default((ComposerState) current, false, null, null, null, null, null, null, null, false, true, false, null, false, null, 7167);
+                Object updated = PostComposerState.copy((PostComposerState) current, false, null, null, null, null, null, null, null, false, true, false, null, false, null, 7167);
                 if (flow.compareAndSet(current, updated)) {
                     CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new SubmitBlock(this, submitted, null, (byte) 7), 3);
                     return;
@@ -271,27 +271,27 @@ public final class PostComposerViewModel extends ViewModelBase {
     }
 
     public final void setLocation(PlaceList location) {
-        MutableStateHolder flow;
+        StateFlowImpl flow;
         Object current;
         Object updated;
         do {
             flow = this.stateFlow;
             current = flow.getValue();
             // Choosing a location also resets the fields set here to "" and EmptyValues.
-            updated = ComposerState.copy$default((ComposerState) current, false, null, null, location, "", EmptyValues.INSTANCE, null, null, false, false, false, null, false, null, 32655);
+            updated = PostComposerState.copy((PostComposerState) current, false, null, null, location, "", EmptyValues.INSTANCE, null, null, false, false, false, null, false, null, 32655);
         } while(!flow.compareAndSet(current, updated));
 
         this.saveDraft();
     }
 
-    public final void setTitle(String text) {
-        MutableStateHolder flow;
+    public final void setText(String text) {
+        StateFlowImpl flow;
         Object current;
         Object updated;
         do {
             flow = this.stateFlow;
             current = flow.getValue();
-            updated = ComposerState.copy$default((ComposerState) current, false, text, null, null, null, null, null, null, false, false, false, null, false, null, 24571);
+            updated = PostComposerState.copy((PostComposerState) current, false, text, null, null, null, null, null, null, false, false, false, null, false, null, 24571);
         } while(!flow.compareAndSet(current, updated));
 
         this.saveDraft();
@@ -301,13 +301,13 @@ public final class PostComposerViewModel extends ViewModelBase {
      * Unlike title and location, the anonymous flag is not saved to the draft.
      */
     public final void setAnonymous(boolean anonymous) {
-        MutableStateHolder flow;
+        StateFlowImpl flow;
         Object current;
         Object updated;
         do {
             flow = this.stateFlow;
             current = flow.getValue();
-            updated = ComposerState.copy$default((ComposerState) current, false, null, null, null, null, null, null, null, false, false, anonymous, null, false, null, 30719);
+            updated = PostComposerState.copy((PostComposerState) current, false, null, null, null, null, null, null, null, false, false, anonymous, null, false, null, 30719);
         } while(!flow.compareAndSet(current, updated));
     }
 
