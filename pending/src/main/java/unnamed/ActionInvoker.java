@@ -127,7 +127,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 // A null text is always applied. A non-null text (the background image URL) is
                 // applied only when there are no attachments and it parses as a URL; otherwise
                 // nothing changes.
-                if (text == null || receiver.hasNoAttachments() && UrlParser.parseOrNull(text) != null) {
+                if (text == null || receiver.hasNoAttachments() && io.ktor.http.URLUtilsKt.parseUrl(text) != null) {
                     final StateFlowImpl state = receiver.stateFlow;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),

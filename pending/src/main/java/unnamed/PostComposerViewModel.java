@@ -28,7 +28,7 @@ public final class PostComposerViewModel extends ViewModelBase {
         }
 
         String initialText = composerArgs2.initialText;
-        ContentRef sharedContent = composerArgs2.sharedContent;
+        SharedContent sharedContent = composerArgs2.sharedContent;
         this.repository = LookupArticleFunction.INSTANCE;
         this.postId = composerArgs2.postId;
         String entry = composerArgs2.entry;
@@ -49,11 +49,11 @@ public final class PostComposerViewModel extends ViewModelBase {
                 false,
                 null));
         this.state = ColorUtils2.asReadOnly(this.stateFlow);
-        ScopeHandle scope = AlignmentCompanion.viewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = AlignmentCompanion.viewModelScope(this);
         ServiceCaller caller = new ServiceCaller();
         // Clamped to 1..4, so a config value of 0 gives 1 and 10 gives 4.
-        int maxPhotos = Bounds.clamp(getComposerConfig().maxPhotos, 1, 4);
-        int maxImageMb = getComposerConfig().maxImageMb;
+        int maxPhotos = RangeUtils.coerceIn(getComposerConfig().postImages, 1, 4);
+        int maxImageMb = getComposerConfig().imageMb;
         // Converts MB to bytes, e.g. 5 gives 5242880. This fits in an int only up to 2047 MB.
         int bytesPerMb = 1048576;
         this.attachments = new PhotoUploadStore(scope, caller, maxPhotos, null, maxImageMb * bytesPerMb, 40);
@@ -129,7 +129,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             this.saveDraft();
             // A shared article without an id is resolved in the background.
             if (sharedContent != null && Equality.areEqual(sharedContent.type, "ARTICLE")) {
-                String articleId = sharedContent.articleId;
+                String articleId = sharedContent.id;
                 if (articleId == null || StringChecks.isBlank(articleId)) {
                     CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new CoroutineBlock2(this, sharedContent, null, (byte) 7), 3);
                 }
@@ -139,8 +139,8 @@ public final class PostComposerViewModel extends ViewModelBase {
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new CoroutineTask3(2, null, (byte) 6), 3);
     }
 
-    public static LocationBias getComposerConfig() {
-        return ((FeatureFlags) ConfigRepository.configFlow.flow.getValue()).composer;
+    public static CommunityLimits getComposerConfig() {
+        return ((CommunityConfig) ConfigRepository.INSTANCE.getConfigFlow().getValue()).limits;
     }
 
     public final boolean hasNoAttachments() {
@@ -161,7 +161,7 @@ public final class PostComposerViewModel extends ViewModelBase {
         if (url != null) {
             String result;
             // The background is used only when there are no attachments and the URL parses.
-            if (this.hasNoAttachments() && UrlParser.parseOrNull(url) != null) {
+            if (this.hasNoAttachments() && io.ktor.http.URLUtilsKt.parseUrl(url) != null) {
                 result = url;
             } else {
                 result = null;
@@ -177,7 +177,7 @@ public final class PostComposerViewModel extends ViewModelBase {
         PostComposerState current = (PostComposerState) this.stateFlow.getValue();
         String text = current.text;
         int uploadedCount = this.attachments.getRemoteKeys().size();
-        int maxLength = getComposerConfig().maxLength;
+        int maxLength = getComposerConfig().postText;
         boolean pending = this.attachments.hasPending();
         boolean failed = this.attachments.hasError();
         String background = this.getBackgroundImageUrl();
@@ -225,7 +225,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             if (this.postId == null) {
                 // Profile checks apply only to new posts. A null profile passes everything after
                 // isProfileComplete.
-                MyProfile profile = (MyProfile) ConfigRepository.profileFlow.flow.getValue();
+                MyProfile profile = (MyProfile) ConfigRepository.INSTANCE.getProfileFlow().getValue();
                 if (!this.isProfileComplete()) {
                     return;
                 }
