@@ -67,12 +67,12 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                         CharadaState.copy(charadaState, null, false, query, CharadaMatcher.match(query, charadaState.entries), null, false, null, null, false, null, 2023)));
                 // Any previous query job is cancelled before a new one may start. A blank query
                 // leaves no job running.
-                final TaskHandle queryJob = receiver.queryJob;
+                final Job2 queryJob = receiver.queryJob;
                 if (queryJob != null) {
                     queryJob.cancel(null);
                 }
                 if (!StringHelpers.isBlank(query)) {
-                    receiver.queryJob = Launcher.launch(Scopes.scopeOf(receiver), null, null, new TextTask(query, null, (byte)3), 3);
+                    receiver.queryJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new TextTask(query, null, (byte)3), 3);
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 // The argument may be any Number; only its int value is used.
                 final int step = ((Number)o).intValue();
                 final CookModeViewModel receiver = (CookModeViewModel)this.receiver;
-                final StateCell state = receiver.state;
+                final StateFlowImpl state = receiver.stateFlow;
                 Object current;
                 CookModeState cookModeState;
                 StepInfo stepInfo;
@@ -169,7 +169,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 12: {
                 final RecipeSummary recipeSummary = (RecipeSummary)o;
                 final Callbacks receiver = (Callbacks)this.receiver;
-                Launcher.launch(Scopes.scopeOf(receiver), null, null, new ItemTask(recipeSummary, receiver, null, (byte)17), 3);
+                CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ItemTask(recipeSummary, receiver, null, (byte)17), 3);
                 return unit;
             }
             case 13: {
@@ -197,7 +197,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                     receiver.showMessage("El " + number + " ya est\u00e1 en tus n\u00fameros.", false);
                 }
                 else {
-                    Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, number, null, (byte)1), 3);
+                    CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, number, null, (byte)1), 3);
                 }
                 return unit;
             }
@@ -207,7 +207,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 final String id = SessionStore.currentId();
                 // Without a current session id the map is dropped and nothing is launched.
                 if (id != null) {
-                    Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelMapTask(receiver, id, map, null, (byte)20), 3);
+                    CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelMapTask(receiver, id, map, null, (byte)20), 3);
                 }
                 return unit;
             }
@@ -236,13 +236,13 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 final StateCell state = receiver.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState)value, null, null, null, null, query, null, null, 479))) {}
-                final TaskHandle searchJob = receiver.searchJob;
+                final Job2 searchJob = receiver.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
                 // The earlier search is cancelled and replaced, so only the latest query's job
                 // stays referenced.
-                receiver.searchJob = Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelTask((byte)3, null, receiver), 3);
+                receiver.searchJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelTask((byte)3, null, receiver), 3);
                 return unit;
             }
             case 22: {
@@ -281,7 +281,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 if (defaultTab != null) {
                     AppPreferences.putString(PreferenceKey.FEED_DEFAULT_TAB, defaultTab);
                 }
-                Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, option, null, (byte)10), 3);
+                CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, option, null, (byte)10), 3);
                 return unit;
             }
             // Every kind not listed above, including any value over 28, is treated as a filter

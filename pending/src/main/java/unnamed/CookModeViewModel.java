@@ -6,11 +6,11 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 public final class CookModeViewModel extends BaseViewModel {
-    public final StateHolder stateFlow;
+    public final StateFlowImpl stateFlow;
     public final String recipeId;
     public final long startTime;
     public final String sessionId;
-    public final StateView state;
+    public final StateFlow state;
 
     public CookModeViewModel(Integer initialStep, String recipeId) {
         super();
@@ -20,7 +20,7 @@ public final class CookModeViewModel extends BaseViewModel {
         this.sessionId = SessionManager.currentId();
         // A placeholder state is in place until the restored state is published below.
         this.stateFlow = AppGlobals.motionTweenSlow(new CookModeState(null, false, null, null, 0xFF));
-        this.state = ResponseStatusCheck.asReadOnly(this.stateFlow);
+        this.state = ColorUtils2.asReadOnly(this.stateFlow);
         this.startTime = AppContainer.nowMillis();
         CookProgress progress = AppContainer.dispatcher.loadCookbookRecipe(this.sessionId, recipeId);
         // An explicit initialStep overrides the step saved in earlier progress.
@@ -28,13 +28,13 @@ public final class CookModeViewModel extends BaseViewModel {
         Iterable timers = progress.timers;
         long now = AppContainer.nowMillis();
         timers.getClass();
-        // Drop timers that have already run out and are marked for removal
+        // Drop timers that have already run out and were acknowledged
         ArrayList activeTimers = new ArrayList();
         for(Object timer: timers) {
-            StepTimer stepTimer = (StepTimer)timer;
+            CookTimer stepTimer = (CookTimer)timer;
             Long endsAt = stepTimer.endsAt;
-            // A timer with no end time, or one that has expired without autoRemove, is kept.
-            if(endsAt != null && ((long)endsAt) <= now && stepTimer.autoRemove) {
+            // A timer with no end time, or one that has expired without being acknowledged, is kept.
+            if(endsAt != null && ((long)endsAt) <= now && stepTimer.acknowledged) {
                 continue;
             }
             activeTimers.add(timer);
@@ -44,12 +44,12 @@ public final class CookModeViewModel extends BaseViewModel {
         CookProgress restoredProgress = CookProgress.copy(progress, 0, step, activeTimers, (startedAt == null ? this.startTime : ((long)startedAt)), 1);
         RecipeCache cache = AppContainer.configStore;
         String id = this.recipeId;
-        KSerializer<Recipe> serializer = Recipe.Companion.serializer();
+        KSerializer<RecipeDetail> serializer = RecipeDetail.Companion.serializer();
         id.getClass();
         // Looks up the cached recipe under "recipe_" plus the id; null means the cache has nothing
         // for this id.
-        Recipe recipe = (Recipe)cache.readSerialized(this.sessionId, "recipe_" + id, serializer);
-        StateHolder holder = this.stateFlow;
+        RecipeDetail recipe = (RecipeDetail)cache.readSerialized(this.sessionId, "recipe_" + id, serializer);
+        StateFlowImpl holder = this.stateFlow;
         // The second argument is true exactly when no cached recipe was found.
         CookModeState initialState = new CookModeState(recipe, recipe == null, restoredProgress, AppContainer.recipeStore.loadEntries(this.sessionId, this.recipeId), 0xE4);
         holder.updateState(null, initialState);
@@ -67,7 +67,7 @@ public final class CookModeViewModel extends BaseViewModel {
     }
 
     public final void trackCompletion() {
-        Recipe recipe = ((CookModeState)this.stateFlow.getValue()).recipe;
+        RecipeDetail recipe = ((CookModeState)this.stateFlow.getValue()).recipe;
         String id = this.recipeId;
         KeyValuePair[] params = new KeyValuePair[3];
         params[0] = new KeyValuePair("recipe_id", id);
@@ -90,7 +90,7 @@ public final class CookModeViewModel extends BaseViewModel {
     }
 
     public final void updateState(Callback callback) {
-        StateHolder holder;
+        StateFlowImpl holder;
         Object value;
         // Compare-and-set retry: if the state changed between read and write, the callback runs
         // again, so it must tolerate repeated calls.
