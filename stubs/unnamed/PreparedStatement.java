@@ -7,4 +7,10 @@ public interface PreparedStatement extends AutoCloseable {
 
     @Override
     void close();
+
+    /** Binds text to the 1-based parameter index. */
+    void bindText(int index, String value);
+
+    /** The current row's column (0-based) as a long. */
+    long getLong(int column);
 }

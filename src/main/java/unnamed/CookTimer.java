@@ -52,4 +52,34 @@ public final class CookTimer {
         return "CookTimer(id=" + id + ", label=" + label + ", stepOrder=" + stepOrder + ", durationSec=" + durationSec + ", endsAt=" + endsAt
                 + ", pausedRemaining=" + pausedRemaining + ", acknowledged=" + acknowledged + ")";
     }
+
+    public CookTimer(String id, String label, Integer stepOrder, int durationSec, Long endsAt, Integer pausedRemaining, boolean acknowledged) {
+        this(127, id, label, stepOrder, durationSec, endsAt, pausedRemaining, acknowledged);
+    }
+
+    /**
+     * copy(endsAt, pausedRemaining, acknowledged = false): each set bit of mask (16 endsAt, 32
+     * pausedRemaining, 64 acknowledged) keeps the timer's value; bits 1 to 8 always keep id, label,
+     * step and duration.
+     */
+    public static CookTimer copy(CookTimer timer, Long endsAt, Integer pausedRemaining, int mask) {
+        return new CookTimer(timer.id, timer.label, timer.stepOrder, timer.durationSec,
+                (mask & 16) != 0 ? timer.endsAt : endsAt,
+                (mask & 32) != 0 ? timer.pausedRemaining : pausedRemaining,
+                (mask & 64) != 0 && timer.acknowledged);
+    }
+
+    /**
+     * Seconds left at now (epoch millis): the paused remainder when paused, else the time to endsAt
+     * (never below 0), else the whole duration of a timer not started.
+     */
+    public int remainingSeconds(long now) {
+        if (pausedRemaining != null) {
+            return pausedRemaining;
+        }
+        if (endsAt != null) {
+            return (int) Math.max(0L, (endsAt - now) / 1000L);
+        }
+        return durationSec;
+    }
 }

@@ -155,15 +155,15 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 final StateFlowImpl state = receiver.stateFlow;
                 Object current;
                 CookModeState cookModeState;
-                StepInfo stepInfo;
+                CookProgress stepInfo;
                 do {
                     current = state.getValue();
                     cookModeState = (CookModeState)current;
-                    stepInfo = cookModeState.stepInfo;
+                    stepInfo = cookModeState.progress;
                 } while (!state.compareAndSet(current,
-                        CookModeState.copy(cookModeState, null, null, StepInfo.copy(stepInfo, 0, step, null, null, 13), null, false, null, null, 247)));
+                        CookModeState.copy(cookModeState, null, null, CookProgress.copy(stepInfo, 0, step, null, null, 13), null, false, null, null, 247)));
                 // Called after the state holds the new step, so it sees the updated value.
-                receiver.onStepChanged();
+                receiver.saveProgress();
                 return unit;
             }
             case 12: {

@@ -30,7 +30,7 @@ public final class TabActionHandler implements Callback {
                 case 3: {
                     FormState form = (FormState) it;
                     // The text is trimmed before it is stored in the form.
-                    return FormState.copy(form, null, null, null, 0, 0, null, null, null, TextUtils.trim(tab).toString(), null, null,
+                    return FormState.copy(form, null, null, null, 0, 0, null, null, null, StringUtils.trim(tab).toString(), null, null,
                             null, null, 7935);
                 }
                 case 4:
@@ -64,36 +64,36 @@ public final class TabActionHandler implements Callback {
                     Semantics.setDescription((SemanticsReceiver) it, tab);
                     return unit;
                 case 13: {
-                    TimerListState state = (TimerListState) it;
+                    CookProgress state = (CookProgress) it;
                     Iterable timers = state.timers;
                     ArrayList list = new ArrayList<>();
                     // Drops every timer whose id equals tab and keeps the rest in their original
                     // order. With no match, the list keeps the same contents.
                     for (Object element : timers) {
-                        if (!Intrinsics.areEqual(((TimerEntry) element).id, tab)) {
+                        if (!Intrinsics.areEqual(((CookTimer) element).id, tab)) {
                             list.add(element);
                         }
                     }
-                    return TimerListState.copy(state, 0, null, list, null, 11);
+                    return CookProgress.copy(state, 0, null, list, null, 11);
                 }
                 case 14: {
-                    TimerListState state = (TimerListState) it;
+                    CookProgress state = (CookProgress) it;
                     Iterable timers = state.timers;
                     ArrayList list = new ArrayList<>();
                     for (Object element : timers) {
-                        if (!Intrinsics.areEqual(((TimerEntry) element).id, tab)) {
+                        if (!Intrinsics.areEqual(((CookTimer) element).id, tab)) {
                             list.add(element);
                         }
                     }
-                    return TimerListState.copy(state, 0, null, list, null, 11);
+                    return CookProgress.copy(state, 0, null, list, null, 11);
                 }
                 case 15: {
-                    TimerListState state = (TimerListState) it;
+                    CookProgress state = (CookProgress) it;
                     AppConfigManager manager = AppConfigManager.INSTANCE;
                     long now = AppConfigManager.nowMillis();
                     Iterable timers = state.timers;
-                    ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(timers, 10));
-                    for (TimerEntry entry : (Iterable<TimerEntry>) timers) {
+                    ArrayList list = new ArrayList<>(SharedHelpers.collectionSizeOrDefault(timers, 10));
+                    for (CookTimer entry : (Iterable<CookTimer>) timers) {
                         String id = entry.id;
                         Long endsAt = entry.endsAt;
                         // Only the entry matching tab is changed. Every other entry is passed
@@ -102,18 +102,18 @@ public final class TabActionHandler implements Callback {
                             // a running timer is paused, a paused one is restarted from its remaining time
                             if (endsAt != null && endsAt > now) {
                                 if (endsAt != null) {
-                                    entry = TimerEntry.copy(entry, null, entry.remainingSeconds(now), 79);
+                                    entry = CookTimer.copy(entry, null, entry.remainingSeconds(now), 79);
                                 }
                             } else {
                                 // The new end time is remaining seconds converted to millis, plus
                                 // now. For example, 90 s left at now = 1_000_000 gives endsAt =
                                 // 1_090_000.
-                                entry = TimerEntry.copy(entry, entry.remainingSeconds(now) * 1000L + now, null, 15);
+                                entry = CookTimer.copy(entry, entry.remainingSeconds(now) * 1000L + now, null, 15);
                             }
                         }
                         list.add(entry);
                     }
-                    return TimerListState.copy(state, 0, null, list, null, 11);
+                    return CookProgress.copy(state, 0, null, list, null, 11);
                 }
                 case 16:
                     Semantics.setDescription((SemanticsReceiver) it, "M\u00e1s ".concat(tab));
@@ -171,10 +171,10 @@ public final class TabActionHandler implements Callback {
                             null, null, null, 0, 2097119);
                 }
                 case 28: {
-                    SqlConnection connection = (SqlConnection) it;
+                    DatabaseConnection connection = (DatabaseConnection) it;
                     // COALESCE gives -1 when the tab has no rows, so the caller can add 1 to get
                     // position 0. fallback is used only when step yields no row.
-                    SqlStatement statement = connection.prepare("SELECT COALESCE(MAX(position), -1) FROM feed_items WHERE tab = ?");
+                    PreparedStatement statement = connection.prepare("SELECT COALESCE(MAX(position), -1) FROM feed_items WHERE tab = ?");
                     int position;
                     try {
                         statement.bindText(1, tab);
@@ -185,9 +185,9 @@ public final class TabActionHandler implements Callback {
                     return position;
                 }
                 default: {
-                    SqlConnection connection = (SqlConnection) it;
+                    DatabaseConnection connection = (DatabaseConnection) it;
                     // Removes every row for the tab in one statement.
-                    SqlStatement statement = connection.prepare("DELETE FROM feed_items WHERE tab = ?");
+                    PreparedStatement statement = connection.prepare("DELETE FROM feed_items WHERE tab = ?");
                     try {
                         statement.bindText(1, tab);
                         statement.step();
