@@ -92,7 +92,7 @@ public final class TabActionHandler implements Callback {
                     AppConfigManager manager = AppConfigManager.INSTANCE;
                     long now = AppConfigManager.nowMillis();
                     Iterable timers = state.timers;
-                    ArrayList list = new ArrayList<>(SharedHelpers.collectionSizeOrDefault(timers, 10));
+                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(timers, 10));
                     for (CookTimer entry : (Iterable<CookTimer>) timers) {
                         String id = entry.id;
                         Long endsAt = entry.endsAt;
