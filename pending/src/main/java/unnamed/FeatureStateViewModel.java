@@ -22,7 +22,7 @@ public final class FeatureStateViewModel extends ErrorEventViewModel {
         do {
             stateFlowImpl = state;
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.m(value, ActivityUiState.copy((ActivityUiState) value, null, null, null, false, ((ActivityUiState) value).summary == null, false, null, null, false, 431)));
+        } while (!stateFlowImpl.m(value, ActivityUiState.copy$default((ActivityUiState) value, null, null, null, false, ((ActivityUiState) value).summary == null, false, null, null, false, 431)));
         vd6.H(je8.s(this), null, null, new InitLoadJob(this, null, (byte) 0), 3);
         vd6.H(je8.s(this), null, null, new InitLoadJob(this, null, (byte) 1), 3);
         // Forced, so it runs even when the end flag is already set.
@@ -39,7 +39,7 @@ public final class FeatureStateViewModel extends ErrorEventViewModel {
         if (!activityUiState.loadingMore && (force || !activityUiState.end)) {
             do {
                 value = stateFlowImpl.getValue();
-            } while (!stateFlowImpl.m(value, ActivityUiState.copy((ActivityUiState) value, null, null, null, false, false, true, null, null, false, 479)));
+            } while (!stateFlowImpl.m(value, ActivityUiState.copy$default((ActivityUiState) value, null, null, null, false, false, true, null, null, false, 479)));
             // The job gets the state read before loadingMore was set.
             vd6.H(je8.s(this), null, null, new RefreshJob(this, force, activityUiState, null, (byte) 0), 3);
         }
@@ -67,7 +67,7 @@ public final class FeatureStateViewModel extends ErrorEventViewModel {
             z = bool != null ? bool.booleanValue() : visibility.visible;
             Boolean bool2 = flags.pinned;
             z2 = bool2 != null ? bool2.booleanValue() : visibility.pinned;
-        } while (!stateFlowImpl.m(value, ActivityUiState.copy(activityUiState, null, null, null, false, false, false, null, new ActivityVisibility(z, z2), false, 383)));
+        } while (!stateFlowImpl.m(value, ActivityUiState.copy$default(activityUiState, null, null, null, false, false, false, null, new ActivityVisibility(z, z2), false, 383)));
         vd6.H(je8.s(this), null, null, new StateMachineTask(this, flags, visibility, null, (byte) 2), 3);
     }
 }
