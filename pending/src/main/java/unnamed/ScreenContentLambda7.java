@@ -296,7 +296,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         composer);
                 composer.endGroup(false);
             }
-            KeyboardConfig keyboard = new KeyboardConfig(0, 8, 3, 115);
+            KeyboardOptionsRef keyboard = new KeyboardOptionsRef(0, 8, 3, 115);
             // The search callback depends on onQueryChange and both holders. The value-change
             // callback further down depends only on the two holders.
             boolean searchChanged = composer.changed(queryText) | composer.changed(queryError)
@@ -307,7 +307,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 composer.updateRememberedValue(searchAction);
             }
             OneArgCallback onSearch = (OneArgCallback) searchAction;
-            KeyboardHandlers handlers = new KeyboardHandlers(null, null, onSearch, 47);
+            KeyboardActionsRef handlers = new KeyboardActionsRef(null, null, onSearch, 47);
             UiModifier fieldModifier = Sizing.fillMaxWidth(modifier, 1.0F);
             boolean valueChanged = composer.changed(queryText) | composer.changed(queryError);
             Object valueChange = composer.rememberedValue();
@@ -891,7 +891,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     ComposeOps.finishKeyHash(composer);
                     ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     boolean hasError = inputError != null;
-                    KeyboardConfig keyboard = new KeyboardConfig(0, 8, 7, 115);
+                    KeyboardOptionsRef keyboard = new KeyboardOptionsRef(0, 8, 7, 115);
                     // Both number callbacks key on the controller alone but occupy separate slots.
                     // Variant 0, read first, feeds the keyboard handler, and variant 1, read
                     // second, feeds the field. Swapping the two reads swaps the cached objects.
@@ -903,7 +903,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         composer.updateRememberedValue(doneCallback);
                     }
                     OneArgCallback onKeyboardDone = (OneArgCallback) doneCallback;
-                    KeyboardHandlers handlers = new KeyboardHandlers(onKeyboardDone, null, null, 62);
+                    KeyboardActionsRef handlers = new KeyboardActionsRef(onKeyboardDone, null, null, 62);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     boolean inputChanged = composer.changedInstance(controller);
                     Object inputCallback = composer.rememberedValue();
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             ListRows.listItem(ComposeUtil.rememberSlot(1968060279, new StateTextContent(summary, (byte) 10), composer),
                     firstRow, null, null, StaticContent.FIRST_ROW_ICON, StaticContent.FIRST_ROW_ARROW, firstColors,
                     composer, 221190, 396);
-            Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
             boolean secondChanged = composer.changedInstance(navigator);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     composer);
             ListRows.listItem(StaticContent.SECOND_ROW_TITLE, secondRow, null, null, StaticContent.SECOND_ROW_ICON,
                     StaticContent.SECOND_ROW_ARROW, secondColors, composer, 221190, 396);
-            Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
             // The third row is disabled while busy is true, so a toggle cannot start again while
             // one is running.
             boolean enabled = !(Boolean) busy.getValue();
@@ -1141,7 +1141,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     ComposeUtil.rememberSlot(1539888635, new ToggleEntryContent(busy, (byte) 9), composer),
                     ComposeUtil.rememberSlot(-1409324454, new ToggleEntryContent(busy, (byte) 10), composer),
                     thirdColors, composer, 221190, 396);
-            Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
             Footers.versionFooter(6, 0, composer, Paddings.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13));
             // This closes the column node, and the next line closes the box node.
             composer.endGroup(true);
@@ -1876,11 +1876,11 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             composer.startGroup(1389085442);
                             composer.endGroup(false);
                         }
-                        Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+                        DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
                         SettingRows.switchRow("Ocultar detalles sensibles",
                                 "Recomendado. Los avisos nunca muestran el recibo ni el estado; con esto tampoco el nombre del caso.",
                                 digest.hideSensitive, !settings.saving, onHideSensitiveChange, composer, 54);
-                        Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+                        DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
                         int statusIndex;
                         // A null permission maps to -1 and shows the "comprobando" text. Any other
                         // value is looked up by ordinal in the table: indexes 1 to 4 each have a
