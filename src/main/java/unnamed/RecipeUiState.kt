@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * The family recipe editor's form state (ListingEditorViewModel.state): the recipe being edited
- * (null for a new one, loading until it is fetched), the form fields, the fields that failed
- * validation, the text read from a scanned photo and its source media, and the digitize / save
- * progress (recipeId is the id of the saved recipe, set once a save succeeds).
+ * (null for a new one, loading until it is fetched), the form fields, the fields the photo reading
+ * is unsure about (invalidFields: their warnings show), the text read from a scanned photo and
+ * its source media, and the digitize / save progress (recipeId is the id of the saved recipe, set
+ * once a save succeeds).
  * Field i of the order below is bit 1 << i of the masks the Java callers pass.
  */
 data class RecipeUiState(

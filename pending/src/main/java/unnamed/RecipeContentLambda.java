@@ -282,7 +282,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
             // The same "title" key drives the field's error flag above and the label here, so both
             // appear together.
-            RecipeUtils.showErrorLabel(((RecipeUiState) uiState.getValue()).invalidFields.contains("title"), composer, 0);
+            RecipeUtils.LowConfidenceWarning(((RecipeUiState) uiState.getValue()).invalidFields.contains("title"), composer, 0);
             String author = ((RecipeUiState) uiState.getValue()).author;
             Modifier authorModifier = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
             boolean authorChanged = composer.changed(viewModel);
@@ -306,7 +306,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             SessionManager.textField(story, (ActionFunction1) onStoryChange, storyModifier, false, false, null, CardRenderer_Holder.storyLabel, null, null, null, null, null, storyInvalid, null, null,
                     null, false, 0, 3, null, null, composer, 1573248, 805306368, 7856056);
-            RecipeUtils.showErrorLabel(((RecipeUiState) uiState.getValue()).invalidFields.contains("story"), composer, 0);
+            RecipeUtils.LowConfidenceWarning(((RecipeUiState) uiState.getValue()).invalidFields.contains("story"), composer, 0);
             BoxPolicy rowPolicy = BoxLayout.measure(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), AlignmentKeys.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposerSnapshot rowLocals = composer.compositionLocalsSnapshot();
@@ -360,7 +360,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             // The ingredients and steps lists take their error flags from the same invalidFields
             // set.
-            RecipeUtils.ingredientList(ingredients, (ActionFunction1) onIngredientsChange, 0, null, ((RecipeUiState) uiState.getValue()).invalidFields.contains("ingredients"), composer, 0, 12);
+            RecipeUtils.IngredientsSection(ingredients, (ActionFunction1) onIngredientsChange, 0, null, ((RecipeUiState) uiState.getValue()).invalidFields.contains("ingredients"), composer, 0, 12);
             List steps = ((RecipeUiState) uiState.getValue()).steps;
             boolean stepsChanged = composer.changed(viewModel);
             Object onStepsChange = composer.rememberedValue();
@@ -368,7 +368,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onStepsChange = new SettingsUpdateAction(viewModel, (byte) 7);
                 composer.updateRememberedValue(onStepsChange);
             }
-            RecipeUtils.stepList(steps, (ActionFunction1) onStepsChange, 0, ((RecipeUiState) uiState.getValue()).invalidFields.contains("steps"), composer, 0, 4);
+            RecipeUtils.StepsSection(steps, (ActionFunction1) onStepsChange, 0, ((RecipeUiState) uiState.getValue()).invalidFields.contains("steps"), composer, 0, 4);
             ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
             Text.show("Fotos del plato", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Theme) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);

@@ -344,7 +344,7 @@ public abstract class RecipeUtils {
         obj4 = new ErrorHandler(sink, state, (byte) 1);
         composer.updateRememberedValue(obj4);
       }
-      ErrorCallback onError = (ErrorCallback) obj4;
+      ActionFunction1 onError = (ActionFunction1) obj4;
       Modifier2 modifier = SharedHelpers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
               ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).background, TextStyles2.RECTANGLE);
       ColumnMeasurePolicy measurePolicy =
@@ -415,7 +415,7 @@ public abstract class RecipeUtils {
         obj = new ViewModelFactoryLambda(family, (byte) 16);
         composer.updateRememberedValue(obj);
       }
-      ErrorCallback factory = (ErrorCallback) obj;
+      ActionFunction1 factory = (ActionFunction1) obj;
       StoreOwner owner = StoreOwnerLocals.current(composer);
       if (owner == null) {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -705,7 +705,7 @@ public abstract class RecipeUtils {
         obj = new CreateViewModelFactory((byte) 17);
         composer.updateRememberedValue(obj);
       }
-      ErrorCallback factory = (ErrorCallback) obj;
+      ActionFunction1 factory = (ActionFunction1) obj;
       StoreOwner owner = StoreOwnerLocals.current(composer);
       if (owner == null) {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -751,7 +751,7 @@ public abstract class RecipeUtils {
           obj2 = new CreateBookAction(viewModel, showCreateDialog, navigator, (byte) 29);
           composer.updateRememberedValue(obj2);
         }
-        ErrorCallback onCreate = (ErrorCallback) obj2;
+        ActionFunction1 onCreate = (ActionFunction1) obj2;
         boolean dialogChanged = composer.changed(showCreateDialog);
         Object obj3 = composer.rememberedValue();
         if (dialogChanged || obj3 == holder) {
@@ -798,7 +798,7 @@ public abstract class RecipeUtils {
         obj = new ViewModelFactoryLambda(invite, (byte) 15);
         composer.updateRememberedValue(obj);
       }
-      ErrorCallback factory = (ErrorCallback) obj;
+      ActionFunction1 factory = (ActionFunction1) obj;
       StoreOwner owner = StoreOwnerLocals.current(composer);
       if (owner == null) {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -844,7 +844,7 @@ public abstract class RecipeUtils {
 
   public static final void IngredientsSection(
       List list,
-      ErrorCallback onChange,
+      ActionFunction1 onChange,
       int maxItems,
       String title,
       boolean readingUnsafe,
@@ -989,7 +989,7 @@ public abstract class RecipeUtils {
       FamilyBookMember member,
       boolean canManage,
       boolean isMe,
-      ErrorCallback onRoleChange,
+      ActionFunction1 onRoleChange,
       Lambda0 onRemove,
       ComposerBase composerBase,
       int changed) {
@@ -1142,7 +1142,7 @@ public abstract class RecipeUtils {
 
   public static final void StepsSection(
       List list,
-      ErrorCallback onChange,
+      ActionFunction1 onChange,
       int maxItems,
       boolean readingUnsafe,
       ComposerBase composerBase,
@@ -1247,7 +1247,7 @@ public abstract class RecipeUtils {
           obj1 = new StepUpdateAction(onChange, list, index, step, (byte) 0);
           composer.updateRememberedValue(obj1);
         }
-        TextFields.outlinedTextField(text, (ErrorCallback) obj1, weight, false, false, null,
+        TextFields.outlinedTextField(text, (ActionFunction1) obj1, weight, false, false, null,
                 ComposableLambdas.rememberLambda(193601662, new StepSlotLambda(index, (byte) 2), composer), null, null,
                 null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1572864, 805306368,
                 7864248);
@@ -1292,7 +1292,7 @@ public abstract class RecipeUtils {
           composer.updateRememberedValue(onTimerChange);
           obj3 = onTimerChange;
         }
-        ConfirmDialogs.numberField(timerMinutes, (ErrorCallback) obj3, "Temporizador (min, opcional)",
+        ConfirmDialogs.numberField(timerMinutes, (ActionFunction1) obj3, "Temporizador (min, opcional)",
                 SizeModifiers.fillMaxWidth(modifierBase, 1.0F), composer, 3456);
         index = nextIndex;
       }
