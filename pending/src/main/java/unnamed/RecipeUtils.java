@@ -319,13 +319,13 @@ public abstract class RecipeUtils {
       EventSink sink = (EventSink) composer.consume(SinkLocals.eventSinkLocal);
       Object obj1 = composer.rememberedValue();
       if (obj1 == holder) {
-        obj1 = StateUtils.mutableStateOf("");
+        obj1 = StateFactory.mutableStateOf("");
         composer.updateRememberedValue(obj1);
       }
       StateBox state1 = (StateBox) obj1;
       Object obj2 = composer.rememberedValue();
       if (obj2 == holder) {
-        obj2 = StateUtils.mutableStateOf("");
+        obj2 = StateFactory.mutableStateOf("");
         composer.updateRememberedValue(obj2);
       }
       StateBox state2 = (StateBox) obj2;
@@ -435,24 +435,24 @@ public abstract class RecipeUtils {
         obj1 = new FalseStateFactory((byte) 9);
         composer.updateRememberedValue(obj1);
       }
-      StateBox dialogVisible = (StateBox) SaveableUtils.rememberSaveable(dialogKeys, (Lambda0) obj1, composer, 48);
+      StateBox dialogVisible = (StateBox) ItemMappers.rememberSaveable(dialogKeys, (Lambda0) obj1, composer, 48);
       Object[] deleteKeys = new Object[0];
       Object obj2 = composer.rememberedValue();
       if (obj2 == holder) {
         obj2 = new FalseStateFactory((byte) 11);
         composer.updateRememberedValue(obj2);
       }
-      StateBox deleteBookConfirm = (StateBox) SaveableUtils.rememberSaveable(deleteKeys, (Lambda0) obj2, composer, 48);
+      StateBox deleteBookConfirm = (StateBox) ItemMappers.rememberSaveable(deleteKeys, (Lambda0) obj2, composer, 48);
       Object[] leaveKeys = new Object[0];
       Object obj3 = composer.rememberedValue();
       if (obj3 == holder) {
         obj3 = new FalseStateFactory((byte) 12);
         composer.updateRememberedValue(obj3);
       }
-      StateBox leaveConfirm = (StateBox) SaveableUtils.rememberSaveable(leaveKeys, (Lambda0) obj3, composer, 48);
+      StateBox leaveConfirm = (StateBox) ItemMappers.rememberSaveable(leaveKeys, (Lambda0) obj3, composer, 48);
       Object obj4 = composer.rememberedValue();
       if (obj4 == holder) {
-        obj4 = StateUtils.mutableStateOf(null);
+        obj4 = StateFactory.mutableStateOf(null);
         composer.updateRememberedValue(obj4);
       }
       StateBox memberToRemove = (StateBox) obj4;
@@ -533,14 +533,14 @@ public abstract class RecipeUtils {
           obj7 = new FalseStateFactory((byte) 13);
           composer.updateRememberedValue(obj7);
         }
-        StateBox dialogInput = (StateBox) SaveableUtils.rememberSaveable(inputKeys, (Lambda0) obj7, composer, 48);
+        StateBox dialogInput = (StateBox) ItemMappers.rememberSaveable(inputKeys, (Lambda0) obj7, composer, 48);
         Object[] busyKeys = new Object[0];
         Object obj8 = composer.rememberedValue();
         if (obj8 == holder) {
           obj8 = new FalseStateFactory((byte) 14);
           composer.updateRememberedValue(obj8);
         }
-        StateBox dialogBusy = (StateBox) SaveableUtils.rememberSaveable(busyKeys, (Lambda0) obj8, composer, 48);
+        StateBox dialogBusy = (StateBox) ItemMappers.rememberSaveable(busyKeys, (Lambda0) obj8, composer, 48);
         boolean dialogChanged = composer.changed(dialogVisible);
         Object obj9 = composer.rememberedValue();
         if (dialogChanged || obj9 == holder) {
@@ -723,7 +723,7 @@ public abstract class RecipeUtils {
         obj1 = new FalseStateFactory((byte) 10);
         composer.updateRememberedValue(obj1);
       }
-      StateBox showCreateDialog = (StateBox) SaveableUtils.rememberSaveable(keys, (Lambda0) obj1, composer, 48);
+      StateBox showCreateDialog = (StateBox) ItemMappers.rememberSaveable(keys, (Lambda0) obj1, composer, 48);
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
       ScaffoldLayout.scaffold(
               null,
@@ -1004,7 +1004,7 @@ public abstract class RecipeUtils {
       Object obj = composer.rememberedValue();
       AppContextHolder holder = CompositionLocals.EMPTY;
       if (obj == holder) {
-        obj = StateUtils.mutableStateOf(Boolean.FALSE);
+        obj = StateFactory.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(obj);
       }
       StateBox showMenu = (StateBox) obj;
@@ -1571,7 +1571,7 @@ public abstract class RecipeUtils {
     Object obj = composer.rememberedValue();
     AppContextHolder holder = CompositionLocals.EMPTY;
     if (obj == holder) {
-      obj = StateUtils.mutableStateOf(Boolean.FALSE);
+      obj = StateFactory.mutableStateOf(Boolean.FALSE);
       composer.updateRememberedValue(obj);
     }
     StateBox state = (StateBox) obj;
