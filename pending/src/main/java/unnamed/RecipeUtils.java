@@ -415,15 +415,15 @@ public abstract class RecipeUtils {
         obj = new ViewModelFactoryLambda(family, (byte) 16);
         composer.updateRememberedValue(obj);
       }
-      ActionFunction1 factory = (ActionFunction1) obj;
-      StoreOwner owner = StoreOwnerLocals.current(composer);
+      Callback factory = (Callback) obj;
+      StoreOwner owner = StoreOwnerLocal.current(composer);
       if (owner == null) {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      FamilyBookState viewModel = (FamilyBookState) ViewModelLoader.obtain(ClassRef.of(FamilyBookState.class), owner,
-              key, AppContainer.factoryFor(FamilyBookState.class, new ZoomMath(), factory),
-              ExtrasUtils.defaultExtras(owner), composer);
+      FamilyBookState viewModel = (FamilyBookState) ViewModelLoader.load(TypeReferences.classType(FamilyBookState.class), owner,
+              key, LayoutHelpers.viewModelFactory(FamilyBookState.class, new InitializerBuilder(), factory),
+              ExtrasProvider.defaultExtras(owner), composer);
       StateBox familyState = FlowStateUtils.collectAsState(viewModel.state, composer);
       AppConfigManager config = AppConfigManager.INSTANCE;
       StateView premiumState = FlowStateUtils.collectAsState(AppConfigManager.premiumState, composer);
@@ -705,17 +705,17 @@ public abstract class RecipeUtils {
         obj = new CreateViewModelFactory((byte) 17);
         composer.updateRememberedValue(obj);
       }
-      ActionFunction1 factory = (ActionFunction1) obj;
-      StoreOwner owner = StoreOwnerLocals.current(composer);
+      Callback factory = (Callback) obj;
+      StoreOwner owner = StoreOwnerLocal.current(composer);
       if (owner == null) {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
       // A null key asks the loader for its default key, so this screen shares one
       // FamilyCreateState per store owner.
-      FamilyCreateState viewModel = (FamilyCreateState) ViewModelLoader.obtain(ClassRef.of(FamilyCreateState.class),
-              owner, null, AppContainer.factoryFor(FamilyCreateState.class, new ZoomMath(), factory),
-              ExtrasUtils.defaultExtras(owner), composer);
+      FamilyCreateState viewModel = (FamilyCreateState) ViewModelLoader.load(TypeReferences.classType(FamilyCreateState.class),
+              owner, null, LayoutHelpers.viewModelFactory(FamilyCreateState.class, new InitializerBuilder(), factory),
+              ExtrasProvider.defaultExtras(owner), composer);
       StateBox state = FlowStateUtils.collectAsState(viewModel.state, composer);
       Object[] keys = new Object[0];
       Object obj1 = composer.rememberedValue();
@@ -798,15 +798,15 @@ public abstract class RecipeUtils {
         obj = new ViewModelFactoryLambda(invite, (byte) 15);
         composer.updateRememberedValue(obj);
       }
-      ActionFunction1 factory = (ActionFunction1) obj;
-      StoreOwner owner = StoreOwnerLocals.current(composer);
+      Callback factory = (Callback) obj;
+      StoreOwner owner = StoreOwnerLocal.current(composer);
       if (owner == null) {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      InviteViewModel viewModel = (InviteViewModel) ViewModelLoader.obtain(ClassRef.of(InviteViewModel.class), owner,
-              key, AppContainer.factoryFor(InviteViewModel.class, new ZoomMath(), factory),
-              ExtrasUtils.defaultExtras(owner), composer);
+      InviteViewModel viewModel = (InviteViewModel) ViewModelLoader.load(TypeReferences.classType(InviteViewModel.class), owner,
+              key, LayoutHelpers.viewModelFactory(InviteViewModel.class, new InitializerBuilder(), factory),
+              ExtrasProvider.defaultExtras(owner), composer);
       StateBox state = FlowStateUtils.collectAsState(viewModel.state, composer);
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
       Boolean closeEvent = ((InviteState) state.getValue()).closeEvent;
