@@ -608,7 +608,7 @@ public abstract class RecipeUtils {
       }
       if ((Boolean) leaveConfirm.getValue()) {
         composer.startReplaceGroup(1620289866);
-        FamilyBookMember self;
+        ModelConfig self;
         // Look up the current user among the book's members by uid. With no book, no members or no
         // match, a bare member holding the uid stands in, with "" when there is no uid.
         findSelf: {
@@ -623,14 +623,14 @@ public abstract class RecipeUtils {
                   break;
                 }
                 candidate = iterator.next();
-              } while (!ComposableLambdas.areEqual(((FamilyBookMember) candidate).uid, currentUid));
-              self = (FamilyBookMember) candidate;
+              } while (!ComposableLambdas.areEqual(((ModelConfig) candidate).userId, currentUid));
+              self = (ModelConfig) candidate;
               if (self != null) {
                 break findSelf;
               }
             }
           }
-          self = new FamilyBookMember(currentUid == null ? "" : currentUid);
+          self = new ModelConfig(currentUid == null ? "" : currentUid, null, 1, null, null, null);
         }
         boolean leaveInvalid = composer.changed(leaveConfirm) | composer.changedInstance(viewModel)
                 | composer.changedInstance(self);
@@ -654,7 +654,7 @@ public abstract class RecipeUtils {
         composer.startReplaceGroup(1620751146);
         composer.end(false);
       }
-      FamilyBookMember confirmingMember = (FamilyBookMember) memberToRemove.getValue();
+      ModelConfig confirmingMember = (ModelConfig) memberToRemove.getValue();
       if (confirmingMember == null) {
         composer.startReplaceGroup(1620784749);
         composer.end(false);
@@ -986,7 +986,7 @@ public abstract class RecipeUtils {
    * role or remove the member.
    */
   public static final void MemberRow(
-      FamilyBookMember member,
+      ModelConfig member,
       boolean canManage,
       boolean isMe,
       ActionFunction1 onRoleChange,
@@ -1033,7 +1033,7 @@ public abstract class RecipeUtils {
       Updaters.markUpdated(composer);
       CompositionKey setModifier = Setters.setModifier;
       Updaters.set(composer, setModifier, modifier1);
-      String photoUrl = member.photoUrl;
+      String photoUrl = member.avatar;
       String role = member.role;
       ConfirmDialogs.avatar(photoUrl, member.name, 40.0F, composer, 384, 0);
       WeightModifier weighted = AppContainer.spacedWeight(base, 12.0F, composer, 1.0F, true);
