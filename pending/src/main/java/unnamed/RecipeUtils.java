@@ -435,7 +435,7 @@ public abstract class RecipeUtils {
         obj1 = new FalseStateFactory((byte) 9);
         composer.updateRememberedValue(obj1);
       }
-      StateBox dialogVisible = (StateBox) ItemMappers.rememberSaveable(dialogKeys, (Lambda0) obj1, composer, 48);
+      MutableState dialogVisible = (MutableState) ItemMappers.rememberSaveable(dialogKeys, (Lambda0) obj1, composer, 48);
       Object[] deleteKeys = new Object[0];
       Object obj2 = composer.rememberedValue();
       if (obj2 == holder) {
@@ -723,7 +723,7 @@ public abstract class RecipeUtils {
         obj1 = new FalseStateFactory((byte) 10);
         composer.updateRememberedValue(obj1);
       }
-      StateBox showCreateDialog = (StateBox) ItemMappers.rememberSaveable(keys, (Lambda0) obj1, composer, 48);
+      MutableState showCreateDialog = (MutableState) ItemMappers.rememberSaveable(keys, (Lambda0) obj1, composer, 48);
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
       ScaffoldLayout.scaffold(
               null,
@@ -1007,7 +1007,7 @@ public abstract class RecipeUtils {
         obj = StateFactory.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(obj);
       }
-      StateBox showMenu = (StateBox) obj;
+      MutableState showMenu = (MutableState) obj;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
       VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
