@@ -65,7 +65,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
             // Emit the row node, then apply its policy, local map, key hash and modifier
             composerImpl.h0();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = CompositionLocals.emitKey;
+            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             // While the composer is inserting, a fresh node comes from the factory; otherwise the
             // node already at this position is reused. Both paths are needed so recomposition
             // keeps the same node.
@@ -154,7 +154,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Used by the branches that emit their own layout nodes (16, 21, 22 and 23).
-        NodeFactory nodeFactory = CompositionLocals.emitKey;
+        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each index selects one composable content lambda
@@ -517,8 +517,8 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 if (composerImpl.U(intValue & 1, changed)) {
                     TextStyle2 buttonStyle = TextStyle2.toBuilder(((Theme) composerImpl.consume(ThemeKey.key)).buttonStyle, 0L, 0L, FontWeight.H, null, 0L, 0L, 0L, null, 16777211);
                     // The button label copies buttonStyle with a changed weight, and
-                    // Edges.paddingEdges adds 4 on one axis.
-                    RouteSerializersKt.Text("Donar Ahora", Edges.paddingEdges(modifierCompanion, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 54, 0, 131068);
+                    // EdgeSpecFactory.B adds 4 on one axis.
+                    RouteSerializersKt.Text("Donar Ahora", EdgeSpecFactory.B(modifierCompanion, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 54, 0, 131068);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

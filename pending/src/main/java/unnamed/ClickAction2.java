@@ -38,10 +38,10 @@ public final class ClickAction2 implements ActionCallback {
                 PromptInfo promptInfo = (PromptInfo) this.firstArg;
                 MutableState mutableState = (MutableState) this.secondArg;
                 Navigator nav = (Navigator) this.thirdArg;
-                PreferenceBackend backend = PreferenceStore.prefs;
+                PreferenceAccessor backend = PreferenceStore.prefs;
                 // The shown flag is written before the state is cleared, even when no text
                 // follows.
-                PreferenceStore.writeFlag(StorageKey.USCIS_PERMISSION_PROMPT_SHOWN, true);
+                PreferenceStore.INSTANCE.writeFlag(StorageKey.USCIS_PERMISSION_PROMPT_SHOWN, true);
                 mutableState.setValue(null);
                 String fallbackText = promptInfo.text;
                 // prepare runs even when there is no text and no navigation happens.
