@@ -19,4 +19,18 @@ public final class DiscoveryPreferences extends PreferencesValue {
         this.showFollowersList = (seen & 8) == 0 ? false : showFollowersList;
         this.showFollowingList = (seen & 16) == 0 ? false : showFollowingList;
     }
+
+    /**
+     * copy: each set bit of mask (1 searchEnabled, 2 suggestionsEnabled, 4 usePlacesForSuggestions,
+     * 8 showFollowersList, 16 showFollowingList) keeps the source's value.
+     */
+    public static DiscoveryPreferences copy(DiscoveryPreferences source, boolean searchEnabled, boolean suggestionsEnabled,
+            boolean usePlacesForSuggestions, boolean showFollowersList, boolean showFollowingList, int mask) {
+        return new DiscoveryPreferences(31,
+                (mask & 1) != 0 ? source.searchEnabled : searchEnabled,
+                (mask & 2) != 0 ? source.suggestionsEnabled : suggestionsEnabled,
+                (mask & 4) != 0 ? source.usePlacesForSuggestions : usePlacesForSuggestions,
+                (mask & 8) != 0 ? source.showFollowersList : showFollowersList,
+                (mask & 16) != 0 ? source.showFollowingList : showFollowingList);
+    }
 }

@@ -3,18 +3,18 @@ package unnamed;
 public final class DiscoveryState
 {
     public final boolean loading;
-    public final DiscoveryPreferences view;
+    public final DiscoveryView view;
     public final MessageSource error;
     public final boolean saving;
     
-    public DiscoveryState(final boolean loading, final DiscoveryPreferences view, final MessageSource error, final boolean saving) {
+    public DiscoveryState(final boolean loading, final DiscoveryView view, final MessageSource error, final boolean saving) {
         this.loading = loading;
         this.view = view;
         this.error = error;
         this.saving = saving;
     }
     
-    public static DiscoveryState copy$default(final DiscoveryState discoveryState, boolean loading, DiscoveryPreferences view, MessageSource messageSource, boolean saving, final int n) {
+    public static DiscoveryState copy$default(final DiscoveryState discoveryState, boolean loading, DiscoveryView view, MessageSource messageSource, boolean saving, final int n) {
         if ((n & 0x1) != 0x0) {
             loading = discoveryState.loading;
         }
@@ -46,7 +46,7 @@ public final class DiscoveryState
     @Override
     public final int hashCode() {
         final int hashCode = Boolean.hashCode(this.loading);
-        final DiscoveryPreferences view = this.view;
+        final DiscoveryView view = this.view;
         int hashCode2 = 0;
         int hashCode3;
         if (view == null) {
@@ -65,7 +65,7 @@ public final class DiscoveryState
     @Override
     public final String toString() {
         final boolean loading = this.loading;
-        final DiscoveryPreferences view = this.view;
+        final DiscoveryView view = this.view;
         final MessageSource error = this.error;
         final boolean saving = this.saving;
         final StringBuilder sb = new StringBuilder("DiscoveryState(loading=");

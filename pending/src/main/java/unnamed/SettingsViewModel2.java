@@ -19,7 +19,7 @@ public final class SettingsViewModel2 extends ViewModelBase {
         do {
             prev = this.settingsState.getValue();
         } while (!this.settingsState.compareAndSet(prev,
-                DiscoveryState.copy((DiscoveryState) prev, true, null, null, false, 10)));
+                DiscoveryState.copy$default((DiscoveryState) prev, true, null, null, false, 10)));
 
         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new CoroutineStep((byte) 20, null, this), 3);
     }
@@ -30,34 +30,34 @@ public final class SettingsViewModel2 extends ViewModelBase {
     public final void updateSetting(String key, boolean enabled) {
         DiscoveryState state = (DiscoveryState) this.settingsState.getValue();
 
-        DiscoveryPreferences previewView = state.view;
+        DiscoveryView previewView = state.view;
         if (previewView == null) return;
         if (((DiscoveryState) this.settingsState.getValue()).saving || !isActionAllowed()) return;
 
-        DiscoveryPrivacy currentPrivacy = previewView.privacy;
-        DiscoveryPrivacy desiredPrivacy;
+        DiscoveryPreferences currentPrivacy = (DiscoveryPreferences) previewView.preferences;
+        DiscoveryPreferences desiredPrivacy;
         switch (key.hashCode()) {
             case -1724263362:
                 if (!key.equals("use_places_for_suggestions")) return;
                 if (!currentPrivacy.suggestionsEnabled) return;
-                desiredPrivacy = DiscoveryPrivacy.copy(currentPrivacy, false, false, enabled, false, false, 27);
+                desiredPrivacy = DiscoveryPreferences.copy(currentPrivacy, false, false, enabled, false, false, 27);
                 break;
             case -949222642:
                 if (!key.equals("show_following_list")) return;
-                desiredPrivacy = DiscoveryPrivacy.copy(currentPrivacy, false, false, false, false, enabled, 15);
+                desiredPrivacy = DiscoveryPreferences.copy(currentPrivacy, false, false, false, false, enabled, 15);
                 break;
             case -1454542934:
                 if (!key.equals("search_enabled")) return;
-                desiredPrivacy = DiscoveryPrivacy.copy(currentPrivacy, enabled, false, false, false, false, 30);
+                desiredPrivacy = DiscoveryPreferences.copy(currentPrivacy, enabled, false, false, false, false, 30);
                 break;
             case 268067850:
                 if (!key.equals("show_followers_list")) return;
-                desiredPrivacy = DiscoveryPrivacy.copy(currentPrivacy, false, false, false, enabled, false, 23);
+                desiredPrivacy = DiscoveryPreferences.copy(currentPrivacy, false, false, false, enabled, false, 23);
                 break;
             case -473806351:
                 if (!key.equals("suggestions_enabled")) return;
                 boolean placesEnabled = currentPrivacy.usePlacesForSuggestions && enabled;
-                desiredPrivacy = DiscoveryPrivacy.copy(currentPrivacy, false, enabled, placesEnabled, false, false, 25);
+                desiredPrivacy = DiscoveryPreferences.copy(currentPrivacy, false, enabled, placesEnabled, false, false, 25);
                 break;
             default:
                 return;
@@ -78,7 +78,7 @@ public final class SettingsViewModel2 extends ViewModelBase {
             prev = this.settingsState.getValue();
             store = (DiscoveryState) prev;
         } while (!this.settingsState.compareAndSet(prev,
-                DiscoveryState.copy(store, false, new DiscoveryPreferences(desiredPrivacy, previewView.revision, previewView.label, previewView.details), null, true, 5)));
+                DiscoveryState.copy$default(store, false, new DiscoveryView(15, desiredPrivacy, previewView.revision, previewView.effectiveAt, previewView.effective), null, true, 5)));
 
         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new SuspendPreferenceUpdate(this, discoveryPatch, key, enabled, previewView, null), 3);
     }
