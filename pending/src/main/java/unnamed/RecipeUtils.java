@@ -304,7 +304,7 @@ public abstract class RecipeUtils {
       AnalyticsTracker tracker = AnalyticsClient.tracker;
       AnalyticsClient.logScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
       ScrollHolder scroll = (ScrollHolder) composer.consume(PlatformLocals.scrollHolderLocal);
-      NavHandle navigator = (NavHandle) composer.consume(NavLocals.navHandleLocal);
+      Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       // Remembered values are read back in slot order, so these remember blocks must keep their
       // relative order across compositions.
       Object obj = composer.rememberedValue();
@@ -319,13 +319,13 @@ public abstract class RecipeUtils {
       EventSink sink = (EventSink) composer.consume(SinkLocals.eventSinkLocal);
       Object obj1 = composer.rememberedValue();
       if (obj1 == holder) {
-        obj1 = StateUtils.mutableStateOf("");
+        obj1 = StateFactory.mutableStateOf("");
         composer.updateRememberedValue(obj1);
       }
       StateBox state1 = (StateBox) obj1;
       Object obj2 = composer.rememberedValue();
       if (obj2 == holder) {
-        obj2 = StateUtils.mutableStateOf("");
+        obj2 = StateFactory.mutableStateOf("");
         composer.updateRememberedValue(obj2);
       }
       StateBox state2 = (StateBox) obj2;
@@ -344,7 +344,7 @@ public abstract class RecipeUtils {
         obj4 = new ErrorHandler(sink, state, (byte) 1);
         composer.updateRememberedValue(obj4);
       }
-      ErrorCallback onError = (ErrorCallback) obj4;
+      ActionFunction1 onError = (ActionFunction1) obj4;
       Modifier2 modifier = SharedHelpers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
               ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).background, TextStyles2.RECTANGLE);
       ColumnMeasurePolicy measurePolicy =
@@ -404,7 +404,7 @@ public abstract class RecipeUtils {
     }
     int invalidFlag = 1;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      NavHandle navigator = (NavHandle) composer.consume(NavLocals.navHandleLocal);
+      Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       // Each family id gets its own view-model key, so different books do not share state in the
       // same store owner.
       String key = StringJoin.concat("family_", family.id);
@@ -415,15 +415,15 @@ public abstract class RecipeUtils {
         obj = new ViewModelFactoryLambda(family, (byte) 16);
         composer.updateRememberedValue(obj);
       }
-      ErrorCallback factory = (ErrorCallback) obj;
-      StoreOwner owner = StoreOwnerLocals.current(composer);
+      Callback factory = (Callback) obj;
+      StoreOwner owner = StoreOwnerLocal.current(composer);
       if (owner == null) {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      FamilyBookState viewModel = (FamilyBookState) ViewModelLoader.obtain(ClassRef.of(FamilyBookState.class), owner,
-              key, AppContainer.factoryFor(FamilyBookState.class, new ZoomMath(), factory),
-              ExtrasUtils.defaultExtras(owner), composer);
+      FamilyBookState viewModel = (FamilyBookState) ViewModelLoader.load(TypeReferences.classType(FamilyBookState.class), owner,
+              key, LayoutHelpers.viewModelFactory(FamilyBookState.class, new InitializerBuilder(), factory),
+              ExtrasProvider.defaultExtras(owner), composer);
       StateBox familyState = FlowStateUtils.collectAsState(viewModel.state, composer);
       AppConfigManager config = AppConfigManager.INSTANCE;
       StateView premiumState = FlowStateUtils.collectAsState(AppConfigManager.premiumState, composer);
@@ -435,24 +435,24 @@ public abstract class RecipeUtils {
         obj1 = new FalseStateFactory((byte) 9);
         composer.updateRememberedValue(obj1);
       }
-      StateBox dialogVisible = (StateBox) SaveableUtils.rememberSaveable(dialogKeys, (Lambda0) obj1, composer, 48);
+      MutableState dialogVisible = (MutableState) ItemMappers.rememberSaveable(dialogKeys, (Lambda0) obj1, composer, 48);
       Object[] deleteKeys = new Object[0];
       Object obj2 = composer.rememberedValue();
       if (obj2 == holder) {
         obj2 = new FalseStateFactory((byte) 11);
         composer.updateRememberedValue(obj2);
       }
-      StateBox deleteBookConfirm = (StateBox) SaveableUtils.rememberSaveable(deleteKeys, (Lambda0) obj2, composer, 48);
+      StateBox deleteBookConfirm = (StateBox) ItemMappers.rememberSaveable(deleteKeys, (Lambda0) obj2, composer, 48);
       Object[] leaveKeys = new Object[0];
       Object obj3 = composer.rememberedValue();
       if (obj3 == holder) {
         obj3 = new FalseStateFactory((byte) 12);
         composer.updateRememberedValue(obj3);
       }
-      StateBox leaveConfirm = (StateBox) SaveableUtils.rememberSaveable(leaveKeys, (Lambda0) obj3, composer, 48);
+      StateBox leaveConfirm = (StateBox) ItemMappers.rememberSaveable(leaveKeys, (Lambda0) obj3, composer, 48);
       Object obj4 = composer.rememberedValue();
       if (obj4 == holder) {
-        obj4 = StateUtils.mutableStateOf(null);
+        obj4 = StateFactory.mutableStateOf(null);
         composer.updateRememberedValue(obj4);
       }
       StateBox memberToRemove = (StateBox) obj4;
@@ -533,14 +533,14 @@ public abstract class RecipeUtils {
           obj7 = new FalseStateFactory((byte) 13);
           composer.updateRememberedValue(obj7);
         }
-        StateBox dialogInput = (StateBox) SaveableUtils.rememberSaveable(inputKeys, (Lambda0) obj7, composer, 48);
+        StateBox dialogInput = (StateBox) ItemMappers.rememberSaveable(inputKeys, (Lambda0) obj7, composer, 48);
         Object[] busyKeys = new Object[0];
         Object obj8 = composer.rememberedValue();
         if (obj8 == holder) {
           obj8 = new FalseStateFactory((byte) 14);
           composer.updateRememberedValue(obj8);
         }
-        StateBox dialogBusy = (StateBox) SaveableUtils.rememberSaveable(busyKeys, (Lambda0) obj8, composer, 48);
+        StateBox dialogBusy = (StateBox) ItemMappers.rememberSaveable(busyKeys, (Lambda0) obj8, composer, 48);
         boolean dialogChanged = composer.changed(dialogVisible);
         Object obj9 = composer.rememberedValue();
         if (dialogChanged || obj9 == holder) {
@@ -608,7 +608,7 @@ public abstract class RecipeUtils {
       }
       if ((Boolean) leaveConfirm.getValue()) {
         composer.startReplaceGroup(1620289866);
-        FamilyBookMember self;
+        ModelConfig self;
         // Look up the current user among the book's members by uid. With no book, no members or no
         // match, a bare member holding the uid stands in, with "" when there is no uid.
         findSelf: {
@@ -623,14 +623,14 @@ public abstract class RecipeUtils {
                   break;
                 }
                 candidate = iterator.next();
-              } while (!ComposableLambdas.areEqual(((FamilyBookMember) candidate).uid, currentUid));
-              self = (FamilyBookMember) candidate;
+              } while (!ComposableLambdas.areEqual(((ModelConfig) candidate).userId, currentUid));
+              self = (ModelConfig) candidate;
               if (self != null) {
                 break findSelf;
               }
             }
           }
-          self = new FamilyBookMember(currentUid == null ? "" : currentUid);
+          self = new ModelConfig(currentUid == null ? "" : currentUid, null, 1, null, null, null);
         }
         boolean leaveInvalid = composer.changed(leaveConfirm) | composer.changedInstance(viewModel)
                 | composer.changedInstance(self);
@@ -654,7 +654,7 @@ public abstract class RecipeUtils {
         composer.startReplaceGroup(1620751146);
         composer.end(false);
       }
-      FamilyBookMember confirmingMember = (FamilyBookMember) memberToRemove.getValue();
+      ModelConfig confirmingMember = (ModelConfig) memberToRemove.getValue();
       if (confirmingMember == null) {
         composer.startReplaceGroup(1620784749);
         composer.end(false);
@@ -698,24 +698,24 @@ public abstract class RecipeUtils {
     ComposerInstance composer = (ComposerInstance) composerBase;
     composer.startRestartGroup(1124707070);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
-      NavHandle navigator = (NavHandle) composer.consume(NavLocals.navHandleLocal);
+      Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       Object obj = composer.rememberedValue();
       AppContextHolder holder = CompositionLocals.EMPTY;
       if (obj == holder) {
         obj = new CreateViewModelFactory((byte) 17);
         composer.updateRememberedValue(obj);
       }
-      ErrorCallback factory = (ErrorCallback) obj;
-      StoreOwner owner = StoreOwnerLocals.current(composer);
+      Callback factory = (Callback) obj;
+      StoreOwner owner = StoreOwnerLocal.current(composer);
       if (owner == null) {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
       // A null key asks the loader for its default key, so this screen shares one
       // FamilyCreateState per store owner.
-      FamilyCreateState viewModel = (FamilyCreateState) ViewModelLoader.obtain(ClassRef.of(FamilyCreateState.class),
-              owner, null, AppContainer.factoryFor(FamilyCreateState.class, new ZoomMath(), factory),
-              ExtrasUtils.defaultExtras(owner), composer);
+      FamilyCreateState viewModel = (FamilyCreateState) ViewModelLoader.load(TypeReferences.classType(FamilyCreateState.class),
+              owner, null, LayoutHelpers.viewModelFactory(FamilyCreateState.class, new InitializerBuilder(), factory),
+              ExtrasProvider.defaultExtras(owner), composer);
       StateBox state = FlowStateUtils.collectAsState(viewModel.state, composer);
       Object[] keys = new Object[0];
       Object obj1 = composer.rememberedValue();
@@ -723,7 +723,7 @@ public abstract class RecipeUtils {
         obj1 = new FalseStateFactory((byte) 10);
         composer.updateRememberedValue(obj1);
       }
-      StateBox showCreateDialog = (StateBox) SaveableUtils.rememberSaveable(keys, (Lambda0) obj1, composer, 48);
+      MutableState showCreateDialog = (MutableState) ItemMappers.rememberSaveable(keys, (Lambda0) obj1, composer, 48);
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
       ScaffoldLayout.scaffold(
               null,
@@ -751,7 +751,7 @@ public abstract class RecipeUtils {
           obj2 = new CreateBookAction(viewModel, showCreateDialog, navigator, (byte) 29);
           composer.updateRememberedValue(obj2);
         }
-        ErrorCallback onCreate = (ErrorCallback) obj2;
+        ActionFunction1 onCreate = (ActionFunction1) obj2;
         boolean dialogChanged = composer.changed(showCreateDialog);
         Object obj3 = composer.rememberedValue();
         if (dialogChanged || obj3 == holder) {
@@ -789,7 +789,7 @@ public abstract class RecipeUtils {
     }
     int invalidFlag = 1;
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      NavHandle navigator = (NavHandle) composer.consume(NavLocals.navHandleLocal);
+      Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       String key = "invite_".concat(StringUtils.take(16, invite.token));
       int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(invite)) ? 0 : invalidFlag;
       Object obj = composer.rememberedValue();
@@ -798,15 +798,15 @@ public abstract class RecipeUtils {
         obj = new ViewModelFactoryLambda(invite, (byte) 15);
         composer.updateRememberedValue(obj);
       }
-      ErrorCallback factory = (ErrorCallback) obj;
-      StoreOwner owner = StoreOwnerLocals.current(composer);
+      Callback factory = (Callback) obj;
+      StoreOwner owner = StoreOwnerLocal.current(composer);
       if (owner == null) {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      InviteViewModel viewModel = (InviteViewModel) ViewModelLoader.obtain(ClassRef.of(InviteViewModel.class), owner,
-              key, AppContainer.factoryFor(InviteViewModel.class, new ZoomMath(), factory),
-              ExtrasUtils.defaultExtras(owner), composer);
+      InviteViewModel viewModel = (InviteViewModel) ViewModelLoader.load(TypeReferences.classType(InviteViewModel.class), owner,
+              key, LayoutHelpers.viewModelFactory(InviteViewModel.class, new InitializerBuilder(), factory),
+              ExtrasProvider.defaultExtras(owner), composer);
       StateBox state = FlowStateUtils.collectAsState(viewModel.state, composer);
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
       Boolean closeEvent = ((InviteState) state.getValue()).closeEvent;
@@ -844,7 +844,7 @@ public abstract class RecipeUtils {
 
   public static final void IngredientsSection(
       List list,
-      ErrorCallback onChange,
+      ActionFunction1 onChange,
       int maxItems,
       String title,
       boolean readingUnsafe,
@@ -986,10 +986,10 @@ public abstract class RecipeUtils {
    * role or remove the member.
    */
   public static final void MemberRow(
-      FamilyBookMember member,
+      ModelConfig member,
       boolean canManage,
       boolean isMe,
-      ErrorCallback onRoleChange,
+      ActionFunction1 onRoleChange,
       Lambda0 onRemove,
       ComposerBase composerBase,
       int changed) {
@@ -1004,10 +1004,10 @@ public abstract class RecipeUtils {
       Object obj = composer.rememberedValue();
       AppContextHolder holder = CompositionLocals.EMPTY;
       if (obj == holder) {
-        obj = StateUtils.mutableStateOf(Boolean.FALSE);
+        obj = StateFactory.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(obj);
       }
-      StateBox showMenu = (StateBox) obj;
+      MutableState showMenu = (MutableState) obj;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 4.0F);
       VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1033,7 +1033,7 @@ public abstract class RecipeUtils {
       Updaters.markUpdated(composer);
       CompositionKey setModifier = Setters.setModifier;
       Updaters.set(composer, setModifier, modifier1);
-      String photoUrl = member.photoUrl;
+      String photoUrl = member.avatar;
       String role = member.role;
       ConfirmDialogs.avatar(photoUrl, member.name, 40.0F, composer, 384, 0);
       WeightModifier weighted = AppContainer.spacedWeight(base, 12.0F, composer, 1.0F, true);
@@ -1142,7 +1142,7 @@ public abstract class RecipeUtils {
 
   public static final void StepsSection(
       List list,
-      ErrorCallback onChange,
+      ActionFunction1 onChange,
       int maxItems,
       boolean readingUnsafe,
       ComposerBase composerBase,
@@ -1247,7 +1247,7 @@ public abstract class RecipeUtils {
           obj1 = new StepUpdateAction(onChange, list, index, step, (byte) 0);
           composer.updateRememberedValue(obj1);
         }
-        TextFields.outlinedTextField(text, (ErrorCallback) obj1, weight, false, false, null,
+        TextFields.outlinedTextField(text, (ActionFunction1) obj1, weight, false, false, null,
                 ComposableLambdas.rememberLambda(193601662, new StepSlotLambda(index, (byte) 2), composer), null, null,
                 null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1572864, 805306368,
                 7864248);
@@ -1292,7 +1292,7 @@ public abstract class RecipeUtils {
           composer.updateRememberedValue(onTimerChange);
           obj3 = onTimerChange;
         }
-        ConfirmDialogs.numberField(timerMinutes, (ErrorCallback) obj3, "Temporizador (min, opcional)",
+        ConfirmDialogs.numberField(timerMinutes, (ActionFunction1) obj3, "Temporizador (min, opcional)",
                 SizeModifiers.fillMaxWidth(modifierBase, 1.0F), composer, 3456);
         index = nextIndex;
       }
@@ -1571,7 +1571,7 @@ public abstract class RecipeUtils {
     Object obj = composer.rememberedValue();
     AppContextHolder holder = CompositionLocals.EMPTY;
     if (obj == holder) {
-      obj = StateUtils.mutableStateOf(Boolean.FALSE);
+      obj = StateFactory.mutableStateOf(Boolean.FALSE);
       composer.updateRememberedValue(obj);
     }
     StateBox state = (StateBox) obj;
@@ -1594,73 +1594,73 @@ public abstract class RecipeUtils {
    * onSurfaceSubtle to onSurfaceMuted to onSurfaceVariant to onSurface. outline, accent, success,
    * warning, error and info stay null when absent.
    */
-  public static ColorPalette toColorPalette(PaletteSpec spec) {
+  public static ThemePalette toThemePalette(PaletteSpec spec) {
     int background = spec.background.argb;
     int surface = spec.surface.argb;
-    ColorToken surfaceVariantToken = spec.surfaceVariant;
+    ThemeColorToken surfaceVariantToken = spec.surfaceVariant;
     int surfaceVariant;
     if (surfaceVariantToken != null) {
       surfaceVariant = surfaceVariantToken.argb;
     } else {
       surfaceVariant = surface;
     }
-    ColorToken surfaceContainerToken = spec.surfaceContainer;
+    ThemeColorToken surfaceContainerToken = spec.surfaceContainer;
     int surfaceContainer = surfaceContainerToken != null ? surfaceContainerToken.argb : surfaceVariant;
     int primary = spec.primary.argb;
     int onSurface = spec.onSurface.argb;
-    ColorToken outlineToken = spec.outline;
-    ColorBox infoColor = null;
+    ThemeColorToken outlineToken = spec.outline;
+    ColorUtils infoColor = null;
     Number outline;
     if (outlineToken != null) {
       outline = outlineToken.argb;
     } else {
       outline = null;
     }
-    ColorToken onSurfaceVariantToken = spec.onSurfaceVariant;
+    ThemeColorToken onSurfaceVariantToken = spec.onSurfaceVariant;
     int onSurfaceVariant;
     if (onSurfaceVariantToken != null) {
       onSurfaceVariant = onSurfaceVariantToken.argb;
     } else {
       onSurfaceVariant = onSurface;
     }
-    ColorToken onSurfaceMutedToken = spec.onSurfaceMuted;
+    ThemeColorToken onSurfaceMutedToken = spec.onSurfaceMuted;
     int onSurfaceMuted;
     if (onSurfaceMutedToken != null) {
       onSurfaceMuted = onSurfaceMutedToken.argb;
     } else {
       onSurfaceMuted = onSurfaceVariant;
     }
-    ColorToken onSurfaceSubtleToken = spec.onSurfaceSubtle;
+    ThemeColorToken onSurfaceSubtleToken = spec.onSurfaceSubtle;
     int onSurfaceSubtle = onSurfaceSubtleToken != null ? onSurfaceSubtleToken.argb : onSurfaceMuted;
-    ColorToken accentToken = spec.accent;
+    ThemeColorToken accentToken = spec.accent;
     Number accent;
     if (accentToken != null) {
       accent = accentToken.argb;
     } else {
       accent = null;
     }
-    ColorToken successToken = spec.success;
+    ThemeColorToken successToken = spec.success;
     Number success;
     if (successToken != null) {
       success = successToken.argb;
     } else {
       success = null;
     }
-    ColorToken warningToken = spec.warning;
+    ThemeColorToken warningToken = spec.warning;
     Number warning;
     if (warningToken != null) {
       warning = warningToken.argb;
     } else {
       warning = null;
     }
-    ColorToken errorToken = spec.error;
+    ThemeColorToken errorToken = spec.error;
     Number error;
     if (errorToken != null) {
       error = errorToken.argb;
     } else {
       error = null;
     }
-    ColorToken infoToken = spec.info;
+    ThemeColorToken infoToken = spec.info;
     Number info;
     if (infoToken != null) {
       info = infoToken.argb;
@@ -1673,49 +1673,49 @@ public abstract class RecipeUtils {
     long surfaceContainerColor = ColorConversions.fromArgb(surfaceContainer);
     long primaryColor = ColorConversions.fromArgb(primary);
     long onSurfaceColor = ColorConversions.fromArgb(onSurface);
-    ColorBox outlineColor;
+    ColorUtils outlineColor;
     if (outline != null) {
       long converted = ColorConversions.fromArgb(outline.intValue());
-      outlineColor = new ColorBox(converted);
+      outlineColor = new ColorUtils(converted);
     } else {
       outlineColor = null;
     }
     long onSurfaceVariantColor = ColorConversions.fromArgb(onSurfaceVariant);
     long onSurfaceMutedColor = ColorConversions.fromArgb(onSurfaceMuted);
     long onSurfaceSubtleColor = ColorConversions.fromArgb(onSurfaceSubtle);
-    ColorBox accentColor;
+    ColorUtils accentColor;
     if (accent != null) {
       long converted = ColorConversions.fromArgb(accent.intValue());
-      accentColor = new ColorBox(converted);
+      accentColor = new ColorUtils(converted);
     } else {
       accentColor = null;
     }
-    ColorBox successColor;
+    ColorUtils successColor;
     if (success != null) {
       long converted = ColorConversions.fromArgb(success.intValue());
-      successColor = new ColorBox(converted);
+      successColor = new ColorUtils(converted);
     } else {
       successColor = null;
     }
-    ColorBox warningColor;
+    ColorUtils warningColor;
     if (warning != null) {
       long converted = ColorConversions.fromArgb(warning.intValue());
-      warningColor = new ColorBox(converted);
+      warningColor = new ColorUtils(converted);
     } else {
       warningColor = null;
     }
-    ColorBox errorColor;
+    ColorUtils errorColor;
     if (error != null) {
       long converted = ColorConversions.fromArgb(error.intValue());
-      errorColor = new ColorBox(converted);
+      errorColor = new ColorUtils(converted);
     } else {
       errorColor = null;
     }
     if (info != null) {
       long converted = ColorConversions.fromArgb(info.intValue());
-      infoColor = new ColorBox(converted);
+      infoColor = new ColorUtils(converted);
     }
-    return new ColorPalette(backgroundColor, surfaceColor, surfaceVariantColor, surfaceContainerColor, primaryColor,
+    return new ThemePalette(backgroundColor, surfaceColor, surfaceVariantColor, surfaceContainerColor, primaryColor,
             onSurfaceColor, outlineColor, onSurfaceVariantColor, onSurfaceMutedColor, onSurfaceSubtleColor, accentColor,
             successColor, warningColor, errorColor, infoColor);
   }

@@ -67,19 +67,19 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                         CharadaState.copy(charadaState, null, false, query, CharadaMatcher.match(query, charadaState.entries), null, false, null, null, false, null, 2023)));
                 // Any previous query job is cancelled before a new one may start. A blank query
                 // leaves no job running.
-                final TaskHandle queryJob = receiver.queryJob;
+                final Job2 queryJob = receiver.queryJob;
                 if (queryJob != null) {
                     queryJob.cancel(null);
                 }
                 if (!StringHelpers.isBlank(query)) {
-                    receiver.queryJob = Launcher.launch(Scopes.scopeOf(receiver), null, null, new TextTask(query, null, (byte)3), 3);
+                    receiver.queryJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new TextTask(query, null, (byte)3), 3);
                 }
                 return unit;
             }
             case 3: {
                 final String text = (String)o;
                 final PostComposerViewModel receiver = (PostComposerViewModel)this.receiver;
-                final StateCell state = receiver.state;
+                final StateFlowImpl state = receiver.stateFlow;
                 Object value;
                 // The typed text is stored before the length check, so the field shows even text
                 // too short to search.
@@ -88,7 +88,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                         false, null, 32735))) {}
                 // Cancelling first means a short query also stops a place search still running for
                 // earlier text.
-                final TaskHandle placeSearchJob = receiver.placeSearchJob;
+                final Job2 placeSearchJob = receiver.placeSearchJob;
                 if (placeSearchJob != null) {
                     placeSearchJob.cancel(null);
                 }
@@ -96,12 +96,12 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 if (StringHelpers.trim(text).toString().length() < 2) {
                     Object cleared;
                     while (!state.compareAndSet(cleared = state.getValue(),
-                            PostComposerState.copy((PostComposerState)cleared, false, null, null, null, null, EmptyResults.INSTANCE, null, null, false, false,
+                            PostComposerState.copy((PostComposerState)cleared, false, null, null, null, null, EmptyValues.INSTANCE, null, null, false, false,
                             false, null, false, null, 32703))) {}
                 }
                 else {
                     // The handle is kept so the next change of text can cancel this search.
-                    receiver.placeSearchJob = Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelTextTask(receiver, text, null, (byte)8), 3);
+                    receiver.placeSearchJob = CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(receiver), null, null, new ViewModelTextTask(receiver, text, null, (byte)8), 3);
                 }
                 return unit;
             }
@@ -124,16 +124,17 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 8: {
                 final String text = (String)o;
                 final PostComposerViewModel receiver = (PostComposerViewModel)this.receiver;
-                // A null text is always applied. A non-null text is applied only when a place can
-                // be attached and PlaceIds.parse accepts it; otherwise nothing changes.
-                if (text == null || receiver.canAttachPlace() && PlaceIds.parse(text) != null) {
-                    final StateCell state = receiver.state;
+                // A null text is always applied. A non-null text (the background image URL) is
+                // applied only when there are no attachments and it parses as a URL; otherwise
+                // nothing changes.
+                if (text == null || receiver.hasNoAttachments() && io.ktor.http.URLUtilsKt.parseUrl(text) != null) {
+                    final StateFlowImpl state = receiver.stateFlow;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             PostComposerState.copy((PostComposerState)value, false, null, null, null, null, null, text, null, false, false, false,
                             null, false, null, 32639))) {}
                     // Runs only after the new value is in state.
-                    receiver.onPlaceChanged();
+                    receiver.saveDraft();
                 }
                 return unit;
             }
@@ -151,24 +152,24 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 // The argument may be any Number; only its int value is used.
                 final int step = ((Number)o).intValue();
                 final CookModeViewModel receiver = (CookModeViewModel)this.receiver;
-                final StateCell state = receiver.state;
+                final StateFlowImpl state = receiver.stateFlow;
                 Object current;
                 CookModeState cookModeState;
-                StepInfo stepInfo;
+                CookProgress stepInfo;
                 do {
                     current = state.getValue();
                     cookModeState = (CookModeState)current;
-                    stepInfo = cookModeState.stepInfo;
+                    stepInfo = cookModeState.progress;
                 } while (!state.compareAndSet(current,
-                        CookModeState.copy(cookModeState, null, null, StepInfo.copy(stepInfo, 0, step, null, null, 13), null, false, null, null, 247)));
+                        CookModeState.copy(cookModeState, null, null, CookProgress.copy(stepInfo, 0, step, null, null, 13), null, false, null, null, 247)));
                 // Called after the state holds the new step, so it sees the updated value.
-                receiver.onStepChanged();
+                receiver.saveProgress();
                 return unit;
             }
             case 12: {
                 final RecipeSummary recipeSummary = (RecipeSummary)o;
                 final Callbacks receiver = (Callbacks)this.receiver;
-                Launcher.launch(Scopes.scopeOf(receiver), null, null, new ItemTask(recipeSummary, receiver, null, (byte)17), 3);
+                CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ItemTask(recipeSummary, receiver, null, (byte)17), 3);
                 return unit;
             }
             case 13: {
@@ -196,7 +197,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                     receiver.showMessage("El " + number + " ya est\u00e1 en tus n\u00fameros.", false);
                 }
                 else {
-                    Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, number, null, (byte)1), 3);
+                    CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, number, null, (byte)1), 3);
                 }
                 return unit;
             }
@@ -206,7 +207,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 final String id = SessionStore.currentId();
                 // Without a current session id the map is dropped and nothing is launched.
                 if (id != null) {
-                    Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelMapTask(receiver, id, map, null, (byte)20), 3);
+                    CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelMapTask(receiver, id, map, null, (byte)20), 3);
                 }
                 return unit;
             }
@@ -235,13 +236,13 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 final StateCell state = receiver.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState)value, null, null, null, null, query, null, null, 479))) {}
-                final TaskHandle searchJob = receiver.searchJob;
+                final Job2 searchJob = receiver.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
                 // The earlier search is cancelled and replaced, so only the latest query's job
                 // stays referenced.
-                receiver.searchJob = Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelTask((byte)3, null, receiver), 3);
+                receiver.searchJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelTask((byte)3, null, receiver), 3);
                 return unit;
             }
             case 22: {
@@ -280,7 +281,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 if (defaultTab != null) {
                     AppPreferences.putString(PreferenceKey.FEED_DEFAULT_TAB, defaultTab);
                 }
-                Launcher.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, option, null, (byte)10), 3);
+                CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, option, null, (byte)10), 3);
                 return unit;
             }
             // Every kind not listed above, including any value over 28, is treated as a filter
