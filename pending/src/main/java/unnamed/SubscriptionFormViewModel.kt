@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import java.io.ByteArrayOutputStream
 import java.util.regex.Pattern
 
@@ -9,16 +11,17 @@ import java.util.regex.Pattern
  * Maneja el estado del formulario y la lógica de envío.
  */
 class SubscriptionFormViewModel(
-    val store: LawsuitForm
+    val store: LawsuitDto
 ) : BaseViewModel() {
     
     // Estados del formulario
-    val fieldValues: MutableState<Map<String, String?>> = mutableStateOf(mutableMapOf())
-    val signatureImage: MutableState<SignatureBitmap?> = mutableStateOf(null)
+    @JvmField val fieldValues: MutableState<Map<String, String?>> = mutableStateOf(mutableMapOf())
+    @JvmField val signatureImage: MutableState<SignatureImage?> = mutableStateOf(null)
     val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
     val isSubscribed: MutableState<Boolean> = mutableStateOf(false)
 
     // Indica si hay un envío en curso
+    @get:JvmName("isSubmitting")
     val submitting: Boolean
         get() = isSubmitting.value
     
@@ -40,7 +43,7 @@ class SubscriptionFormViewModel(
         var validationError: String? = null
         // Stops at the first missing required field. A SIGNATURE field counts as filled only by a
         // captured signature, never by an entry in fieldValues.
-        for (field in formStore.fields.filter { it.isRequired }) {
+        for (field in (formStore.fields as List<LawsuitField>).filter { it.required }) {
             if (field.type == "SIGNATURE") {
                 if (signatureImage.value == null) {
                     validationError = "La firma es requerida"
@@ -64,7 +67,7 @@ class SubscriptionFormViewModel(
         }
         
         // Validar regex
-        for (field in formStore.fields.filter { it.type != "SIGNATURE" }) {
+        for (field in (formStore.fields as List<LawsuitField>).filter { it.type != "SIGNATURE" }) {
             val value = fieldValues.value[field.id]
             val pattern = field.pattern
             // Pattern checks run on every non-signature field, required or not, but only when both
@@ -72,8 +75,7 @@ class SubscriptionFormViewModel(
             if (!value.isNullOrBlank() && !pattern.isNullOrBlank()) {
                 val regex = Pattern.compile(pattern)
                 if (!regex.matcher(value).matches()) {
-                    validationError = field.errorMessage
-                        ?: "El campo '${field.label}' tiene un formato inválido"
+                    validationError = "El campo '${field.label}' tiene un formato inválido"
                     break
                 }
             }
@@ -97,11 +99,12 @@ class SubscriptionFormViewModel(
         
         // wantsUpdates takes the current isSubscribed value, which a successful submit sets to
         // true.
+        // Positional: lawsuitId, fieldValues, wantsUpdates (isInscribingOther), signatureImage.
         val request = unnamed.SubscribeRequest(
-            lawsuitId = formStore.id,
-            fieldValues = fieldValues.value,
-            wantsUpdates = isSubscribed.value,
-            signatureImage = signatureBytes
+            formStore.id,
+            fieldValues.value,
+            isSubscribed.value,
+            signatureBytes
         )
         
         LawsuitRepository.subscribeLawsuit(request).fold(
@@ -109,7 +112,7 @@ class SubscriptionFormViewModel(
                 val data = response.data
                 if (data != null) {
                     isSubscribed.value = true
-                    if (formStore.resetOnSuccess) {
+                    if (formStore.allowMultipleSubscriptions) {
                         fieldValues.value = mutableMapOf()
                         signatureImage.value = null
                         isSubmitting.value = false
