@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The product screen's state (ProductViewModel): the searchable item list with its query and image
+ * filter, the details, and the cookbook, recipe, variant and history tabs.
+ */
+data class ProductState(
+    val items: TabList,
+    val details: List<Any?>,
+    val query: String?,
+    val imageUrl: String,
+    val cookbook: TabList,
+    val recipes: TabList,
+    val variants: TabList,
+    val history: TabList,
+)
