@@ -73,4 +73,7 @@ public final class AlignmentKeys {
     public static final BiasAlignment centerAlignment = BiasAlignment.CENTER;
     public static final BiasAlignment CENTER_KEY = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment bottomAlignment = BiasAlignment.BOTTOM;
+
+    /** Clock.System (the system clock), as the week planner reads it from this holder. */
+    public static final kotlin.time.Clock SYSTEM = kotlin.time.Clock.System.INSTANCE;
 }

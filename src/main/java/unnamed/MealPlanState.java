@@ -149,4 +149,9 @@ public final class MealPlanState {
         sb.append(", generating=");
         return CommonUtils.closeWithBoolean(sb, this.generating, ")");
     }
+
+    /** copy$default under the name the week planner calls it by: each set bit of mask keeps that field. */
+    public static MealPlanState copy(MealPlanState mealPlanState, LocalDate monday, WeeklyPlan plan, boolean loading, CookError error, boolean saving, zj8 pickerFor, List pickerSaved, List pickerResults, WeeklyPlan aiPreview, String aiNotes, boolean generating, int mask) {
+        return copy$default(mealPlanState, monday, plan, loading, error, saving, pickerFor, pickerSaved, pickerResults, aiPreview, aiNotes, generating, mask);
+    }
 }

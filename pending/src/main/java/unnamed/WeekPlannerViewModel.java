@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.datetime.ClockKt;
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.DayOfWeekKt;
 import kotlinx.datetime.LocalDate;
@@ -26,7 +27,7 @@ public final class WeekPlannerViewModel extends BaseViewModel {
     public final void loadPlan() {
         MutableStateFlow flow = this.stateHolder;
         final String monStr = ((MealPlanState) flow.getValue()).monday.toString();
-        WeekPlan weekPlan = (WeekPlan) JsonPrefs.shared.read(PreferenceProvider.current(), planKey(), WeekPlan.Companion.serializer());
+        WeeklyPlan weekPlan = (WeeklyPlan) JsonPrefs.shared.read(PreferenceProvider.current(), planKey(), WeeklyPlan.Companion.serializer());
 
         while (true) {
             Object current = flow.getValue();
@@ -81,7 +82,7 @@ public final class WeekPlannerViewModel extends BaseViewModel {
     }
 
     public final ArrayList buildDays() {
-        WeekPlan existing = ((MealPlanState) this.stateHolder.getValue()).plan;
+        WeeklyPlan existing = ((MealPlanState) this.stateHolder.getValue()).plan;
         Map cfg = DateDefaults.defaults;
         LocalDate monday = ((MealPlanState) this.stateHolder.getValue()).monday;
         ArrayList days = DateDefaults.daysFrom(monday);
@@ -111,7 +112,7 @@ public final class WeekPlannerViewModel extends BaseViewModel {
                     }
                 }
             }
-            matched = new PlanDay(date.toString(), EmptyList.INSTANCE);
+            matched = new PlanDay(date.toString(), (List) EmptyList.INSTANCE);
             result.add(matched);
         }
         return result;
@@ -135,7 +136,7 @@ public final class WeekPlannerViewModel extends BaseViewModel {
         Map cfg = DateDefaults.defaults;
         LocalDate today = ClockKt.todayIn(AlignmentKeys.SYSTEM, TimeZone.Companion.currentSystemDefault());
         today.getClass();
-        int diff = DayOfWeekKt.getIsoDayNumber(today.getDayOfWeek()) - 1;
+        int diff = ConvertersKt.toJavaLocalDate(today).getDayOfWeek().getValue() - 1;
         LocalDate startOfWeek = LocalDateKt.minus(today, diff, DateTimeUnit.Companion.getDAY());
 
         List emptyList = EmptyList.INSTANCE;
@@ -143,7 +144,7 @@ public final class WeekPlannerViewModel extends BaseViewModel {
 
         MutableStateFlow flow = CommonIcons.motionTweenSlow(initialState);
         this.stateHolder = flow;
-        this.uiState = StateFlowIcons.asStateFlow(flow);
+        this.uiState = ColorUtils2.asStateFlow(flow);
 
         loadPlan();
 
