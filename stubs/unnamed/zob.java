@@ -1,0 +1,21 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name (a SuspendLambda2, so casts between the names hold).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A suspend lambda whose fresh copy is made by create(Object, yn2). */
+public abstract class zob extends SuspendLambda2 {
+    public zob(int arity, Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    public yn2 create(Object value, yn2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** The base class's create goes to this name's create. */
+    @Override
+    public Continuation2 create(Object value, Continuation2 completion) {
+        return (Continuation2) create(value, (yn2) completion);
+    }
+}
