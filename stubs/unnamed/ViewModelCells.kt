@@ -13,8 +13,23 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import java.util.concurrent.Executor
 
-/** A MutableStateFlow (getValue, compareAndSet, collect...). */
-class MutableStateCell(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
+/** A MutableStateFlow (getValue, compareAndSet, collect...), also under the renamed state flow names. */
+class MutableStateCell(initial: Any?) : MutableStateSource<Any?>, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    /** Sets newState when the value is expected; a null expected sets it unconditionally. */
+    override fun updateState(expected: Any?, newState: Any?): Boolean {
+        if (expected == null) {
+            value = newState
+            return true
+        }
+        return compareAndSet(expected, newState)
+    }
+
+    /** updateState under its short name. */
+    override fun o(expected: Any?, newState: Any?): Boolean = updateState(expected, newState)
+
+    /** compareAndSet under its short name. */
+    override fun m(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}
 
 /** A read-only view of a state flow (asStateFlow). */
 class ReadOnlyStateCell(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
