@@ -1,7 +1,7 @@
 // Stands in for Compose UI text's AnnotatedString (here only its text; no spans are kept) under a name some files give it.
 package unnamed;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {

@@ -3,7 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 
 /** Text values of the app's shared preferences; a missing key reads as "". */
-class PreferenceAccessor(val preferences: SharedPreferences) : Value, KeyValueStorage, ProfileStore {
+class PreferenceAccessor(val preferences: SharedPreferences) : Value, KeyValueStorage, ProfileStore, ObjectHolder {
     override fun getStringPref(key: String): String = preferences.getString(key, "") ?: ""
 
     override fun putStringPref(key: String, value: String) {
