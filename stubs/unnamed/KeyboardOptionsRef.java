@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The soft keyboard's settings for a field; kept as values (no keyboard is shown here). */
-public final class KeyboardOptionsRef {
+public class KeyboardOptionsRef {
     public final int capitalization;
     public final int keyboardType;
     /** ImeAction as Compose numbers it (3 = Search). */
