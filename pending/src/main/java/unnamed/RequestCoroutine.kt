@@ -5,7 +5,7 @@ class RequestCoroutine(
     @JvmField val caseIndex: Byte,
     completion: CompletionContinuation?,
     @JvmField val payload: Any?
-) : CoroutineLambda(3, completion), TriFunction {
+) : SuspendLambda2(3, completion), TriFunction, ComposeLambda32 {
     /**
      * False until the body's work has started. invokeSuspend uses it to tell a first run from a
      * resume after suspension.
@@ -21,7 +21,7 @@ class RequestCoroutine(
      * Case 0 keeps the owner in payload and the action in extra, since both must survive into the
      * fresh instance built by invoke.
      */
-    constructor(action: SuspendAction, owner: ActionOwner, completion: CompletionContinuation?) : this(0, completion, owner) {
+    constructor(action: SuspendAction, owner: ActionOwner, completion: CompletionContinuation?) : this(0.toByte(), completion, owner) {
         extra = action
     }
 
@@ -29,7 +29,7 @@ class RequestCoroutine(
      * Index 5 has no case of its own in invoke or invokeSuspend, so it falls through to the error
      * body.
      */
-    constructor(errorSource: ErrorSource, completion: CompletionContinuation?) : this(5, completion, errorSource)
+    constructor(errorSource: ErrorSource, completion: CompletionContinuation?) : this(5.toByte(), completion, errorSource)
 
     /**
      * Each call builds a fresh instance and copies the arguments into input and extra. The shared
