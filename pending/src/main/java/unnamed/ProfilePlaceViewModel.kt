@@ -335,7 +335,7 @@ class ProfilePlaceViewModel(
 }
 
 /** copy() with Kotlin names over the Java state class: every argument left out keeps its field. */
-private fun PlacesState.copy(
+fun PlacesState.copy(
     isLoading: Boolean = loading,
     profile: MyProfile? = this.profile,
     loadError: FollowListError? = this.loadError,

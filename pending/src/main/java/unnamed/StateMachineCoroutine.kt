@@ -44,10 +44,11 @@ private suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
     val articleId = article.id ?: return
     repository.sendEvents(
         listOf(
+            // Positional: item id, kind, dwell time (none), when it happened.
             FeedClientEvent(
-                articleId = articleId, eventType = "open",
-                eventOrdinal = null,
-                occurredAt = AppClock.now().toString(),
+                articleId, "open",
+                null,
+                AppClock.now().toString(),
             ),
         ),
     )
