@@ -178,4 +178,9 @@ public class DpUtils {
 
     /** CircleShape. */
     public static final CircleShape circle = CircleShape.INSTANCE;
+
+    /** padding(vertical = dp). */
+    public static Modifier2 paddingVertical(UiModifier modifier, float vertical) {
+        return LayoutValue.paddingHV(modifier, 0.0F, vertical, 1);
+    }
 }

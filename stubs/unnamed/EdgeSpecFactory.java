@@ -184,4 +184,9 @@ public abstract class EdgeSpecFactory {
     public static java.util.Map toImmutableMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** padding(all = dp). */
+    public static Modifier2 createPadding(UiModifier modifier, float all) {
+        return LayoutValue.padding4(modifier, all, all, all, all, 0);
+    }
 }

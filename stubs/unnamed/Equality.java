@@ -76,4 +76,9 @@ public final class Equality {
     public static Modifier2 clip(UiModifier modifier, Shape shape) {
         return LayoutValue.chain(modifier, "clip", shape);
     }
+
+    /** Modifier.clip(shape) under the name some files call it by. */
+    public static Modifier2 then(UiModifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

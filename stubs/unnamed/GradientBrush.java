@@ -59,4 +59,22 @@ public final class GradientBrush {
     public static Modifier2 paddingValues(UiModifier modifier, Object paddingValues) {
         return LayoutValue.chain(modifier, "padding", paddingValues);
     }
+
+    /** padding(start, top, end, bottom) with its $default mask, under the names other files call it by. */
+    public static Modifier2 paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier2 paddingOf(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutValue.padding4(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier2 paddingAxes(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, 0);
+    }
 }

@@ -9,4 +9,9 @@ public final class SizeUtils {
     public static Modifier2 sizeOf(UiModifier modifier, float size) {
         return DpUtils.size(modifier, size);
     }
+
+    /** Modifier.wrapContentHeight(): kept as a value (nothing measures here). */
+    public static Modifier2 wrapContentHeight(UiModifier modifier) {
+        return LayoutValue.chain(modifier, "wrapContentHeight");
+    }
 }

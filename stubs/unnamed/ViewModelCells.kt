@@ -47,6 +47,10 @@ object SharedUtils {
     /** Intrinsics.areEqual: equals, with null equal only to null. */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Modifier.clip(shape): kept as a value (nothing is drawn). */
+    @JvmStatic
+    fun clip(modifier: UiModifier, shape: Any?): Modifier2 = LayoutValue.chain(modifier, "clip", shape)
 }
 
 /** Channel.trySend under its older name. */

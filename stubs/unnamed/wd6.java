@@ -15,4 +15,9 @@ public final class wd6 {
     public static ComposableLambdaImpl B(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 j(UiModifier modifier, Object shape) {
+        return LayoutValue.chain(modifier, "clip", shape);
+    }
 }
