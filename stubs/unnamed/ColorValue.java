@@ -59,4 +59,24 @@ public class ColorValue implements a09 {
     public static final long WHITE = white;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = 0L;
+
+    /** color.copy(alpha = alpha) under another name; see withAlpha. */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Color.red of a packed sRGB colour, 0 to 1. */
+    public static float channel1(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    /** Color.green of a packed sRGB colour, 0 to 1. */
+    public static float channel2(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    /** Color.blue of a packed sRGB colour, 0 to 1. */
+    public static float channel3(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
 }

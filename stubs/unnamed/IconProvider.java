@@ -207,4 +207,8 @@ public final class IconProvider {
         return add();
     }
 
+    /** The back arrow that mirrors in right-to-left layouts (AutoMirrored.Filled.ArrowBack). */
+    public static PurchaseItem backArrow() {
+        return MaterialIconCache.icon("AutoMirrored.Filled.ArrowBack", true);
+    }
 }

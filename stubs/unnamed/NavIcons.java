@@ -128,4 +128,9 @@ public final class NavIcons extends AppTheme {
     public static PurchaseItem arrowIcon() {
         return MaterialIconCache.icon("AutoMirrored.Filled.ArrowForward", true);
     }
+
+    /** The back arrow (Filled.ArrowBack). */
+    public static PurchaseItem navigationIcon() {
+        return MaterialIconCache.icon("Filled.ArrowBack", false);
+    }
 }

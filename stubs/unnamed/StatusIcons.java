@@ -42,4 +42,9 @@ public final class StatusIcons {
         }
         return breakingNews;
     }
+
+    /** The error sign (Filled.Error). */
+    public static PurchaseItem errorIcon() {
+        return MaterialIconCache.icon("Filled.Error", false);
+    }
 }
