@@ -28,4 +28,14 @@ public final class ActionRunner2 {
             int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         NodeEmitter.textFieldCall(composer, value, onValueChange, modifier, enabled, readOnly, label, placeholder, defaults);
     }
+
+    /** Kotlin's Set.plus(element): a new set with element added. */
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** Kotlin's Set.minus(element): a new set without element. */
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

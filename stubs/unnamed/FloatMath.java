@@ -28,4 +28,14 @@ public final class FloatMath {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** Kotlin's from until to: from up to to - 1 (empty when to <= from). */
+    public static IntProgression until(int from, int to) {
+        return new IntProgression(from, to - 1, 1);
+    }
+
+    /** Kotlin's progression step n: the same start, every n-th element. */
+    public static IntProgression step(int step, IntProgression progression) {
+        return new IntProgression(progression.first, progression.last, step);
+    }
 }

@@ -87,4 +87,24 @@ public final class ListUtils {
                     new TypeMismatchException("operator '" + operator + "' expected " + allowed + " arguments, got " + count));
         }
     }
+
+    /** Kotlin's mutableListOf(elements): a new ArrayList holding them. */
+    public static <T> java.util.ArrayList<T> mutableListOf(T[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** A JSON rule list as strings: an array gives each element's text, a single string itself, null or anything else nothing. */
+    public static java.util.List<String> toStringList(kotlinx.serialization.json.JsonElement element) {
+        java.util.ArrayList<String> strings = new java.util.ArrayList<>();
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement item : (kotlinx.serialization.json.JsonArray) element) {
+                if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    strings.add(((kotlinx.serialization.json.JsonPrimitive) item).getContent());
+                }
+            }
+        } else if (element instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) element).isString()) {
+            strings.add(((kotlinx.serialization.json.JsonPrimitive) element).getContent());
+        }
+        return strings;
+    }
 }

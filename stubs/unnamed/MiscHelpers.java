@@ -26,4 +26,17 @@ public final class MiscHelpers {
         spacer(composer, SizeModifiers.height(modifier, space));
         composer.end(closeNode);
     }
+
+    /** An offering's web checkout address (web_checkout_url), null when absent, blank or not a URL. */
+    public static java.net.URL webUrl(org.json.JSONObject json) {
+        String url = json.optString("web_checkout_url");
+        if (url == null || url.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return new java.net.URL(url);
+        } catch (java.net.MalformedURLException e) {
+            return null;
+        }
+    }
 }

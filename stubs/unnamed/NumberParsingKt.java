@@ -10,4 +10,9 @@ public final class NumberParsingKt {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** Kotlin's String.replace(oldValue, newValue): every occurrence replaced. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }
