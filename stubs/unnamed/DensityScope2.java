@@ -30,4 +30,9 @@ public interface DensityScope2 {
     default float intPxToDp(int px) {
         return px / getDensity();
     }
+
+    /** Dp.roundToPx() under its plain name; see s0. */
+    default int roundToPx(float dp) {
+        return s0(dp);
+    }
 }

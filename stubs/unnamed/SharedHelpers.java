@@ -78,4 +78,10 @@ public final class SharedHelpers {
         MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
         return DpUtils.fillMaxWidth(next, fraction);
     }
+
+    /** Stores the node's new composite key hash in its slot and applies it to the node (the caller checked it changed). */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Lambda2 setKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setKeyHash);
+    }
 }

@@ -38,4 +38,9 @@ public final class ComponentDefaults {
             return Unit.INSTANCE;
         }, null);
     }
+
+    /** Modifier.onFocusEvent(callback): kept as a value (nothing takes focus here). */
+    public static Modifier2 withLayoutCallback(UiModifier modifier, ActionFunction1 callback) {
+        return LayoutValue.chain(modifier, "onFocusEvent", callback);
+    }
 }
