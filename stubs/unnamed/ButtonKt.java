@@ -33,4 +33,9 @@ public final class ButtonKt {
     public static ParcelableMutableState defaultValue(Object value) {
         return mutableStateOf(value);
     }
+
+    /** rememberUpdatedState(value); see StateFactory.rememberUpdated. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return StateFactory.rememberUpdated(value, (UiComposer) composer);
+    }
 }
