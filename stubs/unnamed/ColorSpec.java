@@ -31,4 +31,7 @@ public final class ColorSpec {
     public static kotlinx.coroutines.CoroutineScope s(BaseViewModel2 viewModel) {
         return AlignmentCompanion.scopeOf(viewModel);
     }
+
+    /** ButtonDefaults.ContentPadding: 24dp at the sides, 8dp above and below. */
+    public static final Padding2 contentPadding = new Padding2(24.0F, 8.0F, 24.0F, 8.0F);
 }
