@@ -9,6 +9,19 @@ object RequestConfigurer {
     @JvmName("toDuration")
     fun toDuration(value: Int, unit: TimeSpanUnit): Duration = value.toDuration(unit.unit)
 
+    /** value in unit as a Duration (its raw long in Java), under the names other files call it by. */
+    @JvmStatic
+    @JvmName("toDuration")
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
+
+    @JvmStatic
+    @JvmName("duration")
+    fun duration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit.unit)
+
+    @JvmStatic
+    @JvmName("durationOf")
+    fun durationOf(value: Int, unit: TimeUnitKind): Duration = value.toDuration(unit.unit)
+
     /** RevenueCat's AdFormat (a value class carried as its String) as its toString shows it. */
     @JvmStatic
     fun describe(adFormat: String): String = "AdFormat(value=$adFormat)"
