@@ -189,4 +189,9 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 fillBox(UiModifier modifier, PaddingValues padding) {
         return LayoutValue.padding4(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
+
+    /** padding(all = dp). */
+    public static Modifier2 createPadding(UiModifier modifier, float all) {
+        return LayoutValue.padding4(modifier, all, all, all, all, 0);
+    }
 }

@@ -32,4 +32,9 @@ public final class Errors {
     public static void throwEmptyCollection() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    /** Kotlin's error(message) under another name. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
