@@ -9,4 +9,9 @@ public final class ComposeSpacing {
 
     private ComposeSpacing() {
     }
+
+    /** Icons.Filled.Star (a rating star), under the holder some files read it from. */
+    public static PurchaseItem starIcon() {
+        return MaterialIconCache.icon("Filled.Star", false);
+    }
 }

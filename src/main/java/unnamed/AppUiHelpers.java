@@ -125,4 +125,14 @@ public final class AppUiHelpers {
     public static PurchaseItem networkIcon() {
         return MaterialIconCache.icon("Filled.Public", false);
     }
+
+    /** Icons.Filled.Error: the mark of a failed load. */
+    public static PurchaseItem errorIcon() {
+        return MaterialIconCache.icon("Filled.Error", false);
+    }
+
+    /** Icons.Filled.Schedule: a clock, shown beside a duration. */
+    public static PurchaseItem clockIcon() {
+        return MaterialIconCache.icon("Filled.Schedule", false);
+    }
 }

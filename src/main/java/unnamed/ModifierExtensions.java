@@ -38,4 +38,9 @@ public abstract class ModifierExtensions {
    public static Modifier2 backgroundBrush(UiModifier modifier, Brush brush, Object shape, int defaults) {
       return LayoutValue.chain(modifier, "background", brush, (defaults & 2) != 0 ? RectShape.INSTANCE : shape);
    }
+
+   /** Modifier.semantics(mergeDescendants, properties); see SemanticsModifiers.semantics. */
+   public static Modifier2 semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
+      return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+   }
 }

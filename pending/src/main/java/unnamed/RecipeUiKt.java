@@ -143,7 +143,7 @@ public abstract class RecipeUiKt {
                 return;
             }
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
-            ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
+            ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, currentModifier);
@@ -176,7 +176,7 @@ public abstract class RecipeUiKt {
                 composer.startReplaceGroup(1130467718);
                 composer.endGroup(false);
             }
-            TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).labelSmall;
+            TextStyle2 style = ((Theme) composer.consume(LocalTextStyles.KEY)).labelSmall;
             TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalDimens.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             composer.endGroup(true);
@@ -233,7 +233,7 @@ public abstract class RecipeUiKt {
             ComposeSetterHelper.set(composer, ComposeSetters.MODIFIER, materialized);
             if (imageUrl != null && !TextChecks.isBlank(imageUrl)) {
                 composer.startReplaceGroup(1344327833);
-                IconTint crop = CoreHelpers.CROP;
+                IconTint crop = Brushes.CROP;
                 // dirty & 0xe forwards imageUrl's bits unshifted, since it is the first argument
                 // of both calls.
                 RemoteImage.imageFromUrl(imageUrl, null, DpValues.fillMaxSize(empty, 1.0F), crop, null, composer, dirty & 0xe | 0x1801b0, 1976);
@@ -252,7 +252,7 @@ public abstract class RecipeUiKt {
                 } else {
                     initial = "?";
                 }
-                TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).labelLarge;
+                TextStyle2 style = ((Theme) composer.consume(LocalTextStyles.KEY)).labelLarge;
                 TextComposable.text(initial, null, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                         0, 131066);
                 composer.endGroup(false);
@@ -382,7 +382,7 @@ public abstract class RecipeUiKt {
             if (sizeDefault != 0) {
                 currentSize = "thumb";
             }
-            IconTint crop = CoreHelpers.CROP;
+            IconTint crop = Brushes.CROP;
             String thumbnail;
             // The full image is used for "full" when present; the thumbnail otherwise, falling back to the full image.
             if (ComposeSupport.areEqual(currentSize, "full") ? fullUrl != null : url == null) {
@@ -654,7 +654,7 @@ public abstract class RecipeUiKt {
             // call.
             IconComposable.icon(currentIcon, null, DpValues.size(empty, 48.0F), iconColor, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             Quota stylesKey = LocalTextStyles.KEY;
-            TextStyle2 titleStyle = ((ThemeColors) composer.consume(stylesKey)).titleMedium;
+            TextStyle2 titleStyle = ((Theme) composer.consume(stylesKey)).titleMedium;
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0,
                     130046);
             if (message == null) {
@@ -662,7 +662,7 @@ public abstract class RecipeUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1612715892);
-                TextStyle2 bodyStyle = ((ThemeColors) composer.consume(stylesKey)).bodyMedium;
+                TextStyle2 bodyStyle = ((Theme) composer.consume(stylesKey)).bodyMedium;
                 TextComposable.text(message, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 130042);
                 composer.endGroup(false);
@@ -684,7 +684,7 @@ public abstract class RecipeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorStateRecompose(title, message, currentIcon, currentLabel, currentAction, currentModifier, changed, defaults);
+            scope.updateBlock = new DispatchFunction22(title, message, (PurchaseItem) currentIcon, currentLabel, currentAction, currentModifier, changed, defaults);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class RecipeUiKt {
                 return;
             }
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
-            ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
+            ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, emptyModifier);
@@ -828,7 +828,7 @@ public abstract class RecipeUiKt {
             IconComposable.icon(clockIcon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
             Spacers.spacer(composer, DpValues.width(emptyModifier, 4.0F));
             String joined = CollectionUtils2.joinToString(parts, " \u00b7 ", null, null, null, 62);
-            TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).labelMedium;
+            TextStyle2 style = ((Theme) composer.consume(LocalTextStyles.KEY)).labelMedium;
             TextComposable.text(joined, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                     24960, 110586);
             composer.endGroup(true);
@@ -914,7 +914,7 @@ public abstract class RecipeUiKt {
             BaseModifier empty = BaseModifier.INSTANCE;
             Modifier2 withSemantics = ModifierExtensions.semantics(empty, false, semantics);
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
-            ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
+            ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, withSemantics);
@@ -943,7 +943,7 @@ public abstract class RecipeUiKt {
             boolean canDecrement = value > 1;
             CardSurface.iconButton(decrement, null, canDecrement, null, null, ComposeSupport.composableLambda(770620871, new StringLambda(label, (byte) 15), composer), composer, 1572864, 58);
             String valueText = String.valueOf(value);
-            TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).titleMedium;
+            TextStyle2 style = ((Theme) composer.consume(LocalTextStyles.KEY)).titleMedium;
             ColorPalette weight = ColorPalette.SEMI_BOLD;
             TextComposable.text(valueText, DpValues.width(empty, 40.0F), 0L, 0L, null, weight, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 1572912,
                     0, 129980);
@@ -1041,7 +1041,7 @@ public abstract class RecipeUiKt {
         Modifier2 currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
-            ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
+            ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
             BaseModifier empty = BaseModifier.INSTANCE;
@@ -1072,7 +1072,7 @@ public abstract class RecipeUiKt {
                 composer.endGroup(false);
             }
             String text = formatRatings(stats);
-            TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).labelMedium;
+            TextStyle2 style = ((Theme) composer.consume(LocalTextStyles.KEY)).labelMedium;
             TextComposable.text(text, null, ((ThemeColors) composer.consume(LocalDimens.KEY)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
             composer.endGroup(true);
@@ -1091,13 +1091,13 @@ public abstract class RecipeUiKt {
      * Clickable recipe card with one combined accessibility description. saved defaults to
      * recipe.saved and onToggleSave to null. width, when given, fixes the card width.
      */
-    public static final void RecipeListItem(RecipeItem recipe, ActionCallback onClick, Modifier2 modifier, Label width, boolean saved, ActionCallback onToggleSave, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void RecipeListItem(RecipeSummary recipe, ActionCallback onClick, Modifier2 modifier, Dp width, boolean saved, ActionCallback onToggleSave, ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestartGroup(-1719391004);
         int dirty = (composer.changed(recipe) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int dirtyWithModifier = dirty | 0x180;
         int widthDefault = defaults & 8;
-        Label currentWidth;
+        Dp currentWidth;
         if (widthDefault != 0) {
             dirtyWithModifier = dirty | 0xd80;
             currentWidth = width;
@@ -1179,7 +1179,7 @@ public abstract class RecipeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecipeCardRecompose(recipe, onClick, currentModifier, currentWidth, saved, currentToggle, changed, defaults);
+            scope.updateBlock = new BoundInvoker(recipe, onClick, currentModifier, currentWidth, saved, currentToggle, changed, defaults);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class RecipeUiKt {
      * Placeholder card: an image block, then two text lines at 90 % and 60 % width, each pulsing.
      * width defaults to null, which means no fixed width.
      */
-    public static final void SkeletonCard(Label width, Modifier2 modifier, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void SkeletonCard(Dp width, Modifier2 modifier, ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestartGroup(953979175);
         int widthDefault = defaults & 1;
@@ -1234,10 +1234,10 @@ public abstract class RecipeUiKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        Label currentWidth = width;
+        Dp currentWidth = width;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SkeletonRecompose((byte) 1, changed, defaults, currentWidth, currentModifier);
+            scope.updateBlock = new SwitchedComposable((byte) 1, changed, defaults, currentWidth, currentModifier);
         }
     }
 
@@ -1282,7 +1282,7 @@ public abstract class RecipeUiKt {
             BaseModifier empty = BaseModifier.INSTANCE;
             if (imageUrl != null && !TextChecks.isBlank(imageUrl)) {
                 composer.startReplaceGroup(355960503);
-                IconTint crop = CoreHelpers.CROP;
+                IconTint crop = Brushes.CROP;
                 // imageUrl and contentDescription are the first two arguments here as well, so
                 // their slot bits pass through in place.
                 RemoteImage.imageFromUrl(imageUrl, contentDescription, DpValues.fillMaxSize(empty, 1.0F), crop, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 1976);
@@ -1433,7 +1433,7 @@ public abstract class RecipeUiKt {
             currentModifier = BaseModifier.INSTANCE;
             Modifier2 padded = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(currentModifier, 1.0F), 16.0F, 4.0F);
             VerticalAlign centerVertically = Dimens2.CENTER_VERTICALLY;
-            ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
+            ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, padded);
@@ -1449,7 +1449,7 @@ public abstract class RecipeUiKt {
             ComposeSetterHelper.set(composer, ComposeSetters.KEY_HASH, hash);
             ComposeSetterHelper.finishNodeSetup(composer);
             ComposeSetterHelper.set(composer, ComposeSetters.MODIFIER, materialized);
-            TextStyle2 style = ((ThemeColors) composer.consume(LocalTextStyles.KEY)).titleMedium;
+            TextStyle2 style = ((Theme) composer.consume(LocalTextStyles.KEY)).titleMedium;
             ColorPalette weight = ColorPalette.SEMI_BOLD;
             DpUtils2 weighted = new DpUtils2(1.0F, true);
             Object semanticsBlock = composer.rememberedValue();
@@ -1583,7 +1583,7 @@ public abstract class RecipeUiKt {
             Callback semantics = (Callback) semanticsBlock;
             BaseModifier empty = BaseModifier.INSTANCE;
             Modifier2 withSemantics = ModifierExtensions.semantics(empty, false, semantics);
-            ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(ColorSpec.START, Dimens2.TOP, composer, 0);
+            ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, Dimens2.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, withSemantics);
@@ -1650,7 +1650,7 @@ public abstract class RecipeUiKt {
             Callback semantics = (Callback) semanticsBlock;
             BaseModifier empty = BaseModifier.INSTANCE;
             Modifier2 withSemantics = ModifierExtensions.semantics(empty, false, semantics);
-            ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(ColorSpec.START, Dimens2.TOP, composer, 0);
+            ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, Dimens2.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ButtonContainer.materializeModifier(composer, withSemantics);
@@ -1697,7 +1697,7 @@ public abstract class RecipeUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StarDisplayRecompose((byte) 0, rating, changed, modifier);
+            scope.updateBlock = new ActionLambda((byte) 0, rating, changed, modifier);
         }
     }
 

@@ -38,7 +38,7 @@ public final class SwitchedComposable implements Lambda2 {
             case 1:
                 UiComposer composer3 = (UiComposer) composer;
                 ((Integer) return0).getClass();
-                RecipeUiKt.SkeletonCard((SkeletonSize) obj2, (Modifier2) obj, composer3, ChangedFlagsKt.updateChangedFlags(b3 | 1), b2);
+                RecipeUiKt.SkeletonCard((Dp) obj2, (Modifier2) obj, composer3, ChangedFlagsKt.updateChangedFlags(b3 | 1), b2);
                 return unit;
             default:
                 UiComposer composer4 = (UiComposer) composer;
