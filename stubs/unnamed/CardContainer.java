@@ -10,4 +10,12 @@ public final class CardContainer {
             Composer composer, int changed, int defaults) {
         NodeEmitter.cardCall(composer, modifier, content, defaults);
     }
+
+    /** Kotlin's Double.roundToInt(): half up, NaN refused. */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
 }

@@ -59,4 +59,9 @@ public class ColorValue implements a09 {
     public static final long WHITE = white;
     public static final long transparent = 0L;
     public static final long TRANSPARENT = 0L;
+
+    /** Color.copy(alpha) of a packed colour; see copyAlpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 }

@@ -53,4 +53,19 @@ public final class ComposeSupport {
     public static Modifier2 clip(UiModifier modifier, Object shape) {
         return CommonHelpers.clip(modifier, shape);
     }
+
+    /** Intrinsics.areEqual (null-safe equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** CardDefaults.cardColors; see ComposeHelpers.cardColors. */
+    public static ComposeHelpers2 cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return ComposeHelpers.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    /** CardDefaults.cardElevation; see ComposeHelpers.cardElevation. */
+    public static ElevationSpec cardElevation(float defaultElevation, float pressedElevation, int defaults) {
+        return ComposeHelpers.cardElevation(defaultElevation, pressedElevation, defaults);
+    }
 }

@@ -162,4 +162,9 @@ public final class StringBuilders {
         ((ComposerImpl) composer).end(closeNode);
         MiscHelpers.spacer(target, DpUtils.width(modifier, space));
     }
+
+    /** value + suffix, as a "$value min" template gives. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

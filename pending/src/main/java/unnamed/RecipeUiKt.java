@@ -76,10 +76,10 @@ public abstract class RecipeUiKt {
      * whatever the count.
      */
     public static final String formatRatings(Stats stats) {
-        Number average = stats.average;
+        Number average = stats.ratingAvg;
         if (average != null) {
             String text = formatRatingValue(average.doubleValue());
-            int count = stats.count;
+            int count = stats.ratingCount;
             return new StringBuilder(text).append(" (").append(count).append(")").toString();
         }
         return "Sin valoraciones";
@@ -272,7 +272,7 @@ public abstract class RecipeUiKt {
      * argument only survives a skipped call. When the body runs, the content always gets 16 on
      * every side, and that is the value the restart block stores.
      */
-    public static final void ContentCard(Modifier2 modifier, ComposerScope padding, ComposableFunction2 content, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void ContentCard(Modifier2 modifier, PaddingValues padding, ComposableFunction2 content, ComposerHandle composerHandle, int changed, int defaults) {
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestartGroup(-1550201602);
         int modifierDefault = defaults & 1;
@@ -290,12 +290,12 @@ public abstract class RecipeUiKt {
         }
         // The padding slot is marked fixed (0x30) because the caller's padding is never compared.
         int dirtyAll = dirty | 0x30;
-        ComposerScope currentPadding;
+        PaddingValues currentPadding;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 currentModifier = BaseModifier.INSTANCE;
             }
-            RoundedShape cardPadding = new RoundedShape(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues cardPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             CardContainer.card(DpValues.fillMaxWidth(currentModifier, 1.0F), RoundedCornerKt.rounded(12.0F), ComposeSupport.cardColors(((ThemeColors) composer.consume(LocalDimens.KEY)).surface, 0L, composer, 24576, 14),
                     ComposeSupport.cardElevation(1.0F, 0.0F, 62), null, ComposeSupport.composableLambda(-244204340, new CardContentLambda(cardPadding, content, (byte) 0), composer), composer, 196608, 16);
             currentPadding = cardPadding;
@@ -410,21 +410,21 @@ public abstract class RecipeUiKt {
             }
             composer.startReplaceGroup(-1784550549);
             composer.endGroup(false);
-            String previousKey = StringCache.sessionKey;
+            String previousKey = StringCache.value;
             String recipeId = image.id;
             ImageCache imageCache = ImageCache.INSTANCE;
-            String currentKey = MediaResponse.currentSessionKey();
+            String currentKey = SessionManager.getUserId();
             // Cached bytes are dropped when the session key changes.
-            if (!ComposeSupport.areEqual(currentKey, StringCache.sessionKey)) {
+            if (!ComposeSupport.areEqual(currentKey, StringCache.value)) {
                 // StringCache is static and shared by every RecipeImage call. A session change
                 // therefore drops the cached bytes of all images, not only this one.
-                StringCache.entries.clear();
-                StringCache.sessionKey = currentKey;
+                StringCache.cache.clear();
+                StringCache.value = currentKey;
             }
             // Cache keys join the recipe id and the size with "|". Id "42" at the default size
             // reads "42|thumb", so a recipe's thumbnail bytes and full bytes are cached
             // separately.
-            byte[] cached = (byte[]) StringCache.entries.get(new StringBuilder(recipeId).append("|").append(currentSize).toString());
+            byte[] cached = (byte[]) StringCache.cache.get(new StringBuilder(recipeId).append("|").append(currentSize).toString());
             String id = image.id;
             // The remembered loader is replaced when the image slot reports a change (or, with bit
             // 8 set, a different instance) or when the size slot reads 2048, meaning size changed.
@@ -1058,7 +1058,7 @@ public abstract class RecipeUiKt {
             ComposeSetterHelper.set(composer, ComposeSetters.KEY_HASH, hash);
             ComposeSetterHelper.finishNodeSetup(composer);
             ComposeSetterHelper.set(composer, ComposeSetters.MODIFIER, materialized);
-            if (stats.average != null) {
+            if (stats.ratingAvg != null) {
                 composer.startReplaceGroup(1739344167);
                 IconSet iconSet = IconSet.INSTANCE;
                 Engine starIcon = ComposeSpacing.starIcon();
