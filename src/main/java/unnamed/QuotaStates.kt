@@ -1,0 +1,15 @@
+package unnamed
+
+// The recipe quota states QuotaLabel tells apart besides Available (remaining of limit).
+
+/** A premium user: no monthly quota applies. */
+object Premium : QuotaState
+
+/** A plan without a monthly limit. */
+object Unlimited : QuotaState
+
+/** The quota is not known (not loaded yet). */
+object Unknown : QuotaState
+
+/** This month's quota is used up. */
+object Exhausted : QuotaState
