@@ -12,4 +12,9 @@ public interface ModifierTransform extends BoxScope, BoxScope2, kr6 {
     default Modifier2 align(Modifier2 input, Alignment2 alignment) {
         return input.then(new AlignmentModifier(alignment, false));
     }
+
+    /** align for a chain typed by another modifier name and an alignment typed by another alignment name (the values are Modifier2 and Alignment2). */
+    default Modifier2 align(UiModifier input, Object alignment) {
+        return align((Modifier2) input, (Alignment2) alignment);
+    }
 }

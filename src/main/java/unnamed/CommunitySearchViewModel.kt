@@ -80,13 +80,14 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
 
     private var newsSearchGeneration = 0L
 
-    private var newsSearchKey: NewsKey? = null
+    // The search keys and refreshes are public: the screen's retry actions (ReceiverActionTask) clear a key and refresh.
+    @JvmField var newsSearchKey: NewsKey? = null
 
     private var peopleSearchJob: Job? = null
 
     private var peopleSearchGeneration = 0L
 
-    private var peopleSearchKey: String? = null
+    @JvmField var peopleSearchKey: String? = null
 
     private var peopleResultPosition = 0
 
@@ -94,7 +95,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
 
     private var postSearchGeneration = 0L
 
-    private var postSearchKey: PostsKey? = null
+    @JvmField var postSearchKey: PostsKey? = null
 
     init {
         try {
@@ -224,7 +225,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private fun refreshPeople(debounce: Boolean) {
+    fun refreshPeople(debounce: Boolean) {
         val query = peopleSearchState.value.query
         val hint = SearchUrls.resolve(query, CommunityListViewModel.searchConfig())
         if (hint != null) {
@@ -369,7 +370,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private fun refreshNews(debounce: Boolean) {
+    fun refreshNews(debounce: Boolean) {
         // News and posts search the query text held in the people state.
         val query = peopleSearchState.value.query
         val hint = contentQueryHint(query, CommunityListViewModel.searchConfig())
@@ -456,7 +457,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private fun refreshPosts(debounce: Boolean) {
+    fun refreshPosts(debounce: Boolean) {
         val query = peopleSearchState.value.query
         val hint = contentQueryHint(query, CommunityListViewModel.searchConfig())
         if (hint != null) {

@@ -828,7 +828,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             ComposeProperty setModifier = ComposeSetters.setModifier;
             ComposeSetterHelper.updateProperty(composer, setModifier, materialized);
             Modifier2 headerPadding = GradientBrush.paddingSymmetric(modifierCompanion, 14.0F, 0.0F, 2);
-            TextAlignment centerVertically = Dimens2.alignCenterVertically;
+            BiasAlignment centerVertically = Dimens2.alignCenterVertically;
             RowSpec rowPolicy = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot rowLocalMap = composer.currentCompositionLocalMap();
@@ -1098,7 +1098,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         PagerComposables.horizontalPager(pager, DpValues.fillMaxSize(modifierCompanion, 1.0F), null, null, 0, 0.0F, null, null, false, null, null, null,
                                 ComposeHelpers.composableLambda(-845587115, new PagerPage(pages, caption, (byte) 0), composer), composer, 48, 24576, 16380);
                         Modifier2 barPadding = GradientBrush.padding(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 8.0F);
-                        TextAlignment centerVertically = Dimens2.alignCenterVertically;
+                        BiasAlignment centerVertically = Dimens2.alignCenterVertically;
                         RowSpec rowPolicy = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerSnapshot rowLocalMap = composer.currentCompositionLocalMap();
@@ -1212,7 +1212,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             // Each reason row is selectable as a whole with at least 48 of height.
                             // The radio button and the label sit inside it.
                             Modifier2 selectable = InputHelpers.selectable(rowSize, selected, role, (ActionCallback) selectAction, 10);
-                            TextAlignment centerVertically = Dimens2.alignCenterVertically;
+                            BiasAlignment centerVertically = Dimens2.alignCenterVertically;
                             RowSpec rowPolicy = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerSnapshot rowLocalMap = composer.currentCompositionLocalMap();

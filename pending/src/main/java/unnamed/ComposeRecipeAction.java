@@ -26,7 +26,7 @@ public final class ComposeRecipeAction implements Lambda2 {
         byte actionIndex = this.actionIndex;
         // Only the node-building branches (23, 24 and default) use this, and only when a new node
         // has to be created.
-        RouteSerializers nodeFactory = CompositionLocals.nodeFactory;
+        NodeFactory nodeFactory = CompositionLocals.nodeFactory;
         // Size, padding and fill calls build on this base modifier. The default branch passes it
         // on unchanged.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -112,7 +112,7 @@ case 5: {
                     // inserting; otherwise the existing node is kept through useNode.
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(RouteSerializers.NODE_FACTORY);
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -145,7 +145,7 @@ case 6: {
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(RouteSerializers.NODE_FACTORY);
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -190,7 +190,7 @@ case 8: {
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(RouteSerializers.NODE_FACTORY);
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -300,7 +300,7 @@ case 15: {
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(RouteSerializers.NODE_FACTORY);
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -348,7 +348,7 @@ case 17: {
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(RouteSerializers.NODE_FACTORY);
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -367,7 +367,7 @@ case 17: {
                     Modifier2 materialized2 = ActionDispatcher8.materialize($composer, modifier2);
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(RouteSerializers.NODE_FACTORY);
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -389,7 +389,7 @@ case 17: {
                     Modifier2 materialized3 = ActionDispatcher8.materialize($composer, modifier3);
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(RouteSerializers.NODE_FACTORY);
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -469,7 +469,7 @@ case 21: {
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(RouteSerializers.NODE_FACTORY);
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -510,7 +510,7 @@ case 23: {
                     Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
                     $composer.startNode();
                     if ($composer.inserting) {
-                        $composer.createNode(RouteSerializers.NODE_FACTORY);
+                        $composer.createNode(LayoutNodes.FACTORY);
                     } else {
                         $composer.useNode();
                     }
@@ -576,7 +576,7 @@ case 28: return drawSendButton(scope, composer, changed);
             Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
-                $composer.createNode(RouteSerializers.NODE_FACTORY);
+                $composer.createNode(LayoutNodes.FACTORY);
             } else {
                 $composer.useNode();
             }
@@ -627,7 +627,7 @@ case 28: return drawSendButton(scope, composer, changed);
             Modifier2 materialized = ActionDispatcher8.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
-                $composer.createNode(RouteSerializers.NODE_FACTORY);
+                $composer.createNode(LayoutNodes.FACTORY);
             } else {
                 $composer.useNode();
             }

@@ -33,7 +33,7 @@ public final class SwitchedComposable implements Lambda2 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Integer) return0).getClass();
                 // OR-ing 1 sets bit 0 of the changed flags before they are recomputed.
-                ReportUi.StateContent((ViewModelBase) obj2, (ResultSupplier) obj, composer2, ChangedFlagsKt.updateChangedFlags(b3 | 1), b2);
+                ReportUi.StateContent((ViewModelBase) obj2, (ActionCallback) obj, composer2, ChangedFlagsKt.updateChangedFlags(b3 | 1), b2);
                 return unit;
             case 1:
                 UiComposer composer3 = (UiComposer) composer;
