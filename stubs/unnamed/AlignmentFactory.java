@@ -59,4 +59,9 @@ public final class AlignmentFactory {
     public static UiNode emptyBox(UiModifier modifier, Composer composer, int changed) {
         return NodeEmitter.container(composer, "box", modifier, null, null);
     }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints). */
+    public static MeasureKind layoutFor(Object alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
 }

@@ -48,4 +48,9 @@ public interface BoxLayout {
     static void box(UiModifier modifier, Composer composer, int changed) {
         NodeEmitter.container(composer, "box", modifier, null, null);
     }
+
+    /** A Row's measure policy (arrangement, alignment) under the name some files call; see MeasureKind.rowOrColumn. */
+    static MeasureKind layout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("row", arrangement, alignment);
+    }
 }

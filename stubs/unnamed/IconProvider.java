@@ -207,4 +207,28 @@ public final class IconProvider {
         return add();
     }
 
+
+    /** Icons.Filled.Share under the getter names other files give it; see share. */
+    public static PurchaseItem shareIcon(ButtonStyles icons) {
+        return share(icons);
+    }
+
+    public static PurchaseItem getShareIcon(ButtonStyles icons) {
+        return share(icons);
+    }
+
+    /** Icons.Filled.QrCode. */
+    public static PurchaseItem qrIcon() {
+        return MaterialIconCache.icon("Filled.QrCode", false);
+    }
+
+    /** Icons.AutoMirrored.Filled.List. */
+    public static PurchaseItem listIcon() {
+        return MaterialIconCache.icon("AutoMirrored.Filled.List", true);
+    }
+
+    /** Icons.Filled.FilterList (the filters action). */
+    public static PurchaseItem getFilterIcon() {
+        return MaterialIconCache.icon("Filled.FilterList", false);
+    }
 }

@@ -34,4 +34,9 @@ public final class ImageStateFactory {
     public static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
 }

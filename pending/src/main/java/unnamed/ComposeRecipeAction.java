@@ -501,7 +501,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                     // Null means the icon has not been built yet. The result is stored back so
                     // that later calls skip fromPath.
                     if (supportIcon == null) {
-                        supportIcon = PathIcons.fromPath(12, "Support",
+                        supportIcon = (PurchaseItem) PathIcons.fromPath(12, "Support",
                                 "M22 12 A10 10 0 1 1 2 12 A10 10 0 1 1 22 12 M16 12 a4 4 0 1 1 -8 0 a4 4 0 1 1 8 0 M5 5 L9 9 M15 15 L19 19 M5 19 L9 15 M15 9 L19 5");
                         IconCache.supportIcon = supportIcon;
                     }

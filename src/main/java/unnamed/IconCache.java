@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Icons the app draws from its own path data, built by their first user and kept here. */
+public final class IconCache {
+    /** The support (help ring) icon. */
+    public static PurchaseItem supportIcon;
+
+    private IconCache() {
+    }
+}
