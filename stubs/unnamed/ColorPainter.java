@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ColorPainter: paints its area one colour (a packed Compose colour).
 package unnamed;
 
-public final class ColorPainter {
+public class ColorPainter {
     public final long color;
 
     public ColorPainter(long color) {
