@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class CoroutineScopeView implements TaskScope, LaunchScope, ScopeHandle, CoroutineScopeHandle, CoroutineScopeRef, SpecProvider, CoroutineHost {
+final class CoroutineScopeView implements TaskScope, LaunchScope, ScopeHandle, CoroutineScopeHandle, CoroutineScopeRef, SpecProvider, CoroutineHost, EffectScope {
     final kotlinx.coroutines.CoroutineScope scope;
 
     private CoroutineScopeView(kotlinx.coroutines.CoroutineScope scope) {

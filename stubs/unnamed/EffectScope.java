@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name some files give a remembered composition scope (CoroutineScopeView is one).
+package unnamed;
+
+public interface EffectScope extends CoroutineScope {
+}
