@@ -60,8 +60,8 @@ public abstract class ResultsComponents {
             // fall to the generic "Resultado pendiente." text.
             if (!entry.hasResults()) {
                 impl.startReplaceGroup(-407861935);
-                TimeZone zone = TimeFormat.zone;
-                String drawTime = TimeFormat.formatTime(entry.drawTime);
+                TimeZone zone = EasternTimeFormatter.easternZone;
+                String drawTime = EasternTimeFormatter.formatTime(entry.drawTime, zone);
                 String message;
                 switch (status) {
                     case "source_unavailable":
@@ -235,8 +235,8 @@ public abstract class ResultsComponents {
         RecomposeScopeImpl scope;
         EntryLambda restart;
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            TimeZone zone = TimeFormat.zone;
-            String drawTime = TimeFormat.formatTime(entry.drawTime);
+            TimeZone zone = EasternTimeFormatter.easternZone;
+            String drawTime = EasternTimeFormatter.formatTime(entry.drawTime, zone);
             // The early exit still has to end the restart group and register a replay. Otherwise
             // the composer's group stack stays unbalanced.
             if (drawTime == null) {
@@ -729,7 +729,7 @@ public abstract class ResultsComponents {
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             String status = entry.status;
             int statusHash = status.hashCode();
-            Pair colors;
+            Pair2 colors;
             // Badge colors depend on the verification status.
             badgeColors: {
                 // The hash test only narrows the choice and equals decides. A status with a
@@ -743,7 +743,7 @@ public abstract class ResultsComponents {
                             ColorUtils containerColor = new ColorUtils(container);
                             long onContainer = ((ColorScheme) impl.consume(colorLocal)).onTertiaryContainer;
                             ColorUtils onContainerColor = new ColorUtils(onContainer);
-                            colors = new Pair(containerColor, onContainerColor);
+                            colors = new Pair2(containerColor, onContainerColor);
                             impl.end(false);
                             break badgeColors;
                         }
@@ -754,7 +754,7 @@ public abstract class ResultsComponents {
                         ColorUtils containerColor = new ColorUtils(container);
                         long onContainer = ((ColorScheme) impl.consume(colorLocal)).onPrimaryContainer;
                         ColorUtils onContainerColor = new ColorUtils(onContainer);
-                        colors = new Pair(containerColor, onContainerColor);
+                        colors = new Pair2(containerColor, onContainerColor);
                         impl.end(false);
                         break badgeColors;
                     }
@@ -765,7 +765,7 @@ public abstract class ResultsComponents {
                     ColorUtils containerColor = new ColorUtils(container);
                     long onContainer = ((ColorScheme) impl.consume(colorLocal)).onErrorContainer;
                     ColorUtils onContainerColor = new ColorUtils(onContainer);
-                    colors = new Pair(containerColor, onContainerColor);
+                    colors = new Pair2(containerColor, onContainerColor);
                     impl.end(false);
                     break badgeColors;
                 }
@@ -777,7 +777,7 @@ public abstract class ResultsComponents {
                 ColorUtils containerColor = new ColorUtils(container);
                 long onContainer = ((ColorScheme) impl.consume(colorLocal)).onSurfaceVariant;
                 ColorUtils onContainerColor = new ColorUtils(onContainer);
-                colors = new Pair(containerColor, onContainerColor);
+                colors = new Pair2(containerColor, onContainerColor);
                 impl.end(false);
             }
             long badgeBackground = ((ColorUtils) colors.first).value;
