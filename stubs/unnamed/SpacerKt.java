@@ -9,4 +9,9 @@ public final class SpacerKt {
     public static void spacer(Composer composer, UiModifier modifier) {
         NodeEmitter.spacer(composer, modifier);
     }
+
+    /** spacer under its Kotlin name. */
+    public static void Spacer(Composer composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

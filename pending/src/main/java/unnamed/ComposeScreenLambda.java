@@ -443,7 +443,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
-            ResultsComponents.sectionTitle("\u00bfCu\u00e1ndo sali\u00f3?", null, composer, 6);
+            ResultsComponents.SectionTitle("\u00bfCu\u00e1ndo sali\u00f3?", null, composer, 6);
             composer.startReplaceGroup(1283067556);
             // The three entries are always built, in the order fixed, running, lock. Each is null
             // when appearances is null.
@@ -580,7 +580,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         composer.updateRememberedValue(reference);
                         onRetry = reference;
                     }
-                    ResultsComponents.errorState(error, (ResultSupplier) (FunctionDescriptor) onRetry, PaddingModifiers.padding(modifier, boxScope), composer, 0, 0);
+                    ResultsComponents.ErrorState(error, (ActionCallback) (FunctionDescriptor) onRetry, PaddingModifiers.padding(modifier, boxScope), composer, 0, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1543021928);
@@ -1874,7 +1874,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                                 composer.updateRememberedValue(reference);
                                 onRetry = reference;
                             }
-                            ResultsComponents.errorState(activityError, (ResultSupplier) (FunctionDescriptor) onRetry, PaddingModifiers.padding(modifier, boxScope), composer, 0, 0);
+                            ResultsComponents.ErrorState(activityError, (ActionCallback) (FunctionDescriptor) onRetry, PaddingModifiers.padding(modifier, boxScope), composer, 0, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(792230842);
@@ -1988,7 +1988,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                                 composer.updateRememberedValue(reference);
                                 onRetry = reference;
                             }
-                            ResultsComponents.errorState(activityError, (ResultSupplier) (FunctionDescriptor) onRetry, PaddingModifiers.padding(modifier, boxScope), composer, 0, 0);
+                            ResultsComponents.ErrorState(activityError, (ActionCallback) (FunctionDescriptor) onRetry, PaddingModifiers.padding(modifier, boxScope), composer, 0, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2136076330);

@@ -475,7 +475,7 @@ public abstract class ComposeUiHelpers2 {
         // when that equals 146 (2 | 16 | 128): no forced run, and every slot same or static.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            SurfaceHelpers.Surface(EdgeSpecFactory.padding(DpUtils.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), DpUtils2.rounded(12.0F),
+            SurfaceHelpers.surface(EdgeSpecFactory.padding(DpUtils.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), DpUtils2.rounded(12.0F),
                     ColorUtils.withAlpha(0.35F, ((ThemeColors) composer.consume(ColorsKey.local)).highlight), 0L, 0.0F, 0.0F,
                     null, Equality.composableLambda(-1452486000, new ComposableLambda(summary, onClose, (byte) 19), composer), composer, 12582912, 120);
             usedModifier = base;
@@ -671,7 +671,7 @@ public abstract class ComposeUiHelpers2 {
                 | (composer.changed(subtitle) ? 16384 : 8192) | (composer.changed(count) ? 131072 : 65536)
                 | (composer.changedInstance(onVote) ? 1048576 : 524288) | (composer.changedInstance(onNegate) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            SurfaceHelpers.Surface(null, null, ((ThemeColors) composer.consume(ColorsKey.local)).surface, 0L, 2.0F, 0.0F, null,
+            SurfaceHelpers.surface(null, null, ((ThemeColors) composer.consume(ColorsKey.local)).surface, 0L, 2.0F, 0.0F, null,
                     Equality.composableLambda(-803532071, new ChoiceRowContent(count, selected, label, onSelect, enabled, onNegate, onVote, subtitle), composer),
                     composer, 12607488, 107);
         } else {
@@ -692,7 +692,7 @@ public abstract class ComposeUiHelpers2 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Padding comes before clip and clickable, so the 16 by 6 margin lies outside the tap
             // area and the press indication is clipped to the 12 dp rounded shape.
-            SurfaceHelpers.Surface(clickableModifier(Equality.clip(EdgeSpecFactory.padding(DpUtils.fillMaxWidth(base, 1.0F), 16.0F, 6.0F), DpUtils2.rounded(12.0F)), false, null, null, onDismiss, 15),
+            SurfaceHelpers.surface(clickableModifier(Equality.clip(EdgeSpecFactory.padding(DpUtils.fillMaxWidth(base, 1.0F), 16.0F, 6.0F), DpUtils2.rounded(12.0F)), false, null, null, onDismiss, 15),
                     DpUtils2.rounded(12.0F), ColorUtils.withAlpha(0.5F, ((ThemeColors) composer.consume(ColorsKey.local)).surfaceVariant), 0L, 0.0F, 0.0F, null,
                     Equality.composableLambda(1072826817, new ActionCardContent(card, (byte) 19), composer), composer, 12582912, 120);
             usedModifier = base;
@@ -1018,7 +1018,7 @@ public abstract class ComposeUiHelpers2 {
             }
             VoteState voteState = (VoteState) remembered;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            SurfaceHelpers.Surface(EdgeSpecFactory.padding(DpUtils.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), DpUtils2.rounded(12.0F),
+            SurfaceHelpers.surface(EdgeSpecFactory.padding(DpUtils.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), DpUtils2.rounded(12.0F),
                     ColorUtils.withAlpha(0.4F, ((ThemeColors) composer.consume(ColorsKey.local)).surfaceVariant), 0L, 0.0F, 0.0F,
                     null, Equality.composableLambda(603792862, new CardLambdas(poll, voteState, onVote, (byte) 14), composer), composer, 12582912, 120);
             usedModifier = base;
