@@ -20,13 +20,13 @@ internal class PaywallViewModel(
     private val flagProvider: Provider = ArgumentFunctionBlock4(29.toByte())
     private val state = MutableStateFlow(
         UscisAddCaseUiState(
-            receiptNumber = "",
-            intakeYear = "",
-            isYearEditable = true,
-            summary = "",
-            history = emptyList(),
-            processing = false,
-            paywallLockedEntry = !(PremiumStatus.invoke() as Boolean)
+            "",
+            "",
+            true,
+            "",
+            emptyList<Any>(),
+            false,
+            !(PremiumStatus.invoke() as Boolean)
         )
     )
     val stateFlow = state.asStateFlow()
