@@ -48,11 +48,11 @@ object ConfigRepository {
     val configState = MutableStateFlow<FeatureFlags>(
         lock.load(null, "config", FeatureFlags.serializer()) ?: defaultConfig()
     )
-    val configFlow: StateFlow<FeatureFlags> = configState.asStateFlow()
+    @JvmField val configFlow: StateFlow<FeatureFlags> = configState.asStateFlow()
 
     /** Perfil del usuario autenticado. Se actualiza vía [updateProfile] y [fetchProfile]. */
     val profileState = MutableStateFlow<MyProfile?>(null)
-    val profileFlow: StateFlow<MyProfile?> = profileState.asStateFlow()
+    @JvmField val profileFlow: StateFlow<MyProfile?> = profileState.asStateFlow()
 
     /** Mapa de handlers de estado de UI, registrados por clave con [registerHandler]. */
     val statusState = MutableStateFlow<Map<String, (ChipItem) -> Unit>>(emptyMap())

@@ -892,7 +892,7 @@ public abstract class ReportUi {
         $composer.startRestartGroup(-1615643038);
         int $dirty = ($composer.changedInstance(onSuccess) ? 32 : 16) | changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            SwitchedComposable profile = QueryBuilder.collectAsState(ConfigRepository.profileFlow, $composer);
+            MutableState profile = QueryBuilder.collectAsState(ConfigRepository.profileFlow, $composer);
             MutableState flags = QueryBuilder.collectAsState(ConfigRepository.configFlow, $composer);
             Object scopeHolder = $composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
@@ -1686,7 +1686,7 @@ public abstract class ReportUi {
         // slot 1 (content) is not compared here; its bits come only from the caller.
         int $dirty = changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInstance(optionContent) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            SwitchedComposable details = QueryBuilder.collectAsState(ConfigRepository.configFlow, $composer);
+            MutableState details = QueryBuilder.collectAsState(ConfigRepository.configFlow, $composer);
             Iterable entries = ((FeatureFlags) details.getValue()).reasonEntries;
             ArrayList filteredEntries = new ArrayList<>();
             for (Object element : entries) {
@@ -1871,7 +1871,7 @@ public abstract class ReportUi {
         $composer.startRestartGroup(1526032074);
         int $dirty = ($composer.changedInstance(onNavigate) ? 32 : 16) | changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            SwitchedComposable flags = QueryBuilder.collectAsState(ConfigRepository.configFlow, $composer);
+            MutableState flags = QueryBuilder.collectAsState(ConfigRepository.configFlow, $composer);
             ResourceResolver resolve = (ResourceResolver) $composer.consume(LocalKeys.resolver);
             Object scopeHolder = $composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
