@@ -73,4 +73,7 @@ public final class AlignmentKeys {
     public static final BiasAlignment centerAlignment = BiasAlignment.CENTER;
     public static final BiasAlignment CENTER_KEY = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment bottomAlignment = BiasAlignment.BOTTOM;
+
+    /** A column's default horizontal alignment (Alignment.Start), as some files name it. */
+    public static final BiasAlignment columnKey = BiasAlignment.START;
 }

@@ -11,4 +11,6 @@ public final class ColorLocals {
     public static final ValueWrapperFactory LOCAL_COLORS = ColorsKey.LOCAL;
     public static final ValueWrapperFactory CURRENT = ColorsKey.LOCAL;
     public static final ValueWrapperFactory local = ColorsKey.LOCAL;
+
+    public static final ValueWrapperFactory LOCAL = ColorsKey.LOCAL;
 }

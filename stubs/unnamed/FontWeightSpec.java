@@ -4,4 +4,7 @@ package unnamed;
 public interface FontWeightSpec {
     /** FontWeight.SemiBold (600). */
     FontWeight semiBold = FontWeight.W600;
+
+    /** FontWeight.Bold (700). */
+    FontWeight BOLD = FontWeight.W700;
 }

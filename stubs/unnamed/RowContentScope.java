@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface RowContentScope {
+
+    /** The row scope object (RowScopeInstance is one). */
+    RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
 }

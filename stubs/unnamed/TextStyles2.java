@@ -15,4 +15,7 @@ public final class TextStyles2 {
 
     private TextStyles2() {
     }
+
+    /** RectangleShape, as Surface's default shape under the name some files read. */
+    public static final RectShape Default = RectShape.INSTANCE;
 }
