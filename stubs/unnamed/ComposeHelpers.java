@@ -108,4 +108,9 @@ public final class ComposeHelpers {
     public static TransitionSpec createTween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationDefaults.tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** value + suffix, as a "$value%" template gives. */
+    public static String concatInt(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -306,4 +306,14 @@ public final class StringFormatter {
     public static String appendAndBuild(StringBuilder builder, String p1, String p2, String p3, String p4) {
         return builder.append(p1).append(p2).append(p3).append(p4).toString();
     }
+
+    /** stringResource(resource); see LocalizedStrings.stringResource. */
+    public static String getString(StringRes resource, Composer composer) {
+        return LocalizedStrings.stringResource(resource, composer);
+    }
+
+    /** stringResource(resource, *args); see LocalizedStrings.stringResourceWithArgs. */
+    public static String getStringWithArgs(StringRes resource, Object[] args, Composer composer) {
+        return LocalizedStrings.stringResourceWithArgs(resource, args, composer);
+    }
 }

@@ -751,7 +751,7 @@ implements Lambda2 {
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                     // Treats a null category and the "todas" id alike, so the "Todas" chip shows
                     // as selected in both cases.
-                    boolean allSelected = ((RecipeQuery)queryState.getValue()).category == null || CommonKt.areEqual(((RecipeQuery)queryState.getValue()).category, "todas");
+                    boolean allSelected = ((RecipeQuery)queryState.getValue()).categoryId == null || CommonKt.areEqual(((RecipeQuery)queryState.getValue()).categoryId, "todas");
                     Object remembered = composerImpl.rememberedValue();
                     // This callback has no key and is created once for the slot. It is not rebuilt
                     // when queryState changes.
@@ -777,7 +777,7 @@ implements Lambda2 {
                         index++;
                         CategoryOption option = (CategoryOption)item;
                         String label = option.label;
-                        boolean selected = CommonKt.areEqual(((RecipeQuery)queryState.getValue()).category, option.id);
+                        boolean selected = CommonKt.areEqual(((RecipeQuery)queryState.getValue()).categoryId, option.id);
                         // Each chip's click callback is remembered against its option instance.
                         boolean changedOption = composerImpl.changedInstance(option);
                         Object onClick = composerImpl.rememberedValue();
