@@ -39,4 +39,21 @@ public final class ColorsKey {
             default: throw new IllegalArgumentException("no colour for role " + role);
         }
     }
+
+    /**
+     * contentColorFor(backgroundColor): the theme's "on" colour for a container colour of the provided
+     * colours, else Color.Unspecified (the caller then keeps its content colour).
+     */
+    public static long adjust(long backgroundColor, Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(LOCAL);
+        if (backgroundColor == colors.primary) return colors.onPrimary;
+        if (backgroundColor == colors.primaryContainer) return colors.onPrimaryContainer;
+        if (backgroundColor == colors.secondaryContainer) return colors.onSecondaryContainer;
+        if (backgroundColor == colors.tertiaryContainer) return colors.onTertiaryContainer;
+        if (backgroundColor == colors.errorContainer) return colors.onErrorContainer;
+        if (backgroundColor == colors.background) return colors.onBackground;
+        if (backgroundColor == colors.surface) return colors.onSurface;
+        if (backgroundColor == colors.surfaceVariant) return colors.onSurfaceVariant;
+        return ThemeColors.UNSPECIFIED;
+    }
 }

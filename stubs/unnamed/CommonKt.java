@@ -13,4 +13,9 @@ public final class CommonKt {
     public static Modifier2 clip(UiModifier modifier, Object shape) {
         return LayoutValue.chain(modifier, "clip", shape);
     }
+
+    /** listOf(*elements): a fixed-size list over the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }
