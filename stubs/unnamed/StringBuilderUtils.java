@@ -329,4 +329,9 @@ public final class StringBuilderUtils {
     public static InitializerBuilder createFactory(Class<?> modelClass, InitializerBuilder builder, Callback initializer) {
         return LayoutHelpers.viewModelFactory(modelClass, builder, initializer);
     }
+
+    /** LocalContentColor provides color: the colour boxed as Compose boxes a Color. */
+    public static ResolveRequest provides(long color, CompositionLocalKey local) {
+        return local.provides(new ColorUtils(color));
+    }
 }
