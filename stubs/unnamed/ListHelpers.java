@@ -26,4 +26,12 @@ public final class ListHelpers {
         }
         return list.get(0);
     }
+
+    /** The last element (CollectionsKt.last); throws NoSuchElementException when the list is empty. */
+    public static Object lastElement(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -65,22 +65,22 @@ public final class NavigationAction2 implements ResultSupplier {
             navigator.navigate(StartRoute.INSTANCE);
             return unit;
          case 11:
-            ResultUtils.navigateTo(navigator, valueState, ProfileRoute.INSTANCE);
+            RecipeScreensKt.onDismiss(navigator, valueState, ProfileRoute.INSTANCE);
             return unit;
          case 12:
-            ResultUtils.navigateTo(navigator, valueState, new LotteryHistoryRoute(0, null));
+            RecipeScreensKt.onDismiss(navigator, valueState, new LotteryHistoryRoute(0, null));
             return unit;
          case 13:
-            ResultUtils.navigateTo(navigator, valueState, TwelfthMarker.INSTANCE);
+            RecipeScreensKt.onDismiss(navigator, valueState, TwelfthMarker.INSTANCE);
             return unit;
          case 14:
-            ResultUtils.navigateTo(navigator, valueState, EleventhMarker.INSTANCE);
+            RecipeScreensKt.onDismiss(navigator, valueState, EleventhMarker.INSTANCE);
             return unit;
          case 15:
-            ResultUtils.navigateTo(navigator, valueState, NinthMarker.INSTANCE);
+            RecipeScreensKt.onDismiss(navigator, valueState, NinthMarker.INSTANCE);
             return unit;
          case 16:
-            ResultUtils.navigateTo(navigator, valueState, EighthMarker.INSTANCE);
+            RecipeScreensKt.onDismiss(navigator, valueState, EighthMarker.INSTANCE);
             return unit;
          case 17:
             valueState.setValue(Boolean.FALSE);

@@ -159,7 +159,7 @@ public abstract class RecipeScreensKt {
     /**
      * Clears the saved onboarding flag first, so the prompt is gone before navigation starts.
      */
-    public static final void onDismiss(Navigator navigator, MutableState shouldShowNotifOnboarding, NavRoute destination) {
+    public static final void onDismiss(Navigator navigator, ValueState shouldShowNotifOnboarding, NavRoute destination) {
         shouldShowNotifOnboarding.setValue(Boolean.FALSE);
         navigator.navigate(destination);
     }
