@@ -76,4 +76,7 @@ public final class AlignmentKeys {
 
     /** A column's default horizontal alignment (Alignment.Start), as some files name it. */
     public static final BiasAlignment columnKey = BiasAlignment.START;
+
+    /** A row's default vertical alignment (Alignment.Top), as some files name it. */
+    public static final BiasAlignment rowKey = BiasAlignment.TOP;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface BoxPolicy {
+
+    /** A Column's measure policy (arrangement, alignment) under the name some files call; see MeasureKind.rowOrColumn. */
+    static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
 }

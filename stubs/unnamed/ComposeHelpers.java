@@ -113,4 +113,9 @@ public final class ComposeHelpers {
     public static String concatInt(int value, String suffix) {
         return value + suffix;
     }
+
+    /** materializeModifier under the name some files call; see materializeModifier. */
+    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -76,4 +76,9 @@ public final class Equality {
     public static Modifier2 clip(UiModifier modifier, Shape shape) {
         return LayoutValue.chain(modifier, "clip", shape);
     }
+
+    /** CardDefaults.cardElevation; see ComposeHelpers.cardElevation. */
+    public static ElevationSpec cardElevation(float defaultElevation, float pressedElevation, int defaults) {
+        return ComposeHelpers.cardElevation(defaultElevation, pressedElevation, defaults);
+    }
 }

@@ -27,4 +27,9 @@ public final class Errors {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

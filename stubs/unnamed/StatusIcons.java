@@ -42,4 +42,9 @@ public final class StatusIcons {
         }
         return breakingNews;
     }
+
+    /** Icons.Filled.Error (a failed load). */
+    public static PurchaseItem errorIcon() {
+        return MaterialIconCache.icon("Filled.Error", false);
+    }
 }
