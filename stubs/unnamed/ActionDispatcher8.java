@@ -100,4 +100,9 @@ public final class ActionDispatcher8 {
     public static Modifier2 composeModifier(Composer composer, UiModifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt); see ComposerCache.addSuppressed. */
+    public static void addSuppressed(Throwable error, Throwable other) {
+        ComposerCache.addSuppressed(error, other);
+    }
 }

@@ -16,4 +16,10 @@ public final class ButtonStyles implements IconSet, IconStyle, h08, IconDefaults
     public static Modifier2 w(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return Clickable.call(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** Material3's Icon(imageVector, contentDescription, modifier, tint) under the name some files call; see IconComposables.icon. */
+    public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,9 @@ public final class CodegenHelpers {
         composer.end(second);
         composer.end(third);
     }
+
+    /** before + value + after, as a string template gives. */
+    public static String concat(String before, String value, String after) {
+        return before + value + after;
+    }
 }

@@ -40,4 +40,9 @@ public interface ColumnLayout {
     static MeasureKind columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
+
+    /** The measure policy of a Column (arrangement, alignment); see MeasureKind.rowOrColumn. */
+    public static MeasureKind create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
 }

@@ -18,4 +18,9 @@ public final class CommonKt {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Modifier.background(color, shape); see CollectionsKt2.background. */
+    public static Modifier2 background(UiModifier modifier, long color, Object shape) {
+        return CollectionsKt2.background(modifier, color, shape);
+    }
 }

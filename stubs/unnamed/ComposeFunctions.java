@@ -19,4 +19,10 @@ public final class ComposeFunctions {
     public static Modifier2 clip(UiModifier modifier, Object shape) {
         return CommonHelpers.clip(modifier, shape);
     }
+
+    /** Material3's Button; see ActionDispatcher8.Button. */
+    public static void Button(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ActionDispatcher8.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

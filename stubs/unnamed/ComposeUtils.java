@@ -54,4 +54,9 @@ public final class ComposeUtils {
     public static boolean areEqual(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Modifier.clip(shape); see CommonKt.clip. */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return CommonKt.clip(modifier, shape);
+    }
 }

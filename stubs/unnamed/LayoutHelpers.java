@@ -64,4 +64,24 @@ public final class LayoutHelpers {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
+
+    /** A weighted child's modifier set on the node; see ComposeSetterHelper2.setModifierWithWeight. */
+    public static DimensionModifier setModifierWithWeight(Composer composer, UiModifier materialized, Lambda2 setter, float weight, boolean fill) {
+        return ComposeSetterHelper2.setModifierWithWeight(composer, materialized, setter, weight, fill);
+    }
+
+    /** Closes the node and adds a spacer; see ComposeSetterHelper2.endNodeWithSpacer. */
+    public static void endNodeWithSpacer(Composer composer, boolean closeNode, UiModifier modifier, float width, Composer spacerComposer) {
+        ComposeSetterHelper2.endNodeWithSpacer(composer, closeNode, modifier, width, spacerComposer);
+    }
+
+    /** Modifier.padding(start, top, end, bottom); see EdgeSpecFactory.paddingEach. */
+    public static Modifier2 paddingEach(UiModifier modifier, float start, float top, float end, float bottom) {
+        return EdgeSpecFactory.paddingEach(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical); see EdgeSpecFactory.padding. */
+    public static Modifier2 padding(UiModifier modifier, float horizontal, float vertical) {
+        return EdgeSpecFactory.padding(modifier, horizontal, vertical);
+    }
 }

@@ -26,4 +26,14 @@ public final class MiscHelpers {
         spacer(composer, SizeModifiers.height(modifier, space));
         composer.end(closeNode);
     }
+
+    /** first + second, as a string template gives. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A spacer then the fill-width modifier; see LayoutHelpers.spacerThenFillWidth. */
+    public static Modifier2 spacerThenFillWidth(ModifierCompanion companion, float space, Composer composer, UiModifier modifier, float fraction) {
+        return LayoutHelpers.spacerThenFillWidth(companion, space, composer, modifier, fraction);
+    }
 }

@@ -24,4 +24,9 @@ public final class QueryBuilder {
     public static MutableState collectWithInitial(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return composer.collectAsState(flow, initial);
     }
+
+    /** collectAsState(flow); see FlowStates.collect. */
+    public static MutableState collect(Object flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
 }

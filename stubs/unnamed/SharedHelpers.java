@@ -78,4 +78,9 @@ public final class SharedHelpers {
         MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
         return DpUtils.fillMaxWidth(next, fraction);
     }
+
+    /** Sets the node's composite key hash; see NodeHelpers.setCompositeHash. */
+    public static void setCompositeHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        NodeHelpers.setCompositeHash(keyHash, composer, setter, applier);
+    }
 }

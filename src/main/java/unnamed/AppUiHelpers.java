@@ -135,4 +135,9 @@ public final class AppUiHelpers {
     public static PurchaseItem clockIcon() {
         return MaterialIconCache.icon("Filled.Schedule", false);
     }
+
+    /** Material3's HorizontalDivider; see DividerComposable.divider. */
+    public static void divider(float thickness, int startIndent, int endIndent, long color, Composer composer, UiModifier modifier) {
+        DividerComposable.divider(thickness, startIndent, endIndent, color, composer, modifier);
+    }
 }

@@ -22,4 +22,9 @@ public abstract class Preconditions {
     public static final void fail(final String errorMessage) {
         throw new IllegalStateException(errorMessage);
     }
+
+    /** Fails a requirement (Kotlin's require) with errorMessage. */
+    public static final void illegalArgument(final String errorMessage) {
+        throw new IllegalArgumentException(errorMessage);
+    }
 }
