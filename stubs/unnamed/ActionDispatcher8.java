@@ -110,4 +110,9 @@ public final class ActionDispatcher8 {
             ig8 contentPadding, ComposeLambda32 content, wf2 composer, int changed, int defaults) {
         TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt); see ComposerCache.addSuppressed. */
+    public static void addSuppressed(Throwable error, Throwable other) {
+        ComposerCache.addSuppressed(error, other);
+    }
 }

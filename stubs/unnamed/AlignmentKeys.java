@@ -76,4 +76,9 @@ public final class AlignmentKeys {
 
     /** Clock.System (the system clock), as the week planner reads it from this holder. */
     public static final kotlin.time.Clock SYSTEM = kotlin.time.Clock.System.INSTANCE;
+    /** A column's default horizontal alignment (Alignment.Start), as some files name it. */
+    public static final BiasAlignment columnKey = BiasAlignment.START;
+
+    /** A row's default vertical alignment (Alignment.Top), as some files name it. */
+    public static final BiasAlignment rowKey = BiasAlignment.TOP;
 }

@@ -79,4 +79,9 @@ public class ColorValue implements a09 {
     public static float channel3(long color) {
         return ((color >>> 32) & 0xFF) / 255f;
     }
+
+    /** Color.copy(alpha) of a packed colour; see copyAlpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return copyAlpha(alpha, color);
+    }
 }

@@ -81,4 +81,9 @@ public final class Equality {
     public static Modifier2 then(UiModifier modifier, Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** CardDefaults.cardElevation; see ComposeHelpers.cardElevation. */
+    public static ElevationSpec cardElevation(float defaultElevation, float pressedElevation, int defaults) {
+        return ComposeHelpers.cardElevation(defaultElevation, pressedElevation, defaults);
+    }
 }

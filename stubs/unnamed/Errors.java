@@ -34,6 +34,7 @@ public final class Errors {
     }
 
     /** Kotlin's error(message) under another name. */
+    /** Kotlin's error(message): an IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -84,4 +84,9 @@ public final class SharedHelpers {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(value), setKeyHash);
     }
+
+    /** Sets the node's composite key hash; see NodeHelpers.setCompositeHash. */
+    public static void setCompositeHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        NodeHelpers.setCompositeHash(keyHash, composer, setter, applier);
+    }
 }

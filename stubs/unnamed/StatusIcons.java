@@ -44,6 +44,7 @@ public final class StatusIcons {
     }
 
     /** The error sign (Filled.Error). */
+    /** Icons.Filled.Error (a failed load). */
     public static PurchaseItem errorIcon() {
         return MaterialIconCache.icon("Filled.Error", false);
     }

@@ -311,4 +311,14 @@ public final class StringFormatter {
     public static String prepend(StringBuilder builder, String prefix) {
         return prefix + builder;
     }
+
+    /** stringResource(resource); see LocalizedStrings.stringResource. */
+    public static String getString(StringRes resource, Composer composer) {
+        return LocalizedStrings.stringResource(resource, composer);
+    }
+
+    /** stringResource(resource, *args); see LocalizedStrings.stringResourceWithArgs. */
+    public static String getStringWithArgs(StringRes resource, Object[] args, Composer composer) {
+        return LocalizedStrings.stringResourceWithArgs(resource, args, composer);
+    }
 }

@@ -52,7 +52,7 @@ object ConfigRepository {
 
     /** Perfil del usuario autenticado. Se actualiza vía [updateProfile] y [fetchProfile]. */
     val profileState = MutableStateFlow<MyProfile?>(null)
-    val profileFlow: StateFlow<MyProfile?> = profileState.asStateFlow()
+    @JvmField val profileFlow: StateFlow<MyProfile?> = profileState.asStateFlow()
 
     /** Mapa de handlers de estado de UI, registrados por clave con [registerHandler]. */
     val statusState = MutableStateFlow<Map<String, (ChipItem) -> Unit>>(emptyMap())
