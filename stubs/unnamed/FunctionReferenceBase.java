@@ -89,4 +89,33 @@ public class FunctionReferenceBase implements ArityFunction, CallableRef, KFunct
     public String toString() {
         return "function " + this.name + " (Kotlin reflection is not available)";
     }
+
+    // The reflective views of a reference (FunctionDescriptor, the first commit's KFunction): as in the app, which
+    // ships without kotlin-reflect, only the name and a call by position work; the rest is not supported.
+    public String getName() {
+        return this.name;
+    }
+
+    public Object call(Object... args) {
+        return callBound(args);
+    }
+
+    private static Error noReflection() {
+        return new kotlin.jvm.KotlinReflectionNotSupportedError();
+    }
+
+    public Object callBy(java.util.Map args) { throw noReflection(); }
+    public java.util.List getParameters() { throw noReflection(); }
+    public kotlin.reflect.KType getReturnType() { throw noReflection(); }
+    public java.util.List getTypeParameters() { throw noReflection(); }
+    public kotlin.reflect.KVisibility getVisibility() { throw noReflection(); }
+    public java.util.List getAnnotations() { throw noReflection(); }
+    public boolean isAbstract() { throw noReflection(); }
+    public boolean isFinal() { throw noReflection(); }
+    public boolean isOpen() { throw noReflection(); }
+    public boolean isSuspend() { throw noReflection(); }
+    public boolean isExternal() { throw noReflection(); }
+    public boolean isInfix() { throw noReflection(); }
+    public boolean isInline() { throw noReflection(); }
+    public boolean isOperator() { throw noReflection(); }
 }

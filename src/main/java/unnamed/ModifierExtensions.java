@@ -43,9 +43,4 @@ public abstract class ModifierExtensions {
    public static Modifier2 semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
       return Semantics.semantics(modifier, mergeDescendants, properties);
    }
-
-   /** Modifier.semantics(mergeDescendants, properties); see SemanticsModifiers.semantics. */
-   public static Modifier2 semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
-      return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
-   }
 }

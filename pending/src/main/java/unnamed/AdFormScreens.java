@@ -465,7 +465,7 @@ public abstract class AdFormScreens {
             if (str != null) {
                 t.startReplaceGroup(-1105125757);
                 ImagePainter painter = ResponseStatusCheck.rememberImageRequest(adFormDraft.imageUrl, null, null, t, 0, 3);
-                ScaleMode contentScale = CoreHelpers.CONTENT_SCALE;
+                ContentScaleMode contentScale = CoreHelpers.CONTENT_SCALE;
                 FileReader.loadImage(painter, "Imagen del anuncio", DpValues.fillMaxSize(baseModifier, 1.0f), contentScale, null, t, 1573296, 1976);
                 t.endGroup(false);
             } else {

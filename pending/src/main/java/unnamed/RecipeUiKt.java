@@ -348,7 +348,7 @@ public abstract class RecipeUiKt {
      * bytes from the shared cache and a remembered loader. size defaults to "thumb"; "full"
      * prefers the full-size image.
      */
-    public static final void RecipeImage(Source2 image, String contentDescription, Modifier2 modifier, String size, ScaleMode contentScale, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void RecipeImage(Source2 image, String contentDescription, Modifier2 modifier, String size, ContentScaleMode contentScale, ComposerHandle composerHandle, int changed, int defaults) {
         String url = image.thumbnailUrl;
         String fullUrl = image.fullUrl;
         UiComposer composer = (UiComposer) composerHandle;
@@ -377,7 +377,7 @@ public abstract class RecipeUiKt {
             currentSize = size;
         }
         int dirtyAll = dirty | 0x6000;
-        ScaleMode currentScale;
+        ContentScaleMode currentScale;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (sizeDefault != 0) {
                 currentSize = "thumb";
