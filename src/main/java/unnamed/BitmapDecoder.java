@@ -33,7 +33,7 @@ public final class BitmapDecoder implements ActionFunction1 {
         // NullPointerException.
         bitmap.getClass();
 
-        BitmapWrapper bitmapWrapper = new BitmapWrapper(bitmap);
+        BitmapPainter bitmapWrapper = new BitmapPainter(bitmap);
         return new DecodedImage(bitmapWrapper);
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for the Compose resources library's cached image (ImageCache.Bitmap): a resource's bytes decoded to an image bitmap.
+package unnamed;
+
+public final class DecodedImage {
+    public final BitmapPainter bitmap;
+
+    public DecodedImage(BitmapPainter bitmap) {
+        this.bitmap = bitmap;
+    }
+}
