@@ -1,4 +1,4 @@
-// Stands in for AndroidX lifecycle's LifecycleOwner under a renamed name: something that has a Lifecycle (CallbackRegistry).
+// Stands in for AndroidX lifecycle's LifecycleOwner under a renamed name: something that has a Lifecycle (CallbackRegistry); a ChatSession (another name of LifecycleOwner), so casts hold.
 package unnamed;
 
 /**
@@ -6,7 +6,7 @@ package unnamed;
  * (getLifecycle, getOwner, getCallbackRegistry); each defaults to the next, so an implementation
  * overrides the name it uses and the others answer the same registry.
  */
-public interface CallbackOwner {
+public interface CallbackOwner extends ChatSession {
     default CallbackRegistry getLifecycle() {
         return getOwner();
     }

@@ -4,8 +4,8 @@ package unnamed;
  * Ignores every event. Usable wherever a non-null listener is required.
  */
 public final class NoOpEventListener
-        implements OwnerEventListener {
+        implements StateChangeListener {
     @Override
-    public final void onEvent(CallbackOwner callbackOwner, OwnerEvent event) {
+    public final void onEvent(ChatSession callbackOwner, LifecycleEvent event) {
     }
 }
