@@ -61,20 +61,22 @@ class CoroutineStep(
         return Unit
       }
       4 -> {
-        val state = (`target` as ProfileWatcher).state
-        val result = RepositoryHolder.api.fetchDailyState()
-        result.onSuccess { dailyState: DailyState ->
-          state.update {
-            it.copy(alerts = dailyState, isLoading = false)
+        val state = (`target` as StateViewModel).state
+        val result = LotteryApi.getAlerts()
+        result.onSuccess { prefs: AlertPrefs ->
+          // The alerts and loading change (mask 28 keeps saving, error and detail).
+          while (true) {
+            val current = state.value as AlertState
+            if (state.m(current, AlertState.copy(current, prefs, false, false, null, null, 28))) break
           }
         }
         // An error is shown only when no alerts were loaded before; otherwise the older alerts
         // stay on screen and the error is cleared.
         result.onFailure { e ->
-          state.update { current ->
-            current.copy(
-            isLoading = false, error = if (current.alerts == null) describeError(e) else null
-            )
+          while (true) {
+            val current = state.value as AlertState
+            val error = if (current.alerts == null) NavIcons.toActivityError(e) else null
+            if (state.m(current, AlertState.copy(current, null, false, false, error, null, 21))) break
           }
         }
         return Unit
@@ -252,17 +254,18 @@ class CoroutineStep(
         return Unit
       }
       20 -> {
-        val state = (`target` as ProfileSync).state
-        val result = ConfigRepository.api.loadPreferences()
-        result.onSuccess { streakBonus: DiscoveryPreferences ->
+        val state = (`target` as SettingsViewModel2).settingsState
+        val result = CommunityApi.getDiscoveryPreferences()
+        result.onSuccess { view: DiscoveryView ->
+          // Loading ends and the view is replaced (mask 12 keeps the error and saving).
           state.update { current ->
-            current.copy(isSyncing = false, streakBonus = streakBonus)
+            DiscoveryState.`copy$default`(current as DiscoveryState, false, view, null, false, 12)
           }
         }
         result.onFailure {
-          // isSyncing is cleared on both paths, so a failed sync does not leave it stuck.
+          // Loading is cleared on both paths, so a failed load does not leave it stuck.
           state.update { current ->
-            current.copy(isSyncing = false, errorMessage = readableError(it))
+            DiscoveryState.`copy$default`(current as DiscoveryState, false, null, ProfileUtils.mapApiError(it) as MessageSource, false, 10)
           }
         }
         return Unit
