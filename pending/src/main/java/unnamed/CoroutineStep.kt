@@ -189,21 +189,21 @@ class CoroutineStep(
         return Unit
       }
       15 -> {
-        val controller = `target` as VocabularyLoader
-        val state = controller.state
-        val recipeId = controller.recipeId
-        val result = DepositRepo.getRecipe(recipeId)
+        val viewModel = `target` as CookModeViewModel
+        val state = viewModel.stateFlow
+        val recipeId = viewModel.recipeId
+        val result = CookbookApi.getRecipe(recipeId)
         result.onSuccess {
-          // The recipe is cached before the state changes. On failure, any pending message is
-          // cleared so that only the error shows.
-          Repository.cache.writeEntry(controller.cacheKey, recipeId, RecipeDetail.serializer(), it)
+          // The recipe is cached (where the view model looks first) before the state changes;
+          // loading ends and the error clears (mask 248 keeps progress, checks and the answer).
+          AppContainer.configStore.writeSerialized(viewModel.sessionId, "recipe_" + recipeId, RecipeDetail.Companion.serializer(), it)
           state.update { current ->
-            current.copy(recipe = it, error = null)
+            CookModeState.copy(current as CookModeState, it, null, null, null, false, null, null, 248)
           }
         }
         result.onFailure { e ->
           state.update { current ->
-            current.copy(error = errorMessageOf(e), message = null)
+            CookModeState.copy(current as CookModeState, null, PaywallUi.toUiError(e), null, null, false, null, null, 249)
           }
         }
         return Unit
