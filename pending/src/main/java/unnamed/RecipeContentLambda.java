@@ -563,7 +563,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onConfirm = new ListItemCallback(scope, state, viewModel, onConfirmAction, onResult, (byte) 10);
                 composer.updateRememberedValue(onConfirm);
             }
-            ActionBar.textButton((ResultSupplier) onConfirm, null, hasSelection, null, null, PaneAction.confirmLabel, composer, 1572864, 58);
+            ConfirmActionDialog.textButton((ResultSupplier) onConfirm, null, hasSelection, null, null, PaneAction.confirmLabel, composer, 1572864, 58);
             boolean navigatorChanged = composer.changed(navigator);
             Object onDismiss = composer.rememberedValue();
             if (navigatorChanged || onDismiss == empty) {
@@ -571,7 +571,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onDismiss = new NavigationAction(navigator, (byte) 5);
                 composer.updateRememberedValue(onDismiss);
             }
-            ActionBar.textButton((ResultSupplier) onDismiss, null, false, null, null, PaneAction.dismissLabel, composer, 1572864, 62);
+            ConfirmActionDialog.textButton((ResultSupplier) onDismiss, null, false, null, null, PaneAction.dismissLabel, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1345,8 +1345,8 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             StringBuilders.setHashKey(actionsHash, composer, hashKey, composer);
             ComposeSetterHelper.set(composer, modifierKey, actionsResolved);
             // Edit and delete are always shown, whatever the review status.
-            ActionBar.textButton(onEdit, null, false, null, null, CardRenderer.editLabel, composer, 1572864, 62);
-            ActionBar.textButton(onDelete, null, false, null, null, CardRenderer.deleteLabel, composer, 1572864, 62);
+            ConfirmActionDialog.textButton(onEdit, null, false, null, null, CardRenderer.editLabel, composer, 1572864, 62);
+            ConfirmActionDialog.textButton(onDelete, null, false, null, null, CardRenderer.deleteLabel, composer, 1572864, 62);
             composer.endGroup(true);
             // Closes the actions row and then the header row.
             composer.endGroup(true);
@@ -1826,14 +1826,14 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             composer.updateRememberedValue(callback);
                             confirmRef = callback;
                         }
-                        ActionBar.textButton((ResultSupplier) confirmRef, null, hasSelection, null, null, DialogLabels.confirmLabel, composer, 1572864, 58);
+                        ConfirmActionDialog.textButton((ResultSupplier) confirmRef, null, hasSelection, null, null, DialogLabels.confirmLabel, composer, 1572864, 58);
                         boolean navigatorChanged = composer.changed(navigator);
                         Object dismissRef = composer.rememberedValue();
                         if (navigatorChanged || dismissRef == empty) {
                             dismissRef = new BackNavigation(navigator, (byte) 21);
                             composer.updateRememberedValue(dismissRef);
                         }
-                        ActionBar.textButton((ResultSupplier) dismissRef, null, false, null, null, DialogLabels.dismissLabel, composer, 1572864, 62);
+                        ConfirmActionDialog.textButton((ResultSupplier) dismissRef, null, false, null, null, DialogLabels.dismissLabel, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
