@@ -130,7 +130,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             composer.endGroup(false);
             // The column fills the scaffold area minus the given padding. It is padded by 16 and
             // spaces its children 14 apart.
-            Modifier columnModifier = EdgeSpecFactory.padded(ListUtils.shimmer(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ListUtils.measureWith(composer), true), 16.0F);
+            Modifier columnModifier = EdgeSpecFactory.padAll(ScrollModifiers.verticalScroll(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             PaddingSpec spacing = new PaddingSpec(14.0F, true, new Logger2((byte) 1));
             Alignment2 start = AlignmentKeys.start;
             ImageState columnPolicy = ColumnLayout.measureColumn(spacing, start, composer, 6);
@@ -696,7 +696,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, active)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = EdgeSpecFactory.padded(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier columnModifier = EdgeSpecFactory.padAll(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             ImageState columnPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.top, AlignmentKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerSnapshot locals = composer.compositionLocalsSnapshot();
@@ -1124,7 +1124,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Modifier brandBase = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
                 ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                 // The whole brand header is clickable through onBrandClick and is padded by 12.
-                Modifier brandModifier = EdgeSpecFactory.padded(ComposeUiHelpers2.applyPopupModifier(ListUtils2.background(brandBase, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).primaryContainer), rectangle), false, null, null, onBrandClick, 15), 12.0F);
+                Modifier brandModifier = EdgeSpecFactory.padAll(ComposeUiHelpers2.applyPopupModifier(ListUtils2.background(brandBase, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).primaryContainer), rectangle), false, null, null, onBrandClick, 15), 12.0F);
                 BoxPolicy brandPolicy = BoxLayout.measure(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                 int brandHash = Long.hashCode(composer.compositeKeyHash);
                 ComposerSnapshot brandLocals = composer.compositionLocalsSnapshot();
@@ -1143,12 +1143,12 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 // initial.
                 if (brand.logoUrl != null) {
                     composer.startGroup(740813375);
-                    FabComponent.image(brand.logoUrl, "Logo", ListUtils2.background(Composer_Kt.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).surface, rectangle), CoreHelpers.tagD, null, composer,
+                    FabComponent.image(brand.logoUrl, "Logo", ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).surface, rectangle), CoreHelpers.tagD, null, composer,
                             1572912, 1976);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(741296386);
-                    Modifier avatarModifier = ListUtils2.background(Composer_Kt.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).primary, rectangle);
+                    Modifier avatarModifier = ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).primary, rectangle);
                     MeasureKind avatarPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
                     int avatarHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerSnapshot avatarLocals = composer.compositionLocalsSnapshot();
@@ -1203,7 +1203,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // non-null message.
             if (Composer_Kt.areEqual(review != null ? review.status : null, "NEED_REVIEW") && review.reviewMessage != null) {
                 composer.startGroup(-1592579077);
-                Modifier warningModifier = EdgeSpecFactory.padded(ListUtils2.background(DpValues.fillMaxWidth(modifierCompanion, 1.0F), ColorUtils.withAlpha(0.15F, GraphicsHelpers.colorOf(4294940672L)), rectangle), 12.0F);
+                Modifier warningModifier = EdgeSpecFactory.padAll(ListUtils2.background(DpValues.fillMaxWidth(modifierCompanion, 1.0F), ColorUtils.withAlpha(0.15F, GraphicsHelpers.colorOf(4294940672L)), rectangle), 12.0F);
                 ImageState warningPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
                 int warningHash = Long.hashCode(composer.compositeKeyHash);
                 ComposerSnapshot warningLocals = composer.compositionLocalsSnapshot();
@@ -1233,7 +1233,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.startGroup(-1591737241);
                 composer.endGroup(false);
             }
-            Modifier bodyModifier = EdgeSpecFactory.padded(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier bodyModifier = EdgeSpecFactory.padAll(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             ImageState bodyPolicy = ColumnLayout.measureColumn(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), start, composer, 6);
             int bodyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerSnapshot bodyLocals = composer.compositionLocalsSnapshot();
@@ -1860,7 +1860,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     boolean active = (changed & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changed & 1, active)) {
-                        Modifier columnModifier = EdgeSpecFactory.padded(ListUtils.shimmer(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ListUtils.measureWith(composer), true), 16.0F);
+                        Modifier columnModifier = EdgeSpecFactory.padAll(ScrollModifiers.verticalScroll(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                         PaddingSpec spacing = ColorScheme_Spacing.spacedBy(16.0F);
                         Alignment2 start = AlignmentKeys.start;
                         ImageState columnPolicy = ColumnLayout.measureColumn(spacing, start, composer, 6);
@@ -2349,7 +2349,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                             null, composer, 1573296, 1976);
                                     composer.endGroup(false);
                                 }
-                                Modifier playBadgeModifier = ListUtils2.background(Composer_Kt.clip(DpValues.size(modifierCompanion, 72.0F), RoundedCornerKt.CIRCLE), ColorUtils.withAlpha(0.6F, black), rectangle);
+                                Modifier playBadgeModifier = ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 72.0F), RoundedCornerKt.CIRCLE), ColorUtils.withAlpha(0.6F, black), rectangle);
                                 MeasureKind playBadgePolicy = AlignmentFactory.measurePolicy(center, false);
                                 int playBadgeHash = Long.hashCode(composer.compositeKeyHash);
                                 ComposerSnapshot playBadgeLocals = composer.compositionLocalsSnapshot();
