@@ -151,7 +151,7 @@ class ConverterFunction(private val kind: Byte) : (Any?) -> Any? {
         val DURATION = ConverterFunction(20)
         val PLACEABLE_NO_OP = ConverterFunction(21)
         val LOWERCASE = ConverterFunction(22)
-        val NON_EMPTY_TEXT_OR_BLANK = ConverterFunction(23)
+        @JvmField val NON_EMPTY_TEXT_OR_BLANK = ConverterFunction(23)
         val STRING_TO_JSON = ConverterFunction(24)
         val DOUBLE_TO_JSON = ConverterFunction(25)
         val BOOLEAN_TO_JSON = ConverterFunction(26)

@@ -29,7 +29,7 @@ public abstract class JsConversions {
                 subSequence = "";
                 break;
             }
-            if (!RecipeUtils.isWhitespace(jsString.charAt(i))) {
+            if (!RecipeUtils.isSpace(jsString.charAt(i))) {
                 subSequence = jsString.subSequence(i, jsString.length());
                 break;
             }

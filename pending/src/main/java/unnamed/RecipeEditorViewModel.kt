@@ -34,8 +34,8 @@ class RecipeEditorViewModel(
                 val cat = c.category
                 when {
                     cat == null || StringUtils.isBlank(cat) -> "Elige una categoría."
-                    RecipeUtils.ingredientsFrom(c.ingredients).isEmpty() -> "Añade al menos un ingrediente."
-                    RecipeUtils.stepsFrom(c.steps).isEmpty() -> "Añade al menos un paso."
+                    RecipeUtils.normalizeIngredients(c.ingredients).isEmpty() -> "Añade al menos un ingrediente."
+                    RecipeUtils.normalizeSteps(c.steps).isEmpty() -> "Añade al menos un paso."
                     else -> null
                 }
             }
@@ -105,8 +105,8 @@ class RecipeEditorViewModel(
             a.cookTime,
             a.servings,
             a.difficulty ?: "",
-            RecipeUtils.ingredientsFrom(a.ingredients),
-            RecipeUtils.stepsFrom(a.steps),
+            RecipeUtils.normalizeIngredients(a.ingredients),
+            RecipeUtils.normalizeSteps(a.steps),
             draftJob.uploadedKeys(),
             (if (videoUrl != null) StringUtils.trim(videoUrl).toString() else null) ?: "",
             a.tags
