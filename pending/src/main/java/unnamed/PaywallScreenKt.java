@@ -9,7 +9,7 @@ public abstract class PaywallScreenKt {
      */
     public static final void PaywallScreen(int changed, Composer composer) {
         ComposerState state = (ComposerState) composer;
-        state.startGroup(-395787613);
+        state.startRestartGroup(-395787613);
         if (!state.shouldExecute(changed & 1, changed != 0)) {
             state.skipToGroupEnd();
         } else {
@@ -51,10 +51,10 @@ public abstract class PaywallScreenKt {
                     511);
         }
 
-        RestartScope scope = state.endGroup();
+        RestartScope scope = state.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters this function with the same changed flags.
-            scope.onRestart = new SwitchFunction(changed, (byte) 8);
+            scope.updateBlock = new SwitchFunction(changed, (byte) 8);
         }
     }
 }
