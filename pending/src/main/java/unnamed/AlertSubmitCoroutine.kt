@@ -1,6 +1,16 @@
 package unnamed
 
-class AlertSubmitCoroutine(val viewModel: StateViewModel, val first: AlertPrefs, val second: AlertPrefs, val tag: String) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The alerts save StateViewModel.applyAction launches: submit() run as the coroutine's body. */
+class AlertSubmitCoroutine(val viewModel: StateViewModel, val first: AlertPrefs, val second: AlertPrefs, val tag: String, val completion: Any?) : Lambda2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { submit() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
 
     suspend fun submit() {
         val stateFlow = viewModel.state
@@ -23,27 +33,27 @@ class AlertSubmitCoroutine(val viewModel: StateViewModel, val first: AlertPrefs,
             do {
                 val it = stateFlow.value
                 // The last argument marks which arguments keep the current values
-                setPermAlert = stateFlow.compareAndSet(it, AlertsState.copy(it as AlertsState, null, false, false, null, permAlert, 15))
+                setPermAlert = stateFlow.m(it, AlertsState.copy(it as AlertsState, null, false, false, null, permAlert, 15))
             } while (!setPermAlert)
         }
 
-        val saveResult = FavoritesStore.repository.save(second)
+        val saveResult = LotteryApi.updateAlerts(second)
         saveResult.exceptionOrNull()?.let {
             var saved: Boolean
             do {
                 val it = stateFlow.value
                 // On failure the state goes back to first, and the early return skips analytics
                 // and cache invalidation.
-                saved = stateFlow.compareAndSet(it, AlertsState.copy(it as AlertsState, first, false, false, null, null, 26))
+                saved = stateFlow.m(it, AlertsState.copy(it as AlertsState, first, false, false, null, null, 26))
             } while (!saved)
-            viewModel.handleError(it)
+            viewModel.emitError(it)
             return
         }
 
         var savedAlert: Boolean
         do {
             val it = stateFlow.value
-            savedAlert = stateFlow.compareAndSet(it, AlertsState.copy(it as AlertsState, saveResult.getOrThrow(), false, false, null, null, 26))
+            savedAlert = stateFlow.m(it, AlertsState.copy(it as AlertsState, saveResult.getOrThrow(), false, false, null, null, 26))
         } while (!savedAlert)
 
         if (wasEnabled) {
