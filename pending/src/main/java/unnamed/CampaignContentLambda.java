@@ -616,7 +616,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     AppContextHolder.set(composerImpl, localMapSetter, localMap2);
                     StringFormatter.updateHash(hashCode2, composerImpl, keyHashSetter, composerImpl);
                     AppContextHolder.set(composerImpl, modifierSetter, composeModifier2);
-                    Modifier2 clipped = ClipModifiers.clip(DpUtils.size(modifierCompanion, 32.0F), RoundedCornerKt.defaultCorner);
+                    Modifier2 clipped = CommonHelpers.clip(DpUtils.size(modifierCompanion, 32.0F), RoundedCornerKt.defaultCorner);
                     LocalKey colorsKey = ColorsKey.key;
                     AlignmentFactory.render(ListUtils2.padding(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).padding, TextStyles2.defaultStyle), composerImpl, 0);
                     TextStyle2 secondaryStyle = ((Theme) composerImpl.consume(ThemeKey.key)).secondaryStyle;

@@ -769,7 +769,7 @@ public abstract class PaywallComposables {
             }
             ActionFunction1 semanticsBlock = (ActionFunction1) remembered;
             modifier2 = ModifierCompanion.INSTANCE;
-            Surfaces.surface(SemanticsHelpers.semantics(modifier2, false, semanticsBlock), ShapeFactory.rounded(6.0F), colorWithBg.resolve(impl), 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SemanticsModifiers.semantics(modifier2, false, semanticsBlock), ShapeFactory.rounded(6.0F), colorWithBg.resolve(impl), 0L, 0.0F, 0.0F, null,
                     ComposeKit.rememberLambda(-1458125790, new z59(color, colorWithBg, (byte) 25), impl), impl, 12582912, 120);
         } else {
             impl.skipToGroupEnd();
@@ -1566,14 +1566,14 @@ public abstract class PaywallComposables {
             }
             // This state is keyed by card id, so a new id starts with a fresh saved value.
             // hasRendered has no keys and keeps its value across ids.
-            rt7 isVisible = (rt7) SaveableState.rememberSaveable(keys, (ActionCallback) remembered1, impl, 48);
+            rt7 isVisible = (rt7) ItemMappers.rememberSaveable(keys, (ActionCallback) remembered1, impl, 48);
             Object[] noKeys = new Object[0];
             Object remembered2 = impl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new or9((byte) 18);
                 impl.updateRememberedValue(remembered2);
             }
-            rt7 hasRendered = (rt7) SaveableState.rememberSaveable(noKeys, (ActionCallback) remembered2, impl, 48);
+            rt7 hasRendered = (rt7) ItemMappers.rememberSaveable(noKeys, (ActionCallback) remembered2, impl, 48);
             // Returns before drawing when the saved flag is set or isValid() is false. This
             // happens only after the three remembered slots above are read, so the slot order
             // stays the same on the next pass. The restart callback is still installed.
@@ -1719,7 +1719,7 @@ public abstract class PaywallComposables {
                     String note = cooked.note;
                     // A null author name and a blank note are dropped before joining with ": ", so
                     // a post with only an author shows just the name.
-                    subtitle = IterableHelpers.joinToString(ArrayFns.listOfNotNull(new String[]{authorName, note != null && !TextHelpers.isBlank(note) ? note : null}), ": ", null, null, null,
+                    subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{authorName, note != null && !TextHelpers.isBlank(note) ? note : null}), ": ", null, null, null,
                             62);
                 } else {
                     subtitle = null;
@@ -1727,7 +1727,7 @@ public abstract class PaywallComposables {
             } else if (recipe != null) {
                 // Prep time and category are joined with a middle dot, and either one may be
                 // missing.
-                subtitle = IterableHelpers.joinToString(ArrayFns.listOfNotNull(new String[]{Analytics.formatTime(recipe.prepTime), recipe.category}), " \u00b7 ", null, null, null, 62);
+                subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{Analytics.formatTime(recipe.prepTime), recipe.category}), " \u00b7 ", null, null, null, 62);
             } else {
                 subtitle = null;
             }
@@ -1738,7 +1738,7 @@ public abstract class PaywallComposables {
                 remembered5 = new ei3(badgeLabel, title, (byte) 4);
                 impl.updateRememberedValue(remembered5);
             }
-            CoreComposables.card(UiHelpers.clickable(SemanticsHelpers.semantics(paddedModifier, true, (ActionFunction1) remembered5), false, "Abrir", new RoleValue(0), onClick, 9), ShapeFactory.rounded(16.0F), null,
+            CoreComposables.card(UiHelpers.clickable(SemanticsModifiers.semantics(paddedModifier, true, (ActionFunction1) remembered5), false, "Abrir", new RoleValue(0), onClick, 9), ShapeFactory.rounded(16.0F), null,
                     ComposeKit.cardElevation(2.0F, 0.0F, 62), null, ComposeKit.rememberLambda(-577727141, new rn(imageUrl, hasRendered, coroutineScope, isVisible, imageLoader, badgeLabel, title, subtitle, item), impl),
                     impl, 196608, 20);
         } else {

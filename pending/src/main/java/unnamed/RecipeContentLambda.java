@@ -333,7 +333,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             ActionFunction1 onServingsChange = (ActionFunction1) servingsRef;
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Both counters get weight 1.0 with fill, so they share the row width equally.
             RecipeUiKt.CounterField(servings, onServingsChange, "Porciones", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
@@ -346,7 +346,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             ActionFunction1 onMinutesChange = (ActionFunction1) minutesRef;
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             RecipeUiKt.CounterField(minutes, onMinutesChange, "Minutos", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
             // Closes the servings/minutes row opened above.

@@ -407,7 +407,7 @@ public abstract class RecipeUtils {
       Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       // Each family id gets its own view-model key, so different books do not share state in the
       // same store owner.
-      String key = StringJoin.concat("family_", family.id);
+      String key = StringUtils.concat("family_", family.id);
       int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(family)) ? 0 : invalidFlag;
       Object obj = composer.rememberedValue();
       AppContextHolder holder = CompositionLocals.EMPTY;
