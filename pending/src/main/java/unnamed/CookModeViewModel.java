@@ -58,7 +58,7 @@ public final class CookModeViewModel extends BaseViewModel {
         KeyValuePair[] params = new KeyValuePair[2];
         params[0] = new KeyValuePair("recipe_id", this.recipeId);
         params[1] = new KeyValuePair("source_surface", "detail");
-        Analytics2.track(Collections2.mapOf(params), "recipe_cook_mode_start");
+        AnalyticsTracker.track(Collections2.mapOf(params), "recipe_cook_mode_start");
         // Fetching is launched only when the cache had no recipe.
         if(recipe == null) {
             LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, new CoroutineStep((byte) 15, null, this), 3);
@@ -80,7 +80,7 @@ public final class CookModeViewModel extends BaseViewModel {
         // minutes gives 30_60m.
         long minutes = (now - (startedAt == null ? this.startTime : ((long)startedAt))) / 60000L;
         params[2] = new KeyValuePair("elapsed_bucket", (minutes >= 10L ? (minutes >= 30L ? (minutes >= 60L ? "gt_60m" : "30_60m") : "10_30m") : "lt_10m"));
-        Analytics2.track(Collections2.mapOf(params), "recipe_cook_mode_complete");
+        AnalyticsTracker.track(Collections2.mapOf(params), "recipe_cook_mode_complete");
         // Replaces the saved progress with a new one that keeps only the current step.
         AppContainer.dispatcher.saveCookbookRecipe(this.sessionId, id, new CookProgress(13, ((CookModeState)this.stateFlow.getValue()).progress.currentStep));
     }

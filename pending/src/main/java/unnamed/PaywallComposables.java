@@ -77,8 +77,8 @@ public abstract class PaywallComposables {
             RoundedShape shape = ShapeFactory.rounded(12.0F);
             // Only non-light themes get a 1 dp outline at 60% alpha; light themes draw no border.
             StrokeSpec border = !ThemeChecks.isLight(colors) ? Strokes.solid(1.0F, ColorMath.withAlpha(0.6F, colors.outline)) : noBorder;
-            CardColorSet colorSet = ComposeKit.cardColors(colors.surface, colors.onSurface, impl, 24576, 12);
-            CardElevationSpec elevation = ComposeKit.cardElevation(1.0F, 0.0F, 62);
+            CardColorSet colorSet = ComposeHelpers.cardColors(colors.surface, colors.onSurface, impl, 24576, 12);
+            CardElevationSpec elevation = ComposeHelpers.cardElevation(1.0F, 0.0F, 62);
             if (onClick2 != null) {
                 impl.startReplaceGroup(476999161);
                 // dirty >> 3 & 0xe moves onClick's slot 1 into slot 0, where clickableCard takes
@@ -314,7 +314,7 @@ public abstract class PaywallComposables {
             } else {
                 modifier2 = modifier;
             }
-            CoreComposables.card(DpUtils.fillMaxWidth(modifier2, 1.0F), null, ComposeKit.cardColors(color.resolve(impl), 0L, impl, 24576, 14), null, null,
+            CoreComposables.card(DpUtils.fillMaxWidth(modifier2, 1.0F), null, ComposeHelpers.cardColors(color.resolve(impl), 0L, impl, 24576, 14), null, null,
                     ComposeKit.rememberLambda(1705643237, new qk(color, swipeIcon, label, value, indicator, action, actionCallback, dismiss, (byte) 14), impl), impl, 196608, 26);
         } else {
             impl.skipToGroupEnd();
@@ -977,7 +977,7 @@ public abstract class PaywallComposables {
             }
             AppContextHolder.set(impl, policySetter, columnPolicy);
             AppContextHolder.set(impl, localsSetter, compositionScope2);
-            StringHelpers.setKeyHash(compositeKeyHash2, impl, keySetter, impl);
+            ComposeHelpers.setKeyHash(compositeKeyHash2, impl, keySetter, impl);
             AppContextHolder.set(impl, modifierSetter, materialized2);
             IconVector icon;
             if (hasCriteria) {
@@ -1739,7 +1739,7 @@ public abstract class PaywallComposables {
                 impl.updateRememberedValue(remembered5);
             }
             CoreComposables.card(UiHelpers.clickable(SemanticsModifiers.semantics(paddedModifier, true, (ActionFunction1) remembered5), false, "Abrir", new RoleValue(0), onClick, 9), ShapeFactory.rounded(16.0F), null,
-                    ComposeKit.cardElevation(2.0F, 0.0F, 62), null, ComposeKit.rememberLambda(-577727141, new rn(imageUrl, hasRendered, coroutineScope, isVisible, imageLoader, badgeLabel, title, subtitle, item), impl),
+                    ComposeHelpers.cardElevation(2.0F, 0.0F, 62), null, ComposeKit.rememberLambda(-577727141, new rn(imageUrl, hasRendered, coroutineScope, isVisible, imageLoader, badgeLabel, title, subtitle, item), impl),
                     impl, 196608, 20);
         } else {
             impl.skipToGroupEnd();
@@ -1941,7 +1941,7 @@ public abstract class PaywallComposables {
                 impl.updateRememberedValue(remembered);
             }
             rt7 queryState = (rt7) remembered;
-            String trimmed = TextHelpers.trim((String) queryState.getValue()).toString();
+            String trimmed = StringUtils.trim((String) queryState.getValue()).toString();
             int length = ((String) queryState.getValue()).length();
             // Submitting needs at least one non-whitespace character and at most 500 characters
             // counted before trimming. For example, 498 letters plus three trailing spaces (501)

@@ -984,7 +984,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 StringBuilders.setHashKey(messageHash, composer, hashKey, composer);
                 ComposeSetterHelper.set(composer, modifierKey, messageResolved);
                 ButtonStyles icons = ButtonStyles.INSTANCE;
-                PurchaseItem errorIcon = ComposableLambda_Holder.errorIcon();
+                PurchaseItem errorIcon = AppIcons.errorIcon();
                 Modifier iconModifier = DpValues.size(modifierCompanion, 48.0F);
                 ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                 ActionButton3.Icon(errorIcon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).outline, composer, 432, 0);
@@ -1124,7 +1124,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Modifier brandBase = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
                 ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                 // The whole brand header is clickable through onBrandClick and is padded by 12.
-                Modifier brandModifier = EdgeSpecFactory.padAll(ComposeUiHelpers2.applyPopupModifier(ListUtils2.background(brandBase, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).primaryContainer), rectangle), false, null, null, onBrandClick, 15), 12.0F);
+                Modifier brandModifier = EdgeSpecFactory.padAll(ModifierHelpers.applyPopupModifier(ListUtils2.background(brandBase, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).primaryContainer), rectangle), false, null, null, onBrandClick, 15), 12.0F);
                 BoxPolicy brandPolicy = BoxLayout.measure(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                 int brandHash = Long.hashCode(composer.compositeKeyHash);
                 ComposerSnapshot brandLocals = composer.compositionLocalsSnapshot();
@@ -1629,7 +1629,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.endGroup(false);
             } else {
                 // The spacer stands in for the badge so the footer keeps the same children count.
-                SpacerHelpers.spacerGroup(composer, -2117838721, modifierCompanion, 1.0F, composer);
+                GroupHelpers.spacerGroup(composer, -2117838721, modifierCompanion, 1.0F, composer);
                 composer.endGroup(false);
             }
             String createdAt;
@@ -2322,7 +2322,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     openRef = new ActionFunction1Holder(videoUrl, (byte) 8);
                                     composer.updateRememberedValue(openRef);
                                 }
-                                Modifier clickableThumbnail = ComposeUiHelpers2.applyPopupModifier(thumbnailModifier, false, null, null, (ResultSupplier) openRef, 15);
+                                Modifier clickableThumbnail = ModifierHelpers.applyPopupModifier(thumbnailModifier, false, null, null, (ResultSupplier) openRef, 15);
                                 MeasureKind thumbnailPolicy = AlignmentFactory.measurePolicy(center, false);
                                 int thumbnailHash = Long.hashCode(composer.compositeKeyHash);
                                 ComposerSnapshot thumbnailLocals = composer.compositionLocalsSnapshot();

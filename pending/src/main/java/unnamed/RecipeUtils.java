@@ -623,7 +623,7 @@ public abstract class RecipeUtils {
                   break;
                 }
                 candidate = iterator.next();
-              } while (!ComposableLambdas.areEqual(((ModelConfig) candidate).userId, currentUid));
+              } while (!EqualityUtils.areEqual(((ModelConfig) candidate).userId, currentUid));
               self = (ModelConfig) candidate;
               if (self != null) {
                 break findSelf;
@@ -1084,7 +1084,7 @@ public abstract class RecipeUtils {
               ((TypeScale) composer.consume(TypeLocals.typeScaleLocal)).caption, composer, 0, 0, 131070);
       composer.end(true);
       // The menu appears only for managers and never on the owner's row.
-      if (canManage && !ComposableLambdas.areEqual(role, "OWNER")) {
+      if (canManage && !EqualityUtils.areEqual(role, "OWNER")) {
         composer.startReplaceGroup(1267546639);
         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
         int hashCode2 = Long.hashCode(composer.compoundKeyHash);

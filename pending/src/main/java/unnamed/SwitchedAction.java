@@ -200,7 +200,7 @@ public final class SwitchedAction implements ResultSupplier {
                         // avoids int overflow. Example: 256 MB × 0.2 = 53687091 bytes.
                         return new LayeredMemoryCache(new StrongCache((long) (d * (memoryClass * 1048576L)), bitmapMemoryCache), bitmapMemoryCache);
                     }
-                    ArgumentChecks.require("percent must be in the range [0.0, 1.0].");
+                    Checks.require("percent must be in the range [0.0, 1.0].");
                     return null;
                 case 24:
                     // Throws if the input-method service is null.
