@@ -1082,7 +1082,7 @@ public abstract class AppHelpers {
          String richDescription = card.richDescription;
          if (richDescription != null && !jib.t0(richDescription)) {
             composer.d0(197734165);
-            RichText.render(card.richDescription, ((hu1) composer.j(ku1.a)).s, null, composer, 0);
+            MarkdownBlock.render(card.richDescription, ((hu1) composer.j(ku1.a)).s, null, composer, 0);
             composer.q(false);
          } else {
             String description = card.description;

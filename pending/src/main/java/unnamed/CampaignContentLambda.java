@@ -444,7 +444,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     AppContextHolder.set(composerImpl, ComposeKeys.keyHash, Integer.valueOf(hashCode));
                     AppContextHolder.finishNode(composerImpl);
                     AppContextHolder.set(composerImpl, ComposeKeys.modifier, composeModifier);
-                    CircleIcon.render(DpUtils.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
+                    LoadingIndicator.render(DpUtils.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                     SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 8.0F));
                     RouteSerializersKt.Text("Buscando en las noticias…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(ThemeKey.key)).secondaryStyle, composerImpl, 6, 0, 131070);
                     composerImpl.q(true);
