@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs.
@@ -328,7 +330,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             2 -> {
-                val viewModel = receiver as DetailViewModel
+                val viewModel = receiver as FeatureStateViewModel
                 val state = viewModel.state
                 val started = this.started
                 val outcome: Any?
@@ -338,36 +340,36 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val api = ApiProvider.api
-                    val request = captured1 as UpdateRequest?
+                    val request = captured1 as OptionalFlags
                     this.started = true
-                    // On the first pass the call's return value is the outcome. After a
-                    // suspension, the outcome is unwrapped from the boxed `result`.
-                    outcome = api.update(request, this)
+                    // The call runs on this frame: after a suspension, the resume brings its
+                    // result back here as `result`.
+                    val call: suspend () -> Result<ActivityVisibility> = { LotteryApi.setVisibility(request) }
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = call.startCoroutineUninterceptedOrReturn(this as Continuation<Result<ActivityVisibility>>)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is ResultFailure) {
-                    val updated = outcome as UpdateResult?
+                val response = outcome as Result<*>
+                response.onSuccess { updated ->
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current,
-                            DetailUiState.copyDefault(current as DetailUiState, null, null, null, false, false, false, null, updated, false, 383)))
+                    } while (!state.m(current,
+                            ActivityUiState.`copy$default`(current as ActivityUiState, null, null, null, false, false, false, null, updated as ActivityVisibility?, false, 383)))
                 }
                 // This value was captured before the update. On failure the state goes back to it,
                 // and on success the returned result is stored instead.
-                val previous = captured2 as UpdateResult?
-                val error = ResultBox.exceptionOrNull(outcome)
-                if (error != null) {
+                val previous = captured2 as ActivityVisibility?
+                response.onFailure { error ->
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current,
-                            DetailUiState.copyDefault(current as DetailUiState, null, null, null, false, false, false, null, previous, false, 383)))
-                    viewModel.handleError(error)
+                    } while (!state.m(current,
+                            ActivityUiState.`copy$default`(current as ActivityUiState, null, null, null, false, false, false, null, previous, false, 383)))
+                    viewModel.emitError(error)
                 }
                 unit
             }
