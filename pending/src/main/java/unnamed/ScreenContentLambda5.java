@@ -84,7 +84,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                 // leaving, so the calls stay balanced whichever branch runs.
                 composerImpl.startGroup(558101343);
                 UiModifier boxModifier = ListUtils2.background(DpUtils.fillSize(ModifierCompanion.defaultModifier, 1.0F),
-                        ((ThemeColors) composerImpl.read(ColorsKey.local)).backgroundColor, Shapes2.rectangle);
+                        ((ThemeColors) composerImpl.read(ColorsKey.local)).backgroundColor, Shapes.rectangle);
                 BoxMeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(Dimens2.boxTopStart, false);
                 // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                 // Example: compoundKey 0x100000002 gives 1 ^ 2 = 3.
@@ -551,7 +551,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
             case 5:
                 {
                     // Law firm card: rated banner, header with logo and details, contact and social links.
-                    Shape2 rectangle = Shapes2.rectangle;
+                    Shape rectangle = Shapes.rectangle;
                     Entity entity = (Entity) first;
                     ResultSupplier onContact = (ResultSupplier) second;
                     ResultSupplier onSocial = (ResultSupplier) third;
