@@ -177,7 +177,7 @@ public final class ChatViewModel extends jvc {
       }
 
       // The thread is updated before the stream starts.
-      this.updateState(new MultiActionFunction(pending, this, (byte) 4));
+      this.updateState(new MultiActionFunction(pending, this, (byte) 4)::invoke);
       ChatRepository repository = this.repository;
       if (pending instanceof Regenerate) {
          String conversationId = ((Regenerate) pending).conversationId;
@@ -218,7 +218,7 @@ public final class ChatViewModel extends jvc {
             // The same local id marks the new message in the thread and is passed as the stream
             // key.
             String localId = (String) this.idGenerator.invoke();
-            this.updateState(new SectionRenderer(text, localId, this, (byte) 4));
+            this.updateState(new SectionRenderer(text, localId, this, (byte) 4)::invoke);
             AnalyticsClient client = Analytics.client;
             AgentChatRequest request = this.request;
             String agentId = request.agentId;
