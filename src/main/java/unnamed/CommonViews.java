@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Shared screen pieces under the name some screens call them by. */
+public final class CommonViews {
+    private CommonViews() {
+    }
+
+    /** An empty result: icon, title, message and an optional action button; see StateViews.MessageState. */
+    public static void emptyState(String title, String message, Object icon, String actionLabel, Object onAction, UiModifier modifier,
+            Composer composer, int changed, int defaults) {
+        StateViews.MessageState(title, message, icon, actionLabel, onAction, modifier, composer, changed, defaults);
+    }
+}
