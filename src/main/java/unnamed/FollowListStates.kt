@@ -31,3 +31,6 @@ fun FollowListState.copy(
     hasAccess: Boolean = !isPrivate,
     removed: RemovedPerson? = this.removed,
 ): FollowListState = FollowListState(query, hint, isLoading, isLoadingMore, items, cursor, filtered, error, !hasAccess, removed)
+
+/** loading under the view model's name. */
+val FollowListState.isLoading: Boolean get() = loading

@@ -12,7 +12,7 @@ internal class FollowListViewModel(
     private val showFollowing: Boolean,
     private val isOwnProfile: Boolean,
     isLocked: Boolean
-) : ActionTarget() {
+) : CommunityListViewModel() {
     /**
      * isLoading always starts as the negation of hasAccess, so init fetches only when access is
      * already granted.
@@ -35,7 +35,7 @@ internal class FollowListViewModel(
                 "list_type" to getListType()
             )
             try {
-                Analytics2.tracker.logEvent(
+                Analytics2.logEvent(
                     params,
                     "follow_list_opened"
                 )
@@ -48,10 +48,10 @@ internal class FollowListViewModel(
 
     fun loadInitial() {
         val curState = _state.value
-        val normalized = SearchQueries.normalize(curState.query)
+        val normalized = SearchUrls.sanitize(curState.query)
         // A query that produces a hint is not sent; the unfiltered list loads and the saved
         // pre-search list is dropped.
-        val query = if (SearchQueries.hintFor(normalized, ActionTarget.shortCode()) != null) null else normalized
+        val query = if (SearchUrls.resolve(normalized, CommunityListViewModel.searchConfig()) != null) null else normalized
         if (query == null) {
             backupState = null
         }
@@ -60,15 +60,15 @@ internal class FollowListViewModel(
     }
 
     fun updateSearchQuery(q: String) {
-        val shortCode = ActionTarget.shortCode()
+        val shortCode = CommunityListViewModel.searchConfig()
         // The query is cut to shortCode.maxLength, first clamped between minLength and 60.
-        val bio = StringUtils.truncate(shortCode.maxLength.coerceIn(shortCode.minLength(), 60), q)
+        val bio = StringUtils.truncate(shortCode.maxQueryLength.coerceIn(shortCode.minQueryLength(), 60), q)
         val curState = _state.value
 
         // Unchanged text is a no-op and triggers no reload.
         if (bio != curState.query) {
 
-            val hint = SearchQueries.hintFor(bio, ActionTarget.shortCode())
+            val hint = SearchUrls.resolve(bio, CommunityListViewModel.searchConfig())
 
             _state.update {
                 it.copy(
@@ -78,7 +78,7 @@ internal class FollowListViewModel(
             }
 
             if (hint == null) {
-                load(SearchQueries.normalize(bio), false)
+                load(SearchUrls.sanitize(bio), false)
             } else {
                 // Bumping requestId invalidates the id carried by the cancelled task.
                 loadJob?.cancel()
@@ -186,30 +186,30 @@ internal class FollowListViewModel(
     fun addItem(u: Person, main: Int) {
         _state.update {
             it.copy(
-                items = insertIfAbsent(it.items, u, main)
+                items = insertIfAbsent((it.items as List<Person>), u, main)
             )
         }
         // The saved list gets the same change, so restoring it cannot bring back a stale entry.
         val backup = backupState
-        backupState = backup?.copy(items = insertIfAbsent(backup.items, u, main))
+        backupState = backup?.copy(items = insertIfAbsent((backup.items as List<Person>), u, main))
     }
 
     fun removeItemsByName(res: String) {
         _state.update { current ->
             current.copy(
-                items = current.items.filterNot { it.userId == res }
+                items = (current.items as List<Person>).filterNot { it.userId == res }
             )
         }
         val backup = backupState
         backupState = backup?.copy(
-            items = backup.items.filterNot { it.userId == res }
+            items = (backup.items as List<Person>).filterNot { it.userId == res }
         )
     }
 
-    override fun updateItem(transform: (Person) -> Person, str: String) {
+    override fun updatePersonFollowState(transform: (Person) -> Person, str: String) {
         _state.update { current ->
             current.copy(
-                items = current.items.map { item ->
+                items = (current.items as List<Person>).map { item ->
                     if (item.userId == str) {
                         transform.invoke(item)
                     } else {
@@ -221,7 +221,7 @@ internal class FollowListViewModel(
 
         val backup = backupState
         backupState = backup?.copy(
-            items = backup.items.map { item ->
+            items = (backup.items as List<Person>).map { item ->
                 if (item.userId == str) {
                     transform.invoke(item)
                 } else {
