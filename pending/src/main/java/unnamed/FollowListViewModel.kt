@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -118,14 +117,9 @@ internal class FollowListViewModel(
             )
         }
 
-        loadJob = viewModelScope.launch(
-            block = SuspendFetchTask(
-                viewModel = this,
-                skipCache = r,
-                requestId = currentId,
-                query = qc
-            )
-        )
+        // Kind 4 is the follow-list request: skipDelay r, the request id, this view model, the query.
+        val task = SuspendFetchTask(4.toByte(), r, currentId, this, qc)
+        loadJob = viewModelScope.launch { task.run() }
     }
 
     /**
@@ -133,19 +127,19 @@ internal class FollowListViewModel(
      */
     suspend fun fetchTab(qc: String?, r: String?) = when {
         isOwnProfile && showFollowing -> {
-            ConfigRepository.api.getFollowing(qc, r)
+            CommunityApi.getFollowing(qc.orEmpty(), r.orEmpty())
         }
 
         isOwnProfile -> {
-            ConfigRepository.api.getFollowers(qc, r)
+            CommunityApi.getFollowers(qc.orEmpty(), r.orEmpty())
         }
 
         showFollowing -> {
-            ConfigRepository.api.fetchFollowing(userName, qc, r)
+            Repository.fetchFollowing(userName, qc, r)
         }
 
         else -> {
-            ConfigRepository.api.fetchFollowers(userName, qc, r)
+            Repository.fetchFollowers(userName, qc, r)
         }
     }
 
@@ -160,7 +154,7 @@ internal class FollowListViewModel(
         val error = ProfileUtils.mapApiError(throwable)
         // A private list replaces the whole state, dropping items, query and error, and revokes
         // access.
-        if (error == FollowListPrivate) {
+        if (error == ApiFailure.FollowListPrivate) {
             _state.update {
                 FollowListState(
                     hasAccess = false,
@@ -168,7 +162,7 @@ internal class FollowListViewModel(
                 )
             }
         } else {
-            if (error == FollowListReloadRequired) {
+            if (error == ApiFailure.InvalidCursor) {
                 // The same query is retried with the cache skipped.
                 load(query, true)
             } else {
@@ -176,7 +170,7 @@ internal class FollowListViewModel(
                     it.copy(
                         isLoading = false,
                         isLoadingMore = false,
-                        error = error
+                        error = error as? FollowListError
                     )
                 }
             }
