@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,7 +11,7 @@ internal class FollowListViewModel(
     private val showFollowing: Boolean,
     private val isOwnProfile: Boolean,
     isLocked: Boolean
-) : ActionTarget() {
+) : CommunityListViewModel() {
     /**
      * isLoading always starts as the negation of hasAccess, so init fetches only when access is
      * already granted.
@@ -35,7 +34,7 @@ internal class FollowListViewModel(
                 "list_type" to getListType()
             )
             try {
-                Analytics2.tracker.logEvent(
+                Analytics2.logEvent(
                     params,
                     "follow_list_opened"
                 )
@@ -48,10 +47,10 @@ internal class FollowListViewModel(
 
     fun loadInitial() {
         val curState = _state.value
-        val normalized = SearchQueries.normalize(curState.query)
+        val normalized = SearchUrls.sanitize(curState.query)
         // A query that produces a hint is not sent; the unfiltered list loads and the saved
         // pre-search list is dropped.
-        val query = if (SearchQueries.hintFor(normalized, ActionTarget.shortCode()) != null) null else normalized
+        val query = if (SearchUrls.resolve(normalized, CommunityListViewModel.searchConfig()) != null) null else normalized
         if (query == null) {
             backupState = null
         }
@@ -60,15 +59,15 @@ internal class FollowListViewModel(
     }
 
     fun updateSearchQuery(q: String) {
-        val shortCode = ActionTarget.shortCode()
+        val shortCode = CommunityListViewModel.searchConfig()
         // The query is cut to shortCode.maxLength, first clamped between minLength and 60.
-        val bio = StringUtils.truncate(shortCode.maxLength.coerceIn(shortCode.minLength(), 60), q)
+        val bio = StringUtils.truncate(shortCode.maxQueryLength.coerceIn(shortCode.minQueryLength(), 60), q)
         val curState = _state.value
 
         // Unchanged text is a no-op and triggers no reload.
         if (bio != curState.query) {
 
-            val hint = SearchQueries.hintFor(bio, ActionTarget.shortCode())
+            val hint = SearchUrls.resolve(bio, CommunityListViewModel.searchConfig())
 
             _state.update {
                 it.copy(
@@ -78,7 +77,7 @@ internal class FollowListViewModel(
             }
 
             if (hint == null) {
-                load(SearchQueries.normalize(bio), false)
+                load(SearchUrls.sanitize(bio), false)
             } else {
                 // Bumping requestId invalidates the id carried by the cancelled task.
                 loadJob?.cancel()
@@ -118,14 +117,9 @@ internal class FollowListViewModel(
             )
         }
 
-        loadJob = viewModelScope.launch(
-            block = SuspendFetchTask(
-                viewModel = this,
-                skipCache = r,
-                requestId = currentId,
-                query = qc
-            )
-        )
+        // Kind 4 is the follow-list request: skipDelay r, the request id, this view model, the query.
+        val task = SuspendFetchTask(4.toByte(), r, currentId, this, qc)
+        loadJob = viewModelScope.launch { task.run() }
     }
 
     /**
@@ -133,19 +127,19 @@ internal class FollowListViewModel(
      */
     suspend fun fetchTab(qc: String?, r: String?) = when {
         isOwnProfile && showFollowing -> {
-            ConfigRepository.api.getFollowing(qc, r)
+            CommunityApi.getFollowing(qc.orEmpty(), r.orEmpty())
         }
 
         isOwnProfile -> {
-            ConfigRepository.api.getFollowers(qc, r)
+            CommunityApi.getFollowers(qc.orEmpty(), r.orEmpty())
         }
 
         showFollowing -> {
-            ConfigRepository.api.fetchFollowing(userName, qc, r)
+            Repository.fetchFollowing(userName, qc, r)
         }
 
         else -> {
-            ConfigRepository.api.fetchFollowers(userName, qc, r)
+            Repository.fetchFollowers(userName, qc, r)
         }
     }
 
@@ -160,7 +154,7 @@ internal class FollowListViewModel(
         val error = ProfileUtils.mapApiError(throwable)
         // A private list replaces the whole state, dropping items, query and error, and revokes
         // access.
-        if (error == FollowListPrivate) {
+        if (error == ApiFailure.FollowListPrivate) {
             _state.update {
                 FollowListState(
                     hasAccess = false,
@@ -168,7 +162,7 @@ internal class FollowListViewModel(
                 )
             }
         } else {
-            if (error == FollowListReloadRequired) {
+            if (error == ApiFailure.InvalidCursor) {
                 // The same query is retried with the cache skipped.
                 load(query, true)
             } else {
@@ -176,7 +170,7 @@ internal class FollowListViewModel(
                     it.copy(
                         isLoading = false,
                         isLoadingMore = false,
-                        error = error
+                        error = error as? FollowListError
                     )
                 }
             }
@@ -186,30 +180,30 @@ internal class FollowListViewModel(
     fun addItem(u: Person, main: Int) {
         _state.update {
             it.copy(
-                items = insertIfAbsent(it.items, u, main)
+                items = insertIfAbsent((it.items as List<Person>), u, main)
             )
         }
         // The saved list gets the same change, so restoring it cannot bring back a stale entry.
         val backup = backupState
-        backupState = backup?.copy(items = insertIfAbsent(backup.items, u, main))
+        backupState = backup?.copy(items = insertIfAbsent((backup.items as List<Person>), u, main))
     }
 
     fun removeItemsByName(res: String) {
         _state.update { current ->
             current.copy(
-                items = current.items.filterNot { it.userId == res }
+                items = (current.items as List<Person>).filterNot { it.userId == res }
             )
         }
         val backup = backupState
         backupState = backup?.copy(
-            items = backup.items.filterNot { it.userId == res }
+            items = (backup.items as List<Person>).filterNot { it.userId == res }
         )
     }
 
-    override fun updateItem(transform: (Person) -> Person, str: String) {
+    override fun updatePersonFollowState(transform: (Person) -> Person, str: String) {
         _state.update { current ->
             current.copy(
-                items = current.items.map { item ->
+                items = (current.items as List<Person>).map { item ->
                     if (item.userId == str) {
                         transform.invoke(item)
                     } else {
@@ -221,7 +215,7 @@ internal class FollowListViewModel(
 
         val backup = backupState
         backupState = backup?.copy(
-            items = backup.items.map { item ->
+            items = (backup.items as List<Person>).map { item ->
                 if (item.userId == str) {
                     transform.invoke(item)
                 } else {
