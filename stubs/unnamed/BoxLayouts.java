@@ -19,4 +19,9 @@ public final class BoxLayouts {
     public static void box(UiModifier modifier, Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static MeasureKind rememberPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
 }

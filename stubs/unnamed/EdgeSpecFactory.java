@@ -184,4 +184,16 @@ public abstract class EdgeSpecFactory {
     public static java.util.Map toImmutableMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its $default mask; see padding. */
+    public static Modifier2 paddingWith(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its $default mask (bit 1 horizontal, bit 2 vertical: 0 dp). */
+    public static PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return new PaddingValues(h, v, h, v);
+    }
 }

@@ -28,4 +28,17 @@ public final class FloatMath {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** coerceIn under the name some files call. */
+    public static float clampFloat(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** value kept within [min, max] (Int.coerceIn). */
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

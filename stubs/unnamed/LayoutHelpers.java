@@ -84,4 +84,9 @@ public final class LayoutHelpers {
     public static Modifier2 padding(UiModifier modifier, float horizontal, float vertical) {
         return EdgeSpecFactory.padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its $default mask; see EdgeSpecFactory.padding. */
+    public static Modifier2 paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return EdgeSpecFactory.padding(modifier, horizontal, vertical, defaults);
+    }
 }

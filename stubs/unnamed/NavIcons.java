@@ -128,4 +128,19 @@ public final class NavIcons extends AppTheme {
     public static PurchaseItem arrowIcon() {
         return MaterialIconCache.icon("AutoMirrored.Filled.ArrowForward", true);
     }
+
+    /** Icons.Filled.ExpandLess. */
+    public static PurchaseItem expandLess() {
+        return MaterialIconCache.icon("Filled.ExpandLess", false);
+    }
+
+    /** Icons.Filled.ExpandMore. */
+    public static PurchaseItem expandMore() {
+        return MaterialIconCache.icon("Filled.ExpandMore", false);
+    }
+
+    /** Icons.Filled.Menu. */
+    public static PurchaseItem getMenuIcon() {
+        return MaterialIconCache.icon("Filled.Menu", false);
+    }
 }

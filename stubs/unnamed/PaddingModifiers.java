@@ -150,4 +150,10 @@ public class PaddingModifiers {
     public static Modifier2 z(UiModifier modifier, float value) {
         return LayoutValue.chain(modifier, "padding", value, value, value, value);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its $default mask (each set bit: 0 dp). */
+    public static PaddingValues paddingValuesOf(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -34,4 +34,14 @@ public final class ProgressIndicator {
             Composer composer, int changed, int defaults) {
         NodeEmitter.progressCall(composer, modifier, defaults);
     }
+
+    /**
+     * Material3's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+     * drawStopIndicator): a progress node holding the fraction progress gives (bit 2 of defaults: modifier).
+     */
+    public static void linear(ResultSupplier progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        UiNode node = NodeEmitter.progress(composer, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
+        node.props.put("progress", progress.invoke());
+    }
 }

@@ -9,4 +9,9 @@ public final class SemanticsModifiers {
     public static Modifier2 semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
         return LayoutValue.chain(modifier, "semantics", mergeDescendants, properties);
     }
+
+    /** Modifier.clearAndSetSemantics(properties): kept as a value (this stand-in builds no semantics tree). */
+    public static Modifier2 clearAndSetSemantics(UiModifier modifier, Object properties) {
+        return LayoutValue.chain(modifier, "clearAndSetSemantics", properties);
+    }
 }

@@ -194,7 +194,7 @@ public abstract class RecipeScreensKt {
             AppContextHolder.commit(composerImpl);
             AppContextHolder.set(composerImpl, ComposeKeys.SetModifier, materialized);
             RecipeUiKt.SectionHeader(section.title, "Ver todo", onSeeAllClick, null, composerImpl, $dirty >> 6 & 0x380 | 0x30, 8);
-            ContentPadding contentPadding = EdgeSpecFactory.paddingValues(16.0F, 0.0F, 2);
+            PaddingValues contentPadding = EdgeSpecFactory.paddingValues(16.0F, 0.0F, 2);
             PaddingSpec spacing = new PaddingSpec(12.0F, true, new PlaceholderWrapper((byte) 1));
             // The grid content is rebuilt when section, images, onRecipeClick or onCatRecClick
             // change. It does not capture onSeeAllClick, so that argument is left out. section is
