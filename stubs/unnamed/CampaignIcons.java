@@ -24,4 +24,14 @@ public final class CampaignIcons {
         }
         return summary;
     }
+
+    /** Icons.Filled.People (the donors of a campaign). */
+    public static PurchaseItem peopleIcon() {
+        return MaterialIconCache.icon("Filled.People", false);
+    }
+
+    /** Icons.Filled.Timer (the days a campaign has left). */
+    public static PurchaseItem timerIcon() {
+        return MaterialIconCache.icon("Filled.Timer", false);
+    }
 }

@@ -122,4 +122,14 @@ public final class CommonIcons {
     public static PurchaseItem reactIcon() {
         return MaterialIconCache.icon("Outlined.AddReaction", false);
     }
+
+    /** Icons.Filled.Person. */
+    public static PurchaseItem personIcon() {
+        return MaterialIconCache.icon("Filled.Person", false);
+    }
+
+    /** Icons.Filled.LocationOn. */
+    public static PurchaseItem locationIcon() {
+        return MaterialIconCache.icon("Filled.LocationOn", false);
+    }
 }
