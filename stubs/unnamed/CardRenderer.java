@@ -37,4 +37,9 @@ public final class CardRenderer {
     public static Modifier2 materialize(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -40,6 +40,7 @@ object NotificationPermissionHelper {
         return current
     }
 
+    @JvmStatic
     fun openNotificationSettings() {
         // This falls back to the application context, which is why FLAG_ACTIVITY_NEW_TASK is
         // added.
