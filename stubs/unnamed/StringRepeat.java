@@ -30,4 +30,9 @@ public final class StringRepeat {
         }
         return ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
     }
+
+    /** CharArray.concatToString(startIndex, endIndex): the chars from startIndex up to endIndex. */
+    public static String concatToString(char[] chars, int startIndex, int endIndex) {
+        return new String(chars, startIndex, endIndex - startIndex);
+    }
 }

@@ -17,4 +17,9 @@ public final class VectorIconBuilder extends VectorBuilder {
             int strokeLineCap, int strokeLineJoin, float strokeLineMiter, int defaults) {
         return builder;
     }
+
+    /** An icon drawn from path data; see PathIcons.fromPath. */
+    public static VectorIcon fromPath(int defaults, String name, String pathData) {
+        return PathIcons.fromPath(defaults, name, pathData);
+    }
 }
