@@ -348,7 +348,7 @@ public abstract class RecipeUiKt {
      * bytes from the shared cache and a remembered loader. size defaults to "thumb"; "full"
      * prefers the full-size image.
      */
-    public static final void RecipeImage(Source2 image, String contentDescription, Modifier2 modifier, String size, ScaleMode contentScale, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void RecipeImage(Source2 image, String contentDescription, Modifier2 modifier, String size, IconTint contentScale, ComposerHandle composerHandle, int changed, int defaults) {
         String url = image.thumbnailUrl;
         String fullUrl = image.fullUrl;
         UiComposer composer = (UiComposer) composerHandle;
@@ -377,7 +377,7 @@ public abstract class RecipeUiKt {
             currentSize = size;
         }
         int dirtyAll = dirty | 0x6000;
-        ScaleMode currentScale;
+        IconTint currentScale;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (sizeDefault != 0) {
                 currentSize = "thumb";
@@ -413,7 +413,7 @@ public abstract class RecipeUiKt {
             String previousKey = StringCache.value;
             String recipeId = image.id;
             ImageCache imageCache = ImageCache.INSTANCE;
-            String currentKey = SessionManager.getUserId();
+            String currentKey = UserSession.INSTANCE.currentUserId();
             // Cached bytes are dropped when the session key changes.
             if (!ComposeSupport.areEqual(currentKey, StringCache.value)) {
                 // StringCache is static and shared by every RecipeImage call. A session change
