@@ -20,4 +20,9 @@ public final class ComposerCache {
     public static Modifier2 materialize(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** Icons.Filled.AutoAwesome (the AI sparkle), under the holder some files read it from. */
+    public static PurchaseItem aiIcon() {
+        return MaterialIconCache.icon("Filled.AutoAwesome", false);
+    }
 }

@@ -10,4 +10,9 @@ public final class CoroutineIntrinsics {
     public static byte[] encodeToBytes(String text, Charset charset) {
         return text.getBytes(charset);
     }
+
+    /** Icons.Filled.Upgrade (the plan upgrade action), under the holder some files read it from. */
+    public static PurchaseItem upgradeIcon() {
+        return MaterialIconCache.icon("Filled.Upgrade", false);
+    }
 }
