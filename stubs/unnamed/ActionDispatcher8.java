@@ -105,4 +105,9 @@ public final class ActionDispatcher8 {
     public static void addSuppressed(Throwable error, Throwable other) {
         ComposerCache.addSuppressed(error, other);
     }
+
+    /** materializeModifier(composer, modifier); see NodeEmitter.materialize. */
+    public static Modifier2 buildModifier(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
 }

@@ -85,4 +85,7 @@ public final class ComposeKeys {
     public static final NodeSetter STYLE_KEY = NodeSetter.LOCALS;
     public static final NodeSetter DENSITY = NodeSetter.LOCALS;
     public static final NodeSetter SET_DENSITY = NodeSetter.LOCALS;
+
+    /** SetMeasurePolicy under another name some files give it. */
+    public static final NodeSetter IMAGE_STATE = NodeSetter.MEASURE_POLICY;
 }
