@@ -350,6 +350,9 @@ public abstract class RecipeUiKt {
      */
     public static final void RecipeImage(Source2 image, String contentDescription, Modifier2 modifier, String size, ContentScaleMode contentScale, ComposerHandle composerHandle, int changed, int defaults) {
         String url = image.thumbnailUrl;
+
+    public static final void RecipeImage(Source2 image, String contentDescription, Modifier2 modifier, String size, IconTint contentScale, ComposerHandle composerHandle, int changed, int defaults) {
+        String url = image.thumbnailUrl;
         String fullUrl = image.fullUrl;
         UiComposer composer = (UiComposer) composerHandle;
         composer.startRestartGroup(-811448457);
@@ -378,6 +381,7 @@ public abstract class RecipeUiKt {
         }
         int dirtyAll = dirty | 0x6000;
         ContentScaleMode currentScale;
+        IconTint currentScale;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (sizeDefault != 0) {
                 currentSize = "thumb";
@@ -413,7 +417,7 @@ public abstract class RecipeUiKt {
             String previousKey = StringCache.value;
             String recipeId = image.id;
             ImageCache imageCache = ImageCache.INSTANCE;
-            String currentKey = SessionManager.getUserId();
+            String currentKey = UserSession.INSTANCE.currentUserId();
             // Cached bytes are dropped when the session key changes.
             if (!ComposeSupport.areEqual(currentKey, StringCache.value)) {
                 // StringCache is static and shared by every RecipeImage call. A session change
