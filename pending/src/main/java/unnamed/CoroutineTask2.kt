@@ -40,11 +40,11 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
     override fun create(value: Any?, completion: CompletionContinuation): CompletionContinuation {
         val target = this.target
         return when (taskId.toInt()) {
-            0 -> CoroutineTask2(0.toByte(), completion, target as ScreenLoader)
-            1 -> CoroutineTask2(1.toByte(), completion, target as ReviewViewModel)
+            0 -> CoroutineTask2(0.toByte(), completion, target as HomeViewModel)
+            1 -> CoroutineTask2(1.toByte(), completion, target as StateViewModel2)
             2 -> CoroutineTask2(2.toByte(), completion, target as InitialLoader)
             3 -> CoroutineTask2(3.toByte(), completion, target as CatalogViewModel)
-            4 -> CoroutineTask2(4.toByte(), completion, target as CategoryViewModel)
+            4 -> CoroutineTask2(4.toByte(), completion, target as ScreenViewModel2)
             5 -> CoroutineTask2(5.toByte(), completion, target as SyncCoordinator)
             6 -> CoroutineTask2(6.toByte(), completion, target as SelectionManager)
             7 -> CoroutineTask2(7.toByte(), completion, target as ObservingModel)
@@ -81,20 +81,20 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                     InsetsControllerBase.throwOnFailure(result)
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
-                    val loader = target as ScreenLoader
+                    val loader = target as HomeViewModel
                     // size is set before the call that may suspend. When the body is resumed, it
                     // then takes the first branch and only checks the result instead of loading
                     // again.
                     size = true
-                    if (loader.load(this) === suspended) {
+                    if (callSuspending(this) { loader.collectLists() } === suspended) {
                         return suspended
                     }
                 }
                 return unit
             }
             1 -> {
-                val viewModel = target as ReviewViewModel
-                val state = viewModel._uiState
+                val viewModel = target as StateViewModel2
+                val state = viewModel.uiState
                 val response: Any?
                 if (size) {
                     InsetsControllerBase.throwOnFailure(result)
@@ -104,7 +104,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
                     size = true
-                    response = AppDispatchers.instance.fetchRecipeReviews(viewModel.query, null, this)
+                    response = callSuspending(this) { CookbookApi.fetchRecipeReviews(viewModel.query, null) }
                     if (response === suspended) {
                         return suspended
                     }
@@ -112,15 +112,15 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                 // The response is either a failure or a ReviewResponse. Exactly one of this block
                 // and the error block below does any work.
                 if (response !is ResultFailure) {
-                    val review = (response as ReviewResponse).review
+                    val review = (response as ReviewsPage).myReview
                     // A null review still produces a state, with false, 0, "" and empty ingredient
                     // lists.
                     val reviewState = ReviewState(
                         review != null,
                         review?.rating ?: 0,
                         review?.text ?: "",
-                        review?.addIngredients ?: EmptyItems.instance,
-                        review?.removeIngredients ?: EmptyItems.instance,
+                        review?.addIngredients ?: EmptyItems.INSTANCE,
+                        review?.removeIngredients ?: EmptyItems.INSTANCE,
                         192
                     )
                     state.updateState(null, reviewState)
@@ -177,8 +177,8 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                 // Used only when a failure carries no message.
                 val fallback = "No se pudo cargar el cat\u00e1logo"
                 if (response !is ResultFailure) {
-                    val apiResponse = response as ApiResponse
-                    val page = apiResponse.body as CatalogPage?
+                    val apiResponse = response as ApiResponse<*>
+                    val page = apiResponse.data as CatalogPage?
                     if (page != null) {
                         val pageIndex = page.page
                         viewModel.currentPage = pageIndex
@@ -213,14 +213,14 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                val viewModel = target as CategoryViewModel
+                val viewModel = target as ScreenViewModel2
                 // A failed fetch, a missing body or null items all leave the categories unchanged.
                 if (response !is ResultFailure) {
-                    val body = (response as ApiResponse).body as CategoriesResponse?
+                    val body = (response as ApiResponse<*>).data as CategoriesResponse?
                     if (body != null) {
                         val items = body.items
                         if (items != null) {
-                            viewModel.categories.updateState(null, items)
+                            viewModel.itemsState.updateState(null, items)
                         }
                     }
                 }

@@ -1450,7 +1450,7 @@ class CoroutineTask4 private constructor(
                 // Cases 17 and 18 differ only in the callback type. On success, the returned
                 // profile is applied only when present, but refresh and the callback always run.
                 if (error == null) {
-                    val profile = (outcome as ApiResponse).data as FieldsProfile?
+                    val profile = (outcome as ApiResponse<*>).data as FieldsProfile?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                         viewModel.onFieldRemoved(fieldId, profile)
@@ -1505,7 +1505,7 @@ class CoroutineTask4 private constructor(
                 val onError = fourth as ErrorHandler
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
-                    val profile = (outcome as ApiResponse).data as FieldsProfile?
+                    val profile = (outcome as ApiResponse<*>).data as FieldsProfile?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                         viewModel.onFieldRemoved(fieldId, profile)
@@ -1571,7 +1571,7 @@ class CoroutineTask4 private constructor(
                 }
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
-                    val response = outcome as ApiResponse
+                    val response = outcome as ApiResponse<*>
                     val page = response.data as FavoritesPage?
                     val emptyList = EmptyListHolder.instance
                     val items = page?.items ?: emptyList

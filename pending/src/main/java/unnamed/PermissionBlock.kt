@@ -664,7 +664,7 @@ class PermissionBlock : ZeroArgLambda, Lambda2 {
                 val userId = target as String?
                 val fallbackMessage = "No se pudo preparar la orden"
                 if (response !is ResultFailure) {
-                    val envelope = response as ApiResponse
+                    val envelope = response as ApiResponse<*>
                     val order = envelope.data as PreparedOrder?
                     if (order != null) {
                         // The order id and payment token are saved on the view model before the

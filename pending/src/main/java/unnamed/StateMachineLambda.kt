@@ -611,18 +611,18 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = NotificationCenterApi.getUnseenCount(this)
+					outcome = callSuspending(this) { NotificationCenterApi.instance.getUnseenCount() }
 					if (outcome == suspended) return suspended
 				}
-				val counter = payload as UnreadCounter
+				val counter = payload as RefreshViewModel
 				// Any failure is ignored here, so the badge keeps its previous count.
 				if ((outcome as? Result.Failure)?.exception == null) {
 					// A null body leaves the badge untouched. Long.toInt keeps only the low 32
 					// bits, so 4294967297L becomes 1.
-					val count = (outcome as ApiResponse<*>).body as Long?
+					val count = (outcome as ApiResponse<*>).data as Long?
 					if (count != null) {
 						val unseen = count.toInt()
-						val badgeState = counter.state
+						val badgeState = counter.uiState
 						while (true) {
 							val value = badgeState.value
 							if (badgeState.compareAndSet(
