@@ -50,7 +50,7 @@ public final class IncidentReportUiState {
      * isSubmitting, 128 submissionSuccess, 256 error, 512 province dropdown, 1024 municipality
      * dropdown. For example, i = 1983 (2047 minus 64) changes only isSubmitting.
      */
-    public static IncidentReportUiState copy$default(IncidentReportUiState incidentReportUiState, List list, List list2, ArrayList arrayList, LocalDate localDate, LocalTime localTime, LoadingState3 loadingState3, boolean z, boolean z2, String str, boolean z3, boolean z4, int i) {
+    public static IncidentReportUiState copy$default(IncidentReportUiState incidentReportUiState, List list, List list2, List arrayList, LocalDate localDate, LocalTime localTime, LoadingState3 loadingState3, boolean z, boolean z2, String str, boolean z3, boolean z4, int i) {
         List municipalities = (i & 1) != 0 ? incidentReportUiState.municipalities : list;
         List provinces = (i & 2) != 0 ? incidentReportUiState.provinces : list2;
         List images = (i & 4) != 0 ? incidentReportUiState.images : arrayList;
@@ -147,5 +147,10 @@ public final class IncidentReportUiState {
         CommonUtils.appendBoolsMixed(sb, this.isSubmitting, ", submissionSuccess=", this.submissionSuccess, ", error=");
         CommonUtils.appendMixedStrings(sb, this.error, ", isProvinceDropdownExpanded=", this.isProvinceDropdownExpanded, ", isMunicipalityDropdownExpanded=");
         return CommonUtils.appendBoolAndString(sb, this.isMunicipalityDropdownExpanded, ")");
+    }
+
+    /** copy$default under the name the incident coroutines call. */
+    public static IncidentReportUiState copy(IncidentReportUiState state, List municipalities, List provinces, List images, LocalDate selectedDate, LocalTime selectedTime, LoadingState3 loadingState, boolean isSubmitting, boolean submissionSuccess, String error, boolean isProvinceDropdownExpanded, boolean isMunicipalityDropdownExpanded, int keep) {
+        return copy$default(state, municipalities, provinces, images, selectedDate, selectedTime, loadingState, isSubmitting, submissionSuccess, error, isProvinceDropdownExpanded, isMunicipalityDropdownExpanded, keep);
     }
 }

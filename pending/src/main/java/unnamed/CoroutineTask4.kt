@@ -46,7 +46,7 @@ class CoroutineTask4 private constructor(
      * stays empty until the body stores the view model there before suspending.
      */
     constructor(
-        viewModel: IncidentReportViewModel?,
+        viewModel: SettingsViewModel?,
         source: ImageSource?,
         snackbar: SnackbarController?,
         continuation: CompletionContinuation?
@@ -447,18 +447,18 @@ class CoroutineTask4 private constructor(
      */
     private fun addSelectedImages(value: Any?): Any? {
         val resumed = started
-        val viewModel: IncidentReportViewModel
+        val viewModel: SettingsViewModel
         var picked = value
         if (resumed) {
             if (!resumed) {
                 StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            viewModel = first as IncidentReportViewModel
+            viewModel = first as SettingsViewModel
             ResultSupport.throwOnFailure(value)
         } else {
             ResultSupport.throwOnFailure(value)
-            viewModel = third as IncidentReportViewModel
+            viewModel = third as SettingsViewModel
             val source = fourth as ImageSource
             // The view model is copied from third into first, because the resume branch reads it
             // from first.
@@ -474,7 +474,7 @@ class CoroutineTask4 private constructor(
         // holds 5 or more images.
         val selectedImagesUris = CollectionUtils.singletonList(picked)
         val snackbar = second as SnackbarController
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         // Example: 3 images already in the state leave 2 slots, and the single new item is
         // accepted. 5 images leave 0 slots, and it is rejected.
         val availableSlots = 5 - (uiState.getValue() as IncidentReportUiState).images.size
@@ -647,10 +647,10 @@ class CoroutineTask4 private constructor(
             // Arguments reordered for the case-28 constructor. The original first is dropped,
             // because that constructor always starts with first = null.
             28 -> return CoroutineTask4(
-                third as IncidentReportViewModel?, fourth as ImageSource?, second as SnackbarController?, completion
+                third as SettingsViewModel?, fourth as ImageSource?, second as SnackbarController?, completion
             )
             else -> return CoroutineTask4(
-                first as IncidentReportViewModel?, second as IncidentReport?, third as ReportSentCallback?,
+                first as SettingsViewModel?, second as IncidentReport?, third as ReportSentCallback?,
                 fourth as MessageCallback?, completion, 29.toByte()
             )
         }
@@ -1731,7 +1731,7 @@ class CoroutineTask4 private constructor(
             27 -> return reportPeopleDetails(result)
             28 -> return addSelectedImages(result)
             else -> {
-                val uiState = (first as IncidentReportViewModel).uiState
+                val uiState = (first as SettingsViewModel).state
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
