@@ -100,7 +100,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                     InsetsControllerBase.throwOnFailure(result)
                     // On resume, the call's outcome arrives wrapped, so it is unwrapped here to
                     // match what the direct call returns.
-                    response = (result as ResultBox).value
+                    response = ResultBoxing.unbox(result)
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
                     size = true
@@ -111,7 +111,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                 }
                 // The response is either a failure or a ReviewResponse. Exactly one of this block
                 // and the error block below does any work.
-                if (response !is ResultFailure) {
+                if (ResultBox.exceptionOf(response) == null) {
                     val review = (response as ReviewsPage).myReview
                     // A null review still produces a state, with false, 0, "" and empty ingredient
                     // lists.
@@ -204,7 +204,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                 val response: Any?
                 if (size) {
                     InsetsControllerBase.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    response = ResultBoxing.unbox(result)
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
                     size = true
@@ -215,7 +215,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                 }
                 val viewModel = target as ScreenViewModel2
                 // A failed fetch, a missing body or null items all leave the categories unchanged.
-                if (response !is ResultFailure) {
+                if (ResultBox.exceptionOf(response) == null) {
                     val body = (response as ApiResponse<*>).data as CategoriesResponse?
                     if (body != null) {
                         val items = body.items

@@ -477,13 +477,13 @@ class CoroutineTask4 private constructor(
         val uiState = viewModel.state
         // Example: 3 images already in the state leave 2 slots, and the single new item is
         // accepted. 5 images leave 0 slots, and it is rejected.
-        val availableSlots = 5 - (uiState.getValue() as IncidentReportUiState).images.size
+        val availableSlots = 5 - (uiState.value as IncidentReportUiState).images.size
         if (selectedImagesUris.size > availableSlots) {
             val duration = Durations.toDuration(2000, TimeUnitKind.MILLISECONDS)
             snackbar.show("Solo puedes subir hasta 5 im\u00e1genes", SnackbarType.Error, duration)
         } else {
             while (true) {
-                val current = uiState.getValue()
+                val current = uiState.value
                 val state = current as IncidentReportUiState
                 if (uiState.compareAndSet(
                         current,
@@ -650,8 +650,8 @@ class CoroutineTask4 private constructor(
                 third as SettingsViewModel?, fourth as ImageSource?, second as SnackbarController?, completion
             )
             else -> return CoroutineTask4(
-                first as SettingsViewModel?, second as IncidentReport?, third as ReportSentCallback?,
-                fourth as MessageCallback?, completion, 29.toByte()
+                first as SettingsViewModel?, second as IncidentRequest?, third as Function0<*>?,
+                fourth as Function1<String, *>?, completion, 29.toByte()
             )
         }
     }
@@ -1740,13 +1740,13 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
                     // Case 29. The submitting state is set before the request. The images sent are
                     // read from the state after this update.
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
                                 IncidentReportUiState.copy(
@@ -1756,21 +1756,20 @@ class CoroutineTask4 private constructor(
                             )
                         ) break
                     }
-                    val service = IncidentReportService.instance
-                    val report = second as IncidentReport?
-                    val images = (uiState.getValue() as IncidentReportUiState).images
+                    val report = second as IncidentRequest
+                    val images = (uiState.value as IncidentReportUiState).images
                     started = true
-                    outcome = service.submit(report, images, this)
+                    outcome = callSuspending(this) { IncidentRepository.submitIncident(report, images as List<ByteArray>?) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val onSent = third as ReportSentCallback
-                val onError = fourth as MessageCallback
+                val onSent = third as Function0<*>
+                val onError = fourth as Function1<String, *>
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
                                 IncidentReportUiState.copy(
@@ -1783,7 +1782,7 @@ class CoroutineTask4 private constructor(
                     onSent.invoke()
                 } else {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
                                 IncidentReportUiState.copy(
