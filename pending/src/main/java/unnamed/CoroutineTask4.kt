@@ -472,7 +472,7 @@ class CoroutineTask4 private constructor(
         }
         // Always a one-element list, so the limit check below rejects only when the state already
         // holds 5 or more images.
-        val selectedImagesUris = CollectionUtils.singletonList(picked)
+        val selectedImagesUris = Collections.singletonList(picked)
         val snackbar = second as SnackbarController
         val uiState = viewModel.state
         // Example: 3 images already in the state leave 2 slots, and the single new item is
@@ -1306,7 +1306,7 @@ class CoroutineTask4 private constructor(
                                         value,
                                         DrawCommentsState.copy(
                                             current, null, false, null, null,
-                                            ListUtils.plus(CollectionUtils.singletonList(comment), current.comments),
+                                            ListUtils.plus(Collections.singletonList(comment), current.comments),
                                             null, false, false, false, 495
                                         )
                                     )
@@ -1436,7 +1436,7 @@ class CoroutineTask4 private constructor(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val service = FieldService.instance
-                    val ids = CollectionUtils.singletonList(fieldId)
+                    val ids = Collections.singletonList(fieldId)
                     started = true
                     outcome = service.deleteFields(ids, this)
                     if (outcome === suspended) {
@@ -1493,7 +1493,7 @@ class CoroutineTask4 private constructor(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val service = FieldService.instance
-                    val ids = CollectionUtils.singletonList(fieldId)
+                    val ids = Collections.singletonList(fieldId)
                     started = true
                     outcome = service.deleteFields(ids, this)
                     if (outcome === suspended) {
