@@ -25,4 +25,12 @@ public final class NotifierHolder {
             done.add(source);
         }
     }
+
+    /** The local notifier, once installed (at initialize, or lazily by the messaging service); null until then. */
+    public static ServiceLocator2 instance;
+
+    /** init, as the notifier's lazy install calls it before reading instance. */
+    public static void ensureInitialized() {
+        init();
+    }
 }
