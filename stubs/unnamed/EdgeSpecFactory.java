@@ -184,4 +184,9 @@ public abstract class EdgeSpecFactory {
     public static java.util.Map toImmutableMap(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** A read-only copy of the list (the image loader's component lists, as its builder freezes them). */
+    public static java.util.List of(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }
