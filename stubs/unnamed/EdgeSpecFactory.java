@@ -189,4 +189,9 @@ public abstract class EdgeSpecFactory {
     public static java.util.List of(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** padding(paddingValues): the content padding a scaffold hands its content. */
+    public static Modifier2 fillBox(UiModifier modifier, PaddingValues padding) {
+        return LayoutValue.padding4(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class ShoppingItemCompanion {
-    public final KSerializer<ShoppingItem> serializer() {
-        return ShoppingItemSerializer.INSTANCE;
-    }
-}
