@@ -1445,7 +1445,7 @@ public final class ComposeLambda implements Callback3 {
             TextComposable.text("Guarda tu n\u00famero de recibo y cada d\u00eda a las 10:00 AM te contamos si tu caso cambi\u00f3. Gratis.",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(typographyKey)).bodySmallStyle, composerImpl, 6, 0,
                     131070);
-            String receipt = ((CaseFormState) formState.getValue()).receipt;
+            String receipt = ((UscisAddCaseUiState) formState.getValue()).receipt;
             boolean receiptInvalid = composerImpl.changedInstance(viewModel);
             Object receiptRef = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -1456,14 +1456,14 @@ public final class ComposeLambda implements Callback3 {
             MethodReference1 onReceiptChange = (MethodReference1) receiptRef;
             Modifier2 receiptModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ClickableSpec receiptKeyboard = new ClickableSpec(1, 1, 0, 122);
-            String currentReceipt = ((CaseFormState) formState.getValue()).receipt;
+            String currentReceipt = ((UscisAddCaseUiState) formState.getValue()).receipt;
             // An error is flagged only once the receipt reaches 13 characters and its normalized
             // form fails the pattern. Shorter input shows no error while still being typed.
             boolean receiptError = currentReceipt.length() >= 13 && !ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(currentReceipt));
             TextFields.outlinedTextField(receipt, (Callback) onReceiptChange, receiptModifier, false, false, null, IconButtons.receiptLabel, null, null, null, null,
                     Composables.rememberLambda(228700789, new ReceiptSupportingText(formState, (byte) 11), composerImpl), receiptError, null, receiptKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248,
                     12583296, 8212408);
-            String alias = ((CaseFormState) formState.getValue()).alias;
+            String alias = ((UscisAddCaseUiState) formState.getValue()).alias;
             boolean aliasInvalid = composerImpl.changedInstance(viewModel);
             Object aliasRef = composerImpl.rememberedValue();
             if (aliasInvalid || aliasRef == empty) {
@@ -1472,8 +1472,8 @@ public final class ComposeLambda implements Callback3 {
             }
             TextFields.outlinedTextField(alias, (Callback) (MethodReference1) aliasRef, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, IconButtons.aliasLabel, null, null, null, null, IconButtons.aliasPlaceholder, false,
                     null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12583296, 8253368);
-            List documents = ((CaseFormState) formState.getValue()).documents;
-            String selectedDocument = ((CaseFormState) formState.getValue()).selectedDocument;
+            List documents = ((UscisAddCaseUiState) formState.getValue()).documents;
+            String selectedDocument = ((UscisAddCaseUiState) formState.getValue()).entryDocument;
             boolean documentInvalid = composerImpl.changedInstance(viewModel);
             Object documentRef = composerImpl.rememberedValue();
             if (documentInvalid || documentRef == empty) {
@@ -1520,7 +1520,7 @@ public final class ComposeLambda implements Callback3 {
             // This closes the text column and adds a 12 dp spacer before the toggle. The row
             // itself closes after the toggle with endGroup(true).
             ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, modifier, 12.0F, composerImpl);
-            boolean dailyEnabled = ((CaseFormState) formState.getValue()).dailyEnabled;
+            boolean dailyEnabled = ((UscisAddCaseUiState) formState.getValue()).dailyEnabled;
             boolean dailyInvalid = composerImpl.changedInstance(viewModel);
             Object dailyRef = composerImpl.rememberedValue();
             if (dailyInvalid || dailyRef == empty) {
@@ -1532,7 +1532,7 @@ public final class ComposeLambda implements Callback3 {
             composerImpl.endGroup(true);
             // The sign-in notice appears only when signed out, and that same flag also disables
             // save below.
-            if (((CaseFormState) formState.getValue()).signedOut) {
+            if (((UscisAddCaseUiState) formState.getValue()).loginRequired) {
                 composerImpl.startReplaceGroup(61043369);
                 TextComposable.text("Inicia sesi\u00f3n para guardar y seguir tu caso.", null, ((ThemeColors) composerImpl.consume(colorsKey)).errorColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -1551,13 +1551,13 @@ public final class ComposeLambda implements Callback3 {
                 saveRef = reference;
             }
             FunctionReferenceBase saveFunction = (FunctionReferenceBase) saveRef;
-            CaseFormState form = (CaseFormState) formState.getValue();
+            UscisAddCaseUiState form = (UscisAddCaseUiState) formState.getValue();
             form.getClass();
             RegexPattern receiptPattern = ReceiptFormat.PATTERN;
             String formReceipt = form.receipt;
             // Save needs a receipt whose normalized form matches the pattern, a non-blank selected
             // document, no save in progress, and a signed-in user.
-            boolean canSave = ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(formReceipt)) && !StringUtils.isBlank(form.selectedDocument) && !form.saving && !form.signedOut;
+            boolean canSave = ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(formReceipt)) && !StringUtils.isBlank(form.entryDocument) && !form.isSaving && !form.loginRequired;
             Modifier2 saveModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ComposeSetters.filledButton((ActionCallback) saveFunction, saveModifier, canSave, null, null, null, null, null, Composables.rememberLambda(259172364, new SaveContent(formState, (byte) 12), composerImpl), composerImpl,
                     805306416, 504);
