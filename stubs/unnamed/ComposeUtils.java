@@ -54,4 +54,9 @@ public final class ComposeUtils {
     public static boolean areEqual(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The share helper of this call site (under the name one screen calls it by). */
+    public static NameConsumer localClipboard(Composer composer) {
+        return PlatformRemembers.rememberShareHelper(composer);
+    }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /** Shares text through the system share sheet (an ACTION_SEND chooser) from the given context. */
-public final class ShareHelper {
+public final class ShareHelper implements NameConsumer {
     public final Context context;
 
     public ShareHelper(Context context) {
@@ -15,6 +19,28 @@ public final class ShareHelper {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, null);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    @Override
+    public void accept(String text) {
+        shareText(text);
+    }
+
+    /** Writes the bytes to a file of that name in the cache directory and shares it. */
+    @Override
+    public void accept(String fileName, byte[] data) {
+        File file = new File(context.getCacheDir(), fileName);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(data);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot write " + fileName, e);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType(fileName.endsWith(".png") ? "image/png" : "application/octet-stream");
+        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);

@@ -116,7 +116,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       this.delegate = new Bundle(bundle);
    }
 
-   public NotificationParams(float dampingRatio, float stiffness, AnimVector threshold) {
+   public NotificationParams(float dampingRatio, float stiffness, FloatStorage threshold) {
       this.kind = 27;
       int[] mapping = SwitchMaps.mapping;
       Object spec;
@@ -545,7 +545,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    @Override
-   public long durationNanos(AnimVector initial, AnimVector target, AnimVector velocity) {
+   public long durationNanos(FloatStorage initial, FloatStorage target, FloatStorage velocity) {
       return ((VectorSpringSpec)this.delegate).durationNanos(initial, target, velocity);
    }
 
@@ -616,7 +616,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    @Override
-   public AnimVector valueAt(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector velocity) {
+   public FloatStorage valueAt(long playTimeNanos, FloatStorage initial, FloatStorage target, FloatStorage velocity) {
       return ((VectorSpringSpec)this.delegate).valueAt(playTimeNanos, initial, target, velocity);
    }
 
@@ -651,12 +651,12 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    @Override
-   public AnimVector velocityAt(long playTimeNanos, AnimVector initial, AnimVector target, AnimVector velocity) {
+   public FloatStorage velocityAt(long playTimeNanos, FloatStorage initial, FloatStorage target, FloatStorage velocity) {
       return ((VectorSpringSpec)this.delegate).velocityAt(playTimeNanos, initial, target, velocity);
    }
 
    @Override
-   public AnimVector endVelocity(AnimVector initial, AnimVector target, AnimVector velocity) {
+   public FloatStorage endVelocity(FloatStorage initial, FloatStorage target, FloatStorage velocity) {
       return ((VectorSpringSpec)this.delegate).endVelocity(initial, target, velocity);
    }
 

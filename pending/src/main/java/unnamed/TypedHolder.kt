@@ -1054,7 +1054,7 @@ class TypedHolder : CompletionListener, BreadcrumbSource, SuccessContinuation<An
         }
     }
 
-    override fun update(vector: AnimVector, fraction: Float, spec: AnimSpec): AnimVector {
+    override fun update(vector: FloatStorage, fraction: Float, spec: AnimSpec): FloatStorage {
         (value as MergedUpdater).update(vector, fraction, spec)
         return vector
     }
