@@ -38,14 +38,14 @@ public final class PlayerStateAction extends ArityLambda implements ResultSuppli
                     if(mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                     }
-                    PlayerSnapshot snapshot = pauseHolder.state;
+                    PlayerState snapshot = pauseHolder.state;
                     int currentPosition = snapshot.position;
                     try {
                         currentPosition = mediaPlayer.getCurrentPosition();
                     }
                     catch(Exception ignored) {
                     }
-                    pauseHolder.state = PlayerSnapshot.copy(snapshot, false, 0, currentPosition, false, 0, 19);
+                    pauseHolder.state = PlayerState.copy(snapshot, false, 0, currentPosition, false, 0, 19);
                     pauseHolder.progressScheduled = false;
                     pauseHolder.handler.removeCallbacks(pauseHolder.progressRunnable);
                 }
@@ -69,7 +69,7 @@ public final class PlayerStateAction extends ArityLambda implements ResultSuppli
                 }
                 try {
                     mediaPlayer.start();
-                    startHolder.state = PlayerSnapshot.copy(startHolder.state, false, 0, 0, true, 0, 23);
+                    startHolder.state = PlayerState.copy(startHolder.state, false, 0, 0, true, 0, 23);
                     if(!startHolder.progressScheduled) {
                         startHolder.progressScheduled = true;
                         startHolder.handler.post(startHolder.progressRunnable);

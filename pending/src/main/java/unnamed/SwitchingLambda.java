@@ -320,7 +320,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                     {
                         CoroutineScope scope = (CoroutineScope) first;
                         ItemRepository repository = (ItemRepository) second;
-                        UiController controller = (UiController) third;
+                        EventSink controller = (EventSink) third;
                         Iterable items = (List) arg;
                         // A null list does nothing. Each item gets its own coroutine, so one
                         // failing item does not stop the launches for the rest.
@@ -719,7 +719,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                     {
                         StateValue state = (StateValue) first;
                         SettingsViewModel viewModel = (SettingsViewModel) second;
-                        UiController controller = (UiController) third;
+                        EventSink controller = (EventSink) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         for (SettingItem item : (List<SettingItem>) ((SettingsState) state.getValue()).items) {
                             SettingRowContent row = new SettingRowContent(item, viewModel, controller, state, (byte) 14);
@@ -732,7 +732,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                     {
                         SettingsViewModel viewModel = (SettingsViewModel) first;
                         SettingItem item = (SettingItem) second;
-                        UiController controller = (UiController) third;
+                        EventSink controller = (EventSink) third;
                         boolean enabled = (Boolean) arg;
                         String id = item.id;
                         UiCallback callback = new UiCallback(controller, (byte) 18);
@@ -835,7 +835,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                     {
                         DetailState state = (DetailState) first;
                         DetailViewModel viewModel = (DetailViewModel) second;
-                        UiController controller = (UiController) third;
+                        EventSink controller = (EventSink) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         TripleArgContent content = new TripleArgContent(state, viewModel, controller, (byte) 17);
                         LazyListBuilder.addItem(list, null, new ComposableLambda2(-744578768, true, content), 3);
@@ -844,7 +844,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 25:
                     {
                         EntryListViewModel viewModel = (EntryListViewModel) first;
-                        UiController controller = (UiController) second;
+                        EventSink controller = (EventSink) second;
                         Navigator navigator = (Navigator) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         List entries = (List) viewModel.entries.getValue();

@@ -31,7 +31,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         } catch (Exception ignored) {
             height = 0;
         }
-        PlaybackInfo playbackInfo = videoPlayerHolder.playbackInfo;
+        PlayerState playbackInfo = videoPlayerHolder.state;
         int duration = 0;
         try {
             duration = mediaPlayer.getDuration();
@@ -48,7 +48,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
             audioSessionId = mediaPlayer.getAudioSessionId();
         } catch (Exception ignored) {
         }
-        videoPlayerHolder.playbackInfo = PlaybackInfo.copy(playbackInfo, true, duration, position, false, audioSessionId, 8);
+        videoPlayerHolder.state = PlayerState.copy(playbackInfo, true, duration, position, false, audioSessionId, 8);
         videoPlayerHolder.handler.post(new VideoSizeRunnable(videoPlayerHolder, playbackPositionListener, width, height, (byte) 0));
     }
 }
