@@ -9,6 +9,8 @@ class PaginatedResponse<T>(
     val total: Int = 0,
     val page: Int = 0,
     val size: Int = 0,
+    /** The year and type filters the listing offers, when the server sends them. */
+    val filterGroups: FavoriteFilterGroups? = null,
 )
 
 /** One page of comments: the page's items, the total count, the page index and size. */

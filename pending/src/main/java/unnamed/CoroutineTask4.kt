@@ -1533,8 +1533,8 @@ class CoroutineTask4 private constructor(
                 return unitResult
             }
             19 -> {
-                val viewModel = first as FavoritesViewModel
-                val state = viewModel.state
+                val viewModel = first as FavoritesStore
+                val state = viewModel.stateSource
                 val resumed = started
                 val outcome: Any?
                 val favoritesState = state
@@ -1544,27 +1544,27 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
                     // Page 0 is reset and the loading state is set before the request, so a new
                     // search starts from the first page.
-                    viewModel.page = 0
+                    viewModel.pageIndex = 0
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(
                                 value,
                                 FavoritesState.copy(value as FavoritesState, true, false, false, null, 0, false, null, 126)
                             )
                         ) break
                     }
-                    val service = FavoritesService.instance
-                    val pageSize = viewModel.pageSize
+                    val service = FavoriteRepository
+                    val pageSize = viewModel.pageSize.toInt()
                     val query = second as String?
                     val year = third as Int?
                     val category = fourth as String?
                     started = true
-                    outcome = service.fetchFavorites(0, pageSize, query, year, category, this)
+                    outcome = callSuspending(this) { service.fetchFavorites(0, pageSize, query, year, category) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1572,13 +1572,13 @@ class CoroutineTask4 private constructor(
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
                     val response = outcome as ApiResponse<*>
-                    val page = response.data as FavoritesPage?
-                    val emptyList = EmptyListHolder.instance
+                    val page = response.data as PaginatedResponse<*>?
+                    val emptyList: List<*> = EmptyListHolder.INSTANCE
                     val items = page?.items ?: emptyList
                     val filterGroups = page?.filterGroups
-                    val filters = viewModel.filters
+                    val filters = viewModel.extraSource
                     while (true) {
-                        val value = filters.getValue()
+                        val value = filters.value
                         val current = value as FavoritesFilters
                         var years = emptyList
                         // The years and types options come from the groups whose key is "year" or
@@ -1589,12 +1589,12 @@ class CoroutineTask4 private constructor(
                             if (groups != null) {
                                 var match: Any? = null
                                 for (group in groups as Iterable<*>) {
-                                    if (Equality.areEqual((group as FilterGroup).key, "year")) {
+                                    if (Equality.areEqual((group as FavoriteFilterGroup).key, "year")) {
                                         match = group
                                         break
                                     }
                                 }
-                                val yearGroup = match as FilterGroup?
+                                val yearGroup = match as FavoriteFilterGroup?
                                 if (yearGroup != null) {
                                     years = yearGroup.options ?: emptyList
                                 }
@@ -1606,12 +1606,12 @@ class CoroutineTask4 private constructor(
                             if (groups != null) {
                                 var match: Any? = null
                                 for (group in groups as Iterable<*>) {
-                                    if (Equality.areEqual((group as FilterGroup).key, "type")) {
+                                    if (Equality.areEqual((group as FavoriteFilterGroup).key, "type")) {
                                         match = group
                                         break
                                     }
                                 }
-                                val typeGroup = match as FilterGroup?
+                                val typeGroup = match as FavoriteFilterGroup?
                                 if (typeGroup != null) {
                                     types = typeGroup.options ?: emptyList
                                 }
@@ -1621,25 +1621,25 @@ class CoroutineTask4 private constructor(
                         if (filters.compareAndSet(value, FavoritesFilters(selected, years, types))) break
                     }
                     while (true) {
-                        val value = favoritesState.getValue()
+                        val value = favoritesState.value
                         val current = value as FavoritesState
                         // Example: a pageSize of 20 with 20 items returned marks more pages as
                         // available, while 13 items marks none. The total falls back to 0 when the
                         // page is null.
-                        val latestPage = response.data as FavoritesPage?
+                        val latestPage = response.data as PaginatedResponse<*>?
                         if (favoritesState.compareAndSet(
                                 value,
                                 FavoritesState.copy(
                                     current, false, false, false, items,
                                     if (latestPage != null) latestPage.total else 0,
-                                    items.size >= viewModel.pageSize, null, 6
+                                    items.size >= viewModel.pageSize.toInt(), null, 6
                                 )
                             )
                         ) break
                     }
                 } else {
                     while (true) {
-                        val value = favoritesState.getValue()
+                        val value = favoritesState.value
                         val current = value as FavoritesState
                         var message = error.message
                         if (message == null) {

@@ -11,9 +11,9 @@ public final class FavoritesStore extends BaseViewModel2 {
     public FavoritesStore() {
         CommonIcons.motionTweenSlow(new FavoritesPlaceholderState());
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
-        this.stateSource = CommonIcons.motionTweenSlow(new FavoritesUiState(false, false, false, emptyList, 0, false, null));
+        this.stateSource = CommonIcons.motionTweenSlow(new FavoritesState(false, false, false, emptyList, 0, false, null));
         this.state = ColorUtils2.readOnly(this.stateSource);
-        this.extraSource = CommonIcons.motionTweenSlow(new FavoritesExtraState((Integer) null, emptyList, emptyList));
+        this.extraSource = CommonIcons.motionTweenSlow(new FavoritesFilters((Integer) null, emptyList, emptyList));
         this.extra = ColorUtils2.readOnly(this.extraSource);
     }
 
