@@ -63,6 +63,10 @@ object FlowOps {
 abstract class BaseViewModel2 : BaseViewModel() {
     @get:JvmName("viewModelScope")
     val viewModelScope: CoroutineScope by lazy { ViewModelScopeKey.mainScope() }
+
+    /** ViewModel.onCleared(): the hook a view model overrides to release what it holds when it is cleared. */
+    protected open fun onCleared() {
+    }
 }
 
 /** AndroidX ViewModel under an obfuscated name. */

@@ -8,3 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 /** The view model's scope on the main looper, the same one Java callers get (ViewModelScopeKey.scopeOf). */
 val unnamed.BaseViewModel.viewModelScope: CoroutineScope
     get() = unnamed.ViewModelScopeKey.scopeOf(this)
+
+/** AndroidX ViewModel: the app's renamed ViewModel, unnamed.BaseViewModel2, under its own name. */
+typealias ViewModel = unnamed.BaseViewModel2

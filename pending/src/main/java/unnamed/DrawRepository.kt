@@ -55,7 +55,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
 
     val _events: MutableSharedFlow<Any>
     val events: SharedFlow<Any>
-    val reactionCache: ReactionCache
+    val reactionCache: EntitlementCache
     val itemCache: LinkedHashMap<String, Any>
     val seenIds: LinkedHashSet<String>
 
@@ -117,7 +117,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         _events = MutableSharedFlow(4, 1, BufferOverflow.DROP_OLDEST)
         events = _events.asSharedFlow()
 
-        reactionCache = ReactionCache()
+        reactionCache = EntitlementCache()
         itemCache = LinkedHashMap()
         seenIds = LinkedHashSet()
 
@@ -247,7 +247,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
     // Toggle the user's reaction on an item
     fun toggleReaction(item: ContentCardUi) {
         val id = item.id
-        val cached = reactionCache.get(id)
+        val cached = reactionCache.findEntry(id)
         // The cached reaction wins over the item's own, so repeated taps toggle from the latest
         // known state.
         val reaction = cached?.reaction ?: item.reactions

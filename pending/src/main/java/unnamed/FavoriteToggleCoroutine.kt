@@ -16,7 +16,7 @@ internal suspend fun toggleFavorite(
     val error = result.exceptionOrNull()
     if (error != null) {
         // On failure, restore the entry's favorite flag
-        val flow = repository.eventLog.entries
+        val flow = repository.reactionCache.entries
         // compareAndSet fails if another writer replaced the map after it was read, so the loop
         // re-reads and applies the change again.
         while (true) {
@@ -24,9 +24,9 @@ internal suspend fun toggleFavorite(
             // A missing entry is created with every field null and favorite false, and then the
             // flag is set on it.
             val current = previous[articleId] ?: ArticleEntry(null, null, null, null, null, false)
-            val updated = previous.put(articleId, current.copy(isFavorite = isFavorite))
+            val updated = previous.put(articleId, current.copy(flag = isFavorite))
             if (flow.compareAndSet(previous, updated)) break
         }
-        repository.eventChannel.tryEmit(error.message ?: "Error al procesar favorito")
+        repository._events.tryEmit(error.message ?: "Error al procesar favorito")
     }
 }
