@@ -10,6 +10,6 @@ public final class ExtrasProvider {
 
     /** A plain owner has no default arguments to pass: CreationExtras.Empty (a fresh, empty map). */
     public static Map<Object, Object> defaultExtras(StoreOwner owner) {
-        return new HashMap<>();
+        return new ConfigScope();
     }
 }

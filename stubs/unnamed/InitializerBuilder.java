@@ -18,6 +18,7 @@ public class InitializerBuilder {
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
         }
-        return initializer.invoke(extras);
+        // initializers read the extras as CreationExtras (ConfigScope)
+        return initializer.invoke(extras instanceof ConfigScope ? extras : new ConfigScope(extras));
     }
 }
