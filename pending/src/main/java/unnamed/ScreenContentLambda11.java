@@ -219,7 +219,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.updateRemembered(tagContent);
             }
             LazyLists.lazyRow(rowModifier, null, rowPadding, rowSpacing, null, null, false, null, (Action1) tagContent, composer, 24966, 490);
-            SectionWidgets.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
             composer.endGroup(false);
          } else {
             composer.startGroup(-1662055064);
@@ -616,7 +616,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          ComposeUtils.set(composer, NodeSetters.modifier, materialized);
          DetailWidgets.header(detail.entries, style, title, onPrimary, onSecondary, null, composer, 0);
          // The divider colour is the palette's secondary colour at 20% alpha.
-         SectionWidgets.divider(1.0F, 48, 1, ColorMath.withAlpha(0.2F, ((Palette) composer.consume(PaletteLocals.palette)).secondary), composer, null);
+         DividerComposable.divider(1.0F, 48, 1, ColorMath.withAlpha(0.2F, ((Palette) composer.consume(PaletteLocals.palette)).secondary), composer, null);
          composer.endGroup(true);
       } else {
          composer.skipGroup();
@@ -766,7 +766,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          // Closes the number row and adds a 16-unit gap before the divider.
          GroupHelpers.endWithSpacer(composer, true, root, 16.0F, composer);
          // Dividers use the outline colour read at the top, at 12% alpha.
-         SectionWidgets.divider(0.0F, 0, 3, ColorMath.withAlpha(0.12F, outline), composer, null);
+         DividerComposable.divider(0.0F, 0, 3, ColorMath.withAlpha(0.12F, outline), composer, null);
          UiModifier infoModifier = SharedHelpers.spacerThenFill(root, 16.0F, composer, root, 1.0F);
          ColumnPolicy infoPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), start, composer, 6);
          int infoHash = Long.hashCode(composer.compositeKeyHash);
@@ -804,7 +804,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             composer.endGroup(false);
          } else {
             GroupHelpers.startWithSpacer(composer, -1925277427, root, 16.0F, composer);
-            SectionWidgets.divider(0.0F, 0, 3, ColorMath.withAlpha(0.12F, outline), composer, null);
+            DividerComposable.divider(0.0F, 0, 3, ColorMath.withAlpha(0.12F, outline), composer, null);
             UiModifier datesModifier = SharedHelpers.spacerThenFill(root, 16.0F, composer, root, 1.0F);
             ColumnPolicy datesPolicy = ColumnLayout.policy(new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), start, composer, 6);
             int datesHash = Long.hashCode(composer.compositeKeyHash);
@@ -1213,7 +1213,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          // The divider starts 72 units in from the start edge.
          UiModifier dividerModifier = Paddings.each(ModifierRoot.instance, 72.0F, 0.0F, 0.0F, 0.0F, 14);
          // The divider colour is outlineVariant at 50% alpha.
-         SectionWidgets.divider(0.5F, 54, 0, ColorMath.withAlpha(0.5F, ((Palette) composer.consume(PaletteLocals.palette)).outlineVariant), composer, dividerModifier);
+         DividerComposable.divider(0.5F, 54, 0, ColorMath.withAlpha(0.5F, ((Palette) composer.consume(PaletteLocals.palette)).outlineVariant), composer, dividerModifier);
       } else {
          composer.skipGroup();
       }
@@ -1776,7 +1776,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          IconButtons.iconButton((Action0) onEdit, null, false, null, null, EditorParts.editIcon, composer, 1572864, 62);
          composer.endGroup(true);
          UiModifier dividerModifier = Paddings.symmetricDefault(root, 0.0F, 8.0F, 1);
-         SectionWidgets.divider(0.0F, 6, 2, ((Palette) composer.consume(paletteKey)).outlineVariant, composer, dividerModifier);
+         DividerComposable.divider(0.0F, 6, 2, ((Palette) composer.consume(paletteKey)).outlineVariant, composer, dividerModifier);
          // String.valueOf turns a null field into the text "null" rather than throwing.
          InfoRows.row("T\u00edtulo", String.valueOf(record.title), composer, 6);
          InfoRows.row("Tipo", String.valueOf(record.type), composer, 6);
@@ -2180,7 +2180,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         }
                         composer.endGroup(false);
                         // A divider follows every non-empty section, the last one included.
-                        SectionWidgets.divider(0.0F, 0, 7, 0L, composer, null);
+                        DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
                      }
                   }
                } else {
