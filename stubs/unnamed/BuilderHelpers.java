@@ -9,4 +9,9 @@ public final class BuilderHelpers {
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Appends the four parts to sb in order; a null part reads "null". */
+    public static StringBuilder appendPair(StringBuilder sb, String a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
 }

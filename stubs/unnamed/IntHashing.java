@@ -12,4 +12,8 @@ public final class IntHashing {
     public static int mixInt(int field, int hash, int factor) {
         return (hash + field) * factor;
     }
+
+    public static int combine(int field, int hash, int factor) {
+        return (hash + field) * factor;
+    }
 }

@@ -314,7 +314,7 @@ public final class ComposeLambda implements Callback3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickable(rowBase, false, null, null, (ActionCallback) onClick, 15), 0.0F, 12.0F, 1);
-                            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
                             Modifier2 rowMaterialized = ComposeSetters.materializeModifier(composerImpl, rowModifier);
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Callback3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickable(rowBase, false, null, null, (ActionCallback) onClick, 15), 0.0F, 12.0F, 1);
-                                RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
                                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
                                 Modifier2 rowMaterialized = ComposeSetters.materializeModifier(composerImpl, rowModifier);
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Callback3 {
                             }
                             Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickable(rowBase, false, null, null, (ActionCallback) onClick, 15), 0.0F, 12.0F, 1);
                             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
                             Modifier2 rowMaterialized = ComposeSetters.materializeModifier(composerImpl, rowModifier);
@@ -1160,7 +1160,7 @@ public final class ComposeLambda implements Callback3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldUpdate(skipBit, changed)) {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerScope locals = composerImpl.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -1246,7 +1246,7 @@ public final class ComposeLambda implements Callback3 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padding(modifier, 16.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerScope locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ComposeSetters.materializeModifier(composerImpl, rowModifier);
@@ -1483,7 +1483,7 @@ public final class ComposeLambda implements Callback3 {
             }
             DocumentPicker.select(documents, selectedDocument, (Callback) (MethodReference1) documentRef, composerImpl, 0);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeSetters.materializeModifier(composerImpl, modifier);

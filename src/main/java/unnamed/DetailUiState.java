@@ -23,7 +23,7 @@ public final class DetailUiState {
     public final boolean addingToList;
 
     static {
-        ReviewItemCompanion reviewItemCompanion = ReviewItem.Companion;
+        SharedLinkSerializerHolder reviewItemCompanion = Review.Companion;
         RecipeDetailCompanion recipeDetailCompanion = RecipeDetail.Companion;
     }
 
