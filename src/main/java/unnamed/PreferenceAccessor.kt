@@ -20,4 +20,9 @@ class PreferenceAccessor(val preferences: SharedPreferences) : Value, KeyValueSt
     } catch (e: Exception) {
         null
     }
+
+    /** Drops the key, so it reads as "" again. */
+    fun remove(key: String) {
+        preferences.edit().remove(key).apply()
+    }
 }

@@ -14,7 +14,7 @@ class RecipeDetailViewModel(
     private val _state = kotlinx.coroutines.flow.MutableStateFlow(DetailUiState())
     val state = _state.asStateFlow()
 
-    private val userId: String = currentUserId()
+    private val userId: String = UserSession.currentUserId().orEmpty()
     private var viewTracked = false
 
     init {
@@ -22,7 +22,7 @@ class RecipeDetailViewModel(
         val cached: RecipeDetail? = AppConfigManager.recipeCache.getRecipe(
             userId,
             "recipe_" + recipeId,
-            RecipeDetail.serializer()
+            RecipeDetail.Companion.serializer()
         )
         val draft = AppConfigManager.dispatcher.getDraft(userId, recipeId)
         val hasCache = cached != null
@@ -64,10 +64,10 @@ class RecipeDetailViewModel(
     /**
      * Replaces the like state of the matching cook entry.
      */
-    fun updateCookLike(cook: RecipeCook, liked: Boolean, likeCount: Int) {
+    fun updateCookLike(cook: CookData, liked: Boolean, likeCount: Int) {
         _state.update { current ->
             current.copy(
-                cooks = current.cooks.map {
+                cooks = (current.cooks as List<CookData>).map {
                     if (it.id == cook.id) it.copy(likeCount = likeCount, liked = liked) else it
                 }
             )
@@ -92,7 +92,7 @@ class RecipeDetailViewModel(
             val mine = page.myReview
             // An entry flagged as mine or sharing myReview's id is dropped, so the user's own
             // review is not listed twice.
-            val others = page.items.filterNot { it.isMine || (mine != null && it.id == mine.id) }
+            val others = (page.items as List<Review>).filterNot { it.isMine || (mine != null && it.id == mine.id) }
             _state.update {
                 it.copy(
                     reviews = ReviewsState(
@@ -121,7 +121,7 @@ class RecipeDetailViewModel(
         CookbookApi.getRecipe(recipeId)
             .onSuccess { recipe ->
                 // Cache the fresh copy for this user before updating the state.
-                AppConfigManager.recipeCache.saveRecipe(userId, recipeId, RecipeDetail.serializer(), recipe)
+                AppConfigManager.recipeCache.saveRecipe(userId, recipeId, RecipeDetail.Companion.serializer(), recipe)
                 AppConfigManager.setFlag(recipe.recipeId, recipe.saved)
                 _state.update { current ->
                     // Seed servings from the recipe only on the first load when no
