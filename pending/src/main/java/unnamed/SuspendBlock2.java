@@ -290,7 +290,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     if (((ReaderState)((MutableState)extra).getValue()).notAvailable && url != null) {
                         NavHelper.prepare(navigator);
                         String title = article.title;
-                        String author = article.author;
+                        String author = article.siteName;
                         navigator.navigate(new WebViewArgs(url, title, author));
                     }
                     return unit;
