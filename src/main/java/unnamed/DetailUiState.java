@@ -24,6 +24,7 @@ public final class DetailUiState {
 
     static {
         SharedLinkSerializerHolder reviewCompanion = Review.Companion;
+        SharedLinkSerializerHolder reviewItemCompanion = Review.Companion;
         RecipeDetailCompanion recipeDetailCompanion = RecipeDetail.Companion;
     }
 
