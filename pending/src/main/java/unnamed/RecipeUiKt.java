@@ -348,9 +348,6 @@ public abstract class RecipeUiKt {
      * bytes from the shared cache and a remembered loader. size defaults to "thumb"; "full"
      * prefers the full-size image.
      */
-    public static final void RecipeImage(Source2 image, String contentDescription, Modifier2 modifier, String size, ContentScaleMode contentScale, ComposerHandle composerHandle, int changed, int defaults) {
-        String url = image.thumbnailUrl;
-
     public static final void RecipeImage(Source2 image, String contentDescription, Modifier2 modifier, String size, IconTint contentScale, ComposerHandle composerHandle, int changed, int defaults) {
         String url = image.thumbnailUrl;
         String fullUrl = image.fullUrl;
@@ -380,7 +377,6 @@ public abstract class RecipeUiKt {
             currentSize = size;
         }
         int dirtyAll = dirty | 0x6000;
-        ContentScaleMode currentScale;
         IconTint currentScale;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (sizeDefault != 0) {
