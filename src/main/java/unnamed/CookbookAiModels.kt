@@ -122,3 +122,85 @@ class FamilyInviteInfo(
     @JvmField val role: String? = null,
     @JvmField @SerialName("expires_at") val expiresAt: String? = null,
 )
+
+/**
+ * A recipe photo to digitize (POST /cookbook-ai/v1/digitize): the uploaded scan's media id, the
+ * family book it is for and the request id (the editor passes its scan's media, book and time).
+ */
+@Serializable
+class DigitizeRequest(
+    @JvmField @SerialName("media_id") val mediaId: String,
+    @JvmField @SerialName("family_book_id") val familyBookId: String? = null,
+    @JvmField @SerialName("request_id") val requestId: String? = null,
+)
+
+/**
+ * What the photo reading made of the scan: the recipe fields it read (overrides: a field left
+ * null or empty keeps the form's value), the fields it is unsure about (ingredientLines, paths
+ * such as "ingredients[2].quantity"), the text it read (tags) and the AI quota left. The editor
+ * merges these names into its form.
+ */
+@Serializable
+class DigitizeResponse(
+    @JvmField @SerialName("recipe") val overrides: DigitizedRecipe = DigitizedRecipe(),
+    @JvmField @SerialName("low_confidence_fields") val ingredientLines: List<String> = emptyList(),
+    @JvmField @SerialName("raw_text") val tags: String? = null,
+    @JvmField @SerialName("quota_remaining") val quotaRemaining: Int? = null,
+)
+
+/** The recipe fields read from a scan, in the family recipe's own shapes. */
+@Serializable
+class DigitizedRecipe(
+    @JvmField val title: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val servings: Int? = null,
+    @JvmField @Serializable(with = IngredientListSerializer::class) val ingredients: List<RecipeIngredient> = emptyList(),
+    @JvmField @Serializable(with = StepListSerializer::class) val steps: List<ItemB> = emptyList(),
+)
+
+/**
+ * A recipe adapted to the pantry (POST /cookbook-ai/v1/pantry-adapt): the recipe's ingredients,
+ * each marked missing when the pantry lacks it, the AI quota left and whether a fallback answered.
+ */
+@Serializable
+class PantryAdaptResult(
+    @JvmField @SerialName("recipe_id") val recipeId: String = "",
+    @JvmField val title: String? = null,
+    @JvmField val ingredients: List<AdaptedIngredient> = emptyList(),
+    @JvmField @SerialName("quota_remaining") val quotaRemaining: Int? = null,
+    @JvmField @SerialName("fallback_used") val fallbackUsed: Boolean = false,
+)
+
+/** One ingredient of an adapted recipe: missing when the pantry has no such ingredient. */
+@Serializable
+class AdaptedIngredient(
+    @JvmField val name: String = "",
+    @JvmField @SerialName("ingredient_id") val ingredientId: String? = null,
+    @JvmField val quantity: String? = null,
+    @JvmField val unit: String? = null,
+    @JvmField val missing: Boolean = false,
+)
+
+/** The recipes the posted pantry can cook (POST /cookbook/v2/discover/by-pantry), as recipe cards. */
+@Serializable
+class PantryDiscoverResponse(
+    @JvmField @Serializable(with = RecipeSummaryListSerializer::class) val items: List<RecipeSummary> = emptyList(),
+)
+
+/** Recipe cards written with the app's own RecipeSummary serializer. */
+@Suppress("UNCHECKED_CAST")
+object RecipeSummaryListSerializer : kotlinx.serialization.KSerializer<List<RecipeSummary>> by
+    kotlinx.serialization.builtins.ListSerializer(RecipeSummarySerializer.INSTANCE as kotlinx.serialization.KSerializer<RecipeSummary>)
+
+/**
+ * The user's cookbook preferences (GET/PUT /cookbook/v2/me/preferences). No caller reads a field
+ * yet; these are what the weekly menu asks with: servings, the longest cooking time and the
+ * preference tags.
+ */
+@Serializable
+class UserPreferences(
+    @JvmField val servings: Int? = null,
+    @JvmField @SerialName("max_minutes") val maxMinutes: Int? = null,
+    @JvmField val preferences: List<String> = emptyList(),
+    @JvmField @SerialName("updated_at") val updatedAt: String? = null,
+)

@@ -286,6 +286,59 @@ object CookbookApi : ApiClientBase(), CookbookService {
         decodeBody(response, PantryData.serializer())
     }
 
+    /** POST /discover/by-pantry: the published recipes the posted pantry can cook, as recipe cards. */
+    override suspend fun discoverByPantry(request: PantryDiscoverRequest): Result<PantryDiscoverResponse> = call {
+        val response = send(HttpMethod.Post, "/discover/by-pantry") {
+            jsonBody(PantryDiscoverRequest.Companion.serializer(), request)
+        }
+        decodeBody(response, PantryDiscoverResponse.serializer())
+    }
+
+    /** GET /me/preferences: the user's cookbook preferences. */
+    override suspend fun getPreferences(): Result<UserPreferences> = call {
+        decodeBody(send(HttpMethod.Get, "/me/preferences"), UserPreferences.serializer())
+    }
+
+    /** PUT /me/preferences: the preferences are replaced; the saved ones come back. */
+    override suspend fun updatePreferences(preferences: UserPreferences): Result<UserPreferences> = call {
+        val response = send(HttpMethod.Put, "/me/preferences") {
+            jsonBody(UserPreferences.serializer(), preferences)
+        }
+        decodeBody(response, UserPreferences.serializer())
+    }
+
+    /**
+     * POST /cookbook-ai/v1/digitize: the scanned recipe photo read into recipe fields. Only this
+     * call and the other AI calls wait up to 60 s (request and connect).
+     */
+    override suspend fun digitizeRecipe(request: DigitizeRequest): Result<DigitizeResponse> = call {
+        val response = sendAi("/digitize") {
+            timeout {
+                requestTimeoutMillis = 60_000
+                connectTimeoutMillis = 60_000
+            }
+            jsonBody(DigitizeRequest.serializer(), request)
+        }
+        decodeBody(response, DigitizeResponse.serializer())
+    }
+
+    /**
+     * POST /cookbook-ai/v1/pantry-adapt: the recipe adapted to what the user has, its missing
+     * ingredients marked. This call waits up to 60 s (request and socket).
+     */
+    override suspend fun adaptPantry(request: PantryAdaptRequest): Result<PantryAdaptResult> = call {
+        val response = sendAi("/pantry-adapt") {
+            jsonBody(PantryAdaptRequest.Companion.serializer(), request)
+            // The 60-second limits apply only to this request. Other calls keep the client's
+            // default timeouts.
+            timeout {
+                requestTimeoutMillis = 60_000
+                socketTimeoutMillis = 60_000
+            }
+        }
+        decodeBody(response, PantryAdaptResult.serializer())
+    }
+
     /** GET /recipes/{id}/cooks: 12 of the recipe's cooks from the cursor, and the next cursor. */
     override suspend fun getRecipeCooks(recipeId: String, cursor: String?): Result<CursorPage<CookData>> = call {
         val response = send(HttpMethod.Get, "/recipes/$recipeId/cooks") {

@@ -99,6 +99,21 @@ interface CookbookService {
     /** PUT /me/pantry: the answer is the saved pantry. */
     suspend fun updatePantry(pantry: PantryData): Result<PantryData>
 
+    /** POST /discover/by-pantry: the recipes the posted pantry can cook. */
+    suspend fun discoverByPantry(request: PantryDiscoverRequest): Result<PantryDiscoverResponse>
+
+    /** GET /me/preferences. */
+    suspend fun getPreferences(): Result<UserPreferences>
+
+    /** PUT /me/preferences: the answer is the saved preferences. */
+    suspend fun updatePreferences(preferences: UserPreferences): Result<UserPreferences>
+
+    /** POST /cookbook-ai/v1/digitize. */
+    suspend fun digitizeRecipe(request: DigitizeRequest): Result<DigitizeResponse>
+
+    /** POST /cookbook-ai/v1/pantry-adapt. */
+    suspend fun adaptPantry(request: PantryAdaptRequest): Result<PantryAdaptResult>
+
     /** GET /recipes/{id}/cooks: one page of 12 from the cursor. */
     suspend fun getRecipeCooks(recipeId: String, cursor: String?): Result<CursorPage<CookData>>
 
