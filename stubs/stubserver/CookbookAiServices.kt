@@ -14,16 +14,22 @@ internal object CookbookAiServices {
     private const val RECIPES = "/cookbook/v2/recipes"
     private const val QUESTIONS = "$BASE/recipe-question"
     private const val MENUS = "$BASE/weekly-menu"
+    private const val DIGITIZED = "$BASE/digitize"
+    private const val ADAPTED = "$BASE/pantry-adapt"
+    private const val MEDIA = "/cookbook/v2/media"
     private const val QUESTION_QUOTA = 10
 
-    /** The AI uses so far: questions and menus. */
-    private fun used(store: Store): Int = store.list(QUESTIONS).size + store.list(MENUS).size
+    /** The AI uses so far: questions, menus, digitized scans and adapted recipes. */
+    private fun used(store: Store): Int =
+        listOf(QUESTIONS, MENUS, DIGITIZED, ADAPTED).sumOf { store.list(it).size }
 
     fun handles(path: String): Boolean = path.startsWith("$BASE/")
 
     fun route(request: Request, store: Store): Reply = when {
         request.method == "POST" && request.path == QUESTIONS -> question(request, store)
         request.method == "POST" && request.path == MENUS -> weeklyMenu(request, store)
+        request.method == "POST" && request.path == DIGITIZED -> digitize(request, store)
+        request.method == "POST" && request.path == ADAPTED -> pantryAdapt(request, store)
         // The allowance: the question quota and how much of it is spent.
         request.method == "GET" && request.path == "$BASE/usage" -> Reply.ok(JsonObject(mapOf(
             "plan" to toJson("free"),
@@ -95,6 +101,83 @@ internal object CookbookAiServices {
             "quota_remaining" to toJson(QUESTION_QUOTA - used(store)),
             "fallback_used" to toJson(false),
         )))
+    }
+
+    /**
+     * A scan read into recipe fields. No image is recognised here: the uploaded scan's bytes are
+     * read as text (a photo that isn't text answers 422). The first line is the title; a line
+     * with a number of porciones/raciones/personas the servings; a line opening with "-", "*" or
+     * "•" an ingredient (a leading amount is its quantity, and one without an amount is a field
+     * the reading is unsure about); a numbered line ("1." or "1)") a step; the rest the
+     * description.
+     */
+    private fun digitize(request: Request, store: Store): Reply {
+        val mediaId = request.fields.str("media_id") ?: return Reply.error(400, "Falta la foto")
+        store.find(MEDIA, mediaId) ?: return Reply.error(404, "Archivo no encontrado")
+        if (used(store) >= QUESTION_QUOTA) return Reply.error(429, "Ya usaste tus pedidos a la IA de este periodo", "AI_QUOTA_EXCEEDED")
+        val base64 = (store.documents["$MEDIA/$mediaId/content"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: ""
+        val text = String(java.util.Base64.getDecoder().decode(base64), Charsets.UTF_8)
+        if (text.isBlank() || text.any { it == '\u0000' || it == '\uFFFD' }) return Reply.error(422, "No se pudo leer la receta de la foto")
+        val lines = text.lines().map { it.trim() }.filter { it.isNotEmpty() }
+        val servingsPattern = Regex("(\\d+)\\s*(porciones|raciones|personas)", RegexOption.IGNORE_CASE)
+        val stepPattern = Regex("^(\\d+)[.)]\\s*(.+)")
+        val amountPattern = Regex("^(\\d+(?:[.,/]\\d+)?)\\s+(.+)")
+        var servings: Int? = null
+        val ingredients = ArrayList<JsonObject>()
+        val steps = ArrayList<JsonObject>()
+        val unsure = ArrayList<String>()
+        val description = ArrayList<String>()
+        for (line in lines.drop(1)) {
+            val servingsMatch = servingsPattern.find(line)
+            val stepMatch = stepPattern.find(line)
+            when {
+                servingsMatch != null && servings == null -> servings = servingsMatch.groupValues[1].toInt()
+                line.first() in "-*•" -> {
+                    val item = line.drop(1).trim()
+                    val amount = amountPattern.find(item)
+                    if (amount == null) unsure.add("ingredients[${ingredients.size}].quantity")
+                    ingredients.add(JsonObject(emptyMap()).with("order" to ingredients.size + 1,
+                        "name" to (amount?.groupValues?.get(2) ?: item), "quantity" to amount?.groupValues?.get(1)))
+                }
+                stepMatch != null -> steps.add(JsonObject(emptyMap()).with("order" to steps.size + 1, "description" to stepMatch.groupValues[2]))
+                else -> description.add(line)
+            }
+        }
+        if (ingredients.isEmpty()) unsure.add("ingredients")
+        if (steps.isEmpty()) unsure.add("steps")
+        store.add(DIGITIZED, JsonObject(mapOf("media_id" to toJson(mediaId))))
+        return Reply.ok(JsonObject(emptyMap()).with(
+            "recipe" to JsonObject(emptyMap()).with("title" to lines.first(), "description" to description.joinToString("\n").ifEmpty { null },
+                "servings" to servings, "ingredients" to ingredients, "steps" to steps),
+            "low_confidence_fields" to unsure, "raw_text" to text, "quota_remaining" to QUESTION_QUOTA - used(store),
+        ))
+    }
+
+    /**
+     * A stored recipe against the posted pantry: each ingredient is marked missing unless the
+     * pantry has it (by ingredient_id, or by name among the custom items) and it isn't excluded.
+     */
+    private fun pantryAdapt(request: Request, store: Store): Reply {
+        val fields = request.fields
+        val recipeId = fields.str("recipe_id") ?: return Reply.error(400, "Falta la receta")
+        val recipe = store.find(RECIPES, recipeId) ?: return Reply.error(404, "Receta no encontrada")
+        if (used(store) >= QUESTION_QUOTA) return Reply.error(429, "Ya usaste tus pedidos a la IA de este periodo", "AI_QUOTA_EXCEEDED")
+        fun strings(key: String) = (fields[key] as? JsonArray)?.mapNotNull { it.jsonString() } ?: emptyList()
+        val owned = strings("ingredient_ids").toSet()
+        val custom = strings("custom").map { it.trim().lowercase() }.toSet()
+        val excluded = strings("excluded_ingredient_ids").toSet()
+        val ingredients = (recipe["ingredients"] as? JsonArray)?.mapNotNull { it as? JsonObject }.orEmpty().map { ingredient ->
+            val id = ingredient.str("ingredient_id")
+            val name = ingredient.str("name") ?: ""
+            val has = id !in excluded && (id in owned || name.trim().lowercase() in custom)
+            JsonObject(emptyMap()).with("name" to name, "ingredient_id" to id, "quantity" to ingredient.str("quantity"),
+                "unit" to ingredient.str("unit"), "missing" to !has)
+        }
+        store.add(ADAPTED, JsonObject(mapOf("recipe_id" to toJson(recipeId))))
+        return Reply.ok(JsonObject(emptyMap()).with(
+            "recipe_id" to recipeId, "title" to recipe.str("title"), "ingredients" to ingredients,
+            "quota_remaining" to QUESTION_QUOTA - used(store), "fallback_used" to false,
+        ))
     }
 
     private fun kotlinx.serialization.json.JsonElement.jsonString(): String? =

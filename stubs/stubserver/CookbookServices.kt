@@ -22,6 +22,7 @@ object CookbookServices {
     private const val RECIPES = "$BASE/recipes"
     private const val DRAFTS = "$BASE/me/drafts"
     private const val PANTRY = "$BASE/me/pantry"
+    private const val PREFERENCES = "$BASE/me/preferences"
     private const val MY_COOKS = "$BASE/me/cooks"
     private const val COOKS = "$BASE/cooks"
     private const val CHALLENGES = "$BASE/challenges"
@@ -47,6 +48,8 @@ object CookbookServices {
             // The config stored at the path (PUT /config), else an empty one: every feature off.
             path == "$BASE/config" && request.method == "GET" -> Reply.ok(store.documents[path] ?: JsonObject(emptyMap()))
             path == PANTRY -> pantry(request, store)
+            path == PREFERENCES -> preferences(request, store)
+            path == "$BASE/discover/by-pantry" && request.method == "POST" -> discoverByPantry(request, store)
             path == FAMILY_BOOKS || (path.startsWith("$FAMILY_BOOKS/") && '/' !in path.removePrefix("$FAMILY_BOOKS/")) ->
                 familyBooks(request, store, path.removePrefix(FAMILY_BOOKS).trim('/'))
             path.startsWith("$FAMILY_BOOKS/") && path.removePrefix("$FAMILY_BOOKS/").split('/').let { it.size in 2..3 && it[1] == "invites" } ->
@@ -647,20 +650,70 @@ object CookbookServices {
     }
 
     /**
-     * The user's pantry is one document: a user who never saved one has an empty pantry; PUT
+     * Each user's pantry is one document: a user who never saved one has an empty pantry; PUT
      * replaces it whole (lists left out are empty) and stamps updated_at.
      */
     private fun pantry(request: Request, store: Store): Reply = when (request.method) {
-        "GET" -> Reply.ok(store.documents[PANTRY] ?: JsonObject(emptyMap()))
+        "GET" -> Reply.ok(store.documents["$PANTRY/${viewerOf(request, store)}"] ?: JsonObject(emptyMap()))
         "PUT" -> {
             val fields = request.fields
             val lists = listOf("ingredient_ids", "custom_items", "excluded_ingredient_ids")
                 .map { key -> key to (fields[key] as? JsonArray ?: JsonArray(emptyList())) }
             val saved = JsonObject(lists.toMap()).with("country_mode" to fields.str("country_mode"), "updated_at" to store.now())
-            store.documents[PANTRY] = saved
+            store.documents["$PANTRY/${viewerOf(request, store)}"] = saved
             Reply.ok(saved)
         }
         else -> Reply.error(405, "Método no admitido: " + request.method)
+    }
+
+    /**
+     * Each user's cookbook preferences are one document: none saved reads as an empty one; PUT
+     * replaces them (servings, max_minutes, preferences) and stamps updated_at.
+     */
+    private fun preferences(request: Request, store: Store): Reply {
+        val key = "$PREFERENCES/${viewerOf(request, store)}"
+        return when (request.method) {
+            "GET" -> Reply.ok(store.documents[key] ?: JsonObject(emptyMap()))
+            "PUT" -> {
+                val fields = request.fields
+                val servings = fields.number("servings")?.toInt()
+                if (servings != null && servings < 1) return Reply.error(400, "Las porciones deben ser al menos 1")
+                val saved = JsonObject(emptyMap()).with(
+                    "servings" to servings, "max_minutes" to fields.number("max_minutes")?.toInt(),
+                    "preferences" to (fields["preferences"] as? JsonArray ?: JsonArray(emptyList())), "updated_at" to store.now(),
+                )
+                store.documents[key] = saved
+                Reply.ok(saved)
+            }
+            else -> Reply.error(405, "Método no admitido: " + request.method)
+        }
+    }
+
+    /**
+     * POST /discover/by-pantry: the published recipes whose every ingredient that isn't optional
+     * is in the posted pantry (by ingredient_id, or by name among the custom items), using none
+     * of the excluded ingredients and within max_minutes; those missing the fewest optional
+     * ingredients first, at most limit (20) of them.
+     */
+    private fun discoverByPantry(request: Request, store: Store): Reply {
+        val fields = request.fields
+        fun strings(key: String) = (fields[key] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        val owned = strings("ingredient_ids").toSet()
+        val custom = strings("custom").map { it.trim().lowercase() }.toSet()
+        val excluded = strings("excluded_ingredient_ids").toSet()
+        val maxMinutes = fields.number("max_minutes")
+        val limit = fields.number("limit")?.toInt() ?: 20
+        fun has(ingredient: JsonObject) = ingredient.str("ingredient_id") in owned || ingredient.text("name").trim().lowercase() in custom
+        val found = store.list(RECIPES).filter { recipe ->
+            val ingredients = (recipe["ingredients"] as? JsonArray).orEmpty().map { it as JsonObject }
+            (recipe.str("status") ?: "PUBLISHED") == "PUBLISHED" &&
+                (maxMinutes == null || (recipe.number("preparation_minutes") ?: Double.MAX_VALUE) <= maxMinutes) &&
+                ingredients.none { it.str("ingredient_id") in excluded } &&
+                ingredients.all { has(it) || it.str("optional") == "true" }
+        }.sortedBy { recipe -> (recipe["ingredients"] as? JsonArray).orEmpty().count { !has(it as JsonObject) } }
+        return Reply.ok(JsonObject(mapOf("items" to JsonArray(found.take(limit).map { recipe ->
+            recipe.with("saved" to (store.find(FAVORITES, recipe.text("id")) != null))
+        }))))
     }
     private fun JsonObject.number(key: String): Double? = str(key)?.toDoubleOrNull()
     private fun JsonObject.stat(key: String): Double = (this["stats"] as? JsonObject)?.number(key) ?: 0.0
