@@ -18,6 +18,10 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * Shared base of the REST clients: full URLs for a service base path plus an endpoint, the JSON
@@ -178,6 +182,22 @@ abstract class ApiClientBase {
 
         /** The same, under the name the settings repository calls it by. */
         fun <T> handleException(e: Exception): Result<T> = errorResult(e)
+
+        /**
+         * A non-2xx answer as a failure: the error envelope's message, else its top-level
+         * message, else "Error <status>"; and when a spent quota resets (the data's resets_at,
+         * null when absent). An unreadable body only loses those details. PaywallUi's
+         * parseRateLimitInfo reads an answer the same way.
+         */
+        @JvmStatic
+        fun parseRateLimitInfo(status: Int, body: String): RateLimitInfo {
+            val response = runCatching {
+                JsonDefaults.json.decodeFromString(ApiResponse.serializer(JsonElement.serializer()), body)
+            }.getOrNull()
+            val message = response?.error?.message ?: response?.message ?: "Error $status"
+            val resetsAt = ((response?.data as? JsonObject)?.get("resets_at") as? JsonPrimitive)?.contentOrNull
+            return RateLimitInfo(status, message, null, resetsAt, 4)
+        }
 
         /** Records a failure as a non-fatal report without changing the flow. */
         @JvmStatic

@@ -20,3 +20,6 @@ object JsonCodec {
     fun <T> encodeToJsonElement(serializer: SerializationStrategy<T>, value: T): JsonElement =
         json.encodeToJsonElement(serializer, value)
 }
+
+/** JsonProvider under the name the AI premium client reads the settings by. */
+typealias ApiJson = JsonProvider

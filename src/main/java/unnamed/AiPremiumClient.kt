@@ -8,8 +8,10 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.decodeFromString
 import java.util.concurrent.CancellationException
 
@@ -24,6 +26,7 @@ object AiPremiumClient : ApiClientBase() {
      * Posts the text to /explain and returns the decoded data. The server failure, parse failure
      * and connection failure cases each map to an ApiException as described below.
      */
+    @JvmName("explain") // the name its continuation frame calls it by
     suspend fun explain(text: String): kotlin.Result<ExplainResponse> {
         return try {
             val client = ClientHolder.client
@@ -59,7 +62,7 @@ object AiPremiumClient : ApiClientBase() {
                             kotlin.Result.failure(
                                 ApiException(
                                     response.status.value,
-                                    body.error ?: "Respuesta vacía",
+                                    body.error?.message ?: "Respuesta vacía",
                                 ),
                             )
                         }
@@ -104,6 +107,7 @@ object AiPremiumClient : ApiClientBase() {
      * Gets suggestions for one article through /suggestions, with the id passed as the article_id
      * query parameter.
      */
+    @JvmName("suggestions") // the name its continuation frame calls it by
     suspend fun suggestions(articleId: String): kotlin.Result<SuggestionsResponse> {
         return try {
             val client = ClientHolder.client
@@ -127,7 +131,7 @@ object AiPremiumClient : ApiClientBase() {
                             kotlin.Result.failure(
                                 ApiException(
                                     response.status.value,
-                                    body.error ?: "Respuesta vacía",
+                                    body.error?.message ?: "Respuesta vacía",
                                 ),
                             )
                         }
@@ -194,7 +198,7 @@ object AiPremiumClient : ApiClientBase() {
                             kotlin.Result.failure(
                                 ApiException(
                                     response.status.value,
-                                    body.error ?: "Respuesta vacía",
+                                    body.error?.message ?: "Respuesta vacía",
                                 ),
                             )
                         }
@@ -246,7 +250,7 @@ object AiPremiumClient : ApiClientBase() {
                 }
                 contentType(ContentType.Application.Json)
                 // Only the question goes through truncate with 300. The context is sent unchanged.
-                setBody(AskRequest(question = truncate(300, question), context = context))
+                setBody(TextContent(ApiJson.json.encodeToString(AskRequestSerializer.INSTANCE as KSerializer<AskRequest>, AskRequest(3, StringUtils.truncate(300, question), context)), ContentType.Application.Json))
             }
             val bodyText = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
@@ -261,7 +265,7 @@ object AiPremiumClient : ApiClientBase() {
                             kotlin.Result.failure(
                                 ApiException(
                                     response.status.value,
-                                    body.error ?: "Respuesta vacía",
+                                    body.error?.message ?: "Respuesta vacía",
                                 ),
                             )
                         }
@@ -319,7 +323,7 @@ object AiPremiumClient : ApiClientBase() {
                             kotlin.Result.failure(
                                 ApiException(
                                     response.status.value,
-                                    body.error ?: "Respuesta vacía",
+                                    body.error?.message ?: "Respuesta vacía",
                                 ),
                             )
                         }

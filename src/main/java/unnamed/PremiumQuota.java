@@ -80,17 +80,17 @@ public final class PremiumQuota {
         // Folds in the same fields equals compares, in declaration order. A null string
         // contributes 0, and resetsAt is added last without a further multiply.
         int result = (plan == null ? 0 : plan.hashCode()) * 31;
-        int withLimit = ModelHelpers.hashStep(this.limit, result, 31);
-        int withUsed = ModelHelpers.hashStep(used, withLimit, 31);
-        int withRemaining = ModelHelpers.hashStep(remaining, withUsed, 31);
+        int withLimit = DataClassHelpers.hashInt(this.limit, result, 31);
+        int withUsed = DataClassHelpers.hashInt(used, withLimit, 31);
+        int withRemaining = DataClassHelpers.hashInt(remaining, withUsed, 31);
         String resetsAt = this.resetsAt;
         return withRemaining + (resetsAt != null ? resetsAt.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ModelHelpers.startDescription(limit, "PremiumQuota(plan=", plan, ", limit=", ", used=");
-        DescriptionHelpers.appendIntPair(builder, used, ", remaining=", remaining, ", resetsAt=");
-        return TextHelpers.appendAndClose(builder, resetsAt, ")");
+        StringBuilder builder = StringBuilderHelpers.startDescription(limit, "PremiumQuota(plan=", plan, ", limit=", ", used=");
+        StringBuilderHelpers.appendInts(builder, used, ", remaining=", remaining, ", resetsAt=");
+        return StringFormatter.appendAll(builder, resetsAt, ")");
     }
 }
