@@ -39,6 +39,7 @@ object Services {
             CommunityServices.handles(path) -> CommunityServices.route(request, store)
             CookbookServices.handles(path) -> CookbookServices.route(request, store)
             CookbookAiServices.handles(path) -> CookbookAiServices.route(request, store)
+            AiPremiumServices.handles(path) -> AiPremiumServices.route(request, store)
             QrCodeServices.handles(path) -> QrCodeServices.route(request, store)
             AgentServices.handles(path) -> AgentServices.route(request, store)
             AdsServices.handles(path) -> AdsServices.route(request, store)

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * A quota record in which every field is optional when built from serialized input.
  */
-@Serializable
+@Serializable(with = PremiumQuotaSerializer.class)
 public final class PremiumQuota {
     public static final PremiumQuotaCompanion Companion = new PremiumQuotaCompanion();
     public final String plan;
