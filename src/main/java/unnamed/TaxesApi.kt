@@ -64,7 +64,7 @@ object TaxesApi : ApiClientBase() {
 
     } catch (e: Exception) {
         // Interceptar cualquier excepcion durante la llamada a la API
-        handleError(e)
+        handleException(e)
     }
 
     suspend fun fetch() = try {
@@ -104,6 +104,6 @@ object TaxesApi : ApiClientBase() {
 
     } catch (e: Exception) {
         // Interceptar cualquier excepcion durante la llamada a la API
-        handleError(e)
+        handleException(e)
     }
 }
