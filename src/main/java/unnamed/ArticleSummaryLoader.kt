@@ -19,11 +19,11 @@ class ArticleSummaryLoader(
         val response = api.suggestions(content).getOrNull()
         // Keeps at most three trimmed, non-blank, distinct questions; a failed call or an empty
         // result falls back to the built-in list.
-        val questions = response?.questions?.map { it.trim() }?.filter { it.isNotEmpty() }?.distinct()?.take(3)?.takeIf { it.isNotEmpty() } ?: suggestedQuestions
+        val questions = (response?.questions as List<String>?)?.map { it.trim() }?.filter { it.isNotEmpty() }?.distinct()?.take(3)?.takeIf { it.isNotEmpty() } ?: suggestedQuestions
 
         return Context2(
-            suggestedQuestions = questions,
-            isLoading = !flag || response?.complete == true
+            questions = questions,
+            locked = !flag || response?.locked == true
         )
     }
 
