@@ -131,12 +131,13 @@ public final class DispatchTask implements ResultSupplier {
                     }
                     return stateValue2;
                 }
-                // The state is written only when b or c differs, so an equal value causes no
-                // write.
+                // The state is written only when the selection or composition differs, so an equal
+                // value causes no write.
                 case 23: {
-                    m0c textFieldValue = (m0c) target;
+                    TextFieldValue textFieldValue = (TextFieldValue) target;
                     rt7 mutableState = (rt7) argument;
-                    if (!n1c.b(textFieldValue.b, ((m0c) mutableState.getValue()).b) || !wd6.e(textFieldValue.c, ((m0c) mutableState.getValue()).c)) {
+                    // The packed selection ranges are equal when their longs are.
+                    if (textFieldValue.selection != ((TextFieldValue) mutableState.getValue()).selection || !wd6.e(textFieldValue.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
                         mutableState.setValue(textFieldValue);
                     }
                     return unit;
