@@ -81,13 +81,13 @@ public final class MultiActionFunction implements Callback {
                 SectionContent1 section = new SectionContent1(state, (byte) 0);
                 // This section is always the first item, ahead of the empty-state section, the
                 // rows, the loading row and the footer.
-                LazyListScope.addItem$default(scope, null, new ComposableContent(1026300810, true, section), 3);
+                LazyListScope.item(scope, null, new ComposableContent(1026300810, true, section), 3);
                 List items = state.items;
                 boolean stateFlag = state.loading;
                 // Empty-state section only when there is nothing to show and nothing loading
                 if (items.isEmpty() && !stateFlag) {
                     SectionContent1 section2 = new SectionContent1(state, (byte) 1);
-                    LazyListScope.addItem$default(scope, null, new ComposableContent(-48643547, true, section2), 3);
+                    LazyListScope.item(scope, null, new ComposableContent(-48643547, true, section2), 3);
                 }
                 KeyGenerator keyGenerator = new KeyGenerator((byte) 3);
                 ItemKeyLambda keyCallback = new ItemKeyLambda(keyGenerator, items, (byte) 0);
@@ -97,10 +97,10 @@ public final class MultiActionFunction implements Callback {
                 // The extra row shows only while loading with rows already present. Empty and
                 // loading yields just the first section and the footer.
                 if (stateFlag && !items.isEmpty()) {
-                    LazyListScope.addItem$default(scope, null, ComposeHelpers.headerContent, 3);
+                    LazyListScope.item(scope, null, ComposeHelpers.headerContent, 3);
                 }
                 // Always the last item, whatever the list state.
-                LazyListScope.addItem$default(scope, null, ComposeHelpers.footerContent, 3);
+                LazyListScope.item(scope, null, ComposeHelpers.footerContent, 3);
                 return unit;
             }
             case 3: {
@@ -354,7 +354,7 @@ public final class MultiActionFunction implements Callback {
                 while (iter.hasNext()) {
                     LayoutEntry entry = (LayoutEntry) iter.next();
                     LayoutEntryAction itemCallback2 = new LayoutEntryAction(entry, clickCallback, (byte) 24);
-                    LazyListScope.addItem$default(scope6, null, new ComposableContent(777999858, true, itemCallback2), 3);
+                    LazyListScope.item(scope6, null, new ComposableContent(777999858, true, itemCallback2), 3);
                 }
                 return unit;
             }
