@@ -89,7 +89,7 @@ public final class PostComposerViewModel extends ViewModelBase {
 
             this.draft = saved;
             if (StringChecks.isBlank(saved.clientId)) {
-                this.draft = ComposerDraft.copy$default(this.draft, null, null, null, ConfigRepository.getUserAgent(), null, null, null, 119);
+                this.draft = ComposerDraft.copy(this.draft, null, null, null, ConfigRepository.getUserAgent(), null, null, null, 119);
             }
 
             while(true) {
@@ -212,7 +212,7 @@ public final class PostComposerViewModel extends ViewModelBase {
         // Edits of existing posts are never written to "composer_draft".
         if (this.postId == null) {
             PostComposerState current = (PostComposerState) this.stateFlow.getValue();
-            this.draft = ComposerDraft.copy$default(this.draft, current.text, current.category, current.place, null, null, current.backgroundImageUrl, current.shared, 24);
+            this.draft = ComposerDraft.copy(this.draft, current.text, current.category, current.place, null, null, current.backgroundImageUrl, current.shared, 24);
             ConfigRepository.lock.save(ConfigRepository.getDeviceId(), "composer_draft", ComposerDraft.Companion.serializer(), this.draft);
         }
     }
