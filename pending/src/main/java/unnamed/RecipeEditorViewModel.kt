@@ -9,7 +9,7 @@ class RecipeEditorViewModel(
     )
     val readonlyState = ColorUtils2.asReadOnly(uiState)
     val config = (AppConfigManager.configStore.current.value as ChipStyle).recipeLimits
-    var draftJob = PaywallComposables.createUploader(ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos)
+    var draftJob = MediaPickers.create(ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos)
 
     init {
         LaunchHelper.launch(ScopeProvider.scopeOf(this), block = EditorStartup(21.toByte(), null, this))
@@ -117,7 +117,7 @@ class RecipeEditorViewModel(
     fun setDraft(zz: DraftSubmission) {
         // The uploader is rebuilt from the draft's stored image keys, so a later save sends them
         // again.
-        draftJob = PaywallComposables.createUploader(
+        draftJob = MediaPickers.create(
             ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos, initialKeys = zz.imageKeys
         )
         while (true) {
