@@ -1593,7 +1593,7 @@ public abstract class AppHelpers {
             composer.q(false);
          } else {
             composer.d0(-1373030236);
-            lw0 center = y2e.f;
+            BiasAlignment center = y2e.f;
             ep7 hintModifier = r6b.d(modifierCompanion, 1.0F);
             wk7 hintPolicy = j01.c(center, false);
             int hintKey = Long.hashCode(composer.T);

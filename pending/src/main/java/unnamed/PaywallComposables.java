@@ -77,8 +77,8 @@ public abstract class PaywallComposables {
             RoundedShape shape = ShapeFactory.rounded(12.0F);
             // Only non-light themes get a 1 dp outline at 60% alpha; light themes draw no border.
             StrokeSpec border = !ThemeChecks.isLight(colors) ? Strokes.solid(1.0F, ColorMath.withAlpha(0.6F, colors.outline)) : noBorder;
-            CardColorSet colorSet = ComposeHelpers.cardColors(colors.surface, colors.onSurface, impl, 24576, 12);
-            CardElevationSpec elevation = ComposeHelpers.cardElevation(1.0F, 0.0F, 62);
+            ComposeHelpers2 colorSet = ComposeHelpers.cardColors(colors.surface, colors.onSurface, impl, 24576, 12);
+            ElevationSpec elevation = ComposeHelpers.cardElevation(1.0F, 0.0F, 62);
             if (onClick2 != null) {
                 impl.startReplaceGroup(476999161);
                 // dirty >> 3 & 0xe moves onClick's slot 1 into slot 0, where clickableCard takes
@@ -1380,7 +1380,7 @@ public abstract class PaywallComposables {
             NodeSetter modifierSetter = ComposeKeys.modifier;
             AppContextHolder.set(impl, modifierSetter, materialized);
             Modifier2 textModifier = EdgeSpecFactory.paddingAxes(LayoutIds.layoutId(modifier, "text"), 0.0F, 6.0F, 1);
-            BoxAlign alignment = Alignments.topStart;
+            BiasAlignment alignment = Alignments.topStart;
             LayoutPolicy textPolicy = Boxes.policy(alignment, false);
             int textKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap textScope = impl.currentLocalMap();

@@ -727,7 +727,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             ActionFunction1 onNameChange = (ActionFunction1) nameSetter;
             Modifier nameModifier = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
             ComposableLambda2 nameLabel = CardRenderer.contactNameLabel;
-            ThemeHeight nameShape = RoundedCornerKt.rounded(8.0F);
+            RoundedCornerShape nameShape = RoundedCornerKt.rounded(8.0F);
             long focusedText = NavIcons.colors(composer).onSurface;
             long unfocusedText = NavIcons.colors(composer).onSurface;
             long focusedBorder = NavIcons.colors(composer).primary;
@@ -754,7 +754,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             } else {
                 composer.startGroup(1972348458);
                 Modifier loadingModifier = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
-                ThemeHeight loadingShape = RoundedCornerKt.rounded(8.0F);
+                RoundedCornerShape loadingShape = RoundedCornerKt.rounded(8.0F);
                 TextFieldColors loadingColors = TextFieldColorDefaults.colors(0L, 0L, ColorUtils.withAlpha(0.38F, NavIcons.colors(composer).onSurface), 0L, 0L, 0L, 0L, 0L, 0L, ColorUtils.withAlpha(0.12F, NavIcons.colors(composer).outline),
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorUtils.withAlpha(0.38F, NavIcons.colors(composer).onSurfaceVariant), 0L, 0L, 0L, 0L, composer, 2113921019, 4095);
                 // The placeholder's input callback is remembered once.
@@ -813,7 +813,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             String contactValue = (String) valueState.getValue();
             Modifier valueModifier = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, 0, 123);
-            ThemeHeight valueShape = RoundedCornerKt.rounded(8.0F);
+            RoundedCornerShape valueShape = RoundedCornerKt.rounded(8.0F);
             // An empty value never shows as an error, even when validState is false, so a blank
             // field stays neutral until something is typed.
             boolean isError = !(Boolean) validState.getValue() && ((String) valueState.getValue()).length() > 0;
@@ -895,7 +895,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceFlag, active)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding);
-            Arrangement_PlaceMode top = ColorScheme_Spacing.top;
+            ArrangementValue top = ColorScheme_Spacing.top;
             ImageState columnPolicy = ColumnLayout.measureColumn(top, AlignmentKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerSnapshot locals = composer.compositionLocalsSnapshot();

@@ -426,8 +426,8 @@ public abstract class RecipeUtils {
               ExtrasProvider.defaultExtras(owner), composer);
       StateBox familyState = FlowStateUtils.collectAsState(viewModel.state, composer);
       AppConfigManager config = AppConfigManager.INSTANCE;
-      StateView premiumState = FlowStateUtils.collectAsState(AppConfigManager.premiumState, composer);
-      StateView usageState = FlowStateUtils.collectAsState(AppConfigManager.usageState, composer);
+      MutableState premiumState = FlowStateUtils.collectAsState(AppConfigManager.premiumState, composer);
+      MutableState usageState = FlowStateUtils.collectAsState(AppConfigManager.usageState, composer);
       ContextRef context = ContextLocals.currentContext(composer);
       Object[] dialogKeys = new Object[0];
       Object obj1 = composer.rememberedValue();

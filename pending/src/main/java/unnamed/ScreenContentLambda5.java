@@ -176,7 +176,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
         ModifierCompanion defaultModifier = ModifierCompanion.defaultModifier;
         NodeConstructor nodeFactory = NodeFactories.layoutNode;
         boolean flag = this.flag;
-        SentinelValue empty = ComposerSentinel.EMPTY;
+        EmptyMarker2 empty = ComposerSentinel.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         // This closes the text column node opened at 179. Then 279 closes the
                         // price column and 280 closes the outer row.
                         composerImpl.endGroup(true);
-                        HorizontalAlignment2 endAlignment = Dimens2.horizontalEnd;
+                        BiasAlignment endAlignment = Dimens2.horizontalEnd;
                         ColumnPolicy priceColumnPolicy = ColumnLayout.policy(Arrangements.verticalTop, endAlignment, composerImpl, 48);
                         int priceKeyHash = Long.hashCode(composerImpl.compoundKey);
                         ComposerSnapshot priceLocals = composerImpl.currentLocals();
@@ -567,7 +567,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         ModifierCompanion companion = ModifierCompanion.defaultModifier;
                         UiModifier outerModifier = DpUtils.fillWidth(companion, 1.0F);
                         VerticalArrangement topArrangement = Arrangements.verticalTop;
-                        HorizontalAlignment2 startAlignment = Dimens2.horizontalStart;
+                        BiasAlignment startAlignment = Dimens2.horizontalStart;
                         ColumnPolicy outerPolicy = ColumnLayout.policy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKey);
                         ComposerSnapshot locals = composerImpl.currentLocals();
