@@ -246,7 +246,7 @@ public final class DispatchTask implements ResultSupplier {
                     return TaskRunner.handleKeyEvent(taskRunner, keyEvent);
                 }
                 case 13: {
-                    ((StateViewModel) target).applyAction(new TabActionHandler((String) argument, (byte) 5), "followed_numbers");
+                    ((StateViewModel) target).applyAction(new TabActionHandler((String) argument, (byte) 5)::invoke, "followed_numbers");
                     return unit;
                 }
                 // Returns null while an interaction is active or when no slot is found at the

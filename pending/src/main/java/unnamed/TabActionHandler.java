@@ -36,9 +36,9 @@ public final class TabActionHandler implements Callback {
                 case 4:
                     return new StringAction(tab, (byte) 1);
                 case 5: {
-                    SelectionState selection = (SelectionState) it;
-                    // Appends tab to the selection without checking whether it is already there.
-                    return SelectionState.copy(selection, false, false, false, false, CollectionUtils.plus(selection.selected, tab), false, 1007);
+                    AlertPrefs selection = (AlertPrefs) it;
+                    // Appends tab to the followed numbers without checking whether it is already there.
+                    return AlertPrefs.copy(selection, false, false, false, false, CollectionUtils.plus(selection.followedNumbers, tab), false, 1007);
                 }
                 case 6: {
                     SemanticsReceiver receiver = (SemanticsReceiver) it;
