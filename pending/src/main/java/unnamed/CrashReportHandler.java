@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.internal.zznm;
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -12,7 +13,7 @@ import java.io.File;
 /**
  * Each interface method here stands alone; the class shares no state between them.
  */
-public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasurer, SelectionResolver, Continuation, FailureListener, ProviderCheck, ValueSupplier, RectMatcher, AlphaProvider {
+public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasurer, SelectionResolver, Continuation, OnFailureListener, ProviderCheck, ValueSupplier, RectMatcher, AlphaProvider {
     @Override
     public float computeScale(MeasureContext context, LayoutSpec spec, Rect2 bounds) {
         // getClass() is a null check: a null spec or bounds throws NullPointerException before any
