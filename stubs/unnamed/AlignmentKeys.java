@@ -73,4 +73,12 @@ public final class AlignmentKeys {
     public static final BiasAlignment centerAlignment = BiasAlignment.CENTER;
     public static final BiasAlignment CENTER_KEY = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment bottomAlignment = BiasAlignment.BOTTOM;
+
+    /** Clock.System (the system clock), as the week planner reads it from this holder. */
+    public static final kotlin.time.Clock SYSTEM = kotlin.time.Clock.System.INSTANCE;
+    /** A column's default horizontal alignment (Alignment.Start), as some files name it. */
+    public static final BiasAlignment columnKey = BiasAlignment.START;
+
+    /** A row's default vertical alignment (Alignment.Top), as some files name it. */
+    public static final BiasAlignment rowKey = BiasAlignment.TOP;
 }

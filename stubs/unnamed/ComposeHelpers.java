@@ -108,4 +108,14 @@ public final class ComposeHelpers {
     public static TransitionSpec createTween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimationDefaults.tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** value + suffix, as a "$value%" template gives. */
+    public static String concatInt(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** materializeModifier under the name some files call; see materializeModifier. */
+    public static Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

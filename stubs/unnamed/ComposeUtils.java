@@ -54,4 +54,14 @@ public final class ComposeUtils {
     public static boolean areEqual(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Modifier.clip(shape); see CommonKt.clip. */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return CommonKt.clip(modifier, shape);
+    }
+
+    /** The share helper of this call site (under the name one screen calls it by). */
+    public static NameConsumer localClipboard(Composer composer) {
+        return PlatformRemembers.rememberShareHelper(composer);
+    }
 }

@@ -26,4 +26,27 @@ public final class MiscHelpers {
         spacer(composer, SizeModifiers.height(modifier, space));
         composer.end(closeNode);
     }
+
+    /** An offering's web checkout address (web_checkout_url), null when absent, blank or not a URL. */
+    public static java.net.URL webUrl(org.json.JSONObject json) {
+        String url = json.optString("web_checkout_url");
+        if (url == null || url.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return new java.net.URL(url);
+        } catch (java.net.MalformedURLException e) {
+            return null;
+        }
+    }
+
+    /** first + second, as a string template gives. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A spacer then the fill-width modifier; see LayoutHelpers.spacerThenFillWidth. */
+    public static Modifier2 spacerThenFillWidth(ModifierCompanion companion, float space, Composer composer, UiModifier modifier, float fraction) {
+        return LayoutHelpers.spacerThenFillWidth(companion, space, composer, modifier, fraction);
+    }
 }

@@ -42,4 +42,10 @@ public final class StatusIcons {
         }
         return breakingNews;
     }
+
+    /** The error sign (Filled.Error). */
+    /** Icons.Filled.Error (a failed load). */
+    public static PurchaseItem errorIcon() {
+        return MaterialIconCache.icon("Filled.Error", false);
+    }
 }

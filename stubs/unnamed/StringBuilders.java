@@ -169,4 +169,9 @@ public final class StringBuilders {
         composer.endReplaceGroup();
         return ColorUtils.colorOf(argb);
     }
+
+    /** value + suffix, as a "$value min" template gives. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

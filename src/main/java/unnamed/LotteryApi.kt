@@ -194,6 +194,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("checkFavorite")
     suspend fun checkFavorite(from: String, to: String): Result<FavoriteCheck> {
         return try {
             val client = ClientHolder.getClient()
@@ -228,6 +229,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("createCollection")
     suspend fun createCollection(request: CollectionRequest): Result<NumberCollection> {
         return try {
             val client = ClientHolder.getClient()
@@ -669,6 +671,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("getNextClassic")
     suspend fun getNextClassic(): Result<ClassicNext> {
         return try {
             val client = ClientHolder.getClient()
@@ -707,6 +710,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
+    @JvmName("submitPrediction")
     suspend fun submitPrediction(predictionId: String, request: PredictionRequest): Result<PredictionResult> {
         return try {
             val client = ClientHolder.getClient()

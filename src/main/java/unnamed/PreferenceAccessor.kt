@@ -3,7 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 
 /** Text values of the app's shared preferences; a missing key reads as "". */
-class PreferenceAccessor(val preferences: SharedPreferences) : Value, KeyValueStorage, ProfileStore {
+class PreferenceAccessor(val preferences: SharedPreferences) : Value, KeyValueStorage, ProfileStore, ObjectHolder {
     override fun getStringPref(key: String): String = preferences.getString(key, "") ?: ""
 
     override fun putStringPref(key: String, value: String) {
@@ -19,5 +19,10 @@ class PreferenceAccessor(val preferences: SharedPreferences) : Value, KeyValueSt
         PreferenceStore.json.decodeFromString(User.serializer(), getStringPref("USER"))
     } catch (e: Exception) {
         null
+    }
+
+    /** Drops the key, so it reads as "" again. */
+    fun remove(key: String) {
+        preferences.edit().remove(key).apply()
     }
 }

@@ -46,7 +46,7 @@ class CoroutineTask4 private constructor(
      * stays empty until the body stores the view model there before suspending.
      */
     constructor(
-        viewModel: IncidentReportViewModel?,
+        viewModel: SettingsViewModel?,
         source: ImageSource?,
         snackbar: SnackbarController?,
         continuation: CompletionContinuation?
@@ -447,18 +447,18 @@ class CoroutineTask4 private constructor(
      */
     private fun addSelectedImages(value: Any?): Any? {
         val resumed = started
-        val viewModel: IncidentReportViewModel
+        val viewModel: SettingsViewModel
         var picked = value
         if (resumed) {
             if (!resumed) {
                 StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            viewModel = first as IncidentReportViewModel
+            viewModel = first as SettingsViewModel
             ResultSupport.throwOnFailure(value)
         } else {
             ResultSupport.throwOnFailure(value)
-            viewModel = third as IncidentReportViewModel
+            viewModel = third as SettingsViewModel
             val source = fourth as ImageSource
             // The view model is copied from third into first, because the resume branch reads it
             // from first.
@@ -472,18 +472,18 @@ class CoroutineTask4 private constructor(
         }
         // Always a one-element list, so the limit check below rejects only when the state already
         // holds 5 or more images.
-        val selectedImagesUris = CollectionUtils.singletonList(picked)
+        val selectedImagesUris = Collections.singletonList(picked)
         val snackbar = second as SnackbarController
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         // Example: 3 images already in the state leave 2 slots, and the single new item is
         // accepted. 5 images leave 0 slots, and it is rejected.
-        val availableSlots = 5 - (uiState.getValue() as IncidentReportUiState).images.size
+        val availableSlots = 5 - (uiState.value as IncidentReportUiState).images.size
         if (selectedImagesUris.size > availableSlots) {
             val duration = Durations.toDuration(2000, TimeUnitKind.MILLISECONDS)
             snackbar.show("Solo puedes subir hasta 5 im\u00e1genes", SnackbarType.Error, duration)
         } else {
             while (true) {
-                val current = uiState.getValue()
+                val current = uiState.value
                 val state = current as IncidentReportUiState
                 if (uiState.compareAndSet(
                         current,
@@ -647,11 +647,11 @@ class CoroutineTask4 private constructor(
             // Arguments reordered for the case-28 constructor. The original first is dropped,
             // because that constructor always starts with first = null.
             28 -> return CoroutineTask4(
-                third as IncidentReportViewModel?, fourth as ImageSource?, second as SnackbarController?, completion
+                third as SettingsViewModel?, fourth as ImageSource?, second as SnackbarController?, completion
             )
             else -> return CoroutineTask4(
-                first as IncidentReportViewModel?, second as IncidentReport?, third as ReportSentCallback?,
-                fourth as MessageCallback?, completion, 29.toByte()
+                first as SettingsViewModel?, second as IncidentRequest?, third as Function0<*>?,
+                fourth as Function1<String, *>?, completion, 29.toByte()
             )
         }
     }
@@ -1306,7 +1306,7 @@ class CoroutineTask4 private constructor(
                                         value,
                                         DrawCommentsState.copy(
                                             current, null, false, null, null,
-                                            ListUtils.plus(CollectionUtils.singletonList(comment), current.comments),
+                                            ListUtils.plus(Collections.singletonList(comment), current.comments),
                                             null, false, false, false, 495
                                         )
                                     )
@@ -1436,7 +1436,7 @@ class CoroutineTask4 private constructor(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val service = FieldService.instance
-                    val ids = CollectionUtils.singletonList(fieldId)
+                    val ids = Collections.singletonList(fieldId)
                     started = true
                     outcome = service.deleteFields(ids, this)
                     if (outcome === suspended) {
@@ -1450,7 +1450,7 @@ class CoroutineTask4 private constructor(
                 // Cases 17 and 18 differ only in the callback type. On success, the returned
                 // profile is applied only when present, but refresh and the callback always run.
                 if (error == null) {
-                    val profile = (outcome as ApiResponse).data as FieldsProfile?
+                    val profile = (outcome as ApiResponse<*>).data as FieldsProfile?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                         viewModel.onFieldRemoved(fieldId, profile)
@@ -1493,7 +1493,7 @@ class CoroutineTask4 private constructor(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val service = FieldService.instance
-                    val ids = CollectionUtils.singletonList(fieldId)
+                    val ids = Collections.singletonList(fieldId)
                     started = true
                     outcome = service.deleteFields(ids, this)
                     if (outcome === suspended) {
@@ -1505,7 +1505,7 @@ class CoroutineTask4 private constructor(
                 val onError = fourth as ErrorHandler
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
-                    val profile = (outcome as ApiResponse).data as FieldsProfile?
+                    val profile = (outcome as ApiResponse<*>).data as FieldsProfile?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                         viewModel.onFieldRemoved(fieldId, profile)
@@ -1533,8 +1533,8 @@ class CoroutineTask4 private constructor(
                 return unitResult
             }
             19 -> {
-                val viewModel = first as FavoritesViewModel
-                val state = viewModel.state
+                val viewModel = first as FavoritesStore
+                val state = viewModel.stateSource
                 val resumed = started
                 val outcome: Any?
                 val favoritesState = state
@@ -1544,41 +1544,41 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
                     // Page 0 is reset and the loading state is set before the request, so a new
                     // search starts from the first page.
-                    viewModel.page = 0
+                    viewModel.pageIndex = 0
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.compareAndSet(
                                 value,
                                 FavoritesState.copy(value as FavoritesState, true, false, false, null, 0, false, null, 126)
                             )
                         ) break
                     }
-                    val service = FavoritesService.instance
-                    val pageSize = viewModel.pageSize
+                    val service = FavoriteRepository
+                    val pageSize = viewModel.pageSize.toInt()
                     val query = second as String?
                     val year = third as Int?
                     val category = fourth as String?
                     started = true
-                    outcome = service.fetchFavorites(0, pageSize, query, year, category, this)
+                    outcome = callSuspending(this) { service.fetchFavorites(0, pageSize, query, year, category) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
-                    val response = outcome as ApiResponse
-                    val page = response.data as FavoritesPage?
-                    val emptyList = EmptyListHolder.instance
+                    val response = outcome as ApiResponse<*>
+                    val page = response.data as PaginatedResponse<*>?
+                    val emptyList: List<*> = EmptyListHolder.INSTANCE
                     val items = page?.items ?: emptyList
                     val filterGroups = page?.filterGroups
-                    val filters = viewModel.filters
+                    val filters = viewModel.extraSource
                     while (true) {
-                        val value = filters.getValue()
+                        val value = filters.value
                         val current = value as FavoritesFilters
                         var years = emptyList
                         // The years and types options come from the groups whose key is "year" or
@@ -1589,12 +1589,12 @@ class CoroutineTask4 private constructor(
                             if (groups != null) {
                                 var match: Any? = null
                                 for (group in groups as Iterable<*>) {
-                                    if (Equality.areEqual((group as FilterGroup).key, "year")) {
+                                    if (Equality.areEqual((group as FavoriteFilterGroup).key, "year")) {
                                         match = group
                                         break
                                     }
                                 }
-                                val yearGroup = match as FilterGroup?
+                                val yearGroup = match as FavoriteFilterGroup?
                                 if (yearGroup != null) {
                                     years = yearGroup.options ?: emptyList
                                 }
@@ -1606,12 +1606,12 @@ class CoroutineTask4 private constructor(
                             if (groups != null) {
                                 var match: Any? = null
                                 for (group in groups as Iterable<*>) {
-                                    if (Equality.areEqual((group as FilterGroup).key, "type")) {
+                                    if (Equality.areEqual((group as FavoriteFilterGroup).key, "type")) {
                                         match = group
                                         break
                                     }
                                 }
-                                val typeGroup = match as FilterGroup?
+                                val typeGroup = match as FavoriteFilterGroup?
                                 if (typeGroup != null) {
                                     types = typeGroup.options ?: emptyList
                                 }
@@ -1621,25 +1621,25 @@ class CoroutineTask4 private constructor(
                         if (filters.compareAndSet(value, FavoritesFilters(selected, years, types))) break
                     }
                     while (true) {
-                        val value = favoritesState.getValue()
+                        val value = favoritesState.value
                         val current = value as FavoritesState
                         // Example: a pageSize of 20 with 20 items returned marks more pages as
                         // available, while 13 items marks none. The total falls back to 0 when the
                         // page is null.
-                        val latestPage = response.data as FavoritesPage?
+                        val latestPage = response.data as PaginatedResponse<*>?
                         if (favoritesState.compareAndSet(
                                 value,
                                 FavoritesState.copy(
                                     current, false, false, false, items,
                                     if (latestPage != null) latestPage.total else 0,
-                                    items.size >= viewModel.pageSize, null, 6
+                                    items.size >= viewModel.pageSize.toInt(), null, 6
                                 )
                             )
                         ) break
                     }
                 } else {
                     while (true) {
-                        val value = favoritesState.getValue()
+                        val value = favoritesState.value
                         val current = value as FavoritesState
                         var message = error.message
                         if (message == null) {
@@ -1731,7 +1731,7 @@ class CoroutineTask4 private constructor(
             27 -> return reportPeopleDetails(result)
             28 -> return addSelectedImages(result)
             else -> {
-                val uiState = (first as IncidentReportViewModel).uiState
+                val uiState = (first as SettingsViewModel).state
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -1740,13 +1740,13 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
                     // Case 29. The submitting state is set before the request. The images sent are
                     // read from the state after this update.
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
                                 IncidentReportUiState.copy(
@@ -1756,21 +1756,20 @@ class CoroutineTask4 private constructor(
                             )
                         ) break
                     }
-                    val service = IncidentReportService.instance
-                    val report = second as IncidentReport?
-                    val images = (uiState.getValue() as IncidentReportUiState).images
+                    val report = second as IncidentRequest
+                    val images = (uiState.value as IncidentReportUiState).images
                     started = true
-                    outcome = service.submit(report, images, this)
+                    outcome = callSuspending(this) { IncidentRepository.submitIncident(report, images as List<ByteArray>?) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val onSent = third as ReportSentCallback
-                val onError = fourth as MessageCallback
+                val onSent = third as Function0<*>
+                val onError = fourth as Function1<String, *>
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
                                 IncidentReportUiState.copy(
@@ -1783,7 +1782,7 @@ class CoroutineTask4 private constructor(
                     onSent.invoke()
                 } else {
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
                                 IncidentReportUiState.copy(
