@@ -717,7 +717,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                         // Loading takes precedence over an error message, and the error takes
                         // precedence over the content. A state with a set and b non-null shows
                         // only the spinner.
-                        if (((PaymentState) state.getValue()).a) {
+                        if (((PaymentState) state.getValue()).loading) {
                             composer.d0(-1305683969);
                             Modifier loadingModifier = DpUtils.d(modifier, 1.0F);
                             BoxLayout2 loadingPolicy = AlignmentFactory.c(Dimens2.f, false);
@@ -737,11 +737,11 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                             ProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.q(true);
                             composer.q(false);
-                        } else if (((PaymentState) state.getValue()).b != null) {
+                        } else if (((PaymentState) state.getValue()).error != null) {
                             composer.d0(-1305679358);
                             IconSet icons = IconSet.a;
                             IconVector errorIcon = AppUiHelpers.R();
-                            String message = ((PaymentState) state.getValue()).b;
+                            String message = ((PaymentState) state.getValue()).error;
                             // A null message becomes "", so the error view always receives a
                             // string.
                             if (message == null) {
@@ -777,13 +777,13 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                             AppContextHolder.S(composer, localsKey, contentLocals);
                             StringFormatter.w(contentHash, composer, hashKey, composer);
                             AppContextHolder.S(composer, modifierKey, contentMaterialized);
-                            AdCampaignDetail campaign = ((PaymentState) state.getValue()).h;
+                            AdCampaignDetail campaign = ((PaymentState) state.getValue()).campaign;
                             if (campaign == null) {
                                 composer.d0(701183223);
                                 composer.q(false);
                             } else {
                                 composer.d0(701183224);
-                                String name = campaign.b;
+                                String name = campaign.getName();
                                 CompositionLocal typography = ThemeKey.a;
                                 TextStyle2 nameStyle = ((Theme) composer.j(typography)).h;
                                 TextKt.d(name, null, 0L, 0L, null, FontWeight.I, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -793,7 +793,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 // an end date could be produced from campaign.h.
                                 if (flag) {
                                     composer.d0(719095282);
-                                    String endDate = EngineBinder.e(campaign.h);
+                                    String endDate = EngineBinder.e(campaign.getEndAt());
                                     String note = endDate != null
                                             ? StringFormatter.p("Los d\u00edas se suman a partir del ", endDate,
                                             " (o desde hoy si ya termin\u00f3), y las impresiones del paquete se a\u00f1aden a las que te quedan.")
@@ -813,7 +813,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                             if (!flag) {
                                 composer.d0(702571714);
                                 PaymentState current = (PaymentState) state.getValue();
-                                Iterator iterator = current.c.iterator();
+                                Iterator iterator = current.packages.iterator();
                                 Object candidate;
                                 Object found;
                                 // Finds the first package whose a equals current.d. found keeps
@@ -826,7 +826,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                         break;
                                     }
                                     found = candidate = iterator.next();
-                                } while (!Equality.e(((AdPackage) candidate).a, current.d));
+                                } while (!Equality.e(((AdPackage) candidate).id, current.packageId));
                                 AdPackage selectedPackage = (AdPackage) found;
                                 if (selectedPackage == null) {
                                     composer.d0(702571713);
@@ -839,7 +839,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                         composer.n0(cached);
                                     }
                                     ResultSupplier noOp = (ResultSupplier) cached;
-                                    AdPackageCompanion packageCompanion = AdPackage.Companion;
+                                    AdPackageSerializerHolder packageCompanion = AdPackage.Companion;
                                     // Only the chosen package is drawn here. It is always passed
                                     // as selected, with a callback that is built once with no
                                     // keys.
@@ -855,29 +855,29 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 // The selection is recomputed for each option against the current
                                 // state. Exactly one card, or none if d matches no id, is passed
                                 // true.
-                                for (AdPackage option : (List<AdPackage>) ((PaymentState) state.getValue()).c) {
-                                    boolean isSelected = Equality.e(option.a, ((PaymentState) state.getValue()).d);
+                                for (AdPackage option : (List<AdPackage>) ((PaymentState) state.getValue()).packages) {
+                                    boolean isSelected = Equality.e(option.id, ((PaymentState) state.getValue()).packageId);
                                     boolean changedArgs = composer.h(viewModel) | composer.h(option);
                                     Object cached = composer.P();
                                     if (changedArgs || cached == empty) {
-                                        cached = new SelectPackageLambda(viewModel, option, (byte) 11);
+                                        cached = new DispatchTask(viewModel, option, (byte) 11);
                                         composer.n0(cached);
                                     }
                                     ResultSupplier onSelect = (ResultSupplier) cached;
-                                    AdPackageCompanion packageCompanion = AdPackage.Companion;
+                                    AdPackageSerializerHolder packageCompanion = AdPackage.Companion;
                                     PackageCard.h(option, isSelected, onSelect, composer, 0);
                                 }
                                 composer.q(false);
                             }
                             // A quote takes precedence over the pending flag f. When there is
                             // neither a quote nor f, the "could not calculate" text is shown.
-                            if (((PaymentState) state.getValue()).e != null) {
+                            if (((PaymentState) state.getValue()).quote != null) {
                                 composer.d0(438312607);
-                                QuoteBreakdown quote = ((PaymentState) state.getValue()).e;
+                                QuoteBreakdown quote = ((PaymentState) state.getValue()).quote;
                                 quote.getClass();
-                                EngineBinder.d(quote, ((PaymentState) state.getValue()).g, null, composer, 0);
+                                EngineBinder.d(quote, ((PaymentState) state.getValue()).storePrice, null, composer, 0);
                                 composer.q(false);
-                            } else if (((PaymentState) state.getValue()).f) {
+                            } else if (((PaymentState) state.getValue()).quoting) {
                                 composer.d0(438315951);
                                 HorizontalAlignment centerHorizontally = Dimens2.M;
                                 ProgressIndicator.a(new AlignModifier(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
@@ -894,7 +894,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                             TextKt.d("El pago se hace con tu cuenta de Google Play. Es un pago \u00fanico: no se renueva autom\u00e1ticamente.",
                                     null, ((ThemeColors) composer.j(ColorsKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, footerStyle, composer, 0, 0, 131066);
-                            PaymentStatus status = ((PaymentState) state.getValue()).i;
+                            PaymentStatus status = ((PaymentState) state.getValue()).status;
                             ProcessingMessage processing;
                             // Only a ProcessingMessage status shows its text. Any other status, or
                             // null, shows nothing here.
@@ -908,7 +908,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                                 composer.q(false);
                             } else {
                                 composer.d0(703658729);
-                                TextKt.d(processing.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.d(processing.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((Theme) composer.j(typography)).k, composer, 0, 0, 131070);
                                 composer.q(false);
                             }

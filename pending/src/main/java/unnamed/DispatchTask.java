@@ -266,9 +266,9 @@ public final class DispatchTask implements ResultSupplier {
                 // selected.
                 case 11: {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) target;
-                    String value = ((Choice) argument).value;
-                    MutableStateStore state = paymentViewModel.state;
-                    if (!(((PaymentState) state.getValue()).status instanceof ProcessingMessage) && !value.equals(((PaymentState) state.getValue()).selectedValue)) {
+                    String value = ((AdPackage) argument).id;
+                    StateFlowImpl state = paymentViewModel.state;
+                    if (!(((PaymentState) state.getValue()).status instanceof ProcessingMessage) && !value.equals(((PaymentState) state.getValue()).packageId)) {
                         Object current;
                         // The compare-and-set loop rebuilds the copy from the latest state until
                         // no concurrent update slips in between.
@@ -377,7 +377,7 @@ public final class DispatchTask implements ResultSupplier {
                 case 5: {
                     SearchViewModel2 searchViewModel2 = (SearchViewModel2) target;
                     ((rt7) argument).setValue(Boolean.FALSE);
-                    MutableStateStore state = searchViewModel2.state;
+                    StateFlowImpl state = searchViewModel2.state;
                     if (!((SearchState) state.getValue()).loading) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, false, null, null, null, true, 15))) {}

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import java.lang.ref.WeakReference
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -65,7 +66,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
      * State 0 takes the holder and item. The other slots are filled just before the fetch
      * suspends.
      */
-    constructor(holder: StateHolder?, item: ItemRef?, completion: Continuation2?) : super(2, completion) {
+    constructor(holder: PaymentViewModel?, item: PaymentPending?, completion: Continuation2?) : super(2, completion) {
         stateId = 0
         thirdArg = holder
         fifthArg = item
@@ -162,7 +163,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
     override fun create(value: Any?, completion: Continuation2?): Continuation2 {
         val captured = fifthArg
         return when (stateId.toInt()) {
-            0 -> MultiStepSuspendLambda(thirdArg as StateHolder?, captured as ItemRef?, completion)
+            0 -> MultiStepSuspendLambda(thirdArg as PaymentViewModel?, captured as PaymentPending?, completion)
             1 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as ImageRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as RequestListener?, completion, 1.toByte())
             2 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as DrawableRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as DrawableRequestListener?, completion, 2.toByte())
             3 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as RequestListener?, captured as CacheKey?, sixthArg as ChainState?, completion, 3.toByte())
@@ -182,6 +183,12 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
         }
     }
 
+    /** State 0's suspending call: the view model's payment check, resumed into this continuation. */
+    private fun checkPayment(holder: PaymentViewModel, item: PaymentPending): Any? {
+        val check: suspend () -> PaymentStatus = { holder.checkPayment(item) }
+        return check.startCoroutineUninterceptedOrReturn(this)
+    }
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The first call always passes a unit value, so the initial throwOnFailure in each body
         // never throws. p1 must be the coroutine scope and p2 the completion.
@@ -193,11 +200,11 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             0 -> {
                 val suspended = CoroutineStates.COROUTINE_SUSPENDED
                 val started = this.started
-                val item: ItemRef
-                val holder: StateHolder
-                val state: MutableStateHolder
+                val item: PaymentPending
+                val holder: PaymentViewModel
+                val state: StateFlowImpl<PaymentState>
                 var current: Any?
-                var uiState: UiState?
+                var uiState: PaymentState?
                 var loaded: Any?
                 if (started) {
                     if (!started) {
@@ -206,23 +213,22 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     }
                     // Restores the values saved just before the suspending fetch. The resumed
                     // result becomes the loaded details for the compare-and-set below.
-                    uiState = sixthArg as UiState?
+                    uiState = sixthArg as PaymentState?
                     current = resultSlot
-                    item = fourthArg as ItemRef
-                    holder = secondArg as StateHolder
-                    state = firstArg as MutableStateHolder
+                    item = fourthArg as PaymentPending
+                    holder = secondArg as PaymentViewModel
+                    @Suppress("UNCHECKED_CAST")
+                    state = firstArg as StateFlowImpl<PaymentState>
                     // Rethrows if the suspended fetch failed, before its result is used.
                     ResultUtils.throwOnFailure(resultFailure)
                     loaded = resultFailure
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
-                    holder = thirdArg as StateHolder
-                    state = holder.uiState
-                    item = fifthArg as ItemRef
-                    current = state.getValue()
-                    uiState = current as UiState?
-                    val serviceHandle = holder.serviceHandle
-                    val id = item.id
+                    holder = thirdArg as PaymentViewModel
+                    state = holder.state
+                    item = fifthArg as PaymentPending
+                    current = state.value
+                    uiState = current as PaymentState?
                     // These fields are read back by the resumed branch. They must be set before
                     // fetch, because fetch may return the suspend marker, and invokeSuspend is
                     // then re-entered with started true and only these fields to go on.
@@ -232,7 +238,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     resultSlot = current
                     sixthArg = uiState
                     this.started = true
-                    loaded = serviceHandle.fetch(id, null, this)
+                    loaded = checkPayment(holder, item)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -243,20 +249,18 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     // read before the fetch. If another writer got in first, the state is re-read
                     // and the details are fetched again, so a result is never laid over a newer
                     // state. The loop exits when the update lands or when the fetch suspends.
-                    if (state.compareAndSet(current, UiState.copyWith(uiState, false, null, null, null, null, false, null, null, loaded as LoadedDetails?, 255))) {
+                    if (state.m(current, PaymentState.copy(uiState!!, false, null, null, null, null, false, null, null, loaded as PaymentStatus?, 255))) {
                         return UnitValue.INSTANCE
                     }
-                    current = state.getValue()
-                    uiState = current as UiState?
-                    val serviceHandle = holder.serviceHandle
-                    val id = item.id
+                    current = state.value
+                    uiState = current as PaymentState?
                     firstArg = state
                     secondArg = holder
                     fourthArg = item
                     resultSlot = current
                     sixthArg = uiState
                     this.started = true
-                    loaded = serviceHandle.fetch(id, null, this)
+                    loaded = checkPayment(holder, item)
                 } while (loaded !== suspended)
                 return suspended
             }
