@@ -131,12 +131,13 @@ public final class DispatchTask implements ResultSupplier {
                     }
                     return stateValue2;
                 }
-                // The state is written only when b or c differs, so an equal value causes no
-                // write.
+                // The state is written only when the selection or composition differs, so an equal
+                // value causes no write.
                 case 23: {
-                    m0c textFieldValue = (m0c) target;
+                    TextFieldValue textFieldValue = (TextFieldValue) target;
                     rt7 mutableState = (rt7) argument;
-                    if (!n1c.b(textFieldValue.b, ((m0c) mutableState.getValue()).b) || !wd6.e(textFieldValue.c, ((m0c) mutableState.getValue()).c)) {
+                    // The packed selection ranges are equal when their longs are.
+                    if (textFieldValue.selection != ((TextFieldValue) mutableState.getValue()).selection || !wd6.e(textFieldValue.composition, ((TextFieldValue) mutableState.getValue()).composition)) {
                         mutableState.setValue(textFieldValue);
                     }
                     return unit;
@@ -245,7 +246,7 @@ public final class DispatchTask implements ResultSupplier {
                     return TaskRunner.handleKeyEvent(taskRunner, keyEvent);
                 }
                 case 13: {
-                    ((StateViewModel) target).applyAction(new TabActionHandler((String) argument, (byte) 5), "followed_numbers");
+                    ((StateViewModel) target).applyAction(new TabActionHandler((String) argument, (byte) 5)::invoke, "followed_numbers");
                     return unit;
                 }
                 // Returns null while an interaction is active or when no slot is found at the
@@ -265,9 +266,9 @@ public final class DispatchTask implements ResultSupplier {
                 // selected.
                 case 11: {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) target;
-                    String value = ((Choice) argument).value;
-                    MutableStateStore state = paymentViewModel.state;
-                    if (!(((PaymentState) state.getValue()).status instanceof ProcessingMessage) && !value.equals(((PaymentState) state.getValue()).selectedValue)) {
+                    String value = ((AdPackage) argument).id;
+                    StateFlowImpl state = paymentViewModel.state;
+                    if (!(((PaymentState) state.getValue()).status instanceof ProcessingMessage) && !value.equals(((PaymentState) state.getValue()).packageId)) {
                         Object current;
                         // The compare-and-set loop rebuilds the copy from the latest state until
                         // no concurrent update slips in between.
@@ -376,7 +377,7 @@ public final class DispatchTask implements ResultSupplier {
                 case 5: {
                     SearchViewModel2 searchViewModel2 = (SearchViewModel2) target;
                     ((rt7) argument).setValue(Boolean.FALSE);
-                    MutableStateStore state = searchViewModel2.state;
+                    StateFlowImpl state = searchViewModel2.state;
                     if (!((SearchState) state.getValue()).loading) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, false, null, null, null, true, 15))) {}
