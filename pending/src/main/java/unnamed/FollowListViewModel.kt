@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -19,7 +20,7 @@ internal class FollowListViewModel(
     private val _state = MutableStateFlow(FollowListState(hasAccess = isOwnProfile || isLocked, isLoading = !isOwnProfile && !isLocked))
     val state = _state.asStateFlow()
 
-    val sideEffects = ScopeHolder<Nothing>(0, 0)
+    val sideEffects = MutableSharedFlow<Nothing>(0, 0)
 
     private var loadJob: Job? = null
 
