@@ -38,4 +38,9 @@ public final class FloatMath {
     public static IntProgression step(int step, IntProgression progression) {
         return new IntProgression(progression.first, progression.last, step);
     }
+
+    /** A random whole number from from to to, both included (kotlin's (from..to).random(random)). */
+    public static long randomBetween(kotlin.random.Random random, int from, int to) {
+        return random.nextInt(from, to + 1);
+    }
 }

@@ -263,7 +263,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private suspend fun loadPeople(gen: Long, query: String, cursor: String?) {
+    suspend fun loadPeople(gen: Long, query: String, cursor: String?) {
         // The page size is clamped to 1..30. A configured limit of 0 sends 1, and 50 sends 30.
         val result = CommunityServices.api.searchUsers(query, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         // The generation check after the suspending call drops a response that a newer refresh,
@@ -400,7 +400,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private suspend fun loadNews(gen: Long, key: NewsKey, cursor: String?) {
+    suspend fun loadNews(gen: Long, key: NewsKey, cursor: String?) {
         val result = CommunityServices.api.searchNews(key.query, key.sort, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         if (gen != newsSearchGeneration) return
         result.onSuccess { page ->
@@ -486,7 +486,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private suspend fun loadPosts(gen: Long, key: PostsKey, cursor: String?) {
+    suspend fun loadPosts(gen: Long, key: PostsKey, cursor: String?) {
         val result = CommunityServices.api.searchPosts(key.query, key.filters.sort, key.filters.category, key.filters.place?.id, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         if (gen != postSearchGeneration) return
         result.onSuccess { page ->

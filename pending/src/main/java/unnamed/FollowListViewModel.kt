@@ -17,16 +17,16 @@ internal class FollowListViewModel(
      * isLoading always starts as the negation of hasAccess, so init fetches only when access is
      * already granted.
      */
-    private val _state = MutableStateFlow(FollowListState(hasAccess = isOwnProfile || isLocked, isLoading = !isOwnProfile && !isLocked))
+    val _state = MutableStateFlow(FollowListState(hasAccess = isOwnProfile || isLocked, isLoading = !isOwnProfile && !isLocked))
     val state = _state.asStateFlow()
 
     val sideEffects = MutableSharedFlow<Nothing>(0, 0)
 
     private var loadJob: Job? = null
 
-    private var requestId = 0L
+    var requestId = 0L
 
-    private var backupState : FollowListState? = null
+    var backupState : FollowListState? = null
 
     init {
         // Analytics failures are swallowed so they can never block the initial load.

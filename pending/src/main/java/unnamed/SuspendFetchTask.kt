@@ -12,7 +12,7 @@ class SuspendFetchTask(
     private val payload: Any?,
 ) {
     suspend fun run() {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val oscillator = target as Oscillator
                 // For kind 0, skipDelay turns rotation off entirely rather than skipping the first
@@ -31,13 +31,13 @@ class SuspendFetchTask(
             1 -> {
                 val vm = target as CommunitySearchViewModel
                 // Waits a random 250 to 400 ms before the request unless skipDelay is set.
-                if (!skipDelay) GmsUtilsKt.delay(FloatMath.randomBetween(ActionTarget.current().random, 250, 400))
+                if (!skipDelay) GmsUtilsKt.delay(FloatMath.randomBetween(kotlin.random.Random, 250, 400))
                 vm.loadNews(delayMs, payload as NewsKey, null)
             }
 
             2 -> {
                 val vm = target as CommunitySearchViewModel
-                if (!skipDelay) GmsUtilsKt.delay(FloatMath.randomBetween(ActionTarget.current().random, 250, 400))
+                if (!skipDelay) GmsUtilsKt.delay(FloatMath.randomBetween(kotlin.random.Random, 250, 400))
                 vm.loadPeople(
                     delayMs, (payload as String), null
                 )
@@ -45,32 +45,31 @@ class SuspendFetchTask(
 
             3 -> {
                 val vm = target as CommunitySearchViewModel
-                if (!skipDelay) GmsUtilsKt.delay(FloatMath.randomBetween(ActionTarget.current().random, 250, 400))
+                if (!skipDelay) GmsUtilsKt.delay(FloatMath.randomBetween(kotlin.random.Random, 250, 400))
                 vm.loadPosts(
-                    delayMs, (payload as PostsQuery), null
+                    delayMs, (payload as PostsKey), null
                 )
             }
 
             else -> {
                 val backendQuery = payload as String?
                 val vm = target as FollowListViewModel
-                val mutableStateFlow = vm.stateFlow
-                if (!skipDelay) GmsUtilsKt.delay(FloatMath.randomBetween(ActionTarget.current().random, 250, 400))
-                val next = vm.sendFollowRequest(backendQuery, null)
+                val mutableStateFlow = vm._state
+                if (!skipDelay) GmsUtilsKt.delay(FloatMath.randomBetween(kotlin.random.Random, 250, 400))
+                val result = vm.fetchTab(backendQuery, null)
                 // The result is applied only while delayMs still matches vm.requestId, so a
                 // superseded search changes no state and reports no error.
                 if (delayMs == vm.requestId) {
-                    if (next !is Failure) {
-                        val page = next as PeoplePage
+                    if (result.isSuccess) {
+                        val page = result.getOrThrow()
                         while (true) {
                             val current = mutableStateFlow.value
                             val newState = current.copy(
-                                loading = false,
+                                isLoading = false,
                                 items = page.items,
-                                cursor = page.cursor,
-                                isPrivate = backendQuery != null,
-                                error = null,
-                                loadMoreError = null
+                                cursor = page.nextCursor,
+                                filtered = backendQuery != null,
+                                error = null
                             )
                             // Retries when another writer changed the state meanwhile, so that
                             // change is built on rather than overwritten.
@@ -79,8 +78,8 @@ class SuspendFetchTask(
                         if (backendQuery == null) {
                             vm.backupState = mutableStateFlow.value
                         } else {
-                            val analytics = Analytics2.instance
-                            val listType = vm.listType
+                            val analytics = Analytics2
+                            val listType = vm.getListType()
                             // Trims and strips the "@" prefix before measuring, e.g. " @anna "
                             // counts 4 and lands in "4-6".
                             val len = StringUtils.removePrefix(
@@ -107,12 +106,12 @@ class SuspendFetchTask(
                             // A logging failure is swallowed so it cannot undo the state update
                             // already made.
                             try {
-                                analytics.logEvent(params, "follow_list_searched")
+                                analytics.logEvent(params as Map<String, String>, "follow_list_searched")
                             } catch (_: Throwable) {
                             }
                         }
                     }
-                    (next as? Failure)?.throwable?.let { vm.onSearchError(backendQuery, it) }
+                    result.exceptionOrNull()?.let { vm.handleError(backendQuery, it) }
                 }
             }
         }
