@@ -153,12 +153,12 @@ class ProfilePlaceViewModel(
                 ))
             return
         }
-        if (errorKind == FollowListError.versionConflict) {
+        if (errorKind == ApiFailure.VersionConflict) {
             val apiError = failure as? ApiErrorException2
             // A server profile is taken only from an ApiErrorException2 with code VERSION_CONFLICT
             // whose details is a JsonObject. A decode failure yields null and does not throw.
             val merged: Residence? =
-                if (apiError != null && apiError.code == "VERSION_CONFLICT") {
+                if (apiError != null && apiError.type == "VERSION_CONFLICT") {
                     val details = apiError.details as? JsonObject
                     if (details != null) {
                         runCatching {
