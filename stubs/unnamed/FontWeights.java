@@ -8,4 +8,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final FontWeight MEDIUM = FontWeight.Medium;
+    public static final FontWeight REGULAR = FontWeight.Normal;
 }

@@ -329,4 +329,10 @@ public final class StringBuilderUtils {
     public static InitializerBuilder createFactory(Class<?> modelClass, InitializerBuilder builder, Callback initializer) {
         return LayoutHelpers.viewModelFactory(modelClass, builder, initializer);
     }
+
+    /** Outlined row helper: a Spacer of width gap, then Modifier.weight(weight, fill) for the next child. */
+    public static MeasuredModifier weighted(UiModifier modifier, float gap, Composer composer, float weight, boolean fill) {
+        NodeEmitter.spacer(composer, DpValues.width(modifier, gap));
+        return new MeasuredModifier(weight, fill);
+    }
 }
