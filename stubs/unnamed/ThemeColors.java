@@ -132,6 +132,9 @@ public final class ThemeColors extends ColorScheme {
         this.padding = color;
         this.readOnly = color;
         this.warningColor = color;
+        this.iconColor = color;
+        this.surfaceContainerColor = color;
+        this.neutralSurface = color;
     }
 
     public final long textPrimary;
@@ -160,4 +163,7 @@ public final class ThemeColors extends ColorScheme {
     public final long readOnly;
     public final long warningColor;
 
+    public final long iconColor;
+    public final long surfaceContainerColor;
+    public final long neutralSurface;
 }
