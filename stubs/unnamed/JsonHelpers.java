@@ -45,7 +45,7 @@ public final class JsonHelpers {
 
     /** The string under name, or null when it is missing or JSON null. */
     public static String getNullableString(JSONObject json, String name) {
-        return json.has(name) && !json.isNull(name) ? json.getString(name) : null;
+        return json.has(name) && !json.isNull(name) ? json.optString(name) : null;
     }
 
     /** The same read under the name other callers use. */
