@@ -159,7 +159,7 @@ object ContentApi : ApiClientBase() {
             }
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
-                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(FeedPreferencesV3.serializer()), body) }
+                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(FeedPreferencesV3.Companion.serializer()), body) }
                     .fold(
                         onSuccess = { env -> env.data?.let { Result.success(it) } ?: Result.failure(ApiException(code = response.status.value, message = env.message ?: "Respuesta vacía")) },
                         onFailure = { e -> Result.failure(ApiException(code = response.status.value, message = "No se pudo leer la respuesta", cause = e)) }
@@ -202,7 +202,7 @@ object ContentApi : ApiClientBase() {
             }
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
-                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(FeedPreferencesV3.serializer()), body) }
+                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(FeedPreferencesV3.Companion.serializer()), body) }
                     .fold(
                         onSuccess = { env -> env.data?.let { Result.success(it) } ?: Result.failure(ApiException(code = response.status.value, message = env.message ?: "Respuesta vacía")) },
                         onFailure = { e -> Result.failure(ApiException(code = response.status.value, message = "No se pudo leer la respuesta", cause = e)) }
