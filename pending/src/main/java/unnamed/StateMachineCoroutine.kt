@@ -56,7 +56,7 @@ private suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
 
 private suspend fun loadChallenge(viewModel: FeedViewModel2) {
     val state = viewModel.state
-    ApiClient.instance.getChallenge(viewModel.id)
+    CookbookApi.getChallenge(viewModel.id)
         .onSuccess { challenge -> state.update { it.copy(challenge = challenge, errorText = null) } }
         .onFailure { throwable -> state.update { it.copy(it.challenge, throwable.toUiError(), null) } }
     // Reload runs whether or not the challenge loaded.
@@ -69,8 +69,8 @@ private suspend fun loadRecipeEditor(editor: RecipeEditorViewModel) {
     val draftId = args.draftId
     // A draft id wins over VARIANT mode; with neither, the editor starts from an empty RecipeSpec.
     val result = when {
-        draftId != null -> ApiClient.instance.getDraft(draftId)
-        args.mode == "VARIANT" -> ApiClient.instance.fork(ForkRequest("VARIANT", args.clientSession, args.parentId))
+        draftId != null -> CookbookApi.getDraft(draftId)
+        args.mode == "VARIANT" -> CookbookApi.fork(ForkRequest("VARIANT", args.clientSession, args.parentId))
         else -> null
     }
     if (result == null) {
@@ -98,12 +98,12 @@ private suspend fun loadAfterDelay(viewModel: SearchViewModel) {
 private suspend fun loadFamilyRecipe(viewModel: StateViewModel3) {
     val recipeId = viewModel.recipeId
     val state = viewModel.state
-    ApiClient.instance.getFamilyRecipe(recipeId)
+    CookbookApi.getFamilyRecipe(recipeId)
         .onSuccess { familyRecipe -> state.update { it.copy(familyRecipe, null, null) } }
         .onFailure { throwable -> state.update { it.copy(it.lineage, throwable.toUiError(), null) } }
     // Comments are fetched even when the family recipe failed; a comment failure leaves state
     // unchanged.
-    ApiClient.instance.getRecipeComments(recipeId).onSuccess { comments ->
+    CookbookApi.getRecipeComments(recipeId).onSuccess { comments ->
         state.update { current -> current.copy(comments = comments) }
     }
 }
@@ -135,7 +135,7 @@ private suspend fun loadPantry(viewModel: PantryViewModel) {
         equipment = pantry.equipment,
         preferences = pantry.preferences.toList(),
     )
-    ApiClient.instance.updatePantry(data)
+    CookbookApi.updatePantry(data)
 }
 
 private suspend fun settleSwipe(node: SwipeToDismissNode) {
