@@ -48,6 +48,9 @@ open class ApiException(
     /** The service answered that it doesn't offer this (not found, not implemented, down). */
     fun isUnavailable(): Boolean = code == 404 || code == 501 || code == 503
 
+    /** What was asked for is not there (HTTP 404). */
+    val notFound: Boolean get() = code == 404
+
     companion object {
         /**
          * Reads the error envelope of a failed response: its error message, else its message, else
