@@ -10,4 +10,10 @@ public final class IconComponent {
             int defaults) {
         ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(...) under its capitalised name; see icon. */
+    public static void Icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
