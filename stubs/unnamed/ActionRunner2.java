@@ -38,4 +38,11 @@ public final class ActionRunner2 {
     public static java.util.Set minus(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(...) with its $default mask; see TopBarColors.colors. */
+    public static TopBarColors colors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, long actionIconContentColor, long subtitleContentColor, Composer composer, int defaults) {
+        return TopBarColors.colors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
+                actionIconContentColor, subtitleContentColor, composer, defaults);
+    }
 }
