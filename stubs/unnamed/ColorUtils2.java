@@ -53,4 +53,18 @@ public final class ColorUtils2 {
         }
         return Float.toString(Math.round(value * 10f) / 10f);
     }
+
+    /**
+     * Color(red, green, blue, alpha) in sRGB, packed: each channel 0 to 1 becomes a byte of the ARGB in
+     * the high 32 bits. $default mask bit 8 leaves alpha at 1 (bit 16: the colour space, sRGB here).
+     */
+    public static long pack(float red, float green, float blue, float alpha, int defaults) {
+        float a = (defaults & 8) != 0 ? 1.0F : alpha;
+        long argb = ((long) channelByte(a) << 24) | ((long) channelByte(red) << 16) | ((long) channelByte(green) << 8) | channelByte(blue);
+        return argb << 32;
+    }
+
+    private static int channelByte(float value) {
+        return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
+    }
 }

@@ -107,4 +107,9 @@ public final class ListUtils {
         }
         return strings;
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask; see ModifierHelpers.applyPopupModifier. */
+    public static Modifier2 applyPopupModifier(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ModifierHelpers.applyPopupModifier(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class SizeUtils {
     public static Modifier2 wrapContentHeight(UiModifier modifier) {
         return LayoutValue.chain(modifier, "wrapContentHeight");
     }
+
+    /** Modifier.imePadding(): kept as a value (no keyboard here). */
+    public static Modifier2 imePadding(UiModifier modifier) {
+        return LayoutValue.chain(modifier, "imePadding");
+    }
 }
