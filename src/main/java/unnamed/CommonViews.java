@@ -10,4 +10,9 @@ public final class CommonViews {
             Composer composer, int changed, int defaults) {
         StateViews.MessageState(title, message, icon, actionLabel, onAction, modifier, composer, changed, defaults);
     }
+
+    /** An image loaded from url; see Images.asyncImage. */
+    public static void remoteImage(String url, String contentDescription, UiModifier modifier, Composer composer, int changed) {
+        Images.asyncImage(url, contentDescription, modifier, null, null, composer, changed, 0);
+    }
 }
