@@ -51,4 +51,9 @@ public final class FloatMath {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** A random whole number from from to to, both included (kotlin's (from..to).random(random)). */
+    public static long randomBetween(kotlin.random.Random random, int from, int to) {
+        return random.nextInt(from, to + 1);
+    }
 }

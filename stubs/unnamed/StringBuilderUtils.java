@@ -334,4 +334,10 @@ public final class StringBuilderUtils {
     public static ResolveRequest provides(long color, CompositionLocalKey local) {
         return local.provides(new ColorUtils(color));
     }
+
+    /** Outlined row helper: a Spacer of width gap, then Modifier.weight(weight, fill) for the next child. */
+    public static MeasuredModifier weighted(UiModifier modifier, float gap, Composer composer, float weight, boolean fill) {
+        NodeEmitter.spacer(composer, DpValues.width(modifier, gap));
+        return new MeasuredModifier(weight, fill);
+    }
 }

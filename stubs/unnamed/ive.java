@@ -3,3 +3,6 @@ package unnamed;
 
 public abstract class ive implements SlotArray {
 }
+
+public abstract class ive extends EmptySentinel {
+}

@@ -401,7 +401,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private suspend fun loadNews(gen: Long, key: NewsKey, cursor: String?) {
+    suspend fun loadNews(gen: Long, key: NewsKey, cursor: String?) {
         val result = CommunityServices.api.searchNews(key.query, key.sort, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         if (gen != newsSearchGeneration) return
         result.onSuccess { page ->
@@ -487,7 +487,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private suspend fun loadPosts(gen: Long, key: PostsKey, cursor: String?) {
+    suspend fun loadPosts(gen: Long, key: PostsKey, cursor: String?) {
         val result = CommunityServices.api.searchPosts(key.query, key.filters.sort, key.filters.category, key.filters.place?.id, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         if (gen != postSearchGeneration) return
         result.onSuccess { page ->
