@@ -53,4 +53,9 @@ public final class ColorUtils2 {
         }
         return Float.toString(Math.round(value * 10f) / 10f);
     }
+
+    /** The packed colour of an ARGB value given as a Long (Color(0xFFRRGGBB)). */
+    public static long fromArgb(long argb) {
+        return ColorUtils.colorOf(argb & 0xFFFF_FFFFL);
+    }
 }

@@ -55,7 +55,7 @@ public final class NavigationAction2 implements ResultSupplier {
             return unit;
          }
          case 9:
-            CommonUtils.setFlowValue(false, 6, valueState);
+            CommonUtils.setFlowValue(false, 6, (MutableState) valueState);
             while (navigator.backStack.size() > 1 && !(ListHelpers.lastElement(navigator) instanceof FoiaCaseStatusRoute)) {
                BackStackUtils.pop(navigator);
             }

@@ -133,7 +133,7 @@ public abstract class RecipeScreensKt {
                 remembered3 = new LazyDefaultProvider((byte) 10);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            RecipeUiKt.ClickableLabel(54, composerImpl, (ResultSupplier) remembered3, "home_view");
+            RecipeUiKt.ClickableLabel(54, composerImpl, (ActionCallback) remembered3, "home_view");
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object remembered4 = composerImpl.rememberedValue();
             // The navigate handler is rebuilt only when the navigator instance changes, so content
@@ -239,21 +239,21 @@ public abstract class RecipeScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposableLambda2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
             AppContextHolder.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposableLambda2 setDensity = ComposeKeys.SetDensity;
+            NodeSetter setDensity = ComposeKeys.SetDensity;
             AppContextHolder.set(composerImpl, setDensity, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ComposableLambda2 setLayoutDirection = ComposeKeys.SetLayoutDirection;
+            NodeSetter setLayoutDirection = ComposeKeys.SetLayoutDirection;
             AppContextHolder.set(composerImpl, setLayoutDirection, keyHash);
             AppContextHolder.commit(composerImpl);
-            ComposableLambda2 setModifier = ComposeKeys.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SetModifier;
             AppContextHolder.set(composerImpl, setModifier, materialized);
             RecipeUiKt.ShimmerBox(DpUtils.size(DpUtils.fillWidth(companion, 1.0F), 48.0F), composerImpl, 6);
             RecipeUiKt.ShimmerBox(DpUtils.size(DpUtils.fillWidth(companion, 1.0F), 160.0F), composerImpl, 6);
             // 1.7777778 is 16 / 9, so this box keeps a 16:9 shape at full width.
             RecipeUiKt.ShimmerBox(RatioModifiers.aspectRatio(DpUtils.fillWidth(companion, 1.0F), 1.7777778F, false), composerImpl, 6);
-            RowLayout rowPolicy = RowPolicies.measurePolicy(new PaddingSpec(12.0F, true, new PlaceholderWrapper((byte) 1)), AlignmentKeys.rowKey, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new PaddingSpec(12.0F, true, new PlaceholderWrapper((byte) 1)), AlignmentKeys.rowKey, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ActionDispatcher8.materialize(composerImpl, companion);

@@ -225,7 +225,7 @@ public abstract class ReportUi {
                 rememberedValue = new TabActionHandler(avatarDescription, (byte) 9);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 accessibilityModifier = ModifierExtensions.composeWithFlag(surfaceModifier, false, (ActionFunction1) rememberedValue);
+            Modifier2 accessibilityModifier = (Modifier2) ModifierExtensions.composeWithFlag(surfaceModifier, false, (ActionFunction1) rememberedValue);
             Modifier2 finalModifier = onClick2 != null
                     ? ComposeUiHelpers2.applyPopupModifier(accessibilityModifier, false, null, null, onClick2, 15)
                     : accessibilityModifier;

@@ -462,9 +462,9 @@ public final class TaggedLambda implements Callback {
 				ToggleState3 appendState = pagedItems.loadStates().append;
 				// After the rows, a loading or an error item follows, depending on the append
 				// state. Any other state adds nothing.
-				if (appendState instanceof LoadingState) {
+				if (appendState instanceof LoadStateLoading) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope7, null, HandlerFactory.loadingHandler, 3);
-				} else if (appendState instanceof ErrorState) {
+				} else if (appendState instanceof LoadStateError) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope7, null, HandlerFactory.errorHandler, 3);
 				}
 				return unit;
