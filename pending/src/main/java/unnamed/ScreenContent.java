@@ -62,7 +62,7 @@ public final class ScreenContent implements qe5 {
          // When U returns false the body is skipped and X is called instead. Nothing below is
          // emitted.
          if(composerImpl.U(force, changed)) {
-            d70.d(wd6.B(-954745459, new ScreenLambda(stateHolder, (byte)1), composerImpl), null, wd6.B(26209355, new NavigationIconLambda(navigator, (byte)25), composerImpl), null, 0.0F, null, null, null, composerImpl, 390, 250);
+            d70.d(wd6.B(-954745459, new ScreenLambda((MutableState) stateHolder, (byte)1), composerImpl), null, wd6.B(26209355, new NavigationIconLambda(navigator, (byte)25), composerImpl), null, 0.0F, null, null, null, composerImpl, 390, 250);
          } else {
             composerImpl.X();
          }
@@ -126,13 +126,13 @@ public final class ScreenContent implements qe5 {
             // The callback is rebuilt only when navigator changed or the stored value is the empty
             // marker. Otherwise the stored instance is reused.
             if(navigatorChanged || cached == emptyMarker) {
-               cached = new DispatchAction4(navigator, (byte)14);
+               cached = new DispatchAction4((Navigator) navigator, (byte)14);
                composerImpl.n0(cached);
             }
 
             RecipeUiKt.Header("Historial y estad\u00edsticas", (ae5)cached, "Fechas en hora del Este", null, composerImpl, 390, 8);
             // Here stateHolder must hold a Number, whose int value is passed on.
-            yi6.k(((Number)stateHolder.getValue()).intValue(), null, 0L, 0L, null, null, wd6.B(-1748078589, new ScreenLambda(stateHolder, (byte)25), composerImpl), composerImpl, 1572864, 62);
+            yi6.k(((Number)stateHolder.getValue()).intValue(), null, 0L, 0L, null, null, wd6.B(-1748078589, new ScreenLambda((MutableState) stateHolder, (byte)25), composerImpl), composerImpl, 1572864, 62);
             composerImpl.q(true);
          } else {
             composerImpl.X();
@@ -152,7 +152,7 @@ public final class ScreenContent implements qe5 {
             // Only a navigator change rebuilds this callback, even though stateHolder is captured
             // in it too.
             if(navigatorChanged || cached == emptyMarker) {
-               cached = new NavigationAction2(navigator, stateHolder, (byte)17);
+               cached = new NavigationAction2((Navigator) navigator, (ValueState) stateHolder, (byte)17);
                composerImpl.n0(cached);
             }
 
