@@ -100,7 +100,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             ComposeHelpers.setKeyHash(headerHash, composer, keyHashKey, composer);
             NodeUpdater.set(composer, modifierKey, headerMaterialized);
             String imageUrl = campaign.imageUrl;
-            String unit = campaign.unit;
+            String unit = campaign.currency;
             // With an image URL the header shows the loaded image, cropped to fill. Without one,
             // it shows a primary-to-secondary gradient at 10% alpha with the default icon at 60%
             // alpha.
@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             NodeUpdater.set(composer, modifierKey, amountRowMaterialized);
             // raisedAmount is concatenated as-is, followed by a space and the unit. The goal line
             // below uses the same form with a "Meta: " prefix.
-            String raisedText = campaign.raisedAmount + " " + unit;
+            String raisedText = campaign.currentAmount + " " + unit;
             TextStyle2 raisedStyle = TextStyle2.copyOf(AppTheme.typography(composer).titleSmall, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0L, null, 16777211);
             TextKt.text(raisedText, null, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, raisedStyle, composer, 0, 0,
                     131066);
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             ProgressIndicator.linear((ResultSupplier) progressProvider, ComposeUtils.clip(DpUtils.height(DpUtils.fillMaxWidth(modifier, 1.0F), 6.0F), Shapes.rounded(3.0F)), AppTheme.colors(composer).primary, AppTheme.colors(composer).surfaceVariant, 0, 0.0F, null,
                     composer, 0, 112);
             SpacerComponent.spacer(composer, DpUtils.height(modifier, 4.0F));
-            String goalText = "Meta: " + campaign.goalAmount + " " + unit;
+            String goalText = "Meta: " + campaign.targetAmount + " " + unit;
             TextStyle2 goalStyle = AppTheme.typography(composer).bodySmall;
             TextKt.text(goalText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composer, 0, 0, 131066);
             LayoutShortcuts.endNodeThenSpacer(composer, true, modifier, 16.0F, composer);
@@ -1245,12 +1245,12 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             }
             TextFields.outlinedTextField(value, (ResultConsumer) onValueChange, fieldModifier, false, false, null, null, ComposeUtils.composableLambda(147453379, new FieldLabelLambda(field, (byte) 0), composer), null, null,
                     prefix, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 12583296, 12582912, 6126456);
-            String helper = field.helper;
+            String helper = field.helperText;
             // Helper text is shown only when it is non-null and not blank. The empty branch keeps
             // its own keyed group.
             if (helper != null && !StringUtils.isBlank(helper)) {
                 composer.startReplaceGroup(828440810);
-                String helperText = field.helper;
+                String helperText = field.helperText;
                 TextStyle2 helperStyle = ((Theme) composer.consume(themeKey)).bodySmall;
                 TextKt.text(helperText, null, ((ThemeColors) composer.consume(ColorsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helperStyle, composer,
                         0, 0, 131066);
@@ -1329,10 +1329,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             }
             TextFields.outlinedTextField(value, (ResultConsumer) onValueChange, clickableField, false, true, null, ComposeUtils.composableLambda(-591532420, new FieldLabelLambda(field, (byte) 1), composer), FormFieldContents.pickerPlaceholder, FormFieldContents.pickerTrailingIcon, null,
                     null, null, false, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 114846768, 0, 2096672);
-            String helper = field.helper;
+            String helper = field.helperText;
             if (helper != null && !StringUtils.isBlank(helper)) {
                 composer.startReplaceGroup(-1715146880);
-                String helperText = field.helper;
+                String helperText = field.helperText;
                 TextStyle2 helperStyle = ((Theme) composer.consume(themeKey)).bodySmall;
                 TextKt.text(helperText, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helperStyle, composer, 0,
                         0, 131066);
@@ -2241,9 +2241,9 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         NodeUpdater.set(composer, localMapKey, amountColumnLocalMap);
                         ComposeHelpers.setKeyHash(amountColumnHash, composer, keyHashKey, composer);
                         NodeUpdater.set(composer, modifierKey, amountColumnMaterialized);
-                        double raisedAmount = campaign.raisedAmount;
+                        double raisedAmount = campaign.currentAmount;
                         boolean isActive = campaign.isActive;
-                        String campaignUnit = campaign.unit;
+                        String campaignUnit = campaign.currency;
                         // This is double-to-string concatenation. Example: 1500.0 and "kg" give
                         // "1500.0 kg".
                         String raisedText = raisedAmount + " " + campaignUnit;
@@ -2252,7 +2252,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         TextStyle2 raisedStyle = TextStyle2.copyOf(headlineStyle, 0L, 0L, bold, null, 0L, 0L, 0L, null, 16777211);
                         TextKt.text(raisedText, null, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, raisedStyle, composer,
                                 0, 0, 131066);
-                        String goalText = "de " + campaign.goalAmount + " " + campaignUnit;
+                        String goalText = "de " + campaign.targetAmount + " " + campaignUnit;
                         TextStyle2 goalStyle = AppTheme.typography(composer).bodyMedium;
                         TextKt.text(goalText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, goalStyle, composer, 0,
                                 0, 131066);
