@@ -53,4 +53,9 @@ public interface BoxLayout {
     static MeasureKind layout(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints). */
+    static MeasureKind create(Object alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
 }

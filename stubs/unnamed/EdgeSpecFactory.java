@@ -196,4 +196,9 @@ public abstract class EdgeSpecFactory {
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
         return new PaddingValues(h, v, h, v);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its $default mask; see padding. */
+    public static Modifier2 paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }
