@@ -320,7 +320,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         } else {
                             composer.startReplaceGroup(148749061);
                             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-                            TextViews.text(subtitle, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondary, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,
+                            TextViews.text(subtitle, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).secondary, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                                     null, bodyStyle, composer, 0, 24960, 110586);
                             composer.end(false);
                         }
@@ -566,7 +566,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             String categoryText = category.label().toUpperCase(Locale.ROOT);
                             categoryText.getClass();
                             TextStyleSpec captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).captionStyle;
-                            TextViews.text(categoryText, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, FontWeightSpec.BOLD, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextViews.text(categoryText, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, FontWeightSpec.BOLD, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 1572864, 0, 131002);
                             ComposeUtils.verticalSpace(baseModifier, 4.0F, composer, false);
                         }
@@ -577,7 +577,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
                         FontWeightSpec bold = FontWeightSpec.BOLD;
                         CompositionLocalKey colorLocal = ColorLocals.LOCAL;
-                        TextViews.text(nameText, null, ((ColorPalette) composer.consume(colorLocal)).onSurface, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextViews.text(nameText, null, ((ThemeColors) composer.consume(colorLocal)).onSurface, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 1572864, 0, 131002);
                         Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                         VerticalAlign centerAlignment = Alignments.CENTER_VERTICALLY;
@@ -632,10 +632,10 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             LayoutNodeHelpers.setKeyHash(dateKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, dateMaterialized);
                             RowContentScope rowScope = RowContentScope.INSTANCE;
-                            IconViews.icon(AppIcons.calendarIcon(), null, SizeModifiers.size(baseModifier, 18.0F), ((ColorPalette) composer.consume(colorLocal)).onSurfaceVariant, composer, 432, 0);
+                            IconViews.icon(AppIcons.calendarIcon(), null, SizeModifiers.size(baseModifier, 18.0F), ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, composer, 432, 0);
                             String createdText = ComposeUtils.concat("Creada el ", DateFormatting.format(createdAt, composer));
                             TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
-                            TextViews.text(createdText, null, ((ColorPalette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextViews.text(createdText, null, ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
                             // end(true) closes the date row node, and end(false) then closes the
                             // surrounding replace group.
@@ -650,7 +650,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             GroupSpacers.startWithSpace(composer, 1855804218, baseModifier, 2.0F, composer);
                             String idText = "ID: ".concat(id);
                             TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
-                            TextViews.text(idText, null, ((ColorPalette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextViews.text(idText, null, ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         }

@@ -324,7 +324,7 @@ public final class ContentLambda implements se5 {
                         // Both selections are dereferenced with equals, so firstSelection and
                         // secondSelection must be non-null. A match on either one marks the chip
                         // selected. The state value is read twice, once for each side of the ||.
-                        boolean z4 = ((EntityRatingsUiState) stateValue.getValue()).firstSelection.equals(str5) || ((EntityRatingsUiState) stateValue.getValue()).secondSelection.equals(str5);
+                        boolean z4 = ((EntityRatingsUiState) stateValue.getValue()).selectedDescriptionFilter.equals(str5) || ((EntityRatingsUiState) stateValue.getValue()).selectedStarsFilter.equals(str5);
                         boolean changed2 = composerImpl11.f(str5) | composerImpl11.h(filterAction);
                         Object rememberedValue7 = composerImpl11.P();
                         if (changed2 || rememberedValue7 == vf2.a) {

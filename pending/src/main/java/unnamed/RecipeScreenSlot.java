@@ -239,7 +239,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 if (composer.shouldExecute(force, dirty)) {
                     // While saving, the spinner takes the place of the label. The label picks
                     // update or publish from hasExisting.
-                    if (((CreateEditRatingUiState) state.getValue()).saving) {
+                    if (((CreateEditRatingUiState) state.getValue()).isLoading) {
                         composer.startReplaceGroup(-1129301511);
                         ProgressIndicator.circular(DpValues.size(modifier, 24.0F),
                                 ((ThemeColors) composer.consume(ThemeLocals.COLORS)).onAccent, 0.0F, 0L, 0, 0.0F,
@@ -247,7 +247,7 @@ public final class RecipeScreenSlot implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1129043653);
-                        TextComposable.text(((CreateEditRatingUiState) state.getValue()).hasExisting
+                        TextComposable.text(((CreateEditRatingUiState) state.getValue()).isEditMode
                                 ? "Actualizar Valoraci\u00f3n" : "Publicar Valoraci\u00f3n", null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(TextStyleLocals.STYLES)).buttonStyle, composer, 0, 0,

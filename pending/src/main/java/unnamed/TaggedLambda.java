@@ -358,12 +358,12 @@ public final class TaggedLambda implements Callback {
 				lazyListScope4.items(ratingCount, null, ratingKeys, new ComposableLambda2(802480018, true, ratingContent));
 				// The load-more item is offered only when more ratings exist and no load is
 				// running.
-				if (((EntityRatingsUiState) ratingsState.getValue()).hasMore && !((EntityRatingsUiState) ratingsState.getValue()).loading) {
+				if (((EntityRatingsUiState) ratingsState.getValue()).hasMorePages && !((EntityRatingsUiState) ratingsState.getValue()).isLoading) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope4, null, new ComposableLambda2(-98039246, true, new ComposableLambda3(ratingActions, (byte) 6)), 3);
 				}
 				// The progress row appears only while loading with ratings already shown, so an
 				// initial empty load adds nothing here.
-				if (((EntityRatingsUiState) ratingsState.getValue()).loading && !((EntityRatingsUiState) ratingsState.getValue()).ratings.isEmpty()) {
+				if (((EntityRatingsUiState) ratingsState.getValue()).isLoading && !((EntityRatingsUiState) ratingsState.getValue()).ratings.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope4, null, HandlerFactory.defaultHandler, 3);
 				}
 				return unit;
