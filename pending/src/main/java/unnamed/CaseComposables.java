@@ -160,7 +160,7 @@ public abstract class CaseComposables {
             }
             $composer.startReplaceableGroup(-2111904110);
             $composer.endGroup(false);
-            Navigator navigator = (Navigator) $composer.consume(NavigationLocals.NAVIGATOR);
+            Navigator navigator = (Navigator) $composer.consume(NavigationLocals.localNavigator);
             EventSink eventSink = (EventSink) $composer.consume(EventSinkLocals.EVENT_SINK);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == composerCache) {

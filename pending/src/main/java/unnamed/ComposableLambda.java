@@ -54,12 +54,12 @@ implements Lambda2 {
                 // If this returns false, skipToGroupEnd keeps the previous output for this group
                 // instead of emitting anything.
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    if (((LawFirmsListUiState)uiState.getValue()).searchActive) {
+                    if (((LawFirmsListUiState)uiState.getValue()).isSearchExpanded) {
                         // Each branch opens a replace group with its own key and closes it with
                         // endGroup(false). Toggling searchActive then swaps the group's content
                         // instead of reusing slots that were laid out for the other branch.
                         composerImpl.startReplaceGroup(1046828611);
-                        String query = ((LawFirmsListUiState)uiState.getValue()).query;
+                        String query = ((LawFirmsListUiState)uiState.getValue()).searchQuery;
                         boolean changedViewModel = composerImpl.changedInstance(viewModel);
                         Object remembered = composerImpl.rememberedValue();
                         // The remembered value is rebuilt only when the view model instance

@@ -428,7 +428,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 int force = changed & 1;
                 ComposeContextImpl composer = (ComposeContextImpl) context;
                 if (composer.shouldExecute(force, dirty)) {
-                    TextComposable.text(((InviteState) state.getValue()).joining ? "Uni\u00e9ndote\u2026" : "Unirme", null,
+                    TextComposable.text(((InviteState) state.getValue()).accepting ? "Uni\u00e9ndote\u2026" : "Unirme", null,
                             0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
