@@ -1026,13 +1026,13 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                                 composer.updateRememberedValue(onTextChange);
                             }
                             Callback textCallback = (Callback) onTextChange;
-                            boolean busy = thread.busy;
+                            boolean busy = thread.streaming;
                             boolean subscribersOnly = group.subscribersOnly;
                             // Subscriber-only groups get a disabled input with the subscriber
                             // placeholder. Any other group gets the regular placeholder.
                             boolean enabled = !subscribersOnly;
                             String placeholder = subscribersOnly ? "Disponible para suscriptores" : "Escribe tu pregunta";
-                            Integer remaining = thread.remaining;
+                            Integer remaining = thread.remainingToday;
                             // The send action is rebuilt when the input state, thread or view
                             // model changes, so it always captures the current ones.
                             boolean sendChanged = composer.changed(inputState) | composer.changedInstance(thread) | composer.changedInstance(viewModel);

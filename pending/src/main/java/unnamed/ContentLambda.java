@@ -104,7 +104,7 @@ public final class ContentLambda implements se5 {
                 if (composerImpl3.U(intValue4 & 1, (intValue4 & 147) != 146)) {
                     ChallengeEntry challengeEntry = (ChallengeEntry) this.items.get(intValue3);
                     composerImpl3.d0(-967996380);
-                    CookData cookData = challengeEntry.cookData;
+                    CookData cookData = challengeEntry.cook;
                     // A null cookData still opens and closes a group, using a key one below the
                     // non-null branch's key. Both paths therefore make the same number of d0 and
                     // q(false) calls, and renders that switch between null and non-null keep
@@ -133,10 +133,10 @@ public final class ContentLambda implements se5 {
                         mj6.S(composerImpl3, cbe.H, Integer.valueOf(hashCode));
                         mj6.Q(composerImpl3);
                         mj6.S(composerImpl3, cbe.d, modifier);
-                        boolean z = challengeEntry.voted;
+                        boolean z = challengeEntry.votedByMe;
                         // The vote count and voted flag come from the challenge entry, not from
                         // cookData itself. The button therefore shows the entry's tally.
-                        CookData copyWithVotes = CookData.copyWithVotes(cookData, challengeEntry.voteCount, z);
+                        CookData copyWithVotes = CookData.copyWithVotes(cookData, challengeEntry.votes, z);
                         boolean changedInstance2 = composerImpl3.h(challengeData) | composerImpl3.h(challengeEntry) | composerImpl3.h(feedViewModel2);
                         Object rememberedValue2 = composerImpl3.P();
                         if (changedInstance2 || rememberedValue2 == vf2.a) {
@@ -276,10 +276,10 @@ public final class ContentLambda implements se5 {
                 if (composerImpl9.U(intValue12 & 1, (intValue12 & 147) != 146)) {
                     FormField formField = (FormField) this.items.get(intValue11);
                     composerImpl9.d0(-1455454483);
-                    Object obj5 = snapshotStateMap2.get(formField.id);
+                    Object obj5 = snapshotStateMap2.get(formField.key);
                     // Values in the data map are cast to String, whereas values in the extra map
                     // are passed through untyped. The two maps are not interchangeable.
-                    String str4 = (String) snapshotStateMap.get(formField.id);
+                    String str4 = (String) snapshotStateMap.get(formField.key);
                     boolean changedInstance5 = composerImpl9.h(formField);
                     Object rememberedValue6 = composerImpl9.P();
                     if (changedInstance5 || rememberedValue6 == vf2.a) {
