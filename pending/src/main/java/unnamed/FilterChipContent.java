@@ -152,7 +152,7 @@ public final class FilterChipContent implements Lambda2 {
                         composer.updateRememberedValue(action);
                     }
                     ActionCallback actionCallback = (ActionCallback) action;
-                    Modifier modifier = ComposeUiHelpers2.applyPopupModifier(BaseModifier.INSTANCE, false, null, null, actionCallback, 15);
+                    Modifier modifier = ComposeUiHelpers2.clickableModifier(BaseModifier.INSTANCE, false, null, null, actionCallback, 15);
                     ColorScheme colors = ColorSchemes.containerColors(((ThemeColors) composer.consume(ColorsKey.local)).surface, composer);
                     ButtonKt.listItem(ComponentDefaults.headline, modifier, null, ComponentDefaults.supporting, ComponentDefaults.leading, null, colors, composer, 27654, 420);
                 }

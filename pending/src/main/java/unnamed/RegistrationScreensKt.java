@@ -332,7 +332,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             ActionCallback callback2 = (ActionCallback) nextSlotForCache;
-            Modifier2 applyPopupModifier = ComposeUiHelpers2.applyPopupModifier(ModifierCompanion.INSTANCE, false, null, null, callback2, 15);
+            Modifier2 applyPopupModifier = ComposeUiHelpers2.clickableModifier(ModifierCompanion.INSTANCE, false, null, null, callback2, 15);
             se6.c(Equality.rememberLambda(-519842896, new TextLambda(text, (byte) 4), impl), applyPopupModifier, null, null, null, Equality.rememberLambda(-345723211, new InfoBoxTrailingLambda(checked, callback, (byte) 0), impl), null, impl, 196614, 476);
         } else {
             impl.X();

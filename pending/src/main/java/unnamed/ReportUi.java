@@ -32,7 +32,7 @@ public abstract class ReportUi {
             Modifier2 rowModifier = DpValues.fillMaxWidth(modifier, 1.0F);
             Modifier2 cardModifier = EdgeSpecFactory.padding(
                     onClick != null
-                            ? ComposeUiHelpers2.applyPopupModifier(rowModifier, false, null, null, onClick, 15)
+                            ? ComposeUiHelpers2.clickableModifier(rowModifier, false, null, null, onClick, 15)
                             : rowModifier,
                     16.0F,
                     10.0F);
@@ -227,7 +227,7 @@ public abstract class ReportUi {
             }
             Modifier2 accessibilityModifier = (Modifier2) ModifierExtensions.composeWithFlag(surfaceModifier, false, (ActionFunction1) rememberedValue);
             Modifier2 finalModifier = onClick2 != null
-                    ? ComposeUiHelpers2.applyPopupModifier(accessibilityModifier, false, null, null, onClick2, 15)
+                    ? ComposeUiHelpers2.clickableModifier(accessibilityModifier, false, null, null, onClick2, 15)
                     : accessibilityModifier;
             BoxMeasurePolicy boxPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.center, false);
             int id = Long.hashCode($composer.compositionId);
@@ -1334,7 +1334,7 @@ public abstract class ReportUi {
             Modifier2 clickableModifier = Equality.clip(modifier, tagShape);
             // The tag is clickable only when onDismiss is non-null.
             if (onDismiss != null) {
-                clickableModifier = ComposeUiHelpers2.applyPopupModifier(clickableModifier, false, null, null, onDismiss, 15);
+                clickableModifier = ComposeUiHelpers2.clickableModifier(clickableModifier, false, null, null, onDismiss, 15);
             }
             // The semantics handler is rebuilt only when the formatted place description changes.
             boolean textChanged = $composer.changed(promoText);
@@ -1663,7 +1663,7 @@ public abstract class ReportUi {
         FabComponent.loadImage(
                 gridImageUrl,
                 contentDescription,
-                ComposeUiHelpers2.applyPopupModifier(gridSurface, false, null, null, (ActionCallback) gridActionHandler, 15),
+                ComposeUiHelpers2.clickableModifier(gridSurface, false, null, null, (ActionCallback) gridActionHandler, 15),
                 gridScale,
                 null,
                 $composer,
