@@ -1038,7 +1038,7 @@ public abstract class ComposeUiHelpers2 {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedFloat(fraction) ? 32 : 16) | (composer.changedBoolean(voted) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 3 & 0xe passes fraction's bits as the first slot of animateFloat.
-            MeasurePolicyHolder animated = AnimationSpecs.animateFloat(fraction, null, null, composer, dirty >> 3 & 0xe, 30);
+            StateValue animated = AnimationSpecs.animateFloatAsState(fraction, null, null, composer, dirty >> 3 & 0xe, 30);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier2 clipped = Equality.clip(EdgeSpecFactory.paddingDefaults(DpUtils.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), DpUtils2.rounded(10.0F));
             LocalValueKey colorsKey = ColorsKey.local;
