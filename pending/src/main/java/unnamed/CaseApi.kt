@@ -49,7 +49,7 @@ object CaseApi : ApiClientBase() {
             // Decoding errors are caught here rather than in the outer catch. That way the failure
             // keeps the real HTTP status instead of 0.
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCase.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCaseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCase>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
@@ -129,7 +129,7 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCase.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCaseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCase>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
@@ -164,7 +164,7 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCasesResponse.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCasesResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCasesResponse>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
@@ -203,7 +203,7 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCase.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCaseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCase>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
@@ -238,7 +238,7 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCase.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCaseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCase>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
@@ -274,7 +274,7 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCasesResponse.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCasesResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCasesResponse>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
