@@ -59,7 +59,7 @@ object CaseApi : ApiClientBase() {
                         // A 2xx reply whose envelope has a null data field still counts as a
                         // failure. The server's error text is used when present, otherwise a fixed
                         // fallback message.
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -78,7 +78,7 @@ object CaseApi : ApiClientBase() {
         }
     }
 
-    suspend fun getCase(caseId: String): Result<Unit> {
+    suspend fun getCase(caseId: String): Result<kotlin.Unit> {
         try {
             val client = HttpClientProvider.client()
             val response = client.delete(buildCasePath(caseId, ""))
@@ -95,7 +95,7 @@ object CaseApi : ApiClientBase() {
                         if (data != null) {
                             Result.success(data)
                         } else {
-                            Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                            Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                         }
                     },
                     onFailure = { error ->
@@ -136,7 +136,7 @@ object CaseApi : ApiClientBase() {
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -171,7 +171,7 @@ object CaseApi : ApiClientBase() {
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -210,7 +210,7 @@ object CaseApi : ApiClientBase() {
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -245,7 +245,7 @@ object CaseApi : ApiClientBase() {
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -281,7 +281,7 @@ object CaseApi : ApiClientBase() {
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -316,7 +316,7 @@ object CaseApi : ApiClientBase() {
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -351,7 +351,7 @@ object CaseApi : ApiClientBase() {
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
