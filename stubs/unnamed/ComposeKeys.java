@@ -88,4 +88,7 @@ public final class ComposeKeys {
 
     /** SetMeasurePolicy under another name some files give it. */
     public static final NodeSetter IMAGE_STATE = NodeSetter.MEASURE_POLICY;
+
+    /** SetCompositeKeyHash under another name some files give it. */
+    public static final NodeSetter compositeHash = NodeSetter.KEY_HASH;
 }

@@ -178,4 +178,9 @@ public class DpUtils {
 
     /** CircleShape. */
     public static final CircleShape circle = CircleShape.INSTANCE;
+
+    /** RowScope/ColumnScope.weight(value); see weight. */
+    public static Modifier2 weightOf(UiModifier modifier, float value) {
+        return weight(modifier, value);
+    }
 }

@@ -334,4 +334,9 @@ public final class StringBuilderUtils {
     public static ResolveRequest provides(long color, CompositionLocalKey local) {
         return local.provides(new ColorUtils(color));
     }
+
+    /** A spacer of space, then the weighted modifier; see SpacerHelpers.spacerThenWeight. */
+    public static WeightModifier weight(UiModifier modifier, float space, Composer composer, float weight, boolean fill) {
+        return SpacerHelpers.spacerThenWeight(modifier, space, composer, weight, fill);
+    }
 }

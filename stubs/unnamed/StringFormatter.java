@@ -316,4 +316,14 @@ public final class StringFormatter {
     public static String getStringWithArgs(StringRes resource, Object[] args, Composer composer) {
         return LocalizedStrings.stringResourceWithArgs(resource, args, composer);
     }
+
+    /** Sets the node's composite key hash; see NodeHelpers.setCompositeHash. */
+    public static void updateCompositeHash(int keyHash, Composer composer, CompositionKey setter, Composer applier) {
+        NodeHelpers.setCompositeHash(keyHash, composer, (Lambda2) setter, applier);
+    }
+
+    /** Closes the node and adds a spacer; see ComposeSetterHelper2.endNodeWithSpacer. */
+    public static void closeWithSpacer(Composer composer, boolean closeNode, UiModifier modifier, float width, Composer spacerComposer) {
+        ComposeSetterHelper2.endNodeWithSpacer(composer, closeNode, modifier, width, spacerComposer);
+    }
 }
