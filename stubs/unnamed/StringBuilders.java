@@ -167,4 +167,12 @@ public final class StringBuilders {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Color(argb) read inside a replace group keyed by key (startReplaceGroup(key) ... endGroup(flag)). */
+    public static long colorInGroup(Composer composer, int key, boolean flag, long argb) {
+        composer.startReplaceGroup(key);
+        long color = ColorUtils2.fromArgb(argb);
+        composer.endGroup(flag);
+        return color;
+    }
 }

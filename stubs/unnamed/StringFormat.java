@@ -94,4 +94,10 @@ public final class StringFormat {
         ((ComposerImpl) composer).end(closeNode);
         MiscHelpers.spacer(target, DpUtils.width(modifier, space));
     }
+
+    /** Spacer(Modifier.width(width)), then closes the enclosing group (endGroup(flag)). */
+    public static void spacerWidthAndEnd(UiModifier modifier, float width, Composer composer, boolean flag) {
+        SpacerKt.spacer(composer, DpValues.width(modifier, width));
+        composer.endGroup(flag);
+    }
 }
