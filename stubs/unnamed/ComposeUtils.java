@@ -59,4 +59,9 @@ public final class ComposeUtils {
     public static Modifier2 clip(UiModifier modifier, Object shape) {
         return CommonKt.clip(modifier, shape);
     }
+
+    /** The share helper of this call site (under the name one screen calls it by). */
+    public static NameConsumer localClipboard(Composer composer) {
+        return PlatformRemembers.rememberShareHelper(composer);
+    }
 }

@@ -183,4 +183,9 @@ public class DpUtils {
     public static Modifier2 weightOf(UiModifier modifier, float value) {
         return weight(modifier, value);
     }
+
+    /** padding(vertical = dp). */
+    public static Modifier2 paddingVertical(UiModifier modifier, float vertical) {
+        return LayoutValue.paddingHV(modifier, 0.0F, vertical, 1);
+    }
 }

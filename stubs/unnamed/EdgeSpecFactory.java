@@ -185,6 +185,21 @@ public abstract class EdgeSpecFactory {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
+    /** A read-only copy of the list (the image loader's component lists, as its builder freezes them). */
+    public static java.util.List of(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** padding(paddingValues): the content padding a scaffold hands its content. */
+    public static Modifier2 fillBox(UiModifier modifier, PaddingValues padding) {
+        return LayoutValue.padding4(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** padding(all = dp). */
+    public static Modifier2 createPadding(UiModifier modifier, float all) {
+        return LayoutValue.padding4(modifier, all, all, all, all, 0);
+    }
+
     /** Modifier.padding(horizontal, vertical) with its $default mask; see padding. */
     public static Modifier2 paddingWith(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);

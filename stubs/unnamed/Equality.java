@@ -77,6 +77,11 @@ public final class Equality {
         return LayoutValue.chain(modifier, "clip", shape);
     }
 
+    /** Modifier.clip(shape) under the name some files call it by. */
+    public static Modifier2 then(UiModifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
     /** CardDefaults.cardElevation; see ComposeHelpers.cardElevation. */
     public static ElevationSpec cardElevation(float defaultElevation, float pressedElevation, int defaults) {
         return ComposeHelpers.cardElevation(defaultElevation, pressedElevation, defaults);

@@ -28,6 +28,12 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's failure for first()/minBy() and the like on an empty collection. */
+    public static void throwEmptyCollection() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    /** Kotlin's error(message) under another name. */
     /** Kotlin's error(message): an IllegalStateException. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -207,6 +207,11 @@ public final class IconProvider {
         return add();
     }
 
+    /** The back arrow that mirrors in right-to-left layouts (AutoMirrored.Filled.ArrowBack). */
+    public static PurchaseItem backArrow() {
+        return MaterialIconCache.icon("AutoMirrored.Filled.ArrowBack", true);
+    }
+
 
     /** Icons.Filled.Share under the getter names other files give it; see share. */
     public static PurchaseItem shareIcon(ButtonStyles icons) {

@@ -129,6 +129,11 @@ public final class NavIcons extends AppTheme {
         return MaterialIconCache.icon("AutoMirrored.Filled.ArrowForward", true);
     }
 
+    /** The back arrow (Filled.ArrowBack). */
+    public static PurchaseItem navigationIcon() {
+        return MaterialIconCache.icon("Filled.ArrowBack", false);
+    }
+
     /** Icons.Filled.ExpandLess. */
     public static PurchaseItem expandLess() {
         return MaterialIconCache.icon("Filled.ExpandLess", false);

@@ -163,6 +163,13 @@ public final class StringBuilders {
         MiscHelpers.spacer(target, DpUtils.width(modifier, space));
     }
 
+    /** Color(argb) read inside its own replace group keyed key (an inlined colour literal in a branch). */
+    public static long groupColor(Composer composer, int key, boolean unused, long argb) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return ColorUtils.colorOf(argb);
+    }
+
     /** value + suffix, as a "$value min" template gives. */
     public static String concat(int value, String suffix) {
         return value + suffix;

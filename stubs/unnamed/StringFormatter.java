@@ -307,6 +307,11 @@ public final class StringFormatter {
         return builder.append(p1).append(p2).append(p3).append(p4).toString();
     }
 
+    /** prefix followed by what builder holds (a value builder's "Missing required properties:" message). */
+    public static String prepend(StringBuilder builder, String prefix) {
+        return prefix + builder;
+    }
+
     /** stringResource(resource); see LocalizedStrings.stringResource. */
     public static String getString(StringRes resource, Composer composer) {
         return LocalizedStrings.stringResource(resource, composer);

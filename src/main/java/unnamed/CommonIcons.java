@@ -123,6 +123,11 @@ public final class CommonIcons {
         return MaterialIconCache.icon("Outlined.AddReaction", false);
     }
 
+    /** MutableStateFlow(value), typed, under the name the profile place view model calls it by. */
+    public static <T> StateFlowImpl<T> createState(T value) {
+        return new StateFlowImpl<>(value);
+    }
+
     /** Icons.Filled.Person. */
     public static PurchaseItem personIcon() {
         return MaterialIconCache.icon("Filled.Person", false);

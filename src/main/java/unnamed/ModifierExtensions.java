@@ -39,8 +39,8 @@ public abstract class ModifierExtensions {
       return LayoutValue.chain(modifier, "background", brush, (defaults & 2) != 0 ? RectShape.INSTANCE : shape);
    }
 
-   /** Modifier.semantics(mergeDescendants, properties); see SemanticsModifiers.semantics. */
+   /** Modifier.semantics(mergeDescendants, properties); see Semantics.semantics. */
    public static Modifier2 semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
-      return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+      return Semantics.semantics(modifier, mergeDescendants, properties);
    }
 }

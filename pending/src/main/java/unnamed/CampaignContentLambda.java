@@ -65,7 +65,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
             // Emit the row node, then apply its policy, local map, key hash and modifier
             composerImpl.h0();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = CompositionLocals.emitKey;
+            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             // While the composer is inserting, a fresh node comes from the factory; otherwise the
             // node already at this position is reused. Both paths are needed so recomposition
             // keeps the same node.
@@ -154,7 +154,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Used by the branches that emit their own layout nodes (16, 21, 22 and 23).
-        NodeFactory nodeFactory = CompositionLocals.emitKey;
+        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each index selects one composable content lambda
@@ -444,7 +444,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     AppContextHolder.set(composerImpl, ComposeKeys.keyHash, Integer.valueOf(hashCode));
                     AppContextHolder.finishNode(composerImpl);
                     AppContextHolder.set(composerImpl, ComposeKeys.modifier, composeModifier);
-                    CircleIcon.render(DpUtils.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
+                    LoadingIndicator.render(DpUtils.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                     SpacerComponent.spacer(composerImpl, DpUtils.height(modifierCompanion, 8.0F));
                     RouteSerializersKt.Text("Buscando en las noticias…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(ThemeKey.key)).secondaryStyle, composerImpl, 6, 0, 131070);
                     composerImpl.q(true);
@@ -517,8 +517,8 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 if (composerImpl.U(intValue & 1, changed)) {
                     TextStyle2 buttonStyle = TextStyle2.toBuilder(((Theme) composerImpl.consume(ThemeKey.key)).buttonStyle, 0L, 0L, FontWeight.H, null, 0L, 0L, 0L, null, 16777211);
                     // The button label copies buttonStyle with a changed weight, and
-                    // Edges.paddingEdges adds 4 on one axis.
-                    RouteSerializersKt.Text("Donar Ahora", Edges.paddingEdges(modifierCompanion, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 54, 0, 131068);
+                    // EdgeSpecFactory.B adds 4 on one axis.
+                    RouteSerializersKt.Text("Donar Ahora", EdgeSpecFactory.B(modifierCompanion, 0.0F, 4.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 54, 0, 131068);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -616,7 +616,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     AppContextHolder.set(composerImpl, localMapSetter, localMap2);
                     StringFormatter.updateHash(hashCode2, composerImpl, keyHashSetter, composerImpl);
                     AppContextHolder.set(composerImpl, modifierSetter, composeModifier2);
-                    Modifier2 clipped = ClipModifiers.clip(DpUtils.size(modifierCompanion, 32.0F), RoundedCornerKt.defaultCorner);
+                    Modifier2 clipped = CommonHelpers.clip(DpUtils.size(modifierCompanion, 32.0F), RoundedCornerKt.defaultCorner);
                     LocalKey colorsKey = ColorsKey.key;
                     AlignmentFactory.render(ListUtils2.padding(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).padding, TextStyles2.defaultStyle), composerImpl, 0);
                     TextStyle2 secondaryStyle = ((Theme) composerImpl.consume(ThemeKey.key)).secondaryStyle;

@@ -77,8 +77,8 @@ public abstract class PaywallComposables {
             RoundedShape shape = ShapeFactory.rounded(12.0F);
             // Only non-light themes get a 1 dp outline at 60% alpha; light themes draw no border.
             StrokeSpec border = !ThemeChecks.isLight(colors) ? Strokes.solid(1.0F, ColorMath.withAlpha(0.6F, colors.outline)) : noBorder;
-            CardColorSet colorSet = ComposeKit.cardColors(colors.surface, colors.onSurface, impl, 24576, 12);
-            CardElevationSpec elevation = ComposeKit.cardElevation(1.0F, 0.0F, 62);
+            CardColorSet colorSet = ComposeHelpers.cardColors(colors.surface, colors.onSurface, impl, 24576, 12);
+            CardElevationSpec elevation = ComposeHelpers.cardElevation(1.0F, 0.0F, 62);
             if (onClick2 != null) {
                 impl.startReplaceGroup(476999161);
                 // dirty >> 3 & 0xe moves onClick's slot 1 into slot 0, where clickableCard takes
@@ -114,11 +114,11 @@ public abstract class PaywallComposables {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier2 pad = EdgeSpecFactory.paddingAxes(DpUtils.fillMaxWidth(modifier3, 1.0F), 0.0F, 12.0F, 1);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            ColumnPolicy verticalPolicy = Columns.policy(SharedSingletons.arrangeTop, alignment, impl, 48);
+            ColumnPolicy verticalPolicy = Columns.policy(Arrangements.Top, alignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, pad);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused,
             // and the setters below update it.
@@ -177,11 +177,11 @@ public abstract class PaywallComposables {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = DpUtils.fillMaxWidth(modifier3, 1.0F);
             VerticalAlign alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(SharedSingletons.arrangeStart, alignment, impl, 48);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, alignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, rowModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -314,7 +314,7 @@ public abstract class PaywallComposables {
             } else {
                 modifier2 = modifier;
             }
-            CoreComposables.card(DpUtils.fillMaxWidth(modifier2, 1.0F), null, ComposeKit.cardColors(color.resolve(impl), 0L, impl, 24576, 14), null, null,
+            CoreComposables.card(DpUtils.fillMaxWidth(modifier2, 1.0F), null, ComposeHelpers.cardColors(color.resolve(impl), 0L, impl, 24576, 14), null, null,
                     ComposeKit.rememberLambda(1705643237, new qk(color, swipeIcon, label, value, indicator, action, actionCallback, dismiss, (byte) 14), impl), impl, 196608, 26);
         } else {
             impl.skipToGroupEnd();
@@ -769,7 +769,7 @@ public abstract class PaywallComposables {
             }
             ActionFunction1 semanticsBlock = (ActionFunction1) remembered;
             modifier2 = ModifierCompanion.INSTANCE;
-            Surfaces.surface(SemanticsHelpers.semantics(modifier2, false, semanticsBlock), ShapeFactory.rounded(6.0F), colorWithBg.resolve(impl), 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SemanticsModifiers.semantics(modifier2, false, semanticsBlock), ShapeFactory.rounded(6.0F), colorWithBg.resolve(impl), 0L, 0.0F, 0.0F, null,
                     ComposeKit.rememberLambda(-1458125790, new z59(color, colorWithBg, (byte) 25), impl), impl, 12582912, 120);
         } else {
             impl.skipToGroupEnd();
@@ -798,7 +798,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, rowModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -879,7 +879,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, shadowModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -944,7 +944,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, boxModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory factory = CompositionLocals.nodeFactory;
@@ -965,7 +965,7 @@ public abstract class PaywallComposables {
             AppContextHolder.set(impl, modifierSetter, materialized);
             Modifier2 columnModifier = EdgeSpecFactory.paddingAll(modifier, 32.0F);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(SharedSingletons.arrangeTop, alignment, impl, 48);
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.Top, alignment, impl, 48);
             int compositeKeyHash2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope2 = impl.currentLocalMap();
             Modifier2 materialized2 = FlowManager.materialize(impl, columnModifier);
@@ -977,7 +977,7 @@ public abstract class PaywallComposables {
             }
             AppContextHolder.set(impl, policySetter, columnPolicy);
             AppContextHolder.set(impl, localsSetter, compositionScope2);
-            StringHelpers.setKeyHash(compositeKeyHash2, impl, keySetter, impl);
+            ComposeHelpers.setKeyHash(compositeKeyHash2, impl, keySetter, impl);
             AppContextHolder.set(impl, modifierSetter, materialized2);
             IconVector icon;
             if (hasCriteria) {
@@ -1107,7 +1107,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, columnModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -1309,7 +1309,7 @@ public abstract class PaywallComposables {
             } else {
                 impl.useNode();
             }
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             AppContextHolder.set(impl, ComposeKeys.measurePolicy, measurePolicy);
             AppContextHolder.set(impl, ComposeKeys.localMap, compositionScope);
             fm6 density = new fm6((byte) 2);
@@ -1360,7 +1360,7 @@ public abstract class PaywallComposables {
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, footerModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeFactory factory = CompositionLocals.nodeFactory;
@@ -1566,14 +1566,14 @@ public abstract class PaywallComposables {
             }
             // This state is keyed by card id, so a new id starts with a fresh saved value.
             // hasRendered has no keys and keeps its value across ids.
-            rt7 isVisible = (rt7) SaveableState.rememberSaveable(keys, (ActionCallback) remembered1, impl, 48);
+            rt7 isVisible = (rt7) ItemMappers.rememberSaveable(keys, (ActionCallback) remembered1, impl, 48);
             Object[] noKeys = new Object[0];
             Object remembered2 = impl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new or9((byte) 18);
                 impl.updateRememberedValue(remembered2);
             }
-            rt7 hasRendered = (rt7) SaveableState.rememberSaveable(noKeys, (ActionCallback) remembered2, impl, 48);
+            rt7 hasRendered = (rt7) ItemMappers.rememberSaveable(noKeys, (ActionCallback) remembered2, impl, 48);
             // Returns before drawing when the saved flag is set or isValid() is false. This
             // happens only after the three remembered slots above are read, so the slot order
             // stays the same on the next pass. The restart callback is still installed.
@@ -1719,7 +1719,7 @@ public abstract class PaywallComposables {
                     String note = cooked.note;
                     // A null author name and a blank note are dropped before joining with ": ", so
                     // a post with only an author shows just the name.
-                    subtitle = IterableHelpers.joinToString(ArrayFns.listOfNotNull(new String[]{authorName, note != null && !TextHelpers.isBlank(note) ? note : null}), ": ", null, null, null,
+                    subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{authorName, note != null && !TextHelpers.isBlank(note) ? note : null}), ": ", null, null, null,
                             62);
                 } else {
                     subtitle = null;
@@ -1727,7 +1727,7 @@ public abstract class PaywallComposables {
             } else if (recipe != null) {
                 // Prep time and category are joined with a middle dot, and either one may be
                 // missing.
-                subtitle = IterableHelpers.joinToString(ArrayFns.listOfNotNull(new String[]{Analytics.formatTime(recipe.prepTime), recipe.category}), " \u00b7 ", null, null, null, 62);
+                subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{Analytics.formatTime(recipe.prepTime), recipe.category}), " \u00b7 ", null, null, null, 62);
             } else {
                 subtitle = null;
             }
@@ -1738,8 +1738,8 @@ public abstract class PaywallComposables {
                 remembered5 = new ei3(badgeLabel, title, (byte) 4);
                 impl.updateRememberedValue(remembered5);
             }
-            CoreComposables.card(UiHelpers.clickable(SemanticsHelpers.semantics(paddedModifier, true, (ActionFunction1) remembered5), false, "Abrir", new RoleValue(0), onClick, 9), ShapeFactory.rounded(16.0F), null,
-                    ComposeKit.cardElevation(2.0F, 0.0F, 62), null, ComposeKit.rememberLambda(-577727141, new rn(imageUrl, hasRendered, coroutineScope, isVisible, imageLoader, badgeLabel, title, subtitle, item), impl),
+            CoreComposables.card(UiHelpers.clickable(SemanticsModifiers.semantics(paddedModifier, true, (ActionFunction1) remembered5), false, "Abrir", new RoleValue(0), onClick, 9), ShapeFactory.rounded(16.0F), null,
+                    ComposeHelpers.cardElevation(2.0F, 0.0F, 62), null, ComposeKit.rememberLambda(-577727141, new rn(imageUrl, hasRendered, coroutineScope, isVisible, imageLoader, badgeLabel, title, subtitle, item), impl),
                     impl, 196608, 20);
         } else {
             impl.skipToGroupEnd();
@@ -1768,7 +1768,7 @@ public abstract class PaywallComposables {
         // There is only one tracked slot, so (dirty1 & 3) != 2 tests bit 0 and that slot's
         // unchanged bit.
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 3) != 2)) {
-            NavHandle navController = (NavHandle) impl.consume(NavLocal.LOCAL);
+            Navigator navController = (Navigator) impl.consume(NavigationLocals.localNavigator);
             String viewModelKey = LayoutShortcuts.concat("review_", reviewState.id);
             // The initializer is rebuilt when reviewState changed.
             boolean invalid = (dirty1 & 0xe) == 4 || (dirty1 & 8) != 0 && impl.changedInstance(reviewState);
@@ -1851,7 +1851,7 @@ public abstract class PaywallComposables {
         // | 6 leaves only bit 0 able to force a run.
         int dirty1 = changed | 6;
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 3) != 2)) {
-            NavHandle navController = (NavHandle) impl.consume(NavLocal.LOCAL);
+            Navigator navController = (Navigator) impl.consume(NavigationLocals.localNavigator);
             ViewModelRegistry registry = (ViewModelRegistry) impl.consume(RegistryLocal.LOCAL);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -1941,7 +1941,7 @@ public abstract class PaywallComposables {
                 impl.updateRememberedValue(remembered);
             }
             rt7 queryState = (rt7) remembered;
-            String trimmed = TextHelpers.trim((String) queryState.getValue()).toString();
+            String trimmed = StringUtils.trim((String) queryState.getValue()).toString();
             int length = ((String) queryState.getValue()).length();
             // Submitting needs at least one non-whitespace character and at most 500 characters
             // counted before trimming. For example, 498 letters plus three trailing spaces (501)
@@ -2161,11 +2161,11 @@ public abstract class PaywallComposables {
         } else {
             Modifier2 columnModifier = DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             HorizontalAlign alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(SharedSingletons.arrangeTop, alignment, impl, 48);
+            ColumnPolicy columnPolicy = Columns.policy(Arrangements.Top, alignment, impl, 48);
             int compositeKeyHash = CoreComposables.currentKeyHash(impl);
             LocalMap compositionScope = impl.currentLocalMap();
             Modifier2 materialized = FlowManager.materialize(impl, columnModifier);
-            UiNodeHost.companion.getClass();
+            NodeFactoryHolder.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(CompositionLocals.nodeFactory);
@@ -2224,11 +2224,11 @@ public abstract class PaywallComposables {
                 boolean hasError = LogoChecks.hasError(service, impl);
                 Modifier2 columnModifier = columnScope.weight(DpUtils.fillMaxHeight(CoreComposables.verticalScroll(DpUtils.fillMaxWidth(modifier, 1.0F), CoreComposables.rememberScroll(impl), true), 1.0F), 1.0F, true);
                 HorizontalAlign alignment = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = Columns.policy(SharedSingletons.arrangeCenter, alignment, impl, 54);
+                ColumnPolicy columnPolicy = Columns.policy(Arrangements.CENTER, alignment, impl, 54);
                 int compositeKeyHash = CoreComposables.currentKeyHash(impl);
                 LocalMap compositionScope = impl.currentLocalMap();
                 Modifier2 materialized = FlowManager.materialize(impl, columnModifier);
-                UiNodeHost.companion.getClass();
+                NodeFactoryHolder.companion.getClass();
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
                 NodeFactory factory = CompositionLocals.nodeFactory;

@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class PostComposerViewModel extends ViewModelBase {
     public String pendingText;
-    public Job2 mediaState;
+    public Job2 placeSearchJob;
     public final ReadOnlyState state;
     public final String postId;
     public ComposerDraft draft;
     public PhotoUploadStore attachments;
-    public final MutableStateHolder stateFlow;
+    public final StateFlowImpl stateFlow;
     public final Lambda2 repository;
 
     public PostComposerViewModel(ComposerArgs composerArgs, int v) {
@@ -28,11 +28,11 @@ public final class PostComposerViewModel extends ViewModelBase {
         }
 
         String initialText = composerArgs2.initialText;
-        ContentRef sharedContent = composerArgs2.sharedContent;
+        SharedContent sharedContent = composerArgs2.sharedContent;
         this.repository = LookupArticleFunction.INSTANCE;
         this.postId = composerArgs2.postId;
         String entry = composerArgs2.entry;
-        this.stateFlow = CommonIcons.motionTweenSlow(new ComposerState(
+        this.stateFlow = CommonIcons.motionTweenSlow(new PostComposerState(
                 false,
                 this.postId,
                 "",
@@ -49,11 +49,11 @@ public final class PostComposerViewModel extends ViewModelBase {
                 false,
                 null));
         this.state = ColorUtils2.asReadOnly(this.stateFlow);
-        ScopeHandle scope = AlignmentCompanion.viewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = AlignmentCompanion.viewModelScope(this);
         ServiceCaller caller = new ServiceCaller();
         // Clamped to 1..4, so a config value of 0 gives 1 and 10 gives 4.
-        int maxPhotos = Bounds.clamp(getComposerConfig().maxPhotos, 1, 4);
-        int maxImageMb = getComposerConfig().maxImageMb;
+        int maxPhotos = RangeUtils.coerceIn(getComposerConfig().postImages, 1, 4);
+        int maxImageMb = getComposerConfig().imageMb;
         // Converts MB to bytes, e.g. 5 gives 5242880. This fits in an int only up to 2047 MB.
         int bytesPerMb = 1048576;
         this.attachments = new PhotoUploadStore(scope, caller, maxPhotos, null, maxImageMb * bytesPerMb, 40);
@@ -72,7 +72,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             // lost.
             while(true) {
                 Object current = this.stateFlow.getValue();
-                Object updated = ComposerState.copy$default((ComposerState) current, true, null, null, null, null, null, null, null, false, false, false, null, false, null, 32766);
+                Object updated = PostComposerState.copy((PostComposerState) current, true, null, null, null, null, null, null, null, false, false, false, null, false, null, 32766);
                 if (this.stateFlow.compareAndSet(current, updated)) {
                     break;
                 }
@@ -95,7 +95,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             while(true) {
                 Object current = this.stateFlow.getValue();
                 ComposerDraft currentDraft = this.draft;
-                Object updated = ComposerState.copy$default((ComposerState) current, false, currentDraft.text, currentDraft.category, currentDraft.place, null, null, currentDraft.background, currentDraft.shared, false, false, false, null, false, null, 32355);
+                Object updated = PostComposerState.copy((PostComposerState) current, false, currentDraft.text, currentDraft.category, currentDraft.place, null, null, currentDraft.background, currentDraft.shared, false, false, false, null, false, null, 32355);
                 if (this.stateFlow.compareAndSet(current, updated)) {
                     break;
                 }
@@ -119,7 +119,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             while(true) {
                 Object current = this.stateFlow.getValue();
                 ComposerDraft currentDraft = this.draft;
-                Object updated = ComposerState.copy$default((ComposerState) current, false, currentDraft.text, null, null, null, null, null, currentDraft.shared, false, false, false, null, false, null, 32507);
+                Object updated = PostComposerState.copy((PostComposerState) current, false, currentDraft.text, null, null, null, null, null, currentDraft.shared, false, false, false, null, false, null, 32507);
                 if (this.stateFlow.compareAndSet(current, updated)) {
                     break;
                 }
@@ -129,7 +129,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             this.saveDraft();
             // A shared article without an id is resolved in the background.
             if (sharedContent != null && Equality.areEqual(sharedContent.type, "ARTICLE")) {
-                String articleId = sharedContent.articleId;
+                String articleId = sharedContent.id;
                 if (articleId == null || StringChecks.isBlank(articleId)) {
                     CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new CoroutineBlock2(this, sharedContent, null, (byte) 7), 3);
                 }
@@ -139,14 +139,14 @@ public final class PostComposerViewModel extends ViewModelBase {
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new CoroutineTask3(2, null, (byte) 6), 3);
     }
 
-    public static LocationBias getComposerConfig() {
-        return ((FeatureFlags) ConfigRepository.configFlow.flow.getValue()).composer;
+    public static CommunityLimits getComposerConfig() {
+        return ((CommunityConfig) ConfigRepository.INSTANCE.getConfigFlow().getValue()).limits;
     }
 
     public final boolean hasNoAttachments() {
         int count = ((List) this.attachments.itemsFlow.flow.getValue()).size();
         int hasShared;
-        if (((ComposerState) this.stateFlow.getValue()).shared != null) {
+        if (((PostComposerState) this.stateFlow.getValue()).shared != null) {
             hasShared = 1;
         } else {
             hasShared = 0;
@@ -157,11 +157,11 @@ public final class PostComposerViewModel extends ViewModelBase {
     }
 
     public final String getBackgroundImageUrl() {
-        String url = ((ComposerState) this.stateFlow.getValue()).backgroundImageUrl;
+        String url = ((PostComposerState) this.stateFlow.getValue()).backgroundImageUrl;
         if (url != null) {
             String result;
             // The background is used only when there are no attachments and the URL parses.
-            if (this.hasNoAttachments() && UrlParser.parseOrNull(url) != null) {
+            if (this.hasNoAttachments() && io.ktor.http.URLUtilsKt.parseUrl(url) != null) {
                 result = url;
             } else {
                 result = null;
@@ -174,10 +174,10 @@ public final class PostComposerViewModel extends ViewModelBase {
     }
 
     public final DraftValidation validateDraft() {
-        ComposerState current = (ComposerState) this.stateFlow.getValue();
+        PostComposerState current = (PostComposerState) this.stateFlow.getValue();
         String text = current.text;
         int uploadedCount = this.attachments.getRemoteKeys().size();
-        int maxLength = getComposerConfig().maxLength;
+        int maxLength = getComposerConfig().postText;
         boolean pending = this.attachments.hasPending();
         boolean failed = this.attachments.hasError();
         String background = this.getBackgroundImageUrl();
@@ -211,21 +211,21 @@ public final class PostComposerViewModel extends ViewModelBase {
     public final void saveDraft() {
         // Edits of existing posts are never written to "composer_draft".
         if (this.postId == null) {
-            ComposerState current = (ComposerState) this.stateFlow.getValue();
+            PostComposerState current = (PostComposerState) this.stateFlow.getValue();
             this.draft = ComposerDraft.copy$default(this.draft, current.text, current.category, current.place, null, null, current.backgroundImageUrl, current.shared, 24);
             ConfigRepository.lock.save(ConfigRepository.getDeviceId(), "composer_draft", ComposerDraft.Companion.serializer(), this.draft);
         }
     }
 
     public final void submitPost() {
-        MutableStateHolder flow = this.stateFlow;
-        ComposerState submitted = (ComposerState) flow.getValue();
+        StateFlowImpl flow = this.stateFlow;
+        PostComposerState submitted = (PostComposerState) flow.getValue();
         // Ignored while publishing or while invalid, which blocks double submission.
         if (!submitted.isPublishing && this.validateDraft() == null) {
             if (this.postId == null) {
                 // Profile checks apply only to new posts. A null profile passes everything after
                 // isProfileComplete.
-                MyProfile profile = (MyProfile) ConfigRepository.profileFlow.flow.getValue();
+                MyProfile profile = (MyProfile) ConfigRepository.INSTANCE.getProfileFlow().getValue();
                 if (!this.isProfileComplete()) {
                     return;
                 }
@@ -261,7 +261,7 @@ public final class PostComposerViewModel extends ViewModelBase {
                 Object current = flow.getValue();
                 // The launched submit uses the snapshot read on entry, not the value just swapped
                 // in.
-                Object updated = ComposerState.copy$default((ComposerState) current, false, null, null, null, null, null, null, null, false, true, false, null, false, null, 7167);
+                Object updated = PostComposerState.copy((PostComposerState) current, false, null, null, null, null, null, null, null, false, true, false, null, false, null, 7167);
                 if (flow.compareAndSet(current, updated)) {
                     CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new SubmitBlock(this, submitted, null, (byte) 7), 3);
                     return;
@@ -271,27 +271,27 @@ public final class PostComposerViewModel extends ViewModelBase {
     }
 
     public final void setLocation(PlaceList location) {
-        MutableStateHolder flow;
+        StateFlowImpl flow;
         Object current;
         Object updated;
         do {
             flow = this.stateFlow;
             current = flow.getValue();
             // Choosing a location also resets the fields set here to "" and EmptyValues.
-            updated = ComposerState.copy$default((ComposerState) current, false, null, null, location, "", EmptyValues.INSTANCE, null, null, false, false, false, null, false, null, 32655);
+            updated = PostComposerState.copy((PostComposerState) current, false, null, null, location, "", EmptyValues.INSTANCE, null, null, false, false, false, null, false, null, 32655);
         } while(!flow.compareAndSet(current, updated));
 
         this.saveDraft();
     }
 
-    public final void setTitle(String text) {
-        MutableStateHolder flow;
+    public final void setText(String text) {
+        StateFlowImpl flow;
         Object current;
         Object updated;
         do {
             flow = this.stateFlow;
             current = flow.getValue();
-            updated = ComposerState.copy$default((ComposerState) current, false, text, null, null, null, null, null, null, false, false, false, null, false, null, 24571);
+            updated = PostComposerState.copy((PostComposerState) current, false, text, null, null, null, null, null, null, false, false, false, null, false, null, 24571);
         } while(!flow.compareAndSet(current, updated));
 
         this.saveDraft();
@@ -301,13 +301,13 @@ public final class PostComposerViewModel extends ViewModelBase {
      * Unlike title and location, the anonymous flag is not saved to the draft.
      */
     public final void setAnonymous(boolean anonymous) {
-        MutableStateHolder flow;
+        StateFlowImpl flow;
         Object current;
         Object updated;
         do {
             flow = this.stateFlow;
             current = flow.getValue();
-            updated = ComposerState.copy$default((ComposerState) current, false, null, null, null, null, null, null, null, false, false, anonymous, null, false, null, 30719);
+            updated = PostComposerState.copy((PostComposerState) current, false, null, null, null, null, null, null, null, false, false, anonymous, null, false, null, 30719);
         } while(!flow.compareAndSet(current, updated));
     }
 

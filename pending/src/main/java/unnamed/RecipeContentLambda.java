@@ -65,7 +65,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         StateValue scanPhotosState = (StateValue) this.sixth;
         StateValue dishPhotosState = (StateValue) fifth;
         StateValue voiceNotesState = (StateValue) this.second;
-        BoxScope padding = (BoxScope) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException for a null receiver before any group or node is opened.
@@ -90,13 +90,13 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             MutableState uiState = this.draftState;
             boolean loading = ((RecipeUiState) uiState.getValue()).loading;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             if (loading) {
                 // While loading, only a centered progress indicator is composed and the method
                 // returns early. No form field or remembered callback exists in this state.
                 composer.startGroup(-895744312);
                 Modifier boxModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding);
-                ColumnLayout_MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
+                MeasureKind boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
                 // For every layout node in this class, the key hash, locals snapshot and resolved
                 // modifier are read before the node starts. They are applied to the node right
                 // after it, in this same order.
@@ -130,7 +130,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             composer.endGroup(false);
             // The column fills the scaffold area minus the given padding. It is padded by 16 and
             // spaces its children 14 apart.
-            Modifier columnModifier = EdgeSpecFactory.padded(ListUtils.shimmer(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ListUtils.measureWith(composer), true), 16.0F);
+            Modifier columnModifier = EdgeSpecFactory.padAll(ScrollModifiers.verticalScroll(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
             PaddingSpec spacing = new PaddingSpec(14.0F, true, new Logger2((byte) 1));
             Alignment2 start = AlignmentKeys.start;
             ImageState columnPolicy = ColumnLayout.measureColumn(spacing, start, composer, 6);
@@ -174,7 +174,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 ComposeSetterHelper.set(composer, localsKey, scanLocals);
                 StringBuilders.setHashKey(scanHash, composer, hashKey, composer);
                 ComposeSetterHelper.set(composer, modifierKey, scanResolved);
-                ColorKey typographyKey = ThemeKey.LOCAL;
+                ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
                 TextStyle2 titleStyle = ((Theme) composer.consume(typographyKey)).titleMedium;
                 Text.show("Digitalizar desde una foto", null, 0L, 0L, null, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572870, 0, 131006);
@@ -256,7 +256,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1469189680);
-                    ColorKey typographyKey2 = ThemeKey.LOCAL;
+                    ValueWrapperFactory typographyKey2 = ThemeKey.LOCAL;
                     Text.show("Texto le\u00eddo:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Theme) composer.consume(typographyKey2)).labelLarge, composer, 6, 0, 131070);
                     TextStyle2 recognizedStyle = ((Theme) composer.consume(typographyKey2)).bodySmall;
@@ -282,7 +282,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
             // The same "title" key drives the field's error flag above and the label here, so both
             // appear together.
-            RecipeUtils.showErrorLabel(((RecipeUiState) uiState.getValue()).invalidFields.contains("title"), composer, 0);
+            RecipeUtils.LowConfidenceWarning(((RecipeUiState) uiState.getValue()).invalidFields.contains("title"), composer, 0);
             String author = ((RecipeUiState) uiState.getValue()).author;
             Modifier authorModifier = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
             boolean authorChanged = composer.changed(viewModel);
@@ -306,7 +306,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             SessionManager.textField(story, (ActionFunction1) onStoryChange, storyModifier, false, false, null, CardRenderer_Holder.storyLabel, null, null, null, null, null, storyInvalid, null, null,
                     null, false, 0, 3, null, null, composer, 1573248, 805306368, 7856056);
-            RecipeUtils.showErrorLabel(((RecipeUiState) uiState.getValue()).invalidFields.contains("story"), composer, 0);
+            RecipeUtils.LowConfidenceWarning(((RecipeUiState) uiState.getValue()).invalidFields.contains("story"), composer, 0);
             BoxPolicy rowPolicy = BoxLayout.measure(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), AlignmentKeys.top, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposerSnapshot rowLocals = composer.compositionLocalsSnapshot();
@@ -333,7 +333,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             ActionFunction1 onServingsChange = (ActionFunction1) servingsRef;
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Both counters get weight 1.0 with fill, so they share the row width equally.
             RecipeUiKt.CounterField(servings, onServingsChange, "Porciones", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
@@ -346,7 +346,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             ActionFunction1 onMinutesChange = (ActionFunction1) minutesRef;
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             RecipeUiKt.CounterField(minutes, onMinutesChange, "Minutos", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
             // Closes the servings/minutes row opened above.
@@ -360,7 +360,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             // The ingredients and steps lists take their error flags from the same invalidFields
             // set.
-            RecipeUtils.ingredientList(ingredients, (ActionFunction1) onIngredientsChange, 0, null, ((RecipeUiState) uiState.getValue()).invalidFields.contains("ingredients"), composer, 0, 12);
+            RecipeUtils.IngredientsSection(ingredients, (ActionFunction1) onIngredientsChange, 0, null, ((RecipeUiState) uiState.getValue()).invalidFields.contains("ingredients"), composer, 0, 12);
             List steps = ((RecipeUiState) uiState.getValue()).steps;
             boolean stepsChanged = composer.changed(viewModel);
             Object onStepsChange = composer.rememberedValue();
@@ -368,8 +368,8 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onStepsChange = new SettingsUpdateAction(viewModel, (byte) 7);
                 composer.updateRememberedValue(onStepsChange);
             }
-            RecipeUtils.stepList(steps, (ActionFunction1) onStepsChange, 0, ((RecipeUiState) uiState.getValue()).invalidFields.contains("steps"), composer, 0, 4);
-            ColorKey typographyKey = ThemeKey.LOCAL;
+            RecipeUtils.StepsSection(steps, (ActionFunction1) onStepsChange, 0, ((RecipeUiState) uiState.getValue()).invalidFields.contains("steps"), composer, 0, 4);
+            ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
             Text.show("Fotos del plato", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Theme) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
             // Dish photos use their own store, separate from scanPhotos. Their retry and remove
@@ -488,7 +488,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         TaskScope scope = (TaskScope) fifth;
         EventSink eventSink = (EventSink) this.sixth;
         Navigator navigator = (Navigator) this.second;
-        BoxScope padding = (BoxScope) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -563,7 +563,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onConfirm = new ListItemCallback(scope, state, viewModel, onConfirmAction, onResult, (byte) 10);
                 composer.updateRememberedValue(onConfirm);
             }
-            ActionBar.textButton((ResultSupplier) onConfirm, null, hasSelection, null, null, PaneAction.confirmLabel, composer, 1572864, 58);
+            ConfirmActionDialog.textButton((ResultSupplier) onConfirm, null, hasSelection, null, null, PaneAction.confirmLabel, composer, 1572864, 58);
             boolean navigatorChanged = composer.changed(navigator);
             Object onDismiss = composer.rememberedValue();
             if (navigatorChanged || onDismiss == empty) {
@@ -571,7 +571,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onDismiss = new NavigationAction(navigator, (byte) 5);
                 composer.updateRememberedValue(onDismiss);
             }
-            ActionBar.textButton((ResultSupplier) onDismiss, null, false, null, null, PaneAction.dismissLabel, composer, 1572864, 62);
+            ConfirmActionDialog.textButton((ResultSupplier) onDismiss, null, false, null, null, PaneAction.dismissLabel, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -589,7 +589,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         MutableState selectionState = (MutableState) fifth;
         Navigator navigator = (Navigator) this.second;
         ActionSink actionSink = (ActionSink) this.sixth;
-        BoxScope padding = (BoxScope) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -601,7 +601,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, active)) {
             Modifier boxModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), padding);
-            ColumnLayout_MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
+            MeasureKind boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerSnapshot locals = composer.compositionLocalsSnapshot();
             Modifier resolved = CardRenderer.resolveModifier(composer, boxModifier);
@@ -696,7 +696,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, active)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = EdgeSpecFactory.padded(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier columnModifier = EdgeSpecFactory.padAll(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             ImageState columnPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.top, AlignmentKeys.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerSnapshot locals = composer.compositionLocalsSnapshot();
@@ -881,7 +881,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         StateValue filterState = (StateValue) fourth;
         StateValue catalogState = (StateValue) this.third;
         StateValue queryState = (StateValue) fifth;
-        BoxScope padding = (BoxScope) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         BoxAlignment center = AlignmentKeys.center;
@@ -903,7 +903,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -935,7 +935,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             if (catalog instanceof CatalogLoading) {
                 composer.startGroup(637565873);
                 Modifier loadingModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
-                ColumnLayout_MeasurePolicy loadingPolicy = AlignmentFactory.measurePolicy(center, false);
+                MeasureKind loadingPolicy = AlignmentFactory.measurePolicy(center, false);
                 int loadingHash = Long.hashCode(composer.compositeKeyHash);
                 ComposerSnapshot loadingLocals = composer.compositionLocalsSnapshot();
                 Modifier loadingResolved = CardRenderer.resolveModifier(composer, loadingModifier);
@@ -955,7 +955,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             } else if (catalog instanceof CatalogError) {
                 composer.startGroup(637824413);
                 Modifier errorModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
-                ColumnLayout_MeasurePolicy errorPolicy = AlignmentFactory.measurePolicy(center, false);
+                MeasureKind errorPolicy = AlignmentFactory.measurePolicy(center, false);
                 int errorHash = Long.hashCode(composer.compositeKeyHash);
                 ComposerSnapshot errorLocals = composer.compositionLocalsSnapshot();
                 Modifier errorResolved = CardRenderer.resolveModifier(composer, errorModifier);
@@ -984,9 +984,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 StringBuilders.setHashKey(messageHash, composer, hashKey, composer);
                 ComposeSetterHelper.set(composer, modifierKey, messageResolved);
                 ButtonStyles icons = ButtonStyles.INSTANCE;
-                PurchaseItem errorIcon = ComposableLambda_Holder.errorIcon();
+                PurchaseItem errorIcon = AppIcons.errorIcon();
                 Modifier iconModifier = DpValues.size(modifierCompanion, 48.0F);
-                ColorKey colorsKey = ColorsKey.LOCAL;
+                ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                 ActionButton3.Icon(errorIcon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).outline, composer, 432, 0);
                 ActionButton3_Spacer.spacer(composer, DpValues.height(modifierCompanion, 8.0F));
                 TextStyle2 messageStyle = ((Theme) composer.consume(ThemeKey.LOCAL)).bodyLarge;
@@ -1103,7 +1103,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+            NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1122,9 +1122,9 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 String brandName = brand.name;
                 composer.startGroup(-1594934891);
                 Modifier brandBase = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
-                ColorKey colorsKey = ColorsKey.LOCAL;
+                ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                 // The whole brand header is clickable through onBrandClick and is padded by 12.
-                Modifier brandModifier = EdgeSpecFactory.padded(ComposeUiHelpers2.applyPopupModifier(ListUtils2.background(brandBase, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).primaryContainer), rectangle), false, null, null, onBrandClick, 15), 12.0F);
+                Modifier brandModifier = EdgeSpecFactory.padAll(ModifierHelpers.applyPopupModifier(ListUtils2.background(brandBase, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(colorsKey)).primaryContainer), rectangle), false, null, null, onBrandClick, 15), 12.0F);
                 BoxPolicy brandPolicy = BoxLayout.measure(new PaddingSpec(10.0F, true, new Logger2((byte) 1)), centerVertically, composer, 54);
                 int brandHash = Long.hashCode(composer.compositeKeyHash);
                 ComposerSnapshot brandLocals = composer.compositionLocalsSnapshot();
@@ -1143,13 +1143,13 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 // initial.
                 if (brand.logoUrl != null) {
                     composer.startGroup(740813375);
-                    FabComponent.image(brand.logoUrl, "Logo", ListUtils2.background(Composer_Kt.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).surface, rectangle), CoreHelpers.tagD, null, composer,
+                    FabComponent.image(brand.logoUrl, "Logo", ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).surface, rectangle), CoreHelpers.tagD, null, composer,
                             1572912, 1976);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(741296386);
-                    Modifier avatarModifier = ListUtils2.background(Composer_Kt.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).primary, rectangle);
-                    ColumnLayout_MeasurePolicy avatarPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
+                    Modifier avatarModifier = ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).primary, rectangle);
+                    MeasureKind avatarPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.center, false);
                     int avatarHash = Long.hashCode(composer.compositeKeyHash);
                     ComposerSnapshot avatarLocals = composer.compositionLocalsSnapshot();
                     Modifier avatarResolved = CardRenderer.resolveModifier(composer, avatarModifier);
@@ -1203,7 +1203,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // non-null message.
             if (Composer_Kt.areEqual(review != null ? review.status : null, "NEED_REVIEW") && review.reviewMessage != null) {
                 composer.startGroup(-1592579077);
-                Modifier warningModifier = EdgeSpecFactory.padded(ListUtils2.background(DpValues.fillMaxWidth(modifierCompanion, 1.0F), ColorUtils.withAlpha(0.15F, GraphicsHelpers.colorOf(4294940672L)), rectangle), 12.0F);
+                Modifier warningModifier = EdgeSpecFactory.padAll(ListUtils2.background(DpValues.fillMaxWidth(modifierCompanion, 1.0F), ColorUtils.withAlpha(0.15F, GraphicsHelpers.colorOf(4294940672L)), rectangle), 12.0F);
                 ImageState warningPolicy = ColumnLayout.measureColumn(new PaddingSpec(8.0F, true, new Logger2((byte) 1)), start, composer, 6);
                 int warningHash = Long.hashCode(composer.compositeKeyHash);
                 ComposerSnapshot warningLocals = composer.compositionLocalsSnapshot();
@@ -1218,7 +1218,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 ComposeSetterHelper.set(composer, localsKey, warningLocals);
                 StringBuilders.setHashKey(warningHash, composer, hashKey, composer);
                 ComposeSetterHelper.set(composer, modifierKey, warningResolved);
-                ColorKey typographyKey = ThemeKey.LOCAL;
+                ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
                 TextStyle2 warningStyle = ((Theme) composer.consume(typographyKey)).labelMedium;
                 FontWeight warningWeight = FontWeight.BOLD;
                 Text.show("\u26a0\ufe0f Esta valoraci\u00f3n necesita revisi\u00f3n", null, GraphicsHelpers.colorOf(4294940672L), 0L, null,
@@ -1233,7 +1233,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.startGroup(-1591737241);
                 composer.endGroup(false);
             }
-            Modifier bodyModifier = EdgeSpecFactory.padded(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+            Modifier bodyModifier = EdgeSpecFactory.padAll(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
             ImageState bodyPolicy = ColumnLayout.measureColumn(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), start, composer, 6);
             int bodyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerSnapshot bodyLocals = composer.compositionLocalsSnapshot();
@@ -1345,8 +1345,8 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             StringBuilders.setHashKey(actionsHash, composer, hashKey, composer);
             ComposeSetterHelper.set(composer, modifierKey, actionsResolved);
             // Edit and delete are always shown, whatever the review status.
-            ActionBar.textButton(onEdit, null, false, null, null, CardRenderer.editLabel, composer, 1572864, 62);
-            ActionBar.textButton(onDelete, null, false, null, null, CardRenderer.deleteLabel, composer, 1572864, 62);
+            ConfirmActionDialog.textButton(onEdit, null, false, null, null, CardRenderer.editLabel, composer, 1572864, 62);
+            ConfirmActionDialog.textButton(onDelete, null, false, null, null, CardRenderer.deleteLabel, composer, 1572864, 62);
             composer.endGroup(true);
             // Closes the actions row and then the header row.
             composer.endGroup(true);
@@ -1414,7 +1414,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     criterionLabel = upperLetter + criterionLabel.substring(1);
                                 }
                             }
-                            ColorKey typographyKey = ThemeKey.LOCAL;
+                            ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
                             TextStyle2 criterionStyle = ((Theme) composer.consume(typographyKey)).labelSmall;
                             long criterionColor = ((ThemeColors) composer.consume(ColorsKey.LOCAL)).onSurfaceVariant;
                             FontWeight criterionWeight = FontWeight.BOLD;
@@ -1629,7 +1629,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.endGroup(false);
             } else {
                 // The spacer stands in for the badge so the footer keeps the same children count.
-                SpacerHelpers.spacerGroup(composer, -2117838721, modifierCompanion, 1.0F, composer);
+                GroupHelpers.spacerGroup(composer, -2117838721, modifierCompanion, 1.0F, composer);
                 composer.endGroup(false);
             }
             String createdAt;
@@ -1826,14 +1826,14 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             composer.updateRememberedValue(callback);
                             confirmRef = callback;
                         }
-                        ActionBar.textButton((ResultSupplier) confirmRef, null, hasSelection, null, null, DialogLabels.confirmLabel, composer, 1572864, 58);
+                        ConfirmActionDialog.textButton((ResultSupplier) confirmRef, null, hasSelection, null, null, DialogLabels.confirmLabel, composer, 1572864, 58);
                         boolean navigatorChanged = composer.changed(navigator);
                         Object dismissRef = composer.rememberedValue();
                         if (navigatorChanged || dismissRef == empty) {
                             dismissRef = new BackNavigation(navigator, (byte) 21);
                             composer.updateRememberedValue(dismissRef);
                         }
-                        ActionBar.textButton((ResultSupplier) dismissRef, null, false, null, null, DialogLabels.dismissLabel, composer, 1572864, 62);
+                        ConfirmActionDialog.textButton((ResultSupplier) dismissRef, null, false, null, null, DialogLabels.dismissLabel, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1850,7 +1850,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     MutableState challengeState = (MutableState) fifth;
                     StateValue formState = (StateValue) sixth;
                     StateValue photoItemsState = (StateValue) second;
-                    BoxScope padding = (BoxScope) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1860,7 +1860,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     boolean active = (changed & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changed & 1, active)) {
-                        Modifier columnModifier = EdgeSpecFactory.padded(ListUtils.shimmer(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ListUtils.measureWith(composer), true), 16.0F);
+                        Modifier columnModifier = EdgeSpecFactory.padAll(ScrollModifiers.verticalScroll(EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                         PaddingSpec spacing = ColorScheme_Spacing.spacedBy(16.0F);
                         Alignment2 start = AlignmentKeys.start;
                         ImageState columnPolicy = ColumnLayout.measureColumn(spacing, start, composer, 6);
@@ -1870,7 +1870,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         LocalProvider.DEFAULT_VALUE.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+                        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -1886,7 +1886,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         ComposeSetterHelper.markInline(composer);
                         ComposeProperty modifierKey = ComposeSetters.modifierKey;
                         ComposeSetterHelper.set(composer, modifierKey, resolved);
-                        ColorKey typographyKey = ThemeKey.LOCAL;
+                        ValueWrapperFactory typographyKey = ThemeKey.LOCAL;
                         Text.show("\u00a1Qu\u00e9 bien! Cu\u00e9ntanos c\u00f3mo te qued\u00f3.", null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(typographyKey)).titleMedium, composer, 6, 0, 131070);
                         // The comment text lives in draftState for this kind.
@@ -2147,7 +2147,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     String itemId = (String) fifth;
                     Navigator navigator = (Navigator) second;
                     MutableState resultState = (MutableState) sixth;
-                    BoxScope padding = (BoxScope) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -2180,7 +2180,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     MutableState positionState = (MutableState) fifth;
                     MutableState sheetState = (MutableState) sixth;
                     ShareSender shareSender = (ShareSender) first;
-                    BoxScope padding = (BoxScope) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -2192,14 +2192,14 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier boxModifier = EdgeSpecFactory.fillBox(DpValues.fillMaxSize(modifierCompanion, 1.0F), padding);
-                        ColumnLayout_MeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
+                        MeasureKind boxPolicy = AlignmentFactory.measurePolicy(AlignmentKeys.topStart, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ComposerSnapshot locals = composer.compositionLocalsSnapshot();
                         Modifier resolved = CardRenderer.resolveModifier(composer, boxModifier);
                         LocalProvider.DEFAULT_VALUE.getClass();
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+                        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -2249,7 +2249,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         } else {
                             composer.startGroup(-1106221449);
                             Modifier pageModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
-                            ColorKey colorsKey = ColorsKey.LOCAL;
+                            ValueWrapperFactory colorsKey = ColorsKey.LOCAL;
                             long background = ((ThemeColors) composer.consume(colorsKey)).background;
                             Shape rectangle = TextStyles2.rectangleShape;
                             Modifier pageBackground = ListUtils2.background(pageModifier, background, rectangle);
@@ -2273,7 +2273,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             long black = ColorUtils.PLACEHOLDER;
                             Modifier playerBackground = ListUtils2.background(playerModifier, black, rectangle);
                             BoxAlignment center = AlignmentKeys.center;
-                            ColumnLayout_MeasurePolicy playerPolicy = AlignmentFactory.measurePolicy(center, false);
+                            MeasureKind playerPolicy = AlignmentFactory.measurePolicy(center, false);
                             int playerHash = Long.hashCode(composer.compositeKeyHash);
                             ComposerSnapshot playerLocals = composer.compositionLocalsSnapshot();
                             Modifier playerResolved = CardRenderer.resolveModifier(composer, playerBackground);
@@ -2322,8 +2322,8 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     openRef = new ActionFunction1Holder(videoUrl, (byte) 8);
                                     composer.updateRememberedValue(openRef);
                                 }
-                                Modifier clickableThumbnail = ComposeUiHelpers2.applyPopupModifier(thumbnailModifier, false, null, null, (ResultSupplier) openRef, 15);
-                                ColumnLayout_MeasurePolicy thumbnailPolicy = AlignmentFactory.measurePolicy(center, false);
+                                Modifier clickableThumbnail = ModifierHelpers.applyPopupModifier(thumbnailModifier, false, null, null, (ResultSupplier) openRef, 15);
+                                MeasureKind thumbnailPolicy = AlignmentFactory.measurePolicy(center, false);
                                 int thumbnailHash = Long.hashCode(composer.compositeKeyHash);
                                 ComposerSnapshot thumbnailLocals = composer.compositionLocalsSnapshot();
                                 Modifier thumbnailResolved = CardRenderer.resolveModifier(composer, clickableThumbnail);
@@ -2349,8 +2349,8 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                             null, composer, 1573296, 1976);
                                     composer.endGroup(false);
                                 }
-                                Modifier playBadgeModifier = ListUtils2.background(Composer_Kt.clip(DpValues.size(modifierCompanion, 72.0F), RoundedCornerKt.CIRCLE), ColorUtils.withAlpha(0.6F, black), rectangle);
-                                ColumnLayout_MeasurePolicy playBadgePolicy = AlignmentFactory.measurePolicy(center, false);
+                                Modifier playBadgeModifier = ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 72.0F), RoundedCornerKt.CIRCLE), ColorUtils.withAlpha(0.6F, black), rectangle);
+                                MeasureKind playBadgePolicy = AlignmentFactory.measurePolicy(center, false);
                                 int playBadgeHash = Long.hashCode(composer.compositeKeyHash);
                                 ComposerSnapshot playBadgeLocals = composer.compositionLocalsSnapshot();
                                 Modifier playBadgeResolved = CardRenderer.resolveModifier(composer, playBadgeModifier);
