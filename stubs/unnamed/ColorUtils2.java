@@ -67,4 +67,9 @@ public final class ColorUtils2 {
     private static int channelByte(float value) {
         return Math.round(Math.max(0.0F, Math.min(1.0F, value)) * 255.0F);
     }
+
+    /** The packed colour of an ARGB value given as a Long (Color(0xFFRRGGBB)). */
+    public static long fromArgb(long argb) {
+        return ColorUtils.colorOf(argb & 0xFFFF_FFFFL);
+    }
 }

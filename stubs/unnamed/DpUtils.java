@@ -179,6 +179,11 @@ public class DpUtils {
     /** CircleShape. */
     public static final CircleShape circle = CircleShape.INSTANCE;
 
+    /** RowScope/ColumnScope.weight(value); see weight. */
+    public static Modifier2 weightOf(UiModifier modifier, float value) {
+        return weight(modifier, value);
+    }
+
     /** padding(vertical = dp). */
     public static Modifier2 paddingVertical(UiModifier modifier, float vertical) {
         return LayoutValue.paddingHV(modifier, 0.0F, vertical, 1);

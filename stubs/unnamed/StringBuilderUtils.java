@@ -340,4 +340,9 @@ public final class StringBuilderUtils {
         NodeEmitter.spacer(composer, DpValues.width(modifier, gap));
         return new MeasuredModifier(weight, fill);
     }
+
+    /** A spacer of space, then the weighted modifier; see SpacerHelpers.spacerThenWeight. */
+    public static WeightModifier weight(UiModifier modifier, float space, Composer composer, float weight, boolean fill) {
+        return SpacerHelpers.spacerThenWeight(modifier, space, composer, weight, fill);
+    }
 }

@@ -54,7 +54,7 @@ public abstract class RecipeScreensKt {
                 remembered = new DispatchFunction1(action, (byte) 22);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionDispatcherKt.Card(ComposeUiHelpers2.applyPopupModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new ClickPolicy(0), onClick, 11), RoundedCornerKt.roundedCorner(12.0F), null, null, null, Equality.composableLambda(-1616877788, new ComposeLambda3(action, (byte) 0), composerImpl), composerImpl, 196608, 28);
+            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new ClickPolicy(0), onClick, 11), RoundedCornerKt.roundedCorner(12.0F), null, null, null, Equality.composableLambda(-1616877788, new ComposeLambda3(action, (byte) 0), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -69,7 +69,7 @@ public abstract class RecipeScreensKt {
         composerImpl.startRestartGroup(1392268169);
         int $dirty = (composerImpl.changed(challenge) ? 4 : 2) | $changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier tmp0 = ComposeUiHelpers2.applyPopupModifier(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), false, "Ver reto", new ClickPolicy(0), onClick, 9);
+            Modifier tmp0 = ComposeUiHelpers2.clickableModifier(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), false, "Ver reto", new ClickPolicy(0), onClick, 9);
             RoundedCornerShape shape = RoundedCornerKt.roundedCorner(16.0F);
             LocalKey colorsKey = ColorsKey.key;
             // The card and border colors are read from the theme under ColorsKey during
@@ -133,7 +133,7 @@ public abstract class RecipeScreensKt {
                 remembered3 = new LazyDefaultProvider((byte) 10);
                 composerImpl.updateRememberedValue(remembered3);
             }
-            RecipeUiKt.ClickableLabel(54, composerImpl, (ResultSupplier) remembered3, "home_view");
+            RecipeUiKt.ClickableLabel(54, composerImpl, (ActionCallback) remembered3, "home_view");
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object remembered4 = composerImpl.rememberedValue();
             // The navigate handler is rebuilt only when the navigator instance changes, so content
@@ -239,21 +239,21 @@ public abstract class RecipeScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposableLambda2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
             AppContextHolder.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposableLambda2 setDensity = ComposeKeys.SetDensity;
+            NodeSetter setDensity = ComposeKeys.SetDensity;
             AppContextHolder.set(composerImpl, setDensity, compositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            ComposableLambda2 setLayoutDirection = ComposeKeys.SetLayoutDirection;
+            NodeSetter setLayoutDirection = ComposeKeys.SetLayoutDirection;
             AppContextHolder.set(composerImpl, setLayoutDirection, keyHash);
             AppContextHolder.commit(composerImpl);
-            ComposableLambda2 setModifier = ComposeKeys.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SetModifier;
             AppContextHolder.set(composerImpl, setModifier, materialized);
             RecipeUiKt.ShimmerBox(DpUtils.size(DpUtils.fillWidth(companion, 1.0F), 48.0F), composerImpl, 6);
             RecipeUiKt.ShimmerBox(DpUtils.size(DpUtils.fillWidth(companion, 1.0F), 160.0F), composerImpl, 6);
             // 1.7777778 is 16 / 9, so this box keeps a 16:9 shape at full width.
             RecipeUiKt.ShimmerBox(RatioModifiers.aspectRatio(DpUtils.fillWidth(companion, 1.0F), 1.7777778F, false), composerImpl, 6);
-            RowLayout rowPolicy = RowPolicies.measurePolicy(new PaddingSpec(12.0F, true, new PlaceholderWrapper((byte) 1)), AlignmentKeys.rowKey, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new PaddingSpec(12.0F, true, new PlaceholderWrapper((byte) 1)), AlignmentKeys.rowKey, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ActionDispatcher8.materialize(composerImpl, companion);
@@ -298,7 +298,7 @@ public abstract class RecipeScreensKt {
                 remembered = new DispatchFunction1(recipe, (byte) 21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionDispatcherKt.Card(ComposeUiHelpers2.applyPopupModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new ClickPolicy(0), onClick, 11), RoundedCornerKt.roundedCorner(16.0F), null,
+            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new ClickPolicy(0), onClick, 11), RoundedCornerKt.roundedCorner(16.0F), null,
                     Equality.cardElevation(3.0F, 0.0F, 62), null, Equality.composableLambda(-546333976, new ComposableLambda(recipe, (byte) 28), composerImpl), composerImpl, 196608, 20);
         } else {
             composerImpl.skipToGroupEnd();
@@ -318,7 +318,7 @@ public abstract class RecipeScreensKt {
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             RoundedCornerShape shape = RoundedCornerKt.roundedCorner(24.0F);
             long color = ((AppColors) composerImpl.consume(ColorsKey.key)).searchBarColor;
-            SurfaceBox.Surface(ComposeUiHelpers2.applyPopupModifier(DpUtils.sizeIn(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), false,
+            SurfaceBox.Surface(ComposeUiHelpers2.clickableModifier(DpUtils.sizeIn(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), false,
                     "Buscar recetas", new ClickPolicy(0), onClick, 9), shape, color, 0L, 0.0F, 0.0F, null, StaticContents.searchBar, composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
