@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Pair;
+
 import org.json.JSONObject;
 
 /**
@@ -271,7 +273,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
             case 21:
                 Pair pair = (Pair) obj;
                 // Only the first components are compared; the second values are not considered.
-                return TuplesKt.hasSameValue(pair.first, ((Pair) this.captured).first);
+                return TuplesKt.hasSameValue(pair.getFirst(), ((Pair) this.captured).getFirst());
             case 22:
                 Cursor2 cursor2 = (Cursor2) obj;
                 final ParseState parseState = (ParseState) this.captured;
