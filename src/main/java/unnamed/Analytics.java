@@ -71,4 +71,13 @@ public final class Analytics {
     public static void trackEvent(Map params, String eventName) {
         client.logEvent(params, eventName);
     }
+
+    /** trackScreen under the names other files call: screen name, screen class, extra parameters. */
+    public static void log(String screenName, String screenClass, Map params) {
+        trackScreen(screenName, screenClass, params);
+    }
+
+    public static void logScreenView(String screenName, String screenClass, Map params) {
+        trackScreen(screenName, screenClass, params);
+    }
 }

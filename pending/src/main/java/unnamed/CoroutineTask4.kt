@@ -398,13 +398,13 @@ class CoroutineTask4 private constructor(
         } else {
             ResultSupport.throwOnFailure(value)
             Analytics.log("IncidentDetails", "IncidentDetailsScreen", EmptyMapHolder.instance)
-            val viewModel = first as IncidentDetailsViewModel
+            val viewModel = first as IncidentViewModel2
             // A null id is passed on as the text "null", not as null or an empty string.
             val producto = (second as String?).toString()
             val onLoaded = third as Action1
             val onError = fourth as Action1
             started = true
-            val loaded = viewModel.loadIncident(producto, onLoaded, onError, this)
+            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it); kotlin.Unit }, { onError.invoke(it); kotlin.Unit }) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
@@ -426,12 +426,12 @@ class CoroutineTask4 private constructor(
             // Case 27. Same order as case 26: the screen is logged first, then people are loaded
             // with the same callbacks.
             Analytics.log("IncidentPeopleDetails", "IncidentPeopleDetailsScreen", EmptyMapHolder.instance)
-            val viewModel = first as IncidentPeopleViewModel
+            val viewModel = first as IncidentViewModel
             val producto = (second as String?).toString()
             val onLoaded = third as Action1
             val onError = fourth as Action1
             started = true
-            val loaded = viewModel.loadPeople(producto, onLoaded, onError, this)
+            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it); kotlin.Unit }, { onError.invoke(it); kotlin.Unit }) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
@@ -600,7 +600,7 @@ class CoroutineTask4 private constructor(
                 completion, 18.toByte()
             )
             19 -> return CoroutineTask4(
-                first as FavoritesViewModel?, second as String?, third as Int?, fourth as String?,
+                first as FavoritesStore?, second as String?, third as Int?, fourth as String?,
                 completion, 19.toByte()
             )
             20 -> return CoroutineTask4(
@@ -637,11 +637,11 @@ class CoroutineTask4 private constructor(
                 return task
             }
             26 -> return CoroutineTask4(
-                first as IncidentDetailsViewModel?, second as String?, third as Action1?, fourth as Action1?,
+                first as IncidentViewModel2?, second as String?, third as Action1?, fourth as Action1?,
                 completion, 26.toByte()
             )
             27 -> return CoroutineTask4(
-                first as IncidentPeopleViewModel?, second as String?, third as Action1?, fourth as Action1?,
+                first as IncidentViewModel?, second as String?, third as Action1?, fourth as Action1?,
                 completion, 27.toByte()
             )
             // Arguments reordered for the case-28 constructor. The original first is dropped,
