@@ -404,7 +404,7 @@ class CoroutineTask4 private constructor(
             val onLoaded = third as Action1
             val onError = fourth as Action1
             started = true
-            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it); kotlin.Unit }, { onError.invoke(it); kotlin.Unit }) }
+            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it); Unit.INSTANCE }, { onError.invoke(it); Unit.INSTANCE }) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
@@ -431,7 +431,7 @@ class CoroutineTask4 private constructor(
             val onLoaded = third as Action1
             val onError = fourth as Action1
             started = true
-            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it); kotlin.Unit }, { onError.invoke(it); kotlin.Unit }) }
+            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it); Unit.INSTANCE }, { onError.invoke(it); Unit.INSTANCE }) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
