@@ -16,4 +16,9 @@ public class RegexPattern {
         MatchResult match = regex.find(input, 0);
         return match == null ? null : new RegexMatch(match);
     }
+
+    /** Whether the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }
