@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What a screen shows in place of content: a loading shimmer and an empty state. */
+public final class Placeholders {
+    private Placeholders() {
+    }
+
+    /** A shimmering block the size of the content being loaded; it is drawn only, so this host adds no node for it. */
+    public static void shimmer(UiModifier modifier, Composer composer, int changed) {
+    }
+
+    /** The empty state: its content (a message and what goes with it) in a column. The first two slots (defaults bits 1 and 2) are left at their defaults by the callers. */
+    public static void emptyState(Object modifier, Object icon, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.container(composer, "column", null, content, null);
+    }
+}
