@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
+
 class ItemListViewModel : BaseViewModel2() {
     private val _query = CommonIcons.stateOf("")
     val query = _query.asStateFlow()
