@@ -69,7 +69,7 @@ class CoroutineTask4 private constructor(
      * invocation argument afterwards, and use second to keep a holder across a suspension.
      */
     constructor(
-        holder: ObjectHolder?,
+        holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>?,
         value: Any?,
         continuation: CompletionContinuation?,
         caseId: Byte
@@ -108,18 +108,18 @@ class CoroutineTask4 private constructor(
     private fun emitAndAwait(value: Any?): Any? {
         val channelValue = first
         val resumed = started
-        val holder: ObjectHolder
+        val holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         if (resumed) {
             if (!resumed) {
                 StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            holder = second as ObjectHolder
+            holder = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             ResultSupport.throwOnFailure(value)
             holder.element = CoreHelpers.done
         } else {
             ResultSupport.throwOnFailure(value)
-            holder = third as ObjectHolder
+            holder = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             // Only the failure branch emits. A successful value simply replaces whatever was
             // pending, so with several values in a row only the last one survives until the flush.
             val failed = channelValue is ChannelFailure
@@ -564,7 +564,7 @@ class CoroutineTask4 private constructor(
                 completion, 11.toByte()
             )
             12 -> {
-                val task = CoroutineTask4(third as ObjectHolder?, fourth as DragEventNode?, completion, 12.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as DragEventNode?, completion, 12.toByte())
                 task.first = value
                 return task
             }
@@ -614,7 +614,7 @@ class CoroutineTask4 private constructor(
             // The invocation argument is unwrapped to its holder before being stored, so first
             // holds the channel value that emitAndAwait expects.
             22 -> {
-                val task = CoroutineTask4(third as ObjectHolder?, fourth as ValueCollector?, completion, 22.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as ValueCollector?, completion, 22.toByte())
                 task.first = (value as ChannelOutcome).holder
                 return task
             }
@@ -677,7 +677,7 @@ class CoroutineTask4 private constructor(
             22 -> {
                 val channelValue = (p1 as ChannelOutcome).holder
                 val completion = p2 as CompletionContinuation
-                val task = CoroutineTask4(third as ObjectHolder?, fourth as ValueCollector?, completion, 22.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as ValueCollector?, completion, 22.toByte())
                 task.first = channelValue
                 return task.invokeSuspend(unit)
             }
@@ -1165,7 +1165,7 @@ class CoroutineTask4 private constructor(
                 return unitResult
             }
             12 -> {
-                val latest = third as ObjectHolder
+                val latest = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val resumed = started
                 var onDelta: Action1
                 if (resumed) {
@@ -1173,7 +1173,7 @@ class CoroutineTask4 private constructor(
                         StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val holder = second as ObjectHolder
+                    val holder = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     val callback = first as Action1
                     ResultSupport.throwOnFailure(result)
                     holder.element = result as DragEventBase?
