@@ -108,7 +108,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         String value = (String) first;
                         String keyName = (String) second;
                         PreferenceKey setKey = (PreferenceKey) third;
-                        PreferenceStore prefs = (PreferenceStore) arg;
+                        MutablePreferences prefs = (MutablePreferences) arg;
                         Long zero = 0L;
                         PreferenceKey countKey = GroupedPreferences.COUNT_KEY;
                         PreferenceKey lastValueKey = GroupedPreferences.LAST_VALUE_KEY;
