@@ -1,0 +1,5 @@
+// Stands in for Compose animation's VectorizedFiniteAnimationSpec under another name some files give it (a VectorSpec).
+package unnamed;
+
+public interface AnimationSpecSource extends VectorSpec {
+}
