@@ -259,7 +259,7 @@ public abstract class NotificationScreens {
             ContextPlusKt.launchedEffect($composer, (Lambda2) it$iv2, viewState);
             // The message is the key of the third effect, so a new message, including a change to
             // or from null, restarts it.
-            String str = ((ListUiState) notificationsState$delegate.getValue()).message;
+            String str = ((PageState) notificationsState$delegate.getValue()).message;
             boolean invalid$iv3 = $composer.changed(notificationsState$delegate) | $composer.changedInstance(eventSink) | $composer.changedInstance(viewModel);
             Object it$iv3 = $composer.rememberedValue();
             if (invalid$iv3 || it$iv3 == empty) {

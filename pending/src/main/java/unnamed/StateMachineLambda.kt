@@ -627,7 +627,7 @@ class StateMachineLambda(
 							val value = badgeState.value
 							if (badgeState.compareAndSet(
 									value,
-									NotificationBadgeState.copy(value as NotificationBadgeState, unseen, null, null, 6)
+									PageState.copy(value as PageState, unseen, null, null, 6)
 								)
 							) break
 						}

@@ -531,7 +531,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     viewModel.refresh();
                     // The extra coroutine starts only when count is above zero; zero or less only
                     // refreshes.
-                    if (((LoadingState)((StateValue)extra).getValue()).count > 0) {
+                    if (((PageState)((StateValue)extra).getValue()).count > 0) {
                         Counter counter = new Counter((byte)21);
                         CoroutineBuilders.launch$default(AlignmentCompanion.scopeOf(viewModel), null, null, new CoroutineStateMachine2(viewModel, counter, null, (byte)26), 3);
                     }
@@ -539,7 +539,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 }
                 case 15: {
                     ResultUtils.throwOnFailure($result);
-                    String message = ((LoadingState)((MutableState)this.value).getValue()).message;
+                    String message = ((PageState)((MutableState)this.value).getValue()).message;
                     if (message != null) {
                         EventSink sink = (EventSink)argument;
                         RefreshViewModel viewModel = (RefreshViewModel)extra;
@@ -549,7 +549,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         Object current;
                         // Same retry loop as above: the copy is retried until it applies to the
                         // latest state.
-                        while (!uiState.compareAndSet(current = uiState.getValue(), LoadingState.copy$default((LoadingState)current, 0, null, null, 5))) {}
+                        while (!uiState.compareAndSet(current = uiState.getValue(), PageState.copy$default((PageState)current, 0, null, null, 5))) {}
                     }
                     return unit;
                 }
