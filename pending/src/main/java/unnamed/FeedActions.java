@@ -28,7 +28,7 @@ public final class FeedActions implements ActionFunction1 {
                 AiInteractionService reactionHandler = drawRepository.reactionHandler;
                 TargetType targetType = contentCardUi.targetType;
                 String targetId = contentCardUi.targetId;
-                EntitlementCache entitlementCache = drawRepository.lookup;
+                EntitlementCache entitlementCache = drawRepository.reactionCache;
                 ArticleEntry findEntry = entitlementCache.findEntry(targetId);
                 // A reaction cached for the target wins over the card's own reactions, which apply
                 // only when the cache has none.
@@ -46,7 +46,7 @@ public final class FeedActions implements ActionFunction1 {
             case 1:
                 ContentCardUi contentCardUi2 = this.feedItem;
                 DrawRepository drawRepository2 = this.repository;
-                EntitlementCache entitlementCache2 = drawRepository2.lookup;
+                EntitlementCache entitlementCache2 = drawRepository2.reactionCache;
                 String favoriteTargetId = contentCardUi2.targetId;
                 // Only NEWS cards toggle; other kinds leave state unchanged.
                 if (contentCardUi2.kind == CardKind.NEWS) {
@@ -79,7 +79,7 @@ public final class FeedActions implements ActionFunction1 {
             default:
                 // Null input throws NullPointerException on unboxing.
                 int intValue = ((Integer) input).intValue();
-                EntitlementCache entitlementCache3 = this.repository.lookup;
+                EntitlementCache entitlementCache3 = this.repository.reactionCache;
                 String countTargetId = this.feedItem.targetId;
                 MutableStateFlow mutableStateFlow2 = entitlementCache3.entries;
                 Object value2;
