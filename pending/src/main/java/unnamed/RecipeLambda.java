@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.reflect.KFunction;
+
 /**
  * Composable body chosen by variant. Variant 0 shows StarRatingDialog with the servings scale; any
  * other value shows RecipeStepsSection.
