@@ -69,7 +69,7 @@ class CoroutineTask4 private constructor(
      * invocation argument afterwards, and use second to keep a holder across a suspension.
      */
     constructor(
-        holder: ObjectHolder?,
+        holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>?,
         value: Any?,
         continuation: CompletionContinuation?,
         caseId: Byte
@@ -108,18 +108,18 @@ class CoroutineTask4 private constructor(
     private fun emitAndAwait(value: Any?): Any? {
         val channelValue = first
         val resumed = started
-        val holder: ObjectHolder
+        val holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
         if (resumed) {
             if (!resumed) {
                 StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            holder = second as ObjectHolder
+            holder = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             ResultSupport.throwOnFailure(value)
             holder.element = CoreHelpers.done
         } else {
             ResultSupport.throwOnFailure(value)
-            holder = third as ObjectHolder
+            holder = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
             // Only the failure branch emits. A successful value simply replaces whatever was
             // pending, so with several values in a row only the last one survives until the flush.
             val failed = channelValue is ChannelFailure
@@ -398,13 +398,13 @@ class CoroutineTask4 private constructor(
         } else {
             ResultSupport.throwOnFailure(value)
             Analytics.log("IncidentDetails", "IncidentDetailsScreen", EmptyMapHolder.instance)
-            val viewModel = first as IncidentDetailsViewModel
+            val viewModel = first as IncidentViewModel2
             // A null id is passed on as the text "null", not as null or an empty string.
             val producto = (second as String?).toString()
             val onLoaded = third as Action1
             val onError = fourth as Action1
             started = true
-            val loaded = viewModel.loadIncident(producto, onLoaded, onError, this)
+            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it); Unit.INSTANCE }, { onError.invoke(it); Unit.INSTANCE }) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
@@ -426,12 +426,12 @@ class CoroutineTask4 private constructor(
             // Case 27. Same order as case 26: the screen is logged first, then people are loaded
             // with the same callbacks.
             Analytics.log("IncidentPeopleDetails", "IncidentPeopleDetailsScreen", EmptyMapHolder.instance)
-            val viewModel = first as IncidentPeopleViewModel
+            val viewModel = first as IncidentViewModel
             val producto = (second as String?).toString()
             val onLoaded = third as Action1
             val onError = fourth as Action1
             started = true
-            val loaded = viewModel.loadPeople(producto, onLoaded, onError, this)
+            val loaded = callSuspending(this) { viewModel.loadIncident(producto, { onLoaded.invoke(it); Unit.INSTANCE }, { onError.invoke(it); Unit.INSTANCE }) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (loaded === suspended) {
                 return suspended
@@ -564,7 +564,7 @@ class CoroutineTask4 private constructor(
                 completion, 11.toByte()
             )
             12 -> {
-                val task = CoroutineTask4(third as ObjectHolder?, fourth as DragEventNode?, completion, 12.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as DragEventNode?, completion, 12.toByte())
                 task.first = value
                 return task
             }
@@ -600,7 +600,7 @@ class CoroutineTask4 private constructor(
                 completion, 18.toByte()
             )
             19 -> return CoroutineTask4(
-                first as FavoritesViewModel?, second as String?, third as Int?, fourth as String?,
+                first as FavoritesStore?, second as String?, third as Int?, fourth as String?,
                 completion, 19.toByte()
             )
             20 -> return CoroutineTask4(
@@ -614,7 +614,7 @@ class CoroutineTask4 private constructor(
             // The invocation argument is unwrapped to its holder before being stored, so first
             // holds the channel value that emitAndAwait expects.
             22 -> {
-                val task = CoroutineTask4(third as ObjectHolder?, fourth as ValueCollector?, completion, 22.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as ValueCollector?, completion, 22.toByte())
                 task.first = (value as ChannelOutcome).holder
                 return task
             }
@@ -637,11 +637,11 @@ class CoroutineTask4 private constructor(
                 return task
             }
             26 -> return CoroutineTask4(
-                first as IncidentDetailsViewModel?, second as String?, third as Action1?, fourth as Action1?,
+                first as IncidentViewModel2?, second as String?, third as Action1?, fourth as Action1?,
                 completion, 26.toByte()
             )
             27 -> return CoroutineTask4(
-                first as IncidentPeopleViewModel?, second as String?, third as Action1?, fourth as Action1?,
+                first as IncidentViewModel?, second as String?, third as Action1?, fourth as Action1?,
                 completion, 27.toByte()
             )
             // Arguments reordered for the case-28 constructor. The original first is dropped,
@@ -677,7 +677,7 @@ class CoroutineTask4 private constructor(
             22 -> {
                 val channelValue = (p1 as ChannelOutcome).holder
                 val completion = p2 as CompletionContinuation
-                val task = CoroutineTask4(third as ObjectHolder?, fourth as ValueCollector?, completion, 22.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as ValueCollector?, completion, 22.toByte())
                 task.first = channelValue
                 return task.invokeSuspend(unit)
             }
@@ -1165,7 +1165,7 @@ class CoroutineTask4 private constructor(
                 return unitResult
             }
             12 -> {
-                val latest = third as ObjectHolder
+                val latest = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val resumed = started
                 var onDelta: Action1
                 if (resumed) {
@@ -1173,7 +1173,7 @@ class CoroutineTask4 private constructor(
                         StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val holder = second as ObjectHolder
+                    val holder = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     val callback = first as Action1
                     ResultSupport.throwOnFailure(result)
                     holder.element = result as DragEventBase?
