@@ -16,4 +16,113 @@ public abstract class GeneratedMessage {
     public static void registerDefault(Class<?> type, GeneratedMessage defaultInstance) {
         defaultInstances.put(type, defaultInstance);
     }
+
+    /** registerDefault under the other names the message files call it by. */
+    public static void registerDefaultInstance(Class<?> type, GeneratedMessage defaultInstance) {
+        registerDefault(type, defaultInstance);
+    }
+
+    public static void register(Class<?> type, GeneratedMessage defaultInstance) {
+        registerDefault(type, defaultInstance);
+    }
+
+    public static void k(Class<?> type, GeneratedMessage defaultInstance) {
+        registerDefault(type, defaultInstance);
+    }
+
+    public static void g(Class<?> type, GeneratedMessage defaultInstance) {
+        registerDefault(type, defaultInstance);
+    }
+
+    /** protobuf's parser of a message type, made over its registered default instance (method 7 answers it). */
+    public static final class Parser {
+        public final GeneratedMessage defaultInstance;
+
+        Parser(GeneratedMessage defaultInstance) {
+            this.defaultInstance = defaultInstance;
+        }
+    }
+
+    /** The parser of a message type; the message files ask for it under these names. */
+    public static Parser parserFor(Class<?> type) {
+        return new Parser(defaultInstances.get(type));
+    }
+
+    public static Parser createParser(Class<?> type) {
+        return parserFor(type);
+    }
+
+    public static Parser buildParser(Class<?> type) {
+        return parserFor(type);
+    }
+
+    public static Parser getDefaultParser(Class<?> type) {
+        return parserFor(type);
+    }
+
+    public static Parser getDefaultInstanceOf(Class<?> type) {
+        return parserFor(type);
+    }
+
+    public static Parser defaultOf(Class<?> type) {
+        return parserFor(type);
+    }
+
+    /** Method numbers of dynamicMethod (protobuf's MethodToInvoke, counted from 1). */
+    static final int NEW_BUILDER = 5;
+
+    /**
+     * protobuf's dynamicMethod(method, argument): a message answers its reflection-free operations
+     * (1 is-initialized, 3 message info, 4 new instance, 5 new builder, 6 default instance, 7 parser).
+     * Each message type overrides it under one of the names below; every name the type does not
+     * override hands on to the next one, so a call through the first reaches the type's own.
+     */
+    public Object dynamicMethod(int method) {
+        return dispatch(method);
+    }
+
+    public Object dispatch(int method) {
+        return p(method);
+    }
+
+    public Object p(int method) {
+        return dynamicMethod(method, (BaseModel) null);
+    }
+
+    public Object dynamicMethod(int method, BaseModel argument) {
+        return dispatch(method, argument);
+    }
+
+    public Object dispatch(int method, BaseModel argument) {
+        return dynamicMethod(method, (ProtoMessageBase) argument);
+    }
+
+    public Object dynamicMethod(int method, ProtoMessageBase argument) {
+        return dynamicMethod(method, (LiteMessage) argument);
+    }
+
+    public Object dynamicMethod(int method, LiteMessage argument) {
+        return invokeMethod(method, argument);
+    }
+
+    public Object invokeMethod(int method, LiteMessage argument) {
+        return l(method, argument);
+    }
+
+    public Object l(int method, GeneratedMessageLite argument) {
+        throw new UnsupportedOperationException(getClass().getName() + " answers no dynamicMethod");
+    }
+
+    /** protobuf's createBuilder: a new builder from the message type's own dynamicMethod. */
+    public SourceWrapperBase createBuilder() {
+        return (SourceWrapperBase) dynamicMethod(NEW_BUILDER);
+    }
+
+    public SourceWrapperBase q() {
+        return createBuilder();
+    }
+
+    public SourceWrapperBase c() {
+        return createBuilder();
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class EncodedMessageInfo {
-   public final ProtoMessage schema;
+   public final GeneratedMessage schema;
    public final String info;
    public final Object[] objects;
    public final int flags;
 
-   public EncodedMessageInfo(ProtoMessage schema, String info, Object[] objects) {
+   public EncodedMessageInfo(GeneratedMessage schema, String info, Object[] objects) {
       this.schema = schema;
       this.info = info;
       this.objects = objects;

@@ -44,7 +44,7 @@ public final class ConfigMessage2 extends CallbackHolder {
     public Object dynamicMethod(int i) {
         switch (i - 1) {
             case 2:
-                return new MessageInfoTemplate(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ConfigMessage2();
             case 4:

@@ -22,7 +22,7 @@ public final class ConfigMessage3 extends LiteMessage implements LiteMessageOrBu
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfoRecord(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoEnumVerifier.INSTANCE, "", "", ""});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoEnumVerifier.INSTANCE, "", "", ""});
             case 3:
                 return new ConfigMessage3();
             case 4:

@@ -15,11 +15,11 @@ public final class GeneratedProtoMessage extends ProtoMessageBase {
     public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumIdVerifier.INSTANCE, "", ItemMessage.class});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumIdVerifier.INSTANCE, "", ItemMessage.class});
             case 3:
                 return new GeneratedProtoMessage();
             case 4:
-                return new GeneratedProtoMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

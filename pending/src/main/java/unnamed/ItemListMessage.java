@@ -38,7 +38,7 @@ public final class ItemListMessage extends CallbackHolder {
             }
             return new ItemListMessage();
         }
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ItemMessage.class});
+        return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ItemMessage.class});
     }
 
     public static ItemListMessage getDefaultInstance() {

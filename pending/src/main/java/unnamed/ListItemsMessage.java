@@ -46,7 +46,7 @@ public final class ListItemsMessage extends CallbackHolder {
             return new ListItemsMessage();
         }
         Object[] objArr = {"", "", ""};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new EncodedMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 
     public final boolean hasCount() {

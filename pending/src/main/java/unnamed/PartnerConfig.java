@@ -21,11 +21,11 @@ public final class PartnerConfig extends GeneratedMessageLite {
     public final Object dynamicMethod(int op) {
         switch (op - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new PartnerConfig();
             case 4:
-                return new PartnerConfigBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -33,14 +33,14 @@ public final class PartnerConfig extends GeneratedMessageLite {
         }
     }
 
-    public static PartnerConfigBuilder newBuilder() {
-        return (PartnerConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PartnerConfigBuilder newBuilder(PartnerConfig config) {
+    public static MessageWrapper newBuilder(PartnerConfig config) {
         SourceWrapperBase builder = DEFAULT_INSTANCE.createBuilder();
         builder.mergeFrom(config);
-        return (PartnerConfigBuilder) builder;
+        return (MessageWrapper) builder;
     }
 
     public static PartnerConfig getDefaultInstance() {

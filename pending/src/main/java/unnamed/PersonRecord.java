@@ -30,11 +30,11 @@ public final class PersonRecord extends BaseModel implements ProtoMessageOrBuild
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", FieldVerifiers.TYPE_VERIFIER, "", "", "", "", FieldVerifiers.LEVEL_VERIFIER, "", "", "", ""});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", FieldVerifiers.TYPE_VERIFIER, "", "", "", "", FieldVerifiers.LEVEL_VERIFIER, "", "", "", ""});
             case 3:
                 return new PersonRecord();
             case 4:
-                return new PersonRecordBuilder(PersonRecord.DEFAULT_INSTANCE);
+                return new MessageWrapper(PersonRecord.DEFAULT_INSTANCE);
             case 5:
                 return PersonRecord.DEFAULT_INSTANCE;
             default:

@@ -23,7 +23,7 @@ public final class ProtoDataMessage extends BaseModel implements ProtoMessageOrB
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", ""};
-                return new MessageInfoHolder(DEFAULT_INSTANCE, "", objArr);
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoDataMessage();
             case 4:

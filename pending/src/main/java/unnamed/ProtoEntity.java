@@ -11,8 +11,8 @@ public final class ProtoEntity extends LiteMessage {
       LiteMessage.registerDefault(ProtoEntity.class, instance);
    }
 
-   public static ProtoEntityBuilder newBuilder() {
-      return (ProtoEntityBuilder) DEFAULT_INSTANCE.createBuilder();
+   public static MessageWrapper newBuilder() {
+      return (MessageWrapper) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ProtoEntity parseFrom(ByteData data, ExtensionLookup extensions) throws ProtoParseException {
@@ -29,11 +29,11 @@ public final class ProtoEntity extends LiteMessage {
       switch(method - 1) {
       case 2:
          Object[] fieldInfo = new Object[]{"", ""};
-         return new MessageLayout(DEFAULT_INSTANCE, "", fieldInfo);
+         return new EncodedMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
       case 3:
          return new ProtoEntity();
       case 4:
-         return new ProtoEntityBuilder(DEFAULT_INSTANCE);
+         return new MessageWrapper(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

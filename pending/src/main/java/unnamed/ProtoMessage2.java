@@ -20,13 +20,13 @@ public final class ProtoMessage2 extends BaseModel implements ProtoMessageOrBuil
       }
       case 2: {
         Object[] objects = new Object[] {"", "", ""};
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return new EncodedMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
         return new ProtoMessage2();
       }
       case 4: {
-        return new ProtoMessageBuilder(DEFAULT_INSTANCE);
+        return new MessageWrapper(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;

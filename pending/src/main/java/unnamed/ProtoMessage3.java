@@ -94,7 +94,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite {
                 os[2] = "";
                 os[3] = "";
                 os[4] = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", os);
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", os);
             case 3:
                 return new ProtoMessage3();
             case 4:

@@ -34,7 +34,7 @@ public final class ProtoMessage4 extends BaseModel implements ProtoMessageOrBuil
             case 2:
                 Object[] objArr = {"", "", FieldInfo.firstVerifier, "", ProtoMessageLite.class, "", "", "", "", FieldInfo.secondVerifier, "", FieldInfo.thirdVerifier, "", "", "", FieldInfo.fourthVerifier};
                 ProtoMessage4 protoMessageLite = DEFAULT_INSTANCE;
-                return new MessageInfo(protoMessageLite, "", objArr);
+                return new EncodedMessageInfo(protoMessageLite, "", objArr);
             case 3:
                 return new ProtoMessage4();
             case 4:

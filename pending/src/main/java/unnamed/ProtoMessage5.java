@@ -42,7 +42,7 @@ public final class ProtoMessage5 extends BaseModel
       case 0:
         return memoizedIsInitialized;
       case 2:
-        return new tae(
+        return new EncodedMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -62,7 +62,7 @@ public final class ProtoMessage5 extends BaseModel
       case 3:
         return new ProtoMessage5();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new MessageWrapper(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

@@ -25,7 +25,7 @@ public final class ProtoMessage7 extends BaseModel implements ProtoMessageOrBuil
                 this.memoizedIsInitialized = baseModel == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new tae(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new ProtoMessage7();
             case 4:

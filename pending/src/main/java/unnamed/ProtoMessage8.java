@@ -19,13 +19,13 @@ public final class ProtoMessage8 extends GeneratedMessageLite2 {
                 return (byte)1;
             }
             case 2: {
-                return new MessageInfoTable(ProtoMessage8.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new EncodedMessageInfo(ProtoMessage8.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             }
             case 3: {
                 return new ProtoMessage8();
             }
             case 4: {
-                return new MessageBuilder(ProtoMessage8.DEFAULT_INSTANCE);
+                return new MessageWrapper(ProtoMessage8.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage8.DEFAULT_INSTANCE;

@@ -18,7 +18,7 @@ public final class ProtoMessage9 extends ProtoMessageBase implements ProtoMessag
                 this.memoizedIsInitialized = protoMessageBase == null ? (byte) 0 : 1;
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldTypes.ENUM, "", ""});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldTypes.ENUM, "", ""});
             case 3:
                 return new ProtoMessage9();
             case 4:

@@ -20,7 +20,7 @@ public final class ProtoMessageLite extends BaseModel implements ProtoMessageOrB
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", FieldVerifiers.STATE, ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoMessageLite();

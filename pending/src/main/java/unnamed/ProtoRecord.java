@@ -29,13 +29,13 @@ public final class ProtoRecord extends ProtoMessage {
         switch(what - 1) {
             case 2: {
                 objects = new Object[]{"", "", "", "", "", "", "", EntryVerifier.DEFAULT, "", "", "", "", ""};
-                return new MessageInfo(ProtoRecord.DEFAULT_INSTANCE, "", objects);
+                return new EncodedMessageInfo(ProtoRecord.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoRecord();
             }
             case 4: {
-                return new ProtoBuilder(ProtoRecord.DEFAULT_INSTANCE);
+                return new MessageWrapper(ProtoRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoRecord.DEFAULT_INSTANCE;

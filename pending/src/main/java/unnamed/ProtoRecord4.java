@@ -15,7 +15,7 @@ public final class ProtoRecord4 extends BaseModel implements ProtoMessageOrBuild
          case 0:
             return (byte) 1;
          case 2:
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new ProtoRecord4();
          case 4:

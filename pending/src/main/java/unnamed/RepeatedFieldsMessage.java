@@ -10,8 +10,8 @@ public final class RepeatedFieldsMessage extends CallbackHolder {
     private RoutableMarker secondaryItems = this.primaryItems;
     private ProtoList secondaryMessages;
 
-    public static RepeatedFieldsMessageBuilder newBuilder() {
-        return (RepeatedFieldsMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RepeatedFieldsMessage getDefaultInstance() {
@@ -80,11 +80,11 @@ public final class RepeatedFieldsMessage extends CallbackHolder {
     public final Object dynamicMethod(int idx) {
         switch (idx - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", MessageItem.class, "", ListItemsMessage.class});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", MessageItem.class, "", ListItemsMessage.class});
             case 3:
                 return new RepeatedFieldsMessage();
             case 4:
-                return new RepeatedFieldsMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

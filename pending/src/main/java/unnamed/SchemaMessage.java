@@ -27,11 +27,11 @@ public final class SchemaMessage extends CallbackHolder {
                         PrimaryEntry.class
                 };
                 String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new SchemaMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -67,13 +67,13 @@ public final class SettingsMessage extends GeneratedMessage {
         switch (variant - 1) {
             case 2: {
                 Object[] objects = {"", "", KindVerifier.INSTANCE, "", "", "", ""};
-                return new RawMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", objects);
+                return new EncodedMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new SettingsMessage();
             }
             case 4: {
-                return new MessageBuilder(SettingsMessage.DEFAULT_INSTANCE);
+                return new MessageWrapper(SettingsMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsMessage.DEFAULT_INSTANCE;

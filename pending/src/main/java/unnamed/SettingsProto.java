@@ -29,7 +29,7 @@ public final class SettingsProto extends LiteMessage {
       if (index == 2) {
          Object[] objects = {"", ""};
          SettingsProto defaultInstance = SettingsProto.DEFAULT_INSTANCE;
-         return new MessageSchemaInfo(defaultInstance, "", objects);
+         return new EncodedMessageInfo(defaultInstance, "", objects);
       } else if (index == 3) {
          return new SettingsProto();
       } else if (index != 4) {

@@ -20,11 +20,11 @@ public final class StatusMessage extends CallbackHolder {
         os[0] = "";
         os[1] = "";
         os[2] = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", os);
+        return new EncodedMessageInfo(DEFAULT_INSTANCE, "", os);
       case 3:
         return new StatusMessage();
       case 4:
-        return new DefaultBuilder(DEFAULT_INSTANCE);
+        return new MessageWrapper(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -21,7 +21,7 @@ public final class StatusMessage2 extends BaseModel implements ProtoMessageOrBui
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.statusCode, ""});
+            return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.statusCode, ""});
         }
         if (i2 == 3) {
             return new StatusMessage2();

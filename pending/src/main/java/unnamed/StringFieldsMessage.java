@@ -24,11 +24,11 @@ public final class StringFieldsMessage extends LiteMessage implements LiteMessag
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.KIND, "", "", ""});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.KIND, "", "", ""});
             case 3:
                 return new StringFieldsMessage();
             case 4:
-                return new StringFieldsMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -25,8 +25,8 @@ public final class StyleConfig extends GeneratedMessageLite implements MessageLi
         this.mode = 1;
     }
 
-    public static StyleConfigProtoBuilder newBuilder() {
-        return (StyleConfigProtoBuilder) DEFAULT_INSTANCE.c();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper) DEFAULT_INSTANCE.c();
     }
 
     public static void setPrimaryColor(StyleConfig styleConfig, ByteString value) {
@@ -49,11 +49,11 @@ public final class StyleConfig extends GeneratedMessageLite implements MessageLi
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", ""};
                 StyleConfig defaultInstance = StyleConfig.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return new EncodedMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new StyleConfig();
             case 4:
-                return new StyleConfigProtoBuilder(StyleConfig.DEFAULT_INSTANCE);
+                return new MessageWrapper(StyleConfig.DEFAULT_INSTANCE);
             case 5:
                 return StyleConfig.DEFAULT_INSTANCE;
             default:

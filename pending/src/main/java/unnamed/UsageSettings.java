@@ -18,11 +18,11 @@ public final class UsageSettings extends CallbackHolder {
             case 2:
                 Object[] objArr = {"", "", FieldType.FIRST, "", FieldType.SECOND, "", FieldType.THIRD};
                 UsageSettings storyNotificationSettings = DEFAULT_INSTANCE;
-                return new RawMessageInfo(storyNotificationSettings, "", objArr);
+                return new EncodedMessageInfo(storyNotificationSettings, "", objArr);
             case 3:
                 return new UsageSettings();
             case 4:
-                return new UsageSettingsBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

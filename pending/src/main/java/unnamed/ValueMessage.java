@@ -14,8 +14,8 @@ public final class ValueMessage extends GeneratedMessageLite {
       message.zzd = value;
    }
 
-   public static ValueMessageBuilder newBuilder() {
-      return (ValueMessageBuilder)DEFAULT_INSTANCE.q();
+   public static MessageWrapper newBuilder() {
+      return (MessageWrapper)DEFAULT_INSTANCE.q();
    }
 
    public static ValueMessage getDefaultInstance() {
@@ -35,14 +35,14 @@ public final class ValueMessage extends GeneratedMessageLite {
                   return DEFAULT_INSTANCE;
                }
             } else {
-               return new ValueMessageBuilder(DEFAULT_INSTANCE);
+               return new MessageWrapper(DEFAULT_INSTANCE);
             }
          } else {
             return new ValueMessage();
          }
       } else {
          Object[] objects = new Object[]{""};
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+         return new EncodedMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
    }
 
