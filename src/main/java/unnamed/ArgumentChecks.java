@@ -8,6 +8,11 @@ public abstract class ArgumentChecks {
         throw new IllegalArgumentException(str);
     }
 
+    /** fail without a message. */
+    public static final void fail() {
+        throw new IllegalArgumentException();
+    }
+
     /** Returns reference, throwing NullPointerException when it is null. */
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage3 extends LiteMessage implements LiteMessageOrBuilder {
+public final class ConfigMessage3 extends LiteMessage implements ProtoMessageOrBuilder {
     private static final ConfigMessage3 DEFAULT_INSTANCE;
 
     static {

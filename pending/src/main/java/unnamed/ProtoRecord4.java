@@ -19,7 +19,7 @@ public final class ProtoRecord4 extends BaseModel implements ProtoMessageOrBuild
          case 3:
             return new ProtoRecord4();
          case 4:
-            return new DefaultParser(DEFAULT_INSTANCE, (byte) 29);
+            return new MutableCopyWrapper(DEFAULT_INSTANCE, (byte) 29);
          case 5:
             return DEFAULT_INSTANCE;
          default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringFieldsMessage extends LiteMessage implements LiteMessageContract {
+public final class StringFieldsMessage extends LiteMessage implements ProtoMessageOrBuilder {
     private static final StringFieldsMessage DEFAULT_INSTANCE;
     private int bitField;
     private int kind;

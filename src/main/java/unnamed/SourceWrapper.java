@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to SourceWrapperBase; the source is handed to its constructor.
  */
 public final class SourceWrapper extends SourceWrapperBase {
-    public SourceWrapper(WrappedSource source) {
+    public SourceWrapper(GeneratedMessage source) {
         super(source);
     }
 }

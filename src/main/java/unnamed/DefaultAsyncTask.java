@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultAsyncTask extends SourceWrapperBase {
-    public DefaultAsyncTask(ClassRegistry registry) {
+    public DefaultAsyncTask(GeneratedMessage registry) {
         super(registry);
     }
 }

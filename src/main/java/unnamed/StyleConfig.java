@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StyleConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class StyleConfig extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final StyleConfig DEFAULT_INSTANCE;
     private int bitField;
     private String name;

@@ -4,7 +4,7 @@ public final class ProtoMessage8 extends GeneratedMessageLite2 {
     private static final ProtoMessage8 DEFAULT_INSTANCE;
     private int bitField;
     private int count;
-    private IndexedSlicedList items = EmptyProtobufList.EMPTY;
+    private IndexedSlicedList items = MutableArrayList.EMPTY;
     private String value = "";
 
     static {

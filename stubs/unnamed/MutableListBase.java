@@ -1,0 +1,40 @@
+// Stands in for protobuf-lite's AbstractProtobufList (renamed): a list that can be frozen, after which changes throw.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class MutableListBase extends AbstractList implements RandomAccessList, IndexedSlicedList {
+    private boolean mutable;
+
+    protected MutableListBase(boolean mutable) {
+        this.mutable = mutable;
+    }
+
+    public final boolean isMutable() {
+        return mutable;
+    }
+
+    public final void makeImmutable() {
+        mutable = false;
+    }
+
+    /** Every change calls this first; a frozen list refuses it. */
+    protected final void ensureMutable() {
+        if (!mutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** protobuf's mutableCopyWithCapacity: a mutable copy holding the elements, with room for capacity. */
+    public abstract RandomAccessList copyWithCapacity(int capacity);
+
+    @Override
+    public final RandomAccessList slice(int capacity) {
+        return copyWithCapacity(capacity);
+    }
+
+    @Override
+    public final IndexedSlicedList sliceFrom(int capacity) {
+        return (IndexedSlicedList) copyWithCapacity(capacity);
+    }
+}
