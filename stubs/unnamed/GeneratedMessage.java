@@ -1,7 +1,7 @@
 // Stands in for protobuf-lite's GeneratedMessageLite, under a renamed name: a message and the unknown fields it kept.
 package unnamed;
 
-public abstract class GeneratedMessage {
+public abstract class GeneratedMessage implements Schema {
     public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT_INSTANCE;
 
     /** getSerializedSize(schema): the message's encoded size, as its schema counts it. */
@@ -14,6 +14,7 @@ public abstract class GeneratedMessage {
 
     /** Records the default instance of a message type (protobuf's registerDefaultInstance). */
     public static void registerDefault(Class<?> type, GeneratedMessage defaultInstance) {
+        defaultInstance.makeImmutable();
         defaultInstances.put(type, defaultInstance);
     }
 
@@ -68,7 +69,19 @@ public abstract class GeneratedMessage {
         return parserFor(type);
     }
 
+    /** A new message can change until it is built or registered as a default instance. */
+    private boolean mutable = true;
+
+    public final boolean isMutable() {
+        return mutable;
+    }
+
+    public final void makeImmutable() {
+        mutable = false;
+    }
+
     /** Method numbers of dynamicMethod (protobuf's MethodToInvoke, counted from 1). */
+    static final int NEW_MUTABLE_INSTANCE = 4;
     static final int NEW_BUILDER = 5;
 
     /**
@@ -111,6 +124,11 @@ public abstract class GeneratedMessage {
 
     public Object l(int method, GeneratedMessageLite argument) {
         throw new UnsupportedOperationException(getClass().getName() + " answers no dynamicMethod");
+    }
+
+    /** A new, empty message of this type, answered by the type's own dynamicMethod. */
+    final GeneratedMessage newMutableInstance() {
+        return (GeneratedMessage) dynamicMethod(NEW_MUTABLE_INSTANCE);
     }
 
     /** protobuf's createBuilder: a new builder from the message type's own dynamicMethod. */

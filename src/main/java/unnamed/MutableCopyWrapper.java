@@ -50,7 +50,7 @@ public final class MutableCopyWrapper extends AdapterBase implements ProtoMessag
             case 0: {
                 super.copyOnWrite();
                 BaseModel current = this.model;
-                if(((BaseRecorder)current).sessionStore != Callback.DEFAULT_INSTANCE) {
+                if(((BaseRecorder)current).sessionStore != ExtensionFieldSet.DEFAULT_INSTANCE) {
                     ((BaseRecorder)current).sessionStore = ((BaseRecorder)current).sessionStore.clone();
                 }
                 return;

@@ -4,5 +4,5 @@ package unnamed;
  * Holds a sessionStore callback for subclasses and declares no methods of its own.
  */
 public abstract class BaseRecorder extends BaseModel implements Expirable {
-    protected Callback sessionStore;
+    protected ExtensionFieldSet sessionStore;
 }
