@@ -18,8 +18,8 @@ public final class ConfigMessage extends cwd {
         configMessage.bitField$0 |= 1;
     }
 
-    public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.q();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper) DEFAULT_INSTANCE.q();
     }
 
     public static ConfigMessage parseFrom(nvd bytes, xvd extensionRegistry) throws mwd {
@@ -42,7 +42,7 @@ public final class ConfigMessage extends cwd {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             }
             return new ConfigMessage();
         }

@@ -15,8 +15,8 @@ public final class ConfigMessage2 extends CallbackHolder {
         registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 
-    public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
     public void setLimit(int value) {
@@ -48,7 +48,7 @@ public final class ConfigMessage2 extends CallbackHolder {
             case 3:
                 return new ConfigMessage2();
             case 4:
-                return new ConfigMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
