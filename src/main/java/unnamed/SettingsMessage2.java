@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class SettingsMessage extends ProtoMessageBase implements ProtoMessageOrBuilder
+public final class SettingsMessage2 extends ProtoMessageBase implements ProtoMessageOrBuilder
 {
     private int bitField;
     private int state;
     private String title;
     private String subtitle;
     private boolean flag;
-    private static final SettingsMessage DEFAULT_INSTANCE;
+    private static final SettingsMessage2 DEFAULT_INSTANCE;
     private byte memoizedIsInitialized;
     
-    public SettingsMessage() {
+    public SettingsMessage2() {
         this.memoizedIsInitialized = 2;
         this.title = "";
         this.subtitle = "";
     }
     
     static {
-        registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE = new SettingsMessage());
+        registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE = new SettingsMessage2());
     }
     
-    public static SettingsMessage getDefaultInstance() {
-        return SettingsMessage.DEFAULT_INSTANCE;
+    public static SettingsMessage2 getDefaultInstance() {
+        return SettingsMessage2.DEFAULT_INSTANCE;
     }
     
     // Generated-message operations, selected by the operation code
@@ -40,16 +40,16 @@ public final class SettingsMessage extends ProtoMessageBase implements ProtoMess
                 return null;
             }
             case 5: {
-                return SettingsMessage.DEFAULT_INSTANCE;
+                return SettingsMessage2.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new MutableCopyWrapper(SettingsMessage.DEFAULT_INSTANCE, (byte)8);
+                return new MutableCopyWrapper(SettingsMessage2.DEFAULT_INSTANCE, (byte)8);
             }
             case 3: {
-                return new SettingsMessage();
+                return new SettingsMessage2();
             }
             case 2: {
-                return new ProtoSchema(SettingsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", StateVerifier.verifier, "", "" });
+                return new EncodedMessageInfo(SettingsMessage2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", StateVerifier.verifier, "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;
