@@ -35,6 +35,14 @@ public abstract class GeneratedMessage implements Schema {
         registerDefault(type, defaultInstance);
     }
 
+    public static void f(Class<?> type, GeneratedMessage defaultInstance) {
+        registerDefault(type, defaultInstance);
+    }
+
+    public static void o(Class<?> type, GeneratedMessage defaultInstance) {
+        registerDefault(type, defaultInstance);
+    }
+
     /** protobuf's parser of a message type, made over its registered default instance (method 7 answers it). */
     public static final class Parser {
         public final GeneratedMessage defaultInstance;
@@ -69,6 +77,14 @@ public abstract class GeneratedMessage implements Schema {
         return parserFor(type);
     }
 
+    public static Parser getDefaultInstance(Class<?> type) {
+        return parserFor(type);
+    }
+
+    public static Parser m(Class<?> type) {
+        return parserFor(type);
+    }
+
     /** A new message can change until it is built or registered as a default instance. */
     private boolean mutable = true;
 
@@ -99,6 +115,14 @@ public abstract class GeneratedMessage implements Schema {
     }
 
     public Object p(int method) {
+        return s(method);
+    }
+
+    public Object s(int method) {
+        return j(method);
+    }
+
+    public Object j(int method) {
         return dynamicMethod(method, (BaseModel) null);
     }
 

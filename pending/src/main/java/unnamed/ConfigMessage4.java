@@ -23,7 +23,7 @@ public final class ConfigMessage4 extends cwd {
                 String fieldsObj = "";
                 String fieldInfoObj = "";
                 Object[] fields = new Object[]{nameObj, fieldsObj, fieldInfoObj};
-                return new zwd(DEFAULT_INSTANCE, "", fields);
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new ConfigMessage4();
             case 4:

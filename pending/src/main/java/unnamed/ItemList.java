@@ -9,8 +9,8 @@ public final class ItemList extends cwd {
         cwd.k(ItemList.class, DEFAULT_INSTANCE);
     }
 
-    public static ItemListBuilder newBuilder() {
-        return (ItemListBuilder) DEFAULT_INSTANCE.q();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper) DEFAULT_INSTANCE.q();
     }
 
     public static void addItem(ItemList itemList, ListItem item) {
@@ -40,13 +40,13 @@ public final class ItemList extends cwd {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new ItemListBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             }
             return new ItemList();
         }
         // Message info for the lite runtime.
         Object[] objArr = {"", "", ListItem.class};
         ItemList itemList = DEFAULT_INSTANCE;
-        return new zwd(itemList, "", objArr);
+        return new EncodedMessageInfo(itemList, "", objArr);
     }
 }

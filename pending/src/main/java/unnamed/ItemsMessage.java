@@ -24,14 +24,14 @@ public final class ItemsMessage extends CallbackHolder {
         this.description_ = "";
     }
 
-    public static ItemsMessageBuilder newBuilder() {
-        return (ItemsMessageBuilder)ItemsMessage.DEFAULT_INSTANCE.createBuilder();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper)ItemsMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ItemsMessageBuilder newBuilderFrom(ItemsMessage message) {
+    public static MessageWrapper newBuilderFrom(ItemsMessage message) {
         CallbackBase builder = ItemsMessage.DEFAULT_INSTANCE.createBuilder();
         builder.mergeFrom(message);
-        return (ItemsMessageBuilder)builder;
+        return (MessageWrapper)builder;
     }
 
     public final void setItem(int index, Item item) {
@@ -76,13 +76,13 @@ public final class ItemsMessage extends CallbackHolder {
     public final Object dynamicMethod(int method) {
         switch(method - 1) {
             case 2: {
-                return new Bits2(ItemsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", Item.class, "", "", "", FieldType.MESSAGE});
+                return new EncodedMessageInfo(ItemsMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", Item.class, "", "", "", FieldType.MESSAGE});
             }
             case 3: {
                 return new ItemsMessage();
             }
             case 4: {
-                return new ItemsMessageBuilder(ItemsMessage.DEFAULT_INSTANCE);
+                return new MessageWrapper(ItemsMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ItemsMessage.DEFAULT_INSTANCE;

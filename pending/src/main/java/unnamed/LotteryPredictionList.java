@@ -19,11 +19,11 @@ public final class LotteryPredictionList extends fpd {
     public final Object s(int i) {
         switch (i - 1) {
             case 2:
-                return new xqd(DEFAULT_INSTANCE, "", new Object[]{"", PredictionEntry.class});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", PredictionEntry.class});
             case 3:
                 return new LotteryPredictionList();
             case 4:
-                return new DefaultInstanceWrapper(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

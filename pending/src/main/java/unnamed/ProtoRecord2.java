@@ -21,11 +21,11 @@ public final class ProtoRecord2 extends GeneratedMessageLite2 {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoRawInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoVerifiers.fieldVerifier});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoVerifiers.fieldVerifier});
             case 3:
                 return new ProtoRecord2();
             case 4:
-                return new ProtoDefaultWrapper(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

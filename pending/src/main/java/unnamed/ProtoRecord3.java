@@ -17,21 +17,21 @@ public final class ProtoRecord3 extends ProtoMessage {
       return (ProtoRecord3) ProtoMessage.parsePartialFrom(DEFAULT_INSTANCE, bArr, extensionLookup);
    }
 
-   public static ProtoRecord3Builder newBuilder() {
-      return (ProtoRecord3Builder) DEFAULT_INSTANCE.createBuilder();
+   public static MessageWrapper newBuilder() {
+      return (MessageWrapper) DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
    public final Object dynamicMethod(int i) {
       int i2 = i - 1;
       if (i2 == 2) {
-         return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+         return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       }
       if (i2 == 3) {
          return new ProtoRecord3();
       }
       if (i2 == 4) {
-         return new ProtoRecord3Builder(DEFAULT_INSTANCE);
+         return new MessageWrapper(DEFAULT_INSTANCE);
       }
       if (i2 != 5) {
          return i2 != 6 ? null : ProtoMessage.getDefaultInstance(ProtoRecord3.class);

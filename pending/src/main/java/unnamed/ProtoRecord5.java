@@ -23,11 +23,11 @@ public final class ProtoRecord5 extends cwd {
                 if (i2 != 4) {
                     return i2 != 5 ? null : DEFAULT_INSTANCE;
                 }
-                return new ProtoRecord5Builder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             }
             return new ProtoRecord5();
         }
-        return new zwd(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 
     public final int getStatus() {
@@ -39,8 +39,8 @@ public final class ProtoRecord5 extends cwd {
         return config == null ? ValueMessage.getDefaultInstance() : config;
     }
 
-    public static ProtoRecord5Builder newBuilder() {
-        return (ProtoRecord5Builder) DEFAULT_INSTANCE.q();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper) DEFAULT_INSTANCE.q();
     }
 
     public static ProtoRecord5 parseFrom(MessageBytes data, xvd extensionRegistry) throws mwd {

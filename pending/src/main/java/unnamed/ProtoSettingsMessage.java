@@ -16,8 +16,8 @@ public final class ProtoSettingsMessage extends CallbackHolder {
         return ProtoSettingsMessage.DEFAULT_INSTANCE;
     }
 
-    public static ProtoSettingsBuilder newBuilder() {
-        return (ProtoSettingsBuilder)ProtoSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper)ProtoSettingsMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getCategoryNumber() {
@@ -107,7 +107,7 @@ public final class ProtoSettingsMessage extends CallbackHolder {
                 break;
             }
             case 4: {
-                result = new ProtoSettingsBuilder(ProtoSettingsMessage.DEFAULT_INSTANCE);
+                result = new MessageWrapper(ProtoSettingsMessage.DEFAULT_INSTANCE);
                 break;
             }
             case 3: {
@@ -115,7 +115,7 @@ public final class ProtoSettingsMessage extends CallbackHolder {
                 break;
             }
             case 2: {
-                result = new MessageLayoutInfo(ProtoSettingsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", SettingsEnumVerifiers.TYPE, "", SettingsEnumVerifiers.CATEGORY, "", SettingsEnumVerifiers.PRIORITY });
+                result = new EncodedMessageInfo(ProtoSettingsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", SettingsEnumVerifiers.TYPE, "", SettingsEnumVerifiers.CATEGORY, "", SettingsEnumVerifiers.PRIORITY });
                 break;
             }
             case 6: {

@@ -22,14 +22,14 @@ public final class Preferences extends nae {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new PreferencesBuilder(DEFAULT_INSTANCE);
+                    return new MessageWrapper(DEFAULT_INSTANCE);
                 }
                 return new Preferences();
             }
             // Message info for the lite runtime.
             Object[] objArr = {"", "", ""};
             Preferences preferences = DEFAULT_INSTANCE;
-            return new lfe(preferences, "", objArr);
+            return new EncodedMessageInfo(preferences, "", objArr);
         }
         return (byte) 1;
     }
