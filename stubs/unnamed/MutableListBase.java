@@ -4,23 +4,24 @@ package unnamed;
 import java.util.AbstractList;
 
 public abstract class MutableListBase extends AbstractList implements RandomAccessList, IndexedSlicedList {
-    private boolean mutable;
+    /** Read directly by generated messages before they add to a list. */
+    protected boolean isMutable;
 
     protected MutableListBase(boolean mutable) {
-        this.mutable = mutable;
+        this.isMutable = mutable;
     }
 
     public final boolean isMutable() {
-        return mutable;
+        return isMutable;
     }
 
     public final void makeImmutable() {
-        mutable = false;
+        isMutable = false;
     }
 
     /** Every change calls this first; a frozen list refuses it. */
     protected final void ensureMutable() {
-        if (!mutable) {
+        if (!isMutable) {
             throw new UnsupportedOperationException();
         }
     }

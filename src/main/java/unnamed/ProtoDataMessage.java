@@ -58,7 +58,7 @@ public final class ProtoDataMessage extends BaseModel implements ProtoMessageOrB
             int i = growableList.size;
             int i2 = i == 0 ? 10 : i + i;
             if (i2 < i) {
-                CapacityErrors.overflow();
+                ArgumentChecks.fail();
                 return;
             }
             floatList = protoDataMessage.floatsA_ = new GrowableFloatList(Arrays.copyOf(growableList.array, i2), growableList.size, true);
@@ -73,7 +73,7 @@ public final class ProtoDataMessage extends BaseModel implements ProtoMessageOrB
             int i = growableList.size;
             int i2 = i == 0 ? 10 : i + i;
             if (i2 < i) {
-                CapacityErrors.overflow();
+                ArgumentChecks.fail();
                 return;
             }
             floatList = protoDataMessage.floatsB_ = new GrowableFloatList(Arrays.copyOf(growableList.array, i2), growableList.size, true);
