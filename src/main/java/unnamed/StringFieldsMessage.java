@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringFieldsMessage extends LiteMessage implements LiteMessageContract {
+public final class StringFieldsMessage extends LiteMessage implements ProtoMessageOrBuilder {
     private static final StringFieldsMessage DEFAULT_INSTANCE;
     private int bitField;
     private int kind;
@@ -24,11 +24,11 @@ public final class StringFieldsMessage extends LiteMessage implements LiteMessag
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.KIND, "", "", ""});
+                return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.KIND, "", "", ""});
             case 3:
                 return new StringFieldsMessage();
             case 4:
-                return new StringFieldsMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

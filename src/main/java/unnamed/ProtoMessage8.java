@@ -4,7 +4,7 @@ public final class ProtoMessage8 extends GeneratedMessageLite2 {
     private static final ProtoMessage8 DEFAULT_INSTANCE;
     private int bitField;
     private int count;
-    private IndexedSlicedList items = EmptyProtobufList.EMPTY;
+    private IndexedSlicedList items = MutableArrayList.EMPTY;
     private String value = "";
 
     static {
@@ -19,13 +19,13 @@ public final class ProtoMessage8 extends GeneratedMessageLite2 {
                 return (byte)1;
             }
             case 2: {
-                return new MessageInfoTable(ProtoMessage8.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new EncodedMessageInfo(ProtoMessage8.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             }
             case 3: {
                 return new ProtoMessage8();
             }
             case 4: {
-                return new MessageBuilder(ProtoMessage8.DEFAULT_INSTANCE);
+                return new MessageWrapper(ProtoMessage8.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage8.DEFAULT_INSTANCE;

@@ -15,11 +15,11 @@ public final class ProtoRecord4 extends BaseModel implements ProtoMessageOrBuild
          case 0:
             return (byte) 1;
          case 2:
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new EncodedMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case 3:
             return new ProtoRecord4();
          case 4:
-            return new DefaultParser(DEFAULT_INSTANCE, (byte) 29);
+            return new MutableCopyWrapper(DEFAULT_INSTANCE, (byte) 29);
          case 5:
             return DEFAULT_INSTANCE;
          default:
