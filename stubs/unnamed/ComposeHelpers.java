@@ -5,6 +5,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Firebase encoders' fallback object encoder (ProtobufEncoder's last resort): a type with no encoder is an error. */
+    public static final Encoder2 C = (value, context) -> {
+        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    };
+
     /** rememberComposableLambda (see RuntimeHelpers.composableLambda). */
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);

@@ -31,6 +31,10 @@ object MediaTypes {
 object TextEncodings {
     /** The charset a body is read with when the response names none. */
     val DEFAULT: Charset = Charsets.UTF_8
+
+    /** The charset Crashlytics' report encoders write text bytes in. */
+    @JvmField
+    val CHARSET: Charset = Charsets.UTF_8
 }
 
 object UrlTools {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -270,6 +271,13 @@ public final class StringBuilderUtils {
 
     public static int hashInt(int value) {
         return Integer.hashCode(value);
+    }
+
+    /** A new map holding the one entry key -> value. */
+    public static HashMap s(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 
     /** A read-only view of the map. */

@@ -9,4 +9,9 @@ public final class StringUtil {
     public static String concat(String before, Object value, String after) {
         return before + value + after;
     }
+
+    /** Appends value and suffix to the builder and returns its text (as StringFormatter.endFields). */
+    public static String build(StringBuilder builder, String value, String suffix) {
+        return StringFormatter.endFields(builder, value, suffix);
+    }
 }

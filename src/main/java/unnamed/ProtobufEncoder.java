@@ -187,7 +187,7 @@ public final class ProtobufEncoder implements DataEncoder {
             OutputStream outputStream = this.out;
             this.out = countingOutputStream;
             try {
-                encoder2.a(obj, this);
+                encoder2.encode(obj, this);
             } finally {
                 // The real stream is restored even when the encoder throws. Otherwise later writes
                 // would go into the counting stream.
@@ -210,7 +210,7 @@ public final class ProtobufEncoder implements DataEncoder {
         }
         writeVarint32((getTag(serialDescriptor2) << 3) | 2);
         writeVarint64(j);
-        encoder2.a(obj, this);
+        encoder2.encode(obj, this);
     }
 
     public final void encodeObject(SerialDescriptor2 serialDescriptor2, Object obj, boolean z) throws IOException {
@@ -292,13 +292,13 @@ public final class ProtobufEncoder implements DataEncoder {
             valueEncoder.valueWritten = false;
             valueEncoder.writer = serialDescriptor2;
             valueEncoder.inArray = z;
-            encoder3.a(obj, valueEncoder);
+            encoder3.encode(obj, valueEncoder);
             return;
         }
         if (obj instanceof IntEncodable) {
             // Both of these paths pass true regardless of z, so a value of 0 or an ordinal of 0 is
             // never written, even inside a collection.
-            encodeInt(serialDescriptor2, ((IntEncodable) obj).a(), true);
+            encodeInt(serialDescriptor2, ((IntEncodable) obj).getNumber(), true);
         } else if (obj instanceof Enum) {
             encodeInt(serialDescriptor2, ((Enum) obj).ordinal(), true);
         } else {

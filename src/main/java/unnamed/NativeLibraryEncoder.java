@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Writes a build-id mapping as three named fields, in the order arch, libraryName, buildId.
  */
-public final class NativeLibraryEncoder implements Encoder {
+public final class NativeLibraryEncoder implements Encoder2 {
    public static final NativeLibraryEncoder INSTANCE;
    public static final SerialDescriptor2 ARCH_DESCRIPTOR;
    public static final SerialDescriptor2 LIBRARY_NAME_DESCRIPTOR;
@@ -23,11 +23,11 @@ public final class NativeLibraryEncoder implements Encoder {
    public final void encode(Object value, Object target) throws IOException {
       // The value must be a BuildIdMappingImpl. Any other BuildIdMapping fails the casts below
       // with ClassCastException.
-      BuildIdMapping mapping = (BuildIdMapping)value;
+      d23 mapping = (d23)value;
       ObjectEncoderContext context = (ObjectEncoderContext)target;
-      String arch = ((BuildIdMappingImpl)mapping).arch;
+      String arch = ((ok0)mapping).arch;
       context.add(ARCH_DESCRIPTOR, arch);
-      BuildIdMappingImpl mappingImpl = (BuildIdMappingImpl)mapping;
+      ok0 mappingImpl = (ok0)mapping;
       String libraryName = mappingImpl.libraryName;
       context.add(LIBRARY_NAME_DESCRIPTOR, libraryName);
       context.add(BUILD_ID_DESCRIPTOR, mappingImpl.buildId);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
+public final class OriginAssociatedProductIdEncoder implements Encoder2 {
     public static final OriginAssociatedProductIdEncoder instance;
     public static final SerialDescriptor2 descriptor;
 
@@ -13,6 +13,6 @@ public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object object, Object encoderContext) throws IOException {
-        ((EncoderContext)encoderContext).add(OriginAssociatedProductIdEncoder.descriptor, ((ExternalPRequestContext)((ExternalRequest)object)).originAssociatedProductId);
+        ((EncoderContext)encoderContext).add(OriginAssociatedProductIdEncoder.descriptor, ((AutoValue_ExternalPRequestContext)((ExternalPRequestContext)object)).originAssociatedProductId);
     }
 }

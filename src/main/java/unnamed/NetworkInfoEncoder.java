@@ -13,8 +13,8 @@ public final class NetworkInfoEncoder implements Encoder2 {
     @Override
     public final void encode(Object object, Object object2) throws IOException {
         NetworkInfo networkInfo = (NetworkInfo) object;
-        ValueEncoderContext valueEncoderContext =
-                (ValueEncoderContext) object2;
+        ObjectEncoderContext valueEncoderContext =
+                (ObjectEncoderContext) object2;
         NetworkType networkType = ((NetworkInfoImpl) networkInfo).networkType;
         valueEncoderContext.add(NETWORK_TYPE_KEY, networkType);
         MobileSubtype mobileSubtype = ((NetworkInfoImpl) networkInfo).mobileSubtype;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ValueEncoder implements ValueWriter {
+public final class ValueEncoder implements ValueEncoderContext {
     public SerialDescriptor2 writer;
     public boolean valueWritten = false;
     public boolean inArray = false;
@@ -13,7 +13,7 @@ public final class ValueEncoder implements ValueWriter {
     }
 
     @Override
-    public final ValueWriter writeString(String str) throws IOException {
+    public final ValueEncoderContext writeString(String str) throws IOException {
         if (!this.valueWritten) {
             this.valueWritten = true;
             this.parent.encodeObject(this.writer, str, this.inArray);
@@ -23,7 +23,7 @@ public final class ValueEncoder implements ValueWriter {
     }
 
     @Override
-    public final ValueWriter writeBoolean(boolean z) throws IOException {
+    public final ValueEncoderContext writeBoolean(boolean z) throws IOException {
         if (!this.valueWritten) {
             this.valueWritten = true;
             this.parent.encodeInt(this.writer, z ? 1 : 0, this.inArray);

@@ -16,7 +16,7 @@ public final class BinaryImageEncoder implements Encoder2 {
     @Override
     public final void encode(Object o, Object o1) throws IOException {
         LoadedImage image = (LoadedImage) o;
-        ValueWriter valueWriter = (ValueWriter) o1;
+        ObjectEncoderContext valueWriter = (ObjectEncoderContext) o1;
         valueWriter.addLong(baseAddressKey, ((LoadedImageData) image).baseAddress);
         LoadedImageData imageData = (LoadedImageData) image;
         valueWriter.addLong(sizeKey, imageData.size);
