@@ -3,6 +3,8 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 public abstract class BaseBinderProxy implements IInterface {
     public final IBinder remote;
@@ -17,5 +19,23 @@ public abstract class BaseBinderProxy implements IInterface {
     @Override
     public IBinder asBinder() {
         return remote;
+    }
+
+    /** A call's data parcel, starting with the interface descriptor as the receiving side checks it. */
+    public Parcel obtainData() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** A one-way call: sends the data under the transaction code and recycles it; no reply is read. */
+    public void transact(Parcel data, int code) {
+        try {
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
     }
 }

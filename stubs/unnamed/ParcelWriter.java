@@ -1,6 +1,7 @@
 // Stands in for Play services' SafeParcelWriter under another of its names; the writes it adds are those only this name is called with.
 package unnamed;
 
+import android.os.Bundle;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -95,6 +96,11 @@ public final class ParcelWriter extends SafeParcelWriter {
     /** A call's argument: a callback goes as its binder. */
     public static void writeCallback(Parcel parcel, IInterface callback) {
         parcel.writeStrongBinder(callback == null ? null : callback.asBinder());
+    }
+
+    /** A call's Bundle argument, written as write(parcel, value) writes any parcelable. */
+    public static void writeBundle(Parcel parcel, Bundle value) {
+        write(parcel, value);
     }
 
     /** A call's argument: a parcelable goes as 1 and its fields, null as 0. */

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 
+import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+
 public final class UploadBatchesCallbackStub extends BinderStub implements UploadBatchesCallback {
     public final BatchUploadTask callback;
 
-    public UploadBatchesCallbackStub(UploadBatchesContext context, BatchUploadTask callback) {
+    public UploadBatchesCallbackStub(AppMeasurementDynamiteService context, BatchUploadTask callback) {
         super("com.google.android.gms.measurement.api.internal.IDynamiteUploadBatchesCallback");
         this.callback = callback;
     }

@@ -13,7 +13,7 @@ public final class BundleReceiverProxy extends BaseBinderProxy implements Result
     }
 
     @Override // unnamed.ResultCallbackInterface
-    public final void onBundleReceived(Bundle bundle) {
+    public final void onResultReceived(Bundle bundle) {
         Parcel parcel = obtainData();
         ParcelWriter.writeBundle(parcel, bundle);
         // Sends the bundle as transaction code 1.
