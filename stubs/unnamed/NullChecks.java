@@ -9,4 +9,9 @@ public final class NullChecks {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Play services' Preconditions.checkNotNull under this holder name (see Checks.checkNotNull). */
+    public static <T> T checkNotNull(T value) {
+        return Checks.checkNotNull(value);
+    }
 }

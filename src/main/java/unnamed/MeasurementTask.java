@@ -39,7 +39,7 @@ public final class MeasurementTask extends MeasurementTaskBase {
             case 1:
                 MeasurementService service2 = this.client.service;
                 NullChecks.checkNotNull(service2);
-                service2.getConditionalUserProperties(this.primaryName, this.secondaryName, (BundleReceiver) this.argument);
+                service2.getConditionalUserProperties(this.primaryName, this.secondaryName, (ResultCallbackInterface) this.argument);
                 return;
             default:
                 MeasurementService service3 = this.client.service;
@@ -55,7 +55,7 @@ public final class MeasurementTask extends MeasurementTaskBase {
         // do nothing.
         switch (this.variant) {
             case 1:
-                ((BundleReceiver) this.argument).onResult(null);
+                ((ResultCallbackInterface) this.argument).onResultReceived(null);
                 return;
             default:
                 return;
