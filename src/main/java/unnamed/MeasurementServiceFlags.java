@@ -6,7 +6,7 @@ public final class MeasurementServiceFlags {
     public static final ConfigFlag storeSafelistFlag;
 
     static {
-        SourceProvider2 provider = FlagSources.DEFAULT;
+        FlagSources provider = FlagSources.DEFAULT;
         storeNullSafelistFlag = provider.booleanFlag("measurement.service.store_null_safelist", true);
         storeSafelistFlag = provider.booleanFlag("measurement.service.store_safelist", true);
     }
