@@ -23,12 +23,12 @@ public final class InitializationTask implements Runnable {
         // behind one flag, and records sdk_init only when both sdk_init flags are enabled.
         // checkReady runs before each record.
         if (mode != 0) {
-            MeasurementLogger logger = host.logger;
+            MeasurementLogger logger = host.measurementLogger;
             AppMeasurementHost.checkReady(logger);
             logger.recordTimedEvent(timestamp, "sdk_init");
         } else {
-            AppConfig config = host.config;
-            MeasurementLogger logger = host.logger;
+            MeasurementConfig config = host.config;
+            MeasurementLogger logger = host.measurementLogger;
             if (config.isEnabled(null, MeasurementFlags.legacyInitialize)) {
                 AppMeasurementHost.checkReady(logger);
                 logger.recordEvent("legacy_initialize");

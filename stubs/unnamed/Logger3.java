@@ -1,0 +1,21 @@
+// Stands in for Play services' measurement log component: log channels under the "FA" tag.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger3 extends InitializableComponent {
+    public final MeasurementLogChannel errorLog = new MeasurementLogChannel(this, Log.ERROR);
+
+    public Logger3(AppMeasurementHost host) {
+        super(host, 0);
+    }
+
+    public String getLogTag() {
+        return "FA";
+    }
+
+    @Override
+    public boolean onInitialize() {
+        return false;
+    }
+}
