@@ -5,6 +5,7 @@ import android.util.Log;
 
 public final class Logger3 extends InitializableComponent {
     public final MeasurementLogChannel errorLog = new MeasurementLogChannel(this, Log.ERROR);
+    public final MeasurementLogChannel infoLogger = new MeasurementLogChannel(this, Log.INFO);
 
     public Logger3(AppMeasurementHost host) {
         super(host, 0);

@@ -12,6 +12,17 @@ public final class MeasurementLogChannel {
         this.level = level;
     }
 
+    public void log(String message) {
+        String tag = logger.getLogTag();
+        if (Log.isLoggable(tag, level)) {
+            Log.println(level, tag, message);
+        }
+    }
+
+    public void logWithTime(long time, String message) {
+        log(time, message);
+    }
+
     /** Logs "message: argument" when the tag is loggable at this level. */
     public void log(Object argument, String message) {
         String tag = logger.getLogTag();

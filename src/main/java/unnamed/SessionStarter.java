@@ -8,7 +8,7 @@ import android.text.TextUtils;
 /**
  * Starts measurement sessions and logs the events that mark a session start.
  */
-public final class SessionStarter extends BaseComponent {
+public final class SessionStarter extends HandlerPart {
     public SessionStarter(AppMeasurementHost appMeasurementHost) {
         super(appMeasurementHost);
     }
@@ -33,7 +33,7 @@ public final class SessionStarter extends BaseComponent {
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
             // 100 is the foreground importance level
             if (runningAppProcessInfo.importance == 100) {
-                StatusLogger statusLogger = appMeasurementHost.logger;
+                Logger3 statusLogger = appMeasurementHost.logger;
                 AppMeasurementHost.ensureLogger(statusLogger);
                 statusLogger.infoLogger.log("Detected application was in foreground");
                 startNewSession(System.currentTimeMillis(), SystemClock.elapsedRealtime());
@@ -85,7 +85,7 @@ public final class SessionStarter extends BaseComponent {
             sessionSettings.lastEventTime.set(j);
             appMeasurementHost.clock.getClass();
             long jElapsedRealtime = SystemClock.elapsedRealtime();
-            StatusLogger statusLogger = appMeasurementHost.logger;
+            Logger3 statusLogger = appMeasurementHost.logger;
             AppMeasurementHost.ensureLogger(statusLogger);
             statusLogger.infoLogger.logWithTime(jElapsedRealtime, "Session started, time");
             long j3 = j / 1000;
