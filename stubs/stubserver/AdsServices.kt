@@ -42,7 +42,7 @@ object AdsServices {
                 val pkg = store.find(PACKAGES, request.query["package_id"] ?: "") ?: return Reply.error(404, "Paquete no encontrado")
                 Reply.ok(quote(pkg))
             }
-            path == CAMPAIGNS && get -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(CAMPAIGNS).reversed().map { it.view() }))))
+            path == CAMPAIGNS && get -> Reply.ok(JsonObject(mapOf("items" to JsonArray(store.list(CAMPAIGNS).reversed().map { it.summary(store) }))))
             path == CAMPAIGNS && post -> create(request, store)
             path.startsWith("$CAMPAIGNS/") -> campaign(request, store, path.removePrefix("$CAMPAIGNS/").split('/'))
             path.startsWith("$ORDERS/") && path.endsWith("/confirm") && post ->
@@ -87,6 +87,22 @@ object AdsServices {
             "can_pay" to (status != "draft" && !paid), "can_renew" to (paid && status == "ended"),
             "can_pause" to (status == "submitted" || status == "active"), "can_resume" to (status == "paused"),
             "can_delete" to (status == "draft" || status == "paused"),
+        )
+    }
+
+    /** A campaign as the list shows it: its view with the creative's headline and its delivery totals. */
+    private fun JsonObject.summary(store: Store): JsonObject = view().with(
+        "headline" to (this["creative"] as? JsonObject)?.str("headline"),
+        "totals" to counts(store.list(EVENTS).filter { it.str("campaign_id") == str("id") }),
+    )
+
+    /** Impressions, clicks and their rate (clicks per impression) of some ad events. */
+    private fun counts(items: List<JsonObject>): JsonObject {
+        val impressions = items.count { it.str("type") == "impression" }
+        val clicks = items.count { it.str("type") == "click" }
+        return JsonObject(emptyMap()).with(
+            "impressions" to impressions, "clicks" to clicks,
+            "ctr" to if (impressions == 0) 0.0 else clicks.toDouble() / impressions,
         )
     }
 
@@ -180,9 +196,6 @@ object AdsServices {
     /** Impressions and clicks of the campaign's events: totals, per day, per country, and what is left. */
     private fun stats(store: Store, campaign: JsonObject): Reply {
         val events = store.list(EVENTS).filter { it.str("campaign_id") == campaign.str("id") }
-        fun counts(items: List<JsonObject>) = JsonObject(emptyMap()).with(
-            "impressions" to items.count { it.str("type") == "impression" }, "clicks" to items.count { it.str("type") == "click" },
-        )
         val day = { e: JsonObject -> (e.str("at") ?: e.str("received_at") ?: "").take(10) }
         val pkg = store.find(PACKAGES, campaign.str("package_id") ?: "")
         val impressions = events.count { it.str("type") == "impression" }

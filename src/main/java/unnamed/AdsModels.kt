@@ -7,55 +7,71 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
-// The self-serve ads service's models (/ads) as the ads client reads and sends them. Nested parts
-// the client only passes along (targeting, creative, review, totals) stay JSON; orders are AdOrders.
+// The self-serve ads service's models (/ads) that have no first-commit serializer, as the ads client
+// reads and sends them; campaigns, their creative, totals and stats are the Java models beside it.
 
-/** A campaign as the user writes it: name, package, targeting, start and creative. */
+/** The user's campaigns, each as its summary. */
 @Serializable
-class AdCampaignRequest(
-    val name: String,
-    @SerialName("package_id") val packageId: String,
-    val targeting: JsonElement?,
-    @SerialName("start_at") val startAt: String? = null,
-    val creative: JsonElement?,
-    val version: Long? = null,
+class AdCampaignList(val items: List<AdCampaignSummary> = emptyList())
+
+/**
+ * A campaign's targeting (where and to whom it shows). No first-commit serializer names its parts
+ * and the app only passes it along, so it is the service's JSON object as it came.
+ */
+@Serializable(with = TargetingSerializer::class)
+class Targeting(@JvmField val json: JsonObject)
+
+object TargetingSerializer : KSerializer<Targeting> {
+    @JvmField
+    val instance: TargetingSerializer = this
+
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): Targeting = Targeting(decoder.decodeSerializableValue(JsonObject.serializer()))
+
+    override fun serialize(encoder: Encoder, value: Targeting) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
+}
+
+/** A creative's image variants (sizes of the uploaded picture), kept as the service's JSON object, as Targeting. */
+@Serializable(with = AssetVariantsSerializer::class)
+class AssetVariants(@JvmField val json: JsonObject)
+
+object AssetVariantsSerializer : KSerializer<AssetVariants> {
+    override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): AssetVariants = AssetVariants(decoder.decodeSerializableValue(JsonObject.serializer()))
+
+    override fun serialize(encoder: Encoder, value: AssetVariants) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
+}
+
+/** The delivery totals' wire form (AdStats is a Java class). The keys follow its fields. */
+@Serializable
+private class AdStatsWire(
+    val impressions: Long = 0,
+    val viewable: Long = 0,
+    val clicks: Long = 0,
+    val ctr: Double = 0.0,
+    @SerialName("estimated_reach") val estimatedReach: Long? = null,
 )
 
-/** One campaign with its states and what the user may do with it now. */
-@Serializable
-class AdCampaignDetail(
-    val id: String = "",
-    val name: String = "",
-    @SerialName("effective_status") val effectiveStatus: String = "",
-    @SerialName("review_status") val reviewStatus: String = "",
-    @SerialName("payment_status") val paymentStatus: String = "",
-    @SerialName("package_id") val packageId: String? = null,
-    @SerialName("start_at") val startAt: String? = null,
-    @SerialName("end_at") val endAt: String? = null,
-    val timezone: String? = null,
-    val targeting: JsonElement? = null,
-    val creative: JsonElement? = null,
-    val review: JsonElement? = null,
-    val orders: List<AdOrder> = emptyList(),
-    val quote: JsonElement? = null,
-    val totals: JsonElement? = null,
-    val stats: JsonElement? = null,
-    @SerialName("thumbnail_url") val thumbnailUrl: String? = null,
-    @SerialName("can_edit") val canEdit: Boolean = false,
-    @SerialName("can_pay") val canPay: Boolean = false,
-    @SerialName("can_renew") val canRenew: Boolean = false,
-    @SerialName("can_pause") val canPause: Boolean = false,
-    @SerialName("can_resume") val canResume: Boolean = false,
-    @SerialName("can_delete") val canDelete: Boolean = false,
-    @SerialName("can_submit") val canSubmit: Boolean = false,
-    @SerialName("status_message") val statusMessage: String? = null,
-    val version: Long? = null,
-)
+/** AdStats' serializer (under the name its callers use). */
+object QuoteSerializer : KSerializer<AdStats> {
+    override val descriptor: SerialDescriptor = AdStatsWire.serializer().descriptor
 
-/** The user's campaigns, as summaries of the same shape as a detail's head. */
-@Serializable
-class AdCampaignList(val items: List<AdCampaignDetail> = emptyList())
+    override fun deserialize(decoder: Decoder): AdStats {
+        val wire = decoder.decodeSerializableValue(AdStatsWire.serializer())
+        return AdStats(31, wire.impressions, wire.viewable, wire.clicks, wire.ctr, wire.estimatedReach)
+    }
+
+    override fun serialize(encoder: Encoder, value: AdStats) {
+        encoder.encodeSerializableValue(
+            AdStatsWire.serializer(),
+            AdStatsWire(value.impressions, value.viewable, value.clicks, value.ctr, value.estimatedReach),
+        )
+    }
+}
 
 /** How the user pays for a campaign (store or web) and which package (a new run or a renewal). */
 @Serializable
@@ -63,16 +79,6 @@ class CheckoutRequest(
     val kind: String,
     @SerialName("package_id") val packageId: String? = null,
     val channel: String = "store",
-)
-
-/** A campaign's delivery: totals, per day, per country, and what is left. */
-@Serializable
-class CampaignInfo(
-    val totals: JsonElement? = null,
-    val daily: List<JsonElement> = emptyList(),
-    @SerialName("by_country") val byCountry: List<JsonElement> = emptyList(),
-    @SerialName("remaining_impressions") val remainingImpressions: Long? = null,
-    @SerialName("days_left") val daysLeft: Int? = null,
 )
 
 /** The campaign an order is confirmed for. */

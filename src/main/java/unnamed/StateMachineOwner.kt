@@ -236,7 +236,7 @@ class StateMachineOwner : ApiClientBase() {
                 return Result.failure(ApiException.fromErrorBody(response.status.value, body))
             }
             runCatching {
-                JsonDefaults.json.decodeFromString(ApiResponse.serializer(CampaignInfo.serializer()), body)
+                JsonDefaults.json.decodeFromString(ApiResponse.serializer(AdStatsSerializer.INSTANCE), body)
             }.fold(
                 onSuccess = { r ->
                     r.data?.let { Result.success(it) }
@@ -463,7 +463,7 @@ class StateMachineOwner : ApiClientBase() {
             return Result.failure(ApiException.fromErrorBody(response.status.value, body))
         }
         return runCatching {
-            JsonDefaults.json.decodeFromString(ApiResponse.serializer(AdCampaignDetail.serializer()), body)
+            JsonDefaults.json.decodeFromString(ApiResponse.serializer(AdCampaignDetail.Companion.serializer()), body)
         }.fold(
             onSuccess = { r ->
                 r.data?.let { Result.success(it) }

@@ -46,10 +46,11 @@ class SelfServeAdsTest {
         assertEquals(7, ads.fetchPackages().getOrThrow().durationDays)
         assertEquals(1999L, ads.fetchQuote("semana").getOrThrow().totalCents)
 
-        val creative = buildJsonObject { put("headline", "Pan fresco") }
-        val draft = ads.createCampaign(AdCampaignRequest("Panadería", "semana", null, null, creative)).getOrThrow()
+        val creative = JsonDefaults.json.decodeFromString(AdCreativeSerializer.INSTANCE, """{"headline":"Pan fresco"}""")
+        val targeting = Targeting(buildJsonObject { put("country", "MX") })
+        val draft = ads.createCampaign(AdCampaignRequest(63, "Panadería", "semana", targeting, null, creative, null)).getOrThrow()
         assertEquals("draft", draft.effectiveStatus)
-        assertEquals("Panadería 2", ads.updateCampaign(draft.id, AdCampaignRequest("Panadería 2", "semana", null, null, creative)).getOrThrow().name)
+        assertEquals("Panadería 2", ads.updateCampaign(draft.id, AdCampaignRequest(63, "Panadería 2", "semana", targeting, null, creative, null)).getOrThrow().name)
 
         assertTrue(ads.submitCampaign(draft.id).isSuccess)
         assertEquals("submitted", ads.fetchCampaign(draft.id).getOrThrow().effectiveStatus)
@@ -67,7 +68,7 @@ class SelfServeAdsTest {
         }
         assertEquals(3, ads.postEvents(AdEvent(batchId = "b1", events = events)).getOrThrow().accepted)
         val stats = ads.fetchCampaignStats(draft.id).getOrThrow()
-        assertEquals("2", stats.totals!!.jsonObject["impressions"].toString())
+        assertEquals(2L, stats.totals.impressions)
         assertEquals("MX", stats.byCountry.single().jsonObject["country"]!!.jsonPrimitive.content)
         assertTrue(ads.fetchCountries().getOrThrow().items.any { it.code == "MX" && it.name == "México" })
         assertTrue(ads.uploadFile("mi foto.png", byteArrayOf(1, 2, 3)).getOrThrow().url.startsWith(baseUrl))
@@ -95,7 +96,8 @@ class SelfServeAdsTest {
     fun paymentThroughTheStoreIsRefusedUntilTheStoreTakesIt() = runBlocking {
         val ads = StateMachineOwner.instance
         stubPost("/ads/packages", """{"id":"mes","name":"Mes","base_price_cents":4999,"duration_days":30,"store_product_id":"ads_month"}""")
-        val campaign = ads.createCampaign(AdCampaignRequest("Taller", "mes", null, null, null)).getOrThrow()
+        val creative = JsonDefaults.json.decodeFromString(AdCreativeSerializer.INSTANCE, "{}")
+        val campaign = ads.createCampaign(AdCampaignRequest(63, "Taller", "mes", Targeting(buildJsonObject {}), null, creative, null)).getOrThrow()
         ads.submitCampaign(campaign.id).getOrThrow()
         val checkout = ads.checkoutCampaign(campaign.id, CheckoutRequest("new", "mes")).getOrThrow()
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * This serializer handles twelve elements, each optional and nullable. Indices 0 to 11 must stay
  * the same in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class AdCreativeSerializer implements GeneratedSerializer {
+public final class AdCreativeSerializer implements GeneratedSerializer<Creative> {
     public static final AdCreativeSerializer INSTANCE = new AdCreativeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -46,13 +46,13 @@ public final class AdCreativeSerializer implements GeneratedSerializer {
         KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(AdImageSerializer.INSTANCE);
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(AdImageSerializer.instance);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{idSerializer, statusSerializer, imageUrlSerializer, imageSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(AssetVariantsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdActionSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final Creative deserialize(Decoder decoder) {
         // A null decoder throws here before any structure is opened.
         decoder.getClass();
         SerialDescriptor serialDescriptor = getDescriptor();
@@ -77,7 +77,7 @@ public final class AdCreativeSerializer implements GeneratedSerializer {
             id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
             status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
             imageUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-            image = (AdImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, AdImageSerializer.INSTANCE, null);
+            image = (AdImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, AdImageSerializer.instance, null);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             imageWidth = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, intSerializer, null);
             imageHeight = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 5, intSerializer, null);
@@ -125,7 +125,7 @@ public final class AdCreativeSerializer implements GeneratedSerializer {
                         mask |= 4;
                         break;
                     case 3:
-                        image = (AdImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, AdImageSerializer.INSTANCE, image);
+                        image = (AdImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, AdImageSerializer.instance, image);
                         mask |= 8;
                         break;
                     case 4:
@@ -180,7 +180,7 @@ public final class AdCreativeSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Creative obj) {
         Creative creative = (Creative) obj;
         // Null encoder or value objects throw here before any output is written.
         encoder.getClass();
@@ -199,7 +199,7 @@ public final class AdCreativeSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, creative.imageUrl);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || creative.image != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, AdImageSerializer.INSTANCE, creative.image);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, AdImageSerializer.instance, creative.image);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || creative.imageWidth != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, creative.imageWidth);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes CampaignInfo under the serial name com.dorlaza.models.ads.AdStats. The element
  * order declared below fixes the indexes 0 to 4 used in every method.
  */
-public final class AdStatsSerializer implements GeneratedSerializer {
+public final class AdStatsSerializer implements GeneratedSerializer<CampaignInfo> {
     public static final AdStatsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +44,7 @@ public final class AdStatsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final CampaignInfo deserialize(Decoder decoder) {
         AdStats totals;
         List daily;
         List byCountry;
@@ -121,7 +121,7 @@ public final class AdStatsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
+    public final void serialize(Encoder encoder, CampaignInfo o) {
         CampaignInfo value = (CampaignInfo) o;
         Integer daysLeft = value.daysLeft;
         Long remainingImpressions = value.remainingImpressions;

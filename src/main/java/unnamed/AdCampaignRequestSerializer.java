@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AdCampaignRequest with six elements at fixed indices 0 to 5. The index order must
  * stay the same in childSerializers, serialize, deserialize and the descriptor.
  */
-public final class AdCampaignRequestSerializer implements GeneratedSerializer {
+public final class AdCampaignRequestSerializer implements GeneratedSerializer<AdCampaignRequest> {
 
     public static final AdCampaignRequestSerializer instance;
     private static final SerialDescriptor descriptor;
@@ -31,7 +31,7 @@ public final class AdCampaignRequestSerializer implements GeneratedSerializer {
             strSerializer,
             TargetingSerializer.instance,
             BuiltinSerializersKt.getNullable(strSerializer),
-            CreativeSerializer.instance,
+            AdCreativeSerializer.INSTANCE,
             BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
         };
     }
@@ -42,7 +42,7 @@ public final class AdCampaignRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, AdCampaignRequest obj) {
         AdCampaignRequest campaign = (AdCampaignRequest) obj;
         if (encoder == null) throw new NullPointerException();
         AdCampaignRequest value = campaign;
@@ -65,7 +65,7 @@ public final class AdCampaignRequestSerializer implements GeneratedSerializer {
             encoderOutput.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startAt);
         }
 
-        encoderOutput.encodeSerializableElement(descriptor, 4, CreativeSerializer.instance, value.creative);
+        encoderOutput.encodeSerializableElement(descriptor, 4, AdCreativeSerializer.INSTANCE, value.creative);
 
         // Same rule as start_at: a null version is written only when defaults are encoded.
         if (encoderOutput.shouldEncodeElementDefault(descriptor, 5) || version != null) {
@@ -76,7 +76,7 @@ public final class AdCampaignRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public AdCampaignRequest deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = AdCampaignRequestSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
@@ -95,7 +95,7 @@ public final class AdCampaignRequestSerializer implements GeneratedSerializer {
             packageId = compositeDecoder.decodeStringElement(descriptor, 1);
             targeting = (Targeting) compositeDecoder.decodeSerializableElement(descriptor, 2, TargetingSerializer.instance, null);
             startAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
-            creative = (Creative) compositeDecoder.decodeSerializableElement(descriptor, 4, CreativeSerializer.instance, null);
+            creative = (Creative) compositeDecoder.decodeSerializableElement(descriptor, 4, AdCreativeSerializer.INSTANCE, null);
             version = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, null);
             bitmask = 63;
         } else {
@@ -135,7 +135,7 @@ public final class AdCampaignRequestSerializer implements GeneratedSerializer {
                         bitmask |= 8;
                         break;
                     case 4:
-                        creative = (Creative) compositeDecoder.decodeSerializableElement(descriptor, 4, CreativeSerializer.instance, creative);
+                        creative = (Creative) compositeDecoder.decodeSerializableElement(descriptor, 4, AdCreativeSerializer.INSTANCE, creative);
                         bitmask |= 16;
                         break;
                     case 5:

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * order in the descriptor, childSerializers, deserialize and serialize, or values land in the
  * wrong fields.
  */
-public final class AdCampaignSummarySerializer implements GeneratedSerializer {
+public final class AdCampaignSummarySerializer implements GeneratedSerializer<AdCampaignSummary> {
    public static final AdCampaignSummarySerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -65,7 +65,7 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final AdCampaignSummary deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(desc);
       // When the decoder reports sequential mode, every element arrives in index order, so all 19
@@ -99,11 +99,11 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer {
          reviewStatus = composite.decodeStringElement(desc, 3);
          paymentStatus = composite.decodeStringElement(desc, 4);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         packageId = composite.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
-         startAt = composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
-         endAt = composite.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
-         thumbnailUrl = composite.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
-         headline = composite.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
+         packageId = (String) composite.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+         startAt = (String) composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
+         endAt = (String) composite.decodeNullableSerializableElement(desc, 7, stringSerializer, null);
+         thumbnailUrl = (String) composite.decodeNullableSerializableElement(desc, 8, stringSerializer, null);
+         headline = (String) composite.decodeNullableSerializableElement(desc, 9, stringSerializer, null);
          totals = (AdStats)composite.decodeSerializableElement(desc, 10, QuoteSerializer.INSTANCE, null);
          canEdit = composite.decodeBooleanElement(desc, 11);
          canPay = composite.decodeBooleanElement(desc, 12);
@@ -112,7 +112,7 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer {
          canResume = composite.decodeBooleanElement(desc, 15);
          canDelete = composite.decodeBooleanElement(desc, 16);
          canSubmit = composite.decodeBooleanElement(desc, 17);
-         statusMessage = composite.decodeNullableSerializableElement(desc, 18, stringSerializer, null);
+         statusMessage = (String) composite.decodeNullableSerializableElement(desc, 18, stringSerializer, null);
          // 524287 is 2^19 - 1, which sets bits 0 through 18, so all 19 elements are reported
          // present.
          seen = 524287;
@@ -149,23 +149,23 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer {
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                // The value read so far is passed as the old value, so a key that repeats is
                // decoded again against the earlier result.
-               packageId = composite.decodeNullableSerializableElement(desc, 5, stringSerializer, packageId);
+               packageId = (String) composite.decodeNullableSerializableElement(desc, 5, stringSerializer, packageId);
                seen |= 32;
                break;
             case 6:
-               startAt = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, startAt);
+               startAt = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, startAt);
                seen |= 64;
                break;
             case 7:
-               endAt = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, endAt);
+               endAt = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, endAt);
                seen |= 128;
                break;
             case 8:
-               thumbnailUrl = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, thumbnailUrl);
+               thumbnailUrl = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, thumbnailUrl);
                seen |= 256;
                break;
             case 9:
-               headline = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, headline);
+               headline = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, headline);
                seen |= 512;
                break;
             case 10:
@@ -203,7 +203,7 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer {
                seen |= 131072;
                break;
             case 18:
-               statusMessage = composite.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, statusMessage);
+               statusMessage = (String) composite.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, statusMessage);
                seen |= 262144;
                break;
             default:
@@ -227,7 +227,7 @@ public final class AdCampaignSummarySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, AdCampaignSummary value) {
       AdCampaignSummary summary = (AdCampaignSummary)value;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);

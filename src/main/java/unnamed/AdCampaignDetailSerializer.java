@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Compiler-generated KSerializer for AdCampaignDetail; every element is optional.
-public final class AdCampaignDetailSerializer implements GeneratedSerializer {
+public final class AdCampaignDetailSerializer implements GeneratedSerializer<AdCampaignDetail> {
     /**
      * INSTANCE is declared before the static block, so it is already set when the descriptor below
      * is built with it.
@@ -86,11 +86,11 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
             nullable,
             nullable,
             BuiltinSerializersKt.getNullable(TargetingSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(CreativeSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(ReviewSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(AdCreativeSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(AdReviewSerializer.INSTANCE),
             (KSerializer) lazySerializerArr[12].getValue(),
-            BuiltinSerializersKt.getNullable(QuoteSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(TotalsSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(GeoScopeSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(AdStatsSummarySerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(AdStatsSerializer.INSTANCE),
             nullable,
             kSerializer,
@@ -106,7 +106,7 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final AdCampaignDetail deserialize(Decoder decoder) {
         // This throws NullPointerException at once for a null decoder.
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -123,11 +123,11 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
         String timezone;
         Targeting targeting;
         Creative creative;
-        Review review;
+        AdReview review;
         List orders;
-        Quote quote;
+        AdQuote quote;
         Totals totals;
-        AdStats stats;
+        CampaignInfo stats;
         String thumbnailUrl;
         boolean canEdit;
         boolean canPay;
@@ -156,14 +156,14 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
             endAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
             timezone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
             targeting = (Targeting) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, TargetingSerializer.INSTANCE, null);
-            creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, CreativeSerializer.INSTANCE, null);
-            review = (Review) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, ReviewSerializer.INSTANCE, null);
+            creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, AdCreativeSerializer.INSTANCE, null);
+            review = (AdReview) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, AdReviewSerializer.INSTANCE, null);
             // Orders is the only object element read with decodeSerializableElement rather than
             // the nullable form. This matches its non-nullable entry in childSerializers.
             orders = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializerArr[12].getValue(), null);
-            quote = (Quote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, QuoteSerializer.INSTANCE, null);
-            totals = (Totals) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, TotalsSerializer.INSTANCE, null);
-            stats = (AdStats) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, AdStatsSerializer.INSTANCE, null);
+            quote = (AdQuote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, null);
+            totals = (Totals) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, AdStatsSummarySerializer.INSTANCE, null);
+            stats = (CampaignInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, AdStatsSerializer.INSTANCE, null);
             thumbnailUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, null);
             canEdit = compositeDecoder.decodeBooleanElement(serialDescriptor, 17);
             canPay = compositeDecoder.decodeBooleanElement(serialDescriptor, 18);
@@ -263,11 +263,11 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
                         presenceMask |= 0x200;
                         break;
                     case 10:
-                        creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, CreativeSerializer.INSTANCE, creative);
+                        creative = (Creative) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, AdCreativeSerializer.INSTANCE, creative);
                         presenceMask |= 0x400;
                         break;
                     case 11:
-                        review = (Review) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, ReviewSerializer.INSTANCE, review);
+                        review = (AdReview) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, AdReviewSerializer.INSTANCE, review);
                         presenceMask |= 0x800;
                         break;
                     case 12:
@@ -275,15 +275,15 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
                         presenceMask |= 0x1000;
                         break;
                     case 13:
-                        quote = (Quote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, QuoteSerializer.INSTANCE, quote);
+                        quote = (AdQuote) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, quote);
                         presenceMask |= 0x2000;
                         break;
                     case 14:
-                        totals = (Totals) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, TotalsSerializer.INSTANCE, totals);
+                        totals = (Totals) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, AdStatsSummarySerializer.INSTANCE, totals);
                         presenceMask |= 0x4000;
                         break;
                     case 15:
-                        stats = (AdStats) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, AdStatsSerializer.INSTANCE, stats);
+                        stats = (CampaignInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, AdStatsSerializer.INSTANCE, stats);
                         presenceMask |= 32768;
                         break;
                     case 16:
@@ -349,8 +349,7 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        AdCampaignDetail adCampaignDetail = (AdCampaignDetail) obj;
+    public final void serialize(Encoder encoder, AdCampaignDetail adCampaignDetail) {
         // These two calls throw NullPointerException for a null encoder or a null value before
         // anything is written.
         encoder.getClass();
@@ -367,11 +366,11 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
         boolean canPay = adCampaignDetail.canPay;
         boolean canEdit = adCampaignDetail.canEdit;
         String thumbnailUrl = adCampaignDetail.thumbnailUrl;
-        AdStats stats = adCampaignDetail.stats;
+        CampaignInfo stats = adCampaignDetail.stats;
         Totals totals = adCampaignDetail.totals;
-        Quote quote = adCampaignDetail.quote;
+        AdQuote quote = adCampaignDetail.quote;
         List orders = adCampaignDetail.orders;
-        Review review = adCampaignDetail.review;
+        AdReview review = adCampaignDetail.review;
         Creative creative = adCampaignDetail.creative;
         Targeting targeting = adCampaignDetail.targeting;
         String timezone = adCampaignDetail.timezone;
@@ -390,19 +389,19 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
         // differs from the default the check compares against. With a format that drops defaults,
         // an untouched string, a null, a false flag or an empty orders list leaves no key at all.
         // Such input decodes back through the missing-element path.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectEquality.areEqual(id, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(id, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectEquality.areEqual(effectiveStatus, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(effectiveStatus, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, effectiveStatus);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectEquality.areEqual(reviewStatus, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(reviewStatus, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, reviewStatus);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectEquality.areEqual(paymentStatus, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(paymentStatus, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, paymentStatus);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || packageId != null) {
@@ -421,23 +420,23 @@ public final class AdCampaignDetailSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, TargetingSerializer.INSTANCE, targeting);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || creative != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, CreativeSerializer.INSTANCE, creative);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, AdCreativeSerializer.INSTANCE, creative);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || review != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, ReviewSerializer.INSTANCE, review);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, AdReviewSerializer.INSTANCE, review);
         }
         // Orders is skipped only when it equals EmptyListObject.INSTANCE. Any other list, whatever
         // its contents, is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !ObjectEquality.areEqual(orders, EmptyListObject.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Equality.areEqual(orders, EmptyListObject.INSTANCE)) {
             // This uses the same lazily created serializer that deserialize reads orders with, so
             // both directions agree on the list's element type.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (SerializationStrategy) lazySerializerArr[12].getValue(), orders);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || quote != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, QuoteSerializer.INSTANCE, quote);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, GeoScopeSerializer.INSTANCE, quote);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || totals != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, TotalsSerializer.INSTANCE, totals);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, AdStatsSummarySerializer.INSTANCE, totals);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || stats != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, AdStatsSerializer.INSTANCE, stats);
