@@ -1,8 +1,5 @@
 // Stands in for the Compose runtime's Composer.Empty type under an obfuscated name (the root of the empty-slot chain).
 package unnamed;
 
-public abstract class ive implements SlotArray {
-}
-
-public abstract class ive extends EmptySentinel {
+public abstract class ive extends EmptySentinel implements SlotArray {
 }

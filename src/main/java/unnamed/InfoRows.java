@@ -2,10 +2,6 @@ package unnamed;
 
 /** Label/value rows of detail screens: a plain row (see ComponentDefaults.infoRow) and one led by an icon. */
 public final class InfoRows {
-/** Label/value lines of the detail screens, with or without a leading icon. */
-public final class InfoRows {
-    private static final int ROW = 0x7f0121;
-
     private InfoRows() {
     }
 
@@ -24,17 +20,5 @@ public final class InfoRows {
             }
             return Unit.INSTANCE;
         }, null);
-        UiNode row = composer.startNode(ROW, "row");
-        NodeEmitter.text(composer, label, null);
-        NodeEmitter.text(composer, value, null);
-        composer.endNode(row);
-    }
-
-    public static void iconRow(int changed, Composer composer, Object icon, String label, String value) {
-        UiNode row = composer.startNode(ROW, "row");
-        NodeEmitter.icon(composer, icon, null, null);
-        NodeEmitter.text(composer, label, null);
-        NodeEmitter.text(composer, value, null);
-        composer.endNode(row);
     }
 }
