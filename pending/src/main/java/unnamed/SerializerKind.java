@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.reflect.KClass;
 
 /* Each instance supplies one value, chosen by its kind byte. */
 public final class SerializerKind extends BaseLambda implements ResultSupplier {
@@ -74,6 +75,12 @@ public final class SerializerKind extends BaseLambda implements ResultSupplier {
      */
     public static final SerializerKind UNKNOWN_CONDITION_SERIALIZER = new SerializerKind(0, (byte) 29);
 
+    /** The same kinds under the names the objects' own serializer holders read them by. */
+    public static final SerializerKind CLOSE_WORKFLOW_ACTION = CLOSE_WORKFLOW_SERIALIZER;
+    public static final SerializerKind WORKFLOW_TRIGGER_ACTION = WORKFLOW_TRIGGER_SERIALIZER;
+    public static final SerializerKind CUSTOMER_CENTER_DESTINATION = CUSTOMER_CENTER_DESTINATION_SERIALIZER;
+    public static final SerializerKind MEDIUM_CONDITION = MEDIUM_CONDITION_SERIALIZER;
+
     /**
      * Selects the invoke branch. Any value outside 0..28 falls to the default branch.
      */
@@ -99,17 +106,17 @@ public final class SerializerKind extends BaseLambda implements ResultSupplier {
             case 0:
                 return "the audiences topic";
             case 1:
-                ClassRef backendEventClass = ClassRefs.of(BackendEvent.class);
+                KClass backendEventClass = TypeReferences.classType(BackendEvent.class);
                 // An empty annotation array means the sealed base has no class annotations.
                 Annotation[] annotationArr = new Annotation[0];
                 // Subclass handles and serializers are paired by position. Both arrays must keep
                 // the same order and length, six each here.
-                return new SealedClassSerializer<>("com.revenuecat.purchases.common.events.BackendEvent", backendEventClass, new ClassHandle[]{ClassRefs.of(FirstBackendEvent.class), ClassRefs.of(SecondBackendEvent.class), ClassRefs.of(ThirdBackendEvent.class), ClassRefs.of(FourthBackendEvent.class), ClassRefs.of(FifthBackendEvent.class), ClassRefs.of(SixthBackendEvent.class)}, new KSerializer[]{FirstBackendEventSerializer.INSTANCE, SecondBackendEventSerializer.INSTANCE, ThirdBackendEventSerializer.INSTANCE, FourthBackendEventSerializer.INSTANCE, FifthBackendEventSerializer.INSTANCE, SixthBackendEventSerializer.INSTANCE}, annotationArr);
+                return new SealedClassSerializer<>("com.revenuecat.purchases.common.events.BackendEvent", backendEventClass, new KClass[]{TypeReferences.classType(FirstBackendEvent.class), TypeReferences.classType(SecondBackendEvent.class), TypeReferences.classType(ThirdBackendEvent.class), TypeReferences.classType(FourthBackendEvent.class), TypeReferences.classType(FifthBackendEvent.class), TypeReferences.classType(SixthBackendEvent.class)}, new KSerializer[]{FirstBackendEventSerializer.INSTANCE, SecondBackendEventSerializer.INSTANCE, ThirdBackendEventSerializer.INSTANCE, FourthBackendEventSerializer.INSTANCE, FifthBackendEventSerializer.INSTANCE, SixthBackendEventSerializer.INSTANCE}, annotationArr);
             case 2:
                 // Same pairing rule as kind 1, applied to the stored-event hierarchy.
-                ClassRef backendStoredEventClass = ClassRefs.of(BackendStoredEvent.class);
+                KClass backendStoredEventClass = TypeReferences.classType(BackendStoredEvent.class);
                 Annotation[] annotationArr2 = new Annotation[0];
-                return new SealedClassSerializer<>("com.revenuecat.purchases.common.events.BackendStoredEvent", backendStoredEventClass, new ClassHandle[]{ClassRefs.of(FirstBackendStoredEvent.class), ClassRefs.of(SecondBackendStoredEvent.class), ClassRefs.of(ThirdBackendStoredEvent.class), ClassRefs.of(FourthBackendStoredEvent.class), ClassRefs.of(FifthBackendStoredEvent.class), ClassRefs.of(SixthBackendStoredEvent.class)}, new KSerializer[]{FirstBackendStoredEventSerializer.INSTANCE, SecondBackendStoredEventSerializer.INSTANCE, ThirdBackendStoredEventSerializer.INSTANCE, FourthBackendStoredEventSerializer.INSTANCE, FifthBackendStoredEventSerializer.INSTANCE, SixthBackendStoredEventSerializer.INSTANCE}, annotationArr2);
+                return new SealedClassSerializer<>("com.revenuecat.purchases.common.events.BackendStoredEvent", backendStoredEventClass, new KClass[]{TypeReferences.classType(FirstBackendStoredEvent.class), TypeReferences.classType(SecondBackendStoredEvent.class), TypeReferences.classType(ThirdBackendStoredEvent.class), TypeReferences.classType(FourthBackendStoredEvent.class), TypeReferences.classType(FifthBackendStoredEvent.class), TypeReferences.classType(SixthBackendStoredEvent.class)}, new KSerializer[]{FirstBackendStoredEventSerializer.INSTANCE, SecondBackendStoredEventSerializer.INSTANCE, ThirdBackendStoredEventSerializer.INSTANCE, FourthBackendStoredEventSerializer.INSTANCE, FifthBackendStoredEventSerializer.INSTANCE, SixthBackendStoredEventSerializer.INSTANCE}, annotationArr2);
             case 3:
                 return TextModel.Companion.serializer();
             case 4:
@@ -124,7 +131,7 @@ public final class SerializerKind extends BaseLambda implements ResultSupplier {
                 return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Action.CloseWorkflow", CloseWorkflowAction.INSTANCE, annotationArr3);
             case 7:
                 Annotation[] annotationArr4 = new Annotation[0];
-                return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Action.NavigateBack", NavigateBack.INSTANCE, annotationArr4);
+                return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Action.NavigateBack", NavigateBackAction.INSTANCE, annotationArr4);
             case 8:
                 Annotation[] annotationArr5 = new Annotation[0];
                 return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Action.RestorePurchases", RestorePurchasesAction.INSTANCE, annotationArr5);

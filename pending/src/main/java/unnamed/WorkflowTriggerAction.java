@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SerializableSingleton implements SerializableMarker2 {
+public final class WorkflowTriggerAction implements SerializableMarker2 {
     /**
      * The serializer is created on first use rather than at class load, and every later call
      * shares it.
      */
     public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, SerializerKind.WORKFLOW_TRIGGER_ACTION);
-    public static final SerializableSingleton INSTANCE = new SerializableSingleton();
+    public static final WorkflowTriggerAction INSTANCE = new WorkflowTriggerAction();
 
-    public final KSerializer<SerializableSingleton> serializer() {
+    public final KSerializer<WorkflowTriggerAction> serializer() {
         return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class DefaultSerializable implements SealedMarker {
-    public static final DefaultSerializable INSTANCE = new DefaultSerializable();
+public final class CloseWorkflowAction implements SealedMarker {
+    public static final CloseWorkflowAction INSTANCE = new CloseWorkflowAction();
     /**
      * The serializer lives in a lazy holder, so it is created on first request and then reused.
      */
     public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, SerializerKind.CLOSE_WORKFLOW_ACTION);
 
-    public final KSerializer<DefaultSerializable> serializer() {
+    public final KSerializer<CloseWorkflowAction> serializer() {
         return (KSerializer) serializerLazy.getValue();
     }
 }

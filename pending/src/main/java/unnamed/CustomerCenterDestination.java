@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class LazySerializable implements SerializableMarker {
-    public static final LazySerializable INSTANCE = new LazySerializable();
+public final class CustomerCenterDestination implements SerializableMarker {
+    public static final CustomerCenterDestination INSTANCE = new CustomerCenterDestination();
     /**
      * Built on the first serializer() call, not when the class loads.
      */
     public static final LazySerializer lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, SerializerKind.CUSTOMER_CENTER_DESTINATION);
 
-    public final KSerializer<LazySerializable> serializer() {
+    public final KSerializer<CustomerCenterDestination> serializer() {
         return (KSerializer) lazySerializer.getValue();
     }
 }
