@@ -51,6 +51,14 @@ public abstract class CallbackBase {
         copyFields(message, delegate);
     }
 
+    /** protobuf's Builder.addAll: appends every value to a message's repeated field; null values are refused. */
+    public static void addAll(Iterable values, java.util.List list) {
+        for (Object value : values) {
+            java.util.Objects.requireNonNull(value, "Element must not be null");
+            list.add(value);
+        }
+    }
+
     private static void copyFields(GeneratedMessage from, GeneratedMessage to) {
         for (Class<?> type = from.getClass(); type != GeneratedMessage.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {

@@ -4,11 +4,13 @@ package unnamed;
 import java.util.AbstractList;
 
 public abstract class MutableListBase extends AbstractList implements RandomAccessList, IndexedSlicedList {
-    /** Read directly by generated messages before they add to a list. */
+    /** Read directly by generated messages before they add to a list; a is the same flag, kept in sync. */
     protected boolean isMutable;
+    public boolean a;
 
     protected MutableListBase(boolean mutable) {
         this.isMutable = mutable;
+        this.a = mutable;
     }
 
     public final boolean isMutable() {
@@ -17,6 +19,7 @@ public abstract class MutableListBase extends AbstractList implements RandomAcce
 
     public final void makeImmutable() {
         isMutable = false;
+        a = false;
     }
 
     /** Every change calls this first; a frozen list refuses it. */

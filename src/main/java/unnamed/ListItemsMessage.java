@@ -6,18 +6,18 @@ public final class ListItemsMessage extends CallbackHolder {
     private static final ListItemsMessage DEFAULT_INSTANCE = new ListItemsMessage();
     private int bitField0_;
     private int count_;
-    private RoutableMarker items_ = eqd.e;
+    private RandomAccessList items_ = eqd.e;
 
     static {
         CallbackHolder.registerDefaultInstance(ListItemsMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static ListItemsBuilder newBuilder() {
-        return (ListItemsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageWrapper newBuilder() {
+        return (MessageWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void addAllItems(List list) {
-        RoutableMarker items = this.items_;
+        RandomAccessList items = this.items_;
         if (!((bod) items).a) {
             eqd longList = (eqd) items;
             int size = longList.c;
@@ -41,7 +41,7 @@ public final class ListItemsMessage extends CallbackHolder {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new ListItemsBuilder(DEFAULT_INSTANCE);
+                return new MessageWrapper(DEFAULT_INSTANCE);
             }
             return new ListItemsMessage();
         }
