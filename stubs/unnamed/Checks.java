@@ -48,6 +48,11 @@ public final class Checks {
         }
     }
 
+    /** check under the name Play services' callers use. */
+    public static void checkState(String message, boolean condition) {
+        check(message, condition);
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException();

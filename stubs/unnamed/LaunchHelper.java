@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class LaunchHelper {
     private LaunchHelper() {}
 
+    /** Play services' ApiExceptionUtil.fromStatus, which shares this renamed holder: the failure a status stands for. */
+    public static Exception toException(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.ApiException(status);
+    }
+
     public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
         return CoroutineBuilders.launch(scope, context, start, block, defaultsMask);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -41,7 +42,7 @@ public final class PendingResultCallback {
                         pendingResult.forceFailureUnlessReady(Status.RESULT_INTERRUPTED);
                     }
                     Checks.checkState("Result is not ready.", pendingResult.isReady());
-                    ApiResult outcome;
+                    Result outcome;
                     synchronized (pendingResult.lock) {
                         Checks.checkState("Result has already been consumed.", !pendingResult.consumed);
                         Checks.checkState("Result is not ready.", pendingResult.isReady());

@@ -1,0 +1,6 @@
+// Stands in for Play services' Result (the outcome of an API call, carrying its Status), which cannot be had here.
+package com.google.android.gms.common.api;
+
+public interface Result {
+    Status getStatus();
+}
