@@ -166,28 +166,28 @@ public final class SectionRenderer implements Callback {
                 SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) obj3;
                 pdb state = (pdb) obj2;
                 nw7 navigator = (nw7) this.third;
-                ComposerScope nq = (ComposerScope) obj;
+                LazyListScope nq = (LazyListScope) obj;
                 nq.getClass();
-                LazyItemHelpers.U(nq, "header", ColorSpec.k);
+                LazyListScope.item(nq, "header", ColorSpec.k, 2);
                 AgentListContent searchContent = new AgentListContent(viewModel, state, (byte) 1);
-                LazyItemHelpers.U(nq, "search", new ComposableContent(-1269623824, true, searchContent));
+                LazyListScope.item(nq, "search", new ComposableContent(-1269623824, true, searchContent), 2);
                 if (!((SubscriptionState) state.getValue()).c().isEmpty()) {
                     AgentListContent categoriesContent = new AgentListContent(viewModel, state, (byte) 2);
-                    LazyItemHelpers.U(nq, "categories", new ComposableContent(1927640340, true, categoriesContent));
+                    LazyListScope.item(nq, "categories", new ComposableContent(1927640340, true, categoriesContent), 2);
                 }
                 // Loading rows are shown only when a is true and no agents have loaded yet. Error
                 // rows are shown when b is true. The filtered list is shown only when neither
                 // applies.
                 if (((SubscriptionState) state.getValue()).a && ((SubscriptionState) state.getValue()).d.isEmpty()) {
-                    ComposerScope.Z(nq, 6, new ClickAction((byte) 13), ColorSpec.o, 12);
+                    nq.items(6, new ClickAction((byte) 13), null, ColorSpec.o);
                 } else if (((SubscriptionState) state.getValue()).b) {
                     ErrorContent errorContent = new ErrorContent(viewModel, (byte) 12);
-                    LazyItemHelpers.U(nq, "error", new ComposableContent(1973956506, true, errorContent));
+                    LazyListScope.item(nq, "error", new ComposableContent(1973956506, true, errorContent), 2);
                 } else {
                     // The recent section needs recent items and a query for which t0 is true.
                     if (!((SubscriptionState) state.getValue()).e.isEmpty() && StringUtils.t0(((SubscriptionState) state.getValue()).g)) {
                         RecentSection recentSection = new RecentSection(state, navigator, (byte) 1);
-                        LazyItemHelpers.U(nq, "recent", new ComposableContent(1252459541, true, recentSection));
+                        LazyListScope.item(nq, "recent", new ComposableContent(1252459541, true, recentSection), 2);
                     }
                     SubscriptionState subscriptionState4 = (SubscriptionState) state.getValue();
                     String normalized = ComposeHelpers.G(StringUtils.W0(subscriptionState4.g).toString());
@@ -217,16 +217,16 @@ public final class SectionRenderer implements Callback {
                     }
                     if (arrayList.isEmpty()) {
                         AgentListContent emptyContent = new AgentListContent(viewModel, state, (byte) 0);
-                        LazyItemHelpers.U(nq, "empty", new ComposableContent(-237397748, true, emptyContent));
+                        LazyListScope.item(nq, "empty", new ComposableContent(-237397748, true, emptyContent), 2);
                     } else {
                         AgentsTitle agentsTitle = new AgentsTitle(state, (byte) 3);
-                        LazyItemHelpers.U(nq, "agents_title", new ComposableContent(905037717, true, agentsTitle));
+                        LazyListScope.item(nq, "agents_title", new ComposableContent(905037717, true, agentsTitle), 2);
                         ClickAction key = new ClickAction((byte) 11);
                         int size = arrayList.size();
                         PaginationManager keys = new PaginationManager(key, arrayList, (byte) 4);
                         ListContentType contentTypes = new ListContentType(arrayList, (byte) 0);
                         AgentItemContent itemContent = new AgentItemContent(arrayList, navigator, (byte) 0);
-                        nq.Y(size, keys, contentTypes, new ComposableContent(-1117249557, true, itemContent));
+                        nq.items(size, keys, contentTypes, new ComposableContent(-1117249557, true, itemContent));
                     }
                 }
                 return unit;
