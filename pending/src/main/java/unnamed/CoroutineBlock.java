@@ -245,7 +245,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     if (((NavRoute) this.receiver) instanceof AssistantsListRoute) {
                         SubscriptionViewModel2 localCaptured1 = (SubscriptionViewModel2) localCaptured;
                         SubscriptionState state = (SubscriptionState) localCaptured1.uiState.getValue();
-                        if (!state.items.isEmpty()) {
+                        if (!state.agents.isEmpty()) {
                             CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(localCaptured1), null, null, new SubscriptionTask(localCaptured1, null, (byte) 1), 3);
                         }
                     }

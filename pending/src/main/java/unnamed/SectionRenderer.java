@@ -171,45 +171,45 @@ public final class SectionRenderer implements Callback {
                 LazyListScope.item(nq, "header", ColorSpec.k, 2);
                 AgentListContent searchContent = new AgentListContent(viewModel, state, (byte) 1);
                 LazyListScope.item(nq, "search", new ComposableContent(-1269623824, true, searchContent), 2);
-                if (!((SubscriptionState) state.getValue()).c().isEmpty()) {
+                if (!((SubscriptionState) state.getValue()).categories.isEmpty()) {
                     AgentListContent categoriesContent = new AgentListContent(viewModel, state, (byte) 2);
                     LazyListScope.item(nq, "categories", new ComposableContent(1927640340, true, categoriesContent), 2);
                 }
                 // Loading rows are shown only when a is true and no agents have loaded yet. Error
                 // rows are shown when b is true. The filtered list is shown only when neither
                 // applies.
-                if (((SubscriptionState) state.getValue()).a && ((SubscriptionState) state.getValue()).d.isEmpty()) {
+                if (((SubscriptionState) state.getValue()).loading && ((SubscriptionState) state.getValue()).agents.isEmpty()) {
                     nq.items(6, new ClickAction((byte) 13), null, ColorSpec.o);
-                } else if (((SubscriptionState) state.getValue()).b) {
+                } else if (((SubscriptionState) state.getValue()).error) {
                     ErrorContent errorContent = new ErrorContent(viewModel, (byte) 12);
                     LazyListScope.item(nq, "error", new ComposableContent(1973956506, true, errorContent), 2);
                 } else {
                     // The recent section needs recent items and a query for which t0 is true.
-                    if (!((SubscriptionState) state.getValue()).e.isEmpty() && StringUtils.t0(((SubscriptionState) state.getValue()).g)) {
+                    if (!((SubscriptionState) state.getValue()).recents.isEmpty() && StringUtils.isBlank(((SubscriptionState) state.getValue()).query)) {
                         RecentSection recentSection = new RecentSection(state, navigator, (byte) 1);
                         LazyListScope.item(nq, "recent", new ComposableContent(1252459541, true, recentSection), 2);
                     }
                     SubscriptionState subscriptionState4 = (SubscriptionState) state.getValue();
-                    String normalized = ComposeHelpers.G(StringUtils.W0(subscriptionState4.g).toString());
-                    Iterable agents = subscriptionState4.d;
+                    String normalized = SearchText.fold(StringUtils.W0(subscriptionState4.query).toString());
+                    Iterable agents = subscriptionState4.agents;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : agents) {
-                        Agent agent = (Agent) item;
-                        String category = subscriptionState4.f;
+                        AgentDetail agent = (AgentDetail) item;
+                        String category = subscriptionState4.category;
                         // A null category keeps every agent. Otherwise only agents whose e equals
                         // the category are kept.
-                        if (category != null && !Equality.e(agent.e, category)) {
+                        if (category != null && !Equality.e(agent.getCategory(), category)) {
                             continue;
                         }
                         // An empty normalized query keeps every agent. Otherwise the name is
                         // tested first, and the description, with null read as "", is tested only
                         // when the name fails.
-                        if (normalized.length() != 0 && !StringUtils.g0(ComposeHelpers.G(agent.b), normalized, false)) {
-                            String description = agent.c;
+                        if (normalized.length() != 0 && !StringUtils.contains(SearchText.fold(agent.getName()), normalized, false)) {
+                            String description = agent.getDescription();
                             if (description == null) {
                                 description = "";
                             }
-                            if (!StringUtils.g0(ComposeHelpers.G(description), normalized, false)) {
+                            if (!StringUtils.contains(SearchText.fold(description), normalized, false)) {
                                 continue;
                             }
                         }
