@@ -32,7 +32,7 @@ public final class AskViewModel extends PremiumAiViewModel {
       String trimmed = StringUtils.truncate(300, StringUtils.trim(question).toString());
       if (trimmed.length() != 0) {
          MutableStateFlow stateFlow = this.state;
-         if (!((AskUiState)stateFlow.getValue()).isLoading) {
+         if (!((AskUiState)stateFlow.getValue()).loading) {
             Object value;
             // Retry until compareAndSet succeeds, so a concurrent state update is not overwritten;
             // the new state sets isLoading and the question.
