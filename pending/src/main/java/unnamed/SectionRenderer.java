@@ -302,7 +302,7 @@ public final class SectionRenderer implements Callback {
                             // When g is set, the action only flips h and starts no work. Otherwise
                             // the work starts only while i is false, so a repeated tap during a
                             // run does nothing.
-                            if (readerState.g != null) {
+                            if (readerState.translation != null) {
                                 Object value;
                                 ReaderState state;
                                 // Each update reads the current value, builds the new state from
@@ -311,23 +311,23 @@ public final class SectionRenderer implements Callback {
                                 do {
                                     value = readerFlow.getValue();
                                     state = (ReaderState) value;
-                                } while (!readerFlow.m(value, ReaderState.a(state, false, null, null, null, null, false, null, !state.h, false, false, null, 1919)));
-                            } else if (!readerState.i) {
+                                } while (!readerFlow.m(value, ReaderState.copy(state, false, null, null, null, null, false, null, !state.showTranslation, false, false, null, 1919)));
+                            } else if (!readerState.isTranslating) {
                                 Object value;
-                                while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.a((ReaderState) value, false, null, null, null, null, false, null, false, true, false, null, 1791))) {
+                                while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.copy((ReaderState) value, false, null, null, null, null, false, null, false, true, false, null, 1791))) {
                                 }
-                                ViewSectionBuilder.G("translate", article.a);
+                                ViewSectionBuilder.G("translate", article.articleId);
                                 Scopes.H(ColorSpec.s(viewModel), null, null, new ArticleDetail(viewModel, language, null, (byte) 14), 3);
                             }
                         }
                     } else if (actionId.equals("ask")) {
                         navigator.g(new PendingAction(article2.a, article2.c, null));
                     }
-                } else if (actionId.equals("explain") && !((ReaderState) readerFlow.getValue()).j) {
+                } else if (actionId.equals("explain") && !((ReaderState) readerFlow.getValue()).isExplaining) {
                     Object value;
-                    while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.a((ReaderState) value, false, null, null, null, null, false, null, false, false, true, null, 1535))) {
+                    while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.copy((ReaderState) value, false, null, null, null, null, false, null, false, false, true, null, 1535))) {
                     }
-                    ViewSectionBuilder.G("explain", article.a);
+                    ViewSectionBuilder.G("explain", article.articleId);
                     Scopes.H(ColorSpec.s(viewModel), null, null, new ExplainAction((byte) 5, null, viewModel), 3);
                 }
                 return unit;
