@@ -4,4 +4,19 @@ package unnamed;
 /** A view model with its own coroutine scope (viewModelScope, from BaseViewModel2). */
 public abstract class ViewModelBase extends BaseViewModel2 {
 
+    /** When the last allowed action ran (System.nanoTime); 0 before the first. */
+    private long lastActionAt;
+
+    /**
+     * Debounces user actions: true at most once per half second, so a double tap starts one
+     * update, not two.
+     */
+    public final boolean isActionAllowed() {
+        long now = System.nanoTime();
+        if (lastActionAt != 0 && now - lastActionAt < 500_000_000L) {
+            return false;
+        }
+        lastActionAt = now;
+        return true;
+    }
 }
