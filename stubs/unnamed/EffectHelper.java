@@ -16,4 +16,9 @@ public final class EffectHelper {
     public static CoroutineScope rememberCoroutineScope(Object context, Composer composer) {
         return composer.createCoroutineScope(context);
     }
+
+    /** LaunchedEffect(key1, key2, block): restarted when either key changes; see Composer.launchedEffect. */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
 }
