@@ -145,4 +145,9 @@ public interface AppContextHolder {
     static long packSp(int value) {
         return mj6.I(value);
     }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
+    static void apply(Composer composer) {
+        mj6.Q(composer);
+    }
 }

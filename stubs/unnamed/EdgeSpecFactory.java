@@ -189,4 +189,9 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 createPadding(UiModifier modifier, float all) {
         return LayoutValue.padding4(modifier, all, all, all, all, 0);
     }
+
+    /** padding(horizontal, vertical) with its $default mask; see LayoutValue.paddingHV. */
+    public static Modifier2 paddingEdges(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
 }
