@@ -55,7 +55,7 @@ public final class ReviewListLambda implements ComposeLambda32 {
                     // bits.
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentSnapshot();
-                    Modifier2 materializedModifier = UiHelpers.applyModifier(composer, columnModifier);
+                    Modifier2 materializedModifier = UiActions.applyModifier(composer, columnModifier);
                     // Emit the column node, creating it on first composition and reusing it afterwards.
                     composer.startNode();
                     if (composer.inserting) {
@@ -97,7 +97,7 @@ public final class ReviewListLambda implements ComposeLambda32 {
                     LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentKeys.TOP, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     LocalsMap locals = composer.currentSnapshot();
-                    Modifier2 materializedModifier = UiHelpers.applyModifier(composer, boxModifier);
+                    Modifier2 materializedModifier = UiActions.applyModifier(composer, boxModifier);
                     // Emit the box node, creating it on first composition and reusing it afterwards.
                     composer.startNode();
                     if (composer.inserting) {
