@@ -1,0 +1,25 @@
+// Stands in for kotlin.collections' Iterable extensions under a holder name some files use (the library does the work).
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with its $default mask; see ListUtils.joinToString. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            ActionFunction1 transform, int defaultsMask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
+    }
+
+    /** toList(): a new list of the elements in order. */
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** firstOrNull(): the first element, null when there is none. */
+    public static <T> T firstOrNull(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+}
