@@ -23,4 +23,18 @@ public final class CodegenHelpers {
         composer.end(second);
         composer.end(third);
     }
+
+    /** String concatenation of the parts (the compiler's string template), null parts as "null". */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** prefix + number + suffix (a string template around an int). */
+    public static String wrapNumber(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -30,4 +30,9 @@ public final class StringRepeat {
         }
         return ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
     }
+
+    /** Kotlin's String.replace(oldValue, newValue): every occurrence replaced. */
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }
