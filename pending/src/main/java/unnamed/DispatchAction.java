@@ -310,7 +310,7 @@ public final class DispatchAction implements ResultSupplier {
                     do {
                         currentState = stateFlow.getValue();
                         FollowListState list = (FollowListState) currentState;
-                        updated = FollowListState.copy(
+                        updated = FollowListState.copy$default(
                                 list,
                                 null, null, false, false, null, null, false, null,
                                 new RemovedPerson(person, position),
