@@ -24,7 +24,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
 
     val peopleSearchStateFlow: StateFlow<PeopleSearchState> = peopleSearchState.asStateFlow()
 
-    private val postSearchState = MutableStateFlow(
+    @JvmField val postSearchState = MutableStateFlow(
         PostSearchState(
             hint = SearchHint.EMPTY,
             loading = false,
@@ -456,7 +456,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private fun refreshPosts(debounce: Boolean) {
+    fun refreshPosts(debounce: Boolean) {
         val query = peopleSearchState.value.query
         val hint = contentQueryHint(query, CommunityListViewModel.searchConfig())
         if (hint != null) {

@@ -156,9 +156,10 @@ public final class TaggedAction implements ResultSupplier {
                     ResultSupplier resultSupplier2 = (ResultSupplier) obj2;
                     ((MutableStateHolder) obj).setValue(Boolean.FALSE);
                     String str2 = reasonEntry.reason;
-                    StateStream stateStream = communitySearchViewModel.postSearchState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateStream = communitySearchViewModel.postSearchState;
                     PostSearchFilters postSearchFilters = ((PostSearchState) stateStream.getValue()).filters;
-                    PostSearchFilters copy$default = PostSearchFilters.copy$default(postSearchFilters, null, str2, null, 5);
+                    // copy(category = reason): sort and place kept.
+                    PostSearchFilters copy$default = new PostSearchFilters(postSearchFilters.sort, str2, postSearchFilters.place);
                     // Identical filters skip the reset and the refresh, but the callback below
                     // still runs.
                     if (!Equality.areEqual(copy$default, postSearchFilters)) {
@@ -169,7 +170,7 @@ public final class TaggedAction implements ResultSupplier {
                             value = stateStream.getValue();
                             postSearchState = (PostSearchState) value;
                             emptyItems = EmptyItems.INSTANCE;
-                        } while (!stateStream.compareAndSet(value, PostSearchState.copy$default(postSearchState, null, false, false, emptyItems, null, false, null, copy$default, 7)));
+                        } while (!stateStream.compareAndSet(value, postSearchState.copy(postSearchState.getHint(), postSearchState.getLoading(), postSearchState.getLoadingMore(), emptyItems, null, false, null, copy$default)));
                         communitySearchViewModel.refreshPosts(true);
                     }
                     resultSupplier2.invoke();
