@@ -6,7 +6,7 @@ import kotlin.Unit
 class CampaignsViewModel : BaseViewModel2() {
     private val campaigns = mutableStateOf(emptyList<CampaignDto>())
     private val isLoading = mutableStateOf(false)
-    private val state = mutableStateOf(CampaignListFilter.ACTIVE)
+    @JvmField val state = mutableStateOf(CampaignListFilter.ACTIVE)
     private val searchQuery = mutableStateOf("")
     private val totalCount = mutableStateOf(0L)
 

@@ -205,11 +205,11 @@ public final class ContentLambda14 implements ComposableLambda {
                 if (composerImpl4.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
                     // In this kind the items are an array, not a List. An index past its length
                     // throws ArrayIndexOutOfBoundsException.
-                    Option option = (Option) ((Object[]) this.$$this$OrganizationList)[index2];
+                    CampaignListFilter option = (CampaignListFilter) ((Object[]) this.$$this$OrganizationList)[index2];
                     composerImpl4.startReplaceGroup(1728553150);
                     // Selection is by identity with the option held in the view model's state, not
                     // by equals.
-                    boolean selected = ((Option) viewModel2.state.getValue()) == option;
+                    boolean selected = ((CampaignListFilter) viewModel2.state.getValue()) == option;
                     float f = DividerDefaults.thickness;
                     CompositionLocalKey dimensKey = LocalDimens.KEY;
                     long j = ((ThemeColors) composerImpl4.consume(dimensKey)).selectedContainer;
