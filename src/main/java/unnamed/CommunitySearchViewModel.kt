@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CommunitySearchViewModel(private val entryPoint: String = "community") : CommunityListViewModel() {
+class CommunitySearchViewModel(@JvmField val entryPoint: String = "community") : CommunityListViewModel() {
     private val peopleSearchState = MutableStateFlow(
         PeopleSearchState(
             query = "",
