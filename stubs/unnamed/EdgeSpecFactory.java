@@ -216,4 +216,9 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with its $default mask; see LayoutValue.paddingHV. */
+    public static Modifier2 paddingEdges(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
 }

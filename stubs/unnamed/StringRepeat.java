@@ -35,4 +35,9 @@ public final class StringRepeat {
     public static String concatToString(char[] chars, int startIndex, int endIndex) {
         return new String(chars, startIndex, endIndex - startIndex);
     }
+
+    /** Kotlin's String.replace(oldValue, newValue): every occurrence replaced. */
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }
