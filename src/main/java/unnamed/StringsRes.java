@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** Generated string resource accessors (Res.string) the screens (labels, titles, moderation actions and profile fields) read, built on first use. */
+public final class StringsRes {
+    public static final Lazy sharedLabel = LazyKt.lazy(() -> new ResourceRef("string:shared_label", Collections.emptySet()));
+    public static final Lazy dismissLabel = LazyKt.lazy(() -> new ResourceRef("string:dismiss_label", Collections.emptySet()));
+    public static final Lazy secondaryNavLabel = LazyKt.lazy(() -> new ResourceRef("string:secondary_nav_label", Collections.emptySet()));
+    public static final Lazy primaryNavLabel = LazyKt.lazy(() -> new ResourceRef("string:primary_nav_label", Collections.emptySet()));
+    public static final Lazy hide = LazyKt.lazy(() -> new ResourceRef("string:hide", Collections.emptySet()));
+    public static final Lazy exitLabel = LazyKt.lazy(() -> new ResourceRef("string:exit_label", Collections.emptySet()));
+    public static final Lazy backLabel = LazyKt.lazy(() -> new ResourceRef("string:back_label", Collections.emptySet()));
+    public static final Lazy warn = LazyKt.lazy(() -> new ResourceRef("string:warn", Collections.emptySet()));
+    public static final Lazy upheld = LazyKt.lazy(() -> new ResourceRef("string:upheld", Collections.emptySet()));
+    public static final Lazy suspend = LazyKt.lazy(() -> new ResourceRef("string:suspend", Collections.emptySet()));
+    public static final Lazy reversed = LazyKt.lazy(() -> new ResourceRef("string:reversed", Collections.emptySet()));
+    public static final Lazy restrict = LazyKt.lazy(() -> new ResourceRef("string:restrict", Collections.emptySet()));
+    public static final Lazy restore = LazyKt.lazy(() -> new ResourceRef("string:restore", Collections.emptySet()));
+    public static final Lazy reportTitle = LazyKt.lazy(() -> new ResourceRef("string:report_title", Collections.emptySet()));
+    public static final Lazy removePlaceTag = LazyKt.lazy(() -> new ResourceRef("string:remove_place_tag", Collections.emptySet()));
+    public static final Lazy remove = LazyKt.lazy(() -> new ResourceRef("string:remove", Collections.emptySet()));
+    public static final Lazy pending = LazyKt.lazy(() -> new ResourceRef("string:pending", Collections.emptySet()));
+    public static final Lazy lockComments = LazyKt.lazy(() -> new ResourceRef("string:lock_comments", Collections.emptySet()));
+    public static final Lazy listTitle = LazyKt.lazy(() -> new ResourceRef("string:list_title", Collections.emptySet()));
+    public static final Lazy labelText = LazyKt.lazy(() -> new ResourceRef("string:label_text", Collections.emptySet()));
+    public static final Lazy iconLabel = LazyKt.lazy(() -> new ResourceRef("string:icon_label", Collections.emptySet()));
+    public static final Lazy hint = LazyKt.lazy(() -> new ResourceRef("string:hint", Collections.emptySet()));
+    public static final Lazy filledLabel = LazyKt.lazy(() -> new ResourceRef("string:filled_label", Collections.emptySet()));
+    public static final Lazy emptyLabel = LazyKt.lazy(() -> new ResourceRef("string:empty_label", Collections.emptySet()));
+    public static final Lazy detailTitle = LazyKt.lazy(() -> new ResourceRef("string:detail_title", Collections.emptySet()));
+    public static final Lazy alternateLabel = LazyKt.lazy(() -> new ResourceRef("string:alternate_label", Collections.emptySet()));
+    public static final Lazy actionLabel = LazyKt.lazy(() -> new ResourceRef("string:action_label", Collections.emptySet()));
+    public static final Lazy V = LazyKt.lazy(() -> new ResourceRef("string:v", Collections.emptySet()));
+    public static final Lazy W = LazyKt.lazy(() -> new ResourceRef("string:w", Collections.emptySet()));
+    public static final Lazy X = LazyKt.lazy(() -> new ResourceRef("string:x", Collections.emptySet()));
+    public static final Lazy Y = LazyKt.lazy(() -> new ResourceRef("string:y", Collections.emptySet()));
+    public static final Lazy Z = LazyKt.lazy(() -> new ResourceRef("string:z", Collections.emptySet()));
+    public static final Lazy a0 = LazyKt.lazy(() -> new ResourceRef("string:a0", Collections.emptySet()));
+    public static final Lazy b0 = LazyKt.lazy(() -> new ResourceRef("string:b0", Collections.emptySet()));
+    public static final Lazy b = LazyKt.lazy(() -> new ResourceRef("string:b", Collections.emptySet()));
+    public static final Lazy c = LazyKt.lazy(() -> new ResourceRef("string:c", Collections.emptySet()));
+    public static final Lazy N = LazyKt.lazy(() -> new ResourceRef("string:n", Collections.emptySet()));
+    public static final Lazy I = LazyKt.lazy(() -> new ResourceRef("string:i", Collections.emptySet()));
+    public static final Lazy LABEL = LazyKt.lazy(() -> new ResourceRef("string:label", Collections.emptySet()));
+    public static final Lazy RES_P = LazyKt.lazy(() -> new ResourceRef("string:res_p", Collections.emptySet()));
+    public static final Lazy RES_P_LOWER = LazyKt.lazy(() -> new ResourceRef("string:res_p_lower", Collections.emptySet()));
+
+    private StringsRes() {
+    }
+}
