@@ -51,4 +51,10 @@ public final class PublicProfile {
         return "PublicProfile(userId=" + userId + ", handle=" + handle + ", displayName=" + displayName + ", stats=" + stats
                 + ", followedByMe=" + followedByMe + ", followsMe=" + followsMe + ")";
     }
+
+    /** A copy with new counts, follow flag and bell level: the follow toggle's update before the server answers. */
+    public static PublicProfile copy(PublicProfile p, PublicStats stats, boolean followedByMe, String notificationPreference) {
+        return new PublicProfile(-1, p.userId, p.handle, p.displayName, p.avatarUrl, p.extraInfo, p.publicPlaces, stats, followedByMe,
+                p.extraFlag, p.blockedByMe, p.mutedByMe, p.lists, notificationPreference, p.followsMe);
+    }
 }

@@ -20,10 +20,10 @@ public final class ActionLambda2 implements ae5 {
             case 0: {
                 dialogState.setValue(Boolean.FALSE);
                 SubscriptionViewModel3 viewModel = this.viewModel;
-                BellHintState hint = ((BellHintUiState) viewModel.state.getValue()).hint;
-                if (hint != null && viewModel.canToggle()) {
-                    boolean enable = !hint.enabled;
-                    vd6.H(je8.s(viewModel), null, null, new BellHintToggleTask(viewModel, hint, enable, null, (byte) 2), 3);
+                PublicProfile hint = ((BellHintUiState) viewModel.state.getValue()).state;
+                if (hint != null && viewModel.isActionAllowed()) {
+                    boolean enable = !hint.mutedByMe;
+                    vd6.H(je8.s(viewModel), null, null, new BellHintUpdater(viewModel, hint, enable, null, (byte) 2), 3);
                 }
                 return unit;
             }

@@ -29,13 +29,13 @@ public final class SubscriptionViewModel3 extends ViewModelBase {
     }
 
     public final void toggleSubscription() {
-        BellHintState currentState = ((BellHintUiState) state.getValue()).content;
+        PublicProfile currentState = ((BellHintUiState) state.getValue()).state;
         if (currentState != null) {
             if (!isActionAllowed()) {
                 return;
             }
 
-            boolean wasSubscribed = currentState.isSubscribed;
+            boolean wasSubscribed = currentState.blockedByMe;
             boolean newSubscribedState = !wasSubscribed;
 
             CoroutineBuilders.launch(
@@ -57,15 +57,15 @@ public final class SubscriptionViewModel3 extends ViewModelBase {
         Object value;
         boolean enabling;
         BellHintUiState oldState;
-        BellHintState newState;
-        BellHintState current = ((BellHintUiState) state.getValue()).content;
+        PublicProfile newState;
+        PublicProfile current = ((BellHintUiState) state.getValue()).state;
 
         if (current != null) {
             if (!isActionAllowed()) {
                 return;
             }
 
-            boolean previous = current.notificationsEnabled;
+            boolean previous = current.followedByMe;
             enabling = !previous;
 
             String mode;
@@ -79,18 +79,15 @@ public final class SubscriptionViewModel3 extends ViewModelBase {
                 value = state.getValue();
                 oldState = (BellHintUiState) value;
                 int delta = (!previous) ? 1 : -1;
-                SubscriptionStats sub = current.stats;
-                int newCount = sub.count + delta;
-                SubscriptionStats updatedSub = SubscriptionStats.withCount(sub, (newCount > 0) ? newCount : 0);
+                PublicStats sub = current.stats;
+                int newCount = sub.followers + delta;
+                PublicStats updatedSub = new PublicStats(sub.posts, (newCount > 0) ? newCount : 0, sub.following);
 
-                newState = BellHintState.copy(
+                newState = PublicProfile.copy(
                         current,
                         updatedSub,
                         enabling,
-                        false,
-                        false,
-                        mode,
-                        12095);
+                        mode);
             } while (!state.m(value, BellHintUiState.copy(
                     oldState,
                     false,
