@@ -216,20 +216,20 @@ public final class ActionDispatcher2 implements ResultSupplier {
             }
             case 25: {
                 Value prefs = PreferenceStore.prefs;
-                RatingDraft ratingDraft = (RatingDraft) second;
+                Rating ratingDraft = (Rating) second;
                 Value prefs2 = PreferenceStore.prefs;
                 Json json = PreferenceStore.json;
                 json.getSerializersModule();
                 // The draft is stored as JSON under RATING_TO_EDIT before navigating back.
-                prefs2.putStringPref("RATING_TO_EDIT", json.encodeToString((SerializationStrategy) RatingDraft.Companion.serializer(), ratingDraft));
+                prefs2.putStringPref("RATING_TO_EDIT", json.encodeToString((SerializationStrategy) Rating.Companion.serializer(), ratingDraft));
                 ((Navigator) first).navigate(NavigateBack.INSTANCE);
                 return unit;
             }
             case 26:
-                ((MutableState) second).setValue((RatingDraft) first);
+                ((MutableState) second).setValue((Rating) first);
                 return unit;
             case 27: {
-                String reviewTarget = ((RatingDraft) first).reviewTarget;
+                String reviewTarget = ((Rating) first).entityId;
                 // Without a review target, no save is started.
                 if (reviewTarget != null) {
                     RatingsViewModel ratingsViewModel = (RatingsViewModel) second;
