@@ -1,0 +1,34 @@
+// Written for the app (no body in the first commit): onValueChange callbacks that store the new value in a remembered state.
+package unnamed;
+
+/**
+ * Kinds 5, 17 and 21 (text fields), 8 (a dropdown's selection), 14 (the servings counter) and 15
+ * (a search field) write the value they are given into the state. Kind 25 (a box's placement) is
+ * not known yet. (Kinds 14 and 15 are cast to Callback1 at their callers, whose kotlin.Function
+ * parameter clashes with Callback's raw one, so one class cannot be both.)
+ */
+public final class StateSetterLambda implements Callback, ResultConsumer {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateSetterLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 5:
+            case 8:
+            case 14:
+            case 15:
+            case 17:
+            case 21:
+                state.setValue(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no setter for kind " + kind);
+        }
+    }
+}
