@@ -194,4 +194,14 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 fillBox(UiModifier modifier, PaddingValues padding) {
         return LayoutValue.padding4(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
+
+    /** padding(paddingValues): the content inset by a scaffold's padding, as some screens call it. */
+    public static Modifier2 alignIn(UiModifier modifier, Object paddingValues) {
+        return PaddingModifiers.paddingValues(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with its $default mask, under another name some screens call. */
+    public static Modifier2 insetSides(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

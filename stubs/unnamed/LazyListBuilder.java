@@ -16,4 +16,9 @@ public interface LazyListBuilder extends LazyListScope {
     static void itemsDefault(LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /** items(count, key, contentType, itemContent) under the name some files call. */
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }
