@@ -1401,7 +1401,7 @@ public final class ComposeLambda implements Callback3 {
      * button and the notices.
      */
     private final Object renderInputField(Object receiver, Object composerArg, Object flagsArg) {
-        CaseTrackerViewModel viewModel = (CaseTrackerViewModel) this.first;
+        PaywallViewModel viewModel = (PaywallViewModel) this.first;
         ObservableState formState = (ObservableState) this.second;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
@@ -1450,7 +1450,7 @@ public final class ComposeLambda implements Callback3 {
             Object receiptRef = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (receiptInvalid || receiptRef == empty) {
-                receiptRef = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onReceiptChange", "onReceiptChange(Ljava/lang/String;)V", 0, (byte) 24);
+                receiptRef = new MethodReference1(1, viewModel, PaywallViewModel.class, "onReceiptChange", "onReceiptChange(Ljava/lang/String;)V", 0, (byte) 24);
                 composerImpl.updateRememberedValue(receiptRef);
             }
             MethodReference1 onReceiptChange = (MethodReference1) receiptRef;
@@ -1467,7 +1467,7 @@ public final class ComposeLambda implements Callback3 {
             boolean aliasInvalid = composerImpl.changedInstance(viewModel);
             Object aliasRef = composerImpl.rememberedValue();
             if (aliasInvalid || aliasRef == empty) {
-                aliasRef = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onAliasChange", "onAliasChange(Ljava/lang/String;)V", 0, (byte) 25);
+                aliasRef = new MethodReference1(1, viewModel, PaywallViewModel.class, "onAliasChange", "onAliasChange(Ljava/lang/String;)V", 0, (byte) 25);
                 composerImpl.updateRememberedValue(aliasRef);
             }
             TextFields.outlinedTextField(alias, (Callback) (MethodReference1) aliasRef, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, IconButtons.aliasLabel, null, null, null, null, IconButtons.aliasPlaceholder, false,
@@ -1477,7 +1477,7 @@ public final class ComposeLambda implements Callback3 {
             boolean documentInvalid = composerImpl.changedInstance(viewModel);
             Object documentRef = composerImpl.rememberedValue();
             if (documentInvalid || documentRef == empty) {
-                documentRef = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onDocumentSelected", "onDocumentSelected(Ljava/lang/String;)V", 0,
+                documentRef = new MethodReference1(1, viewModel, PaywallViewModel.class, "onDocumentSelected", "onDocumentSelected(Ljava/lang/String;)V", 0,
                         (byte) 26);
                 composerImpl.updateRememberedValue(documentRef);
             }
@@ -1524,7 +1524,7 @@ public final class ComposeLambda implements Callback3 {
             boolean dailyInvalid = composerImpl.changedInstance(viewModel);
             Object dailyRef = composerImpl.rememberedValue();
             if (dailyInvalid || dailyRef == empty) {
-                MethodReference1 reference = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onDailyEnabledChange", "onDailyEnabledChange(Z)V", 0, (byte) 27);
+                MethodReference1 reference = new MethodReference1(1, viewModel, PaywallViewModel.class, "onDailyEnabledChange", "onDailyEnabledChange(Z)V", 0, (byte) 27);
                 composerImpl.updateRememberedValue(reference);
                 dailyRef = reference;
             }
@@ -1546,7 +1546,7 @@ public final class ComposeLambda implements Callback3 {
             boolean saveInvalid = composerImpl.changedInstance(viewModel);
             Object saveRef = composerImpl.rememberedValue();
             if (saveInvalid || saveRef == empty) {
-                MethodReference0 reference = new MethodReference0(0, viewModel, CaseTrackerViewModel.class, "save", "save()V", 0, (byte) 12);
+                MethodReference0 reference = new MethodReference0(0, viewModel, PaywallViewModel.class, "save", "save()V", 0, (byte) 12);
                 composerImpl.updateRememberedValue(reference);
                 saveRef = reference;
             }
