@@ -1578,7 +1578,7 @@ public final class ComposeLambda implements Callback3 {
      * retry, or the case content is shown, in that order of precedence.
      */
     private final Object renderNewsItem(Object receiver, Object composerArg, Object flagsArg) {
-        CaseDetailViewModel viewModel = (CaseDetailViewModel) this.first;
+        RatingViewModel viewModel = (RatingViewModel) this.first;
         ObservableState detailState = (ObservableState) this.second;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
@@ -1617,8 +1617,8 @@ public final class ComposeLambda implements Callback3 {
             ComposeSetterHelper.finishKeyHash(composerImpl);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeSetterHelper.set(composerImpl, setModifier, materialized);
-            CaseStatus caseStatus = ((CaseDetailState) detailState.getValue()).caseStatus;
-            boolean loading = ((CaseDetailState) detailState.getValue()).loading;
+            TrackedCase caseStatus = ((UscisCaseDetailUiState) detailState.getValue()).caseDetail;
+            boolean loading = ((UscisCaseDetailUiState) detailState.getValue()).isLoading;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Loading wins, then notFound, then a missing status. Only with a status present is
             // the content shown.
@@ -1626,7 +1626,7 @@ public final class ComposeLambda implements Callback3 {
                 composerImpl.startReplaceGroup(173354455);
                 CircularProgress.indicator(boxScope.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
                 composerImpl.endGroup(false);
-            } else if (((CaseDetailState) detailState.getValue()).notFound) {
+            } else if (((UscisCaseDetailUiState) detailState.getValue()).notFound) {
                 composerImpl.startReplaceGroup(173357641);
                 TextComposable.text("Este caso ya no est\u00e1 disponible. Puede que se haya eliminado.", PaddingModifiers.padding(boxScope.align(modifier, center), 24.0F),
                         0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 261116);
@@ -1651,7 +1651,7 @@ public final class ComposeLambda implements Callback3 {
                     ComposeSetterHelper.set(composerImpl, setLocals, columnLocals);
                     ComposeSetterHelper2.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeSetterHelper.set(composerImpl, setModifier, columnMaterialized);
-                    String errorMessage = ((CaseDetailState) detailState.getValue()).errorMessage;
+                    String errorMessage = ((UscisCaseDetailUiState) detailState.getValue()).error;
                     // When the state has no error message, a fixed fallback text is shown.
                     String message = errorMessage == null ? "No pudimos cargar el caso." : errorMessage;
                     TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -1659,7 +1659,7 @@ public final class ComposeLambda implements Callback3 {
                     boolean loadInvalid = composerImpl.changedInstance(viewModel);
                     Object loadRef = composerImpl.rememberedValue();
                     if (loadInvalid || loadRef == empty) {
-                        loadRef = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "load", "load()V", 0, (byte) 13);
+                        loadRef = new MethodReference0(0, viewModel, RatingViewModel.class, "load", "load()V", 0, (byte) 13);
                         composerImpl.updateRememberedValue(loadRef);
                     }
                     ComposeSetters.textButton((ActionCallback) (FunctionReferenceBase) loadRef, null, false, null, null, null, Composables.retryContent, composerImpl, 805306368, 510);
@@ -1667,29 +1667,29 @@ public final class ComposeLambda implements Callback3 {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(173378484);
-                    boolean showReceipt = ((CaseDetailState) detailState.getValue()).showReceipt;
-                    boolean dailyEnabled = ((CaseDetailState) detailState.getValue()).dailyEnabled;
-                    boolean refreshing = ((CaseDetailState) detailState.getValue()).refreshing;
+                    boolean showReceipt = ((UscisCaseDetailUiState) detailState.getValue()).receiptRevealed;
+                    boolean dailyEnabled = caseStatus.dailyEnabled;
+                    boolean refreshing = ((UscisCaseDetailUiState) detailState.getValue()).isRefreshing;
                     // The toggle, daily and refresh references are each keyed on the view model
                     // instance and are read in this fixed order.
                     boolean toggleInvalid = composerImpl.changedInstance(viewModel);
                     Object toggleRef = composerImpl.rememberedValue();
                     if (toggleInvalid || toggleRef == empty) {
-                        toggleRef = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "toggleReceipt", "toggleReceipt()V", 0, (byte) 14);
+                        toggleRef = new MethodReference0(0, viewModel, RatingViewModel.class, "toggleReceipt", "toggleReceipt()V", 0, (byte) 14);
                         composerImpl.updateRememberedValue(toggleRef);
                     }
                     ActionCallback onToggleReceipt = (ActionCallback) (FunctionReferenceBase) toggleRef;
                     boolean dailyInvalid = composerImpl.changedInstance(viewModel);
                     Object dailyRef = composerImpl.rememberedValue();
                     if (dailyInvalid || dailyRef == empty) {
-                        dailyRef = new MethodReference1(1, viewModel, CaseDetailViewModel.class, "setDailyEnabled", "setDailyEnabled(Z)V", 0, (byte) 28);
+                        dailyRef = new MethodReference1(1, viewModel, RatingViewModel.class, "setDailyEnabled", "setDailyEnabled(Z)V", 0, (byte) 28);
                         composerImpl.updateRememberedValue(dailyRef);
                     }
                     Callback onDailyChange = (Callback) (MethodReference1) dailyRef;
                     boolean refreshInvalid = composerImpl.changedInstance(viewModel);
                     Object refreshRef = composerImpl.rememberedValue();
                     if (refreshInvalid || refreshRef == empty) {
-                        refreshRef = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "refresh", "refresh()V", 0, (byte) 15);
+                        refreshRef = new MethodReference0(0, viewModel, RatingViewModel.class, "refresh", "refresh()V", 0, (byte) 15);
                         composerImpl.updateRememberedValue(refreshRef);
                     }
                     ActionCallback onRefresh = (ActionCallback) (FunctionReferenceBase) refreshRef;
