@@ -945,7 +945,7 @@ public final class ComposeLambda implements Callback3 {
         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
         MutableState mutableState = (MutableState) this.first;
-        ReviewViewModel viewModel = (ReviewViewModel) this.second;
+        StateViewModel2 viewModel = (StateViewModel2) this.second;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1063,7 +1063,7 @@ public final class ComposeLambda implements Callback3 {
             boolean saveInvalid = composerImpl.changedInstance(viewModel);
             Object saveRef = composerImpl.rememberedValue();
             if (saveInvalid || saveRef == empty) {
-                saveRef = new MethodReference0(0, viewModel, ReviewViewModel.class, "save", "save()V", 0, (byte) 6);
+                saveRef = new MethodReference0(0, viewModel, StateViewModel2.class, "save", "save()V", 0, (byte) 6);
                 composerImpl.updateRememberedValue(saveRef);
             }
             FunctionReferenceBase saveFunction = (FunctionReferenceBase) saveRef;
