@@ -76,7 +76,7 @@ public final class SwitchingLambda implements ActionFunction1 {
             // with the name of the key that holds the evicted value.
             String text = "";
             boolean handled = false;
-            StatisticsResult comparison = null;
+            LotteryStatistics comparison = null;
             // Stays null when tags 16 and 28 reject a duplicate registration. Callers then receive
             // null instead of a disposer.
             Object found = null;
@@ -171,7 +171,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 2:
                     {
-                        StatisticsState state = (StatisticsState) first;
+                        LotteryHistoryState state = (LotteryHistoryState) first;
                         LotteryHistoryViewModel viewModel = (LotteryHistoryViewModel) second;
                         ActionFunction1 onSelect = (ActionFunction1) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
@@ -179,13 +179,13 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LazyListBuilder.addItem(list, "metric", new ComposableLambda2(-765894257, true, metricContent), 2);
                         StatisticsSectionContent periodContent = new StatisticsSectionContent(state, viewModel, (byte) 3);
                         LazyListBuilder.addItem(list, "period", new ComposableLambda2(1557902982, true, periodContent), 2);
-                        StatisticsResult result = state.result;
+                        LotteryStatistics result = state.result;
                         // Loading is shown only while there is no result. The error item appears
                         // only when there is no result and loading is false, so a result hides
                         // both.
                         if (result == null && state.loading) {
                             LazyListBuilder.addItem(list, "loading", StatisticsSingletons.loadingItem, 2);
-                        } else if (result == null && state.error != null) {
+                        } else if (result == null && state.statisticsError != null) {
                             StatisticsSectionContent errorContent = new StatisticsSectionContent(state, viewModel, (byte) 4);
                             LazyListBuilder.addItem(list, "error", new ComposableLambda2(270712112, true, errorContent), 2);
                         } else if (result != null) {
@@ -197,18 +197,18 @@ public final class SwitchingLambda implements ActionFunction1 {
                             LazyListBuilder.addItem(list, "least", new ComposableLambda2(-479981369, true, leastContent), 2);
                             // The gaps section is added only when there are gaps. Its position
                             // after most and least is kept either way.
-                            if (!result.gaps.isEmpty()) {
+                            if (!result.lastSeenGaps.isEmpty()) {
                                 ResultSectionContent gapsContent = new ResultSectionContent(result, onSelect, (byte) 2);
                                 LazyListBuilder.addItem(list, "gaps", new ComposableLambda2(1616664170, true, gapsContent), 2);
                             }
-                            JsonElement comparisonJson = result.comparison;
+                            JsonElement comparisonJson = result.compare;
                             if (comparisonJson != null) {
                                 Object decoded;
                                 // A decode failure is recorded as a FailureResult rather than
                                 // thrown. The compare section is then left out and the rest of the
                                 // list still builds.
                                 try {
-                                    decoded = (StatisticsResult) JsonConfig.json.decodeFromJsonElement((DeserializationStrategy) StatisticsResult.Companion.serializer(),
+                                    decoded = (LotteryStatistics) JsonConfig.json.decodeFromJsonElement((DeserializationStrategy) LotteryStatisticsSerializer.INSTANCE,
                                             comparisonJson);
                                 } catch (Throwable decodeError) {
                                     decoded = new FailureResult(decodeError);
@@ -216,7 +216,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                 if (!(decoded instanceof FailureResult)) {
                                     found = decoded;
                                 }
-                                comparison = (StatisticsResult) found;
+                                comparison = (LotteryStatistics) found;
                                 found = comparison;
                             }
                             if (found != null) {
