@@ -1278,7 +1278,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             if (invalid || onClear == empty) {
                // The clear action is a reference to clearPantry on the captured view model. It is
                // rebuilt when that instance changes.
-               ClearReference reference = new ClearReference(0, viewModel, PantryViewModel.class, "clearPantry", "clearPantry()V", 0, (byte) 28);
+               MethodReference0 reference = new MethodReference0(0, viewModel, PantryViewModel.class, "clearPantry", "clearPantry()V", 0, (byte) 28);
                composer.updateRemembered(reference);
                onClear = reference;
             }
@@ -1528,7 +1528,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                if (invalid || onRetry == empty) {
                   // Retry is a reference to load on the captured view model. It is rebuilt when
                   // that instance changes.
-                  LoadReference reference = new LoadReference(0, viewModel, PostViewModel.class, "load", "load()V", 0, (byte) 23);
+                  MethodReference0 reference = new MethodReference0(0, viewModel, PostViewModel.class, "load", "load()V", 0, (byte) 23);
                   composer.updateRemembered(reference);
                   onRetry = reference;
                }
@@ -1653,7 +1653,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   boolean invalid = composer.changedInstance(viewModel);
                   Object onRetry = composer.remembered();
                   if (invalid || onRetry == empty) {
-                     onRetry = new LoadReference(0, viewModel, RecipeViewModel.class, "load", "load()V", 0, (byte) 26);
+                     onRetry = new MethodReference0(0, viewModel, RecipeViewModel.class, "load", "load()V", 0, (byte) 26);
                      composer.updateRemembered(onRetry);
                   }
                   StateViews.failure(failure, (Action0) (FunctionReferenceBase) onRetry, Paddings.withValues(root, padding), composer, 8, 0);
@@ -2381,7 +2381,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean submitInvalid = composer.changedInstance(viewModel);
                      Object onSubmit = composer.remembered();
                      if (submitInvalid || onSubmit == empty) {
-                        onSubmit = new ViewModelReference(0, viewModel, CampaignViewModel.class, "submit", "submit()V", 0, (byte) 1);
+                        onSubmit = new MethodReference0(0, viewModel, CampaignViewModel.class, "submit", "submit()V", 0, (byte) 1);
                         composer.updateRemembered(onSubmit);
                      }
                      Action0 submit = (Action0) (FunctionReferenceBase) onSubmit;
@@ -2402,14 +2402,14 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean pauseInvalid = composer.changedInstance(viewModel);
                      Object onPause = composer.remembered();
                      if (pauseInvalid || onPause == empty) {
-                        onPause = new ViewModelReference(0, viewModel, CampaignViewModel.class, "pause", "pause()V", 0, (byte) 2);
+                        onPause = new MethodReference0(0, viewModel, CampaignViewModel.class, "pause", "pause()V", 0, (byte) 2);
                         composer.updateRemembered(onPause);
                      }
                      Action0 pause = (Action0) (FunctionReferenceBase) onPause;
                      boolean resumeInvalid = composer.changedInstance(viewModel);
                      Object onResume = composer.remembered();
                      if (resumeInvalid || onResume == empty) {
-                        onResume = new ViewModelReference(0, viewModel, CampaignViewModel.class, "resume", "resume()V", 0, (byte) 3);
+                        onResume = new MethodReference0(0, viewModel, CampaignViewModel.class, "resume", "resume()V", 0, (byte) 3);
                         composer.updateRemembered(onResume);
                      }
                      Action0 resume = (Action0) (FunctionReferenceBase) onResume;
@@ -2520,7 +2520,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean invalid = composer.changedInstance(viewModel);
                      Object onRetry = composer.remembered();
                      if (invalid || onRetry == empty) {
-                        ViewModelReference reference = new ViewModelReference(0, viewModel, CatalogViewModel.class, "load", "load()V", 0, (byte) 29);
+                        MethodReference0 reference = new MethodReference0(0, viewModel, CatalogViewModel.class, "load", "load()V", 0, (byte) 29);
                         composer.updateRemembered(reference);
                         onRetry = reference;
                      }
