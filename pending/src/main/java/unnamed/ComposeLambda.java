@@ -152,7 +152,7 @@ public final class ComposeLambda implements Callback3 {
                         boolean invalid = composerImpl.changedInstance(viewModel);
                         Object retryRef = composerImpl.rememberedValue();
                         if (invalid || retryRef == empty) {
-                            retryRef = new CallableApi(0, viewModel, CommunitySearchViewModel.class, "retryNews", "retryNews()V", 0, (byte) 7);
+                            retryRef = new MethodReference0(0, viewModel, CommunitySearchViewModel.class, "retryNews", "retryNews()V", 0, (byte) 7);
                             composerImpl.updateRememberedValue(retryRef);
                         }
                         UiHelpers.errorMessage(newsError, (ActionCallback) (FunctionReferenceBase) retryRef, composerImpl, 8);
