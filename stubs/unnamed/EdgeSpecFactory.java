@@ -221,4 +221,13 @@ public abstract class EdgeSpecFactory {
     public static Modifier2 paddingEdges(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
     }
+    /** padding(paddingValues): the content inset by a scaffold's padding, as some screens call it. */
+    public static Modifier2 alignIn(UiModifier modifier, Object paddingValues) {
+        return PaddingModifiers.paddingValues(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with its $default mask, under another name some screens call. */
+    public static Modifier2 insetSides(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }
