@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -62,26 +65,71 @@ data class AppLayoutSection(
     val actions: List<LayoutActionButton> = emptyList(),
 )
 
-/** A group of tiles of a hub page. */
-@Serializable
+/**
+ * A group of tiles of a hub page, serialized as com.dorlaza.layout.LayoutSection (id, title, style,
+ * items) by the first commit's LayoutSectionSerializer; pageId and description are not sent.
+ */
+@Serializable(with = LayoutSectionSerializer::class)
 data class LayoutGroup(
     val pageId: String? = null,
     @JvmField val title: String? = null,
     val description: String? = null,
     @JvmField val items: List<LayoutTile> = emptyList(),
-    /** The group's id and its arrangement ("grid" lays the tiles out two a row), as the section list reads them. */
-    @JvmField val id: String? = null,
-    @JvmField val layout: String? = null,
-)
+    /** The group's id and its arrangement (its style: "grid" lays the tiles out two a row, "list" one a row). */
+    @JvmField val id: String = "",
+    @JvmField val layout: String = "list",
+) {
+    /** The decoding path: bit i of seen marks element i (id, title, style, items) as read. */
+    constructor(seen: Int, id: String?, title: String?, style: String?, items: List<LayoutTile>?) : this(
+        title = title.takeIf { seen and 2 != 0 },
+        items = if (seen and 8 == 0 || items == null) emptyList() else items,
+        id = if (seen and 1 == 0 || id == null) "" else id,
+        layout = if (seen and 4 == 0 || style == null) "list" else style,
+    )
+}
 
-/** A tile: tapping it runs its link. */
-@Serializable
+/**
+ * A tile, serialized as com.dorlaza.layout.LayoutCard by the first commit's LayoutCardSerializer:
+ * tapping it runs its action; a badge and a lock may mark it.
+ */
+@Serializable(with = LayoutCardSerializer::class)
 data class LayoutTile(
-    val id: String = "",
-    val title: String = "",
-    val icon: LayoutIcon = NoIcon,
-    val link: TileAction = EmptyAction.instance,
-)
+    @JvmField val id: String = "",
+    @JvmField val title: String = "",
+    @JvmField val icon: LayoutMeta? = null,
+    @JvmField val action: TileAction = EmptyAction.instance,
+    @JvmField val description: String? = null,
+    @JvmField val badge: String? = null,
+    @JvmField val locked: Boolean = false,
+) {
+    /**
+     * The decoding path: bit i of seen marks element i as read (id 1, title 2, description 4,
+     * icon 8, badge 16, action 32, locked 64); id and title are required.
+     */
+    @OptIn(ExperimentalSerializationApi::class)
+    constructor(seen: Int, action: TileAction?, icon: LayoutMeta?, id: String?, title: String?, description: String?, badge: String?, locked: Boolean) : this(
+        id = if (seen and 3 != 3) throw MissingFieldException(listOf("id", "title"), LayoutCardSerializer.INSTANCE.descriptor.serialName) else id!!,
+        title = title!!,
+        icon = icon.takeIf { seen and 8 != 0 },
+        action = if (seen and 32 == 0 || action == null) EmptyAction.instance else action,
+        description = description.takeIf { seen and 4 != 0 },
+        badge = badge.takeIf { seen and 16 != 0 },
+        locked = seen and 64 != 0 && locked,
+    )
+}
+
+/** The tiles' list serializer, as LayoutSectionSerializer reads a group's items. */
+object ItemListSerializers {
+    @JvmField
+    val itemsSerializer: KSerializer<List<LayoutTile>> = ListSerializer(LayoutCardSerializer.INSTANCE)
+}
+
+/** A tile's action by its "type", through the sealed TileAction serializer (so Json keeps the discriminator). */
+object LayoutActionSerializer : KSerializer<TileAction> {
+    override val descriptor = TileAction.serializer().descriptor
+    override fun deserialize(decoder: Decoder): TileAction = decoder.decodeSerializableValue(TileAction.serializer())
+    override fun serialize(encoder: Encoder, value: TileAction) = encoder.encodeSerializableValue(TileAction.serializer(), value)
+}
 
 /** A button of the account or contact section, with its menu entries. */
 @Serializable

@@ -108,7 +108,7 @@ class AppLayoutRepository(
                         .mapNotNull { rawPlan ->
                             val validPlanItems = rawPlan.items
                                 .filter { item ->
-                                    item.id.isNotBlank() && item.title.isNotBlank() && item.icon != NoIcon && licenseFilter.filterContent(item.link, false) != null
+                                    item.id.isNotBlank() && item.title.isNotBlank() && item.icon != null && item.icon != NoIcon && licenseFilter.filterContent(item.action, false) != null
                                 }
                                 .distinctBy { item -> item.id }
                             if (validPlanItems.isEmpty()) {

@@ -46,5 +46,5 @@ object DefaultLayout {
     )
 
     private fun tile(id: String, title: String, section: String) =
-        LayoutTile(id = id, title = title, icon = LayoutIcon(id), link = CheckedAction("exampleapp://open?section=$section"))
+        LayoutTile(id = id, title = title, icon = LayoutIcon(id), action = CheckedAction("exampleapp://open?section=$section"))
 }

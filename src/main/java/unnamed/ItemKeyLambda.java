@@ -29,7 +29,7 @@ public final class ItemKeyLambda implements ActionFunction1 {
                 List list = (List)obj;
                 list.getClass();
                 String str = layoutGroup.id;
-                String str2 = ((LayoutTile)ws1.m0(list)).getId();
+                String str2 = ((LayoutTile)ws1.m0(list)).id;
                 StringBuilder sb = IntHashUtils.keyBuilder(i, "grid:", str, ":", ":");
                 sb.append(str2);
                 return sb.toString();
@@ -37,7 +37,7 @@ public final class ItemKeyLambda implements ActionFunction1 {
                 LayoutTile feedItem = (LayoutTile)obj;
                 feedItem.getClass();
                 String str3 = layoutGroup.id;
-                String str4 = feedItem.getId();
+                String str4 = feedItem.id;
                 StringBuilder sb2 = IntHashUtils.keyBuilder(i, "list:", str3, ":", ":");
                 sb2.append(str4);
                 return sb2.toString();

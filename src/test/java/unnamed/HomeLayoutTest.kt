@@ -62,8 +62,8 @@ class HomeLayoutTest {
              ],
              "sections": {
                "hub:enterprise": {"type": "hub", "plans": [{"title": "Negocios", "items": [
-                 {"id": "orders", "title": "Mis Ordenes", "icon": "list", "link": {"type": "route", "value": "exampleapp://open?section=orders"}},
-                 {"id": "nowhere", "title": "Ninguna", "icon": "x", "link": {"type": "route", "value": "exampleapp://open?section=nowhere"}}
+                 {"id": "orders", "title": "Mis Ordenes", "icon": "list", "action": {"type": "route", "value": "exampleapp://open?section=orders"}},
+                 {"id": "nowhere", "title": "Ninguna", "icon": "x", "action": {"type": "route", "value": "exampleapp://open?section=nowhere"}}
                ]}]}
              }}
             """.trimIndent(),

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes LayoutItem under the serial name below. Element indices 0 to 6 must match
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class LayoutCardSerializer implements GeneratedSerializer {
+public final class LayoutCardSerializer implements GeneratedSerializer<LayoutTile> {
     public static final LayoutCardSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -45,13 +45,13 @@ public final class LayoutCardSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final LayoutTile deserialize(Decoder decoder) {
         int i;
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
-        LayoutAction layoutAction = null;
+        TileAction layoutAction = null;
         LayoutMeta layoutMeta = null;
         String str2 = null;
         String str3 = null;
@@ -69,7 +69,7 @@ public final class LayoutCardSerializer implements GeneratedSerializer {
             str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             layoutMeta = (LayoutMeta) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LayoutMetaSerializer.INSTANCE, null);
             str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            layoutAction = (LayoutAction) beginStructure.decodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, null);
+            layoutAction = (TileAction) beginStructure.decodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, null);
             z = beginStructure.decodeBooleanElement(serialDescriptor, 6);
             i2 = 127;
         } else {
@@ -106,7 +106,7 @@ public final class LayoutCardSerializer implements GeneratedSerializer {
                         i2 = i;
                         continue;
                     case 5:
-                        layoutAction = (LayoutAction) beginStructure.decodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, layoutAction);
+                        layoutAction = (TileAction) beginStructure.decodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, layoutAction);
                         i = i2 | 32;
                         i2 = i;
                         continue;
@@ -125,7 +125,7 @@ public final class LayoutCardSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Constructor order differs from element order: mask, action, icon, id, title,
         // description, badge, locked. str4 holds the title.
-        return new LayoutItem(i2, layoutAction, layoutMeta, str, str4, str3, str2, z);
+        return new LayoutTile(i2, layoutAction, layoutMeta, str, str4, str3, str2, z);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -134,8 +134,7 @@ public final class LayoutCardSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object obj) {
-        LayoutItem layoutItem = (LayoutItem) obj;
+    public final void serialize(Encoder encoder, LayoutTile layoutItem) {
         encoder.getClass();
         layoutItem.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -155,7 +154,7 @@ public final class LayoutCardSerializer implements GeneratedSerializer {
         }
         // Action is skipped when wd6.e matches it against a new EmptyAction(null), unless defaults
         // are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !wd6.e(layoutItem.action, new EmptyAction(null))) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !wd6.e(layoutItem.action, EmptyAction.Companion.getInstance())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, LayoutActionSerializer.INSTANCE, layoutItem.action);
         }
         // Locked is written only when true or when defaults are requested.

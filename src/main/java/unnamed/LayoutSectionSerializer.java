@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Index order (0 id, 1 title, 2 style, 3 items) must agree across the descriptor,
  * childSerializers, both decode paths and serialize.
  */
-public final class LayoutSectionSerializer implements GeneratedSerializer {
+public final class LayoutSectionSerializer implements GeneratedSerializer<LayoutGroup> {
 
     private static final SerialDescriptor descriptor;
 
@@ -43,7 +44,7 @@ public final class LayoutSectionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public LayoutGroup deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String id;
@@ -54,7 +55,7 @@ public final class LayoutSectionSerializer implements GeneratedSerializer {
         // Sequential decoding reads all four in order, so all seen bits are set (15 = 0b1111).
         if (beginStructure.decodeSequentially()) {
             id = beginStructure.decodeStringElement(serialDescriptor, 0);
-            title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+            title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
             style = beginStructure.decodeStringElement(serialDescriptor, 2);
             items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, ItemListSerializers.itemsSerializer, null);
             seen = 15;
@@ -76,7 +77,7 @@ public final class LayoutSectionSerializer implements GeneratedSerializer {
                     id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    title = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
                     style = beginStructure.decodeStringElement(serialDescriptor, 2);
@@ -92,7 +93,7 @@ public final class LayoutSectionSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new LayoutSection(seen, id, title, style, items);
+        return new LayoutGroup(seen, id, title, style, items);
     }
 
     @Override
@@ -101,10 +102,9 @@ public final class LayoutSectionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
-        LayoutSection layoutSection = (LayoutSection) obj;
+    public void serialize(Encoder encoder, LayoutGroup layoutSection) {
         List items = layoutSection.items;
-        String style = layoutSection.style;
+        String style = layoutSection.layout;
         String title = layoutSection.title;
         String id = layoutSection.id;
         SerialDescriptor serialDescriptor = descriptor;
@@ -122,7 +122,7 @@ public final class LayoutSectionSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(serialDescriptor, 2, style);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !CommonUtils.areEqual(items, EmptyItemList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, ItemListSerializers.itemsSerializer, items);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) ItemListSerializers.itemsSerializer, items);
         }
         beginStructure.endStructure(serialDescriptor);
     }
