@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -94,16 +97,37 @@ class OrderConfirmation(
     @SerialName("paid_at") val paidAt: String? = null,
 )
 
-/** A batch of ad events (impressions, clicks) the app logs. */
-@Serializable
+/**
+ * A batch of ad events (impressions, clicks) the app logs, serialized as
+ * com.dorlaza.models.ads.AdEventsRequest by the first commit's AdEventsRequestSerializer.
+ */
+@Serializable(with = AdEventsRequestSerializer::class)
 class AdEvent(
-    @SerialName("schema_version") val schemaVersion: Int = 1,
-    @SerialName("batch_id") val batchId: String,
-    val events: List<JsonElement>,
+    @JvmField val schemaVersion: Int = 1,
+    @JvmField val batchId: String,
+    @JvmField val events: List<JsonElement>,
 ) {
     /** The ad event queue's form: a batch of its events, each sent as its JSON. */
     constructor(formatDiagnostic: String, events: List<AdEventRecord>) :
         this(batchId = formatDiagnostic, events = events.map { JsonDefaults.json.encodeToJsonElement(AdEventRecord.serializer(), it) })
+
+    /** The decoding path: bit i of seen marks element i (schema_version, batch_id, events) as read; batch_id and events are required. */
+    @OptIn(ExperimentalSerializationApi::class)
+    constructor(seen: Int, schemaVersion: Int, batchId: String?, events: List<JsonElement>?) : this(
+        schemaVersion = if (seen and 6 != 6) throw MissingFieldException(listOf("batch_id", "events"), AdEventsRequestSerializer.INSTANCE.descriptor.serialName)
+            else if (seen and 1 == 0) 1 else schemaVersion,
+        batchId = batchId!!,
+        events = events!!,
+    )
+
+    companion object {
+        /** Element serializers built on first use; only events (2) has one of its own. */
+        @JvmField
+        val SERIALIZERS: Array<LazyRef?> = arrayOf(null, null,
+            LazyFactory.of(LazyMode.PUBLICATION, object : ResultSupplier {
+                override fun invoke(): Any = ListSerializer(JsonElement.serializer())
+            }))
+    }
 }
 
 /** How many events of a batch were taken. */

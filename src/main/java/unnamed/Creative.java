@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable(with = AdCreativeSerializer.class)
 public final class Creative {
+    public static final SerializerHolder Companion = new SerializerHolder();
+
     public final String id;
     public final String status;
     public final String imageUrl;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * batch_id, 2 events. The order of childSerializers and of every encode and decode call must
  * follow them.
  */
-public final class AdEventsRequestSerializer implements GeneratedSerializer {
+public final class AdEventsRequestSerializer implements GeneratedSerializer<AdEvent> {
     public static final AdEventsRequestSerializer INSTANCE = new AdEventsRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,7 +42,7 @@ public final class AdEventsRequestSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public final Object deserialize(Decoder decoder) {
+    public final AdEvent deserialize(Decoder decoder) {
         List events;
         String batchId;
         int seenMask;
@@ -79,7 +79,7 @@ public final class AdEventsRequestSerializer implements GeneratedSerializer {
                     batchId = beginStructure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index != 2) {
-                    ThrowHelpers.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 } else {
                     // The list decoded so far is passed back in, so a repeated events element is
@@ -104,8 +104,7 @@ public final class AdEventsRequestSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder encoder, Object value) {
-        AdEvent request = (AdEvent) value;
+    public final void serialize(Encoder encoder, AdEvent request) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         LazyRef[] serializers = AdEvent.SERIALIZERS;

@@ -7,6 +7,6 @@ public final class SerializerHolder {
      * Returns the single shared serializer for Creative.
      */
     public final KSerializer<Creative> serializer() {
-        return CreativeSerializer.INSTANCE;
+        return AdCreativeSerializer.INSTANCE;
     }
 }
