@@ -148,6 +148,10 @@ public interface AppContextHolder {
 
     /** Closes the node's key-hash update (mj6.Q), under another name. */
     static void endSet(Composer composer) {
+        mj6.Q(composer);
+    }
+
+    /** Closes the node's key-hash update (mj6.Q), under another name. */
     static void apply(Composer composer) {
         mj6.Q(composer);
     }

@@ -6,10 +6,8 @@ import kotlin.Unit
 class CampaignsViewModel : BaseViewModel2() {
     private val campaigns = mutableStateOf(emptyList<CampaignDto>())
     private val isLoading = mutableStateOf(false)
-    private val state = mutableStateOf(CampaignListFilter.ACTIVE)
-    val searchQuery = mutableStateOf("")
     @JvmField val state = mutableStateOf(CampaignListFilter.ACTIVE)
-    private val searchQuery = mutableStateOf("")
+    val searchQuery = mutableStateOf("")
     private val totalCount = mutableStateOf(0L)
 
     suspend fun loadCampaigns(onSuccess: (List<CampaignDto>) -> Unit, onError: (String) -> Unit) {
