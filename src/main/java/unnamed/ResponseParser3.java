@@ -32,7 +32,7 @@ public abstract class ResponseParser3 {
      * Never throws on a bad body. Unparseable JSON or a non-object root gives "Error " formatted
      * with the HTTP code.
      */
-    public static final ApiException parseError(int httpCode, String body) {
+    public static final RateLimitInfo parseError(int httpCode, String body) {
         Object parsed;
         Object element;
         JsonObject jsonObject;
@@ -45,7 +45,7 @@ public abstract class ResponseParser3 {
         }
         JsonObject jsonObject4 = (JsonObject) (parsed instanceof ResultFailure ? null : parsed);
         if (jsonObject4 == null) {
-            return new ApiException(httpCode, IntHashUtils.format(httpCode, "Error "), null, null, 12);
+            return new RateLimitInfo(httpCode, IntHashUtils.format(httpCode, "Error "), null, null, 12);
         }
         JsonElement jsonElement = (JsonElement) jsonObject4.get((Object) "error");
         if (jsonElement instanceof JsonObject) {
@@ -93,7 +93,7 @@ public abstract class ResponseParser3 {
                 primitiveContent = primitiveContent(jsonObject != null ? (JsonElement) jsonObject.get((Object) "resets_at") : null);
             }
         }
-        return new ApiException(httpCode, str, null, primitiveContent, 4);
+        return new RateLimitInfo(httpCode, str, null, primitiveContent, 4);
     }
 
     /**
