@@ -542,4 +542,76 @@ class CookbookApiTest {
         assertEquals("b2", CookbookApi.acceptFamilyInvite(token).getOrThrow())
         assertFalse(CookbookApi.previewFamilyInvite("no-existe").isSuccess)
     }
+
+    @Test
+    fun pantryFindsTheRecipesItCoversWithoutTheExcludedOnes() = runBlocking {
+        publish("""{"id":"congri-1","title":"Arroz congrí","ingredients":[{"ingredient_id":"i-arroz","name":"Arroz"},{"ingredient_id":"i-frijol","name":"Frijoles"},{"name":"Comino","optional":true}]}""")
+        publish("""{"id":"leche-1","title":"Arroz con leche","ingredients":[{"ingredient_id":"i-arroz","name":"Arroz"},{"name":"Leche"}]}""")
+        publish("""{"id":"mani-1","title":"Arroz con maní","ingredients":[{"ingredient_id":"i-arroz","name":"Arroz"},{"ingredient_id":"i-mani","name":"Maní"}]}""")
+        val api: CookbookService = CookbookApi
+        // The optional cumin is not needed; the milk is missing; the peanut is excluded though owned.
+        val pantry = listOf("i-arroz", "i-frijol", "i-mani")
+        assertEquals(listOf("congri-1"), api.discoverByPantry(PantryDiscoverRequest(pantry, emptyList<String>(), null, null, listOf("i-mani"))).getOrThrow().items.map { it.id })
+        // A custom item covers an ingredient by name; the recipe missing nothing comes first.
+        val withMilk = api.discoverByPantry(PantryDiscoverRequest(pantry, listOf(" leche"), null, null, listOf("i-mani"))).getOrThrow()
+        assertEquals(listOf("leche-1", "congri-1"), withMilk.items.map { it.id })
+        assertEquals("Arroz con leche", withMilk.items.first().title)
+    }
+
+    @Test
+    fun pantryAdaptMarksWhatTheRecipeNeedsAndTheUnknownRecipeIsRefused() = runBlocking {
+        publish("""{"id":"congri-1","title":"Arroz congrí","ingredients":[{"ingredient_id":"i-arroz","name":"Arroz","quantity":"2","unit":"tazas"},{"ingredient_id":"i-frijol","name":"Frijoles"},{"name":"Comino"}]}""")
+        val api: CookbookService = CookbookApi
+        val adapted = api.adaptPantry(PantryAdaptRequest("congri-1", "r1", listOf("i-arroz", "i-frijol"), listOf("comino"), listOf("i-frijol"))).getOrThrow()
+        assertEquals("Arroz congrí", adapted.title)
+        // The beans are owned but excluded, so they are missing; the cumin is a custom item.
+        assertEquals(listOf("Arroz" to false, "Frijoles" to true, "Comino" to false), adapted.ingredients.map { it.name to it.missing })
+        assertEquals("tazas", adapted.ingredients.first().unit)
+        assertEquals(9, adapted.quotaRemaining)
+        val unknown = api.adaptPantry(PantryAdaptRequest("nada", "r2", emptyList<String>(), emptyList<String>(), emptyList<String>())).exceptionOrNull() as ApiException
+        assertEquals(404, unknown.code)
+        assertEquals("Receta no encontrada", unknown.message)
+    }
+
+    @Test
+    fun scannedRecipeIsReadIntoItsFieldsAndAPhotoIsRefused() = runBlocking {
+        val scan = "Flan de coco\nPara 6 porciones\n- 4 huevos\n- Coco rallado\n1. Batir los huevos\n2) Hornear a baño María\n"
+        val media = CookbookApi.uploadMedia(scan.toByteArray(), "receta.txt", "text/plain", "scan", null).getOrThrow()
+        val read = CookbookApi.digitizeRecipe(DigitizeRequest(media.id, null, "r1")).getOrThrow()
+        assertEquals("Flan de coco", read.overrides.title)
+        assertEquals(6, read.overrides.servings)
+        assertEquals(listOf("huevos" to "4", "Coco rallado" to null), read.overrides.ingredients.map { it.name to it.quantity })
+        assertEquals(listOf("Batir los huevos", "Hornear a baño María"), read.overrides.steps.map { it.description })
+        // The ingredient read without an amount is the field the reading is unsure about.
+        assertEquals(listOf("ingredients[1].quantity"), read.ingredientLines)
+        assertEquals(9, read.quotaRemaining)
+
+        val photo = CookbookApi.uploadMedia(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 0, 16), "foto.jpg", "image/jpeg", "scan", null).getOrThrow()
+        assertEquals(422, (CookbookApi.digitizeRecipe(DigitizeRequest(photo.id, null, "r2")).exceptionOrNull() as ApiException).code)
+    }
+
+    @Test
+    fun digitizeAndAdaptSpendTheAiQuota() = runBlocking {
+        publish("""{"id":"congri-1","title":"Arroz congrí","ingredients":[{"ingredient_id":"i-arroz","name":"Arroz"}]}""")
+        val media = CookbookApi.uploadMedia("Tostones\n- 2 plátanos".toByteArray(), "receta.txt", "text/plain", "scan", null).getOrThrow()
+        assertEquals(9, CookbookApi.digitizeRecipe(DigitizeRequest(media.id, null, "r0")).getOrThrow().quotaRemaining)
+        val adapt = PantryAdaptRequest("congri-1", "r1", listOf("i-arroz"), emptyList<String>(), emptyList<String>())
+        repeat(9) { CookbookApi.adaptPantry(adapt).getOrThrow() }
+        assertEquals(429, (CookbookApi.adaptPantry(adapt).exceptionOrNull() as ApiException).code)
+        assertEquals(429, (CookbookApi.digitizeRecipe(DigitizeRequest(media.id, null, "r2")).exceptionOrNull() as ApiException).code)
+    }
+
+    @Test
+    fun preferencesAreSavedAndNoServingsAreRefused() = runBlocking {
+        val api: CookbookService = CookbookApi
+        assertEquals(null, api.getPreferences().getOrThrow().servings)
+        val saved = api.updatePreferences(UserPreferences(4, 45, listOf("vegetariano"))).getOrThrow()
+        assertTrue(saved.updatedAt != null)
+        val refused = api.updatePreferences(UserPreferences(0, 30, emptyList())).exceptionOrNull()!!
+        assertEquals("Las porciones deben ser al menos 1", refused.message)
+        val read = api.getPreferences().getOrThrow()
+        assertEquals(4, read.servings)
+        assertEquals(45, read.maxMinutes)
+        assertEquals(listOf("vegetariano"), read.preferences)
+    }
 }
