@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Listener {
+    /** Receives one value (the search event handler hands each new query to the search listener). */
+    void invoke(String value);
 }
