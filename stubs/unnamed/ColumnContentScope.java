@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColumnContentScope {
+    /** ColumnScopeInstance (cv1 is the object). */
+    cv1 INSTANCE = cv1.a;
 }
