@@ -357,7 +357,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                                 value1 = stateIn.getValue();
                             } while (!stateIn.compareAndSet(
                                 value1,
-                                SearchUiState.copy(
+                                SearchUiState.copy$default(
                                     (SearchUiState) value1,
                                     null,
                                     null,
