@@ -92,10 +92,10 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                     MyProfile myProfile = ((PlacesState) stateFlowImpl.getValue()).profile;
                     if (myProfile != null) {
                         OriginInfo originInfo = myProfile.origin;
-                        String originKey = originInfo == null || !originInfo.isComplete() ? null : origin;
+                        String originKey = originInfo == null || !originInfo.isLegacy() ? null : origin;
                         ResidenceInfo residenceInfo = myProfile.residence;
                         List list = ArraysKt.i0(new String[]{originKey,
-                                residenceInfo == null || !residenceInfo.isComplete() ? null : residence});
+                                residenceInfo == null || !residenceInfo.isLegacyUnconfirmed() ? null : residence});
                         if (!((ArrayList) list).isEmpty()) {
                             Object value;
                             while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
@@ -199,10 +199,10 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                     MyProfile myProfile = ((ProfileSummaryState) profileSummaryViewModel.state.getValue()).profile;
                     if (myProfile != null) {
                         OriginInfo originInfo = myProfile.origin;
-                        String originKey = originInfo == null || !originInfo.isComplete() ? null : origin;
+                        String originKey = originInfo == null || !originInfo.isLegacy() ? null : origin;
                         ResidenceInfo residenceInfo = myProfile.residence;
                         List list = ArraysKt.i0(new String[]{originKey,
-                                residenceInfo == null || !residenceInfo.isComplete() ? null : residence});
+                                residenceInfo == null || !residenceInfo.isLegacyUnconfirmed() ? null : residence});
                         if (!((ArrayList) list).isEmpty()) {
                             CoroutineBuilders.launch(ColumnScope2.viewModelScope(profileSummaryViewModel), null, null,
                                     new CoroutineStateMachine2(profileSummaryViewModel, list, null, (byte) 21), 3);
