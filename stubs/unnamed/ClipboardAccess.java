@@ -1,7 +1,7 @@
 // Stands in for Compose UI's ClipboardManager under another name (ChatStateHolder is one), read from UiLocals.localClipboard.
 package unnamed;
 
-public interface ClipboardAccess {
+public interface ClipboardAccess extends ClipboardWriter {
     /** setText(AnnotatedString): puts text on the clipboard. */
     void setText(String text);
 }
