@@ -34,4 +34,9 @@ public final class ListHelpers {
         }
         return list.get(list.size() - 1);
     }
+
+    /** listOf(element): the one-element list. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
