@@ -9,11 +9,11 @@ class RecipeEditorViewModel(
     )
     val readonlyState = ColorUtils2.asReadOnly(uiState)
     val config = (AppConfigManager.configStore.current.value as ChipStyle).recipeLimits
-    var draftJob = MediaPickers.create(ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos)
+    var draftJob = MediaPickers.create(AlignmentCompanion.scopeOf(this), "recipe", maxCount = config.maxPhotos)
 
     init {
-        LaunchHelper.launch(ScopeProvider.scopeOf(this), block = EditorStartup(21.toByte(), null, this))
-        LaunchHelper.launch(ScopeProvider.scopeOf(this), block = EditorWatcher(2.toByte(), null, this))
+        LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, EditorStartup(21.toByte(), null, this), 3)
+        LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, EditorWatcher(2.toByte(), null, this), 3)
     }
 
     fun submitRecipe(
@@ -62,7 +62,7 @@ class RecipeEditorViewModel(
         }
         // The form snapshot read before validation is what gets saved, not any edits made after
         // this point.
-        LaunchHelper.launch(ScopeProvider.scopeOf(this), block = SaveDraftCoroutine(this, s, parentId, complete, null))
+        LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, SaveDraftCoroutine(this, s, parentId, complete, null), 3)
     }
 
     fun updateState(ce: (DraftSubmission) -> DraftSubmission) {
@@ -118,7 +118,7 @@ class RecipeEditorViewModel(
         // The uploader is rebuilt from the draft's stored image keys, so a later save sends them
         // again.
         draftJob = MediaPickers.create(
-            ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos, initialKeys = zz.imageKeys
+            AlignmentCompanion.scopeOf(this), "recipe", maxCount = config.maxPhotos, initialKeys = zz.imageKeys
         )
         while (true) {
             val current = uiState.value
