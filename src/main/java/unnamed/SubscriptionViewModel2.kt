@@ -29,4 +29,14 @@ class SubscriptionViewModel2(category: String?) : BaseViewModel2() {
             }
         }
     }
+
+    /** The search text the assistants are filtered by. */
+    fun setQuery(query: String) {
+        state.update { it.copy(query = query) }
+    }
+
+    /** Filters by category; choosing the selected one again (or null) shows all. */
+    fun selectCategory(category: String?) {
+        state.update { it.copy(category = if (category == it.category) null else category) }
+    }
 }
