@@ -21,7 +21,6 @@ class PaymentViewModel(
 
     private val api: StateMachineOwner = StateMachineOwner.instance
     private var quoteJob: Job? = null
-    private var paymentJob: Job? = null
 
     init {
         load()
@@ -61,32 +60,31 @@ class PaymentViewModel(
         }
     }
 
-    /** Starts the payment of the chosen package; ignored while a step is running. */
-    fun pay() {
-        val current = state.value
-        val packageId = current.packageId ?: return
-        if (current.status is ProcessingMessage) return
-        paymentJob = viewModelScope.launch {
-            setStatus(ProcessingMessage("Preparando el pago…"))
-            val checkout = api.checkoutCampaign(campaignId, CheckoutRequest(kind, packageId)).getOrElse { error ->
-                setStatus(PaymentFailed(error.message ?: "No se pudo iniciar el pago"))
-                return@launch
+    /**
+     * Pays the chosen package: checkout opens the order, the store charges it, the backend
+     * confirms it. The coroutine ActionInvoker4's pay action launches (ImageLoadTask kind 3) runs
+     * this once the package is chosen and nothing is processing.
+     */
+    suspend fun checkout(packageId: String) {
+        setStatus(ProcessingMessage("Preparando el pago…"))
+        val checkout = api.checkoutCampaign(campaignId, CheckoutRequest(kind, packageId)).getOrElse { error ->
+            setStatus(PaymentFailed(error.message ?: "No se pudo iniciar el pago"))
+            return
+        }
+        val productId = checkout.storeProductId
+        if (productId == null) {
+            setStatus(PaymentFailed("Este paquete no se puede pagar desde la app"))
+            return
+        }
+        setStatus(ProcessingMessage("Esperando a la tienda…"))
+        when (val result = PurchaseManager.purchase(productId, checkout.orderId)) {
+            is PurchaseCallbacks.PurchaseSuccess, PurchaseCallbacks.PendingResult -> {
+                setStatus(ProcessingMessage("Comprobando el pago…"))
+                setStatus(checkPayment(PaymentPending(checkout.orderId)))
             }
-            val productId = checkout.storeProductId
-            if (productId == null) {
-                setStatus(PaymentFailed("Este paquete no se puede pagar desde la app"))
-                return@launch
-            }
-            setStatus(ProcessingMessage("Esperando a la tienda…"))
-            when (val result = PurchaseManager.purchase(productId, checkout.orderId)) {
-                is PurchaseCallbacks.PurchaseSuccess, PurchaseCallbacks.PendingResult -> {
-                    setStatus(ProcessingMessage("Comprobando el pago…"))
-                    setStatus(checkPayment(PaymentPending(checkout.orderId)))
-                }
-                PurchaseCallbacks.CancelledResult -> setStatus(null)
-                PurchaseCallbacks.SkippedResult -> setStatus(PaymentFailed("Este paquete no está disponible en la tienda"))
-                is PurchaseErrorResult -> setStatus(PaymentFailed(result.message))
-            }
+            PurchaseCallbacks.CancelledResult -> setStatus(null)
+            PurchaseCallbacks.SkippedResult -> setStatus(PaymentFailed("Este paquete no está disponible en la tienda"))
+            is PurchaseErrorResult -> setStatus(PaymentFailed(result.message))
         }
     }
 
@@ -96,17 +94,14 @@ class PaymentViewModel(
         return if (confirmation?.status == "paid") PaymentPaid else pending
     }
 
-    /** Stops the running payment step and goes back to choosing. */
+    /** Leaves the payment's outcome (a failure or a pending check) and goes back to choosing. */
     fun cancel() {
-        paymentJob?.cancel()
-        paymentJob = null
         setStatus(null)
     }
 
-    /** The screen is closing: nothing started here keeps running. */
+    /** The screen is closing: the quote being fetched is no longer needed. */
     fun dismiss() {
         quoteJob?.cancel()
-        paymentJob?.cancel()
     }
 
     private fun setStatus(status: PaymentStatus?) {

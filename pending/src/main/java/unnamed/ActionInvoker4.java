@@ -78,7 +78,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                 return unit;
             }
             case 6: {
-                ((PaymentViewModel) this.receiver).pay();
+                ((PaymentViewModel) this.receiver).load();
                 return unit;
             }
             case 7: {
