@@ -29,4 +29,9 @@ public final class TextHelpers {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** A string template's builder: prefix, then the value, then suffix, for the caller to go on appending. */
+    public static StringBuilder message(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

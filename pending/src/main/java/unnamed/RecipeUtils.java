@@ -1767,7 +1767,7 @@ public abstract class RecipeUtils {
       } else {
         if (heightForBits >= 262143) {
           ConstraintPacking.throwTooLarge(heightForBits);
-          Errors.unreachable();
+          SerializationErrors.unreachable();
           return 0L;
         }
         widthLimit = 8190;
@@ -1808,7 +1808,7 @@ public abstract class RecipeUtils {
       } else {
         if (widthForBits >= 262143) {
           ConstraintPacking.throwTooLarge(widthForBits);
-          Errors.unreachable();
+          SerializationErrors.unreachable();
           return 0L;
         }
         heightLimit = 8190;
