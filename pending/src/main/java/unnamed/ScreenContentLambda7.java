@@ -793,7 +793,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             if (pick != null) {
                 composer.startGroup(-266373668);
-                CommonViews.title("\u00a1Listo!", null, composer, 6);
+                StatusViews.sectionTitle("\u00a1Listo!", null, composer, 6);
                 String number = pick.number;
                 DrawSchedule schedule;
                 String drawLabel;
@@ -829,7 +829,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     candidate = (Draw) found;
                 } while (!ComposeUtil.areEqual(candidate.status, "resolved") || candidate.pick == null);
                 Draw lastResolved = (Draw) found;
-                CommonViews.title("Mi N\u00famero", null, composer, 6);
+                StatusViews.sectionTitle("Mi N\u00famero", null, composer, 6);
                 // Without a resolved draw, the participation text replaces the pointer to a
                 // result.
                 Texts.text(lastResolved != null
@@ -847,7 +847,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 DrawSchedule schedule = draw.schedule;
                 if (drawPick != null) {
                     composer.startGroup(-265427238);
-                    CommonViews.title(InlineHelpers.concat("Tu n\u00famero para ", schedule.label(), " es ",
+                    StatusViews.sectionTitle(StringBuilderUtils.concat("Tu n\u00famero para ", schedule.label(), " es ",
                             drawPick.number), null, composer, 0);
                     // A draw-specific closesAt takes precedence over the schedule's closeTime. The
                     // countdown is measured from the time held in now.
@@ -860,7 +860,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-265002166);
-                    CommonViews.title("\u00bfQu\u00e9 n\u00famero eliges para el pr\u00f3ximo sorteo?", null,
+                    StatusViews.sectionTitle("\u00bfQu\u00e9 n\u00famero eliges para el pr\u00f3ximo sorteo?", null,
                             composer, 6);
                     String drawLabel = schedule.label();
                     String closeTime = closesAt == null ? schedule.closeTime : closesAt;
