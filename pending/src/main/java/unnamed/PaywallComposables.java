@@ -792,8 +792,8 @@ public abstract class PaywallComposables {
         // constant still counts as a change.
         int dirty1 = changed | (impl.changedInt(selectedEvent == null ? -1 : selectedEvent.ordinal()) ? 4 : 2) | (impl.changedInstance(onEventSelected) ? 32 : 16);
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            ScrollStateRef scrollState = CoreComposables.rememberScroll(impl);
-            Modifier2 rowModifier = EdgeSpecFactory.paddingXY(CoreComposables.verticalScroll(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), scrollState, false), 16.0F, 8.0F);
+            ScrollPosition scrollState = ScrollModifiers.rememberScrollState(impl);
+            Modifier2 rowModifier = EdgeSpecFactory.paddingXY(ScrollModifiers.verticalScroll(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), scrollState, false), 16.0F, 8.0F);
             RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, new CommonFunctions((byte) 1)), Alignments.top, impl, 6);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap compositionScope = impl.currentLocalMap();
@@ -2222,7 +2222,7 @@ public abstract class PaywallComposables {
             if (showLogo) {
                 impl.startReplaceGroup(908514334);
                 boolean hasError = LogoChecks.hasError(service, impl);
-                Modifier2 columnModifier = columnScope.weight(DpUtils.fillMaxHeight(CoreComposables.verticalScroll(DpUtils.fillMaxWidth(modifier, 1.0F), CoreComposables.rememberScroll(impl), true), 1.0F), 1.0F, true);
+                Modifier2 columnModifier = columnScope.weight(DpUtils.fillMaxHeight(ScrollModifiers.verticalScroll(DpUtils.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState(impl), true), 1.0F), 1.0F, true);
                 HorizontalAlign alignment = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = Columns.policy(Arrangements.CENTER, alignment, impl, 54);
                 int compositeKeyHash = CoreComposables.currentKeyHash(impl);

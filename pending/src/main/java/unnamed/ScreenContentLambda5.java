@@ -851,7 +851,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                 RowScopeInstance2 rowScope = RowScopeInstance2.INSTANCE;
                                 IconView.render(ContactIcons.contact(), null, DpUtils.size(companion, 18.0F),
                                         ((ThemeColors) composerImpl.read(footerColorsKey)).textColor, composerImpl, 432, 0);
-                                Spacers.render(composerImpl, DpUtils.width(companion, 4.0F));
+                                Spacers.spacer(composerImpl, DpUtils.width(companion, 4.0F));
                                 TextComposable.render("Contacto", null, ((ThemeColors) composerImpl.read(footerColorsKey)).textColor,
                                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((TextStyleSet) composerImpl.read(TypographyKey.local)).label, composerImpl, 6, 0, 131066);
