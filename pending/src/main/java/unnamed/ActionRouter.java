@@ -125,7 +125,7 @@ public final class ActionRouter implements ActionFunction1 {
             case 9: {
                 ScrollHelper helper = (ScrollHelper) obj;
                 ((ScrollState) arg).getClass();
-                ScrollHelper.applyDefault(helper);
+                ScrollHelper.applyDefault$default(helper);
                 return unit;
             }
             case 10: {

@@ -110,7 +110,7 @@ public final class MultiActionFunction implements Callback {
                 accessibility.getClass();
                 int index = pager.currentIndex();
                 // Position is 1-based: index 0 in a 5-element list reads "Anuncio 1 de 5".
-                DslHelpersKt.addText(accessibility, "Anuncio " + (index + 1) + " de " + list.size());
+                DslHelpersKt.setDescription(accessibility, "Anuncio " + (index + 1) + " de " + list.size());
                 return unit;
             }
             case 4: {
@@ -201,9 +201,9 @@ public final class MultiActionFunction implements Callback {
                 // Locked items get the premium suffix appended to the spoken text; unlocked ones
                 // read the text unchanged.
                 if (context.locked) {
-                    output = ResourceReader.withSuffix(text, ". Bloqueado, función Premium");
+                    output = StringUtils.concat(text, ". Bloqueado, función Premium");
                 }
-                DslHelpersKt.addText(accessibility2, output);
+                DslHelpersKt.setDescription(accessibility2, output);
                 return unit;
             }
             case 11: {
