@@ -51,7 +51,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
             colorValArr[1] = new ColorUtils(secondaryTint);
             // The gradient runs from the primary tint to the secondary tint in array order;
             // swapping the two entries reverses its direction.
-            Modifier2 instance = Edges.withSize(ListUtils2.background(fillMaxWidth, CoreHelpers.ofListZeroOrigin(ListUtils2.colorList(colorValArr)), null, 6), 12.0F);
+            Modifier2 instance = Edges.withSize(ListUtils2.background(fillMaxWidth, CoreHelpers.ofListZeroOrigin(ListHelpers.listOf(colorValArr)), null, 6), 12.0F);
             Alignment2 alignment2 = Dimens2.centerVertically;
             BoxPolicy create = BoxLayout.create(AlignmentCompanion.campaignRowArrangement, alignment2, composerImpl, 54);
             // Long.hashCode folds the 64-bit value to 32 bits as (int)(v ^ (v >>> 32)). For v =
@@ -96,7 +96,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
             colorValArr2[1] = new ColorUtils(weakTint);
             // A 72 square with 12 rounded corners. The 28 check icon drawn inside it leaves 44 of
             // the width around it.
-            Modifier2 background2 = ListUtils2.background(size, CoreHelpers.ofListInfinite(ListUtils2.colorList(colorValArr2)), RoundedCornerKt.roundedCorner(12.0F), 4);
+            Modifier2 background2 = ListUtils2.background(size, CoreHelpers.ofListInfinite(ListHelpers.listOf(colorValArr2)), RoundedCornerKt.roundedCorner(12.0F), 4);
             Alignment5 measurePolicy = AlignmentFactory.measurePolicy(Dimens2.center, false);
             // Each nested node reads its own hash after the previous node is emitted, instead of
             // reusing the outer row's hashCode.

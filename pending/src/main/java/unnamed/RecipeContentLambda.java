@@ -2113,7 +2113,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             composer.updateRememberedValue(task);
                             firstRef = task;
                         }
-                        SwitchRenderer.menuItem(firstText, (ResultSupplier) firstRef, null, null, null, false, null, null, composer, 6, 508);
+                        Menus.item(firstText, (ResultSupplier) firstRef, null, null, null, false, null, null, composer, 6, 508);
                         ComposableLambda2 secondText = CommonIcons.secondMenuText;
                         boolean secondChanged = composer.changed(scope) | composer.changed(onAction) | composer.changed(marker) | composer.changed(target) | composer.changedInstance(itemId);
                         Object secondRef = composer.rememberedValue();
@@ -2122,7 +2122,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             composer.updateRememberedValue(dispatch);
                             secondRef = dispatch;
                         }
-                        SwitchRenderer.menuItem(secondText, (ResultSupplier) secondRef, null, null, null, false, null, null, composer, 6, 508);
+                        Menus.item(secondText, (ResultSupplier) secondRef, null, null, null, false, null, null, composer, 6, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -527,7 +527,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                 onClick = new ToggleLambda(resultSupplier, state, (byte) 6);
                                 composerImpl.storeRemembered(onClick);
                             }
-                            SectionRenderer.renderButton(icon, (ResultSupplier) onClick, null, null, null, false, null, null,
+                            Menus.item(icon, (ResultSupplier) onClick, null, null, null, false, null, null,
                                     composerImpl, 6, 508);
                             composerImpl.endGroup(false);
                         } else {
@@ -539,7 +539,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                 onClick = new StateLambda(state, otherState, (byte) 5);
                                 composerImpl.storeRemembered(onClick);
                             }
-                            SectionRenderer.renderButton(icon, (ResultSupplier) onClick, null, null, null, false, null, null,
+                            Menus.item(icon, (ResultSupplier) onClick, null, null, null, false, null, null,
                                     composerImpl, 6, 508);
                             composerImpl.endGroup(false);
                         }
