@@ -1984,7 +1984,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             selectPrivate = new SettingsUpdateAction4(visibilityState, (byte) 25);
                             composer.updateRememberedValue(selectPrivate);
                         }
-                        IconProvider.radioOption(432, composer, (ResultSupplier) selectPrivate, "S\u00f3lo yo", "Se guarda en tu historial de recetas hechas.", isPrivate);
+                        ChoiceRows.radioOption(432, composer, (ResultSupplier) selectPrivate, "S\u00f3lo yo", "Se guarda en tu historial de recetas hechas.", isPrivate);
                         boolean isPublic = Composer_Kt.areEqual((String) visibilityState.getValue(), "PUBLIC");
                         boolean publicChanged = composer.changedInstance(visibilityState);
                         Object selectPublic = composer.rememberedValue();
@@ -1992,7 +1992,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             selectPublic = new SettingsUpdateAction4(visibilityState, (byte) 26);
                             composer.updateRememberedValue(selectPublic);
                         }
-                        IconProvider.radioOption(432, composer, (ResultSupplier) selectPublic, "Compartir con la comunidad",
+                        ChoiceRows.radioOption(432, composer, (ResultSupplier) selectPublic, "Compartir con la comunidad",
                                 "Las fotos se revisan antes de aparecer en la galer\u00eda.", isPublic);
                         composer.endGroup(true);
                         // The challenge picker appears only for PUBLIC visibility with at least
