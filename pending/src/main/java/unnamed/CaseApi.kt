@@ -295,7 +295,7 @@ object CaseApi : ApiClientBase() {
         }
     }
 
-    suspend fun updateSettings(request: SupportRequest?): Result<Message> {
+    suspend fun updateSettings(request: SupportRequest?): Result<DigestSettings> {
         try {
             val client = HttpClientProvider.client()
             val response = client.patch(buildRequestUrl("/uscis/v2", "/settings")) {
@@ -309,7 +309,7 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(Message.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(DigestSettings.serializer()), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data

@@ -3,13 +3,13 @@ package unnamed;
 import kotlinx.datetime.TimeZone;
 
 public abstract class CaseComposables {
-    public static final void ContentWithClock(CaseUiState uiState, Composer composer, int $changed) {
+    public static final void ContentWithClock(PaywallUiState uiState, Composer composer, int $changed) {
         ClosureImpl $composer = (ClosureImpl) composer;
         $composer.startRestartGroup(2078256063);
         int by = ($composer.changed(uiState) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(by & 1, (by & 3) != 2)) {
             int initFlag = CaseTimeUtils.initFlag;
-            Instant2 lastChecked = CaseTimeUtils.parseInstant(uiState.lastCheck.timestamp);
+            Instant2 lastChecked = CaseTimeUtils.parseInstant(uiState.summary.timestamp);
             Instant2 now = ClockHolder.SYSTEM.now();
             TimeZone zone = TimeZone.Companion.currentSystemDefault();
             SharedComposables.HeaderButtons(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
@@ -24,16 +24,16 @@ public abstract class CaseComposables {
         }
     }
 
-    public static final void CaseDetailContent(CaseUiState state, Callback1 onItemClick, Callback1 onItemRemove, Callback0 onRefresh, Callback0 onAddCase, Composer composer, int $changed) {
+    public static final void CaseDetailContent(PaywallUiState state, Callback1 onItemClick, Callback1 onItemRemove, Callback0 onRefresh, Callback0 onAddCase, Composer composer, int $changed) {
         ClosureImpl $composer = (ClosureImpl) composer;
         $composer.startRestartGroup(-1452502676);
         int by = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(onItemClick) ? 32 : 16)
                 | ($composer.changedInstance(onItemRemove) ? 256 : 128) | ($composer.changedInstance(onRefresh) ? 2048 : 1024)
                 | ($composer.changedInstance(onAddCase) ? 16384 : 8192);
         if ($composer.shouldExecute(by & 1, (by & 0x2493) != 9362)) {
-            Message content = state.content;
+            DigestSettings content = state.settings;
             SharedComposables.HeaderButtons(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
-                    CommonUtils.composableLambda(1055763466, new DetailContentBlock(content, state, onItemClick, onRefresh, onItemRemove, onAddCase, (byte) 20), $composer),
+                    CommonUtils.composableLambda(1055763466, new ScreenContentLambda7(content, state, onItemClick, onRefresh, onItemRemove, onAddCase, (byte) 20), $composer),
                     $composer, 390, 2);
         } else {
             $composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public abstract class CaseComposables {
                     InitializerFactory.create(PaywallViewModel2.class, new ViewModelInitializer(), initializer),
                     SharedComposables.resolveViewModelStore(owner), $composer);
             rt7 uiState = FlowState.collectAsState(viewModel.uiState, $composer);
-            if (((CaseUiState) uiState.getValue()).errorKind == ErrorKind.NOT_AVAILABLE) {
+            if (((PaywallUiState) uiState.getValue()).error == ErrorKind.NOT_AVAILABLE) {
                 $composer.startReplaceableGroup(-2111957926);
                 RequestConfigurer.showEmptyState(0, $composer);
                 $composer.endGroup(false);

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Re-runs CaseDetailContent with the same arguments and the caller's changed flags | 1. */
 public final class CaseDetailRestart implements Lambda2 {
-    public final CaseUiState state;
+    public final PaywallUiState state;
     public final Callback1 onItemClick;
     public final Callback1 onItemRemove;
     public final Callback0 onRefresh;
@@ -11,7 +11,7 @@ public final class CaseDetailRestart implements Lambda2 {
     public final int changed;
     public final byte kind;
 
-    public CaseDetailRestart(CaseUiState state, Callback1 onItemClick, Callback1 onItemRemove, Callback0 onRefresh, Callback0 onAddCase, int changed, byte kind) {
+    public CaseDetailRestart(PaywallUiState state, Callback1 onItemClick, Callback1 onItemRemove, Callback0 onRefresh, Callback0 onAddCase, int changed, byte kind) {
         this.state = state;
         this.onItemClick = onItemClick;
         this.onItemRemove = onItemRemove;

@@ -3,10 +3,10 @@ package unnamed;
 
 /** Re-runs ContentWithClock with the same arguments and the caller's changed flags | 1. */
 public final class ContentWithClockRestart implements Lambda2 {
-    public final CaseUiState uiState;
+    public final PaywallUiState uiState;
     public final int changed;
 
-    public ContentWithClockRestart(CaseUiState uiState, int changed) {
+    public ContentWithClockRestart(PaywallUiState uiState, int changed) {
         this.uiState = uiState;
         this.changed = changed;
     }

@@ -13,8 +13,8 @@ public final class KeyMapper implements ActionFunction1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Message it = (Message) obj;
-                return Message.copy(it, false, this.prefix, false, 29);
+                DigestSettings it = (DigestSettings) obj;
+                return DigestSettings.copy(it, false, this.prefix, false, 29);
             default:
                 KeyedValue it2 = (KeyedValue) obj;
                 return CommonUtils.concat3(this.prefix, "_", it2.key);

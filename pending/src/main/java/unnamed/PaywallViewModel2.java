@@ -19,7 +19,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
     public final void checkCaseLimit() {
         PaywallUiState paywallUiState = (PaywallUiState) this._uiState.getValue();
         int policyFlags = CaseLimitPolicy.flags;
-        LimitState limitState = paywallUiState.limit;
+        Limits limitState = paywallUiState.limits;
         List list = paywallUiState.cases;
         int maxCases = 0;
         int activeCount;
@@ -73,7 +73,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         StateFlowImpl stateFlowImpl = this._uiState;
         if (!booleanValue) {
             Object value;
-            while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), PaywallUiState.copy((PaywallUiState) value, false, false, null, null, null, null, null, null, false, PaywallError.LOGIN_REQUIRED, 510))) {
+            while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), PaywallUiState.copy((PaywallUiState) value, false, false, null, null, null, null, null, null, false, ErrorKind.LOGIN_REQUIRED, 510))) {
             }
             return;
         }
@@ -89,9 +89,9 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
 
     public final void updateAndNavigate(SupportRequest supportRequest, Callback callback) {
         StateFlowImpl stateFlowImpl = this._uiState;
-        Message message = ((PaywallUiState) stateFlowImpl.getValue()).message;
+        DigestSettings message = ((PaywallUiState) stateFlowImpl.getValue()).settings;
         Object value;
-        while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), PaywallUiState.copy((PaywallUiState) value, false, false, null, null, (Message) callback.invoke(message), null, null, null, true, null, 751))) {
+        while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), PaywallUiState.copy((PaywallUiState) value, false, false, null, null, (DigestSettings) callback.invoke(message), null, null, null, true, null, 751))) {
         }
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new SubmitCoroutine(this, supportRequest, message, null, (byte) 2), 3);
     }
@@ -102,7 +102,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         Object value;
         do {
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, PaywallUiState.copy((PaywallUiState) value, false, false, trackedCasesResponse.cases, trackedCasesResponse.limit, trackedCasesResponse.message, trackedCasesResponse.extra, null, null, false, null, 448)));
+        } while (!stateFlowImpl.compareAndSet(value, PaywallUiState.copy((PaywallUiState) value, false, false, trackedCasesResponse.cases, trackedCasesResponse.limits, trackedCasesResponse.settings, trackedCasesResponse.summary, null, null, false, null, 448)));
     }
 
     public PaywallViewModel2(int i) {
@@ -118,7 +118,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         this.isPremiumProvider = premiumProvider;
         this.updateCountAction = functionReferenceAdapter;
         String userId = (String) ((LazyValueFactory) this.userIdProvider).invoke();
-        this._uiState = CommonIcons.motionTweenSlow(new PaywallUiState(true, false, EmptyList.INSTANCE, new LimitState(), new Message(), new ExtraState(), null, userId, false, null));
+        this._uiState = CommonIcons.motionTweenSlow(new PaywallUiState(true, false, EmptyList.INSTANCE, new Limits(), new DigestSettings(), new Summary(), null, userId, false, null));
         this.uiState = ColorUtils2.asStateFlow(this._uiState);
         ChannelImpl createChannel = GmsUtilsKt.createChannel(-2, 6, null);
         this._events = createChannel;

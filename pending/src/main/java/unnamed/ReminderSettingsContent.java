@@ -29,7 +29,7 @@ public final class ReminderSettingsContent implements ComposeLambda32 {
           int flags = intValue & 1;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(flags, changed)) {
-            boolean enabled = !((ReminderUiState) stateValue.getValue()).actionLocked;
+            boolean enabled = !((PaywallUiState) stateValue.getValue()).isRefreshing;
             boolean vmChanged = composerImpl.changed(viewModel);
             Object remembered = composerImpl.rememberedValue();
             if (vmChanged || remembered == emptyMarker2) {
@@ -88,7 +88,7 @@ public final class ReminderSettingsContent implements ComposeLambda32 {
           boolean changed = (intValue & 17) != 16;
           int flags = intValue & 1;
           if (composerImpl.shouldExecute(flags, changed)) {
-            ReminderUiState reminderUiState = (ReminderUiState) stateValue.getValue();
+            PaywallUiState reminderUiState = (PaywallUiState) stateValue.getValue();
             boolean vmChanged = composerImpl.changed(viewModel);
             Object remembered = composerImpl.rememberedValue();
             if (vmChanged || remembered == emptyMarker2) {

@@ -1782,7 +1782,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             default:
                 {
                     DigestSettings digest = (DigestSettings) first;
-                    NotificationSettingsState settings = (NotificationSettingsState) second;
+                    PaywallUiState settings = (PaywallUiState) second;
                     OneArgCallback onDigestChange = (OneArgCallback) third;
                     NoArgCallback onSyncTimeZone = (NoArgCallback) fourth;
                     OneArgCallback onHideSensitiveChange = (OneArgCallback) fifth;
@@ -1861,7 +1861,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         // The switch is enabled only while nothing is saving.
                         SettingRows.switchRow("Resumen diario", digestDescription, digestEnabled, !saving,
                                 onDigestChange, composer, 6);
-                        String savedTimeZone = settings.account.timeZone;
+                        String savedTimeZone = settings.settings.timeZone;
                         // The notice appears only when both zones are non-blank and differ. A null
                         // saved zone hides it.
                         if (!TextUtil.isBlank(deviceTimeZone) && savedTimeZone != null

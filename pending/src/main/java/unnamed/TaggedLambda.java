@@ -676,14 +676,14 @@ public final class TaggedLambda implements Callback {
 				// also needs a known status that is not GRANTED, so a null status shows nothing.
 				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "summary", new ComposableLambda2(-330419709, true, new SummaryLambda(uiState, (byte) 5)), 2);
 				PaywallUiState paywallUiState = (PaywallUiState) uiState.getValue();
-				if (paywallUiState.notifications.enabled && !paywallUiState.cases.isEmpty()) {
-					PermissionStatus permissionStatus = paywallUiState.permissionStatus;
+				if (paywallUiState.settings.enabled && !paywallUiState.cases.isEmpty()) {
+					PermissionStatus permissionStatus = paywallUiState.permission;
 					if (permissionStatus != null && permissionStatus != PermissionStatus.GRANTED) {
 						LazyItemsBuilder.itemWithDefaults(lazyListScope13, "permission", ContextPlusKt.permissionAction, 2);
 					}
 				}
 				// introState must hold a non-null Boolean, or unboxing throws.
-				if ((Boolean) introState.getValue() && ((PaywallUiState) uiState.getValue()).notifications.enabled) {
+				if ((Boolean) introState.getValue() && ((PaywallUiState) uiState.getValue()).settings.enabled) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope13, "intro", new ComposableLambda2(-1878386063, true, new SummaryLambda(introState, (byte) 6)), 2);
 				}
 				List cases = ((PaywallUiState) uiState.getValue()).cases;
@@ -708,7 +708,7 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "settings", new ComposableLambda2(1357343660, true, new ReminderSettingsContent(paywallViewModel, uiState, (byte) 1)), 2);
 				// The plus item is shown only when plusState is set, there is no active
 				// subscription and at least one case exists.
-				if ((Boolean) plusState.getValue() && !((PaywallUiState) uiState.getValue()).subscription.active && !((PaywallUiState) uiState.getValue()).cases.isEmpty()) {
+				if ((Boolean) plusState.getValue() && !((PaywallUiState) uiState.getValue()).limits.isPremium && !((PaywallUiState) uiState.getValue()).cases.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope13, "plus", new ComposableLambda2(1730813615, true, new HeroItem(navigator8, plusState, (byte) 2)), 2);
 				}
 				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "disclaimer", ContextPlusKt.disclaimerAction, 2);

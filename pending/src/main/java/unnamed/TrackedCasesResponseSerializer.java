@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes TrackedCasesResponse as four optional elements: cases, limits, settings and
- * summary at indices 0–3. The settings element holds a Message and uses MessageSerializer.
+ * summary at indices 0–3. The settings element holds DigestSettings and uses DigestSettingsSerializer.
  */
 public final class TrackedCasesResponseSerializer implements GeneratedSerializer {
     public static final TrackedCasesResponseSerializer INSTANCE;
@@ -30,7 +30,7 @@ public final class TrackedCasesResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order must match element indices. cases takes its list serializer from
         // TrackedCasesResponse.lazySerializers[0], and none of the four serializers is nullable.
-        return new KSerializer[]{(KSerializer) TrackedCasesResponse.lazySerializers[0].getValue(), LimitsSerializer.INSTANCE, MessageSerializer.INSTANCE, SummarySerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) TrackedCasesResponse.lazySerializers[0].getValue(), LimitsSerializer.INSTANCE, DigestSettingsSerializer.INSTANCE, SummarySerializer.INSTANCE};
     }
 
     static {
@@ -50,7 +50,7 @@ public final class TrackedCasesResponseSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         int i;
         Limits limits;
-        Message message;
+        DigestSettings message;
         Summary summary;
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -63,7 +63,7 @@ public final class TrackedCasesResponseSerializer implements GeneratedSerializer
         if (beginStructure.decodeSequentially()) {
             List list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
             limits = (Limits) beginStructure.decodeSerializableElement(serialDescriptor, 1, LimitsSerializer.INSTANCE, null);
-            message = (Message) beginStructure.decodeSerializableElement(serialDescriptor, 2, MessageSerializer.INSTANCE, null);
+            message = (DigestSettings) beginStructure.decodeSerializableElement(serialDescriptor, 2, DigestSettingsSerializer.INSTANCE, null);
             i = 15;
             list = list2;
             summary = (Summary) beginStructure.decodeSerializableElement(serialDescriptor, 3, SummarySerializer.INSTANCE, null);
@@ -86,7 +86,7 @@ public final class TrackedCasesResponseSerializer implements GeneratedSerializer
                     limits = (Limits) beginStructure.decodeSerializableElement(serialDescriptor, 1, LimitsSerializer.INSTANCE, limits);
                     i2 |= 2;
                 } else if (decodeElementIndex == 2) {
-                    message = (Message) beginStructure.decodeSerializableElement(serialDescriptor, 2, MessageSerializer.INSTANCE, message);
+                    message = (DigestSettings) beginStructure.decodeSerializableElement(serialDescriptor, 2, DigestSettingsSerializer.INSTANCE, message);
                     i2 |= 4;
                 } else if (decodeElementIndex != 3) {
                     // Indices outside 0–3 go to SerializerErrors.throwUnknownIndex. The null
@@ -111,7 +111,7 @@ public final class TrackedCasesResponseSerializer implements GeneratedSerializer
         encoder.getClass();
         trackedCasesResponse.getClass();
         Summary summary = trackedCasesResponse.summary;
-        Message settings = trackedCasesResponse.settings;
+        DigestSettings settings = trackedCasesResponse.settings;
         Limits limits = trackedCasesResponse.limits;
         List cases = trackedCasesResponse.cases;
         SerialDescriptor serialDescriptor = descriptor;
@@ -127,8 +127,8 @@ public final class TrackedCasesResponseSerializer implements GeneratedSerializer
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !EqualityUtils.areEqual(limits, new Limits())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, LimitsSerializer.INSTANCE, limits);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !EqualityUtils.areEqual(settings, new Message())) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, MessageSerializer.INSTANCE, settings);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !EqualityUtils.areEqual(settings, new DigestSettings())) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, DigestSettingsSerializer.INSTANCE, settings);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !EqualityUtils.areEqual(summary, new Summary())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, SummarySerializer.INSTANCE, summary);
