@@ -120,4 +120,9 @@ public final class ActionDispatcher8 {
     public static Modifier2 buildModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** receiveAsFlow(): the channel read as a flow; see FlowOps.asStream. */
+    public static EventStream receiveAsFlow(ChannelImpl channel) {
+        return FlowOps.asStream(channel);
+    }
 }

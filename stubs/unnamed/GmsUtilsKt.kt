@@ -4,4 +4,8 @@ package unnamed
 object GmsUtilsKt {
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** Channel(capacity) under this file-class's name; see ChannelFactory.create. */
+    @JvmStatic
+    fun createChannel(capacity: Int, mask: Int, onUndelivered: Any?): ChannelImpl = ChannelFactory.create(capacity, mask, onUndelivered)
 }

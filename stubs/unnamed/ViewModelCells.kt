@@ -61,6 +61,10 @@ interface EventSender {
 /** A Channel. */
 class ChannelImpl(channel: Channel<Any?>) : Channel<Any?> by channel, EventSender {
     override fun offer(element: Any?): Boolean = trySend(element).isSuccess
+
+    /** trySend(element) as the decompiled Java calls it (send without a continuation): false when the channel is full or closed. */
+    @JvmName("send")
+    fun sendNow(element: Any?): Boolean = trySend(element).isSuccess
 }
 
 object ChannelFactory {

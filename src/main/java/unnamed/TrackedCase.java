@@ -310,4 +310,9 @@ public final class TrackedCase {
         this.officialHistory = officialHistory;
         this.events = events;
     }
+
+    /** Whether the agency closed the case (monitoring status CLOSED): a closed case no longer counts toward the plan's limit. */
+    public final boolean isClosed() {
+        return Equality.areEqual(this.monitoringStatus, "CLOSED");
+    }
 }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class PaywallViewModel2 extends BaseViewModel2 {
     public final ChannelImpl _events;
     public final CaseApi apiService;
