@@ -132,4 +132,14 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
     public PaywallViewModel2() {
         this(0);
     }
+
+    /** The digest switch: the settings show the new value at once and PATCH /settings sends it. */
+    public final void setDailyEnabled(boolean enabled) {
+        updateAndNavigate(new SupportRequest(Boolean.valueOf(enabled), null, null, 6), settings -> DigestSettings.copy((DigestSettings) settings, enabled, null, false, 6));
+    }
+
+    /** The "hide sensitive details" switch, sent the same way. */
+    public final void setHideSensitive(boolean hide) {
+        updateAndNavigate(new SupportRequest(null, null, Boolean.valueOf(hide), 3), settings -> DigestSettings.copy((DigestSettings) settings, false, null, hide, 3));
+    }
 }
