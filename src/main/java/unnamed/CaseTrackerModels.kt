@@ -59,6 +59,15 @@ data class Summary(
     @JvmField @SerialName("last_check_at") val timestamp: String? = null,
 )
 
+/** A POST /uscis/v2/cases body: the receipt number to track, the entry document, its alias and form type. */
+@Serializable
+class CreateCaseRequest(
+    @JvmField @SerialName("receipt_number") val receiptNumber: String,
+    @JvmField @SerialName("entry_document") val entryDocument: String,
+    @JvmField val alias: String? = null,
+    @JvmField @SerialName("form_type") val formType: String? = null,
+)
+
 /** The generated serializers under the names the first commit's TrackedCasesResponseSerializer reads. */
 object LimitsSerializer : KSerializer<Limits> by Limits.serializer()
 

@@ -333,7 +333,7 @@ object CaseApi : ApiClientBase() {
     /**
      * digestId is inserted into the path as given.
      */
-    suspend fun getDigest(digestId: String): Result<CaseDigest> {
+    suspend fun getDigest(digestId: String): Result<UscisDigest> {
         try {
             val client = HttpClientProvider.client()
             val response = client.get(buildRequestUrl("/uscis/v2", "/digests/$digestId"))
@@ -344,7 +344,7 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(CaseDigest.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(UscisDigestSerializer.INSTANCE as kotlinx.serialization.KSerializer<UscisDigest>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data

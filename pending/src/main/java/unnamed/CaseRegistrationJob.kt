@@ -18,7 +18,7 @@ internal suspend fun PaywallViewModel.registerCase(
     isFirstCase: Boolean
 ){
     val formType = state.formType
-    val request = CaseRegistrationRequest(caseNumber, entryDocument, state.nickname, formType)
+    val request = CreateCaseRequest(caseNumber, entryDocument, state.nickname, formType)
 
     // The count, analytics, loading state and event are handled only on success. Failures go to
     // handleError with the same inputs.
