@@ -527,7 +527,7 @@ public final class TaggedLambda implements Callback {
 				AppNavigator navigator7 = (AppNavigator) fourth;
 				LazyItemsBuilder lazyListScope12 = (LazyItemsBuilder) obj;
 				// The progress item, when shown, comes before everything else.
-				if (((ShoppingUiState) shoppingState.getValue()).showProgress) {
+				if (((ShoppingUiState) shoppingState.getValue()).isRefreshing) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope12, null, ComponentDefaults.addIcon, 3);
 				}
 				LazyItemsBuilder.itemWithDefaults(lazyListScope12, "add", new ComposableLambda2(1620421305, true, new HeaderLambda(shoppingViewModel, addState, (byte) 15)), 2);

@@ -122,7 +122,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 return unit;
             case 10:
                 ShoppingViewModel shoppingViewModel = (ShoppingViewModel) this.receiver;
-                FilterGroup filterGroup = ((ShoppingUiState) shoppingViewModel.uiState.getValue()).filterGroup;
+                ShoppingList filterGroup = ((ShoppingUiState) shoppingViewModel.uiState.getValue()).shoppingList;
                 // A missing filter group or a null item list both become an empty list, so
                 // submitItems then gets an empty list.
                 if (filterGroup == null || (items = filterGroup.items) == null) {
