@@ -76,7 +76,7 @@ public ModerationDetailsContent(ModerationDecision details, byte kind) {
                     Updater2.set(slotComposer2, ComposeKeys.HASH, Integer.valueOf(hash));
                     Updater2.applyPending(slotComposer2);
                     Updater2.set(slotComposer2, ComposeKeys.MODIFIER, buildModifier);
-                    Regex regex = RegistrationScreensKt.timePattern;
+                    w4a regex = RegistrationScreensKt.timePattern;
                     JsonElement jsonElement = moderationDecision.target;
                     String str3 = null;
                     // Label rule: for a JSON object, use the first key among type, label and title
@@ -223,7 +223,7 @@ public ModerationDetailsContent(ModerationDecision details, byte kind) {
                     }
                     slotComposer2.endGroup(false);
 
-                    ModerationAppeal moderationAppeal = moderationDecision.appeal;
+                    Appeal moderationAppeal = moderationDecision.appeal;
                     if (moderationAppeal == null) {
                         slotComposer2.startReplaceGroup(472303658);
                     }
