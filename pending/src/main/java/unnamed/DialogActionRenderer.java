@@ -425,7 +425,7 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                 if (composerImpl22.shouldUpdate(i46, z38)) {
                     // This case emits nothing of its own. All of its content comes from
                     // ResultsComponents.RandomnessNotice.
-                    ResultsComponents.RandomnessNotice(null, composerImpl22, 0, 1);
+                    ResultsComponents.Disclaimer(null, composerImpl22, 0, 1);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }

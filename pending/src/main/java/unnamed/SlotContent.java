@@ -473,7 +473,7 @@ public final class SlotContent implements ComposeLambda32 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, changed)) {
-                        ResultsComponents.randomnessNotice(null, composerImpl, 0, 1);
+                        ResultsComponents.Disclaimer(null, composerImpl, 0, 1);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
