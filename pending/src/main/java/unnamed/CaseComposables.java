@@ -8,8 +8,8 @@ public abstract class CaseComposables {
         $composer.startRestartGroup(2078256063);
         int by = ($composer.changed(uiState) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(by & 1, (by & 3) != 2)) {
-            int initFlag = CaseTimeUtils.initFlag;
-            Instant2 lastChecked = CaseTimeUtils.parseInstant(uiState.summary.timestamp);
+            // CaseTimeUtils = TrackedCaseStatus; the decompiled read of its class-init flag (int initFlag) is not needed.
+            Instant2 lastChecked = TrackedCaseStatus.parseInstant(uiState.summary.timestamp);
             Instant2 now = ClockHolder.SYSTEM.now();
             TimeZone zone = TimeZone.Companion.currentSystemDefault();
             SharedComposables.HeaderButtons(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
@@ -94,7 +94,7 @@ public abstract class CaseComposables {
             TextComposables.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Theme) $composer.consume(localTextStyles)).titleMedium, $composer, 6, 0, 131070);
             TextStyle bodySmall = ((Theme) $composer.consume(localTextStyles)).bodySmall;
-            TextComposables.Text(value, null, ((ThemeColors) $composer.consume(Colors.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer,
+            TextComposables.Text(value, null, ((ThemeColors) $composer.consume(ColorsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $composer,
                     by >> 3 & 0xe, 0, 131066);
             LayoutHelpers.endNodeWithSpacer($composer, true, modifierCompanion, 12.0F, $composer);
             SwitchComposables.Switch(checked, onCheckedChange, null, enabled, null, $composer, by >> 6 & 0xe | by >> 9 & 0x70 | 0xe000 & by << 3, 108);
@@ -113,8 +113,8 @@ public abstract class CaseComposables {
         $composer.startRestartGroup(-1781581285);
         int by = ($composer.changed(tracked) ? 4 : 2) | $changed | ($composer.changedInstance(onOpen) ? 32 : 16) | ($composer.changedInstance(onDelete) ? 256 : 128);
         if ($composer.shouldExecute(by & 1, (by & 0x93) != 146)) {
-            int initFlag = CaseTimeUtils.initFlag;
-            VerificationStatus verificationStatus = CaseTimeUtils.statusAt(tracked, ClockHolder.SYSTEM.now());
+            // CaseTimeUtils = TrackedCaseStatus; the decompiled read of its class-init flag (int initFlag) is not needed.
+            VerificationStatus verificationStatus = TrackedCaseStatus.computeStatus(tracked, ClockHolder.SYSTEM.now());
             SharedComposables.HeaderButtons(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), onOpen,
                     CommonUtils.composableLambda(-315466695, new TimedItemBlock(verificationStatus, tracked, onDelete, (byte) 29), $composer),
                     $composer, by & 0x70 | 0x186, 0);
@@ -261,7 +261,7 @@ public abstract class CaseComposables {
             ComposeSetterHelper.endSetters($composer);
             ComposeSetterHelper.set($composer, ComposeKeys.SET_MODIFIER, modifier1);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            IconComposables.Icon(BannerIcons.trackIcon(), null, SizeModifiers.size(modifierCompanion, 56.0F), ((ThemeColors) $composer.consume(Colors.LOCAL)).primary, $composer, 432, 0);
+            IconComposables.Icon(BannerIcons.trackIcon(), null, SizeModifiers.size(modifierCompanion, 56.0F), ((ThemeColors) $composer.consume(ColorsKey.LOCAL)).primary, $composer, 432, 0);
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 16.0F));
             CompositionLocal localTextStyles = LocalTextStyles.LOCAL;
             TextStyle headlineSmall = ((Theme) $composer.consume(localTextStyles)).headlineSmall;
@@ -309,7 +309,7 @@ public abstract class CaseComposables {
             ComposeSetterHelper.endSetters($composer);
             ComposeSetterHelper.set($composer, ComposeKeys.SET_MODIFIER, modifier3);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            IconComposables.Icon(StatusIcons.errorIcon(), null, null, ((ThemeColors) $composer.consume(Colors.LOCAL)).error, $composer, 48, 4);
+            IconComposables.Icon(StatusIcons.errorIcon(), null, null, ((ThemeColors) $composer.consume(ColorsKey.LOCAL)).error, $composer, 48, 4);
             Spacers.Spacer($composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             int year = kind.ordinal();
             String str = year != 0 ? year != 2 ? "No pudimos cargar tus casos." : "Sin conexión. Revisa tu internet e inténtalo de nuevo." : "Inicia sesión para seguir tus casos.";
