@@ -306,4 +306,9 @@ abstract public class CommonUtils {
 	private static <T extends Throwable> T rethrow(Throwable error) throws T {
 		throw (T) error;
 	}
+
+	/** rememberComposableLambda(key, block) under this holder's name; see RuntimeHelpers.composableLambda. */
+	public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+		return RuntimeHelpers.composableLambda(key, block, composer);
+	}
 }
