@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class PaywallViewModel2 extends BaseViewModel2 {
     public final ChannelImpl _events;
     public final CaseApi apiService;
@@ -19,7 +21,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
     public final void checkCaseLimit() {
         PaywallUiState paywallUiState = (PaywallUiState) this._uiState.getValue();
         int policyFlags = CaseLimitPolicy.flags;
-        LimitState limitState = paywallUiState.limit;
+        Limits limitState = paywallUiState.limits;
         List list = paywallUiState.cases;
         int maxCases = 0;
         int activeCount;
@@ -73,7 +75,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         StateFlowImpl stateFlowImpl = this._uiState;
         if (!booleanValue) {
             Object value;
-            while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), PaywallUiState.copy((PaywallUiState) value, false, false, null, null, null, null, null, null, false, PaywallError.LOGIN_REQUIRED, 510))) {
+            while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), PaywallUiState.copy((PaywallUiState) value, false, false, null, null, null, null, null, null, false, ErrorKind.LOGIN_REQUIRED, 510))) {
             }
             return;
         }
@@ -89,9 +91,9 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
 
     public final void updateAndNavigate(SupportRequest supportRequest, Callback callback) {
         StateFlowImpl stateFlowImpl = this._uiState;
-        Message message = ((PaywallUiState) stateFlowImpl.getValue()).message;
+        DigestSettings message = ((PaywallUiState) stateFlowImpl.getValue()).settings;
         Object value;
-        while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), PaywallUiState.copy((PaywallUiState) value, false, false, null, null, (Message) callback.invoke(message), null, null, null, true, null, 751))) {
+        while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(), PaywallUiState.copy((PaywallUiState) value, false, false, null, null, (DigestSettings) callback.invoke(message), null, null, null, true, null, 751))) {
         }
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new SubmitCoroutine(this, supportRequest, message, null, (byte) 2), 3);
     }
@@ -102,7 +104,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         Object value;
         do {
             value = stateFlowImpl.getValue();
-        } while (!stateFlowImpl.compareAndSet(value, PaywallUiState.copy((PaywallUiState) value, false, false, trackedCasesResponse.cases, trackedCasesResponse.limit, trackedCasesResponse.message, trackedCasesResponse.extra, null, null, false, null, 448)));
+        } while (!stateFlowImpl.compareAndSet(value, PaywallUiState.copy((PaywallUiState) value, false, false, trackedCasesResponse.cases, trackedCasesResponse.limits, trackedCasesResponse.settings, trackedCasesResponse.summary, null, null, false, null, 448)));
     }
 
     public PaywallViewModel2(int i) {
@@ -118,7 +120,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         this.isPremiumProvider = premiumProvider;
         this.updateCountAction = functionReferenceAdapter;
         String userId = (String) ((LazyValueFactory) this.userIdProvider).invoke();
-        this._uiState = CommonIcons.motionTweenSlow(new PaywallUiState(true, false, EmptyList.INSTANCE, new LimitState(), new Message(), new ExtraState(), null, userId, false, null));
+        this._uiState = CommonIcons.motionTweenSlow(new PaywallUiState(true, false, EmptyList.INSTANCE, new Limits(), new DigestSettings(), new Summary(), null, userId, false, null));
         this.uiState = ColorUtils2.asStateFlow(this._uiState);
         ChannelImpl createChannel = GmsUtilsKt.createChannel(-2, 6, null);
         this._events = createChannel;
@@ -129,5 +131,15 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
 
     public PaywallViewModel2() {
         this(0);
+    }
+
+    /** The digest switch: the settings show the new value at once and PATCH /settings sends it. */
+    public final void setDailyEnabled(boolean enabled) {
+        updateAndNavigate(new SupportRequest(Boolean.valueOf(enabled), null, null, 6), settings -> DigestSettings.copy((DigestSettings) settings, enabled, null, false, 6));
+    }
+
+    /** The "hide sensitive details" switch, sent the same way. */
+    public final void setHideSensitive(boolean hide) {
+        updateAndNavigate(new SupportRequest(null, null, Boolean.valueOf(hide), 3), settings -> DigestSettings.copy((DigestSettings) settings, false, null, hide, 3));
     }
 }
