@@ -579,7 +579,7 @@ public class TaggedHolder implements
         if (data != null) {
             IsomorphicObjectBoundaryInterface proxy = (JsReplyProxyBoundaryInterface) ProfileUtils.createProxy(JsReplyProxyBoundaryInterface.class, jsReplyProxyUnwrapped);
             ProxyInitializer initializer = new ProxyInitializer(proxy, (byte) 1);
-            ReceptionistSignatureVerifier replyProxy = (ReceptionistSignatureVerifier) proxy.getOrCreatePeer(initializer);
+            ReplyProxyHolder replyProxy = (ReplyProxyHolder) proxy.getOrCreatePeer(initializer);
             TaskCallback callback = (TaskCallback) this.delegate;
             switch (callback.kind) {
                 // Kind 2 reacts only to main-frame messages. It reports whether the text is
