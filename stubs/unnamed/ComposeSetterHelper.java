@@ -114,4 +114,9 @@ public final class ComposeSetterHelper {
     public static void endSetters(Composer composer) {
         mj6.Q(composer);
     }
+
+    /** androidx.savedstate: a list as the ArrayList a Bundle stores. */
+    public static <T extends android.os.Parcelable> java.util.ArrayList<T> toParcelableArrayList(java.util.List<T> list) {
+        return list instanceof java.util.ArrayList ? (java.util.ArrayList<T>) list : new java.util.ArrayList<>(list);
+    }
 }

@@ -62,4 +62,21 @@ public final class ListRenderer {
             Composer composer, int changed, int defaults) {
         NodeEmitter.cardCall(composer, modifier, content, defaults);
     }
+
+    /** androidx.savedstate's messages for a serializer given a format other than a Bundle (see SavedStateErrors). */
+    public static String describeUnsupported(String serialName, kotlinx.serialization.encoding.Decoder decoder) {
+        return SavedStateErrors.INSTANCE.decoderMessage(serialName, decoder);
+    }
+
+    public static String describeMismatch(String serialName, kotlinx.serialization.encoding.Decoder decoder) {
+        return SavedStateErrors.INSTANCE.decoderMessage(serialName, decoder);
+    }
+
+    public static String describeDecodeError(String serialName, kotlinx.serialization.encoding.Decoder decoder) {
+        return SavedStateErrors.INSTANCE.decoderMessage(serialName, decoder);
+    }
+
+    public static String describeEncodeError(kotlinx.serialization.encoding.Encoder encoder, String serialName) {
+        return SavedStateErrors.INSTANCE.encoderMessage(encoder, serialName);
+    }
 }

@@ -82,4 +82,13 @@ public final class Logger2 implements Lambda2 {
     public static void throwNullArgument(String message) {
         throw new NullPointerException(message);
     }
+
+    /** error(message) of the savedstate serializers. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static <T> T serializationFailure(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -140,4 +140,9 @@ public final class AppUiHelpers {
     public static void divider(float thickness, int startIndent, int endIndent, long color, Composer composer, UiModifier modifier) {
         DividerComposable.divider(thickness, startIndent, endIndent, color, composer, modifier);
     }
+
+    /** androidx.savedstate: nothing valid stored under key (see SavedStateErrors). */
+    public static <T> T throwMissingSavedState(String key) {
+        return (T) SavedStateErrors.INSTANCE.keyNotFound(key);
+    }
 }

@@ -22,7 +22,7 @@ object SerializableBundleSerializer : KSerializer<Serializable> {
 
             // The typed lookup is used from API 34 on; older versions check the type by hand.
             val serializable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                bundle.getSerializableCompat(key, clazz)
+                bundle.getSerializable(key, clazz)
             } else {
                 val serializable = bundle.getSerializable(key)
                 // isInstance is also false for null, so a missing key falls through to null.
