@@ -6,4 +6,4 @@ interface ReadOnlyState<T> {
 }
 
 /** MutableStateFlow under another renamed name; StateFlowImpl is one. */
-interface MutableStateSource<T> : MutableStateFlow<T>
+interface MutableStateSource<T> : StateFlowHolder<T>

@@ -14,4 +14,9 @@ public final class StateFlows {
     public static <T> StateFlow<T> readOnly(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
         return new ReadonlyStateFlow<>(flow);
     }
+
+    /** mutable under the name some files call. */
+    public static <T> StateFlowImpl<T> create(T value) {
+        return new StateFlowImpl<>(value);
+    }
 }

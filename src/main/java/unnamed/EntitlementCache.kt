@@ -1,7 +1,7 @@
 package unnamed
 
 internal class EntitlementCache {
-    val entries: StateFlowHolder
+    val entries: StateFlowHolder<Any?>
 
     constructor() {
         entries = StateFlows.create(TrieMapImpl.EMPTY)
@@ -11,7 +11,7 @@ internal class EntitlementCache {
         entries = StateFlows.create(IntArray(size))
     }
 
-    suspend fun observeState(collector: SubContinuation) {
+    suspend fun observeState(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         entries.collect(collector)
     }
 
@@ -33,7 +33,7 @@ internal class EntitlementCache {
                 null,
                 false
             )
-            if (entries.compareAndSet(current, map.put(key, transform(entry)))) break
+            if (entries.compareAndSet(current, map.putChained(key, transform(entry)))) break
         }
     }
 }
