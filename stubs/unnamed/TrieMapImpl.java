@@ -40,4 +40,9 @@ public final class TrieMapImpl extends AbstractMap implements TypedMutableMap {
         PersistentMap<Object, Object> next = map.put(key, value);
         return next == map ? this : new TrieMapImpl(next);
     }
+
+    /** The persistent map holding map's entries. */
+    public static TrieMapImpl of(java.util.Map<?, ?> map) {
+        return new TrieMapImpl(ExtensionsKt.toPersistentHashMap((java.util.Map<Object, Object>) map));
+    }
 }

@@ -18,7 +18,8 @@ object CardMapper {
     fun parseCard(json: String): CardItem? = runCatching {
         // Any exception during decoding is swallowed here, not only serialization errors, so
         // callers see just null.
-        JsonDefaults.json.decodeFromString(CardItem.serializer(), json)
+        @Suppress("UNCHECKED_CAST")
+        JsonDefaults.json.decodeFromString(SerializerInitializer(11).invoke() as kotlinx.serialization.KSerializer<FeedItem>, json) as CardItem
     }.getOrNull()
 
     /** Builds a stable key for the card from its type and content id. */
@@ -41,8 +42,9 @@ object CardMapper {
         is CommunityPostItem -> "cp_${card.post?.id ?: card.itemId.removePrefix("cp_")}"
         is PlacePromptCardItem -> "place_prompt_${card.kind}_${card.cardId}"
         is LeagueCardItem -> "league_card_${card.match?.id ?: card.id}"
-        is FollowSuggestionsCard -> "follow_suggestions_${card.id}"
+        is FollowSuggestionsCardItem -> "follow_suggestions_${card.id}"
         is PeopleDiscoveryCard -> "people_discovery_${card.id}"
+        else -> error("Unknown feed card: $card")
     }
 
     /**
@@ -140,7 +142,7 @@ object CardMapper {
             card.takeIf { it.billboard != null }?.let { ModuleUi(buildKey(it), "billboard", it) }
 
         is AdsCarousel ->
-            card.copy(ads = card.ads.filter { it.deliveryId.isNotBlank() && !it.image?.url.isNullOrBlank() })
+            card.copy(ads = (card.ads as List<AdSlot>).filter { it.deliveryId.isNotBlank() && !it.image?.url.isNullOrBlank() })
                 .takeIf { it.ads.isNotEmpty() }
                 ?.let { ModuleUi(buildKey(it), "ads_carousel", it) }
 
@@ -188,13 +190,15 @@ object CardMapper {
                 ?.let { ModuleUi(buildKey(it), "league_card", it) }
 
         // Shown when there is at least one suggestion or person.
-        is FollowSuggestionsCard ->
+        is FollowSuggestionsCardItem ->
             card.takeIf { it.suggestions.isNotEmpty() || it.people.isNotEmpty() }
                 ?.let { ModuleUi(buildKey(it), "follow_suggestions", it) }
 
         is PeopleDiscoveryCard ->
             card.takeIf { it.title.isNotBlank() && it.cta.isNotBlank() }
                 ?.let { ModuleUi(buildKey(it), "people_discovery_card", it) }
+
+        else -> null
     }
 
     /**
@@ -237,14 +241,14 @@ object CardMapper {
         // Any non-empty set of own vote ids marks the poll as voted. Each option is marked as mine
         // by id membership.
         val mine = myVoteIds
-        val options = options
+        val options = options as List<PollOption>
         // An empty option list yields null, so the caller renders a plain post.
         if (options.isEmpty()) return null
         // A server total of zero or less is replaced by the sum of option votes. For options with
         // 3 and 1 votes and totalVotes 0, votes becomes 4.
         val votes = totalVotes.takeIf { it > 0 } ?: options.sumOf { it.votes }
         return Poll2(
-            contentId = id,
+            id = id,
             question = question,
             options = options.map {
                 // Shares are fractions of votes, so 3 of 4 gives 0.75. The votes > 0 check keeps
@@ -265,7 +269,7 @@ object CardMapper {
     }
 
     fun Cluster2.toDistribution(): Cluster {
-        val sources = sources.map { ClusterSourceUi(it.name, it.logo, it.alignment) }.toImmutableList()
+        val sources = (sources as List<ClusterSource>).map { ClusterSourceUi(it.name, it.logo, it.alignment) }.toImmutableList()
         // Destructuring follows the component order of coverage. Reordering these names silently
         // swaps the shares.
         val (regime, independent, exile, international, unknown) = coverage
@@ -273,11 +277,11 @@ object CardMapper {
         // Without any coverage counts there is nothing to normalise, so coverage stays null.
         val coverageUi = total.takeIf { it > 0 }?.let {
             CoverageUi(
-                regime = regime / it.toFloat(),
-                independent = independent / it.toFloat(),
-                exile = exile / it.toFloat(),
-                international = international / it.toFloat(),
-                unknown = unknown / it.toFloat(),
+                regime / it.toFloat(),
+                independent / it.toFloat(),
+                exile / it.toFloat(),
+                international / it.toFloat(),
+                unknown / it.toFloat(),
             )
         }
         return Cluster(id, size, sources, coverageUi)
@@ -292,6 +296,6 @@ object CardMapper {
             ?.toImmutableList()
             ?: return null
         // A blank source is normalised to null.
-        return AiSummary2(bullets = bullets, source = source.takeUnless { it.isNullOrBlank() })
+        return AiSummary2(bullets, source.takeUnless { it.isNullOrBlank() })
     }
 }
