@@ -28,4 +28,13 @@ public final class ComposerKt {
     public static int currentKeyHash(Composer composer) {
         return currentCompoundKeyHash(composer);
     }
+
+    /** androidx.savedstate's messages for a serializer given a format other than a Bundle (see SavedStateErrors). */
+    public static String unexpectedEncoderError(kotlinx.serialization.encoding.Encoder encoder, String serialName) {
+        return SavedStateErrors.INSTANCE.encoderMessage(encoder, serialName);
+    }
+
+    public static String unexpectedDecoderError(String serialName, kotlinx.serialization.encoding.Decoder decoder) {
+        return SavedStateErrors.INSTANCE.decoderMessage(serialName, decoder);
+    }
 }

@@ -71,9 +71,7 @@ fun Decoder.readSparseArray(): SparseArray<Parcelable> =
 			// result from either getter, meaning no entry under the key, goes to
 			// throwMissingSavedState.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-				CompatUtils.getSparseParcelableArrayCompat(bundle, key, (TypeReferences.classType(
-						Parcelable::class.java
-				)).classOf())
+				CompatUtils.getSparseParcelableArrayCompat(bundle, key, Parcelable::class.java)
 			} else {
 				bundle.getSparseParcelableArray(key)
 			}
@@ -81,7 +79,7 @@ fun Decoder.readSparseArray(): SparseArray<Parcelable> =
 		}
 
 		else -> {
-			Logger2.log(
+			Logger2.serializationFailure(
 				 ComposerKt.unexpectedDecoderError(
 					SparseParcelableArraySerializer.descriptor.serialName,
 					this

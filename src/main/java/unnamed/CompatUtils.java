@@ -36,7 +36,7 @@ public abstract class CompatUtils {
      * The typed Bundle and Intent getters below return null when the key is absent or the stored
      * value is not of the given class.
      */
-    public static Object getParcelableCompat(Bundle bundle, String str, Class cls) {
+    public static <T> T getParcelableCompat(Bundle bundle, String str, Class<T> cls) {
         return bundle.getParcelable(str, cls);
     }
 
@@ -56,7 +56,7 @@ public abstract class CompatUtils {
         return bundle.getSerializable(str, cls);
     }
 
-    public static SparseArray getSparseParcelableArrayCompat(Bundle bundle, String str, Class cls) {
+    public static <T> SparseArray<T> getSparseParcelableArrayCompat(Bundle bundle, String str, Class<? extends T> cls) {
         return bundle.getSparseParcelableArray(str, cls);
     }
 
@@ -68,7 +68,7 @@ public abstract class CompatUtils {
         return accessibilityNodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(z99 view, Object obj) {
+    public static final void registerBackCallback(android.view.View view, Object obj) {
         // A value that is not an OnBackInvokedCallback is ignored. So is a view without a
         // dispatcher.
         if (obj instanceof OnBackInvokedCallback) {
@@ -80,7 +80,7 @@ public abstract class CompatUtils {
         }
     }
 
-    public static final void unregisterBackCallback(z99 view, i60 callback) {
+    public static final void unregisterBackCallback(android.view.View view, OnBackInvokedCallback callback) {
         // A null callback is ignored, and so is a view without a dispatcher.
         if (callback != null) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = view.findOnBackInvokedDispatcher();
@@ -94,14 +94,13 @@ public abstract class CompatUtils {
         accessibilityManager.removeAccessibilityServicesStateChangeListener(listener);
     }
 
-    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, y3a rect) {
-        // Editor and handwriting bounds are both set from the same rect, each converted through
-        // id6.U.
-        builder.setEditorBoundsInfo(AbstractionKt.newBuilder().setEditorBounds(id6.U(rect)).setHandwritingBounds(id6.U(rect)).build());
+    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, android.graphics.RectF rect) {
+        // Editor and handwriting bounds are both set from the same rect.
+        builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(rect).setHandwritingBounds(rect).build());
     }
 
-    public static final void setHandwritingBoundsInfo(CursorAnchorInfo.Builder builder, y3a rect) {
-        builder.setEditorBoundsInfo(AbstractionKt.newBuilder().setEditorBounds(id6.U(rect)).setHandwritingBounds(id6.U(rect)).build());
+    public static final void setHandwritingBoundsInfo(CursorAnchorInfo.Builder builder, android.graphics.RectF rect) {
+        builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(rect).setHandwritingBounds(rect).build());
     }
 
     public static final void setLineBreakStyle2(StaticLayout.Builder builder, int i, int i2) {

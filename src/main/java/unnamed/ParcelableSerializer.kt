@@ -20,7 +20,7 @@ object ParcelableSerializer : KSerializer<Parcelable> {
             val key = decoder.key
             return CompatUtils.getParcelableCompat(bundle, key, Parcelable::class.java) ?: AppUiHelpers.throwMissingSavedState(key)
         }
-        Logger2.fail(SerializerMessages.unsupportedDecoder(descriptor.serialName, decoder))
+        return Logger2.serializationFailure(SerializerMessages.unsupportedDecoder(descriptor.serialName, decoder))
     }
 
     override val descriptor: SerialDescriptor =
