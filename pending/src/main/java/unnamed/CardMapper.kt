@@ -35,7 +35,7 @@ object CardMapper {
         is CampaignsCarousel -> "campaigns_carousel"
         is EventsCarouselCard -> "events_carousel"
         is ReportsCardItem -> "reports_card"
-        is ProtestsCard -> "protests_card"
+        is ProtestSection -> "protests_card"
         is RecipeCardItem -> "recipe_card_${card.recipeId}"
         is LotteryCard -> "lottery_card_${card.id}"
         is CommunityPostItem -> "cp_${card.post?.id ?: card.itemId.removePrefix("cp_")}"
@@ -165,7 +165,7 @@ object CardMapper {
         is ReportsCardItem ->
             (card.takeIf { it.count > 0 })?.let { ModuleUi(buildKey(it), "reports", it) }
 
-        is ProtestsCard ->
+        is ProtestSection ->
             (card.takeIf { it.items.isNotEmpty() })?.let { ModuleUi(buildKey(it), "protests", it) }
 
         is RecipeCardItem ->

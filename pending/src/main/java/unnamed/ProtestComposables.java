@@ -191,7 +191,7 @@ public abstract class ProtestComposables {
      * Draws the card. onTap is shared by every item row and the footer action, so any of them
      * fires the same callback.
      */
-    public static final void RenderProtestSection(ProtestsCard protestsCard, ResultSupplier onTap, Modifier modifier, Composer $composer, int $changed) {
+    public static final void RenderProtestSection(ProtestSection protestsCard, ResultSupplier onTap, Modifier modifier, Composer $composer, int $changed) {
         // These getClass calls throw NullPointerException on a null card or onTap before any group
         // is started.
         protestsCard.getClass();
@@ -292,9 +292,9 @@ public abstract class ProtestComposables {
             TextComponents.text(titleText, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131066);
             // The subtitle line is skipped when blank. The else branch still opens an empty keyed
             // group to keep the structure stable.
-            if (!StringHelpers.isBlank(protestsCard.subtitle)) {
+            if (!StringHelpers.isBlank(protestsCard.text)) {
                 $composer2.startReplaceableGroup(-717208121);
-                String subtitleText = protestsCard.subtitle;
+                String subtitleText = protestsCard.text;
                 TextStyle2 captionStyle = ((Theme) $composer2.consume(ThemeKey.key)).captionStyle;
                 TextComponents.text(subtitleText, null, colors.textSecondary, AppContextHolder.packSp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, $composer2, 24576, 24960, 110570);
                 $composer2.endGroup(false);
@@ -351,7 +351,7 @@ public abstract class ProtestComposables {
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setLocalMap, currentCompositionLocalMap5);
             StringFormatter.updateCompositeKeyHash(footerHash, $composer2, ComposeKeys.setCompositeKeyHash, $composer2);
             AppContextHolder.setComposeValue($composer2, ComposeKeys.setModifier, materialized5);
-            ProtestSource footerSource = protestsCard.source;
+            SourceInfo footerSource = protestsCard.source;
             String name;
             // Falls back to "Justicia 11J" when the source is null, its name is null, or the name
             // is blank.
