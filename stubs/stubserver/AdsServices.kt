@@ -129,7 +129,7 @@ object AdsServices {
             return Reply.ok(updated.view())
         }
         return when {
-            action == null && request.method == "GET" -> Reply.ok(campaign.view())
+            action == null && request.method == "GET" -> Reply.ok(detail(store, campaign))
             action == null && request.method == "PATCH" -> {
                 if (status != "draft") return Reply.error(409, "Solo se puede editar un borrador")
                 val fields = request.fields
@@ -151,7 +151,7 @@ object AdsServices {
                 if (status == "paused") save("effective_status" to (campaign.str("paused_from") ?: "submitted"), "paused_from" to null)
                 else Reply.error(409, "La campaña no está pausada")
             action == "checkout" && request.method == "POST" -> checkout(request, store, campaign)
-            action == "stats" && request.method == "GET" -> stats(store, campaign)
+            action == "stats" && request.method == "GET" -> Reply.ok(stats(store, campaign))
             else -> Reply.error(405, "Método no admitido: " + request.method)
         }
     }
@@ -194,20 +194,34 @@ object AdsServices {
     }
 
     /** Impressions and clicks of the campaign's events: totals, per day, per country, and what is left. */
-    private fun stats(store: Store, campaign: JsonObject): Reply {
+    private fun stats(store: Store, campaign: JsonObject): JsonObject {
         val events = store.list(EVENTS).filter { it.str("campaign_id") == campaign.str("id") }
         val day = { e: JsonObject -> (e.str("at") ?: e.str("received_at") ?: "").take(10) }
         val pkg = store.find(PACKAGES, campaign.str("package_id") ?: "")
         val impressions = events.count { it.str("type") == "impression" }
         val limit = (pkg?.get("max_visible_impressions_total") as? JsonPrimitive)?.longOrNull
         val end = campaign.str("end_at")?.take(10)?.let(LocalDate::parse)
-        return Reply.ok(JsonObject(emptyMap()).with(
+        return JsonObject(emptyMap()).with(
             "totals" to counts(events),
             "daily" to events.groupBy(day).toSortedMap().map { (date, items) -> counts(items).with("date" to date) },
             "by_country" to events.groupBy { it.str("country") ?: "" }.map { (country, items) -> counts(items).with("country" to country) },
             "remaining_impressions" to limit?.let { maxOf(0, it - impressions) },
             "days_left" to end?.let { maxOf(0, java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), it)) },
-        ))
+        )
+    }
+
+    /** One campaign in full: its view, its package's quote, its stats and their summary (served, clicks, rate, what is left). */
+    private fun detail(store: Store, campaign: JsonObject): JsonObject {
+        val stats = stats(store, campaign)
+        val totals = stats["totals"] as JsonObject
+        return campaign.view().with(
+            "quote" to store.find(PACKAGES, campaign.str("package_id") ?: "")?.let(::quote),
+            "stats" to stats,
+            "totals" to JsonObject(emptyMap()).with(
+                "served" to totals["impressions"], "clicks" to totals["clicks"], "ctr" to totals["ctr"],
+                "remaining_impressions" to stats["remaining_impressions"], "days_left" to stats["days_left"],
+            ),
+        )
     }
 
     /** Countries from the platform's ISO list; states and cities from the places the operator posted. */
