@@ -185,6 +185,11 @@ public abstract class EdgeSpecFactory {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
+    /** A read-only copy of the list (the image loader's component lists, as its builder freezes them). */
+    public static java.util.List of(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
     /** padding(paddingValues): the content padding a scaffold hands its content. */
     public static Modifier2 fillBox(UiModifier modifier, PaddingValues padding) {
         return LayoutValue.padding4(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
@@ -193,5 +198,36 @@ public abstract class EdgeSpecFactory {
     /** padding(all = dp). */
     public static Modifier2 createPadding(UiModifier modifier, float all) {
         return LayoutValue.padding4(modifier, all, all, all, all, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its $default mask; see padding. */
+    public static Modifier2 paddingWith(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its $default mask (bit 1 horizontal, bit 2 vertical: 0 dp). */
+    public static PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return new PaddingValues(h, v, h, v);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its $default mask; see padding. */
+    public static Modifier2 paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical) with its $default mask; see LayoutValue.paddingHV. */
+    public static Modifier2 paddingEdges(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutValue.paddingHV(modifier, horizontal, vertical, defaults);
+    }
+    /** padding(paddingValues): the content inset by a scaffold's padding, as some screens call it. */
+    public static Modifier2 alignIn(UiModifier modifier, Object paddingValues) {
+        return PaddingModifiers.paddingValues(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with its $default mask, under another name some screens call. */
+    public static Modifier2 insetSides(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -272,6 +273,13 @@ public final class StringBuilderUtils {
         return Integer.hashCode(value);
     }
 
+    /** A new map holding the one entry key -> value. */
+    public static HashMap s(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
     /** A read-only view of the map. */
     public static <K, V> Map<K, V> t(Map<K, V> map) {
         return Collections.unmodifiableMap(map);
@@ -333,5 +341,16 @@ public final class StringBuilderUtils {
     /** LocalContentColor provides color: the colour boxed as Compose boxes a Color. */
     public static ResolveRequest provides(long color, CompositionLocalKey local) {
         return local.provides(new ColorUtils(color));
+    }
+
+    /** Outlined row helper: a Spacer of width gap, then Modifier.weight(weight, fill) for the next child. */
+    public static MeasuredModifier weighted(UiModifier modifier, float gap, Composer composer, float weight, boolean fill) {
+        NodeEmitter.spacer(composer, DpValues.width(modifier, gap));
+        return new MeasuredModifier(weight, fill);
+    }
+
+    /** A spacer of space, then the weighted modifier; see SpacerHelpers.spacerThenWeight. */
+    public static WeightModifier weight(UiModifier modifier, float space, Composer composer, float weight, boolean fill) {
+        return SpacerHelpers.spacerThenWeight(modifier, space, composer, weight, fill);
     }
 }

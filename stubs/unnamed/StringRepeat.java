@@ -30,4 +30,14 @@ public final class StringRepeat {
         }
         return ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
     }
+
+    /** CharArray.concatToString(startIndex, endIndex): the chars from startIndex up to endIndex. */
+    public static String concatToString(char[] chars, int startIndex, int endIndex) {
+        return new String(chars, startIndex, endIndex - startIndex);
+    }
+
+    /** Kotlin's String.replace(oldValue, newValue): every occurrence replaced. */
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

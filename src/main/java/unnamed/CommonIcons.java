@@ -127,4 +127,14 @@ public final class CommonIcons {
     public static <T> StateFlowImpl<T> createState(T value) {
         return new StateFlowImpl<>(value);
     }
+
+    /** Icons.Filled.Person. */
+    public static PurchaseItem personIcon() {
+        return MaterialIconCache.icon("Filled.Person", false);
+    }
+
+    /** Icons.Filled.LocationOn. */
+    public static PurchaseItem locationIcon() {
+        return MaterialIconCache.icon("Filled.LocationOn", false);
+    }
 }

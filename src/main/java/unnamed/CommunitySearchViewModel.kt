@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CommunitySearchViewModel(private val entryPoint: String = "community") : CommunityListViewModel() {
+class CommunitySearchViewModel(@JvmField val entryPoint: String = "community") : CommunityListViewModel() {
     private val peopleSearchState = MutableStateFlow(
         PeopleSearchState(
             query = "",
@@ -24,7 +24,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
 
     val peopleSearchStateFlow: StateFlow<PeopleSearchState> = peopleSearchState.asStateFlow()
 
-    private val postSearchState = MutableStateFlow(
+    @JvmField val postSearchState = MutableStateFlow(
         PostSearchState(
             hint = SearchHint.EMPTY,
             loading = false,
@@ -401,7 +401,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private suspend fun loadNews(gen: Long, key: NewsKey, cursor: String?) {
+    suspend fun loadNews(gen: Long, key: NewsKey, cursor: String?) {
         val result = CommunityServices.api.searchNews(key.query, key.sort, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         if (gen != newsSearchGeneration) return
         result.onSuccess { page ->
@@ -487,7 +487,7 @@ class CommunitySearchViewModel(private val entryPoint: String = "community") : C
         }
     }
 
-    private suspend fun loadPosts(gen: Long, key: PostsKey, cursor: String?) {
+    suspend fun loadPosts(gen: Long, key: PostsKey, cursor: String?) {
         val result = CommunityServices.api.searchPosts(key.query, key.filters.sort, key.filters.category, key.filters.place?.id, cursor, minOf(30, maxOf(1, CommunityListViewModel.searchConfig().limit)))
         if (gen != postSearchGeneration) return
         result.onSuccess { page ->

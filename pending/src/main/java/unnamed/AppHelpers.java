@@ -1082,7 +1082,7 @@ public abstract class AppHelpers {
          String richDescription = card.richDescription;
          if (richDescription != null && !jib.t0(richDescription)) {
             composer.d0(197734165);
-            RichText.render(card.richDescription, ((hu1) composer.j(ku1.a)).s, null, composer, 0);
+            MarkdownBlock.render(card.richDescription, ((hu1) composer.j(ku1.a)).s, null, composer, 0);
             composer.q(false);
          } else {
             String description = card.description;
@@ -1593,7 +1593,7 @@ public abstract class AppHelpers {
             composer.q(false);
          } else {
             composer.d0(-1373030236);
-            lw0 center = y2e.f;
+            BiasAlignment center = y2e.f;
             ep7 hintModifier = r6b.d(modifierCompanion, 1.0F);
             wk7 hintPolicy = j01.c(center, false);
             int hintKey = Long.hashCode(composer.T);

@@ -49,7 +49,7 @@ object CaseApi : ApiClientBase() {
             // Decoding errors are caught here rather than in the outer catch. That way the failure
             // keeps the real HTTP status instead of 0.
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCase.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCaseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCase>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
@@ -59,7 +59,7 @@ object CaseApi : ApiClientBase() {
                         // A 2xx reply whose envelope has a null data field still counts as a
                         // failure. The server's error text is used when present, otherwise a fixed
                         // fallback message.
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -78,7 +78,7 @@ object CaseApi : ApiClientBase() {
         }
     }
 
-    suspend fun getCase(caseId: String): Result<Unit> {
+    suspend fun getCase(caseId: String): Result<kotlin.Unit> {
         try {
             val client = HttpClientProvider.client()
             val response = client.delete(buildCasePath(caseId, ""))
@@ -95,7 +95,7 @@ object CaseApi : ApiClientBase() {
                         if (data != null) {
                             Result.success(data)
                         } else {
-                            Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                            Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                         }
                     },
                     onFailure = { error ->
@@ -129,14 +129,14 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCase.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCaseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCase>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -164,14 +164,14 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCasesResponse.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCasesResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCasesResponse>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -203,14 +203,14 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCase.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCaseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCase>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -238,14 +238,14 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCase.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCaseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCase>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -274,14 +274,14 @@ object CaseApi : ApiClientBase() {
             }
 
             return runCatching {
-                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCasesResponse.serializer()), responseText)
+                JsonProvider.json.decodeFromString(ApiResponse.serializer(TrackedCasesResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<TrackedCasesResponse>), responseText)
             }.fold(
                 onSuccess = { apiResponse ->
                     val data = apiResponse.data
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -316,7 +316,7 @@ object CaseApi : ApiClientBase() {
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->
@@ -351,7 +351,7 @@ object CaseApi : ApiClientBase() {
                     if (data != null) {
                         Result.success(data)
                     } else {
-                        Result.failure(ApiException(response.status.value, apiResponse.error ?: "Respuesta vacía"))
+                        Result.failure(ApiException(response.status.value, apiResponse.error?.message ?: "Respuesta vacía"))
                     }
                 },
                 onFailure = { error ->

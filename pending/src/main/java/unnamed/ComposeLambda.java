@@ -152,7 +152,7 @@ public final class ComposeLambda implements Callback3 {
                         boolean invalid = composerImpl.changedInstance(viewModel);
                         Object retryRef = composerImpl.rememberedValue();
                         if (invalid || retryRef == empty) {
-                            retryRef = new CallableApi(0, viewModel, CommunitySearchViewModel.class, "retryNews", "retryNews()V", 0, (byte) 7);
+                            retryRef = new MethodReference0(0, viewModel, CommunitySearchViewModel.class, "retryNews", "retryNews()V", 0, (byte) 7);
                             composerImpl.updateRememberedValue(retryRef);
                         }
                         UiHelpers.errorMessage(newsError, (ActionCallback) (FunctionReferenceBase) retryRef, composerImpl, 8);
@@ -314,7 +314,7 @@ public final class ComposeLambda implements Callback3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickable(rowBase, false, null, null, (ActionCallback) onClick, 15), 0.0F, 12.0F, 1);
-                            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
                             Modifier2 rowMaterialized = ComposeSetters.materializeModifier(composerImpl, rowModifier);
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Callback3 {
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickable(rowBase, false, null, null, (ActionCallback) onClick, 15), 0.0F, 12.0F, 1);
-                                RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
                                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                                 ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
                                 Modifier2 rowMaterialized = ComposeSetters.materializeModifier(composerImpl, rowModifier);
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Callback3 {
                             }
                             Modifier2 rowModifier = PaddingModifiers.paddingSymmetricDefault(ClickableModifiers.clickable(rowBase, false, null, null, (ActionCallback) onClick, 15), 0.0F, 12.0F, 1);
                             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
                             Modifier2 rowMaterialized = ComposeSetters.materializeModifier(composerImpl, rowModifier);
@@ -945,7 +945,7 @@ public final class ComposeLambda implements Callback3 {
         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
         MutableState mutableState = (MutableState) this.first;
-        ReviewViewModel viewModel = (ReviewViewModel) this.second;
+        StateViewModel2 viewModel = (StateViewModel2) this.second;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1063,7 +1063,7 @@ public final class ComposeLambda implements Callback3 {
             boolean saveInvalid = composerImpl.changedInstance(viewModel);
             Object saveRef = composerImpl.rememberedValue();
             if (saveInvalid || saveRef == empty) {
-                saveRef = new MethodReference0(0, viewModel, ReviewViewModel.class, "save", "save()V", 0, (byte) 6);
+                saveRef = new MethodReference0(0, viewModel, StateViewModel2.class, "save", "save()V", 0, (byte) 6);
                 composerImpl.updateRememberedValue(saveRef);
             }
             FunctionReferenceBase saveFunction = (FunctionReferenceBase) saveRef;
@@ -1160,7 +1160,7 @@ public final class ComposeLambda implements Callback3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldUpdate(skipBit, changed)) {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerScope locals = composerImpl.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.INSTANCE;
@@ -1246,7 +1246,7 @@ public final class ComposeLambda implements Callback3 {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padding(modifier, 16.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerScope locals = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ComposeSetters.materializeModifier(composerImpl, rowModifier);
@@ -1401,7 +1401,7 @@ public final class ComposeLambda implements Callback3 {
      * button and the notices.
      */
     private final Object renderInputField(Object receiver, Object composerArg, Object flagsArg) {
-        CaseTrackerViewModel viewModel = (CaseTrackerViewModel) this.first;
+        PaywallViewModel viewModel = (PaywallViewModel) this.first;
         ObservableState formState = (ObservableState) this.second;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
@@ -1445,45 +1445,45 @@ public final class ComposeLambda implements Callback3 {
             TextComposable.text("Guarda tu n\u00famero de recibo y cada d\u00eda a las 10:00 AM te contamos si tu caso cambi\u00f3. Gratis.",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(typographyKey)).bodySmallStyle, composerImpl, 6, 0,
                     131070);
-            String receipt = ((CaseFormState) formState.getValue()).receipt;
+            String receipt = ((UscisAddCaseUiState) formState.getValue()).receipt;
             boolean receiptInvalid = composerImpl.changedInstance(viewModel);
             Object receiptRef = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (receiptInvalid || receiptRef == empty) {
-                receiptRef = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onReceiptChange", "onReceiptChange(Ljava/lang/String;)V", 0, (byte) 24);
+                receiptRef = new MethodReference1(1, viewModel, PaywallViewModel.class, "onReceiptChange", "onReceiptChange(Ljava/lang/String;)V", 0, (byte) 24);
                 composerImpl.updateRememberedValue(receiptRef);
             }
             MethodReference1 onReceiptChange = (MethodReference1) receiptRef;
             Modifier2 receiptModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ClickableSpec receiptKeyboard = new ClickableSpec(1, 1, 0, 122);
-            String currentReceipt = ((CaseFormState) formState.getValue()).receipt;
+            String currentReceipt = ((UscisAddCaseUiState) formState.getValue()).receipt;
             // An error is flagged only once the receipt reaches 13 characters and its normalized
             // form fails the pattern. Shorter input shows no error while still being typed.
             boolean receiptError = currentReceipt.length() >= 13 && !ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(currentReceipt));
             TextFields.outlinedTextField(receipt, (Callback) onReceiptChange, receiptModifier, false, false, null, IconButtons.receiptLabel, null, null, null, null,
                     Composables.rememberLambda(228700789, new ReceiptSupportingText(formState, (byte) 11), composerImpl), receiptError, null, receiptKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248,
                     12583296, 8212408);
-            String alias = ((CaseFormState) formState.getValue()).alias;
+            String alias = ((UscisAddCaseUiState) formState.getValue()).alias;
             boolean aliasInvalid = composerImpl.changedInstance(viewModel);
             Object aliasRef = composerImpl.rememberedValue();
             if (aliasInvalid || aliasRef == empty) {
-                aliasRef = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onAliasChange", "onAliasChange(Ljava/lang/String;)V", 0, (byte) 25);
+                aliasRef = new MethodReference1(1, viewModel, PaywallViewModel.class, "onAliasChange", "onAliasChange(Ljava/lang/String;)V", 0, (byte) 25);
                 composerImpl.updateRememberedValue(aliasRef);
             }
             TextFields.outlinedTextField(alias, (Callback) (MethodReference1) aliasRef, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, IconButtons.aliasLabel, null, null, null, null, IconButtons.aliasPlaceholder, false,
                     null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12583296, 8253368);
-            List documents = ((CaseFormState) formState.getValue()).documents;
-            String selectedDocument = ((CaseFormState) formState.getValue()).selectedDocument;
+            List documents = ((UscisAddCaseUiState) formState.getValue()).documents;
+            String selectedDocument = ((UscisAddCaseUiState) formState.getValue()).entryDocument;
             boolean documentInvalid = composerImpl.changedInstance(viewModel);
             Object documentRef = composerImpl.rememberedValue();
             if (documentInvalid || documentRef == empty) {
-                documentRef = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onDocumentSelected", "onDocumentSelected(Ljava/lang/String;)V", 0,
+                documentRef = new MethodReference1(1, viewModel, PaywallViewModel.class, "onDocumentSelected", "onDocumentSelected(Ljava/lang/String;)V", 0,
                         (byte) 26);
                 composerImpl.updateRememberedValue(documentRef);
             }
             DocumentPicker.select(documents, selectedDocument, (Callback) (MethodReference1) documentRef, composerImpl, 0);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeSetters.materializeModifier(composerImpl, modifier);
@@ -1520,11 +1520,11 @@ public final class ComposeLambda implements Callback3 {
             // This closes the text column and adds a 12 dp spacer before the toggle. The row
             // itself closes after the toggle with endGroup(true).
             ComposeSetterHelper2.endNodeWithSpacer(composerImpl, true, modifier, 12.0F, composerImpl);
-            boolean dailyEnabled = ((CaseFormState) formState.getValue()).dailyEnabled;
+            boolean dailyEnabled = ((UscisAddCaseUiState) formState.getValue()).dailyEnabled;
             boolean dailyInvalid = composerImpl.changedInstance(viewModel);
             Object dailyRef = composerImpl.rememberedValue();
             if (dailyInvalid || dailyRef == empty) {
-                MethodReference1 reference = new MethodReference1(1, viewModel, CaseTrackerViewModel.class, "onDailyEnabledChange", "onDailyEnabledChange(Z)V", 0, (byte) 27);
+                MethodReference1 reference = new MethodReference1(1, viewModel, PaywallViewModel.class, "onDailyEnabledChange", "onDailyEnabledChange(Z)V", 0, (byte) 27);
                 composerImpl.updateRememberedValue(reference);
                 dailyRef = reference;
             }
@@ -1532,7 +1532,7 @@ public final class ComposeLambda implements Callback3 {
             composerImpl.endGroup(true);
             // The sign-in notice appears only when signed out, and that same flag also disables
             // save below.
-            if (((CaseFormState) formState.getValue()).signedOut) {
+            if (((UscisAddCaseUiState) formState.getValue()).loginRequired) {
                 composerImpl.startReplaceGroup(61043369);
                 TextComposable.text("Inicia sesi\u00f3n para guardar y seguir tu caso.", null, ((ThemeColors) composerImpl.consume(colorsKey)).errorColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262138);
@@ -1546,18 +1546,18 @@ public final class ComposeLambda implements Callback3 {
             boolean saveInvalid = composerImpl.changedInstance(viewModel);
             Object saveRef = composerImpl.rememberedValue();
             if (saveInvalid || saveRef == empty) {
-                MethodReference0 reference = new MethodReference0(0, viewModel, CaseTrackerViewModel.class, "save", "save()V", 0, (byte) 12);
+                MethodReference0 reference = new MethodReference0(0, viewModel, PaywallViewModel.class, "save", "save()V", 0, (byte) 12);
                 composerImpl.updateRememberedValue(reference);
                 saveRef = reference;
             }
             FunctionReferenceBase saveFunction = (FunctionReferenceBase) saveRef;
-            CaseFormState form = (CaseFormState) formState.getValue();
+            UscisAddCaseUiState form = (UscisAddCaseUiState) formState.getValue();
             form.getClass();
             RegexPattern receiptPattern = ReceiptFormat.PATTERN;
             String formReceipt = form.receipt;
             // Save needs a receipt whose normalized form matches the pattern, a non-blank selected
             // document, no save in progress, and a signed-in user.
-            boolean canSave = ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(formReceipt)) && !StringUtils.isBlank(form.selectedDocument) && !form.saving && !form.signedOut;
+            boolean canSave = ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(formReceipt)) && !StringUtils.isBlank(form.entryDocument) && !form.isSaving && !form.loginRequired;
             Modifier2 saveModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ComposeSetters.filledButton((ActionCallback) saveFunction, saveModifier, canSave, null, null, null, null, null, Composables.rememberLambda(259172364, new SaveContent(formState, (byte) 12), composerImpl), composerImpl,
                     805306416, 504);
@@ -1578,7 +1578,7 @@ public final class ComposeLambda implements Callback3 {
      * retry, or the case content is shown, in that order of precedence.
      */
     private final Object renderNewsItem(Object receiver, Object composerArg, Object flagsArg) {
-        CaseDetailViewModel viewModel = (CaseDetailViewModel) this.first;
+        RatingViewModel viewModel = (RatingViewModel) this.first;
         ObservableState detailState = (ObservableState) this.second;
         ContentPadding padding = (ContentPadding) receiver;
         Composer composer = (Composer) composerArg;
@@ -1617,8 +1617,8 @@ public final class ComposeLambda implements Callback3 {
             ComposeSetterHelper.finishKeyHash(composerImpl);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeSetterHelper.set(composerImpl, setModifier, materialized);
-            CaseStatus caseStatus = ((CaseDetailState) detailState.getValue()).caseStatus;
-            boolean loading = ((CaseDetailState) detailState.getValue()).loading;
+            TrackedCase caseStatus = ((UscisCaseDetailUiState) detailState.getValue()).caseDetail;
+            boolean loading = ((UscisCaseDetailUiState) detailState.getValue()).isLoading;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Loading wins, then notFound, then a missing status. Only with a status present is
             // the content shown.
@@ -1626,7 +1626,7 @@ public final class ComposeLambda implements Callback3 {
                 composerImpl.startReplaceGroup(173354455);
                 CircularProgress.indicator(boxScope.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
                 composerImpl.endGroup(false);
-            } else if (((CaseDetailState) detailState.getValue()).notFound) {
+            } else if (((UscisCaseDetailUiState) detailState.getValue()).notFound) {
                 composerImpl.startReplaceGroup(173357641);
                 TextComposable.text("Este caso ya no est\u00e1 disponible. Puede que se haya eliminado.", PaddingModifiers.padding(boxScope.align(modifier, center), 24.0F),
                         0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 261116);
@@ -1651,7 +1651,7 @@ public final class ComposeLambda implements Callback3 {
                     ComposeSetterHelper.set(composerImpl, setLocals, columnLocals);
                     ComposeSetterHelper2.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeSetterHelper.set(composerImpl, setModifier, columnMaterialized);
-                    String errorMessage = ((CaseDetailState) detailState.getValue()).errorMessage;
+                    String errorMessage = ((UscisCaseDetailUiState) detailState.getValue()).error;
                     // When the state has no error message, a fixed fallback text is shown.
                     String message = errorMessage == null ? "No pudimos cargar el caso." : errorMessage;
                     TextComposable.text(message, null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -1659,7 +1659,7 @@ public final class ComposeLambda implements Callback3 {
                     boolean loadInvalid = composerImpl.changedInstance(viewModel);
                     Object loadRef = composerImpl.rememberedValue();
                     if (loadInvalid || loadRef == empty) {
-                        loadRef = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "load", "load()V", 0, (byte) 13);
+                        loadRef = new MethodReference0(0, viewModel, RatingViewModel.class, "load", "load()V", 0, (byte) 13);
                         composerImpl.updateRememberedValue(loadRef);
                     }
                     ComposeSetters.textButton((ActionCallback) (FunctionReferenceBase) loadRef, null, false, null, null, null, Composables.retryContent, composerImpl, 805306368, 510);
@@ -1667,29 +1667,29 @@ public final class ComposeLambda implements Callback3 {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(173378484);
-                    boolean showReceipt = ((CaseDetailState) detailState.getValue()).showReceipt;
-                    boolean dailyEnabled = ((CaseDetailState) detailState.getValue()).dailyEnabled;
-                    boolean refreshing = ((CaseDetailState) detailState.getValue()).refreshing;
+                    boolean showReceipt = ((UscisCaseDetailUiState) detailState.getValue()).receiptRevealed;
+                    boolean dailyEnabled = caseStatus.dailyEnabled;
+                    boolean refreshing = ((UscisCaseDetailUiState) detailState.getValue()).isRefreshing;
                     // The toggle, daily and refresh references are each keyed on the view model
                     // instance and are read in this fixed order.
                     boolean toggleInvalid = composerImpl.changedInstance(viewModel);
                     Object toggleRef = composerImpl.rememberedValue();
                     if (toggleInvalid || toggleRef == empty) {
-                        toggleRef = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "toggleReceipt", "toggleReceipt()V", 0, (byte) 14);
+                        toggleRef = new MethodReference0(0, viewModel, RatingViewModel.class, "toggleReceipt", "toggleReceipt()V", 0, (byte) 14);
                         composerImpl.updateRememberedValue(toggleRef);
                     }
                     ActionCallback onToggleReceipt = (ActionCallback) (FunctionReferenceBase) toggleRef;
                     boolean dailyInvalid = composerImpl.changedInstance(viewModel);
                     Object dailyRef = composerImpl.rememberedValue();
                     if (dailyInvalid || dailyRef == empty) {
-                        dailyRef = new MethodReference1(1, viewModel, CaseDetailViewModel.class, "setDailyEnabled", "setDailyEnabled(Z)V", 0, (byte) 28);
+                        dailyRef = new MethodReference1(1, viewModel, RatingViewModel.class, "setDailyEnabled", "setDailyEnabled(Z)V", 0, (byte) 28);
                         composerImpl.updateRememberedValue(dailyRef);
                     }
                     Callback onDailyChange = (Callback) (MethodReference1) dailyRef;
                     boolean refreshInvalid = composerImpl.changedInstance(viewModel);
                     Object refreshRef = composerImpl.rememberedValue();
                     if (refreshInvalid || refreshRef == empty) {
-                        refreshRef = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "refresh", "refresh()V", 0, (byte) 15);
+                        refreshRef = new MethodReference0(0, viewModel, RatingViewModel.class, "refresh", "refresh()V", 0, (byte) 15);
                         composerImpl.updateRememberedValue(refreshRef);
                     }
                     ActionCallback onRefresh = (ActionCallback) (FunctionReferenceBase) refreshRef;

@@ -9,7 +9,7 @@ class RecipeEditorViewModel(
     )
     val readonlyState = ColorUtils2.asReadOnly(uiState)
     val config = (AppConfigManager.configStore.current.value as ChipStyle).recipeLimits
-    var draftJob = PaywallComposables.createUploader(ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos)
+    var draftJob = MediaPickers.create(ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos)
 
     init {
         LaunchHelper.launch(ScopeProvider.scopeOf(this), block = EditorStartup(21.toByte(), null, this))
@@ -34,8 +34,8 @@ class RecipeEditorViewModel(
                 val cat = c.category
                 when {
                     cat == null || StringUtils.isBlank(cat) -> "Elige una categoría."
-                    RecipeUtils.ingredientsFrom(c.ingredients).isEmpty() -> "Añade al menos un ingrediente."
-                    RecipeUtils.stepsFrom(c.steps).isEmpty() -> "Añade al menos un paso."
+                    RecipeUtils.normalizeIngredients(c.ingredients).isEmpty() -> "Añade al menos un ingrediente."
+                    RecipeUtils.normalizeSteps(c.steps).isEmpty() -> "Añade al menos un paso."
                     else -> null
                 }
             }
@@ -105,8 +105,8 @@ class RecipeEditorViewModel(
             a.cookTime,
             a.servings,
             a.difficulty ?: "",
-            RecipeUtils.ingredientsFrom(a.ingredients),
-            RecipeUtils.stepsFrom(a.steps),
+            RecipeUtils.normalizeIngredients(a.ingredients),
+            RecipeUtils.normalizeSteps(a.steps),
             draftJob.uploadedKeys(),
             (if (videoUrl != null) StringUtils.trim(videoUrl).toString() else null) ?: "",
             a.tags
@@ -117,7 +117,7 @@ class RecipeEditorViewModel(
     fun setDraft(zz: DraftSubmission) {
         // The uploader is rebuilt from the draft's stored image keys, so a later save sends them
         // again.
-        draftJob = PaywallComposables.createUploader(
+        draftJob = MediaPickers.create(
             ScopeProvider.scopeOf(this), "recipe", maxCount = config.maxPhotos, initialKeys = zz.imageKeys
         )
         while (true) {

@@ -84,7 +84,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                 // leaving, so the calls stay balanced whichever branch runs.
                 composerImpl.startGroup(558101343);
                 UiModifier boxModifier = ListUtils2.background(DpUtils.fillSize(ModifierCompanion.defaultModifier, 1.0F),
-                        ((ThemeColors) composerImpl.read(ColorsKey.local)).backgroundColor, Shapes2.rectangle);
+                        ((ThemeColors) composerImpl.read(ColorsKey.local)).backgroundColor, Shapes.rectangle);
                 BoxMeasurePolicy boxPolicy = AlignmentFactory.boxPolicy(Dimens2.boxTopStart, false);
                 // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                 // Example: compoundKey 0x100000002 gives 1 ^ 2 = 3.
@@ -176,7 +176,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
         ModifierCompanion defaultModifier = ModifierCompanion.defaultModifier;
         NodeConstructor nodeFactory = NodeFactories.layoutNode;
         boolean flag = this.flag;
-        SentinelValue empty = ComposerSentinel.EMPTY;
+        EmptyMarker2 empty = ComposerSentinel.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         // This closes the text column node opened at 179. Then 279 closes the
                         // price column and 280 closes the outer row.
                         composerImpl.endGroup(true);
-                        HorizontalAlignment2 endAlignment = Dimens2.horizontalEnd;
+                        BiasAlignment endAlignment = Dimens2.horizontalEnd;
                         ColumnPolicy priceColumnPolicy = ColumnLayout.policy(Arrangements.verticalTop, endAlignment, composerImpl, 48);
                         int priceKeyHash = Long.hashCode(composerImpl.compoundKey);
                         ComposerSnapshot priceLocals = composerImpl.currentLocals();
@@ -551,7 +551,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
             case 5:
                 {
                     // Law firm card: rated banner, header with logo and details, contact and social links.
-                    Shape2 rectangle = Shapes2.rectangle;
+                    Shape rectangle = Shapes.rectangle;
                     Entity entity = (Entity) first;
                     ResultSupplier onContact = (ResultSupplier) second;
                     ResultSupplier onSocial = (ResultSupplier) third;
@@ -567,7 +567,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         ModifierCompanion companion = ModifierCompanion.defaultModifier;
                         UiModifier outerModifier = DpUtils.fillWidth(companion, 1.0F);
                         VerticalArrangement topArrangement = Arrangements.verticalTop;
-                        HorizontalAlignment2 startAlignment = Dimens2.horizontalStart;
+                        BiasAlignment startAlignment = Dimens2.horizontalStart;
                         ColumnPolicy outerPolicy = ColumnLayout.policy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKey);
                         ComposerSnapshot locals = composerImpl.currentLocals();

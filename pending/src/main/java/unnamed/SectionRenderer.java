@@ -166,50 +166,50 @@ public final class SectionRenderer implements Callback {
                 SubscriptionViewModel2 viewModel = (SubscriptionViewModel2) obj3;
                 pdb state = (pdb) obj2;
                 nw7 navigator = (nw7) this.third;
-                ComposerScope nq = (ComposerScope) obj;
+                LazyListScope nq = (LazyListScope) obj;
                 nq.getClass();
-                LazyItemHelpers.U(nq, "header", ColorSpec.k);
+                LazyListScope.item(nq, "header", ColorSpec.k, 2);
                 AgentListContent searchContent = new AgentListContent(viewModel, state, (byte) 1);
-                LazyItemHelpers.U(nq, "search", new ComposableContent(-1269623824, true, searchContent));
-                if (!((SubscriptionState) state.getValue()).c().isEmpty()) {
+                LazyListScope.item(nq, "search", new ComposableContent(-1269623824, true, searchContent), 2);
+                if (!((SubscriptionState) state.getValue()).categories.isEmpty()) {
                     AgentListContent categoriesContent = new AgentListContent(viewModel, state, (byte) 2);
-                    LazyItemHelpers.U(nq, "categories", new ComposableContent(1927640340, true, categoriesContent));
+                    LazyListScope.item(nq, "categories", new ComposableContent(1927640340, true, categoriesContent), 2);
                 }
                 // Loading rows are shown only when a is true and no agents have loaded yet. Error
                 // rows are shown when b is true. The filtered list is shown only when neither
                 // applies.
-                if (((SubscriptionState) state.getValue()).a && ((SubscriptionState) state.getValue()).d.isEmpty()) {
-                    ComposerScope.Z(nq, 6, new ClickAction((byte) 13), ColorSpec.o, 12);
-                } else if (((SubscriptionState) state.getValue()).b) {
+                if (((SubscriptionState) state.getValue()).loading && ((SubscriptionState) state.getValue()).agents.isEmpty()) {
+                    nq.items(6, new ClickAction((byte) 13), null, ColorSpec.o);
+                } else if (((SubscriptionState) state.getValue()).error) {
                     ErrorContent errorContent = new ErrorContent(viewModel, (byte) 12);
-                    LazyItemHelpers.U(nq, "error", new ComposableContent(1973956506, true, errorContent));
+                    LazyListScope.item(nq, "error", new ComposableContent(1973956506, true, errorContent), 2);
                 } else {
                     // The recent section needs recent items and a query for which t0 is true.
-                    if (!((SubscriptionState) state.getValue()).e.isEmpty() && StringUtils.t0(((SubscriptionState) state.getValue()).g)) {
+                    if (!((SubscriptionState) state.getValue()).recents.isEmpty() && StringUtils.isBlank(((SubscriptionState) state.getValue()).query)) {
                         RecentSection recentSection = new RecentSection(state, navigator, (byte) 1);
-                        LazyItemHelpers.U(nq, "recent", new ComposableContent(1252459541, true, recentSection));
+                        LazyListScope.item(nq, "recent", new ComposableContent(1252459541, true, recentSection), 2);
                     }
                     SubscriptionState subscriptionState4 = (SubscriptionState) state.getValue();
-                    String normalized = ComposeHelpers.G(StringUtils.W0(subscriptionState4.g).toString());
-                    Iterable agents = subscriptionState4.d;
+                    String normalized = SearchText.fold(StringUtils.W0(subscriptionState4.query).toString());
+                    Iterable agents = subscriptionState4.agents;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object item : agents) {
-                        Agent agent = (Agent) item;
-                        String category = subscriptionState4.f;
+                        AgentDetail agent = (AgentDetail) item;
+                        String category = subscriptionState4.category;
                         // A null category keeps every agent. Otherwise only agents whose e equals
                         // the category are kept.
-                        if (category != null && !Equality.e(agent.e, category)) {
+                        if (category != null && !Equality.e(agent.getCategory(), category)) {
                             continue;
                         }
                         // An empty normalized query keeps every agent. Otherwise the name is
                         // tested first, and the description, with null read as "", is tested only
                         // when the name fails.
-                        if (normalized.length() != 0 && !StringUtils.g0(ComposeHelpers.G(agent.b), normalized, false)) {
-                            String description = agent.c;
+                        if (normalized.length() != 0 && !StringUtils.contains(SearchText.fold(agent.getName()), normalized, false)) {
+                            String description = agent.getDescription();
                             if (description == null) {
                                 description = "";
                             }
-                            if (!StringUtils.g0(ComposeHelpers.G(description), normalized, false)) {
+                            if (!StringUtils.contains(SearchText.fold(description), normalized, false)) {
                                 continue;
                             }
                         }
@@ -217,16 +217,16 @@ public final class SectionRenderer implements Callback {
                     }
                     if (arrayList.isEmpty()) {
                         AgentListContent emptyContent = new AgentListContent(viewModel, state, (byte) 0);
-                        LazyItemHelpers.U(nq, "empty", new ComposableContent(-237397748, true, emptyContent));
+                        LazyListScope.item(nq, "empty", new ComposableContent(-237397748, true, emptyContent), 2);
                     } else {
                         AgentsTitle agentsTitle = new AgentsTitle(state, (byte) 3);
-                        LazyItemHelpers.U(nq, "agents_title", new ComposableContent(905037717, true, agentsTitle));
+                        LazyListScope.item(nq, "agents_title", new ComposableContent(905037717, true, agentsTitle), 2);
                         ClickAction key = new ClickAction((byte) 11);
                         int size = arrayList.size();
                         PaginationManager keys = new PaginationManager(key, arrayList, (byte) 4);
                         ListContentType contentTypes = new ListContentType(arrayList, (byte) 0);
                         AgentItemContent itemContent = new AgentItemContent(arrayList, navigator, (byte) 0);
-                        nq.Y(size, keys, contentTypes, new ComposableContent(-1117249557, true, itemContent));
+                        nq.items(size, keys, contentTypes, new ComposableContent(-1117249557, true, itemContent));
                     }
                 }
                 return unit;
@@ -302,7 +302,7 @@ public final class SectionRenderer implements Callback {
                             // When g is set, the action only flips h and starts no work. Otherwise
                             // the work starts only while i is false, so a repeated tap during a
                             // run does nothing.
-                            if (readerState.g != null) {
+                            if (readerState.translation != null) {
                                 Object value;
                                 ReaderState state;
                                 // Each update reads the current value, builds the new state from
@@ -311,23 +311,23 @@ public final class SectionRenderer implements Callback {
                                 do {
                                     value = readerFlow.getValue();
                                     state = (ReaderState) value;
-                                } while (!readerFlow.m(value, ReaderState.a(state, false, null, null, null, null, false, null, !state.h, false, false, null, 1919)));
-                            } else if (!readerState.i) {
+                                } while (!readerFlow.m(value, ReaderState.copy(state, false, null, null, null, null, false, null, !state.showTranslation, false, false, null, 1919)));
+                            } else if (!readerState.isTranslating) {
                                 Object value;
-                                while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.a((ReaderState) value, false, null, null, null, null, false, null, false, true, false, null, 1791))) {
+                                while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.copy((ReaderState) value, false, null, null, null, null, false, null, false, true, false, null, 1791))) {
                                 }
-                                ViewSectionBuilder.G("translate", article.a);
+                                ViewSectionBuilder.G("translate", article.articleId);
                                 Scopes.H(ColorSpec.s(viewModel), null, null, new ArticleDetail(viewModel, language, null, (byte) 14), 3);
                             }
                         }
                     } else if (actionId.equals("ask")) {
                         navigator.g(new PendingAction(article2.a, article2.c, null));
                     }
-                } else if (actionId.equals("explain") && !((ReaderState) readerFlow.getValue()).j) {
+                } else if (actionId.equals("explain") && !((ReaderState) readerFlow.getValue()).isExplaining) {
                     Object value;
-                    while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.a((ReaderState) value, false, null, null, null, null, false, null, false, false, true, null, 1535))) {
+                    while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.copy((ReaderState) value, false, null, null, null, null, false, null, false, false, true, null, 1535))) {
                     }
-                    ViewSectionBuilder.G("explain", article.a);
+                    ViewSectionBuilder.G("explain", article.articleId);
                     Scopes.H(ColorSpec.s(viewModel), null, null, new ExplainAction((byte) 5, null, viewModel), 3);
                 }
                 return unit;

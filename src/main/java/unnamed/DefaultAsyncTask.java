@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultAsyncTask extends SourceWrapperBase {
+    public DefaultAsyncTask(GeneratedMessage registry) {
+        super(registry);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Writes a build-id mapping as three named fields, in the order arch, libraryName, buildId.
+ */
+public final class NativeLibraryEncoder implements Encoder2 {
+   public static final NativeLibraryEncoder INSTANCE;
+   public static final SerialDescriptor2 ARCH_DESCRIPTOR;
+   public static final SerialDescriptor2 LIBRARY_NAME_DESCRIPTOR;
+   public static final SerialDescriptor2 BUILD_ID_DESCRIPTOR;
+
+   static {
+      NativeLibraryEncoder encoder = new NativeLibraryEncoder();
+      INSTANCE = encoder;
+      ARCH_DESCRIPTOR = SerialDescriptor2.of("arch");
+      LIBRARY_NAME_DESCRIPTOR = SerialDescriptor2.of("libraryName");
+      BUILD_ID_DESCRIPTOR = SerialDescriptor2.of("buildId");
+   }
+
+   @Override
+   public final void encode(Object value, Object target) throws IOException {
+      // The value must be a BuildIdMappingImpl. Any other BuildIdMapping fails the casts below
+      // with ClassCastException.
+      d23 mapping = (d23)value;
+      ObjectEncoderContext context = (ObjectEncoderContext)target;
+      String arch = ((ok0)mapping).arch;
+      context.add(ARCH_DESCRIPTOR, arch);
+      ok0 mappingImpl = (ok0)mapping;
+      String libraryName = mappingImpl.libraryName;
+      context.add(LIBRARY_NAME_DESCRIPTOR, libraryName);
+      context.add(BUILD_ID_DESCRIPTOR, mappingImpl.buildId);
+   }
+}
