@@ -158,8 +158,8 @@ public final class ReminderSettingsContent implements ComposeLambda32 {
                 reminderUiState,
                 (ActionFunction1) actionFunction12,
                 (ActionFunction1) actionFunction13,
-                (ResultSupplier) (FunctionDescriptor) remembered3,
-                (ResultSupplier) (FunctionDescriptor) remembered4,
+                (ActionCallback) (FunctionDescriptor) remembered3,
+                (ActionCallback) (FunctionDescriptor) remembered4,
                 composerImpl,
                 0);
           } else {

@@ -10,7 +10,7 @@ import java.util.Map;
  * Function reference whose invoke runs one action chosen by kind. Each kind casts the receiver to
  * a fixed type, so a kind paired with the wrong receiver throws ClassCastException.
  */
-public final class TaskInvoker extends FunctionReferenceBase implements ResultSupplier {
+public final class TaskInvoker extends FunctionReferenceBase implements ResultSupplier, ActionCallback {
     public final byte kind;
 
     public TaskInvoker(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
