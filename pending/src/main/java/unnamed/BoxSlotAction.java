@@ -1,0 +1,31 @@
+// Written for the app (no body in the first commit): click actions that close something by resetting one remembered state.
+package unnamed;
+
+/**
+ * Kind 5 (FavoriteViewModel's save, done) sets the dialog's shown flag to false; kind 29 closes
+ * the moderation decision dialog by clearing the selected decision. The other kinds' bodies are
+ * not known yet.
+ */
+public final class BoxSlotAction implements ActionCallback {
+    public final rt7 state;
+    public final byte kind;
+
+    public BoxSlotAction(rt7 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 29:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no action for kind " + kind);
+        }
+    }
+}
