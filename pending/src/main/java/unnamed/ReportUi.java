@@ -1074,7 +1074,7 @@ public abstract class ReportUi {
                 $composer.updateRememberedValue(pageCount);
             }
             FloatRange currentPager = FloatRangeFactory.rememberPager(currentIndex, (ActionCallback) pageCount, $composer, 2);
-            String photoDescription = StringFormatter.getString((ResourceRef) LocalizedStrings.photoDescription.getValue(), $composer);
+            String photoDescription = StringFormatter.getString((ResourceRef) ReportStrings.photoDescription.getValue(), $composer);
             ListUtils2.contentContainer(
                     onBack,
                     new ScaffoldOptions(3, false, false),
@@ -1326,7 +1326,7 @@ public abstract class ReportUi {
         int $dirty = ($composer.changedInstance(child) ? 4 : 2) | changed | ($composer.changedInstance(onDismiss) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String promoText = StringFormatter.getStringWithArgs(
-                    (ResourceRef) LocalizedStrings.placeTagDescription.getValue(),
+                    (ResourceRef) ReportStrings.placeTagDescription.getValue(),
                     new Object[]{child.getName()},
                     $composer);
             RoundedShape tagShape = Shapes.rounded(6.0F);
@@ -1428,7 +1428,7 @@ public abstract class ReportUi {
             // never reach GridItem.
             List limitedImages = CollectionHelpers.take(images, 4);
             RoundedShape gridShape = Shapes.rounded(12.0F);
-            String photoLabel = StringFormatter.getString((ResourceRef) LocalizedStrings.photoDescription.getValue(), $composer);
+            String photoLabel = StringFormatter.getString((ResourceRef) ReportStrings.photoDescription.getValue(), $composer);
             ModifierCompanion gridContainer = ModifierCompanion.companion;
             Modifier2 gridModifier = Equality.clip(DpValues.fillMaxWidth(gridContainer, 1.0F), gridShape);
             BoxMeasurePolicy gridLayoutPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.topStart, false);
@@ -1979,33 +1979,33 @@ public abstract class ReportUi {
         // NullPointerException, because a Java string switch calls hashCode on it.
         switch (code) {
             case "SEXUAL_CONTENT":
-                return (ResourceRef) LocalizedStrings.sexualContent.getValue();
+                return (ResourceRef) ReportStrings.sexualContent.getValue();
             case "LEAGUE_MANIPULATION":
-                return (ResourceRef) LocalizedStrings.leagueManipulation.getValue();
+                return (ResourceRef) ReportStrings.leagueManipulation.getValue();
             case "SCAM_IMPERSONATION":
-                return (ResourceRef) LocalizedStrings.scamImpersonation.getValue();
+                return (ResourceRef) ReportStrings.scamImpersonation.getValue();
             case "HARASSMENT_HATE":
-                return (ResourceRef) LocalizedStrings.harassmentHate.getValue();
+                return (ResourceRef) ReportStrings.harassmentHate.getValue();
             case "PRIVATE_INFO":
-                return (ResourceRef) LocalizedStrings.privateInfo.getValue();
+                return (ResourceRef) ReportStrings.privateInfo.getValue();
             case "WRONG_PLACE_TAG":
-                return (ResourceRef) LocalizedStrings.wrongPlaceTag.getValue();
+                return (ResourceRef) ReportStrings.wrongPlaceTag.getValue();
             case "INTELLECTUAL_PROPERTY":
-                return (ResourceRef) LocalizedStrings.intellectualProperty.getValue();
+                return (ResourceRef) ReportStrings.intellectualProperty.getValue();
             case "SPAM":
-                return (ResourceRef) LocalizedStrings.spam.getValue();
+                return (ResourceRef) ReportStrings.spam.getValue();
             case "INTIMATE_IMAGE":
-                return (ResourceRef) LocalizedStrings.intimateImage.getValue();
+                return (ResourceRef) ReportStrings.intimateImage.getValue();
             case "HARMFUL_MISINFORMATION":
-                return (ResourceRef) LocalizedStrings.harmfulMisinformation.getValue();
+                return (ResourceRef) ReportStrings.harmfulMisinformation.getValue();
             case "CHILD_SAFETY":
-                return (ResourceRef) LocalizedStrings.childSafety.getValue();
+                return (ResourceRef) ReportStrings.childSafety.getValue();
             case "THREATS_VIOLENCE":
-                return (ResourceRef) LocalizedStrings.threatsViolence.getValue();
+                return (ResourceRef) ReportStrings.threatsViolence.getValue();
             default:
                 break;
         }
-        return (ResourceRef) LocalizedStrings.defaultViolation.getValue();
+        return (ResourceRef) ReportStrings.defaultViolation.getValue();
     }
 
     /**
