@@ -108,7 +108,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
     }
 
     public PaywallViewModel2(int i) {
-        CaseApi caseApi = CaseApi.instance;
+        CaseApi caseApi = CaseApi.INSTANCE;
         ResourceLoadCoroutine resourceLoadCoroutine = new ResourceLoadCoroutine(1, null, (byte) 6);
         LazyValueFactory userIdProvider = new LazyValueFactory((byte) 0);
         PremiumProvider premiumProvider = PremiumProvider.INSTANCE;
