@@ -111,7 +111,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         CaseApi caseApi = CaseApi.INSTANCE;
         ResourceLoadCoroutine resourceLoadCoroutine = new ResourceLoadCoroutine(1, null, (byte) 6);
         LazyValueFactory userIdProvider = new LazyValueFactory((byte) 0);
-        PremiumProvider premiumProvider = PremiumProvider.INSTANCE;
+        PremiumStatus premiumProvider = PremiumStatus.INSTANCE;
         CaseCountStore caseCountStore = CaseCountStore.INSTANCE;
         FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, caseCountStore, CaseCountStore.class, "update", "update(I)V", 0, (byte) 1);
         this.apiService = caseApi;
