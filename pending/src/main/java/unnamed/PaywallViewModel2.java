@@ -12,7 +12,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
     public final CaseApi apiService;
     public final Flow events;
     public final ResultSupplier isPremiumProvider;
-    public final Callback logger;
+    public final ResourceLoadCoroutine logger;
     public final ResultSupplier userIdProvider;
     public final Callback updateCountAction;
     public final StateFlowImpl _uiState;
@@ -20,7 +20,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
 
     public final void checkCaseLimit() {
         PaywallUiState paywallUiState = (PaywallUiState) this._uiState.getValue();
-        int policyFlags = CaseLimitPolicy.flags;
+        // The decompiled read of CaseLimitPolicy's class flag (int policyFlags = CaseLimitPolicy.flags) is not needed.
         Limits limitState = paywallUiState.limits;
         List list = paywallUiState.cases;
         int maxCases = 0;
