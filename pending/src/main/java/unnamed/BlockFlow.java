@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 // mode 0 runs a single block, mode 1 merges every flow of an Iterable
 public class BlockFlow extends ChannelFlow {
    public final byte mode;
