@@ -1736,14 +1736,14 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         Texts.text("A\u00f1o", Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                                 yearColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle,
                                 composer, 54, 0, 131064);
-                        CardViews.chipRow(3072, composer, onYear,
+                        ChoiceRows.chipRow(3072, composer, onYear,
                                 Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), selectedYear, years);
                         TextStyleSpec typeStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
                         long typeColor = ((AppColors) composer.consume(colorsKey)).primary;
                         Texts.text("Tipo", Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                                 typeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle,
                                 composer, 54, 0, 131064);
-                        CardViews.chipRow(3072, composer, onType,
+                        ChoiceRows.chipRow(3072, composer, onType,
                                 Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), selectedType, types);
                         composer.endGroup(true);
                     } else {
