@@ -40,4 +40,9 @@ public class VectorBuilder {
         return new PurchaseItem(name, width, height, viewportWidth, viewportHeight, new NodeGroup("", new ArrayList<>()), tintColor,
                 tintMode, autoMirror);
     }
+
+    /** An icon drawn from path data (PathIcons.fromPathData), typed as the icon it is built as. */
+    public static PurchaseItem buildIcon(int defaults, String name, String pathData) {
+        return (PurchaseItem) PathIcons.fromPathData(defaults, name, pathData);
+    }
 }
