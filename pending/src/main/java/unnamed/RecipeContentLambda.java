@@ -1752,11 +1752,11 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             schoolIcon = VectorBuilder.buildIcon(12, "School", "M2 9 L12 4 22 9 12 14 Z M6 11 V17 Q12 22 18 17 V11 M22 9 V17");
                             ComposableLambda_Holder.spareIconCacheM = schoolIcon;
                         }
-                        boolean explaining = ((ReaderState) readerState.getValue()).explaining;
+                        boolean explaining = ((ReaderState) readerState.getValue()).isExplaining;
                         PremiumAction explainAction = new PremiumAction(schoolIcon, "explain", "Expl\u00edcame", explaining);
                         // The translate action's label flips to "Ver original" once the text is
                         // translated, and its busy flag follows translating.
-                        String translateLabel = ((ReaderState) readerState.getValue()).translated ? "Ver original" : "Traducir";
+                        String translateLabel = ((ReaderState) readerState.getValue()).showTranslation ? "Ver original" : "Traducir";
                         PurchaseItem translateIcon = CommonIcons.cachedIconB1;
                         if (translateIcon == null) {
                             translateIcon = VectorBuilder.buildIcon(12, "Translate",
@@ -1765,7 +1765,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         }
                         PremiumAction[] actions = new PremiumAction[3];
                         actions[0] = explainAction;
-                        boolean translating = ((ReaderState) readerState.getValue()).translating;
+                        boolean translating = ((ReaderState) readerState.getValue()).isTranslating;
                         actions[1] = new PremiumAction(translateIcon, "translate", translateLabel, translating);
                         PurchaseItem askIcon = AppHelpers.questionIcon();
                         // The ask action is never shown as busy.
