@@ -618,7 +618,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                     AppContextHolder.set(composerImpl, modifierSetter, composeModifier2);
                     Modifier2 clipped = CommonHelpers.clip(DpUtils.size(modifierCompanion, 32.0F), RoundedCornerKt.defaultCorner);
                     LocalKey colorsKey = ColorsKey.key;
-                    AlignmentFactory.render(ListUtils2.padding(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).padding, TextStyles2.defaultStyle), composerImpl, 0);
+                    AlignmentFactory.render(CommonKt.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).padding, TextStyles2.defaultStyle), composerImpl, 0);
                     TextStyle2 secondaryStyle = ((Theme) composerImpl.consume(ThemeKey.key)).secondaryStyle;
                     RouteSerializersKt.Text("Cargando donaciones...", null, ((ThemeColors) composerImpl.consume(colorsKey)).surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 6, 0, 131066);
                     // Two q(true) calls for the two h0() calls above. Dropping either one leaves

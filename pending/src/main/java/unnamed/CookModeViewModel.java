@@ -17,7 +17,7 @@ public final class CookModeViewModel extends BaseViewModel {
         // Throws NullPointerException at once when recipeId is null.
         recipeId.getClass();
         this.recipeId = recipeId;
-        this.sessionId = SessionManager.currentId();
+        this.sessionId = SessionManager.getUserId();
         // A placeholder state is in place until the restored state is published below.
         this.stateFlow = AppGlobals.motionTweenSlow(new CookModeState(null, false, null, null, 0xFF));
         this.state = ColorUtils2.asReadOnly(this.stateFlow);

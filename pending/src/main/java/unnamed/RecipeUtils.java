@@ -345,7 +345,7 @@ public abstract class RecipeUtils {
         composer.updateRememberedValue(obj4);
       }
       ActionFunction1 onError = (ActionFunction1) obj4;
-      Modifier2 modifier = SharedHelpers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
+      Modifier2 modifier = CommonKt.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
               ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).background, TextStyles2.RECTANGLE);
       ColumnMeasurePolicy measurePolicy =
               ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 54);
