@@ -302,7 +302,7 @@ public abstract class RecipeUtils {
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       HttpStatement statement = new HttpStatement();
       AnalyticsTracker tracker = AnalyticsClient.tracker;
-      AnalyticsClient.logScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
+      Analytics.trackScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
       ScrollHolder scroll = (ScrollHolder) composer.consume(PlatformLocals.scrollHolderLocal);
       Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       // Remembered values are read back in slot order, so these remember blocks must keep their
