@@ -315,7 +315,7 @@ public abstract class RecipeUtils {
       }
       ScopeHandle scope = (ScopeHandle) obj;
       // Two separate text states, both starting at "", are handed to the form content.
-      StateBox state = TextHelpers.rememberState(6, composer, false);
+      StateBox state = StringAndGroupUtils.rememberSnackbarState(6, composer, false);
       EventSink sink = (EventSink) composer.consume(SinkLocals.eventSinkLocal);
       Object obj1 = composer.rememberedValue();
       if (obj1 == holder) {
