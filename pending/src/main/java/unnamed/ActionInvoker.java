@@ -197,7 +197,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                     receiver.showMessage("El " + number + " ya est\u00e1 en tus n\u00fameros.", false);
                 }
                 else {
-                    CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, number, null, (byte)1), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.scopeOf(receiver), null, null, new ViewModelValueTask(receiver, number, null, (byte)1), 3);
                 }
                 return unit;
             }

@@ -794,7 +794,7 @@ public abstract class AppHelpers {
          }
          pq7.p(composer, (qe5) loadEffect, agentId);
          nw7 navigator = (nw7) composer.j(r37.a);
-         String viewModelKey = go6.n("agent_chat_", agentId, "_", request.conversationId);
+         String viewModelKey = StringBuilderUtils.concat4("agent_chat_", agentId, "_", request.conversationId);
          boolean factoryChanged = requestBits == 4 || (($dirty & 8) != 0 && composer.h(request));
          Object viewModelInstance = composer.P();
          if (factoryChanged || viewModelInstance == empty) {
@@ -958,7 +958,7 @@ public abstract class AppHelpers {
                LocalDateTime localReset = TimeZoneKt.toLocalDateTime(instantOrNull, systemDefault);
                LocalDate today = TimeZoneKt.toLocalDateTime(now, systemDefault).getDate();
                // Hour and minute are zero-padded to two digits, so 9:05 shows as "09:05".
-               String timeShort = yh7.i(jib.z0(2, String.valueOf(localReset.getHour())), ":",
+               String timeShort = CommonUtils.concat3(jib.z0(2, String.valueOf(localReset.getHour())), ":",
                        jib.z0(2, String.valueOf(localReset.getMinute())));
                LocalDate resetDay = localReset.getDate();
                if (wd6.e(resetDay, today)) {
@@ -968,12 +968,12 @@ public abstract class AppHelpers {
                } else {
                   // Dates after tomorrow show day and then month, with the month ordinal plus 1 so
                   // January is 1, e.g. "el 3/11 a las 09:05".
-                  resetShort = yh7.n(localReset.getDate().getDay(), localReset.getDate().getMonth().ordinal() + 1, "el ", "/",
+                  resetShort = CommonUtils.concatWithInts(localReset.getDate().getDay(), localReset.getDate().getMonth().ordinal() + 1, "el ", "/",
                           " a las ").append(timeShort).toString();
                }
             }
             String label = resetShort != null
-                    ? up1.p("Se renuevan ", resetShort, ". Con un plan superior tienes más mensajes al día.")
+                    ? CommonUtils.concat3("Se renuevan ", resetShort, ". Con un plan superior tienes más mensajes al día.")
                     : "Se renuevan mañana. Con un plan superior tienes más mensajes al día.";
             iconConfig = new ndc(icon, "Has usado tus mensajes de hoy", label);
          } else {

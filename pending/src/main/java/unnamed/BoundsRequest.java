@@ -20,7 +20,7 @@ public final class BoundsRequest {
         }
 
         int hashCode = this.hashCode();
-        RecipeUtils.requireValidRadix(16);
+        RecipeUtils.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         return "Request@" + hex + (name != null ? StringFormatter.concat("[", name, "](") : "(") + "currentBounds()="
                 + this.currentBounds.invoke() + ", continuation=" + continuation + ")";

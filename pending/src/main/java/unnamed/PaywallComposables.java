@@ -1605,7 +1605,7 @@ public abstract class PaywallComposables {
             KeyValue placementEntry = new KeyValue("placement", placement);
             Integer position = tracking != null ? tracking.position : null;
             Map trackingMap = MapHelpers.mapOf(typeEntry, recipeEntry, placementEntry, new KeyValue("position", position), new KeyValue("source_surface", "feed"));
-            String trackingName = LayoutShortcuts.concat("recipe_card_", cardId);
+            String trackingName = MiscHelpers.concat("recipe_card_", cardId);
             boolean invalid = impl.changedInstance(trackingMap);
             Object remembered3 = impl.rememberedValue();
             if (invalid || remembered3 == empty) {

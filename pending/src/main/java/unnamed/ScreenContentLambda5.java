@@ -440,7 +440,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         // every other case, including an open turn, status holds the closed
                         // message.
                         String status = dayTimePrediction != null && dayTimePrediction.scored
-                                ? TextJoin.wrap(dayTimePrediction.points, "Este turno ya se puntuó: ", " puntos.")
+                                ? CommonUtils.concatIntStrings(dayTimePrediction.points, "Este turno ya se puntuó: ", " puntos.")
                                 : "La predicción de este turno ya cerró.";
                         // The two handlers capture the same inputs and differ only in their byte
                         // tag, 0 or 1. Each has its own change check and its own stored value.

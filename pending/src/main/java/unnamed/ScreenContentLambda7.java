@@ -515,7 +515,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldRun(skipFlag, needsRun)) {
             UiModifier fill = Sizing.fillMaxSize(BaseModifier.INSTANCE, 1.0F);
-            PaddingSet contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+            PaddingValues contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
             boolean changed = composer.changedInstance(tabs) | composer.changed(refreshState)
                     | composer.changedInstance(settings) | composer.changedInstance(navigator)
                     | composer.changedInstance(controller);
@@ -1847,7 +1847,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         }
                         String digestDescription;
                         if (timeZone != null) {
-                            digestDescription = ComposeHelpers.appendAndBuild(
+                            digestDescription = StringFormatter.appendAndFinish(
                                     new StringBuilder("Todos los d\u00edas a las ").append(displayHour)
                                             .append(":00 ").append(period).append(" ("), timeZone, ")");
                         } else {

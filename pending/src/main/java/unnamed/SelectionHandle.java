@@ -86,7 +86,7 @@ public final class SelectionHandle {
             this.isStartHandle = false;
         }
         // A collapsed result, where start equals end, switches the handle to cursor mode.
-        manager.setHandleState(TextSpan.isCollapsed(newRange) ? SelectionMode.Cursor : SelectionMode.Selection);
+        manager.setHandleState(TextRange.isCollapsed(newRange) ? SelectionMode.Cursor : SelectionMode.Selection);
         return newRange;
     }
 
