@@ -980,7 +980,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         int skipFlag = intValue & 1;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldRun(skipFlag, needsRun)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = BaseModifier.INSTANCE;
             UiModifier columnModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy column = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -1020,12 +1020,12 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             TextStyleSpec bodyMedium = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
             Texts.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
-            ComposeWidgets.button(onPrimary, InlineHelpers.spacedFillWidth(modifier, 24.0F, composer, modifier, 1.0F),
+            ComposeWidgets.button(onPrimary, MiscHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F),
                     false, RoundedShapes.rounded(8.0F), null, null, null, null,
                     ComposeUtil.rememberSlot(-97729219, new ButtonLabelContent(primaryLabel, (byte) 27), composer),
                     composer, 805306416, 500);
             ComposeWidgets.textButton(onSecondary,
-                    InlineHelpers.spacedFillWidth(modifier, 8.0F, composer, modifier, 1.0F), false, null, null, null,
+                    MiscHelpers.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F), false, null, null, null,
                     ComposeUtil.rememberSlot(-1948479280, new ButtonLabelContent(secondaryLabel, (byte) 28), composer),
                     composer, 805306416, 508);
             // This closes the column node.
