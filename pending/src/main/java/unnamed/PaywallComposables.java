@@ -1646,13 +1646,13 @@ public abstract class PaywallComposables {
             } else if (ComposeKit.areEqual(cardType, "RECIPE_COOKED")) {
                 if (cooked == null || (title = cooked.caption) == null) {
                     if (recipe != null) {
-                        title = recipe.name;
+                        title = recipe.title;
                     } else {
                         title = null;
                     }
                 }
             } else if (recipe != null) {
-                title = recipe.name;
+                title = recipe.title;
             } else {
                 title = null;
             }

@@ -641,7 +641,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         AppContextHolder.setProperty(composerImpl, setLocals, headerLocals);
                         NodeUpdates.updateKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
                         AppContextHolder.setProperty(composerImpl, setModifier, headerMaterialized);
-                        String logoUrl = entity.logoUrl;
+                        String logoUrl = entity.logo;
                         Double averagePrice = entity.averagePrice;
                         Integer ratingCount = entity.ratingCount;
                         Double rating = entity.rating;
@@ -649,7 +649,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         // the avatar shape. Otherwise an empty group takes its place.
                         if (logoUrl != null) {
                             composerImpl.startGroup(-64503234);
-                            RemoteImage.render(entity.logoUrl, "Logo",
+                            RemoteImage.render(entity.logo, "Logo",
                                     ListUtils2.background(ComposeUtils.clip(DpUtils.size(companion, 60.0F), ShapeConstants.avatar),
                                             ((ThemeColors) composerImpl.read(ColorsKey.local)).surfaceColor, rectangle),
                                     ImageScaling.crop, null, composerImpl, 1572912, 1976);
