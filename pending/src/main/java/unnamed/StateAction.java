@@ -338,7 +338,7 @@ public final class StateAction implements ResultSupplier {
                 String styleName = styleText == null ? "free" : styleText;
                 long now = AppConfigManager.nowMillis();
 
-                StateFlow vmState = viewModel.stateHolder;
+                MutableStateFlow vmState = viewModel.stateHolder;
                 Object curPlan;
                 while (!vmState.compareAndSet(curPlan = vmState.getValue(),
                         MealPlanState.copy((MealPlanState) curPlan, null, null, false, null, false, null, null, null, null, null, true, 1023))) {
