@@ -225,7 +225,7 @@ public final class PostComposerViewModel extends ViewModelBase {
             if (this.postId == null) {
                 // Profile checks apply only to new posts. A null profile passes everything after
                 // isProfileComplete.
-                MyProfile profile = (MyProfile) ConfigRepository.INSTANCE.getProfileFlow().getValue();
+                MyProfile profile = (MyProfile) ConfigRepository.profileFlow.getValue();
                 if (!this.isProfileComplete()) {
                     return;
                 }
