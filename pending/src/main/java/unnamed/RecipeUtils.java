@@ -302,7 +302,7 @@ public abstract class RecipeUtils {
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       HttpStatement statement = new HttpStatement();
       AnalyticsTracker tracker = AnalyticsClient.tracker;
-      AnalyticsClient.logScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
+      Analytics.trackScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
       ScrollHolder scroll = (ScrollHolder) composer.consume(PlatformLocals.scrollHolderLocal);
       Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       // Remembered values are read back in slot order, so these remember blocks must keep their
@@ -315,7 +315,7 @@ public abstract class RecipeUtils {
       }
       ScopeHandle scope = (ScopeHandle) obj;
       // Two separate text states, both starting at "", are handed to the form content.
-      StateBox state = TextHelpers.rememberState(6, composer, false);
+      StateBox state = StringAndGroupUtils.rememberSnackbarState(6, composer, false);
       EventSink sink = (EventSink) composer.consume(SinkLocals.eventSinkLocal);
       Object obj1 = composer.rememberedValue();
       if (obj1 == holder) {
@@ -345,7 +345,7 @@ public abstract class RecipeUtils {
         composer.updateRememberedValue(obj4);
       }
       ActionFunction1 onError = (ActionFunction1) obj4;
-      Modifier2 modifier = SharedHelpers.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
+      Modifier2 modifier = CommonKt.background(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F),
               ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).background, TextStyles2.RECTANGLE);
       ColumnMeasurePolicy measurePolicy =
               ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 54);

@@ -515,7 +515,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldRun(skipFlag, needsRun)) {
             UiModifier fill = Sizing.fillMaxSize(BaseModifier.INSTANCE, 1.0F);
-            PaddingSet contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, 16.0F, 7);
+            PaddingValues contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F, 16.0F, 7);
             boolean changed = composer.changedInstance(tabs) | composer.changed(refreshState)
                     | composer.changedInstance(settings) | composer.changedInstance(navigator)
                     | composer.changedInstance(controller);
@@ -980,7 +980,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         int skipFlag = intValue & 1;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldRun(skipFlag, needsRun)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = BaseModifier.INSTANCE;
             UiModifier columnModifier = Paddings.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 24.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy column = Columns.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -1020,12 +1020,12 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             TextStyleSpec bodyMedium = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
             Texts.text(message, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
-            ComposeWidgets.button(onPrimary, InlineHelpers.spacedFillWidth(modifier, 24.0F, composer, modifier, 1.0F),
+            ComposeWidgets.button(onPrimary, MiscHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F),
                     false, RoundedShapes.rounded(8.0F), null, null, null, null,
                     ComposeUtil.rememberSlot(-97729219, new ButtonLabelContent(primaryLabel, (byte) 27), composer),
                     composer, 805306416, 500);
             ComposeWidgets.textButton(onSecondary,
-                    InlineHelpers.spacedFillWidth(modifier, 8.0F, composer, modifier, 1.0F), false, null, null, null,
+                    MiscHelpers.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F), false, null, null, null,
                     ComposeUtil.rememberSlot(-1948479280, new ButtonLabelContent(secondaryLabel, (byte) 28), composer),
                     composer, 805306416, 508);
             // This closes the column node.
@@ -1736,14 +1736,14 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         Texts.text("A\u00f1o", Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                                 yearColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yearStyle,
                                 composer, 54, 0, 131064);
-                        CardViews.chipRow(3072, composer, onYear,
+                        ChoiceRows.chipRow(3072, composer, onYear,
                                 Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7), selectedYear, years);
                         TextStyleSpec typeStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
                         long typeColor = ((AppColors) composer.consume(colorsKey)).primary;
                         Texts.text("Tipo", Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                                 typeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle,
                                 composer, 54, 0, 131064);
-                        CardViews.chipRow(3072, composer, onType,
+                        ChoiceRows.chipRow(3072, composer, onType,
                                 Paddings.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), selectedType, types);
                         composer.endGroup(true);
                     } else {
@@ -1847,7 +1847,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         }
                         String digestDescription;
                         if (timeZone != null) {
-                            digestDescription = ComposeHelpers.appendAndBuild(
+                            digestDescription = StringFormatter.appendAndFinish(
                                     new StringBuilder("Todos los d\u00edas a las ").append(displayHour)
                                             .append(":00 ").append(period).append(" ("), timeZone, ")");
                         } else {
