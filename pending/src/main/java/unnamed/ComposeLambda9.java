@@ -31,7 +31,7 @@ public final class ComposeLambda9 implements SettleTarget {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(force, render)) {
             CardComponents.card(null, Shapes.roundedCorner(18.0F),
-                CommonHelpers.cardColors(((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).surface, 0L,
+                ComposeHelpers.cardColors(((ThemeColors) composerImpl.consume(ColorsKey.INSTANCE)).surface, 0L,
                     composerImpl, 24576, 14),
                 null, null, AlignmentCompanion.cardContent, composerImpl, 196608, 25);
           } else {
@@ -51,7 +51,7 @@ public final class ComposeLambda9 implements SettleTarget {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(force, render)) {
             RecipeUiKt.PulsingSkeleton(
-                ExtensionRegistryFactory.size(ExtensionRegistryFactory.weight(ModifierCompanion.INSTANCE, 1.0F), 56.0F),
+                DpUtils.size(DpUtils.weight(ModifierCompanion.INSTANCE, 1.0F), 56.0F),
                 composerImpl, 6);
           } else {
             composerImpl.skipToGroupEnd();
@@ -86,8 +86,8 @@ public final class ComposeLambda9 implements SettleTarget {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(force, render)) {
             String displayName = item.displayName;
-            TextComponents.text(displayName == null ? item.name : displayName, null, modifier, null, null,
-                composerImpl, dirty << 3 & 0x380 | 0x30, 2040);
+            TextComponents.text(displayName == null ? item.name : displayName, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composerImpl, dirty << 3 & 0x380 | 0x30, 0, 65532);
           } else {
             composerImpl.skipToGroupEnd();
           }
@@ -171,7 +171,7 @@ public final class ComposeLambda9 implements SettleTarget {
           int force = dirty & 1;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(force, render)) {
-            RecipeUiKt.RecipeImage(media, null, modifier, null, null, composerImpl,
+            RecipeUiKt.RecipeImage(media, null, (Modifier2) modifier, null, null, composerImpl,
                 dirty & 0xe | 0x30 | dirty << 3 & 0x380, 24);
           } else {
             composerImpl.skipToGroupEnd();
