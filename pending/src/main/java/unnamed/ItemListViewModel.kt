@@ -18,7 +18,7 @@ class ItemListViewModel : BaseViewModel2() {
         onError: ErrorCallback
     ) {
         // On failure only onError runs. A null message is passed as the text "null".
-        val response = NotaryRepository.fetchItems(order).getOrElse { error ->
+        val response = NotaryRepository.submitDocument(order).getOrElse { error ->
             onError(error.message.toString())
             return
         }
@@ -30,7 +30,7 @@ class ItemListViewModel : BaseViewModel2() {
         onSuccess: SwitchingTask,
         onError: ErrorCallback
     ) {
-        val response = NotaryRepository.fetchDetails().getOrElse { error ->
+        val response = NotaryRepository.fetchDocuments().getOrElse { error ->
             onError(error.message.toString())
             return
         }
@@ -46,7 +46,7 @@ class ItemListViewModel : BaseViewModel2() {
         onSuccess: FieldUpdateAction,
         onError: ErrorCallback
     ) {
-        val response = NotaryRepository.fetchTags().getOrElse { error ->
+        val response = NotaryRepository.fetchUserDocuments().getOrElse { error ->
             onError(error.message.toString())
             return
         }
