@@ -34,4 +34,9 @@ public final class ListHelpers {
         }
         return list.get(list.size() - 1);
     }
+
+    /** The first element, or null when the list is empty (CollectionsKt.firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

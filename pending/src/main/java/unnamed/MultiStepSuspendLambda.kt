@@ -167,7 +167,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             1 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as ImageRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as RequestListener?, completion, 1.toByte())
             2 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as ValueRef?, thirdArg as ValueRef?, fourthArg as DrawableRequestSpec?, resultSlot, captured as ValueRef?, sixthArg as DrawableRequestListener?, completion, 2.toByte())
             3 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as RequestListener?, captured as CacheKey?, sixthArg as ChainState?, completion, 3.toByte())
-            4 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as DrawableRequestSpec?, resultSlot, thirdArg as DrawableRequestOptions?, fourthArg as DrawableRequestListener?, captured as DrawableCacheKey?, sixthArg as ChainState?, completion, 4.toByte())
+            4 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as DrawableRequestSpec?, resultSlot, thirdArg as DrawableRequestOptions?, fourthArg as DrawableRequestListener?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 4.toByte())
             5 -> MultiStepSuspendLambda(captured as BlePeripheral4?, resultSlot as String?, sixthArg as String?, completion)
             6 -> MultiStepSuspendLambda(firstArg as LinkedHashMap<*, *>?, secondArg as String?, thirdArg as String?, fourthArg as FormViewModel?, captured as ResultCallback?, resultSlot as FormState?, sixthArg as MessageCallback?, completion, 6.toByte(), false)
             7 -> MultiStepSuspendLambda(firstArg as DateRangeRepository?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as MutableValue?, resultSlot as MutableValue?, sixthArg as ScreenController?, completion, 7.toByte(), false)
@@ -413,7 +413,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 // Read before the started check, because both the first run and the resumed run
                 // need the engine and key afterwards.
                 val engine = firstArg as DrawableEngine
-                val key = fifthArg as DrawableCacheKey?
+                val key = fifthArg as KeyWithExtras?
                 val suspended = CoroutineStates.COROUTINE_SUSPENDED
                 val started = this.started
                 val executed: Any?
@@ -460,7 +460,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                                 val keyName = key.key
                                 // The entry is stored under a new key built from key's extras and
                                 // name, with the sampled flag and any disk cache key as extras.
-                                strongCache.put(DrawableCacheKey(keyExtras, keyName), bitmap, ExtrasMaps.copyOf(extras))
+                                strongCache.put(KeyWithExtras(keyExtras, keyName), bitmap, ExtrasMaps.copyOf(extras))
                                 cached = true
                             }
                         }

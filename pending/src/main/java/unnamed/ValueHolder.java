@@ -253,7 +253,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * fall back to defaults: the disk key is null unless it is a String, and isSampled is false
      * unless it is a Boolean. A null chain counts as no cached placeholder.
      */
-    public static CacheHitResult toDrawableResult(TempDecodeState chain, ImageLoadRequest imgRequest, MemoryCacheKey cacheKey, CachedImage cached) {
+    public static CacheHitResult toDrawableResult(TempDecodeState chain, ImageLoadRequest imgRequest, KeyWithExtras cacheKey, CachedImage cached) {
         Bitmap bitmap = cached.bitmap;
         Resources resources = imgRequest.context.getResources();
         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
@@ -375,7 +375,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * Returns a memory-cached image only when the request's policy allows reading and the cached
      * bitmap fits the request. null means the image has to be loaded the normal way.
      */
-    public CachedImage readCachedBitmap(ImageLoadRequest imageRequest, MemoryCacheKey cacheKey, SizeSpec size, int targetSampling) {
+    public CachedImage readCachedBitmap(ImageLoadRequest imageRequest, KeyWithExtras cacheKey, SizeSpec size, int targetSampling) {
         if (imageRequest.memoryCachePolicy.readEnabled) {
             ImageRequestLoader imageRequestLoader = (ImageRequestLoader) value;
             CacheEntry cacheEntry = (CacheEntry) imageRequestLoader.memoryCache.getValue();
@@ -405,7 +405,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
                                         break;
                                     }
                                     BitmapEntry entry = (BitmapEntry) entries.get(index);
-                                    Bitmap bitmap = (Bitmap) entry.bitmap.get();
+                                    Bitmap bitmap = (Bitmap) entry.bitmapRef.get();
                                     if (bitmap != null) {
                                         image = new CachedImage(bitmap, entry.extras);
                                     } else {
@@ -417,11 +417,11 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
                                     index++;
                                 }
                                 // Periodically drop cleared references
-                                if (bitmapCache.operationsSinceCleanUp++ >= 10) {
+                                if (bitmapCache.putCount++ >= 10) {
                                     // Only lookups that found a list for the key are counted, and
                                     // clean-up runs once the count had already reached 10 before
                                     // this lookup.
-                                    bitmapCache.cleanUp();
+                                    bitmapCache.removeEmptyRefs();
                                 }
                                 // Leaves the block carrying the weak-cache result and skips the
                                 // null assignment below, which only applies to keys with no list.
@@ -1574,7 +1574,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * no matching keyer the result is null. Any request parameter leads to
      * SerializationErrors.unsupportedExtra().
      */
-    public MemoryCacheKey buildMemoryCacheKey(ImageLoadRequest imgRequest, Object data, CacheBuilder options, CacheFactory eventListener) {
+    public KeyWithExtras buildMemoryCacheKey(ImageLoadRequest imgRequest, Object data, CacheBuilder options, CacheFactory eventListener) {
         imgRequest.getClass();
         List transformations = imgRequest.transformations;
         List keyers = ((ImageRequestLoader) value).components.keyers;
@@ -1651,7 +1651,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
         // With no transformations and no extras, the key is only the keyer string plus an empty
         // map.
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return new MemoryCacheKey(emptyMap, keyProvider);
+            return new KeyWithExtras(emptyMap, keyProvider);
         }
 
         Map keyExtras = new LinkedHashMap<>(extras);
@@ -1666,7 +1666,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
             }
             keyExtras.put("coil#transformation_size", options.size.toString());
         }
-        return new MemoryCacheKey(keyExtras, keyProvider);
+        return new KeyWithExtras(keyExtras, keyProvider);
     }
 
     /**

@@ -138,7 +138,7 @@ public final class BitmapMemoryCache {
         trimAfterPuts();
     }
 
-    public synchronized void putBitmap(BitmapKey bitmapKey, Bitmap bitmap, Map map, int i) {
+    public synchronized void putBitmap(KeyWithExtras bitmapKey, Bitmap bitmap, Map map, int i) {
         LinkedHashMap linkedHashMap = this.entries;
         ArrayList arrayList = (ArrayList) linkedHashMap.get(bitmapKey);
         if (arrayList == null) {
