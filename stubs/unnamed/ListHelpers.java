@@ -39,4 +39,9 @@ public final class ListHelpers {
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The first element, or null when the list is empty (CollectionsKt.firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }
