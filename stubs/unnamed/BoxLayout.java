@@ -58,4 +58,9 @@ public interface BoxLayout {
     static MeasureKind create(Object alignment, boolean propagateMinConstraints) {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
+
+    /** The measure policy of a Row (arrangement, alignment) under another name; see MeasureKind.rowOrColumn. */
+    static MeasureKind measureBox(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("row", arrangement, alignment);
+    }
 }

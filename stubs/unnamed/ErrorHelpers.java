@@ -7,4 +7,9 @@ public final class ErrorHelpers {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Kotlin's failure for max()/first() on an empty collection (see Errors). */
+    public static void throwEmptyCollection() {
+        Errors.throwEmptyCollection();
+    }
 }

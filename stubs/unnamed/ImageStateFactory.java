@@ -39,4 +39,9 @@ public final class ImageStateFactory {
     public static MeasureKind rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
+
+    /** The measure policy of a Column (arrangement, alignment) under another name; see MeasureKind.rowOrColumn. */
+    public static MeasureKind measureColumn(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
 }

@@ -39,6 +39,16 @@ public final class ListUtils {
         return CollectionsKt.plus(items, more);
     }
 
+    /** take(n): the first n items (all of them when fewer). */
+    public static <T> List<T> take(Iterable<? extends T> items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** sortedWith(comparator): a sorted copy, stable. */
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static <T> T firstOrNull(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }

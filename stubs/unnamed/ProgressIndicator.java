@@ -1,8 +1,8 @@
 // Stands in for Material3's progress indicators, under a name some files use.
 package unnamed;
 
-public final class ProgressIndicator {
-    private ProgressIndicator() {
+public class ProgressIndicator {
+    protected ProgressIndicator() {
     }
 
     /** Material3's CircularProgressIndicator. */

@@ -49,6 +49,18 @@ object AssetVariantsSerializer : KSerializer<AssetVariants> {
     override fun serialize(encoder: Encoder, value: AssetVariants) = encoder.encodeSerializableValue(JsonObject.serializer(), value.json)
 }
 
+/** One day of a campaign's stats (`daily`): its date and the impressions served that day. */
+@Serializable
+class DailyImpressions(@JvmField val date: String, @JvmField @SerialName("impressions") val count: Long = 0)
+
+/** One country of a campaign's stats (`by_country`): its code, its name when sent, and its impressions. */
+@Serializable
+class CountryImpressions(
+    @JvmField @SerialName("country") val code: String,
+    @JvmField val name: String? = null,
+    @JvmField val impressions: Long = 0,
+)
+
 /** The delivery totals' wire form (AdStats is a Java class). The keys follow its fields. */
 @Serializable
 private class AdStatsWire(

@@ -4,24 +4,22 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
- * A campaign's statistics: totals, impressions and clicks per day and per country (each row kept
- * as the service's JSON object), and the impressions and days left. Serialized as
+ * A campaign's statistics: totals, impressions per day and per country, and the impressions and
+ * days left. Serialized as
  * com.dorlaza.models.ads.AdStats by AdStatsSerializer.
  */
 @Serializable(with = AdStatsSerializer.class)
 public final class CampaignInfo {
     /** Element serializers built on first use; daily (1) and by_country (2) are lists of rows. */
     public static final LazySerializer[] childSerializers = new LazySerializer[]{null,
-            LazyFactory.of(LazyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)),
-            LazyFactory.of(LazyMode.PUBLICATION, () -> new ArrayListSerializer(JsonElementSerializer.INSTANCE)), null, null};
+            LazyFactory.of(LazyMode.PUBLICATION, () -> new ArrayListSerializer(DailyImpressions.Companion.serializer())),
+            LazyFactory.of(LazyMode.PUBLICATION, () -> new ArrayListSerializer(CountryImpressions.Companion.serializer())), null, null};
 
     public final AdStats totals;
-    public final List<JsonElement> daily;
-    public final List<JsonElement> byCountry;
+    public final List<DailyImpressions> daily;
+    public final List<CountryImpressions> byCountry;
     public final Long remainingImpressions;
     public final Integer daysLeft;
 

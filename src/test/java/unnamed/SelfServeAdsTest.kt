@@ -3,8 +3,6 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,7 +67,7 @@ class SelfServeAdsTest {
         assertEquals(3, ads.postEvents(AdEvent(batchId = "b1", events = events)).getOrThrow().accepted)
         val stats = ads.fetchCampaignStats(draft.id).getOrThrow()
         assertEquals(2L, stats.totals.impressions)
-        assertEquals("MX", stats.byCountry.single().jsonObject["country"]!!.jsonPrimitive.content)
+        assertEquals("MX", stats.byCountry.single().code)
         assertTrue(ads.fetchCountries().getOrThrow().items.any { it.code == "MX" && it.name == "México" })
         assertTrue(ads.uploadFile("mi foto.png", byteArrayOf(1, 2, 3)).getOrThrow().url.startsWith(baseUrl))
 

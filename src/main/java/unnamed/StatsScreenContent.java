@@ -130,7 +130,7 @@ public final class StatsScreenContent implements Lambda2 {
                     }
                     ComposeUiHelpers.labelledSurface("Impresiones restantes", remainingText, scaleSpec.scaled(modifierCompanion, 1.0F, true), composer, 6);
                     if (campaignInfo != null) {
-                        Integer remainingDays = campaignInfo.remainingDays;
+                        Integer remainingDays = campaignInfo.daysLeft;
                         if (remainingDays != null) {
                             String daysValue = String.valueOf(remainingDays.intValue());
                             if (daysValue != null) {
@@ -157,7 +157,7 @@ public final class StatsScreenContent implements Lambda2 {
 
                     List daily;
                     if (campaignInfo != null) {
-                        daily = campaignInfo.dailyImpressions;
+                        daily = campaignInfo.daily;
                     } else {
                         daily = null;
                     }
@@ -190,7 +190,7 @@ public final class StatsScreenContent implements Lambda2 {
 
                     List countries;
                     if (campaignInfo != null) {
-                        countries = campaignInfo.countryImpressions;
+                        countries = campaignInfo.byCountry;
                     } else {
                         countries = null;
                     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/** Number forms of the ads screens, in Spanish: counts with grouping, rates as percentages. */
+public final class EngineBinder {
+    private static final Locale SPANISH = new Locale("es");
+
+    private EngineBinder() {
+    }
+
+    /** A count with thousands grouping: 12345 gives "12.345". */
+    public static String formatNumber(long value) {
+        return NumberFormat.getIntegerInstance(SPANISH).format(value);
+    }
+
+    /** A rate given as a fraction, as a percentage with one decimal: 0.0325 gives "3,3 %". */
+    public static String formatPercent(double rate) {
+        return String.format(SPANISH, "%.1f %%", rate * 100.0);
+    }
+}
