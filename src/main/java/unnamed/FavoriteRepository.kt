@@ -73,6 +73,7 @@ object FavoriteRepository : ApiClientBase() {
             e.handle()
         }
     }
+    @JvmName("addFavorite")
     suspend fun addFavorite(
         post: String
     ): Result<ApiResponse<Favorite>> {

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public final class JsonContinuation extends Continuation3 {
+public final class AddFavoriteContinuation extends Continuation3 {
     public ApiResponse response;
     public Json json;
     public Object result;
     public int label;
     public final FavoriteRepository owner;
 
-    public JsonContinuation(FavoriteRepository favoriteRepository, Continuation3 continuation3) {
+    public AddFavoriteContinuation(FavoriteRepository favoriteRepository, Continuation3 continuation3) {
         super(continuation3);
         this.owner = favoriteRepository;
     }
@@ -22,6 +22,6 @@ public final class JsonContinuation extends Continuation3 {
         FavoriteRepository favoriteRepository = this.owner;
         Object objAddFavorite = favoriteRepository.addFavorite(null, this);
         // The suspension marker passes through as is; a direct result is boxed in Result.
-        return objAddFavorite == CoroutineSingletons.COROUTINE_SUSPENDED ? objAddFavorite : new Result(objAddFavorite);
+        return objAddFavorite == CoroutineSingletons.COROUTINE_SUSPENDED ? objAddFavorite : new ResultBox(objAddFavorite);
     }
 }

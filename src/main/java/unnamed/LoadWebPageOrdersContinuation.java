@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class StepContinuation extends Continuation3 {
-    public FieldUpdateAction session;
+public final class LoadWebPageOrdersContinuation extends Continuation3 {
+    public ActionFunction1 session;
     public TimeoutReporterCallback scope;
     public Object suspendResult;
     public int label;
 
     public final OrderViewModel owner;
 
-    public StepContinuation(OrderViewModel owner, Continuation3 continuation) {
+    public LoadWebPageOrdersContinuation(OrderViewModel owner, Continuation3 continuation) {
         super(continuation);
 
         this.owner = owner;
