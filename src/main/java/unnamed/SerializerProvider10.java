@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Builds the lazily created child serializers of Review, ServiceCatalogItem and ServiceOrder; the tag picks which one. */
@@ -29,8 +30,8 @@ public final class SerializerProvider10 implements ResultSupplier {
                 // ServiceOrder.serviceScopeKey
                 return CatalogFilter.Companion.serializer();
             case 29:
-                // ServiceOrder.documents
-                return new SerializerFactory6((byte) 4).invoke();
+                // ServiceOrder.documents (DefaultValueProvider's body for this tag)
+                return new ArrayListSerializer(ServiceOrderDocumentSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer for tag " + tag);
         }
