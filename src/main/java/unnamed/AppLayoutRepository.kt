@@ -118,7 +118,9 @@ class AppLayoutRepository(
                                     pageId = rawPlan.pageId,
                                     title = rawPlan.title,
                                     description = rawPlan.description,
-                                    items = validPlanItems
+                                    items = validPlanItems,
+                                    id = rawPlan.id,
+                                    layout = rawPlan.layout
                                 )
                             }
                         }

@@ -61,8 +61,9 @@ class HomeLayoutTest {
                {"id": "native:feed", "title": "Sin icono"}
              ],
              "sections": {
-               "hub:enterprise": {"type": "hub", "plans": [{"title": "Negocios", "items": [
-                 {"id": "orders", "title": "Mis Ordenes", "icon": "list", "action": {"type": "route", "value": "exampleapp://open?section=orders"}},
+               "hub:enterprise": {"type": "hub", "plans": [{"id": "negocios", "title": "Negocios", "style": "grid", "items": [
+                 {"id": "orders", "title": "Mis Ordenes", "icon": "list", "description": "Tus pedidos", "badge": "Nuevo", "locked": true,
+                  "action": {"type": "route", "value": "exampleapp://open?section=orders"}},
                  {"id": "nowhere", "title": "Ninguna", "icon": "x", "action": {"type": "route", "value": "exampleapp://open?section=nowhere"}}
                ]}]}
              }}
@@ -74,13 +75,18 @@ class HomeLayoutTest {
         // Pages need a known id, a title, an icon and a section to show.
         assertEquals(listOf("Empresas", "Mi cuenta"), tabs(layout))
         assertEquals("hub:enterprise", layout.defaultPageId)
-        // A tile whose route the app doesn't know is dropped.
-        val tiles = layout.sections.getValue("hub:enterprise").plans.single().items
-        assertEquals(listOf("Mis Ordenes"), tiles.map { it.title })
+        // A group keeps its id, title and arrangement; a tile whose route the app doesn't know is dropped.
+        val group = layout.sections.getValue("hub:enterprise").plans.single()
+        assertEquals(listOf("negocios", "Negocios", "grid"), listOf(group.id, group.title, group.layout))
+        val tile = group.items.single()
+        assertEquals(listOf("Mis Ordenes", "Tus pedidos", "Nuevo", true), listOf(tile.title, tile.description, tile.badge, tile.locked))
+        assertEquals(CheckedAction("exampleapp://open?section=orders"), tile.action)
 
         // The next start reads the layout from the cache before any fetch.
         StubServer.stop()
-        assertEquals(listOf("Empresas", "Mi cuenta"), newRepository().layout.value?.let { tabs(it) })
+        val cached = newRepository().layout.value!!
+        assertEquals(listOf("Empresas", "Mi cuenta"), tabs(cached))
+        assertEquals(group, cached.sections.getValue("hub:enterprise").plans.single())
         ApiConfig.baseUrl = StubServer.start()
     }
 }
