@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonObject
@@ -41,16 +42,22 @@ class SelfServeAdsTest {
     fun campaignIsCreatedSubmittedPausedResumedAndPaidOnlyAfterTheStoreReportsIt() = runBlocking {
         val ads = StateMachineOwner.instance
         assertFalse(ads.checkAvailability().getOrThrow().selfServeEnabled)
-        stubPost("/ads/packages", """{"id":"semana","name":"Semana","base_price_cents":1999,"duration_days":7,"sort":1,"store_product_id":"ads_week"}""")
+        stubPost("/ads/packages", """{"id":"semana","name":"Semana","base_price_cents":1999,"duration_days":7,"sort":1,"store_product_id":"ads_week","max_visible_impressions_total":100}""")
         assertTrue(ads.checkAvailability().getOrThrow().selfServeEnabled)
         assertEquals(7, ads.fetchPackages().getOrThrow().durationDays)
         assertEquals(1999L, ads.fetchQuote("semana").getOrThrow().totalCents)
 
         val creative = JsonDefaults.json.decodeFromString(AdCreativeSerializer.INSTANCE, """{"headline":"Pan fresco"}""")
         val targeting = Targeting(buildJsonObject { put("country", "MX") })
-        val draft = ads.createCampaign(AdCampaignRequest(63, "Panadería", "semana", targeting, null, creative, null)).getOrThrow()
+        val draft = ads.createCampaign(AdCampaignRequest(63, "Panadería", "semana", targeting, "2026-03-01", creative, null)).getOrThrow()
         assertEquals("draft", draft.effectiveStatus)
-        assertEquals("Panadería 2", ads.updateCampaign(draft.id, AdCampaignRequest(63, "Panadería 2", "semana", targeting, null, creative, null)).getOrThrow().name)
+        // The request is sent whole: the campaign reads back its package, targeting, start and creative.
+        val written = ads.fetchCampaign(draft.id).getOrThrow()
+        assertEquals(listOf("semana", "MX", "2026-03-01", "Pan fresco"),
+            listOf(written.packageId, written.targeting.json.text("country"), written.startAt, written.creative.headline))
+        // An edit carries the version it was made from; once the campaign has moved on, that version is refused.
+        assertEquals("Panadería 2", ads.updateCampaign(draft.id, AdCampaignRequest(63, "Panadería 2", "semana", targeting, null, creative, written.version)).getOrThrow().name)
+        assertTrue(ads.updateCampaign(draft.id, AdCampaignRequest(63, "Panadería 3", "semana", targeting, null, creative, written.version)).isFailure)
 
         assertTrue(ads.submitCampaign(draft.id).isSuccess)
         assertEquals("submitted", ads.fetchCampaign(draft.id).getOrThrow().effectiveStatus)
@@ -64,12 +71,24 @@ class SelfServeAdsTest {
 
         // Stats are counted from the events the app logged for the campaign.
         val events = listOf("impression", "impression", "click").map { type ->
-            buildJsonObject { put("type", type); put("campaign_id", draft.id); put("country", "MX") }
+            buildJsonObject { put("type", type); put("campaign_id", draft.id); put("country", "MX"); put("at", "2026-03-02T10:00:00") }
         }
         assertEquals(3, ads.postEvents(AdEvent(batchId = "b1", events = events)).getOrThrow().accepted)
         val stats = ads.fetchCampaignStats(draft.id).getOrThrow()
-        assertEquals(2L, stats.totals.impressions)
-        assertEquals("MX", stats.byCountry.single().jsonObject["country"]!!.jsonPrimitive.content)
+        assertEquals(listOf(2L, 1L, 0.5), listOf(stats.totals.impressions, stats.totals.clicks, stats.totals.ctr))
+        assertEquals(98L, stats.remainingImpressions)
+        val day = stats.daily.single().jsonObject
+        assertEquals(listOf("2026-03-02", "2"), listOf(day.text("date"), day.text("impressions")))
+        val country = stats.byCountry.single().jsonObject
+        assertEquals(listOf("MX", "2"), listOf(country.text("country"), country.text("impressions")))
+        // The list shows each campaign with its creative's headline and its delivery totals.
+        val listed = ads.fetchCampaigns().getOrThrow().items.single()
+        assertEquals(listOf("Pan fresco", 2L, 1L, 0.5), listOf(listed.headline, listed.totals.impressions, listed.totals.clicks, listed.totals.ctr))
+        // The detail carries the package's quote, the same stats and their summary.
+        val detail = ads.fetchCampaign(draft.id).getOrThrow()
+        assertEquals(1999L, detail.quote.totalCents)
+        assertEquals(98L, detail.stats.remainingImpressions)
+        assertEquals(listOf(2L, 1L, 0.5, 98L), listOf(detail.totals.served, detail.totals.clicks, detail.totals.ctr, detail.totals.remainingImpressions))
         assertTrue(ads.fetchCountries().getOrThrow().items.any { it.code == "MX" && it.name == "México" })
         assertTrue(ads.uploadFile("mi foto.png", byteArrayOf(1, 2, 3)).getOrThrow().url.startsWith(baseUrl))
 
@@ -120,4 +139,6 @@ class SelfServeAdsTest {
             store.paymentsGoThrough = false
         }
     }
+
+    private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.content
 }
