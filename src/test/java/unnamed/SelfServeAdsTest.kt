@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -74,13 +75,12 @@ class SelfServeAdsTest {
         assertEquals(3, ads.postEvents(AdEvent(batchId = "b1", events = events)).getOrThrow().accepted)
         val stats = ads.fetchCampaignStats(draft.id).getOrThrow()
         assertEquals(2L, stats.totals.impressions)
-        assertEquals("MX", stats.byCountry.single().code)
         assertEquals(listOf(2L, 1L, 0.5), listOf(stats.totals.impressions, stats.totals.clicks, stats.totals.ctr))
         assertEquals(98L, stats.remainingImpressions)
-        val day = stats.daily.single().jsonObject
-        assertEquals(listOf("2026-03-02", "2"), listOf(day.text("date"), day.text("impressions")))
-        val country = stats.byCountry.single().jsonObject
-        assertEquals(listOf("MX", "2"), listOf(country.text("country"), country.text("impressions")))
+        val day = stats.daily.single()
+        assertEquals(listOf<Any>("2026-03-02", 2L), listOf(day.date, day.count))
+        val country = stats.byCountry.single()
+        assertEquals(listOf<Any>("MX", 2L), listOf(country.code, country.impressions))
         // The list shows each campaign with its creative's headline and its delivery totals.
         val listed = ads.fetchCampaigns().getOrThrow().items.single()
         assertEquals(listOf("Pan fresco", 2L, 1L, 0.5), listOf(listed.headline, listed.totals.impressions, listed.totals.clicks, listed.totals.ctr))
@@ -140,5 +140,5 @@ class SelfServeAdsTest {
         }
     }
 
-    private fun JsonObject.text(key: String): String? = this[key]?.jsonPrimitive?.content
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.content
 }
