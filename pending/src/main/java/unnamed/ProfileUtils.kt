@@ -822,13 +822,13 @@ object ProfileUtils {
         thread: ChatThread,
         transform: ce5
     ): ChatThread {
-        val target: Int = findStreamingIndex(thread.messages)
+        val target: Int = findStreamingIndex(thread.messages as List<ChatMessage>)
         // With no streaming message, the same thread instance is returned.
         if (target < 0) return thread
-        val updated: MutableList<ChatMessage> = thread.messages.toMutableList()
+        val updated: MutableList<ChatMessage> = (thread.messages as List<ChatMessage>).toMutableList()
         updated[target] =
             transform.invoke(updated[target]) as ChatMessage
-        return ChatThread.a(thread, null, updated, false, null, null, null, false, 125)
+        return ChatThread.copy(thread, null, updated, false, null, null, null, false, 125)
     }
 
     // Index of the last message that is still streaming, or -1.
@@ -836,7 +836,7 @@ object ProfileUtils {
         val iterator = messages.listIterator(messages.size)
         while (iterator.hasPrevious()) {
             val message = iterator.previous()
-            if (message.b() && message.e == MessageState.STREAMING) {
+            if (message.role == ChatRole.ASSISTANT && message.status == StreamStatus.STREAMING) {
                 // previous() leaves the cursor before the element it returned, so nextIndex() is
                 // that element's index. With 3 messages and only the last one streaming, this
                 // returns 2.
@@ -1786,7 +1786,7 @@ object ProfileUtils {
     }
 
     fun withError(thread: ChatThread, error: ChatError): ChatThread {
-        return ChatThread.a(
+        return ChatThread.copy(
             updateStreamingMessage(thread, i11(error, 9.toByte())),
             null, null, false, null, null, null, false, 123
         )
@@ -1803,7 +1803,7 @@ object ProfileUtils {
             }
             mapped.add(updated)
         }
-        return ChatThread.a(thread, null, mapped, false, null, null, null, false, 125)
+        return ChatThread.copy(thread, null, mapped, false, null, null, null, false, 125)
     }
 
     fun stopStreaming(thread: ChatThread, error: ChatNotice?): ChatThread {
@@ -1816,10 +1816,10 @@ object ProfileUtils {
                 thread.messages.filterIndexed { idx, _ -> idx != streamingIndex }
             }
             else -> ArrayList(thread.messages).apply {
-                this[streamingIndex] = ChatMessage.a(this[streamingIndex], null, null, MessageState.STOPPED, null, null, null, null, null, 1007)
+                this[streamingIndex] = ChatMessage.a(this[streamingIndex], null, null, StreamStatus.STOPPED, null, null, null, null, null, 1007)
             }
         }
-        return ChatThread.a(thread, null, updated, false, null, error, null, false, 105)
+        return ChatThread.copy(thread, null, updated, false, null, error, null, false, 105)
     }
 
     fun profileKeyFor(magicBytes: ByteArray, path: String, dexId: String): String {
@@ -1896,9 +1896,9 @@ object ProfileUtils {
             // "stopped" is treated as complete.
             val role = if (message.c == "user") Role.USER else Role.ASSISTANT
             val state = when (message.g) {
-                "error" -> MessageState.ERROR
-                "stopped" -> MessageState.STOPPED
-                else -> MessageState.COMPLETE
+                "error" -> StreamStatus.ERROR
+                "stopped" -> StreamStatus.STOPPED
+                else -> StreamStatus.COMPLETE
             }
             val messageId = bsb.s("m_", id)
             // A blank remote id gives no server id, so such messages are never dropped by the
@@ -1916,7 +1916,7 @@ object ProfileUtils {
             // Only "up" and "down" are kept. The rating may arrive as a bare string or as an
             // object with a "rating" field.
             val safeRating = rating?.takeIf { it == "up" || it == "down" }
-            val error = if (state == MessageState.ERROR) {
+            val error = if (state == StreamStatus.ERROR) {
                 ChatError("El asistente no pudo responder ahora mismo. Int\u00e9ntalo de nuevo.", false)
             } else {
                 null
@@ -1934,7 +1934,7 @@ object ProfileUtils {
         // builds a new thread from the remote list and keeps only thread.f.
         return if (append) {
             val deduped = mapped.filterNot { ws1.g0(seen, it.b) }
-            ChatThread.a(thread, null, ws1.A0(deduped, thread.messages), false, null, null, null, hasMore, 61)
+            ChatThread.copy(thread, null, ws1.A0(deduped, thread.messages), false, null, null, null, hasMore, 61)
         } else {
             ChatThread(conversationId, mapped, thread.f, hasMore, 28)
         }
