@@ -1793,30 +1793,30 @@ object ProfileUtils {
     }
 
     fun updateMessageId(thread: ChatThread, tempId: String, messageId: String): ChatThread {
-        val messages = thread.messages
+        val messages = thread.messages as List<ChatMessage>
         val mapped = ArrayList<ChatMessage>(xs1.x(messages, 10))
         for (msg in messages) {
             var updated = msg
             // Every message carrying tempId is rewritten, not just the first.
-            if (updated.b == tempId) {
-                updated = ChatMessage.a(updated, null, null, null, null, null, null, messageId, null, 767)
+            if (updated.responseId == tempId) {
+                updated = ChatMessage.copy(updated, null, null, null, null, null, null, messageId, null, 767)
             }
             mapped.add(updated)
         }
         return ChatThread.copy(thread, null, mapped, false, null, null, null, false, 125)
     }
 
-    fun stopStreaming(thread: ChatThread, error: ChatNotice?): ChatThread {
-        val streamingIndex = findStreamingIndex(thread.messages)
+    fun stopStreaming(thread: ChatThread, error: ChatGate?): ChatThread {
+        val streamingIndex = findStreamingIndex(thread.messages as List<ChatMessage>)
         val updated = when {
             streamingIndex < 0 -> thread.messages
             // A streaming message with blank content is removed entirely. One with content is kept
             // and marked STOPPED.
-            thread.messages[streamingIndex].d.isBlank() -> {
+            (thread.messages[streamingIndex] as ChatMessage).content.isBlank() -> {
                 thread.messages.filterIndexed { idx, _ -> idx != streamingIndex }
             }
             else -> ArrayList(thread.messages).apply {
-                this[streamingIndex] = ChatMessage.a(this[streamingIndex], null, null, StreamStatus.STOPPED, null, null, null, null, null, 1007)
+                this[streamingIndex] = ChatMessage.copy(this[streamingIndex] as ChatMessage, null, null, StreamStatus.STOPPED, null, null, null, null, null, 1007)
             }
         }
         return ChatThread.copy(thread, null, updated, false, null, error, null, false, 105)
