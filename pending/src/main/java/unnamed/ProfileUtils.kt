@@ -15,6 +15,7 @@ import java.util.Arrays
 import java.util.BitSet
 import java.util.TreeMap
 import java.util.regex.Pattern
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -1676,24 +1677,24 @@ object ProfileUtils {
     }
 
     fun parseStreamEvent(sse: SseEvent): StreamEvent? {
-        val event = sse.a
-        val payload = sse.b
+        val event = sse.event
+        val payload = sse.data
         // Decoding failures in "sources", "action", "done", "tool", "delta" and "start" propagate
         // to the caller. Only "error" tolerates an unreadable payload. Unknown event names yield
         // UnknownEvent, while null means a known event with unusable content.
         return when (event) {
             "sources" -> {
-                val list = iu4.a.decodeFromString(ListSerializer(ChatSource.Companion.serializer()), payload)
-                StreamEvent.Sources(list)
+                val list = ClientHolder.json.decodeFromString(ListSerializer(ChatSource.serializer()), payload)
+                Sources(list)
             }
             "action" -> {
-                val action = iu4.a.decodeFromString(ChatAction.Companion.serializer(), payload)
+                val action = ClientHolder.json.decodeFromString(ChatAction.serializer(), payload)
                 // An action whose a field is blank is dropped.
-                val validAction = if (action.a.isBlank()) null else action
-                if (validAction == null) null else StreamEvent.ActionEvent(validAction)
+                val validAction = if (action.label.isBlank()) null else action
+                if (validAction == null) null else ItemEvent(validAction)
             }
             "done" -> {
-                val obj = iu4.a.parseToJsonElement(payload).jsonObject
+                val obj = ClientHolder.json.parseToJsonElement(payload).jsonObject
                 val messageId = getJsonString(obj, "message_id").takeIf { !it.isNullOrBlank() }
                 // A missing status defaults to "complete".
                 val status = getJsonString(obj, "status") ?: "complete"
@@ -1701,12 +1702,12 @@ object ProfileUtils {
                 DoneEvent(remaining, messageId, status)
             }
             "tool" -> {
-                val obj = iu4.a.parseToJsonElement(payload).jsonObject
+                val obj = ClientHolder.json.parseToJsonElement(payload).jsonObject
                 // A tool event without an id is dropped.
                 val id = getJsonString(obj, "id") ?: return null
                 val label = getJsonString(obj, "label")
                 val status = getJsonString(obj, "status")
-                StreamEvent.ToolEvent(
+                ToolEvent(
                     id,
                     label,
                     when (status) {
@@ -1717,30 +1718,30 @@ object ProfileUtils {
                 )
             }
             "delta" -> {
-                val obj = iu4.a.parseToJsonElement(payload).jsonObject
+                val obj = ClientHolder.json.parseToJsonElement(payload).jsonObject
                 val text = getJsonString(obj, "text")
-                if (text == null) null else DeltaEvent(text)
+                if (text == null) null else ImageEvent(text)
             }
             "error" -> {
                 val obj = runCatching {
-                    iu4.a.parseToJsonElement(payload).jsonObject
+                    ClientHolder.json.parseToJsonElement(payload).jsonObject
                 }.getOrNull()
-                StreamEvent.ErrorEvent(
+                StreamErrorEvent(
                     obj?.let { getJsonString(it, "code") },
                     obj?.let { getJsonString(it, "message") }
                 )
             }
             "start" -> {
-                val start = iu4.a.decodeFromString(StreamStart.Companion.serializer(), payload)
+                val start = ClientHolder.json.decodeFromString(StartDataSerializer.INSTANCE as KSerializer<StartData>, payload)
                 // A start event with a blank a is dropped, and blank b or c become null.
-                val validStart = if (start.a.isBlank()) null else start
-                if (validStart == null) null else StreamEvent.StartEvent(
-                    validStart.a,
-                    validStart.b.takeIf { !it.isNullOrBlank() },
-                    validStart.c.takeIf { !it.isNullOrBlank() }
+                val validStart = if (start.conversationId.isNullOrBlank()) null else start
+                if (validStart == null) null else TextEvent(
+                    validStart.conversationId,
+                    validStart.messageId.takeIf { !it.isNullOrBlank() },
+                    validStart.userMessageId.takeIf { !it.isNullOrBlank() }
                 )
             }
-            else -> UnknownEvent(event)
+            else -> FinishEvent(event)
         }
     }
 
