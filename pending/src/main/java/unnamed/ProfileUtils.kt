@@ -1782,8 +1782,8 @@ object ProfileUtils {
     fun errorCode(e: Throwable): String {
         val api = e as? ApiErrorException2 ?: return "UNKNOWN"
         // Status 0 maps to "NETWORK_RETRY" and a server code is passed through. Otherwise the
-        // label is built by wh4.e from the status and "HTTP_".
-        return if (api.a == 0) "NETWORK_RETRY" else api.b ?: wh4.e(api.a, "HTTP_")
+        // label is "HTTP_" followed by the status.
+        return if (api.a == 0) "NETWORK_RETRY" else api.b ?: "HTTP_" + api.a
     }
 
     fun withError(thread: ChatThread, error: ChatError): ChatThread {
