@@ -15,6 +15,7 @@ import java.util.Arrays
 import java.util.BitSet
 import java.util.TreeMap
 import java.util.regex.Pattern
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -822,13 +823,13 @@ object ProfileUtils {
         thread: ChatThread,
         transform: ce5
     ): ChatThread {
-        val target: Int = findStreamingIndex(thread.messages)
+        val target: Int = findStreamingIndex(thread.messages as List<ChatMessage>)
         // With no streaming message, the same thread instance is returned.
         if (target < 0) return thread
-        val updated: MutableList<ChatMessage> = thread.messages.toMutableList()
+        val updated: MutableList<ChatMessage> = (thread.messages as List<ChatMessage>).toMutableList()
         updated[target] =
             transform.invoke(updated[target]) as ChatMessage
-        return ChatThread.a(thread, null, updated, false, null, null, null, false, 125)
+        return ChatThread.copy(thread, null, updated, false, null, null, null, false, 125)
     }
 
     // Index of the last message that is still streaming, or -1.
@@ -836,7 +837,7 @@ object ProfileUtils {
         val iterator = messages.listIterator(messages.size)
         while (iterator.hasPrevious()) {
             val message = iterator.previous()
-            if (message.b() && message.e == MessageState.STREAMING) {
+            if (message.role == ChatRole.ASSISTANT && message.status == StreamStatus.STREAMING) {
                 // previous() leaves the cursor before the element it returned, so nextIndex() is
                 // that element's index. With 3 messages and only the last one streaming, this
                 // returns 2.
@@ -1676,24 +1677,24 @@ object ProfileUtils {
     }
 
     fun parseStreamEvent(sse: SseEvent): StreamEvent? {
-        val event = sse.a
-        val payload = sse.b
+        val event = sse.event
+        val payload = sse.data
         // Decoding failures in "sources", "action", "done", "tool", "delta" and "start" propagate
         // to the caller. Only "error" tolerates an unreadable payload. Unknown event names yield
         // UnknownEvent, while null means a known event with unusable content.
         return when (event) {
             "sources" -> {
-                val list = iu4.a.decodeFromString(ListSerializer(ChatSource.Companion.serializer()), payload)
-                StreamEvent.Sources(list)
+                val list = ClientHolder.json.decodeFromString(ListSerializer(ChatSource.serializer()), payload)
+                Sources(list)
             }
             "action" -> {
-                val action = iu4.a.decodeFromString(ChatAction.Companion.serializer(), payload)
+                val action = ClientHolder.json.decodeFromString(ChatAction.serializer(), payload)
                 // An action whose a field is blank is dropped.
-                val validAction = if (action.a.isBlank()) null else action
-                if (validAction == null) null else StreamEvent.ActionEvent(validAction)
+                val validAction = if (action.label.isBlank()) null else action
+                if (validAction == null) null else ItemEvent(validAction)
             }
             "done" -> {
-                val obj = iu4.a.parseToJsonElement(payload).jsonObject
+                val obj = ClientHolder.json.parseToJsonElement(payload).jsonObject
                 val messageId = getJsonString(obj, "message_id").takeIf { !it.isNullOrBlank() }
                 // A missing status defaults to "complete".
                 val status = getJsonString(obj, "status") ?: "complete"
@@ -1701,12 +1702,12 @@ object ProfileUtils {
                 DoneEvent(remaining, messageId, status)
             }
             "tool" -> {
-                val obj = iu4.a.parseToJsonElement(payload).jsonObject
+                val obj = ClientHolder.json.parseToJsonElement(payload).jsonObject
                 // A tool event without an id is dropped.
                 val id = getJsonString(obj, "id") ?: return null
                 val label = getJsonString(obj, "label")
                 val status = getJsonString(obj, "status")
-                StreamEvent.ToolEvent(
+                ToolEvent(
                     id,
                     label,
                     when (status) {
@@ -1717,30 +1718,30 @@ object ProfileUtils {
                 )
             }
             "delta" -> {
-                val obj = iu4.a.parseToJsonElement(payload).jsonObject
+                val obj = ClientHolder.json.parseToJsonElement(payload).jsonObject
                 val text = getJsonString(obj, "text")
-                if (text == null) null else DeltaEvent(text)
+                if (text == null) null else ImageEvent(text)
             }
             "error" -> {
                 val obj = runCatching {
-                    iu4.a.parseToJsonElement(payload).jsonObject
+                    ClientHolder.json.parseToJsonElement(payload).jsonObject
                 }.getOrNull()
-                StreamEvent.ErrorEvent(
+                StreamErrorEvent(
                     obj?.let { getJsonString(it, "code") },
                     obj?.let { getJsonString(it, "message") }
                 )
             }
             "start" -> {
-                val start = iu4.a.decodeFromString(StreamStart.Companion.serializer(), payload)
+                val start = ClientHolder.json.decodeFromString(StartDataSerializer.INSTANCE as KSerializer<StartData>, payload)
                 // A start event with a blank a is dropped, and blank b or c become null.
-                val validStart = if (start.a.isBlank()) null else start
-                if (validStart == null) null else StreamEvent.StartEvent(
-                    validStart.a,
-                    validStart.b.takeIf { !it.isNullOrBlank() },
-                    validStart.c.takeIf { !it.isNullOrBlank() }
+                val validStart = if (start.conversationId.isNullOrBlank()) null else start
+                if (validStart == null) null else TextEvent(
+                    validStart.conversationId,
+                    validStart.messageId.takeIf { !it.isNullOrBlank() },
+                    validStart.userMessageId.takeIf { !it.isNullOrBlank() }
                 )
             }
-            else -> UnknownEvent(event)
+            else -> FinishEvent(event)
         }
     }
 
@@ -1781,45 +1782,45 @@ object ProfileUtils {
     fun errorCode(e: Throwable): String {
         val api = e as? ApiErrorException2 ?: return "UNKNOWN"
         // Status 0 maps to "NETWORK_RETRY" and a server code is passed through. Otherwise the
-        // label is built by wh4.e from the status and "HTTP_".
-        return if (api.a == 0) "NETWORK_RETRY" else api.b ?: wh4.e(api.a, "HTTP_")
+        // label is "HTTP_" followed by the status.
+        return if (api.a == 0) "NETWORK_RETRY" else api.b ?: "HTTP_" + api.a
     }
 
     fun withError(thread: ChatThread, error: ChatError): ChatThread {
-        return ChatThread.a(
+        return ChatThread.copy(
             updateStreamingMessage(thread, i11(error, 9.toByte())),
             null, null, false, null, null, null, false, 123
         )
     }
 
     fun updateMessageId(thread: ChatThread, tempId: String, messageId: String): ChatThread {
-        val messages = thread.messages
+        val messages = thread.messages as List<ChatMessage>
         val mapped = ArrayList<ChatMessage>(xs1.x(messages, 10))
         for (msg in messages) {
             var updated = msg
             // Every message carrying tempId is rewritten, not just the first.
-            if (updated.b == tempId) {
-                updated = ChatMessage.a(updated, null, null, null, null, null, null, messageId, null, 767)
+            if (updated.responseId == tempId) {
+                updated = ChatMessage.copy(updated, null, null, null, null, null, null, messageId, null, 767)
             }
             mapped.add(updated)
         }
-        return ChatThread.a(thread, null, mapped, false, null, null, null, false, 125)
+        return ChatThread.copy(thread, null, mapped, false, null, null, null, false, 125)
     }
 
-    fun stopStreaming(thread: ChatThread, error: ChatNotice?): ChatThread {
-        val streamingIndex = findStreamingIndex(thread.messages)
+    fun stopStreaming(thread: ChatThread, error: ChatGate?): ChatThread {
+        val streamingIndex = findStreamingIndex(thread.messages as List<ChatMessage>)
         val updated = when {
             streamingIndex < 0 -> thread.messages
             // A streaming message with blank content is removed entirely. One with content is kept
             // and marked STOPPED.
-            thread.messages[streamingIndex].d.isBlank() -> {
+            (thread.messages[streamingIndex] as ChatMessage).content.isBlank() -> {
                 thread.messages.filterIndexed { idx, _ -> idx != streamingIndex }
             }
             else -> ArrayList(thread.messages).apply {
-                this[streamingIndex] = ChatMessage.a(this[streamingIndex], null, null, MessageState.STOPPED, null, null, null, null, null, 1007)
+                this[streamingIndex] = ChatMessage.copy(this[streamingIndex] as ChatMessage, null, null, StreamStatus.STOPPED, null, null, null, null, null, 1007)
             }
         }
-        return ChatThread.a(thread, null, updated, false, null, error, null, false, 105)
+        return ChatThread.copy(thread, null, updated, false, null, error, null, false, 105)
     }
 
     fun profileKeyFor(magicBytes: ByteArray, path: String, dexId: String): String {
@@ -1896,9 +1897,9 @@ object ProfileUtils {
             // "stopped" is treated as complete.
             val role = if (message.c == "user") Role.USER else Role.ASSISTANT
             val state = when (message.g) {
-                "error" -> MessageState.ERROR
-                "stopped" -> MessageState.STOPPED
-                else -> MessageState.COMPLETE
+                "error" -> StreamStatus.ERROR
+                "stopped" -> StreamStatus.STOPPED
+                else -> StreamStatus.COMPLETE
             }
             val messageId = bsb.s("m_", id)
             // A blank remote id gives no server id, so such messages are never dropped by the
@@ -1916,7 +1917,7 @@ object ProfileUtils {
             // Only "up" and "down" are kept. The rating may arrive as a bare string or as an
             // object with a "rating" field.
             val safeRating = rating?.takeIf { it == "up" || it == "down" }
-            val error = if (state == MessageState.ERROR) {
+            val error = if (state == StreamStatus.ERROR) {
                 ChatError("El asistente no pudo responder ahora mismo. Int\u00e9ntalo de nuevo.", false)
             } else {
                 null
@@ -1934,7 +1935,7 @@ object ProfileUtils {
         // builds a new thread from the remote list and keeps only thread.f.
         return if (append) {
             val deduped = mapped.filterNot { ws1.g0(seen, it.b) }
-            ChatThread.a(thread, null, ws1.A0(deduped, thread.messages), false, null, null, null, hasMore, 61)
+            ChatThread.copy(thread, null, ws1.A0(deduped, thread.messages), false, null, null, null, hasMore, 61)
         } else {
             ChatThread(conversationId, mapped, thread.f, hasMore, 28)
         }
