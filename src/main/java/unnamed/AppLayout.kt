@@ -9,6 +9,7 @@ import kotlinx.serialization.Transient
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
@@ -24,7 +25,7 @@ data class AppLayout(
     val defaultPageId: String? = null,
     val pages: List<LayoutPage> = emptyList(),
     val seo: ActionBinding? = null,
-    val sections: Map<String, AppLayoutSection> = emptyMap(),
+    val sections: Map<String, LayoutSection> = emptyMap(),
     val tag: String? = null,
 ) : PlatformHolder() {
     init {
@@ -55,15 +56,48 @@ data class LayoutPage(
     val meta: LayoutMeta? = icon
 }
 
-/** A section of the layout; plans are kept for hub sections, actions for account and contact. */
+/**
+ * A section of the layout; plans are kept for hub sections, actions for account and contact. The
+ * first commit's LayoutScreenSerializer writes it as com.dorlaza.layout.LayoutScreen (title,
+ * subtitle, fab = content, sections = plans, menu = actions).
+ */
 @Serializable
-data class AppLayoutSection(
+data class LayoutSection(
     val type: String = "",
     val title: String? = null,
+    val subtitle: String? = null,
     val content: ActionBinding? = null,
     val plans: List<LayoutGroup> = emptyList(),
     val actions: List<LayoutActionButton> = emptyList(),
-)
+) {
+    /** LayoutScreenSerializer's decoding path: bit i of seen marks element i (title, subtitle, fab, sections, menu) as read. */
+    constructor(seen: Int, title: String?, subtitle: String?, fab: ColorScheme4?, sections: List<LayoutGroup>?, menu: List<LayoutActionButton>?) : this(
+        title = title.takeIf { seen and 1 != 0 },
+        subtitle = subtitle.takeIf { seen and 2 != 0 },
+        content = (fab as ActionBinding?).takeIf { seen and 4 != 0 },
+        plans = if (seen and 8 == 0 || sections == null) emptyList() else sections,
+        actions = if (seen and 16 == 0 || menu == null) emptyList() else menu,
+    )
+}
+
+/** The layout screen's floating button, an [ActionBinding], as LayoutScreenSerializer reads and writes it. */
+object FabSerializer : KSerializer<ColorScheme4> {
+    override val descriptor: SerialDescriptor = ActionBinding.serializer().descriptor
+    override fun deserialize(decoder: Decoder): ColorScheme4 = decoder.decodeSerializableValue(ActionBinding.serializer())
+    override fun serialize(encoder: Encoder, value: ColorScheme4) = encoder.encodeSerializableValue(ActionBinding.serializer(), value as ActionBinding)
+}
+
+/** The layout screen's groups of tiles (its sections), as LayoutScreenSerializer reads them. */
+object SectionListSerializer {
+    @JvmField
+    val instance: KSerializer<List<LayoutGroup>> = ListSerializer(LayoutSectionSerializer.INSTANCE)
+}
+
+/** The layout screen's buttons (its menu), as LayoutScreenSerializer reads them. */
+object MenuListSerializer {
+    @JvmField
+    val instance: KSerializer<List<LayoutActionButton>> = ListSerializer(LayoutActionButton.serializer())
+}
 
 /**
  * A group of tiles of a hub page, serialized as com.dorlaza.layout.LayoutSection (id, title, style,

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.AppLayoutSection as LayoutSection
 
 class AppLayoutRepository(
     val fetcher: ResourceLoadCoroutine,
@@ -151,6 +150,7 @@ class AppLayoutRepository(
             LayoutSection(
                 type = rawSection.type,
                 title = rawSection.title,
+                subtitle = rawSection.subtitle,
                 content = filteredContent,
                 plans = validPlans,
                 actions = validActionButtons

@@ -17,7 +17,7 @@ object DefaultLayout {
             LayoutPage(id = "native:account", title = "Cuenta", icon = LayoutIcon("account")),
         ),
         sections = mapOf(
-            "hub:general" to AppLayoutSection(
+            "hub:general" to LayoutSection(
                 type = "hub",
                 title = "Servicios",
                 plans = listOf(
@@ -31,7 +31,7 @@ object DefaultLayout {
                     ),
                 ),
             ),
-            "hub:migration" to AppLayoutSection(
+            "hub:migration" to LayoutSection(
                 type = "hub",
                 title = "Migración",
                 plans = listOf(

@@ -44,7 +44,7 @@ public final class LayoutScreenSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(kSerializer),
                 BuiltinSerializersKt.getNullable(FabSerializer.INSTANCE),
                 SectionListSerializer.instance,
-                ItemSerializer.instance};
+                MenuListSerializer.instance};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class LayoutScreenSerializer implements GeneratedSerializer {
             subtitle = (String) kSerializer.decodeNullableSerializableElement(descriptor, 1, kSerializer1, null);
             fab = (ColorScheme4) kSerializer.decodeNullableSerializableElement(descriptor, 2, FabSerializer.INSTANCE, null);
             sections = (List) kSerializer.decodeSerializableElement(descriptor, 3, SectionListSerializer.instance, null);
-            menu = (List) kSerializer.decodeSerializableElement(descriptor, 4, ItemSerializer.instance, null);
+            menu = (List) kSerializer.decodeSerializableElement(descriptor, 4, MenuListSerializer.instance, null);
             index = 31;
         } else {
             fab = null;
@@ -105,7 +105,7 @@ public final class LayoutScreenSerializer implements GeneratedSerializer {
                         i |= 8;
                         break;
                     case 4:
-                        menu = (List) kSerializer.decodeSerializableElement(descriptor, 4, ItemSerializer.instance, menu);
+                        menu = (List) kSerializer.decodeSerializableElement(descriptor, 4, MenuListSerializer.instance, menu);
                         i |= 16;
                         break;
                     default:
@@ -132,11 +132,11 @@ public final class LayoutScreenSerializer implements GeneratedSerializer {
         LayoutSection layoutSection = (LayoutSection) message;
         encoder.getClass();
         layoutSection.getClass();
-        List menu = layoutSection.menu;
-        List sections = layoutSection.sections;
-        ColorScheme4 fab = layoutSection.fab;
-        String subtitle = layoutSection.subtitle;
-        String title = layoutSection.title;
+        List menu = layoutSection.getActions();
+        List sections = layoutSection.getPlans();
+        ColorScheme4 fab = layoutSection.getContent();
+        String subtitle = layoutSection.getSubtitle();
+        String title = layoutSection.getTitle();
         SerialDescriptor descriptor = LayoutScreenSerializer.descriptor;
         CompositeEncoder kSerializer = encoder.beginStructure(descriptor);
         // Null is the default for the three nullable fields. Each one is written only when it is
@@ -160,12 +160,12 @@ public final class LayoutScreenSerializer implements GeneratedSerializer {
         // be encoded.
         if (kSerializer.shouldEncodeElementDefault(descriptor, 3) ||
                 !Equality.areEqual(sections, EmptyList.INSTANCE)) {
-            kSerializer.encodeSerializableElement(descriptor, 3, SectionListSerializer.instance, sections);
+            kSerializer.encodeSerializableElement(descriptor, 3, (KSerializer) SectionListSerializer.instance, sections);
         }
 
         if (kSerializer.shouldEncodeElementDefault(descriptor, 4) ||
                 !Equality.areEqual(menu, EmptyList.INSTANCE)) {
-            kSerializer.encodeSerializableElement(descriptor, 4, ItemSerializer.instance, menu);
+            kSerializer.encodeSerializableElement(descriptor, 4, (KSerializer) MenuListSerializer.instance, menu);
         }
 
         kSerializer.endStructure(descriptor);
