@@ -121,7 +121,7 @@ class FamilyInviteInfo(
     @JvmField @SerialName("book_title") val bookTitle: String? = null,
     @JvmField val role: String? = null,
     @JvmField @SerialName("expires_at") val expiresAt: String? = null,
-)
+) : InvitePreview()
 
 /**
  * A recipe photo to digitize (POST /cookbook-ai/v1/digitize): the uploaded scan's media id, the

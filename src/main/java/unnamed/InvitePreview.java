@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A family book invitation as previewed before accepting it (InviteState.preview); no file reads its contents yet. */
-public final class InvitePreview {
+/**
+ * A family book invitation as previewed before accepting it (InviteState.preview); FamilyInviteInfo,
+ * what POST /family-invites/preview answers, is the one kind and carries the fields.
+ */
+public abstract class InvitePreview {
 }

@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class FamilyInviteHandler(private val viewModel: FamilyInviteViewModel, private val switchingField: Byte) {
+class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, private val switchingField: Byte) {
     suspend fun run() {
         // A switchingField of 0 loads the invite; any other value accepts it.
         when(switchingField) {
             0.toByte() -> {
                 val state = viewModel.state
-                CookbookApi.getInvite(viewModel.inviteCode)
+                CookbookApi.previewFamilyInvite(viewModel.name)
                     .onSuccess { invite ->
                         state.value = ZeroState(invite = invite, isLoading = false)
                     }
@@ -25,9 +25,9 @@ class FamilyInviteHandler(private val viewModel: FamilyInviteViewModel, private 
             }
 
             else -> {
-                CookbookApi.acceptInvite(viewModel.inviteCode)
+                CookbookApi.acceptFamilyInvite(viewModel.name)
                     .onSuccess { familyId ->
-                        AnalyticsEvents.logEvent(emptyMap(), "recipe_family_invite_accepted")
+                        AnalyticsEvents.track(emptyMap(), "recipe_family_invite_accepted")
                         // Dropping the cached "families" entry lets the newly joined family show
                         // up on the next read.
                         ApiClient.cache.invalidate("families")

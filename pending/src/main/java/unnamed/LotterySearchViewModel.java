@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LotterySearchViewModel extends gy2 {
+public final class LotterySearchViewModel extends BaseViewModel {
     public final String name;
     public final ydb state;
     public final gz9 stateFlow;
