@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.HashSet;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Builds the lazily created child serializers of Review, ServiceCatalogItem and ServiceOrder; the tag picks which one. */
+/**
+ * Builds the lazily created child serializers of Review, ServiceCatalogItem and ServiceOrder (and NetworkModule.client's
+ * default); the tag picks which one. Tags 12, 16, 28 and 29 are DefaultValueProvider's bodies (its 17 is a list of
+ * CatalogItem, which no serializer in the tree describes yet); Review's 2 and 3 are another class's.
+ */
 public final class SerializerProvider10 implements ResultSupplier {
     private final byte tag;
 
@@ -20,6 +26,9 @@ public final class SerializerProvider10 implements ResultSupplier {
             case 3:
                 // remove_ingredients
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 12:
+                // NetworkModule.client's default value (DefaultValueProvider's body for this tag): an empty set
+                return new HashSet<>();
             case 16:
                 // ServiceCatalogItem.serviceScopeKey
                 return CatalogFilter.Companion.serializer();
