@@ -83,7 +83,7 @@ public final class DefaultValueProvider
                 return new ArrayListSerializer<>(ServiceCatalogItemSerializer.INSTANCE);
             }
             case 19: {
-                return ServiceFormFieldType.Companion.serializer();
+                return FieldType.Companion.serializer();
             }
             case 20: {
                 return new ArrayListSerializer<>(ServiceOptionSerializer.INSTANCE);
@@ -98,7 +98,7 @@ public final class DefaultValueProvider
             case 24: {
                 return EnumsKt.createSimpleEnumSerializer(
                         "com.dorlaza.models.services.ServiceFormFieldType",
-                        ServiceFormFieldType.values());
+                        FieldType.values());
             }
             case 25: {
                 return new ArrayListSerializer<>(ServiceFormFieldSerializer.INSTANCE);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class ServiceFormField {
-   public static final ServiceFormFieldCompanion Companion = new ServiceFormFieldCompanion();
+   public static final ServiceFormFieldSerializerProvider Companion = new ServiceFormFieldSerializerProvider();
    /**
     * There is one slot per property in declaration order, 22 in all. Only type and the four list
     * properties (patterns, accept, acceptExtensions, options) get a child serializer; the rest
@@ -176,7 +176,7 @@ public final class ServiceFormField {
          return this.patterns;
       } else {
          String singlePattern = this.pattern;
-         return (List)(singlePattern != null && !StringRepeat.isBlank(singlePattern) ? ListUtils2.listOf(new FormPattern(singlePattern)) : EmptyItemList.INSTANCE);
+         return (List)(singlePattern != null && !StringHelpers.isBlank(singlePattern) ? ListUtils2.listOf(new FormPattern(singlePattern)) : EmptyItemList.INSTANCE);
       }
    }
 
@@ -275,7 +275,7 @@ public final class ServiceFormField {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilderFactory.create("ServiceFormField(key=", this.key, ", label=", this.label, ", type=");
+      StringBuilder builder = StringFormatter.begin("ServiceFormField(key=", this.key, ", label=", this.label, ", type=");
       builder.append(this.type);
       builder.append(", required=");
       builder.append(this.required);

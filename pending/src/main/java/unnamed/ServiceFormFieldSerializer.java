@@ -74,13 +74,13 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
         // The nullable wrapper lets this element carry an explicit null. Elements 0, 3, 17 and 18
         // are not wrapped.
         array[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        array[2] = lazySerializerArray[2].getValue();
+        array[2] = (KSerializer) lazySerializerArray[2].getValue();
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         array[3] = booleanSerializer;
         array[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-        array[7] = lazySerializerArray[7].getValue();
+        array[7] = (KSerializer) lazySerializerArray[7].getValue();
         array[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         array[9] = BuiltinSerializersKt.getNullable(intSerializer);
@@ -88,12 +88,12 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
         array[11] = BuiltinSerializersKt.getNullable(intSerializer);
         array[12] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[13] = BuiltinSerializersKt.getNullable(stringSerializer);
-        array[14] = lazySerializerArray[14].getValue();
-        array[15] = lazySerializerArray[15].getValue();
+        array[14] = (KSerializer) lazySerializerArray[14].getValue();
+        array[15] = (KSerializer) lazySerializerArray[15].getValue();
         array[16] = BuiltinSerializersKt.getNullable(intSerializer);
         array[17] = booleanSerializer;
         array[18] = booleanSerializer;
-        array[19] = lazySerializerArray[19].getValue();
+        array[19] = (KSerializer) lazySerializerArray[19].getValue();
         array[20] = BuiltinSerializersKt.getNullable(intSerializer);
         array[21] = BuiltinSerializersKt.getNullable(intSerializer);
         return array;
@@ -110,7 +110,7 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
         String label;
         List patterns;
         Integer maxSelected;
-        InputKind type;
+        FieldType type;
         String keyboardType;
         String placeholder;
         List options;
@@ -137,7 +137,7 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
             key = beginStructure.decodeStringElement(descriptor, 0);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             label = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
-            type = (InputKind) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializerArray[2].getValue(), null);
+            type = (FieldType) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializerArray[2].getValue(), null);
             required = beginStructure.decodeBooleanElement(descriptor, 3);
             placeholder = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
             helperText = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
@@ -210,7 +210,7 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
                         seenBitMask |= 2;
                         break;
                     case 2:
-                        type = (InputKind) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializerArray[2].getValue(), type);
+                        type = (FieldType) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializerArray[2].getValue(), type);
                         seenBitMask |= 4;
                         break;
                     case 3:
@@ -299,7 +299,7 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
         // endStructure comes after the last element and before building the object, so the format
         // consumes the end of the structure first.
         beginStructure.endStructure(descriptor);
-        InputKind inputKind = type;
+        FieldType inputKind = type;
         // The mask goes first so the constructor receives which elements were present. The
         // remaining arguments follow element index order.
         return new ServiceFormField(seenBitMask, key, label, inputKind, required, placeholder, helperText, pattern, patterns, keyboardType, minLength, maxLength, rows, min, max, accept, acceptExtensions, maxSizeMb, multiple, mustBeChecked, options, minSelected, maxSelected);
@@ -336,9 +336,9 @@ public final class ServiceFormFieldSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.label != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.label);
         }
-        // type is written only when it is not InputKind.TEXT, so a TEXT field omits type unless
+        // type is written only when it is not FieldType.TEXT, so a TEXT field omits type unless
         // defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.type != InputKind.TEXT) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.type != FieldType.TEXT) {
             beginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazySerializerArray[2].getValue(), value.type);
         }
         // Booleans follow the same rule. With defaults off, only a true required, multiple or
