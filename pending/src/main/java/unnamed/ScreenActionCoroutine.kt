@@ -4,25 +4,25 @@ package unnamed
  * Variant 3 and every value above 7 both load the next page. Variant 0 suspends for as long as the
  * flags flow is collected.
  */
-suspend fun ScreenActionCoroutine(variant: Byte, viewModel: FeedViewModel) {
+suspend fun ScreenActionCoroutine(variant: Byte, viewModel: ProductViewModel) {
     when(variant.toInt()) {
     0 -> {
             AppConfigManager.flagsSharedFlow.collect(ActionHandler5(viewModel, 21))
         }
     1 -> {
-            viewModel.loadDetails(true)
+            viewModel.loadCookbook(true)
         }
     2 -> {
-            viewModel.fetchItems(firstPage = true)
+            viewModel.fetchProfileInfo(append = false)
         }
     3 -> {
-            viewModel.fetchItems(firstPage = false)
+            viewModel.fetchProfileInfo(append = true)
         }
     4 -> {
-            viewModel.fetchCatalog()
+            viewModel.loadChallenge()
         }
     5 -> {
-            viewModel.loadDetails(false)
+            viewModel.loadCookbook(false)
         }
     6 -> {
             viewModel.loadOptions()
@@ -31,7 +31,7 @@ suspend fun ScreenActionCoroutine(variant: Byte, viewModel: FeedViewModel) {
             viewModel.loadHistory()
         }
     else -> {
-            viewModel.fetchItems(firstPage = false)
+            viewModel.fetchProfileInfo(append = true)
         }
     }
 }

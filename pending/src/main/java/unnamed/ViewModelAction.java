@@ -117,7 +117,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                 {
                     ProfilePlaceViewModel profilePlaceViewModel = (ProfilePlaceViewModel) this.receiver;
                     StateFlowImpl stateFlowImpl = profilePlaceViewModel.state;
-                    Pair3 pendingCountry = ((PlacesState) stateFlowImpl.getValue()).pendingCountry;
+                    Pair2 pendingCountry = ((PlacesState) stateFlowImpl.getValue()).pendingOrigin;
                     if (pendingCountry != null) {
                         Object value;
                         while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
