@@ -1264,7 +1264,7 @@ public final class UiHelpers {
             Object o = impl.rememberedValue();
             EmptyMarker2 empty = ComposerDefaults.EMPTY;
             if (i3 != 0 || o == empty) {
-                o = new ActionLambda(viewModel, (byte) 5);
+                o = new SearchLoadMoreLambda(viewModel, (byte) 5);
                 impl.updateRememberedValue(o);
             }
             LoadMoreEffect(listState, canLoadMore, (ActionCallback) o, impl, 0);
@@ -2375,7 +2375,7 @@ public final class UiHelpers {
                     int i4 = i3 != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
                     Object o = impl.rememberedValue();
                     if (i4 != 0 || o == empty) {
-                        o = new ActionLambda(viewModel, (byte) 4);
+                        o = new SearchLoadMoreLambda(viewModel, (byte) 4);
                         impl.updateRememberedValue(o);
                     }
                     LoadMoreEffect(listState, z, (ActionCallback) o, impl, 0);
@@ -3241,7 +3241,7 @@ public final class UiHelpers {
                 Object o6 = impl.rememberedValue();
                 MutableState menuState;
                 if (o6 == empty) {
-                    o6 = new ToggleLambda(menuState = menuExpanded, (byte) 8);
+                    o6 = new OpenCloseLambda(menuState = menuExpanded, (byte) 8);
                     impl.updateRememberedValue(o6);
                 } else {
                     menuState = menuExpanded;
@@ -3251,7 +3251,7 @@ public final class UiHelpers {
                 boolean booleanValue = (Boolean) menuState.getValue();
                 Object o7 = impl.rememberedValue();
                 if (o7 == empty) {
-                    o7 = new ToggleLambda(menuState, (byte) 9);
+                    o7 = new OpenCloseLambda(menuState, (byte) 9);
                     impl.updateRememberedValue(o7);
                 }
                 Menus.dropdownMenu(booleanValue, (ActionCallback) o7, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
@@ -3287,7 +3287,7 @@ public final class UiHelpers {
                     Object o6 = impl.rememberedValue();
                     MutableState sheetState;
                     if (o6 == empty) {
-                        o6 = new ToggleLambda(sheetState = sheetVisible, (byte) 10);
+                        o6 = new OpenCloseLambda(sheetState = sheetVisible, (byte) 10);
                         impl.updateRememberedValue(o6);
                     } else {
                         sheetState = sheetVisible;
@@ -3308,7 +3308,7 @@ public final class UiHelpers {
                 Object o6 = impl.rememberedValue();
                 MutableState sheetState;
                 if (o6 == empty) {
-                    o6 = new ToggleLambda(sheetState = sheetVisible, (byte) 7);
+                    o6 = new OpenCloseLambda(sheetState = sheetVisible, (byte) 7);
                     impl.updateRememberedValue(o6);
                 } else {
                     sheetState = sheetVisible;

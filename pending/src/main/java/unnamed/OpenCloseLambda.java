@@ -1,0 +1,33 @@
+// Written for the app (no body in the first commit): the search filter bar's open/close actions (UiHelpers' ToggleLambda(state, kind), a name the built checkbox draw block holds).
+package unnamed;
+
+/**
+ * Kinds 8 (the filter chip) and 10 (the date chip) open the sort menu or the date sheet; kinds 9
+ * (the menu's dismiss) and 7 (the sheet's dismiss) close them.
+ */
+public final class OpenCloseLambda implements ActionCallback {
+    public final MutableState2 state;
+    public final byte kind;
+
+    public OpenCloseLambda(MutableState2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+            case 10:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 7:
+            case 9:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("no action for kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Written for the app (no body in the first commit): the community search lists' load-more actions (UiHelpers' ActionLambda(viewModel, kind), a name a built class holds).
+package unnamed;
+
+/** Kind 4 loads the next page of people, kind 5 the next page of posts. */
+public final class SearchLoadMoreLambda implements ActionCallback {
+    public final CommunitySearchViewModel viewModel;
+    public final byte kind;
+
+    public SearchLoadMoreLambda(CommunitySearchViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                viewModel.loadNextPeoplePage();
+                break;
+            case 5:
+                viewModel.loadNextPostsPage();
+                break;
+            default:
+                throw new IllegalStateException("no action for kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
