@@ -222,7 +222,7 @@ public abstract class NotificationScreens {
             Object listStateFactory = $composer.rememberedValue();
             EmptyMarker2 empty = ComposerDefaults.empty;
             if (listStateFactory == empty) {
-                listStateFactory = new FactoryLambda((byte) 20);
+                listStateFactory = new DeferredFactory(0, 0, (byte) 0);
                 $composer.updateRememberedValue(listStateFactory);
             }
             // List state goes through LayoutState.saver, so the scroll position is restored after

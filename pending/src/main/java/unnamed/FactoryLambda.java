@@ -1,0 +1,27 @@
+// Written for the app (no body in the first commit): the community screens' view model initializers.
+package unnamed;
+
+/**
+ * A view model initializer (given the creation extras): kinds 3 and 4 make the follow suggestions
+ * (following list's empty state, people search), kind 5 the community cards.
+ */
+public final class FactoryLambda implements Callback {
+    public final byte kind;
+
+    public FactoryLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        switch (kind) {
+            case 3:
+            case 4:
+                return new FollowSuggestions();
+            case 5:
+                return new CommunityCardsViewModel();
+            default:
+                throw new IllegalStateException("no initializer for kind " + kind);
+        }
+    }
+}
