@@ -1619,7 +1619,7 @@ public final class ComposeLambda implements Callback3 {
             ComposeSetterHelper.set(composerImpl, setModifier, materialized);
             TrackedCase caseStatus = ((UscisCaseDetailUiState) detailState.getValue()).caseDetail;
             boolean loading = ((UscisCaseDetailUiState) detailState.getValue()).isLoading;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeHolder boxScope = BoxScopeImpl.INSTANCE;
             // Loading wins, then notFound, then a missing status. Only with a status present is
             // the content shown.
             if (loading) {
@@ -1635,7 +1635,7 @@ public final class ComposeLambda implements Callback3 {
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (caseStatus == null) {
                     composerImpl.startReplaceGroup(173366395);
-                    Modifier2 errorModifier = boxScope.align(modifier, center);
+                    Modifier2 errorModifier = (Modifier2) boxScope.align(modifier, center);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
