@@ -163,7 +163,7 @@ public final class ComposeLambda implements Callback3 {
                 }
             case 2:
                 {
-                    LoadingState refreshState = (LoadingState) first;
+                    ToggleState3 refreshState = (ToggleState3) first;
                     PagingState pagingState = (PagingState) second;
                     BoxScope2 boxScope = (BoxScope2) receiver;
                     Composer composer = (Composer) composerArg;
@@ -174,7 +174,7 @@ public final class ComposeLambda implements Callback3 {
                     if (composerImpl.shouldUpdate(flags & 1, changed)) {
                         // A spinner shows while either the refresh or the append load is in
                         // progress. That check wins over the empty and error states.
-                        if (!(refreshState instanceof LoadingInProgress) && !(pagingState.loadStates().append instanceof LoadingInProgress)) {
+                        if (!(refreshState instanceof LoadStateLoading) && !(pagingState.loadStates().append instanceof LoadStateLoading)) {
                             // The empty message needs zero items and a finished (NotLoading)
                             // refresh. If a failed append also has zero items, this branch still
                             // wins over the retry button.
@@ -182,7 +182,7 @@ public final class ComposeLambda implements Callback3 {
                                 composerImpl.startReplaceGroup(-1595848957);
                                 MessageComposables.emptyMessage(StringResources.stringResource((StringResource) CommonStrings.emptyListMessage.getValue(), composerImpl), null, null, null, composerImpl, 0, 14);
                                 composerImpl.endGroup(false);
-                            } else if (!(refreshState instanceof LoadingFailed) && !(pagingState.loadStates().append instanceof LoadingFailed)) {
+                            } else if (!(refreshState instanceof LoadStateError) && !(pagingState.loadStates().append instanceof LoadStateError)) {
                                 composerImpl.startReplaceGroup(2068575707);
                                 composerImpl.endGroup(false);
                             } else {
