@@ -555,13 +555,13 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             Object onCategory = composer.remembered();
             if (onCategory == empty) {
                // Each selection callback receives sheetOpen as well as its own holder.
-               onCategory = new StateUpdateLambda(category, sheetOpen, (byte) 5);
+               onCategory = new SelectionSetterLambda(category, sheetOpen, (byte) 5);
                composer.updateRemembered(onCategory);
             }
             Action1 selectCategory = (Action1) onCategory;
             Object onSort = composer.remembered();
             if (onSort == empty) {
-               onSort = new StateUpdateLambda(sort, sheetOpen, (byte) 6);
+               onSort = new SelectionSetterLambda(sort, sheetOpen, (byte) 6);
                composer.updateRemembered(onSort);
             }
             FormParts.filterSheet(open, dismissSheet, categories, sortOptions, categoryValue, sortValue, selectCategory, (Action1) onSort, null, composer, 14155824);
@@ -2047,7 +2047,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          Object onChange = composer.remembered();
          if (changeInvalid || onChange == empty) {
             // Editing the text also receives the date holder.
-            onChange = new StateUpdateLambda(query, date, (byte) 20);
+            onChange = new SelectionSetterLambda(query, date, (byte) 20);
             composer.updateRemembered(onChange);
          }
          TextFields.outlined(value, (Action1) onChange, fieldModifier, false, false, null, CommonParts.searchLabel, null, CommonParts.searchIcon, null, null, supporting, hasDate, null, keyboard, handlers, true,
