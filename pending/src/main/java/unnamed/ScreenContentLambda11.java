@@ -2028,7 +2028,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             supporting = null;
          } else {
             composer.startGroup(747986821);
-            supporting = ComposeHelpers.lambda(-1006181623, new LabelLambda(dateValue, (byte) 1), composer);
+            supporting = ComposeHelpers.lambda(-1006181623, new StringLambda(dateValue, (byte) 1), composer);
             composer.endGroup(false);
          }
          KeyboardSettings keyboard = new KeyboardSettings(0, 8, 3, 115);
