@@ -123,4 +123,9 @@ public final class ComposeHelpers {
     public static Modifier2 materialize(Composer composer, UiModifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** Intrinsics.areEqual for any two values: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

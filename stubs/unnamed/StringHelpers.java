@@ -61,4 +61,9 @@ public final class StringHelpers {
     public static String finishWithString(StringBuilder builder, Object value, String closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** split(vararg delimiters) with its defaults (case kept, no limit): the text between the delimiter strings. */
+    public static List<String> split(String text, String[] delimiters, int defaultsMask) {
+        return StringsKt.split((CharSequence) text, delimiters, false, 0);
+    }
 }
