@@ -1025,19 +1025,19 @@ public final class ComposeLambda implements Callback3 {
             Object ratingAction = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (ratingInvalid || ratingAction == empty) {
-                ratingAction = new ReviewAction(viewModel, (byte) 0);
+                ratingAction = new StateUpdateLambda(viewModel, (byte) 0);
                 composerImpl.updateRememberedValue(ratingAction);
             }
-            SharedComposables.ratingBar(rating, (Callback) ratingAction, null, composerImpl, 0);
+            SharedComposables.ratingBar(rating, (ActionFunction1) ratingAction, null, composerImpl, 0);
             String notes = ((ReviewState) mutableState.getValue()).notes;
             Modifier2 notesModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean notesInvalid = composerImpl.changedInstance(viewModel);
             Object notesAction = composerImpl.rememberedValue();
             if (notesInvalid || notesAction == empty) {
-                notesAction = new ReviewAction(viewModel, (byte) 1);
+                notesAction = new StateUpdateLambda(viewModel, (byte) 1);
                 composerImpl.updateRememberedValue(notesAction);
             }
-            TextFields.outlinedTextField(notes, (Callback) notesAction, notesModifier, false, false, null, ReviewSingletons.notesLabel, null, null, null, null,
+            TextFields.outlinedTextField(notes, (ActionFunction1) notesAction, notesModifier, false, false, null, ReviewSingletons.notesLabel, null, null, null, null,
                     Composables.rememberLambda(-1912599324, new ReviewStateLambda(mutableState, (byte) 7), composerImpl), false, null, null, null, false, 0, 4, null, null, composerImpl,
                     1573248, 805306752, 7860152);
             TextStyle2 captionStyle = ((Theme) composerImpl.consume(typographyKey)).captionStyle;
@@ -1048,18 +1048,18 @@ public final class ComposeLambda implements Callback3 {
             boolean addedInvalid = composerImpl.changedInstance(viewModel);
             Object addedAction = composerImpl.rememberedValue();
             if (addedInvalid || addedAction == empty) {
-                addedAction = new ReviewAction(viewModel, (byte) 2);
+                addedAction = new StateUpdateLambda(viewModel, (byte) 2);
                 composerImpl.updateRememberedValue(addedAction);
             }
-            RecipeUtils.ingredientEditor(added, (Callback) addedAction, 0, "Ingredientes que a\u00f1ad\u00ed", false, composerImpl, 3072, 20);
+            RecipeUtils.ingredientEditor(added, (ActionFunction1) addedAction, 0, "Ingredientes que a\u00f1ad\u00ed", false, composerImpl, 3072, 20);
             List removed = ((ReviewState) mutableState.getValue()).removed;
             boolean removedInvalid = composerImpl.changedInstance(viewModel);
             Object removedAction = composerImpl.rememberedValue();
             if (removedInvalid || removedAction == empty) {
-                removedAction = new ReviewAction(viewModel, (byte) 3);
+                removedAction = new StateUpdateLambda(viewModel, (byte) 3);
                 composerImpl.updateRememberedValue(removedAction);
             }
-            RecipeUtils.ingredientEditor(removed, (Callback) removedAction, 0, "Ingredientes que quit\u00e9", false, composerImpl, 3072, 20);
+            RecipeUtils.ingredientEditor(removed, (ActionFunction1) removedAction, 0, "Ingredientes que quit\u00e9", false, composerImpl, 3072, 20);
             boolean saveInvalid = composerImpl.changedInstance(viewModel);
             Object saveRef = composerImpl.rememberedValue();
             if (saveInvalid || saveRef == empty) {
