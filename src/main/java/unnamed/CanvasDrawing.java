@@ -86,7 +86,7 @@ public interface CanvasDrawing extends DensityScope {
 
 	void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
 
-	LayoutDirectionValue getLayoutDirection();
+	LayoutDirection getLayoutDirection();
 
 	DrawContextRef drawContext();
 

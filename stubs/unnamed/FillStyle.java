@@ -1,0 +1,14 @@
+// Stands in for Compose UI's Fill draw style: the shape's whole area is painted.
+package unnamed;
+
+public final class FillStyle implements DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+
+    @Override
+    public String toString() {
+        return "Fill";
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI's geometry helpers on a packed Size (width high 32 bits, height low 32 bits).
+package unnamed;
+
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    /** The centre of a size as a packed Offset: (width / 2, height / 2). */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}
