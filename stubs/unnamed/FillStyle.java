@@ -1,8 +1,9 @@
 // Stands in for Compose UI's Fill draw style: the shape's whole area is painted.
 package unnamed;
 
-public final class FillStyle implements DrawStyle {
+public final class FillStyle implements BlendOptions {
     public static final FillStyle INSTANCE = new FillStyle();
+    public static final FillStyle a = INSTANCE;
 
     private FillStyle() {
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Stroke draw style: a line's width, miter limit, cap, join and path effect.
 package unnamed;
 
-public final class StrokeStyle implements DrawStyle {
+public final class StrokeStyle implements TextDrawStyle {
     public final float width;
     public final float miter;
     /** StrokeCap: 0 butt, 1 round, 2 square. */

@@ -278,7 +278,7 @@ public final class MultiActionFunction implements Callback {
             }
             case 16: {
                 DensityScope drawTarget = (DensityScope) v;
-                DrawStyle drawStyle = (DrawStyle) this.second;
+                BrushSpec drawStyle = (BrushSpec) this.second;
                 PathBuilder builder = (PathBuilder) this.first;
                 drawTarget.flush();
                 DrawScope.drawPainterSizedDefault$default(drawTarget, builder, drawStyle, 0.0f, null, 60);
@@ -286,7 +286,7 @@ public final class MultiActionFunction implements Callback {
             }
             case 17: {
                 DensityScope drawTarget2 = (DensityScope) v;
-                DrawStyle noColorFilter = (DrawStyle) this.second;
+                BrushSpec noColorFilter = (BrushSpec) this.second;
                 PainterHolder holder4 = (PainterHolder) this.first;
                 drawTarget2.flush();
                 DrawScope.drawPainterSizedDefault$default(drawTarget2, holder4.painter, noColorFilter, 0.0f, null, 60);
@@ -374,7 +374,7 @@ public final class MultiActionFunction implements Callback {
             }
             case 25: {
                 DensityScope densityScope = (DensityScope) v;
-                DrawStyle drawStyle2 = (DrawStyle) this.second;
+                BrushSpec drawStyle2 = (BrushSpec) this.second;
                 VisibilityState visibilityState = (VisibilityState) this.first;
                 densityScope.flush();
                 // Draws when either flag is true; with both false, only the flush happens.
