@@ -8,13 +8,13 @@ public final class StrokeStyle implements TextDrawStyle {
     public final int cap;
     /** StrokeJoin: 0 miter, 1 round, 2 bevel. */
     public final int join;
-    public final Object dash;
+    public final PathEffectWrapper dash;
 
     /**
      * Bits of mask leave a parameter at its default: 1 width (0), 2 miter (4), 4 cap (butt),
      * 8 join (miter), 16 dash (none).
      */
-    public StrokeStyle(float width, float miter, int cap, int join, Object dash, int mask) {
+    public StrokeStyle(float width, float miter, int cap, int join, PathEffectWrapper dash, int mask) {
         this.width = (mask & 1) != 0 ? 0.0f : width;
         this.miter = (mask & 2) != 0 ? 4.0f : miter;
         this.cap = (mask & 4) != 0 ? 0 : cap;
