@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 internal suspend fun toggleFavorite(
     repository: DrawRepository,
     item: ContentCardUi,
@@ -29,4 +32,21 @@ internal suspend fun toggleFavorite(
         }
         repository._events.tryEmit(error.message ?: "Error al procesar favorito")
     }
+}
+
+/**
+ * The favorite toggle as FeedActions launches it: shouldAdd is the card's new flag, isFavorite the one
+ * restored if the request fails.
+ */
+class FavoriteToggleCoroutine(
+    private val shouldAdd: Boolean,
+    private val item: ContentCardUi,
+    private val repository: DrawRepository,
+    private val isFavorite: Boolean,
+    private val completion: Any?,
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { toggleFavorite(repository, item, isFavorite, shouldAdd) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 }
