@@ -134,7 +134,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                 long currentCount = (Long) PreferenceUtils.getOrDefault(prefs, countKey, zero);
                                 Set smallestSet = new HashSet<>();
                                 String smallest = null;
-                                for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                                     if (entry.getValue() instanceof Set) {
                                         Set entryValues = (Set) entry.getValue();
                                         for (String candidate : (Set<String>) entryValues) {
@@ -204,16 +204,16 @@ public final class SwitchingLambda implements ActionFunction1 {
                             JsonElement comparisonJson = result.compare;
                             if (comparisonJson != null) {
                                 Object decoded;
-                                // A decode failure is recorded as a FailureResult rather than
+                                // A decode failure is recorded as a Failure (a failed Result) rather than
                                 // thrown. The compare section is then left out and the rest of the
                                 // list still builds.
                                 try {
                                     decoded = (LotteryStatistics) JsonConfig.json.decodeFromJsonElement((DeserializationStrategy) LotteryStatisticsSerializer.INSTANCE,
                                             comparisonJson);
                                 } catch (Throwable decodeError) {
-                                    decoded = new FailureResult(decodeError);
+                                    decoded = new Failure(decodeError);
                                 }
-                                if (!(decoded instanceof FailureResult)) {
+                                if (!(decoded instanceof Failure)) {
                                     found = decoded;
                                 }
                                 comparison = (LotteryStatistics) found;
