@@ -1682,6 +1682,6 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     @Override
     public void onFailure(Exception exception) {
         exception.getClass();
-        ((PendingContinuation) value).resumeWith(new FailureResult(exception));
+        ((PendingContinuation) value).resumeWith(new Failure(exception));
     }
 }
