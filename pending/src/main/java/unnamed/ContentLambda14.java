@@ -509,7 +509,7 @@ public final class ContentLambda14 implements ComposableLambda {
                                     dateAction = new LawsuitAction(viewModel5, field, (byte) 1);
                                     composerImpl14.updateRememberedValue(dateAction);
                                 }
-                                LawsuitComposables.LawsuitFieldRow(field, currentValue, (Callback) dateAction, visibleCardWrapper, composerImpl14, 0);
+                                LawsuitComposables.LawsuitFieldRow(field, currentValue, (ActionFunction1) dateAction, visibleCardWrapper, composerImpl14, 0);
                                 composerImpl14.endReplaceGroup(false);
                                 break;
                             } else {
@@ -526,7 +526,7 @@ public final class ContentLambda14 implements ComposableLambda {
                                     value15 = new LawsuitAction(viewModel5, field, (byte) 0);
                                     composerImpl14.updateRememberedValue(value15);
                                 }
-                                LawsuitComposables.LawsuitFieldEditor(field, currentValue, (Callback) value15, visibleCardWrapper, invalidVisual, composerImpl14, 0);
+                                LawsuitComposables.LawsuitFieldEditor(field, currentValue, (ActionFunction1) value15, visibleCardWrapper, invalidVisual, composerImpl14, 0);
                                 composerImpl14.endReplaceGroup(false);
                                 break;
                             } else {
