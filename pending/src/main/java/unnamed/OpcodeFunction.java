@@ -40,22 +40,22 @@ public final class OpcodeFunction implements ActionFunction1 {
                 Event e2 = (Event)p0;
                 return e2.secondary;
             case 4:
-                Holder h = (Holder)p0;
+                ConfigScope h = (ConfigScope)p0;
                 return new FeedPreferencesController(0);
             case 5:
                 ContentCardUi c = (ContentCardUi)p0;
                 return c.key;
             case 6:
-                Holder h2 = (Holder)p0;
+                ConfigScope h2 = (ConfigScope)p0;
                 return new FeedViewModel(0);
             case 7:
-                Holder h3 = (Holder)p0;
+                ConfigScope h3 = (ConfigScope)p0;
                 return new ApiClient();
             case 8:
-                Holder h4 = (Holder)p0;
+                ConfigScope h4 = (ConfigScope)p0;
                 return new Store();
             case 9:
-                Holder h5 = (Holder)p0;
+                ConfigScope h5 = (ConfigScope)p0;
                 return new ActionHandler();
             case 10:
                 InitialValueSource source = (InitialValueSource)p0;
