@@ -5,13 +5,156 @@ package unnamed;
  * The static helpers are the draw calls with default arguments: each set bit of mask leaves one
  * argument at its default, as CanvasDrawing's helpers read them.
  */
-public interface DrawScope extends CanvasDrawing {
+public interface DrawScope extends CanvasDrawing, b34 {
     default long getSize() {
         return size();
     }
 
     default long getCenter() {
         return center();
+    }
+
+    // b34's members onto CanvasDrawing's (every b34 value here is a DrawScope, so the casts hold).
+
+    @Override
+    default long i() {
+        return size();
+    }
+
+    @Override
+    default long u0() {
+        return center();
+    }
+
+    @Override
+    default eq1 k0() {
+        return drawContext();
+    }
+
+    @Override
+    default float a() {
+        return density().getDensity();
+    }
+
+    @Override
+    default float b0() {
+        return density().getFontScale();
+    }
+
+    /** Dp.toPx(). */
+    @Override
+    default float h0(float dp) {
+        return density().toPx(dp);
+    }
+
+    /** Dp.roundToPx(). */
+    @Override
+    default int s0(float dp) {
+        return density().s0(dp);
+    }
+
+    /** Float px .toDp(). */
+    @Override
+    default float X(float px) {
+        return density().pxToDp(px);
+    }
+
+    /** Int px .toDp(). */
+    @Override
+    default float U(int px) {
+        return density().intPxToDp(px);
+    }
+
+    /** TextUnit (sp, value in the low 32 bits) .toDp(): the value times the font scale. */
+    @Override
+    default float D(long sp) {
+        return Float.intBitsToFloat((int) sp) * b0();
+    }
+
+    /** TextUnit.toPx(). */
+    @Override
+    default float A0(long sp) {
+        return h0(D(sp));
+    }
+
+    /** TextUnit.roundToPx(). */
+    @Override
+    default int m0(long sp) {
+        return Math.round(A0(sp));
+    }
+
+    /** Dp.toSp(): a TextUnit of type sp (1 in the high 32 bits). */
+    @Override
+    default long P(float dp) {
+        return 0x100000000L | Float.floatToRawIntBits(dp / b0()) & 0xffffffffL;
+    }
+
+    /** Float px .toSp(). */
+    @Override
+    default long v(float px) {
+        return P(X(px));
+    }
+
+    /** Size.toDpSize(): each packed half from px to dp. */
+    @Override
+    default long w(long size) {
+        return (long) Float.floatToRawIntBits(X(Float.intBitsToFloat((int) (size >> 32)))) << 32 | Float.floatToRawIntBits(X(Float.intBitsToFloat((int) size))) & 0xffffffffL;
+    }
+
+    /** DpSize.toSize(): each packed half from dp to px. */
+    @Override
+    default long y0(long dpSize) {
+        return (long) Float.floatToRawIntBits(h0(Float.intBitsToFloat((int) (dpSize >> 32)))) << 32 | Float.floatToRawIntBits(h0(Float.intBitsToFloat((int) dpSize))) & 0xffffffffL;
+    }
+
+    @Override
+    default void B(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, h34 style) {
+        drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, (DrawStyle) style);
+    }
+
+    @Override
+    default void E0(long color, long start, long end, float strokeWidth, int cap, int blendMode) {
+        drawLine(color, start, end, strokeWidth, cap, blendMode);
+    }
+
+    @Override
+    default void Z(w11 brush, long topLeft, long size, float alpha, h34 style, int blendMode) {
+        drawRectBrush((BrushSpec) brush, topLeft, size, alpha, (DrawStyle) style, blendMode);
+    }
+
+    @Override
+    default void e0(w11 brush, long topLeft, long size, long cornerRadius, float alpha, h34 style) {
+        drawRoundRectBrush((BrushSpec) brush, topLeft, size, cornerRadius, alpha, (DrawStyle) style);
+    }
+
+    @Override
+    default void g0(long color, long topLeft, long size, long cornerRadius, h34 style) {
+        drawRoundRectColor(color, topLeft, size, cornerRadius, (DrawStyle) style);
+    }
+
+    @Override
+    default void l(w00 path, w11 brush, float alpha, h34 style, int blendMode) {
+        drawPathBrush((PathShape) path, (BrushSpec) brush, alpha, (DrawStyle) style, blendMode);
+    }
+
+    @Override
+    default void m(w00 path, long color, float alpha, h34 style) {
+        drawPathColor((PathShape) path, color, alpha, (DrawStyle) style);
+    }
+
+    @Override
+    default void r0(b00 image, long srcOffset, long srcSize, long dstSize, float alpha, fy0 colorFilter, int blendMode) {
+        drawImageRect((ImageData) image, srcOffset, srcSize, dstSize, alpha, (ColorFilterSpec) colorFilter, blendMode);
+    }
+
+    @Override
+    default void t0(long color, float radius, long center, h34 style, int blendMode) {
+        drawCircle(color, radius, center, (DrawStyle) style, blendMode);
+    }
+
+    @Override
+    default void x0(long color, long topLeft, long size, float alpha, fy0 colorFilter, int blendMode) {
+        drawRectColor(color, topLeft, size, alpha, (ColorFilterSpec) colorFilter, blendMode);
     }
 
     /** drawRect with a colour. */
