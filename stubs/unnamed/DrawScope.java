@@ -14,6 +14,11 @@ public interface DrawScope extends CanvasDrawing, b34 {
         return center();
     }
 
+    /** The draw context: a canvas draw scope's is a Pipeline. */
+    default Pipeline getDrawContext() {
+        return (Pipeline) drawContext();
+    }
+
     // b34's members onto CanvasDrawing's (every b34 value here is a DrawScope, so the casts hold).
 
     @Override

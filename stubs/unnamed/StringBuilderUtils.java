@@ -353,4 +353,15 @@ public final class StringBuilderUtils {
     public static WeightModifier weight(UiModifier modifier, float space, Composer composer, float weight, boolean fill) {
         return SpacerHelpers.spacerThenWeight(modifier, space, composer, weight, fill);
     }
+
+    /** The end of a withTransform block: the canvas is restored and the saved size put back. */
+    public static void restore(Pipeline drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setLayerFlags(savedSize);
+    }
+
+    /** restore under its other name. */
+    public static void w(Pipeline drawContext, long savedSize) {
+        restore(drawContext, savedSize);
+    }
 }

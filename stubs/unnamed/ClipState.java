@@ -1,0 +1,28 @@
+// Stands in for Compose UI graphics' Canvas as a draw context hands it out (the name the canvas draw scope's state gives it).
+package unnamed;
+
+/** save()/restore() pair up; begin/i/clip and end are the other names files give them. */
+public interface ClipState {
+    void save();
+
+    void restore();
+
+    /** Intersects (clipOp 1) or subtracts (0) the path from the clip. */
+    void clipPath(w00 path, int clipOp);
+
+    default void begin() {
+        save();
+    }
+
+    default void i() {
+        save();
+    }
+
+    default void clip() {
+        save();
+    }
+
+    default void end() {
+        restore();
+    }
+}

@@ -1,0 +1,68 @@
+// Stands in for Compose UI's DrawContext as a canvas draw scope keeps it: the drawing area's size, the canvas and the transform acting on them.
+package unnamed;
+
+/**
+ * The size is read as getState/G/save/getCurrentLayer and set as setLayerFlags; the canvas is
+ * getCanvas/A/getLayer/getCanvasHandle; the transform is the field holder/target/value.
+ */
+public final class Pipeline implements DrawContextRef {
+    private long size;
+    private ClipState canvas;
+    public Object holder;
+    public Object target;
+    public Object value;
+
+    public Pipeline(ClipState canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    /** The DrawTransform over this context; files read it under three names. */
+    public void setTransform(Object transform) {
+        this.holder = transform;
+        this.target = transform;
+        this.value = transform;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    public long getState() {
+        return size;
+    }
+
+    @Override
+    public long G() {
+        return size;
+    }
+
+    public long save() {
+        return size;
+    }
+
+    public long getCurrentLayer() {
+        return size;
+    }
+
+    public void setLayerFlags(long size) {
+        this.size = size;
+    }
+
+    public ClipState getCanvas() {
+        return canvas;
+    }
+
+    public ClipState A() {
+        return canvas;
+    }
+
+    public ClipState getLayer() {
+        return canvas;
+    }
+
+    public ClipState getCanvasHandle() {
+        return canvas;
+    }
+}
