@@ -218,7 +218,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
             }
 
             case 20: {
-                PathBuilder builder = (PathBuilder) input;
+                KeyframesConfig builder = (KeyframesConfig) input;
                 // Timeline 1332 long. Keyframes at 0 and 666 run 0 to 290 over the first half, and
                 // branch 21 covers 666 to the end.
                 builder.length = 1332;
@@ -229,7 +229,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
             }
 
             case 21: {
-                PathBuilder builder = (PathBuilder) input;
+                KeyframesConfig builder = (KeyframesConfig) input;
                 builder.length = 1332;
                 PathPoint point = builder.addPoint(0.0f, 666);
                 point.easing = Easing.LINEAR;
@@ -238,7 +238,7 @@ public final class DispatchFunction3 implements ActionFunction1 {
             }
 
             case 22: {
-                PathBuilder builder = (PathBuilder) input;
+                KeyframesConfig builder = (KeyframesConfig) input;
                 // Timeline 6000 long. Each step to 90, 180, 270 and 360 takes 300 and then holds
                 // for 1200, for example reaching 180 at 1800 and holding until 3000. Only the
                 // first keyframe sets EASE_IN.

@@ -282,14 +282,14 @@ public final class SceneRenderer2 implements TriFunction {
                             // icon. Later passes reuse the cached value.
                             VectorIconBuilder builder = new VectorIconBuilder("Google", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 224);
                             SolidFill fill = new SolidFill(ColorUtils.color(4278190080L));
-                            PathBuilder path = new PathBuilder((byte) 1);
+                            VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                             ArrayList nodes = path.nodes;
                             path.moveTo(15.545F, 6.558F);
                             path.arcTo(9.4F, 9.4F, 0.139F, 1.626F, true);
                             path.curveToRelative(0.0F, 2.434F, -0.87F, 4.492F, -2.384F, 5.885F);
                             path.horizontalLineToRelative(0.002F);
                             path.curveTo(11.978F, 15.292F, 10.158F, 16.0F, 8.0F, 16.0F);
-                            // nodes is the PathBuilder's own list, so entries added directly land
+                            // nodes is the VectorPathBuilder's own list, so entries added directly land
                             // in sequence between the builder's own commands.
                             nodes.add(new ArcNode(8.0F, 8.0F, 0.0F, true, true, 8.0F, 0.0F));
                             path.arcTo(7.7F, 7.7F, 5.352F, 2.082F, true);
@@ -382,7 +382,7 @@ public final class SceneRenderer2 implements TriFunction {
                             // returns.
                             VectorIconBuilder builder = new VectorIconBuilder("Apple", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 224);
                             SolidFill fill = new SolidFill(ColorUtils.color(4278190080L));
-                            PathBuilder path = new PathBuilder((byte) 1);
+                            VectorPathBuilder path = new VectorPathBuilder((byte) 1);
                             ArrayList nodes = path.nodes;
                             path.moveTo(11.182F, 0.008F);
                             path.curveTo(11.148F, -0.03F, 9.923F, 0.023F, 8.857F, 1.18F);
@@ -412,7 +412,7 @@ public final class SceneRenderer2 implements TriFunction {
                             nodes.add(new CurveNode(0.52F, -1.185F, 0.473F, -1.282F));
                             VectorIconBuilder.addPath(builder, nodes, fill, 1.0F, null, 1.0F, 0, 0, 1.0F, 14336);
                             SolidFill fill2 = new SolidFill(ColorUtils.color(4278190080L));
-                            PathBuilder path2 = new PathBuilder((byte) 1);
+                            VectorPathBuilder path2 = new VectorPathBuilder((byte) 1);
                             ArrayList nodes2 = path2.nodes;
                             path2.moveTo(11.182F, 0.008F);
                             path2.curveTo(11.148F, -0.03F, 9.923F, 0.023F, 8.857F, 1.18F);
