@@ -2,7 +2,7 @@
 package unnamed;
 
 /** save()/restore() pair up; begin/i/clip and end are the other names files give them. */
-public interface ClipState {
+public interface ClipState extends gc1 {
     void save();
 
     void restore();

@@ -54,6 +54,7 @@ public final class Pipeline implements DrawContextRef {
         return canvas;
     }
 
+    @Override
     public ClipState A() {
         return canvas;
     }

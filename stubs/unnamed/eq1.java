@@ -4,4 +4,7 @@ package unnamed;
 public interface eq1 {
     /** The drawing area as a packed Size. */
     long G();
+
+    /** The canvas drawn on. */
+    gc1 A();
 }
