@@ -9,4 +9,11 @@ public final class ModifierUtils {
     public static Modifier2 alpha(UiModifier modifier, float alpha) {
         return ModifierUtils2.alpha(modifier, alpha);
     }
+
+    /** The picker launchers' clearPendingState: nulls the three pending states, first to third. */
+    public static void clearStates(rt7 first, rt7 second, rt7 third) {
+        first.setValue(null);
+        second.setValue(null);
+        third.setValue(null);
+    }
 }

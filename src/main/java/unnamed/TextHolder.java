@@ -5,4 +5,12 @@ package unnamed;
  */
 public final class TextHolder extends GlyphNode {
     public String text;
+
+    public TextHolder() {
+    }
+
+    /** Holds one string given at construction; null is not rejected here. */
+    public TextHolder(String text) {
+        this.text = text;
+    }
 }

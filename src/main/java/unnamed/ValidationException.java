@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class ValidationException extends Throwable {
+/**
+ * A checked exception, so callers must catch or declare it.
+ */
+public final class ValidationException extends Exception {
     public ValidationException(String message) {
         super(message);
+    }
+
+    public ValidationException(String str, Throwable cause) {
+        super(str, cause);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class BarChartFunction implements ActionFunction1 {
                 ListUtils2.throwIndexOverflow();
                 throw null;
             }
-            long amount = ((Number) ((Pair) entry).second).longValue();
+            long amount = ((Number) ((Pair2) entry).second).longValue();
             float x = (barWidth + spacing) * index;
             long backgroundOffset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float fullHeight = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xffffffffL));
