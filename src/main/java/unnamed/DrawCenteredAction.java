@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawCenteredAction extends LambdaBase implements Callback {
+public final class DrawCenteredAction extends LambdaBase implements ActionFunction1 {
    public final Placeable from;
    public final Placeable to;
    public final float offsetX;
@@ -30,12 +30,12 @@ public final class DrawCenteredAction extends LambdaBase implements Callback {
       float toWidth = (float)to.width;
       // Centers to in the width by height box: width 100, to width 30 gives round(50 - 15) = 35,
       // plus offsetX. Offsets are truncated toward zero; only the centering term is rounded.
-      int x = ComposerKt.roundFloat(halfWidth - toWidth / 2.0F) + left;
+      int x = Math.round(halfWidth - toWidth / 2.0F) + left;
       int y = (int)this.offsetY;
       float halfHeight = this.height / 2.0F;
       int toHeight = to.height;
       float toHeightF = (float)toHeight;
-      y += ComposerKt.roundFloat(halfHeight - toHeightF / 2.0F);
+      y += Math.round(halfHeight - toHeightF / 2.0F);
       AbstractPlaceable.placeRelativeAt(scope, to, x, y);
       return Unit.INSTANCE;
    }
