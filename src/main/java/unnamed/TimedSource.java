@@ -6,7 +6,7 @@ import java.io.Closeable;
  * This is Closeable, so callers close the source when they are done reading from it.
  */
 public interface TimedSource extends Closeable {
-   long read(long count, DataBuffer buffer);
+   long read(long count, okio.Buffer buffer);
 
-   Timeout timeout();
+   okio.Timeout timeout();
 }

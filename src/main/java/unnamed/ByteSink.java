@@ -5,14 +5,14 @@ import java.nio.channels.WritableByteChannel;
 /**
  * The write methods return ByteSink so that calls can be chained.
  */
-public interface ByteSink extends BufferedSink, WritableByteChannel {
+public interface ByteSink extends okio.BufferedSink, WritableByteChannel {
    ByteSink writeUtf8(String string);
 
    ByteSink writeDecimalLong(long v);
 
    ByteSink writeByteString(ByteString byteString);
 
-   SinkBuffer buffer();
+   okio.Buffer buffer();
 
    @Override
    void flush();
