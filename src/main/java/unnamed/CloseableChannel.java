@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CloseableChannel implements CloseableHandle {
-   public final ChannelImpl channel = GmsUtilsKt.createChannel$default(0, 7, null);
+   public final ChannelImpl channel = GmsUtilsKt.createChannel(0, 7, null);
 
    @Override
    public final void close() {
