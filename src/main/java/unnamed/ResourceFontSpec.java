@@ -55,7 +55,7 @@ public final class ResourceFontSpec implements FontSpec {
     public final int hashCode() {
         // For example, resId 5 with weight 400 gives (5 * 31 + 400) * 31 = 17205, which is then
         // mixed with style.
-        int result = (resId * 31 + weight.weight) * 31;
+        int result = (resId * 31 + ((FontWeight) weight).weight) * 31;
         int mixed = HashUtils.mixInt(0, HashUtils.mixInt(style, result, 31), 31);
         // Hashes the settings field of variationSettings, while equals compares variationSettings
         // as a whole.
@@ -67,7 +67,7 @@ public final class ResourceFontSpec implements FontSpec {
         // Style is printed by name, not as its int value.
         String styleName = FontStyle2.styleName(style);
         // Always reports Blocking, matching getLoadingStrategy returning 0.
-        return StringBuilderUtils.concatToString(new StringBuilder("ResourceFont(resId=").append(resId).append(", weight=")
+        return StringBuilderUtils.concat(new StringBuilder("ResourceFont(resId=").append(resId).append(", weight=")
                 .append(weight).append(", style="), styleName, ", loadingStrategy=Blocking)");
     }
 }
