@@ -21,4 +21,9 @@ public final class mj6 {
     public static long I(int value) {
         return AppContextHolder.sp(value);
     }
+
+    /** TextUnit's pack(unitType, value): the unit type in the high word, the float's raw bits in the low. */
+    public static long P(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
 }
