@@ -238,4 +238,9 @@ public final class HashUtils {
         if (value instanceof Double) return 4;
         return 0;
     }
+
+    /** A string template's tail: prefix, then the int, then the suffix. */
+    public static String concat(int value, String suffix, String prefix) {
+        return prefix + value + suffix;
+    }
 }

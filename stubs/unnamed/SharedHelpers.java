@@ -89,4 +89,9 @@ public final class SharedHelpers {
     public static void setCompositeHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         NodeHelpers.setCompositeHash(keyHash, composer, setter, applier);
     }
+
+    /** A string template's head: first label, first int, second label, second int, then the third label. */
+    public static String formatTwoInts(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
+        return firstLabel + first + secondLabel + second + thirdLabel;
+    }
 }

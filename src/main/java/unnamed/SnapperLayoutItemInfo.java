@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SnapperLayoutItemInfo {
-    public final SnapperItem info;
+    public final LazyItemInfo info;
 
-    public SnapperLayoutItemInfo(SnapperItem info) {
+    public SnapperLayoutItemInfo(LazyItemInfo info) {
         this.info = info;
     }
 
     @Override
     public final String toString() {
-        SnapperItem info = this.info;
+        LazyItemInfo info = this.info;
         int index = info.index;
         int offset = info.offset;
         // Shows index, offset and then size, closing with ')'.
