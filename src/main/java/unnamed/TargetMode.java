@@ -6,16 +6,16 @@ import kotlinx.serialization.Serializable;
  * The serializer is built lazily on first access and then reused.
  */
 @Serializable
-public enum SizedValue {
+public enum TargetMode {
     CURRENT("CURRENT"),
     SPECIFIC("SPECIFIC");
 
     private final String value;
 
-    public static final SizedValueCompanion Companion = new SizedValueCompanion();
-    private static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, SerializerProviders.sizedValue);
+    public static final TargetModeCompanion Companion = new TargetModeCompanion();
+    private static final LazySerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, SharedLambdas.TARGET_MODE_SERIALIZER);
 
-    SizedValue(String str) {
+    TargetMode(String str) {
         value = str;
     }
 
