@@ -19,20 +19,20 @@ public final class SubscriptionPeriodLambda extends Lambda implements ResultSupp
         StoredProduct storedProduct = this.product;
         switch (b) {
             case 0:
-                return storedProduct.forPeriod(PeriodType.ANNUAL);
+                return storedProduct.forPeriod(PackageType.ANNUAL);
             case 1:
-                return storedProduct.forPeriod(PeriodType.LIFETIME);
+                return storedProduct.forPeriod(PackageType.LIFETIME);
             case 2:
-                return storedProduct.forPeriod(PeriodType.MONTHLY);
+                return storedProduct.forPeriod(PackageType.MONTHLY);
             case 3:
-                return storedProduct.forPeriod(PeriodType.SIX_MONTH);
+                return storedProduct.forPeriod(PackageType.SIX_MONTH);
             case 4:
-                return storedProduct.forPeriod(PeriodType.THREE_MONTH);
+                return storedProduct.forPeriod(PackageType.THREE_MONTH);
             case 5:
-                return storedProduct.forPeriod(PeriodType.TWO_MONTH);
+                return storedProduct.forPeriod(PackageType.TWO_MONTH);
             // Any value outside 0 to 5, negatives included, falls through to WEEKLY.
             default:
-                return storedProduct.forPeriod(PeriodType.WEEKLY);
+                return storedProduct.forPeriod(PackageType.WEEKLY);
         }
     }
 }
