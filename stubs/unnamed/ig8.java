@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's PaddingValues interface under an obfuscated name (PaddingValues implements it).
 package unnamed;
 
-public interface ig8 extends InnerPadding, InsetPadding, ContentPadding, ContentInsets {
+public interface ig8 extends InnerPadding, InsetPadding, ContentPadding, ContentInsets, PaddingSource {
 }

@@ -8,19 +8,19 @@ public final class PaddingValuesState implements PaddingSource {
     /**
      * Starts at zero on every side until another padding is written into the state.
      */
-    public final ParcelableMutableState valuesState = SnapshotStates.createMutableState(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F));
+    public final ParcelableMutableState valuesState = ButtonKt.mutableStateOf(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F));
 
     /**
      * Each getter reads the state on every call, so callers see later replacements rather than the
      * value held when they started.
      */
     @Override
-    public final float leftPadding(LayoutDirectionMode layoutDirection) {
+    public final float leftPadding(LayoutDir layoutDirection) {
         return ((PaddingSource) this.valuesState.getValue()).leftPadding(layoutDirection);
     }
 
     @Override
-    public final float rightPadding(LayoutDirectionMode layoutDirection) {
+    public final float rightPadding(LayoutDir layoutDirection) {
         return ((PaddingSource) this.valuesState.getValue()).rightPadding(layoutDirection);
     }
 
