@@ -137,4 +137,9 @@ public final class CommonIcons {
     public static PurchaseItem locationIcon() {
         return MaterialIconCache.icon("Filled.LocationOn", false);
     }
+
+    /** An icon kept by the icon cache; its caller (a star rating) describes it as "N estrellas", so it is named by its getter. */
+    public static PurchaseItem typographyCode() {
+        return MaterialIconCache.icon("CommonIcons.typographyCode", false);
+    }
 }

@@ -25,20 +25,20 @@ public final class StarsRatingLambda implements Lambda2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
-            ICONResource typographyCode = CommonIcons.typographyCode();
+            PurchaseItem typographyCode = CommonIcons.typographyCode();
             int stars = this.starCount;
             // Singular only for exactly one, e.g. "1 estrella" but "0 estrellas".
             String str = stars + " " + (stars == 1 ? "estrella" : "estrellas");
             // At or below maxStars the icon gets a fixed color literal; above it, the theme
             // accent.
             if (stars <= this.maxStars) {
-                tint = StringFormatter.colorInGroup(composerImpl, 619176504, false, 4294947584L);
+                tint = StringBuilders.colorInGroup(composerImpl, 619176504, false, 4294947584L);
             } else {
                 composerImpl.startReplaceGroup(619178069);
-                tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).accent;
+                tint = ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).accent;
                 composerImpl.endReplaceGroup(false);
             }
-            ActionButton3.Icon(typographyCode, str, DpUtils.sizeOf(EmptyModifier.INSTANCE, 32.0F), tint, composerImpl, 384, 0);
+            ActionButton3.Icon(typographyCode, str, DpUtils.size(EmptyModifier.INSTANCE, 32.0F), tint, composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
