@@ -254,6 +254,7 @@ object QrCodeRepository : BaseRepository() {
      * The result covers the span between startDate and endDate. Any check on their order is left
      * to the server.
      */
+    @JvmName("getQrCodeStatistics")
     suspend fun getQrCodeStatistics(
         id: String,
         startDate: LocalDate,

@@ -147,7 +147,7 @@ object CardMapper {
                 ?.let { ModuleUi(buildKey(it), "ads_carousel", it) }
 
         is AdCard ->
-            card.takeIf { it.ad?.deliveryId?.isNotBlank() == true && !it.ad.image?.url.isNullOrBlank() }
+            card.takeIf { it.ad?.deliveryId?.isNotBlank() == true && !it.ad?.image?.url.isNullOrBlank() }
                 ?.let { ModuleUi(buildKey(it), "ad", it) }
 
         is CurrenciesCarouselCard ->

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import kotlinx.serialization.json.Json;
 
 public final class DataLoadContinuation extends zn2 {
-    public bw5 savedSource;
+    public HttpResponse savedSource;
     public Json savedJson;
     public Object result;
     public int label;
