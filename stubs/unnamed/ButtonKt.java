@@ -38,4 +38,9 @@ public final class ButtonKt {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return StateFactory.rememberUpdated(value, (UiComposer) composer);
     }
+
+    /** Play services' Objects.equal under this holder's name: null-safe equality. */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -27,4 +27,28 @@ public abstract class Preconditions {
     public static final void illegalArgument(final String errorMessage) {
         throw new IllegalArgumentException(errorMessage);
     }
+
+    /** Returns reference, or throws NullPointerException when it is null (Play services' checkNotNull). */
+    public static final Object checkNotNull(final Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** Returns reference, or throws NullPointerException with errorMessage when it is null. */
+    public static final Object checkNotNull(final Object reference, final Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+
+    /** Returns string, or throws IllegalArgumentException with errorMessage when it is null or empty. */
+    public static final String checkNotEmpty(final String string, final Object errorMessage) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(errorMessage));
+        }
+        return string;
+    }
 }
