@@ -91,4 +91,7 @@ public final class ColorUtils {
         }
         return (ImagePainterSpec) remembered;
     }
+
+    /** Color.White: the tint of icon buttons drawn over a photo (a recipe card's report and options buttons). */
+    public static final long TINT = colorOf(0xFFFFFFFFL);
 }

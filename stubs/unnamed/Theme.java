@@ -75,4 +75,6 @@ public final class Theme extends Typography {
     public final TextStyle2 title;
     public final TextStyle2 subtitle;
 
+    /** The style of a small badge label (a recipe card's "Popular"); TextStyle.Default here. */
+    public final TextStyle2 badgeStyle = TextStyle2.DEFAULT;
 }

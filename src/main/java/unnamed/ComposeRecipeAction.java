@@ -522,7 +522,7 @@ public final class ComposeRecipeAction implements Lambda2 {
                 int flagBit = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldCompose(flagBit, valid)) {
-                    TextStyle2 textColor = ((Theme) impl.readLocal(ThemeKey.INSTANCE)).textColor;
+                    TextStyle2 textColor = ((Theme) impl.readLocal(ThemeKey.INSTANCE)).textStyle;
                     // This is a bold copy of the theme textColor style. The other arguments are
                     // left at defaults, and the final mask is passed as is.
                     TextStyle2 detailStyle = TextStyle2.copy(textColor, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, 0L, null, 16777211);
