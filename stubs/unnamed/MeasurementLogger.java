@@ -59,4 +59,13 @@ public final class MeasurementLogger extends InitializableComponent {
     public boolean onInitialize() {
         return false;
     }
+
+    /**
+     * Records an event posted for later (DeferredCallRunnable): as logEventWithParams; the system,
+     * deferred and first-party flags change nothing when nothing is uploaded.
+     */
+    public synchronized void logEvent(String origin, String name, long timestamp, long elapsedRealtime, Bundle params,
+            boolean isSystemEvent, boolean deferred, boolean firstParty) {
+        events.add(new RecordedEvent(name, timestamp, origin, params == null ? new Bundle() : new Bundle(params)));
+    }
 }
