@@ -13,16 +13,16 @@ public final class WindowInsetsSidesWrapper implements IntrinsicsProvider {
     }
 
     @Override
-    public final int getTop(DensityScope2 density) {
+    public final int calculateTopPadding(DensityScope2 density) {
         // Bit 16 selects top and bit 32 selects bottom, whatever the layout direction.
         if ((this.sides & 16) != 0) {
-            return this.delegate.getTop(density);
+            return this.delegate.calculateTopPadding(density);
         }
         return 0;
     }
 
     @Override
-    public final int getLeft(DensityScope2 density, LayoutDirection direction) {
+    public final int calculateLeftPadding(DensityScope2 density, LayoutDir direction) {
         int i;
         // Left depends on direction: bit 4 allows it in Ltr and bit 1 in Rtl. With sides = 4|8 =
         // 12, both horizontal sides show in Ltr and neither in Rtl.
@@ -32,21 +32,21 @@ public final class WindowInsetsSidesWrapper implements IntrinsicsProvider {
             i = 1;
         }
         if ((i & this.sides) != 0) {
-            return this.delegate.getLeft(density, direction);
+            return this.delegate.calculateLeftPadding(density, direction);
         }
         return 0;
     }
 
     @Override
-    public final int getBottom(DensityScope2 density) {
+    public final int calculateBottomPadding(DensityScope2 density) {
         if ((this.sides & 32) != 0) {
-            return this.delegate.getBottom(density);
+            return this.delegate.calculateBottomPadding(density);
         }
         return 0;
     }
 
     @Override
-    public final int getRight(DensityScope2 density, LayoutDirection direction) {
+    public final int calculateRightPadding(DensityScope2 density, LayoutDir direction) {
         int i;
         // Right uses bit 8 in Ltr and bit 2 in Rtl.
         if (direction == LayoutDirection.Ltr) {
@@ -55,7 +55,7 @@ public final class WindowInsetsSidesWrapper implements IntrinsicsProvider {
             i = 2;
         }
         if ((i & this.sides) != 0) {
-            return this.delegate.getRight(density, direction);
+            return this.delegate.calculateRightPadding(density, direction);
         }
         return 0;
     }

@@ -6,7 +6,7 @@ package unnamed
  */
 class SuspendingInvoker(
     @JvmField val block: Lambda2,
-    @JvmField val receiver: Scope2,
+    @JvmField val receiver: SpecProvider,
     completion: Continuation2?,
     @JvmField val kind: Byte
 ) : SuspendLambda2(2, completion), Lambda2 {
