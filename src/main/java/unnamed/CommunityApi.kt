@@ -34,7 +34,7 @@ import kotlinx.serialization.json.contentOrNull
 // league, people, likes/mutes/blocks, places, onboarding, terms and reports. The sections of the
 // first commit (CommunityApi.kt, .2.kt ... .8.kt) are merged here; every call answers a Result
 // (a failure carries an ApiException) and only cancellation is thrown.
-object CommunityApi : ApiClientBase() {
+object CommunityApi : ApiClientBase(), DefaultingApi {
 
     // --- Posts ---
 
@@ -454,6 +454,7 @@ object CommunityApi : ApiClientBase() {
 
     // --- Places ---
 
+    @JvmName("getPlaces")
     suspend fun getPlaces(query: String?, parentId: String?, kind: String?, limit: Int): Result<PlaceList> = safeCall {
         val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/geo/places")) {
             // A query that is blank after trimming sends no "query" parameter at all, so "  "

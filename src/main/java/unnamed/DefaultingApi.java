@@ -13,6 +13,6 @@ public interface DefaultingApi {
         if ((defaultsMask & 4) != 0) {
             secondOption = null;
         }
-        return ((PlacesClient) api).getPlaces(query, firstOption, secondOption, 30, continuation);
+        return ((CommunityApi) api).getPlaces(query, firstOption, secondOption, 30, continuation);
     }
 }
