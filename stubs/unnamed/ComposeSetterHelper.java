@@ -119,4 +119,9 @@ public final class ComposeSetterHelper {
     public static <T extends android.os.Parcelable> java.util.ArrayList<T> toParcelableArrayList(java.util.List<T> list) {
         return list instanceof java.util.ArrayList ? (java.util.ArrayList<T>) list : new java.util.ArrayList<>(list);
     }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void applyPending(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
 }

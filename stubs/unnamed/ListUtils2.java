@@ -100,4 +100,9 @@ public final class ListUtils2 {
     public static Modifier2 background(UiModifier modifier, long color, Object shape) {
         return xs1.p(modifier, color, shape);
     }
+
+    /** CompositionLocalProvider(value, content) under a shorter name; see provideValue. */
+    public static void provide(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
+        provideValue(value, content, composer, changed);
+    }
 }

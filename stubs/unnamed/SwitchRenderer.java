@@ -14,4 +14,9 @@ public final class SwitchRenderer {
     public static void box(UiModifier modifier, Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints), under a shorter name. */
+    public static MeasureKind boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasureKind.box(alignment, propagateMinConstraints);
+    }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public final class ComposeContentLambda3 implements SuspendFunction2 {
     public final byte caseIndex;
     public final ComposableFunction2 state;
-    public final DrawRequest content;
+    public final EventSink content;
 
-    public ComposeContentLambda3(ComposableFunction2 composableFunction2, DrawRequest drawRequest) {
+    public ComposeContentLambda3(ComposableFunction2 composableFunction2, EventSink drawRequest) {
         this.caseIndex = (byte) 0;
         this.state = composableFunction2;
         this.content = drawRequest;
@@ -20,7 +20,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
         byte b = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         ComposableFunction2 composableFunction2 = this.state;
-        DrawRequest drawRequest = this.content;
+        EventSink drawRequest = this.content;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (b) {
@@ -54,7 +54,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
                     ComposeSetterHelper.applyPending(composerImpl);
                     ComposeSetterHelper.set(composerImpl, ComposeSetters.SET_MODIFIER, modifier2E0);
                     composableFunction2.invoke(composerImpl, Integer.valueOf(0));
-                    Log2.render(drawRequest, composerImpl, 56);
+                    MessageHostView.render(drawRequest, composerImpl, 56);
                     composerImpl.endNode(true);
                 } else {
                     // A skipped group keeps the output from the previous composition.
@@ -70,7 +70,7 @@ public final class ComposeContentLambda3 implements SuspendFunction2 {
         }
     }
 
-    public ComposeContentLambda3(DrawRequest drawRequest, ComposableFunction2 composableFunction2, int i) {
+    public ComposeContentLambda3(EventSink drawRequest, ComposableFunction2 composableFunction2, int i) {
         // This constructor selects case 1.
         this.caseIndex = (byte) 1;
         this.content = drawRequest;

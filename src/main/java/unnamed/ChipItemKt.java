@@ -13,7 +13,7 @@ public abstract class ChipItemKt {
      * Throws NullPointerException on a null input. The changed flags gain 4 when input is a
      * different instance and 2 otherwise. The body is skipped when (flags & 0x13) equals 18.
      */
-    public static final void ShowItem(EventSink input, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void ShowItem(EventSink input, ComposableFunction2 content, Composer composer, int changed) {
         input.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-13622705);
