@@ -311,4 +311,14 @@ abstract public class CommonUtils {
 	public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
 		return RuntimeHelpers.composableLambda(key, block, composer);
 	}
+
+	/** appendBoolAndStrings under the name CharadaUiState's toString uses: a flag, a label, a text and the next label. */
+	public static void appendBooleanAndText(StringBuilder sb, boolean flag, String label, String text, String nextLabel) {
+	    appendBoolAndStrings(sb, flag, label, text, nextLabel);
+	}
+
+	/** appendStringBoolean under the name CharadaUiState's toString uses: a text, a label, a flag and the next label. */
+	public static void appendTextAndBoolean(StringBuilder sb, String text, String label, boolean flag, String nextLabel) {
+	    appendStringBoolean(sb, text, label, flag, nextLabel);
+	}
 }

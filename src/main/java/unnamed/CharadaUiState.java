@@ -14,17 +14,17 @@ public final class CharadaUiState {
     public final boolean local;
     public final String query;
     public final List results;
-    public final Trivia trivia;
+    public final TriviaQuestion trivia;
     public final boolean triviaSending;
     public final String triviaFeedback;
     public final String question;
     public final boolean asking;
-    public final CharadaAnswer answer;
+    public final AssistantReply answer;
 
     public CharadaUiState(List entries, boolean loading, boolean local,
-            String query, List results, Trivia trivia,
+            String query, List results, TriviaQuestion trivia,
             boolean triviaSending, String triviaFeedback,
-            String question, boolean asking, CharadaAnswer answer) {
+            String question, boolean asking, AssistantReply answer) {
         entries.getClass();
         results.getClass();
         this.entries = entries;
@@ -46,8 +46,8 @@ public final class CharadaUiState {
      */
     public static CharadaUiState copy(CharadaUiState $this, List entries,
             boolean local, String query, List results,
-            Trivia trivia, boolean triviaSending, String triviaFeedback,
-            String question, boolean asking, CharadaAnswer answer, int mask) {
+            TriviaQuestion trivia, boolean triviaSending, String triviaFeedback,
+            String question, boolean asking, AssistantReply answer, int mask) {
         // For example, mask 17 (bits 1 and 16) keeps entries and results, takes every other field
         // from the arguments, and sets loading to false.
         List entries1 = (mask & 1) != 0 ? $this.entries : entries;
@@ -55,12 +55,12 @@ public final class CharadaUiState {
         boolean local1 = (mask & 4) != 0 ? $this.local : local;
         String query1 = (mask & 8) != 0 ? $this.query : query;
         List results1 = (mask & 16) != 0 ? $this.results : results;
-        Trivia trivia1 = (mask & 32) != 0 ? $this.trivia : trivia;
+        TriviaQuestion trivia1 = (mask & 32) != 0 ? $this.trivia : trivia;
         boolean triviaSending1 = (mask & 64) != 0 ? $this.triviaSending : triviaSending;
         String triviaFeedback1 = (mask & 128) != 0 ? $this.triviaFeedback : triviaFeedback;
         String question1 = (mask & 256) != 0 ? $this.question : question;
         boolean asking1 = (mask & 512) != 0 ? $this.asking : asking;
-        CharadaAnswer answer1 = (mask & 1024) != 0 ? $this.answer : answer;
+        AssistantReply answer1 = (mask & 1024) != 0 ? $this.answer : answer;
         $this.getClass();
         // The null checks run after selection, so a null argument is allowed whenever its bit
         // keeps the current value.
@@ -99,7 +99,7 @@ public final class CharadaUiState {
         hash = HashUtils.mixBoolean(hash, 31, this.local);
         hash = HashUtils.mixString(hash, 31, this.query);
         hash = HashUtils.mixObject(hash, 31, this.results);
-        Trivia trivia = this.trivia;
+        TriviaQuestion trivia = this.trivia;
         int triviaHash = trivia == null ? 0 : trivia.hashCode();
         // The nullable trivia hash is added before the multiply by 31, so it still moves every
         // later term.
@@ -108,7 +108,7 @@ public final class CharadaUiState {
         int feedbackHash = feedback == null ? 0 : feedback.hashCode();
         hash = HashUtils.mixString((hash + feedbackHash) * 31, 31, this.question);
         hash = HashUtils.mixBoolean(hash, 31, this.asking);
-        CharadaAnswer answer = this.answer;
+        AssistantReply answer = this.answer;
         int answerHash = answer == null ? 0 : answer.hashCode();
         return hash + answerHash;
     }
