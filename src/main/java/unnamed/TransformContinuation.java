@@ -12,11 +12,11 @@ public final class TransformContinuation extends ContinuationBase {
         label |= Integer.MIN_VALUE;
         // Re-enters getComments with the marked label. A suspended result is passed up, and
         // anything else is wrapped in OutcomeValue.
-        Object result = owner.getComments(null, this);
+        Object result = owner.getComments(null, null, null, this);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new OutcomeValue(result);
+        return new ResultBox(result);
     }
 
     public TransformContinuation(CommunityApi owner, ContinuationBase completion) {
