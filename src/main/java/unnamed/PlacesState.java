@@ -10,13 +10,6 @@ public final class PlacesState {
     public final String cooldownUntil;
     public final boolean conflict;
 
-    static {
-        // Touches the companions so their classes get initialized.
-        PlaceRecordCompanion placeRecordCompanion = PlaceRecord.Companion;
-        PickerRecordCompanion pickerRecordCompanion = PickerRecord.Companion;
-        MyProfileCompanion myProfileCompanion = MyProfile.Companion;
-    }
-
     public PlacesState(boolean z, MyProfile myProfile, FollowListError followListError, boolean z2, PickerState pickerState, Pair2 pendingOrigin, String cooldownUntil, boolean z3) {
         this.loading = z;
         this.profile = myProfile;
