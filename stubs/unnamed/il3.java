@@ -15,4 +15,14 @@ public final class il3 {
         }
         return close;
     }
+
+    private static PurchaseItem add;
+
+    /** The plus sign (Icons.Filled.Add) of the "Solicitar bufete" button. */
+    public static c16 q() {
+        if (add == null) {
+            add = VectorBuilder.materialIcon("Filled.Add", false).build();
+        }
+        return add;
+    }
 }

@@ -27,4 +27,14 @@ public final class kl6 {
         }
         return chevron;
     }
+
+    private static PurchaseItem back;
+
+    /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack) of the "Volver" buttons, built on first use and kept. */
+    public static c16 o() {
+        if (back == null) {
+            back = VectorBuilder.materialIcon("AutoMirrored.Filled.ArrowBack", true).build();
+        }
+        return back;
+    }
 }

@@ -19,4 +19,14 @@ public final class ny {
         }
         return article;
     }
+
+    private static PurchaseItem star;
+
+    /** The star (Icons.Filled.Star) of ratings and "Mis Reviews", built on first use and kept. */
+    public static c16 H() {
+        if (star == null) {
+            star = VectorBuilder.materialIcon("Filled.Star", false).build();
+        }
+        return star;
+    }
 }
