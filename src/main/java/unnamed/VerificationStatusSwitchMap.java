@@ -8,18 +8,18 @@ public abstract class VerificationStatusSwitchMap {
     public static final int[] $SwitchMap$unnamed$VerificationStatus;
 
     static {
-        int[] ordinals = new int[VerificationStatus.values().length];
+        int[] ordinals = new int[VerificationResult.values().length];
         try {
-            ordinals[VerificationStatus.VERIFIED.ordinal()] = 1;
+            ordinals[VerificationResult.VERIFIED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[VerificationStatus.NOT_REQUESTED.ordinal()] = 2;
+            ordinals[VerificationResult.NOT_REQUESTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[VerificationStatus.FAILED.ordinal()] = 3;
+            ordinals[VerificationResult.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[VerificationStatus.VERIFIED_ON_DEVICE.ordinal()] = 4;
+            ordinals[VerificationResult.VERIFIED_ON_DEVICE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$VerificationStatus = ordinals;
     }

@@ -12,13 +12,13 @@ import kotlinx.serialization.json.Json;
  */
 public final class RatingEditViewModel extends BaseViewModel2 {
     public final Rating ratingToEdit;
-    public final MutableStateHolder uiState;
-    public final ReadOnlyStateHolder uiStateFlow;
+    public final StateFlowImpl uiState;
+    public final StateFlow uiStateFlow;
     public final CurrentUser user;
     public final Entity selectedEntity;
 
     public RatingEditViewModel() {
-        KeyValueStore prefs = PreferenceStore.prefs;
+        PreferenceAccessor prefs = PreferenceStore.prefs;
         Object next = null;
         try {
             String string = PreferenceStore.prefs.getString("USER");
@@ -29,7 +29,7 @@ public final class RatingEditViewModel extends BaseViewModel2 {
         } catch (Exception unused) {
         }
         this.user = (CurrentUser) next;
-        KeyValueStore prefs1 = PreferenceStore.prefs;
+        PreferenceAccessor prefs1 = PreferenceStore.prefs;
         Object next2 = null;
         try {
             String string2 = PreferenceStore.prefs.getString("SELECTED_ENTITY");
@@ -39,7 +39,7 @@ public final class RatingEditViewModel extends BaseViewModel2 {
         } catch (Exception unused2) {
         }
         this.selectedEntity = (Entity) next2;
-        KeyValueStore prefs2 = PreferenceStore.prefs;
+        PreferenceAccessor prefs2 = PreferenceStore.prefs;
         Object next3 = null;
         try {
             String string3 = PreferenceStore.prefs.getString("RATING_TO_EDIT");
@@ -78,7 +78,7 @@ public final class RatingEditViewModel extends BaseViewModel2 {
                 map.put(fieldValue.key, fieldValue.value);
             }
         } else {
-            map = EmptyEntries.INSTANCE;
+            map = EmptyMap.INSTANCE;
         }
         Rating rating = this.ratingToEdit;
         Boolean anonymous;
@@ -88,7 +88,7 @@ public final class RatingEditViewModel extends BaseViewModel2 {
         } else {
             booleanValue = false;
         }
-        KeyValueStore prefs3 = PreferenceStore.prefs;
+        PreferenceAccessor prefs3 = PreferenceStore.prefs;
         boolean isPremium = PreferenceStore.readFlag(StorageKey.IS_PREMIUM_USER);
         this.uiState = CommonIcons.motionTweenSlow(new CreateEditRatingUiState(entity, false, true, null, false, isEditing, id, intValue, description, 500, EmptyItems.INSTANCE, map, booleanValue, isPremium, "", false, null));
         this.uiStateFlow = ColorUtils2.asStateFlow(this.uiState);
@@ -101,7 +101,7 @@ public final class RatingEditViewModel extends BaseViewModel2 {
      * key, then publishes a new state built with copy.
      */
     public final void putField(String str, String str2) {
-        MutableStateHolder state = this.uiState;
+        StateFlowImpl state = this.uiState;
         LinkedHashMap map = MapUtils.toMutableMap(((CreateEditRatingUiState) state.getValue()).additionalFieldValues);
         map.put(str, str2);
         CreateEditRatingUiState copy = CreateEditRatingUiState.copy((CreateEditRatingUiState) state.getValue(), false, null, 0, null, 0, null, map, false, null, false, null, 129023);
