@@ -20,4 +20,9 @@ public final class TextConcat {
     public static String concatIntStrings(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** before, the float as Kotlin prints it, then after. */
+    public static String joinFloat(String before, float value, String after) {
+        return before + value + after;
+    }
 }

@@ -12,4 +12,9 @@ public interface ErrorReporter {
     static void reportMissing(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's check(false) { message }: fails with an IllegalStateException. */
+    static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

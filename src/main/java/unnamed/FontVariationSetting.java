@@ -21,13 +21,13 @@ public final class FontVariationSetting implements ScalarLabel {
    }
 
    @Override
-   public final String getAxisName() {
+   public final String getTitle() {
       // The axis name is fixed, and only value varies between instances.
       return "ital";
    }
 
    @Override
-   public final float getValue() {
+   public final float getScale() {
       return this.value;
    }
 
