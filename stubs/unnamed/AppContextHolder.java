@@ -155,4 +155,9 @@ public interface AppContextHolder {
     static void apply(Composer composer) {
         mj6.Q(composer);
     }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name some files call. */
+    static void syncCompositeKey(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
 }

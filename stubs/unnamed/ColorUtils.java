@@ -91,4 +91,7 @@ public final class ColorUtils {
         }
         return (ImagePainterSpec) remembered;
     }
+
+    /** The tint of the video badge's icon: white over the badge. */
+    public static final long BADGE_TINT = colorOf(0xFFFFFFFFL);
 }

@@ -31,4 +31,24 @@ public final class ComposeProtoUtils {
         }
         return autoAwesome;
     }
+
+    private static PurchaseItem location;
+
+    /** The location pin (Icons.Filled.LocationOn). */
+    public static PurchaseItem getLocationIcon() {
+        if (location == null) {
+            location = VectorBuilder.materialIcon("Filled.LocationOn", false).build();
+        }
+        return location;
+    }
+
+    private static PurchaseItem restaurant;
+
+    /** The fork and knife (Icons.Filled.Restaurant). */
+    public static PurchaseItem getRestaurantIcon() {
+        if (restaurant == null) {
+            restaurant = VectorBuilder.materialIcon("Filled.Restaurant", false).build();
+        }
+        return restaurant;
+    }
 }

@@ -236,4 +236,24 @@ public final class IconProvider {
     public static PurchaseItem getFilterIcon() {
         return MaterialIconCache.icon("Filled.FilterList", false);
     }
+
+    private static PurchaseItem exit;
+
+    /** The exit arrow (Icons.AutoMirrored.Filled.ExitToApp) of "Salir". */
+    public static PurchaseItem exitIcon() {
+        if (exit == null) {
+            exit = VectorBuilder.materialIcon("AutoMirrored.Filled.ExitToApp", true).build();
+        }
+        return exit;
+    }
+
+    private static PurchaseItem video;
+
+    /** The play badge (Icons.Filled.PlayCircle) of recipes "Con vídeo". */
+    public static PurchaseItem videoIcon() {
+        if (video == null) {
+            video = VectorBuilder.materialIcon("Filled.PlayCircle", false).build();
+        }
+        return video;
+    }
 }

@@ -148,4 +148,34 @@ public final class NavIcons extends AppTheme {
     public static PurchaseItem getMenuIcon() {
         return MaterialIconCache.icon("Filled.Menu", false);
     }
+
+    private static PurchaseItem primaryNav;
+
+    /** The primary navigation button's icon, the back arrow (Icons.AutoMirrored.Filled.ArrowBack), beside its "Atrás" label. */
+    public static PurchaseItem primaryNavIcon() {
+        if (primaryNav == null) {
+            primaryNav = VectorBuilder.materialIcon("AutoMirrored.Filled.ArrowBack", true).build();
+        }
+        return primaryNav;
+    }
+
+    private static PurchaseItem secondaryNav;
+
+    /** The secondary navigation button's icon, the menu (Icons.Filled.Menu), beside its "Menú" label. */
+    public static PurchaseItem secondaryNavIcon() {
+        if (secondaryNav == null) {
+            secondaryNav = VectorBuilder.materialIcon("Filled.Menu", false).build();
+        }
+        return secondaryNav;
+    }
+
+    private static PurchaseItem kitchen;
+
+    /** The kitchen (Icons.Filled.Kitchen) of "Mi cocina". */
+    public static PurchaseItem kitchenIcon() {
+        if (kitchen == null) {
+            kitchen = VectorBuilder.materialIcon("Filled.Kitchen", false).build();
+        }
+        return kitchen;
+    }
 }

@@ -75,4 +75,6 @@ public final class Theme extends Typography {
     public final TextStyle2 title;
     public final TextStyle2 subtitle;
 
+    /** The body text style (of the offline banner), TextStyle.Default like every style here. */
+    public final TextStyle2 bodyStyle = TextStyle2.DEFAULT;
 }

@@ -166,4 +166,7 @@ public final class ThemeColors extends ColorScheme {
     public final long iconColor;
     public final long surfaceContainerColor;
     public final long neutralSurface;
+
+    /** The offline banner's text colour, unspecified like every colour here. */
+    public final long bannerTextColor = UNSPECIFIED;
 }

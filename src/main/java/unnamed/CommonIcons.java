@@ -137,4 +137,24 @@ public final class CommonIcons {
     public static PurchaseItem locationIcon() {
         return MaterialIconCache.icon("Filled.LocationOn", false);
     }
+
+    private static PurchaseItem ingredients;
+
+    /** The list (Icons.AutoMirrored.Filled.List) of "Ingredientes y porciones". */
+    public static PurchaseItem ingredientsIcon() {
+        if (ingredients == null) {
+            ingredients = VectorBuilder.materialIcon("AutoMirrored.Filled.List", true).build();
+        }
+        return ingredients;
+    }
+
+    private static PurchaseItem bookmark;
+
+    /** The bookmark (Icons.Filled.Bookmark) of "Recetas guardadas". */
+    public static PurchaseItem bookmarkIcon() {
+        if (bookmark == null) {
+            bookmark = VectorBuilder.materialIcon("Filled.Bookmark", false).build();
+        }
+        return bookmark;
+    }
 }

@@ -302,7 +302,7 @@ public final class ScreenContent3 implements Lambda2 {
                 }
                 ComposerImpl composer38 = (ComposerImpl) composer37;
                 if (composer38.shouldExecute(intValue19 & 1, booleanValue)) {
-                    TypographyStyle bodyStyle = ((Theme) composer38.consume(ThemeKey.LOCAL_THEME)).bodyStyle;
+                    TextStyle2 bodyStyle = ((Theme) composer38.consume(ThemeKey.LOCAL_THEME)).bodyStyle;
                     long bannerTextColor = ((ThemeColors) composer38.consume(ColorsKey.LOCAL_COLORS)).bannerTextColor;
                     TextKt.text("Sin conexión: estás viendo lo último guardado.", EdgeSpecFactory.padSymmetric(modifier_owner, 16.0f, 8.0f), bannerTextColor, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, composer38, 54, 0, 131064);
                 } else {
