@@ -71,4 +71,9 @@ public final class StringBuilderKt {
         composer.end(second);
         composer.end(third);
     }
+
+    /** state.setValue(new LoadingState3(isLoading, defaults)): a screen's loading-flag write, outlined under this name. */
+    public static void setFlowValue(boolean isLoading, int defaults, MutableState state) {
+        state.setValue(new LoadingState3(isLoading, defaults));
+    }
 }

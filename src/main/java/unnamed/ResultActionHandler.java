@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 /**
  * A two-argument callback whose behavior is picked by $id: 1, or anything else.
  */
