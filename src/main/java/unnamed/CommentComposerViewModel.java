@@ -191,4 +191,10 @@ public final class CommentComposerViewModel extends ViewModelBase {
         CoroutineBuilders.launch(
                 AlignmentCompanion.viewModelScope(this), null, null, job, 3);
     }
+
+    /**
+     * Each comment's like as shown until the server answers a toggle: comment id to
+     * Pair2(liked, like count); comments never toggled have no entry.
+     */
+    public final StateFlowImpl toggleLikeFlow = CommonIcons.motionTweenSlow(EmptyMapValue.INSTANCE);
 }

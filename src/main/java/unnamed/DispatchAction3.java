@@ -27,10 +27,10 @@ public final class DispatchAction3 implements ResultSupplier {
             String commentId = comment.id;
             // When the user is not signed in, neither the state nor a request changes.
             if (viewModel.isSignedIn()) {
-               Pair current = (Pair) ((Map) likeStates.getValue()).get(commentId);
+               Pair2 current = (Pair2) ((Map) likeStates.getValue()).get(commentId);
                if (current == null) {
                   // A comment with no entry yet starts from its own liked flag and like count.
-                  current = new Pair(comment.isLiked, comment.likeCount);
+                  current = new Pair2(comment.likedByMe, comment.likeCount);
                }
 
                boolean wasLiked = (Boolean) current.first;
@@ -38,7 +38,7 @@ public final class DispatchAction3 implements ResultSupplier {
                boolean liked = !wasLiked;
                Object expected;
                Map states;
-               Pair updated;
+               Pair2 updated;
                // optimistic toggle: the count moves by one and never drops below zero
                do {
                   // Retries until compareAndSet succeeds, so concurrent changes to other comments'
@@ -50,12 +50,12 @@ public final class DispatchAction3 implements ResultSupplier {
                      newCount = 0;
                   }
 
-                  updated = new Pair(liked, newCount);
-               } while (!likeStates.compareAndSet(expected, MapUtils.plus(new Pair(commentId, updated), states)));
+                  updated = new Pair2(liked, newCount);
+               } while (!likeStates.compareAndSet(expected, MapUtils.plus(new Pair2(commentId, updated), states)));
 
                // The launched action receives both the new liked flag and the state before the
                // toggle.
-               CoroutineBuilders.launch$default(AlignmentCompanion.viewModelScope(viewModel), null, null, new LikeToggleAction(viewModel, comment, liked, wasLiked, likeCount, null), 3);
+               CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(viewModel), null, null, new LikeToggleAction(viewModel, comment, liked, wasLiked, likeCount, null), 3);
             }
 
             return unit;
