@@ -26,7 +26,7 @@ class OrganizationViewModel : BaseViewModel2() {
     ) {
         if (loading.value) return
 
-        val organizationId = securePreferences.get("SELECTED_ORGANIZATION")
+        val organizationId = PreferenceStore.prefs.getString("SELECTED_ORGANIZATION")
 
         // An empty stored value means nothing is selected. The function returns before loading is
         // set, so the flag never stays stuck true.
@@ -38,18 +38,18 @@ class OrganizationViewModel : BaseViewModel2() {
         loading.value = true
 
         val fetchOrganizationDeferred =
-            PoliticalOrganizationRepository.instance.fetchOrganization(organizationId)
+            PoliticalOrganizationRepository.fetchOrganization(organizationId)
 
         // Fetched after the organization request but before its result is inspected, so it is
         // requested even when that first fetch fails.
-        val votesDeferred = PoliticalOrganizationRepository.instance.fetchOrganizations()
+        val votesDeferred = PoliticalOrganizationRepository.fetchOrganizations()
 
         fetchOrganizationDeferred.fold(
             onSuccess = { response ->
                 response.data?.let { org ->
                     organization.value = org
                     // A null isActive counts as not voted, and a null voteCount as zero.
-                    hasVoted.value = org.isActive ?: false
+                    hasVoted.value = org.userVoted ?: false
                     voteCount.value = org.voteCount ?: 0L
 
                     votesDeferred.let { votesResult ->
@@ -58,12 +58,12 @@ class OrganizationViewModel : BaseViewModel2() {
                                 votesResponse.data?.let { currentVotes ->
 
                                     // Another organization the user has already voted for, if any
-                                    if (org.isActive != true) {
+                                    if (org.userVoted != true) {
                                         // Set only when the user has not voted for this
                                         // organization. Otherwise the earlier value stays. The
                                         // first other active organization in the list wins.
                                         previousVote.value = currentVotes.firstOrNull { votedOrg ->
-                                            votedOrg.isActive == true && votedOrg.id != org.id
+                                            votedOrg.userVoted == true && votedOrg.id != org.id
                                         }
                                     }
                                 }
@@ -88,7 +88,7 @@ class OrganizationViewModel : BaseViewModel2() {
 
 
     suspend fun deleteVote(
-        onResult: (VoteResponse) -> Unit,
+        onResult: (PoliticalOrganizationVote) -> Unit,
         onError: (String) -> Unit
     ) {
         if (voting.value) return
@@ -96,15 +96,15 @@ class OrganizationViewModel : BaseViewModel2() {
         voting.value = true
         var userEmail: User? = null
         try {
-            val userString = securePreferences.get("USER")
-            userEmail = jsonFormatter.decodeFromString<User>(userString)
+            val userString = PreferenceStore.prefs.getString("USER")
+            userEmail = PreferenceStore.json.decodeFromString<User>(userString)
         } catch (e: Exception) {
             userEmail = null
         }
 
         // With no session user id, an empty string is sent.
-        FetchVotesService.instance.fetchUserVotes(
-            userEmail = SessionManager.getUserId() ?: ""
+        FetchVotesService.fetchUserVotes(
+            userId = SessionManager.getUserId() ?: ""
         ).fold(
             onSuccess = { response ->
                 response.data?.let { voteResponse ->
@@ -123,7 +123,7 @@ class OrganizationViewModel : BaseViewModel2() {
     }
 
     suspend fun castVote(
-        onResult: (VoteResponse) -> Unit,
+        onResult: (PoliticalOrganizationVote) -> Unit,
         onError: (String) -> Unit
     ) {
         if (voting.value) return
@@ -137,14 +137,14 @@ class OrganizationViewModel : BaseViewModel2() {
         voting.value = true
         var userEmail: User? = null
         try {
-            val userString = securePreferences.get("USER")
-            userEmail = jsonFormatter.decodeFromString<User>(userString)
+            val userString = PreferenceStore.prefs.getString("USER")
+            userEmail = PreferenceStore.json.decodeFromString<User>(userString)
         } catch (e: Exception) {
             userEmail = null
         }
 
-        FetchVotesService.instance.fetchOrganizationVotes(
-            userEmail = SessionManager.getUserId() ?: "",
+        FetchVotesService.fetchOrganizationVotes(
+            userId = SessionManager.getUserId() ?: "",
             organizationId = orgId
         ).fold(
             onSuccess = { response ->
