@@ -94,4 +94,6 @@ public final class ColorUtils {
 
     /** Color.White: the tint of icon buttons drawn over a photo (a recipe card's report and options buttons). */
     public static final long TINT = colorOf(0xFFFFFFFFL);
+    /** The tint of the video badge's icon: white over the badge. */
+    public static final long BADGE_TINT = colorOf(0xFFFFFFFFL);
 }

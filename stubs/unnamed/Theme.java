@@ -77,4 +77,6 @@ public final class Theme extends Typography {
 
     /** The style of a small badge label (a recipe card's "Popular"); TextStyle.Default here. */
     public final TextStyle2 badgeStyle = TextStyle2.DEFAULT;
+    /** The body text style (of the offline banner), TextStyle.Default like every style here. */
+    public final TextStyle2 bodyStyle = TextStyle2.DEFAULT;
 }
