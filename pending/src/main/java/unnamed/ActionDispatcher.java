@@ -60,7 +60,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 receiver2.getClass();
                 return unit;
             case 4:
-                NeighborPalette palette = (NeighborPalette) obj;
+                ConfigScope palette = (ConfigScope) obj;
                 palette.getClass();
                 // The palette is only checked for null. A new view model is built on each call, so
                 // callers never share an instance.
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 String str2 = CommonUtils.concatWithInts(bounds.lower, bounds.upper, "[", ", ", ")");
                 return str2;
             case 14:
-                NeighborPalette palette2 = (NeighborPalette) obj;
+                ConfigScope palette2 = (ConfigScope) obj;
                 palette2.getClass();
                 // Each call yields a fresh Counter starting from zero, never a shared one.
                 return new Counter(0);
@@ -124,7 +124,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 seatHeld.getClass();
                 return seatHeld.value;
             case 16:
-                NeighborPalette palette3 = (NeighborPalette) obj;
+                ConfigScope palette3 = (ConfigScope) obj;
                 palette3.getClass();
                 // Like kinds 4 and 24, the palette is only checked for null, and a new instance is
                 // made on every call.
@@ -159,11 +159,11 @@ public final class ActionDispatcher implements ActionFunction1 {
                 loadState2.getClass();
                 return loadState2.code;
             case 24:
-                NeighborPalette palette4 = (NeighborPalette) obj;
+                ConfigScope palette4 = (ConfigScope) obj;
                 palette4.getClass();
                 return new SessionState();
             case 25:
-                DownloadBoard downloadBoard = (DownloadBoard) obj;
+                ModuleHolder downloadBoard = (ModuleHolder) obj;
                 downloadBoard.getClass();
                 // Registers every route subclass for polymorphic serialization.
                 SerializersModuleBuilder builder = new SerializersModuleBuilder();

@@ -21,7 +21,7 @@ public final class CardContentLambda implements Lambda3 {
     public final Object invoke(Object scope, Object composer, Object bits) {
         byte kind = this.kind;
         EmptySentinel emptyMarker = ComposerDefaults.EMPTY;
-        RouteSerializers nodeFactory = CompositionLocals.NODE_FACTORY;
+        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object extra = this.extra;

@@ -43,7 +43,7 @@ public final class ContentLambda5 implements SettleTarget {
      * Kind 6 runs the default branch, a recipe row. Its casts read argC as AlertSpec, argD as
      * SortOption, argE as Navigator and argF as StateValue.
      */
-    public ContentLambda5(List items, Navigator argE, SortOption argD, StateValue argF, AlertSpec argC) {
+    public ContentLambda5(List items, Navigator argE, QuotaState argD, StateValue argF, AlertSpec argC) {
         this.kind = 6;
         this.items = items;
         this.argE = argE;
@@ -77,7 +77,7 @@ public final class ContentLambda5 implements SettleTarget {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         final byte kind = this.kind;
-        final RouteSerializers NODE_CTOR = NodeFactories.layoutNode;
+        final LayoutNodeConstructor NODE_CTOR = NodeFactories.layoutNode;
         final aic UNIT = aic.a;
         final Object argF = this.argF;
         final List items = this.items;
@@ -110,7 +110,7 @@ public final class ContentLambda5 implements SettleTarget {
                 // The row body runs only when U returns true. Otherwise X() is called instead and
                 // the body is skipped.
                 if (composerImpl.U(i3 & 1, notSkipping)) {
-                    final ChoiceItem choiceItem = (ChoiceItem) items.get(item);
+                    final Rating choiceItem = (Rating) items.get(item);
                     // Each d0 key is paired with a q(false) on every path. Adding a return between
                     // them would leave the pair unbalanced.
                     composerImpl.d0(1360599507);
@@ -501,7 +501,7 @@ public final class ContentLambda5 implements SettleTarget {
                 final int changed7 = ((Number) changedObj).intValue();
                 final AlertSpec alertSpec = (AlertSpec) argC;
                 final Navigator navigator2 = (Navigator) argE;
-                final SortOption sortOption = (SortOption) argD;
+                final QuotaState sortOption = (QuotaState) argD;
                 int i9 = changed7;
                 if ((changed7 & 6) == 0) {
                     i9 |= (((ng5) composerObj8).f(scopeObj8) ? 4 : 2);
@@ -608,7 +608,7 @@ public final class ContentLambda5 implements SettleTarget {
                     Collection missingProducts2;
                     // The action row is shown only when the sort option is not SortOptionNone and
                     // the match has a non-empty missingItems list.
-                    if (sortOption.equals(SortOptionNone.INSTANCE) || recipeMatch == null || (missingProducts2 = recipeMatch.missingItems) == null || missingProducts2.isEmpty()) {
+                    if (sortOption.equals(Unknown.INSTANCE) || recipeMatch == null || (missingProducts2 = recipeMatch.missingItems) == null || missingProducts2.isEmpty()) {
                         composerImpl7.d0(-273139558);
                         composerImpl7.q(false);
                     } else {

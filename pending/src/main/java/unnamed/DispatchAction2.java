@@ -26,16 +26,16 @@ public final class DispatchAction2 implements ResultSupplier {
             // and shows a success message for 1000 ms.
             default: {
                 final StateValue2 stateValue2 = new StateValue2(String.valueOf(((WebPageOrder)this.first).url));
-                ((ClipboardManager)(ContextHolder)this.second).setPrimaryClip(stateValue2);
+                ((ClipboardWriter)this.second).setText(stateValue2);
                 final EventSink eventSink = (EventSink)this.third;
-                final Duration short_ = DurationConstants.SHORT;
+                final kotlin.time.Duration.Companion short_ = kotlin.time.Duration.Companion;
                 final long toDuration = RequestConfigurer.toDuration(1000, DurationUnit.MILLISECONDS);
                 eventSink.emit("Dominio copiado", ResultStatus.Success, toDuration);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final ActionFunction1 actionFunction1 = (ActionFunction1)this.first;
-                final ActionArgument argument = (ActionArgument)this.second;
+                final Object argument = this.second;
                 actionFunction1.invoke(argument);
                 ((MutableState)this.third).setValue(false);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class DispatchAction2 implements ResultSupplier {
                 // The selected campaign id is written before navigating, so it is already stored
                 // when the detail route opens.
                 PreferenceStore.writeText(StorageKey.SELECTED_CAMPAIGN, id);
-                ((Navigator)this.third).navigate(CampaignDetailRoute.INSTANCE);
+                ((Navigator)this.third).navigate(CampaignDetailsRouteSerializer.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -91,11 +91,11 @@ public final class DispatchAction2 implements ResultSupplier {
                 final int intValue = ((Number)((MutableState)this.third).getValue()).intValue();
                 recipeSummary.getClass();
                 final MutableStateFlow stateHolder = weekPlannerViewModel.stateHolder;
-                final Pair2 pickerFor = ((MealPlanState)stateHolder.getValue()).pickerFor;
+                final zj8 pickerFor = ((MealPlanState)stateHolder.getValue()).pickerFor;
                 // Without an open picker there is no target day, and nothing is submitted.
                 if (pickerFor != null) {
-                    final String day = (String)pickerFor.first;
-                    final String recipeId = (String)pickerFor.second;
+                    final String day = (String)pickerFor.a;
+                    final String recipeId = (String)pickerFor.b;
                     weekPlannerViewModel.clearSelection();
                     final ArrayList days = weekPlannerViewModel.buildDays();
                     // The new list is presized to the day count, or 10 when the size is unknown.
@@ -105,9 +105,9 @@ public final class DispatchAction2 implements ResultSupplier {
                     while (i < size) {
                         final Object value = days.get(i);
                         ++i;
-                        DayPlan withEntries = (DayPlan)value;
+                        PlanDay withEntries = (PlanDay)value;
                         // Only the picked day is rebuilt. Every other day is added unchanged.
-                        if (Equality.areEqual(withEntries.day, day)) {
+                        if (Equality.areEqual(withEntries.date, day)) {
                             final Iterable<PlanEntry> entries = withEntries.entries;
                             final ArrayList keptEntries = new ArrayList();
                             for (final Object next : entries) {
@@ -118,18 +118,18 @@ public final class DispatchAction2 implements ResultSupplier {
                             // Entries with the same recipeId are dropped before the new entry is
                             // appended, so a recipe appears at most once in that day. The new
                             // entry carries the current count read from the state.
-                            withEntries = DayPlan.withEntries(withEntries, CollectionsKt.plus(keptEntries, new PlanEntry(recipeId, recipeSummary, Integer.valueOf(intValue))));
+                            withEntries = new PlanDay(withEntries.date, CollectionsKt.plus(keptEntries, new PlanEntry(recipeId, recipeSummary, Integer.valueOf(intValue))));
                         }
                         updatedDays.add(withEntries);
                     }
-                    final WeekRef plan = ((MealPlanState)stateHolder.getValue()).plan;
+                    final WeeklyPlan plan = ((MealPlanState)stateHolder.getValue()).plan;
                     // With no plan loaded, the update is submitted with index 0.
                     weekPlannerViewModel.submitPlan((plan != null) ? plan.index : 0, updatedDays, false);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                if (((Entitlement)this.first).equals(Entitlements.PREMIUM)) {
+                if (((QuotaState)this.first).equals(Exhausted.INSTANCE)) {
                     ((AiDialog)this.second).showUpsell("Adaptar una receta a lo que tienes en casa con IA es parte de Sabor Demo Premium. \u00bfQuieres suscribirte?", "pantry_adapt");
                 }
                 else {

@@ -24,7 +24,7 @@ public final class PantryItemContent implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         byte kind = this.kind;
-        ColorProvider nodeFactory = ComposerOps.nodeFactory;
+        NodeFactory nodeFactory = ComposerOps.nodeFactory;
         float weight = 1.0F;
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;

@@ -56,7 +56,7 @@ public final class ScreenLambda implements Lambda2 {
         byte variant = this.variant;
         // These are looked up once and shared by all branches. The node factory is only used by
         // variants 5 and 16.
-        LocalProvider localProvider = CompositionLocals.NODE_FACTORY;
+        NodeFactory localProvider = CompositionLocals.NODE_FACTORY;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

@@ -22,7 +22,7 @@ public final class TextListContent implements ComposeLambda32 {
         // This is the sentinel a remembered value holds before anything is stored. Comparing
         // against it detects the first composition.
         Object empty = ComposerDefaults.EMPTY;
-        RouteSerializers nodeFactory = CompositionLocals.ROUTE_KEY;
+        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
         List items = this.items;
         switch (this.kind) {
             case 0: {
@@ -93,7 +93,7 @@ public final class TextListContent implements ComposeLambda32 {
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     BoxPolicy boxPolicy = ImageStateFactory.create(AlignmentCompanion.Start, AlignmentKeys.COLUMN_ALIGNMENT, composer, 0);
-                    int groupId = Long.hashCode(composer.key);
+                    int groupId = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.getLocals();
                     Modifier modifier4 = ActionDispatcher8.applyModifier(composer, ModifierCompanion.Default);
                     LocalProvider.DEFAULT_VALUE.getClass();
@@ -203,7 +203,7 @@ public final class TextListContent implements ComposeLambda32 {
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     Alignment2 alignment23 = AlignmentKeys.ROW_ALIGNMENT;
                     RowPolicy rowPolicy = BoxLayout.measurePolicy(AlignmentCompanion.Horizontal, alignment23, composer, 48);
-                    int groupId = Long.hashCode(composer.key);
+                    int groupId = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.getLocals();
                     ModifierCompanion defaultModifier = ModifierCompanion.Default;
                     Modifier modifier5 = ActionDispatcher8.applyModifier(composer, defaultModifier);
@@ -221,7 +221,7 @@ public final class TextListContent implements ComposeLambda32 {
                     AppContextHolder.applyChanges(composer);
                     AppContextHolder.set(composer, ComposeKeys.MODIFIER, modifier5);
                     ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                    ActionButton3.draw(AppHelpers.getBellIcon(), null, null, ((ThemeColors)composer.consume(ColorsKey.KEY)).surfaceColor, composer, 48, 4);
+                    ActionButton3.draw(AlertIcons.getBellIcon(), null, null, ((ThemeColors)composer.consume(ColorsKey.KEY)).surfaceColor, composer, 48, 4);
                     SpacerComponent.spacer(composer, EdgeSpecFactory.createPadding(defaultModifier, 4.0f));
                     ValueWrapperFactory themeKey = ThemeKey.KEY;
                     TextKt.Text("Configura avisos para tus n\u00fameros", new MeasuredModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composer.consume(themeKey)).typography, composer, 6, 0, 131068);
