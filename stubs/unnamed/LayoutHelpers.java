@@ -89,4 +89,11 @@ public final class LayoutHelpers {
     public static Modifier2 paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
         return EdgeSpecFactory.padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** Sets the row node's modifier (Updater.set), opens the replace group keyed groupKey for its children and iterates them. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, Object modifier, Lambda2 setModifier, int groupKey, java.util.List children) {
+        ComposeSetterHelper.set(composer, setModifier, modifier);
+        composer.startReplaceGroup(groupKey);
+        return children.iterator();
+    }
 }

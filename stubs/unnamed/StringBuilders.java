@@ -182,4 +182,15 @@ public final class StringBuilders {
         composer.endGroup(flag);
         return color;
     }
+
+    /** Sets the row node's modifier (Updater.set), then gives the weight modifier (Modifier.weight) of the child laid out in it. */
+    public static WeightModifier setModifierAndWeight(Composer composer, Object modifier, Lambda2 setModifier, float weight, boolean fill) {
+        ComposeSetterHelper.set(composer, setModifier, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Sets the node's composite key hash when new or changed (LayoutHelpers.updateKeyHash), under another name. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
+        LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
+    }
 }

@@ -283,7 +283,7 @@ public final class DispatchAction implements ResultSupplier {
                 FollowListViewModel vm = (FollowListViewModel) target;
                 Person person = (Person) item;
                 String targetUserId = person.userId;
-                Relationship relationship = person.relationship;
+                FollowRelationship relationship = person.relationship;
                 boolean allowUndo = vm.isOwnProfile && vm.showFollowing && relationship.following;
                 if (!allowUndo) {
                     vm.toggleFollow(person, !relationship.following, new DispatchFunction3((byte) 7));

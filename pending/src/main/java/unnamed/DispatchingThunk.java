@@ -31,7 +31,7 @@ public final class DispatchingThunk implements ResultSupplier {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return JsonNamesMapKt.a((SerialDescriptor) first, (Json) second);
+                return JsonNamesMapKt.deserializationNamesMap((Json) second, (SerialDescriptor) first);
             case 1:
                 return JsonNamesMapKt.b((SerialDescriptor) first, (JsonNamingStrategy) second);
             case 2:
@@ -39,9 +39,9 @@ public final class DispatchingThunk implements ResultSupplier {
                 Navigator navigator = (Navigator) second;
                 Entity entity = entityWithUserRating.entity;
                 if (entity != null) {
-                    ObjectHolder holder = PreferenceStore.INSTANCE;
-                    ObjectHolder holder2 = PreferenceStore.INSTANCE;
-                    Json json = PreferenceStore.JSON;
+                    ObjectHolder holder = PreferenceStore.prefs;
+                    ObjectHolder holder2 = PreferenceStore.prefs;
+                    Json json = PreferenceStore.json;
                     json.getSerializersModule();
                     holder2.putStringPref("SELECTED_ENTITY", json.encodeToString((SerializationStrategy) Entity.Companion.serializer(), entity));
                     navigator.navigate(SelectionDoneCommand.INSTANCE);

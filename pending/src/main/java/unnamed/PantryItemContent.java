@@ -71,7 +71,7 @@ public final class PantryItemContent implements QuadFunction {
                         BaseModifier rowBase = BaseModifier.INSTANCE;
                         Modifier rowModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(rowBase, 1.0F), 16.0F, 0.0F, 2);
                         VerticalAlign verticalAlignment = Dimens2.centerVertically;
-                        ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(ColorSpec.start, verticalAlignment, composerImpl, 48);
+                        ResolvedLayout rowPolicy = RowLayout.rowMeasurePolicy(ColorSpec.start, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposerSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = CardRenderer.materializeModifier(composerImpl, rowModifier);
@@ -144,7 +144,7 @@ public final class PantryItemContent implements QuadFunction {
                                 .append(" usos").toString();
                         CompositionLocalKey typographyLocal = LocalTextStyles.LOCAL;
                         TextComposable.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeColors) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131070);
+                                ((TextTheme) composerImpl.consume(typographyLocal)).bodySmall, composerImpl, 0, 0, 131070);
                         String expiresAt = invite.expiresAt;
                         // The two branches use different group keys, so gaining or losing an
                         // expiry date replaces this group instead of reusing its slots.
@@ -156,7 +156,7 @@ public final class PantryItemContent implements QuadFunction {
                             // ".
                             TextComposable.text("Caduca: ".concat(StringUtils.take(10, expiresAt)), null, 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null,
-                                    ((ThemeColors) composerImpl.consume(typographyLocal)).labelSmall, composerImpl, 0, 0, 131070);
+                                    ((TextTheme) composerImpl.consume(typographyLocal)).labelSmall, composerImpl, 0, 0, 131070);
                         }
                         // end(false) closes the expiry replace group and end(true) closes the
                         // column node. The order must mirror the starts above.
@@ -208,7 +208,7 @@ public final class PantryItemContent implements QuadFunction {
                         // The fixed height of 220 with a 4:3 ratio gives a width of about 293.3
                         // dp, clipped to 12 dp corners.
                         Binder2.remoteImage(photo, HashUtil.concat("Foto de ", ((FamilyRecipeResponse) state).title),
-                                SharedUtils.clip(AspectRatioModifier.aspectRatio(DpValues.height(modifier, 220.0F), 1.3333334F, false),
+                                ComposeUtils.clip(SizeModifiers.aspectRatio(DpValues.height(modifier, 220.0F), 1.3333334F, false),
                                         DpUtils.roundedCorner(12.0F)),
                                 "full", null, composerImpl, 3072, 16);
                         composerImpl.end(false);
@@ -242,7 +242,7 @@ public final class PantryItemContent implements QuadFunction {
                         List row = (List) ((ArrayList) items).get(itemIndex);
                         composerImpl.startReplaceGroup(-1730228558);
                         Modifier rowModifier = GradientBrush.paddingSides(DpValues.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                        ResolvedLayout rowPolicy = LayoutFactory.rowMeasurePolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)),
+                        ResolvedLayout rowPolicy = RowLayout.rowMeasurePolicy(new PaddingSpec(10.0F, true, new Logger2((byte) 1)),
                                 Dimens2.top, composerImpl, 6);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         ComposerSnapshot rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class PantryItemContent implements QuadFunction {
                             ActionCallback callback = (ActionCallback) onClick;
                             // Weights must be greater than zero and are capped at Float.MAX_VALUE.
                             if (!(1.0F > 0.0)) {
-                                InlineChecks.fail("invalid weight; must be greater than zero");
+                                Preconditions.check("invalid weight; must be greater than zero");
                             }
                             AppUiHelpers.itemCard(item, callback, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     composerImpl, 0);
@@ -286,7 +286,7 @@ public final class PantryItemContent implements QuadFunction {
                         if (row.size() == 1) {
                             composerImpl.startReplaceGroup(1549992267);
                             if (!(1.0F > 0.0)) {
-                                InlineChecks.fail("invalid weight; must be greater than zero");
+                                Preconditions.check("invalid weight; must be greater than zero");
                             }
                             SpacerComposable.spacer(composerImpl, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                         } else {
@@ -325,7 +325,7 @@ public final class PantryItemContent implements QuadFunction {
                         composerImpl.startReplaceGroup(-2042427097);
                         FilePicker painter = ResponseStatusCheck.rememberModel(url, null, null, composerImpl, 0, 3);
                         // Each thumbnail is 80 dp square with 4 dp corners, cropped to fill.
-                        Modifier thumbModifier = SharedUtils.clip(DpValues.size(modifier, 80.0F), DpUtils.roundedCorner(4.0F));
+                        Modifier thumbModifier = ComposeUtils.clip(DpValues.size(modifier, 80.0F), DpUtils.roundedCorner(4.0F));
                         boolean urlChanged = composerImpl.changed(url);
                         Object onClick = composerImpl.rememberedValue();
                         // Only a change of url rebuilds the click action.
@@ -378,7 +378,7 @@ public final class PantryItemContent implements QuadFunction {
                             composerImpl.startReplaceGroup(-302991431);
                         } else {
                             composerImpl.startReplaceGroup(-302991430);
-                            supportingContent = SharedUtils.composableLambda(758403965, new ContentLambda(entries, (byte) 13), composerImpl);
+                            supportingContent = ComposeHelpers.composableLambda(758403965, new ContentLambda(entries, (byte) 13), composerImpl);
                         }
                         composerImpl.end(false);
                         // The action is rebuilt when the view model or place instance changes, or
@@ -391,7 +391,7 @@ public final class PantryItemContent implements QuadFunction {
                         }
                         ActionCallback callback = (ActionCallback) onClick;
                         Modifier itemModifier = ClickableModifiers.clickable(BaseModifier.INSTANCE, false, null, null, callback, 15);
-                        ListItemComposable.listItem(SharedUtils.composableLambda(-925578136, new HeadlineLambda(place, (byte) 1), composerImpl),
+                        ListItemComposable.listItem(ComposeHelpers.composableLambda(-925578136, new HeadlineLambda(place, (byte) 1), composerImpl),
                                 itemModifier, null, supportingContent, null, null, null, composerImpl, 6, 500);
                         composerImpl.end(false);
                     } else {
