@@ -451,7 +451,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     // Fails fast with NullPointerException when url is null, before the state is
                     // touched.
                     url.getClass();
-                    StateFlowImpl stateFlow1 = state3.urlState;
+                    StateFlowImpl stateFlow1 = state3.pendingResult;
                     stateFlow1.getClass();
                     stateFlow1.o(null, url);
                     return unit;
@@ -463,7 +463,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
 
                     // Fails fast with NullPointerException when selection is null.
                     selection.getClass();
-                    StateFlowImpl stateFlowLocal = localCaptured5.selectionState;
+                    StateFlowImpl stateFlowLocal = localCaptured5.trigger;
                     stateFlowLocal.getClass();
                     stateFlowLocal.o(null, selection);
                     return unit;
@@ -483,7 +483,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 case 17: {
                     ResultUtils.throwOnFailure(result);
                     EventSink localCaptured6 = (EventSink) this.receiver;
-                    DurationCompanion duration = Duration.Companion;
+                    kotlin.time.Duration.Companion duration = kotlin.time.Duration.Companion;
                     // The error message is shown for 2000 ms, then navigation proceeds.
                     localCaptured6.emit("Error al cargar la demanda", status, RequestConfigurer.duration(2000, DurationUnit.MILLISECONDS));
                     NavigationHelper.navigate((Navigator) localCaptured);

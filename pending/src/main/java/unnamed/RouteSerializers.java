@@ -34,11 +34,11 @@ public final class RouteSerializers implements ActionCallback {
             case 4:
                 return new ObjectSerializer("com.dorlaza.navigation.LawsuitSubscribeRoute", LawsuitSubscribeRoute.INSTANCE, new Annotation[0]);
             case 5:
-                return new CompositionLocals(3);
+                return LayoutNodeConstructor.INSTANCE.invoke();
             case 6:
                 return new AppLayoutRepository(new ResourceLoadCoroutine(1, null, (byte) 1), new LayoutPersister(2, null), new LayoutScope(1, DeepLinkRouter.shared, DeepLinkRouter.class, "isKnownRoute", "isKnownRoute(Ljava/lang/String;)Z", 0, (byte) 16));
             case 7:
-                return new ArrayListSerializer(LawsuitEntry.INSTANCE);
+                return new ArrayListSerializer(LawsuitDtoSerializer.instance);
             case 8:
                 // The supplier must return a Number. The value is boxed as a Long.
                 return Long.valueOf((((Number) ConfigRepository.timeSupplier.invoke()).longValue()));
