@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's PagerState: which page a pager shows (nothing is laid out or scrolled).
+package unnamed
+
+/** A pager's state: its page count and the current page, held in a Compose state so readers recompose. */
+abstract class Oscillator(initialPage: Int, @JvmField val initialPageOffsetFraction: Float) {
+    /** The current page (PagerState.currentPage) as a state. */
+    @JvmField
+    val currentPageState: MutableState = StateFactory.mutableStateOf(initialPage)
+
+    /** How many pages the pager has (PagerState.pageCount). */
+    abstract fun count(): Int
+
+    fun currentPage(): Int = (currentPageState.value as Number).toInt()
+
+    /** Shows page at once, kept within the pages there are. */
+    suspend fun scrollToPage(page: Int) {
+        currentPageState.value = page.coerceIn(0, maxOf(count() - 1, 0))
+    }
+}
