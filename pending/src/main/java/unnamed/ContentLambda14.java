@@ -305,7 +305,7 @@ public final class ContentLambda14 implements ComposableLambda {
                     }
                     ActionCallback actionCallback = (ActionCallback) value7;
                     RecipeSummaryCompanion recipeCompanion = RecipeSummary.Companion;
-                    RecipeListItems.RecipeListItem(recipe, onClick, null, imageHeight, isSaved, actionCallback, composerImpl8, 3072, 4);
+                    RecipeUiKt.RecipeListItem(recipe, onClick, null, imageHeight, isSaved, actionCallback, composerImpl8, 3072, 4);
                     composerImpl8.endReplaceGroup(false);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class ContentLambda14 implements ComposableLambda {
                     }
                     ActionCallback actionCallback2 = (ActionCallback) value9;
                     RecipeSummaryCompanion recipeCompanion2 = RecipeSummary.Companion;
-                    RecipeListItems.RecipeListItem(recipe2, onClick2, null, null, isSaved2, actionCallback2, composerImpl10, 0, 12);
+                    RecipeUiKt.RecipeListItem(recipe2, onClick2, null, null, isSaved2, actionCallback2, composerImpl10, 0, 12);
                     composerImpl10.endReplaceGroup(false);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -779,7 +779,7 @@ public final class ContentLambda14 implements ComposableLambda {
                     }
                     ActionCallback actionCallback6 = (ActionCallback) value23;
                     RecipeSummaryCompanion recipeCompanion4 = RecipeSummary.Companion;
-                    RecipeListItems.RecipeListItem(recipe4, onClick5, null, imageHeight2, isSaved3, actionCallback6, composerImpl24, 3072, 4);
+                    RecipeUiKt.RecipeListItem(recipe4, onClick5, null, imageHeight2, isSaved3, actionCallback6, composerImpl24, 3072, 4);
                     composerImpl24.endReplaceGroup(false);
                 } else {
                     composerImpl24.skipToGroupEnd();
