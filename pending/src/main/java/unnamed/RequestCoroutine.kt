@@ -50,7 +50,7 @@ class RequestCoroutine(
                 return coroutine.invokeSuspend(unit)
             }
             1 -> {
-                val collector = first as ValueCollector
+                val collector = first as Handler3
                 val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(1, completion, payload as ItemMapper)
                 coroutine.input = collector
@@ -58,7 +58,7 @@ class RequestCoroutine(
                 return coroutine.invokeSuspend(unit)
             }
             2 -> {
-                val collector = first as ValueCollector
+                val collector = first as Handler3
                 val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(2, completion, payload as BrowseViewModel)
                 coroutine.input = collector
@@ -66,7 +66,7 @@ class RequestCoroutine(
                 return coroutine.invokeSuspend(unit)
             }
             3 -> {
-                val collector = first as ValueCollector
+                val collector = first as Handler3
                 val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(3, completion, payload as SearchViewModel)
                 coroutine.input = collector
@@ -74,7 +74,7 @@ class RequestCoroutine(
                 return coroutine.invokeSuspend(unit)
             }
             4 -> {
-                val collector = first as ValueCollector
+                val collector = first as Handler3
                 val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(4, completion, payload as PagedListViewModel)
                 coroutine.input = collector
@@ -82,7 +82,7 @@ class RequestCoroutine(
                 return coroutine.invokeSuspend(unit)
             }
             else -> {
-                val collector = first as ValueCollector
+                val collector = first as Handler3
                 val error = second as Throwable
                 val completion = third as CompletionContinuation
                 val coroutine = RequestCoroutine(payload as ErrorSource, completion)
@@ -110,7 +110,7 @@ class RequestCoroutine(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -136,12 +136,12 @@ class RequestCoroutine(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = input as ValueCollector
+                    val collector = input as Handler3
                     val item = extra as CollectedItem
                     val mapped = MappedItem(payload as ItemMapper, item)
                     this.started = true
@@ -154,14 +154,14 @@ class RequestCoroutine(
             2 -> {
                 val viewModel = payload as BrowseViewModel
                 val textSupplier = viewModel.textSupplier
-                val collector = input as ValueCollector
+                val collector = input as Handler3
                 val selection = extra
                 val resumed = this.started
                 if (resumed) {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -180,7 +180,7 @@ class RequestCoroutine(
                             query, null, ListingKind.DEFAULT, viewModel.client, textSupplier.invoke() as String,
                             ViewModelAction(viewModel, 4)
                         )
-                        val config = PageConfig(20, 5, 20, 48)
+                        val config = PagingConfig(20, 5, 20, 48)
                         val provider = SourceProvider(viewModel, source, 7)
                         val pager = PageLoader(FactoryWrapper(1, null, provider), config, source)
                         flow = MappedFlow(pager.flow, 4)
@@ -189,7 +189,7 @@ class RequestCoroutine(
                         // is shared by the launched load task and the source provider.
                         val key = BrowseKeys.keyFor(textSupplier.invoke() as String, selectedTab, selectedSort)
                         CoroutineCalls.launch(ViewModelScopes.scopeOf(viewModel), null, null, KeyedLoadTask(viewModel, key, null), 3)
-                        val config = PageConfig(15, 5, 30, 48)
+                        val config = PagingConfig(15, 5, 30, 48)
                         val source = FilteredSource(
                             selectedTab, selectedSort, viewModel.settings, viewModel.client, viewModel.textSupplier,
                             ViewModelCallback(viewModel, 1), ViewModelHandler(viewModel, 0),
@@ -211,14 +211,14 @@ class RequestCoroutine(
                 return outcome
             }
             3 -> {
-                val collector = input as ValueCollector
+                val collector = input as Handler3
                 val state = extra
                 val resumed = this.started
                 if (resumed) {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -227,7 +227,7 @@ class RequestCoroutine(
                     // Queries shorter than three characters become null. For example "ab" gives
                     // null, while "abc" is passed on unchanged.
                     val query = if (searchState.query.length >= 3) searchState.query else null
-                    val config = PageConfig(20, 0, 0, 58)
+                    val config = PagingConfig(20, 0, 0, 58)
                     val provider = KeyedSourceProvider(payload as SearchViewModel, query, 11)
                     val pager = PageLoader(FactoryWrapper(1, null, provider), config, null)
                     this.input = null
@@ -241,14 +241,14 @@ class RequestCoroutine(
             }
             4 -> {
                 val viewModel = payload as PagedListViewModel
-                val collector = input as ValueCollector
+                val collector = input as Handler3
                 val value = extra
                 val resumed = this.started
                 if (resumed) {
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -278,12 +278,12 @@ class RequestCoroutine(
                     if (resumed) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = input as ValueCollector
+                    val collector = input as Handler3
                     val error = extra as Throwable
                     // The emitted state comes from resolving with null, so it does not depend on
                     // the Throwable.
