@@ -21,4 +21,9 @@ public abstract class BaseViewModel {
         String text = error.getMessage();
         viewModel.showMessage(text == null || text.isBlank() ? "Algo sali\u00f3 mal. Int\u00e9ntalo de nuevo." : text, true);
     }
+
+    /** handleError under the name some view models' coroutines call it by. */
+    public static void showErrorWithDefaults(BaseViewModel viewModel, Throwable error, int mask) {
+        handleError(viewModel, error, mask);
+    }
 }
