@@ -931,7 +931,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
-                        Section.title("Resultado corregido", null, impl, 6);
+                        StatusViews.sectionTitle("Resultado corregido", null, impl, 6);
                         TextComposable.text("La fuente corrigi\u00f3 este sorteo. Mostramos el resultado vigente.", null, 0L, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextTheme) impl.consume(ThemeKey.local)).bodyMedium, impl, 6, 0,
                                 131070);
@@ -1217,7 +1217,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(skipFlag, shouldRun)) {
-                        Section.title(title, null, impl, 0);
+                        StatusViews.sectionTitle(title, null, impl, 0);
                         // One text line is emitted per entry, in iteration order. An empty list
                         // leaves just the section title.
                         for (String line : (Iterable<String>) lines) {
@@ -1283,7 +1283,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                             onClick = new OpenRulesAction((byte) 2, navigator, rulesUrl);
                             impl.updateRememberedValue(onClick);
                         }
-                        Section.link("Ver las reglas completas", (ActionFunction0) onClick, null, false, impl, 6, 12);
+                        StatusViews.chipButton("Ver las reglas completas", (ActionFunction0) onClick, null, false, impl, 6, 12);
                     } else {
                         impl.skipToGroupEnd();
                     }

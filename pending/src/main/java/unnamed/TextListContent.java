@@ -164,7 +164,7 @@ public final class TextListContent implements ComposeLambda32 {
                 boolean notSkippable = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
-                    CardComponentsKt.cardTitle("Predicci\u00f3n cl\u00e1sica", null, composer, 6);
+                    StatusViews.sectionTitle("Predicci\u00f3n cl\u00e1sica", null, composer, 6);
                     TextKt.Text("Para quienes prefieren el sistema anterior: Pick 3 y Pick 4 d\u00edgito a d\u00edgito.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme)composer.consume(ThemeKey.KEY)).onSurface, composer, 6, 0, 131070);
                     boolean itemsChanged = composer.changed(items);
                     Object obj6 = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class TextListContent implements ComposeLambda32 {
                         obj6 = new ActionInvoker2(items, (byte)19);
                         composer.updateRememberedValue(obj6);
                     }
-                    CardComponentsKt.cardButton("Abrir modo cl\u00e1sico", (ActionCallback)obj6, null, false, composer, 6, 12);
+                    StatusViews.chipButton("Abrir modo cl\u00e1sico", (ActionCallback)obj6, null, false, composer, 6, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class TextListContent implements ComposeLambda32 {
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     Alignment2 alignment23 = AlignmentKeys.ROW_ALIGNMENT;
-                    RowPolicy rowPolicy = BoxLayout.measurePolicy(AlignmentCompanion.Horizontal, alignment23, composer, 48);
+                    RowPolicy rowPolicy = BoxLayout.measurePolicy(AlignmentCompanion.ROW_ARRANGEMENT, alignment23, composer, 48);
                     int groupId = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.getLocals();
                     ModifierCompanion defaultModifier = ModifierCompanion.Default;
