@@ -68,7 +68,7 @@ class RequestCoroutine(
             3 -> {
                 val collector = first as Handler3
                 val completion = third as CompletionContinuation
-                val coroutine = RequestCoroutine(3, completion, payload as SearchViewModel)
+                val coroutine = RequestCoroutine(3, completion, payload as UserViewModel)
                 coroutine.input = collector
                 coroutine.extra = second
                 return coroutine.invokeSuspend(unit)
@@ -76,7 +76,7 @@ class RequestCoroutine(
             4 -> {
                 val collector = first as Handler3
                 val completion = third as CompletionContinuation
-                val coroutine = RequestCoroutine(4, completion, payload as PagedListViewModel)
+                val coroutine = RequestCoroutine(4, completion, payload as RefreshViewModel)
                 coroutine.input = collector
                 coroutine.extra = second
                 return coroutine.invokeSuspend(unit)
@@ -223,12 +223,12 @@ class RequestCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val searchState = state as SearchState
+                    val searchState = state as LawFirmsListUiState
                     // Queries shorter than three characters become null. For example "ab" gives
                     // null, while "abc" is passed on unchanged.
-                    val query = if (searchState.query.length >= 3) searchState.query else null
+                    val query = if (searchState.searchQuery.length >= 3) searchState.searchQuery else null
                     val config = PagingConfig(20, 0, 0, 58)
-                    val provider = KeyedSourceProvider(payload as SearchViewModel, query, 11)
+                    val provider = KeyedSourceProvider(payload as UserViewModel, query, 11)
                     val pager = PageLoader(FactoryWrapper(1, null, provider), config, null)
                     this.input = null
                     this.extra = null
@@ -240,7 +240,7 @@ class RequestCoroutine(
                 return outcome
             }
             4 -> {
-                val viewModel = payload as PagedListViewModel
+                val viewModel = payload as RefreshViewModel
                 val collector = input as Handler3
                 val value = extra
                 val resumed = this.started
@@ -255,7 +255,7 @@ class RequestCoroutine(
                     // The cast throws if the emitted value is not a Number.
                     ResultChecks.throwOnFailure(result)
                     (value as Number).toInt()
-                    val config = viewModel.pageConfig
+                    val config = viewModel.pagingConfig
                     val factory = DefaultSourceFactory.INSTANCE
                     // The pager flow is cached in the view model's scope, so collectors share it
                     // for as long as that scope lives.
