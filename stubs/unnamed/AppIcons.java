@@ -117,4 +117,12 @@ public final class AppIcons {
     public static PurchaseItem assistant() {
         return icon("Filled.Assistant", false);
     }
+
+    public static PurchaseItem emailIcon() {
+        return icon("Filled.Email", false);
+    }
+
+    public static PurchaseItem phoneIcon() {
+        return icon("Filled.Phone", false);
+    }
 }

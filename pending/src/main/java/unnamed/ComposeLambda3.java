@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements Lambda3 {
             ComposeHelpers.set(composer, setLocalMap, photoLocals);
             ComposeShortcuts.setCompositeKeyHash(photoKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(composer, setModifier, photoContent);
-            String photoUrl = person.photoUrl;
+            String photoUrl = person.profileImage;
             // The tag is read once and used twice: as a badge at the top end of the photo and as a
             // chip in the details column. A null tag leaves an empty group in both places.
             String tag = person.tag;
@@ -164,7 +164,7 @@ public final class ComposeLambda3 implements Lambda3 {
             // inside its branch group, so two groups close at the end of that branch.
             if (photoUrl != null) {
                 composer.startGroup(-432241804);
-                UiPrimitives.image(ImagePainters.rememberPainter(person.photoUrl, null, null, composer, 0, 3), person.name,
+                UiPrimitives.image(ImagePainters.rememberPainter(person.profileImage, null, null, composer, 0, 3), person.name,
                         DpValues.fillMaxSize(base, 1.0F), Brushes.CROP, null, composer, 1573248, 1976);
                 composer.endGroup(false);
             } else {
@@ -345,12 +345,12 @@ public final class ComposeLambda3 implements Lambda3 {
             ComposeHelpers.set(composer, setLocalMap, photoLocals);
             ComposeShortcuts.setCompositeKeyHash(photoKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(composer, setModifier, photoContent);
-            Collection imageUrls = incident.imageUrls;
+            Collection imageUrls = incident.images;
             // The photo appears only for a non-null, non-empty list, and only the first URL is
             // used. A null or empty list gets the placeholder instead.
             if (imageUrls != null && !imageUrls.isEmpty()) {
                 composer.startGroup(-550589832);
-                UiPrimitives.image(ImagePainters.rememberPainter((String) CollectionUtils.first(incident.imageUrls), null,
+                UiPrimitives.image(ImagePainters.rememberPainter((String) CollectionUtils.first(incident.images), null,
                         null, composer, 0, 3), incident.description, DpValues.fillMaxSize(base, 1.0F), Brushes.CROP, null,
                         composer, 1573248, 1976);
                 // A vertical scrim from transparent to 10% black is laid over the photo. It sits
@@ -997,10 +997,10 @@ public final class ComposeLambda3 implements Lambda3 {
             // Missing values fall back to "No especificado" for the service and to "No disponible"
             // for the email and phone.
             InfoRows.iconRow(48, composer, serviceIcon, "Servicio", serviceName == null ? "No especificado" : serviceName);
-            VectorIcon emailIcon = ContactIcons.emailIcon();
+            VectorIcon emailIcon = AppIcons.emailIcon();
             String email = request.email;
             InfoRows.iconRow(48, composer, emailIcon, "Email", email == null ? "No disponible" : email);
-            VectorIcon phoneIcon = ContactIcons.phoneIcon();
+            VectorIcon phoneIcon = AppIcons.phoneIcon();
             String phone = request.phone;
             InfoRows.iconRow(48, composer, phoneIcon, "Tel\u00e9fono", phone != null ? phone : "No disponible");
             composer.endGroup(true);
@@ -1082,7 +1082,7 @@ public final class ComposeLambda3 implements Lambda3 {
             ComposeShortcuts.setCompositeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer);
             ComposeHelpers.set(composer, setModifier, iconBoxContent);
             IconDefaults iconDefaults = IconDefaults.INSTANCE;
-            IconViews.icon(IconLibrary.infoIcon(), null, DpValues.size(base, 18.0F),
+            IconViews.icon(AppIcons.info(), null, DpValues.size(base, 18.0F),
                     ((ColorSchemeValues) composer.consume(colorLocal)).onPrimaryContainer, composer, 432, 0);
             composer.endGroup(true);
             InfoViews.render(entity.section, null, composer, 0);
@@ -1291,7 +1291,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 }
             case 2:
                 {
-                    ShapeSpec rectangle = ShapeConstants.RECTANGLE;
+                    ShapeSpec rectangle = RectShape.INSTANCE;
                     BrandInfo brand = (BrandInfo) target;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     UiComposer composerHandle = (UiComposer) second;
@@ -1466,7 +1466,7 @@ public final class ComposeLambda3 implements Lambda3 {
                             composer.endGroup(false);
                         }
                         Modifier2 badgeModifier = PaddingModifiers.paddingSymmetric(
-                                ModifierExtensions.background(badgeClip, badgeColor, ShapeConstants.RECTANGLE), 6.0F, 3.0F);
+                                ModifierExtensions.background(badgeClip, badgeColor, RectShape.INSTANCE), 6.0F, 3.0F);
                         MeasureStrategy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap badgeLocals = composer.currentLocalMap();
