@@ -11,4 +11,11 @@ public final class ImageComposables {
         UiNode node = NodeEmitter.icon(composer, painter, contentDescription, modifier);
         node.kind = "image";
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale, colorFilter) with its $default mask: an "image" node as above. */
+    public static void image(Object painter, String contentDescription, UiModifier modifier, Object contentScale, ColorFilterSpec colorFilter,
+            Composer composer, int changed, int defaults) {
+        UiNode node = NodeEmitter.icon(composer, painter, contentDescription, modifier);
+        node.kind = "image";
+    }
 }

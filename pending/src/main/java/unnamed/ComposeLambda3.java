@@ -164,7 +164,7 @@ public final class ComposeLambda3 implements Lambda3 {
             // inside its branch group, so two groups close at the end of that branch.
             if (photoUrl != null) {
                 composer.startGroup(-432241804);
-                UiPrimitives.image(ImagePainters.rememberPainter(person.profileImage, null, null, composer, 0, 3), person.name,
+                ImageComposables.image(ImageRequests.rememberImage(person.profileImage, null, null, composer, 0, 3), person.name,
                         DpValues.fillMaxSize(base, 1.0F), Brushes.CROP, null, composer, 1573248, 1976);
                 composer.endGroup(false);
             } else {
@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements Lambda3 {
             // used. A null or empty list gets the placeholder instead.
             if (imageUrls != null && !imageUrls.isEmpty()) {
                 composer.startGroup(-550589832);
-                UiPrimitives.image(ImagePainters.rememberPainter((String) CollectionUtils.first(incident.images), null,
+                ImageComposables.image(ImageRequests.rememberImage((String) CollectionUtils.first(incident.images), null,
                         null, composer, 0, 3), incident.description, DpValues.fillMaxSize(base, 1.0F), Brushes.CROP, null,
                         composer, 1573248, 1976);
                 // A vertical scrim from transparent to 10% black is laid over the photo. It sits
@@ -1142,7 +1142,7 @@ public final class ComposeLambda3 implements Lambda3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+        BoxScopeHolder boxScope = BoxScopeImpl.INSTANCE;
         EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
         NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
         BaseModifier base = BaseModifier.Companion;
@@ -1332,7 +1332,7 @@ public final class ComposeLambda3 implements Lambda3 {
                             String logo = brand.logoUrl;
                             Modifier2 logoClip = ComposeSupport.clip(DpValues.size(base, 50.0F), ShapeFactory.CIRCLE);
                             colorLocal = ColorLocals.CURRENT;
-                            UiPrimitives.image(logo, "Logo", ModifierExtensions.background(logoClip,
+                            ImageComposables.image(logo, "Logo", ModifierExtensions.background(logoClip,
                                     ((ColorSchemeValues) composer.consume(colorLocal)).surface, rectangle), Brushes.CROP,
                                     null, composer, 1572912, 1976);
                             composer.endGroup(false);

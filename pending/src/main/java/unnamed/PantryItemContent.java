@@ -323,7 +323,7 @@ public final class PantryItemContent implements QuadFunction {
                         // For kind 3, items must hold image URLs and state must be a MutableValue.
                         String url = (String) items.get(itemIndex);
                         composerImpl.startReplaceGroup(-2042427097);
-                        FilePicker painter = ResponseStatusCheck.rememberModel(url, null, null, composerImpl, 0, 3);
+                        ImagePainter painter = ImageRequests.rememberImage(url, null, null, composerImpl, 0, 3);
                         // Each thumbnail is 80 dp square with 4 dp corners, cropped to fill.
                         Modifier thumbModifier = ComposeUtils.clip(DpValues.size(modifier, 80.0F), DpUtils.roundedCorner(4.0F));
                         boolean urlChanged = composerImpl.changed(url);
@@ -333,7 +333,7 @@ public final class PantryItemContent implements QuadFunction {
                             onClick = new DispatchAction(url, (MutableValue) state, (byte) 10);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ImageComposable.image(painter, null,
+                        ImageComposables.image(painter, null,
                                 ClickableModifiers.clickable(thumbModifier, false, null, null, (ActionCallback) onClick, 15),
                                 ContentScales.crop, null, composerImpl, 1572912, 1976);
                         composerImpl.end(false);
