@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements Lambda3 {
             // used. A null or empty list gets the placeholder instead.
             if (imageUrls != null && !imageUrls.isEmpty()) {
                 composer.startGroup(-550589832);
-                ImageComposables.image(ImageRequests.rememberImage((String) CollectionUtils.first(incident.images), null,
+                ImageComposables.image(ImageRequests.rememberImage((String) CollectionHelpers.first(incident.images), null,
                         null, composer, 0, 3), incident.description, DpValues.fillMaxSize(base, 1.0F), Brushes.CROP, null,
                         composer, 1573248, 1976);
                 // A vertical scrim from transparent to 10% black is laid over the photo. It sits
