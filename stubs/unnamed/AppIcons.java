@@ -125,4 +125,12 @@ public final class AppIcons {
     public static PurchaseItem phoneIcon() {
         return icon("Filled.Phone", false);
     }
+
+    public static PurchaseItem trendUpIcon() {
+        return icon("Filled.TrendingUp", true);
+    }
+
+    public static PurchaseItem trendDownIcon() {
+        return icon("Filled.TrendingDown", true);
+    }
 }

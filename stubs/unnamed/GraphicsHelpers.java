@@ -13,4 +13,9 @@ public final class GraphicsHelpers {
     public static Modifier2 onTap(UiModifier modifier, ResultSupplier onTap) {
         return LayoutValue.chain(modifier, "onTap", onTap);
     }
+
+    /** Modifier.offset(x, y): moves where the content is placed, kept as a value (nothing is laid out). */
+    public static Modifier2 offset(UiModifier modifier, float x, float y) {
+        return LayoutValue.chain(modifier, "offset", x, y);
+    }
 }

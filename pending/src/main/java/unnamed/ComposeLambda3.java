@@ -1160,7 +1160,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         // The aspect ratio 1.6 sets the height from the full width: 160 wide gives
                         // 100 tall.
-                        Modifier2 boxModifier = AspectModifiers.aspectRatio(DpValues.fillMaxWidth(base, 1.0F), 1.6F, false);
+                        Modifier2 boxModifier = SizeModifiers.aspectRatio(DpValues.fillMaxWidth(base, 1.0F), 1.6F, false);
                         MeasureStrategy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap boxLocals = composer.currentLocalMap();
@@ -1502,18 +1502,18 @@ public final class ComposeLambda3 implements Lambda3 {
                         if (iconOrdinal != 0) {
                             if (iconOrdinal != 1) {
                                 if (iconOrdinal != 2) {
-                                    WhenErrors.noBranchMatched();
+                                    Assertions.noWhenBranchMatched();
                                     return null;
                                 }
                                 IconDefaults iconDefaults = IconDefaults.INSTANCE;
                                 trendIcon = AppTheme.arrowIcon();
                             } else {
                                 IconDefaults iconDefaults = IconDefaults.INSTANCE;
-                                trendIcon = GraphicsHelpers.trendUpIcon();
+                                trendIcon = AppIcons.trendUpIcon();
                             }
                         } else {
                             IconDefaults iconDefaults = IconDefaults.INSTANCE;
-                            trendIcon = GraphicsHelpers.trendDownIcon();
+                            trendIcon = AppIcons.trendDownIcon();
                         }
                         int tintOrdinal = trend.ordinal();
                         long iconTint;
