@@ -133,4 +133,16 @@ public final class AppIcons {
     public static PurchaseItem trendDownIcon() {
         return icon("Filled.TrendingDown", true);
     }
+
+    public static PurchaseItem boltIcon() {
+        return icon("Filled.Bolt", false);
+    }
+
+    public static PurchaseItem sparkleIcon() {
+        return icon("Filled.AutoAwesome", false);
+    }
+
+    public static PurchaseItem openInNewIcon() {
+        return icon("Filled.OpenInNew", true);
+    }
 }

@@ -33,7 +33,7 @@ implements Lambda2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // These shared values are read once, before the switch, so every branch can use them.
-        NodeFactory nodeFactory = ComposeUiNode.constructor;
+        NodeFactory nodeFactory = CompositionLocals.NODE_FACTORY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         boolean defaultFalse = false;
@@ -274,12 +274,12 @@ implements Lambda2 {
                     NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
                     ComposeSupport.set(composerImpl, setModifier, materialized);
                     IconSet defaultIcons = IconSet.DEFAULT;
-                    ImageVector boltIcon = BoltIcon.get();
+                    ImageVector boltIcon = AppIcons.boltIcon();
                     long secondary = ((ColorScheme)composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).secondary;
                     IconKt.icon(boltIcon, null, SizeModifiers.size(modifier, 18.0f), secondary, composerImpl, 432, 0);
                     // The column receives this weighted modifier, which sits between the
                     // fixed-size icon and the close button.
-                    WeightModifier weighted = RowScopeHelpers.spacerThenWeight(modifier, 8.0f, composerImpl, 1.0f, true);
+                    WeightModifier weighted = LayoutHelpers.spacerThenWeight(modifier, 8.0f, composerImpl, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -370,7 +370,7 @@ implements Lambda2 {
                     CompositeKeyHelper.setCompositeKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
                     ComposeSupport.set(composerImpl, setModifier, headerModifier);
                     IconSet defaultIcons = IconSet.DEFAULT;
-                    ImageVector sparkleIcon = SparkleIcon.get();
+                    ImageVector sparkleIcon = AppIcons.sparkleIcon();
                     CompositionLocal colorLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                     long primary = ((ColorScheme)composerImpl.consume(colorLocal)).primary;
                     IconKt.icon(sparkleIcon, null, SizeModifiers.size(modifier, 18.0f), primary, composerImpl, 432, 0);
@@ -457,7 +457,7 @@ implements Lambda2 {
                         Texts.text("Leer en la fuente", null, ((ColorScheme)composerImpl.consume(linkColorLocal)).primary, 0L, null, linkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572870, 0, 131002);
                         SpacerKt.spacer(composerImpl, SizeModifiers.width(modifier, 4.0f));
                         IconSet linkIcons = IconSet.DEFAULT;
-                        ImageVector openIcon = OpenInNewIcon.get();
+                        ImageVector openIcon = AppIcons.openInNewIcon();
                         long linkColor = ((ColorScheme)composerImpl.consume(linkColorLocal)).primary;
                         IconKt.icon(openIcon, null, SizeModifiers.size(modifier, 18.0f), linkColor, composerImpl, 432, 0);
                         // Closes the link row, then the group opened by startGroupWithSpacer.
