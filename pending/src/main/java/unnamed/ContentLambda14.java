@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * Item content for several lazy lists; {@code $$kind} selects which list item is rendered.
  */
-public final class ContentLambda14 implements ComposableLambda {
+public final class ContentLambda14 implements QuadFunction {
     /**
      * Selects the branch in invoke: 0–10 render their own rows, 11 and 12 delegate to
      * renderPreview and renderDetails, and any other value renders the recipe row in the default
@@ -384,8 +384,8 @@ public final class ContentLambda14 implements ComposableLambda {
                     }
                     // Padding here is 16 on the horizontal axis and 14 on the vertical axis.
                     Modifier rowModifier = GradientBrush.paddingAxes(ClickableModifiers.clickable(fullWidth2, false, null, null, (ActionCallback) value11, 15), 16.0f, 14.0f);
-                    Alignment2 center = AlignmentCompanion.CENTER_VERTICALLY;
-                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxPolicy(Arrangements.START, center, composerImpl12, 48);
+                    Alignment2 center = AlignmentCompanion.centerVertically;
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, center, composerImpl12, 48);
                     // The composite key hash is narrowed from long to int through Long.hashCode
                     // before it is stored on the node.
                     int compositeKeyHash = Long.hashCode(composerImpl12.compositeKeyHash);
@@ -403,7 +403,7 @@ public final class ContentLambda14 implements ComposableLambda {
                     }
                     ComposeSetterHelper.set(composerImpl12, ComposeSetters.MEASURE_POLICY, measurePolicy);
                     ComposeSetterHelper.set(composerImpl12, ComposeSetters.LOCAL_MAP, localMap);
-                    ComposeSetterHelper.set(composerImpl12, ComposeSetters.COMPOSITE_KEY_HASH, Integer.valueOf(compositeKeyHash));
+                    ComposeSetterHelper.set(composerImpl12, ComposeSetters.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
                     ComposeSetterHelper.finish(composerImpl12);
                     ComposeSetterHelper.set(composerImpl12, ComposeSetters.MODIFIER, modifierMaterialize);
                     TextStyle bodyMedium = ((Theme) composerImpl12.consume(LocalTextStyles.KEY)).textStyle;

@@ -170,7 +170,7 @@ public final class ScreenLambda implements Lambda2 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         // A column built from a PaddingSpec of 8 holds the rules text, followed by
                         // a row with the acceptance toggle.
-                        ColumnPolicy columnPolicy = LayoutValue.create(new PaddingSpec(8.0F, true, new Logger2((byte) 1)),
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)),
                                 AlignmentKeys.COLUMN_ALIGNMENT, composerImpl, 6);
                         // The hash and local map are captured before startReusableNode, while the
                         // composer is still at the parent's position.
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Lambda2 {
                         ComposerSnapshot localMap = composerImpl.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier2 materialized = ActionDispatcher8.resolveModifier(composerImpl, modifier);
-                        ComposeNode.COMPANION.getClass();
+                        NodeCompanionHolder.companion.getClass();
                         composerImpl.startReusableNode();
                         // inserting is true on the first composition, so a node is created. Later
                         // passes reuse the node already in place.
@@ -479,13 +479,13 @@ public final class ScreenLambda implements Lambda2 {
                     if (composerImpl.shouldExecute(forced, shouldRender)) {
                         // This uses the same column-and-row layout as variant 5, but the row has
                         // no weight and no spacer before its label.
-                        ColumnPolicy columnPolicy = LayoutValue.create(new PaddingSpec(8.0F, true, new Logger2((byte) 1)),
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(8.0F, true, new Logger2((byte) 1)),
                                 AlignmentKeys.COLUMN_ALIGNMENT, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         ComposerSnapshot localMap = composerImpl.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier2 materialized = ActionDispatcher8.resolveModifier(composerImpl, modifier);
-                        ComposeNode.COMPANION.getClass();
+                        NodeCompanionHolder.companion.getClass();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(localProvider);
