@@ -319,7 +319,7 @@ public abstract class LawsuitComposables {
       }
    }
 
-   public static final void SignatureBlock(LawsuitField field, SignatureState signature, ResultSupplier onClick, Composer composer, int changed) {
+   public static final void SignatureBlock(LawsuitField field, SignatureImage signature, ResultSupplier onClick, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-2010373428);
       int flags = changed | (composerImpl.changed(field) ? 4 : 2) | (composerImpl.changed(signature) ? 32 : 16)
@@ -351,7 +351,7 @@ public abstract class LawsuitComposables {
          AppContextHolder.endNode(composerImpl);
          NodeSetter setModifier = ComposeKeys.SetModifier;
          AppContextHolder.set(composerImpl, setModifier, columnModifier);
-         String title = Strings.concat(field.title, field.required ? " *" : "");
+         String title = Strings.concat(field.label, field.required ? " *" : "");
          ProvidableCompositionLocal themeLocal = ThemeLocals.LocalTheme;
          TextStyle labelStyle = ((Theme) composerImpl.consume(themeLocal)).labelStyle;
          TextKt.text(title, EdgeSpecFactory.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -436,7 +436,7 @@ public abstract class LawsuitComposables {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
-         String key = field.key;
+         String key = field.id;
          // free-text fields get a multi-line input
          boolean multiline;
          if (!StringUtils.equals(key, "address", true) && !StringUtils.equals(key, "description", true) && !StringUtils.equals(key, "notes", true)) {

@@ -4,12 +4,12 @@ package unnamed;
 /** Re-runs SignatureBlock with the same arguments and the caller's changed flags | 1. */
 public final class SignatureBlockRestart implements Lambda2 {
     public final LawsuitField field;
-    public final SignatureState signature;
+    public final SignatureImage signature;
     public final ResultSupplier onClick;
     public final int changed;
     public final byte kind;
 
-    public SignatureBlockRestart(LawsuitField field, SignatureState signature, ResultSupplier onClick, int changed, byte kind) {
+    public SignatureBlockRestart(LawsuitField field, SignatureImage signature, ResultSupplier onClick, int changed, byte kind) {
         this.field = field;
         this.signature = signature;
         this.onClick = onClick;
