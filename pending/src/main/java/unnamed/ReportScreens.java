@@ -31,7 +31,7 @@ public abstract class ReportScreens {
             // The key array holds only comment.id, which ties the menu and dialog state to that
             // comment.
             Object[] menuKeys = {comment.id};
-            UserSummary fallbackAuthor = comment.fallbackAuthor;
+            UserSummary fallbackAuthor = comment.user;
             UserSummary author = comment.author;
             // The factory is built only when the slot holds the empty marker. It is then stored
             // with n0, so later passes reuse the same object.
@@ -56,7 +56,7 @@ public abstract class ReportScreens {
                 // Without an explicit flag, the comment is mine when its author is the signed-in or the local user.
                 String authorId;
                 // The author id is looked up in order: author.id, then fallbackAuthor.id, then
-                // comment.authorId.
+                // comment.userId.
                 if (author == null || (authorId = author.id) == null) {
                     if (fallbackAuthor != null) {
                         authorId = fallbackAuthor.id;
@@ -64,7 +64,7 @@ public abstract class ReportScreens {
                         authorId = null;
                     }
                     if (authorId == null) {
-                        authorId = comment.authorId;
+                        authorId = comment.userId;
                     }
                 }
                 if (authorId != null) {
@@ -164,7 +164,7 @@ public abstract class ReportScreens {
             up1.w(textColumnHashCode, composerImpl, setCompositeKey, composerImpl);
             mj6.S(composerImpl, setModifier, textColumnMaterialized);
             String authorName;
-            // The name falls back through author, fallbackAuthor and comment.authorName, and ends
+            // The name falls back through author, fallbackAuthor and comment.userName, and ends
             // at "Usuario" when all are null.
             if (author == null || (authorName = author.name) == null) {
                 if (fallbackAuthor != null) {
@@ -173,7 +173,7 @@ public abstract class ReportScreens {
                     authorName = null;
                 }
                 if (authorName == null) {
-                    authorName = comment.authorName;
+                    authorName = comment.userName;
                     if (authorName == null) {
                         authorName = "Usuario";
                     }
