@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlin.Unit
 
 class CampaignsViewModel : BaseViewModel2() {
-    private val campaigns = mutableStateOf(emptyList<CampaignDto>())
+    @JvmField val campaigns = mutableStateOf(emptyList<CampaignDto>())
     private val isLoading = mutableStateOf(false)
     @JvmField val state = mutableStateOf(CampaignListFilter.ACTIVE)
     val searchQuery = mutableStateOf("")

@@ -310,7 +310,7 @@ public final class TaggedLambda implements Callback {
 					LocalDate current = (LocalDate) dateState.getValue();
 					// The LocalDate constructor rejects a day that does not exist in the current
 					// month, for example day 31 in a 30-day month.
-					LocalDate candidateDate = new LocalDate(current.getYear(), current.getMonth(), day);
+					LocalDate candidateDate = new LocalDate(current.getYear(), current.getMonthNumber(), day);
 					// Only dates inside the allowed range are applied.
 					if (candidateDate.compareTo(minDate) >= 0 && candidateDate.compareTo(maxDate) <= 0) {
 						dateState.setValue(candidateDate);
