@@ -5,7 +5,7 @@ public final class RefreshViewModel extends BaseViewModel2 {
     public final StateFlow uiStateFlow;
     public final StateFlowImpl refreshCount;
     public final PagingConfig pagingConfig;
-    public final Flow combinedFlow;
+    public final SuspendAction2 combinedFlow;
 
     /**
      * Construction starts the first load, so a new instance begins fetching without any outside
