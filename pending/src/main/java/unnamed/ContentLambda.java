@@ -217,7 +217,7 @@ public final class ContentLambda implements se5 {
                     se6.c(wd6.B(-1943757690, new ModerationLambda(moderationDecision, z2, (byte) 1), composerImpl6), null,
                             wd6.B(1198711876, new ModerationDetailsContent(moderationDecision, (byte) 0), composerImpl6),
                             wd6.B(-1525020637, new ModerationDetailsContent(moderationDecision, (byte) 1), composerImpl6), null, trailingContent, null, composerImpl6, 3462, 466);
-                    rj2.o(0.0F, 0, 7, 0L, composerImpl6, null);
+                    DividerComposable.divider(0.0F, 0, 7, 0L, composerImpl6, null);
                     composerImpl6.q(false);
                 } else {
                     composerImpl6.X();
@@ -335,7 +335,7 @@ public final class ContentLambda implements se5 {
                         tb2 label = wd6.B(-731604596, new ChallengeSubtitleContent(filterOption, (byte) 0), composerImpl11);
                         float defaultsValue = xy4.a;
                         q44 colorSchemeLocal = ku1.a;
-                        ln1.e(z4, onSelect, label, null, false, null, null, null,
+                        Chips.filterChip(z4, onSelect, label, null, false, null, null, null,
                                 xy4.b(0L, 0L, ((hu1) composerImpl11.j(colorSchemeLocal)).c, ((hu1) composerImpl11.j(colorSchemeLocal)).d, composerImpl11, 3455), null, null, composerImpl11,
                                 384, 0, 3832);
                         composerImpl11.q(false);
@@ -482,7 +482,7 @@ public final class ContentLambda implements se5 {
                     // Posts get no per-item callbacks. The shared handler and navigator are passed
                     // straight through on each call.
                     HandlerFactory.renderPost(postDto, actionHandler, navigator4, null, false, null, null, composerImpl18, 64, 120);
-                    rj2.o(0.0F, 0, 7, 0L, composerImpl18, null);
+                    DividerComposable.divider(0.0F, 0, 7, 0L, composerImpl18, null);
                     composerImpl18.q(false);
                 } else {
                     composerImpl18.X();
@@ -637,7 +637,7 @@ public final class ContentLambda implements se5 {
                         tb2 composableLambda3 = wd6.B(-909188276, new ChallengeSubtitleContent(filterOption2, (byte) 1), composerImpl22);
                         float defaultsValue2 = xy4.a;
                         q44 colorSchemeLocal2 = ku1.a;
-                        ln1.e(equals, function04, composableLambda3, null, false, null, null, null,
+                        Chips.filterChip(equals, function04, composableLambda3, null, false, null, null, null,
                                 xy4.b(0L, 0L, ((hu1) composerImpl22.j(colorSchemeLocal2)).c, ((hu1) composerImpl22.j(colorSchemeLocal2)).d, composerImpl22, 3455), null, null, composerImpl22,
                                 384, 0, 3832);
                         composerImpl22.q(false);
