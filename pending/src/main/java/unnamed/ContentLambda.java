@@ -416,7 +416,7 @@ public final class ContentLambda implements se5 {
                     CookData cookData3 = (CookData) this.items.get(intValue19);
                     composerImpl15.d0(1480590539);
                     ep7 fillWidth = r6b.e(bp7.b, 1.0F);
-                    ffa role = new ffa(0);
+                    SemanticsRole role = new SemanticsRole(0);
                     // function1 is checked with f, while cookData3 is checked with h. Both must be
                     // unchanged for the stored click callback to be reused.
                     boolean changedInstance7 = composerImpl15.h(cookData3) | composerImpl15.f(function1);
