@@ -148,7 +148,7 @@ public abstract class ReportScreens {
             mj6.S(composerImpl, setPolicy, rowPolicy);
             mj6.S(composerImpl, setLocals, rowLocals);
             up1.w(rowHashCode, composerImpl, setCompositeKey, composerImpl);
-            ep7 textColumnModifier = zdd.B(up1.g(composerImpl, rowModifier, setModifier, 1.0F, true), 0.0F, 8.0F, 1);
+            ep7 textColumnModifier = zdd.B(StringBuilders.setModifierAndWeight(composerImpl, rowModifier, setModifier, 1.0F, true), 0.0F, 8.0F, 1);
             bv1 textColumnPolicy = zu1.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.T);
             a09 textColumnLocals = composerImpl.l();
@@ -229,7 +229,7 @@ public abstract class ReportScreens {
                 closeMenu = new BooleanLambda(menuExpanded, (byte) 20);
                 composerImpl.n0(closeMenu);
             }
-            k00.a(expanded, (ae5) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            Menus.dropdownMenu(expanded, (ae5) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     wd6.B(1348815741, new ScreenContentLambda5(mine, menuExpanded, onDelete, reportDialogVisible, (byte) 4),
                             composerImpl), composerImpl, 0, 2044);
             composerImpl.q(true);
@@ -246,7 +246,7 @@ public abstract class ReportScreens {
                     dismissDialog = new BooleanLambda(reportDialogVisible, (byte) 21);
                     composerImpl.n0(dismissDialog);
                 }
-                ic6.e((ae5) dismissDialog, ReportScreensComposables.reportConfirmButton, null,
+                AlertDialogs.alertDialog((ae5) dismissDialog, ReportScreensComposables.reportConfirmButton, null,
                         wd6.B(-224712015, new ScreenLambda(reportDialogVisible, (byte) 6), composerImpl), null,
                         ReportScreensComposables.reportTitle,
                         wd6.B(1945159284, new ResultLambda(reportDialogVisible, onReport, (byte) 2), composerImpl), null,
@@ -344,7 +344,7 @@ public abstract class ReportScreens {
             }
             rt7 pendingDelete = (rt7) ah6.H(deleteKeys, (ae5) deleteFactory, composerImpl, 48);
             LotteryFeatures features = ((LotteryConfig) he6.l(FavoritesStore.config, composerImpl).getValue()).features;
-            bk6.e(null, wd6.B(-982922985, new TopBarLambda(navigator, state, (byte) 5), composerImpl), null, null, null, 0,
+            Scaffolds.scaffold(null, wd6.B(-982922985, new TopBarLambda(navigator, state, (byte) 5), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     wd6.B(-1218144030,
                             new CommentsContent(viewModel, navigator, state, features, reportState, pendingDelete, (byte) 0),
