@@ -444,7 +444,7 @@ public final class ContentLambda5 implements SettleTarget {
                         rememberedValue14 = new DispatchAction(productViewModel, productItem2, (byte) 21);
                         composerImpl6.n0(rememberedValue14);
                     }
-                    ln1.e(
+                    Chips.filterChip(
                             boolean19,
                             (ActionCallback) rememberedValue14,
                             wd6.B(288461349, new ItemTitle(productItem2, (byte) 12), composerImpl6),
