@@ -82,10 +82,10 @@ public final class CaptureDispatcher implements ActionFunction1 {
                     TaskDispatcher dispatcher = DispatcherRegistry.primary;
                     CoroutineBuilders.launch(scope, StartContext.INSTANCE, null, new ScopedTask((byte) 4, null, resultViewModel), 2);
                 } else {
-                    DurationCompanion durations = DurationConstants.companion;
+                    kotlin.time.Duration.Companion durations = kotlin.time.Duration.Companion;
                     // On failure the message stays for 2000 ms, which is two seconds.
-                    long duration = DurationHelpers.toDuration(2000, TimeUnitKind.MILLISECONDS);
-                    messageHost.show("Error inesperado", MessageType.Error, duration);
+                    long duration = kotlin.time.DurationKt.toDuration(2000, kotlin.time.DurationUnit.MILLISECONDS);
+                    messageHost.show("Error inesperado", ResultStatus.Error, duration);
                 }
                 return unit;
             }
@@ -520,8 +520,8 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 sb.append(": ");
                 sb.append(displayName);
                 sb.append(", ");
-                TextBuilders.appendPair(sb, points, " puntos, ", exactHits, " exactos, ");
-                TextBuilders.appendPair(sb, endings, " terminaciones, ", participations, " participaciones, tasa de exactos ");
+                StringBuilderUtils.appendPair(sb, points, " puntos, ", exactHits, " exactos, ");
+                StringBuilderUtils.appendPair(sb, endings, " terminaciones, ", participations, " participaciones, tasa de exactos ");
                 SemanticsHelpers.setDescription(dslBuilder, sb.append(exactRate).toString());
                 return unit;
             }
