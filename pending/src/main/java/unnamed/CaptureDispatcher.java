@@ -445,7 +445,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                     updatedOptions.add(new PollOption(optionId = option.id, option.text, newVotes,
                             total > 0 ? (float) newVotes / total : 0.0F, selected.contains(optionId)));
                 }
-                ImmutableItems items = ImmutableListHelpers.toImmutableList(updatedOptions);
+                kotlinx.collections.immutable.ImmutableList items = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(updatedOptions);
                 String pollId = pollState.id;
                 String question = pollState.question;
                 boolean closed = pollState.closed;
