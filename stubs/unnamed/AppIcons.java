@@ -117,4 +117,32 @@ public final class AppIcons {
     public static PurchaseItem assistant() {
         return icon("Filled.Assistant", false);
     }
+
+    public static PurchaseItem emailIcon() {
+        return icon("Filled.Email", false);
+    }
+
+    public static PurchaseItem phoneIcon() {
+        return icon("Filled.Phone", false);
+    }
+
+    public static PurchaseItem trendUpIcon() {
+        return icon("Filled.TrendingUp", true);
+    }
+
+    public static PurchaseItem trendDownIcon() {
+        return icon("Filled.TrendingDown", true);
+    }
+
+    public static PurchaseItem boltIcon() {
+        return icon("Filled.Bolt", false);
+    }
+
+    public static PurchaseItem sparkleIcon() {
+        return icon("Filled.AutoAwesome", false);
+    }
+
+    public static PurchaseItem openInNewIcon() {
+        return icon("Filled.OpenInNew", true);
+    }
 }
