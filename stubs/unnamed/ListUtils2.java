@@ -100,4 +100,9 @@ public final class ListUtils2 {
     public static Modifier2 background(UiModifier modifier, long color, Object shape) {
         return xs1.p(modifier, color, shape);
     }
+
+    /** The name an HTTP engine container gives itself (Ktor's OkHttpEngineContainer says "OkHttp"). */
+    public static String engineName(Object container) {
+        return container.toString();
+    }
 }

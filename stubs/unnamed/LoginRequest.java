@@ -30,4 +30,9 @@ public final class LoginRequest {
     public UserDetails getUserDetails() {
         return user;
     }
+
+    /** The uid, under the name the device facts ask for it. */
+    public String getUserId() {
+        return user.getUid();
+    }
 }

@@ -68,6 +68,7 @@ public final class Theme extends Typography {
         this.headingStyle = style;
         this.title = style;
         this.subtitle = style;
+        this.color = style;
     }
 
     public final TextStyle2 buttonStyle;
@@ -75,4 +76,6 @@ public final class Theme extends Typography {
     public final TextStyle2 title;
     public final TextStyle2 subtitle;
 
+    /** The body style one file passes as a Text style under this name. */
+    public final TextStyle2 color;
 }

@@ -145,4 +145,14 @@ public final class AppUiHelpers {
     public static <T> T throwMissingSavedState(String key) {
         return (T) SavedStateErrors.INSTANCE.keyNotFound(key);
     }
+
+    /**
+     * A radio mark (Material3 RadioButton: selected, onClick, modifier, enabled, colors): a "radio" node
+     * showing "on"/"off". The callers' rows take the tap and pass a null onClick; a given onClick runs on a tap.
+     */
+    public static void CardSurface(boolean selected, Object onClick, UiModifier modifier, boolean enabled, SurfaceStyle colors,
+            Composer composer, int changed) {
+        UiNode node = NodeEmitter.toggle(composer, "radio", selected, null, modifier == null ? ModifierCompanion.INSTANCE : modifier, enabled);
+        node.onClick = NodeEmitter.action(onClick);
+    }
 }

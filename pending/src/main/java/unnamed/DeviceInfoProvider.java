@@ -7,6 +7,8 @@ import android.provider.Settings;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.lang.annotation.Annotation;
@@ -19,6 +21,13 @@ import java.util.Locale;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -80,7 +89,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
                 Context notificationContext = EmptyMarker2.appContext;
                 if (notificationContext != null) {
                     // Returned as the string "true" or "false".
-                    return String.valueOf(new NotificationManagerCompat(notificationContext).mNotificationManager.areNotificationsEnabled());
+                    return String.valueOf(androidx.core.app.NotificationManagerCompat.from(notificationContext).areNotificationsEnabled());
                 }
                 Equality.throwUninitialized("applicationContext");
                 throw null;
@@ -145,7 +154,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
                 if (size != 0) {
                     if (size == 1) {
                         CollectionsKt.single(list);
-                        return OkHttpEngineFactory.INSTANCE;
+                        return OkHttp.INSTANCE;
                     }
                     List sortedContainers = CollectionsKt.sortedWith(list, new PriorityComparator((byte) 4));
                     CollectionsKt.first(sortedContainers);
@@ -158,7 +167,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
                         topContainers.add(next);
                     }
                     HttpClientEngineContainer chosen = (HttpClientEngineContainer) CollectionsKt.first(topContainers);
-                    Channel logger = LoggerFactory.getLogger("HttpClient");
+                    Logger logger = LoggerFactory.getLogger("HttpClient");
                     if (topContainers.size() > 1) {
                         StringBuilder sb = new StringBuilder("Multiple engines found: ");
                         sb.append(CollectionsKt.joinToString(topContainers, (CharSequence) null, (CharSequence) null, (CharSequence) null, new DispatchFunction((byte) 1), 31));
@@ -172,7 +181,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
                         String chosenLine = "\tUsing the engine with the highest priority: " + ListUtils2.engineName(chosen) + " (priority: 1.0)";
                         logger.info("Multiple engines found: " + engineNames + "\n" + chosenLine + "\n");
                     }
-                    return OkHttpEngineFactory.INSTANCE;
+                    return OkHttp.INSTANCE;
                 }
                 Logger2.error("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
                 return null;
@@ -183,8 +192,8 @@ public final class DeviceInfoProvider implements ResultSupplier {
             case 22:
                 return new LinkedHashMap();
             case 23:
-                DispatcherBase defaultDispatcher = DefaultDispatcher.INSTANCE;
-                return Dispatchers.INSTANCE.executor();
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                return ExecutorsKt.asExecutor(defaultDispatcher);
             case 24:
                 return (NavigationState) NavigationStateHolder.lazyValue.getValue();
             case 25:

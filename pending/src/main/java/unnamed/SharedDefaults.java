@@ -4,7 +4,7 @@ package unnamed;
  * These constants are created once when the class loads and are shared.
  */
 public abstract class SharedDefaults {
-    public static final SizeSpec sizeSpec = ComposeHelpers.createSpec(0.0f, 400.0f, null, 5);
+    public static final SizeSpec sizeSpec = new SizeSpec(1.0f, 400.0f, null);
     public static final DefaultsLambda defaultsLambda = new DefaultsLambda((byte) 10);
     public static final PaywallActionHandler paywallActionHandler = new PaywallActionHandler((byte) 19);
 }
