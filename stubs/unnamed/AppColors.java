@@ -12,5 +12,10 @@ public abstract class AppColors extends ColorSchemeValues {
         this.background = color;
         this.cardContainer = color;
         this.surfaceContainer = color;
+        this.surfaceVariant = color;
+        this.outlineVariant = color;
     }
+
+    public final long surfaceVariant;
+    public final long outlineVariant;
 }

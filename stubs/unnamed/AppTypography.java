@@ -9,5 +9,8 @@ public abstract class AppTypography extends TypographyValues {
         super(style);
         this.caption = style;
         this.itemTitle = style;
+        this.headlineSmall = style;
     }
+
+    public final TextStyle2 headlineSmall;
 }

@@ -236,4 +236,7 @@ public final class IconProvider {
     public static PurchaseItem getFilterIcon() {
         return MaterialIconCache.icon("Filled.FilterList", false);
     }
+
+    /** The settings (gear) icon the paywall draws from its own path data, built by its first user and kept here. */
+    public static VectorIcon settingsIcon;
 }

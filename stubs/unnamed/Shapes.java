@@ -65,4 +65,7 @@ public final class Shapes {
     public static CircleShape fullyRounded() {
         return CircleShape.INSTANCE;
     }
+
+    /** RectangleShape, under the upper-case name some files read. */
+    public static final Shape RECTANGLE = rectangle;
 }

@@ -69,6 +69,7 @@ public final class Theme extends Typography {
         this.title = style;
         this.subtitle = style;
         this.color = style;
+        this.bodyText = style;
     }
 
     public final TextStyle2 buttonStyle;
@@ -78,4 +79,7 @@ public final class Theme extends Typography {
 
     /** The body style one file passes as a Text style under this name. */
     public final TextStyle2 color;
+
+    /** The body style, under the name the paywall reads it by. */
+    public final TextStyle2 bodyText;
 }

@@ -22,4 +22,11 @@ public final class UiKit {
     public static Modifier2 materializeModifier(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** isSystemInDarkTheme(): whether the system configuration is in night mode. */
+    public static boolean isDarkTheme(Composer composer) {
+        int nightMode = android.content.res.Resources.getSystem().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -26,4 +26,9 @@ public final class ErrorInfo extends ErrorBase {
     public String toString() {
         return "Error(message=" + this.message + ")";
     }
+
+    /** The message, as an accessor (some screens read it so). */
+    public String message() {
+        return message;
+    }
 }

@@ -7,4 +7,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** The layers icon, drawn from path data by its first user. */
+    public static IconImage layersIcon;
 }

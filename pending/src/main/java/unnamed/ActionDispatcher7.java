@@ -262,9 +262,9 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                     }
                 }
                 if (slide) {
-                    return new Modifier3(AnimationUtils.enter(RouteKind.SLIDE), AnimationUtils.exit(TransitionType.NONE));
+                    return new ContentTransform(AnimationUtils.enter(RouteKind.SLIDE), AnimationUtils.exit(TransitionType.NONE));
                 }
-                return new Modifier3(AnimationUtils.enter(TransitionType.FORWARD), AnimationUtils.exit(TransitionType.BACKWARD));
+                return new ContentTransform(AnimationUtils.enter(TransitionType.FORWARD), AnimationUtils.exit(TransitionType.BACKWARD));
             case 20:
                 final Holder holder = (Holder) this.captured;
                 // Refreshes on every invocation before wrapping, whatever the argument.

@@ -266,10 +266,10 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                 View view = (View) this.receiver;
                 // setup runs only on API 30 and above; content capture needs API 29 and above.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    ViewHelper.setup(view);
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession session = ContentCaptureHelper.getSession(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
                         // Returns null below API 29 or when the view has no content capture
                         // session.
@@ -316,12 +316,12 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                 return unit;
             }
             case 26: {
-                ((ShareHelper) this.receiver).getClass();
-                return ShareHelper.createIntent();
+                ((PremiumStatus) this.receiver).getClass();
+                return PremiumStatus.INSTANCE.isPremium();
             }
             case 27: {
-                ((ShareHelper) this.receiver).getClass();
-                return ShareHelper.createIntent();
+                ((PremiumStatus) this.receiver).getClass();
+                return PremiumStatus.INSTANCE.isPremium();
             }
             case 28: {
                 ((FeedViewModel2) this.receiver).loadMore();

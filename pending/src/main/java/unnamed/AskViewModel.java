@@ -6,7 +6,7 @@ public final class AskViewModel extends PremiumAiViewModel {
    public final StateFlow uiState2;
 
    public AskViewModel(String prompt, String question) {
-      super(AiPremiumClient.INSTANCE, new ActionInvoker4(0, ShareHelper.INSTANCE, ShareHelper.class, "isPremium", "isPremium()Z", 0, (byte)27));
+      super(AiPremiumClient.INSTANCE, new ActionInvoker4(0, PremiumStatus.INSTANCE, PremiumStatus.class, "isPremium", "isPremium()Z", 0, (byte)27));
       this.prompt = prompt;
       MutableStateFlow stateFlow = AppGlobals.motionTweenSlow(new AskUiState(false, null, null, null));
       this.state = stateFlow;

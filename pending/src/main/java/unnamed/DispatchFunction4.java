@@ -148,21 +148,21 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 return builder.build();
             case 20:
                 ((Transformer) obj).getClass();
-                IndexedSpec indexedSpec = ComposeHelpers.createTween(250, 0, null, 6);
+                IndexedSpec indexedSpec = new IndexedSpec(250, null, 6);
                 // Variant 23 divides an Integer by 3 and is handed to SpecFactory. Case 21 uses
                 // variant 22, which does the same division.
                 DispatchFunction4 dispatchFunction4 = new DispatchFunction4((byte) 23);
                 SpecChain build = Animations.create(indexedSpec, new SpecFactory(dispatchFunction4, (byte) 6)).then(Animations.build(ComposeHelpers.createTween(250, 0, null, 6), 2));
                 SpecBuilder buildWith = Animations.buildWith(ComposeHelpers.createTween(150, 0, null, 6), 2);
-                return new Modifier3(build, buildWith);
+                return new ContentTransform(build, buildWith);
             case 21:
                 ((Transformer) obj).getClass();
                 SpecChain build2 = Animations.build(ComposeHelpers.createTween(150, 0, null, 6), 2);
-                IndexedSpec indexedSpec2 = ComposeHelpers.createTween(250, 0, null, 6);
+                IndexedSpec indexedSpec2 = new IndexedSpec(250, null, 6);
                 DispatchFunction4 dispatchFunction42 = new DispatchFunction4((byte) 22);
                 SpecFactory specFactory = new SpecFactory(dispatchFunction42, (byte) 8);
                 SpecBuilder buildWith2 = new SpecBuilder(new SpecConfig(null, new SpecPair(indexedSpec2, specFactory), null, null, null, 125)).then(Animations.buildWith(ComposeHelpers.createTween(250, 0, null, 6), 2));
-                return new Modifier3(build2, buildWith2);
+                return new ContentTransform(build2, buildWith2);
             case 22:
                 // Integer division truncates toward zero: 100 gives 33, and -100 gives -33.
                 return Integer.valueOf(((Integer) obj).intValue() / 3);

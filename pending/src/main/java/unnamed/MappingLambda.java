@@ -161,7 +161,7 @@ public final class MappingLambda implements Callback {
                 // Both slide offsets come from cases 25 and 26.
                 EnterSpec enter = Transitions.slideIn(ComposeHelpers.createTween(250, 0, null, 6), new OffsetLambda(new MappingLambda((byte) 25), (byte) 7)).plus(Transitions.fadeIn(ComposeHelpers.createTween(250, 0, null, 6), 2));
                 ExitSpec exit = new ExitSpec(new TransitionData(null, new SlideSpec(ComposeHelpers.createTween(200, 0, null, 6), new OffsetLambda(new MappingLambda((byte) 26), (byte) 9)), null, null, null, 125));
-                return new Modifier3(enter, exit.plus(Transitions.fadeOut(ComposeHelpers.createTween(200, 0, null, 6), 2)));
+                return new ContentTransform(enter, exit.plus(Transitions.fadeOut(ComposeHelpers.createTween(200, 0, null, 6), 2)));
             }
             case 24: {
                 TimedEntry timed = (TimedEntry) obj;

@@ -278,8 +278,8 @@ public final class PaywallActionHandler implements ComposeLambda32 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                CallScope retryScope = (CallScope) obj;
-                RequestBuilder request = (RequestBuilder) obj2;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) obj;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj2;
                 Throwable cause = (Throwable) obj3;
                 retryScope.getClass();
                 request.getClass();
@@ -289,22 +289,22 @@ public final class PaywallActionHandler implements ComposeLambda32 {
                 // cancellation is matched on the raw cause. A CancellationException that reaches
                 // here wrapped inside another exception therefore does not stop the retry by that
                 // test.
-                Throwable unwrappedException = AlignmentCompanion.unwrap(cause);
+                Throwable unwrappedException = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                 // Retry on any failure except timeouts, network errors and cancellation
-                if (!(unwrappedException instanceof RequestTimeoutException) && !(unwrappedException instanceof NetworkException) && !(unwrappedException instanceof SocketTimeoutException) && !(cause instanceof CancellationException)) {
+                if (!(unwrappedException instanceof RequestTimeoutException) && !(unwrappedException instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(unwrappedException instanceof SocketTimeoutException) && !(cause instanceof CancellationException)) {
                     return true;
                 }
                 return false;
             }
             case 17: {
-                CallScope retryIf = (CallScope) obj;
-                RequestHeaders requestHeaders = (RequestHeaders) obj2;
-                HttpResponse response = (HttpResponse) obj3;
+                io.ktor.client.plugins.HttpRetryShouldRetryContext retryIf = (io.ktor.client.plugins.HttpRetryShouldRetryContext) obj;
+                io.ktor.client.request.HttpRequest requestHeaders = (io.ktor.client.request.HttpRequest) obj2;
+                io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) obj3;
                 retryIf.getClass();
                 requestHeaders.getClass();
                 response.getClass();
                 // Retry on server errors (5xx)
-                int status = response.getStatus().code;
+                int status = response.getStatus().getValue();
                 // The range includes 500 and excludes 600. For example, 503 retries, while 499 and
                 // 600 do not.
                 return 500 <= status && status < 600;

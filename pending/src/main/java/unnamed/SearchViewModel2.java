@@ -7,7 +7,7 @@ public final class SearchViewModel2 extends BaseViewModel2 {
    public final StateFlowImpl state;
    public final StateFlow stateFlow;
    public final ChannelImpl events;
-   public final ChannelFlow eventFlow;
+   public final EventStream eventFlow;
 
    public SearchViewModel2(String query) {
       super();
