@@ -102,4 +102,9 @@ public final class CollectionsKt {
     public static String t0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, ActionFunction1 transform, int defaultsMask) {
         return joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
+
+    /** sortedWith(comparator): a new list of the items in the comparator's order (stable). */
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

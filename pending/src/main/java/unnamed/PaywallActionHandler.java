@@ -241,7 +241,7 @@ public final class PaywallActionHandler implements ComposeLambda32 {
                 ComposerImpl $composer$iv = (ComposerImpl) $composer;
                 if ($composer$iv.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     SpacerComponent.spacer($composer$iv, DpUtils.height(ModifierCompanion.INSTANCE, 4.0f));
-                    Modifier paywallDividerModifier = EdgeSpecFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
+                    Modifier2 paywallDividerModifier = EdgeSpecFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
                     long dividerColor = ((ThemeColors) $composer$iv.consume(ColorsKey.CURRENT)).divider;
                     PaywallUi.drawDivider(1.0f, 54, 0, dividerColor, $composer$iv, paywallDividerModifier);
                     SpacerComponent.spacer($composer$iv, DpUtils.height(ModifierCompanion.INSTANCE, 12.0f));
