@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ColumnMeasure {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); see MeasureKind.rowOrColumn. */
+    static MeasureKind policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("column", arrangement, alignment);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposableBlock extends Lambda2 {
+    /** Composes the block: invoke(composer, changed), in the argument order some files call it with. */
+    default Object render(int changed, Composer composer) {
+        return invoke(composer, changed);
+    }
 }

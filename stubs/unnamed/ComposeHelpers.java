@@ -128,4 +128,14 @@ public final class ComposeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** n.em (AppContextHolder.em). */
+    public static long em(double value) {
+        return AppContextHolder.em(value);
+    }
+
+    /** Finishes the key-hash update of the node being set up (Updaters.applyKeyHash), under another name. */
+    public static void initNode(Composer composer) {
+        Updaters.applyKeyHash(composer);
+    }
 }

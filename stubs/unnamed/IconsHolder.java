@@ -3,4 +3,6 @@ package unnamed;
 
 public interface IconsHolder {
     ButtonStyles INSTANCE = ButtonStyles.INSTANCE;
+    /** The same object under the lower-case name some files read. */
+    ButtonStyles instance = ButtonStyles.INSTANCE;
 }

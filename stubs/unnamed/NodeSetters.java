@@ -44,4 +44,6 @@ public final class NodeSetters {
     public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter setCompositionLocals = NodeSetter.LOCALS;
     public static final NodeSetter setDensity = NodeSetter.LOCALS;
+
+    public static final NodeSetter compoundHash = NodeSetter.KEY_HASH;
 }

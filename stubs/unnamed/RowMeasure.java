@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface RowMeasure {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment); see MeasureKind.rowOrColumn. */
+    static MeasureKind policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return MeasureKind.rowOrColumn("row", arrangement, alignment);
+    }
 }

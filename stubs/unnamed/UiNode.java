@@ -130,4 +130,7 @@ public final class UiNode {
     public String toString() {
         return kind + (text != null ? " \"" + text + "\"" : "");
     }
+
+    /** ComposeUiNode.Companion, which inlined Layout calls touch before making a node. */
+    public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
 }

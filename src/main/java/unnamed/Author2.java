@@ -108,4 +108,9 @@ public final class Author2 implements FeedConfig {
         this.displayName = displayName;
         this.avatarUrl = avatarUrl;
     }
+
+    /** The author's user id, as the profile route takes it. */
+    public String id() {
+        return userId;
+    }
 }
