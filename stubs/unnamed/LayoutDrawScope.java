@@ -87,4 +87,19 @@ public final class LayoutDrawScope implements DrawScope {
     public void drawRectColor(long color, long topLeft, long size, float alpha, ColorFilterSpec filter, int blendMode) {
         canvasScope.drawRectColor(color, topLeft, size, alpha, filter, blendMode);
     }
+
+    /**
+     * The canvas scope as a DrawScope, under the name the draw-with-content lambdas read it by: this
+     * scope passes every call on to it, so it stands for it.
+     */
+    public final DrawScope drawScope = this;
+
+    /** drawContent(), under the name the draw-with-content lambdas call it: the node's own content; nothing draws here. */
+    public void flush() {
+    }
+
+    /** Dp.toPx() (h0). */
+    public float toPx(float dp) {
+        return h0(dp);
+    }
 }

@@ -277,7 +277,7 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 16: {
-                DensityScope drawTarget = (DensityScope) v;
+                LayoutDrawScope drawTarget = (LayoutDrawScope) v;
                 BrushSpec drawStyle = (BrushSpec) this.second;
                 PathBuilder builder = (PathBuilder) this.first;
                 drawTarget.flush();
@@ -285,7 +285,7 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 17: {
-                DensityScope drawTarget2 = (DensityScope) v;
+                LayoutDrawScope drawTarget2 = (LayoutDrawScope) v;
                 BrushSpec noColorFilter = (BrushSpec) this.second;
                 PainterHolder holder4 = (PainterHolder) this.first;
                 drawTarget2.flush();
@@ -373,7 +373,7 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 25: {
-                DensityScope densityScope = (DensityScope) v;
+                LayoutDrawScope densityScope = (LayoutDrawScope) v;
                 BrushSpec drawStyle2 = (BrushSpec) this.second;
                 VisibilityState visibilityState = (VisibilityState) this.first;
                 densityScope.flush();
@@ -416,7 +416,7 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 28: {
-                DensityScope density = (DensityScope) v;
+                LayoutDrawScope density = (LayoutDrawScope) v;
                 LayoutInput layout = (LayoutInput) this.second;
                 SegmentSpec segment = (SegmentSpec) this.first;
                 // The day-grid range highlight is drawn as bars. Columns come from the high 32
