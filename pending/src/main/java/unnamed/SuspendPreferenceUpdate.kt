@@ -1,30 +1,39 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
-object SuspendPreferenceUpdate {
+/** The discovery setting save SettingsViewModel2.updateSetting launches: updateDiscoveryPreference run as the coroutine's body. */
+class SuspendPreferenceUpdate(val viewModel: SettingsViewModel2, val patch: DiscoveryPatch, val key: String, val enabled: Boolean, val previous: DiscoveryView, val completion: Any?) : Lambda2 {
 
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { updateDiscoveryPreference(viewModel, patch, key, enabled, previous) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+    }
+
+  companion object {
     suspend fun updateDiscoveryPreference(
         profileSync: SettingsViewModel2,
         patch: DiscoveryPatch,
         preferenceKey: String,
         enabled: Boolean,
-        preferences: DiscoveryPreferences
+        preferences: DiscoveryView
     ) {
         // On success the draft and saving flag are reset first, and only then are the session
         // profile and analytics touched.
-        ConfigRepository.profileApi.updateDiscovery(patch)
+        CommunityApi.updateDiscoveryPreferences(patch)
             .onSuccess { entry ->
+                // The saved view replaces the draft and saving ends (mask 5 keeps loading and the error).
                 profileSync.settingsState.update { state ->
-                    state.copy(
-                        discoveryDraft = entry,
-                        isSavingDiscovery = false
-                    )
+                    DiscoveryState.`copy$default`(state as DiscoveryState, false, entry, null, false, 5)
                 }
                 // The cached profile is only replaced when the session already holds one.
-                ConfigRepository.session.profile.value?.let { profile ->
-                    ConfigRepository.updateProfile(profile.copy(discoveryPreferences = entry))
+                ConfigRepository.profileFlow.value?.let { profile ->
+                    ConfigRepository.updateProfile(profile.copy(discoveryPreferences = entry.preferences as DiscoveryPreferences))
                 }
                 val params = mapOf(
                     "preference_key" to preferenceKey,
@@ -34,7 +43,7 @@ object SuspendPreferenceUpdate {
                 // A failure while logging is swallowed so it cannot turn a completed save into an
                 // error.
                 runCatching {
-                    Analytics2.tracker.logEvent(params, "discovery_preference_changed")
+                    Analytics.logEvent(params, "discovery_preference_changed")
                 }
             }.onFailure { error ->
                 // On a revision conflict the server sends its current preferences in the error details
@@ -42,25 +51,21 @@ object SuspendPreferenceUpdate {
                     ?.takeIf { it.type == "PROFILE_REVISION_CONFLICT" }
                     ?.let { it.details as? JsonObject }
                     ?.let { details ->
-                        runCatching { JsonConfig.json.decodeFromJsonElement(DiscoveryPreferences.serializer(), details) }.getOrNull()
+                        runCatching { JsonConfig.json.decodeFromJsonElement(DiscoveryPreferencesSerializer.INSTANCE as KSerializer<DiscoveryPreferences>, details) }.getOrNull()
                     }
-                // Without a decodable server copy, the draft falls back to the preferences passed
-                // in.
+                // Without a decodable server copy, the draft falls back to the view passed in; the
+                // error is shown and saving ends (mask 1 keeps loading).
+                val draft = conflictDraft?.let { DiscoveryView(15, it, preferences.revision, preferences.effectiveAt, preferences.effective) }
                 profileSync.settingsState.update { state ->
-                    state.copy(
-                        discoveryDraft = conflictDraft ?: preferences,
-                        isSavingDiscovery = false
-                    )
+                    DiscoveryState.`copy$default`(state as DiscoveryState, false, draft ?: preferences, ProfileUtils.mapApiError(error) as MessageSource, false, 1)
                 }
-                profileSync.reload(ProfileUtils.mapApiError(error))
-                // When a revision error carried no usable details, reload runs a second time
-                // without an argument.
-                if ((conflictDraft != null).not() && ProfileUtils.mapApiError(error) == ProfileErrorCodes.REVISION) profileSync.reload()
+                // When a revision error carried no usable details, the preferences are loaded again.
+                if (conflictDraft == null && (error as? ApiErrorException2)?.type == "PROFILE_REVISION_CONFLICT") profileSync.reload()
             }
     }
 
     suspend fun updateStringField(key: String, enabled: Boolean, onSuccess: ResultSupplier, presenter: ControllerBase, onError: ActionFunction1) {
-        UserProfileRepository.updateBooleanField(key, enabled = enabled)
+        UserProfileRepository.updateBooleanField(key, value = enabled)
             .onSuccess { field ->
                 if (field != null) presenter.showError(field)
                 onSuccess.invoke()
@@ -93,4 +98,5 @@ object SuspendPreferenceUpdate {
                 onError(e.message ?: "Error al actualizar notificación")
             }
     }
+}
 }
