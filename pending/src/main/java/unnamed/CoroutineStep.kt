@@ -323,18 +323,20 @@ class CoroutineStep(
         val state = viewModel.state
         // Loading is set and any old error is cleared before the request, so a stale error is not
         // shown while it runs.
+        // (mask 87 keeps all but the history's loading flag and error)
         state.update { current ->
-          current.copy(isLoading = true, error = null)
+          EnhancedCurrencyUiState.`copy$default`(current, null, null, false, true, null, null, null, 87)
         }
-        val result = RemoteSource.getHistory()
+        val result = CurrencyRemoteSource.fetchHistory()
         result.onSuccess { response ->
+          // Mask 117 replaces only the history and its loading flag.
           state.update { current ->
-            current.copy(isLoading = false, currencyHistory = response.data ?: emptyList())
+            EnhancedCurrencyUiState.`copy$default`(current, null, response.data ?: emptyList<CurrencyRate>(), false, false, null, null, null, 117)
           }
         }
         result.onFailure {
           state.update { current ->
-            current.copy(isLoading = false, error = it.message ?: "Error al cargar historial")
+            EnhancedCurrencyUiState.`copy$default`(current, null, null, false, false, null, it.message ?: "Error al cargar historial", null, 87)
           }
         }
         return Unit
