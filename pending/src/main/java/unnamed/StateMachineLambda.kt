@@ -322,7 +322,7 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getProfile(this)
+					outcome = callSuspending(this) { CommunityApi.getProfile() }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
@@ -648,7 +648,7 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getMutes(this)
+					outcome = callSuspending(this) { CommunityApi.getMutes() }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
@@ -821,7 +821,7 @@ class StateMachineLambda(
 					// A place that is already loaded skips the request entirely.
 					if ((placeState.value as PlaceState).place != null) return unit
 					started = true
-					outcome = CommunityApi.service.getPlace(model.placeId, this)
+					outcome = callSuspending(this) { CommunityApi.getPlace(model.placeId) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
@@ -855,7 +855,7 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getPost(model.postId, this)
+					outcome = callSuspending(this) { CommunityApi.getPost(model.postId) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
@@ -966,7 +966,7 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getLeagueMatch(holder.id, this)
+					outcome = callSuspending(this) { CommunityApi.getLeagueMatch(holder.id) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
