@@ -611,7 +611,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
      * third the UI state.
      */
     private final Object overviewContent(Object scope, Object composerArg, Object changedArg) {
-        OverviewViewModel viewModel = (OverviewViewModel) this.first;
+        ScreenViewModel viewModel = (ScreenViewModel) this.first;
         Navigator navigator = (Navigator) this.second;
         StateValue uiState = (StateValue) this.third;
         BoxScope boxScope = (BoxScope) scope;
@@ -625,8 +625,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
-            OverviewData data = ((OverviewUiState) uiState.getValue()).data;
-            boolean loading = ((OverviewUiState) uiState.getValue()).loading;
+            MutesResponse data = ((MutesState) uiState.getValue()).mutes;
+            boolean loading = ((MutesState) uiState.getValue()).loading;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Loading here takes priority even when data is already present, so a reload hides the
             // current list.
@@ -638,7 +638,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 EmptyValue empty = EmptyMarker2.EMPTY;
                 if (data == null) {
                     composer.startReplaceGroup(547376829);
-                    UiError error = ((OverviewUiState) uiState.getValue()).error;
+                    UiError error = ((MutesState) uiState.getValue()).error;
                     // A missing error becomes a GenericError built with null.
                     if (error == null) {
                         error = new GenericError(null);
@@ -646,12 +646,12 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == empty) {
-                        onRetry = new FunctionReference(0, viewModel, OverviewViewModel.class, "load", "load()V", 0, (byte) 8);
+                        onRetry = new FunctionReference(0, viewModel, ScreenViewModel.class, "load", "load()V", 0, (byte) 8);
                         composer.updateRememberedValue(onRetry);
                     }
                     StateViews.errorView(error, (ResultSupplier) (FunctionDescriptor) onRetry, PaddingModifiers.padding(modifier, boxScope), composer, 8, 0);
                     composer.endGroup(false);
-                } else if (data.firstItems.isEmpty() && data.secondItems.isEmpty()) {
+                } else if (data.getUsers().isEmpty() && data.getPlaces().isEmpty()) {
                     composer.startReplaceGroup(547381886);
                     StateViews.emptyView(Resources.stringResource((StringResource) CommonStrings.overviewEmpty.getValue(), composer), null, null, PaddingModifiers.padding(modifier, boxScope), composer, 0, 6);
                     composer.endGroup(false);
@@ -679,7 +679,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
      * third the navigator.
      */
     private final Object catalogContent(Object scope, Object composerArg, Object changedArg) {
-        CatalogViewModel viewModel = (CatalogViewModel) this.first;
+        ContentLoader viewModel = (ContentLoader) this.first;
         StateValue uiState = (StateValue) this.second;
         Navigator navigator = (Navigator) this.third;
         BoxScope boxScope = (BoxScope) scope;
@@ -711,11 +711,11 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     currentError.getClass();
                     // Retry calls the repository's refresh(), not a view model method, and is
                     // keyed on the repository instance.
-                    CatalogRepository repository = viewModel.repository;
+                    StateLoader repository = viewModel.loader;
                     boolean changed = composer.changedInstance(repository);
                     Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == empty) {
-                        FunctionReference reference = new FunctionReference(0, repository, CatalogRepository.class, "refresh", "refresh()V", 0, (byte) 5);
+                        FunctionReference reference = new FunctionReference(0, repository, StateLoader.class, "refresh", "refresh()V", 0, (byte) 5);
                         composer.updateRememberedValue(reference);
                         onRetry = reference;
                     }

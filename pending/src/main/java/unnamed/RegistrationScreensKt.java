@@ -34,7 +34,7 @@ public abstract class RegistrationScreensKt {
                 return;
             }
             ContentLoader viewModel = (ContentLoader) UiComponents.obtainViewModel(TypeReferences.classType(ContentLoader.class), current, null, StringBuilderUtils.createFactory(ContentLoader.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
-            gz9 stateFlow = viewModel.store.state;
+            gz9 stateFlow = viewModel.loader.state;
             // The flow's current value is passed as the initial one, so the first pass already
             // shows real state.
             final rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
@@ -158,7 +158,7 @@ public abstract class RegistrationScreensKt {
                 return;
             }
             CoordinatorHolder viewModel = (CoordinatorHolder) UiComponents.obtainViewModel(TypeReferences.classType(CoordinatorHolder.class), current, null, StringBuilderUtils.createFactory(CoordinatorHolder.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
-            gz9 stateFlow = viewModel.store.state;
+            gz9 stateFlow = viewModel.coordinator.state;
             rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
             Object nextSlotForCache2 = impl.P();
             if (nextSlotForCache2 == empty) {
