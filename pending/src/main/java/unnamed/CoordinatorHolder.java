@@ -2,11 +2,11 @@ package unnamed;
 
 public final class CoordinatorHolder extends ViewModelBase {
 
-    public final Coordinator coordinator;
+    public final StateLoader coordinator;
 
     public CoordinatorHolder() {
         // The coordinator is active from construction onward.
-        Coordinator coordinator2 = new Coordinator(AlignmentCompanion.createKey(this), new ActionDispatcher((byte) 0xb), new StateMachineLambda((byte) 0xc, null, this));
+        StateLoader coordinator2 = new StateLoader(AlignmentCompanion.scopeOf(this), new ActionDispatcher((byte) 0xb), new StateMachineLambda((byte) 0xc, null, this));
         coordinator2.setActive(true);
         coordinator = coordinator2;
     }
