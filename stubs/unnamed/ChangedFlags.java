@@ -33,4 +33,11 @@ public final class ChangedFlags {
     public static int R(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** IntSize.toSize(): the same width and height as floats, packed as Compose packs a Size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
