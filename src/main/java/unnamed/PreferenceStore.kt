@@ -67,4 +67,9 @@ object PreferenceStore {
     } catch (e: Exception) {
         null
     }
+
+    /** A long stored under key's name; null removes it. */
+    fun put(key: StringKey, value: Long?) {
+        prefs.preferences.edit { if (value == null) remove(key.value) else putLong(key.value, value) }
+    }
 }
