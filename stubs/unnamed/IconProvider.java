@@ -256,4 +256,6 @@ public final class IconProvider {
         }
         return video;
     }
+    /** The settings (gear) icon the paywall draws from its own path data, built by its first user and kept here. */
+    public static VectorIcon settingsIcon;
 }

@@ -105,4 +105,9 @@ public final class ListUtils2 {
     public static void provide(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
         provideValue(value, content, composer, changed);
     }
+
+    /** The name an HTTP engine container gives itself (Ktor's OkHttpEngineContainer says "OkHttp"). */
+    public static String engineName(Object container) {
+        return container.toString();
+    }
 }

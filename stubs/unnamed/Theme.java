@@ -68,6 +68,8 @@ public final class Theme extends Typography {
         this.headingStyle = style;
         this.title = style;
         this.subtitle = style;
+        this.color = style;
+        this.bodyText = style;
     }
 
     public final TextStyle2 buttonStyle;
@@ -79,4 +81,9 @@ public final class Theme extends Typography {
     public final TextStyle2 badgeStyle = TextStyle2.DEFAULT;
     /** The body text style (of the offline banner), TextStyle.Default like every style here. */
     public final TextStyle2 bodyStyle = TextStyle2.DEFAULT;
+    /** The body style one file passes as a Text style under this name. */
+    public final TextStyle2 color;
+
+    /** The body style, under the name the paywall reads it by. */
+    public final TextStyle2 bodyText;
 }
