@@ -29,4 +29,9 @@ public class AppTheme {
     public static PurchaseItem expandIcon() {
         return MaterialIconCache.icon("Filled.ExpandMore", false);
     }
+
+    /** The lottery balls' colours in effect here. */
+    public static BallColors ballColors(Composer composer) {
+        return new BallColors(colors(composer));
+    }
 }

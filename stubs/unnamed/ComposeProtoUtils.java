@@ -31,4 +31,9 @@ public final class ComposeProtoUtils {
         }
         return autoAwesome;
     }
+
+    /** Icons.Filled.Badge. */
+    public static PurchaseItem getBadgeIcon() {
+        return MaterialIconCache.icon("Filled.Badge", false);
+    }
 }

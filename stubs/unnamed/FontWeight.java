@@ -64,4 +64,9 @@ public final class FontWeight implements Comparable<FontWeight>, ya5, ColorPalet
     public String toString() {
         return "FontWeight(weight=" + weight + ")";
     }
+
+    /** Weights some files name by their use: a button label, a heading, an emphasised line. */
+    public static final FontWeight BUTTON = W600;
+    public static final FontWeight HEADING = W700;
+    public static final FontWeight EMPHASIS = W500;
 }

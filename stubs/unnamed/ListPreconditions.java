@@ -15,4 +15,15 @@ public final class ListPreconditions {
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }
+
+    /**
+     * Whether the cell at (nx, ny) lies on the board and has the same type as the cell at (x, y);
+     * the QR painter shapes each cell from its eight neighbours this way.
+     */
+    public static boolean sameNeighbor(GridBoard board, int x, int y, int nx, int ny) {
+        if (nx < 0 || ny < 0 || nx >= board.size || ny >= board.size) {
+            return false;
+        }
+        return board.getCell(x, y) == board.getCell(nx, ny);
+    }
 }

@@ -100,4 +100,9 @@ public final class ListUtils2 {
     public static Modifier2 background(UiModifier modifier, long color, Object shape) {
         return xs1.p(modifier, color, shape);
     }
+
+    /** Modifier.background(brush, shape, alpha), outlined into this class; bit 2 of defaults leaves shape RectangleShape. */
+    public static Modifier2 background(UiModifier modifier, Brush brush, Object shape, int defaults) {
+        return UiExtensions.backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

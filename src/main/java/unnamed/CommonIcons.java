@@ -137,4 +137,9 @@ public final class CommonIcons {
     public static PurchaseItem locationIcon() {
         return MaterialIconCache.icon("Filled.LocationOn", false);
     }
+
+    /** The icon of the riddle ("Ver charada") button; its caller gives it no description, so it is named by its getter. */
+    public static PurchaseItem jokeIcon() {
+        return MaterialIconCache.icon("CommonIcons.jokeIcon", false);
+    }
 }

@@ -340,7 +340,7 @@ case 17: {
                     // gradient built from accent and danger, both at alpha 0.08, then 12dp of
                     // padding. Its children, in order, are an icon tile, a 12dp spacer and a
                     // weighted column.
-                    Modifier2 modifier = EdgeSpecFactory.padding(ListUtils2.background(DpUtils.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), CoreHelpers.rowGradient(ListUtils2.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(0.08f, NavIcons.colors($composer).accent)), new ColorUtils(ColorUtils.withAlpha(0.08f, NavIcons.colors($composer).danger))})), null, 6), 12.0f);
+                    Modifier2 modifier = EdgeSpecFactory.padding(ListUtils2.background(DpUtils.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), Brushes.horizontalGradient(ListUtils2.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(0.08f, NavIcons.colors($composer).accent)), new ColorUtils(ColorUtils.withAlpha(0.08f, NavIcons.colors($composer).danger))})), null, 6), 12.0f);
                     Alignment2 alignment2 = AlignmentKeys.ROW_ALIGNMENT;
                     BoxPolicy measurePolicy = BoxLayout.rowPolicy(AlignmentCompanion.ROW_ARRANGEMENT, alignment2, $composer, 54);
                     int compositeKeyHash = Long.hashCode($composer.compositionKey);
@@ -360,7 +360,7 @@ case 17: {
                     // The icon tile is an 80dp square with a gradient from accent at alpha 0.3 to
                     // accent at alpha 0.1, clipped to a 12dp rounded shape. It holds only the 32dp
                     // accent icon.
-                    Modifier2 modifier2 = ListUtils2.background(DpUtils.size(ModifierCompanion.INSTANCE, 80.0f), CoreHelpers.tileGradient(ListUtils2.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(0.3f, NavIcons.colors($composer).accent)), new ColorUtils(ColorUtils.withAlpha(0.1f, NavIcons.colors($composer).accent))})), RoundedCornerKt.shape(12.0f), 4);
+                    Modifier2 modifier2 = ListUtils2.background(DpUtils.size(ModifierCompanion.INSTANCE, 80.0f), Brushes.linearGradient(ListUtils2.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.withAlpha(0.3f, NavIcons.colors($composer).accent)), new ColorUtils(ColorUtils.withAlpha(0.1f, NavIcons.colors($composer).accent))})), RoundedCornerKt.shape(12.0f), 4);
                     Alignment5 measurePolicy2 = AlignmentFactory.policyFor(AlignmentKeys.BOX_ALIGNMENT, false);
                     int compositeKeyHash2 = Long.hashCode($composer.compositionKey);
                     ColorValue currentCompositionLocalMap2 = $composer.currentSnapshot();
