@@ -155,4 +155,9 @@ public interface AppContextHolder {
     static void apply(Composer composer) {
         mj6.Q(composer);
     }
+
+    /** n.sp under a third name some files call it. */
+    static long getTextSizeSp(int value) {
+        return sp(value);
+    }
 }

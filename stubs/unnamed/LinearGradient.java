@@ -1,11 +1,11 @@
-// Stands in for Compose UI's LinearGradient brush: colours, optional stops, start and end offsets
+// Stands in for Compose UI's LinearGradient brush (a Brush): colours, optional stops, start and end offsets
 // (two floats packed in a long each) and tile mode, kept as values.
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public class LinearGradient {
+public class LinearGradient extends Brush {
     public final List colors;
     public final List stops;
     public final long start;

@@ -331,4 +331,9 @@ public final class StringFormatter {
     public static void closeWithSpacer(Composer composer, boolean closeNode, UiModifier modifier, float width, Composer spacerComposer) {
         ComposeSetterHelper2.endNodeWithSpacer(composer, closeNode, modifier, width, spacerComposer);
     }
+
+    /** A number followed by a text, as a counter's "12/300" is built. */
+    public static String join(int value, String suffix) {
+        return value + suffix;
+    }
 }

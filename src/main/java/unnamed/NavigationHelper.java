@@ -11,4 +11,13 @@ public final class NavigationHelper {
             navigator.remove(navigator.size() - 1);
         }
     }
+
+    /**
+     * Goes back one screen: the back stack's removeLastOrNull, the form the screens' back and done
+     * actions call with the navigator alone. Returns the route removed, or null on an empty stack.
+     */
+    public static Object navigate(nw7 navigator) {
+        java.util.List stack = (java.util.List) navigator;
+        return stack.isEmpty() ? null : stack.remove(stack.size() - 1);
+    }
 }
