@@ -84,4 +84,9 @@ public class ColorValue implements a09 {
     public static long copyWithAlpha(float alpha, long color) {
         return copyAlpha(alpha, color);
     }
+
+    /** Color(0xAARRGGBB) given as a Long: the packed colour. */
+    public static long fromArgb(long argb) {
+        return ColorUtils2.fromArgb(argb);
+    }
 }

@@ -56,4 +56,39 @@ public final class ColorsKey {
         if (backgroundColor == colors.surfaceVariant) return colors.onSurfaceVariant;
         return ThemeColors.UNSPECIFIED;
     }
+
+    /** Material's LocalTonalElevationEnabled: whether a surface is tinted by its elevation (true unless provided). */
+    public static final ValueWrapperFactory localTonalElevationEnabled = new ValueWrapperFactory(() -> Boolean.TRUE, (byte) 1);
+
+    /**
+     * Material's surfaceColorAtElevation: the surface colour at elevation 0, else the primary colour
+     * at an alpha growing with the elevation, laid over the surface.
+     */
+    public static long withAlpha(ThemeColors colors, float elevation) {
+        if (elevation == 0f) {
+            return colors.surface;
+        }
+        float alpha = (float) (4.5 * Math.log(elevation + 1) + 2) / 100f;
+        return compositeOver(ColorValue.copyAlpha(alpha, colors.primary), colors.surface);
+    }
+
+    /** front laid over back (source-over), for sRGB packed colours; any other colour (unspecified) leaves back. */
+    private static long compositeOver(long front, long back) {
+        if ((front & 0x3FL) != 0 || (back & 0x3FL) != 0) {
+            return back;
+        }
+        int f = (int) (front >>> 32);
+        int b = (int) (back >>> 32);
+        float frontAlpha = (f >>> 24) / 255f;
+        float backAlpha = (b >>> 24) / 255f;
+        float alpha = frontAlpha + backAlpha * (1 - frontAlpha);
+        int argb = Math.round(alpha * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float frontChannel = ((f >>> shift) & 0xFF) / 255f;
+            float backChannel = ((b >>> shift) & 0xFF) / 255f;
+            float channel = alpha == 0f ? 0f : (frontChannel * frontAlpha + backChannel * backAlpha * (1 - frontAlpha)) / alpha;
+            argb |= Math.round(channel * 255f) << shift;
+        }
+        return ((long) argb) << 32;
+    }
 }

@@ -10,4 +10,8 @@ object IoDispatcher {
 
     @JvmField
     val UTF_8: java.nio.charset.Charset = Charsets.UTF_8
+
+    /** Ktor's default charset (UTF-8), under the name the plain-text plugin reads. */
+    @JvmField
+    val DEFAULT_CHARSET: java.nio.charset.Charset = Charsets.UTF_8
 }

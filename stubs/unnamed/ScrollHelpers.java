@@ -24,4 +24,14 @@ public final class ScrollHelpers {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
     }
+
+    /** rememberScrollState() under the name some files call it. */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): kept as a value element. */
+    public static Modifier2 verticalScroll(UiModifier modifier, ScrollPosition state, boolean enabled) {
+        return LayoutValue.chain(modifier, "verticalScroll", state, enabled);
+    }
 }

@@ -142,4 +142,24 @@ public final class CommonIcons {
     public static PurchaseItem jokeIcon() {
         return MaterialIconCache.icon("CommonIcons.jokeIcon", false);
     }
+
+    /** The hex digits, by value, for the byte and int hex formatters. */
+    public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
+
+    /**
+     * Pre-translates a 4x4 matrix (row-major, translation in the last row) by (x, y): points are
+     * moved by (x, y) first, then mapped by the matrix. scratch receives the translation matrix.
+     */
+    public static void translate(float[] matrix, float x, float y, float[] scratch) {
+        java.util.Arrays.fill(scratch, 0f);
+        scratch[0] = 1f;
+        scratch[5] = 1f;
+        scratch[10] = 1f;
+        scratch[15] = 1f;
+        scratch[12] = x;
+        scratch[13] = y;
+        for (int column = 0; column < 4; column++) {
+            matrix[12 + column] += x * matrix[column] + y * matrix[4 + column];
+        }
+    }
 }

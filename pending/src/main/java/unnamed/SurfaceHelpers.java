@@ -141,7 +141,7 @@ public abstract class SurfaceHelpers {
         ThemeColors themeColors = (ThemeColors) composerImpl.consume(ColorsKey.localColors);
         boolean zBooleanValue = ((Boolean) composerImpl.consume(ColorsKey.localTonalElevationEnabled)).booleanValue();
         long j2 = themeColors.surface;
-        int unspecified = ColorUtils.UNSPECIFIED;
+        long unspecified = ColorUtils.UNSPECIFIED;
         return (OffsetEquality.isEqual(j, j2) && zBooleanValue) ? ColorsKey.withAlpha(themeColors, f) : j;
     }
 }
