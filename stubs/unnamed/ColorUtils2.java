@@ -72,4 +72,9 @@ public final class ColorUtils2 {
     public static long fromArgb(long argb) {
         return ColorUtils.colorOf(argb & 0xFFFF_FFFFL);
     }
+
+    /** Color(0xAARRGGBB) as a class initializer computes a colour constant; the packed colour. */
+    public static long initialize(long argb) {
+        return fromArgb(argb);
+    }
 }

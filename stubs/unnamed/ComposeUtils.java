@@ -64,4 +64,9 @@ public final class ComposeUtils {
     public static NameConsumer localClipboard(Composer composer) {
         return PlatformRemembers.rememberShareHelper(composer);
     }
+
+    /** TextUnit(value, type): the unit type (Sp = 0x1_0000_0000) in the high word, the float's bits in the low. */
+    public static long textUnit(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
 }

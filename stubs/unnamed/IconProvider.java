@@ -236,4 +236,9 @@ public final class IconProvider {
     public static PurchaseItem getFilterIcon() {
         return MaterialIconCache.icon("Filled.FilterList", false);
     }
+
+    /** Icons.Filled.PlayArrow. */
+    public static PurchaseItem playIcon() {
+        return MaterialIconCache.icon("Filled.PlayArrow", false);
+    }
 }

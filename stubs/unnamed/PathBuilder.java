@@ -76,4 +76,9 @@ public final class PathBuilder implements PathHandle {
     public static void append(PathBuilder target, PathBuilder other) {
         target.addPath(other, 0L);
     }
+
+    /** Path.reset() under the name some files call: empties the path. */
+    public void clear() {
+        reset();
+    }
 }

@@ -65,4 +65,9 @@ public final class Shapes {
     public static CircleShape fullyRounded() {
         return CircleShape.INSTANCE;
     }
+
+    /** A pill: RoundedCornerShape(50%), ends fully rounded (the shape CircleShape is). */
+    public static CircleShape pill() {
+        return CircleShape.INSTANCE;
+    }
 }

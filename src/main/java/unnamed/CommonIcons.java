@@ -162,4 +162,9 @@ public final class CommonIcons {
             matrix[12 + column] += x * matrix[column] + y * matrix[4 + column];
         }
     }
+
+    /** Icons.Filled.Star. */
+    public static PurchaseItem starIcon() {
+        return MaterialIconCache.icon("Filled.Star", false);
+    }
 }
