@@ -1465,7 +1465,7 @@ public abstract class ReportUi {
                         $composer.startGroup(-1253596081);
                         Modifier2 columnModifier = ListUtils.aspectRatio(DpValues.fillMaxWidth(gridContainer, 1.0F), 1.33F, false);
                         ColumnMeasurePolicy columnPolicy = ImageStateFactory.columnMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new ImageState2((byte) 1)), startAlignment, $composer, 6);
+                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), startAlignment, $composer, 6);
                         int columnId = Long.hashCode($composer.compositionId);
                         ColorValue columnCursor = $composer.compositionContext();
                         Modifier2 columnMerged = ActionDispatcher8.materialize($composer, columnModifier);
@@ -1481,7 +1481,7 @@ public abstract class ReportUi {
                         Updater.set($composer, setModifier, columnMerged);
                         Modifier2 topRowModifier = DpValues.fillMaxWidth(columnScope.weight(gridContainer, 1.0F, true), 1.0F);
                         RowMeasurePolicy topRowPolicy = BoxLayout.rowMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new ImageState2((byte) 1)), topAlignment, $composer, 6);
+                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
                         int topRowId = Long.hashCode($composer.compositionId);
                         ColorValue topRowCursor = $composer.compositionContext();
                         Modifier2 topRowMerged = ActionDispatcher8.materialize($composer, topRowModifier);
@@ -1500,7 +1500,7 @@ public abstract class ReportUi {
                         $composer.endGroup(true);
                         Modifier2 bottomRowModifier = DpValues.fillMaxWidth(columnScope.weight(gridContainer, 1.0F, true), 1.0F);
                         RowMeasurePolicy bottomRowPolicy = BoxLayout.rowMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new ImageState2((byte) 1)), topAlignment, $composer, 6);
+                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
                         int bottomRowId = Long.hashCode($composer.compositionId);
                         ColorValue bottomRowCursor = $composer.compositionContext();
                         Modifier2 bottomRowMerged = ActionDispatcher8.materialize($composer, bottomRowModifier);
@@ -1522,7 +1522,7 @@ public abstract class ReportUi {
                         $composer.startGroup(-1253610676);
                         Modifier2 rowModifier = ListUtils.aspectRatio(DpValues.fillMaxWidth(gridContainer, 1.0F), 1.5F, false);
                         RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new ImageState2((byte) 1)), topAlignment, $composer, 6);
+                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
                         int rowId = Long.hashCode($composer.compositionId);
                         ColorValue rowCursor = $composer.compositionContext();
                         Modifier2 rowMerged = ActionDispatcher8.materialize($composer, rowModifier);
@@ -1541,7 +1541,7 @@ public abstract class ReportUi {
                         GridItem(0, $composer, onImageClick, DpValues.fillMaxSize(rowScope.weight(gridContainer, 1.0F, true), 1.0F), photoLabel, limitedImages);
                         Modifier2 sideColumnModifier = DpValues.fillMaxSize(rowScope.weight(gridContainer, 1.0F, true), 1.0F);
                         ColumnMeasurePolicy sideColumnPolicy = ImageStateFactory.columnMeasurePolicy(
-                                new SpacerLayout(4.0F, true, new ImageState2((byte) 1)), startAlignment, $composer, 6);
+                                new SpacerLayout(4.0F, true, new Logger2((byte) 1)), startAlignment, $composer, 6);
                         int sideColumnId = Long.hashCode($composer.compositionId);
                         ColorValue sideColumnCursor = $composer.compositionContext();
                         Modifier2 sideColumnMerged = ActionDispatcher8.materialize($composer, sideColumnModifier);
@@ -1565,7 +1565,7 @@ public abstract class ReportUi {
                     // it is tall.
                     Modifier2 rowModifier = ListUtils.aspectRatio(DpValues.fillMaxWidth(gridContainer, 1.0F), 2.0F, false);
                     RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(
-                            new SpacerLayout(4.0F, true, new ImageState2((byte) 1)), topAlignment, $composer, 6);
+                            new SpacerLayout(4.0F, true, new Logger2((byte) 1)), topAlignment, $composer, 6);
                     int rowId = Long.hashCode($composer.compositionId);
                     ColorValue rowCursor = $composer.compositionContext();
                     Modifier2 rowMerged = ActionDispatcher8.materialize($composer, rowModifier);
