@@ -22,7 +22,7 @@ public abstract class RecipeUiKt {
      * Built once when the class loads and shared by every caller. It is a vertical gradient
      * listing fully transparent first and black at 0.7 alpha second.
      */
-    public static final ScrimBrush gradientBrush;
+    public static final Brush gradientBrush;
 
     static {
         ColorValue[] colors = new ColorValue[2];
@@ -30,7 +30,7 @@ public abstract class RecipeUiKt {
         colors[0] = new ColorValue(transparent);
         long dimmed = ColorValue.copyWithAlpha(0.7F, ColorValue.BLACK);
         colors[1] = new ColorValue(dimmed);
-        gradientBrush = CoreHelpers.verticalGradient(CollectionsKt2.listOf(colors));
+        gradientBrush = Brushes.verticalGradient(CollectionsKt2.listOf(colors));
     }
 
     /**
