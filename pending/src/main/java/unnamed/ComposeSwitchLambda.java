@@ -321,7 +321,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeSetterHelper.set(composer, setModifier, materialized);
                     Modifier imageArea = GradientBrush.padding(
                             CollectionsKt2.background(DpValues.height(DpValues.fillMaxWidth(cardBase, 1.0F), 160.0F),
-                                    ActionIcons.colors(composer).surface, UiConstants.rectangleShape),
+                                    ActionIcons.colors(composer).surface, Shapes.rectangle),
                             8.0F);
                     // The box is 160 dp tall with 8 dp padding. The featured badge aligns to its
                     // top end over the image.
@@ -354,7 +354,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     // The card title doubles as the image description and may be null.
                     FileReader.asyncImage(imageRequest, card.title, DpValues.fillMaxSize(cardBase, 1.0F),
-                            CommonUtils.crop, null, composer, 1573248, 1976);
+                            ContentScales.crop, null, composer, 1573248, 1976);
                     // featured is a nullable Boolean. Only an explicit TRUE shows the badge, and
                     // null counts as not featured.
                     if (ComposeFunctions.areEqual(card.featured, Boolean.TRUE)) {
@@ -994,7 +994,7 @@ public final class ComposeSwitchLambda implements Function3 {
             ComposeSetterHelper.set(composer, setModifier, materialized);
             Modifier iconBackground = CollectionsKt2.background(
                     ComposeFunctions.clip(DpValues.size(base, 40.0F), DpUtils.circle),
-                    ActionIcons.colors(composer).primary, UiConstants.rectangleShape);
+                    ActionIcons.colors(composer).primary, Shapes.rectangle);
             // 40 dp circle filled with the primary colour, with the 24 dp icon centred in it.
             BoxPolicy boxPolicy = SwitchRenderer.boxMeasurePolicy(Dimens2.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1192,7 +1192,7 @@ public final class ComposeSwitchLambda implements Function3 {
             RecipeUiKt.networkImage(imageUrl, null, DpValues.fillMaxSize(base, 1.0F), composer, 432);
             // Drawn after the image and before the text column, so the scrim lies over the picture
             // and under the white text.
-            SwitchRenderer.box(CollectionsKt2.backgroundBrush(DpValues.fillMaxSize(base, 1.0F), RecipeUiKt.scrimBrush,
+            SwitchRenderer.box(CollectionsKt2.backgroundBrush(DpValues.fillMaxSize(base, 1.0F), RecipeUiKt.gradientBrush,
                     null, 6), composer, 0);
             BoxAlignment bottomStart = Dimens2.bottomStart;
             Modifier textArea = GradientBrush.padding(ModifierTransform.INSTANCE.align(base, bottomStart), 16.0F);

@@ -247,7 +247,7 @@ public abstract class ReportUi {
             // A null or blank URL skips the image load and shows an initial or an icon instead.
             if (avatarUrl != null && !StringUtils.isBlank(avatarUrl)) {
                 $composer.startGroup(1896427128);
-                ContentScaleMode avatarScale = CoreHelpers.crop;
+                ContentScaleMode avatarScale = ContentScales.crop;
                 // Only avatarUrl's change bits (mask 0xe) are forwarded, because the URL is the
                 // loader's first argument.
                 FabComponent.loadImage(
@@ -1644,7 +1644,7 @@ public abstract class ReportUi {
         String thumbnailUrl = image.thumbnailUrl;
         // The thumbnail is preferred; the full image URL is used only when thumbnailUrl is null.
         String gridImageUrl = thumbnailUrl == null ? image.fullUrl : thumbnailUrl;
-        ContentScaleMode gridScale = CoreHelpers.crop;
+        ContentScaleMode gridScale = ContentScales.crop;
         Modifier2 gridShape = Equality.clip(modifier, Shapes.rounded(8.0F));
         CompositionKey localColors = ColorsKey.local;
         ComposerImpl $composer = (ComposerImpl) composer;
