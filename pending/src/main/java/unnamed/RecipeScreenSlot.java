@@ -103,7 +103,7 @@ public final class RecipeScreenSlot implements TriFunction {
                     }
                     ValueCallback predicate = (ValueCallback) remembered;
                     // Resumed while any listed item matches the entry, created otherwise.
-                    LifecycleStage stage;
+                    LifecycleStateValue stage;
                     resolved: {
                         noMatch: {
                             // Indexed lists are scanned by position, so no iterator is created.
@@ -133,11 +133,11 @@ public final class RecipeScreenSlot implements TriFunction {
                                     }
                                 } while (!(Boolean) predicate.invoke(iterator.next()));
                             }
-                            stage = LifecycleStage.RESUMED;
+                            stage = LifecycleStateValue.RESUMED;
                             break resolved;
                         }
                         // Reached only when no element matched, which includes the empty list.
-                        stage = LifecycleStage.CREATED;
+                        stage = LifecycleStateValue.CREATED;
                     }
                     // The stage is worked out again on every pass before the lifecycle is
                     // remembered. The resulting handle is provided as LocalLifecycle to everything
@@ -854,9 +854,9 @@ public final class RecipeScreenSlot implements TriFunction {
                 // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and low
                 // halves: 0x0000000100000002 gives 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionMap locals = composer.currentLocalMap();
+                CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier materialized = UiSupport.materialize(composer, boxModifier);
-                ComposeNodes.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 // Emits the box node inline: create it on first composition, reuse it afterwards.
                 composer.startReusableNode();
                 // inserting is true on the first composition, when the box node has to be created.
