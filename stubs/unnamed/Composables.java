@@ -13,4 +13,9 @@ public final class Composables {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    /** Modifier.clip(shape): kept as a value (nothing is drawn). */
+    public static Modifier2 clip(UiModifier modifier, Object shape) {
+        return CommonHelpers.clip(modifier, shape);
+    }
 }

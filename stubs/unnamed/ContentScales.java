@@ -32,4 +32,7 @@ public final class ContentScales implements ContentScaleMode {
     public String toString() {
         return name;
     }
+
+    /** ContentScale.Crop under the name some files read it by. */
+    public static final ContentScales CROP = crop;
 }

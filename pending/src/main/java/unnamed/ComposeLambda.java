@@ -508,7 +508,7 @@ public final class ComposeLambda implements Callback3 {
                             // the circle.
                             Modifier2 clipped = Composables.clip(SizeModifiers.size(modifier, 48.0F), Shapes.CIRCLE);
                             CompositionLocalKey colorsKey = ColorsKey.LOCAL;
-                            Modifier2 imageBoxModifier = KotlinHelpers.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).containerColor, ShapeKeys.RECTANGLE);
+                            Modifier2 imageBoxModifier = KotlinHelpers.background(clipped, ((ThemeColors) composerImpl.consume(colorsKey)).containerColor, Shapes.rectangle);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             ComposerScope boxLocals = composerImpl.currentCompositionLocalMap();
@@ -523,8 +523,8 @@ public final class ComposeLambda implements Callback3 {
                             ComposeSetterHelper.set(composerImpl, setLocals, boxLocals);
                             ComposeSetterHelper2.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
                             ComposeSetterHelper.set(composerImpl, setModifier, boxMaterialized);
-                            ImageComposable.image(ColorValue.rememberPainter(entry.image, null, null, composerImpl, 0, 3), null, SizeModifiers.fillMaxSize(modifier, 1.0F), ContentScales.CROP, null, composerImpl, 1573296,
-                                    1976);
+                            ImageComposables.image(ColorValue.rememberPainter(entry.image, null, null, composerImpl, 0, 3), null, SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScales.crop, composerImpl, 1573296,
+                                    0, 1976);
                             composerImpl.endGroup(true);
                             SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
                             // The text column takes weight 1, so it fills the space between the
@@ -1360,7 +1360,7 @@ public final class ComposeLambda implements Callback3 {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         // The scope and the press state are each created once per slot, with no keys.
         if (scopeValue == empty) {
-            scopeValue = EffectHelpers.rememberScope(EmptyContexts.EMPTY, composerImpl);
+            scopeValue = EffectHelpers.rememberScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(scopeValue);
         }
         ScopeHandle scope = (ScopeHandle) scopeValue;
