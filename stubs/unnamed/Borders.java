@@ -11,4 +11,9 @@ public final class Borders {
     public static Modifier2 border(UiModifier modifier, float width, long color, Object shape) {
         return LayoutValue.chain(modifier, "border", width, color, shape);
     }
+
+    /** Modifier.border(width, brush, shape): kept as a value element; nothing is drawn. */
+    public static Modifier2 border(UiModifier modifier, float width, Brush brush, Object shape) {
+        return LayoutValue.chain(modifier, "border", width, brush, shape);
+    }
 }

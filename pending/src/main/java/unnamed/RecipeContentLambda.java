@@ -2269,7 +2269,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             ComposeSetterHelper.set(composer, modifierKey, pageResolved);
                             // The 1.7777778 ratio is 16:9, so a 360 dp wide box is about 202.5 dp
                             // tall.
-                            Modifier playerModifier = AspectRatioModifiers.aspectRatio(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false);
+                            Modifier playerModifier = ListUtils.aspectRatio(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false);
                             long black = ColorUtils.PLACEHOLDER;
                             Modifier playerBackground = ListUtils2.background(playerModifier, black, rectangle);
                             BoxAlignment center = AlignmentKeys.center;

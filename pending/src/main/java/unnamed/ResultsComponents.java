@@ -1075,7 +1075,7 @@ public abstract class ResultsComponents {
                 BorderStroke stroke = BorderStrokeKt.BorderStroke(2.0f,
                         ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).primary);
                 RoundedShape shape = Shapes.rounded(12.0f);
-                Modifier2 slotModifier = BorderKt.border(slotSize, stroke.width, stroke.brush, shape);
+                Modifier2 slotModifier = Borders.border(slotSize, stroke.width, stroke.brush, shape);
                 BoxSpec boxSpec = BoxLayout.create(Dimens2.center, false);
                 int slotHash = Long.hashCode(impl.compoundKeyHash);
                 ComposerSnapshot slotSnapshot = impl.currentCompositionLocalScope();
