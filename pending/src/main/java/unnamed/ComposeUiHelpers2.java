@@ -365,7 +365,7 @@ public abstract class ComposeUiHelpers2 {
         // A mode with no mapping is logged and sent as code 0. A null mode becomes 0 without a
         // log.
         if (mapping != null) {
-            modeCode = ((ReplacementModeCode) MapOps.getValue(StoreReplacementModes.codes, mapping)).code;
+            modeCode = ((ReplacementModeCode) kotlin.collections.MapsKt.getValue(StoreReplacementModes.codes, mapping)).code;
         } else {
             if (mode != null) {
                 Log2.instance.error("[Purchases] - ERROR", "Got unidentified replacement mode", null);

@@ -348,7 +348,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
 
     @Override
     public OutlineBuilder buildShape(OutlineBuilder path, float size, ScreenDensity density) {
-        float side = FloatRanges.clamp(1.0f, 0.0f, 1.0f) * size;
+        float side = kotlin.ranges.RangesKt.coerceIn(1.0f, 0.0f, 1.0f) * size;
         // Centers a square of side `side` inside size. For example, size 40 and side 30 give an
         // inset of 5 on each edge.
         float inset = (size - side) / 2.0f;

@@ -208,7 +208,7 @@ public abstract class RecipeUtils {
       if (size != 1) {
         return Collections.unmodifiableList(new ArrayList<>(list));
       }
-      return Collections.singletonList(IterableUtils.firstOfList(list));
+      return Collections.singletonList(kotlin.collections.CollectionsKt.first(list));
     }
     return EmptyListHolder.INSTANCE;
   }
@@ -220,7 +220,7 @@ public abstract class RecipeUtils {
         // LinkedHashMap keeps the source's iteration order in the copy.
         return Collections.unmodifiableMap(new LinkedHashMap<>(map));
       }
-      Map.Entry entry = (Map.Entry) IterableUtils.firstOf((Iterable) map.entrySet());
+      Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) map.entrySet());
       return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
     return EmptyMapHolder.INSTANCE;

@@ -801,8 +801,8 @@ public abstract class ResultsComponents {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1867832197);
         if (impl.shouldExecute(flags & 1, flags != 0)) {
-            DividerKt.HorizontalDivider(0.0f, 0, 3,
-                    Color.copyWithAlpha(0.2f, ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).outline), impl, null);
+            DividerComposable.divider(0.0f, 0, 3,
+                    ColorValue.copyWithAlpha(0.2f, ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).outline), impl, null);
         } else {
             impl.skipToGroupEnd();
         }
