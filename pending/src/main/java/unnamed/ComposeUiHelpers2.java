@@ -1746,8 +1746,8 @@ public abstract class ComposeUiHelpers2 {
                                 // A name must be non-empty and free of '.'; a name like "a.b"
                                 // throws TypeMismatchException.
                                 if (name.length() == 0 || StringUtils.containsString(name, ".", false)) {
-                                    String message = StringUtils2.concat("operator 'rc.let' expected a binding name that is non-empty and free of '.', got '",
-                                            name, '\'');
+                                    String message = StringFormatter.concat("operator 'rc.let' expected a binding name that is non-empty and free of '.', got '",
+                                            name, "'");
                                     throw new TypeMismatchException(message);
                                 }
                                 LooseValue bound = (LooseValue) bindings.get(name);

@@ -57,7 +57,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 ((Integer)changed).intValue();
                 // The flags are passed with bit 0 set, alongside the captured ones. The changed
                 // argument is unboxed but otherwise ignored.
-                ResultPayload.render(text, detail, themeColors, caption, lambda2, contentSlot, (Composer)composer, ViewSizeResolverKt.updateChangedFlags(this.flags | 0x1), this.mask);
+                ResultPayload.render(text, detail, themeColors, caption, lambda2, contentSlot, (Composer)composer, ChangedFlags.updateChangedFlags(this.flags | 0x1), this.mask);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -68,14 +68,14 @@ public final class DispatchFunction22 implements Lambda2 {
                 final BorderStroke borderStroke = (BorderStroke)this.fifth;
                 final ComposeLambda32 composeLambda32 = (ComposeLambda32)this.sixth;
                 ((Integer)changed).intValue();
-                ComposerKt.renderList(modifier2, imageSource, semanticColors, pagerState, borderStroke, composeLambda32, (Composer)composer, ViewSizeResolverKt.updateChangedFlags(this.flags | 0x1), this.mask);
+                ComposerKt.renderList(modifier2, imageSource, semanticColors, pagerState, borderStroke, composeLambda32, (Composer)composer, ChangedFlags.updateChangedFlags(this.flags | 0x1), this.mask);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)changed).intValue();
                 // Argument order follows the kind-1 constructor layout: second to sixth, then the
                 // modifier from first.
-                RecipeUiKt.ErrorState((String)this.second, (String)this.third, (PurchaseItem)this.fourth, (String)this.fifth, (ResultSupplier)this.sixth, (Modifier2)this.first, (Composer)composer, ViewSizeResolverKt.updateChangedFlags(this.flags | 0x1), this.mask);
+                RecipeUiKt.ErrorState((String)this.second, (String)this.third, (PurchaseItem)this.fourth, (String)this.fifth, (ResultSupplier)this.sixth, (Modifier2)this.first, (Composer)composer, ChangedFlags.updateChangedFlags(this.flags | 0x1), this.mask);
                 return Unit.INSTANCE;
             }
         }

@@ -595,7 +595,7 @@ public abstract class ResultsComponents {
             }
             // Because entry.id is the only input, showing a different entry in this slot restarts
             // its expanded state.
-            MutableState expanded = (MutableState) SaveableKt.rememberSaveable(inputs, (ActionCallback) remembered, impl, 48);
+            MutableState expanded = (MutableState) ItemMappers.rememberSaveable(inputs, (ActionCallback) remembered, impl, 48);
             ColumnSpec columnSpec = ColumnLayout.create(Arrangements.top, Dimens2.start, impl, 0);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
