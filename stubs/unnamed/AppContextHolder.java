@@ -160,4 +160,9 @@ public interface AppContextHolder {
     static void syncCompositeKey(Composer composer) {
         Updaters.applyKeyHash(composer);
     }
+
+    /** n.sp under a third name some files call it. */
+    static long getTextSizeSp(int value) {
+        return sp(value);
+    }
 }

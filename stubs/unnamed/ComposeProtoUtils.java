@@ -51,4 +51,9 @@ public final class ComposeProtoUtils {
         }
         return restaurant;
     }
+
+    /** Icons.Filled.Badge. */
+    public static PurchaseItem getBadgeIcon() {
+        return MaterialIconCache.icon("Filled.Badge", false);
+    }
 }

@@ -258,4 +258,8 @@ public final class IconProvider {
     }
     /** The settings (gear) icon the paywall draws from its own path data, built by its first user and kept here. */
     public static VectorIcon settingsIcon;
+    /** Icons.Filled.PlayArrow. */
+    public static PurchaseItem playIcon() {
+        return MaterialIconCache.icon("Filled.PlayArrow", false);
+    }
 }

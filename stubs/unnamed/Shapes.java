@@ -68,4 +68,8 @@ public final class Shapes {
 
     /** RectangleShape, under the upper-case name some files read. */
     public static final Shape RECTANGLE = rectangle;
+    /** A pill: RoundedCornerShape(50%), ends fully rounded (the shape CircleShape is). */
+    public static CircleShape pill() {
+        return CircleShape.INSTANCE;
+    }
 }

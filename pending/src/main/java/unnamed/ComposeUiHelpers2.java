@@ -365,7 +365,7 @@ public abstract class ComposeUiHelpers2 {
         // A mode with no mapping is logged and sent as code 0. A null mode becomes 0 without a
         // log.
         if (mapping != null) {
-            modeCode = ((ReplacementModeCode) MapOps.getValue(StoreReplacementModes.codes, mapping)).code;
+            modeCode = ((ReplacementModeCode) kotlin.collections.MapsKt.getValue(StoreReplacementModes.codes, mapping)).code;
         } else {
             if (mode != null) {
                 Log2.instance.error("[Purchases] - ERROR", "Got unidentified replacement mode", null);
@@ -1746,8 +1746,8 @@ public abstract class ComposeUiHelpers2 {
                                 // A name must be non-empty and free of '.'; a name like "a.b"
                                 // throws TypeMismatchException.
                                 if (name.length() == 0 || StringUtils.containsString(name, ".", false)) {
-                                    String message = StringUtils2.concat("operator 'rc.let' expected a binding name that is non-empty and free of '.', got '",
-                                            name, '\'');
+                                    String message = StringFormatter.concat("operator 'rc.let' expected a binding name that is non-empty and free of '.', got '",
+                                            name, "'");
                                     throw new TypeMismatchException(message);
                                 }
                                 LooseValue bound = (LooseValue) bindings.get(name);

@@ -595,7 +595,7 @@ public abstract class ResultsComponents {
             }
             // Because entry.id is the only input, showing a different entry in this slot restarts
             // its expanded state.
-            MutableState expanded = (MutableState) SaveableKt.rememberSaveable(inputs, (ActionCallback) remembered, impl, 48);
+            MutableState expanded = (MutableState) ItemMappers.rememberSaveable(inputs, (ActionCallback) remembered, impl, 48);
             ColumnSpec columnSpec = ColumnLayout.create(Arrangements.top, Dimens2.start, impl, 0);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
@@ -801,8 +801,8 @@ public abstract class ResultsComponents {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1867832197);
         if (impl.shouldExecute(flags & 1, flags != 0)) {
-            DividerKt.HorizontalDivider(0.0f, 0, 3,
-                    Color.copyWithAlpha(0.2f, ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).outline), impl, null);
+            DividerComposable.divider(0.0f, 0, 3,
+                    ColorValue.copyWithAlpha(0.2f, ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).outline), impl, null);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1075,7 +1075,7 @@ public abstract class ResultsComponents {
                 BorderStroke stroke = BorderStrokeKt.BorderStroke(2.0f,
                         ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).primary);
                 RoundedShape shape = Shapes.rounded(12.0f);
-                Modifier2 slotModifier = BorderKt.border(slotSize, stroke.width, stroke.brush, shape);
+                Modifier2 slotModifier = Borders.border(slotSize, stroke.width, stroke.brush, shape);
                 BoxSpec boxSpec = BoxLayout.create(Dimens2.center, false);
                 int slotHash = Long.hashCode(impl.compoundKeyHash);
                 ComposerSnapshot slotSnapshot = impl.currentCompositionLocalScope();
