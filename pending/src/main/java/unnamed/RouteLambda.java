@@ -24,7 +24,7 @@ public final class RouteLambda implements Lambda2 {
                 UiHelpers.FollowButton((CommunityFollowListRoute) route, (Composer) composer, flags);
                 break;
             case 4:
-                UiHelpers.CommunitySearchScreen((CommunitySearchRoute) route, (Composer) composer, flags);
+                UiHelpers.CommunitySearchScreen((CommunityPeopleSearchRoute) route, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("no restart block for kind " + kind);

@@ -2425,7 +2425,7 @@ public final class UiHelpers {
      * Search screen. It uses three view models under fixed keys, so repeat visits get the same
      * instances from the store owner.
      */
-    public static final void CommunitySearchScreen(CommunitySearchRoute route, Composer composer, int i) {
+    public static final void CommunitySearchScreen(CommunityPeopleSearchRoute route, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(738092309);
         int i1;
