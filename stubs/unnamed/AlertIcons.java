@@ -33,4 +33,14 @@ public final class AlertIcons {
         }
         return errorOutline;
     }
+
+    private static PurchaseItem notificationsOff;
+
+    /** The crossed-out bell (Icons.Outlined.NotificationsOff). */
+    public static PurchaseItem notificationsOff() {
+        if (notificationsOff == null) {
+            notificationsOff = VectorBuilder.materialIcon("Outlined.NotificationsOff", false).build();
+        }
+        return notificationsOff;
+    }
 }

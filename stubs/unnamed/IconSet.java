@@ -12,4 +12,14 @@ public interface IconSet {
     static VectorIcon filledVersion(VectorIcon icon, boolean filled) {
         return icon;
     }
+
+    /** The verified badge (Icons.Filled.Verified); it carries its name only. */
+    static PurchaseItem verifiedIcon() {
+        return VectorBuilder.materialIcon("Filled.Verified", false).build();
+    }
+
+    /** The link sign (Icons.Filled.Link); it carries its name only. */
+    static PurchaseItem linkIcon() {
+        return VectorBuilder.materialIcon("Filled.Link", false).build();
+    }
 }

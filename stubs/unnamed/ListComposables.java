@@ -18,4 +18,9 @@ public final class ListComposables {
             int changed, int defaults) {
         NodeEmitter.lazyListCall(composer, "row list", modifier, content, defaults);
     }
+
+    /** The premium mark (Icons.Filled.WorkspacePremium), built on each call; it carries its name only. */
+    public static PurchaseItem premiumIcon() {
+        return VectorBuilder.materialIcon("Filled.WorkspacePremium", false).build();
+    }
 }

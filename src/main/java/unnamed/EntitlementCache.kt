@@ -1,7 +1,7 @@
 package unnamed
 
-internal class EntitlementCache {
-    val entries: StateFlowHolder<Any?>
+class EntitlementCache {
+    @JvmField val entries: StateFlowHolder<Any?>
 
     constructor() {
         entries = StateFlows.create(TrieMapImpl.EMPTY)

@@ -23,11 +23,11 @@ internal suspend fun toggleFavorite(
         // compareAndSet fails if another writer replaced the map after it was read, so the loop
         // re-reads and applies the change again.
         while (true) {
-            val previous = flow.value
+            val previous = flow.value as PersistentMapLike
             // A missing entry is created with every field null and favorite false, and then the
             // flag is set on it.
-            val current = previous[articleId] ?: ArticleEntry(null, null, null, null, null, false)
-            val updated = previous.put(articleId, current.copy(flag = isFavorite))
+            val current = previous[articleId] as ArticleEntry? ?: ArticleEntry(null, null, null, null, null, false)
+            val updated = previous.putChained(articleId, current.copy(flag = isFavorite))
             if (flow.compareAndSet(previous, updated)) break
         }
         repository._events.tryEmit(error.message ?: "Error al procesar favorito")

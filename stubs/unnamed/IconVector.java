@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ImageVector under another name some files type icons with (every c16, so PurchaseItem, is one).
+package unnamed;
+
+public interface IconVector extends ImageVector {
+}
