@@ -10,10 +10,10 @@ public final class LazyOpenHelper implements SqliteOpenHelper {
     public boolean writeAheadLoggingEnabled;
     public final Context context;
     public final String databaseName;
-    public final Resolver callback;
+    public final OpenHelperCallback callback;
     public final LazyValue database;
 
-    public LazyOpenHelper(Context context, String databaseName, Resolver callback) {
+    public LazyOpenHelper(Context context, String databaseName, OpenHelperCallback callback) {
         // getClass acts as a null check: a null context or callback throws NullPointerException
         // here.
         context.getClass();

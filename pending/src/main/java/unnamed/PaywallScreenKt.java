@@ -26,7 +26,7 @@ public abstract class PaywallScreenKt {
 
 
             ContextPlusKt.launchEffect(state, (Lambda2) effect, Unit.INSTANCE);
-            AppNavigator navigator = (AppNavigator) state.consume(NavigatorLocals.localNavigator);
+            RouteNavigator navigator = (RouteNavigator) state.consume(NavigatorLocals.localNavigator);
             Object options = state.rememberedValue();
             if (options == empty) {
                 // Options capture the navigator from first composition only. Later recompositions

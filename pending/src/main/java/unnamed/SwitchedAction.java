@@ -136,10 +136,10 @@ public final class SwitchedAction implements ResultSupplier {
                     ValueHolder holder = new ValueHolder((byte) 15, false);
                     holder.value = null;
                     OpenHelperCallback callback = lazyHelper.callback;
-                    SQLiteOpenHelper helper = new DatabaseOpenHelper(context, lazyHelper.name, holder, callback);
+                    SQLiteOpenHelper helper = new OpenHelperImpl(context, lazyHelper.databaseName, holder, callback);
                     // The write-ahead-logging setting is applied to the helper before it is
                     // returned.
-                    helper.setWriteAheadLoggingEnabled(lazyHelper.writeAheadLogging);
+                    helper.setWriteAheadLoggingEnabled(lazyHelper.writeAheadLoggingEnabled);
                     return helper;
                 case 20:
                     // Tabs outside 0..1 map to the nearest end, so the bounds always describe a
