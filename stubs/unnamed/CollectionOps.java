@@ -22,4 +22,9 @@ public final class CollectionOps {
     public static <T> T firstOrNull(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    /** first + second: a new list of the first collection's elements, then the second's. */
+    public static <T> List<T> plus(java.util.Collection<? extends T> first, Iterable<? extends T> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

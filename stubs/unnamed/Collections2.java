@@ -21,4 +21,9 @@ public final class Collections2 {
         result.put(pair.first, pair.second);
         return result;
     }
+
+    /** pairs.toMap(): a map in the pairs' order; a later pair replaces an earlier one's value. */
+    public static Map toMap(java.util.List pairs) {
+        return MapHelpers.toMap(pairs);
+    }
 }

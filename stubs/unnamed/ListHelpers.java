@@ -44,4 +44,9 @@ public final class ListHelpers {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the given default (for a presized list). */
+    public static int sizeOr(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

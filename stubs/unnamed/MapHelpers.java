@@ -38,4 +38,9 @@ public final class MapHelpers {
     public static java.util.LinkedHashMap toMutableMap(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    /** mapOf(pairs): a LinkedHashMap keeping the pairs' order, later keys replacing earlier ones. */
+    public static java.util.Map mapOf(Pair2... pairs) {
+        return MapUtils.mapOf(pairs);
+    }
 }
