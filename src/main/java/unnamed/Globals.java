@@ -6,4 +6,18 @@ public final class Globals {
 
     public static final LazyValue originCooldownResource = new LazyValue(new CommunityStringLoader((byte) 8));
     public static final LazyValue termsRequiredText = new LazyValue(new CommunityStringLoader((byte) 16));
+
+    // The follow list's strings. The loaders that hold these keys (StringResourceLoader) build a StringResource,
+    // and the screens cast to ResourceRef, so the titles are built here by key.
+    public static final LazyValue followersTitle = new LazyValue(() -> stringByKey("string:community_followers"));
+    public static final LazyValue followingTitle = new LazyValue(() -> stringByKey("string:community_following"));
+    public static final LazyValue emptyFollowingLabel = new LazyValue(() -> stringByKey("string:community_following_empty_own"));
+    /** "Dejar de seguir a %1$s" and "Seguir a %1$s": the follow button's text, given the person. */
+    public static final LazyValue unfollowLabel = new LazyValue(() -> stringByKey("string:community_following_a11y"));
+    public static final LazyValue followLabel = new LazyValue(new CommunityStringLoader((byte) 26));
+    public static final LazyValue suggestionsHeader = new LazyValue(new CommunityStrings((byte) 12));
+
+    private static ResourceRef stringByKey(String key) {
+        return new ResourceRef(key, java.util.Collections.emptySet());
+    }
 }
