@@ -16,4 +16,29 @@ public final class SharedComposables {
         IconImage.render(IconProvider.search(), null, BaseModifier.INSTANCE, ThemeColors.UNSPECIFIED, impl, 48, 0);
         return Unit.INSTANCE;
     });
+
+    /** The search screen's title, "Buscar". */
+    public static final ComposableLambda2 screenTitle = textSlot("screenTitle", new CommunityStringResource2((byte) 18));
+    /** The news search's sort chips: most relevant, most recent. */
+    public static final ComposableLambda2 relevantChip = textSlot("relevantChip", new CommunityStringResource2((byte) 11));
+    public static final ComposableLambda2 recentChip = textSlot("recentChip", new CommunityStringResource2((byte) 10));
+    /** The post search's sort chips: relevant, recent. */
+    public static final ComposableLambda2 relevantPostsChip = textSlot("relevantPostsChip", new CommunityStrings((byte) 5));
+    public static final ComposableLambda2 recentPostsChip = textSlot("recentPostsChip", new CommunityStrings((byte) 4));
+
+    /** A slot that shows one string resource as plain text; the key is the slot's name. */
+    private static ComposableLambda2 textSlot(String name, ResultSupplier string) {
+        LazyValue text = new LazyValue(string);
+        return new ComposableLambda2(name.hashCode(), false, (Lambda2) (composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int flags = ((Integer) changed).intValue();
+            if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TextComposable.text(LocalizedStrings.stringResource((ResourceRef) text.getValue(), impl), BaseModifier.INSTANCE, ThemeColors.UNSPECIFIED,
+                    0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl, 0, 0, 0xeffa);
+            return Unit.INSTANCE;
+        });
+    }
 }
