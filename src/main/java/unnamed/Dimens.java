@@ -6,4 +6,6 @@ public abstract class Dimens {
      * Follows ColorSpec.BASE_SPACING, so changing that value changes this one.
      */
     public static final float DEFAULT_SPACING = ColorSpec.BASE_SPACING;
+    /** The side padding of the subscription and support sections: the default 16 dp spacing. */
+    public static final float horizontalPadding = DEFAULT_SPACING;
 }
