@@ -8,4 +8,9 @@ public interface ClipboardWriter extends ClipboardHolder {
     default void setText(AnnotatedText text) {
         setText(text.text);
     }
+
+    /** The same as setText(text), under the name some files call. */
+    default void setClipEntry(AnnotatedText text) {
+        setText(text.text);
+    }
 }

@@ -79,9 +79,9 @@ public final class ClickAction2 implements ActionCallback {
                 StateValue2 clipEntry = new StateValue2(event.url.toString());
                 ClipboardWriter clipboardWriter = (ClipboardWriter) clipboardHolder;
                 clipboardWriter.setClipEntry(clipEntry);
-                DurationCompanion companion = Duration.Companion;
+                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 // The message stays up for 1000 ms, which is 1 second.
-                long e = DurationKt.toDuration(1000, DurationUnit.MILLISECONDS);
+                long e = kotlin.time.DurationKt.toDuration(1000, DurationUnit.MILLISECONDS.unit);
                 eventSink.send("Dominio copiado", ResultStatus.Success, e);
                 break;
             // Any actionKind other than 0 to 3 comes here. A null or blank text does nothing.
