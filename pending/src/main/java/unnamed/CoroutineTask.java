@@ -74,7 +74,7 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
-        EmptyAttributes params = EmptyAttributes.INSTANCE;
+        java.util.Map params = kotlin.collections.MapsKt.emptyMap();
         aic unit = aic.a;
         Object target = this.target;
         switch (b) {
@@ -101,12 +101,12 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
                 return unit;
             case 3:
                 ResultChecks.throwOnFailure(obj);
-                ScreenTracker.logScreenView("services_catalog", "servicesCatalogScreen", params);
+                Analytics.logScreenView("services_catalog", "servicesCatalogScreen", params);
                 ((ServicesCatalogViewModel) target).refresh();
                 return unit;
             case 4:
                 ResultChecks.throwOnFailure(obj);
-                ScreenTracker.logScreenView("services_orders", "servicesOrdersScreen", params);
+                Analytics.logScreenView("services_orders", "servicesOrdersScreen", params);
                 ((ScreenViewModel2) target).refresh();
                 return unit;
             case 5:
