@@ -25,6 +25,10 @@ object SavedStateErrors {
 
 object KeyErrors {
     fun keyNotFound(key: String): Nothing = SavedStateErrors.keyNotFound(key)
+
+    /** The saveable state holder's require for a repeated key: fails with the message the parts join. */
+    @JvmStatic
+    fun reportError(prefix: String, key: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + key + suffix)
 }
 
 object BundleErrors {

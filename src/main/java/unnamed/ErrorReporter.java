@@ -12,4 +12,9 @@ public interface ErrorReporter {
     static void reportMissing(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message): fails with IllegalStateException. */
+    static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
