@@ -526,7 +526,7 @@ public abstract class PaywallComposables {
      * more may be empty, in which case only first is held.
      */
     public static final NonEmptyValues createPair(Object first, Object... more) {
-        return new NonEmptyValues(first, ArrayFns.asList(more));
+        return new NonEmptyValues(first, ArrayHelpers.asList(more));
     }
 
     /**
