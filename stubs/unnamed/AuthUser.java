@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AuthUser {
+    /** The account's e-mail, null when the provider gave none. */
+    String getEmail();
 }

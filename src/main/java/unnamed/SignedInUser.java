@@ -7,4 +7,9 @@ public final class SignedInUser {
     public SignedInUser(AuthUser user) {
         this.user = user;
     }
+
+    /** The name the provider gave the user, null when none. */
+    public final String displayName() {
+        return user instanceof UserDetails ? ((UserDetails) user).getDetails().getName() : null;
+    }
 }

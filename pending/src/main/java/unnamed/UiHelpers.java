@@ -703,7 +703,7 @@ public final class UiHelpers {
                 FirebaseAuth instance = FirebaseAuth.getInstance();
                 instance.getClass();
                 UserDetails userDetails = instance.getCurrentUser();
-                o2 = ButtonKt.mutableStateOf(userDetails != null ? new ProfileFlow(userDetails) : null);
+                o2 = ButtonKt.mutableStateOf(userDetails != null ? new SignedInUser(userDetails) : null);
                 impl.updateRememberedValue(o2);
             }
             StateValue userState = (MutableState) o2;
@@ -713,11 +713,11 @@ public final class UiHelpers {
             MutableState snackbarState = StringAndGroupUtils.rememberSnackbarState(6, impl, false);
             Object o3 = impl.rememberedValue();
             if (o3 == marker) {
-                ProfileFlow value = (ProfileFlow) userState.getValue();
+                SignedInUser value = (SignedInUser) userState.getValue();
                 String email;
                 // With no user or no email, the email field starts empty; the name field falls
                 // back the same way.
-                if (value == null || (email = value.user.profile.email) == null) {
+                if (value == null || (email = value.user.getEmail()) == null) {
                     email = "";
                 }
                 o3 = ButtonKt.mutableStateOf(email);
@@ -726,7 +726,7 @@ public final class UiHelpers {
             MutableState emailState = (MutableState) o3;
             Object o4 = impl.rememberedValue();
             if (o4 == marker) {
-                ProfileFlow value = (ProfileFlow) userState.getValue();
+                SignedInUser value = (SignedInUser) userState.getValue();
                 String s;
                 if (value == null || (s = value.displayName()) == null) {
                     s = "";
