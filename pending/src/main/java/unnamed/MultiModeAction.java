@@ -67,7 +67,7 @@ public final class MultiModeAction implements ResultSupplier {
 
    private static UnitResult applyValueIfSet(boolean condition, RecipeEditorViewModel viewModel, ValueHolder holder) {
       if(condition) {
-         AtomicStateHolder uiState = viewModel.uiState;
+         StateFlowImpl uiState = viewModel.uiState;
          Object current;
          RecipeState state;
          // Read, copy, compareAndSet, and retry if another writer changed uiState in between, so
@@ -83,7 +83,7 @@ public final class MultiModeAction implements ResultSupplier {
 
    private static UnitResult toggleSelectionIfSet(boolean condition, RecipeEditorViewModel viewModel, String value) {
       if(condition) {
-         AtomicStateHolder uiState = viewModel.uiState;
+         StateFlowImpl uiState = viewModel.uiState;
          Object current;
          RecipeState state;
          DraftSubmission spec;
