@@ -292,7 +292,7 @@ public abstract class ResultsCardsKt {
 		}
 		RestartScope scope = impl.endRestartGroup();
 		if(scope != null) {
-			scope.updateBlock = new SlotLambda(text, icon, changed, (byte)21);
+			scope.updateBlock = new LabeledIconsRestart(text, icon, changed, (byte)21);
 		}
 	}
 

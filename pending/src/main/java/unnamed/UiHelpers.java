@@ -1658,7 +1658,7 @@ public final class UiHelpers {
         }
         EventDispatchNode scopeHolder = impl.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.block = new TextLambda(s, i, (byte) 20);
+            scopeHolder.block = new CaptionTextLambda(s, i, (byte) 20);
         }
     }
 
