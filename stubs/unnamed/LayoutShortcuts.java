@@ -22,4 +22,10 @@ public final class LayoutShortcuts {
         NodeEmitter.spacer(composer, SizeModifiers.width(modifier, width));
         composer.endGroup(closeNode);
     }
+
+    /** Spacer(modifier.height(size)), then endGroup(closeNode). */
+    public static void spacer(UiModifier modifier, float size, Composer composer, boolean closeNode) {
+        NodeEmitter.spacer(composer, SizeModifiers.height(modifier, size));
+        composer.endGroup(closeNode);
+    }
 }
