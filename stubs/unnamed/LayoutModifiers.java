@@ -36,4 +36,9 @@ public final class LayoutModifiers {
     public static Modifier2 matchParentSize(UiModifier modifier, Object boxScope) {
         return modifier.then(new AlignmentModifier(null, true));
     }
+
+    /** onGloballyPositioned(callback): the element keeps the callback; this host lays nothing out, so it is never called. */
+    public static Modifier2 onGloballyPositioned(UiModifier modifier, Callback callback) {
+        return LayoutValue.chain(modifier, "onGloballyPositioned", callback);
+    }
 }

@@ -14,4 +14,9 @@ public final class Spacers {
     public static void Spacer(Composer composer, UiModifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** The same as spacer(composer, modifier), under the name some files call. */
+    public static void render(Composer composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -804,7 +804,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         } else {
                             composerImpl.startGroup(1340955710);
                             LocalKey footerColorsKey = ColorsKey.local;
-                            Dividers.render(0.0F, 0, 3,
+                            DividerComposable.divider(0.0F, 0, 3,
                                     ColorUtils.withAlpha(0.2F, ((ThemeColors) composerImpl.read(footerColorsKey)).textColor),
                                     composerImpl, null);
                             UiModifier footerModifier = Paddings.symmetric(DpUtils.fillWidth(companion, 1.0F), 16.0F, 4.0F);
