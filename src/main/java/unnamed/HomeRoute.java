@@ -37,4 +37,7 @@ public final class HomeRoute implements NavRoute {
   }
 
   public static final HomeRouteCompanion Companion = new HomeRouteCompanion();
+
+  /** The home route on its first tab, as the drawer opens it. */
+  public static final HomeRoute INSTANCE = new HomeRoute();
 }

@@ -37,6 +37,9 @@ fun NotaryOrder.copy(user: String?): NotaryOrder {
     return NotaryOrder(seen, id, user, service, name, email, phone, status, createdAt, updatedAt)
 }
 
-/** The notary's documents (GET /notary/v1/documents): the kinds of document it can be asked for. */
+/**
+ * The notary's documents (GET /notary/v1/documents): the kinds of document it can be asked for,
+ * and the tags that group them (none when the service sends none).
+ */
 @Serializable
-class DocumentResponse(val items: List<CategoryItem> = emptyList())
+class DocumentResponse(val items: List<CategoryItem> = emptyList(), val tags: List<CategoryItem> = emptyList())

@@ -100,7 +100,7 @@ public final class ConfigValueSupplier implements ResultSupplier {
                 // Returns a different random UUID on every call.
                 return UUID.randomUUID();
             case 24:
-                return MonthBasedDateTimeUnitSerializer.a();
+                return MonthBasedDateTimeUnitSerializer.INSTANCE;
             case 25:
                 {
                     FeedConfigSerializer serializer = FeedConfigSerializer.INSTANCE;

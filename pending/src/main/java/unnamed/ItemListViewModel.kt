@@ -9,7 +9,7 @@ class ItemListViewModel : BaseViewModel2() {
     private val _items = CommonIcons.stateOf(emptyList<CategoryItem>())
     val items = _items.asStateFlow()
 
-    private val _tags = CommonIcons.stateOf(emptyList<Tag>())
+    private val _tags = CommonIcons.stateOf(emptyList<CategoryItem>())
     val tags = _tags.asStateFlow()
 
     suspend fun fetchItems(
