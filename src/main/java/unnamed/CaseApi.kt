@@ -43,7 +43,7 @@ object CaseApi : ApiClientBase() {
             if (!response.status.isSuccess()) {
                 // Any non-2xx status is handed to parseRateLimitInfo along with the raw body, and
                 // the exception it builds becomes the failure.
-                return Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, responseText))
+                return Result.failure(ApiClientBase.parseRateLimitInfo(response.status.value, responseText))
             }
 
             // Decoding errors are caught here rather than in the outer catch. That way the failure
@@ -103,7 +103,7 @@ object CaseApi : ApiClientBase() {
                     }
                 )
             } else {
-                Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, responseText))
+                Result.failure(ApiClientBase.parseRateLimitInfo(response.status.value, responseText))
             }
 
             // The returned payload is not needed, only whether the call succeeded.
@@ -125,7 +125,7 @@ object CaseApi : ApiClientBase() {
             val responseText = response.bodyAsText()
 
             if (!response.status.isSuccess()) {
-                return Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, responseText))
+                return Result.failure(ApiClientBase.parseRateLimitInfo(response.status.value, responseText))
             }
 
             return runCatching {
@@ -160,7 +160,7 @@ object CaseApi : ApiClientBase() {
             val responseText = response.bodyAsText()
 
             if (!response.status.isSuccess()) {
-                return Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, responseText))
+                return Result.failure(ApiClientBase.parseRateLimitInfo(response.status.value, responseText))
             }
 
             return runCatching {
@@ -199,7 +199,7 @@ object CaseApi : ApiClientBase() {
             val responseText = response.bodyAsText()
 
             if (!response.status.isSuccess()) {
-                return Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, responseText))
+                return Result.failure(ApiClientBase.parseRateLimitInfo(response.status.value, responseText))
             }
 
             return runCatching {
@@ -234,7 +234,7 @@ object CaseApi : ApiClientBase() {
             val responseText = response.bodyAsText()
 
             if (!response.status.isSuccess()) {
-                return Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, responseText))
+                return Result.failure(ApiClientBase.parseRateLimitInfo(response.status.value, responseText))
             }
 
             return runCatching {
@@ -270,7 +270,7 @@ object CaseApi : ApiClientBase() {
             val responseText = response.bodyAsText()
 
             if (!response.status.isSuccess()) {
-                return Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, responseText))
+                return Result.failure(ApiClientBase.parseRateLimitInfo(response.status.value, responseText))
             }
 
             return runCatching {
@@ -305,7 +305,7 @@ object CaseApi : ApiClientBase() {
             val responseText = response.bodyAsText()
 
             if (!response.status.isSuccess()) {
-                return Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, responseText))
+                return Result.failure(ApiClientBase.parseRateLimitInfo(response.status.value, responseText))
             }
 
             return runCatching {
@@ -340,7 +340,7 @@ object CaseApi : ApiClientBase() {
             val responseText = response.bodyAsText()
 
             if (!response.status.isSuccess()) {
-                return Result.failure(PaywallUi.parseRateLimitInfo(response.status.value, responseText))
+                return Result.failure(ApiClientBase.parseRateLimitInfo(response.status.value, responseText))
             }
 
             return runCatching {
