@@ -13,10 +13,10 @@ public abstract class AnimationSpecs {
         float f = 1.0f;
         // Both default springs are built once when the class loads and shared by every caller that
         // leaves its spec unset.
-        defaultFloatSpring = ComposeHelpers.spring(0.0f, 0.0f, null, 7);
+        defaultFloatSpring = new SizeSpec(1.0f, 1500.0f, null);
         // Read only so that the threshold holder gets initialized.
         Map thresholdMap = VisibilityThresholds.thresholdMap;
-        defaultDpSpring = ComposeHelpers.spring(0.0f, 0.0f, new Dp(0.4f), 3);
+        defaultDpSpring = new SizeSpec(1.0f, 1500.0f, new Dp(0.4f));
         Float.floatToRawIntBits(f);
         Float.floatToRawIntBits(f);
         Float.floatToRawIntBits(f);
@@ -63,7 +63,7 @@ public abstract class AnimationSpecs {
             }
             Object remembered = composerImpl.rememberedValue();
             if (z || remembered == ComposerDefaults.Empty) {
-                remembered = ComposeHelpers.spring(0.0f, 0.0f, 0.01f, 3);
+                remembered = new SizeSpec(1.0f, 1500.0f, 0.01f);
                 composerImpl.updateRememberedValue(remembered);
             }
             finalSpec = (SizeSpec) remembered;
