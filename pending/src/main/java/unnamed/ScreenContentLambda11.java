@@ -49,7 +49,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       UserSession session = (UserSession) this.stateC;
       Navigator navigator = (Navigator) this.stateF;
       MutableValue selected = (MutableValue) this.stateB;
-      PaddingSpec padding = (PaddingSpec) scopeArg;
+      PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       BoxAlignment center = Alignments.center;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       MutableValue query = (MutableValue) this.stateB;
       MutableValue selected = (MutableValue) this.stateC;
       MutableValue pendingAction = (MutableValue) this.stateF;
-      PaddingSpec padding = (PaddingSpec) scopeArg;
+      PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       padding.getClass();
@@ -846,7 +846,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       Navigator navigator = (Navigator) this.stateF;
       MutableValue warningVisible = (MutableValue) this.stateB;
       MutableValue signatureOpen = (MutableValue) this.stateC;
-      PaddingSpec padding = (PaddingSpec) scopeArg;
+      PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       padding.getClass();
@@ -958,7 +958,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       ProfileActions actions = (ProfileActions) this.stateB;
       Navigator navigator = (Navigator) this.stateF;
       MessageHost messages = (MessageHost) this.stateC;
-      PaddingSpec padding = (PaddingSpec) scopeArg;
+      PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       padding.getClass();
@@ -988,7 +988,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       AdSlot slot = (AdSlot) this.stateE;
       MutableValue expanded = (MutableValue) this.stateB;
       AdRenderer renderer = (AdRenderer) this.stateC;
-      PaddingSpec padding = (PaddingSpec) scopeArg;
+      PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       padding.getClass();
@@ -1017,7 +1017,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       Navigator navigator = (Navigator) this.stateF;
       LotteryViewModel lottery = (LotteryViewModel) this.stateC;
       MutableValue mode = (MutableValue) this.stateB;
-      PaddingSpec padding = (PaddingSpec) scopeArg;
+      PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       padding.getClass();
@@ -1456,7 +1456,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       ReadableValue state = (ReadableValue) this.stateE;
       ContentActions actions = (ContentActions) this.stateB;
       ReadableValue extra = (ReadableValue) this.stateC;
-      PaddingSpec padding = (PaddingSpec) scopeArg;
+      PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       padding.getClass();
@@ -1608,7 +1608,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       RecipeViewModel viewModel = (RecipeViewModel) this.stateE;
       MutableValue state = (MutableValue) this.stateB;
       ContentActions actions = (ContentActions) this.stateC;
-      PaddingSpec padding = (PaddingSpec) scopeArg;
+      PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       padding.getClass();
@@ -2196,7 +2196,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                ReadableValue state = (ReadableValue) valueF;
                MutableValue showDocument = (MutableValue) valueB;
                ReadableValue documentText = (MutableValue) valueC;
-               PaddingSpec padding = (PaddingSpec) scopeArg;
+               PaddingValues padding = (PaddingValues) scopeArg;
                UiComposer base = (UiComposer) composerArg;
                int intValue = (Integer) changedArg;
                padding.getClass();
@@ -2281,7 +2281,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                CampaignViewModel viewModel = (CampaignViewModel) valueD;
                ReadableValue state = (ReadableValue) valueC;
                MutableValue confirm = (MutableValue) valueB;
-               PaddingSpec padding = (PaddingSpec) scopeArg;
+               PaddingValues padding = (PaddingValues) scopeArg;
                UiComposer base = (UiComposer) composerArg;
                int intValue = (Integer) changedArg;
                padding.getClass();
@@ -2292,7 +2292,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                UiComposerImpl composer = (UiComposerImpl) base;
                if (composer.shouldRun(intValue & 1, active)) {
                   // Only the top padding is applied here. Start, end and bottom insets are not.
-                  UiModifier boxModifier = Paddings.each(Sizing.fillMaxSize(root, 1.0F), 0.0F, padding.top(), 0.0F, 0.0F, 13);
+                  UiModifier boxModifier = Paddings.each(Sizing.fillMaxSize(root, 1.0F), 0.0F, padding.top, 0.0F, 0.0F, 13);
                   LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
                   int hashCode = Long.hashCode(composer.compositeKeyHash);
                   LocalsMap locals = composer.localMap();
@@ -2450,7 +2450,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                MessageHost messages = (MessageHost) valueE;
                ChatActions actions = (ChatActions) valueC;
                Navigator navigator = (Navigator) valueF;
-               PaddingSpec padding = (PaddingSpec) scopeArg;
+               PaddingValues padding = (PaddingValues) scopeArg;
                UiComposer base = (UiComposer) composerArg;
                int intValue = (Integer) changedArg;
                padding.getClass();
@@ -2476,7 +2476,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                MediaHelper media = (MediaHelper) valueC;
                MutableValue selection = (MutableValue) valueB;
                Navigator navigator = (Navigator) valueF;
-               PaddingSpec padding = (PaddingSpec) scopeArg;
+               PaddingValues padding = (PaddingValues) scopeArg;
                UiComposer base = (UiComposer) composerArg;
                int intValue = (Integer) changedArg;
                padding.getClass();
@@ -2593,7 +2593,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                EditorActions actions = (EditorActions) valueE;
                MutableValue selected = (MutableValue) valueC;
                ReadableValue extra = (ReadableValue) valueF;
-               PaddingSpec padding = (PaddingSpec) scopeArg;
+               PaddingValues padding = (PaddingValues) scopeArg;
                UiComposer base = (UiComposer) composerArg;
                int intValue = (Integer) changedArg;
                padding.getClass();
@@ -2605,7 +2605,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                if (composer.shouldRun(intValue & 1, active)) {
                   // Only the top padding is applied. The background colour comes from the palette
                   // on a rectangle.
-                  UiModifier columnModifier = ModifierExtras.background(Paddings.each(Sizing.fillMaxSize(root, 1.0F), 0.0F, padding.top(), 0.0F, 0.0F, 13), ((Palette) composer.consume(PaletteLocals.palette)).background,
+                  UiModifier columnModifier = ModifierExtras.background(Paddings.each(Sizing.fillMaxSize(root, 1.0F), 0.0F, padding.top, 0.0F, 0.0F, 13), ((Palette) composer.consume(PaletteLocals.palette)).background,
                         Shapes.rectangle);
                   ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.centerHorizontally, composer, 54);
                   int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2753,7 +2753,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                Navigator navigator = (Navigator) valueF;
                ReadableValue state = (ReadableValue) valueB;
                TrackViewModel viewModel = (TrackViewModel) valueC;
-               PaddingSpec padding = (PaddingSpec) scopeArg;
+               PaddingValues padding = (PaddingValues) scopeArg;
                UiComposer base = (UiComposer) composerArg;
                int intValue = (Integer) changedArg;
                padding.getClass();

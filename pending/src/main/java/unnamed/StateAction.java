@@ -99,7 +99,7 @@ public final class StateAction implements ResultSupplier {
                 MutableState serverError = (MutableState) this.extra;
                 CommonUtils.setFlowValue(true, 4, this.state);
                 DefaultDispatcher defaultDispatcher = EventRegistry.DEFAULT;
-                Intrinsics3.launch(scope, Dispatchers.MAIN, null, new ScopedTask(userFetcher, function2, onAuthenticated, this.flag, serverError, null, (byte) 0), 2);
+                Intrinsics3.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ScopedTask(userFetcher, function2, onAuthenticated, this.flag, serverError, null, (byte) 0), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -110,7 +110,7 @@ public final class StateAction implements ResultSupplier {
                 MutableState serverError = (MutableState) this.extra;
                 CommonUtils.setFlowValue(true, 4, this.state);
                 DefaultDispatcher defaultDispatcher = EventRegistry.DEFAULT;
-                Intrinsics3.launch(scope, Dispatchers.MAIN, null, new ScopedTask(syncFetcher, function2, onAuthenticated, this.flag, serverError, null, (byte) 1), 2);
+                Intrinsics3.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ScopedTask(syncFetcher, function2, onAuthenticated, this.flag, serverError, null, (byte) 1), 2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -343,7 +343,7 @@ public final class StateAction implements ResultSupplier {
                 while (!vmState.compareAndSet(curPlan = vmState.getValue(),
                         MealPlanState.copy((MealPlanState) curPlan, null, null, false, null, false, null, null, null, null, null, true, 1023))) {
                 }
-                CoroutineScope viewModelScope = AlignmentCompanion.viewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = AlignmentCompanion.viewModelScope(viewModel);
                 Intrinsics3.launch(viewModelScope, null, null, new MealPlanRequest(viewModel, numDaysVal, mealTypes, mpd, selectedDaysCountVal, styleName, now, null), 3);
                 return Unit.INSTANCE;
             }
