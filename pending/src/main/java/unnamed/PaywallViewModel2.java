@@ -89,7 +89,7 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new RefreshCoroutine((byte) 5, null, this), 3);
     }
 
-    public final void updateAndNavigate(SupportRequest supportRequest, Callback callback) {
+    public final void updateAndNavigate(SupportRequest supportRequest, ActionFunction1 callback) {
         StateFlowImpl stateFlowImpl = this._uiState;
         DigestSettings message = ((PaywallUiState) stateFlowImpl.getValue()).settings;
         Object value;

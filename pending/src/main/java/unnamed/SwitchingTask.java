@@ -400,7 +400,7 @@ public final class SwitchingTask implements ResultSupplier {
             AnalyticsEvents.track(properties, "recipe_feed_open");
             String deepLink = card.deepLink;
             String link = deepLink == null ? "" : deepLink;
-            Regex validator = DeepLinkRouter2.idValidator;
+            w4a validator = DeepLinkRouter2.idValidator;
             // query parameters of the deep link, without the fragment
             Iterable parts = StringUtils.split(StringUtils.substringBefore(StringUtils.substringAfter(link, '?', ""), '#'), new char[]{'&'}, 0, 6);
             ArrayList pairs = new ArrayList<>();
@@ -422,7 +422,7 @@ public final class SwitchingTask implements ResultSupplier {
                i++;
                String pair = (String)entry;
                String name = StringUtils.substringBefore(pair, '=');
-               Regex pairValidator = DeepLinkRouter2.idValidator;
+               w4a pairValidator = DeepLinkRouter2.idValidator;
                // The name ends at the first '=' and the rest, percent-decoded, is the value:
                // "a=b=c" gives name "a", value "b=c". Names are not decoded, and a repeated name
                // keeps its last value.

@@ -147,13 +147,13 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 UscisAddCaseUiState uscisAddCaseUiState = (UscisAddCaseUiState) stateFlowImpl2.getValue();
                 uscisAddCaseUiState.getClass();
                 String str = uscisAddCaseUiState.entryDocument;
-                Regex regex = Triggers.pattern;
+                RegexPattern regex = ReceiptFormat.PATTERN;
                 String str2 = uscisAddCaseUiState.receipt;
                 // Nothing happens unless all of these hold: the normalized receipt matches the
                 // pattern, the entry document is not blank, no save is running and no login is
                 // required.
-                if (Triggers.pattern.matches(Triggers.normalize(str2)) && !StringUtils.isBlank(str) && !uscisAddCaseUiState.isSaving && !uscisAddCaseUiState.loginRequired) {
-                    String normalize = Triggers.normalize(str2);
+                if (ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(str2)) && !StringUtils.isBlank(str) && !uscisAddCaseUiState.isSaving && !uscisAddCaseUiState.loginRequired) {
+                    String normalize = ReceiptFormat.normalize(str2);
                     int i = StatusFormatter.UNSET_STATUS;
                     String alias = StatusFormatter.normalizeText(uscisAddCaseUiState.alias);
                     // A blank alias falls back to the entry document.
