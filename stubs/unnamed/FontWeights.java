@@ -11,4 +11,9 @@ public final class FontWeights {
 
     public static final FontWeight MEDIUM = FontWeight.Medium;
     public static final FontWeight REGULAR = FontWeight.Normal;
+
+    /** Medium under the name some files read. */
+    public static final FontWeight mediumWeight = FontWeight.Medium;
+    /** The strong (bold) weight. */
+    public static final FontWeight strongWeight = FontWeight.Bold;
 }

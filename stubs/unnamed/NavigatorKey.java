@@ -7,4 +7,9 @@ public final class NavigatorKey {
 
     private NavigatorKey() {
     }
+
+    /** localNav under the other names files read it by. */
+    public static final ResolvableState key = NavigationLocals.localNavigator;
+    public static final ResolvableState localNavigator = NavigationLocals.localNavigator;
+    public static final ResolvableState a = NavigationLocals.localNavigator;
 }

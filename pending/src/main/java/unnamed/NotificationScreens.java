@@ -101,7 +101,7 @@ public abstract class NotificationScreens {
             Modifier3 composed3 = DpUtils.size(modifierCompanion, 80.0f);
             // The animated value is read during composition, so this scope recomposes on every
             // animation frame.
-            float floatValue = ((Number) pulseAlpha.state.getValue()).floatValue();
+            float floatValue = ((Number) pulseAlpha.getValue()).floatValue();
             Modifier3 scaled = GraphicsModifiers.scale(composed3, floatValue, floatValue);
             var colorsKey = ColorsKey.local;
             // Icon size 80 grows to about 86.4 at the pulse peak (80 × 1.08). It is tinted with
@@ -529,8 +529,8 @@ public abstract class NotificationScreens {
                 Modifier3 avatarModifier = Equality.clip(DpUtils.size(modifierCompanion, 44.0f), RoundedCornerKt.circle);
                 var themeKey = ColorsKey.local;
                 long q = ((ThemeColors) $composer.consume(themeKey)).onSurface;
-                float floatValue = ((Number) alpha.state.getValue()).floatValue();
-                ValueState alphaState = alpha.state;
+                float floatValue = ((Number) alpha.getValue()).floatValue();
+                StateValue alphaState = alpha;
                 // The avatar uses 15% of the pulse value. For example, 0.7 × 0.15 = 0.105 alpha at
                 // the peak and 0.045 at the low point.
                 long avatarColor = ColorUtils.withAlpha(floatValue * 0.15f, q);
