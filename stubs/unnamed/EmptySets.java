@@ -5,4 +5,6 @@ import java.util.Set;
 
 public final class EmptySets {
     public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    /** INSTANCE under the name other files read. */
+    public static final Set EMPTY = INSTANCE;
 }

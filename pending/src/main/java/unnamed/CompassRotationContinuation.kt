@@ -9,7 +9,7 @@ package unnamed
  */
 class CompassRotationContinuation(
     val owner: PlaybackController,
-    val point: SizeSpec,
+    val point: ElapsedTime,
     completion: Continuation2?,
     val mode: Byte,
 ) : SuspendLambda2(2, completion), SuspendFunction2 {

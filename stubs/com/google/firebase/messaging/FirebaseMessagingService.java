@@ -24,15 +24,20 @@ public abstract class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
-            if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                onNewToken(extras.getString("token"));
-            } else if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
-                onMessageReceived(new RemoteMessage(extras));
-            }
+            handleIntent(intent);
         }
         stopSelf(startId);
         return START_NOT_STICKY;
+    }
+
+    /** Hands one intent to onNewToken or onMessageReceived, by its action. */
+    public void handleIntent(Intent intent) {
+        Bundle extras = intent.getExtras() != null ? intent.getExtras() : new Bundle();
+        if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            onNewToken(extras.getString("token"));
+        } else if (ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
+            onMessageReceived(new RemoteMessage(extras));
+        }
     }
 
     @Override
