@@ -42,7 +42,7 @@ public final class NavigationAction2 implements ResultSupplier {
             RecipeScreensKt.onDismiss(navigator, valueState, HelpRoute.INSTANCE);
             return unit;
          case 6:
-            RecipeScreensKt.onDismiss(navigator, valueState, new SearchRoute(null, null, null, false, 15));
+            RecipeScreensKt.onDismiss(navigator, valueState, new SearchRoute(null, null));
             return unit;
          case 7:
             navigator.navigate(new SelectionRoute((List) valueState.getValue()));
