@@ -262,14 +262,14 @@ public final class SectionRenderer implements Callback {
                 ScrollPosition position = (ScrollPosition) obj2;
                 FloatValue velocity = (FloatValue) this.third;
                 DecayAnimationScope animation = (DecayAnimationScope) obj;
-                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.a;
+                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.value;
                 float before = position.c.h();
                 position.b(before + delta);
                 float abs = Math.abs(before - position.c.h());
                 // lastValue and velocity are updated before the possible stop, so the next frame
                 // or the caller sees this frame's values.
-                lastValue.a = ((Number) animation.e.getValue()).floatValue();
-                velocity.a = ((Number) animation.b()).floatValue();
+                lastValue.value = ((Number) animation.e.getValue()).floatValue();
+                velocity.value = ((Number) animation.b()).floatValue();
                 // The position change is measured by reading the position before and after, rather
                 // than trusting delta. With delta 10 and a move of 3, the gap is 7, which is over
                 // 0.5, so the animation is stopped.
@@ -654,10 +654,10 @@ public final class SectionRenderer implements Callback {
                 ScrollConsumer scrollConsumer = (ScrollConsumer) obj2;
                 FloatValue velocity = (FloatValue) this.third;
                 DecayAnimationScope animation = (DecayAnimationScope) obj;
-                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.a;
+                float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.value;
                 float consumed = scrollConsumer.a(delta);
-                lastValue.a = ((Number) animation.e.getValue()).floatValue();
-                velocity.a = ((Number) animation.b()).floatValue();
+                lastValue.value = ((Number) animation.e.getValue()).floatValue();
+                velocity.value = ((Number) animation.b()).floatValue();
                 // This is the same rule as the position-based decay: when more than half a unit of
                 // the frame's delta is not consumed, the decay is ended.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -749,9 +749,9 @@ public final class SectionRenderer implements Callback {
                 float x = mode3 == mode2 ? offset : 0.0f;
                 float y = mode3 == mode ? offset : 0.0f;
                 // a is true only around this placement and is cleared right after it.
-                layout.a = true;
+                layout.layerEnabled = true;
                 AbstractPlaceable.g(layout, placeable, nj7.W(x), nj7.W(y));
-                layout.a = false;
+                layout.layerEnabled = false;
                 return unit;
             }
             case 24: {
@@ -773,9 +773,9 @@ public final class SectionRenderer implements Callback {
                 Orientation mode4 = template2.O;
                 float x = mode4 == mode2 ? sign * offset : 0.0f;
                 float y = mode4 == mode ? offset : 0.0f;
-                layout.a = true;
+                layout.layerEnabled = true;
                 AbstractPlaceable.g(layout, placeable, nj7.W(x), nj7.W(y));
-                layout.a = false;
+                layout.layerEnabled = false;
                 return unit;
             }
             case 25: {
