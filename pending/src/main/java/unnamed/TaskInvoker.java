@@ -42,7 +42,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 return unit;
             case 3:
                 RecipeDetailViewModel recipeDetailViewModel2 = (RecipeDetailViewModel) this.receiver;
-                obj = ((DetailUiState) recipeDetailViewModel2.uiState.getValue()).reviews.cursor;
+                obj = ((DetailUiState) recipeDetailViewModel2.uiState.getValue()).reviews.nextCursor;
                 // A null reviews cursor launches nothing; only a non-null cursor is passed to the
                 // coroutine.
                 if (obj != null) {
@@ -69,7 +69,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 if (1 <= reviewState.rating && reviewState.rating < 6) {
                     // An already submitted review is ignored, so repeated taps start no second
                     // submission.
-                    if (!reviewState.submitted) {
+                    if (!reviewState.saving) {
                         // Compare-and-set loop: it retries on a fresh value until the write lands
                         // on an unchanged state, so a concurrent update is not overwritten.
                         while (true) {
