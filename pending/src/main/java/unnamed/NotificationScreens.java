@@ -621,7 +621,8 @@ public abstract class NotificationScreens {
             // value changes.
             SwipeState value = (SwipeState) dismissState.draggableState.currentValue.getValue();
             long bgColor;
-            switch (WhenMappings.$SwitchMap$unnamed$Priority[value.ordinal()]) {
+            // The when over the swipe value has one branch: EndToStart (the delete swipe).
+            switch (value == SwipeState.EndToStart ? 1 : 0) {
                 case 1:
                     $composer.startReplaceGroup(1128278072);
                     bgColor = NavIcons.colors($composer).errorContainer;

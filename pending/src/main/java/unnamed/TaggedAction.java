@@ -282,13 +282,13 @@ public final class TaggedAction implements ResultSupplier {
                     CoroutineBuilders.launch(specProvider3, null, null, new RestorePurchaseCoroutine(subscriptionViewModel, purchaseStore, mutableState16, null), 3);
                     return unit;
                 case 14:
-                    ContentSource contentSource = (ContentSource) obj4;
+                    SwipeState contentSource = (SwipeState) obj4;
                     DensityScope2 densityScope2 = (DensityScope2) obj3;
                     ActionFunction1 actionFunction12 = (ActionFunction1) obj2;
                     ActionFunction1 actionFunction13 = (ActionFunction1) obj;
                     // Unlike the other branches, this one returns a new object instead of the unit
                     // value.
-                    return new ContentComposable(contentSource, densityScope2, actionFunction12, actionFunction13);
+                    return new SwipeDismissState(contentSource, densityScope2, actionFunction12, actionFunction13);
                 case 15:
                     ComposeLambda32 composeLambda32 = (ComposeLambda32) obj4;
                     rt7 mutableState17 = (MutableStateHolder) obj3;
