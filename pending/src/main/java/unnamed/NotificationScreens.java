@@ -87,10 +87,10 @@ public abstract class NotificationScreens {
             NodeUpdater.set($composer, setLocalMap, currentCompositionLocalMap2);
             StringFormatter.updateKeyHash(currentCompositeKeyHash2, $composer, setKeyHash, $composer);
             NodeUpdater.set($composer, setModifier, composed2);
-            AnimationParams spec = ActionButton2.rememberTransition("icon_pulse", $composer, 0);
+            RepeatingTransition spec = SkeletonPulse.rememberInfiniteTransition("icon_pulse", $composer, 0);
             // The value runs 1.0 to 1.08 over 2000 ms, then reverses, so one full cycle takes 4000
             // ms. Despite its name, it is used as a scale.
-            NumberAnimationState pulseAlpha = ActionButton2.animateFloat(spec, 1.0f, 1.08f, ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(2000, 0, Easings.defaultEasing, 2), RepeatBehavior.Reverse, 0L, 4), "scale", $composer, 29112, 0);
+            TransitionValue pulseAlpha = SkeletonPulse.animateFloat(spec, 1.0f, 1.08f, ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(2000, 0, Easings.defaultEasing, 2), RepeatBehavior.Reverse, 0L, 4), "scale", $composer, 29112, 0);
             ButtonStyles buttonStyles = ButtonStyles.defaults;
             // The icon is built from its path once and cached afterwards
             PurchaseItem glyph = IconProvider.cachedMailRead;
@@ -101,7 +101,7 @@ public abstract class NotificationScreens {
             Modifier3 composed3 = DpUtils.size(modifierCompanion, 80.0f);
             // The animated value is read during composition, so this scope recomposes on every
             // animation frame.
-            float floatValue = ((Number) pulseAlpha.getValue()).floatValue();
+            float floatValue = ((Number) pulseAlpha.state.getValue()).floatValue();
             Modifier3 scaled = GraphicsModifiers.scale(composed3, floatValue, floatValue);
             var colorsKey = ColorsKey.local;
             // Icon size 80 grows to about 86.4 at the pulse peak (80 × 1.08). It is tinted with
@@ -482,10 +482,10 @@ public abstract class NotificationScreens {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1087539056);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            AnimationParams skeletonSpec = ActionButton2.rememberTransition("skeleton", $composer, 0);
+            RepeatingTransition skeletonSpec = SkeletonPulse.rememberInfiniteTransition("skeleton", $composer, 0);
             // Alpha runs 0.3 to 0.7 over 900 ms and reverses. All placeholder shapes pulse from
             // this one value.
-            NumberAnimationState alpha = ActionButton2.animateFloat(skeletonSpec, 0.3f, 0.7f, ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(900, 0, Easings.defaultEasing, 2), RepeatBehavior.Reverse, 0L, 4), "alpha", $composer, 29112, 0);
+            TransitionValue alpha = SkeletonPulse.animateFloat(skeletonSpec, 0.3f, 0.7f, ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(900, 0, Easings.defaultEasing, 2), RepeatBehavior.Reverse, 0L, 4), "alpha", $composer, 29112, 0);
             ColumnPolicy colsMeasureBlocks = ColumnLayout.columnMeasurePolicy(AlignmentCompanion.top, startAlignment, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             ColorValue currentCompositionLocalMap = $composer.currentLocalMap();
@@ -529,8 +529,8 @@ public abstract class NotificationScreens {
                 Modifier3 avatarModifier = Equality.clip(DpUtils.size(modifierCompanion, 44.0f), RoundedCornerKt.circle);
                 var themeKey = ColorsKey.local;
                 long q = ((ThemeColors) $composer.consume(themeKey)).onSurface;
-                float floatValue = ((Number) alpha.getValue()).floatValue();
-                StateValue alphaState = alpha;
+                float floatValue = ((Number) alpha.state.getValue()).floatValue();
+                ValueState alphaState = alpha.state;
                 // The avatar uses 15% of the pulse value. For example, 0.7 × 0.15 = 0.105 alpha at
                 // the peak and 0.045 at the low point.
                 long avatarColor = ColorUtils.withAlpha(floatValue * 0.15f, q);
@@ -639,7 +639,7 @@ public abstract class NotificationScreens {
             StateValue bgColor$delegate = ColorAnimations.animateColor(bgColor, null, "swipe_color", $composer, 384, 10);
             // The delete icon grows to 1.15 when the value is EndToStart and stays at 0.75
             // otherwise.
-            StateValue iconScale$delegate = AnimationSpecs.animateFloatValue((SwipeState) dismissState.draggableState.currentValue.getValue() == SwipeState.EndToStart ? 1.15f : 0.75f, null, "swipe_scale", $composer, 3072, 22);
+            StateValue iconScale$delegate = AnimationSpecs.animateFloatAsState((SwipeState) dismissState.draggableState.currentValue.getValue() == SwipeState.EndToStart ? 1.15f : 0.75f, null, "swipe_scale", $composer, 3072, 22);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier3 modifier = DpUtils.fillMaxSize(modifierCompanion, 1.0f);
             Modifier3 withBg = ListUtils2.background(modifier, ((ColorUtils) bgColor$delegate.getValue()).value, TextStyles2.rectangle);

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's graphics-layer modifiers (Modifier.scale), which here keep their values only: nothing is drawn.
+package unnamed;
+
+public final class GraphicsModifiers {
+    private GraphicsModifiers() {
+    }
+
+    /** Modifier.scale(scaleX, scaleY). */
+    public static Modifier2 scale(UiModifier modifier, float scaleX, float scaleY) {
+        return LayoutValue.chain(modifier, "scale", scaleX, scaleY);
+    }
+}
