@@ -42,7 +42,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 return unit;
             case 3:
                 RecipeDetailViewModel recipeDetailViewModel2 = (RecipeDetailViewModel) this.receiver;
-                obj = ((DetailUiState) recipeDetailViewModel2.uiState.getValue()).reviews.cursor;
+                obj = ((DetailUiState) recipeDetailViewModel2.uiState.getValue()).reviews.nextCursor;
                 // A null reviews cursor launches nothing; only a non-null cursor is passed to the
                 // coroutine.
                 if (obj != null) {
@@ -69,7 +69,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 if (1 <= reviewState.rating && reviewState.rating < 6) {
                     // An already submitted review is ignored, so repeated taps start no second
                     // submission.
-                    if (!reviewState.submitted) {
+                    if (!reviewState.saving) {
                         // Compare-and-set loop: it retries on a fresh value until the write lands
                         // on an unchanged state, so a concurrent update is not overwritten.
                         while (true) {
@@ -147,13 +147,13 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 UscisAddCaseUiState uscisAddCaseUiState = (UscisAddCaseUiState) stateFlowImpl2.getValue();
                 uscisAddCaseUiState.getClass();
                 String str = uscisAddCaseUiState.entryDocument;
-                Regex regex = Triggers.pattern;
+                RegexPattern regex = ReceiptFormat.PATTERN;
                 String str2 = uscisAddCaseUiState.receipt;
                 // Nothing happens unless all of these hold: the normalized receipt matches the
                 // pattern, the entry document is not blank, no save is running and no login is
                 // required.
-                if (Triggers.pattern.matches(Triggers.normalize(str2)) && !StringUtils.isBlank(str) && !uscisAddCaseUiState.isSaving && !uscisAddCaseUiState.loginRequired) {
-                    String normalize = Triggers.normalize(str2);
+                if (ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(str2)) && !StringUtils.isBlank(str) && !uscisAddCaseUiState.isSaving && !uscisAddCaseUiState.loginRequired) {
+                    String normalize = ReceiptFormat.normalize(str2);
                     int i = StatusFormatter.UNSET_STATUS;
                     String alias = StatusFormatter.normalizeText(uscisAddCaseUiState.alias);
                     // A blank alias falls back to the entry document.
