@@ -15,6 +15,9 @@ public interface ErrorReporter {
 
     /** Kotlin's check(false) { message }: fails with an IllegalStateException. */
     static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's error(message): fails with IllegalStateException. */
     static void error(String message) {
         throw new IllegalStateException(message);
