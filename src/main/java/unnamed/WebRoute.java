@@ -29,4 +29,9 @@ public final class WebRoute implements NavRoute {
     public String toString() {
         return "WebRoute(url=" + url + ", title=" + title + ", logo=" + logo + ")";
     }
+
+    /** WebRoute(url, title, logo) with its $default mask (bit 4 leaves logo at its default, none), as some screens build it. */
+    public WebRoute(int defaults, String url, String title) {
+        this(url, title, null);
+    }
 }

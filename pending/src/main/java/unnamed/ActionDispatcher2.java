@@ -61,7 +61,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 Navigator navigator = (Navigator) first;
                 String donationLink = ((ProfileInfo) second).donationLink;
                 // The donation link is passed as given, even if null.
-                navigator.navigate(new PageRoute(4, donationLink, "Donaci\u00f3n"));
+                navigator.navigate(new WebRoute(4, donationLink, "Donaci\u00f3n"));
                 return unit;
             }
             case 7:
