@@ -116,7 +116,7 @@ public final class DispatchAction implements ResultSupplier {
                 String encodedStr = json.encodeToString((SerializationStrategy) LawsuitDto.Companion.serializer(), encoded);
                 prefs2.putStringPref("SELECTED_LAWSUIT", encodedStr);
                 Navigator navigator = (Navigator) target;
-                navigator.navigate(LawsuitListRoute.INSTANCE);
+                navigator.navigate(SixthMarker.INSTANCE);
                 return unit;
             }
             case 13: {
