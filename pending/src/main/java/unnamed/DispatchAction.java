@@ -96,7 +96,7 @@ public final class DispatchAction implements ResultSupplier {
             }
             case 11: {
                 UserViewModel vm = (UserViewModel) target;
-                CurrentUser user = vm.user;
+                CurrentUser user = (CurrentUser) vm.user;
                 String prefix = "";
                 if (user != null) {
                     String name = user.name;
