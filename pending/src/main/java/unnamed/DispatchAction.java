@@ -121,7 +121,7 @@ public final class DispatchAction implements ResultSupplier {
             }
             case 13: {
                 ScrollHelper helper = (ScrollHelper) target;
-                ScrollHelper.applyDefault(helper);
+                ScrollHelper.applyDefault$default(helper);
                 MutableState state = (MutableState) item;
                 Boolean value = Boolean.TRUE;
                 state.setValue(value);
