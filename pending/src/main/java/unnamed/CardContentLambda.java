@@ -74,7 +74,7 @@ public final class CardContentLambda implements Lambda3 {
                     // The data for kind 0 may be null; the icon then gets a null avatar.
                     PaywallUi.drawSparkIcon(avatar != null ? avatar.avatar : null, null, 36.0f, composer3, 384, 2);
                     MeasuredModifier weighted = StringBuilderUtils.weighted(modifierCompanion, 10.0f, composer3, 1.0f, true);
-                    ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.START, AlignmentKeys.VERTICAL_ARRANGEMENT, composer3, 0);
+                    ImageState columnPolicy = ImageStateFactory.columnPolicy(AlignmentCompanion.START, AlignmentKeys.DEFAULT_ALIGNMENT, composer3, 0);
                     int hash2 = Long.hashCode(composer3.compositionKey);
                     ComposerSnapshot snapshot2 = composer3.currentSnapshot();
                     UiModifier modifier3 = UiActions.applyModifier(composer3, weighted);
@@ -237,7 +237,7 @@ public final class CardContentLambda implements Lambda3 {
                             composer7, 48);
                     MeasuredModifier weighted5 = StringBuilderUtils.weighted(modifierCompanion, 12.0f, composer7, 1.0f, true);
                     PaddingSpec paddingSpec2 = new PaddingSpec(4.0f, true, new SpacingAlignment((byte) 1));
-                    ImageState columnPolicy2 = ImageStateFactory.columnPolicy(paddingSpec2, AlignmentKeys.VERTICAL_ARRANGEMENT, composer7, 6);
+                    ImageState columnPolicy2 = ImageStateFactory.columnPolicy(paddingSpec2, AlignmentKeys.DEFAULT_ALIGNMENT, composer7, 6);
                     int columnHash = Long.hashCode(composer7.compositionKey);
                     ComposerSnapshot columnSnapshot = composer7.currentSnapshot();
                     UiModifier modifier9 = UiActions.applyModifier(composer7, weighted5);
