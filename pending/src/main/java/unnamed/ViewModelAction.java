@@ -30,12 +30,12 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
             case 1:
                 {
                     WeekPlannerViewModel weekPlannerViewModel = (WeekPlannerViewModel) this.receiver;
-                    StateFlowImpl stateFlowImpl = weekPlannerViewModel.state;
-                    MealPickerState pendingPicker = ((MealPlanState) stateFlowImpl.getValue()).pendingPicker;
+                    MutableStateFlow stateFlowImpl = weekPlannerViewModel.stateHolder;
+                    WeeklyPlan pendingPicker = ((MealPlanState) stateFlowImpl.getValue()).aiPreview;
                     if (pendingPicker != null) {
-                        List items = pendingPicker.items;
-                        MealPickerState activePicker = ((MealPlanState) stateFlowImpl.getValue()).activePicker;
-                        weekPlannerViewModel.applySelection(activePicker != null ? activePicker.position : defaultPosition,
+                        List items = pendingPicker.days;
+                        WeeklyPlan activePicker = ((MealPlanState) stateFlowImpl.getValue()).plan;
+                        weekPlannerViewModel.submitPlan(activePicker != null ? activePicker.index : defaultPosition,
                                 items, true);
                     }
                     return unit;
@@ -46,15 +46,15 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
             case 3:
                 {
                     WeekPlannerViewModel weekPlannerViewModel = (WeekPlannerViewModel) this.receiver;
-                    StateFlowImpl stateFlowImpl = weekPlannerViewModel.state;
-                    LocalDate weekStart = ((MealPlanState) stateFlowImpl.getValue()).weekStart;
+                    MutableStateFlow stateFlowImpl = weekPlannerViewModel.stateHolder;
+                    LocalDate weekStart = ((MealPlanState) stateFlowImpl.getValue()).monday;
                     LocalDate date = LocalDateKt.minus(weekStart, 7, DateTimeUnit.Companion.getDAY());
                     Object value;
                     // retry until the state update wins
                     while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
                             MealPlanState.copy((MealPlanState) value, null, null, false, null, true, null, null, null,
                             null, null, false, 2031))) {}
-                    CoroutineBuilders.launch(ColumnScope2.viewModelScope(weekPlannerViewModel), null, null,
+                    CoroutineBuilders.launch(AlignmentCompanion.scopeOf(weekPlannerViewModel), null, null,
                             new SuspendStateMachine5(weekPlannerViewModel, date, weekStart, null, (byte) 20), 3);
                     return unit;
                 }
