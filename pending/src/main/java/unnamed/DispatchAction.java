@@ -96,7 +96,7 @@ public final class DispatchAction implements ResultSupplier {
             }
             case 11: {
                 UserViewModel vm = (UserViewModel) target;
-                CurrentUser user = vm.user;
+                CurrentUser user = (CurrentUser) vm.user;
                 String prefix = "";
                 if (user != null) {
                     String name = user.name;
@@ -116,12 +116,12 @@ public final class DispatchAction implements ResultSupplier {
                 String encodedStr = json.encodeToString((SerializationStrategy) LawsuitDto.Companion.serializer(), encoded);
                 prefs2.putStringPref("SELECTED_LAWSUIT", encodedStr);
                 Navigator navigator = (Navigator) target;
-                navigator.navigate(LawsuitListRoute.INSTANCE);
+                navigator.navigate(SixthMarker.INSTANCE);
                 return unit;
             }
             case 13: {
                 ScrollHelper helper = (ScrollHelper) target;
-                ScrollHelper.applyDefault(helper);
+                ScrollHelper.applyDefault$default(helper);
                 MutableState state = (MutableState) item;
                 Boolean value = Boolean.TRUE;
                 state.setValue(value);
