@@ -29,7 +29,7 @@ public final class DispatchLambda3 implements Lambda2 {
     * Kinds 0 and 1 expect String title and message and an ActionFunction1 onConfirm; any other
     * kind casts them as the default branch does and throws.
     */
-   public DispatchLambda3(String title, String message, boolean isRequired, boolean visible, ActionFunction1 onConfirm, int mode, byte kind) {
+   public DispatchLambda3(String title, String message, boolean isRequired, boolean visible, Object onConfirm, int mode, byte kind) {
       super();
       this.kind = kind;
       this.title = title;

@@ -295,7 +295,7 @@ public abstract class RegistrationScreensKt {
                 boolean valid = regex.d(start) && regex.d((String) endState.getValue());
                 Object nextSlotForCache5 = impl.P();
                 if (nextSlotForCache5 == empty) {
-                    nextSlotForCache5 = new SourceFilterAction(dialogVisible, (byte) 2);
+                    nextSlotForCache5 = new SourceFilterAction((MutableState) dialogVisible, (byte) 2);
                     impl.n0(nextSlotForCache5);
                 }
                 Akeyless.alertDialog((ActionCallback) nextSlotForCache5, Equality.rememberLambda(-100594642, new TimeRangeConfirmLambda((byte) 3, viewModel, timeRange, startState, endState, dialogVisible, valid), impl), null, Equality.rememberLambda(310015724, new StateTextLambda(dialogVisible, (byte) 17), impl), null, CoroutineBuilders.datePickerDialogTitle, Equality.rememberLambda(-1221552375, new TimeRangeFieldsLambda(startState, endState, (byte) 0), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772598, 0, 16276);
