@@ -12,11 +12,11 @@ public interface ItemHost extends MeasureScope {
 
     ScreenState getScreenState();
 
-    ActionRouter getStatus();
+    int getStatus();
 
     ItemHost getParentHost();
 
-    int getTheme();
+    LayerNode getTheme();
 
     void requestLayout();
 
