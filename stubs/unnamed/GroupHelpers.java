@@ -54,4 +54,16 @@ public final class GroupHelpers {
     public static void startGroupWithSpacer(Composer composer, int key, UiModifier modifier, float space, Composer target) {
         startWithSpacer(composer, key, modifier, space, target);
     }
+
+    /** Closes three nested nodes or groups, innermost first, each with end(closeNode). */
+    public static void endThree(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** The start of a "$prefix$first$middle$second$suffix..." template, left open for the rest. */
+    public static StringBuilder formatCounts(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

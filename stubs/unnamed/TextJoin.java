@@ -19,4 +19,9 @@ public final class TextJoin {
     public static String appendWithEnd(StringBuilder p0, String p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
+
+    /** Ends a template begun in builder with value and suffix. */
+    public static String appendIntThen(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

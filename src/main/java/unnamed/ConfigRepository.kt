@@ -253,4 +253,8 @@ object ConfigRepository {
 
     /** Config por defecto cuando no hay uno guardado. */
     private fun defaultConfig() = CommunityConfig()
+
+    /** A route waiting to be opened (as a notification or link asks) until navigation is ready; taken once. */
+    @JvmField
+    var pendingRoute: NavRoute? = null
 }
