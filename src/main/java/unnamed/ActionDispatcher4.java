@@ -14,4 +14,7 @@ public final class ActionDispatcher4 {
 
     private ActionDispatcher4() {
     }
+
+    /** Ids of the billboards whose showing was already logged, so each is logged once per run. */
+    public static final java.util.Set<String> shownBillboards = java.util.concurrent.ConcurrentHashMap.newKeySet();
 }
