@@ -428,16 +428,16 @@ public final class DispatchTask implements ResultSupplier {
                     AccessibilityState state = (AccessibilityState) target;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) argument;
                     accessibilityManager.removeAccessibilityStateChangeListener(state);
-                    TouchExplorationListener touchListener = state.talkBackState;
+                    TouchExplorationListener touchListener = state.touchExplorationListener;
                     if (touchListener != null) {
                         accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                     }
                     // The services listener is removed only on API 33 and above, where
                     // AccessibilityManager supports that listener type.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ServicesStateListener servicesListener = state.serviceState;
+                        ServiceStateListener servicesListener = state.serviceStateListener;
                         if (servicesListener != null) {
-                            AsciiGroupingKt.removeServicesStateListener(accessibilityManager, Api33Helper.asServicesStateListener(servicesListener));
+                            accessibilityManager.removeAccessibilityServicesStateChangeListener(servicesListener);
                         }
                     }
                     return unit;
