@@ -30,7 +30,7 @@ object ProfileUtils {
     val PROFILE_HEADER_V2: tb2 = tb2(-139141641, false, mc2(0.toByte()))
     val PROFILE_HEADER_V3: tb2 = tb2(-1301726465, false, zc2(21.toByte()))
     val PROFILE_HEADER_V4: tb2 = tb2(342259295, false, zc2(22.toByte()))
-    val PROFILE_HEADER_V5: tb2 = tb2(-453955027, false, zc2(23.toByte()))
+    @JvmField val PROFILE_HEADER_V5: tb2 = tb2(-453955027, false, zc2(23.toByte()))
     val LAMBDA_E: tb2 = tb2(1852136897, false, zc2(24.toByte()))
     val LAMBDA_F: tb2 = tb2(277866936, false, zc2(25.toByte()))
     val LAMBDA_G: tb2 = tb2(-810026438, false, ad2(1.toByte()))
@@ -48,18 +48,18 @@ object ProfileUtils {
     val LAMBDA_S: tb2 = tb2(1684381318, false, ge2(9.toByte()))
     val COROUTINE_MARKER: j03 =
         j03.COROUTINE_SUSPENDED
-    val MARKDOWN_FILE: hg7 = hg7("MARKDOWN_FILE")
-    val UNORDERED_LIST: hg7 = hg7("UNORDERED_LIST")
-    val ORDERED_LIST: hg7 = hg7("ORDERED_LIST")
-    val LIST_ITEM: hg7 = hg7("LIST_ITEM")
+    @JvmField val MARKDOWN_FILE: hg7 = hg7("MARKDOWN_FILE")
+    @JvmField val UNORDERED_LIST: hg7 = hg7("UNORDERED_LIST")
+    @JvmField val ORDERED_LIST: hg7 = hg7("ORDERED_LIST")
+    @JvmField val LIST_ITEM: hg7 = hg7("LIST_ITEM")
     val BLOCK_QUOTE: hg7 = hg7("BLOCK_QUOTE")
     val CODE_FENCE: hg7 = hg7("CODE_FENCE")
     val CODE_BLOCK: hg7 = hg7("CODE_BLOCK")
     val CODE_SPAN: hg7 = hg7("CODE_SPAN")
     val HTML_BLOCK: hg7 = hg7("HTML_BLOCK")
     val PARAGRAPH: hg7 = hg7("PARAGRAPH", true)
-    val EMPH: hg7 = hg7("EMPH")
-    val STRONG: hg7 = hg7("STRONG")
+    @JvmField val EMPH: hg7 = hg7("EMPH")
+    @JvmField val STRONG: hg7 = hg7("STRONG")
     val LINK_DEFINITION: hg7 = hg7("LINK_DEFINITION")
     val LINK_LABEL: hg7 = hg7("LINK_LABEL", true)
     val LINK_DESTINATION: hg7 = hg7("LINK_DESTINATION", true)
@@ -454,6 +454,7 @@ object ProfileUtils {
         return primitive?.contentOrNull
     }
 
+    @JvmStatic
     fun toObjectArray(collection: Collection<*>): Array<Any?> {
         val size = collection.size
         if (size == 0) {
@@ -496,6 +497,7 @@ object ProfileUtils {
     }
 
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     fun toTypedArray(
         collection: Collection<*>,
         a: Array<Any?>
@@ -819,6 +821,7 @@ object ProfileUtils {
         }
     }
 
+    @JvmStatic
     fun updateStreamingMessage(
         thread: ChatThread,
         transform: ce5
@@ -1399,6 +1402,7 @@ object ProfileUtils {
         }
     }
 
+    @JvmStatic
     fun createBitmap(i: Int, i2: Int, i3: Int, i4: Int): b00 {
         // Bit 4 of i4 forces config code 0 regardless of i3.
         val configCode = if (i4 and 4 != 0) 0 else i3
@@ -1602,6 +1606,7 @@ object ProfileUtils {
         return dimension
     }
 
+    @JvmStatic
     fun createProxy(c: Class<*>, handler: InvocationHandler?): Any? {
         // A null handler yields null. The proxy uses ProfileUtils' class loader, so c must be
         // visible from it.
@@ -1745,6 +1750,7 @@ object ProfileUtils {
         }
     }
 
+    @JvmStatic
     fun withAction(
         ep1: ep7,
         mw: mw,
@@ -1786,6 +1792,7 @@ object ProfileUtils {
         return if (api.a == 0) "NETWORK_RETRY" else api.b ?: "HTTP_" + api.a
     }
 
+    @JvmStatic
     fun withError(thread: ChatThread, error: ChatError): ChatThread {
         return ChatThread.copy(
             updateStreamingMessage(thread, i11(error, 9.toByte())),
@@ -1807,6 +1814,7 @@ object ProfileUtils {
         return ChatThread.copy(thread, null, mapped, false, null, null, null, false, 125)
     }
 
+    @JvmStatic
     fun stopStreaming(thread: ChatThread, error: ChatGate?): ChatThread {
         val streamingIndex = findStreamingIndex(thread.messages as List<ChatMessage>)
         val updated = when {
