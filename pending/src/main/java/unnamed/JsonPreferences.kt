@@ -6,12 +6,13 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 object JsonPreferences {
-    val JSON: Json
+    @JvmField val JSON: Json
 
     /**
      * Returns null when the key is missing or the stored text does not decode. Decode failures are
      * not thrown.
      */
+    @JvmStatic
     fun read(logger: FileLogger, key: String, serializer: KSerializer<*>): Any? {
         var value: Any? = null
 
@@ -32,6 +33,7 @@ object JsonPreferences {
         return value
     }
 
+    @JvmStatic
     fun write(logger: FileLogger, key: String, serializer: KSerializer<*>, value: Any?) {
         // Encoding errors are not caught and reach the caller, and nothing is stored in that case.
         val encoded = JSON.encodeToString(serializer as SerializationStrategy<Any?>, value)
@@ -42,4 +44,7 @@ object JsonPreferences {
     init {
         JSON = Json(builderAction = MappingLambda(13.toByte()) as kotlinx.serialization.json.JsonBuilder.() -> kotlin.Unit)
     }
+
+    /** JSON, under the name some files read it by. */
+    @JvmField val json: Json = JSON
 }
