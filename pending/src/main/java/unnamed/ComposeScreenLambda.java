@@ -638,10 +638,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 EmptyValue empty = EmptyMarker2.EMPTY;
                 if (data == null) {
                     composer.startReplaceGroup(547376829);
-                    UiError error = ((MutesState) uiState.getValue()).error;
+                    FollowListError error = ((MutesState) uiState.getValue()).error;
                     // A missing error becomes a GenericError built with null.
                     if (error == null) {
-                        error = new GenericError(null);
+                        error = new ApiFailure.Unknown(null);
                     }
                     boolean changed = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();

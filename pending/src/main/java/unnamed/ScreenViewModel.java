@@ -14,4 +14,11 @@ public final class ScreenViewModel extends ViewModelBase {
         this.stateFlow = ColorUtils2.asStateFlow(motionTweenSlow);
         CoroutineBuilders.launch(AlignmentCompanion.getViewModelScope(this), null, null, new StateMachineLambda((byte) 14, null, this), 3);
     }
+
+    /** Loads the mutes again (the mutes screen's retry): loading shows over the mutes held, then StateMachineLambda 14 runs as at construction. */
+    public final void load() {
+        MutesState current = (MutesState) this.state.getValue();
+        this.state.setValue(new MutesState(current.mutes, 1));
+        CoroutineBuilders.launch(AlignmentCompanion.getViewModelScope(this), null, null, new StateMachineLambda((byte) 14, null, this), 3);
+    }
 }
