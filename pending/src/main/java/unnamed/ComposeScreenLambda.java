@@ -749,7 +749,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
      * state and third the dialog state used by the reminder row.
      */
     private final Object notificationSettings(Object scope, Object composerArg, Object changedArg) {
-        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) this.first;
+        TimeRangeViewModel viewModel = (TimeRangeViewModel) this.first;
         StateValue uiState = (StateValue) this.second;
         MutableState dialogState = (MutableState) this.third;
         BoxScope boxScope = (BoxScope) scope;
@@ -763,8 +763,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
-            NotificationPrefs prefs = ((NotificationSettingsState) uiState.getValue()).prefs;
-            boolean loading = ((NotificationSettingsState) uiState.getValue()).loading;
+            TimeRangeSettings prefs = ((TimeRangeUiState) uiState.getValue()).settings;
+            boolean loading = ((TimeRangeUiState) uiState.getValue()).loading;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Loading wins over everything. When prefs are null after loading, the error view
             // shows with a GenericError fallback.
@@ -776,20 +776,20 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 EmptyValue empty = EmptyMarker2.EMPTY;
                 if (prefs == null) {
                     composer.startReplaceGroup(1337930184);
-                    UiError error = ((NotificationSettingsState) uiState.getValue()).error;
+                    UiError error = ((TimeRangeUiState) uiState.getValue()).error;
                     if (error == null) {
                         error = new GenericError(null);
                     }
                     boolean changed = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == empty) {
-                        onRetry = new FunctionReference(0, viewModel, NotificationSettingsViewModel.class, "load", "load()V", 0, (byte) 9);
+                        onRetry = new FunctionReference(0, viewModel, TimeRangeViewModel.class, "load", "load()V", 0, (byte) 9);
                         composer.updateRememberedValue(onRetry);
                     }
                     StateViews.errorView(error, (ResultSupplier) (FunctionDescriptor) onRetry, PaddingModifiers.padding(modifier, boxScope), composer, 8, 0);
                     composer.endGroup(false);
                 } else {
-                    ReminderTime reminder = prefs.reminder;
+                    TimeRange reminder = prefs.timeRange;
                     composer.startReplaceGroup(1337936598);
                     // The whole settings column scrolls vertically, and the scroll state is
                     // remembered inside this group.
