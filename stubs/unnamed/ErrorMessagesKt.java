@@ -1,0 +1,12 @@
+// Stands in for a library's error helpers under a renamed name: each throws an IllegalStateException with its message.
+package unnamed;
+
+public final class ErrorMessagesKt {
+    private ErrorMessagesKt() {
+    }
+
+    /** error(prefix + key): a required value is missing under key. */
+    public static void reportMissing(Object key, String prefix) {
+        throw new IllegalStateException(prefix + key);
+    }
+}
