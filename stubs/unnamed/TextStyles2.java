@@ -18,4 +18,13 @@ public final class TextStyles2 {
 
     /** RectangleShape, as Surface's default shape under the name some files read. */
     public static final RectShape Default = RectShape.INSTANCE;
+
+    /** Compose animation's AnimationVector.copy(vector): a new vector holding the same components. */
+    public static FloatStorage copyOf(FloatStorage vector) {
+        FloatStorage copy = vector.copy();
+        for (int i = 0; i < vector.getComponentCount(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
 }

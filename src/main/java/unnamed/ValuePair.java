@@ -10,5 +10,11 @@ public final class ValuePair {
 	public ValuePair(ActionFunction1 first, ActionFunction1 second) {
 		this.first = first;
 		this.second = second;
+		this.toVector = first;
+		this.fromVector = second;
 	}
+
+	/** As a TwoWayConverter: first turns a value into its animation vector, second turns one back. */
+	public final ActionFunction1 toVector;
+	public final ActionFunction1 fromVector;
 }

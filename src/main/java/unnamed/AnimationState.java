@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnimationState implements StateValue {
    public final ValuePair converter;
-   public final ParcelableMutableState valueHolder;
+   public final MutableState valueHolder;
    public long lastFrameTimeNanos;
    public FloatStorage velocity;
    public boolean isRunning;
@@ -20,7 +20,7 @@ public final class AnimationState implements StateValue {
          velocity = TextStyles2.copyOf(initialVelocity);
       } else {
          velocity = (FloatStorage)converter.toVector.invoke(initialValue);
-         velocity.clear();
+         velocity.reset();
       }
 
       this.velocity = velocity;
