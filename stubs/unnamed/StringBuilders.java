@@ -182,4 +182,9 @@ public final class StringBuilders {
         composer.endGroup(flag);
         return color;
     }
+
+    /** Ends a toString: appends the last value and the closing character, returns the whole text. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }
