@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FloatStorage {
+public abstract class FloatStorage extends MotionVector {
     public abstract void set(int index, float value);
 
     public abstract void reset();
