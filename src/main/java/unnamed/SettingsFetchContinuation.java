@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 public final class SettingsFetchContinuation extends Continuation3 {
     public Object result;
     public int label;
-    public OrganizationSession session;
+    public CurrentUser session;
     public Json json;
     public final PoliticalOrganizationRepository repository;
 
