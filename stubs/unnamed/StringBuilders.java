@@ -193,4 +193,9 @@ public final class StringBuilders {
     public static void setCompositeKeyHash(int keyHash, Composer composer, Lambda2 setter, Composer applier) {
         LayoutHelpers.updateKeyHash(keyHash, composer, setter, applier);
     }
+
+    /** Ends a toString: appends the last value and the closing character, returns the whole text. */
+    public static String appendClosing(StringBuilder builder, String value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }
