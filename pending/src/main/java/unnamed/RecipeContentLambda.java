@@ -1918,7 +1918,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         ComposeSetterHelper.set(composer, modifierKey, difficultyResolved);
                         Text.show("\u00bfQu\u00e9 tal de dif\u00edcil te result\u00f3?", null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
-                        FlowLayouts.flowRow(null, ColorScheme_Spacing.spacedBy(8.0F), null, null, 0, 0, Composer_Kt.composableLambda(1909114919, new RecipeScreenSlot(difficultyState, (byte) 4), composer), composer,
+                        CommonParts.flowRow(null, ColorScheme_Spacing.spacedBy(8.0F), null, null, 0, 0, Composer_Kt.composableLambda(1909114919, new RecipeScreenSlot(difficultyState, (byte) 4), composer), composer,
                                 1572912, 61);
                         composer.endGroup(true);
                         ImageState photosPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.spacedBy(8.0F), start, composer, 6);
@@ -2016,7 +2016,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             ComposeSetterHelper.set(composer, modifierKey, challengeResolved);
                             Text.show("Participar en un reto (opcional, necesita foto)", null, 0L, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((Theme) composer.consume(typographyKey)).titleSmall, composer, 6, 0, 131070);
-                            FlowLayouts.flowRow(null, ColorScheme_Spacing.spacedBy(8.0F), null, null, 0, 0, Composer_Kt.composableLambda(-625892414, new ScreenSlot2(formState, challengeState), composer), composer,
+                            CommonParts.flowRow(null, ColorScheme_Spacing.spacedBy(8.0F), null, null, 0, 0, Composer_Kt.composableLambda(-625892414, new ScreenSlot2(formState, challengeState), composer), composer,
                                     1572912, 61);
                             composer.endGroup(true);
                             composer.endGroup(false);

@@ -575,7 +575,7 @@ public abstract class ReportUi {
                 onBack = ModifierUtils.emptyActions;
             }
             Navigator navigator = (Navigator) $composer.consume(NavigatorKeys.navigator);
-            AppBars.topBar(
+            TopBars.topBar(
                     Equality.composableLambda(-1423203133, new TextLambda(initialViolationCode, (byte) 1), $composer),
                     null,
                     Equality.composableLambda(471130753, new NavigatorLambda(navigator, (byte) 23), $composer),

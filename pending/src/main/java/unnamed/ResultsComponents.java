@@ -627,7 +627,7 @@ public abstract class ResultsComponents {
                     impl, 805306416, 508);
             boolean visible = (Boolean) expanded.getValue();
             ComposableLambda content = RuntimeHelpers.composableLambda(1245145795, new EntryContentLambda(entry, (byte) 2), impl);
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, content, impl,
+            AnimationModifiers.animatedVisibility(visible, null, null, null, null, content, impl,
                     1572870, 30);
             impl.end(true);
         } else {
@@ -1112,7 +1112,7 @@ public abstract class ResultsComponents {
             // actualEnabled, which the keypad below reads.
             if (!actualPicks.isEmpty()) {
                 impl.startReplaceGroup(936903648);
-                FlowLayoutKt.FlowRow(null, new PaddingSpec(8.0f, true, new ArrangementLambda(centerHorizontally, (byte) 4)), null,
+                CommonParts.flowRow(null, new PaddingSpec(8.0f, true, new ArrangementLambda(centerHorizontally, (byte) 4)), null,
                         null, 0, 0,
                         RuntimeHelpers.composableLambda(-2051848671,
                                 new ChipsContentLambda(actualPicks, onValueChange, actualEnabled = enabled, (byte) 10), impl),
