@@ -1192,7 +1192,7 @@ public final class ComposeSwitchLambda implements Function3 {
             RecipeUiKt.networkImage(imageUrl, null, DpValues.fillMaxSize(base, 1.0F), composer, 432);
             // Drawn after the image and before the text column, so the scrim lies over the picture
             // and under the white text.
-            SwitchRenderer.box(CollectionsKt2.backgroundBrush(DpValues.fillMaxSize(base, 1.0F), RecipeUiKt.gradientBrush,
+            SwitchRenderer.box(UiExtensions.backgroundBrush(DpValues.fillMaxSize(base, 1.0F), RecipeUiKt.gradientBrush,
                     null, 6), composer, 0);
             BoxAlignment bottomStart = Dimens2.bottomStart;
             Modifier textArea = GradientBrush.padding(ModifierTransform.INSTANCE.align(base, bottomStart), 16.0F);

@@ -1532,7 +1532,7 @@ public abstract class ComposeUiHelpers2 {
             ColorBrush placeholder = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
             ColorBrush errorBrush = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
             JSONArrays.AsyncImage(request, null, Equality.clip(DpUtils.size(base, 24.0F), DpUtils2.circle), placeholder, errorBrush, composer, 36912, 6, 31712);
-            Modifier2 bubbleModifier = EdgeSpecFactory.padding(CollectionsKt2.background(Equality.clip(ImageUtils.spacerThenWeight(base, 8.0F, composer, 1.0F, true), DpUtils2.rounded(12.0F)),
+            Modifier2 bubbleModifier = EdgeSpecFactory.padding(CollectionsKt2.background(Equality.clip(LayoutHelpers.spacerThenWeight(base, 8.0F, composer, 1.0F, true), DpUtils2.rounded(12.0F)),
                     ColorUtils.withAlpha(0.5F, ThemeAccess.colors(composer).surfaceVariant), TextStyles2.rectangle), 10.0F, 6.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ColorSpec.arrangeTop, Dimens2.alignStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

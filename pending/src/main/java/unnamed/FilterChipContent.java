@@ -359,7 +359,7 @@ public final class FilterChipContent implements Lambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     Shape shape = RoundedCornerKt.rounded(12.0f);
-                    BorderStroke borderStroke = ChipKt.border(1.0f, ColorUtils.withAlpha(0.5f, ((ThemeColors) composer.consume(ColorsKey.local)).outline));
+                    BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1.0f, ColorUtils.withAlpha(0.5f, ((ThemeColors) composer.consume(ColorsKey.local)).outline));
                     Modifier modifier = DpUtils.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
                     Object action = composer.rememberedValue();
                     if (action == ComposerDefaults.EMPTY) {
