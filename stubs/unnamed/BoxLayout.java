@@ -63,4 +63,14 @@ public interface BoxLayout {
     static MeasureKind measureBox(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("row", arrangement, alignment);
     }
+
+    /** The measure policy of a Row (arrangement, alignment), remembered, under the name some files call. */
+    static MeasureKind rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The measure policy of a Box (alignment, propagateMinConstraints), under the name some files call. */
+    static MeasureKind boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }
