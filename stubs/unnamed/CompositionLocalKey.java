@@ -8,7 +8,7 @@ package unnamed;
  * first commit's ValueWrapperFactory extends). It is also a CompositionKey, a name some files give
  * a local (and others a node setter), and a Quota and a ColorProvider, names others give a local.
  */
-public abstract class CompositionLocalKey implements CompositionKey, Quota, ColorProvider {
+public abstract class CompositionLocalKey implements CompositionKey, Quota, ColorProvider, LocalValueKey {
     private final ResultSupplier defaultFactory;
     private Object defaultValue = ComposerDefaults.EMPTY;
 

@@ -167,4 +167,22 @@ public final class CommonIcons {
     public static PurchaseItem starIcon() {
         return MaterialIconCache.icon("Filled.Star", false);
     }
+
+    /**
+     * Post-concatenates a 4x4 matrix (row-major, translation in the last row) with other: points
+     * are mapped by matrix first, then by other. The result is written back into matrix.
+     */
+    public static void concat(float[] matrix, float[] other) {
+        float[] result = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += matrix[row * 4 + k] * other[k * 4 + column];
+                }
+                result[row * 4 + column] = sum;
+            }
+        }
+        System.arraycopy(result, 0, matrix, 0, 16);
+    }
 }

@@ -11,4 +11,8 @@ public interface LocalProvider {
     ComposeKeys DEFAULT_VALUE = ComposeKeys.DEFAULT;
     ComposeKeys INSTANCE = ComposeKeys.DEFAULT;
     ComposeKeys k = ComposeKeys.DEFAULT;
+
+    /** LocalView and LocalContext (see AndroidLocals), under the holder name some files read them by. */
+    ValueWrapperFactory localView = AndroidLocals.localView;
+    ValueWrapperFactory localContext = AndroidLocals.localContext;
 }

@@ -27,4 +27,9 @@ public abstract class Preconditions {
     public static final void illegalArgument(final String errorMessage) {
         throw new IllegalArgumentException(errorMessage);
     }
+
+    /** require(false) { message }: the argument was wrong. */
+    public static final void requireArgument(final String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
