@@ -51,4 +51,9 @@ public abstract class Preconditions {
         }
         return string;
     }
+
+    /** require(false) { message }: the argument was wrong. */
+    public static final void requireArgument(final String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
