@@ -206,7 +206,7 @@ public abstract class ResultsCardsKt {
 			int keyHash = ComposeRuntimeKt.currentKeyHash(impl);
 			LocalValuesMap localValues = impl.getLocalValues();
 			ModifierRoot root = ModifierRoot.INSTANCE;
-			ElementModifier materialized = RecipeUiKt.materialize(impl, root);
+			ElementModifier materialized = FlowManager.materialize(impl, root);
 			impl.startReusableNode();
 			boolean inserting = impl.inserting;
 			NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
@@ -233,7 +233,7 @@ public abstract class ResultsCardsKt {
 				LayoutPolicy textPolicy = BoxLayouts.measurePolicy(center, false);
 				int textKeyHash = ComposeRuntimeKt.currentKeyHash(impl);
 				LocalValuesMap textLocals = impl.getLocalValues();
-				ElementModifier textMaterialized = RecipeUiKt.materialize(impl, textModifier);
+				ElementModifier textMaterialized = FlowManager.materialize(impl, textModifier);
 				impl.startReusableNode();
 				if(impl.inserting) {
 					impl.createNode(constructor);
@@ -261,7 +261,7 @@ public abstract class ResultsCardsKt {
 				LayoutPolicy iconPolicy = BoxLayouts.measurePolicy(center, false);
 				int iconKeyHash = ComposeRuntimeKt.currentKeyHash(impl);
 				LocalValuesMap iconLocals = impl.getLocalValues();
-				ElementModifier iconMaterialized = RecipeUiKt.materialize(impl, iconModifier);
+				ElementModifier iconMaterialized = FlowManager.materialize(impl, iconModifier);
 				impl.startReusableNode();
 				if(impl.inserting) {
 					impl.createNode(constructor);
