@@ -88,7 +88,7 @@ public final class TaskDispatcher implements ResultSupplier {
                     // not seen by the navigator.
                     NavRoute[] copy = Arrays.copyOf(routes, routes.length);
                     Object[] copyOfArray = Arrays.copyOf(copy, copy.length);
-                    ItemList itemList = new ItemList();
+                    SnapshotList itemList = new SnapshotList(java.util.Collections.emptyList());
                     itemList.addAll(ArrayHelpers.asList(copyOfArray));
                     return new Navigator<>(itemList);
                 }
