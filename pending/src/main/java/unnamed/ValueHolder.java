@@ -570,7 +570,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * so the payload is what tells them apart.
      */
     @Override
-    public void onPurchaseError(PurchasePayload error) {
+    public void onPurchaseError(PaywallError error) {
         error.getClass();
         PaywallOutcome result = error.code == PaywallErrorCode.PurchaseCancelledError ?
                 PaywallResultEmpty.INSTANCE :
@@ -606,7 +606,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     }
 
     @Override
-    public void onRestoreError(PurchasePayload error) {
+    public void onRestoreError(PaywallError error) {
         error.getClass();
         PaywallActivity mActivity = (PaywallActivity) value;
         PaywallResultError result = new PaywallResultError(error);
