@@ -28,4 +28,10 @@ public final class LayoutShortcuts {
         NodeEmitter.spacer(composer, SizeModifiers.height(modifier, size));
         composer.endGroup(closeNode);
     }
+
+    /** Spacer(modifier.height(size)), then the state's current value. */
+    public static Object spacerThenValue(UiModifier modifier, float size, Composer composer, StateValue state) {
+        NodeEmitter.spacer(composer, SizeModifiers.height(modifier, size));
+        return state.getValue();
+    }
 }
