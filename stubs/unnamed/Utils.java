@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (areEqual) under another renamed name.
+// Stands in for kotlin.jvm.internal.Intrinsics (areEqual) and some inlined Compose layout steps, under another renamed name.
 package unnamed;
 
 public final class Utils {
