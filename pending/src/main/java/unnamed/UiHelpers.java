@@ -1130,11 +1130,11 @@ public final class UiHelpers {
                 if (i1 != 3) {
                     return s1;
                 }
-                return replacePlaceholders(map, strings.get(StringKey.DISCOUNTED_RECURRING_PAYMENT_THEN_PRICE));
+                return replacePlaceholders(map, strings.get(CustomerCenterString.DISCOUNTED_RECURRING_PAYMENT_THEN_PRICE));
             }
-            return replacePlaceholders(map, strings.get(StringKey.SINGLE_PAYMENT_THEN_PRICE));
+            return replacePlaceholders(map, strings.get(CustomerCenterString.SINGLE_PAYMENT_THEN_PRICE));
         }
-        return replacePlaceholders(map, strings.get(StringKey.FREE_TRIAL_THEN_PRICE));
+        return replacePlaceholders(map, strings.get(CustomerCenterString.FREE_TRIAL_THEN_PRICE));
     }
 
     /**
@@ -3713,7 +3713,7 @@ public final class UiHelpers {
             impl.startReplaceGroup(-653632460);
             if (!list.isEmpty()) {
                 MiscHelpers.spacer(impl, DpUtils.size(companion, 24.0F));
-                String s = strings.get(StringKey.SUBSCRIPTIONS_SECTION_TITLE);
+                String s = strings.get(CustomerCenterString.SUBSCRIPTIONS_SECTION_TITLE);
                 TextStyle2 style = ((Theme) impl.consume(ThemeKey.localTypography)).sectionTitle;
                 long color = ((ThemeColors) impl.consume(ColorsKey.localColors)).onSurface;
                 TextKt.plainText(s, EdgeSpecFactory.paddingEachMasked(companion, Dimens.horizontalPadding, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl,
@@ -3727,7 +3727,7 @@ public final class UiHelpers {
             impl.startReplaceGroup(-653604027);
             if (!list1.isEmpty()) {
                 MiscHelpers.spacer(impl, DpUtils.size(companion, 24.0F));
-                String s = strings.get(StringKey.INACTIVE);
+                String s = strings.get(CustomerCenterString.INACTIVE);
                 TextStyle2 style = ((Theme) impl.consume(ThemeKey.localTypography)).sectionTitle;
                 long color = ((ThemeColors) impl.consume(ColorsKey.localColors)).onSurface;
                 TextKt.plainText(s, EdgeSpecFactory.paddingEachMasked(companion, Dimens.horizontalPadding, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl,
@@ -3739,7 +3739,7 @@ public final class UiHelpers {
             impl.startReplaceGroup(-653576054);
             if (!list2.isEmpty()) {
                 MiscHelpers.spacer(impl, DpUtils.size(companion, 24.0F));
-                String s = strings.get(StringKey.PURCHASES_SECTION_TITLE);
+                String s = strings.get(CustomerCenterString.PURCHASES_SECTION_TITLE);
                 TextStyle2 style = ((Theme) impl.consume(ThemeKey.localTypography)).sectionTitle;
                 long color = ((ThemeColors) impl.consume(ColorsKey.localColors)).onSurface;
                 TextKt.plainText(s, EdgeSpecFactory.paddingEachMasked(companion, Dimens.horizontalPadding, 0.0F, 0.0F, 8.0F, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl,
