@@ -49,4 +49,18 @@ public final class MiscHelpers {
     public static Modifier2 spacerThenFillWidth(ModifierCompanion companion, float space, Composer composer, UiModifier modifier, float fraction) {
         return LayoutHelpers.spacerThenFillWidth(companion, space, composer, modifier, fraction);
     }
+
+    /** The ICU measure unit of a billing period's unit, for formatting a duration. */
+    public static android.icu.util.MeasureUnit measureUnit(BillingPeriod.Unit unit) {
+        switch (unit) {
+            case DAY:
+                return android.icu.util.MeasureUnit.DAY;
+            case WEEK:
+                return android.icu.util.MeasureUnit.WEEK;
+            case MONTH:
+                return android.icu.util.MeasureUnit.MONTH;
+            default:
+                return android.icu.util.MeasureUnit.YEAR;
+        }
+    }
 }
