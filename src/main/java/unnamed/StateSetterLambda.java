@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Kinds 5, 17 and 21 (text fields), 8 (a dropdown's selection), 14 (the servings counter) and 15
- * (a search field) write the value they are given into the state. Kind 25 (a box's placement) is
+ * Kinds 5, 17, 21 and 28 (text fields), 8 (a dropdown's selection), 14 (the servings counter, and
+ * ComposeLambdaDispatcher's chat input) and 15 (a search field) write the value they are given into the state. Kind 25 (a box's placement) is
  * not known yet. (Kinds 14 and 15 are cast to Callback1 at their callers, whose kotlin.Function
  * parameter clashes with Callback's raw one, so one class cannot be both.)
  */
@@ -25,6 +25,7 @@ public final class StateSetterLambda implements Callback, ResultConsumer {
             case 15:
             case 17:
             case 21:
+            case 28:
                 state.setValue(value);
                 return Unit.INSTANCE;
             default:

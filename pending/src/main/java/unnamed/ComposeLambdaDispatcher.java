@@ -1022,7 +1022,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             boolean inputChanged = composer.changed(inputState);
                             Object onTextChange = composer.rememberedValue();
                             if (inputChanged || onTextChange == empty) {
-                                onTextChange = new StateUpdateLambda(inputState, (byte) 14);
+                                onTextChange = new StateSetterLambda(inputState, (byte) 14);
                                 composer.updateRememberedValue(onTextChange);
                             }
                             Callback textCallback = (Callback) onTextChange;
@@ -1253,7 +1253,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         boolean detailsChanged = composer.changed(detailsState);
                         Object onDetailsChange = composer.rememberedValue();
                         if (detailsChanged || onDetailsChange == empty) {
-                            onDetailsChange = new StateUpdateLambda(detailsState, (byte) 28);
+                            onDetailsChange = new StateSetterLambda(detailsState, (byte) 28);
                             composer.updateRememberedValue(onDetailsChange);
                         }
                         TextFieldComposables.outlinedTextField(details, (Callback) onDetailsChange, fieldWidth, false, false, null, SharedComposables.detailsLabel, null, null, null, null, null, false,
