@@ -9,7 +9,7 @@ public final class PathIcons {
      * The icon named name (as "Outlined." + name) over pathData. The Compose stand-in draws nothing, so
      * the path is kept as the icon's only path node's data, unparsed. defaults is the call's $default mask.
      */
-    public static VectorIcon fromPathData(int defaults, String name, String pathData) {
+    public static PurchaseItem fromPathData(int defaults, String name, String pathData) {
         VectorIconBuilder builder = new VectorIconBuilder("Outlined." + name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         java.util.ArrayList nodes = new java.util.ArrayList<>(1);
         nodes.add(pathData);
@@ -19,6 +19,11 @@ public final class PathIcons {
 
     /** fromPathData under the name some files call it by. */
     public static VectorIcon fromPath(int defaults, String name, String pathData) {
+        return fromPathData(defaults, name, pathData);
+    }
+
+    /** fromPathData under the name other files call it by. */
+    public static PurchaseItem build(int defaults, String name, String pathData) {
         return fromPathData(defaults, name, pathData);
     }
 }
