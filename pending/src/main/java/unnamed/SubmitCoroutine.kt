@@ -28,10 +28,12 @@ class SubmitCoroutine(
         val result = viewModel.apiService.updateSettings(request)
         val settings = result.getOrNull() ?: previous
         // Mask 751 keeps every field but settings (bit 4) and saving (bit 8).
+        // The Java field is a raw StateFlowImpl: compare-and-set through its MutableStateFlow view.
+        val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = viewModel._uiState
         while (true) {
-            val value = viewModel._uiState.value
+            val value = state.value
             val copy = PaywallUiState.copy(value as PaywallUiState, false, false, null, null, settings, null, null, null, false, null, 751)
-            if (viewModel._uiState.compareAndSet(value, copy)) break
+            if (state.compareAndSet(value, copy)) break
         }
         result.exceptionOrNull()?.let { error ->
             viewModel._events.trySend(TextMessage(error.message ?: "No se pudieron guardar los ajustes"))
