@@ -1,12 +1,8 @@
-// Stands in for Compose's LazyListState under a renamed name: a list's first visible item and its scroll offset.
+// Stands in for Compose's LazyListState under a renamed name: a list's first visible item and its scroll offset (the same state as LayoutState, which carries the members).
 package unnamed;
 
-public final class ListScrollState {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+public final class ListScrollState extends LayoutState {
     public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

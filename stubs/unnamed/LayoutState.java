@@ -1,0 +1,75 @@
+// Stands in for Compose foundation's LazyListState (a lazy list's first visible item and its scroll offset), under a name some files give it.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The position is kept in states, so readers recompose when it moves. Nothing is laid out here, so
+ * the layout info lists no visible items and scrolling to an item is done at once.
+ */
+public class LayoutState {
+    /** The Saver rememberSaveable uses: the position as [index, offset], and a state from it. */
+    public static final TabStateKey saver = new TabStateKey(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> Arrays.asList(
+                    ((LayoutState) state).getFirstVisibleItemIndex(), ((LayoutState) state).getFirstVisibleItemScrollOffset()),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new LayoutState(
+                    (Integer) ((List) saved).get(0), (Integer) ((List) saved).get(1)));
+
+    private final MutableState firstVisibleItemIndex;
+    private final MutableState firstVisibleItemScrollOffset;
+
+    public LayoutState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = new MutableState(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = new MutableState(firstVisibleItemScrollOffset);
+    }
+
+    public final int getFirstVisibleItemIndex() {
+        return (Integer) firstVisibleItemIndex.getValue();
+    }
+
+    public final int getFirstVisibleItemScrollOffset() {
+        return (Integer) firstVisibleItemScrollOffset.getValue();
+    }
+
+    /** scrollToItem(index) (a suspend function: continuation is the caller's); returns Unit. */
+    public final Object scrollToItem(int index, Object continuation) {
+        firstVisibleItemIndex.setValue(index);
+        firstVisibleItemScrollOffset.setValue(0);
+        return Unit.INSTANCE;
+    }
+
+    /** scrollToItem in the static form some files call. */
+    public static Object scrollTo(LayoutState state, int index, Object continuation) {
+        return state.scrollToItem(index, continuation);
+    }
+
+    /** layoutInfo: the visible items (none, as nothing is laid out). */
+    public final Info getLayout() {
+        return new Info(Collections.emptyList(), 0);
+    }
+
+    /** getLayout under the names other files call it by. */
+    public final Info layoutInfo() {
+        return getLayout();
+    }
+
+    public final Info getLayoutInfo() {
+        return getLayout();
+    }
+
+    /** LazyListLayoutInfo: the items laid out on screen, and how many items the list has laid out in all. */
+    public static final class Info {
+        public final List items;
+        /** items under the name other files read. */
+        public final List visibleItems;
+        public final int totalItemsCount;
+
+        public Info(List items, int totalItemsCount) {
+            this.items = items;
+            this.visibleItems = items;
+            this.totalItemsCount = totalItemsCount;
+        }
+    }
+}
