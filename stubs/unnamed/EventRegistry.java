@@ -5,4 +5,6 @@ public final class EventRegistry {
     public static final DefaultDispatcher DEFAULT = new DefaultDispatcher();
     /** Dispatchers.IO. */
     public static final kotlinx.coroutines.CoroutineDispatcher SHARED = kotlinx.coroutines.Dispatchers.getIO();
+    /** DEFAULT (Dispatchers.Default) under the name other files read. */
+    public static final DefaultDispatcher INSTANCE = DEFAULT;
 }
