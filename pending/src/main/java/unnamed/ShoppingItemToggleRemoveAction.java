@@ -61,7 +61,7 @@ public final class ShoppingItemToggleRemoveAction implements se5 {
                         rememberedValue2 = new ReceiverDispatch(1, shoppingViewModel, ShoppingViewModel.class, "remove", "remove(Lcom/dorlaza/models/cookbook/ShoppingItem;)V", 0, (byte) 10);
                         composerImpl2.n0(rememberedValue2);
                     }
-                    SpacerComponent.shoppingItemCard(shoppingItem, actionFunction1, (ce5) ((mh6) rememberedValue2), composerImpl2, 8);
+                    ShoppingItemCard.shoppingItemCard(shoppingItem, actionFunction1, (ce5) ((mh6) rememberedValue2), composerImpl2, 8);
                     // Closes the group opened by d0. These calls must stay paired on this path.
                     composerImpl2.q(false);
                 } else {
@@ -95,7 +95,7 @@ public final class ShoppingItemToggleRemoveAction implements se5 {
                         rememberedValue4 = new ReceiverDispatch(1, shoppingViewModel2, ShoppingViewModel.class, "remove", "remove(Lcom/dorlaza/models/cookbook/ShoppingItem;)V", 0, (byte) 12);
                         composerImpl4.n0(rememberedValue4);
                     }
-                    SpacerComponent.shoppingItemCard(shoppingItem2, actionFunction12, (ce5) ((mh6) rememberedValue4), composerImpl4, 8);
+                    ShoppingItemCard.shoppingItemCard(shoppingItem2, actionFunction12, (ce5) ((mh6) rememberedValue4), composerImpl4, 8);
                     composerImpl4.q(false);
                 } else {
                     composerImpl4.X();
