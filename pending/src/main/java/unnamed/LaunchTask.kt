@@ -20,7 +20,7 @@ class LaunchTask(
         // Keep an already loaded list; otherwise show the error
         val error = shoppingListResult.exceptionOrNull()
         if (error != null) {
-            val uiError = CursorAnchorBuilderFactory.toUiError(error)
+            val uiError = PaywallUi.toUiError(error)
             owner._state.update {
                 // Refresh is cleared in both branches; only the no-list branch sets the error.
                 if (it.list != null) it.copy(refresh = null, notice = null)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 internal class PaywallViewModel(
     private val name: String = "migration"
 ) : BaseViewModel2() {
-    private val repository = CaseApi.instance
+    private val repository = CaseApi
     private val sink: Callback = ArgumentFunctionBlock2(1, null, 5.toByte())
     private val client: CaseSubmitter = ArgumentFunctionBlock3(4, null)
     private val versionProvider: Provider = ArgumentFunctionBlock4(28.toByte())

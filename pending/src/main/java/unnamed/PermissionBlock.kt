@@ -211,7 +211,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value, ItemListState.withItems(value as ItemListState, previousItems)))
-                    viewModel.showError(ErrorMapper.toUiError(error))
+                    viewModel.showError(PaywallUi.toUiError(error))
                 }
                 return Unit
             }
@@ -336,7 +336,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 // shows the error.
                 val error = ResultBox.exceptionOrNull(response)
                 if (error != null) {
-                    viewModel.showError(ErrorMapper.toUiError(error))
+                    viewModel.showError(PaywallUi.toUiError(error))
                 }
                 return Unit
             }
@@ -433,8 +433,8 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value, (value as ProfileUiState).copy(profile = originalProfile)))
-                    viewModel.showError(ErrorMapper.toUiError(error))
-                    if (ErrorMapper.toUiError(error) == AppErrors.sessionExpired) {
+                    viewModel.showError(PaywallUi.toUiError(error))
+                    if (PaywallUi.toUiError(error) == AppErrors.sessionExpired) {
                         viewModel.onSessionExpired()
                     }
                 }
