@@ -60,4 +60,14 @@ public final class ws1 {
     public static String t0(Iterable items, String separator, String prefix, String postfix, Object transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** lastOrNull(): the last element, or null when empty. */
+    public static Object v0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** minus(element): a new list without the first occurrence of element. */
+    public static List y0(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
 }
