@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
@@ -10,13 +8,18 @@ import kotlinx.datetime.Clock
 
 object TimeFormatter {
 
-    @Composable
-    fun formatDateTime(time: LocalDateTime): String {
-        val monthNames = ComposeScreens.getMessageList(TypeConstants.TYPE_ONE.value)
-        val dayNames = ComposeScreens.getMessageList(TypeConstants.TYPE_THREE.value)
+    /** A composable: reads the name lists as string-array resources through composer. */
+    @JvmStatic
+    fun formatDateTime(time: LocalDateTime, composer: Composer): String {
+        val monthNames = ComposeScreens.getMessageList(TypeConstants.TYPE_ONE.value as StringArrayRef, composer)
+        val dayNames = ComposeScreens.getMessageList(TypeConstants.TYPE_THREE.value as StringArrayRef, composer)
         // The formatter is rebuilt only when either name list changes.
-        val formatter = remember(key1 = monthNames, key2 = dayNames) { DateFormatConfigurator(monthNames, dayNames, 1) }
-        return time.format(LocalDateTime.Format(formatter))
+        var formatter = composer.rememberedValue()
+        if (composer.changed(monthNames) or composer.changed(dayNames) || formatter === ComposerDefaults.EMPTY) {
+            formatter = DateFormatConfigurator(monthNames, dayNames, 1)
+            composer.updateRememberedValue(formatter)
+        }
+        return time.format(LocalDateTime.Format(formatter as DateFormatConfigurator))
     }
 
     fun timeAgo(time: LocalDateTime): String {

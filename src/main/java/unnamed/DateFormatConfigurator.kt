@@ -13,7 +13,7 @@ class DateFormatConfigurator(
     @JvmField val dayNames: List<*>?,
     @JvmField val monthNames: List<*>?,
     @JvmField val caseId: Byte
-) : (Any?) -> Unit {
+) : (Any?) -> kotlin.Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?) {
         when (caseId.toInt()) {
@@ -45,19 +45,20 @@ class DateFormatConfigurator(
                 b.year()
             }
             else -> {
-                // Both lists hold pairs of a key and its value; the second list's values are computed lazily
+                // Both lists hold pairs of a placeable and its position (a boxed IntOffset); the second list's
+                // positions are computed lazily
                 val p = receiver as AbstractPlaceable
                 dayNames?.forEach {
-                    val pair = it as Pair3<*, *>
-                    AbstractPlaceable.putLong(p, pair.first as PlaceableKey, (pair.second as LongValue).value)
+                    val pair = it as Pair2
+                    AbstractPlaceable.placeAt(p, pair.first as Placeable, (pair.second as LongValue).value)
                 }
                 monthNames?.forEach {
-                    val pair = it as Pair3<*, *>
+                    val pair = it as Pair2
                     // A null provider writes 0 for that key.
                     val provider = pair.second as (() -> Any?)?
-                    AbstractPlaceable.putLong(
+                    AbstractPlaceable.placeAt(
                         p,
-                        pair.first as PlaceableKey,
+                        pair.first as Placeable,
                         if (provider != null) (provider.invoke() as LongValue).value else 0L
                     )
                 }
