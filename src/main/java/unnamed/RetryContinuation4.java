@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RetryContinuation4 extends Continuation3 {
     public int resultFlags;
-    public RectBounds bounds;
+    public Rect2 bounds;
     public Object[] spillSlots;
     public int index;
     public int count;
