@@ -37,13 +37,13 @@ public final class MatchTeamSerializer implements GeneratedSerializer {
     SerialDescriptor serialDescriptor = descriptor;
 
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-    PlaceList placeList;
+    CountryChildrenResponse placeList;
     String string;
     int n2;
     Double d;
     int n;
     if (compositeDecoder.decodeSequentially()) {
-      placeList = (PlaceList) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValueSerializer.INSTANCE, null);
+      placeList = (CountryChildrenResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValueSerializer.INSTANCE, null);
       string = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
       n2 = compositeDecoder.decodeIntElement(serialDescriptor, 2);
       d = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, null);
@@ -78,7 +78,7 @@ public final class MatchTeamSerializer implements GeneratedSerializer {
             n |= 2;
             continue;
           }
-          placeList = (PlaceList) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValueSerializer.INSTANCE, placeList);
+          placeList = (CountryChildrenResponse) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ValueSerializer.INSTANCE, placeList);
           n |= 1;
           continue;
         }
@@ -101,11 +101,11 @@ public final class MatchTeamSerializer implements GeneratedSerializer {
     Double d = matchTeam.participation;
     int n = matchTeam.votes;
     String string = matchTeam.teamCode;
-    PlaceList placeList = matchTeam.place;
+    CountryChildrenResponse placeList = matchTeam.place;
     SerialDescriptor serialDescriptor = descriptor;
 
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(placeList, new PlaceList(511, null, null))) {
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(placeList, new CountryChildrenResponse("", null, null))) {
       compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ValueSerializer.INSTANCE, placeList);
     }
 
