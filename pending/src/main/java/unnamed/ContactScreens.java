@@ -20,8 +20,8 @@ public abstract class ContactScreens {
 
     static {
         contactOptions = MapBuilders.mapOfPairs(new ValuePair("ventas", "Contactar ventas"), new ValuePair("soporte", "Contactar soporte"), new ValuePair("servicios_web", "Contactar webmaster"), new ValuePair("chat", "Iniciar chat"));
-        colorSchemes = MapBuilders.mapOfPairs(new ValuePair(AccentPalette.Purple, new ValuePair(new PackedColor(ColorConversions.colorOf(4294174197L)), new PackedColor(ColorConversions.colorOf(4286259106L)))), new ValuePair(AccentPalette.Green, new ValuePair(new PackedColor(ColorConversions.colorOf(4293457384L)), new PackedColor(ColorConversions.colorOf(4281236786L)))), new ValuePair(AccentPalette.Orange, new ValuePair(new PackedColor(ColorConversions.colorOf(4294964192L)), new PackedColor(ColorConversions.colorOf(4293284096L)))), new ValuePair(AccentPalette.Blue, new ValuePair(new PackedColor(ColorConversions.colorOf(4292998654L)), new PackedColor(ColorConversions.colorOf(4278351805L)))));
-        defaultColorScheme = Collections.singletonMap(AccentPalette.Blue, new ValuePair(new PackedColor(ColorConversions.colorOf(4293128957L)), new PackedColor(ColorConversions.colorOf(4279858898L))));
+        colorSchemes = MapBuilders.mapOfPairs(new ValuePair(AccentPalette.Purple, new ValuePair(new ColorValue(ColorConversions.colorOf(4294174197L)), new ColorValue(ColorConversions.colorOf(4286259106L)))), new ValuePair(AccentPalette.Green, new ValuePair(new ColorValue(ColorConversions.colorOf(4293457384L)), new ColorValue(ColorConversions.colorOf(4281236786L)))), new ValuePair(AccentPalette.Orange, new ValuePair(new ColorValue(ColorConversions.colorOf(4294964192L)), new ColorValue(ColorConversions.colorOf(4293284096L)))), new ValuePair(AccentPalette.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4292998654L)), new ColorValue(ColorConversions.colorOf(4278351805L)))));
+        defaultColorScheme = Collections.singletonMap(AccentPalette.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4293128957L)), new ColorValue(ColorConversions.colorOf(4279858898L))));
     }
 
     /**
@@ -71,8 +71,8 @@ public abstract class ContactScreens {
             for (LayoutEntry entry : (List<LayoutEntry>) layoutBlock.entries) {
                 // Colors follow the entry icon's palette; colorsFor handles the fallback.
                 ValuePair colors = colorsFor(entry.icon, colorSchemes, composer);
-                long containerColor = ((PackedColor) colors.first).value;
-                long contentColor = ((PackedColor) colors.second).value;
+                long containerColor = ((ColorValue) colors.first).value;
+                long contentColor = ((ColorValue) colors.second).value;
                 String label = entry.label;
                 // A missing label or value shows as empty text.
                 if (label == null) {
@@ -331,9 +331,9 @@ public abstract class ContactScreens {
             // no preset for this palette: use the palette's own colors
             composer.beginReplaceGroup(-23932254);
             long containerColor = palette.containerColor(composer);
-            PackedColor container = new PackedColor(containerColor);
+            ColorValue container = new ColorValue(containerColor);
             long contentColor = palette.contentColor(composer);
-            PackedColor content = new PackedColor(contentColor);
+            ColorValue content = new ColorValue(contentColor);
             ValuePair fallback = new ValuePair(container, content);
             composer.endGroup(false);
             return fallback;

@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The tracked USCIS case screen's view model: loads the case (GET /uscis/v2/cases/{id}) when made,
+ * shows or hides its receipt number, asks USCIS again (refresh), switches its daily check and
+ * renames it (PATCH).
+ */
+class RatingViewModel(@JvmField val caseId: String) : BaseViewModel2() {
+    @JvmField val uiState = StateFlowImpl(UscisCaseDetailUiState(true, null, false, false, false, false, null))
+
+    init {
+        load()
+    }
+
+    private fun UscisCaseDetailUiState.with(
+        isLoading: Boolean = this.isLoading,
+        caseDetail: TrackedCase? = this.caseDetail,
+        receiptRevealed: Boolean = this.receiptRevealed,
+        isRefreshing: Boolean = this.isRefreshing,
+        isSaving: Boolean = this.isSaving,
+        notFound: Boolean = this.notFound,
+        error: String? = this.error,
+    ) = UscisCaseDetailUiState(isLoading, caseDetail, receiptRevealed, isRefreshing, isSaving, notFound, error)
+
+    /** Loads the case; a 404 shows "not found" rather than an error. */
+    fun load() {
+        uiState.update { it.with(isLoading = true, notFound = false, error = null) }
+        viewModelScope.launch {
+            CaseApi.fetchCase(caseId)
+                .onSuccess { detail -> uiState.update { it.with(isLoading = false, caseDetail = detail, notFound = false) } }
+                .onFailure { failure ->
+                    val notFound = (failure as? ApiException)?.statusCode == 404
+                    uiState.update { it.with(isLoading = false, notFound = notFound, error = if (notFound) null else failure.message) }
+                }
+        }
+    }
+
+    /** Shows the full receipt number, or masks it again. */
+    fun toggleReceipt() {
+        uiState.update { it.with(receiptRevealed = !it.receiptRevealed) }
+    }
+
+    /** Asks the service to check the case at USCIS now; a refresh already running makes this a no-op. */
+    fun refresh() {
+        if (uiState.value.isRefreshing) return
+        uiState.update { it.with(isRefreshing = true) }
+        viewModelScope.launch { refreshCase() }
+    }
+
+    /** The refresh call itself (POST .../refresh): the case as USCIS now reports it, or the failure's message. */
+    suspend fun refreshCase() {
+        CaseApi.refreshCase(caseId)
+            .onSuccess { detail -> uiState.update { it.with(isRefreshing = false, caseDetail = detail) } }
+            .onFailure { failure ->
+                uiState.update { it.with(isRefreshing = false) }
+                showMessage(failure.message ?: "No se pudo actualizar el caso", true)
+            }
+    }
+
+    /** Switches the case's daily check on or off. */
+    fun setDailyEnabled(enabled: Boolean) {
+        trackCase(TrackedCaseUpdate(null, enabled, 1), null)
+    }
+
+    /** Saves a change to the tracked case (its alias or daily check); onSaved gets the saved case. */
+    fun trackCase(update: TrackedCaseUpdate, onSaved: ((Any?) -> Any?)?) {
+        if (uiState.value.isSaving) return
+        uiState.update { it.with(isSaving = true) }
+        viewModelScope.launch {
+            CaseApi.updateCase(caseId, update)
+                .onSuccess { detail ->
+                    uiState.update { it.with(isSaving = false, caseDetail = detail) }
+                    onSaved?.invoke(detail)
+                }
+                .onFailure { failure ->
+                    uiState.update { it.with(isSaving = false) }
+                    showMessage(failure.message ?: "No se pudo guardar el caso", true)
+                }
+        }
+    }
+}
