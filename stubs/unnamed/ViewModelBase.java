@@ -1,8 +1,8 @@
 // Stands in for AndroidX lifecycle's ViewModel under a name some files give it (the app's BaseViewModel is its base here).
 package unnamed;
 
-/** A view model with its own coroutine scope (viewModelScope, from BaseViewModel2). */
-public abstract class ViewModelBase extends BaseViewModel2 {
+/** A view model with its own coroutine scope (viewModelScope, from BaseViewModel2); jvc is the same ViewModel under another name. */
+public abstract class ViewModelBase extends jvc {
 
     /** When the last allowed action ran (System.nanoTime); 0 before the first. */
     private long lastActionAt;

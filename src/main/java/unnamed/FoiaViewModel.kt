@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /** What the FOIA request screen shows: the document types the service offers, while loading, or the load's error. */
@@ -16,20 +17,39 @@ class FoiaUiState(
 /**
  * The FOIA request screen's view model: loads the document types (GET /uscis/foia/document-types)
  * when made, and keeps the requester's contact and choice once the form is sent on to the FOIA
- * form's steps.
+ * form's steps. The form's steps read the document types and the load's progress as three flows
+ * (a retry sets loading and clears the error before loading again); uiState follows them.
  */
 class FoiaViewModel : ViewModelBase() {
     @JvmField val uiState = MutableStateFlow(FoiaUiState())
+    @JvmField val documentTypes = MutableStateFlow<List<DocumentType>>(emptyList())
+    @JvmField val loading = MutableStateFlow(true)
+    @JvmField val error = MutableStateFlow<String?>(null)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** documentTypes and loading under the names the document-type load writes them by. */
+    val types get() = documentTypes
+    val isLoading get() = loading
 
     /** The requester's name, e-mail, details and choice, once the form was sent on. */
     @JvmField var contact: List<Any?>? = null
 
     init {
         scope.launch {
+            combine(documentTypes, loading, error) { types, loading, error -> FoiaUiState(types, loading, error) }
+                .collect { uiState.value = it }
+        }
+        scope.launch {
             FoiaRemoteSource.instance.getDocumentTypes().fold(
-                onSuccess = { uiState.value = FoiaUiState(it.data ?: emptyList(), false, null) },
-                onFailure = { uiState.value = FoiaUiState(emptyList(), false, it.message ?: "Se produjo un error inesperado") },
+                onSuccess = {
+                    documentTypes.value = it.data ?: emptyList()
+                    error.value = null
+                    loading.value = false
+                },
+                onFailure = {
+                    error.value = it.message ?: "Se produjo un error inesperado"
+                    loading.value = false
+                },
             )
         }
     }

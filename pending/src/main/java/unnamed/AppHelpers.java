@@ -1320,13 +1320,13 @@ public abstract class AppHelpers {
             LinkedHashMap store = owner.a;
             Object cached = store.get("foia_view_model");
             if (cached == null) {
-               cached = new LoadingViewModel();
+               cached = new FoiaViewModel();
                store.put("foia_view_model", cached);
             }
             vmCandidate = (jvc) cached;
             composer.n0(vmCandidate);
          }
-         LoadingViewModel loadingViewModel = (LoadingViewModel) (jvc) vmCandidate;
+         FoiaViewModel loadingViewModel = (FoiaViewModel) (jvc) vmCandidate;
          rt7 foiaState = he6.l(loadingViewModel.uiState, composer);
          xma listState = nj7.S(composer);
          Object confirmDialogState = composer.P();

@@ -377,7 +377,7 @@ class CoroutineStep(
         return Unit
       }
       28 -> {
-        val viewModel = `target` as DocumentTypeModel
+        val viewModel = `target` as FoiaViewModel
         try {
           val result = Repository2Fetch.getDocumentTypes()
           result.onSuccess { response ->

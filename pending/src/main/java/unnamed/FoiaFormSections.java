@@ -187,13 +187,13 @@ public abstract class FoiaFormSections {
                 LinkedHashMap viewModels = defaultOptionsHolder.a;
                 Object stored = viewModels.get("foia_view_model");
                 if (stored == null) {
-                    stored = new LoadingViewModel();
+                    stored = new FoiaViewModel();
                     viewModels.put("foia_view_model", stored);
                 }
                 value = (BaseViewModel) stored;
                 impl.n0(value);
             }
-            LoadingViewModel loadingViewModel = (LoadingViewModel) ((BaseViewModel) value);
+            FoiaViewModel loadingViewModel = (FoiaViewModel) ((BaseViewModel) value);
             MutableState resetState = QueryBuilder.l(loadingViewModel.c, impl);
             AppScreen contextPlusConfig = ListRenderer.S(impl);
             Object value2 = impl.P();

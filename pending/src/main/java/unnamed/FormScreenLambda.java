@@ -62,7 +62,7 @@ public final class FormScreenLambda implements Lambda2 {
     // Variant 3
     public FormScreenLambda(final BoxScope columnScope, final ScrollFilter item, final StateValue onPicked,
                             final MutableState onDeleteItem, final SpecProvider onReplaceItem,
-                            final LoadingViewModel sectionIdentifier, final Navigator getBodyText,
+                            final FoiaViewModel sectionIdentifier, final Navigator getBodyText,
                             final MutableState clipChangeCount, final MutableState value) {
         // Variant 3 puts the form state in extra and the loading view model in content, and case 3
         // casts them back from those fields.
@@ -360,7 +360,7 @@ public final class FormScreenLambda implements Lambda2 {
                 final StateValue formState = (StateValue)this.extra;
                 final MutableState state$delegate2 = (MutableState)this.primaryText;
                 final SpecProvider specProvider3 = (SpecProvider)this.store;
-                final LoadingViewModel loadingViewModel = (LoadingViewModel)this.content;
+                final FoiaViewModel loadingViewModel = (FoiaViewModel)this.content;
                 final Navigator navigator = (Navigator)this.onSubmit;
                 final MutableState mutableState7 = (MutableState)this.secondaryText;
                 final MutableState mutableState8 = (MutableState)this.tertiaryText;

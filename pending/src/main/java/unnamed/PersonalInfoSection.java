@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDate;
  * fields, and a submit button. Field errors appear only once showErrors is true.
  */
 public final class PersonalInfoSection implements ComposeLambda32 {
-    public final LoadingViewModel formState;
+    public final FoiaViewModel formState;
     public final ScrollHelper callbacks;
     public final ScrollPosition strings;
     public final MutableState showIdentity;
@@ -24,7 +24,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
     public final MutableState dateFormatter;
 
     public PersonalInfoSection(
-        LoadingViewModel formState,
+        FoiaViewModel formState,
         ScrollHelper callbacks,
         ScrollPosition strings,
         MutableState showIdentity,
@@ -72,7 +72,7 @@ public final class PersonalInfoSection implements ComposeLambda32 {
         if ($composer.shouldExecute(forceFlag, shouldRender)) {
             MutableState showIdentity = this.showIdentity;
             boolean identityVisible = (Boolean) showIdentity.getValue();
-            LoadingViewModel formState = this.formState;
+            FoiaViewModel formState = this.formState;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (identityVisible) {
                 // Each branch opens a group under its own key, so slots read after this point stay

@@ -11,14 +11,14 @@ import kotlinx.datetime.LocalDate;
  */
 public final class RelativeContentLambda implements ComposeLambda32 {
     public final byte $arity;
-    public final LoadingViewModel $viewModel;
+    public final FoiaViewModel $viewModel;
     public final int $familyId;
     public final Object $item;
 
     /**
      * Fixes $arity at 0, so $item is always read as a FoiaDocument.
      */
-    public RelativeContentLambda(FoiaDocument foiaDocument, LoadingViewModel loadingViewModel, int i) {
+    public RelativeContentLambda(FoiaDocument foiaDocument, FoiaViewModel loadingViewModel, int i) {
         this.$arity = 0;
         this.$item = foiaDocument;
         this.$viewModel = loadingViewModel;
@@ -37,7 +37,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
         NodeFactory factory = LayoutNodeCompanion.CONSTRUCTOR;
         Object obj4 = this.$item;
         int i = this.$familyId;
-        LoadingViewModel loadingViewModel = this.$viewModel;
+        FoiaViewModel loadingViewModel = this.$viewModel;
         switch (b) {
             case 0: {
                 FoiaDocument foiaDocument = (FoiaDocument) obj4;
@@ -321,7 +321,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
      * $item must match the branch that b selects: FoiaDocument for 0, FamilyMember for 1,
      * RequestedRecord otherwise. Any mismatch throws ClassCastException in invoke.
      */
-    public RelativeContentLambda(LoadingViewModel loadingViewModel, int i, Object obj, byte b) {
+    public RelativeContentLambda(FoiaViewModel loadingViewModel, int i, Object obj, byte b) {
         this.$arity = b;
         this.$viewModel = loadingViewModel;
         this.$familyId = i;

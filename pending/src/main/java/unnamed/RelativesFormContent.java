@@ -12,7 +12,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
     public final rt7 showRelatives;
     public final rt7 relativeUpdates;
     public final StateValue relativesState;
-    public final LoadingViewModel onRelativeClick;
+    public final FoiaViewModel onRelativeClick;
     public final rt7 showForm;
     public final rt7 selectedRelative;
     public final rt7 primaryText;
@@ -22,7 +22,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
     public final rt7 onSaveRelative;
     public final nw7 onDismiss;
 
-    public RelativesFormContent(ScopeHandle scopeHandle, ScrollHelper scrollHelper, rt7 mutableState, rt7 mutableState2, StateValue stateValue, LoadingViewModel loadingViewModel, rt7 mutableState3, rt7 mutableState4, rt7 mutableState5, rt7 mutableState6, rt7 mutableState7, rt7 mutableState8, rt7 mutableState9, nw7 navigator) {
+    public RelativesFormContent(ScopeHandle scopeHandle, ScrollHelper scrollHelper, rt7 mutableState, rt7 mutableState2, StateValue stateValue, FoiaViewModel loadingViewModel, rt7 mutableState3, rt7 mutableState4, rt7 mutableState5, rt7 mutableState6, rt7 mutableState7, rt7 mutableState8, rt7 mutableState9, nw7 navigator) {
         this.scope = scopeHandle;
         this.navController = scrollHelper;
         this.showRelatives = mutableState;
@@ -158,7 +158,7 @@ public final class RelativesFormContent implements ComposeLambda32 {
             AppContextHolder.S(c_composer, compositionKey, mod17);
             c_composer.d0(-1668948203);
             StateValue stateValue = this.relativesState;
-            LoadingViewModel clickHandler = this.onRelativeClick;
+            FoiaViewModel clickHandler = this.onRelativeClick;
             ComposableLambda2 tertiaryComposable = null;
             // The list is read from relativesState on every composition, so it always shows the
             // current value.

@@ -261,7 +261,7 @@ public final class StateAction implements ResultSupplier {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LoadingViewModel viewModel = (LoadingViewModel) this.scope;
+                FoiaViewModel viewModel = (FoiaViewModel) this.scope;
                 MutableState lastNamesError = (MutableState) this.extra;
                 MutableState relationshipError = (MutableState) this.payload;
                 MutableState draft = (MutableState) this.argument;
@@ -307,7 +307,7 @@ public final class StateAction implements ResultSupplier {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 StateValue formState = (StateValue) this.payload;
                 MutableState isSubmitting = (MutableState) this.extra;
-                LoadingViewModel viewModel = (LoadingViewModel) this.argument;
+                FoiaViewModel viewModel = (FoiaViewModel) this.argument;
                 Navigator navigator = (Navigator) this.handle;
                 SignatureData signature = ((FormState) formState.getValue()).signature;
                 MutableState signatureError = this.state;

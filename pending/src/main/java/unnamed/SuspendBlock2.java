@@ -76,7 +76,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 9: {
-                SuspendBlock2 block = new SuspendBlock2((LoadingViewModel)this.value, (MutableState)argument, (MutableState)extra, $completion, (byte)9);
+                SuspendBlock2 block = new SuspendBlock2((FoiaViewModel)this.value, (MutableState)argument, (MutableState)extra, $completion, (byte)9);
                 return block;
             }
             case 10: {
@@ -463,7 +463,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 case 9: {
                     MutableState flag = (MutableState)extra;
                     ResultUtils.throwOnFailure($result);
-                    LoadingViewModel viewModel = (LoadingViewModel)this.value;
+                    FoiaViewModel viewModel = (FoiaViewModel)this.value;
                     Selection selection = (Selection)((MutableState)argument).getValue();
                     // A null selection throws NullPointerException here, before the state is
                     // touched.

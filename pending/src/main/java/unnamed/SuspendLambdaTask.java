@@ -79,7 +79,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             case 16:
                 return new SuspendLambdaTask((byte) 16, continuation, (WeakRefHolder) payload);
             case 17:
-                return new SuspendLambdaTask((byte) 17, continuation, (LoadingViewModel) payload);
+                return new SuspendLambdaTask((byte) 17, continuation, (FoiaViewModel) payload);
             case 18:
                 return new SuspendLambdaTask((byte) 18, continuation, (Navigator) payload);
             case 19:
@@ -567,7 +567,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     return Unit.INSTANCE;
                 case 17:
                     ResultUtils.throwOnFailure(obj);
-                    LoadingViewModel loadingViewModel = (LoadingViewModel) this.payload;
+                    FoiaViewModel loadingViewModel = (FoiaViewModel) this.payload;
                     // Loading is set and the previous error cleared before the step is launched,
                     // so observers never see the old error alongside the new load.
                     loadingViewModel.loading.setValue(Boolean.TRUE);

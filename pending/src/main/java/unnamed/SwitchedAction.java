@@ -125,7 +125,7 @@ public final class SwitchedAction implements ResultSupplier {
                     ((Resolver) obj).resolve();
                     return unit;
                 case 18:
-                    LoadingViewModel loadingViewModel = (LoadingViewModel) obj;
+                    FoiaViewModel loadingViewModel = (FoiaViewModel) obj;
                     loadingViewModel.loading.setValue(Boolean.TRUE);
                     loadingViewModel.error.setValue(null);
                     CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(loadingViewModel), null, null, new CoroutineStep((byte) 28, null, loadingViewModel), 3);

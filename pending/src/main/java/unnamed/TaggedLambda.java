@@ -385,7 +385,7 @@ public final class TaggedLambda implements Callback {
 				return unit;
 			case 13:
 				CoroutineHost scope4 = (CoroutineHost) first;
-				LoadingViewModel loadingViewModel = (LoadingViewModel) second;
+				FoiaViewModel loadingViewModel = (FoiaViewModel) second;
 				MutableStateRef mutableState3 = (MutableStateRef) fifth;
 				MutableStateRef mutableState4 = (MutableStateRef) third;
 				StateValue stateValue = (StateValue) fourth;
