@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.coroutineContext
 
-private suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
+internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
     val state = viewModel.state
     val args = viewModel.args
     val repository = viewModel.repository
