@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -588,41 +589,41 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
             }
             case 24: {
                 String text = (String) arg;
-                FormViewModel viewModel = (FormViewModel) this.receiver;
-                StateCell state = viewModel.state;
+                PaywallViewModel viewModel = (PaywallViewModel) this.receiver;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        FormState.copy((FormState) value, Strings.take(13, TextNormalizer.normalize(text)), null, null, null,
+                        UscisAddCaseUiState.copy((UscisAddCaseUiState) value, Strings.take(13, TextNormalizer.normalize(text)), null, null, null,
                                 false, false, 126))) {
                 }
                 return unit;
             }
             case 25: {
                 String text = (String) arg;
-                FormViewModel viewModel = (FormViewModel) this.receiver;
-                StateCell state = viewModel.state;
+                PaywallViewModel viewModel = (PaywallViewModel) this.receiver;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        FormState.copy((FormState) value, null, Strings.take(40, text), null, null, false, false, 125))) {
+                        UscisAddCaseUiState.copy((UscisAddCaseUiState) value, null, Strings.take(40, text), null, null, false, false, 125))) {
                 }
                 return unit;
             }
             case 26: {
                 String text = (String) arg;
-                FormViewModel viewModel = (FormViewModel) this.receiver;
-                StateCell state = viewModel.state;
+                PaywallViewModel viewModel = (PaywallViewModel) this.receiver;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        FormState.copy((FormState) value, null, null, null, text, false, false, 119))) {
+                        UscisAddCaseUiState.copy((UscisAddCaseUiState) value, null, null, null, text, false, false, 119))) {
                 }
                 return unit;
             }
             case 27: {
                 boolean enabled = (Boolean) arg;
-                StateCell state = ((FormViewModel) this.receiver).state;
+                MutableStateFlow state = ((PaywallViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        FormState.copy((FormState) value, null, null, null, null, enabled, false, 111))) {
+                        UscisAddCaseUiState.copy((UscisAddCaseUiState) value, null, null, null, null, enabled, false, 111))) {
                 }
                 return unit;
             }

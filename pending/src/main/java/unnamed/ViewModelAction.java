@@ -65,10 +65,10 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                 ((WeekPlannerViewModel) this.receiver).cancel();
                 return unit;
             case 6:
-                ((SheetViewModel) this.receiver).close();
+                ((AdsViewModel) this.receiver).load();
                 return unit;
             case 7:
-                ((SheetViewModel) this.receiver).close();
+                ((AdsViewModel) this.receiver).load();
                 return unit;
             case 8:
                 ((ProductViewModel) this.receiver).reload();
