@@ -5,6 +5,8 @@ package unnamed;
  * of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class AccountPrivacyRoute implements NavRoute {
+    public static final ModelCompanion Companion = new ModelCompanion();
+
     public final boolean highlightActivistSection;
 
     public AccountPrivacyRoute(int seen, boolean highlightActivistSection) {

@@ -5,6 +5,8 @@ package unnamed;
  * whether element i was read; an unread optional element takes its default.
  */
 public final class AskNewsRoute implements NavRoute {
+    public static final AskNewsRouteCompanion Companion = new AskNewsRouteCompanion();
+
     public final String articleId;
     public final String articleTitle;
     public final String initialQuestion;

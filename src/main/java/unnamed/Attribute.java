@@ -5,6 +5,8 @@ package unnamed;
  * tells whether element i was read; an unread optional element takes its default.
  */
 public final class Attribute implements NavRoute {
+    public static final AttributeCompanion Companion = new AttributeCompanion();
+
     public final String focus;
 
     public Attribute(int seen, String focus) {

@@ -5,6 +5,8 @@ package unnamed;
  * Bit i of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class CommunityComposerRoute implements NavRoute {
+    public static final CommunityComposerRouteCompanion Companion = new CommunityComposerRouteCompanion();
+
     public final String editPostId;
     public final String placeId;
     public final String source;

@@ -6,6 +6,8 @@ package unnamed;
  * optional element takes its default.
  */
 public final class CookBookDraftEditorRoute implements NavRoute {
+    public static final CookBookDraftEditorRouteCompanion Companion = new CookBookDraftEditorRouteCompanion();
+
     public final String draftId;
     public final String kind;
     public final String baseRecipeId;

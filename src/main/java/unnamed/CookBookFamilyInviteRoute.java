@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * optional element takes its default.
  */
 public final class CookBookFamilyInviteRoute implements NavRoute {
+    public static final CookBookFamilyInviteRouteCompanion Companion = new CookBookFamilyInviteRouteCompanion();
+
     public final String token;
 
     public CookBookFamilyInviteRoute(int seen, String token) {

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * optional element takes its default.
  */
 public final class CookBookRecipeDetailsRoute implements NavRoute {
+    public static final CookBookRecipeDetailsRouteCompanion Companion = new CookBookRecipeDetailsRouteCompanion();
+
     public final String recipeId;
     public final String source;
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class EventDetailsRoute implements NavRoute {
+    public static final EventDetailsRouteCompanion Companion = new EventDetailsRouteCompanion();
+
     public final String eventId;
 
     public EventDetailsRoute(int seen, String eventId) {

@@ -5,6 +5,8 @@ package unnamed;
  * i of seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class IncidentDetailsRoute implements NavRoute {
+    public static final IncidentDetailsRouteCompanion Companion = new IncidentDetailsRouteCompanion();
+
     public final String id;
 
     public IncidentDetailsRoute(int seen, String id) {

@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * seen tells whether element i was read; an unread optional element takes its default.
  */
 public final class LotteryDrawRoute implements NavRoute {
+    public static final LotteryDrawRouteCompanion Companion = new LotteryDrawRouteCompanion();
+
     public final String drawId;
     public final String source;
 
