@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * unread optional element takes its default.
  */
 public final class ServicesSmartSearchResultsRoute implements NavRoute {
+    public static final ServicesSmartSearchResultsRouteSerializers Companion = new ServicesSmartSearchResultsRouteSerializers();
+
     public final String query;
 
     public ServicesSmartSearchResultsRoute(int seen, String query) {

@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /** The buyer's details step of a notary order (serial name com.dorlaza.navigation.NotaryOrdersUserInfoRoute), for the chosen service. */
 @Serializable(with = UserInfoRouteSerializer.class)
 public final class UserInfoRoute implements NavRoute {
+    public static final UserInfoRouteCompanion Companion = new UserInfoRouteCompanion();
+
     public final String service;
 
     /** As read: seen has bit i set for each element i present in the input. */
