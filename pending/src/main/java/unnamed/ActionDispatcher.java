@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -169,7 +170,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 SerializersModuleBuilder builder = new SerializersModuleBuilder();
                 // No base serializer is passed, so NavRoute itself is not registered as a concrete
                 // subclass. Only the classes listed below are.
-                layoutCallback baseClass = TypeReferences.classType(NavRoute.class);
+                KClass baseClass = TypeReferences.classType(NavRoute.class);
                 PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(baseClass, null);
                 // A route left out of this list cannot be encoded or decoded as a NavRoute through
                 // this module. Entries are matched by class on encode and by serial name on

@@ -61,7 +61,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 Navigator navigator = (Navigator) first;
                 String donationLink = ((ProfileInfo) second).donationLink;
                 // The donation link is passed as given, even if null.
-                navigator.navigate(new PageRoute(4, donationLink, "Donaci\u00f3n"));
+                navigator.navigate(new WebRoute(donationLink, "Donaci\u00f3n", null));
                 return unit;
             }
             case 7:
@@ -94,7 +94,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 return unit;
             }
             case 11:
-                ((List) first).add(new AuthorRoute(((Author2) second).handle()));
+                ((List) first).add(new CommunityProfileRoute(((Author2) second).handle));
                 return unit;
             case 12: {
                 ActionHandler actionHandler = (ActionHandler) first;
