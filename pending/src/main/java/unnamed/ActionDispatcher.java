@@ -216,10 +216,10 @@ public final class ActionDispatcher implements ActionFunction1 {
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityNotificationPrefsRoute.class), CommunityNotificationPrefsRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityReportsRoute.class), CommunityReportsRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ContactListRoute.class), ContactListRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(StoreRoute.class), StoreRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LeagueRoute.class), LeagueRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(StoreItemRoute.class), StoreItemRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CartItemRoute.class), CartItemRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(WishlistRoute.class), WishlistRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LeagueHistoryRoute.class), LeagueHistoryRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LeagueResultsRoute.class), LeagueResultsRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ThirdMarker.class), ThirdMarker.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(BillingRoute.class), BillingRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(AdCampaignDetailRoute.class), AdCampaignDetailRoute.Companion.serializer());
