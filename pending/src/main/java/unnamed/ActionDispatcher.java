@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
@@ -105,9 +106,10 @@ public final class ActionDispatcher implements ActionFunction1 {
                 return moderationDecision.id;
             case 12:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
-                // The builder is passed on without a null check, and the result of b is returned
-                // unchanged.
-                return MonthBasedDateTimeUnitSerializer.b(descriptorBuilder);
+                // The month-based unit's descriptor: one Int element "months" (the library's own
+                // builder lambda is private, so its body is spelled here).
+                descriptorBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                return unit;
             case 13:
                 Bounds bounds = (Bounds) obj;
                 // Opens with '[' and closes with ')', the half-open interval notation, so the text
