@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Transitions {
     private Transitions() {
@@ -25,6 +26,16 @@ public final class Transitions {
     /** slideOutVertically(targetOffsetY): the content leaves toward the offset targetOffsetY(fullHeight) gives. */
     public static ExitSpec slideOutVertically(UnaryCallback targetOffsetY, int defaults) {
         return new ExitSpec(List.of(new LayoutValue("slideOutVertically", targetOffsetY)));
+    }
+
+    /** slideInHorizontally(initialOffsetX): the content comes in from the offset initialOffsetX(fullWidth) gives. */
+    public static EnterSpec slideInX(Function1<Object, Object> initialOffsetX) {
+        return new EnterSpec(List.of(new LayoutValue("slideInHorizontally", initialOffsetX)));
+    }
+
+    /** slideOutHorizontally(targetOffsetX): the content leaves toward the offset targetOffsetX(fullWidth) gives. */
+    public static ExitSpec slideOutX(Function1<Object, Object> targetOffsetX) {
+        return new ExitSpec(List.of(new LayoutValue("slideOutHorizontally", targetOffsetX)));
     }
 
     /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with its $default mask. */

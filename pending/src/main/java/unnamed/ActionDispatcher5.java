@@ -97,22 +97,22 @@ public final class ActionDispatcher5 implements ActionFunction1 {
                 return "cluster_article";
             case 26:
                 SegmentScope scope = (ContentScope) obj;
-                ContentSwap swap;
+                ContentTransform swap;
                 // The entering and exiting offset functions swap between the two targets, so the
                 // slide direction mirrors. Variant 29 takes the default branch, which negates like
                 // 28.
                 if (scope.getTargetState() == ThreadTab.REPLIES) {
-                    EnterAnim enter = Transitions.slideInX(new ActionDispatcher5((byte) 27))
+                    EnterSpec enter = Transitions.slideInX(new ActionDispatcher5((byte) 27))
                             .plus(Transitions.fadeIn(null, 3));
-                    ExitAnim exit = Transitions.slideOutX(new ActionDispatcher5((byte) 28))
+                    ExitSpec exit = Transitions.slideOutX(new ActionDispatcher5((byte) 28))
                             .plus(Transitions.fadeOut(null, 3));
-                    swap = new ContentSwap(enter, exit);
+                    swap = new ContentTransform(enter, exit);
                 } else {
-                    EnterAnim enter2 = Transitions.slideInX(new ActionDispatcher5((byte) 29))
+                    EnterSpec enter2 = Transitions.slideInX(new ActionDispatcher5((byte) 29))
                             .plus(Transitions.fadeIn(null, 3));
-                    ExitAnim exit2 = Transitions.slideOutX(new ActionDispatcher5((byte) 27))
+                    ExitSpec exit2 = Transitions.slideOutX(new ActionDispatcher5((byte) 27))
                             .plus(Transitions.fadeOut(null, 3));
-                    swap = new ContentSwap(enter2, exit2);
+                    swap = new ContentTransform(enter2, exit2);
                 }
                 return swap;
             case 27:
