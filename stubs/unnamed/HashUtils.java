@@ -10,6 +10,20 @@ import java.util.Objects;
 public final class HashUtils {
     private HashUtils() {}
 
+    /**
+     * RevenueCat's log(level, message) as some files call it through this class: the tag is the
+     * prefix with the level's name, and the line goes to the handler's method for that level.
+     */
+    public static void log(LogLevel level, StringBuilder prefix, Logger5 handler, String message) {
+        String tag = StringFormatter.appendTag(level, prefix);
+        switch (level) {
+            case VERBOSE -> handler.verbose(tag, message);
+            case DEBUG -> handler.d(tag, message);
+            case INFO -> handler.i(tag, message);
+            default -> handler.w(tag, message);
+        }
+    }
+
     public static int accumulate(int hash, int factor, Object field) {
         return (hash + Objects.hashCode(field)) * factor;
     }

@@ -14,7 +14,7 @@ public final class ActionDispatcher5 implements ActionFunction1 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (b) {
             case 0:
-                SemanticsActions.setMode((SemanticsReceiver) obj, 0);
+                DslHelpersKt.setMode((SemanticsReceiver) obj, 0);
                 return unit;
             case 1:
                 return unit;
@@ -62,10 +62,10 @@ public final class ActionDispatcher5 implements ActionFunction1 {
                 // Disables the settings and refreshes before returning FALSE.
                 return Boolean.FALSE;
             case 17:
-                SemanticsActions.setMode((SemanticsReceiver) obj, 0);
+                DslHelpersKt.setMode((SemanticsReceiver) obj, 0);
                 return unit;
             case 18:
-                SemanticsActions.setMode((SemanticsReceiver) obj, 1);
+                DslHelpersKt.setMode((SemanticsReceiver) obj, 1);
                 return unit;
             case 19:
                 return new DownloadRouter();
