@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
@@ -104,9 +106,10 @@ public final class ActionDispatcher implements ActionFunction1 {
                 return moderationDecision.id;
             case 12:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
-                // The builder is passed on without a null check, and the result of b is returned
-                // unchanged.
-                return MonthBasedDateTimeUnitSerializer.b(descriptorBuilder);
+                // The month-based unit's descriptor: one Int element "months" (the library's own
+                // builder lambda is private, so its body is spelled here).
+                descriptorBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                return unit;
             case 13:
                 Bounds bounds = (Bounds) obj;
                 // Opens with '[' and closes with ')', the half-open interval notation, so the text
@@ -169,17 +172,17 @@ public final class ActionDispatcher implements ActionFunction1 {
                 SerializersModuleBuilder builder = new SerializersModuleBuilder();
                 // No base serializer is passed, so NavRoute itself is not registered as a concrete
                 // subclass. Only the classes listed below are.
-                layoutCallback baseClass = TypeReferences.classType(NavRoute.class);
+                KClass baseClass = TypeReferences.classType(NavRoute.class);
                 PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(baseClass, null);
                 // A route left out of this list cannot be encoded or decoded as a NavRoute through
                 // this module. Entries are matched by class on encode and by serial name on
                 // decode, so the order of these calls has no effect on lookup.
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(SplashRoute.class), SplashRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(EmailLoginRoute.class), EmailLoginRoute.INSTANCE.serializer());
                 // Serial names must differ across all subclasses registered here. Two classes
                 // sharing one make buildTo throw IllegalArgumentException.
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(MainLoginRoute.class), MainLoginRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(OnboardingRoute.class), OnboardingRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(WelcomeRoute.class), WelcomeRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ResetPasswordRoute.class), ResetPasswordRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(SignUpRoute.class), SignUpRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(HomeRoute.class), HomeRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ProfileSettingsRoute.class), ProfileSettingsRoute.Companion.serializer());
@@ -187,119 +190,119 @@ public final class ActionDispatcher implements ActionFunction1 {
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(SearchRoute.class), SearchRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(LoginRoute.class), LoginRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(FirstMarker.class), FirstMarker.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(PromoRoute.class), PromoRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CampaignDetailsRouteSerializer.class), CampaignDetailsRouteSerializer.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(FavoritesRoute.class), FavoritesRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(NotificationCenterRoute.class), NotificationCenterRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(SecondMarker.class), SecondMarker.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(ThemeRoute.class), ThemeRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(EventDetailsRoute.class), EventDetailsRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ReviewRoute.class), ReviewRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CartRoute.class), CartRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CheckoutRoute.class), CheckoutRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(OrderRoute.class), OrderRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(NotificationSettingsRoute.class), NotificationSettingsRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(HelpRoute.class), HelpRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(FeedbackRoute.class), FeedbackRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(PayWallRoute.class), PayWallRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(SubscriptionRoute.class), SubscriptionRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(LibraryRoute.class), LibraryRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CollectionRoute.class), CollectionRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityProfileRoute.class), CommunityProfileRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityFollowListRoute.class), CommunityFollowListRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityPeopleSearchRoute.class), CommunityPeopleSearchRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityPostRoute.class), CommunityPostRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityGroupRoute.class), CommunityGroupRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityBlocksRoute.class), CommunityBlocksRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityComposerRoute.class), CommunityComposerRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ProductRoute.class), ProductRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(Attribute.class), Attribute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(AccountRoute.class), AccountRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(ChatRoute.class), ChatRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(ChatListRoute.class), ChatListRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(MessageRoute.class), MessageRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(ContactRoute.class), ContactRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AccountPrivacyRoute.class), AccountPrivacyRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityDiscoveryPrefsRoute.class), CommunityDiscoveryPrefsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityMutesRoute.class), CommunityMutesRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityNotificationPrefsRoute.class), CommunityNotificationPrefsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CommunityReportsRoute.class), CommunityReportsRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ContactListRoute.class), ContactListRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(StoreRoute.class), StoreRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LeagueRoute.class), LeagueRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(StoreItemRoute.class), StoreItemRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CartItemRoute.class), CartItemRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(WishlistRoute.class), WishlistRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LeagueHistoryRoute.class), LeagueHistoryRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LeagueResultsRoute.class), LeagueResultsRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ThirdMarker.class), ThirdMarker.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(BillingRoute.class), BillingRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(AdCampaignDetailRoute.class), AdCampaignDetailRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(AdCheckoutRoute.class), AdCheckoutRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(ReportRoute.class), ReportRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(TimelineRoute.class), TimelineRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LotteryObjectRoute.class), LotteryObjectRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(EnhancedLotteryRoute.class), EnhancedLotteryRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(EnhancedLotteryByDateRoute.class), EnhancedLotteryByDateRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(DrawRoute.class), DrawRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LotteryDrawRoute.class), LotteryDrawRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(DrawListRoute.class), DrawListRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(LotteryHistoryRoute.class), LotteryHistoryRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(TenthMarker.class), TenthMarker.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ResultRoute.class), ResultRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(ResultListRoute.class), ResultListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LotteryFavoritesRoute.class), LotteryFavoritesRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(TwelfthMarker.class), TwelfthMarker.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(EleventhMarker.class), EleventhMarker.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(EighthMarker.class), EighthMarker.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(NinthMarker.class), NinthMarker.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CreatePredictionRoute.class), CreatePredictionRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(PredictionsByDateRouteSerializer.class), PredictionsByDateRouteSerializer.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(PredictionRoute.class), PredictionRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(PredictionDetailRoute.class), PredictionDetailRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(UserPredictionsRoute.class), UserPredictionsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(UserScoreRoute.class), UserScoreRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(FourthMarker.class), FourthMarker.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(FifthMarker.class), FifthMarker.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentRoute.class), IncidentRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentListRoute.class), IncidentListRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentActivitiesListRoute.class), IncidentActivitiesListRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentPeopleRoute.class), IncidentPeopleRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentDetailRoute.class), IncidentDetailRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentDetailsRoute.class), IncidentDetailsRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentNoteRoute.class), IncidentNoteRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(IncidentFileRoute.class), IncidentFileRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeRoute.class), RecipeRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookHomeRouteSerializer.class), CookBookHomeRouteSerializer.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ListRequest.class), ListRequest.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeListRoute.class), RecipeListRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeSearchRoute.class), RecipeSearchRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ProfileRequest.class), ProfileRequest.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeDetailRoute.class), RecipeDetailRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookRecipeDetailsRoute.class), CookBookRecipeDetailsRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(MyKitchenRoute.class), MyKitchenRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(KitchenRoute.class), KitchenRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookDraftEditorRoute.class), CookBookDraftEditorRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(KitchenListRoute.class), KitchenListRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeEditRoute.class), RecipeEditRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(RecipeSaveRoute.class), RecipeSaveRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookRoute.class), CookBookRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookMealPlanRouteSerializer.class), CookBookMealPlanRouteSerializer.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookShoppingListRouteSerializer.class), CookBookShoppingListRouteSerializer.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookFamilyBooksRouteSerializer.class), CookBookFamilyBooksRouteSerializer.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookListRoute.class), CookBookListRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookDetailRoute.class), CookBookDetailRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookFamilyRecipeEditorRoute.class), CookBookFamilyRecipeEditorRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookMemberRoute.class), CookBookMemberRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookInviteRoute.class), CookBookInviteRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookFamilyInviteRoute.class), CookBookFamilyInviteRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookChallengesRouteSerializer.class), CookBookChallengesRouteSerializer.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CookBookChallengeRoute.class), CookBookChallengeRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(PoliticalOrganizationListRouteSerializer.class), PoliticalOrganizationListRouteSerializer.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(PoliticalOrganizationDetailsRouteSerializer.class), PoliticalOrganizationDetailsRouteSerializer.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(PoliticalRoute.class), PoliticalRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ServicesCatalogRoute.class), ServicesCatalogRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(SeventhMarker.class), SeventhMarker.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CivicRoute.class), CivicRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CivicListRoute.class), CivicListRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CivicDetailRoute.class), CivicDetailRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(CivicSearchRoute.class), CivicSearchRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(VoterRoute.class), VoterRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(VoterListRoute.class), VoterListRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(BallotRoute.class), BallotRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(BallotDetailRoute.class), BallotDetailRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ServicesOrdersListRoute.class), ServicesOrdersListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(WebPageDetailRoute.class), WebPageDetailRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(WebPageOrdersRoute.class), WebPageOrdersRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(ServicesSmartSearchResultsRoute.class), ServicesSmartSearchResultsRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(WebPageOrderUserInfoRoute.class), WebPageOrderUserInfoRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(WebPageChangeRequestRoute.class), WebPageChangeRequestRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(HealthInsuranceSerializer.class), HealthInsuranceSerializer.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(UserInfoRoute.class), UserInfoRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ElectionRoute.class), ElectionRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ElectionListRoute.class), ElectionListRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ElectionDetailRoute.class), ElectionDetailRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ElectionSearchRoute.class), ElectionSearchRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(PackageTrackRoute.class), PackageTrackRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(TrackRoute.class), TrackRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(TrackListRoute.class), TrackListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(CaseStatusRoute.class), CaseStatusRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(AddNewCaseRoute.class), AddNewCaseRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CaseRoute.class), CaseRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(CaseListRoute.class), CaseListRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(UscisDigestRoute.class), UscisDigestRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(UscisRoute.class), UscisRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(LmdCaseStatusRoute.class), LmdCaseStatusRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(AddNewLmdCaseRoute.class), AddNewLmdCaseRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaCaseStatusRoute.class), FoiaCaseStatusRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaRoute.class), FoiaRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaListRoute.class), FoiaListRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaDocumentsRoute.class), FoiaDocumentsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaFamilyRoute.class), FoiaFamilyRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaPerjuryRoute.class), FoiaPerjuryRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaRequestRoute.class), FoiaRequestRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaAppealRoute.class), FoiaAppealRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaRecordsRoute.class), FoiaRecordsRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaSubjectRoute.class), FoiaSubjectRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(FoiaSummaryRoute.class), FoiaSummaryRoute.INSTANCE.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(QRCodeRoute.class), QRCodeRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(QRCodesListRouteObject.class), QRCodesListRouteObject.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(QRCodeCreateEditRoute.class), QRCodeCreateEditRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(QRCodeListRoute.class), QRCodeListRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(SettingsRoute.class), SettingsRoute.INSTANCE.serializer());
@@ -316,10 +319,10 @@ public final class ActionDispatcher implements ActionFunction1 {
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(SupportRoute.class), SupportRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(HelpCenterRoute.class), HelpCenterRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(MarkdownRequest.class), MarkdownRequest.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(WebRoute.class), WebRoute.INSTANCE.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(YoutubeVideoRoute.class), YoutubeVideoRoute.INSTANCE.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(ArticleRef.class), ArticleRef.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(NewsRoute.class), NewsRoute.Companion.serializer());
-                polymorphicModuleBuilder.subclass(TypeReferences.classType(NewsListRoute.class), NewsListRoute.Companion.serializer());
+                polymorphicModuleBuilder.subclass(TypeReferences.classType(AskNewsRoute.class), AskNewsRoute.Companion.serializer());
                 polymorphicModuleBuilder.subclass(TypeReferences.classType(DeeplinkRoute.class), DeeplinkRoute.Companion.serializer());
                 // Registration takes effect here, so a clash among the entries above surfaces as
                 // an exception from this call. No default deserializer is set, so decoding a
