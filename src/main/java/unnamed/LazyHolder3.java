@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Generated string resource accessors of the community search and people lists (each a lazily built resource). */
+public final class LazyHolder3 {
+    private LazyHolder3() {}
+
+    /** "No hay noticias que coincidan.": the news search without results. */
+    public static final LazyValue noNewsLabel = new LazyValue(new CommunityStringResource2((byte) 29));
+    /** "Abrir el perfil de %1$s": a person row's description, given the person. */
+    public static final LazyValue profileDescription = new LazyValue(new CommunityStringSource((byte) 4));
+}
