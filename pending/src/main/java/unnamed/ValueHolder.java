@@ -202,15 +202,15 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     }
 
     /**
-     * Builds one FloatChannelItem per source item, each sharing the two values. A count of 0 gives
+     * Builds one FloatSpring per source item, each sharing the two values. A count of 0 gives
      * an empty array.
      */
     public ValueHolder(float firstValue, float secondValue, IndexedSource source) {
         this.kind = 28;
         int count = source.count();
-        FloatChannelItem[] items = new FloatChannelItem[count];
+        FloatSpring[] items = new FloatSpring[count];
         for (int i = 0; i < count; i++) {
-            items[i] = new FloatChannelItem(firstValue, secondValue, source.itemAt(i));
+            items[i] = new FloatSpring(firstValue, secondValue, source.itemAt(i));
         }
         this.value = items;
     }
@@ -1415,7 +1415,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
 
     @Override
     public ChannelItem get(int index) {
-        return ((FloatChannelItem[]) value)[index];
+        return ((FloatSpring[]) value)[index];
     }
 
     /**
