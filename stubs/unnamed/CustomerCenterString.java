@@ -8,7 +8,8 @@ public enum CustomerCenterString {
             "{{ discounted_recurring_payment_price_per_period }} durante {{ discounted_recurring_payment_cycles }} periodos, luego {{ price }}"),
     SUBSCRIPTIONS_SECTION_TITLE("Suscripciones"),
     INACTIVE("Inactiva"),
-    PURCHASES_SECTION_TITLE("Compras");
+    PURCHASES_SECTION_TITLE("Compras"),
+    CONTACT_SUPPORT("Contactar con soporte");
 
     /** The text used when the server's localization has none for this key. */
     public final String defaultValue;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 
-public final class StringProvider {
+public final class StringProvider implements SupportLocalizer {
     public final String locale;
     /** Texts by key, the key being the constant's name in lower case. */
     public final Map<String, String> localizedStrings;
@@ -18,5 +18,10 @@ public final class StringProvider {
     public String get(CustomerCenterString key) {
         String text = localizedStrings.get(key.name().toLowerCase(Locale.ROOT));
         return text != null ? text : key.defaultValue;
+    }
+
+    @Override
+    public String text(CustomerCenterString key) {
+        return get(key);
     }
 }

@@ -1171,7 +1171,7 @@ public abstract class PaywallComposables {
             impl.end(false);
             if (supportPhoneEnabled) {
                 impl.startReplaceGroup(1627209368);
-                String label = localizer.text(SupportTextKey.CONTACT_SUPPORT);
+                String label = localizer.text(CustomerCenterString.CONTACT_SUPPORT);
                 ButtonStyleKind style = ButtonStyleKind.OUTLINED;
                 ButtonConfig config = new ButtonConfig();
                 impl.startReplaceGroup(1437965378);
@@ -1187,7 +1187,7 @@ public abstract class PaywallComposables {
                 impl.end(false);
             } else if (supportEmailEnabled && supportEmail != null) {
                 impl.startReplaceGroup(1627677685);
-                String label = localizer.text(SupportTextKey.CONTACT_SUPPORT);
+                String label = localizer.text(CustomerCenterString.CONTACT_SUPPORT);
                 ButtonStyleKind style = ButtonStyleKind.OUTLINED;
                 ButtonConfig config = new ButtonConfig();
                 impl.startReplaceGroup(1437980485);
