@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ColumnScopeInstance under an obfuscated name.
 package unnamed;
 
-public final class cv1 implements ColumnScope, ColumnScopeInstance, ColumnContentScope, ColumnArea {
+public final class cv1 implements ColumnScope, ColumnScopeInstance, ColumnContentScope, ColumnArea, ColumnScopeValue {
     /** The column content receiver. */
     public static final cv1 a = new cv1();
 
