@@ -1738,7 +1738,7 @@ public abstract class PaywallComposables {
                 remembered5 = new ei3(badgeLabel, title, (byte) 4);
                 impl.updateRememberedValue(remembered5);
             }
-            CoreComposables.card(UiHelpers.clickable(SemanticsModifiers.semantics(paddedModifier, true, (ActionFunction1) remembered5), false, "Abrir", new RoleValue(0), onClick, 9), ShapeFactory.rounded(16.0F), null,
+            CoreComposables.card(ClickableModifiers.clickable(SemanticsModifiers.semantics(paddedModifier, true, (ActionFunction1) remembered5), false, "Abrir", new RoleValue(0), onClick, 9), ShapeFactory.rounded(16.0F), null,
                     ComposeHelpers.cardElevation(2.0F, 0.0F, 62), null, ComposeKit.rememberLambda(-577727141, new rn(imageUrl, hasRendered, coroutineScope, isVisible, imageLoader, badgeLabel, title, subtitle, item), impl),
                     impl, 196608, 20);
         } else {
@@ -1965,7 +1965,7 @@ public abstract class PaywallComposables {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(774228391);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Surfaces.surface(UiHelpers.clickable(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), ShapeFactory.rounded(20.0F),
+            Surfaces.surface(ClickableModifiers.clickable(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), ShapeFactory.rounded(20.0F),
                     ((ThemeColors) impl.consume(ThemeColorsLocal.LOCAL)).surfaceVariant, 0L, 1.0F,
                     0.0F, null, UiHelpers.closeIcon, impl, 12804096, 72);
         } else {
