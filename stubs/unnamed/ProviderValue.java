@@ -1,4 +1,4 @@
-// Stands in for Compose UI's UriHandler under the name some files type it by (read from LocalsRegistry.uriHandlerLocal).
+// Stands in for Compose UI's UriHandler under the name some files type it by (read from LocalsRegistry.uriHandlerLocal; UriHandlerRef extends it).
 package unnamed;
 
 public interface ProviderValue extends LinkOpener {
