@@ -42,6 +42,24 @@ object StaleCursorError : SearchError("cursor expired")
 /** Search is not allowed or not available now: the results are dropped and the error shown. */
 object CriticalSearchError : SearchError("search unavailable")
 
+/** The request did not reach the server (no connection). */
+object NetworkError : SearchError(null) {
+    @JvmField val instance = this
+}
+
+/** The server failed (a 5xx answer). */
+object ServerError : SearchError(null) {
+    @JvmField val instance = this
+}
+
+/** The server took too long to answer. */
+object TimeoutError : SearchError(null) {
+    @JvmField val instance = this
+}
+
+/** Any other HTTP failure, with its status. */
+class HttpError(@JvmField val code: Int, message: String?) : SearchError(message)
+
 data class PeopleSearchState(
     val query: String,
     val hint: SearchHint?,
@@ -120,7 +138,13 @@ abstract class CommunityListViewModel : ViewModelBase() {
     fun mapApiError(error: Throwable): SearchError = when ((error as? ApiException)?.type) {
         "CURSOR_EXPIRED", "INVALID_CURSOR" -> StaleCursorError
         "SEARCH_NOT_ALLOWED", "SEARCH_TEMPORARILY_UNAVAILABLE", "FEATURE_DISABLED" -> CriticalSearchError
-        else -> SearchError(error.message)
+        else -> when {
+            error is java.net.SocketTimeoutException -> TimeoutError
+            error is java.io.IOException -> NetworkError
+            error is ApiException && error.code >= 500 -> ServerError
+            error is ApiException && error.code > 0 -> HttpError(error.code, error.message)
+            else -> SearchError(error.message)
+        }
     }
 
     /** The error's code for analytics: the server's code, else the HTTP status, else its class. */
