@@ -3599,7 +3599,7 @@ public final class UiHelpers {
                     MiscUi.throwIndexOverflow();
                     throw null;
                 }
-                PurchaseItem item = (PurchaseItem) o;
+                PurchaseInfo item = (PurchaseInfo) o;
                 impl.startReplaceGroup(1912491577);
                 ModifierCompanion companion = ModifierCompanion.instance;
                 if (i2 > 0) {
