@@ -1,5 +1,6 @@
-// Stands in for the Compose runtime's State under another name some files read state values through (MutableState is one).
+// Stands in for the Compose runtime's State under another name some files read state values through (every StateValue is one).
 package unnamed;
 
-public interface AnimationSpec extends StateValue {
+public interface AnimationSpec {
+    Object getValue();
 }

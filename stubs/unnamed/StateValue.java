@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime: a state whose value composition reads (State).
 package unnamed;
 
-public interface StateValue {
+public interface StateValue extends AnimationSpec {
     Object getValue();
 
     /** mutableStateOf(value), as some files call it. */
