@@ -154,7 +154,7 @@ public final class MultiModeAction implements ResultSupplier {
          viewModel.selectOption(null);
          viewModel.setQuery(null);
       } else {
-         navigator.navigate(HomeRoute.INSTANCE);
+         navigator.navigate(new HomeRoute());
       }
 
       return UnitResult.INSTANCE;
