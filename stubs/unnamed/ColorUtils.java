@@ -91,4 +91,7 @@ public final class ColorUtils {
         }
         return (ImagePainterSpec) remembered;
     }
+
+    /** Color.Gray. */
+    public static final long GRAY = colorOf(0xFF888888L);
 }
