@@ -96,4 +96,6 @@ public final class ColorUtils {
     public static final long TINT = colorOf(0xFFFFFFFFL);
     /** The tint of the video badge's icon: white over the badge. */
     public static final long BADGE_TINT = colorOf(0xFFFFFFFFL);
+    /** Color.Gray. */
+    public static final long GRAY = colorOf(0xFF888888L);
 }
