@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class NotificationParams implements SizedCallback, ValueCallback, ActivityResultHandler, OnFailureListener, AnimationSpecSource, RouteMarker, ProviderLookup, OptionalFlag, BitmapCacheSink {
+public final class NotificationParams implements SizedCallback, ValueCallback, ActivityResultHandler, OnFailureListener, AnimationSpecSource, RouteMarker, ProviderLookup, OptionalFlag, BitmapCacheSink, NotificationStrings {
    public static NotificationParams mainInstance = null;
    public static NotificationParams workerInstance = null;
    public static final NotificationParams BRADFORD = new NotificationParams(
