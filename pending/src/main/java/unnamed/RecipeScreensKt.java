@@ -152,7 +152,7 @@ public abstract class RecipeScreensKt {
         }
         Updater scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposableLambda2($changed, (byte) 16);
+            scope.callback = new RecipeScreenRestart($changed, (byte) 16);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class RecipeScreensKt {
         }
         Updater scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposableLambda2($changed, (byte) 15);
+            scope.callback = new RecipeScreenRestart($changed, (byte) 15);
         }
     }
 
