@@ -123,7 +123,7 @@ public abstract class CaseComposables {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TaggedLambda(tracked, onOpen, onDelete, $changed, (byte) 17);
+            scope.updateBlock = new TimedItemRestart(tracked, onOpen, onDelete, $changed, (byte) 17);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class CaseComposables {
         }
         RecomposeScopeImpl scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TaggedLambda(kind, onRetry, modifier, $changed, (byte) 16);
+            scope.updateBlock = new StatusMessageRestart(kind, onRetry, modifier, $changed, (byte) 16);
         }
     }
 }
