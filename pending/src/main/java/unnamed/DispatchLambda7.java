@@ -89,7 +89,7 @@ public final class DispatchLambda7 implements ResultSupplier {
                         if (label == null) {
                             label = "Sitio web";
                         }
-                        navigator.navigate(new ExternalLink(4, url, label));
+                        navigator.navigate(new WebRoute(url, label, null));
                     }
                 }
                 return aic.a;
