@@ -245,7 +245,7 @@ public final class TaggedAction implements ResultSupplier {
                     // The flag is raised before the fetch starts, not after it.
                     CommonUtils.setFlowValue(true, 4, mutableState11);
                     DefaultDispatcher defaultDispatcher = EventRegistry.INSTANCE;
-                    CoroutineBuilders.launch(specProvider2, DispatcherProvider.dispatcher, null, new CoroutineBlock(fetcher, mutableState12, null, (byte) 25), 2);
+                    CoroutineBuilders.launch(specProvider2, kotlinx.coroutines.Dispatchers.getMain(), null, new CoroutineBlock(fetcher, mutableState12, null, (byte) 25), 2);
                     return unit;
                 case 11:
                     ActionFunction1 actionFunction1 = (ActionFunction1) obj4;

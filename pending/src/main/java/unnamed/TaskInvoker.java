@@ -98,7 +98,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                     ConnectionManagerHolder connectionManagerHolder = connectionViewModel.connectionManager;
                     if (connectionManagerHolder != null) {
                         ((ConnectionPool) connectionManagerHolder.connectionPool).close();
-                        Closeable closeable = (Job) connectionManagerHolder.job;
+                        Closeable closeable = (Closeable) connectionManagerHolder.job;
                         if (closeable != null) {
                             try {
                                 closeable.close();
