@@ -64,4 +64,9 @@ public final class AlignmentFactory {
     public static MeasureKind layoutFor(Object alignment, boolean propagateMinConstraints) {
         return MeasureKind.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, under the name other files call (see render). */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

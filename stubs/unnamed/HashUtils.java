@@ -238,4 +238,9 @@ public final class HashUtils {
         if (value instanceof Double) return 4;
         return 0;
     }
+
+    /** ComposeErrors.invalidBranch under the name some files call (a when with no matching branch). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean unused) {
+        return ComposeErrors.invalidBranch(key, composer, unused);
+    }
 }

@@ -188,7 +188,7 @@ public abstract class NotificationScreens {
             TextComposables.text("Verifica tu conexi\u00f3n e intenta de nuevo", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 130042);
             // onRetry's change bits (i & 0xe) are forwarded so the button can skip too. The
             // padding is 24 horizontal and 12 vertical.
-            AppContextHolder.button(onRetry, null, false, null, null, null, new EdgePadding(24.0f, 12.0f, 24.0f, 12.0f), HandlerFactory.retryButtonContent, $composer, i & 0xe | 0x30c00000, 382);
+            AppContextHolder.button(onRetry, null, false, null, null, null, new PaddingValues(24.0f, 12.0f, 24.0f, 12.0f), HandlerFactory.retryButtonContent, $composer, i & 0xe | 0x30c00000, 382);
             $composer.end(true);
             $composer.end(true);
         } else {
@@ -510,7 +510,7 @@ public abstract class NotificationScreens {
             // Seven placeholder rows: avatar, three text lines and a divider
             for (int i = 0; i < 7; i++) {
                 Modifier3 alignedModifier = ModifierHelpers.paddingSymmetric(DpUtils.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
-                LayoutKey verticalAlignment = AlignmentKeys.centerVertically;
+                BiasAlignment verticalAlignment = AlignmentKeys.centerVertically;
                 RowPolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(AlignmentCompanion.start, verticalAlignment, $composer, 48);
                 int currentCompositeKeyHash2 = Long.hashCode($composer.compositeKeyHash);
                 ColorValue currentCompositionLocalMap2 = $composer.currentLocalMap();
@@ -534,7 +534,7 @@ public abstract class NotificationScreens {
                 // The avatar uses 15% of the pulse value. For example, 0.7 × 0.15 = 0.105 alpha at
                 // the peak and 0.045 at the low point.
                 long avatarColor = ColorUtils.withAlpha(floatValue * 0.15f, q);
-                PlainShape rectangle = TextStyles2.rectangle;
+                RectShape rectangle = TextStyles2.rectangle;
                 AlignmentFactory.box(ListUtils2.background(avatarModifier, avatarColor, rectangle), $composer, 0);
                 // Takes all remaining row width (weight 1, filled) after a 12 gap from the avatar.
                 WeightedModifier contentModifier = StringBuilderUtils.paddedWeight(modifierCompanion, 12.0f, $composer, 1.0f, true);
