@@ -569,7 +569,7 @@ public abstract class NotificationScreens {
                 $composer.end(true);
                 // The 72 start inset equals 16 row padding + 44 avatar + 12 gap, so the divider
                 // lines up with the text.
-                Modifier3 divider = ModifierHelpers.paddingEdgesWithDefaults(modifierCompanion, 72.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier2 divider = ModifierHelpers.paddingEdgesWithDefaults(modifierCompanion, 72.0f, 0.0f, 0.0f, 0.0f, 14);
                 PaywallUi.drawDivider(0.5f, 54, 0, ColorUtils.withAlpha(0.4f, ((ThemeColors) $composer.consume(themeKey)).outlineVariant), $composer, divider);
             }
             $composer.end(false);
@@ -663,7 +663,7 @@ public abstract class NotificationScreens {
             NodeUpdater.applyKeyHash($composer);
             NodeUpdater.set($composer, ComposeKeys.setModifier, composed);
             ButtonStyles buttonStyles = ButtonStyles.defaults;
-            PurchaseItem painter = DeleteIcons.deleteIcon();
+            PurchaseItem painter = IconProvider.deleteIcon();
             float floatValue = ((Number) iconScale$delegate.getValue()).floatValue();
             ActionButton3.icon(painter, "Eliminar", GraphicsModifiers.scale(modifierCompanion, floatValue, floatValue), NavIcons.colors($composer).onErrorContainer, $composer, 48, 0);
             // Closes the single box node opened above.
