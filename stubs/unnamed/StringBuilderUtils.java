@@ -364,4 +364,12 @@ public final class StringBuilderUtils {
     public static void w(Pipeline drawContext, long savedSize) {
         restore(drawContext, savedSize);
     }
+
+    /**
+     * modifier.padding(start = startPadding) then RowScope.weight(weight, fill): what is left of a
+     * row after a gap (scope is the row scope the call is made in).
+     */
+    public static Modifier2 paddedWeight(UiModifier modifier, float startPadding, Object scope, float weight, boolean fill) {
+        return LayoutValue.padding4(modifier, startPadding, 0f, 0f, 0f, 0).then(new WeightModifier(weight, fill));
+    }
 }

@@ -537,7 +537,7 @@ public abstract class NotificationScreens {
                 RectShape rectangle = TextStyles2.rectangle;
                 AlignmentFactory.box(ListUtils2.background(avatarModifier, avatarColor, rectangle), $composer, 0);
                 // Takes all remaining row width (weight 1, filled) after a 12 gap from the avatar.
-                WeightedModifier contentModifier = StringBuilderUtils.paddedWeight(modifierCompanion, 12.0f, $composer, 1.0f, true);
+                Modifier2 contentModifier = StringBuilderUtils.paddedWeight(modifierCompanion, 12.0f, $composer, 1.0f, true);
                 ColumnPolicy linesMeasurePolicy = ColumnLayout.columnMeasurePolicy(new PaddingSpec(6.0f, true, new Logger2((byte) 1)), startAlignment, $composer, 6);
                 int currentCompositeKeyHash3 = Long.hashCode($composer.compositeKeyHash);
                 ColorValue currentCompositionLocalMap3 = $composer.currentLocalMap();
