@@ -197,7 +197,7 @@ public abstract class NotificationScreens {
         EventDispatchNode endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart repeats the call with the original $changed.
-            endRestartGroup.callback = new CallbackLambda(onRetry, $changed, (byte) 3);
+            endRestartGroup.callback = new ErrorStateRestart(onRetry, $changed, (byte) 3);
         }
     }
 
