@@ -60,7 +60,7 @@ internal class PaywallViewModel(
         val apiError = e as? ApiException
         // Only a recoverable ApiException with no code gets one retry. Every other error goes
         // straight to the else branch.
-        if (apiError != null && apiError.isRecoverable() && apiError.code() == null) {
+        if (apiError != null && apiError.isRecoverable() && apiError.errorCode == null) {
             val retry = client.submit(receipt, year, maskedHint)
             val retryError = retry.exceptionOrNull()
             if (retryError == null) {
@@ -80,7 +80,7 @@ internal class PaywallViewModel(
             state.update { it.copy(processing = false) }
             // The paywall is shown only for case_limit_reached while flagProvider returns false.
             // Otherwise a described error message is sent.
-            if (apiError?.code() == "case_limit_reached" && !(flagProvider.invoke() as Boolean)) {
+            if (apiError?.errorCode == "case_limit_reached" && !(flagProvider.invoke() as Boolean)) {
                 val paywallParams = Collections.singletonMap<String, Any>("trigger", "second_case")
                 try {
                     Analytics.track(paywallParams, "paywall_shown")
