@@ -14,7 +14,7 @@ class LaunchTask(
             AppConfigManager.changes.flow.collect(ShoppingCollector(owner, 0))
         }
 
-        val shoppingListResult = ShoppingApi.getShoppingList()
+        val shoppingListResult = CookbookApi.getShoppingList()
         shoppingListResult.onSuccess { owner.saveList(it) }
 
         // Keep an already loaded list; otherwise show the error
