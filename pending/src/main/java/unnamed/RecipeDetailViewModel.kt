@@ -112,8 +112,8 @@ class RecipeDetailViewModel(
     }
 
     suspend fun fetchLinkedItems() {
-        CookbookApi.getFamilyRecipe(recipeId).onSuccess { page ->
-            _state.update { it.copy(variants = page.items) }
+        CookbookApi.fetchRecipeVariants(recipeId).onSuccess { variants ->
+            _state.update { it.copy(variants = variants) }
         }
     }
 
