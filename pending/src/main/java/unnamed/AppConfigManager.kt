@@ -38,7 +38,8 @@ object AppConfigManager {
     fun token(): String? {
         val uid = runCatching {
             val user = FirebaseAuth.getInstance().currentUser
-            val account = if (user != null) AuthUser(user) else null
+            // The stand-in's current user is already the account (the KMP wrapper's uid).
+            val account = user
             account?.uid
         }.getOrNull()
         return if (uid != null && !uid.isBlank()) uid else null
@@ -56,7 +57,7 @@ object AppConfigManager {
                 Services.subscriptionChecker = checker
             }
             if (!checker.isSubscribed()) {
-                PremiumFlags.isSet(PremiumFlag.IS_PREMIUM_USER)
+                PreferenceStore.readFlag(StorageKey.IS_PREMIUM_USER)
             } else {
                 true
             }
@@ -79,7 +80,7 @@ object AppConfigManager {
 
     fun id(): String = IdGenerator.next().toString()
 
-    fun timestamp(): Long = AppClock.current.now().toEpochMillis()
+    fun timestamp(): Long = AppClock.INSTANCE.now().toEpochMillis()
 
     suspend fun init() {
         // On failure the cached or default config stays. On success it is both published and
