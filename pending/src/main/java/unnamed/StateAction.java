@@ -245,7 +245,7 @@ public final class StateAction implements ResultSupplier {
                 this.flag.setValue(StringUtils.trim(new StringBuilder(sc).append(" ").append(rs).toString()).toString());
                 errors.setValue(EmptyList.INSTANCE);
                 state2.setValue(Boolean.FALSE);
-                ScrollHelper.applyDefault(keyboard);
+                ScrollHelper.applyDefault$default(keyboard);
                 return Unit.INSTANCE;
             }
             case 3: {
