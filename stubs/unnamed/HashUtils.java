@@ -257,4 +257,9 @@ public final class HashUtils {
     public static String concat(int value, String suffix, String prefix) {
         return prefix + value + suffix;
     }
+
+    /** ComposeErrors.invalidBranch under the name some files call (a when with no matching branch). */
+    public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean unused) {
+        return ComposeErrors.invalidBranch(key, composer, unused);
+    }
 }
