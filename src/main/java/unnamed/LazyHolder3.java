@@ -9,16 +9,11 @@ import kotlin.LazyKt;
 public final class LazyHolder3 {
     public static final Lazy heading = LazyKt.lazy(() -> new ResourceRef("string:heading", Collections.emptySet()));
 
-    private LazyHolder3() {
-    }
-}
-
-/** Generated string resource accessors of the community search and people lists (each a lazily built resource). */
-public final class LazyHolder3 {
-    private LazyHolder3() {}
-
     /** "No hay noticias que coincidan.": the news search without results. */
     public static final LazyValue noNewsLabel = new LazyValue(new CommunityStringResource2((byte) 29));
     /** "Abrir el perfil de %1$s": a person row's description, given the person. */
     public static final LazyValue profileDescription = new LazyValue(new CommunityStringSource((byte) 4));
+
+    private LazyHolder3() {
+    }
 }
