@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.ContentTransform
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
 import java.util.Locale
 import kotlin.math.abs
 import kotlinx.serialization.builtins.serializer
@@ -54,8 +50,8 @@ class ConverterFunction(private val kind: Byte) : (Any?) -> Any? {
             10 -> Loaded(TaskSource(p1 as Task))
             11 -> {
                 // Both fades last 220 ms with no delay.
-                val enter = fadeIn(tween(220, 0))
-                val exit = fadeOut(tween(220))
+                val enter = Transitions.fadeIn(AnimationSpecFactory.tween(220, 0, null, 4), 0)
+                val exit = Transitions.fadeOut(AnimationSpecFactory.tween(220, 0, null, 6), 0)
                 ContentTransform(enter, exit)
             }
             12 -> {
