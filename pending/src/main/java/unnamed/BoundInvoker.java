@@ -10,7 +10,7 @@ public final class BoundInvoker implements Lambda2 {
     public final Object target;
     public final Comparable label;
     public final Object extra;
-    public final ResultSupplier callback;
+    public final Object callback;
     public final boolean enabled;
     public final Modifier2 modifier;
     public final short flags;
@@ -28,7 +28,7 @@ public final class BoundInvoker implements Lambda2 {
         this.mask = (byte) i2;
     }
 
-    public BoundInvoker(RecipeSummary recipeSummary, ResultSupplier resultSupplier, Modifier2 modifier2, Dp dp, boolean z, ResultSupplier resultSupplier2, int i, int i2) {
+    public BoundInvoker(RecipeSummary recipeSummary, ActionCallback resultSupplier, Modifier2 modifier2, Dp dp, boolean z, ActionCallback resultSupplier2, int i, int i2) {
         this.kind = (byte) 2;
         this.target = recipeSummary;
         this.callback = resultSupplier;
@@ -62,20 +62,20 @@ public final class BoundInvoker implements Lambda2 {
                 // mask is passed on unchanged. Every case does the same.
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
                 Object obj3 = this.extra;
-                EngineBinder.bind((PurchaseItem) this.target, (String) this.label, (String) obj3, this.callback, this.enabled, this.modifier, (ComposerImpl) obj, updateChangedFlags, this.mask);
+                EngineBinder.bind((PurchaseItem) this.target, (String) this.label, (String) obj3, (ResultSupplier) this.callback, this.enabled, this.modifier, (ComposerImpl) obj, updateChangedFlags, this.mask);
                 return unit;
             case 1:
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.flags | 1);
                 Object obj4 = this.extra;
-                EmojiInitCallback.init((Context2) this.target, (ActionFunction1) obj4, this.callback, this.modifier, this.enabled, (String) this.label, (ComposerImpl) obj, updateChangedFlags2, this.mask);
+                EmojiInitCallback.init((Context2) this.target, (ActionFunction1) obj4, (ResultSupplier) this.callback, this.modifier, this.enabled, (String) this.label, (ComposerImpl) obj, updateChangedFlags2, this.mask);
                 return unit;
             // Covers kind 2, and would also catch any kind no constructor sets.
             default:
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.flags | 1);
                 Object obj5 = this.extra;
-                ResultSupplier resultSupplier = this.callback;
+                ActionCallback resultSupplier = (ActionCallback) this.callback;
                 Modifier2 modifier2 = this.modifier;
-                RecipeUiKt.RecipeListItem((RecipeSummary) this.target, resultSupplier, modifier2, (Dp) this.label, this.enabled, (ResultSupplier) obj5, (ComposerImpl) obj, updateChangedFlags3, this.mask);
+                RecipeUiKt.RecipeListItem((RecipeSummary) this.target, resultSupplier, modifier2, (Dp) this.label, this.enabled, (ActionCallback) obj5, (ComposerImpl) obj, updateChangedFlags3, this.mask);
                 return unit;
         }
     }
