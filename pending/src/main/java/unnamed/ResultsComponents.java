@@ -1214,4 +1214,14 @@ public abstract class ResultsComponents {
             scope.block = new NumberPadRestart(value, onValueChange, actualPicks, actualEnabled, actualError, flags, defaults);
         }
     }
+
+    /** SectionTitle under the name the lottery screens call it by. */
+    public static final void TitleText(String title, Modifier2 modifier, Composer composer, int flags) {
+        SectionTitle(title, modifier, composer, flags);
+    }
+
+    /** ResultDivider under the name some screens call it by. */
+    public static final void Divider(int flags, Composer composer) {
+        ResultDivider(flags, composer);
+    }
 }
