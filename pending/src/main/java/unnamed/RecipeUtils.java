@@ -1895,4 +1895,14 @@ public abstract class RecipeUtils {
   public abstract int measureDepth(Lua state, TextCursor root, ArrayList slotZero);
 
   public abstract int dispatchSize(int capacityIn, int size, LayoutSpec shape);
+
+  /** newPaint under the name some files call. */
+  public static final PaintWrapper createPaint() {
+    return newPaint();
+  }
+
+  /** IngredientsSection under the name the recipe editor calls it by. */
+  public static final void ingredientEditor(List list, ActionFunction1 onChange, int maxItems, String title, boolean readingUnsafe, ComposerBase composerBase, int changed, int defaults) {
+    IngredientsSection(list, onChange, maxItems, title, readingUnsafe, composerBase, changed, defaults);
+  }
 }

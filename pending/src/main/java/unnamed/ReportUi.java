@@ -2014,4 +2014,9 @@ public abstract class ReportUi {
      * the already lowercased, @-stripped name.
      */
     public static final RegexPattern usernamePattern = new RegexPattern("^[a-z0-9_]{3,20}$");
+
+    /** violationLabel under the name the report reasons are read by. */
+    public static final ResourceRef reasonLabel(String code) {
+        return violationLabel(code);
+    }
 }

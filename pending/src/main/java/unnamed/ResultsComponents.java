@@ -1224,4 +1224,13 @@ public abstract class ResultsComponents {
     public static final void Divider(int flags, Composer composer) {
         ResultDivider(flags, composer);
     }
+
+    /** NumberBall under the names other screens call it by. */
+    public static final void numberBall(String number, float size, boolean highlighted, Modifier2 modifier, Composer composer, int flags, int defaults) {
+        NumberBall(number, size, highlighted, modifier, composer, flags, defaults);
+    }
+
+    public static final void NumberBadge(String number, float size, boolean highlighted, Modifier2 modifier, Composer composer, int flags, int defaults) {
+        NumberBall(number, size, highlighted, modifier, composer, flags, defaults);
+    }
 }
