@@ -2027,4 +2027,24 @@ public abstract class AppHelpers {
       }
       return previous;
    }
+
+   /** Icons.Outlined.Info (CommonIcons' info icon), under the name some screens call. */
+   public static final PurchaseItem infoIcon() {
+      return CommonIcons.getInfoIcon();
+   }
+
+   /** Icons.Filled.Email. */
+   public static final PurchaseItem emailIcon() {
+      return MaterialIconCache.icon("Filled.Email", false);
+   }
+
+   /** Icons.Filled.QuestionMark (the ask action). */
+   public static final PurchaseItem questionIcon() {
+      return MaterialIconCache.icon("Filled.QuestionMark", false);
+   }
+
+   /** bellIcon under the getter name some screens call. */
+   public static final c16 getBellIcon() {
+      return bellIcon();
+   }
 }
