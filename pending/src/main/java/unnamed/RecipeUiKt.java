@@ -1885,4 +1885,14 @@ public abstract class RecipeUiKt {
             scope.updateBlock = new EditDialogRecompose(title, message, currentInitial, currentLabel, maxLength, onSave, onDismiss, changed, defaults);
         }
     }
+
+    /** PulsingSkeleton under the name some screens call (a shimmering placeholder block). */
+    public static final void ShimmerBox(Modifier2 modifier, ComposerHandle composerHandle, int changed) {
+        PulsingSkeleton(modifier, composerHandle, changed);
+    }
+
+    /** materializeModifier(composer, modifier) (see NodeEmitter.materialize), under the name some files call. */
+    public static final Modifier2 materialize(Composer composer, UiModifier modifier) {
+        return NodeEmitter.materialize(composer, modifier);
+    }
 }
