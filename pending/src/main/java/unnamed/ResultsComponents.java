@@ -1233,4 +1233,13 @@ public abstract class ResultsComponents {
     public static final void NumberBadge(String number, float size, boolean highlighted, Modifier2 modifier, Composer composer, int flags, int defaults) {
         NumberBall(number, size, highlighted, modifier, composer, flags, defaults);
     }
+
+    /** PrimaryButton under the names other screens call, which pass their click as a plain function. */
+    public static final void ActionButton(String text, ResultSupplier onClick, Modifier2 modifier, boolean enabled, Composer composer, int flags, int defaults) {
+        PrimaryButton(text, onClick instanceof ActionCallback ? (ActionCallback) onClick : onClick::invoke, modifier, enabled, composer, flags, defaults);
+    }
+
+    public static final void ShareButton(String text, ResultSupplier onClick, Modifier2 modifier, boolean enabled, Composer composer, int flags, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, composer, flags, defaults);
+    }
 }
