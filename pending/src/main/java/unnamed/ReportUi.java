@@ -2019,4 +2019,9 @@ public abstract class ReportUi {
     public static final ResourceRef reasonLabel(String code) {
         return violationLabel(code);
     }
+
+    /** StateContent under the name the registration screens call it by (a view model's sheets, onClick omitted). */
+    public static final void attach(ViewModelBase state, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        StateContent(state, onClick, composer, changed, defaults);
+    }
 }
