@@ -1242,4 +1242,18 @@ public abstract class ResultsComponents {
     public static final void ShareButton(String text, ResultSupplier onClick, Modifier2 modifier, boolean enabled, Composer composer, int flags, int defaults) {
         ActionButton(text, onClick, modifier, enabled, composer, flags, defaults);
     }
+
+    /** DrawPeriodIcon under the names other screens call it by. */
+    public static final void DrawTimeIcon(int flags, int defaults, Composer composer, Modifier2 modifier, String period) {
+        DrawPeriodIcon(flags, defaults, composer, modifier, period);
+    }
+
+    public static final void drawDate(int flags, int defaults, Composer composer, Modifier2 modifier, String period) {
+        DrawPeriodIcon(flags, defaults, composer, modifier, period);
+    }
+
+    /** SectionTitle under its short name. */
+    public static final void i(String title, Modifier2 modifier, Composer composer, int flags) {
+        SectionTitle(title, modifier, composer, flags);
+    }
 }
