@@ -1895,4 +1895,41 @@ public abstract class RecipeUiKt {
     public static final Modifier2 materialize(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** ContentCard under the names other screens call it by. */
+    public static final void Panel(Modifier2 modifier, PaddingValues padding, ComposableFunction2 content, ComposerHandle composerHandle, int changed, int defaults) {
+        ContentCard(modifier, padding, content, composerHandle, changed, defaults);
+    }
+
+    public static final void Container(Modifier2 modifier, PaddingValues padding, ComposableFunction2 content, ComposerHandle composerHandle, int changed, int defaults) {
+        ContentCard(modifier, padding, content, composerHandle, changed, defaults);
+    }
+
+    /** RecipeStatusBadge under the names other screens call it by. */
+    public static final void statusBadge(String status, ComposerHandle composerHandle, int changed) {
+        RecipeStatusBadge(status, composerHandle, changed);
+    }
+
+    public static final void y(String status, ComposerHandle composerHandle, int changed) {
+        RecipeStatusBadge(status, composerHandle, changed);
+    }
+
+    /** StatusBadge under its short name. */
+    public static final void v(String text, long containerColor, long contentColor, ComposerHandle composerHandle, int changed, int defaults) {
+        StatusBadge(text, containerColor, contentColor, composerHandle, changed, defaults);
+    }
+
+    /** ThumbnailOrInitial under the names other screens call it by (an image from a URL). */
+    public static final void networkImage(String imageUrl, String contentDescription, Modifier2 modifier, ComposerHandle composerHandle, int changed) {
+        ThumbnailOrInitial(imageUrl, contentDescription, modifier, composerHandle, changed);
+    }
+
+    public static final void remoteImage(String imageUrl, String contentDescription, Modifier2 modifier, ComposerHandle composerHandle, int changed) {
+        ThumbnailOrInitial(imageUrl, contentDescription, modifier, composerHandle, changed);
+    }
+
+    /** RatingSelector (a stepper from 0 to max) under the name the filters call it by, which pass a plain function. */
+    public static final void numberPicker(int value, ActionFunction1 onChange, String label, int max, Modifier2 modifier, ComposerHandle composerHandle, int changed) {
+        RatingSelector(value, onChange instanceof Callback ? (Callback) onChange : onChange::invoke, label, max, modifier, composerHandle, changed);
+    }
 }
