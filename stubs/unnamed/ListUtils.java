@@ -122,4 +122,9 @@ public final class ListUtils {
     public static Modifier2 applyPopupModifier(UiModifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return ModifierHelpers.applyPopupModifier(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** Modifier.background(brush, shape, alpha), outlined into this class; bit 2 of defaults leaves shape RectangleShape. */
+    public static Modifier2 background(UiModifier modifier, Brush brush, Object shape, int defaults) {
+        return UiExtensions.backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

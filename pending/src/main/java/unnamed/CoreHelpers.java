@@ -389,4 +389,19 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Brush.horizontalGradient(colors) (see Brushes), under the name some screens call. */
+    public static Brush horizontalGradient(List colors) {
+        return Brushes.horizontalGradient(colors);
+    }
+
+    /** Brush.linearGradient(colors) (see Brushes), under the name some screens call. */
+    public static Brush linearGradient(List colors) {
+        return Brushes.linearGradient(colors);
+    }
+
+    /** rememberComposableLambda(key, block) (see RuntimeHelpers.composableLambda), under the name some screens call. */
+    public static ComposableLambdaImpl lambdaOf(int key, Object block, Composer composer) {
+        return RuntimeHelpers.composableLambda(key, block, composer);
+    }
 }

@@ -1905,4 +1905,9 @@ public abstract class RecipeUtils {
   public static final void ingredientEditor(List list, ActionFunction1 onChange, int maxItems, String title, boolean readingUnsafe, ComposerBase composerBase, int changed, int defaults) {
     IngredientsSection(list, onChange, maxItems, title, readingUnsafe, composerBase, changed, defaults);
   }
+
+  /** MemberRow under the name the cookbook members list calls it by, which passes its role change as a Callback. */
+  public static final void modelRow(ModelConfig member, boolean canManage, boolean isMe, Callback onRoleChange, Lambda0 onRemove, ComposerBase composerBase, int changed) {
+    MemberRow(member, canManage, isMe, onRoleChange instanceof ActionFunction1 ? (ActionFunction1) onRoleChange : onRoleChange::invoke, onRemove, composerBase, changed);
+  }
 }
