@@ -968,7 +968,7 @@ public abstract class AppHelpers {
                } else {
                   // Dates after tomorrow show day and then month, with the month ordinal plus 1 so
                   // January is 1, e.g. "el 3/11 a las 09:05".
-                  resetShort = CommonUtils.concatWithInts(localReset.getDate().getDay(), localReset.getDate().getMonth().ordinal() + 1, "el ", "/",
+                  resetShort = CommonUtils.concatWithInts(localReset.getDate().getDay(), localReset.getDate().getMonthNumber(), "el ", "/",
                           " a las ").append(timeShort).toString();
                }
             }
