@@ -9,4 +9,13 @@ public final class ModifierUtils {
     public static Modifier2 alpha(UiModifier modifier, float alpha) {
         return ModifierUtils2.alpha(modifier, alpha);
     }
+
+    /**
+     * Modifier.graphicsLayer(shadowElevation = elevation, shape = shape, clip = false) as Material's
+     * Surface calls it for its shadow, with the $default mask of the arguments it leaves out (the
+     * three leading floats are among them); kept as a value, nothing is drawn.
+     */
+    public static Modifier2 border(UiModifier modifier, float scaleX, float scaleY, float alpha, float elevation, Object shape, int defaults) {
+        return LayoutValue.chain(modifier, "graphicsLayer", elevation, shape);
+    }
 }

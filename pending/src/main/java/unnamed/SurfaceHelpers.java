@@ -130,7 +130,7 @@ public abstract class SurfaceHelpers {
         Modifier2 modifierCompanion = ModifierCompanion.Default;
         // shadow layer, then border, then background, all clipped to the shape
         Modifier2 modifier2ThenModifier = modifier2.then(f > 0.0f ? ModifierUtils.border(modifierCompanion, 0.0f, 0.0f, 0.0f, f, imageSource, 124895) : modifierCompanion);
-        return Equality.clip(CollectionsKt2.background(modifier2ThenModifier.then(borderStroke != null ? TextStyles2.border(modifierCompanion, borderStroke.width, borderStroke.brush, imageSource) : modifierCompanion), j, imageSource), imageSource);
+        return CommonHelpers.clip(CollectionsKt2.background(modifier2ThenModifier.then(borderStroke != null ? Borders.border(modifierCompanion, borderStroke.width, borderStroke.brush, imageSource) : modifierCompanion), j, imageSource), imageSource);
     }
 
     /**
