@@ -21,12 +21,12 @@ public final class CookModeViewModel extends BaseViewModel {
         // A placeholder state is in place until the restored state is published below.
         this.stateFlow = AppGlobals.motionTweenSlow(new CookModeState(null, false, null, null, 0xFF));
         this.state = ColorUtils2.asReadOnly(this.stateFlow);
-        this.startTime = AppContainer.nowMillis();
-        CookProgress progress = AppContainer.dispatcher.loadCookbookRecipe(this.sessionId, recipeId);
+        this.startTime = AppConfigManager.nowMillis();
+        CookProgress progress = AppConfigManager.dispatcher.loadCookbookRecipe(this.sessionId, recipeId);
         // An explicit initialStep overrides the step saved in earlier progress.
         Integer step = initialStep == null ? progress.currentStep : initialStep;
         Iterable timers = progress.timers;
-        long now = AppContainer.nowMillis();
+        long now = AppConfigManager.nowMillis();
         timers.getClass();
         // Drop timers that have already run out and were acknowledged
         ArrayList activeTimers = new ArrayList();
@@ -42,7 +42,7 @@ public final class CookModeViewModel extends BaseViewModel {
         Long startedAt = progress.startedAt;
         // Progress that never started is stamped with this view model's start time.
         CookProgress restoredProgress = CookProgress.copy(progress, 0, step, activeTimers, (startedAt == null ? this.startTime : ((long)startedAt)), 1);
-        RecipeCache cache = AppContainer.configStore;
+        RecipeCache cache = AppConfigManager.configStore;
         String id = this.recipeId;
         KSerializer<RecipeDetail> serializer = RecipeDetail.Companion.serializer();
         id.getClass();
@@ -51,7 +51,7 @@ public final class CookModeViewModel extends BaseViewModel {
         RecipeDetail recipe = (RecipeDetail)cache.readSerialized(this.sessionId, "recipe_" + id, serializer);
         StateFlowImpl holder = this.stateFlow;
         // The second argument is true exactly when no cached recipe was found.
-        CookModeState initialState = new CookModeState(recipe, recipe == null, restoredProgress, AppContainer.recipeStore.loadEntries(this.sessionId, this.recipeId), 0xE4);
+        CookModeState initialState = new CookModeState(recipe, recipe == null, restoredProgress, AppConfigManager.recipeStore.loadEntries(this.sessionId, this.recipeId), 0xE4);
         holder.updateState(null, initialState);
         // The restored progress, without expired timers, is written back immediately.
         this.saveProgress();
@@ -74,7 +74,7 @@ public final class CookModeViewModel extends BaseViewModel {
         List steps = recipe == null ? null : recipe.steps;
         // Reports 0 steps when no recipe is loaded.
         params[1] = new KeyValuePair("total_steps", (steps == null ? 0 : steps.size()));
-        long now = AppContainer.nowMillis();
+        long now = AppConfigManager.nowMillis();
         Long startedAt = ((CookModeState)this.stateFlow.getValue()).progress.startedAt;
         // Integer division floors the value: 9 min 59 s counts as 9 and falls in lt_10m, while 45
         // minutes gives 30_60m.
@@ -82,11 +82,11 @@ public final class CookModeViewModel extends BaseViewModel {
         params[2] = new KeyValuePair("elapsed_bucket", (minutes >= 10L ? (minutes >= 30L ? (minutes >= 60L ? "gt_60m" : "30_60m") : "10_30m") : "lt_10m"));
         AnalyticsTracker.track(Collections2.mapOf(params), "recipe_cook_mode_complete");
         // Replaces the saved progress with a new one that keeps only the current step.
-        AppContainer.dispatcher.saveCookbookRecipe(this.sessionId, id, new CookProgress(13, ((CookModeState)this.stateFlow.getValue()).progress.currentStep));
+        AppConfigManager.dispatcher.saveCookbookRecipe(this.sessionId, id, new CookProgress(13, ((CookModeState)this.stateFlow.getValue()).progress.currentStep));
     }
 
     public final void saveProgress() {
-        AppContainer.dispatcher.saveCookbookRecipe(this.sessionId, this.recipeId, ((CookModeState)this.stateFlow.getValue()).progress);
+        AppConfigManager.dispatcher.saveCookbookRecipe(this.sessionId, this.recipeId, ((CookModeState)this.stateFlow.getValue()).progress);
     }
 
     public final void updateState(Callback callback) {
