@@ -5,11 +5,6 @@ public final class ModifierUtils {
     /** The app's navigator local (NavigationLocals.localNavigator), under the name some screens read it by. */
     public static final ResolvableState localNavigation = NavigationLocals.localNavigator;
 
-    /** Modifier.alpha(alpha); see ModifierUtils2.alpha. */
-    public static Modifier2 alpha(UiModifier modifier, float alpha) {
-        return ModifierUtils2.alpha(modifier, alpha);
-    }
-
     /**
      * Modifier.graphicsLayer(shadowElevation = elevation, shape = shape, clip = false) as Material's
      * Surface calls it for its shadow, with the $default mask of the arguments it leaves out (the
@@ -17,5 +12,10 @@ public final class ModifierUtils {
      */
     public static Modifier2 border(UiModifier modifier, float scaleX, float scaleY, float alpha, float elevation, Object shape, int defaults) {
         return LayoutValue.chain(modifier, "graphicsLayer", elevation, shape);
+    }
+
+    /** Modifier.alpha(alpha); see ModifierUtils2.alpha. */
+    public static Modifier2 alpha(UiModifier modifier, float alpha) {
+        return ModifierUtils2.alpha(modifier, alpha);
     }
 }
