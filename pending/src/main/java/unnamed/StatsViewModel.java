@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlinx.datetime.ClockKt;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.datetime.LocalDate;
