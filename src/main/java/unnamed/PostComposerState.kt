@@ -11,7 +11,7 @@ data class PostComposerState(
     @JvmField val postId: String? = null,
     @JvmField val text: String = "",
     @JvmField val category: String = "POST",
-    @JvmField val place: PlaceList? = null,
+    @JvmField val place: CountryChildrenResponse? = null,
     @JvmField val placeQuery: String = "",
     @JvmField val placeResults: List<Any?> = emptyList(),
     @JvmField val backgroundImageUrl: String? = null,
@@ -27,7 +27,7 @@ data class PostComposerState(
         /** copy of every field but postId with a mask: each set bit keeps the current value of that field. */
         @JvmStatic
         fun copy(
-            state: PostComposerState, loading: Boolean, text: String?, category: String?, place: PlaceList?,
+            state: PostComposerState, loading: Boolean, text: String?, category: String?, place: CountryChildrenResponse?,
             placeQuery: String?, placeResults: List<Any?>?, backgroundImageUrl: String?, shared: SharedContent?,
             searchingPlaces: Boolean, isPublishing: Boolean, anonymous: Boolean, publishedPostId: String?,
             publishFailed: Boolean, error: Throwable?, mask: Int,
