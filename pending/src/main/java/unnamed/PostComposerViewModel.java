@@ -270,7 +270,7 @@ public final class PostComposerViewModel extends ViewModelBase {
         }
     }
 
-    public final void setLocation(PlaceList location) {
+    public final void setLocation(CountryChildrenResponse location) {
         StateFlowImpl flow;
         Object current;
         Object updated;
