@@ -968,7 +968,7 @@ public abstract class AppHelpers {
                } else {
                   // Dates after tomorrow show day and then month, with the month ordinal plus 1 so
                   // January is 1, e.g. "el 3/11 a las 09:05".
-                  resetShort = CommonUtils.concatWithInts(localReset.getDate().getDay(), localReset.getDate().getMonth().ordinal() + 1, "el ", "/",
+                  resetShort = CommonUtils.concatWithInts(localReset.getDate().getDay(), localReset.getDate().getMonthNumber(), "el ", "/",
                           " a las ").append(timeShort).toString();
                }
             }
@@ -2026,5 +2026,25 @@ public abstract class AppHelpers {
          }
       }
       return previous;
+   }
+
+   /** Icons.Outlined.Info (CommonIcons' info icon), under the name some screens call. */
+   public static final PurchaseItem infoIcon() {
+      return CommonIcons.getInfoIcon();
+   }
+
+   /** Icons.Filled.Email. */
+   public static final PurchaseItem emailIcon() {
+      return MaterialIconCache.icon("Filled.Email", false);
+   }
+
+   /** Icons.Filled.QuestionMark (the ask action). */
+   public static final PurchaseItem questionIcon() {
+      return MaterialIconCache.icon("Filled.QuestionMark", false);
+   }
+
+   /** bellIcon under the getter name some screens call. */
+   public static final c16 getBellIcon() {
+      return bellIcon();
    }
 }

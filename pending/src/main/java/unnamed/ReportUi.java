@@ -2014,4 +2014,14 @@ public abstract class ReportUi {
      * the already lowercased, @-stripped name.
      */
     public static final RegexPattern usernamePattern = new RegexPattern("^[a-z0-9_]{3,20}$");
+
+    /** violationLabel under the name the report reasons are read by. */
+    public static final ResourceRef reasonLabel(String code) {
+        return violationLabel(code);
+    }
+
+    /** StateContent under the name the registration screens call it by (a view model's sheets, onClick omitted). */
+    public static final void attach(ViewModelBase state, ActionCallback onClick, Composer composer, int changed, int defaults) {
+        StateContent(state, onClick, composer, changed, defaults);
+    }
 }

@@ -1214,4 +1214,46 @@ public abstract class ResultsComponents {
             scope.block = new NumberPadRestart(value, onValueChange, actualPicks, actualEnabled, actualError, flags, defaults);
         }
     }
+
+    /** SectionTitle under the name the lottery screens call it by. */
+    public static final void TitleText(String title, Modifier2 modifier, Composer composer, int flags) {
+        SectionTitle(title, modifier, composer, flags);
+    }
+
+    /** ResultDivider under the name some screens call it by. */
+    public static final void Divider(int flags, Composer composer) {
+        ResultDivider(flags, composer);
+    }
+
+    /** NumberBall under the names other screens call it by. */
+    public static final void numberBall(String number, float size, boolean highlighted, Modifier2 modifier, Composer composer, int flags, int defaults) {
+        NumberBall(number, size, highlighted, modifier, composer, flags, defaults);
+    }
+
+    public static final void NumberBadge(String number, float size, boolean highlighted, Modifier2 modifier, Composer composer, int flags, int defaults) {
+        NumberBall(number, size, highlighted, modifier, composer, flags, defaults);
+    }
+
+    /** PrimaryButton under the names other screens call, which pass their click as a plain function. */
+    public static final void ActionButton(String text, ResultSupplier onClick, Modifier2 modifier, boolean enabled, Composer composer, int flags, int defaults) {
+        PrimaryButton(text, onClick instanceof ActionCallback ? (ActionCallback) onClick : onClick::invoke, modifier, enabled, composer, flags, defaults);
+    }
+
+    public static final void ShareButton(String text, ResultSupplier onClick, Modifier2 modifier, boolean enabled, Composer composer, int flags, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, composer, flags, defaults);
+    }
+
+    /** DrawPeriodIcon under the names other screens call it by. */
+    public static final void DrawTimeIcon(int flags, int defaults, Composer composer, Modifier2 modifier, String period) {
+        DrawPeriodIcon(flags, defaults, composer, modifier, period);
+    }
+
+    public static final void drawDate(int flags, int defaults, Composer composer, Modifier2 modifier, String period) {
+        DrawPeriodIcon(flags, defaults, composer, modifier, period);
+    }
+
+    /** SectionTitle under its short name. */
+    public static final void i(String title, Modifier2 modifier, Composer composer, int flags) {
+        SectionTitle(title, modifier, composer, flags);
+    }
 }
