@@ -49,6 +49,8 @@ object AgentServices {
                 )))
             }
             parts == listOf("conversations") && method == "GET" -> conversations(request, store)
+            parts.size == 2 && parts[0] == "conversations" && method == "GET" ->
+                store.find(CONVERSATIONS, parts[1])?.let { raw(it) } ?: notFound()
             parts.size == 2 && parts[0] == "conversations" && method == "PATCH" -> rename(request, store, parts[1])
             parts.size == 2 && parts[0] == "conversations" && method == "DELETE" -> delete(store, parts[1])
             parts.size == 3 && parts[0] == "conversations" && parts[2] == "messages" && method == "GET" ->

@@ -56,6 +56,7 @@ internal object CommunityPeopleServices {
                 store.replace(PROFILES, profile)
                 Reply.ok(profile["terms"])
             }
+            endpoint == "/me/suggestions" && get -> suggestions(request, store, viewer)
             request.method == "POST" && segments.size == 4 && segments[0] == "me" && segments[1] == "suggestions" && segments[3] == "dismiss" -> {
                 // A dismissed suggestion is remembered for the caller and comes back with no one left to suggest.
                 val path = "$BASE/users/$viewer/dismissed-suggestions"
@@ -339,4 +340,29 @@ internal object CommunityPeopleServices {
 
     private fun withVotes(store: Store, match: JsonObject): JsonObject =
         match.with("vote_count" to store.list("$BASE/league/votes").count { it.str("match_id") == match.str("id") })
+
+    /**
+     * GET /me/suggestions?limit=: one suggestion of people to follow, the community's other profiles
+     * (saying whether the caller follows or blocked each), at most limit of them; once the caller
+     * dismissed it, it comes back with no one.
+     */
+    private fun suggestions(request: Request, store: Store, viewer: String): Reply {
+        val id = "people"
+        val dismissed = store.list("$BASE/users/$viewer/dismissed-suggestions").any { it.str("id") == id }
+        val following = store.list("$BASE/users/$viewer/following").mapNotNull { it.str("id") }.toSet()
+        val blocked = store.list("$BASE/me/blocks").mapNotNull { it.str("id") }.toSet()
+        val limit = request.query["limit"]?.toIntOrNull() ?: 20
+        val others = if (dismissed) emptyList() else store.list(PROFILES).filter { it.str("id") != viewer }.take(limit)
+        val people = others.map { profile ->
+            val userId = profile.str("id")
+            JsonObject(mapOf(
+                "user_id" to toJson(userId),
+                "handle" to toJson(profile.str("handle")),
+                "display_name" to toJson(profile.str("display_name")),
+                "relationship" to JsonObject(mapOf("following" to toJson(userId in following), "blocked" to toJson(userId in blocked))),
+                "can_follow" to toJson(true),
+            ))
+        }
+        return Reply.ok(JsonObject(mapOf("id" to toJson(id), "people" to JsonArray(people))))
+    }
 }

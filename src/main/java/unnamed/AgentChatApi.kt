@@ -265,4 +265,21 @@ object AgentChatApi : ApiClientBase(), AgentsApi {
         val text = response.bodyAsText()
         Result.failure(parseError(code, text))
     }
+
+    /** One of the user's conversations (GET, the resource renameConversation and deleteConversation act on). */
+    @JvmName("getConversation")
+    suspend fun getConversation(conversationId: String): Result<AgentConversation> = try {
+        val client = HttpClientHolder.getClient()
+        val path = ApiClientBase.buildUrl("/v2/agents", "/conversations/" + encodePathSegment(conversationId))
+        val response = client
+            .request(path) {
+                method = HttpMethod.Get
+            }
+
+        parseResponse(response, AgentConversationSerializer.INSTANCE.typed)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(ApiException(0, "Error de conexión, por favor intenta nuevamente", e))
+    }
 }

@@ -227,6 +227,7 @@ object CaseApi : ApiClientBase() {
     /**
      * The POST carries no body; the case id in the path is the only input.
      */
+    @JvmName("refreshCase")
     suspend fun refreshCase(caseId: String): Result<TrackedCase> {
         try {
             val client = HttpClientProvider.client()

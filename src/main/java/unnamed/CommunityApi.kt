@@ -658,4 +658,16 @@ object CommunityApi : ApiClientBase(), DefaultingApi {
         }
         return Result.success(data)
     }
+
+    /**
+     * The people suggested to the caller (GET /me/suggestions, the collection dismissSuggestion
+     * acts on), at most limit of them; the caller itself drops those it already follows or blocked.
+     */
+    @JvmName("getUserSuggestions")
+    suspend fun getUserSuggestions(limit: Int): Result<Suggestion> = safeCall {
+        val response = HttpClientHolder.getClient().get(buildUrl("/community/v1", "/me/suggestions")) {
+            addCursorAndLimit(this, null, limit)
+        }
+        parse(response.status.value, response.bodyAsText(), Suggestion.serializer())
+    }
 }

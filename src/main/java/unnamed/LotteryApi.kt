@@ -793,4 +793,19 @@ object LotteryApi : ApiClientBase() {
         return if (code in 200..299) Result.success(Unit)
         else Result.failure(ResponseParser.buildApiError(code, body))
     }
+
+    /** One classic prediction (GET, the resource submitPrediction and deletePrediction act on). */
+    @JvmName("getPrediction")
+    suspend fun getPrediction(predictionId: String): Result<ClassicPrediction> {
+        return try {
+            val client = ClientHolder.getClient()
+            val response = client.execute(getRequest(buildUrl("/lottery/v2", "/classic/predictions/$predictionId")))
+            val body = response.readBody()
+            ResponseParser.parseResponseAs(response.status.value, body, ClassicPrediction.serializer())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            serverError(e)
+        }
+    }
 }

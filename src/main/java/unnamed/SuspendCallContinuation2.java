@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendCallContinuation2 extends Continuation3 {
-   public CaseState savedState;
+   public io.ktor.client.statement.HttpResponse savedState;
    public Object result;
    public int label;
    public final CaseApi owner;
@@ -17,6 +17,6 @@ public final class SuspendCallContinuation2 extends Continuation3 {
       this.label |= Integer.MIN_VALUE;
       Object value = this.owner.refreshCase((String)null, this);
       // The suspension marker is passed up unchanged. Any other value is wrapped in a CallResult.
-      return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new CallResult(value);
+      return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new SuccessResult3(value);
    }
 }
