@@ -115,6 +115,7 @@ class NotificationCenterApi : ApiClientBase() {
     /**
      * Sends a PUT to /{id}/visited with no body; id is placed into the path as given.
      */
+    @JvmName("markVisited")
     suspend fun markVisited(id: String): Result<ApiResponse<NotificationMessage>> {
         try {
             val user: User? = try {

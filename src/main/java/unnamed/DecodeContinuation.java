@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
+
 import kotlinx.serialization.json.Json;
 
 public final class DecodeContinuation extends zn2 {
-    public bw5 input;
+    public HttpResponse input;
     public Json json;
     public Object result;
     public int label;
@@ -17,10 +19,10 @@ public final class DecodeContinuation extends zn2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this as a resume, so decode can pick up this
+        // Setting the sign bit of label marks this as a resume, so markVisited can pick up this
         // continuation's saved state.
         label |= 0x80000000;
-        Object outcome = owner.decode(null, this);
+        Object outcome = owner.markVisited(null, this);
         if (outcome == j03.COROUTINE_SUSPENDED) {
             return outcome;
         }
