@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SuspendingContinuation11 extends Continuation3 {
     public Mutex2 pending;
-    public LayoutService previous;
+    public AppLayoutRepository previous;
     public Object result;
     public int label;
-    public final LayoutService owner;
+    public final AppLayoutRepository owner;
 
-    public SuspendingContinuation11(LayoutService owner, Continuation3 continuation) {
+    public SuspendingContinuation11(AppLayoutRepository owner, Continuation3 continuation) {
         super(continuation);
         this.owner = owner;
     }
