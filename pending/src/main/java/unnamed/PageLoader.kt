@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
 /**
  * Paging source keyed by zero-based page index. kind 0 loads from IncidentPeopleApi, 1 from
  * IncidentActivitiesFetcher, and any other value from IncidentRepository.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import com.dorlaza.database.FeedDatabase;
 
 public final class PlaceViewModel extends ScreenState {
@@ -16,8 +19,8 @@ public final class PlaceViewModel extends ScreenState {
         this.places = FlowKt.p(state);
         ConfigRepository repository = ConfigRepository.INSTANCE;
         this.placeSource = new PlaceSource("place", placeId, ConfigRepository.ioDispatcher, ((FeedDatabase) FeedDatabaseHolder.database.getValue()).feedDao(), ConfigRepository.getDeviceId(), new ViewModelCallback(this, (byte) 13));
-        PagingConfig config = new PagingConfig(20, 0, 0, 58);
-        this.results = FlowHelpers.cachedIn(new MappedFlow(new Pager(new FactoryWrapper((byte) 1, null, new ViewModelLambda(this, (byte) 24)), config, this.placeSource).e, (byte) 8), ViewModelKt.s(this));
+        PagingConfig config = new PagingConfig(20, 20, false);
+        this.results = CachedPagingDataKt.cachedIn(new MappedFlow(new Pager(config, null, this.placeSource, new ViewModelLambda(this, (byte) 24)).getFlow(), (byte) 8), ViewModelKt.s(this));
         BuildersKt__Builders_commonKt.H(ViewModelKt.s(this), null, null, new ViewModelTask((byte) 22, null, this), 3);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.util.Log
+import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadState
 import androidx.paging.LoadType
 import androidx.paging.RemoteMediator
@@ -126,15 +127,14 @@ class PurchaseFlow : suspend () -> Any? {
         }
     }
 
+    @OptIn(ExperimentalPagingApi::class)
     suspend fun refreshAfterLoad() {
         val accessor = first as MediatorAccess
         // If the holder answers null to the pending-refresh query, no refresh runs and refreshFlag
         // keeps its value.
-        if (accessor.stateHolder.use(PendingRefreshQuery(20)) == null) {
-            return
-        }
+        val pendingState = accessor.stateHolder.use(PendingRefreshQuery(20)) ?: return
         val refreshFlag = second as BooleanValueHolder
-        val eligibilityState = accessor.mediator.load(LoadType.REFRESH)
+        val eligibilityState = accessor.mediator.load(LoadType.REFRESH, pendingState)
         val launched = when (eligibilityState) {
             is RemoteMediator.MediatorResult.Success -> {
                 accessor.stateHolder.use(RefreshSuccessHandler(eligibilityState, 26)) as Boolean

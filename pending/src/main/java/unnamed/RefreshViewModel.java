@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PagingConfig;
+
 public final class RefreshViewModel extends BaseViewModel2 {
     public final StateFlowImpl uiState;
     public final StateFlow uiStateFlow;
@@ -16,7 +18,7 @@ public final class RefreshViewModel extends BaseViewModel2 {
         this.uiState = state;
         this.uiStateFlow = ColorUtils2.asStateFlow(state);
         this.refreshCount = CommonIcons.stateFlowOf(0);
-        this.pagingConfig = new PagingConfig(20, 5, 0, 56);
+        this.pagingConfig = new PagingConfig(20, 5, false);
         this.combinedFlow = FlowBuilders.transform(refreshCount, new RequestCoroutine((byte) 4, null, this));
         loadItems();
     }

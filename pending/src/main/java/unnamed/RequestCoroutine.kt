@@ -1,4 +1,11 @@
+@file:OptIn(ExperimentalPagingApi::class)
+
 package unnamed
+
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
 class RequestCoroutine(
@@ -180,23 +187,23 @@ class RequestCoroutine(
                             query, null, ListingKind.DEFAULT, viewModel.client, textSupplier.invoke() as String,
                             ViewModelAction(viewModel, 4)
                         )
-                        val config = PagingConfig(20, 5, 20, 48)
+                        val config = PagingConfig(pageSize = 20, prefetchDistance = 5, enablePlaceholders = false, initialLoadSize = 20)
                         val provider = SourceProvider(viewModel, source, 7)
-                        val pager = PageLoader(FactoryWrapper(1, null, provider), config, source)
+                        val pager = Pager(config, null, source, provider)
                         flow = MappedFlow(pager.flow, 4)
                     } else {
                         // The key depends on the supplied text, the tab and the sort. The same key
                         // is shared by the launched load task and the source provider.
                         val key = BrowseKeys.keyFor(textSupplier.invoke() as String, selectedTab, selectedSort)
                         CoroutineCalls.launch(ViewModelScopes.scopeOf(viewModel), null, null, KeyedLoadTask(viewModel, key, null), 3)
-                        val config = PagingConfig(15, 5, 30, 48)
+                        val config = PagingConfig(pageSize = 15, prefetchDistance = 5, enablePlaceholders = false, initialLoadSize = 30)
                         val source = FilteredSource(
                             selectedTab, selectedSort, viewModel.settings, viewModel.client, viewModel.textSupplier,
                             ViewModelCallback(viewModel, 1), ViewModelHandler(viewModel, 0),
                             ViewModelHandler(viewModel, 1)
                         )
                         val provider = KeyedSourceProvider(viewModel, key, 7)
-                        val pager = PageLoader(FactoryWrapper(1, null, provider), config, source)
+                        val pager = Pager(config, null, source, provider)
                         flow = MappedFlow(pager.flow, 5)
                     }
                     // Input and extra are dropped before emitAll can suspend, so this coroutine
@@ -227,9 +234,10 @@ class RequestCoroutine(
                     // Queries shorter than three characters become null. For example "ab" gives
                     // null, while "abc" is passed on unchanged.
                     val query = if (searchState.searchQuery.length >= 3) searchState.searchQuery else null
-                    val config = PagingConfig(20, 0, 0, 58)
-                    val provider = KeyedSourceProvider(payload as UserViewModel, query, 11)
-                    val pager = PageLoader(FactoryWrapper(1, null, provider), config, null)
+                    val config = PagingConfig(pageSize = 20, enablePlaceholders = false)
+                    // DispatchAction's case 11 builds the rated-entities PagingLoader for the user and query.
+                    val provider = DispatchAction(payload as UserViewModel, query, 11)
+                    val pager = Pager(config, null) { provider.invoke() as PagingLoader }
                     this.input = null
                     this.extra = null
                     this.started = true
@@ -259,10 +267,7 @@ class RequestCoroutine(
                     val factory = DefaultSourceFactory.INSTANCE
                     // The pager flow is cached in the view model's scope, so collectors share it
                     // for as long as that scope lives.
-                    val cached = LifecycleFlows.cachedIn(
-                        PageLoader(FactoryWrapper(1, null, factory), config, null).flow,
-                        ViewModelScopes.scopeOf(viewModel)
-                    )
+                    val cached = Pager(config, null, factory).flow.cachedIn(ViewModelScopes.scopeOf(viewModel))
                     this.input = null
                     this.extra = null
                     this.started = true
