@@ -18,7 +18,7 @@ internal class PaywallViewModel(
     private val client: CaseSubmitter = ArgumentFunctionBlock3(4, null)
     private val versionProvider: Provider = ArgumentFunctionBlock4(28.toByte())
     private val flagProvider: Provider = ArgumentFunctionBlock4(29.toByte())
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         UscisAddCaseUiState(
             "",
             "",
