@@ -588,7 +588,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
         ItemsState scrollState = (ItemsState) second;
         StateValue profileState = (StateValue) third;
         Navigator navigator = (Navigator) fifth;
-        ConfirmHandler confirmHandler = (ConfirmHandler) sixth;
+        ProfileSummaryViewModel confirmHandler = (ProfileSummaryViewModel) sixth;
         SpecProvider specProvider = (SpecProvider) fourth;
         MutableState selectionState = (MutableState) seventh;
         StateValue flagsState = (StateValue) eighth;
@@ -738,9 +738,9 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                     Object confirmValue = composer.P();
                     if (confirmChanged || confirmValue == empty) {
                         // The name and descriptor "confirmLegacy()V" must match a
-                        // ConfirmHandler.confirmLegacy method with no parameters and a void
+                        // ProfileSummaryViewModel.confirmLegacy method with no parameters and a void
                         // result.
-                        ViewModelAction confirmReference = new ViewModelAction(0, confirmHandler, ConfirmHandler.class, "confirmLegacy", "confirmLegacy()V", 0, (byte) 25);
+                        ViewModelAction confirmReference = new ViewModelAction(0, confirmHandler, ProfileSummaryViewModel.class, "confirmLegacy", "confirmLegacy()V", 0, (byte) 25);
                         composer.n0(confirmReference);
                         confirmValue = confirmReference;
                     }
@@ -935,9 +935,9 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 boolean loadChanged = composer.h(confirmHandler);
                 Object loadValue = composer.P();
                 if (loadChanged || loadValue == empty) {
-                    // "load()V" names a ConfirmHandler.load method with no parameters and a void
+                    // "load()V" names a ProfileSummaryViewModel.load method with no parameters and a void
                     // result.
-                    loadValue = new ViewModelAction(0, confirmHandler, ConfirmHandler.class, "load", "load()V", 0, (byte) 24);
+                    loadValue = new ViewModelAction(0, confirmHandler, ProfileSummaryViewModel.class, "load", "load()V", 0, (byte) 24);
                     composer.n0(loadValue);
                 }
                 ActionDispatcher8.z((ResultSupplier) (FunctionDescriptor) loadValue, PaddingModifiers.B(base, 8.0F, 0.0F, 2), false, null, null, null, ButtonStyles.o, composer, 805306416, 508);
@@ -1262,7 +1262,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
      * fifth, against argument order. The other arguments fill first to third and sixth to tenth in
      * order.
      */
-    public ContentRenderLambda(PanelHolder panel, ItemsState scrollState, MutableState profileState, Navigator navigator, ConfirmHandler confirmHandler, SpecProvider specProvider, MutableState selectionState, MutableState flagsState, UrlOpener urlOpener, MutableState toggleState) {
+    public ContentRenderLambda(PanelHolder panel, ItemsState scrollState, MutableState profileState, Navigator navigator, ProfileSummaryViewModel confirmHandler, SpecProvider specProvider, MutableState selectionState, MutableState flagsState, UrlOpener urlOpener, MutableState toggleState) {
         this.kind = 2;
         this.first = panel;
         this.second = scrollState;

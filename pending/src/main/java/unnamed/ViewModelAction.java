@@ -191,7 +191,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                     return unit;
                 }
             case 24:
-                ((ProfileSummaryViewModel) this.receiver).cancel();
+                ((ProfileSummaryViewModel) this.receiver).load();
                 return unit;
             case 25:
                 {
