@@ -195,7 +195,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                     case "WITH_DESCRIPTION":
                         // description filter
                         stateFlow.updateState(null,
-                                RatingsState.copy$default((RatingsState) stateFlow.getValue(), false, null, null, false, null, false, false, null, null, filter,
+                                EntityRatingsUiState.copy((EntityRatingsUiState) stateFlow.getValue(), false, null, null, false, null, false, false, null, null, filter,
                                 null, 0, false, 245759));
                         ratingsViewModel.refresh(false);
                         return unit;
@@ -206,7 +206,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                     case "4_STARS":
                         // star filter
                         stateFlow.updateState(null,
-                                RatingsState.copy$default((RatingsState) stateFlow.getValue(), false, null, null, false, null, false, false, null, null, null, filter,
+                                EntityRatingsUiState.copy((EntityRatingsUiState) stateFlow.getValue(), false, null, null, false, null, false, false, null, null, null, filter,
                                 0, false, 229375));
                         ratingsViewModel.refresh(false);
                         return unit;

@@ -301,7 +301,7 @@ public final class ContentLambda implements se5 {
                 int intValue13 = ((Number) obj2).intValue();
                 wf2 composer7 = (wf2) obj3;
                 int intValue14 = ((Number) obj4).intValue();
-                FilterAction filterAction = (FilterAction) this.extra;
+                RatingsViewModel filterAction = (RatingsViewModel) this.extra;
                 pdb stateValue = (pdb) this.data;
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= ((ng5) composer7).f(boxScope6) ? 4 : 2;

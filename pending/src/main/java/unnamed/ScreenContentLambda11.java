@@ -123,7 +123,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          ComposeUtils.set(composer, setLocals, columnLocals);
          KeyHashHelper.apply(columnHash, composer, setKeyHash, composer);
          ComposeUtils.set(composer, setModifier, columnMaterialized);
-         RatingSummary summary = ((RatingsState) state.getValue()).summary;
+         Entity summary = ((EntityRatingsUiState) state.getValue()).entity;
          EmptyMarker empty = ComposerStatics.empty;
          if (summary == null) {
             // Both arms open a group, each with its own key, even the empty one. The slots stored
@@ -166,7 +166,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.updateRemembered(openReport);
             }
             Action0 onReport = (Action0) openReport;
-            byte stability = RatingSummary.stability;
+            byte stability = Entity.$mask0;
             // expanded is read from the state on every pass, while the dialog flags come from
             // slots. The card therefore follows the state, and the dialogs follow the local flags.
             SectionWidgets.summaryCard(summary, expanded, onDetails, onReport, composer, stability | 0xd80);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          }
          // The tag row and the divider under it appear only when the current tag list is
          // non-empty.
-         if (!((RatingsState) state.getValue()).tags.isEmpty()) {
+         if (!((EntityRatingsUiState) state.getValue()).filters.isEmpty()) {
             composer.startGroup(-1664136590);
             UiModifier rowModifier = Sizing.fillMaxWidth(root, 1.0F);
             FixedPadding rowPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          // The review area splits three ways. A spinner shows only while loading with no reviews.
          // The empty text shows when not loading and there are no reviews. The list shows whenever
          // at least one review exists, even while loading is still true.
-         if (((RatingsState) state.getValue()).loading && ((RatingsState) state.getValue()).reviews.isEmpty()) {
+         if (((EntityRatingsUiState) state.getValue()).isLoading && ((EntityRatingsUiState) state.getValue()).ratings.isEmpty()) {
             composer.startGroup(-1661911193);
             UiModifier loadingModifier = Sizing.fillMaxSize(root, 1.0F);
             LayoutPolicy loadingPolicy = BoxLayout.policy(center, false);
@@ -253,7 +253,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             composer.endGroup(true);
             composer.endGroup(false);
             dialogEntry = selected;
-         } else if (((RatingsState) state.getValue()).reviews.isEmpty()) {
+         } else if (((EntityRatingsUiState) state.getValue()).ratings.isEmpty()) {
             composer.startGroup(-1661566690);
             UiModifier emptyModifier = Sizing.fillMaxSize(root, 1.0F);
             LayoutPolicy emptyPolicy = BoxLayout.policy(center, false);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          composer.endGroup(true);
          // While the selected holder contains an entry, the alert dialog is shown. Its dismiss
          // action and both slot lambdas receive that same holder.
-         RatingEntry value = (RatingEntry) dialogEntry.getValue();
+         Rating value = (Rating) dialogEntry.getValue();
          if (value == null) {
             composer.startGroup(-1388165019);
             composer.endGroup(false);
@@ -321,10 +321,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          }
          // The notice dialog shows only while subscriptionNotice has at least one character. An
          // empty string hides it.
-         if (((RatingsState) state.getValue()).subscriptionNotice.length() > 0) {
-            ((RatingsState) state.getValue()).getClass();
+         if (((EntityRatingsUiState) state.getValue()).ratingPayReasonUrl.length() > 0) {
+            ((EntityRatingsUiState) state.getValue()).getClass();
             composer.startGroup(-1387182101);
-            String notice = ((RatingsState) state.getValue()).subscriptionNotice;
+            String notice = ((EntityRatingsUiState) state.getValue()).ratingPayReasonUrl;
             // The notice's dismiss action captures only the view model and is rebuilt only when
             // that instance changes.
             boolean invalid = composer.changedInstance(viewModel);

@@ -348,7 +348,7 @@ public final class TaggedLambda implements Callback {
 				StateValue ratingsState = (StateValue) first;
 				CurrentUser currentUser = (CurrentUser) second;
 				AppNavigator navigator4 = (AppNavigator) third;
-				RatingActions ratingActions = (RatingActions) fourth;
+				RatingsViewModel ratingActions = (RatingsViewModel) fourth;
 				MutableStateRef ratingState = (MutableStateRef) fifth;
 				LazyItemsBuilder lazyListScope4 = (LazyItemsBuilder) obj;
 				List ratings = ((EntityRatingsUiState) ratingsState.getValue()).ratings;
