@@ -16,8 +16,10 @@ public final class FactoryLambda implements Callback {
     public Object invoke(Object extras) {
         switch (kind) {
             case 3:
+                // The surface reported to analytics is the view model's store key.
+                return new FollowSuggestions("following_empty_suggestions");
             case 4:
-                return new FollowSuggestions();
+                return new FollowSuggestions("people_search_suggestions");
             case 5:
                 return new CommunityCardsViewModel();
             default:

@@ -735,7 +735,7 @@ class StateMachineLambda(
 				return unit
 			}
 			21.toByte() -> {
-				val model = payload as SuggestionsModel
+				val model = payload as FollowSuggestions
 				val suggestions = model.suggestions
 				val limit = model.limit
 				val outcome: Any?
@@ -801,7 +801,7 @@ class StateMachineLambda(
 				}
 				if ((outcome as? Result.Failure)?.exception != null) {
 					// On failure only the failure state is set; nothing is logged to analytics.
-					suggestions.value = SuggestionsState(2)
+					suggestions.value = SuggestionsState()
 				}
 				return unit
 			}
