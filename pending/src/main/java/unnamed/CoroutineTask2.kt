@@ -163,13 +163,13 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                     if (state.value !is CatalogLoaded) {
                         state.updateState(null, CatalogLoading.instance)
                     }
-                    val filter = viewModel.filter.value as CatalogFilter
+                    val filter = viewModel.filter.value as CatalogFilter?
                     val query = viewModel.query.value
                     // A blank or null query is sent as null, meaning no search term.
                     val search = (if (StringUtils.isBlankOrNull(query as String)) null else query) as String?
                     val catalogType = viewModel.catalogType
                     size = true
-                    response = CatalogRepository.fetchCatalog(filter, search, 0, catalogType, this)
+                    response = OrderApi.getCatalog(filter, search, 0, catalogType, this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -178,7 +178,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                 val fallback = "No se pudo cargar el cat\u00e1logo"
                 if (response !is ResultFailure) {
                     val apiResponse = response as ApiResponse<*>
-                    val page = apiResponse.data as CatalogPage?
+                    val page = apiResponse.data as CatalogDto?
                     if (page != null) {
                         val pageIndex = page.page
                         viewModel.currentPage = pageIndex
