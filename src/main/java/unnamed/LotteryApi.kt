@@ -167,7 +167,7 @@ object LotteryApi : ApiClientBase() {
         }
     }
 
-    suspend fun addFavorite(number: String, label: String): Result<Unit> {
+    suspend fun addFavorite(number: String, label: String?): Result<Unit> {
         return try {
             val client = ClientHolder.getClient()
             val path = buildUrl("/lottery/v2", "/me/favorites")

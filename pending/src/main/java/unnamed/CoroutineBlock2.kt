@@ -636,7 +636,7 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             17 -> {
-                val viewModel: LotteryViewModel = target as DrawViewModel
+                val viewModel = target as DrawViewModel
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)

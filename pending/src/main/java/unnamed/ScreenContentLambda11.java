@@ -1845,7 +1845,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * found.
     */
    private final Object renderDrawPicker(Object scopeArg, Object composerArg, Object changedArg) {
-      DrawGroup group = (DrawGroup) this.stateE;
+      LotteryHome group = (LotteryHome) this.stateE;
       LotteryViewModel viewModel = (LotteryViewModel) this.stateC;
       List favorites = (List) this.stateD;
       AppSettings settings = (AppSettings) this.stateF;
@@ -1859,7 +1859,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       UiComposerImpl composer = (UiComposerImpl) base;
       if (composer.shouldRun(force, active)) {
          LotteryState value = (LotteryState) state.getValue();
-         DrawGroup current = value.group;
+         LotteryHome current = value.group;
          String selectedId = value.selectedId;
          Draw draw = null;
          // Choice of draw: take the first draw in the state's group whose id equals selectedId. If
@@ -1870,7 +1870,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             Draw match;
             if (selectedId != null) {
                Iterable draws;
-               if (current != null && (draws = current.draws) != null) {
+               if (current != null && (draws = current.today) != null) {
                   Iterator iterator = draws.iterator();
                   Object candidate;
                   do {
@@ -1905,7 +1905,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             boolean noSelection = ((LotteryState) state.getValue()).selectedId == null;
             // The draw list passed to the card comes from the group given at construction. The
             // chosen draw comes from the group inside the current state.
-            List drawList = group.draws;
+            List drawList = group.today;
             boolean invalid = composer.changedInstance(viewModel);
             Object onSelect = composer.remembered();
             EmptyMarker empty = ComposerStatics.empty;
@@ -2917,7 +2917,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Fixed to case 27. The group goes to E, view model to C, favorites to D, settings to F and the
     * state holder to B, as renderDrawPicker reads them.
     */
-   public ScreenContentLambda11(DrawGroup group, LotteryViewModel viewModel, List favorites, AppSettings settings, MutableValue state) {
+   public ScreenContentLambda11(LotteryHome group, LotteryViewModel viewModel, List favorites, AppSettings settings, MutableValue state) {
       caseIndex = 27;
       this.stateE = group;
       this.stateC = viewModel;

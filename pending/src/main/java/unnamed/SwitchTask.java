@@ -202,7 +202,7 @@ public final class SwitchTask implements ActionCallback {
                 ColorSpec.apply(draw, tag);
                 return unit;
             case 12:
-                FavoritesHolder favoritesHolder = (FavoritesHolder) firstArg;
+                FavoritesStore favoritesHolder = (FavoritesStore) firstArg;
                 AnimationSpec animationSpec = (AnimationSpec) secondArg;
                 String str11 = (String) fourthArg;
                 MutableState mutableState7 = (MutableState) thirdArg;

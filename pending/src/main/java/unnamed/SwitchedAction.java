@@ -73,7 +73,7 @@ public final class SwitchedAction implements ResultSupplier {
                     RecipeEditorViewModel.submitRecipe((RecipeEditorViewModel) obj, null, 3);
                     return unit;
                 case 10:
-                    ((FavoritesHolder) obj).setRefreshing(false);
+                    ((LotteryViewModel) obj).setRefreshing(false);
                     return unit;
                 case 11:
                     return new HostState((StateHost) obj);

@@ -216,10 +216,10 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             break;
          }
          case 23:
-            ((FavoritesHolder)this.receiver).refresh();
+            ((LotteryViewModel)this.receiver).refresh();
             break;
          case 24:
-            ((FavoritesHolder)this.receiver).refresh();
+            ((LotteryViewModel)this.receiver).refresh();
             break;
          case 25: {
             VideoLinkViewModel videoLinkViewModel = (VideoLinkViewModel)this.receiver;
