@@ -7,10 +7,10 @@ package unnamed;
 public final class DrawContentRenderer implements ComposeLambda32 {
     public final byte mode;
     public final Draw drawState;
-    public final LotteryViewModel presenter;
+    public final FavoritesHolder presenter;
     public final Navigator theme;
 
-    public DrawContentRenderer(Draw draw, LotteryViewModel favoritesHolder, Navigator navigator, byte mode2) {
+    public DrawContentRenderer(Draw draw, FavoritesHolder favoritesHolder, Navigator navigator, byte mode2) {
         this.mode = mode2;
         this.drawState = draw;
         this.presenter = favoritesHolder;
@@ -21,7 +21,7 @@ public final class DrawContentRenderer implements ComposeLambda32 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        LotteryViewModel favoritesHolder = this.presenter;
+        FavoritesHolder favoritesHolder = this.presenter;
         Draw draw = this.drawState;
         Navigator navigator = this.theme;
         switch (b) {
@@ -109,7 +109,7 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                     boolean changed = composerImpl2.changed(favoritesHolder);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        OptionsProvider optionsProvider = new OptionsProvider(1, favoritesHolder, LotteryViewModel.class, "saveNumber", "saveNumber(Ljava/lang/String;)V", 0, (byte) 17);
+                        OptionsProvider optionsProvider = new OptionsProvider(1, favoritesHolder, FavoritesHolder.class, "saveNumber", "saveNumber(Ljava/lang/String;)V", 0, (byte) 17);
                         composerImpl2.updateRememberedValue(optionsProvider);
                         rememberedValue = optionsProvider;
                     }
@@ -125,7 +125,7 @@ public final class DrawContentRenderer implements ComposeLambda32 {
                     boolean changed3 = composerImpl2.changed(favoritesHolder);
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerDefaults.EMPTY) {
-                        SuspendFunctionReference suspendFunctionReference = new SuspendFunctionReference(2, favoritesHolder, LotteryViewModel.class, "shareImage", "shareImage(Lcom/dorlaza/models/lottery2/Draw;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9);
+                        SuspendFunctionReference suspendFunctionReference = new SuspendFunctionReference(2, favoritesHolder, FavoritesHolder.class, "shareImage", "shareImage(Lcom/dorlaza/models/lottery2/Draw;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9);
                         composerImpl2.updateRememberedValue(suspendFunctionReference);
                         rememberedValue3 = suspendFunctionReference;
                     }
