@@ -94,9 +94,11 @@ class AgentChatApiTest {
         val renamed = AgentChatApi.renameConversation(first, "  Pan  ").getOrThrow()
         assertEquals("Pan", renamed.title)
         assertEquals("Pan", AgentChatApi.listConversations(agentId).getOrThrow().conversations.first { it.id == first }.title)
+        assertEquals("Pan", AgentChatApi.getConversation(first).getOrThrow().title)
 
         assertTrue(AgentChatApi.deleteConversation(first).isSuccess)
         assertEquals(listOf(second), AgentChatApi.listConversations(agentId).getOrThrow().conversations.map { it.id })
         assertEquals(404, (AgentChatApi.listMessages(first, null, 10).exceptionOrNull() as ApiException).code)
+        assertEquals(404, (AgentChatApi.getConversation(first).exceptionOrNull() as ApiException).code)
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +49,20 @@ class CommunityApiTest {
 
         val missing = CommunityApi.likePost("nope", true).exceptionOrNull() as ApiException
         assertEquals(404, missing.code)
+    }
+
+    @Test
+    fun suggestedPeopleCarryMyFollowAndAreGoneOnceTheSuggestionIsDismissed() = runBlocking {
+        for ((id, handle) in listOf("me" to "eva", "u2" to "leo")) {
+            StubServer.store.add("/community/v1/profiles", buildJsonObject { put("id", id); put("user_id", id); put("handle", handle) })
+        }
+        Repository.setUserFollow("u2", true).getOrThrow()
+        val suggestion = CommunityApi.getUserSuggestions(20).getOrThrow()
+        val people = suggestion.people.associateBy { it.userId }
+        assertTrue(people.getValue("u2").relationship.following)
+        assertFalse("me" in people)
+        CommunityApi.dismissSuggestion(suggestion.id).getOrThrow()
+        assertTrue(CommunityApi.getUserSuggestions(20).getOrThrow().people.isEmpty())
     }
 
     @Test
