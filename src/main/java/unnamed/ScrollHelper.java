@@ -8,4 +8,9 @@ public interface ScrollHelper {
    static void applyDefault$default(ScrollHelper helper) {
       ((FocusController)helper).clearFocus(false);
    }
+
+   /** The same default clearFocus() under the name some callers use. */
+   static void applyDefault(ScrollHelper helper) {
+      applyDefault$default(helper);
+   }
 }

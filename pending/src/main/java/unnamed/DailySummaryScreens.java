@@ -487,8 +487,8 @@ public abstract class DailySummaryScreens {
             composerImpl.skipToGroupEnd();
         } else {
             localDate.getClass();
-            List dayList = ComposeScreens.getMessageList((MessageState) TypeConstants.TYPE_TWO.getValue(), composerImpl);
-            List messageList = ComposeScreens.getMessageList((MessageState) TypeConstants.TYPE_FIVE.getValue(), composerImpl);
+            List dayList = ComposeScreens.getMessageList((StringArrayRef) TypeConstants.TYPE_TWO.getValue(), composerImpl);
+            List messageList = ComposeScreens.getMessageList((StringArrayRef) TypeConstants.TYPE_FIVE.getValue(), composerImpl);
             LocalDate.Companion companion = LocalDate.Companion;
             // The date format object is rebuilt only when either fetched list changes, so the same
             // config is reused across recompositions with unchanged lists.

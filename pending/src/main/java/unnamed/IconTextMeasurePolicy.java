@@ -33,7 +33,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                 roomSuggestedKeysDao10.setParentLayoutDirection(layoutDirection);
                 return layoutScope2.layout(0, 0, emptyMap, new EmptyPlacement((byte) 1));
             case 1: {
-                k39 placeable;
+                Placeable placeable;
                 Lambda2 textLambda = (Lambda2) obj3;
                 Lambda2 iconLambda = (Lambda2) obj4;
                 // A non-null lambda means a child with layout id "text" must be in list. If none
@@ -57,7 +57,7 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                 } else {
                     placeable = null;
                 }
-                k39 iconPlaceable;
+                Placeable iconPlaceable;
                 if (iconLambda != null) {
                     int size = list.size();
                     int i = 0;
@@ -124,14 +124,14 @@ public final class IconTextMeasurePolicy implements Alignment5 {
                             int maxWidth = (int) (float) Math.floor((double) (rectBounds.c - a));
                             int maxHeight = (int) (float) Math.floor((double) (rectBounds.d - f));
                             sk7 measurable = (sk7) arrayList.get(i4);
-                            k39 placeable = measurable.t(ConstraintFactory.create(0, maxWidth, 0, maxHeight, 5));
+                            Placeable placeable = measurable.t(ConstraintFactory.create(0, maxWidth, 0, maxHeight, 5));
                             // The position rounds to the nearest pixel, so a left edge of 10.6
                             // gives x 11. The y value is masked to 32 bits so a negative y cannot
                             // sign-extend over x.
                             int round = Math.round(a);
                             // x in the high 32 bits, y in the low 32 bits
                             long pack = Math.round(f) & 0xffffffffL | (long) round << 32;
-                            PackedResult packedResult = new PackedResult(pack);
+                            LongValue packedResult = new LongValue(pack);
                             pair2 = new Pair2(placeable, packedResult);
                         } else {
                             pair2 = null;
