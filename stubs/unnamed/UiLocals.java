@@ -12,4 +12,8 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalFocusManager under the names some files read it by (the focus manager is a ScrollHelper). */
+    public static final ValueWrapperFactory scrollHelper = localFocusManager;
+    public static final ValueWrapperFactory i = localFocusManager;
 }
