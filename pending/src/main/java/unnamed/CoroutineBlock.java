@@ -516,7 +516,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     Object loadState = local19.loadStates().refresh;
 
                     // Clears the flag once the refresh state is anything other than loading.
-                    if (!(loadState instanceof LoadingState)) {
+                    if (!(loadState instanceof LoadStateLoading)) {
                         switchVal19.setValue(Boolean.FALSE);
                     }
                     return unit;

@@ -622,12 +622,12 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // The full-screen loading view shows while a refresh is running and either the
             // refreshing flag is set or no item is loaded yet. A refresh with items already
             // present and the flag clear keeps the list on screen.
-            if ((Boolean) refreshing.getValue() && pagingState.loadStates().refresh instanceof LoadingState || pagingState.loadStates().refresh instanceof LoadingState && pagingState.itemCount() == 0) {
+            if ((Boolean) refreshing.getValue() && pagingState.loadStates().refresh instanceof LoadStateLoading || pagingState.loadStates().refresh instanceof LoadStateLoading && pagingState.itemCount() == 0) {
                 composer.startGroup(-1333336000);
                 NotificationScreens.loadingState(0, composer);
                 composer.endGroup(false);
             } else {
-                boolean failed = pagingState.loadStates().refresh instanceof ErrorState;
+                boolean failed = pagingState.loadStates().refresh instanceof LoadStateError;
                 EmptySlot empty = ComposerDefaults.EMPTY;
                 // The error screen shows only when the refresh failed and nothing is loaded. A
                 // failed refresh with items keeps showing those items.
@@ -643,7 +643,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     }
                     NotificationScreens.errorState((ResultSupplier) onRetry, composer, 0);
                     composer.endGroup(false);
-                } else if (pagingState.itemCount() == 0 && !(pagingState.loadStates().refresh instanceof LoadingState)) {
+                } else if (pagingState.itemCount() == 0 && !(pagingState.loadStates().refresh instanceof LoadStateLoading)) {
                     composer.startGroup(-1332873170);
                     NotificationScreens.emptyState(0, composer);
                     composer.endGroup(false);

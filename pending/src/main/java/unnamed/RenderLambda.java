@@ -2411,7 +2411,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         NodeUpdater.set(composer, modifierSetter, materialized);
                         // The loading and error states apply only when itemCount is 0. If items
                         // exist, a refresh keeps showing the list.
-                        if (firms.loadStates().refresh instanceof LoadingState && firms.itemCount() == 0) {
+                        if (firms.loadStates().refresh instanceof LoadStateLoading && firms.itemCount() == 0) {
                             composer.startReplaceGroup(1807869187);
                             UiModifier loadingModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                             BoxPolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
@@ -2431,7 +2431,7 @@ public final class RenderLambda implements ComposeLambda32 {
                             ProgressViews.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.end(true);
                             composer.end(false);
-                        } else if (firms.loadStates().refresh instanceof ErrorState && firms.itemCount() == 0) {
+                        } else if (firms.loadStates().refresh instanceof LoadStateError && firms.itemCount() == 0) {
                             composer.startReplaceGroup(1808252626);
                             UiModifier errorModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
                             BoxPolicy errorPolicy = BoxLayout.measurePolicy(center, false);

@@ -53,7 +53,7 @@ public final class SectionRenderer implements Callback {
             ws6.a0(lazyListScope, itemCount, content2, new ComposableContent(144468375, true, block), 4);
             // The append spinner follows the header and items, and shows only while the append
             // state is LoadingState.
-            if (pagingState.c().c instanceof LoadingState) {
+            if (pagingState.c().c instanceof LoadStateLoading) {
                 ws6.Y(lazyListScope, "loading-upcoming-append", PaywallUi.l, 2);
             }
         }
@@ -65,7 +65,7 @@ public final class SectionRenderer implements Callback {
             ButtonSpacer content3 = new ButtonSpacer(parameter2, pagingState2, (byte) 27);
             CtasListLambda block2 = new CtasListLambda(pagingState2, content, (byte) 1);
             ws6.a0(lazyListScope, itemCount2, content3, new ComposableContent(-1643725888, true, block2), 4);
-            if (pagingState2.c().c instanceof LoadingState) {
+            if (pagingState2.c().c instanceof LoadStateLoading) {
                 ws6.Y(lazyListScope, "loading-past-append", PaywallUi.m, 2);
             }
         }
