@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class SearchUiState {
-    public final List<RecipeCategory> categories;
+    public final List<Category> categories;
     public final CookError error;
     public final boolean fromCache;
-    public final List<ClassicItem> items;
+    public final List<RecipeSummary> items;
     public final boolean loading;
     public final boolean loadingMore;
     public final String nextCursor;
@@ -75,23 +75,23 @@ public final class SearchUiState {
         return sb.append(this.loadingMore).append(", error=").append(this.error).append(", fromCache=").append(this.fromCache).append(", categories=").append(this.categories).append(")").toString();
     }
 
-    public SearchUiState(RecipeQuery recipeQuery, List<? extends ClassicItem> list, String nextCursor, boolean loading, boolean loadingMore, CookError cookError, boolean fromCache, List<? extends RecipeCategory> categoryList) {
+    public SearchUiState(RecipeQuery recipeQuery, List<? extends RecipeSummary> list, String nextCursor, boolean loading, boolean loadingMore, CookError cookError, boolean fromCache, List<? extends Category> categoryList) {
         // nextCursor and error are allowed to be null; the other object fields are not.
         Equality.checkNotNullParameter(recipeQuery, "query");
         Equality.checkNotNullParameter(list, "items");
         Equality.checkNotNullParameter(categoryList, "categories");
         this.query = recipeQuery;
-        this.items = (List<ClassicItem>) list;
+        this.items = (List<RecipeSummary>) list;
         this.nextCursor = nextCursor;
         this.loading = loading;
         this.loadingMore = loadingMore;
         this.error = cookError;
         this.fromCache = fromCache;
-        this.categories = (List<RecipeCategory>) categoryList;
+        this.categories = (List<Category>) categoryList;
     }
 
     static {
         // Reading this static field makes RecipeQuery initialise when this class does.
-        List defaults = RecipeQuery.defaults;
+        List defaults = RecipeQuery.SORT_OPTIONS;
     }
 }
