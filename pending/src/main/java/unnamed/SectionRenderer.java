@@ -283,7 +283,7 @@ public final class SectionRenderer implements Callback {
                 ArticleRef article = viewModel.h;
                 ydb readerFlow = viewModel.j;
                 nw7 navigator = (nw7) obj2;
-                Article2 article2 = (Article2) this.third;
+                Article article2 = (Article) this.third;
                 PremiumAction premiumAction = (PremiumAction) obj;
                 premiumAction.getClass();
                 String actionId = premiumAction.a;
@@ -293,7 +293,7 @@ public final class SectionRenderer implements Callback {
                 if (hashCode != -1309162249) {
                     if (hashCode != 96889) {
                         if (hashCode == 1052832078 && actionId.equals("translate")) {
-                            Article2 current = ((ReaderState) readerFlow.getValue()).b;
+                            Article current = ((ReaderState) readerFlow.getValue()).b;
                             // When U returns true for m and "INTERNATIONAL", "es" is sent. In
                             // every other case, including when there is no current article, "en"
                             // is sent.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReaderState {
    public final boolean isLoading;
-   public final Article2 article;
+   public final Article article;
    public final String relativeDate;
    public final List paragraphs;
    public final String error;
@@ -17,7 +17,7 @@ public final class ReaderState {
    public final boolean isExplaining;
    public final String explanation;
 
-   public ReaderState(boolean isLoading, Article2 article, String relativeDate, List paragraphs, String error, boolean notAvailable, Translation translation, boolean showTranslation, boolean isTranslating, boolean isExplaining, String explanation) {
+   public ReaderState(boolean isLoading, Article article, String relativeDate, List paragraphs, String error, boolean notAvailable, Translation translation, boolean showTranslation, boolean isTranslating, boolean isExplaining, String explanation) {
       Intrinsics.checkNotNullParameter(paragraphs, "paragraphs");
       this.isLoading = isLoading;
       this.article = article;
@@ -33,9 +33,9 @@ public final class ReaderState {
    }
 
    // each set bit of mask keeps the value of state instead of the given argument
-   public static ReaderState copy(ReaderState state, boolean isLoading, Article2 article, String relativeDate, ArrayList paragraphs, String error, boolean notAvailable, Translation translation, boolean showTranslation, boolean isTranslating, boolean isExplaining, String explanation, int mask) {
+   public static ReaderState copy(ReaderState state, boolean isLoading, Article article, String relativeDate, ArrayList paragraphs, String error, boolean notAvailable, Translation translation, boolean showTranslation, boolean isTranslating, boolean isExplaining, String explanation, int mask) {
       boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
-      Article2 newArticle = (mask & 2) != 0 ? state.article : article;
+      Article newArticle = (mask & 2) != 0 ? state.article : article;
       String newRelativeDate = (mask & 4) != 0 ? state.relativeDate : relativeDate;
       List newParagraphs;
       if ((mask & 8) != 0) {
@@ -95,7 +95,7 @@ public final class ReaderState {
    @Override
    public int hashCode() {
       int result = Boolean.hashCode(this.isLoading) * 31;
-      Article2 article = this.article;
+      Article article = this.article;
       int withArticle = (result + (article == null ? 0 : article.hashCode())) * 31;
       String relativeDate = this.relativeDate;
       int withParagraphs = HashUtils.addHash((withArticle + (relativeDate == null ? 0 : relativeDate.hashCode())) * 31, 31, this.paragraphs);
@@ -121,6 +121,6 @@ public final class ReaderState {
       builder.append(this.showTranslation);
       builder.append(", isTranslating=");
       StringBuilderKt.appendBoolsMixed(builder, this.isTranslating, ", isExplaining=", this.isExplaining, ", explanation=");
-      return StringBuilders.appendTail(builder, this.explanation, ")");
+      return StringBuilders.finish(builder, this.explanation, ")");
    }
 }
