@@ -20,18 +20,18 @@ public final class ContextElement implements HasKey {
     }
 
     @Override
-    public final HasKey get(ContextKeyApi otherKey) {
+    public final HasKey get(ContextKey otherKey) {
         // Lookup, removal and combining are delegated by key to ContextElements.
         return ContextElements.get(this, otherKey);
     }
 
     @Override
-    public final ContextKeyApi getKey() {
+    public final ContextKey getKey() {
         return key;
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKeyApi otherKey) {
+    public final CoroutineContext minusKey(ContextKey otherKey) {
         return ContextElements.minusKey(this, otherKey);
     }
 

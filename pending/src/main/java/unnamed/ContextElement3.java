@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One class serves several context keys, chosen by the tag byte.
  */
-public final class ContextElement3 implements HasKey, ContextKeyApi {
+public final class ContextElement3 implements HasKey, ContextKey {
 
     /**
      * Only getKey reads the tag. The other overrides act the same for every tag.
@@ -24,7 +24,7 @@ public final class ContextElement3 implements HasKey, ContextKeyApi {
     public static final ContextElement3 keyThree = new ContextElement3((byte) 3);
 
     @Override
-    public final ContextKeyApi getKey() {
+    public final ContextKey getKey() {
         // Tags 0 and 1 map to separate key objects. Any instance built with tag 2 reports the
         // shared keyTwo, so such instances have equal keys.
         switch (tag) {
@@ -51,7 +51,7 @@ public final class ContextElement3 implements HasKey, ContextKeyApi {
     }
 
     @Override
-    public final HasKey get(ContextKeyApi contextKeyApi) {
+    public final HasKey get(ContextKey contextKeyApi) {
         switch (tag) {
             case 0: return ContextElementHelpers.elementGet(this, contextKeyApi);
             case 1: return ContextElementHelpers.elementGet(this, contextKeyApi);
@@ -61,7 +61,7 @@ public final class ContextElement3 implements HasKey, ContextKeyApi {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKeyApi contextKeyApi) {
+    public final CoroutineContext minusKey(ContextKey contextKeyApi) {
         switch (tag) {
             case 0: return ContextElementHelpers.elementMinusKey(this, contextKeyApi);
             case 1: return ContextElementHelpers.elementMinusKey(this, contextKeyApi);

@@ -16,15 +16,15 @@ public final class CoroutineContextElement implements HasKey {
       return operation.invoke(initial, this);
    }
 
-   public final HasKey get(ContextKeyApi key) {
+   public final HasKey get(ContextKey key) {
       return nj7.contextGet(this, key);
    }
 
-   public final ContextKeyApi getKey() {
+   public final ContextKey getKey() {
       return KEY;
    }
 
-   public final zz2 minusKey(ContextKeyApi key) {
+   public final zz2 minusKey(ContextKey key) {
       return nj7.contextMinusKey(this, key);
    }
 

@@ -30,17 +30,17 @@ public final class CoroutineElement implements Lookup, HasKey {
     }
 
     @Override
-    public final HasKey get(ContextKeyApi key) {
+    public final HasKey get(ContextKey key) {
         return ContextElements.get(this, key);
     }
 
     @Override
-    public final ContextKeyApi getKey() {
+    public final ContextKey getKey() {
         return key;
     }
 
     @Override
-    public final CoroutineContextApi minusKey(ContextKeyApi key) {
+    public final CoroutineContextApi minusKey(ContextKey key) {
         return ContextElements.minusKey(this, key);
     }
 

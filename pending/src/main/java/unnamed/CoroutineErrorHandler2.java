@@ -24,7 +24,7 @@ public final class CoroutineErrorHandler2 extends ExceptionHandlerBase implement
         }
     }
 
-    public CoroutineErrorHandler2(ContextKeyApi key) {
+    public CoroutineErrorHandler2(ContextKey key) {
         super(key);
     }
 }

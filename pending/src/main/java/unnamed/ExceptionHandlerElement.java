@@ -35,14 +35,14 @@ public final class ExceptionHandlerElement implements ExceptionHandler {
     }
 
     @Override
-    public final HasKey get(ContextKeyApi key) {
+    public final HasKey get(ContextKey key) {
         CoroutineErrorHandler2 handler = this.element;
         handler.getClass();
         return ComposerKt.getElement(handler, key);
     }
 
     @Override
-    public final ContextKeyApi getKey() {
+    public final ContextKey getKey() {
         return this.element.key;
     }
 
@@ -53,7 +53,7 @@ public final class ExceptionHandlerElement implements ExceptionHandler {
     }
 
     @Override
-    public final ContextApi minusKey(ContextKeyApi key) {
+    public final ContextApi minusKey(ContextKey key) {
         CoroutineErrorHandler2 handler = this.element;
         handler.getClass();
         return ComposerKt.minusElementKey(handler, key);

@@ -6,9 +6,9 @@ package unnamed;
 public interface CoroutineContext {
     Object fold(Object obj, Lambda2 lambda2);
 
-    HasKey get(ContextKeyApi contextKeyApi);
+    HasKey get(ContextKey contextKeyApi);
 
-    CoroutineContext minusKey(ContextKeyApi contextKeyApi);
+    CoroutineContext minusKey(ContextKey contextKeyApi);
 
     CoroutineContext plus(CoroutineContext coroutineContext);
 }
