@@ -1,8 +1,10 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Centralised [Json] configuration shared across the app.
  */
-val json: Json = Json(builderAction = JsonSetup(6.toByte()))
+@Suppress("UNCHECKED_CAST")
+val json: Json = Json(builderAction = IdDispatchLambda(6.toByte()) as JsonBuilder.() -> kotlin.Unit)

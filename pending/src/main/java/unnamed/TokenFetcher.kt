@@ -1,15 +1,17 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 /**
  * Kind 0 serves "getRefreshTokens"; any other kind serves "getTokens". Each launches a HandlerJob
  * in scope, passing 18 or 19 to match.
  */
 class TokenFetcher(val scope: ScopeHandle, val kind: Byte) : BridgeHandler {
+    @Suppress("UNCHECKED_CAST")
     val json: Json = when (kind.toInt()) {
-        1 -> Json(builderAction = JsonConfigBlock(7))
-        else -> Json(builderAction = JsonConfigBlock(6))
+        1 -> Json(builderAction = IdDispatchLambda(7) as JsonBuilder.() -> kotlin.Unit)
+        else -> Json(builderAction = IdDispatchLambda(6) as JsonBuilder.() -> kotlin.Unit)
     }
 
     override fun getRequestName(): String {
