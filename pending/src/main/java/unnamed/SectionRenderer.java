@@ -53,7 +53,7 @@ public final class SectionRenderer implements Callback {
             ws6.a0(lazyListScope, itemCount, content2, new ComposableContent(144468375, true, block), 4);
             // The append spinner follows the header and items, and shows only while the append
             // state is LoadingState.
-            if (pagingState.c().c instanceof LoadingState) {
+            if (pagingState.c().c instanceof LoadStateLoading) {
                 ws6.Y(lazyListScope, "loading-upcoming-append", PaywallUi.l, 2);
             }
         }
@@ -65,7 +65,7 @@ public final class SectionRenderer implements Callback {
             ButtonSpacer content3 = new ButtonSpacer(parameter2, pagingState2, (byte) 27);
             CtasListLambda block2 = new CtasListLambda(pagingState2, content, (byte) 1);
             ws6.a0(lazyListScope, itemCount2, content3, new ComposableContent(-1643725888, true, block2), 4);
-            if (pagingState2.c().c instanceof LoadingState) {
+            if (pagingState2.c().c instanceof LoadStateLoading) {
                 ws6.Y(lazyListScope, "loading-past-append", PaywallUi.m, 2);
             }
         }
@@ -283,7 +283,7 @@ public final class SectionRenderer implements Callback {
                 ArticleRef article = viewModel.h;
                 ydb readerFlow = viewModel.j;
                 nw7 navigator = (nw7) obj2;
-                Article2 article2 = (Article2) this.third;
+                Article article2 = (Article) this.third;
                 PremiumAction premiumAction = (PremiumAction) obj;
                 premiumAction.getClass();
                 String actionId = premiumAction.a;
@@ -293,7 +293,7 @@ public final class SectionRenderer implements Callback {
                 if (hashCode != -1309162249) {
                     if (hashCode != 96889) {
                         if (hashCode == 1052832078 && actionId.equals("translate")) {
-                            Article2 current = ((ReaderState) readerFlow.getValue()).b;
+                            Article current = ((ReaderState) readerFlow.getValue()).b;
                             // When U returns true for m and "INTERNATIONAL", "es" is sent. In
                             // every other case, including when there is no current article, "en"
                             // is sent.
