@@ -1238,7 +1238,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             // This is bound to retryConversation on the view model and rebuilt
                             // only when the view model instance changes.
                             if (viewModelChanged || retryAction == empty) {
-                                retryAction = new ChatSpec(0, viewModel, ChatViewModel.class, "retryConversation",
+                                retryAction = new FunctionReference(0, viewModel, ChatViewModel.class, "retryConversation",
                                         "retryConversation()V", 0, (byte) 10);
                                 composer.updateRememberedValue(retryAction);
                             }
@@ -1292,7 +1292,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                                 boolean retryChanged = composer.changedInstance(viewModel);
                                 Object retryAction = composer.rememberedValue();
                                 if (retryChanged || retryAction == empty) {
-                                    retryAction = new ChatSpec(0, viewModel, ChatViewModel.class, "retry", "retry()V",
+                                    retryAction = new FunctionReference(0, viewModel, ChatViewModel.class, "retry", "retry()V",
                                             0, (byte) 11);
                                     composer.updateRememberedValue(retryAction);
                                 }
@@ -1310,7 +1310,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object loadOlderAction = composer.rememberedValue();
                             if (viewModelChanged || loadOlderAction == empty) {
-                                loadOlderAction = new ChatSpec(0, viewModel, ChatViewModel.class, "loadOlder",
+                                loadOlderAction = new FunctionReference(0, viewModel, ChatViewModel.class, "loadOlder",
                                         "loadOlder()V", 0, (byte) 12);
                                 composer.updateRememberedValue(loadOlderAction);
                             }
@@ -1325,7 +1325,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             boolean retryChanged = composer.changedInstance(viewModel);
                             Object retryAction = composer.rememberedValue();
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new ChatSpec(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0,
+                                retryAction = new FunctionReference(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0,
                                         (byte) 13);
                                 composer.updateRememberedValue(retryAction);
                             }

@@ -394,7 +394,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             4 -> {
-                val viewModel = captured1 as ManagementViewModel
+                val viewModel = captured1 as SearchViewModel2
                 val started = this.started
                 val raw: Any?
                 if (started) {
@@ -419,16 +419,16 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 val errorPrefix = captured2 as String?
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
-                    viewModel.events.post(ErrorEvent(ErrorMessages.describe(errorPrefix, error)))
+                    viewModel.events.trySend(ErrorEvent(ErrorMessages.describe(errorPrefix, error)))
                 }
                 val state = viewModel.state
                 do {
                     val current = state.value
                 } while (!state.compareAndSet(current,
-                        ManagementUiState.copyDefault(current as ManagementUiState, false, null, null, null, false, 15)))
+                        SearchState.copy(current as SearchState, false, null, null, null, false, 15)))
                 // Runs after both success and failure, so the list is always reloaded after the
                 // action.
-                viewModel.refresh(true)
+                viewModel.setRefreshing(true)
                 unit
             }
             5 -> {
