@@ -80,14 +80,14 @@ public final class ActionRunner3 implements ResultSupplier {
                 StateFlowImpl stateFlowImpl = observableViewModel.state;
                 // Nothing is launched while loading is true. The loop sets loading to true before
                 // the launch, so a second invoke during the job does nothing.
-                if (!((LoadingState) stateFlowImpl.getValue()).loading) {
+                if (!((LoadingState3) stateFlowImpl.getValue()).loading) {
                     while (true) {
                         Object value = stateFlowImpl.getValue();
-                        LoadingState loadingState = (LoadingState) value;
+                        LoadingState3 loadingState = (LoadingState3) value;
                         loadingState.getClass();
                         // Retries until compareAndSet wins, so a concurrent change to the state is
                         // never overwritten.
-                        if (stateFlowImpl.compareAndSet(value, new LoadingState(true))) {
+                        if (stateFlowImpl.compareAndSet(value, new LoadingState3(true, 0))) {
                             break;
                         }
                     }

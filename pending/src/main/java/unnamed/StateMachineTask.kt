@@ -296,33 +296,35 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val service = AccountService.shared
+                    val service = UserService
                     this.started = true
-                    // The boxed result is unwrapped only on resume. A direct return is used as it
-                    // comes.
-                    outcome = service.deleteAccount(this)
+                    // The call runs on this frame: after a suspension, the resume brings its
+                    // result back here as `result`.
+                    val call: suspend () -> Result<Unit> = { service.deleteAccount() }
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = call.startCoroutineUninterceptedOrReturn(this as Continuation<Result<Unit>>)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val state = (receiver as DeleteAccountViewModel).uiState
-                val onDeleted = captured1 as OnAccountDeleted
-                val onError = captured2 as OnDeleteError
-                val error = ResultBox.exceptionOrNull(outcome)
+                val state = (receiver as ObservableViewModel).state
+                val onDeleted = captured1 as PurchaseActions
+                val onError = captured2 as StateUpdater
+                val error = (outcome as Result<*>).exceptionOrNull()
                 // In both branches the state is reset before the callback runs, so the callback
                 // sees the loading already cleared.
                 if (error == null) {
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, DeleteAccountState(false)))
+                    } while (!state.compareAndSet(current, LoadingState3(false, 0)))
                     onDeleted.invoke()
                 } else {
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, DeleteAccountState(false)))
+                    } while (!state.compareAndSet(current, LoadingState3(false, 0)))
                     val message = error.message
                     // A null exception message falls back to the fixed Spanish text.
                     onError.invoke(message ?: "Error al eliminar la cuenta")
