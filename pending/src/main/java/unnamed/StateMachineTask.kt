@@ -303,9 +303,9 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     this.started = true
                     // The call runs on this frame: after a suspension, the resume brings its
                     // result back here as `result`.
-                    val call: suspend () -> Result<Unit> = { service.deleteAccount() }
+                    val call: suspend () -> Result<kotlin.Unit> = { service.deleteAccount() }
                     @Suppress("UNCHECKED_CAST")
-                    outcome = call.startCoroutineUninterceptedOrReturn(this as Continuation<Result<Unit>>)
+                    outcome = call.startCoroutineUninterceptedOrReturn(this as Continuation<Result<kotlin.Unit>>)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -415,11 +415,9 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return suspended
                     }
                 }
-                // On resume, `raw` is the boxed result itself. It is unwrapped here on both paths
-                // before the error is checked.
-                val outcome = (raw as ResultBox).value
+                // On both paths `raw` is the action's boxed Result.
                 val errorPrefix = captured2 as String?
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = (raw as Result<*>).exceptionOrNull()
                 if (error != null) {
                     viewModel.events.trySend(ErrorEvent(ErrorMessages.describe(errorPrefix, error)))
                 }
