@@ -89,7 +89,7 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 return new SettingsViewModel2(0);
             case 12:
                 ((ConfigScope) obj).getClass();
-                return new ComponentStore();
+                return new TimeRangeViewModel();
             case 13:
                 ModerationDecision moderationDecision = (ModerationDecision) obj;
                 moderationDecision.getClass();
