@@ -2014,4 +2014,16 @@ public abstract class ReportUi {
      * the already lowercased, @-stripped name.
      */
     public static final RegexPattern usernamePattern = new RegexPattern("^[a-z0-9_]{3,20}$");
+
+    /**
+     * Hands the view model's queued messages to the screen's message host (host, or the screen's
+     * local host when null) on every pass; the routes call it right after obtaining their view
+     * model, so what it posts shows on its screen.
+     */
+    public static final void attach(BaseViewModel viewModel, MessageHost host, Composer composer, int changed, int defaults) {
+        MessageHost target = host != null ? host : (MessageHost) composer.consume(StrokeStyleKey.localMessageHost);
+        for (EventSink.Message message; (message = viewModel.messages.poll()) != null; ) {
+            target.showMessage(message.text, message.status, message.duration);
+        }
+    }
 }
