@@ -9,4 +9,9 @@ public final class ErrorMessagesKt {
     public static void reportMissing(Object key, String prefix) {
         throw new IllegalStateException(prefix + key);
     }
+
+    /** error(prefix + value): value is one the caller cannot handle. */
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

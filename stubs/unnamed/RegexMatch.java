@@ -21,4 +21,9 @@ public class RegexMatch {
     public String getValue() {
         return match.getValue();
     }
+
+    /** getRange under the name some files call. */
+    public pa6 range() {
+        return getRange();
+    }
 }

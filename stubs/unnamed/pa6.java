@@ -7,10 +7,13 @@ import kotlin.ranges.IntProgression;
 public class pa6 implements Iterable<Integer> {
     public final IntProgression progression;
     public final int first;
+    /** The last int reached (IntProgression's last: to, stepped back onto the progression). */
+    public final int last;
 
     public pa6(int first, int last, int step) {
         this.first = first;
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);
+        this.last = progression.getLast();
     }
 
     @Override
