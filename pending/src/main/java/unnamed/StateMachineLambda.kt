@@ -245,8 +245,8 @@ class StateMachineLambda(
 				}
 			}
 			4.toByte() -> {
-				val holder = payload as ActionHolder4
-				val loading = holder.loading
+				val holder = payload as RefreshController
+				val loading = holder.`loading$delegate`
 				// Loading is true only while the action runs. It is cleared on normal completion,
 				// on cancellation, and after other failures, which are swallowed.
 				try {
@@ -260,7 +260,7 @@ class StateMachineLambda(
 						ResultUtils.throwOnFailure(result)
 						loading.value = true
 						started = true
-						if (holder.action.invoke(this) == suspended) return suspended
+						if (holder.onComplete.invoke(this) == suspended) return suspended
 					}
 				} catch (e: CancellationException) {
 					// Kotlin's CancellationException is this JVM type, so coroutine cancellation
