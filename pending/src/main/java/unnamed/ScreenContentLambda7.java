@@ -1227,7 +1227,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         } else if (((ChatState) chatState.getValue()).loading) {
                             composer.startGroup(1364574655);
                             BiasAlignment center = Alignments.CENTER;
-                            Progress.spinner(BoxScopes.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F,
+                            Progress.spinner(BoxScopeHolder.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F,
                                     composer, 0, 62);
                             composer.endGroup(false);
                         } else if (((ChatState) chatState.getValue()).error != null) {
