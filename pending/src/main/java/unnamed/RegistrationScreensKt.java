@@ -45,9 +45,9 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            // The tag byte is the only thing that tells this route's UiLambda apart from the other
-            // routes' UiLambdas (8, 10, 11, 12, 9). Keep it unique when adding a route.
-            endRestartGroup.d = new UiLambda(changed, (byte) 8);
+            // The tag byte is the only thing that tells this route's RegistrationRouteRestart apart from the other
+            // routes' (8, 10, 11, 12, 9). Keep it unique when adding a route.
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 8);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UiLambda(changed, (byte) 10);
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 10);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextLambda(argument, changed, (byte) 3);
+            endRestartGroup.d = new FormFieldRouteRestart(argument, changed);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UiLambda(changed, (byte) 11);
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 11);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UiLambda(changed, (byte) 12);
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 12);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UiLambda(changed, (byte) 9);
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 9);
         }
     }
 
