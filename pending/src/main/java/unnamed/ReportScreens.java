@@ -263,7 +263,7 @@ public abstract class ReportScreens {
         // function again.
         i3a scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new FourArgRestarter(comment, onReport, onDelete, changed, (byte) 6);
+            scope.d = new ProfileHeaderRestart(comment, onReport, onDelete, changed);
         }
     }
 
