@@ -285,7 +285,7 @@ public final class ContentLambda14 implements QuadFunction {
                     boolean changed4 = composerImpl8.changed(onRecipeClick) | composerImpl8.changedRef(recipe);
                     Object value6 = composerImpl8.rememberedValue();
                     if (changed4 || value6 == ComposerCache.EMPTY) {
-                        value6 = new RecipeLambda(onRecipeClick, recipe, (byte) 0);
+                        value6 = new RecipeItemAction(onRecipeClick, recipe, (byte) 0);
                         composerImpl8.updateRememberedValue(value6);
                     }
                     ActionCallback onClick = (ActionCallback) value6;
@@ -300,7 +300,7 @@ public final class ContentLambda14 implements QuadFunction {
                     boolean changed5 = composerImpl8.changed(onRecipeSave) | composerImpl8.changedRef(recipe);
                     Object value7 = composerImpl8.rememberedValue();
                     if (changed5 || value7 == ComposerCache.EMPTY) {
-                        value7 = new RecipeLambda(onRecipeSave, recipe, (byte) 1);
+                        value7 = new RecipeItemAction(onRecipeSave, recipe, (byte) 1);
                         composerImpl8.updateRememberedValue(value7);
                     }
                     ActionCallback actionCallback = (ActionCallback) value7;
@@ -617,7 +617,7 @@ public final class ContentLambda14 implements QuadFunction {
                     boolean changed13 = composerImpl18.changed(onRecipeClick2) | composerImpl18.changedRef(recipe3);
                     Object value16 = composerImpl18.rememberedValue();
                     if (changed13 || value16 == ComposerCache.EMPTY) {
-                        value16 = new RecipeLambda(onRecipeClick2, recipe3, (byte) 2);
+                        value16 = new RecipeItemAction(onRecipeClick2, recipe3, (byte) 2);
                         composerImpl18.updateRememberedValue(value16);
                     }
                     ActionCallback actionCallback3 = (ActionCallback) value16;
