@@ -309,7 +309,7 @@ public final class ItemContent3 implements Lambda2 {
                             composerImpl, 0);
                     int columnHash = Long.hashCode(composerImpl.compoundKey);
                     LocalMap columnLocals = composerImpl.currentLocals();
-                    UiModifier columnMaterialized = UiHelpers.materialize(composerImpl, columnModifier);
+                    UiModifier columnMaterialized = ComposeHelpers.materialize(composerImpl, columnModifier);
                     UiNode.companion.getClass();
                     composerImpl.startNode();
                     boolean inserting = composerImpl.inserting;
@@ -338,7 +338,7 @@ public final class ItemContent3 implements Lambda2 {
                     RowPolicy headerPolicy = RowMeasure.policy(Arrangements.rowStart, rowAlignment, composerImpl, 48);
                     int headerHash = Long.hashCode(composerImpl.compoundKey);
                     LocalMap headerLocals = composerImpl.currentLocals();
-                    UiModifier headerMaterialized = UiHelpers.materialize(composerImpl, modifier);
+                    UiModifier headerMaterialized = ComposeHelpers.materialize(composerImpl, modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -373,7 +373,7 @@ public final class ItemContent3 implements Lambda2 {
                             composerImpl, 6);
                     int avatarsHash = Long.hashCode(composerImpl.compoundKey);
                     LocalMap avatarsLocals = composerImpl.currentLocals();
-                    UiModifier avatarsMaterialized = UiHelpers.materialize(composerImpl, modifier);
+                    UiModifier avatarsMaterialized = ComposeHelpers.materialize(composerImpl, modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

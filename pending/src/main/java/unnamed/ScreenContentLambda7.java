@@ -1227,7 +1227,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         } else if (((ChatState) chatState.getValue()).loading) {
                             composer.startGroup(1364574655);
                             BiasAlignment center = Alignments.CENTER;
-                            Progress.spinner(BoxScopeHolder.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F,
+                            ProgressViews.circularProgress(BoxScopeHolder.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F,
                                     composer, 0, 62);
                             composer.endGroup(false);
                         } else if (((ChatState) chatState.getValue()).error != null) {
@@ -1645,7 +1645,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
                             ComposeOps.finishKeyHash(composer);
                             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                            Progress.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            ProgressViews.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (profile == null) {
