@@ -1,0 +1,24 @@
+// Stands in for Compose animation-core's animate-as-state functions under a renamed file-class name.
+package unnamed;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    /**
+     * animateFloatAsState(targetValue, animationSpec, label): a state that follows targetValue. The
+     * stand-in draws no frames, so the state takes each new target at once.
+     */
+    public static rt7 animateFloat(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(targetValue);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        if (!Float.valueOf(targetValue).equals(state.getValue())) {
+            state.setValue(targetValue);
+        }
+        return state;
+    }
+}
