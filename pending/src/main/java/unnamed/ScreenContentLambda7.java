@@ -420,7 +420,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 // ms tween. The chip label reads it through rotation.
                 rt7 rotation = Animations.animateFloat(
                         ((Boolean) menuExpanded.getValue()).booleanValue() ? 1.0F : 0.0F,
-                        Visuals.tween(200, 0, null, 6), "m\u00e1s", composer, 3120, 20);
+                        AnimationSpecFactory.tween(200, 0, null, 6), "m\u00e1s", composer, 3120, 20);
                 BoxPolicy box = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
