@@ -15,14 +15,14 @@ public final class GenericMessage implements ErrorDetails {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return ((other instanceof GenericMessage)) && this.message.equals(((GenericMessage) other).message);
+            return ((other instanceof GenericMessage)) && Equality.areEqual(this.message, ((GenericMessage) other).message);
         }
         return true;
     }
 
     @Override
     public int hashCode() {
-        return this.message.hashCode();
+        return java.util.Objects.hashCode(this.message);
     }
 
     @Override

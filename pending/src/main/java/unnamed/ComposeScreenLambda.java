@@ -701,13 +701,13 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 StateViews.loadingView(0, 0, composer, PaddingModifiers.padding(modifier, boxScope));
                 composer.endGroup(false);
             } else {
-                UiError error = ((CatalogUiState) uiState.getValue()).error;
+                ErrorDetails error = ((CatalogUiState) uiState.getValue()).error;
                 EmptyValue empty = EmptyMarker2.EMPTY;
                 // The error view replaces content only when there are no items. With items
                 // present, an error leaves the existing list on screen.
                 if (error != null && ((CatalogUiState) uiState.getValue()).items.isEmpty()) {
                     composer.startReplaceGroup(-1096542609);
-                    UiError currentError = ((CatalogUiState) uiState.getValue()).error;
+                    ErrorDetails currentError = ((CatalogUiState) uiState.getValue()).error;
                     currentError.getClass();
                     // Retry calls the repository's refresh(), not a view model method, and is
                     // keyed on the repository instance.
@@ -776,9 +776,9 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 EmptyValue empty = EmptyMarker2.EMPTY;
                 if (prefs == null) {
                     composer.startReplaceGroup(1337930184);
-                    UiError error = ((TimeRangeUiState) uiState.getValue()).error;
+                    ErrorDetails error = ((TimeRangeUiState) uiState.getValue()).error;
                     if (error == null) {
-                        error = new GenericError(null);
+                        error = new GenericMessage(null);
                     }
                     boolean changed = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
