@@ -1093,7 +1093,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 NodeUpdater.set(composer, localMapKey, rowLocalMap);
                 ComposeHelpers.setKeyHash(rowHash, composer, keyHashKey, composer);
                 NodeUpdater.set(composer, modifierKey, rowMaterialized);
-                Controls.checkbox(contains, null, null, false, null, composer, 48, 60);
+                ToggleComponents.checkbox(contains, null, null, false, null, composer, 48, 60);
                 SpacerComponent.spacer(composer, DpUtils.width(modifier, 8.0F));
                 String[] parts = new String[3];
                 parts[0] = IngredientScaling.formatQuantity(ingredient, scale);
@@ -1487,7 +1487,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 // open and dismiss callbacks below capture that same remembered state, so they
                 // need no change keys.
                 if (menuState == empty) {
-                    menuState = StateAndRows.mutableStateOf(Boolean.FALSE);
+                    menuState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(menuState);
                 }
                 MutableState expanded = (MutableState) menuState;
@@ -2023,7 +2023,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     boolean hasWork = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(intValue & 1, hasWork)) {
-                        Controls.divider(0.0F, 6, 6, 0L, composer, PaddingModifiers.paddingHVDefault(modifier, 0.0F, 8.0F, 1));
+                        DividerComposable.divider(0.0F, 6, 6, 0L, composer, PaddingModifiers.paddingHVDefault(modifier, 0.0F, 8.0F, 1));
                         TextStyle2 titleStyle = ((Theme) composer.consume(ThemeKey.LOCAL)).titleSmall;
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextKt.text("Otras fuentes sobre este tema", PaddingModifiers.paddingHVDefault(modifier, 16.0F, 0.0F, 2), 0L, 0L, null, semiBold, 0L, null,
