@@ -905,7 +905,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1434921528);
-                        StateAndRows.listItem(ComposeUtils.composableLambda(-1348227515, new ReminderTextLambda(reminder, (byte) 0), composer), null, null,
+                        ListRows.listItem(ComposeUtils.composableLambda(-1348227515, new ReminderTextLambda(reminder, (byte) 0), composer), null, null,
                                 ComposeUtils.composableLambda(554669512, new ReminderTextLambda(reminder, (byte) 1), composer), null,
                                 ComposeUtils.composableLambda(1823267530, new DialogToggleLambda(dialogState, (byte) 16), composer), null, composer, 199686, 470);
                         composer.endGroup(false);
