@@ -9,4 +9,10 @@ public final class ListItems {
     public static ListItemColors colors(long containerColor, Composer composer) {
         return new ListItemColors(containerColor);
     }
+
+    /** Material3's ListItem under this name (see ListRows.listItem). */
+    public static UiNode listItem(Object headline, UiModifier modifier, Object overline, Object supporting, Object leading,
+            Object trailing, Object colors, Composer composer, int changed, int defaults) {
+        return ListRows.listItem(headline, modifier, overline, supporting, leading, trailing, colors, composer, changed, defaults);
+    }
 }
