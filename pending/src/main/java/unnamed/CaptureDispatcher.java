@@ -493,7 +493,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                         new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 108);
                 // The filled inner circle is drawn only for a size above zero, with the same
                 // half-stroke inset.
-                if (DpValue.compare(((DpValue) sizeState.getValue()).value, 0.0F) > 0) {
+                if (DpCompare.compare(((DpValue) sizeState.getValue()).value, 0.0F) > 0) {
                     CanvasScope.drawCircle(canvasScope, ((ColorValue) colorState.getValue()).packed,
                             canvasScope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE,
                             0, 108);

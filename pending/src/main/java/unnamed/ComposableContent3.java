@@ -287,7 +287,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // The thumbnail is 112 dp wide with a 16:9 ratio (1.7777778), so it is about 63 dp
             // tall. It is clipped to 8 dp rounded corners and filled with surfaceVariant, which
             // shows when there is no image.
-            Modifier thumbnailModifier = UiHelpers.background(ComposeSupport.clip(AspectRatios.aspectRatio(DpValues.width(empty, 112.0F), 1.7777778F, false), DpUtils.roundedShape(8.0F)), colors.surfaceVariant, TextStyles2.rectangle);
+            Modifier thumbnailModifier = UiHelpers.background(ComposeSupport.clip(SizeModifiers.aspectRatio(DpValues.width(empty, 112.0F), 1.7777778F, false), DpUtils.roundedShape(8.0F)), colors.surfaceVariant, TextStyles2.rectangle);
             ColumnLayout boxPolicy = BoxPolicies.boxPolicy(Alignment2Keys.topStart, false);
             int thumbnailHash = Long.hashCode(impl.compoundKeyHash);
             ComposerSnapshot thumbnailLocals = impl.currentLocals();

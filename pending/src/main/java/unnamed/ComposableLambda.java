@@ -561,7 +561,7 @@ implements Lambda2 {
                         InputOptions inputOptions = new InputOptions(0, 0, 3, 119);
                         long transparent = ColorValues.TRANSPARENT;
                         FieldColors fieldColors = ComposeDefaults.textFieldColors(transparent, transparent, transparent, 0L, transparent, transparent, transparent, composerImpl, 2147469199);
-                        TextFields.textField(query, (Callback)onQueryChange, fieldModifier, false, null, null, SearchContents.searchIcon, null, null, null, inputOptions, null, true, 0, 0, null, fieldColors, composerImpl, 12583296, 12779520, 4030328);
+                        TextFields.textField(query, (Callback)onQueryChange, fieldModifier, false, null, null, SharedComposables.searchIcon, null, null, null, inputOptions, null, true, 0, 0, null, fieldColors, composerImpl, 12583296, 12779520, 4030328);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-566410720);

@@ -1272,7 +1272,7 @@ public final class ComposeLambda3 implements Lambda3 {
                                 // onValueChange, so node.value stays as it was until the owner
                                 // feeds the new value back.
                                 node.state.onValueChange.invoke(new EditValue(node.value.annotatedString,
-                                        UiPrimitives.textRange(start, end), null));
+                                        TextSpans.textRange(start, end), null));
                                 handled = true;
                             } else {
                                 SelectionController controller = node.selectionController;

@@ -1096,7 +1096,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 ToggleComponents.checkbox(contains, null, null, false, null, composer, 48, 60);
                 SpacerComponent.spacer(composer, DpUtils.width(modifier, 8.0F));
                 String[] parts = new String[3];
-                parts[0] = IngredientScaling.formatQuantity(ingredient, scale);
+                parts[0] = FractionFormat.formatQuantity(ingredient, scale);
                 parts[1] = ingredient.unit;
                 parts[2] = ingredient.name;
                 // Quantity, unit and name are joined in that order. Null parts are dropped first,
@@ -1176,7 +1176,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             TextStyle2 bodyStyle = ((Theme) composer.consume(themeKey)).bodyMedium;
             TextKt.text("Toca lo que tienes en casa y te decimos qu\u00e9 puedes preparar.", null, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
-            FlowLayouts.flowRow(null, new PaddingSpec(6.0F, true, new Logger2((byte) 1)), null, null, 0, 0,
+            UiBuilders.flowRow(null, new PaddingSpec(6.0F, true, new Logger2((byte) 1)), null, null, 0, 0,
                     ComposeUtils.composableLambda(-2140334274, new IngredientChipsLambda((byte) 1, onToggle, selected), composer), composer, 1572912, 61);
             // The suggest button is full width with a minimum height of 48.
             ComposeBridge.outlinedButton(onSuggest, DpUtils.heightIn(DpUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null,

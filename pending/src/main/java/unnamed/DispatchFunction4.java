@@ -179,7 +179,7 @@ public final class DispatchFunction4 implements ActionFunction1 {
                     localProvider = (CompositionLocals) localProvider2;
                 }
                 if (localProvider != null && localProvider.deactivated) {
-                    Diagnostics.warn("Apply is called on deactivated node ".concat(String.valueOf(localProvider2)));
+                    Logger.warn("Apply is called on deactivated node ".concat(String.valueOf(localProvider2)));
                 }
                 return unit;
             case 26:

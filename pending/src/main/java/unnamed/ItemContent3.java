@@ -353,7 +353,7 @@ public final class ItemContent3 implements Lambda2 {
                     // the layers icon is built once and cached
                     IconImage layersIcon = IconCache.layersIcon;
                     if (layersIcon == null) {
-                        layersIcon = IconBuilder.fromPath(12, "Layers",
+                        layersIcon = VectorIconBuilder.fromPath(12, "Layers",
                                 "M12 2 L22 7 12 12 2 7 Z M2 12 L12 17 22 12 M2 17 L12 22 22 17");
                         IconCache.layersIcon = layersIcon;
                     }
@@ -390,7 +390,7 @@ public final class ItemContent3 implements Lambda2 {
                     // At most the first four sources are shown; fewer are drawn if the list is
                     // shorter.
                     for (SourceItem source : (List<SourceItem>) CollectionHelpers.take(summary.sources, 4)) {
-                        ImagePainter painter = ImageLoaders.rememberImage(source.image, imageSize, imageSize,
+                        ImagePainter painter = ImageRequests.rememberImage(source.image, imageSize, imageSize,
                                 composerImpl, 432, 0);
                         CompositionLocalKey sourcePaletteKey;
                         ColorFill placeholder = new ColorFill(
@@ -401,7 +401,7 @@ public final class ItemContent3 implements Lambda2 {
                         RoundedShape circle = ShapeValues.circle;
                         UiModifier clipped = SharedOps.clip(avatarSize, circle);
                         int defaultIndex = BrandColors.defaultIndex;
-                        ImageViews.image(painter, name,
+                        Images.image(painter, name,
                                 Borders.border(clipped, 1.5F, BrandColors.colorOf(source.colorKey), circle), placeholder,
                                 fallback, composerImpl, 36864, 6, 31712);
                     }

@@ -360,7 +360,7 @@ public abstract class LawsuitComposables {
          ProvidableCompositionLocal colorsLocal = ColorsKey.LocalColors;
          StrokeSpec stroke = BorderStrokes.create(1.0F, ColorUtils.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(colorsLocal)).outline));
          RoundedCornerShape shape = RoundedCornerKt.roundedCorner(12.0F);
-         Modifier boxModifier = SizeUtils.background(BorderModifiers.border(areaModifier, stroke.width, stroke.brush, shape),
+         Modifier boxModifier = SizeUtils.background(Borders.border(areaModifier, stroke.width, stroke.brush, shape),
                ColorUtils.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(colorsLocal)).surfaceVariant), RoundedCornerKt.roundedCorner(12.0F));
          MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentKeys.Center, false);
          int boxHashCode = Long.hashCode(composerImpl.compositeKeyHash);

@@ -116,7 +116,7 @@ public final class MappingLambda implements Callback {
             }
             case 15: {
                 ListContentScope containerStylePagingFlow = (ListContentScope) obj;
-                ListContentScope.addItem(containerStylePagingFlow, 6, null, ProgressDefaults.content, 14);
+                LazyListBuilder.addItem(containerStylePagingFlow, 6, null, ProgressDefaults.content, 14);
                 return unit;
             }
             case 16: {

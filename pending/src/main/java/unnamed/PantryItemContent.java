@@ -391,7 +391,7 @@ public final class PantryItemContent implements QuadFunction {
                         }
                         ActionCallback callback = (ActionCallback) onClick;
                         Modifier itemModifier = ClickableModifiers.clickable(BaseModifier.INSTANCE, false, null, null, callback, 15);
-                        ListItemComposable.listItem(ComposeHelpers.composableLambda(-925578136, new HeadlineLambda(place, (byte) 1), composerImpl),
+                        ListItems.listItem(ComposeHelpers.composableLambda(-925578136, new HeadlineLambda(place, (byte) 1), composerImpl),
                                 itemModifier, null, supportingContent, null, null, null, composerImpl, 6, 500);
                         composerImpl.end(false);
                     } else {

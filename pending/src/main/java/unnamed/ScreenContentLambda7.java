@@ -999,7 +999,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
             ComposeOps.finishKeyHash(composer);
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Visuals.image(Painters.painter((IconAsset) Icons.PREMIUM.getValue(), composer), null,
+            Images.image(Painters.painter((IconAsset) Icons.PREMIUM.getValue(), composer), null,
                     ComposeUtil.clip(Sizing.size(modifier, 72.0F), RoundedShapes.CIRCLE), null, null, 0.0F, null,
                     composer, 56, 120);
             Spacers.spacer(composer, Sizing.height(modifier, 16.0F));
@@ -1246,8 +1246,8 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             composer.endGroup(false);
                         } else if (thread.messages.isEmpty()) {
                             composer.startGroup(1364586854);
-                            UiModifier columnModifier = Paddings.paddingAll(Scrolling.verticalScroll(
-                                    Sizing.fillMaxSize(modifier, 1.0F), Scrolling.rememberScroll(composer), true),
+                            UiModifier columnModifier = Paddings.paddingAll(ScrollHelpers.verticalScroll(
+                                    Sizing.fillMaxSize(modifier, 1.0F), ScrollHelpers.rememberScroll(composer), true),
                                     16.0F);
                             ColumnPolicy column = Columns.measurePolicy(Arrangements.CENTER, Alignments.START,
                                     composer, 6);
@@ -1884,7 +1884,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         int statusIndex;
                         // A null permission maps to -1 and shows the "comprobando" text. Any other
                         // value is looked up by ordinal in the table: indexes 1 to 4 each have a
-                        // text, and everything else goes to ErrorBoundary.noBranchMatched.
+                        // text, and everything else goes to SerializationErrors.noBranchMatched.
                         if (permission == null) {
                             statusIndex = -1;
                         } else {
@@ -1896,7 +1896,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                                 if (statusIndex != 2) {
                                     if (statusIndex != 3) {
                                         if (statusIndex != 4) {
-                                            ErrorBoundary.noBranchMatched();
+                                            SerializationErrors.noBranchMatched();
                                             return null;
                                         }
                                         statusText = "Notificaciones del tel\u00e9fono: a\u00fan no permitidas";

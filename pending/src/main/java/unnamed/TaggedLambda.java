@@ -239,11 +239,11 @@ public final class TaggedLambda implements Callback {
 				GridScope gridScope = (GridScope) obj;
 				ActionDispatcher5 headerSpan = new ActionDispatcher5((byte) 7);
 				ChallengeContent challengeContent = new ChallengeContent(challengeData, navigator3, contentState, feedViewModel, challengeState);
-				GridScope.itemWithDefaults(gridScope, null, headerSpan, new ComposableLambda2(1171366702, true, challengeContent), 5);
+				LazyItemsBuilder.itemWithDefaults(gridScope, null, headerSpan, new ComposableLambda2(1171366702, true, challengeContent), 5);
 				// The empty placeholder is shown only when there are no entries. The footer below
 				// appears only when footerItem is non-null.
 				if (((ChallengeState) challengeState.getValue()).entries.isEmpty()) {
-					GridScope.itemWithDefaults(gridScope, null, new ActionDispatcher5((byte) 8), ComposeUiHelpers2.overlineStyle, 5);
+					LazyItemsBuilder.itemWithDefaults(gridScope, null, new ActionDispatcher5((byte) 8), ComposeUiHelpers2.overlineStyle, 5);
 				}
 				List entries = ((ChallengeState) challengeState.getValue()).entries;
 				ActionDispatcher5 entrySpan = new ActionDispatcher5((byte) 9);
@@ -255,7 +255,7 @@ public final class TaggedLambda implements Callback {
 				if (((ChallengeState) challengeState.getValue()).footerItem != null) {
 					ActionDispatcher5 footerSpan = new ActionDispatcher5((byte) 10);
 					SingleContentLambda footer = new SingleContentLambda(feedViewModel, (byte) 19);
-					GridScope.itemWithDefaults(gridScope, null, footerSpan, new ComposableLambda2(-1119279076, true, footer), 5);
+					LazyItemsBuilder.itemWithDefaults(gridScope, null, footerSpan, new ComposableLambda2(-1119279076, true, footer), 5);
 				}
 				return unit;
 			case 7:
