@@ -122,7 +122,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             ActionCallback callback2 = (ActionCallback) nextSlotForCache;
-            Modifier2 modifier = ComposeUiHelpers2.applyPopupModifier(ModifierCompanion.INSTANCE, enabled, null, null, callback2, 14);
+            Modifier2 modifier = ModifierHelpers.applyPopupModifier(ModifierCompanion.INSTANCE, enabled, null, null, callback2, 14);
             se6.c(Equality.rememberLambda(-1565112654, new TextLambda(title, (byte) 6), impl), modifier, null, supportingContent, null, Equality.rememberLambda(-703042249, new DialogTrailingLambda(checked, enabled, callback), impl), null, impl, 196614, 468);
         } else {
             impl.X();
