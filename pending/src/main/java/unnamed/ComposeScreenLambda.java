@@ -701,13 +701,13 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 StateViews.loadingView(0, 0, composer, PaddingModifiers.padding(modifier, boxScope));
                 composer.endGroup(false);
             } else {
-                UiError error = ((CatalogUiState) uiState.getValue()).error;
+                ErrorDetails error = ((CatalogUiState) uiState.getValue()).error;
                 EmptyValue empty = EmptyMarker2.EMPTY;
                 // The error view replaces content only when there are no items. With items
                 // present, an error leaves the existing list on screen.
                 if (error != null && ((CatalogUiState) uiState.getValue()).items.isEmpty()) {
                     composer.startReplaceGroup(-1096542609);
-                    UiError currentError = ((CatalogUiState) uiState.getValue()).error;
+                    ErrorDetails currentError = ((CatalogUiState) uiState.getValue()).error;
                     currentError.getClass();
                     // Retry calls the repository's refresh(), not a view model method, and is
                     // keyed on the repository instance.
@@ -776,9 +776,9 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 EmptyValue empty = EmptyMarker2.EMPTY;
                 if (prefs == null) {
                     composer.startReplaceGroup(1337930184);
-                    UiError error = ((TimeRangeUiState) uiState.getValue()).error;
+                    ErrorDetails error = ((TimeRangeUiState) uiState.getValue()).error;
                     if (error == null) {
-                        error = new GenericError(null);
+                        error = new GenericMessage(null);
                     }
                     boolean changed = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
@@ -905,7 +905,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1434921528);
-                        StateAndRows.listItem(ComposeUtils.composableLambda(-1348227515, new ReminderTextLambda(reminder, (byte) 0), composer), null, null,
+                        ListRows.listItem(ComposeUtils.composableLambda(-1348227515, new ReminderTextLambda(reminder, (byte) 0), composer), null, null,
                                 ComposeUtils.composableLambda(554669512, new ReminderTextLambda(reminder, (byte) 1), composer), null,
                                 ComposeUtils.composableLambda(1823267530, new DialogToggleLambda(dialogState, (byte) 16), composer), null, composer, 199686, 470);
                         composer.endGroup(false);
@@ -1093,10 +1093,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 NodeUpdater.set(composer, localMapKey, rowLocalMap);
                 ComposeHelpers.setKeyHash(rowHash, composer, keyHashKey, composer);
                 NodeUpdater.set(composer, modifierKey, rowMaterialized);
-                Controls.checkbox(contains, null, null, false, null, composer, 48, 60);
+                ToggleComponents.checkbox(contains, null, null, false, null, composer, 48, 60);
                 SpacerComponent.spacer(composer, DpUtils.width(modifier, 8.0F));
                 String[] parts = new String[3];
-                parts[0] = IngredientScaling.formatQuantity(ingredient, scale);
+                parts[0] = FractionFormat.formatQuantity(ingredient, scale);
                 parts[1] = ingredient.unit;
                 parts[2] = ingredient.name;
                 // Quantity, unit and name are joined in that order. Null parts are dropped first,
@@ -1176,7 +1176,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             TextStyle2 bodyStyle = ((Theme) composer.consume(themeKey)).bodyMedium;
             TextKt.text("Toca lo que tienes en casa y te decimos qu\u00e9 puedes preparar.", null, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
-            FlowLayouts.flowRow(null, new PaddingSpec(6.0F, true, new Logger2((byte) 1)), null, null, 0, 0,
+            UiBuilders.flowRow(null, new PaddingSpec(6.0F, true, new Logger2((byte) 1)), null, null, 0, 0,
                     ComposeUtils.composableLambda(-2140334274, new IngredientChipsLambda((byte) 1, onToggle, selected), composer), composer, 1572912, 61);
             // The suggest button is full width with a minimum height of 48.
             ComposeBridge.outlinedButton(onSuggest, DpUtils.heightIn(DpUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null,
@@ -1487,7 +1487,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 // open and dismiss callbacks below capture that same remembered state, so they
                 // need no change keys.
                 if (menuState == empty) {
-                    menuState = StateAndRows.mutableStateOf(Boolean.FALSE);
+                    menuState = SnapshotStates.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(menuState);
                 }
                 MutableState expanded = (MutableState) menuState;
@@ -2023,7 +2023,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     boolean hasWork = (intValue & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(intValue & 1, hasWork)) {
-                        Controls.divider(0.0F, 6, 6, 0L, composer, PaddingModifiers.paddingHVDefault(modifier, 0.0F, 8.0F, 1));
+                        DividerComposable.divider(0.0F, 6, 6, 0L, composer, PaddingModifiers.paddingHVDefault(modifier, 0.0F, 8.0F, 1));
                         TextStyle2 titleStyle = ((Theme) composer.consume(ThemeKey.LOCAL)).titleSmall;
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextKt.text("Otras fuentes sobre este tema", PaddingModifiers.paddingHVDefault(modifier, 16.0F, 0.0F, 2), 0L, 0L, null, semiBold, 0L, null,

@@ -45,9 +45,9 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            // The tag byte is the only thing that tells this route's UiLambda apart from the other
-            // routes' UiLambdas (8, 10, 11, 12, 9). Keep it unique when adding a route.
-            endRestartGroup.d = new UiLambda(changed, (byte) 8);
+            // The tag byte is the only thing that tells this route's RegistrationRouteRestart apart from the other
+            // routes' (8, 10, 11, 12, 9). Keep it unique when adding a route.
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 8);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UiLambda(changed, (byte) 10);
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 10);
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache);
             }
             ActionCallback callback2 = (ActionCallback) nextSlotForCache;
-            Modifier2 modifier = ComposeUiHelpers2.applyPopupModifier(ModifierCompanion.INSTANCE, enabled, null, null, callback2, 14);
+            Modifier2 modifier = ModifierHelpers.applyPopupModifier(ModifierCompanion.INSTANCE, enabled, null, null, callback2, 14);
             se6.c(Equality.rememberLambda(-1565112654, new TextLambda(title, (byte) 6), impl), modifier, null, supportingContent, null, Equality.rememberLambda(-703042249, new DialogTrailingLambda(checked, enabled, callback), impl), null, impl, 196614, 468);
         } else {
             impl.X();
@@ -201,7 +201,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextLambda(argument, changed, (byte) 3);
+            endRestartGroup.d = new FormFieldRouteRestart(argument, changed);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UiLambda(changed, (byte) 11);
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 11);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UiLambda(changed, (byte) 12);
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 12);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class RegistrationScreensKt {
         }
         i3a endRestartGroup = impl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UiLambda(changed, (byte) 9);
+            endRestartGroup.d = new RegistrationRouteRestart(changed, (byte) 9);
         }
     }
 

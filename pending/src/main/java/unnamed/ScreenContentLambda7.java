@@ -420,7 +420,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 // ms tween. The chip label reads it through rotation.
                 rt7 rotation = Animations.animateFloat(
                         ((Boolean) menuExpanded.getValue()).booleanValue() ? 1.0F : 0.0F,
-                        Visuals.tween(200, 0, null, 6), "m\u00e1s", composer, 3120, 20);
+                        AnimationSpecFactory.tween(200, 0, null, 6), "m\u00e1s", composer, 3120, 20);
                 BoxPolicy box = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
@@ -999,7 +999,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
             ComposeOps.finishKeyHash(composer);
             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Visuals.image(Painters.painter((IconAsset) Icons.PREMIUM.getValue(), composer), null,
+            Images.image(Painters.painter((IconAsset) Icons.PREMIUM.getValue(), composer), null,
                     ComposeUtil.clip(Sizing.size(modifier, 72.0F), RoundedShapes.CIRCLE), null, null, 0.0F, null,
                     composer, 56, 120);
             Spacers.spacer(composer, Sizing.height(modifier, 16.0F));
@@ -1227,7 +1227,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         } else if (((ChatState) chatState.getValue()).loading) {
                             composer.startGroup(1364574655);
                             BiasAlignment center = Alignments.CENTER;
-                            Progress.spinner(BoxScopes.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F,
+                            ProgressViews.circularProgress(BoxScopeHolder.INSTANCE.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F,
                                     composer, 0, 62);
                             composer.endGroup(false);
                         } else if (((ChatState) chatState.getValue()).error != null) {
@@ -1238,7 +1238,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             // This is bound to retryConversation on the view model and rebuilt
                             // only when the view model instance changes.
                             if (viewModelChanged || retryAction == empty) {
-                                retryAction = new ChatSpec(0, viewModel, ChatViewModel.class, "retryConversation",
+                                retryAction = new FunctionReference(0, viewModel, ChatViewModel.class, "retryConversation",
                                         "retryConversation()V", 0, (byte) 10);
                                 composer.updateRememberedValue(retryAction);
                             }
@@ -1246,8 +1246,8 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             composer.endGroup(false);
                         } else if (thread.messages.isEmpty()) {
                             composer.startGroup(1364586854);
-                            UiModifier columnModifier = Paddings.paddingAll(Scrolling.verticalScroll(
-                                    Sizing.fillMaxSize(modifier, 1.0F), Scrolling.rememberScroll(composer), true),
+                            UiModifier columnModifier = Paddings.paddingAll(ScrollHelpers.verticalScroll(
+                                    Sizing.fillMaxSize(modifier, 1.0F), ScrollHelpers.rememberScroll(composer), true),
                                     16.0F);
                             ColumnPolicy column = Columns.measurePolicy(Arrangements.CENTER, Alignments.START,
                                     composer, 6);
@@ -1292,7 +1292,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                                 boolean retryChanged = composer.changedInstance(viewModel);
                                 Object retryAction = composer.rememberedValue();
                                 if (retryChanged || retryAction == empty) {
-                                    retryAction = new ChatSpec(0, viewModel, ChatViewModel.class, "retry", "retry()V",
+                                    retryAction = new FunctionReference(0, viewModel, ChatViewModel.class, "retry", "retry()V",
                                             0, (byte) 11);
                                     composer.updateRememberedValue(retryAction);
                                 }
@@ -1310,7 +1310,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object loadOlderAction = composer.rememberedValue();
                             if (viewModelChanged || loadOlderAction == empty) {
-                                loadOlderAction = new ChatSpec(0, viewModel, ChatViewModel.class, "loadOlder",
+                                loadOlderAction = new FunctionReference(0, viewModel, ChatViewModel.class, "loadOlder",
                                         "loadOlder()V", 0, (byte) 12);
                                 composer.updateRememberedValue(loadOlderAction);
                             }
@@ -1325,7 +1325,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             boolean retryChanged = composer.changedInstance(viewModel);
                             Object retryAction = composer.rememberedValue();
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new ChatSpec(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0,
+                                retryAction = new FunctionReference(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0,
                                         (byte) 13);
                                 composer.updateRememberedValue(retryAction);
                             }
@@ -1645,7 +1645,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
                             ComposeOps.finishKeyHash(composer);
                             ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                            Progress.spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            ProgressViews.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (profile == null) {
@@ -1884,7 +1884,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         int statusIndex;
                         // A null permission maps to -1 and shows the "comprobando" text. Any other
                         // value is looked up by ordinal in the table: indexes 1 to 4 each have a
-                        // text, and everything else goes to ErrorBoundary.noBranchMatched.
+                        // text, and everything else goes to SerializationErrors.noBranchMatched.
                         if (permission == null) {
                             statusIndex = -1;
                         } else {
@@ -1896,7 +1896,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                                 if (statusIndex != 2) {
                                     if (statusIndex != 3) {
                                         if (statusIndex != 4) {
-                                            ErrorBoundary.noBranchMatched();
+                                            SerializationErrors.noBranchMatched();
                                             return null;
                                         }
                                         statusText = "Notificaciones del tel\u00e9fono: a\u00fan no permitidas";

@@ -296,33 +296,35 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val service = AccountService.shared
+                    val service = UserService
                     this.started = true
-                    // The boxed result is unwrapped only on resume. A direct return is used as it
-                    // comes.
-                    outcome = service.deleteAccount(this)
+                    // The call runs on this frame: after a suspension, the resume brings its
+                    // result back here as `result`.
+                    val call: suspend () -> Result<kotlin.Unit> = { service.deleteAccount() }
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = call.startCoroutineUninterceptedOrReturn(this as Continuation<Result<kotlin.Unit>>)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val state = (receiver as DeleteAccountViewModel).uiState
-                val onDeleted = captured1 as OnAccountDeleted
-                val onError = captured2 as OnDeleteError
-                val error = ResultBox.exceptionOrNull(outcome)
+                val state = (receiver as ObservableViewModel).state
+                val onDeleted = captured1 as PurchaseActions
+                val onError = captured2 as StateUpdater
+                val error = (outcome as Result<*>).exceptionOrNull()
                 // In both branches the state is reset before the callback runs, so the callback
                 // sees the loading already cleared.
                 if (error == null) {
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, DeleteAccountState(false)))
+                    } while (!state.compareAndSet(current, LoadingState3(false, 0)))
                     onDeleted.invoke()
                 } else {
                     do {
                         val current = state.value
-                    } while (!state.compareAndSet(current, DeleteAccountState(false)))
+                    } while (!state.compareAndSet(current, LoadingState3(false, 0)))
                     val message = error.message
                     // A null exception message falls back to the fixed Spanish text.
                     onError.invoke(message ?: "Error al eliminar la cuenta")
@@ -394,7 +396,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             4 -> {
-                val viewModel = captured1 as ManagementViewModel
+                val viewModel = captured1 as SearchViewModel2
                 val started = this.started
                 val raw: Any?
                 if (started) {
@@ -413,13 +415,11 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return suspended
                     }
                 }
-                // On resume, `raw` is the boxed result itself. It is unwrapped here on both paths
-                // before the error is checked.
-                val outcome = (raw as ResultBox).value
+                // On both paths `raw` is the action's boxed Result.
                 val errorPrefix = captured2 as String?
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = (raw as Result<*>).exceptionOrNull()
                 if (error != null) {
-                    viewModel.events.post(ErrorEvent(ErrorMessages.describe(errorPrefix, error)))
+                    viewModel.events.trySend(ErrorEvent(ErrorMessages.describe(errorPrefix, error)))
                 }
                 val state = viewModel.state
                 do {
@@ -428,7 +428,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         ManagementUiState.copyDefault(current as ManagementUiState, false, null, null, null, false, 15)))
                 // Runs after both success and failure, so the list is always reloaded after the
                 // action.
-                viewModel.refresh(true)
+                viewModel.setRefreshing(true)
                 unit
             }
             5 -> {
