@@ -15,4 +15,19 @@ public final class ErrorMessages {
         }
         return LocalizedStrings.stringResource((ResourceRef) genericError.getValue(), composer);
     }
+
+    /**
+     * The action's own failure text, followed by the error's message when it has one, e.g.
+     * "No se pudo pausar la campaña: Sin conexión".
+     */
+    public static String describe(String prefix, Throwable error) {
+        String detail = error.getMessage();
+        if (detail != null && detail.isBlank()) {
+            detail = null;
+        }
+        if (prefix == null || prefix.isBlank()) {
+            return detail != null ? detail : "Algo salió mal. Inténtalo de nuevo.";
+        }
+        return detail == null ? prefix : prefix + ": " + detail;
+    }
 }
