@@ -132,7 +132,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                     do {
                         val value = state.value
                     } while (!state.compareAndSet(value, ReviewState.copyWith(value as ReviewState, 0, null, null, null, false, 254)))
-                    ErrorPresenter.emitError(viewModel, error, 6)
+                    BaseViewModel.handleError(viewModel, error, 6)
                 }
                 return unit
             }
@@ -155,7 +155,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                 val response: Any?
                 if (size) {
                     InsetsControllerBase.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    response = ResultBoxing.unbox(result)
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
                     // Loading is shown only when no catalog is loaded yet, so a reload keeps the
@@ -166,17 +166,17 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                     val filter = viewModel.filter.value as CatalogFilter?
                     val query = viewModel.query.value
                     // A blank or null query is sent as null, meaning no search term.
-                    val search = (if (StringUtils.isBlankOrNull(query as String)) null else query) as String?
+                    val search = (if ((query as String?).isNullOrBlank()) null else query) as String?
                     val catalogType = viewModel.catalogType
                     size = true
-                    response = OrderApi.getCatalog(filter, search, 0, catalogType, this)
+                    response = callSuspending(this) { OrderApi.getCatalog(filter, search, 0, catalogType) }
                     if (response === suspended) {
                         return suspended
                     }
                 }
                 // Used only when a failure carries no message.
                 val fallback = "No se pudo cargar el cat\u00e1logo"
-                if (response !is ResultFailure) {
+                if (ResultBox.exceptionOf(response) == null) {
                     val apiResponse = response as ApiResponse<*>
                     val page = apiResponse.data as CatalogDto?
                     if (page != null) {

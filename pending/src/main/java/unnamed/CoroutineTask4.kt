@@ -604,8 +604,8 @@ class CoroutineTask4 private constructor(
                 completion, 19.toByte()
             )
             20 -> return CoroutineTask4(
-                first as AddFavoriteViewModel?, second as String?, third as String?,
-                fourth as FavoriteAddedCallback?, completion, 20.toByte()
+                first as LotteryController?, second as String?, third as String?,
+                fourth as Function0<*>?, completion, 20.toByte()
             )
             21 -> return CoroutineTask4(
                 first as LifecycleOwnerRef?, second as ObservedState?, third as Action1?, fourth as Action1?,
@@ -717,7 +717,7 @@ class CoroutineTask4 private constructor(
                         ResultSupport.throwOnFailure(result)
                         result as ByteArray?
                     } catch (error: Throwable) {
-                        FailureResult(error)
+                        ResultFailure(error)
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -730,10 +730,10 @@ class CoroutineTask4 private constructor(
                         }
                         read as ByteArray?
                     } catch (error: Throwable) {
-                        FailureResult(error)
+                        ResultFailure(error)
                     }
                 }
-                val bytes = (if (outcome is FailureResult) null else outcome) as ByteArray?
+                val bytes = (if (outcome is ResultFailure) null else outcome) as ByteArray?
                 if (bytes == null) {
                     SnackbarController.showWithDefaults(
                         second as SnackbarController, "No se pudo leer la imagen", errorType, 4
@@ -896,7 +896,7 @@ class CoroutineTask4 private constructor(
                 // Case 4 success: only conversations whose id equals conversationId get a new
                 // title. When the returned conversation has a null title, the requested newTitle
                 // is used instead.
-                if (outcome !is FailureResult) {
+                if (ResultBox.exceptionOf(outcome) == null) {
                     val renamed = outcome as Conversation
                     while (true) {
                         val value = conversations.getValue()
@@ -1102,7 +1102,7 @@ class CoroutineTask4 private constructor(
                         return suspended
                     }
                 }
-                if (outcome !is FailureResult) {
+                if (ResultBox.exceptionOf(outcome) == null) {
                     val report = outcome as ReportResult
                     val entries = arrayOf(
                         KeyValue("kind", request.kind),
@@ -1276,14 +1276,13 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val client = LotteryRepository.client
                     val drawId = second as String?
                     val text = third as String?
                     started = true
-                    outcome = client.postComment(drawId, text, this)
+                    outcome = callSuspending(this) { LotteryApi.postComment(drawId!!, text!!) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1292,12 +1291,12 @@ class CoroutineTask4 private constructor(
                 // Case 15 success: the post is tracked. A comment with a null or blank
                 // reviewStatus is put at the front of the list; any other status, or a null
                 // comment, shows the pending-review message instead.
-                if (outcome !is FailureResult) {
+                if (ResultBox.exceptionOf(outcome) == null) {
                     val comment = outcome as LotteryComment?
                     val properties = Collections.singletonMap("source_surface", "draw")
-                    LotteryAnalytics.track(properties, "lottery_comment_created")
+                    AnalyticsTracker.track(properties, "lottery_comment_created")
                     if (comment != null) {
-                        val status = comment.reviewStatus
+                        val status = comment.moderationStatus
                         if (status == null || TextChecks.isBlank(status)) {
                             while (true) {
                                 val value = state.getValue()
@@ -1655,7 +1654,7 @@ class CoroutineTask4 private constructor(
             }
             20 -> {
                 val drawId = second as String?
-                val viewModel = first as AddFavoriteViewModel
+                val viewModel = first as LotteryController
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -1664,10 +1663,9 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val client = LotteryRepository.client
                     val alias = third as String?
                     if (alias != null) {
                         // The alias is trimmed, and a blank alias is sent as null rather than as
@@ -1678,17 +1676,17 @@ class CoroutineTask4 private constructor(
                         }
                     }
                     started = true
-                    outcome = client.addFavorite(drawId, trimmedComment, this)
+                    outcome = callSuspending(this) { LotteryApi.addFavorite(drawId!!, trimmedComment) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val onAdded = fourth as FavoriteAddedCallback
+                val onAdded = fourth as Function0<*>
                 // Case 20 success: tracked, marked as a favorite locally, the callback is called,
                 // then the list is reloaded. On failure only the error is shown.
-                if (outcome !is FailureResult) {
+                if (ResultBox.exceptionOf(outcome) == null) {
                     val properties = Collections.singletonMap("entry_point", "favorites")
-                    LotteryAnalytics.track(properties, "lottery_favorite_added")
+                    AnalyticsTracker.track(properties, "lottery_favorite_added")
                     LotteryRepository.setFavorite(drawId, true)
                     onAdded.invoke()
                     viewModel.reload()
