@@ -20,13 +20,13 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
      * Only task 8 uses this constructor. Here size is the light-appearance flag, not a "started"
      * marker.
      */
-    constructor(view: View, size: Boolean, completion: CompletionContinuation) : super(2, completion) {
+    constructor(view: View, size: Boolean, completion: CompletionContinuation?) : super(2, completion) {
         taskId = 8
         target = view
         this.size = size
     }
 
-    constructor(taskId: Byte, completion: CompletionContinuation, target: Any?) : super(2, completion) {
+    constructor(taskId: Byte, completion: CompletionContinuation?, target: Any?) : super(2, completion) {
         this.taskId = taskId
         this.target = target
     }
@@ -462,7 +462,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                         val value = state.value
                     } while (!state.compareAndSet(
                             value,
-                            MenuUiState.copyWith(value as MenuUiState, false, null, null, notFound, if (notFound) null else ErrorMessages.describe(error), 6)
+                            MenuUiState.copyWith(value as MenuUiState, false, null, null, notFound, if (notFound) null else ErrorMessages.describe(null, error), 6)
                         )
                     )
                 }

@@ -37,7 +37,7 @@ class CoroutineTask4 private constructor(
         viewModel: CampaignDetailsViewModel?,
         dialogState: MutableValue?,
         snackbar: SnackbarController?,
-        navigator: Navigator?,
+        navigator: Navigator<*>?,
         continuation: CompletionContinuation?
     ) : this(8, viewModel, snackbar, dialogState, navigator, continuation)
 
@@ -549,14 +549,14 @@ class CoroutineTask4 private constructor(
             // constructor; the resulting field layout is unchanged.
             8 -> return CoroutineTask4(
                 first as CampaignDetailsViewModel?, third as MutableValue?, second as SnackbarController?,
-                fourth as Navigator?, completion
+                fourth as Navigator<*>?, completion
             )
             9 -> return CoroutineTask4(
                 first as PairedFlows?, second as MutableValue?, third as DisplaySettings?, fourth as Action1?,
                 completion, 9.toByte()
             )
             10 -> return CoroutineTask4(
-                first as ReportViewModel?, second as ReportRequest?, third as String?, fourth as Action1?,
+                first as ReportViewModel?, second as ReportRequest2?, third as String?, fourth as Action1?,
                 completion, 10.toByte()
             )
             11 -> return CoroutineTask4(
@@ -1046,7 +1046,7 @@ class CoroutineTask4 private constructor(
                     // suspends or fails.
                     val onDialog = StateLambda(dialogState, 22.toByte())
                     val snackbar = second as SnackbarController
-                    val navigator = fourth as Navigator
+                    val navigator = fourth as Navigator<*>
                     val callbacks = CampaignCallbacks(snackbar, navigator, dialogState, 0.toByte())
                     started = true
                     if (viewModel.load(onDialog, callbacks, this) === suspended) {
@@ -1081,7 +1081,7 @@ class CoroutineTask4 private constructor(
             }
             10 -> {
                 val onResult = fourth as Action1
-                val request = second as ReportRequest
+                val request = second as ReportRequest2
                 val viewModel = first as ReportViewModel
                 val resumed = started
                 val outcome: Any?
@@ -1091,13 +1091,12 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val service = ReportApi.service
                     val comment = third as String?
                     started = true
-                    outcome = service.submitReport(request, comment, this)
+                    outcome = callSuspending(this) { CommunityApi.sendReport(request, comment!!) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1105,19 +1104,19 @@ class CoroutineTask4 private constructor(
                 if (ResultBox.exceptionOf(outcome) == null) {
                     val report = outcome as ReportResult
                     val entries = arrayOf(
-                        KeyValue("kind", request.kind),
+                        KeyValue("kind", request.targetType),
                         KeyValue("reason", request.reason)
                     )
                     // The event properties carry the request's kind and reason.
-                    val properties = MapBuilders.mapOf(entries)
+                    val properties = MapBuilders.mapOf(*entries)
                     try {
-                        EventTracker.instance.logEvent(properties, "report_submitted")
+                        AnalyticsClient.client.logEvent(properties, "report_submitted")
                     } catch (ignored: Throwable) {
                         // analytics failures must not affect the report flow
                     }
                     // The event is emitted before onResult, so collectors see the submitted id
                     // first. A failure from emit is not caught here.
-                    viewModel.events.emit(ReportSubmittedEvent(report.id))
+                    viewModel.events.emit(ReportSubmittedEvent(report.reportId))
                     onResult.invoke(report)
                 }
                 val error = ResultBox.exceptionOf(outcome)
