@@ -1430,13 +1430,12 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val service = FieldService.instance
-                    val ids = Collections.singletonList(fieldId)
+                    val ids = Collections.singletonList(fieldId!!)
                     started = true
-                    outcome = service.deleteFields(ids, this)
+                    outcome = callSuspending(this) { UserProfileRepository.fetchProfileFields(ids) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1448,7 +1447,7 @@ class CoroutineTask4 private constructor(
                 // Cases 17 and 18 differ only in the callback type. On success, the returned
                 // profile is applied only when present, but refresh and the callback always run.
                 if (error == null) {
-                    val profile = (outcome as ApiResponse<*>).data as FieldsProfile?
+                    val profile = (outcome as ApiResponse<*>).data as ErrorDetail?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                         viewModel.onFieldRemoved(fieldId, profile)
@@ -1487,13 +1486,12 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val service = FieldService.instance
-                    val ids = Collections.singletonList(fieldId)
+                    val ids = Collections.singletonList(fieldId!!)
                     started = true
-                    outcome = service.deleteFields(ids, this)
+                    outcome = callSuspending(this) { UserProfileRepository.fetchProfileFields(ids) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1503,7 +1501,7 @@ class CoroutineTask4 private constructor(
                 val onError = fourth as ErrorHandler
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
-                    val profile = (outcome as ApiResponse<*>).data as FieldsProfile?
+                    val profile = (outcome as ApiResponse<*>).data as ErrorDetail?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                         viewModel.onFieldRemoved(fieldId, profile)
