@@ -396,13 +396,13 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                     // Checked in this order: 401 means login required, then unavailable, then code
                     // 0 means network. Any other error, including a non-API exception, is generic.
                     val errorType = if (apiError != null && apiError.code == 401) {
-                        AccountError.LOGIN_REQUIRED
+                        ErrorKind.LOGIN_REQUIRED
                     } else if (apiError != null && apiError.isUnavailable()) {
-                        AccountError.NOT_AVAILABLE
+                        ErrorKind.NOT_AVAILABLE
                     } else if (apiError != null && apiError.code == 0) {
-                        AccountError.NETWORK
+                        ErrorKind.NETWORK
                     } else {
-                        AccountError.GENERIC
+                        ErrorKind.GENERIC
                     }
                     do {
                         val value = state.value
@@ -446,7 +446,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
                     val items = menu.items
                     // Only a menu with exactly one item carries its note as the message
                     val single = (if (items.size == 1) items[0] else null) as MenuItem?
-                    val candidate = single?.note?.let { if (StringUtils.isBlankOrNull(it)) null else it }
+                    val candidate = single?.note?.let { if (StringUtils.isBlank(it)) null else it }
                     val note: Any = if (candidate != null) TextPresent(candidate) else TextAbsent.instance
                     // Null unless a non-blank note was found.
                     val message = (note as? TextPresent)?.text
