@@ -1020,7 +1020,7 @@ class CoroutineTask4 private constructor(
                 // outside.
                 while (third as PlaybackState? === PlaybackState.PLAYING) {
                     started = true
-                    if (MiscUtils.delay(500L, this) === suspended) {
+                    if (callSuspending(this) { kotlinx.coroutines.delay(500L) } === suspended) {
                         unitResult = suspended
                         break
                     }
