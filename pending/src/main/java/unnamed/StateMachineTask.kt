@@ -630,13 +630,13 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     flag = CompletionFlag()
                     try {
-                        val flow = captured1 as FlowSource
-                        val collector = StreamCollector(viewModel, flag, 0)
+                        val flow = captured1 as Upstream<StreamEvent>
+                        val collector = StreamCollector(viewModel, flag)
                         // Stored in `receiver` so the same flag can be checked after the
                         // collection resumes.
                         receiver = flag
                         this.started = true
-                        if (flow.collect(collector, this) === suspended) {
+                        if (callSuspending(this) { flow.collect(collector) } === suspended) {
                             return suspended
                         }
                     } catch (e: CancellationException) {
@@ -661,8 +661,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                                 // streaming. Otherwise the messages are written back unchanged and
                                 // only the flags are reset.
                                 if (messages.streaming) {
-                                    messages = ChatStateOps.appendMessage(messages,
-                                            ErrorMessage("La respuesta se interrumpió. Inténtalo de nuevo."))
+                                    messages = ProfileUtils.withError(messages,
+                                            ChatError("La respuesta se interrumpió. Inténtalo de nuevo."))
                                 }
                             } while (!chatState.m(current, CommentsViewState.copy(currentState, null, messages, false, false, null, 119)))
                         }
