@@ -1,3 +1,6 @@
+// Result's boxed value is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -554,7 +557,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             9 -> {
-                val conversationId = captured1 as String?
+                val conversationId = captured1 as String
                 val viewModel = receiver as ChatViewModel
                 val started = this.started
                 val outcome: Any?
@@ -564,19 +567,19 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = (result as Result<*>).value
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val repository = viewModel.repository
                     val cursor = captured2 as String?
                     this.started = true
-                    // The last argument is passed straight to `loadMessagesDefault`.
-                    outcome = ChatRepository.loadMessagesDefault(repository, conversationId, cursor, this, 4)
+                    // The page size is left to its default, the first page's size.
+                    outcome = callSuspending(this) { (repository as AgentChatApi).listMessages(conversationId, cursor, ReplyCommand.FIRST_PAGE_SIZE) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(outcome) == null) {
                     val page = outcome as MessagesPage
                     // The page is applied only if the conversation still open has the same id. A
                     // page that arrives after the user has switched conversations is dropped.
@@ -1066,8 +1069,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             21 -> {
-                val refreshState = captured1 as RefreshState?
-                val loadingCallback = receiver as BoolCallback
+                val refreshState = captured1 as WorkflowViewModel?
+                val loadingCallback = receiver as StateBinding
                 val started = this.started
                 var failure: Throwable? = null
                 if (started) {
@@ -1086,7 +1089,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     try {
                         loadingCallback.invoke(true)
-                        RefreshState.updateDefault(refreshState, null, null, true, 3)
+                        WorkflowViewModel.updateDefault(refreshState, null, null, true, 3)
                         val block = captured2 as SuspendBlock
                         this.started = true
                         if (block.invoke(this) === suspended) {
@@ -1099,7 +1102,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 // This works like a `finally`: the loading flags are cleared on success and on
                 // failure alike.
                 loadingCallback.invoke(false)
-                RefreshState.updateDefault(refreshState, null, null, false, 3)
+                WorkflowViewModel.updateDefault(refreshState, null, null, false, 3)
                 // The failure is rethrown only after the flags have been cleared.
                 if (failure != null) {
                     throw failure
