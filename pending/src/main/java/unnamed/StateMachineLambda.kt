@@ -756,16 +756,13 @@ class StateMachineLambda(
 					val suggestion = outcome as Suggestion
 					val list = ArrayList<Any?>()
 					for (candidate in suggestion.people) {
-						val flags = (candidate as Person).flags
+						val flags = (candidate as Person).relationship
 						// People already followed or blocked are dropped before the limit is
 						// applied. The limit therefore counts only eligible people.
 						if (flags.following || flags.blocked) continue
 						list.add(candidate)
 					}
-					val visible = CollectionUtils2.takeFirst(
-						list as List<Person>,
-						limit.toInt()
-					) as List<Any?>
+					val visible = list.take(limit.toInt())
 					suggestions.value = SuggestionsState(visible, true)
 					if (visible.isNotEmpty()) {
 						// This branch is reached only when the list is non-empty. For example, 3
@@ -784,16 +781,16 @@ class StateMachineLambda(
 								"20_plus"
 							}
 						}
-						val map = Collections2.mapOf(
+						val map = mapOf(
 							"surface" to model.surface,
 							"count_bucket" to bucket
 						)
 						val variantName = suggestion.variant
 						// The variant key is added only when the response names one.
 						val variant = if (variantName != null) mapOf("variant" to variantName) else emptyMap()
-						val merged = Collections2.merge(map, variant)
+						val merged = map + variant
 						try {
-							AnalyticsEventLogger.log(merged, "people_suggestions_viewed")
+							Analytics2.logEvent(merged, "people_suggestions_viewed")
 						} catch (e: Throwable) {
 							// Analytics failures are ignored.
 						}
@@ -946,14 +943,14 @@ class StateMachineLambda(
 					}
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val manager = (payload as PremiumHolder).manager
+					val manager = (payload as PremiumAiViewModel).viewModelDelegate
 					started = true
 					if (manager.sync(this) == suspended) return suspended
 				}
 				return unit
 			}
 			25.toByte() -> {
-				val holder = payload as SubscriptionHolder
+				val holder = payload as SubscriptionViewModel3
 				val matchState = holder.state
 				val outcome: Any?
 				if (started) {
@@ -966,11 +963,11 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = callSuspending(this) { CommunityApi.getLeagueMatch(holder.id) }
+					outcome = callSuspending(this) { CommunityApi.getUser(holder.lawsuitId) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
-					val setting = outcome as SettingValue
+					val setting = outcome as PublicProfile
 					// The refresh kicker is started before the match state is published. It is
 					// stored on the holder, which replaces any earlier reference.
 					val kicker = Kicker(
@@ -984,8 +981,8 @@ class StateMachineLambda(
 						val current = matchState.value
 						if (matchState.compareAndSet(
 								current,
-								MatchState.copy(
-									current as MatchState,
+								BellHintUiState.copy(
+									current as BellHintUiState,
 									false,
 									setting,
 									null,
@@ -1003,11 +1000,11 @@ class StateMachineLambda(
 						val value = matchState.value
 						if (matchState.compareAndSet(
 								value,
-								MatchState.copy(
-									value as MatchState,
+								BellHintUiState.copy(
+									value as BellHintUiState,
 									false,
 									null,
-									ErrorUtils.wrap(error),
+									BellHintUiState.errorMessage(error),
 									false,
 									false,
 									58
