@@ -749,7 +749,7 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getUserSuggestions(limit.toInt(), this)
+					outcome = callSuspending(this) { CommunityApi.getUserSuggestions(limit.toInt()) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
@@ -979,7 +979,7 @@ class StateMachineLambda(
 					holder.kicker = kicker
 					while (true) {
 						val current = matchState.value
-						if (matchState.compareAndSet(
+						if (matchState.m(
 								current,
 								BellHintUiState.copy(
 									current as BellHintUiState,
@@ -998,7 +998,7 @@ class StateMachineLambda(
 				if (error != null) {
 					while (true) {
 						val value = matchState.value
-						if (matchState.compareAndSet(
+						if (matchState.m(
 								value,
 								BellHintUiState.copy(
 									value as BellHintUiState,

@@ -531,13 +531,13 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = (result as Result<*>).value
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val repository = viewModel.repository
-                    val conversationId = captured1 as String?
+                    val conversationId = captured1 as String
                     this.started = true
-                    outcome = (repository as ChatRepositoryImpl).deleteConversation(conversationId, this)
+                    outcome = callSuspending(this) { (repository as AgentChatApi).deleteConversation(conversationId) }
                     if (outcome === suspended) {
                         return suspended
                     }
