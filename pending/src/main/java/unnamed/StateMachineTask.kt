@@ -743,7 +743,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 }
                 // Reached only from the catch blocks, with `failure` set to the original cause.
-                throw ApiException(0, "Error de conexión, por favor intenta nuevamente", failure, null, 8)
+                throw ApiException(0, "Error de conexión, por favor intenta nuevamente", failure)
             }
             12 -> {
                 val started = this.started
