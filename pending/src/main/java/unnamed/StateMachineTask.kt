@@ -121,7 +121,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
     }
 
     private fun submitSuggestion(result: Any?): Any? {
-        val viewModel = receiver as ChatViewModelStub
+        val viewModel = receiver as FavoriteViewModel
         val started = this.started
         val outcome: Any?
         if (started) {
@@ -130,23 +130,23 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 return null
             }
             ResultUtils.throwOnFailure(result)
-            outcome = (result as ResultBox).value
+            outcome = (result as Result<*>).value
         } else {
             ResultUtils.throwOnFailure(result)
-            val api = ApiProvider.api
-            val itemId = viewModel.itemId
-            val suggestion = captured1 as String?
+            val number = viewModel.number
+            val suggestion = captured1 as String
             this.started = true
-            outcome = api.submitSuggestion(itemId, suggestion, this)
+            // The suggested meaning of the number is sent for review.
+            outcome = callSuspending(this) { LotteryApi.getSuggestions(number, suggestion) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        val onSent = captured2 as Function0Stub
+        val onSent = captured2 as BoxSlotAction
         // Success shows the thank-you message and calls `onSent`. A failure goes to `handleError`.
         // The state update below runs in both cases.
-        if (outcome !is ResultFailure) {
+        if (ResultBox.exceptionOrNull(outcome) == null) {
             viewModel.showMessage("Gracias. Tu sugerencia queda pendiente de revisión.", false)
             onSent.invoke()
         }
@@ -156,11 +156,11 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
         }
         // The compare-and-set loop recomputes the new state from the latest value. It retries if
         // another writer changed it in between.
-        val state = viewModel.uiState
+        val state = viewModel.state
         do {
             val current = state.value
         } while (!state.compareAndSet(current,
-                ArticleDetailViewModelStub.copyDefault(current as ArticleDetailViewModelStub, null, null, false, null, false, false, 31)))
+                FavoriteFormState.`copy$default`(current as FavoriteFormState, null, null, false, null, false, false, 31)))
         return UnitValue.INSTANCE
     }
 
