@@ -407,14 +407,15 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = DispatchCookbook.getHome(null, null, null, this)
+					// The saved recipes, first page, offered in the plan's recipe picker.
+					outcome = callSuspending(this) { CookbookApi.getFavorites(null, null, null) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
 					val page = outcome as CursorPage<*>
 					while (true) {
-						val value = viewModel.stateFlow.value
-						if (viewModel.stateFlow.compareAndSet(
+						val value = viewModel.stateHolder.value
+						if (viewModel.stateHolder.compareAndSet(
 								value,
 								MealPlanState.copy(
 									value as MealPlanState,
