@@ -653,7 +653,7 @@ class StateMachineLambda(
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
-					val mutes = outcome as MutesData
+					val mutes = outcome as MutesResponse
 					while (true) {
 						val value = mutesState.value
 						if (mutesState.compareAndSet(
@@ -673,7 +673,7 @@ class StateMachineLambda(
 									value as MutesState,
 									false,
 									null,
-									ErrorUtils.wrap(e),
+									ProfileUtils.mapApiError(e),
 									false,
 									10
 								)
@@ -890,15 +890,15 @@ class StateMachineLambda(
 					// A removal is recognised by either the POST_REMOVED type or status 410.
 					// Details that are not a JSON object give a default RemovedPostInfo. Details
 					// that fail to decode give null, which falls back to the generic error below.
-					val removed: RemovedPostInfo? = if (apiError != null && ((apiError.type == "POST_REMOVED") || apiError.code == 410)) {
+					val removed: RemovedInfo? = if (apiError != null && ((apiError.type == "POST_REMOVED") || apiError.code == 410)) {
 						val details = apiError.details
 						val obj = details as? JsonObject
 						if (obj == null) {
-							RemovedPostInfo()
+							RemovedInfo(0, null, null)
 						} else {
 							try {
 								JsonConfig.json.decodeFromJsonElement(
-									RemovedPostInfo.serializer(),
+									RemovedInfoSerializer.INSTANCE,
 									obj
 								)
 							} catch (t: Throwable) {
@@ -917,7 +917,7 @@ class StateMachineLambda(
 									false,
 									null,
 									removed,
-									if (removed == null) ErrorUtils.wrap(error) else null,
+									if (removed == null) ProfileUtils.mapApiError(error) else null,
 									null,
 									null,
 									null,
