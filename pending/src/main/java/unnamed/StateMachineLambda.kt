@@ -1028,13 +1028,12 @@ class StateMachineLambda(
 					outcome = (result as Result<*>).value
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val repo = RepositoryHolder.instance
 					started = true
-					outcome = repo.getGameSummary(this)
+					outcome = callSuspending(this) { LotteryApi.getGameSummary() }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
-					val summary = outcome as GameSummary
+					val summary = outcome as ActivitySummary
 					val summaryState = holder.state
 					while (true) {
 						val value = summaryState.value
