@@ -389,10 +389,10 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val events = (receiver as ManagementViewModel).eventFlow
+                    val events = (receiver as SearchViewModel2).eventFlow
                     val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 0)
                     this.started = true
-                    if (events.collect(collector, this) === suspended) {
+                    if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
                     }
                 }
