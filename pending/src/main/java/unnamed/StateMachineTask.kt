@@ -79,11 +79,12 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
         } else {
             ResultUtils.throwOnFailure(result)
             val synchronizer = receiver as Synchronizer
-            val items = captured1 as List<*>?
-            val holder = captured2 as MapHolder?
+            @Suppress("UNCHECKED_CAST")
+            val items = captured1 as List<SeriesInput>
+            val holder = captured2 as MapHolder
             this.started = true
             // The third argument is always null here.
-            val outcome = synchronizer.sync(items, holder, null, this)
+            val outcome = callSuspending(this) { synchronizer.refresh(items, holder, null) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

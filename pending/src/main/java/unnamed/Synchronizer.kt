@@ -13,7 +13,7 @@ class Synchronizer(
     suspend fun refresh(
         items: List<SeriesInput>,
         entries: MapHolder,
-        key: Key
+        key: Key?
     ) {
         fetcher()
 
