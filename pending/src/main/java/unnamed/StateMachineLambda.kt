@@ -407,14 +407,15 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = DispatchCookbook.getHome(null, null, null, this)
+					// The saved recipes, first page, offered in the plan's recipe picker.
+					outcome = callSuspending(this) { CookbookApi.getFavorites(null, null, null) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
 					val page = outcome as CursorPage<*>
 					while (true) {
-						val value = viewModel.stateFlow.value
-						if (viewModel.stateFlow.compareAndSet(
+						val value = viewModel.stateHolder.value
+						if (viewModel.stateHolder.compareAndSet(
 								value,
 								MealPlanState.copy(
 									value as MealPlanState,
@@ -652,7 +653,7 @@ class StateMachineLambda(
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
-					val mutes = outcome as MutesData
+					val mutes = outcome as MutesResponse
 					while (true) {
 						val value = mutesState.value
 						if (mutesState.compareAndSet(
@@ -672,7 +673,7 @@ class StateMachineLambda(
 									value as MutesState,
 									false,
 									null,
-									ErrorUtils.wrap(e),
+									ProfileUtils.mapApiError(e),
 									false,
 									10
 								)
@@ -749,23 +750,20 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getUserSuggestions(limit.toInt(), this)
+					outcome = callSuspending(this) { CommunityApi.getUserSuggestions(limit.toInt()) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
 					val suggestion = outcome as Suggestion
 					val list = ArrayList<Any?>()
 					for (candidate in suggestion.people) {
-						val flags = (candidate as Person).flags
+						val flags = (candidate as Person).relationship
 						// People already followed or blocked are dropped before the limit is
 						// applied. The limit therefore counts only eligible people.
 						if (flags.following || flags.blocked) continue
 						list.add(candidate)
 					}
-					val visible = CollectionUtils2.takeFirst(
-						list as List<Person>,
-						limit.toInt()
-					) as List<Any?>
+					val visible = list.take(limit.toInt())
 					suggestions.value = SuggestionsState(visible, true)
 					if (visible.isNotEmpty()) {
 						// This branch is reached only when the list is non-empty. For example, 3
@@ -784,16 +782,16 @@ class StateMachineLambda(
 								"20_plus"
 							}
 						}
-						val map = Collections2.mapOf(
+						val map = mapOf(
 							"surface" to model.surface,
 							"count_bucket" to bucket
 						)
 						val variantName = suggestion.variant
 						// The variant key is added only when the response names one.
 						val variant = if (variantName != null) mapOf("variant" to variantName) else emptyMap()
-						val merged = Collections2.merge(map, variant)
+						val merged = map + variant
 						try {
-							AnalyticsEventLogger.log(merged, "people_suggestions_viewed")
+							Analytics2.logEvent(merged, "people_suggestions_viewed")
 						} catch (e: Throwable) {
 							// Analytics failures are ignored.
 						}
@@ -892,15 +890,15 @@ class StateMachineLambda(
 					// A removal is recognised by either the POST_REMOVED type or status 410.
 					// Details that are not a JSON object give a default RemovedPostInfo. Details
 					// that fail to decode give null, which falls back to the generic error below.
-					val removed: RemovedPostInfo? = if (apiError != null && ((apiError.type == "POST_REMOVED") || apiError.code == 410)) {
+					val removed: RemovedInfo? = if (apiError != null && ((apiError.type == "POST_REMOVED") || apiError.code == 410)) {
 						val details = apiError.details
 						val obj = details as? JsonObject
 						if (obj == null) {
-							RemovedPostInfo()
+							RemovedInfo(0, null, null)
 						} else {
 							try {
 								JsonConfig.json.decodeFromJsonElement(
-									RemovedPostInfo.serializer(),
+									RemovedInfoSerializer.INSTANCE,
 									obj
 								)
 							} catch (t: Throwable) {
@@ -919,7 +917,7 @@ class StateMachineLambda(
 									false,
 									null,
 									removed,
-									if (removed == null) ErrorUtils.wrap(error) else null,
+									if (removed == null) ProfileUtils.mapApiError(error) else null,
 									null,
 									null,
 									null,
@@ -946,14 +944,14 @@ class StateMachineLambda(
 					}
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val manager = (payload as PremiumHolder).manager
+					val manager = (payload as PremiumAiViewModel).viewModelDelegate
 					started = true
 					if (manager.sync(this) == suspended) return suspended
 				}
 				return unit
 			}
 			25.toByte() -> {
-				val holder = payload as SubscriptionHolder
+				val holder = payload as SubscriptionViewModel3
 				val matchState = holder.state
 				val outcome: Any?
 				if (started) {
@@ -966,11 +964,11 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = callSuspending(this) { CommunityApi.getLeagueMatch(holder.id) }
+					outcome = callSuspending(this) { CommunityApi.getUser(holder.lawsuitId) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
-					val setting = outcome as SettingValue
+					val setting = outcome as PublicProfile
 					// The refresh kicker is started before the match state is published. It is
 					// stored on the holder, which replaces any earlier reference.
 					val kicker = Kicker(
@@ -982,10 +980,10 @@ class StateMachineLambda(
 					holder.kicker = kicker
 					while (true) {
 						val current = matchState.value
-						if (matchState.compareAndSet(
+						if (matchState.m(
 								current,
-								MatchState.copy(
-									current as MatchState,
+								BellHintUiState.copy(
+									current as BellHintUiState,
 									false,
 									setting,
 									null,
@@ -1001,13 +999,13 @@ class StateMachineLambda(
 				if (error != null) {
 					while (true) {
 						val value = matchState.value
-						if (matchState.compareAndSet(
+						if (matchState.m(
 								value,
-								MatchState.copy(
-									value as MatchState,
+								BellHintUiState.copy(
+									value as BellHintUiState,
 									false,
 									null,
-									ErrorUtils.wrap(error),
+									BellHintUiState.errorMessage(error),
 									false,
 									false,
 									58
@@ -1030,13 +1028,12 @@ class StateMachineLambda(
 					outcome = (result as Result<*>).value
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val repo = RepositoryHolder.instance
 					started = true
-					outcome = repo.getGameSummary(this)
+					outcome = callSuspending(this) { LotteryApi.getGameSummary() }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
-					val summary = outcome as GameSummary
+					val summary = outcome as ActivitySummary
 					val summaryState = holder.state
 					while (true) {
 						val value = summaryState.value

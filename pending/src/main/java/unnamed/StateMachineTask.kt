@@ -1,3 +1,6 @@
+// Result's boxed value is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -76,11 +79,12 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
         } else {
             ResultUtils.throwOnFailure(result)
             val synchronizer = receiver as Synchronizer
-            val items = captured1 as List<*>?
-            val holder = captured2 as MapHolder?
+            @Suppress("UNCHECKED_CAST")
+            val items = captured1 as List<SeriesInput>
+            val holder = captured2 as MapHolder
             this.started = true
             // The third argument is always null here.
-            val outcome = synchronizer.sync(items, holder, null, this)
+            val outcome = callSuspending(this) { synchronizer.refresh(items, holder, null) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -118,7 +122,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
     }
 
     private fun submitSuggestion(result: Any?): Any? {
-        val viewModel = receiver as ChatViewModelStub
+        val viewModel = receiver as FavoriteViewModel
         val started = this.started
         val outcome: Any?
         if (started) {
@@ -127,23 +131,23 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 return null
             }
             ResultUtils.throwOnFailure(result)
-            outcome = (result as ResultBox).value
+            outcome = (result as Result<*>).value
         } else {
             ResultUtils.throwOnFailure(result)
-            val api = ApiProvider.api
-            val itemId = viewModel.itemId
-            val suggestion = captured1 as String?
+            val number = viewModel.number
+            val suggestion = captured1 as String
             this.started = true
-            outcome = api.submitSuggestion(itemId, suggestion, this)
+            // The suggested meaning of the number is sent for review.
+            outcome = callSuspending(this) { LotteryApi.getSuggestions(number, suggestion) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        val onSent = captured2 as Function0Stub
+        val onSent = captured2 as BoxSlotAction
         // Success shows the thank-you message and calls `onSent`. A failure goes to `handleError`.
         // The state update below runs in both cases.
-        if (outcome !is ResultFailure) {
+        if (ResultBox.exceptionOrNull(outcome) == null) {
             viewModel.showMessage("Gracias. Tu sugerencia queda pendiente de revisión.", false)
             onSent.invoke()
         }
@@ -153,11 +157,11 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
         }
         // The compare-and-set loop recomputes the new state from the latest value. It retries if
         // another writer changed it in between.
-        val state = viewModel.uiState
+        val state = viewModel.state
         do {
             val current = state.value
         } while (!state.compareAndSet(current,
-                ArticleDetailViewModelStub.copyDefault(current as ArticleDetailViewModelStub, null, null, false, null, false, false, 31)))
+                FavoriteFormState.`copy$default`(current as FavoriteFormState, null, null, false, null, false, false, 31)))
         return UnitValue.INSTANCE
     }
 
@@ -386,10 +390,10 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val events = (receiver as ManagementViewModel).eventFlow
+                    val events = (receiver as SearchViewModel2).eventFlow
                     val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 0)
                     this.started = true
-                    if (events.collect(collector, this) === suspended) {
+                    if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -528,13 +532,13 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = (result as Result<*>).value
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val repository = viewModel.repository
-                    val conversationId = captured1 as String?
+                    val conversationId = captured1 as String
                     this.started = true
-                    outcome = (repository as ChatRepositoryImpl).deleteConversation(conversationId, this)
+                    outcome = callSuspending(this) { (repository as AgentChatApi).deleteConversation(conversationId) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -554,7 +558,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             9 -> {
-                val conversationId = captured1 as String?
+                val conversationId = captured1 as String
                 val viewModel = receiver as ChatViewModel
                 val started = this.started
                 val outcome: Any?
@@ -564,19 +568,19 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = (result as Result<*>).value
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val repository = viewModel.repository
                     val cursor = captured2 as String?
                     this.started = true
-                    // The last argument is passed straight to `loadMessagesDefault`.
-                    outcome = ChatRepository.loadMessagesDefault(repository, conversationId, cursor, this, 4)
+                    // The page size is left to its default, the first page's size.
+                    outcome = callSuspending(this) { (repository as AgentChatApi).listMessages(conversationId, cursor, ReplyCommand.FIRST_PAGE_SIZE) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(outcome) == null) {
                     val page = outcome as MessagesPage
                     // The page is applied only if the conversation still open has the same id. A
                     // page that arrives after the user has switched conversations is dropped.
@@ -630,13 +634,13 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     flag = CompletionFlag()
                     try {
-                        val flow = captured1 as FlowSource
-                        val collector = StreamCollector(viewModel, flag, 0)
+                        val flow = captured1 as Upstream<StreamEvent>
+                        val collector = StreamCollector(viewModel, flag)
                         // Stored in `receiver` so the same flag can be checked after the
                         // collection resumes.
                         receiver = flag
                         this.started = true
-                        if (flow.collect(collector, this) === suspended) {
+                        if (callSuspending(this) { flow.collect(collector) } === suspended) {
                             return suspended
                         }
                     } catch (e: CancellationException) {
@@ -661,8 +665,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                                 // streaming. Otherwise the messages are written back unchanged and
                                 // only the flags are reset.
                                 if (messages.streaming) {
-                                    messages = ChatStateOps.appendMessage(messages,
-                                            ErrorMessage("La respuesta se interrumpió. Inténtalo de nuevo."))
+                                    messages = ProfileUtils.withError(messages,
+                                            ChatError("La respuesta se interrumpió. Inténtalo de nuevo."))
                                 }
                             } while (!chatState.m(current, CommentsViewState.copy(currentState, null, messages, false, false, null, 119)))
                         }
@@ -740,7 +744,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 }
                 // Reached only from the catch blocks, with `failure` set to the original cause.
-                throw ApiException(0, "Error de conexión, por favor intenta nuevamente", failure, null, 8)
+                throw ApiException(0, "Error de conexión, por favor intenta nuevamente", failure)
             }
             12 -> {
                 val started = this.started
@@ -1066,8 +1070,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             21 -> {
-                val refreshState = captured1 as RefreshState?
-                val loadingCallback = receiver as BoolCallback
+                val refreshState = captured1 as WorkflowViewModel?
+                val loadingCallback = receiver as StateBinding
                 val started = this.started
                 var failure: Throwable? = null
                 if (started) {
@@ -1086,7 +1090,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     try {
                         loadingCallback.invoke(true)
-                        RefreshState.updateDefault(refreshState, null, null, true, 3)
+                        WorkflowViewModel.updateDefault(refreshState, null, null, true, 3)
                         val block = captured2 as SuspendBlock
                         this.started = true
                         if (block.invoke(this) === suspended) {
@@ -1099,7 +1103,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 // This works like a `finally`: the loading flags are cleared on success and on
                 // failure alike.
                 loadingCallback.invoke(false)
-                RefreshState.updateDefault(refreshState, null, null, false, 3)
+                WorkflowViewModel.updateDefault(refreshState, null, null, false, 3)
                 // The failure is rethrown only after the flags have been cleared.
                 if (failure != null) {
                     throw failure
