@@ -46,17 +46,19 @@ class CoroutineStep(
         return Unit
       }
       3 -> {
-        val viewModel = `target` as HistoryLoader
-        val state = viewModel.state
-        val result = viewModel.client.loadHistory(viewModel.session.id)
+        // ChatViewModel.startLoading: the agent's conversation history into the reply state.
+        val viewModel = `target` as ChatViewModel
+        val state = viewModel.mutableReplyState
+        val result = (viewModel.repository as AgentChatApi).listConversations(viewModel.request.agentId, null)
         // Success replaces the whole state rather than copying it.
         result.onSuccess { history ->
-          state.value = HistoryState(nivelHistory = history.levels, chatHistory = history.chat)
+          state.o(null, ReplyState(history.cursor, history.conversations, false, false, null, false))
         }
         result.onFailure {
-          state.update {
-            it.copy(isLoading = false, error = "No se pudo cargar el historial")
-          }
+          // Mask 43 keeps all but the loading flag (cleared) and the error.
+          do {
+            val current = state.value
+          } while (!state.m(current, ReplyState.copy(current as ReplyState, null, null, false, false, "No se pudo cargar el historial", 43)))
         }
         return Unit
       }
@@ -113,9 +115,8 @@ class CoroutineStep(
         return withContext(store.dispatcher, CacheReadTask(store, DataKind.Audiences, "default", useCase::parseAudiences, 16))
       }
       8 -> {
-        return ConfigRepository.api.loadList().map {
-          ListWrapper(it)
-        }
+        // ContentLoader's list: the users I blocked (ConfigRepository's API is CommunityApi).
+        return ConfigRepository.ioDispatcher.fetchBlockedUsers()
       }
       9 -> {
         val repository = `target` as DocumentSource
@@ -362,7 +363,7 @@ class CoroutineStep(
         return Unit
       }
       25 -> {
-        val manager = `target` as ComponentRegistration
+        val manager = `target` as ClientOptions
         manager.load()
         return Unit
       }
@@ -379,7 +380,7 @@ class CoroutineStep(
       28 -> {
         val viewModel = `target` as FoiaViewModel
         try {
-          val result = Repository2Fetch.getDocumentTypes()
+          val result = FoiaRemoteSource.instance.getDocumentTypes()
           result.onSuccess { response ->
             viewModel.types.value = response.data ?: emptyList()
             viewModel.isLoading.value = false

@@ -169,12 +169,12 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             3 -> MultiStepSuspendLambda(firstArg as ImageEngine?, secondArg as ImageRequestSpec?, resultSlot, thirdArg as RequestOptions?, fourthArg as RequestListener?, captured as CacheKey?, sixthArg as ChainState?, completion, 3.toByte())
             4 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as DrawableRequestSpec?, resultSlot, thirdArg as DrawableRequestOptions?, fourthArg as DrawableRequestListener?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 4.toByte())
             5 -> MultiStepSuspendLambda(captured as BlePeripheral4?, resultSlot as String?, sixthArg as String?, completion)
-            6 -> MultiStepSuspendLambda(firstArg as LinkedHashMap<*, *>?, secondArg as String?, thirdArg as String?, fourthArg as FormViewModel?, captured as ResultCallback?, resultSlot as FormState?, sixthArg as MessageCallback?, completion, 6.toByte(), false)
+            6 -> MultiStepSuspendLambda(firstArg as LinkedHashMap<*, *>?, secondArg as String?, thirdArg as String?, fourthArg as OrderUploadViewModel?, captured as ActionFunction1?, resultSlot as FormReadyState?, sixthArg as ActionFunction1?, completion, 6.toByte(), false)
             7 -> MultiStepSuspendLambda(firstArg as DateRangeRepository?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as MutableValue?, resultSlot as MutableValue?, sixthArg as ScreenController?, completion, 7.toByte(), false)
             // In state 8 the invoke argument (the scope) is kept in thirdArg, where the body reads
             // it as the scope for the async fetches.
             8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as CheckPermissionsActivity?, sixthArg as PrinterHelper?, completion).also { it.thirdArg = value }
-            9 -> MultiStepSuspendLambda(firstArg as OrderDraftState?, secondArg as String?, thirdArg as LinkedHashMap<*, *>?, fourthArg as OrderViewModel?, captured as OrderExtras?, resultSlot as ResultCallback?, sixthArg as MessageCallback?, completion, 9.toByte(), false)
+            9 -> MultiStepSuspendLambda(firstArg as FormState?, secondArg as String?, thirdArg as LinkedHashMap<*, *>?, fourthArg as UploadViewModel?, captured as ClientSnapshot?, resultSlot as ActionFunction1?, sixthArg as ActionFunction1?, completion, 9.toByte(), false)
             // In state 10 the invoke argument (the scope) is kept in resultSlot, where the body
             // reads it before handing it to the collector.
             10 -> MultiStepSuspendLambda(firstArg as ScreenViewModel?, secondArg as ScreenController?, thirdArg as SheetState?, fourthArg as MutableValue?, captured as IndexState?, sixthArg as MutableValue?, completion).also { it.resultSlot = value }
@@ -530,48 +530,49 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             6 -> {
                 // Shown when a failure carries no message of its own.
                 val fallback = "No se pudo enviar la informaci\u00f3n"
-                val onMessage = sixthArg as MessageCallback
-                val formState = resultSlot as FormState?
-                val state = (fourthArg as FormViewModel).state
+                val onMessage = sixthArg as ActionFunction1
+                val formState = resultSlot as FormReadyState?
+                val state = (fourthArg as OrderUploadViewModel).ordersState
                 val suspended = CoroutineStates.COROUTINE_SUSPENDED
                 val started = this.started
-                val outcome: Any?
+                val outcome: Result<ApiResponse<OrderAdditionalInfoRequest>>
                 if (started) {
                     if (!started) {
                         Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(resultFailure)
-                    // A resumed call carries the result wrapped in a ResultBox, which is unwrapped
-                    // here to match the direct return of sendForm.
-                    outcome = (resultFailure as ResultBox).value
+                    // The resumed value is the Result submitInfoRequest returns directly.
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = resultFailure as Result<ApiResponse<OrderAdditionalInfoRequest>>
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
                     @Suppress("UNCHECKED_CAST")
-                    val body = JsonBody(JsonObject(firstArg as LinkedHashMap<String, JsonElement>))
-                    val client = ApiClient.shared
-                    val first = secondArg as String?
-                    val second = thirdArg as String?
+                    val body = InfoRequestSubmit(JsonObject(firstArg as LinkedHashMap<String, JsonElement>))
+                    val first = secondArg as String
+                    val second = thirdArg as String
                     this.started = true
-                    outcome = client.sendForm(first, second, body, this)
-                    if (outcome === suspended) {
+                    val call: suspend () -> Result<ApiResponse<OrderAdditionalInfoRequest>> = { OrderApi.instance.submitInfoRequest(first, second, body) }
+                    val returned = call.startCoroutineUninterceptedOrReturn(this)
+                    if (returned === suspended) {
                         return suspended
                     }
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = returned as Result<ApiResponse<OrderAdditionalInfoRequest>>
                 }
-                val onResult = fifthArg as ResultCallback
-                // A non-failure outcome holds a response. Data means success, and no data means
-                // the form state is restored and the error message is shown.
-                if (outcome !is ResultFailure) {
-                    val response = outcome as ApiResponse
-                    val data = response.data as SubmitResponse?
+                val onResult = fifthArg as ActionFunction1
+                // A success holds a response. Data means success, and no data means the form
+                // state is restored and the error message is shown.
+                outcome.onSuccess { response ->
+                    val data = response.data
                     if (data != null) {
                         val submitted = SubmittedState(data)
-                        state.updateState(null, submitted)
+                        state.o(null, submitted)
                         // The submitted state is set before the callback runs, so the callback
                         // already sees it.
                         onResult.invoke(data)
                     } else {
-                        state.updateState(null, formState)
+                        state.o(null, formState)
                         val error = response.error
                         val message = error?.message ?: "No se pudo enviar la informaci\u00f3n"
                         onMessage.invoke(message)
@@ -579,9 +580,9 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 }
                 // Non-null only for a failure outcome. The form state is restored and the failure
                 // message is shown, or the fallback when the failure has none.
-                val failure = ResultBox.exceptionOrNull(outcome)
+                val failure = outcome.exceptionOrNull()
                 if (failure != null) {
-                    state.updateState(null, formState)
+                    state.o(null, formState)
                     val message = failure.message
                     onMessage.invoke(message ?: fallback)
                 }
@@ -681,39 +682,41 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             }
             9 -> {
                 val fallback = "No se pudo crear la orden"
-                val onMessage = sixthArg as MessageCallback
-                val viewModel = fourthArg as OrderViewModel
-                val state = viewModel.state
-                val draft = firstArg as OrderDraftState
+                val onMessage = sixthArg as ActionFunction1
+                val viewModel = fourthArg as UploadViewModel
+                val state = viewModel.uploadsState
+                val draft = firstArg as FormState
                 val suspended = CoroutineStates.COROUTINE_SUSPENDED
                 val started = this.started
-                val outcome: Any?
+                val outcome: Result<ApiResponse<ServiceOrder>>
                 if (started) {
                     if (!started) {
                         Logger2.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(resultFailure)
-                    // Unwraps the resumed result to match what createOrder returns directly.
-                    outcome = (resultFailure as ResultBox).value
+                    // The resumed value is the Result createOrder returns directly.
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = resultFailure as Result<ApiResponse<ServiceOrder>>
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
-                    // The request combines the draft's customer, items and address with the
-                    // captured values and the view model's selected option.
-                    val request = OrderRequest(draft.customer, draft.items, draft.address, secondArg as String?, thirdArg as LinkedHashMap<*, *>?, viewModel.selectedOption, fifthArg as OrderExtras?)
-                    val client = ApiClient.shared
+                    // The request combines the draft's order, service key and service with the
+                    // captured priority, form values and client snapshot (seen 127: all seven set).
+                    val request = CreateServiceOrderRequest(127, draft.orderId, draft.serviceKey, draft.serviceId, secondArg as String?, thirdArg as LinkedHashMap<*, *>?, viewModel.draftId, fifthArg as ClientSnapshot?)
                     this.started = true
-                    outcome = client.createOrder(request, this)
-                    if (outcome === suspended) {
+                    val call: suspend () -> Result<ApiResponse<ServiceOrder>> = { OrderApi.instance.createOrder(request) }
+                    val returned = call.startCoroutineUninterceptedOrReturn(this)
+                    if (returned === suspended) {
                         return suspended
                     }
+                    @Suppress("UNCHECKED_CAST")
+                    outcome = returned as Result<ApiResponse<ServiceOrder>>
                 }
-                val onResult = resultSlot as ResultCallback
-                if (outcome !is ResultFailure) {
-                    val response = outcome as ApiResponse
-                    val order = response.data as CreatedOrder?
+                val onResult = resultSlot as ActionFunction1
+                outcome.onSuccess { response ->
+                    val order = response.data
                     if (order != null) {
-                        val created = OrderCreatedState(order)
+                        val created = SuccessResult2(order)
                         state.updateState(null, created)
                         // The created state is set before the callback runs.
                         onResult.invoke(order)
@@ -725,7 +728,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                         onMessage.invoke(message)
                     }
                 }
-                val failure = ResultBox.exceptionOrNull(outcome)
+                val failure = outcome.exceptionOrNull()
                 if (failure != null) {
                     // On failure, the state is restored to the draft and the failure message is
                     // shown, or the fallback when the failure has none.
