@@ -32,7 +32,7 @@ public final class CleanupAction {
                     contextElement2.cancel(null);
                 }
                 feedViewModel.onCleared = null;
-                ClientOptions clientOptions = feedViewModel.feedSession;
+                FeedTracker clientOptions = feedViewModel.feedSession;
                 Job2 job2 = (Job2) clientOptions.job;
                 if (job2 != null) {
                     job2.cancel(null);

@@ -125,7 +125,7 @@ class CoroutineStep(
       10 -> {
         val viewModel = `target` as DetailLoader
         // Failures are ignored here, and the state stays unchanged.
-        RepositoryHolder.api.getCurrentTrivia().onSuccess { trivia: TriviaResult ->
+        LotteryApi.getCurrentTrivia().onSuccess { trivia: TriviaQuestion ->
           viewModel.state.update { current ->
             current.copy(trivia = trivia)
           }
@@ -197,7 +197,7 @@ class CoroutineStep(
         result.onSuccess {
           // The recipe is cached (where the view model looks first) before the state changes;
           // loading ends and the error clears (mask 248 keeps progress, checks and the answer).
-          AppContainer.configStore.writeSerialized(viewModel.sessionId, "recipe_" + recipeId, RecipeDetail.Companion.serializer(), it)
+          AppConfigManager.configStore.writeSerialized(viewModel.sessionId, "recipe_" + recipeId, RecipeDetail.Companion.serializer(), it)
           state.update { current ->
             CookModeState.copy(current as CookModeState, it, null, null, null, false, null, null, 248)
           }
@@ -220,7 +220,7 @@ class CoroutineStep(
             current.copy(categories = cached)
           }
         }
-        val result = DepositRepo.getCategories()
+        val result = CookbookApi.getCategories()
         // A fresh list overwrites both the cache and the state, so the next start reads this list.
         result.onSuccess { categories ->
           Repository.cache.write(null, "categories", ListSerializer(Category.serializer()), categories)
@@ -273,9 +273,9 @@ class CoroutineStep(
       }
       21 -> {
         val viewModel = `target` as RecipeEditorViewModel
-        val result = DepositRepo.getCategories()
+        val result = CookbookApi.getCategories()
         result.onSuccess { types ->
-          viewModel.state.update { current ->
+          viewModel.uiState.update { current ->
             // "todas" is the catch-all category and is not offered here
             current.copy(categories = types.filter { it.id != "todas" })
           }
@@ -363,7 +363,7 @@ class CoroutineStep(
         return Unit
       }
       25 -> {
-        val manager = `target` as ClientOptions
+        val manager = `target` as FeedTracker
         manager.load()
         return Unit
       }

@@ -162,7 +162,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         feedTracker.flushJob = null
         // viewModelScope is already cancelled here, so the final flush must run on the tracker's
         // own scope.
-        feedTracker.scope.launch(block = TrackerFlushTask(25.toByte(), null, feedTracker))
+        CoroutineBuilders.launch(feedTracker.scope, null, null, CoroutineStep(25.toByte(), null, feedTracker), 3)
     }
 
     fun applyFeedPage(page: FeedPage) {

@@ -12,7 +12,7 @@ class RecipeEditorViewModel(
     var draftJob = MediaPickers.create(AlignmentCompanion.scopeOf(this), "recipe", maxCount = config.maxPhotos)
 
     init {
-        LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, EditorStartup(21.toByte(), null, this), 3)
+        LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, CoroutineStep(21.toByte(), null, this), 3)
         LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, EditorWatcher(2.toByte(), null, this), 3)
     }
 
