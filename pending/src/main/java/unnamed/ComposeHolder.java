@@ -798,7 +798,7 @@ public final class ComposeHolder implements ce5 {
                 EventSink events = (EventSink) this.holderH;
                 // The selection is stored before the job is launched.
                 selectionState.setValue((Selection) object);
-                vd6.H(scope, null, null, new SelectionJob(viewModel, key, startDate, endDate, firstState, secondState, events, null, (byte) 7, false), 3);
+                vd6.H(scope, null, null, new MultiStepSuspendLambda(viewModel, key, startDate, endDate, firstState, secondState, events, null, (byte) 7, false), 3);
                 return unit;
             }
             case 4:

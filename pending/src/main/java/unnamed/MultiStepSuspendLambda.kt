@@ -170,7 +170,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             4 -> MultiStepSuspendLambda(firstArg as DrawableEngine?, secondArg as DrawableRequestSpec?, resultSlot, thirdArg as DrawableRequestOptions?, fourthArg as DrawableRequestListener?, captured as KeyWithExtras?, sixthArg as ChainState?, completion, 4.toByte())
             5 -> MultiStepSuspendLambda(captured as BlePeripheral4?, resultSlot as String?, sixthArg as String?, completion)
             6 -> MultiStepSuspendLambda(firstArg as LinkedHashMap<*, *>?, secondArg as String?, thirdArg as String?, fourthArg as OrderUploadViewModel?, captured as ActionFunction1?, resultSlot as FormReadyState?, sixthArg as ActionFunction1?, completion, 6.toByte(), false)
-            7 -> MultiStepSuspendLambda(firstArg as DateRangeRepository?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as MutableValue?, resultSlot as MutableValue?, sixthArg as ScreenController?, completion, 7.toByte(), false)
+            7 -> MultiStepSuspendLambda(firstArg as QrCodeViewModel?, secondArg as String?, thirdArg as LocalDate?, fourthArg as LocalDate?, captured as rt7?, resultSlot as rt7?, sixthArg as EventSink?, completion, 7.toByte(), false)
             // In state 8 the invoke argument (the scope) is kept in thirdArg, where the body reads
             // it as the scope for the async fetches.
             8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as CheckPermissionsActivity?, sixthArg as PrinterHelper?, completion).also { it.thirdArg = value }
@@ -599,19 +599,20 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     ResultUtils.throwOnFailure(resultFailure)
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
-                    val repository = firstArg as DateRangeRepository
-                    val filter = secondArg as String?
-                    val from = thirdArg as LocalDate?
-                    val to = fourthArg as LocalDate?
-                    val first = fifthArg as MutableValue?
-                    val second = resultSlot as MutableValue?
+                    val repository = firstArg as QrCodeViewModel
+                    val filter = secondArg as String
+                    val from = thirdArg as LocalDate
+                    val to = fourthArg as LocalDate
+                    val first = fifthArg as rt7?
+                    val second = resultSlot as rt7?
                     val stateCallback = StatePairCallback(first, second, 17.toByte())
-                    val controller = sixthArg as ScreenController?
+                    val controller = sixthArg as EventSink?
                     val controllerCallback = ControllerStateCallback(controller, second, 28.toByte())
                     this.started = true
-                    // fetchBetween reports its results only through the two callbacks. This body
+                    // loadStatistics reports its results only through the two callbacks. This body
                     // returns unit once it completes.
-                    if (repository.fetchBetween(filter, from, to, stateCallback, controllerCallback, this) === suspended) {
+                    val call: suspend () -> kotlin.Unit = { repository.loadStatistics(filter, from, to, stateCallback, controllerCallback) }
+                    if (call.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
