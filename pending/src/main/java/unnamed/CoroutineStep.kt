@@ -126,8 +126,9 @@ class CoroutineStep(
         val viewModel = `target` as DetailLoader
         // Failures are ignored here, and the state stays unchanged.
         LotteryApi.getCurrentTrivia().onSuccess { trivia: TriviaQuestion ->
-          viewModel.state.update { current ->
-            current.copy(trivia = trivia)
+          // Mask 2015 keeps every field but the trivia.
+          viewModel.uiState.update { current ->
+            CharadaUiState.copy(current as CharadaUiState, null, false, null, null, trivia, false, null, null, false, null, 2015)
           }
         }
         return Unit
@@ -151,27 +152,29 @@ class CoroutineStep(
         return Unit
       }
       12 -> {
-        val viewModel = `target` as ThemeLoader
+        // FeedViewModel.refreshState: the cluster, its coverage shares and its articles.
+        val viewModel = `target` as FeedViewModel
         val state = viewModel.state
-        val result = viewModel.client.loadTheme(viewModel.themeId)
+        val result = viewModel.sortOrder.getCluster(viewModel.userId)
         result.onSuccess { theme ->
           val stats = theme.stats
           val total = stats.count1 + stats.count2 + stats.count3 + stats.count4 + stats.count5
           // Share of each of the five counts, or null when there is nothing to divide
-          val coverage: Coverage3? = if (total <= 0) {
+          val coverage: CoverageInfo? = if (total <= 0) {
             null
           } else {
             // Dividing by a Float gives fractional shares. With counts 2, 3, 5, 0, 0 the total is
             // 10, and the shares are 0.2, 0.3, 0.5, 0 and 0.
             val divisor = total.toFloat()
-            Coverage3(stats.count1 / divisor, stats.count2 / divisor, stats.count3 / divisor, stats.count4 / divisor, stats.count5 / divisor)
+            CoverageInfo(stats.count1 / divisor, stats.count2 / divisor, stats.count3 / divisor, stats.count4 / divisor, stats.count5 / divisor)
           }
-          state.value = ThemeState(loading = false, advancedTheme = theme, themeStats = coverage, recentEntries = theme.entries.map {
+          state.updateState(null, ClusterState(false, theme, coverage, theme.entries.map {
             SectionItem(it, formatValue(it.rawValue))
-          })
+          }, null))
         }
         result.onFailure {
-          state.value = ThemeState(loading = false, error = it.message ?: "No se pudo cargar el tema")
+          // Mask 14: no detail, coverage or articles, and not loading.
+          state.updateState(null, ClusterState(null, null, null, it.message ?: "No se pudo cargar el tema", 14))
         }
         return Unit
       }
