@@ -46,17 +46,19 @@ class CoroutineStep(
         return Unit
       }
       3 -> {
-        val viewModel = `target` as HistoryLoader
-        val state = viewModel.state
-        val result = viewModel.client.loadHistory(viewModel.session.id)
+        // ChatViewModel.startLoading: the agent's conversation history into the reply state.
+        val viewModel = `target` as ChatViewModel
+        val state = viewModel.mutableReplyState
+        val result = (viewModel.repository as AgentChatApi).listConversations(viewModel.request.agentId, null)
         // Success replaces the whole state rather than copying it.
         result.onSuccess { history ->
-          state.value = HistoryState(nivelHistory = history.levels, chatHistory = history.chat)
+          state.o(null, ReplyState(history.cursor, history.conversations, false, false, null, false))
         }
         result.onFailure {
-          state.update {
-            it.copy(isLoading = false, error = "No se pudo cargar el historial")
-          }
+          // Mask 43 keeps all but the loading flag (cleared) and the error.
+          do {
+            val current = state.value
+          } while (!state.m(current, ReplyState.copy(current as ReplyState, null, null, false, false, "No se pudo cargar el historial", 43)))
         }
         return Unit
       }
@@ -113,9 +115,8 @@ class CoroutineStep(
         return withContext(store.dispatcher, CacheReadTask(store, DataKind.Audiences, "default", useCase::parseAudiences, 16))
       }
       8 -> {
-        return ConfigRepository.api.loadList().map {
-          ListWrapper(it)
-        }
+        // ContentLoader's list: the users I blocked (ConfigRepository's API is CommunityApi).
+        return ConfigRepository.ioDispatcher.fetchBlockedUsers()
       }
       9 -> {
         val repository = `target` as DocumentSource
@@ -124,9 +125,10 @@ class CoroutineStep(
       10 -> {
         val viewModel = `target` as DetailLoader
         // Failures are ignored here, and the state stays unchanged.
-        RepositoryHolder.api.getCurrentTrivia().onSuccess { trivia: TriviaResult ->
-          viewModel.state.update { current ->
-            current.copy(trivia = trivia)
+        LotteryApi.getCurrentTrivia().onSuccess { trivia: TriviaQuestion ->
+          // Mask 2015 keeps every field but the trivia.
+          viewModel.uiState.update { current ->
+            CharadaUiState.copy(current as CharadaUiState, null, false, null, null, trivia, false, null, null, false, null, 2015)
           }
         }
         return Unit
@@ -150,27 +152,29 @@ class CoroutineStep(
         return Unit
       }
       12 -> {
-        val viewModel = `target` as ThemeLoader
+        // FeedViewModel.refreshState: the cluster, its coverage shares and its articles.
+        val viewModel = `target` as FeedViewModel
         val state = viewModel.state
-        val result = viewModel.client.loadTheme(viewModel.themeId)
+        val result = viewModel.sortOrder.getCluster(viewModel.userId)
         result.onSuccess { theme ->
           val stats = theme.stats
           val total = stats.count1 + stats.count2 + stats.count3 + stats.count4 + stats.count5
           // Share of each of the five counts, or null when there is nothing to divide
-          val coverage: Coverage3? = if (total <= 0) {
+          val coverage: CoverageInfo? = if (total <= 0) {
             null
           } else {
             // Dividing by a Float gives fractional shares. With counts 2, 3, 5, 0, 0 the total is
             // 10, and the shares are 0.2, 0.3, 0.5, 0 and 0.
             val divisor = total.toFloat()
-            Coverage3(stats.count1 / divisor, stats.count2 / divisor, stats.count3 / divisor, stats.count4 / divisor, stats.count5 / divisor)
+            CoverageInfo(stats.count1 / divisor, stats.count2 / divisor, stats.count3 / divisor, stats.count4 / divisor, stats.count5 / divisor)
           }
-          state.value = ThemeState(loading = false, advancedTheme = theme, themeStats = coverage, recentEntries = theme.entries.map {
+          state.updateState(null, ClusterState(false, theme, coverage, theme.entries.map {
             SectionItem(it, formatValue(it.rawValue))
-          })
+          }, null))
         }
         result.onFailure {
-          state.value = ThemeState(loading = false, error = it.message ?: "No se pudo cargar el tema")
+          // Mask 14: no detail, coverage or articles, and not loading.
+          state.updateState(null, ClusterState(null, null, null, it.message ?: "No se pudo cargar el tema", 14))
         }
         return Unit
       }
@@ -196,7 +200,7 @@ class CoroutineStep(
         result.onSuccess {
           // The recipe is cached (where the view model looks first) before the state changes;
           // loading ends and the error clears (mask 248 keeps progress, checks and the answer).
-          AppContainer.configStore.writeSerialized(viewModel.sessionId, "recipe_" + recipeId, RecipeDetail.Companion.serializer(), it)
+          AppConfigManager.configStore.writeSerialized(viewModel.sessionId, "recipe_" + recipeId, RecipeDetail.Companion.serializer(), it)
           state.update { current ->
             CookModeState.copy(current as CookModeState, it, null, null, null, false, null, null, 248)
           }
@@ -219,7 +223,7 @@ class CoroutineStep(
             current.copy(categories = cached)
           }
         }
-        val result = DepositRepo.getCategories()
+        val result = CookbookApi.getCategories()
         // A fresh list overwrites both the cache and the state, so the next start reads this list.
         result.onSuccess { categories ->
           Repository.cache.write(null, "categories", ListSerializer(Category.serializer()), categories)
@@ -272,9 +276,9 @@ class CoroutineStep(
       }
       21 -> {
         val viewModel = `target` as RecipeEditorViewModel
-        val result = DepositRepo.getCategories()
+        val result = CookbookApi.getCategories()
         result.onSuccess { types ->
-          viewModel.state.update { current ->
+          viewModel.uiState.update { current ->
             // "todas" is the catch-all category and is not offered here
             current.copy(categories = types.filter { it.id != "todas" })
           }
@@ -362,7 +366,7 @@ class CoroutineStep(
         return Unit
       }
       25 -> {
-        val manager = `target` as ComponentRegistration
+        val manager = `target` as FeedTracker
         manager.load()
         return Unit
       }
@@ -379,7 +383,7 @@ class CoroutineStep(
       28 -> {
         val viewModel = `target` as FoiaViewModel
         try {
-          val result = Repository2Fetch.getDocumentTypes()
+          val result = FoiaRemoteSource.instance.getDocumentTypes()
           result.onSuccess { response ->
             viewModel.types.value = response.data ?: emptyList()
             viewModel.isLoading.value = false
