@@ -20,7 +20,7 @@ class CoroutineBlock2 : zob, qe5 {
     @JvmField val first: Any?
     @JvmField val second: Any?
 
-    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator?, destination: Destination?, continuation: yn2?) : super(2, continuation) {
+    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator<*>?, destination: Destination?, continuation: yn2?) : super(2, continuation) {
         variant = 6
         target = onAction
         resumed = flag
@@ -120,7 +120,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 (second as ce5).invoke(adProgress)
                 resumed = true
-                delayed = gpe.A(300L, this)
+                delayed = callSuspending(this) { kotlinx.coroutines.delay(300L) }
             } catch (t: Throwable) {
                 StoryAds.tracker.stop()
                 throw t
@@ -146,7 +146,7 @@ class CoroutineBlock2 : zob, qe5 {
                 block.target = value
                 return block
             }
-            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator?, second as Destination?, completion)
+            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator<*>?, second as Destination?, completion)
             11 -> return CoroutineBlock2(first, second, completion, variant)
             else -> return CoroutineBlock2(target, first, second, completion, variant)
         }
@@ -203,7 +203,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
             }
             1 -> {
-                val viewModel = target as PredictionViewModel
+                val viewModel = target as DigitGameViewModel
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
@@ -211,8 +211,8 @@ class CoroutineBlock2 : zob, qe5 {
                 } else {
                     b96.X(result)
                     val service = Api.service
-                    val matchId = (first as PredictionMatch).id
-                    val draft = second as PredictionDraft
+                    val matchId = (first as ClassicNext).id
+                    val draft = second as DigitSelection
                     resumed = true
                     outcome = service.savePrediction(matchId, draft, this)
                     if (outcome === suspended) {
@@ -237,14 +237,14 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
-                    viewModel.showError(error)
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 val state = viewModel.state
                 while (true) {
                     val value = state.getValue()
                     // This is a compare-and-set loop: the copy is rebuilt from the latest value
                     // until no concurrent update slipped in between the read and the write.
-                    if (state.m(value, PredictionUiState.copyOf(value as PredictionUiState, null, null, null, false, false, null, null, null,
+                    if (state.m(value, DigitGameUiState.copy(value as DigitGameUiState, null, null, null, false, false, null, null, null,
                                     null, null, false, false, 4079))) {
                         break
                     }
@@ -321,7 +321,7 @@ class CoroutineBlock2 : zob, qe5 {
                 b96.X(result)
                 val onAction = target as ce5
                 val flag = resumed
-                val navigator = first as Navigator
+                val navigator = first as Navigator<*>
                 val destination = second as Destination
                 onAction.invoke(NavigationLambda(flag, navigator, destination, 0))
                 unit
@@ -414,58 +414,58 @@ class CoroutineBlock2 : zob, qe5 {
                     // The cache holds at most 40 entries. Keys are removed one at a time, in the
                     // order chosen by ws1.l0 over the key set, until the limit is met.
                     while (entries.size > 40) {
-                        entries.remove(ws1.l0(entries.keys))
+                        entries.remove(entries.keys.first())
                     }
                     scope.setValue(bytes)
                 }
                 unit
             }
             9 -> {
-                val viewModel = target as FeedViewModel
+                val viewModel = target as SearchConfig
                 val state = viewModel.state
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val query = (first as FeedState).query
+                    val query = (first as SearchUiState).query
                     val cursor = second as String
                     resumed = true
-                    outcome = FeedLoader.loadMore(query, cursor, this)
+                    outcome = callSuspending(this) { CookbookService.searchRecipes(query, cursor) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is uba) {
-                    val page = outcome as FeedPage
+                if (zba.a(outcome) == null) {
+                    val page = outcome as CursorPage<*>
                     do {
                         val expected = state.getValue()
-                        val current = expected as FeedState
+                        val current = expected as SearchUiState
                         val currentItems = current.items
                         val knownIds = ArrayList<Any?>(xs1.x(currentItems, 10))
-                        for (item in currentItems as Iterable<FeedItem>) {
+                        for (item in currentItems as Iterable<RecipeSummary>) {
                             knownIds.add(item.id)
                         }
                         // The known ids are recomputed on every retry because the state may have
                         // changed since the last attempt. Example: current ids {1, 2} and page ids
                         // {2, 3} append only item 3.
-                        val known = ws1.T0(knownIds)
+                        val known = knownIds.toSet()
                         val items = current.items
                         val fresh = ArrayList<Any?>()
                         for (item in page.items) {
-                            if (!known.contains((item as FeedItem).id)) {
+                            if (!known.contains((item as RecipeSummary).id)) {
                                 fresh.add(item)
                             }
                         }
                     } while (!state.m(expected,
-                                    FeedState.copyOf(current, null, ws1.A0(items, fresh), page.nextCursor, false, false, null, false, null, 233)))
+                                    SearchUiState.`copy$default`(current, null, ws1.A0(items, fresh), page.nextCursor, false, false, null, false, null, 233)))
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
                     while (true) {
                         val value = state.getValue()
-                        if (state.m(value, FeedState.copyOf(value as FeedState, null, null, null, false, false, null, false, null, 239))) {
+                        if (state.m(value, SearchUiState.`copy$default`(value as SearchUiState, null, null, null, false, false, null, false, null, 239))) {
                             break
                         }
                     }
@@ -497,7 +497,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val durationMillis = message.durationMillis
                     target = message
                     resumed = true
-                    if (gpe.A(durationMillis, this) === suspended) {
+                    if (callSuspending(this) { kotlinx.coroutines.delay(durationMillis) } === suspended) {
                         return suspended
                     }
                 }
@@ -640,26 +640,25 @@ class CoroutineBlock2 : zob, qe5 {
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val service = Api.service
-                    val commentId = (first as DrawComment).id
+                    val commentId = (first as LotteryComment).id
                     val reason = second as String
                     resumed = true
-                    outcome = service.reportComment(commentId, reason, this)
+                    outcome = callSuspending(this) { LotteryApi.reportComment(commentId, reason) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is uba) {
+                if (zba.a(outcome) == null) {
                     val params = Collections.singletonMap("source_surface", "draw")
-                    LotteryAnalytics.track(params, "lottery_user_reported")
+                    AnalyticsTracker.track(params, "lottery_user_reported")
                     viewModel.showMessage("Gracias. Revisaremos el comentario.", false)
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
-                    viewModel.showError(error)
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 unit
             }
@@ -894,25 +893,25 @@ class CoroutineBlock2 : zob, qe5 {
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val service = Api.service
                     // kotlinx.datetime LocalDate.toString gives ISO-8601 dates such as 2024-01-31,
                     // which are sent as the range bounds.
                     val from = (first as LocalDate).toString()
                     val to = (second as LocalDate).toString()
                     resumed = true
-                    outcome = service.fetchDraws(from, to, this)
+                    // The whole range comes as one page of draws (no cursor).
+                    outcome = callSuspending(this) { LotteryApi.getDraws(null, from, to, 100) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is uba) {
-                    val history = outcome as DrawHistory
+                if (zba.a(outcome) == null) {
+                    val draws = outcome as List<*>
                     while (true) {
                         val value = state.getValue()
-                        if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, history.draws, false, 15))) {
+                        if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, draws, false, 15))) {
                             break
                         }
                     }
@@ -925,7 +924,7 @@ class CoroutineBlock2 : zob, qe5 {
                             break
                         }
                     }
-                    viewModel.showError(error)
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 unit
             }
