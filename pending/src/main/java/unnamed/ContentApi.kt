@@ -9,8 +9,10 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlin.Unit
 import kotlin.coroutines.cancellation.CancellationException
@@ -112,7 +114,7 @@ object ContentApi : ApiClientBase() {
             val response = client.get(ApiClientBase.buildUrl("", "/article/v3/$id")) {
                 // The user id is sent only when the session has one, so anonymous reads go out
                 // without it.
-                SessionManager.currentUserId()?.let { uid -> parameter("user_id", uid) }
+                SessionManager.getUserId()?.let { uid -> parameter("user_id", uid) }
             }
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
@@ -129,13 +131,13 @@ object ContentApi : ApiClientBase() {
         }
     }
 
-    suspend fun getCluster(clusterId: String): Result<Cluster> {
+    suspend fun getCluster(clusterId: String): Result<Cluster2> {
         return try {
             val client = HttpClientHolder.instance.getClient()
             val response = client.get(ApiClientBase.buildUrl("", "/cluster/v1/$clusterId"))
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
-                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(Cluster.serializer()), body) }
+                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(ClusterSerializer.INSTANCE as KSerializer<Cluster2>), body) }
                     .fold(
                         onSuccess = { env -> env.data?.let { Result.success(it) } ?: Result.failure(ApiException(code = response.status.value, message = env.message ?: "Respuesta vacía")) },
                         onFailure = { e -> Result.failure(ApiException(code = response.status.value, message = "No se pudo leer la respuesta", cause = e)) }
@@ -150,7 +152,7 @@ object ContentApi : ApiClientBase() {
 
     suspend fun getPreferences(): Result<FeedPreferencesV3> {
         // Without a signed-in user this fails with 401 before any request is made.
-        val userId = SessionManager.currentUserId()
+        val userId = SessionManager.getUserId()
             ?: return Result.failure(ApiException(code = 401, message = "Usuario no válido"))
 
         val result: Result<FeedPreferencesV3> = try {
@@ -192,7 +194,7 @@ object ContentApi : ApiClientBase() {
 
     suspend fun updatePreferences(payload: PreferencesUpdate): Result<FeedPreferencesV3> {
         // Without a signed-in user this fails with 401 before any request is made.
-        val userId = SessionManager.currentUserId()
+        val userId = SessionManager.getUserId()
             ?: return Result.failure(ApiException(code = 401, message = "Usuario no válido"))
         val result: Result<FeedPreferencesV3> = try {
             val client = HttpClientHolder.instance.getClient()
@@ -247,11 +249,11 @@ object ContentApi : ApiClientBase() {
             val client = HttpClientHolder.instance.getClient()
             val response = client.post(ApiClientBase.buildUrl("", "/polls/v1/$id/vote")) {
                 contentType(ContentType.Application.Json)
-                setBody(VoteBody(options = options))
+                setBody(TextContent(JsonDefaults.json.encodeToString(PollVoteRequestSerializer.INSTANCE as KSerializer<PollVoteRequest>, PollVoteRequest(1, options)), ContentType.Application.Json))
             }
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
-                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(Poll.serializer()), body) }
+                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(PollSerializer), body) }
                     .fold(
                         onSuccess = { env -> env.data?.let { Result.success(it) } ?: Result.failure(ApiException(code = response.status.value, message = env.message ?: "Respuesta vacía")) },
                         onFailure = { e -> Result.failure(ApiException(code = response.status.value, message = "No se pudo leer la respuesta", cause = e)) }
@@ -320,7 +322,7 @@ object ContentApi : ApiClientBase() {
         // An empty batch succeeds with no request, and because this comes before the user check,
         // it succeeds even without a session.
         if (events.isEmpty()) return Result.success(Unit)
-        val userId = SessionManager.currentUserId()
+        val userId = SessionManager.getUserId()
             ?: return Result.failure(ApiException(code = 401, message = "Usuario no válido"))
         // Follows the feed's switch to the legacy API, so events go wherever the feed went.
         if (!useFeedV3) return sendViewEvents(userId, events)

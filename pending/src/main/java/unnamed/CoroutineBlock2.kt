@@ -241,7 +241,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val state = viewModel.state
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     // This is a compare-and-set loop: the copy is rebuilt from the latest value
                     // until no concurrent update slipped in between the read and the write.
                     if (state.m(value, DigitGameUiState.copy(value as DigitGameUiState, null, null, null, false, false, null, null, null,
@@ -327,8 +327,8 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             7 -> {
-                val preview = second as LinkPreview
-                val viewModel = first as EditorViewModel
+                val preview = second as SharedContent
+                val viewModel = first as PostComposerViewModel
                 if (!resumed) {
                     b96.X(result)
                 }
@@ -340,8 +340,8 @@ class CoroutineBlock2 : zob, qe5 {
                         b96.X(result)
                         loaded = result
                     } else {
-                        val loadDetails = viewModel.loadDetails
-                        val key = preview.key
+                        val loadDetails = viewModel.repository
+                        val key = preview.id
                         // Target is cleared before suspending, so the block holds no reference to
                         // it while waiting.
                         target = null
@@ -351,27 +351,27 @@ class CoroutineBlock2 : zob, qe5 {
                             return suspended
                         }
                     }
-                    loaded as LinkPreview?
+                    loaded as SharedContent?
                 } catch (t: Throwable) {
                     uba(t)
                 }
-                val details = (if (outcome is uba) null else outcome) as LinkPreview?
+                val details = (if (outcome is uba) null else outcome) as SharedContent?
                 if (details != null) {
-                    val state = viewModel.state
+                    val state = viewModel.stateFlow
                     do {
-                        val expected = state.getValue()
-                        var updated = expected as EditorState
-                        val attachment = updated.attachment
+                        val expected = state.value
+                        var updated = expected as PostComposerState
+                        val attachment = updated.shared
                         // The loaded details are applied only if the editor still shows the same
                         // attachment. If the user replaced or removed it while loading, the result
                         // is dropped.
-                        if ((attachment?.key) == preview.key) {
-                            updated = EditorState.copyOf(updated, false, null, null, null, null, null, null,
-                                    LinkPreview(preview.title, preview.key, details.summary, details.imageUrl, details.sourceName),
+                        if ((attachment?.id) == preview.id) {
+                            updated = PostComposerState.copy(updated, false, null, null, null, null, null, null,
+                                    SharedContent(preview.type, preview.id, details.title, details.imageUrl, details.url),
                                     false, false, false, null, false, null, 32511)
                         }
                     } while (!state.m(expected, updated))
-                    viewModel.persist()
+                    viewModel.saveDraft()
                 }
                 unit
             }
@@ -440,7 +440,7 @@ class CoroutineBlock2 : zob, qe5 {
                 if (zba.a(outcome) == null) {
                     val page = outcome as CursorPage<*>
                     do {
-                        val expected = state.getValue()
+                        val expected = state.value
                         val current = expected as SearchUiState
                         val currentItems = current.items
                         val knownIds = ArrayList<Any?>(xs1.x(currentItems, 10))
@@ -464,7 +464,7 @@ class CoroutineBlock2 : zob, qe5 {
                 val error = zba.a(outcome)
                 if (error != null) {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.m(value, SearchUiState.`copy$default`(value as SearchUiState, null, null, null, false, false, null, false, null, 239))) {
                             break
                         }
@@ -810,31 +810,30 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
-                    RecipeBaseViewModel.handleError(viewModel, error, 6)
+                    BaseViewModel.handleError(viewModel, error, 6)
                 }
                 unit
             }
             22 -> {
-                val viewModel: RecipeBaseViewModel = target as FamilyBooksViewModel
+                val viewModel = target as FamilyBooksViewModel
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val api = RemoteApi.shared
                     val name = first as String
                     resumed = true
-                    outcome = api.createFamilyBook(name, this)
+                    outcome = callSuspending(this) { CookbookService.createFamilyBook(name) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val onCreated = second as OpenBookCallback
-                if (outcome !is uba) {
+                if (zba.a(outcome) == null) {
                     val book = outcome as FamilyBook
                     val params = Collections.singletonMap("members_count_bucket", "1")
-                    RecipeAnalytics.track(params, "recipe_family_book_created")
+                    AnalyticsEvents.track(params, "recipe_family_book_created")
                     Backend.cache.invalidate("families")
                     onCreated.invoke(book.id)
                 }
@@ -883,7 +882,7 @@ class CoroutineBlock2 : zob, qe5 {
                             break
                         }
                     }
-                    RecipeBaseViewModel.handleError(viewModel, error, 6)
+                    BaseViewModel.handleError(viewModel, error, 6)
                 }
                 unit
             }
@@ -910,7 +909,7 @@ class CoroutineBlock2 : zob, qe5 {
                 if (zba.a(outcome) == null) {
                     val draws = outcome as List<*>
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, draws, false, 15))) {
                             break
                         }
@@ -919,7 +918,7 @@ class CoroutineBlock2 : zob, qe5 {
                 val error = zba.a(outcome)
                 if (error != null) {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, null, false, 31))) {
                             break
                         }
