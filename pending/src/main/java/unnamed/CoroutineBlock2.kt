@@ -469,7 +469,7 @@ class CoroutineBlock2 : zob, qe5 {
                             break
                         }
                     }
-                    viewModel.showMessage(ErrorMapping.of(error).message(), true)
+                    viewModel.showMessage(PaywallUi.toUiError(error).message(), true)
                 }
                 unit
             }
@@ -685,7 +685,7 @@ class CoroutineBlock2 : zob, qe5 {
                 val onError = second as ErrorCallback
                 val error = zba.a(outcome)
                 if (error == null) {
-                    val profile = (outcome as ApiResponse).data as UserProfile?
+                    val profile = (outcome as ApiResponse<*>).data as UserProfile?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                     }
@@ -767,7 +767,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val error = zba.a(outcome)
                 if (error == null) {
-                    val response = outcome as ApiResponse
+                    val response = outcome as ApiResponse<*>
                     do {
                         val expected = state.getValue()
                         val current = expected as EventDetailState
