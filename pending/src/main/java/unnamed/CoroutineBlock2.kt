@@ -378,27 +378,26 @@ class CoroutineBlock2 : zob, qe5 {
             8 -> {
                 val size = second as String
                 val media = first as MediaItem
-                val scope = target as kg9
+                val scope = target as ProducedState
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
                     // Nothing is downloaded when the holder already has an image.
-                    if (scope.a.getValue() != null) {
+                    if (scope.getValue() != null) {
                         return unit
                     }
-                    val api = RemoteApi.shared
                     val mediaId = media.id
                     target = scope
                     resumed = true
-                    outcome = api.downloadImage(mediaId, size, this)
+                    outcome = callSuspending(this) { CookbookService.fetchMediaContent(mediaId, size) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is uba) {
+                if (zba.a(outcome) == null) {
                     val bytes = outcome as ByteArray
                     val mediaId = media.id
                     val owner = UserSession.currentUserId()
