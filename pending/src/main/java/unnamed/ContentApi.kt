@@ -192,7 +192,7 @@ object ContentApi : ApiClientBase() {
         }
     }
 
-    suspend fun updatePreferences(payload: PreferencesUpdate): Result<FeedPreferencesV3> {
+    suspend fun updatePreferences(payload: FeedPreferencesV3Update): Result<FeedPreferencesV3> {
         // Without a signed-in user this fails with 401 before any request is made.
         val userId = SessionManager.getUserId()
             ?: return Result.failure(ApiException(code = 401, message = "Usuario no válido"))
@@ -201,7 +201,7 @@ object ContentApi : ApiClientBase() {
             val response = client.put(ApiClientBase.buildUrl("", "/feed/v3/preferences")) {
                 parameter("userId", userId)
                 contentType(ContentType.Application.Json)
-                setBody(payload)
+                setBody(TextContent(JsonDefaults.json.encodeToString(FeedPreferencesV3UpdateSerializer.INSTANCE as KSerializer<FeedPreferencesV3Update>, payload), ContentType.Application.Json))
             }
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
@@ -285,8 +285,8 @@ object ContentApi : ApiClientBase() {
         }
     }
 
-    suspend fun setReaction(articleId: String, type: String, action: String): Result<ReactionResult> {
-        val result: Result<ReactionResult> = try {
+    suspend fun setReaction(articleId: String, type: String, action: String): Result<Reactions> {
+        val result: Result<Reactions> = try {
             val client = HttpClientHolder.instance.getClient()
             val response = client.post(ApiClientBase.buildUrl("", "/reaction/v3/set")) {
                 contentType(ContentType.Application.Json)
@@ -294,7 +294,7 @@ object ContentApi : ApiClientBase() {
             }
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
-                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(ReactionResult.serializer()), body) }
+                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(Reactions.serializer()), body) }
                     .fold(
                         onSuccess = { env -> env.data?.let { Result.success(it) } ?: Result.failure(ApiException(code = response.status.value, message = env.message ?: "Respuesta vacía")) },
                         onFailure = { e -> Result.failure(ApiException(code = response.status.value, message = "No se pudo leer la respuesta", cause = e)) }
@@ -314,7 +314,7 @@ object ContentApi : ApiClientBase() {
             val reaction = response.data ?: throw ApiException(code = 200, message = "Respuesta vacía")
             // The legacy response has only a count and a flag, so they are reported under the
             // "heart" key, and the current reaction is "heart" or null.
-            ReactionResult(mapOf("heart" to reaction.count), if (reaction.reacted) "heart" else null)
+            Reactions(mapOf("heart" to reaction.count), if (reaction.reacted) "heart" else null)
         }
     }
 
@@ -330,7 +330,7 @@ object ContentApi : ApiClientBase() {
             val client = HttpClientHolder.instance.getClient()
             val response = client.post(ApiClientBase.buildUrl("", "/feed/v3/events")) {
                 contentType(ContentType.Application.Json)
-                setBody(EventsBody(userId = userId, events = events))
+                setBody(FeedEventsBody(userId = userId, events = events))
             }
             val body = response.bodyAsText(Charsets.UTF_8)
             val parsed: Result<JsonElement> = if (response.status.isSuccess()) {
