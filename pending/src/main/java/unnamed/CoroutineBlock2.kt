@@ -20,7 +20,7 @@ class CoroutineBlock2 : zob, qe5 {
     @JvmField val first: Any?
     @JvmField val second: Any?
 
-    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator?, destination: Destination?, continuation: yn2?) : super(2, continuation) {
+    constructor(onAction: ce5?, flag: Boolean, navigator: Navigator<*>?, destination: Destination?, continuation: yn2?) : super(2, continuation) {
         variant = 6
         target = onAction
         resumed = flag
@@ -120,7 +120,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 (second as ce5).invoke(adProgress)
                 resumed = true
-                delayed = gpe.A(300L, this)
+                delayed = callSuspending(this) { kotlinx.coroutines.delay(300L) }
             } catch (t: Throwable) {
                 StoryAds.tracker.stop()
                 throw t
@@ -146,7 +146,7 @@ class CoroutineBlock2 : zob, qe5 {
                 block.target = value
                 return block
             }
-            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator?, second as Destination?, completion)
+            6 -> return CoroutineBlock2(target as ce5?, resumed, first as Navigator<*>?, second as Destination?, completion)
             11 -> return CoroutineBlock2(first, second, completion, variant)
             else -> return CoroutineBlock2(target, first, second, completion, variant)
         }
@@ -203,7 +203,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
             }
             1 -> {
-                val viewModel = target as PredictionViewModel
+                val viewModel = target as DigitGameViewModel
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
@@ -211,8 +211,8 @@ class CoroutineBlock2 : zob, qe5 {
                 } else {
                     b96.X(result)
                     val service = Api.service
-                    val matchId = (first as PredictionMatch).id
-                    val draft = second as PredictionDraft
+                    val matchId = (first as ClassicNext).id
+                    val draft = second as DigitSelection
                     resumed = true
                     outcome = service.savePrediction(matchId, draft, this)
                     if (outcome === suspended) {
@@ -237,14 +237,14 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
-                    viewModel.showError(error)
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 val state = viewModel.state
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     // This is a compare-and-set loop: the copy is rebuilt from the latest value
                     // until no concurrent update slipped in between the read and the write.
-                    if (state.m(value, PredictionUiState.copyOf(value as PredictionUiState, null, null, null, false, false, null, null, null,
+                    if (state.m(value, DigitGameUiState.copy(value as DigitGameUiState, null, null, null, false, false, null, null, null,
                                     null, null, false, false, 4079))) {
                         break
                     }
@@ -321,14 +321,14 @@ class CoroutineBlock2 : zob, qe5 {
                 b96.X(result)
                 val onAction = target as ce5
                 val flag = resumed
-                val navigator = first as Navigator
+                val navigator = first as Navigator<*>
                 val destination = second as Destination
                 onAction.invoke(NavigationLambda(flag, navigator, destination, 0))
                 unit
             }
             7 -> {
-                val preview = second as LinkPreview
-                val viewModel = first as EditorViewModel
+                val preview = second as SharedContent
+                val viewModel = first as PostComposerViewModel
                 if (!resumed) {
                     b96.X(result)
                 }
@@ -340,8 +340,8 @@ class CoroutineBlock2 : zob, qe5 {
                         b96.X(result)
                         loaded = result
                     } else {
-                        val loadDetails = viewModel.loadDetails
-                        val key = preview.key
+                        val loadDetails = viewModel.repository
+                        val key = preview.id
                         // Target is cleared before suspending, so the block holds no reference to
                         // it while waiting.
                         target = null
@@ -351,54 +351,53 @@ class CoroutineBlock2 : zob, qe5 {
                             return suspended
                         }
                     }
-                    loaded as LinkPreview?
+                    loaded as SharedContent?
                 } catch (t: Throwable) {
                     uba(t)
                 }
-                val details = (if (outcome is uba) null else outcome) as LinkPreview?
+                val details = (if (outcome is uba) null else outcome) as SharedContent?
                 if (details != null) {
-                    val state = viewModel.state
+                    val state = viewModel.stateFlow
                     do {
-                        val expected = state.getValue()
-                        var updated = expected as EditorState
-                        val attachment = updated.attachment
+                        val expected = state.value
+                        var updated = expected as PostComposerState
+                        val attachment = updated.shared
                         // The loaded details are applied only if the editor still shows the same
                         // attachment. If the user replaced or removed it while loading, the result
                         // is dropped.
-                        if ((attachment?.key) == preview.key) {
-                            updated = EditorState.copyOf(updated, false, null, null, null, null, null, null,
-                                    LinkPreview(preview.title, preview.key, details.summary, details.imageUrl, details.sourceName),
+                        if ((attachment?.id) == preview.id) {
+                            updated = PostComposerState.copy(updated, false, null, null, null, null, null, null,
+                                    SharedContent(preview.type, preview.id, details.title, details.imageUrl, details.url),
                                     false, false, false, null, false, null, 32511)
                         }
                     } while (!state.m(expected, updated))
-                    viewModel.persist()
+                    viewModel.saveDraft()
                 }
                 unit
             }
             8 -> {
                 val size = second as String
                 val media = first as MediaItem
-                val scope = target as kg9
+                val scope = target as ProducedState
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
                     // Nothing is downloaded when the holder already has an image.
-                    if (scope.a.getValue() != null) {
+                    if (scope.getValue() != null) {
                         return unit
                     }
-                    val api = RemoteApi.shared
                     val mediaId = media.id
                     target = scope
                     resumed = true
-                    outcome = api.downloadImage(mediaId, size, this)
+                    outcome = callSuspending(this) { CookbookService.fetchMediaContent(mediaId, size) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is uba) {
+                if (zba.a(outcome) == null) {
                     val bytes = outcome as ByteArray
                     val mediaId = media.id
                     val owner = UserSession.currentUserId()
@@ -414,62 +413,62 @@ class CoroutineBlock2 : zob, qe5 {
                     // The cache holds at most 40 entries. Keys are removed one at a time, in the
                     // order chosen by ws1.l0 over the key set, until the limit is met.
                     while (entries.size > 40) {
-                        entries.remove(ws1.l0(entries.keys))
+                        entries.remove(entries.keys.first())
                     }
                     scope.setValue(bytes)
                 }
                 unit
             }
             9 -> {
-                val viewModel = target as FeedViewModel
+                val viewModel = target as SearchConfig
                 val state = viewModel.state
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val query = (first as FeedState).query
+                    val query = (first as SearchUiState).query
                     val cursor = second as String
                     resumed = true
-                    outcome = FeedLoader.loadMore(query, cursor, this)
+                    outcome = callSuspending(this) { CookbookService.searchRecipes(query, cursor) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is uba) {
-                    val page = outcome as FeedPage
+                if (zba.a(outcome) == null) {
+                    val page = outcome as CursorPage<*>
                     do {
-                        val expected = state.getValue()
-                        val current = expected as FeedState
+                        val expected = state.value
+                        val current = expected as SearchUiState
                         val currentItems = current.items
                         val knownIds = ArrayList<Any?>(xs1.x(currentItems, 10))
-                        for (item in currentItems as Iterable<FeedItem>) {
+                        for (item in currentItems as Iterable<RecipeSummary>) {
                             knownIds.add(item.id)
                         }
                         // The known ids are recomputed on every retry because the state may have
                         // changed since the last attempt. Example: current ids {1, 2} and page ids
                         // {2, 3} append only item 3.
-                        val known = ws1.T0(knownIds)
+                        val known = knownIds.toSet()
                         val items = current.items
                         val fresh = ArrayList<Any?>()
                         for (item in page.items) {
-                            if (!known.contains((item as FeedItem).id)) {
+                            if (!known.contains((item as RecipeSummary).id)) {
                                 fresh.add(item)
                             }
                         }
                     } while (!state.m(expected,
-                                    FeedState.copyOf(current, null, ws1.A0(items, fresh), page.nextCursor, false, false, null, false, null, 233)))
+                                    SearchUiState.`copy$default`(current, null, ws1.A0(items, fresh), page.nextCursor, false, false, null, false, null, 233)))
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
                     while (true) {
-                        val value = state.getValue()
-                        if (state.m(value, FeedState.copyOf(value as FeedState, null, null, null, false, false, null, false, null, 239))) {
+                        val value = state.value
+                        if (state.m(value, SearchUiState.`copy$default`(value as SearchUiState, null, null, null, false, false, null, false, null, 239))) {
                             break
                         }
                     }
-                    viewModel.showMessage(ErrorMapping.of(error).message(), true)
+                    viewModel.showMessage(PaywallUi.toUiError(error).message(), true)
                 }
                 unit
             }
@@ -497,7 +496,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val durationMillis = message.durationMillis
                     target = message
                     resumed = true
-                    if (gpe.A(durationMillis, this) === suspended) {
+                    if (callSuspending(this) { kotlinx.coroutines.delay(durationMillis) } === suspended) {
                         return suspended
                     }
                 }
@@ -640,26 +639,25 @@ class CoroutineBlock2 : zob, qe5 {
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val service = Api.service
-                    val commentId = (first as DrawComment).id
+                    val commentId = (first as LotteryComment).id
                     val reason = second as String
                     resumed = true
-                    outcome = service.reportComment(commentId, reason, this)
+                    outcome = callSuspending(this) { LotteryApi.reportComment(commentId, reason) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is uba) {
+                if (zba.a(outcome) == null) {
                     val params = Collections.singletonMap("source_surface", "draw")
-                    LotteryAnalytics.track(params, "lottery_user_reported")
+                    AnalyticsTracker.track(params, "lottery_user_reported")
                     viewModel.showMessage("Gracias. Revisaremos el comentario.", false)
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
-                    viewModel.showError(error)
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 unit
             }
@@ -686,7 +684,7 @@ class CoroutineBlock2 : zob, qe5 {
                 val onError = second as ErrorCallback
                 val error = zba.a(outcome)
                 if (error == null) {
-                    val profile = (outcome as ApiResponse).data as UserProfile?
+                    val profile = (outcome as ApiResponse<*>).data as UserProfile?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                     }
@@ -768,7 +766,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val error = zba.a(outcome)
                 if (error == null) {
-                    val response = outcome as ApiResponse
+                    val response = outcome as ApiResponse<*>
                     do {
                         val expected = state.getValue()
                         val current = expected as EventDetailState
@@ -811,31 +809,30 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
-                    RecipeBaseViewModel.handleError(viewModel, error, 6)
+                    BaseViewModel.handleError(viewModel, error, 6)
                 }
                 unit
             }
             22 -> {
-                val viewModel: RecipeBaseViewModel = target as FamilyBooksViewModel
+                val viewModel = target as FamilyBooksViewModel
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val api = RemoteApi.shared
                     val name = first as String
                     resumed = true
-                    outcome = api.createFamilyBook(name, this)
+                    outcome = callSuspending(this) { CookbookService.createFamilyBook(name) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val onCreated = second as OpenBookCallback
-                if (outcome !is uba) {
+                if (zba.a(outcome) == null) {
                     val book = outcome as FamilyBook
                     val params = Collections.singletonMap("members_count_bucket", "1")
-                    RecipeAnalytics.track(params, "recipe_family_book_created")
+                    AnalyticsEvents.track(params, "recipe_family_book_created")
                     Backend.cache.invalidate("families")
                     onCreated.invoke(book.id)
                 }
@@ -884,7 +881,7 @@ class CoroutineBlock2 : zob, qe5 {
                             break
                         }
                     }
-                    RecipeBaseViewModel.handleError(viewModel, error, 6)
+                    BaseViewModel.handleError(viewModel, error, 6)
                 }
                 unit
             }
@@ -894,25 +891,25 @@ class CoroutineBlock2 : zob, qe5 {
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val service = Api.service
                     // kotlinx.datetime LocalDate.toString gives ISO-8601 dates such as 2024-01-31,
                     // which are sent as the range bounds.
                     val from = (first as LocalDate).toString()
                     val to = (second as LocalDate).toString()
                     resumed = true
-                    outcome = service.fetchDraws(from, to, this)
+                    // The whole range comes as one page of draws (no cursor).
+                    outcome = callSuspending(this) { LotteryApi.getDraws(null, from, to, 100) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                if (outcome !is uba) {
-                    val history = outcome as DrawHistory
+                if (zba.a(outcome) == null) {
+                    val draws = outcome as List<*>
                     while (true) {
-                        val value = state.getValue()
-                        if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, history.draws, false, 15))) {
+                        val value = state.value
+                        if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, draws, false, 15))) {
                             break
                         }
                     }
@@ -920,12 +917,12 @@ class CoroutineBlock2 : zob, qe5 {
                 val error = zba.a(outcome)
                 if (error != null) {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.m(value, StatsUiState.copy(value as StatsUiState, null, null, false, null, null, false, 31))) {
                             break
                         }
                     }
-                    viewModel.showError(error)
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 unit
             }
