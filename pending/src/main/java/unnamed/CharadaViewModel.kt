@@ -9,10 +9,11 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class CharadaViewModel : BaseViewModel2() {
 
-    private val _uiState = MutableStateFlow(
+    private val _uiState = StateFlowImpl(
         CharadaUiState(emptyList(), true, false, "", emptyList(), null, false, null, "", false, null)
     )
-    val uiState = _uiState.asStateFlow()
+    // Mutable: the charada screen's handlers and the assistant query update it in place.
+    @JvmField val uiState = _uiState
 
     private var searchJob: Job2? = null
 

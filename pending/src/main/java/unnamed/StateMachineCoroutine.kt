@@ -11,7 +11,7 @@ internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
     val state = viewModel.state
     val args = viewModel.args
     val repository = viewModel.repository
-    val result = repository.getArticle(args.articleId)
+    val result = repository.getArticle(args.articleId!!)
     val error = result.exceptionOrNull()
     if (error != null) {
         // Only an ApiException can mark the article as not available; any other error leaves
@@ -37,7 +37,7 @@ internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
         )
     }
     // The feed cache is updated only when the article carries a feed entry.
-    article.feedEntry?.let { entry -> viewModel.feedCache.updateEntry({ entry }, args.articleId) }
+    article.feedEntry?.let { entry -> viewModel.feedCache.updateEntry({ entry }, args.articleId!!) }
     // El evento "open" solo se envía cuando no hay origen indicado.
     if (args.origin != null) return
     // Without an article id no event is sent.
@@ -48,7 +48,7 @@ internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
             FeedClientEvent(
                 articleId, "open",
                 null,
-                AppClock.now().toString(),
+                AppClock.INSTANCE.now().toString(),
             ),
         ),
     )

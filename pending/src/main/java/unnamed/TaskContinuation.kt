@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One suspend block per label; receiver and argument hold what that block captured.
 class TaskContinuation : SuspendLambda2, Lambda2 {
@@ -46,17 +48,17 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
         return when (label.toInt()) {
             0 -> TaskContinuation(receiver as PageRepository, argument as BuilderLambda, completion, 0)
             1 -> TaskContinuation(receiver as ListViewModel, argument as String, completion, 1)
-            2 -> TaskContinuation(2, completion, argument as ScopedBlock).also { it.receiver = value }
-            3 -> TaskContinuation(3, completion, argument as CollectorBlock).also { it.receiver = value }
-            4 -> TaskContinuation(receiver as Source2, argument as ValueCollector, completion, 4)
+            2 -> TaskContinuation(2, completion, argument as BlockFlow).also { it.receiver = value }
+            3 -> TaskContinuation(3, completion, argument as TransformingChannelFlow).also { it.receiver = value }
+            4 -> TaskContinuation(receiver as SuspendAction2, argument as Handler3, completion, 4)
             5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
-            6 -> TaskContinuation(receiver as DetailLoader, argument as String, completion, 6)
+            6 -> TaskContinuation(receiver as CharadaViewModel, argument as String, completion, 6)
             7 -> TaskContinuation(receiver as FoiaLoader, argument as FoiaArgs, completion, 7)
-            8 -> TaskContinuation(receiver as SwipeState, argument as SwipeSpec, completion, 8)
+            8 -> TaskContinuation(receiver as ClockDialState, argument as SizeSpec, completion, 8)
             9 -> TaskContinuation(receiver as ConnectionController, argument as ConnectionRequest, completion, 9)
             10 -> TaskContinuation(receiver as PlacesViewModel, argument as PlaceArgs, completion, 10)
             11 -> TaskContinuation(receiver as DismissibleSheet, argument as Runnable, completion, 11)
-            12 -> TaskContinuation(receiver as SelectionHolder, argument as Lambda2, completion, 12)
+            12 -> TaskContinuation(receiver as LayoutEntry, argument as Lambda2, completion, 12)
             13 -> TaskContinuation(receiver as Lambda2, argument as ScreenEvent, completion, 13)
             14 -> TaskContinuation(receiver as Lambda2, argument as ValueBox, completion, 14)
             15 -> TaskContinuation(receiver as Colors, argument as ColorTarget, completion, 15)
@@ -178,7 +180,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             2 -> {
-                val scope = receiver as ChannelScope
+                val scope = receiver as CollectorScope
                 if (this.started) {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
@@ -189,16 +191,16 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val block = argument as ScopedBlock
+                val block = argument as BlockFlow
                 // The scope is read into a local first. The reference is then released, so this
                 // instance does not keep the scope while suspended.
                 this.receiver = null
                 this.started = true
-                return if (block.runIn(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (block.collectTo(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             3 -> {
-                val scope = receiver as EmitScope
+                val scope = receiver as Handler3
                 if (this.started) {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
@@ -209,10 +211,10 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val block = argument as CollectorBlock
+                val block = argument as TransformingChannelFlow
                 this.receiver = null
                 this.started = true
-                return if (block.collectInto(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (block.collectFrom(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             4 -> {
@@ -226,10 +228,10 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val source = receiver as Source2
-                val collector = argument as ValueCollector
+                val source = receiver as SuspendAction2
+                val collector = argument as Handler3
                 this.started = true
-                return if (source.collect(collector, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (source.invoke(collector, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             5 -> {
@@ -275,7 +277,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             6 -> {
-                val detailLoader = receiver as DetailLoader
+                val detailLoader = receiver as CharadaViewModel
                 val answer: Any?
                 if (this.started) {
                     if (!this.started) {
@@ -283,25 +285,25 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    answer = (result as ResultBox).value
+                    answer = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val api = PredictionApiProvider.api
                     val query = argument as String
                     this.started = true
-                    answer = api.fetchAnswer(query, this)
-                    if (answer === coroutineSuspended) {
+                    val asked = suspend { LotteryApi.queryAssistant(query) }.startCoroutineUninterceptedOrReturn(this as Continuation<Result<AssistantReply>>)
+                    if (asked === coroutineSuspended) {
                         return coroutineSuspended
                     }
+                    answer = ResultBoxing.unbox(asked)
                 }
                 if (answer !is ResultFailure) {
-                    val answerResult = answer as AnswerResult
+                    val answerResult = answer as AssistantReply
                     val uiState = detailLoader.uiState
                     while (true) {
                         val value = uiState.getValue()
                         if (uiState.compareAndSet(
                                 value,
-                                AnswerUiState.copy(value as AnswerUiState, null, false, null, null, null, false, null, "", false, answerResult, 255)
+                                CharadaUiState.copy(value as CharadaUiState, null, false, null, null, null, false, null, "", false, answerResult, 255)
                             )
                         ) break
                     }
@@ -313,7 +315,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         val value = uiState.getValue()
                         if (uiState.compareAndSet(
                                 value,
-                                AnswerUiState.copy(value as AnswerUiState, null, false, null, null, null, false, null, null, false, null, 1535)
+                                CharadaUiState.copy(value as CharadaUiState, null, false, null, null, null, false, null, null, false, null, 1535)
                             )
                         ) break
                     }
@@ -334,11 +336,11 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     }
                     if (prompt == null) {
                         val map = Collections.singletonMap("entry_point", "charada")
-                        Analytics.logEvent(map, "lottery_ai_answer_failed")
+                        Analytics.track(map, "lottery_ai_answer_failed")
                     }
                     // The error is shown in every failure case, whether or not a limit prompt was
                     // built.
-                    detailLoader.showError(e)
+                    BaseViewModel.showErrorWithDefaults(detailLoader, e, 6)
                 }
                 return UnitValue.INSTANCE
             }
@@ -387,15 +389,15 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val swipeState = receiver as SwipeState
-                val spec = argument as SwipeSpec
+                val swipeState = receiver as ClockDialState
+                val spec = argument as SizeSpec
                 this.started = true
                 val selection = swipeState.selection
                 val animated: Any?
                 if ((selection.currentIndex() != 0 ||
-                            SwipeState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != SwipeState.roundOffset(swipeState.startAnchor)) &&
+                            ClockDialState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != ClockDialState.roundOffset(swipeState.startAnchor)) &&
                     (selection.currentIndex() != 1 ||
-                            SwipeState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != SwipeState.roundOffset(swipeState.endAnchor))
+                            ClockDialState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != ClockDialState.roundOffset(swipeState.endAnchor))
                 ) {
                     val target = if (selection.currentIndex() == 0) swipeState.targetOffset(swipeState.startAnchor) else swipeState.targetOffset(swipeState.endAnchor)
                     val mutex = swipeState.mutex
@@ -515,7 +517,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return coroutineSuspended
                     }
                 }
-                val holder = receiver as SelectionHolder
+                val holder = receiver as LayoutEntry
                 val selected = holder.selectedItem
                 // Nothing is invoked when no item is selected.
                 if (selected != null) {
