@@ -40,6 +40,17 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
     }
 
     /**
+     * Starts a Result-returning suspending call with this block as its continuation: returns
+     * COROUTINE_SUSPENDED, or the call's raw outcome (its value, or a ResultFailure), the form the
+     * labels below test.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> callRaw(call: suspend () -> Result<T>): Any? {
+        val outcome = call.startCoroutineUninterceptedOrReturn(this as Continuation<Result<T>>)
+        return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else ResultBoxing.unbox(outcome)
+    }
+
+    /**
      * Builds a fresh instance with the same label and captured values for each start. Labels 2, 3,
      * 5, 16, 21, 25 and 27 take their receiver from `value`, the start argument. The others copy
      * the stored receiver. Any label above 28 falls to the last branch and is recreated as 29.
@@ -53,7 +64,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             4 -> TaskContinuation(receiver as SuspendAction2, argument as Handler3, completion, 4)
             5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
             6 -> TaskContinuation(receiver as CharadaViewModel, argument as String, completion, 6)
-            7 -> TaskContinuation(receiver as FoiaLoader, argument as FoiaArgs, completion, 7)
+            7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ChallengeSource, completion, 7)
             8 -> TaskContinuation(receiver as ClockDialState, argument as SizeSpec, completion, 8)
             9 -> TaskContinuation(receiver as ConnectionController, argument as ConnectionRequest, completion, 9)
             10 -> TaskContinuation(receiver as PlacesViewModel, argument as PlaceArgs, completion, 10)
@@ -196,7 +207,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 // instance does not keep the scope while suspended.
                 this.receiver = null
                 this.started = true
-                return if (block.collectTo(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (suspend { block.collectTo(scope) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             3 -> {
@@ -290,17 +301,16 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     ResultChecks.throwOnFailure(result)
                     val query = argument as String
                     this.started = true
-                    val asked = suspend { LotteryApi.queryAssistant(query) }.startCoroutineUninterceptedOrReturn(this as Continuation<Result<AssistantReply>>)
-                    if (asked === coroutineSuspended) {
+                    answer = callRaw { LotteryApi.queryAssistant(query) }
+                    if (answer === coroutineSuspended) {
                         return coroutineSuspended
                     }
-                    answer = ResultBoxing.unbox(asked)
                 }
                 if (answer !is ResultFailure) {
                     val answerResult = answer as AssistantReply
                     val uiState = detailLoader.uiState
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
                                 CharadaUiState.copy(value as CharadaUiState, null, false, null, null, null, false, null, "", false, answerResult, 255)
@@ -312,7 +322,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 if (e != null) {
                     val uiState = detailLoader.uiState
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
                                 CharadaUiState.copy(value as CharadaUiState, null, false, null, null, null, false, null, null, false, null, 1535)
@@ -346,7 +356,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             7 -> {
-                val foiaLoader = receiver as FoiaLoader
+                val foiaLoader = receiver as ChallengeViewModel
                 val outcome: Any?
                 if (this.started) {
                     if (!this.started) {
@@ -354,13 +364,12 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val api = PredictionApiProvider.api
-                    val id = (argument as FoiaArgs).id
+                    val id = (argument as ChallengeSource).id
                     this.started = true
-                    outcome = api.deletePrediction(id, this)
+                    outcome = callRaw { LotteryApi.deletePrediction(id) }
                     if (outcome === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -373,7 +382,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 val e = ResultBox.exceptionOrNull(outcome)
                 if (e != null) {
-                    foiaLoader.showError(e)
+                    BaseViewModel.showErrorWithDefaults(foiaLoader, e, 6)
                 }
                 return UnitValue.INSTANCE
             }
@@ -513,7 +522,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     this.started = true
                     // Waits 100 ms before reading the selection, so the value used is the one
                     // present after the delay.
-                    if (Timing.delay(100L, this) === coroutineSuspended) {
+                    if (suspend { kotlinx.coroutines.delay(100L) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -645,22 +654,21 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    toggled = (result as ResultBox).value
+                    toggled = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val store = RecipeStore.INSTANCE
                     // The stored saved flag is resolved against the recipe's own flag before
                     // toggling.
-                    val saved = RecipeStore.resolveSaved(recipeId, recipe.saved)
+                    val saved = AppConfigManager.getFlag(recipeId, recipe.saved)
                     this.started = true
-                    toggled = store.toggleSaved(this, recipeId, "home", saved)
+                    toggled = callRaw { AppConfigManager.saveRecipe(recipeId, "home", saved) }
                     if (toggled === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
                 if (toggled !is ResultFailure) {
                     // The message follows the flag returned by the toggle, not the flag sent.
-                    viewModel.showMessage(if ((toggled as ToggleResult).saved) "Receta guardada" else "Quitada de guardadas", false)
+                    viewModel.showMessage(if ((toggled as SaveResponse).saved) "Receta guardada" else "Quitada de guardadas", false)
                 }
                 val e = ResultBox.exceptionOrNull(toggled)
                 if (e != null) {
@@ -677,15 +685,14 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    toggled = (result as ResultBox).value
+                    toggled = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val store = RecipeStore.INSTANCE
                     val recipe = receiver as RecipeSummary
                     val recipeId = recipe.id
-                    val saved = RecipeStore.resolveSaved(recipeId, recipe.saved)
+                    val saved = AppConfigManager.getFlag(recipeId, recipe.saved)
                     this.started = true
-                    toggled = store.toggleSaved(this, recipeId, "search", saved)
+                    toggled = callRaw { AppConfigManager.saveRecipe(recipeId, "search", saved) }
                     if (toggled === coroutineSuspended) {
                         return coroutineSuspended
                     }
