@@ -33,7 +33,7 @@ internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
         it.copy(
             isLoading = false, article = article,
             relativeDate = CardMapper.parseTimestamp(article.publishedAt),
-            paragraphs = splitParagraphs(article.body),
+            paragraphs = ParagraphSplitter.split(article.body),
         )
     }
     // The feed cache is updated only when the article carries a feed entry.
@@ -143,7 +143,7 @@ private suspend fun settleSwipe(node: SwipeToDismissNode) {
 }
 
 private suspend fun handlePointerInput(node: PointerInputNode) {
-    val handler: PointerInputEventHandler = node.pointerInputEventHandler
+    val handler: PointerInputEventHandler = node.pointerInputHandler
     with(handler) { node.invoke() }
 }
 
