@@ -108,14 +108,15 @@ object AppConfigManager {
      * saved is the current state, and the call toggles it. Success takes the server's saved value,
      * failure restores saved. Analytics runs only for successful saves.
      */
-    suspend fun saveRecipe(recipeId: String, sourceSurface: String, saved: Boolean): Result<SaveResponse> {
+    suspend fun saveRecipe(recipeId: String, sourceSurface: String, saved: Boolean): Result<FavoritesResponse> {
         val saving = !saved
         // Optimistic update, corrected once the request finishes
         setFlag(recipeId, saving)
         val result = if (!saved) {
-            BackendApi.saveRecipe(recipeId, emptyList())
+            CookbookApi.updateFavorites(recipeId, emptyList())
         } else {
-            BackendApi.unsaveRecipe(recipeId)
+            // getFavorite is the client's DELETE /me/favorites/{id}: it unsaves the recipe
+            CookbookApi.getFavorite(recipeId)
         }
         val failed = result.isFailure
         if (!failed) {

@@ -668,7 +668,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 if (toggled !is ResultFailure) {
                     // The message follows the flag returned by the toggle, not the flag sent.
-                    viewModel.showMessage(if ((toggled as SaveResponse).saved) "Receta guardada" else "Quitada de guardadas", false)
+                    viewModel.showMessage(if ((toggled as FavoritesResponse).saved) "Receta guardada" else "Quitada de guardadas", false)
                 }
                 val e = ResultBox.exceptionOrNull(toggled)
                 if (e != null) {
