@@ -10,7 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class CharadaViewModel : BaseViewModel2() {
 
     private val _uiState = StateFlowImpl(
-        CharadaUiState(emptyList(), true, false, "", emptyList(), null, false, null, "", false, null)
+        CharadaUiState(emptyList<Any?>(), true, false, "", emptyList<Any?>(), null, false, null, "", false, null)
     )
     // Mutable: the charada screen's handlers and the assistant query update it in place.
     @JvmField val uiState = _uiState
