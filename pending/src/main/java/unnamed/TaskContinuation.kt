@@ -413,7 +413,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     val animation = SwipeAnimation(swipeState, target, spec, null, 0)
                     // Holds the mutex with `PreventUserInput` for the animation, so user drags
                     // cannot interleave with it.
-                    val mutated = mutex.mutate(InputPriority.PreventUserInput, animation, this)
+                    val mutated = mutex.mutate(MutatePriority.PreventUserInput, animation, this)
                     animated = if (mutated !== coroutineSuspended) UnitValue.INSTANCE else mutated
                 } else {
                     animated = UnitValue.INSTANCE
@@ -920,7 +920,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val target = scrollAnimator.target
                 val request = argument as ScrollRequest
                 this.started = true
-                val priority = InputPriority.UserInput
+                val priority = MutatePriority.UserInput
                 // The mutation is requested with `UserInput` priority and runs under the
                 // animator's mutex.
                 return if (Scopes.runScoped(MutateBlock(priority, mutex, request, target, null), this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
