@@ -58,7 +58,7 @@ private suspend fun loadChallenge(viewModel: FeedViewModel2) {
     val state = viewModel.state
     CookbookApi.getChallenge(viewModel.id)
         .onSuccess { challenge -> state.update { it.copy(challenge = challenge, errorText = null) } }
-        .onFailure { throwable -> state.update { it.copy(it.challenge, throwable.toUiError(), null) } }
+        .onFailure { throwable -> state.update { it.copy(it.challenge, PaywallUi.toUiError(throwable), null) } }
     // Reload runs whether or not the challenge loaded.
     viewModel.reload(syncFilterCatalog = false)
 }
@@ -84,7 +84,7 @@ private suspend fun loadRecipeEditor(editor: RecipeEditorViewModel) {
         result.onSuccess { spec -> editor.applyRecipe(spec) }
         // Only failures change state here; on success the state is left to applyRecipe.
         result.exceptionOrNull()?.let { throwable ->
-            state.update { it.copy(uiError = throwable.toUiError(), isLoading = false) }
+            state.update { it.copy(uiError = PaywallUi.toUiError(throwable), isLoading = false) }
             logError(editor, throwable)
         }
     }
@@ -100,7 +100,7 @@ private suspend fun loadFamilyRecipe(viewModel: StateViewModel3) {
     val state = viewModel.state
     CookbookApi.getFamilyRecipe(recipeId)
         .onSuccess { familyRecipe -> state.update { it.copy(familyRecipe, null, null) } }
-        .onFailure { throwable -> state.update { it.copy(it.lineage, throwable.toUiError(), null) } }
+        .onFailure { throwable -> state.update { it.copy(it.lineage, PaywallUi.toUiError(throwable), null) } }
     // Comments are fetched even when the family recipe failed; a comment failure leaves state
     // unchanged.
     CookbookApi.getRecipeComments(recipeId).onSuccess { comments ->
