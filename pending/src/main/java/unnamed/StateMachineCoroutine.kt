@@ -11,7 +11,7 @@ internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
     val state = viewModel.state
     val args = viewModel.args
     val repository = viewModel.repository
-    val result = repository.getArticle(args.articleId)
+    val result = repository.getArticle(args.articleId!!)
     val error = result.exceptionOrNull()
     if (error != null) {
         // Only an ApiException can mark the article as not available; any other error leaves
@@ -33,11 +33,11 @@ internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
         it.copy(
             isLoading = false, article = article,
             relativeDate = CardMapper.parseTimestamp(article.publishedAt),
-            paragraphs = splitParagraphs(article.body),
+            paragraphs = ParagraphSplitter.split(article.body),
         )
     }
     // The feed cache is updated only when the article carries a feed entry.
-    article.feedEntry?.let { entry -> viewModel.feedCache.updateEntry({ entry }, args.articleId) }
+    article.feedEntry?.let { entry -> viewModel.feedCache.updateEntry({ entry }, args.articleId!!) }
     // El evento "open" solo se envía cuando no hay origen indicado.
     if (args.origin != null) return
     // Without an article id no event is sent.
@@ -48,7 +48,7 @@ internal suspend fun loadArticle(viewModel: ArticleDetailViewModel) {
             FeedClientEvent(
                 articleId, "open",
                 null,
-                AppClock.now().toString(),
+                AppClock.INSTANCE.now().toString(),
             ),
         ),
     )
@@ -58,7 +58,7 @@ private suspend fun loadChallenge(viewModel: FeedViewModel2) {
     val state = viewModel.state
     CookbookApi.getChallenge(viewModel.id)
         .onSuccess { challenge -> state.update { it.copy(challenge = challenge, errorText = null) } }
-        .onFailure { throwable -> state.update { it.copy(it.challenge, throwable.toUiError(), null) } }
+        .onFailure { throwable -> state.update { it.copy(it.challenge, PaywallUi.toUiError(throwable), null) } }
     // Reload runs whether or not the challenge loaded.
     viewModel.reload(syncFilterCatalog = false)
 }
@@ -84,7 +84,7 @@ private suspend fun loadRecipeEditor(editor: RecipeEditorViewModel) {
         result.onSuccess { spec -> editor.applyRecipe(spec) }
         // Only failures change state here; on success the state is left to applyRecipe.
         result.exceptionOrNull()?.let { throwable ->
-            state.update { it.copy(uiError = throwable.toUiError(), isLoading = false) }
+            state.update { it.copy(uiError = PaywallUi.toUiError(throwable), isLoading = false) }
             logError(editor, throwable)
         }
     }
@@ -100,7 +100,7 @@ private suspend fun loadFamilyRecipe(viewModel: StateViewModel3) {
     val state = viewModel.state
     CookbookApi.getFamilyRecipe(recipeId)
         .onSuccess { familyRecipe -> state.update { it.copy(familyRecipe, null, null) } }
-        .onFailure { throwable -> state.update { it.copy(it.lineage, throwable.toUiError(), null) } }
+        .onFailure { throwable -> state.update { it.copy(it.lineage, PaywallUi.toUiError(throwable), null) } }
     // Comments are fetched even when the family recipe failed; a comment failure leaves state
     // unchanged.
     CookbookApi.getRecipeComments(recipeId).onSuccess { comments ->
@@ -143,7 +143,7 @@ private suspend fun settleSwipe(node: SwipeToDismissNode) {
 }
 
 private suspend fun handlePointerInput(node: PointerInputNode) {
-    val handler: PointerInputEventHandler = node.pointerInputEventHandler
+    val handler: PointerInputEventHandler = node.pointerInputHandler
     with(handler) { node.invoke() }
 }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One suspend block per label; receiver and argument hold what that block captured.
 class TaskContinuation : SuspendLambda2, Lambda2 {
@@ -38,6 +40,17 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
     }
 
     /**
+     * Starts a Result-returning suspending call with this block as its continuation: returns
+     * COROUTINE_SUSPENDED, or the call's raw outcome (its value, or a ResultFailure), the form the
+     * labels below test.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> callRaw(call: suspend () -> Result<T>): Any? {
+        val outcome = call.startCoroutineUninterceptedOrReturn(this as Continuation<Result<T>>)
+        return if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) outcome else ResultBoxing.unbox(outcome)
+    }
+
+    /**
      * Builds a fresh instance with the same label and captured values for each start. Labels 2, 3,
      * 5, 16, 21, 25 and 27 take their receiver from `value`, the start argument. The others copy
      * the stored receiver. Any label above 28 falls to the last branch and is recreated as 29.
@@ -46,17 +59,17 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
         return when (label.toInt()) {
             0 -> TaskContinuation(receiver as PageRepository, argument as BuilderLambda, completion, 0)
             1 -> TaskContinuation(receiver as ListViewModel, argument as String, completion, 1)
-            2 -> TaskContinuation(2, completion, argument as ScopedBlock).also { it.receiver = value }
-            3 -> TaskContinuation(3, completion, argument as CollectorBlock).also { it.receiver = value }
-            4 -> TaskContinuation(receiver as Source2, argument as ValueCollector, completion, 4)
+            2 -> TaskContinuation(2, completion, argument as BlockFlow).also { it.receiver = value }
+            3 -> TaskContinuation(3, completion, argument as TransformingChannelFlow).also { it.receiver = value }
+            4 -> TaskContinuation(receiver as SuspendAction2, argument as Handler3, completion, 4)
             5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
-            6 -> TaskContinuation(receiver as DetailLoader, argument as String, completion, 6)
-            7 -> TaskContinuation(receiver as FoiaLoader, argument as FoiaArgs, completion, 7)
-            8 -> TaskContinuation(receiver as SwipeState, argument as SwipeSpec, completion, 8)
+            6 -> TaskContinuation(receiver as CharadaViewModel, argument as String, completion, 6)
+            7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ChallengeSource, completion, 7)
+            8 -> TaskContinuation(receiver as ClockDialState, argument as SizeSpec, completion, 8)
             9 -> TaskContinuation(receiver as ConnectionController, argument as ConnectionRequest, completion, 9)
             10 -> TaskContinuation(receiver as PlacesViewModel, argument as PlaceArgs, completion, 10)
             11 -> TaskContinuation(receiver as DismissibleSheet, argument as Runnable, completion, 11)
-            12 -> TaskContinuation(receiver as SelectionHolder, argument as Lambda2, completion, 12)
+            12 -> TaskContinuation(receiver as LayoutEntry, argument as Lambda2, completion, 12)
             13 -> TaskContinuation(receiver as Lambda2, argument as ScreenEvent, completion, 13)
             14 -> TaskContinuation(receiver as Lambda2, argument as ValueBox, completion, 14)
             15 -> TaskContinuation(receiver as Colors, argument as ColorTarget, completion, 15)
@@ -178,7 +191,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             2 -> {
-                val scope = receiver as ChannelScope
+                val scope = receiver as CollectorScope
                 if (this.started) {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
@@ -189,16 +202,16 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val block = argument as ScopedBlock
+                val block = argument as BlockFlow
                 // The scope is read into a local first. The reference is then released, so this
                 // instance does not keep the scope while suspended.
                 this.receiver = null
                 this.started = true
-                return if (block.runIn(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (suspend { block.collectTo(scope) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             3 -> {
-                val scope = receiver as EmitScope
+                val scope = receiver as Handler3
                 if (this.started) {
                     if (this.started) {
                         ResultChecks.throwOnFailure(result)
@@ -209,10 +222,10 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val block = argument as CollectorBlock
+                val block = argument as TransformingChannelFlow
                 this.receiver = null
                 this.started = true
-                return if (block.collectInto(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (block.collectFrom(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             4 -> {
@@ -226,10 +239,10 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val source = receiver as Source2
-                val collector = argument as ValueCollector
+                val source = receiver as SuspendAction2
+                val collector = argument as Handler3
                 this.started = true
-                return if (source.collect(collector, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (source.invoke(collector, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             5 -> {
@@ -275,7 +288,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             6 -> {
-                val detailLoader = receiver as DetailLoader
+                val detailLoader = receiver as CharadaViewModel
                 val answer: Any?
                 if (this.started) {
                     if (!this.started) {
@@ -283,25 +296,24 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    answer = (result as ResultBox).value
+                    answer = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val api = PredictionApiProvider.api
                     val query = argument as String
                     this.started = true
-                    answer = api.fetchAnswer(query, this)
+                    answer = callRaw { LotteryApi.queryAssistant(query) }
                     if (answer === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
                 if (answer !is ResultFailure) {
-                    val answerResult = answer as AnswerResult
+                    val answerResult = answer as AssistantReply
                     val uiState = detailLoader.uiState
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
-                                AnswerUiState.copy(value as AnswerUiState, null, false, null, null, null, false, null, "", false, answerResult, 255)
+                                CharadaUiState.copy(value as CharadaUiState, null, false, null, null, null, false, null, "", false, answerResult, 255)
                             )
                         ) break
                     }
@@ -310,10 +322,10 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 if (e != null) {
                     val uiState = detailLoader.uiState
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
-                                AnswerUiState.copy(value as AnswerUiState, null, false, null, null, null, false, null, null, false, null, 1535)
+                                CharadaUiState.copy(value as CharadaUiState, null, false, null, null, null, false, null, null, false, null, 1535)
                             )
                         ) break
                     }
@@ -334,17 +346,17 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     }
                     if (prompt == null) {
                         val map = Collections.singletonMap("entry_point", "charada")
-                        Analytics.logEvent(map, "lottery_ai_answer_failed")
+                        Analytics.track(map, "lottery_ai_answer_failed")
                     }
                     // The error is shown in every failure case, whether or not a limit prompt was
                     // built.
-                    detailLoader.showError(e)
+                    BaseViewModel.showErrorWithDefaults(detailLoader, e, 6)
                 }
                 return UnitValue.INSTANCE
             }
 
             7 -> {
-                val foiaLoader = receiver as FoiaLoader
+                val foiaLoader = receiver as ChallengeViewModel
                 val outcome: Any?
                 if (this.started) {
                     if (!this.started) {
@@ -352,13 +364,12 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val api = PredictionApiProvider.api
-                    val id = (argument as FoiaArgs).id
+                    val id = (argument as ChallengeSource).id
                     this.started = true
-                    outcome = api.deletePrediction(id, this)
+                    outcome = callRaw { LotteryApi.deletePrediction(id) }
                     if (outcome === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -371,7 +382,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 val e = ResultBox.exceptionOrNull(outcome)
                 if (e != null) {
-                    foiaLoader.showError(e)
+                    BaseViewModel.showErrorWithDefaults(foiaLoader, e, 6)
                 }
                 return UnitValue.INSTANCE
             }
@@ -387,22 +398,22 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val swipeState = receiver as SwipeState
-                val spec = argument as SwipeSpec
+                val swipeState = receiver as ClockDialState
+                val spec = argument as SizeSpec
                 this.started = true
                 val selection = swipeState.selection
                 val animated: Any?
                 if ((selection.currentIndex() != 0 ||
-                            SwipeState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != SwipeState.roundOffset(swipeState.startAnchor)) &&
+                            ClockDialState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != ClockDialState.roundOffset(swipeState.startAnchor)) &&
                     (selection.currentIndex() != 1 ||
-                            SwipeState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != SwipeState.roundOffset(swipeState.endAnchor))
+                            ClockDialState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != ClockDialState.roundOffset(swipeState.endAnchor))
                 ) {
                     val target = if (selection.currentIndex() == 0) swipeState.targetOffset(swipeState.startAnchor) else swipeState.targetOffset(swipeState.endAnchor)
                     val mutex = swipeState.mutex
                     val animation = SwipeAnimation(swipeState, target, spec, null, 0)
                     // Holds the mutex with `PreventUserInput` for the animation, so user drags
                     // cannot interleave with it.
-                    val mutated = mutex.mutate(InputPriority.PreventUserInput, animation, this)
+                    val mutated = mutex.mutate(MutatePriority.PreventUserInput, animation, this)
                     animated = if (mutated !== coroutineSuspended) UnitValue.INSTANCE else mutated
                 } else {
                     animated = UnitValue.INSTANCE
@@ -511,11 +522,11 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     this.started = true
                     // Waits 100 ms before reading the selection, so the value used is the one
                     // present after the delay.
-                    if (Timing.delay(100L, this) === coroutineSuspended) {
+                    if (suspend { kotlinx.coroutines.delay(100L) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
-                val holder = receiver as SelectionHolder
+                val holder = receiver as LayoutEntry
                 val selected = holder.selectedItem
                 // Nothing is invoked when no item is selected.
                 if (selected != null) {
@@ -643,22 +654,21 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    toggled = (result as ResultBox).value
+                    toggled = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val store = RecipeStore.INSTANCE
                     // The stored saved flag is resolved against the recipe's own flag before
                     // toggling.
-                    val saved = RecipeStore.resolveSaved(recipeId, recipe.saved)
+                    val saved = AppConfigManager.getFlag(recipeId, recipe.saved)
                     this.started = true
-                    toggled = store.toggleSaved(this, recipeId, "home", saved)
+                    toggled = callRaw { AppConfigManager.saveRecipe(recipeId, "home", saved) }
                     if (toggled === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
                 if (toggled !is ResultFailure) {
                     // The message follows the flag returned by the toggle, not the flag sent.
-                    viewModel.showMessage(if ((toggled as ToggleResult).saved) "Receta guardada" else "Quitada de guardadas", false)
+                    viewModel.showMessage(if ((toggled as FavoritesResponse).saved) "Receta guardada" else "Quitada de guardadas", false)
                 }
                 val e = ResultBox.exceptionOrNull(toggled)
                 if (e != null) {
@@ -675,15 +685,14 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    toggled = (result as ResultBox).value
+                    toggled = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val store = RecipeStore.INSTANCE
                     val recipe = receiver as RecipeSummary
                     val recipeId = recipe.id
-                    val saved = RecipeStore.resolveSaved(recipeId, recipe.saved)
+                    val saved = AppConfigManager.getFlag(recipeId, recipe.saved)
                     this.started = true
-                    toggled = store.toggleSaved(this, recipeId, "search", saved)
+                    toggled = callRaw { AppConfigManager.saveRecipe(recipeId, "search", saved) }
                     if (toggled === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -911,7 +920,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val target = scrollAnimator.target
                 val request = argument as ScrollRequest
                 this.started = true
-                val priority = InputPriority.UserInput
+                val priority = MutatePriority.UserInput
                 // The mutation is requested with `UserInput` priority and runs under the
                 // animator's mutex.
                 return if (Scopes.runScoped(MutateBlock(priority, mutex, request, target, null), this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
