@@ -70,4 +70,9 @@ public final class ws1 {
     public static List y0(Iterable items, Object element) {
         return CollectionsKt.minus(items, element);
     }
+
+    /** toSet(): the distinct items, in their first order. */
+    public static java.util.Set T0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

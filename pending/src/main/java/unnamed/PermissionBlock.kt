@@ -827,7 +827,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     invoked = true
-                    status = PermissionRequester.instance.request(this)
+                    status = callSuspending(this) { NotificationPermissionHelper.requestNotificationPermission() }
                     if (status === some) return some
                 }
                 // Only a DENIED status opens the notification settings. Any other status goes
@@ -835,11 +835,11 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 if (status as PermissionStatus == PermissionStatus.DENIED) {
                     // The current activity context is preferred, with the application context as
                     // fallback. If neither exists, the body throws.
-                    var context: Context? = ActivityHolder.currentContext
+                    var context: Context? = AppGlobals.activity
                     if (context == null) {
-                        context = AppGlobals.applicationContext
+                        context = AppUiHelpers.appContext
                         if (context == null) {
-                            Checks.throwUninitialized("applicationContext")
+                            Intrinsics.throwUninitializedPropertyAccessException("applicationContext")
                             throw NullPointerException()
                         }
                     }
@@ -855,9 +855,9 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 (target as MutableStateValue).value = null
                 // After the prompt state is cleared, the navigator is reset whatever the
                 // permission outcome. It then navigates to the prompt's route only if one is set.
-                val navigator = this.argument as AppNavigator
-                val route = (this.owner as NotificationPrompt).route
-                NavigatorReset.reset(navigator)
+                val navigator = this.argument as RouteNavigator
+                val route = (this.owner as PromptInfo).text
+                NavigatorHelper.prepare(navigator)
                 if (route != null) {
                     navigator.navigate(RouteDestination(route))
                 }

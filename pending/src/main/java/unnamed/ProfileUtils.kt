@@ -1289,7 +1289,7 @@ object ProfileUtils {
                 composer.n0(remembered)
             }
             val viewModel = remembered as FoiaViewModel
-            val uiState = he6.l(viewModel.c, composer)
+            val uiState = he6.l(viewModel.uiState, composer)
             val scrollState = nj7.S(composer)
             var rememberedScope = composer.P()
             if (rememberedScope === empty) {
@@ -1348,9 +1348,9 @@ object ProfileUtils {
                 composer.n0(scrollEffect)
             }
             pq7.p(composer, scrollEffect as qe5, scrollRequested)
-            var recipient: FoiaRecipient? = null
-            for (candidate in viewModel.f.value as List<*>) {
-                if ((candidate as FoiaRecipient).a == (draftState.value as FoiaRequestDraft).a) {
+            var recipient: DocumentType? = null
+            for (candidate in viewModel.documentTypes.value as List<*>) {
+                if ((candidate as DocumentType).code == (draftState.value as FoiaRequestDraft).a) {
                     recipient = candidate
                     break
                 }
@@ -1361,9 +1361,9 @@ object ProfileUtils {
             // must also be non-blank. If it has c set, draft.c must be non-null. With no matching
             // recipient, only draft.a is required.
             if (!draft.a.isBlank()) {
-                val needsSecond: Boolean? = recipient?.d
+                val needsSecond: Boolean? = recipient?.requireOtherDescription
                 if ((if (needsSecond != null) !needsSecond else true) || !draft.b.isBlank()) {
-                    val needsThird: Boolean? = recipient?.c
+                    val needsThird: Boolean? = recipient?.requireDate
                     canSubmit = (if (needsThird != null) !needsThird else true) || draft.c != null
                 } else {
                     canSubmit = false
@@ -1894,16 +1894,16 @@ object ProfileUtils {
     fun mergeMessages(
         thread: ChatThread,
         conversationId: String,
-        messages: List<RemoteChatMessage>,
+        messages: List<AgentMessage>,
         hasMore: Boolean,
         append: Boolean
     ): ChatThread {
         val mapped: MutableList<ChatMessage> = ArrayList(xs1.x(messages, 10))
         for (message in messages) {
-            val id = message.a
+            val id = message.id
             // Any role other than "user" is treated as assistant. Any state other than "error" or
             // "stopped" is treated as complete.
-            val role = if (message.c == "user") Role.USER else Role.ASSISTANT
+            val role = if (message.role == "user") ChatRole.USER else ChatRole.ASSISTANT
             val state = when (message.g) {
                 "error" -> StreamStatus.ERROR
                 "stopped" -> StreamStatus.STOPPED
@@ -1913,7 +1913,7 @@ object ProfileUtils {
             // A blank remote id gives no server id, so such messages are never dropped by the
             // duplicate check below.
             val serverId = if (id.isBlank()) null else id
-            val content = message.d
+            val content = message.content
             val suggestions = ws1.H0(message.e, z55(14.toByte()))
             val citations = message.f
             val ratingElement: JsonElement? = message.h
@@ -1935,17 +1935,17 @@ object ProfileUtils {
             )
         }
         val serverIds = ArrayList<String>()
-        for (message in thread.messages) {
-            message.b?.let(serverIds::add)
+        for (message in thread.messages as List<ChatMessage>) {
+            message.responseId?.let(serverIds::add)
         }
         val seen = ws1.T0(serverIds)
         // Appending skips remote messages whose server id is already in the thread. Replacing
         // builds a new thread from the remote list and keeps only thread.f.
         return if (append) {
-            val deduped = mapped.filterNot { ws1.g0(seen, it.b) }
+            val deduped = mapped.filterNot { ws1.g0(seen, it.responseId) }
             ChatThread.copy(thread, null, ws1.A0(deduped, thread.messages), false, null, null, null, hasMore, 61)
         } else {
-            ChatThread(conversationId, mapped, thread.f, hasMore, 28)
+            ChatThread(conversationId, ArrayList(mapped), thread.remainingToday, hasMore, 28)
         }
     }
 
