@@ -1,4 +1,4 @@
-// Stands in for Material3's Card and the runtime's currentCompositeKeyHash, outlined into one class under an obfuscated name.
+// Stands in for Material3's Card, the runtime's currentCompositeKeyHash and foundation's rememberScrollState/verticalScroll, outlined into one class under an obfuscated name.
 package unnamed;
 
 public final class nj7 {
@@ -19,5 +19,15 @@ public final class nj7 {
     /** roundToInt (kotlin.math): the nearest int, ties away from zero as Kotlin rounds. */
     public static int W(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** rememberScrollState(); see ScrollHelpers.rememberScrollState. */
+    public static ScrollPosition S(Composer composer) {
+        return ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled); see ScrollHelpers.verticalScroll. */
+    public static Modifier2 Y(UiModifier modifier, ScrollPosition state, boolean enabled) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled);
     }
 }

@@ -1273,11 +1273,11 @@ object ProfileUtils {
         composer.f0(134098152)
         if (composer.U(i and 1, i != 0)) {
             val navigator = composer.j(r37.a) as nw7
-            val storeOwner = composer.j(j1b.a) as i1b
+            val registry = composer.j(RegistryLocals.localRegistry) as ViewModelRegistry
             var remembered = composer.P()
             val empty = vf2.a
             if (remembered === empty) {
-                val viewModels = storeOwner.a
+                val viewModels = registry.instances as MutableMap<Any?, Any?>
                 // The view model is kept in the store owner under "foia_view_model", so it
                 // outlives this composition and is reused when the key is already present.
                 var existing = viewModels.get("foia_view_model")
@@ -1293,11 +1293,11 @@ object ProfileUtils {
             val scrollState = nj7.S(composer)
             var rememberedScope = composer.P()
             if (rememberedScope === empty) {
-                rememberedScope = pq7.A(j84.a, composer)
+                rememberedScope = EffectHelpers.createScope(EmptyContext.INSTANCE, composer)
                 composer.n0(rememberedScope)
             }
             val scope = rememberedScope as i03
-            val focusManager = composer.j(xh2.i) as h55
+            val focusManager = composer.j(UiLocals.localFocusManager) as FocusController
             var rememberedSending = composer.P()
             if (rememberedSending === empty) {
                 rememberedSending = se6.z(java.lang.Boolean.FALSE)
