@@ -154,7 +154,7 @@ public final class DispatchLambda7 implements ResultSupplier {
                     do {
                         value = uiState.getValue();
                     } while (!uiState.m(value, DetailUiState.copy$default((DetailUiState) value, null, false, null, false, 0, null, null, null, null, null, null, true, 2047)));
-                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel), null, null, new RecipeRefreshTask(recipeDetailViewModel, detailUiState, navigationAction, null, (byte) 12), 3);
+                    CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel), null, null, new PermissionBlock(recipeDetailViewModel, detailUiState, navigationAction, null, (byte) 12), 3);
                 }
                 return aic.a;
             }

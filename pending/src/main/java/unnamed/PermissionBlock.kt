@@ -237,7 +237,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     // The screen view is logged once, on first entry, before loading starts. A
                     // resume does not log it again.
-                    Analytics.logScreenView("PoliticalOrganizationList", "PoliticalOrganizationListScreen", emptyMap())
+                    Analytics.logScreenView("PoliticalOrganizationList", "PoliticalOrganizationListScreen", emptyMap<String, Any?>())
                     val viewModel = this.owner as OrganizationListViewModel
                     val state = target as MutableStateValue
                     val onLoaded = StateAction(state, 27.toByte())
@@ -341,26 +341,26 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 return Unit
             }
             7 -> {
-                val state: MutableFlowState
+                val state: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val loaded: Any?
                 if (invoked) {
-                    state = this.owner as MutableFlowState
+                    state = this.owner as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     ResultUtils.throwOnFailure(result)
                     loaded = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val viewModel = this.argument as DetailViewModel
-                    state = viewModel.uiState
+                    val viewModel = this.argument as PremiumAiViewModel
+                    state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     val repository = viewModel.repository
                     val key = target as String
                     // The flow state is kept in owner so the resume branch can emit into it
                     // without going back to the view model.
                     this.owner = state
                     invoked = true
-                    loaded = repository.load(key, this)
+                    loaded = callSuspending(this) { repository.fetchSummary(key) }
                     if (loaded === some) return some
                 }
-                state.emitValue(loaded)
+                state.value = loaded
                 return Unit
             }
             8 -> {
@@ -491,20 +491,19 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 val response: Any?
                 if (invoked) {
                     ResultUtils.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    response = ResultBoxing.unbox(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val api = RecipeApi.shared
                     val recipeId = viewModel.recipeId
-                    val servings = (this.argument as RecipeUiState).servings
+                    val servings = (this.argument as DetailUiState).servings
                     invoked = true
-                    response = api.addIngredientsToShoppingList(recipeId, servings, this)
+                    response = callSuspending(this) { CookbookApi.addRecipeToShoppingList(recipeId, servings) }
                     if (response === some) return some
                 }
-                val onAdded = target as SuccessCallback
+                val onAdded = target as NavigationAction
                 // The success message, the shopping refresh signal and the callback all fire only
                 // on success. A failure goes to the shared error handler instead.
-                if (response !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(response) == null) {
                     viewModel.showMessage("Ingredientes a\u00f1adidos a tu lista de compras", false)
                     AppRefresh.signals.trigger("shopping")
                     onAdded.invoke()
@@ -518,7 +517,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 val state = viewModel.uiState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, (value as RecipeUiState).copy(isAddingToShoppingList = false)))
+                } while (!state.compareAndSet(value, (value as DetailUiState).copy(addingToList = false)))
                 return Unit
             }
             13 -> {

@@ -47,7 +47,7 @@ public class PremiumAiViewModel extends BaseViewModel2 {
         }
         this.currentArticleId = articleId;
         SpecProvider scope = AlignmentCompanion.getViewModelScope(this);
-        SetArticleIdLambda block = new SetArticleIdLambda(this, articleId, null, (byte) 7);
+        PermissionBlock block = new PermissionBlock(this, articleId, null, (byte) 7);
         CoroutineBuilders.launch(scope, null, null, block, 3);
     }
 

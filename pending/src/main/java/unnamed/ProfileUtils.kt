@@ -978,7 +978,7 @@ object ProfileUtils {
         if ((((if (composer.f(hd)) 4 else 2) or i) and 3) == 2 && composer.E()) {
             composer.X()
         } else {
-            z0c.b("Error: " + hd.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            z0c.b("Error: " + hd.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
         val scope = composer.u()
         if (scope != null) {

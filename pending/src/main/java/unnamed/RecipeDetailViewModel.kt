@@ -176,4 +176,7 @@ class RecipeDetailViewModel(
                 }
             }
     }
+
+    /** The screen state under the name the first commit's lambdas update it by (the same flow as state). */
+    @JvmField val uiState: MutableStateFlow<DetailUiState> = _state
 }
