@@ -46,7 +46,7 @@ object ProfileUtils {
     val LAMBDA_Q: tb2 = tb2(1540819389, false, fe2(15.toByte()))
     val LAMBDA_R: tb2 = tb2(-374290308, false, ge2(8.toByte()))
     val LAMBDA_S: tb2 = tb2(1684381318, false, ge2(9.toByte()))
-    val COROUTINE_MARKER: j03 =
+    val COROUTINE_MARKER: Any =
         j03.COROUTINE_SUSPENDED
     @JvmField val MARKDOWN_FILE: hg7 = hg7("MARKDOWN_FILE")
     @JvmField val UNORDERED_LIST: hg7 = hg7("UNORDERED_LIST")
