@@ -11,7 +11,7 @@ class RecipeDetailViewModel(
     val sourceSurface: String
 ) : BaseViewModel() {
 
-    private val _state = kotlinx.coroutines.flow.MutableStateFlow(DetailUiState())
+    private val _state = StateFlowImpl(DetailUiState())
     val state = _state.asStateFlow()
 
     private val userId: String = UserSession.currentUserId().orEmpty()
@@ -177,6 +177,6 @@ class RecipeDetailViewModel(
             }
     }
 
-    /** The screen state under the name the first commit's lambdas update it by (the same flow as state). */
-    @JvmField val uiState: MutableStateFlow<DetailUiState> = _state
+    /** The screen state under the name the first commit's lambdas update it by (the same flow as state; a ydb for Java's compare-and-set m). */
+    @JvmField val uiState: StateFlowImpl<DetailUiState> = _state
 }
