@@ -330,7 +330,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 onItemPicked.invoke(items.get(nextIndex));
                 return unit;
             case 16:
-                ActionHandler actionHandler = (ActionHandler) first;
+                CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) first;
                 PlacePromptCardItem placePromptCardItem = (PlacePromptCardItem) second;
                 List attributeList = (List) third;
                 actionHandler.getClass();

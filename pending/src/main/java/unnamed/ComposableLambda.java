@@ -514,7 +514,7 @@ implements Lambda2 {
                 return unit;
             }
             case 15: {
-                ActionHandler handler = (ActionHandler)this.capturedSecond;
+                CommunityFeedViewModel handler = (CommunityFeedViewModel)this.capturedSecond;
                 Lambda2 content = (Lambda2)this.capturedFirst;
                 Composer composer = (Composer)first;
                 int changed = (Integer)second;

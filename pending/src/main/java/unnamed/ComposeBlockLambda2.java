@@ -533,7 +533,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     private final Object renderOrderCard(Object scopeArg, Object composerArg, Object changedArg) {
         TicketInfo ticket = (TicketInfo) this.first;
         Callback0 onAction = (Callback0) this.third;
-        ActionHandler handler = (ActionHandler) this.fourth;
+        CommunityFeedViewModel handler = (CommunityFeedViewModel) this.fourth;
         MutableValueState expanded = (MutableValueState) this.second;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
@@ -2194,7 +2194,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     private final Object renderBanner(Object scopeArg, Object composerArg, Object changedArg) {
         QrModel model = (QrModel) this.first;
         QrState qrState = (QrState) this.third;
-        ActionHandler handler = (ActionHandler) this.fourth;
+        CommunityFeedViewModel handler = (CommunityFeedViewModel) this.fourth;
         MutableValueState visibleState = (MutableValueState) this.second;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;

@@ -987,7 +987,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         ScrollHelper scrollHelper = (ScrollHelper) contextValue;
                         SpecProvider specProvider = (SpecProvider) dataValue;
                         ServiceHelper service = (ServiceHelper) stateC;
-                        ActionHandler actionHandler = (ActionHandler) callbackValue;
+                        CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) callbackValue;
                         ValueCallback valueCallback = (ValueCallback) scopeValue;
                         MutableStateHolder firstState = (MutableStateHolder) stateB;
                         MutableStateHolder secondState = (MutableStateHolder) stateD;
@@ -1023,7 +1023,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         ScrollHelper scrollHelper = (ScrollHelper) contextValue;
                         SpecProvider specProvider = (SpecProvider) dataValue;
                         AccountState accountState = (AccountState) stateC;
-                        ActionHandler actionHandler = (ActionHandler) callbackValue;
+                        CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) callbackValue;
                         ValueCallback valueCallback = (ValueCallback) scopeValue;
                         MutableStateHolder firstState = (MutableStateHolder) stateB;
                         MutableStateHolder secondState = (MutableStateHolder) stateD;
@@ -1293,7 +1293,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         MutableScope mutableScope = (MutableScope) contextValue;
                         SpecProvider specProvider = (SpecProvider) dataValue;
                         UnitState unitState = (UnitState) stateC;
-                        ActionHandler actionHandler = (ActionHandler) callbackValue;
+                        CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) callbackValue;
                         ValueCallback valueCallback = (ValueCallback) scopeValue;
                         MutableStateHolder extraState = (MutableStateHolder) stateD;
                         InnerPadding padding = (InnerPadding) first;
@@ -1483,7 +1483,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         MutableStateHolder visibility = (MutableStateHolder) stateD;
                         MutableScope mutableScope = (MutableScope) stateC;
                         SpecProvider specProvider = (SpecProvider) dataValue;
-                        ActionHandler actionHandler = (ActionHandler) callbackValue;
+                        CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) callbackValue;
                         ValueCallback valueCallback = (ValueCallback) scopeValue;
                         InnerPadding padding = (InnerPadding) first;
                         UiComposer composerApi = (UiComposer) second;
@@ -1659,7 +1659,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         MutableScope mutableScope = (MutableScope) contextValue;
                         SpecProvider specProvider = (SpecProvider) dataValue;
                         ServiceHelper service = (ServiceHelper) stateC;
-                        ActionHandler actionHandler = (ActionHandler) callbackValue;
+                        CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) callbackValue;
                         ValueCallback valueCallback = (ValueCallback) scopeValue;
                         MutableStateHolder extraState = (MutableStateHolder) stateD;
                         InnerPadding padding = (InnerPadding) first;
@@ -1724,7 +1724,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         MutableScope mutableScope = (MutableScope) contextValue;
                         SpecProvider specProvider = (SpecProvider) dataValue;
                         AccountState accountState = (AccountState) stateC;
-                        ActionHandler actionHandler = (ActionHandler) callbackValue;
+                        CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) callbackValue;
                         ValueCallback valueCallback = (ValueCallback) scopeValue;
                         MutableStateHolder extraState = (MutableStateHolder) stateD;
                         InnerPadding padding = (InnerPadding) first;
@@ -1853,7 +1853,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
      * types, such as 0 or 1.
      */
     public ComposeLambda4(MutableStateHolder stateA, ScrollHelper contextValue, SpecProvider dataValue,
-            SharedViewModel stateC, ActionHandler callbackValue, ValueCallback scopeValue, MutableStateHolder stateB,
+            SharedViewModel stateC, CommunityFeedViewModel callbackValue, ValueCallback scopeValue, MutableStateHolder stateB,
             MutableStateHolder stateD, byte kind) {
         this.kind = kind;
         this.stateA = stateA;
@@ -1869,7 +1869,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
     /**
      * The kind comes from the caller. The stored types must match the case it selects.
      */
-    public ComposeLambda4(byte kind, SpecProvider dataValue, ValueCallback scopeValue, ActionHandler callbackValue,
+    public ComposeLambda4(byte kind, SpecProvider dataValue, ValueCallback scopeValue, CommunityFeedViewModel callbackValue,
             MutableScope contextValue, MutableStateHolder stateA, MutableStateHolder stateB,
             MutableStateHolder stateD, SharedViewModel stateC) {
         this.kind = kind;
@@ -1904,7 +1904,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
      * Fixes kind 5.
      */
     public ComposeLambda4(MutableStateHolder stateA, MutableStateHolder stateB, LinkOpener contextValue,
-            MutableStateHolder stateD, MutableScope stateC, SpecProvider dataValue, ActionHandler callbackValue,
+            MutableStateHolder stateD, MutableScope stateC, SpecProvider dataValue, CommunityFeedViewModel callbackValue,
             ValueCallback scopeValue) {
         kind = 5;
         this.stateA = stateA;

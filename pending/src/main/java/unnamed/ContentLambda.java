@@ -476,7 +476,7 @@ public final class ContentLambda implements se5 {
                 if (composerImpl18.U(intValue24 & 1, (intValue24 & 147) != 146)) {
                     PostDto postDto = (PostDto) this.items.get(intValue23);
                     composerImpl18.d0(-385933770);
-                    ActionHandler actionHandler = (ActionHandler) this.extra;
+                    CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) this.extra;
                     Navigator navigator4 = (Navigator) this.data;
                     PostDtoCompanion companion4 = PostDto.Companion;
                     // Posts get no per-item callbacks. The shared handler and navigator are passed

@@ -34,7 +34,7 @@ public final class ContentLambda14 implements QuadFunction {
      * $this$OrganizationList and broadcasts to $organizations, which is where renderPreview reads
      * them.
      */
-    public ContentLambda14(List items, ActionHandler active, List broadcasts, Callback onBroadcastClick) {
+    public ContentLambda14(List items, CommunityFeedViewModel active, List broadcasts, Callback onBroadcastClick) {
         this.$$kind = 11;
         this.$$this$OrganizationList = items;
         this.$this$OrganizationList = active;
@@ -74,7 +74,7 @@ public final class ContentLambda14 implements QuadFunction {
             // Every startReplaceGroup here is matched by exactly one endReplaceGroup on the same
             // path. An unbalanced pair would corrupt the composer's group structure.
             composerImpl2.startReplaceGroup(-3882169);
-            ActionHandler viewModel = (ActionHandler) this.$this$OrganizationList;
+            CommunityFeedViewModel viewModel = (CommunityFeedViewModel) this.$this$OrganizationList;
             List userId = (List) this.$organizations;
             // This uses the non-short-circuit | so every changed() call runs on every pass. The
             // composer matches these checks by call order, so skipping one would shift all later

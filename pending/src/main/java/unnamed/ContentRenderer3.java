@@ -22,7 +22,7 @@ public final class ContentRenderer3 implements ce5 {
    public final Object tenth;
    public final Object third;
 
-   public ContentRenderer3(FeedType first, FeedState second, qt6 third, List items, StoryConfig fourth, String fifth, ce5 sixth, ce5 seventh, DrawRepository eighth, FeedActions ninth, ActionHandler tenth) {
+   public ContentRenderer3(FeedType first, FeedState second, qt6 third, List items, StoryConfig fourth, String fifth, ce5 sixth, ce5 seventh, DrawRepository eighth, FeedActions ninth, CommunityFeedViewModel tenth) {
       this.mode = 1;
       this.first = first;
       this.second = second;
@@ -115,7 +115,7 @@ public final class ContentRenderer3 implements ce5 {
          ce5 secondCallback = (ce5)seventh;
          DrawRepository drawRepository = (DrawRepository)eighth;
          FeedActions feedActions = (FeedActions)ninth;
-         ActionHandler actionHandler = (ActionHandler)tenth;
+         CommunityFeedViewModel actionHandler = (CommunityFeedViewModel)tenth;
          ws6 scope = (ws6)arg;
          FeedType community = FeedType.COMMUNITY;
          List items = this.items;

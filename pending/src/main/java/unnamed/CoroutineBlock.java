@@ -45,7 +45,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
             case 2:
                 return new CoroutineBlock((NavRoute) this.receiver, (SubscriptionViewModel2) localCaptured,  completion, (byte) 2);
             case 3:
-                return new CoroutineBlock((ActionHandler) this.receiver, (PlacePromptCardItem) localCaptured,  completion, (byte) 3);
+                return new CoroutineBlock((CommunityFeedViewModel) this.receiver, (PlacePromptCardItem) localCaptured,  completion, (byte) 3);
             case 4:
                 return new CoroutineBlock((ProfileUpdateTask) this.receiver, (Navigator) localCaptured,  completion, (byte) 4);
             case 5: {
@@ -92,7 +92,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
             case 19:
                 return new CoroutineBlock((PagingState) this.receiver, (MutableState) localCaptured,  completion, (byte) 19);
             case 20:
-                return new CoroutineBlock((ActionHandler) this.receiver, (PeopleDiscoveryCard) localCaptured,  completion, (byte) 20);
+                return new CoroutineBlock((CommunityFeedViewModel) this.receiver, (PeopleDiscoveryCard) localCaptured,  completion, (byte) 20);
             case 21:
                 return new CoroutineBlock((TypedValue2) this.receiver, (byte[]) localCaptured,  completion, (byte) 21);
             case 22:
@@ -253,7 +253,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(result);
-                    ActionHandler localCaptured2 = (ActionHandler) this.receiver;
+                    CommunityFeedViewModel localCaptured2 = (CommunityFeedViewModel) this.receiver;
                     PlacePromptCardItem card = (PlacePromptCardItem) localCaptured;
 
                     String variant = card.variant;
@@ -523,7 +523,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 }
                 case 20: {
                     ResultUtils.throwOnFailure(result);
-                    ActionHandler local20 = (ActionHandler) this.receiver;
+                    CommunityFeedViewModel local20 = (CommunityFeedViewModel) this.receiver;
                     PeopleDiscoveryCard payload = (PeopleDiscoveryCard) localCaptured;
 
                     if (local20.shownIds.add(payload.id)) {

@@ -175,7 +175,7 @@ class CoroutineStep(
         return Unit
       }
       13 -> {
-        val manager = `target` as ActionHandler
+        val manager = `target` as CommunityFeedViewModel
         // There is no return after this call: invoke must return a value on every path, so collect
         // here can never complete normally, and this branch ends only by cancellation or an
         // exception.

@@ -6,7 +6,7 @@ package unnamed;
  * error or empty view, the new-items button and the refresh indicator.
  */
 public final class FeedScreenComposable implements TriFunction {
-    public final ActionHandler actionHandler;
+    public final CommunityFeedViewModel actionHandler;
     public final AppContext appContext;
     public final StateValue communityFilterState;
     public final StateValue communityNameState;
@@ -26,7 +26,7 @@ public final class FeedScreenComposable implements TriFunction {
     public final MutableState selectedTabState;
     public final MutableState enabledState;
 
-    public FeedScreenComposable(DrawRepository viewModel, PullRefreshState refreshState, MutableState itemsState, MutableState selectedTabState, MutableState enabledState, MutableState communityFilterState, MutableState profileState, PagingItems pagingState, Navigator navigator, LayoutState layoutState, AppContext appContext, FeedConfig config, ActionHandler actionHandler, SpecProvider specProvider, boolean z, MutableState communityNameState, MutableState headerState, MutableState footerState, MutableState itemCountState) {
+    public FeedScreenComposable(DrawRepository viewModel, PullRefreshState refreshState, MutableState itemsState, MutableState selectedTabState, MutableState enabledState, MutableState communityFilterState, MutableState profileState, PagingItems pagingState, Navigator navigator, LayoutState layoutState, AppContext appContext, FeedConfig config, CommunityFeedViewModel actionHandler, SpecProvider specProvider, boolean z, MutableState communityNameState, MutableState headerState, MutableState footerState, MutableState itemCountState) {
         this.viewModel = viewModel;
         this.refreshState = refreshState;
         this.itemsState = itemsState;

@@ -5,7 +5,7 @@ package unnamed
  * one API call on the request's id.
  */
 class FollowStateCoroutine(
-    val store: ActionHandler,
+    val store: CommunityFeedViewModel,
     val request: ProfileItem,
     completion: CompletionContinuation?,
     val kind: Byte,

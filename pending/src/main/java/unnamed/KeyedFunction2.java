@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class KeyedFunction2 implements Lambda2 {
    public final PlacePromptCardItem scope;
-   public final ActionHandler handler;
+   public final CommunityFeedViewModel handler;
    public final List items;
    public final int flags;
    public final byte kind;
 
-   public KeyedFunction2(PlacePromptCardItem scope, ActionHandler handler, List items, int flags, byte kind) {
+   public KeyedFunction2(PlacePromptCardItem scope, CommunityFeedViewModel handler, List items, int flags, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.handler = handler;
@@ -23,7 +23,7 @@ public final class KeyedFunction2 implements Lambda2 {
       Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       List items = this.items;
-      ActionHandler handler = this.handler;
+      CommunityFeedViewModel handler = this.handler;
       PlacePromptCardItem scope = this.scope;
       Composer composer = (Composer)composerArg;
       // Both branches make the same call, so the value of kind does not change behaviour here.

@@ -407,7 +407,7 @@ public final class SectionRenderer implements Callback {
             }
             case 13: {
                 NameConsumer consumer = (NameConsumer) obj3;
-                ActionHandler handler = (ActionHandler) obj2;
+                CommunityFeedViewModel handler = (CommunityFeedViewModel) obj2;
                 PostDto post = (PostDto) this.third;
                 String name = (String) obj;
                 name.getClass();

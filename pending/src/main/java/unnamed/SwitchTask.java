@@ -119,7 +119,7 @@ public final class SwitchTask implements ActionCallback {
             case 6:
                 NameConsumer nameConsumer = (NameConsumer) firstArg;
                 String str7 = (String) secondArg;
-                ActionHandler actionHandler = (ActionHandler) fourthArg;
+                CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) fourthArg;
                 PageCursor pageCursor = (PageCursor) thirdArg;
                 nameConsumer.accept(str7);
                 // These getClass calls only force a NullPointerException early if either argument

@@ -261,7 +261,7 @@ public final class TaggedLambda implements Callback {
 			case 7:
 				FollowSuggestionsCard card = (FollowSuggestionsCard) first;
 				List followed = (List) second;
-				ActionHandler actionHandler = (ActionHandler) third;
+				CommunityFeedViewModel actionHandler = (CommunityFeedViewModel) third;
 				StateValue primaryState = (StateValue) fourth;
 				StateValue secondaryState = (StateValue) fifth;
 				LazyItemsBuilder lazyListScope3 = (LazyItemsBuilder) obj;
@@ -469,7 +469,7 @@ public final class TaggedLambda implements Callback {
 				}
 				return unit;
 			case 17:
-				ActionHandler actionHandler2 = (ActionHandler) first;
+				CommunityFeedViewModel actionHandler2 = (CommunityFeedViewModel) first;
 				AppNavigator navigator6 = (AppNavigator) second;
 				Callback postCallback = (Callback) third;
 				CommunitySearchViewModel communitySearchViewModel = (CommunitySearchViewModel) fourth;
