@@ -57,20 +57,20 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             }
          }
          6 -> if (value == "places") {
-            val runner = this.target as ActionRunner
-            val placeId = runner.pendingPlaceId
-            val requestId = runner.pendingRequestId
+            val runner = this.target as CommunityFeedViewModel
+            val placeId = runner.selectedVariant
+            val requestId = runner.selectedCardId
 
             // Both pending fields are cleared before finishRequest, so a repeated "places" value
             // cannot finish the same request twice.
             if (requestId != null) {
-               runner.pendingRequestId = null
-               runner.pendingPlaceId = null
+               runner.selectedCardId = null
+               runner.selectedVariant = null
                if (placeId != null) {
-                  runner.busyIds.update { it - placeId }
+                  runner.pendingIds.update { it - placeId }
                }
 
-               runner.finishRequest(requestId, "completed")
+               runner.sendCardEvent(requestId, "completed", placeId ?: "")
             }
          }
          7 -> {
@@ -104,7 +104,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          12 -> {
             val viewModel = this.target as StateViewModel3
             if (value == "family_recipe:" + viewModel.url) {
-               viewModel.loadData()
+               viewModel.reload()
             }
          }
          13 -> {
@@ -141,7 +141,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             val viewModel = this.target as ProductViewModel
             when (value as String) {
                "drafts" -> viewModel.loadOptions()
-               "my_cooks" -> viewModel.loadDetails(false)
+               "my_cooks" -> viewModel.loadCookbook(false)
                "families" -> viewModel.loadHistory()
             }
          }
@@ -161,7 +161,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             // Taking and clearing in one atomic step delivers each pending value at most once.
             val pending = StateRef.pending.getAndUpdate { null }
             if (pending != null) {
-               (this.target as ResumeCallback).invoke(pending)
+               (this.target as Callback).invoke(pending)
             }
          }
          28 -> {
@@ -225,6 +225,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          }
       }
 
-      withContext(EventRegistry.dispatcher, SuspendLambdaTask(25, null, loader))
+      // The parse runs off the main thread (the body of SuspendLambdaTask kind 25).
+      withContext(EventRegistry.DEFAULT) { loader.load() }
    }
 }

@@ -55,6 +55,11 @@ class CommunityFeedViewModel : ViewModelBase() {
      */
     fun logCardEvent(variant: String, event: String) {
         val cardId = selectedCardId ?: return
-        viewModelScope.launch { CommunityApi.sendOnboardingEvent(cardId, event, variant) }
+        sendCardEvent(cardId, event, variant)
+    }
+
+    /** Sends [event] with [value] for the onboarding card [cardId] ("completed" once its place is saved). */
+    fun sendCardEvent(cardId: String, event: String, value: String) {
+        viewModelScope.launch { CommunityApi.sendOnboardingEvent(cardId, event, value) }
     }
 }

@@ -179,7 +179,7 @@ class CoroutineStep(
         // There is no return after this call: invoke must return a value on every path, so collect
         // here can never complete normally, and this branch ends only by cancellation or an
         // exception.
-        ConfigRepository.updates.source.collect(ListCollector(manager, 6))
+        ConfigRepository.updates.source.collect(ActionHandler5(manager, 6))
       }
       14 -> {
         val viewModel = `target` as Navigator

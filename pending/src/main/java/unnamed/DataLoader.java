@@ -42,7 +42,7 @@ public final class DataLoader {
                     Map.Entry entry = (Map.Entry) it.next();
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
-                    this.request.referenceLinkHandler.register(key, value);
+                    this.request.referenceLinkHandler.put(key, value);
                 }
                 this.progressFlow.updateState(null, resolved);
             }

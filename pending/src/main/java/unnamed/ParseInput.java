@@ -9,10 +9,10 @@ final public class ParseInput {
     public final boolean lookupLinks;
     public final DefaultStateHolder flavour;
     public final MarkdownParser parser;
-    public final ReferenceLinkHandler referenceLinkHandler;
+    public final CaseInsensitiveMap referenceLinkHandler;
     public final boolean retainState;
 
-    public ParseInput(String content, boolean lookupLinks, DefaultStateHolder flavour, MarkdownParser parser, ReferenceLinkHandler referenceLinkHandler, boolean retainState) {
+    public ParseInput(String content, boolean lookupLinks, DefaultStateHolder flavour, MarkdownParser parser, CaseInsensitiveMap referenceLinkHandler, boolean retainState) {
         // getClass() on null throws NullPointerException, so a null content, flavour, parser or
         // referenceLinkHandler fails here before any field is set.
         content.getClass();
