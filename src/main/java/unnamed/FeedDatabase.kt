@@ -25,7 +25,7 @@ class FeedDatabase(context: Context) : OpenHelper(context, "feed_cache.db", 1) {
 }
 
 /** Reads and clears the feed cache. */
-class FeedDao(private val database: FeedDatabase) {
+class FeedDao(val database: FeedDatabase) {
     /** Drops every cached feed item, of every tab. */
     fun deleteFeedItems() {
         database.writableDatabase.execSQL("DELETE FROM `feed_items`")

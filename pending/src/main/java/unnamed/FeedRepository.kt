@@ -1,49 +1,53 @@
 package unnamed
 
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.RemoteMediator
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Loads feed pages for a [FeedHeaderType] and [FeedFilter] from [ContentApi]
+ * Loads feed pages for a [FeedTab] and [FeedFilter] from [ContentApi]
  * and stores them, together with the paging cursor, through
- * [FeedFilterDispatchers].
+ * [FeedDao].
  *
  * - A refresh requests the first page and replaces the stored entries.
  * - An append continues from the stored cursor; a missing cursor ends paging.
  * - A prepend always ends paging.
  *
- * Failures are returned as [LoadError] instead of being thrown.
+ * Failures are returned as [RemoteMediator.MediatorResult.Error] instead of being thrown.
  */
+@OptIn(ExperimentalPagingApi::class)
 class FeedRepository(
-    val feedType: FeedHeaderType,
+    val feedType: FeedTab,
     val region: FeedFilter,
     val api: ContentApi,
-    val dispatchers: FeedFilterDispatchers,
-    val userIdProvider: ValueSupplier,
-    feedItemsProvider: FeedListSupplier,
-    onWarnings: FeedCallback,
-    onPageInfo: FeedCallback,
+    val dispatchers: FeedDao,
+    val userIdProvider: ResultSupplier,
+    feedItemsProvider: ResultSupplier,
+    onWarnings: Callback,
+    onPageInfo: Callback,
 ) : ComposeUtils() {
-    val feedItemsProvider: ValueSupplier = feedItemsProvider
+    val feedItemsProvider: ResultSupplier = feedItemsProvider
     val onWarnings: Callback = onWarnings
     val onPageInfo: Callback = onPageInfo
-    val timestampProvider: ValueSupplier = TimestampSupplier(3.toByte())
+    // The clock the cache entries are stamped with.
+    val timestampProvider: ResultSupplier = ResultSupplier { System.currentTimeMillis() }
     val sessionKey: String = FeedKeys.buildKey(userIdProvider.invoke() as String?, feedType, region)
 
     override fun reset() {
     }
 
-    override fun handleEvent(loadType: LoadType, continuation: Continuation3): Any? {
-        val state: FeedLoadContinuation
-        // A FeedLoadContinuation with the sign bit set in label is being resumed, and clearing the
+    override fun handleEvent(loadType: LoadType?, continuation: Continuation3): Any? {
+        val state: FeedPageLoadContinuation
+        // A FeedPageLoadContinuation with the sign bit set in label is being resumed, and clearing the
         // bit restores the step to continue from. Any other continuation starts a new state at
         // step 0.
-        if (continuation is FeedLoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        if (continuation is FeedPageLoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             state = continuation
         } else {
-            state = FeedLoadContinuation(this, continuation)
+            state = FeedPageLoadContinuation(this, continuation)
         }
 
         var outcome: Any? = state.result
@@ -54,11 +58,11 @@ class FeedRepository(
         val key = sessionKey
         val store = dispatchers
         var hasMoreFlag = 0
-        var pageInfo: PaginationData? = null
+        var pageInfo: FeedHeader? = null
         lateinit var response: FeedResponse
 
         run storeStep@{
-            var cached: FeedCacheEntry? = null
+            var cached: FeedEntry? = null
             var cursor: String? = null
             lateinit var requestType: LoadType
             var firstPosition = 0
@@ -71,13 +75,13 @@ class FeedRepository(
                     when (label) {
                         0 -> {
                             ResultUtils.throwIfFailure(outcome)
-                            requestType = loadType
+                            requestType = loadType!!
                             state.loadType = loadType
                             state.label = 1
                             val database = store.database
                             // Step 0 reads the stored cache entry for this session key. If the
                             // read suspends, its result arrives at step 1.
-                            outcome = DatabaseUtils.performRead(state, CacheEntryQuery(key, 0.toByte()), database, true, false)
+                            outcome = DatabaseUtils.performRead(state, FeedQuery(key, 0.toByte()), database, true, false)
                             if (outcome == suspended) {
                                 return suspended
                             }
@@ -122,25 +126,25 @@ class FeedRepository(
                         }
                     }
 
-                    cached = outcome as FeedCacheEntry?
+                    cached = outcome as FeedEntry?
                     when (requestType.ordinal) {
                         // Ordinals follow the LoadType declaration order: REFRESH, PREPEND,
                         // APPEND. A refresh always asks for the first page and ignores any stored
                         // cursor.
                         0 -> cursor = null
                         // Prepend is never loaded, so the load reports the end straight away.
-                        1 -> return LoadSuccess(true)
+                        1 -> return RemoteMediator.MediatorResult.Success(true)
                         2 -> {
                             val entry = cached
                             cursor = entry?.nextCursor
                             // Append stops without a request when there is no cache entry, when
                             // the entry says there are no more pages, or when it holds no cursor.
                             if (entry == null || !entry.hasMore || cursor == null) {
-                                return LoadSuccess(true)
+                                return RemoteMediator.MediatorResult.Success(true)
                             }
                         }
                         else -> {
-                            BranchErrors.noWhenBranchMatched()
+                            Assertions.noWhenBranchMatched()
                             return null
                         }
                     }
@@ -150,10 +154,10 @@ class FeedRepository(
                     val userId = userIdProvider.invoke() as String?
                     if (userId == null) {
                         val error = ApiError(401, "Usuario no v\u00e1lido. Vuelve a iniciar sesi\u00f3n.", null, null, 12)
-                        return LoadError(error)
+                        return RemoteMediator.MediatorResult.Error(error)
                     }
 
-                    val typeValue = type.rawValue
+                    val typeValue = type.key
                     val items = feedItemsProvider.invoke() as List<*>
                     val filter = region
                     val request = FeedRequest(userId, typeValue, cursor, filter, items)
@@ -172,7 +176,7 @@ class FeedRepository(
                 // A failed fetch ends the load as LoadError, and nothing is written to the store.
                 val failure = ResultBox.exceptionOf(fetched)
                 if (failure != null) {
-                    return LoadError(failure)
+                    return RemoteMediator.MediatorResult.Error(failure)
                 }
                 response = fetched as FeedResponse
                 fetchedAt = (timestampProvider.invoke() as Number).toLong()
@@ -217,8 +221,8 @@ class FeedRepository(
                         content = null
                     }
                     val itemType = content as String?
-                    if (IterableUtils.containsElement(FeedItemTypes.supportedTypes, itemType) &&
-                        (type == FeedHeaderType.FOR_YOU || !IterableUtils.containsElement(FeedItemTypes.forYouOnlyTypes, itemType))
+                    if (FeedItemTypes.supportedTypes.contains(itemType) &&
+                        (type == FeedTab.FOR_YOU || !FeedItemTypes.forYouOnlyTypes.contains(itemType))
                     ) {
                         val json = jsonObject.toString()
                         val parsed = FeedItemParser.parse(json)
@@ -241,7 +245,7 @@ class FeedRepository(
                 }
             }
 
-            val positioned = ArrayList<FeedEntity>(ListUtils.sizeOrDefault(entries, 10))
+            val positioned = ArrayList<FeedEntity>(CollectionHelpers.sizeOrDefault(entries, 10))
             val count = entries.size
             var index = 0
             var position = 0
@@ -251,7 +255,7 @@ class FeedRepository(
                 val nextIndex = index + 1
                 // This guards against the running index overflowing Int.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow()
+                    CollectionsKt2.throwIndexOverflow()
                     throw NullPointerException()
                 }
                 val itemKey = item.first as String
@@ -262,9 +266,10 @@ class FeedRepository(
             }
 
             // Page metadata is built only from a first-page response. Later pages keep the cached
-            // pageInfoJson instead.
+            // headerJson instead.
             if (cursor == null) {
-                pageInfo = PaginationData(response.count, response.metadata, response.sections)
+                // seen 7: all three fields are given.
+                pageInfo = FeedHeader(7, response.count, response.metadata, response.sections)
             } else {
                 pageInfo = null
             }
@@ -274,11 +279,11 @@ class FeedRepository(
             // cursor.
             hasMoreFlag = if (response.hasMore && latestCursor != null && !StringChecks.isBlank(latestCursor)) 1 else 0
             val pageJson: String? = pageInfo?.let {
-                FeedJson.json.encodeToString(PaginationData.serializer(), it)
-            } ?: cached?.pageInfoJson
+                JsonDefaults.json.encodeToString(FeedHeader.Companion.serializer(), it)
+            } ?: cached?.headerJson
             // The stored cursor is response.nextCursor even when it is blank. hasMore is false in
             // that case, so the next append stops.
-            val entryCache = FeedCacheEntry(key, response.nextCursor, hasMoreFlag != 0, pageJson, fetchedAt)
+            val entryCache = FeedEntry(key, response.nextCursor, hasMoreFlag != 0, pageJson, fetchedAt)
             val done = UnitValue.instance
 
             // A refresh replaces the stored entries for this session, and other loads append. Both
@@ -329,7 +334,7 @@ class FeedRepository(
             onWarnings.invoke(response.warnings)
         }
         // The argument is true when no further page is expected.
-        return LoadSuccess(hasMoreFlag == 0)
+        return RemoteMediator.MediatorResult.Success(hasMoreFlag == 0)
     }
 
     companion object {
