@@ -81,7 +81,7 @@ class FeedRepository(
                             val database = store.database
                             // Step 0 reads the stored cache entry for this session key. If the
                             // read suspends, its result arrives at step 1.
-                            outcome = DatabaseUtils.performRead(state, FeedQuery(key, 0.toByte()), database, true, false)
+                            outcome = DbRunner.runQuery(FeedQuery(key, 0.toByte()), database, true, false)
                             if (outcome == suspended) {
                                 return suspended
                             }
@@ -192,7 +192,7 @@ class FeedRepository(
                     state.fetchedAt = fetchedAt
                     state.label = 3
                     val database = store.database
-                    outcome = DatabaseUtils.performRead(state, DaoQuery(key, 28.toByte()), database, true, false)
+                    outcome = DbRunner.runQuery(FeedQuery(key, 28.toByte()), database, true, false)
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -299,10 +299,9 @@ class FeedRepository(
                 state.fetchedAt = fetchedAt
                 state.hasMoreFlag = hasMoreFlag
                 state.label = 4
-                val written = DatabaseUtils.withTransaction(
+                val written = DbRunner.withTransaction(
                     store.database,
-                    ReplaceFeedTransaction(store, key, positioned, entryCache, null, 0.toByte()),
-                    state
+                    FeedCacheWrite(key, positioned, entryCache, 0.toByte())
                 )
                 if ((if (written == suspended) written else done) == suspended) {
                     return suspended
@@ -316,10 +315,9 @@ class FeedRepository(
                 state.fetchedAt = fetchedAt
                 state.hasMoreFlag = hasMoreFlag
                 state.label = 5
-                val written = DatabaseUtils.withTransaction(
+                val written = DbRunner.withTransaction(
                     store.database,
-                    AppendFeedTransaction(store, positioned, entryCache, null, 2.toByte()),
-                    state
+                    FeedCacheWrite(null, positioned, entryCache, 2.toByte())
                 )
                 if ((if (written == suspended) written else done) == suspended) {
                     return suspended
