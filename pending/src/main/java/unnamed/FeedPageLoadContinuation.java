@@ -17,7 +17,7 @@ public final class FeedPageLoadContinuation extends Continuation3 {
     public long fetchedAt;
     public int hasMoreFlag;
 
-    public FeedPageLoadContinuation(FeedRepository owner, Continuation3 completion) {
+    public FeedPageLoadContinuation(FeedRepository owner, kotlin.coroutines.Continuation<?> completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.RemoteMediator
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -27,7 +29,7 @@ class FeedRepository(
     feedItemsProvider: ResultSupplier,
     onWarnings: Callback,
     onPageInfo: Callback,
-) : ComposeUtils() {
+) : RemoteMediator<Int, FeedEntity>() {
     val feedItemsProvider: ResultSupplier = feedItemsProvider
     val onWarnings: Callback = onWarnings
     val onPageInfo: Callback = onPageInfo
@@ -35,10 +37,14 @@ class FeedRepository(
     val timestampProvider: ResultSupplier = ResultSupplier { System.currentTimeMillis() }
     val sessionKey: String = FeedKeys.buildKey(userIdProvider.invoke() as String?, feedType, region)
 
-    override fun reset() {
+    fun reset() {
     }
 
-    override fun handleEvent(loadType: LoadType?, continuation: Continuation3): Any? {
+    /** Paging's load: runs handleEvent for the load type of the same name in the caller's coroutine. */
+    override suspend fun load(loadType: androidx.paging.LoadType, state: androidx.paging.PagingState<Int, FeedEntity>): MediatorResult =
+        suspendCoroutineUninterceptedOrReturn<MediatorResult> { handleEvent(LoadType.valueOf(loadType.name), it) }
+
+    fun handleEvent(loadType: LoadType?, continuation: Continuation<*>): Any? {
         val state: FeedPageLoadContinuation
         // A FeedPageLoadContinuation with the sign bit set in label is being resumed, and clearing the
         // bit restores the step to continue from. Any other continuation starts a new state at
