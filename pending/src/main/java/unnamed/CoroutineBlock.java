@@ -256,10 +256,10 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     CommunityFeedViewModel localCaptured2 = (CommunityFeedViewModel) this.receiver;
                     PlacePromptCardItem card = (PlacePromptCardItem) localCaptured;
 
-                    String variant = card.variant;
+                    String variant = card.kind;
                     // add returns true only the first time an id is seen, so each card is logged
                     // once per handler.
-                    if (localCaptured2.shownIds.add(card.id)) {
+                    if (localCaptured2.shownIds.add(card.cardId)) {
                         localCaptured2.logCardEvent(variant, "shown");
                         AnalyticsEventLogger logger = Analytics2.eventLogger;
                         Map params = MapUtils.mapOf(new Pair2("variant", variant), new Pair2("surface", "feed"));
