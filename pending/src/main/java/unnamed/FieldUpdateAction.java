@@ -73,7 +73,7 @@ public final class FieldUpdateAction implements ActionFunction1 {
 
             case 3: {
                 // Copies the filter with the selected range in the system time zone
-                NotificationFilter filter = (NotificationFilter) obj;
+                TimeRangeSettings filter = (TimeRangeSettings) obj;
                 filter.getClass();
                 String v1 = (String) valueState.getValue();
                 String v2 = (String) errorState.getValue();
@@ -85,7 +85,7 @@ public final class FieldUpdateAction implements ActionFunction1 {
                 v1.getClass();
                 v2.getClass();
                 tzId.getClass();
-                NotificationFilter result = NotificationFilter.copy(filter, false, false, false, false, false, false,
+                TimeRangeSettings result = TimeRangeSettings.copy(filter, false, false, false, false, false, false,
                         false, new TimeRange(v1, v2, tzId), 127);
                 return result;
             }

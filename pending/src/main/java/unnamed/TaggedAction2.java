@@ -112,8 +112,8 @@ public final class TaggedAction2 implements ActionCallback {
                 return unit;
             // The field update is registered first, then the result flag is cleared.
             case 5:
-                ChangeRegistry registry = (ChangeRegistry) first;
-                ValueHolder holder = (ValueHolder) third;
+                TimeRangeViewModel registry = (TimeRangeViewModel) first;
+                TimeRange holder = (TimeRange) third;
                 MutableState valueState = (MutableState) second;
                 MutableState errorState2 = (MutableState) fourth;
                 MutableState resultState = (MutableState) fifth;
