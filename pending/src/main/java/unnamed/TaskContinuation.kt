@@ -51,7 +51,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             4 -> TaskContinuation(receiver as Source2, argument as ValueCollector, completion, 4)
             5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
             6 -> TaskContinuation(receiver as DetailLoader, argument as String, completion, 6)
-            7 -> TaskContinuation(receiver as FoiaLoader, argument as FoiaArgs, completion, 7)
+            7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ClassicPrediction, completion, 7)
             8 -> TaskContinuation(receiver as SwipeState, argument as SwipeSpec, completion, 8)
             9 -> TaskContinuation(receiver as ConnectionController, argument as ConnectionRequest, completion, 9)
             10 -> TaskContinuation(receiver as PlacesViewModel, argument as PlaceArgs, completion, 10)
@@ -344,7 +344,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             7 -> {
-                val foiaLoader = receiver as FoiaLoader
+                val foiaLoader = receiver as ChallengeViewModel
                 val outcome: Any?
                 if (this.started) {
                     if (!this.started) {
@@ -356,7 +356,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = PredictionApiProvider.api
-                    val id = (argument as FoiaArgs).id
+                    val id = (argument as ClassicPrediction).id
                     this.started = true
                     outcome = api.deletePrediction(id, this)
                     if (outcome === coroutineSuspended) {
