@@ -65,7 +65,7 @@ public final class ActionRouter implements ActionFunction1 {
                 } while (!stateFlow.compareAndSet(value, SettingsState.copy((SettingsState) value, false, null, null, null, null, 0, 0, false, query, null, 767)));
                 // The earlier search job is cancelled before any relaunch, so a slower older run
                 // cannot overwrite results for a newer query.
-                ContextElement2 job = viewModel.job;
+                LaunchedJob job = viewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
