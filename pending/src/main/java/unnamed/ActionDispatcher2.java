@@ -165,8 +165,8 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 return unit;
             }
             case 21: {
-                DetailsViewModel detailsViewModel = (DetailsViewModel) first;
-                DetailsRequest request = (DetailsRequest) second;
+                SearchViewModel detailsViewModel = (SearchViewModel) first;
+                RecipeSummary request = (RecipeSummary) second;
                 CoroutineBuilders.launch(AlignmentCompanion.scopeOf(detailsViewModel), null, null, new TaskContinuation(request, detailsViewModel, null, (byte) 18), 3);
                 return unit;
             }
