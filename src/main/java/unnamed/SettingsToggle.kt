@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 /** The activists list: the pages loaded so far, the list's title, description and metadata, and the search. */
-data class SettingsState(
+data class ActivistsState(
     @JvmField val loading: Boolean = true,
     @JvmField val entries: List<ActivistUser> = emptyList(),
     @JvmField val title: String = "Activistas",
@@ -22,9 +22,9 @@ data class SettingsState(
         /** copy() with the callers' mask: a set bit (1 for loading ... 512 for error) keeps that field. */
         @JvmStatic
         fun copy(
-            state: SettingsState, loading: Boolean, entries: List<ActivistUser>?, title: String?, description: String?,
+            state: ActivistsState, loading: Boolean, entries: List<ActivistUser>?, title: String?, description: String?,
             metadata: JsonElement?, page: Int, total: Int, hasMore: Boolean, query: String?, error: String?, mask: Int,
-        ): SettingsState = SettingsState(
+        ): ActivistsState = ActivistsState(
             if (mask and 1 != 0) state.loading else loading,
             if (mask and 2 != 0) state.entries else entries!!,
             if (mask and 4 != 0) state.title else title!!,
@@ -40,9 +40,9 @@ data class SettingsState(
         /** copy under the name other files call it by. */
         @JvmStatic
         fun `copy$default`(
-            state: SettingsState, loading: Boolean, entries: List<ActivistUser>?, title: String?, description: String?,
+            state: ActivistsState, loading: Boolean, entries: List<ActivistUser>?, title: String?, description: String?,
             metadata: JsonElement?, page: Int, total: Int, hasMore: Boolean, query: String?, error: String?, mask: Int,
-        ): SettingsState = copy(state, loading, entries, title, description, metadata, page, total, hasMore, query, error, mask)
+        ): ActivistsState = copy(state, loading, entries, title, description, metadata, page, total, hasMore, query, error, mask)
     }
 }
 
@@ -52,10 +52,10 @@ data class SettingsState(
  */
 class SettingsToggle : BaseViewModel2() {
     @JvmField
-    val stateFlow = StateFlowImpl(SettingsState())
+    val stateFlow = StateFlowImpl(ActivistsState())
 
     /** stateFlow under the name Kotlin callers read. */
-    val state: StateFlowImpl<SettingsState> get() = stateFlow
+    val state: StateFlowImpl<ActivistsState> get() = stateFlow
 
     @JvmField
     val pageSize = 20

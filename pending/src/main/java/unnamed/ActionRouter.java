@@ -62,7 +62,7 @@ public final class ActionRouter implements ActionFunction1 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, SettingsState.copy((SettingsState) value, false, null, null, null, null, 0, 0, false, query, null, 767)));
+                } while (!stateFlow.compareAndSet(value, ActivistsState.copy((ActivistsState) value, false, null, null, null, null, 0, 0, false, query, null, 767)));
                 // The earlier search job is cancelled before any relaunch, so a slower older run
                 // cannot overwrite results for a newer query.
                 LaunchedJob job = viewModel.job;

@@ -55,7 +55,7 @@ public final class SwitchTask implements ActionCallback {
                     // slipped in between, so other fields of the state are never lost.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, SettingsState.copy$default((SettingsState) value, false, null, null, null, null, 0, 0, false, "", null, 767)));
+                    } while (!mutableStateFlow.compareAndSet(value, ActivistsState.copy$default((ActivistsState) value, false, null, null, null, null, 0, 0, false, "", null, 767)));
                     settingsToggle.updateEnabled(true);
                     // The disposable is optional and is released only when one was supplied.
                     if (disposable != null) {

@@ -242,17 +242,17 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder.itemWithDefaults(gridScope, null, headerSpan, new ComposableLambda2(1171366702, true, challengeContent), 5);
 				// The empty placeholder is shown only when there are no entries. The footer below
 				// appears only when footerItem is non-null.
-				if (((ChallengeState) challengeState.getValue()).entries.isEmpty()) {
+				if (((ChallengeFeedState) challengeState.getValue()).entries.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(gridScope, null, new ActionDispatcher5((byte) 8), ComposeUiHelpers2.overlineStyle, 5);
 				}
-				List entries = ((ChallengeState) challengeState.getValue()).entries;
+				List entries = ((ChallengeFeedState) challengeState.getValue()).entries;
 				ActionDispatcher5 entrySpan = new ActionDispatcher5((byte) 9);
 				int entryCount = entries.size();
 				ListItemLambda listItemLambda2 = new ListItemLambda(entrySpan, entries, (byte) 13);
 				ListKeyLambda listKeyLambda2 = new ListKeyLambda(entries, (byte) 11);
 				ContentLambda contentLambda2 = new ContentLambda(entries, challengeData, feedViewModel, (byte) 1);
 				gridScope.items(entryCount, listItemLambda2, listKeyLambda2, new ComposableLambda2(-1117249557, true, contentLambda2));
-				if (((ChallengeState) challengeState.getValue()).footerItem != null) {
+				if (((ChallengeFeedState) challengeState.getValue()).footerItem != null) {
 					ActionDispatcher5 footerSpan = new ActionDispatcher5((byte) 10);
 					SingleContentLambda footer = new SingleContentLambda(feedViewModel, (byte) 19);
 					LazyItemsBuilder.itemWithDefaults(gridScope, null, footerSpan, new ComposableLambda2(-1119279076, true, footer), 5);
