@@ -10,7 +10,7 @@ public abstract class TimePickerDialogs {
      */
     public static final void TimePicker(UiModifier modifier, boolean showDialog, String title, String confirmText,
             TextAppearance titleTextStyle, TextAppearance confirmTextStyle, LocalTime currentTime, LocalTime minTime,
-            LocalTime maxTime, TimeRange timeRange, int appliedOffers, TextAppearance selectedTextStyle,
+            LocalTime maxTime, TimeFormat timeRange, int appliedOffers, TextAppearance selectedTextStyle,
             TextAppearance unselectedTextStyle, long trackColor, ImageSource selectedSegmentShape,
             TimePickerLayoutType timePickerLayoutType, ActionFunction2 content, ColorScheme3 nativeThemeValues,
             ActionFunction1 onDismissRequest, ActionFunction1 onTimeSelected, ResultSupplier onCancel,

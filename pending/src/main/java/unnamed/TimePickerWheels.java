@@ -18,7 +18,7 @@ public abstract class TimePickerWheels {
      * bit up for "changed".
      */
     public static final void TimePickerWheel(UiModifier modifier, LocalTime selectedTime, LocalTime minTime, LocalTime maxTime,
-            TimeRange range, int maxVisibleItems, TextStyleSpec itemFontStyle, TextStyleSpec HighlightText,
+            TimeFormat range, int maxVisibleItems, TextStyleSpec itemFontStyle, TextStyleSpec HighlightText,
             CheckedEnabled isEnable, TimeChangeListener onTimeChange, ComposerHandle composer, int changed, int changed1) {
         ComposerState state = (ComposerState) composer;
         state.startRestartGroup(598028498);
@@ -252,7 +252,7 @@ public abstract class TimePickerWheels {
 
             // Hour
             UiModifier hourModifier = SizeModifiers.width(base, 80.0F);
-            TimeRange hour24Range = TimeRange.HOUR_24;
+            TimeFormat hour24Range = TimeFormat.HOUR_24;
             // With HOUR_24 every hour 0..23 has an entry, so the index equals the hour.
             int hourIndex;
             if (range == hour24Range) {
@@ -387,7 +387,7 @@ public abstract class TimePickerWheels {
             state.endGroup(false);
             // Each branch opens a replace group with its own key, and the shared endGroup after
             // the branch closes it. This keeps the group structure aligned when range switches.
-            if (range == TimeRange.AM_PM) {
+            if (range == TimeFormat.AM_PM) {
                 state.startReplaceGroup(-65497764);
                 UiModifier periodModifier = SizeModifiers.width(base, 50.0F);
                 for (Object entry : periodItems) {

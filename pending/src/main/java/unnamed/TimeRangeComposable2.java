@@ -18,7 +18,7 @@ public final class TimeRangeComposable2 implements SuspendFunction2 {
     public final LocalTime startTime;
     public final LocalTime endTime;
     public final LocalTime breakTime;
-    public final TimeRange indicator;
+    public final TimeFormat indicator;
     public final byte flags;
     public final TextStyle2 headerStyle;
     public final TextStyle2 footerStyle;
@@ -29,7 +29,7 @@ public final class TimeRangeComposable2 implements SuspendFunction2 {
     public TimeRangeComposable2(ActionCallback onSelect, ImageSource shape, long delay,
                          Modifier2 modifier, String title, String subtitle, TextStyle2 labelStyle,
                          TextStyle2 valueStyle, LocalTime startTime, LocalTime endTime,
-                         LocalTime breakTime, TimeRange indicator, int flags,
+                         LocalTime breakTime, TimeFormat indicator, int flags,
                          TextStyle2 headerStyle, TextStyle2 footerStyle, Shape colors,
                          Callback onPick, Callback onDismiss) {
         this.onSelect = onSelect;
