@@ -872,15 +872,15 @@ class CoroutineBlock2 : zob, qe5 {
                     val comment = outcome as RecipeComment
                     do {
                         val expected = state.getValue()
-                        val current = expected as CommentsState
-                    } while (!state.m(expected, CommentsState.copyOf(current, null, null, ws1.B0(current.comments, comment), false, null, 103)))
+                        val current = expected as RecipeCommentsState
+                    } while (!state.m(expected, RecipeCommentsState.copyOf(current, null, null, ws1.B0(current.comments, comment), false, null, 103)))
                     onPosted.invoke()
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
                     while (true) {
                         val value = state.getValue()
-                        if (state.m(value, CommentsState.copyOf(value as CommentsState, null, null, null, false, null, 111))) {
+                        if (state.m(value, RecipeCommentsState.copyOf(value as RecipeCommentsState, null, null, null, false, null, 111))) {
                             break
                         }
                     }
