@@ -78,9 +78,9 @@ public abstract class ComposeUiHelpers2 {
     public static final ThreadExecutor defaultShape;
     public static final TagKeyAlpha defaultTextFormat;
     public static final FileLogger fileLogger;
-    public static final IntHolder primaryDispatcher;
-    public static final IntHolder ioDispatcher;
-    public static final IntHolder mainDispatcher;
+    public static final PointerIcon primaryDispatcher;
+    public static final PointerIcon ioDispatcher;
+    public static final PointerIcon mainDispatcher;
     public static final TextStyleRef defaultTypography;
     public static final Object lockObject;
     public static final EmptyHolder defaultBorder;
@@ -171,10 +171,10 @@ public abstract class ComposeUiHelpers2 {
         defaultShape = new ThreadExecutor((byte) 1);
         defaultTextFormat = new TagKeyAlpha((byte) 18);
         fileLogger = new FileLogger((byte) 21);
-        primaryDispatcher = new IntHolder(1000);
-        new IntHolder(1007);
-        ioDispatcher = new IntHolder(1008);
-        mainDispatcher = new IntHolder(1002);
+        primaryDispatcher = new PointerIcon(1000);
+        new PointerIcon(1007);
+        ioDispatcher = new PointerIcon(1008);
+        mainDispatcher = new PointerIcon(1002);
         defaultTypography = new TextStyleRef((byte) 26);
         // lockObject is a plain monitor object exposed through a public field, so any code can
         // synchronize on it.
@@ -318,7 +318,7 @@ public abstract class ComposeUiHelpers2 {
         CancellationTokenSource cancellation = new CancellationTokenSource();
         TaskCompletionSource completion = new TaskCompletionSource<>(cancellation.getToken());
         AtomicBoolean settled = new AtomicBoolean(false);
-        TaskContinuation continuation = new TaskContinuation(completion, settled, cancellation, (byte) 0);
+        TaskRaceContinuation continuation = new TaskRaceContinuation(completion, settled, cancellation);
         ThreadExecutor executor = defaultShape;
         first.continueWithTask(executor, continuation);
         second.continueWithTask(executor, continuation);
@@ -327,7 +327,7 @@ public abstract class ComposeUiHelpers2 {
 
     public static final Boolean rememberBooleanState(UiComposer uiComposer) {
         RefreshThrottle throttle = (RefreshThrottle) ThrottleHolder.instance.getValue();
-        ThrottleStateFlow state = throttle.state;
+        kotlinx.coroutines.flow.StateFlow state = throttle.getStateFlow();
         // Starts from state.getValue(), so the first frame shows the current flag rather than a
         // placeholder.
         MeasurePolicyHolder collected = QueryBuilder.collectAsState(state, state.getValue(), uiComposer, 0, 0);
