@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class AllResultsLambda implements Lambda2 {
     public final CommunitySearchViewModel viewModel;
-    public final PeopleResults people;
-    public final NewsResults news;
-    public final PostResults posts;
+    public final PeopleSearchState people;
+    public final NewsSearchState news;
+    public final PostSearchState posts;
     public final CommunityCardsViewModel cards;
     public final List list;
     public final Callback onOpen;
@@ -19,7 +19,7 @@ public final class AllResultsLambda implements Lambda2 {
     public final int changed;
     public final byte kind;
 
-    public AllResultsLambda(CommunitySearchViewModel viewModel, PeopleResults people, NewsResults news, PostResults posts,
+    public AllResultsLambda(CommunitySearchViewModel viewModel, PeopleSearchState people, NewsSearchState news, PostSearchState posts,
             CommunityCardsViewModel cards, List list, Callback onOpen, Lambda2 onAction, int changed, byte kind) {
         this.viewModel = viewModel;
         this.people = people;

@@ -27,7 +27,7 @@ public final class ImageLambda implements Lambda2 {
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 18:
-                UiHelpers.ContentSection((CommunitySearchViewModel) first, (PeopleResults) second, (List) third, (Composer) composer, flags);
+                UiHelpers.ContentSection((CommunitySearchViewModel) first, (PeopleSearchState) second, (List) third, (Composer) composer, flags);
                 break;
             case 19:
                 UiHelpers.SuggestionsList((FollowSuggestions) first, (List) second, (String) third, (Composer) composer, flags);

@@ -1158,7 +1158,7 @@ public final class UiHelpers {
      * Combined search results for people, news and posts. When every enabled section has a hint, a
      * single caption replaces the list.
      */
-    public static final void PeopleResultsSection(CommunitySearchViewModel viewModel, PeopleResults people, NewsResults news, PostResults posts, CommunityCardsViewModel cards, List list, Callback onOpen, Lambda2 onAction, Composer composer, int i) {
+    public static final void PeopleResultsSection(CommunitySearchViewModel viewModel, PeopleSearchState people, NewsSearchState news, PostSearchState posts, CommunityCardsViewModel cards, List list, Callback onOpen, Lambda2 onAction, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-13999372);
         int i1;
@@ -1198,14 +1198,14 @@ public final class UiHelpers {
         if (impl.shouldExecute(i1 & 1, (i1 & 0x492493) != 4793490)) {
             MutableState queryState = QueryBuilder.collectAsState(viewModel.queryFlow, impl);
             KeyboardController keyboard = (KeyboardController) impl.consume(LocalsRegistry.keyboardLocal);
-            int limit = ((ConfigResponse) ConfigRepository.configFlow.state.getValue()).limits.value();
+            int limit = ((CommunityConfig) ConfigRepository.configFlow.getValue()).peopleSearch.minChars();
             List sections = CommunitySearchViewModel.enabledSections();
             boolean showPeople = sections.contains(SearchSection.PEOPLE);
             boolean showNews = sections.contains(SearchSection.NEWS);
             boolean showPosts = sections.contains(SearchSection.POSTS);
-            SearchHint peopleHint = people.hint;
-            SearchHint newsHint = news.hint;
-            SearchHint postsHint = posts.hint;
+            SearchHint peopleHint = people.getHint();
+            SearchHint newsHint = news.getHint();
+            SearchHint postsHint = posts.getHint();
             // If any enabled section still lacks a hint, the list is shown and the caption path is
             // skipped.
             if (showPeople && peopleHint == null || showNews && newsHint == null || showPosts && postsHint == null) {
@@ -1258,7 +1258,7 @@ public final class UiHelpers {
             ListScrollState listState = viewModel.getPostsListState();
             // More posts load only when posts are shown, a next cursor exists and no load is
             // already running.
-            boolean canLoadMore = showPosts && posts.nextCursor != null && !posts.loadingMore && !posts.loading;
+            boolean canLoadMore = showPosts && posts.getCursor() != null && !posts.getLoadingMore() && !posts.getLoading();
             int i2 = i1 & 0xe;
             int i3 = i2 != 4 && ((i1 & 8) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1;
             Object o = impl.rememberedValue();
@@ -1734,8 +1734,8 @@ public final class UiHelpers {
      * Adds one keyed item per post, followed by a footer item under the fixed key "posts_footer"
      * that receives onLoadMore.
      */
-    public static final void addPostItems(ListScope scope, PostResults posts, CommunityCardsViewModel cards, List list, Callback onOpen, ActionCallback onLoadMore) {
-        List items = posts.items;
+    public static final void addPostItems(ListScope scope, PostSearchState posts, CommunityCardsViewModel cards, List list, Callback onOpen, ActionCallback onLoadMore) {
+        List items = posts.getPosts();
         IntLambda keyFactory = new IntLambda((byte) 16);
         int size = items.size();
         KeyLambda keys = new KeyLambda(keyFactory, items, (byte) 22);
@@ -2330,7 +2330,7 @@ public final class UiHelpers {
      * People results. The order of checks decides what shows: a hint caption, then loading
      * placeholders, then the error with retry, then the end-reached empty text, then the list.
      */
-    public static final void ContentSection(CommunitySearchViewModel viewModel, PeopleResults people, List list, Composer composer, int i) {
+    public static final void ContentSection(CommunitySearchViewModel viewModel, PeopleSearchState people, List list, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(768742218);
         int i1 = i | (impl.changedInstance(viewModel) ? 4 : 2) | (impl.changedInstance(people) ? 32 : 16) | (impl.changed(list) ? 256 : 128);
@@ -2338,14 +2338,14 @@ public final class UiHelpers {
         if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             MutableState queryState = QueryBuilder.collectAsState(viewModel.queryFlow, impl);
             KeyboardController keyboard = (KeyboardController) impl.consume(LocalsRegistry.keyboardLocal);
-            SearchHint hint = people.hint;
-            SearchError error = people.error;
-            List items = people.items;
+            SearchHint hint = people.getHint();
+            SearchError error = people.getError();
+            List items = people.getPeople();
             if (hint != null) {
                 impl.startReplaceGroup(26905473);
-                CaptionText(titleForType(hint, ((ConfigResponse) ConfigRepository.configFlow.state.getValue()).limits.value(), impl), impl, 0);
+                CaptionText(titleForType(hint, ((CommunityConfig) ConfigRepository.configFlow.getValue()).peopleSearch.minChars(), impl), impl, 0);
                 impl.end(false);
-            } else if (people.loading && items.isEmpty()) {
+            } else if (people.getLoading() && items.isEmpty()) {
                 impl.startReplaceGroup(26909882);
                 LoadingPlaceholders(0, impl, 0, 1);
                 impl.end(false);
@@ -2361,7 +2361,8 @@ public final class UiHelpers {
                     }
                     EmptyMessage(error, (ActionCallback) (KFunctionRef) o, impl, 8);
                     impl.end(false);
-                } else if (people.endReached && items.isEmpty()) {
+                } else if (people.getHasMore() && items.isEmpty()) {
+                    // hasMore is set once a search page has arrived, so an empty list then means no results.
                     impl.startReplaceGroup(26915319);
                     EmptyStateText(0, impl);
                     impl.end(false);
@@ -2370,7 +2371,7 @@ public final class UiHelpers {
                     ListScrollState listState = viewModel.getPeopleListState();
                     // More people load only when a next cursor exists and no load is already
                     // running.
-                    boolean z = people.nextCursor != null && !people.loadingMore;
+                    boolean z = people.getCursor() != null && !people.getLoadingMore();
                     int i3 = i1 & 0xe;
                     int i4 = i3 != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
                     Object o = impl.rememberedValue();
