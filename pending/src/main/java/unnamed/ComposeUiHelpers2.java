@@ -14,6 +14,9 @@ import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import io.ktor.http.BadContentTypeFormatException;
+import io.ktor.http.HeaderValue;
+import io.ktor.http.HttpHeaderValueParserKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -243,37 +246,37 @@ public abstract class ComposeUiHelpers2 {
 
     /**
      * Blank input means any type. "text/html" gives type "text" and subtype "html", and a lone "*"
-     * gives ANY. "text", "/html", "text/" and "text/html/x" throw InvalidMediaRangeException.
+     * gives ANY. "text", "/html", "text/" and "text/html/x" throw BadContentTypeFormatException.
      */
     public static ContentType parseMediaRange(String value) {
         try {
             if (StringUtils.isBlank(value)) {
                 return ContentType.ANY;
             }
-            MediaRangeParts parts = (MediaRangeParts) IterableOps.single(EdgeSpecFactory.parseHeaderValue(value));
-            String range = parts.value;
-            List parameters = parts.parameters;
+            HeaderValue parts = (HeaderValue) IterableOps.single(HttpHeaderValueParserKt.parseHeaderValue(value));
+            String range = parts.getValue();
+            List parameters = parts.getParams();
             int slash = StringUtils.indexOf(range, '/', 0, 6);
             // Without a slash, only "*" (after trimming) is accepted.
             if (slash == -1) {
                 if (!Equality.areEqual(StringUtils.trim(range).toString(), "*")) {
-                    throw new InvalidMediaRangeException(value);
+                    throw new BadContentTypeFormatException(value);
                 }
                 return ContentType.ANY;
             }
             String type = StringUtils.trim(StringUtils.take(slash, range)).toString();
             if (type.length() == 0) {
-                throw new InvalidMediaRangeException(value);
+                throw new BadContentTypeFormatException(value);
             }
             slash++;
             String subtype = StringUtils.trim(range.substring(slash)).toString();
             // Both parts are trimmed first, so "text / html" passes; only inner spaces such as "te
             // xt/html" are rejected.
             if (StringUtils.containsChar(type, ' ') || StringUtils.containsChar(subtype, ' ')) {
-                throw new InvalidMediaRangeException(value);
+                throw new BadContentTypeFormatException(value);
             }
             if (subtype.length() == 0 || StringUtils.containsChar(subtype, '/')) {
-                throw new InvalidMediaRangeException(value);
+                throw new BadContentTypeFormatException(value);
             }
             return new ContentType(type, subtype, parameters);
         } catch (Throwable thrown) {
