@@ -490,7 +490,7 @@ public final class UiHelpers {
                 if (!((ShareUiState) state.getValue()).socialPlatforms.isEmpty()) {
                     impl.startReplaceGroup(-1427299648);
                     for (SocialPlatform platform : (List<SocialPlatform>) ((ShareUiState) state.getValue()).socialPlatforms) {
-                        String platformIcon = platform.icon;
+                        String platformIcon = platform.iconUrl;
                         String platformName = String.valueOf(platform.name);
                         // Each platform's action is remembered per loop position and rebuilt when
                         // the state, URI handler or platform changes.
@@ -1394,11 +1394,11 @@ public final class UiHelpers {
         boolean z = false;
         if (impl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             NavController nav = (NavController) impl.consume(NavigatorKey.localNav);
-            MyProfile value = (MyProfile) QueryBuilder.collectAsState(ConfigRepository.myProfileFlow, impl).getValue();
+            MyProfile value = (MyProfile) QueryBuilder.collectAsState(ConfigRepository.profileFlow, impl).getValue();
             boolean isOwn;
             // The user counts as the current one when the id matches either the loaded profile or
             // ConfigRepository.currentUserId.
-            if (!CoreUtils.areEqual(userId, value != null ? value.id : null) && !CoreUtils.areEqual(userId, (String) ConfigRepository.currentUserId.invoke())) {
+            if (!CoreUtils.areEqual(userId, value != null ? value.userId : null) && !CoreUtils.areEqual(userId, (String) ConfigRepository.currentUserId.invoke())) {
                 isOwn = false;
             } else {
                 isOwn = true;
@@ -1432,7 +1432,7 @@ public final class UiHelpers {
             }
             ZeroArgLambdaHolder holder = (ZeroArgLambdaHolder) o1;
             CommunityWidgets.observeLifecycle(viewModel, null, impl, 8, 2);
-            FollowListEntry event = ((FollowListState) listState.getValue()).event;
+            RemovedPerson event = ((FollowListState) listState.getValue()).removed;
             boolean z4 = impl.changed(listState) | impl.changedInstance(viewModel);
             Object o2 = impl.rememberedValue();
             StateValue listState2;
@@ -1971,13 +1971,13 @@ public final class UiHelpers {
             AppContextHolder.set(impl, keyLocalMap, localMap1);
             SharedHelpers.setKeyHash(hashCode1, impl, keyHash, impl);
             AppContextHolder.set(impl, keyModifier, modifier2);
-            String sourceName = item.sourceName;
+            String sourceName = item.siteName;
             // Blank strings are treated like null, so a source with only whitespace for a name
             // shows nothing.
             if (sourceName == null || StringUtils.isBlank(sourceName)) {
                 sourceName = null;
             }
-            String sourceLogo = item.sourceLogo;
+            String sourceLogo = item.siteLogo;
             if (sourceLogo == null || StringUtils.isBlank(sourceLogo)) {
                 sourceLogo = null;
             }
@@ -2034,7 +2034,7 @@ public final class UiHelpers {
             TextStyle2 bodyStyle = ((Theme) impl.consume(typographyLocal)).bodyLarge;
             TextKt.text(s1, null, 0L, 0L, null, FontWeight.medium, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, impl, 1572864, 24960,
                     110526);
-            String publishedAt = item.publishedAt;
+            String publishedAt = item.publicationDate;
             TextPattern urlRegex = CommunityWidgets.urlRegex;
             // A date that cannot be formatted, or a blank one, hides the date line.
             String s2 = DateFormatter.relative(publishedAt);
@@ -3202,7 +3202,7 @@ public final class UiHelpers {
             AppContextHolder.reconcile(impl);
             CompositionKey keyModifier = ComposeKeys.setModifier;
             AppContextHolder.set(impl, keyModifier, modifier1);
-            DateRange dateRange = filters.dateRange;
+            CountryChildrenResponse dateRange = filters.place;
             boolean equals = sort.equals("relevant");
             boolean z3 = (i3 == 4 || (i1 & 8) != 0 && impl.changedInstance(viewModel)) | impl.changed(scrollToTop);
             Object o4 = impl.rememberedValue();
@@ -3238,7 +3238,7 @@ public final class UiHelpers {
                 AppContextHolder.set(impl, keyLocalMap, localMap1);
                 SharedHelpers.setKeyHash(hashCode1, impl, keyHash, impl);
                 AppContextHolder.set(impl, keyModifier, modifier2);
-                boolean z6 = filters.filter != null;
+                boolean z6 = filters.category != null;
                 Object o6 = impl.rememberedValue();
                 MutableState menuState;
                 if (o6 == empty) {
