@@ -1381,7 +1381,8 @@ public final class UiHelpers {
      * one.
      */
     public static final void FollowButton(CommunityFollowListRoute route, Composer composer, int i) {
-        boolean showFollowers = route.showFollowers;
+        // The route names the following list; any other list of the user is its followers.
+        boolean showFollowers = !route.following;
         String userId = route.userId;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1524812843);
@@ -4024,7 +4025,7 @@ public final class UiHelpers {
             while (true) {
                 // metadata is reset to the empty map on every pass, so an offering with no
                 // metadata object never inherits the previous offering's map.
-                metadata = EmptyMaps.empty;
+                metadata = kotlin.collections.MapsKt.emptyMap();
                 if (i >= length) {
                     break;
                 }
