@@ -903,14 +903,14 @@ public abstract class ComposeUiHelpers2 {
         composer.startRestartGroup(-655443972);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ScreenNavigator navigator = (ScreenNavigator) composer.consume(LocalNavigator.local);
-            ViewModelRegistry registry = (ViewModelRegistry) composer.consume(LocalViewModelRegistry.local);
+            ViewModelRegistry registry = (ViewModelRegistry) composer.consume(RegistryLocals.localRegistry);
             Object remembered = composer.rememberedValue();
             SlotArray empty = ComposerCache.empty;
             // The view model is cached in the registry under "foia_view_model" and shared with
             // anything else reading that key. This remember has no keys, so a later registry
             // change is not picked up here.
             if (remembered == empty) {
-                LinkedHashMap entries = registry.entries;
+                LinkedHashMap entries = registry.instances;
                 Object existing = entries.get("foia_view_model");
                 if (existing == null) {
                     existing = new FoiaViewModel();
@@ -920,7 +920,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(remembered);
             }
             FoiaViewModel viewModel = (FoiaViewModel) (ViewModelBase) remembered;
-            MutableStateRef uiState = QueryBuilder.collectState(viewModel.state, composer);
+            MutableStateRef uiState = QueryBuilder.collectState(viewModel.uiState, composer);
             UiCoroutineScope coroutineScope = ComposerKt2.rememberScope(composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -1168,8 +1168,8 @@ public abstract class ComposeUiHelpers2 {
             // The anchor state and the onDismiss lambda are remembered once with no keys, so they
             // live as long as this composition position.
             if (remembered == empty) {
-                SlotArray policy = SlotArray.structuralPolicy;
-                MutableState2 anchorState = new MutableState2(null, policy);
+                // MutableState compares with structural equality, the policy this state asked for.
+                MutableState anchorState = new MutableState(null);
                 composer.updateRememberedValue(anchorState);
                 remembered = anchorState;
             }
