@@ -902,7 +902,7 @@ public abstract class ComposeUiHelpers2 {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(-655443972);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ScreenNavigator navigator = (ScreenNavigator) composer.consume(LocalNavigator.local);
+            AppNavigator navigator = (AppNavigator) composer.consume(NavigationLocals.localNavigator);
             ViewModelRegistry registry = (ViewModelRegistry) composer.consume(RegistryLocals.localRegistry);
             Object remembered = composer.rememberedValue();
             SlotArray empty = ComposerCache.empty;
@@ -921,10 +921,10 @@ public abstract class ComposeUiHelpers2 {
             }
             FoiaViewModel viewModel = (FoiaViewModel) (ViewModelBase) remembered;
             MutableStateRef uiState = QueryBuilder.collectState(viewModel.uiState, composer);
-            UiCoroutineScope coroutineScope = ComposerKt2.rememberScope(composer);
+            ScreenMessageState coroutineScope = ScreenStates.rememberMessageState(composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = SuspendFunction.createCompositionScope(ColorScheme2.INSTANCE, composer);
+                rememberedScope = SuspendFunction.createCompositionScope(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             EffectScope effectScope = (EffectScope) rememberedScope;
