@@ -1398,8 +1398,8 @@ public final class UiHelpers {
             MyProfile value = (MyProfile) QueryBuilder.collectAsState(ConfigRepository.profileFlow, impl).getValue();
             boolean isOwn;
             // The user counts as the current one when the id matches either the loaded profile or
-            // ConfigRepository.currentUserId.
-            if (!CoreUtils.areEqual(userId, value != null ? value.userId : null) && !CoreUtils.areEqual(userId, (String) ConfigRepository.currentUserId.invoke())) {
+            // UserSession.currentUserId().
+            if (!CoreUtils.areEqual(userId, value != null ? value.userId : null) && !CoreUtils.areEqual(userId, UserSession.INSTANCE.currentUserId())) {
                 isOwn = false;
             } else {
                 isOwn = true;
