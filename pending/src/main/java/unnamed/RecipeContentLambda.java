@@ -148,7 +148,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             ComposeSetterHelper.set(composer, localsKey, locals);
             StringBuilders.setHashKey(hashCode, composer, hashKey, composer);
             ComposeSetterHelper.set(composer, modifierKey, resolved);
-            boolean fromPhoto = route.fromPhoto;
+            boolean fromPhoto = route.digitize;
             EmptySlot empty = ComposerDefaults.EMPTY;
             // The scan section is left out only when three things hold: the route is not
             // fromPhoto, no scan photo is listed, and recognizedText is null. A blank but non-null
@@ -2270,7 +2270,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             // The 1.7777778 ratio is 16:9, so a 360 dp wide box is about 202.5 dp
                             // tall.
                             Modifier playerModifier = ListUtils.aspectRatio(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false);
-                            long black = ColorUtils.PLACEHOLDER;
+                            long black = ColorValue.BLACK;
                             Modifier playerBackground = ListUtils2.background(playerModifier, black, rectangle);
                             BoxAlignment center = AlignmentKeys.center;
                             MeasureKind playerPolicy = AlignmentFactory.measurePolicy(center, false);

@@ -141,7 +141,7 @@ public final class SectionRenderer implements Callback {
                 uploading.setValue(Boolean.FALSE);
                 String id = result.a;
                 // J runs only when the returned id differs from the thread already shown.
-                if (!Equality.e(id, input.a)) {
+                if (!Equality.e(id, input.conversationId)) {
                     chatViewModelRef.J(id);
                 }
                 return unit;
@@ -286,14 +286,14 @@ public final class SectionRenderer implements Callback {
                 Article article2 = (Article) this.third;
                 PremiumAction premiumAction = (PremiumAction) obj;
                 premiumAction.getClass();
-                String actionId = premiumAction.a;
+                String actionId = premiumAction.actionId;
                 int hashCode = actionId.hashCode();
                 // Each branch compares the hash first and then equals on the literal, so a hash
                 // collision with another id falls through to nothing.
                 if (hashCode != -1309162249) {
                     if (hashCode != 96889) {
                         if (hashCode == 1052832078 && actionId.equals("translate")) {
-                            Article current = ((ReaderState) readerFlow.getValue()).b;
+                            Article current = ((ReaderState) readerFlow.getValue()).article;
                             // When U returns true for m and "INTERNATIONAL", "es" is sent. In
                             // every other case, including when there is no current article, "en"
                             // is sent.
@@ -333,9 +333,9 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 9: {
-                k39 badge = (k39) obj3;
+                Placeable badge = (Placeable) obj3;
                 qs3 measureScope = (yk7) obj2;
-                k39 anchor = (k39) this.third;
+                Placeable anchor = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 // The badge counts as compact when its width is at most s0(ResponseReader.f).
                 // Compact badges use 6 and 6 insets, larger ones use 12 and 14.
@@ -535,52 +535,52 @@ public final class SectionRenderer implements Callback {
                 b34 drawScope = (b34) obj;
                 TextLayoutSnapshot layoutSnapshot = node.d();
                 if (layoutSnapshot != null) {
-                    gc1 canvas = drawScope.k0().A();
-                    long selection = ((n1c) node.A.getValue()).a;
-                    long composition = ((n1c) node.B.getValue()).a;
+                    ClipState canvas = (ClipState) drawScope.k0().A();
+                    long selection = ((TextRange) node.A.getValue()).packedValue;
+                    long composition = ((TextRange) node.B.getValue()).packedValue;
                     LaidOutText layoutResult = layoutSnapshot.a;
                     ParagraphSet paragraphs = layoutResult.b;
                     LayoutInputs layoutInput = layoutResult.a;
                     HighlightPaint highlightPaint = node.y;
                     long highlightColor = node.z;
                     // Highlight priority is selection first, then composition, then fieldState.b.
-                    // Only the first range for which n1c.c is false is drawn.
-                    if (!n1c.c(selection)) {
+                    // Only the first range for which TextRange.getCollapsed is false is drawn.
+                    if (!TextRange.getCollapsed(selection)) {
                         highlightPaint.g(highlightColor);
-                        int t = offsetTranslator.t(n1c.f(selection));
-                        int t2 = offsetTranslator.t(n1c.e(selection));
+                        int t = offsetTranslator.t(TextRange.getMin(selection));
+                        int t2 = offsetTranslator.t(TextRange.getMax(selection));
                         // Offsets pass through offsetTranslator before layout lookup. A range that
                         // maps to equal start and end draws nothing.
                         if (t != t2) {
                             canvas.g(layoutResult.i(t, t2), highlightPaint);
                         }
-                    } else if (!n1c.c(composition)) {
+                    } else if (!TextRange.getCollapsed(composition)) {
                         long textColor = layoutInput.b.b();
                         ColorValue color = new ColorValue(textColor);
-                        // When the style's text color equals 16L, ColorValue.b is used as the base
+                        // When the style's text color equals 16L, ColorValue.BLACK is used as the base
                         // instead.
                         if (textColor == 16L) {
                             color = null;
                         }
                         long baseColor;
                         if (color != null) {
-                            baseColor = color.a;
+                            baseColor = color.value;
                         } else {
-                            baseColor = ColorValue.b;
+                            baseColor = ColorValue.BLACK;
                         }
                         // The composition tint keeps the base color but scales its alpha by 0.2,
                         // so an opaque base is drawn at alpha 0.2.
-                        highlightPaint.g(ColorValue.b(ColorValue.c(baseColor) * 0.2f, baseColor));
-                        int t3 = offsetTranslator.t(n1c.f(composition));
-                        int t4 = offsetTranslator.t(n1c.e(composition));
+                        highlightPaint.g(ColorValue.withAlpha(ColorUtils.alpha(baseColor) * 0.2f, baseColor));
+                        int t3 = offsetTranslator.t(TextRange.getMin(composition));
+                        int t4 = offsetTranslator.t(TextRange.getMax(composition));
                         if (t3 != t4) {
                             canvas.g(layoutResult.i(t3, t4), highlightPaint);
                         }
-                    } else if (!n1c.c(fieldState.b)) {
+                    } else if (!TextRange.getCollapsed(fieldState.b)) {
                         highlightPaint.g(highlightColor);
                         long range = fieldState.b;
-                        int t5 = offsetTranslator.t(n1c.f(range));
-                        int t6 = offsetTranslator.t(n1c.e(range));
+                        int t5 = offsetTranslator.t(TextRange.getMin(range));
+                        int t6 = offsetTranslator.t(TextRange.getMax(range));
                         if (t5 != t6) {
                             canvas.g(layoutResult.i(t5, t6), highlightPaint);
                         }
@@ -616,14 +616,14 @@ public final class SectionRenderer implements Callback {
                             // when the foreground is the unspecified one.
                             ParagraphSet.j(paragraphs, canvas, brush, foreground != unspecified ? foreground.a() : 1.0f, shadow, textDecoration, drawStyle);
                         } else {
-                            long textColor2 = foreground != unspecified ? foreground.b() : ColorValue.b;
+                            long textColor2 = foreground != unspecified ? foreground.b() : ColorValue.BLACK;
                             ParagraphSet.i(paragraphs, canvas, textColor2, shadow, textDecoration, drawStyle, 32);
                         }
                     } finally {
                         // Pairs with canvas.i() above. Because this runs in finally, the canvas is
                         // restored even when paragraph drawing throws.
                         if (clip) {
-                            canvas.p();
+                            canvas.restore();
                         }
                     }
                 }
@@ -731,7 +731,7 @@ public final class SectionRenderer implements Callback {
             case 23: {
                 od6 node = (yk7) obj3;
                 ResizeState template = (ResizeState) obj2;
-                k39 placeable = (k39) this.third;
+                Placeable placeable = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 boolean lookingAhead = node.c0();
                 ResizeAnchors anchors = template.M;
@@ -757,7 +757,7 @@ public final class SectionRenderer implements Callback {
             case 24: {
                 od6 node = (yk7) obj3;
                 ResizeState2 template2 = (ResizeState2) obj2;
-                k39 placeable = (k39) this.third;
+                Placeable placeable = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 boolean lookingAhead = node.c0();
                 OffsetAnchors anchors = template2.M;
