@@ -160,13 +160,13 @@ class CoroutineStep(
           val stats = theme.stats
           val total = stats.count1 + stats.count2 + stats.count3 + stats.count4 + stats.count5
           // Share of each of the five counts, or null when there is nothing to divide
-          val coverage: CoverageInfo? = if (total <= 0) {
+          val coverage: CoverageUi? = if (total <= 0) {
             null
           } else {
             // Dividing by a Float gives fractional shares. With counts 2, 3, 5, 0, 0 the total is
             // 10, and the shares are 0.2, 0.3, 0.5, 0 and 0.
             val divisor = total.toFloat()
-            CoverageInfo(stats.count1 / divisor, stats.count2 / divisor, stats.count3 / divisor, stats.count4 / divisor, stats.count5 / divisor)
+            CoverageUi(stats.count1 / divisor, stats.count2 / divisor, stats.count3 / divisor, stats.count4 / divisor, stats.count5 / divisor)
           }
           state.updateState(null, ClusterState(false, theme, coverage, theme.entries.map {
             SectionItem(it, formatValue(it.rawValue))

@@ -25,7 +25,7 @@ public final class FeedViewModel extends BaseViewModel2 {
         MutableStateCell stateFlow = this.state;
         ClusterState current = (ClusterState) stateFlow.getValue();
         ClusterDetail detail = current.detail;
-        CoverageInfo coverage = current.coverage;
+        CoverageUi coverage = current.coverage;
         List timeline = current.articles;
         // The loading state keeps detail, coverage and timeline, so earlier data stays visible
         // while the refresh runs.

@@ -390,12 +390,12 @@ public final class SectionRenderer implements Callback {
                     TitleContent titleContent = new TitleContent(title, (byte) 10);
                     ws6.Y(listScope, "title", new ComposableContent(-1626414253, true, titleContent), 2);
                 }
-                CoverageUi coverageUi = ((ClusterState) state.getValue()).c;
+                CoverageUi coverageUi = ((ClusterState) state.getValue()).coverage;
                 if (coverageUi != null) {
                     CoverageContent coverageContent = new CoverageContent(coverageUi, (byte) 23);
                     ws6.Y(listScope, "coverage", new ComposableContent(-143554479, true, coverageContent), 2);
                 }
-                List articles = ((ClusterState) state.getValue()).d;
+                List articles = ((ClusterState) state.getValue()).articles;
                 ActionDispatcher5 key = new ActionDispatcher5((byte) 24);
                 ActionDispatcher5 contentType = new ActionDispatcher5((byte) 25);
                 int size = articles.size();
