@@ -336,7 +336,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Both counters get weight 1.0 with fill, so they share the row width equally.
-            RecipeUiKt.CounterField(servings, onServingsChange, "Porciones", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
+            RecipeUiKt.CounterField(servings, onServingsChange::invoke, "Porciones", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
             Integer minutes = ((RecipeUiState) uiState.getValue()).minutes;
             boolean minutesChanged = composer.changed(viewModel);
             Object minutesRef = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            RecipeUiKt.CounterField(minutes, onMinutesChange, "Minutos", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
+            RecipeUiKt.CounterField(minutes, onMinutesChange::invoke, "Minutos", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
             // Closes the servings/minutes row opened above.
             composer.endGroup(true);
             List ingredients = ((RecipeUiState) uiState.getValue()).ingredients;
@@ -450,7 +450,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onReviewedChange = new SettingsUpdateAction(viewModel, (byte) 8);
                 composer.updateRememberedValue(onReviewedChange);
             }
-            PaywallUi.drawToggleRow(reviewed, (ActionFunction1) onReviewedChange, null, false, null, composer, 0, 60);
+            PaywallUi.drawToggleRow(reviewed, ((ActionFunction1) onReviewedChange)::invoke, null, false, null, composer, 0, 60);
             Text.show("La he revisado y est\u00e1 bien", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 262142);
             composer.endGroup(true);
