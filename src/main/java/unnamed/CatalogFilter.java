@@ -29,4 +29,7 @@ public enum CatalogFilter {
             return (KSerializer<CatalogFilter>) serializerLazy.getValue();
         }
     }
+
+    /** The constants in order, as the filter chips list them. */
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

@@ -783,9 +783,9 @@ public abstract class PaywallComposables {
 
     /**
      * Row of filter chips. An "all" chip is selected when selectedEvent is null, and one chip
-     * follows for each ServiceFilter constant.
+     * follows for each CatalogFilter constant.
      */
-    public static final void SelectionList(ServiceFilter selectedEvent, ActionFunction1 onEventSelected, ComposerHandle composer, int changed) {
+    public static final void SelectionList(CatalogFilter selectedEvent, ActionFunction1 onEventSelected, ComposerHandle composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(-279957968);
         // A null selection is tracked as ordinal -1, so switching between null and the first
@@ -825,11 +825,11 @@ public abstract class PaywallComposables {
             FilterChips.chip(isSelected, (ActionCallback) remembered, UiHelpers.allChipLabel, null, false, null, null, null, null, null, null, impl, 384, 0, 4088);
             // The chip loop runs inside its own replace group.
             impl.startReplaceGroup(-435314587);
-            EnumEntryList entries = ServiceFilter.ENTRIES;
+            EnumEntryList entries = CatalogFilter.ENTRIES;
             entries.getClass();
             EntriesIterator iterator = new EntriesIterator(entries);
             while (iterator.hasNext()) {
-                ServiceFilter event = (ServiceFilter) iterator.next();
+                CatalogFilter event = (CatalogFilter) iterator.next();
                 boolean eventSelected = selectedEvent == event;
                 // The non-short-circuit | keeps changedInt called on every pass, so each chip
                 // consumes the same slots in the same order.

@@ -624,7 +624,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // present and the flag clear keeps the list on screen.
             if ((Boolean) refreshing.getValue() && pagingState.loadStates().refresh instanceof LoadStateLoading || pagingState.loadStates().refresh instanceof LoadStateLoading && pagingState.itemCount() == 0) {
                 composer.startGroup(-1333336000);
-                NotificationScreens.loadingState(0, composer);
+                NotificationScreens.SkeletonLoadingList(0, composer);
                 composer.endGroup(false);
             } else {
                 boolean failed = pagingState.loadStates().refresh instanceof LoadStateError;
@@ -641,11 +641,11 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         onRetry = new ResultHolder(viewModel, refreshing, (byte) 20);
                         composer.updateRememberedValue(onRetry);
                     }
-                    NotificationScreens.errorState((ResultSupplier) onRetry, composer, 0);
+                    NotificationScreens.NotificationsErrorState((ResultSupplier) onRetry, composer, 0);
                     composer.endGroup(false);
                 } else if (pagingState.itemCount() == 0 && !(pagingState.loadStates().refresh instanceof LoadStateLoading)) {
                     composer.startGroup(-1332873170);
-                    NotificationScreens.emptyState(0, composer);
+                    NotificationScreens.EmptyNotificationsState(0, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1332637198);
@@ -928,7 +928,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(onFilterChange);
             }
             // The filter row stays at the top in every catalog state.
-            PaywallComposables.categoryFilter(filter, (ActionFunction1) onFilterChange, composer, 0);
+            PaywallComposables.SelectionList(filter, (ActionFunction1) onFilterChange, composer, 0);
             CatalogState catalog = (CatalogState) catalogState.getValue();
             // CatalogState is handled as loading, error or loaded. Any other subtype throws from
             // noMatchingBranch instead of drawing nothing.
@@ -1012,7 +1012,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     composer.startGroup(639012333);
                     // The empty state receives the current query and whether a filter is set. A
                     // null filter counts as no filter.
-                    PaywallComposables.emptyState((String) queryState.getValue(), (CatalogFilter) filterState.getValue() != null, composer, 0);
+                    PaywallComposables.EmptyServicesMessage((String) queryState.getValue(), (CatalogFilter) filterState.getValue() != null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(639339073);
