@@ -132,7 +132,7 @@ public final class SectionRenderer implements Callback {
             }
             case 3: {
                 ChatThread input = (ChatThread) obj3;
-                ChatViewModelRef chatViewModelRef = (ChatViewModelRef) obj2;
+                ChatViewModel chatViewModelRef = (ChatViewModel) obj2;
                 rt7 uploading = (rt7) this.third;
                 UploadResult result = (UploadResult) obj;
                 result.getClass();
@@ -140,9 +140,9 @@ public final class SectionRenderer implements Callback {
                 // the current thread.
                 uploading.setValue(Boolean.FALSE);
                 String id = result.a;
-                // J runs only when the returned id differs from the thread already shown.
+                // loadItem runs only when the returned id differs from the thread already shown.
                 if (!Equality.e(id, input.conversationId)) {
-                    chatViewModelRef.J(id);
+                    chatViewModelRef.loadItem(id);
                 }
                 return unit;
             }
@@ -152,14 +152,13 @@ public final class SectionRenderer implements Callback {
                 ChatViewModel chatViewModelRef2 = (ChatViewModel) this.third;
                 ChatThread input2 = (ChatThread) obj;
                 input2.getClass();
-                FunctionRef keyOf = new FunctionRef(1, chatViewModelRef2, ChatViewModel.class, "keyOf", "keyOf(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 10);
                 // A null requestId throws here, before any message is built.
                 requestId.getClass();
                 // The user message carries the prompt. The assistant message starts empty in
-                // STREAMING and is appended after the user message. Their ids come from keyOf with
+                // STREAMING and is appended after the user message. Their ids come from keyOf (nextLocalId) with
                 // "u" and "a".
-                ChatMessage message = new ChatMessage((String) keyOf.invoke("u"), null, ChatRole.USER, prompt, null, null, null, null, null, 1010);
-                ChatMessage message2 = new ChatMessage((String) keyOf.invoke("a"), null, ChatRole.ASSISTANT, null, StreamStatus.STREAMING, null, null, null, null, 1002);
+                ChatMessage message = new ChatMessage(chatViewModelRef2.nextLocalId("u"), null, ChatRole.USER, prompt, null, null, null, null, null, 1010);
+                ChatMessage message2 = new ChatMessage(chatViewModelRef2.nextLocalId("a"), null, ChatRole.ASSISTANT, null, StreamStatus.STREAMING, null, null, null, null, 1002);
                 return ChatThread.copy(input2, null, ws1.B0(ws1.B0(input2.messages, message), message2), true, new ChatTurn(prompt, requestId, false, false), null, null, false, 97);
             }
             case 5: {
@@ -344,13 +343,13 @@ public final class SectionRenderer implements Callback {
                 float f2 = compact ? 6.0f : 14.0f;
                 // The anchor is placed at the origin first. The badge is then placed relative to
                 // the anchor's width.
-                AbstractPlaceable.j(layout, anchor, 0, 0);
+                AbstractPlaceable.placeRelative(layout, anchor, 0, 0);
                 // If b returns the infinity passed in, the int cast saturates to Integer.MAX_VALUE
                 // here, and to MIN_VALUE below, so the other operand wins. With s0(6)=18, an
                 // anchor 40 wide and a badge 30 by 20, x=22 and y=-2.
                 int x = Math.min(anchor.a - measureScope.s0(f), (int) layout.b(ComposeHelpers2.b, Float.POSITIVE_INFINITY) - badge.a);
                 int offsetY = -badge.b;
-                AbstractPlaceable.j(layout, badge, x, Math.max(measureScope.s0(f2) + offsetY, (int) layout.b(ComposeHelpers2.a, Float.NEGATIVE_INFINITY)));
+                AbstractPlaceable.placeRelative(layout, badge, x, Math.max(measureScope.s0(f2) + offsetY, (int) layout.b(ComposeHelpers2.a, Float.NEGATIVE_INFINITY)));
                 return unit;
             }
             case 10: {
@@ -750,7 +749,7 @@ public final class SectionRenderer implements Callback {
                 float y = mode3 == mode ? offset : 0.0f;
                 // a is true only around this placement and is cleared right after it.
                 layout.layerEnabled = true;
-                AbstractPlaceable.g(layout, placeable, nj7.W(x), nj7.W(y));
+                AbstractPlaceable.placeDefault(layout, placeable, nj7.W(x), nj7.W(y));
                 layout.layerEnabled = false;
                 return unit;
             }
@@ -774,7 +773,7 @@ public final class SectionRenderer implements Callback {
                 float x = mode4 == mode2 ? sign * offset : 0.0f;
                 float y = mode4 == mode ? offset : 0.0f;
                 layout.layerEnabled = true;
-                AbstractPlaceable.g(layout, placeable, nj7.W(x), nj7.W(y));
+                AbstractPlaceable.placeDefault(layout, placeable, nj7.W(x), nj7.W(y));
                 layout.layerEnabled = false;
                 return unit;
             }
