@@ -2080,7 +2080,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             dismissRef = new EventHandler(dialogState, (byte) 5);
                             composer.updateRememberedValue(dismissRef);
                         }
-                        DateRangePickerKt.show(value, onDateConfirm, (ResultSupplier) dismissRef, null, null, composer, 384, 24);
+                        DateRangePickerKt.DateRangePicker(value, onDateConfirm::invoke, ((ResultSupplier) dismissRef)::invoke, null, null, composer, 384, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -634,7 +634,6 @@ public final class SectionRenderer implements Callback {
                 Lambda2 onSelected = (Lambda2) this.third;
                 Long selected = (Long) obj;
                 long selectedValue = selected;
-                SelectionConfig config = SelectionDefaults.a;
                 // With no endpoints or both endpoints set, a tap starts a new range with only a
                 // start. With only a start set, a tap at or after it closes the range. A tap
                 // before it restarts the range there; for example, start 5 and tap 3 gives (3,
