@@ -47,4 +47,9 @@ public final class Transitions {
     public static ExitSpec shrinkVertically(Object animationSpec, Object shrinkTowards, int defaults) {
         return new ExitSpec(List.of(new LayoutValue("shrinkVertically", (defaults & 1) != 0 ? "spring" : animationSpec)));
     }
+
+    /** slideIn(animationSpec, initialOffset): the content comes in from the offset initialOffset(fullSize) gives. */
+    public static EnterSpec slideIn(Object animationSpec, Object initialOffset) {
+        return new EnterSpec(List.of(new LayoutValue("slideIn", initialOffset)));
+    }
 }

@@ -652,8 +652,8 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     // While the refreshing flag is set, the list is hidden. When the flag clears,
                     // the list comes back with a 280 ms fade combined with a 280 ms slide.
                     boolean visible = !(Boolean) refreshing.getValue();
-                    EnterAnimation fadeIn = SpringHelpers.fadeIn(ComposeHelpers.createTween(280, 0, null, 6), 2);
-                    IndexedSpec slideSpec = ComposeHelpers.createTween(280, 0, EasingCurves.STANDARD, 2);
+                    EnterSpec fadeIn = Transitions.fadeIn(ComposeHelpers.createTween(280, 0, null, 6), 2);
+                    TransitionSpec slideSpec = ComposeHelpers.createTween(280, 0, Easings.defaultEasing, 2);
                     Object offsetRef = composer.rememberedValue();
                     // Remembered with no key, so the same offset function is used for as long as
                     // this slot exists.
@@ -664,7 +664,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ActionFunction1 initialOffset = (ActionFunction1) offsetRef;
                     // The content lambda gets the list state, paging state, selection, viewModel,
                     // navigator and action sink. None of these rebuild the animation spec.
-                    CardRenderer_Holder.animatedVisibility(visible, null, fadeIn.plus(SpringHelpers.slideIn(slideSpec, new ClickHandler(initialOffset, (byte) 7))), null, null,
+                    AnimationModifiers.animatedVisibility(visible, null, fadeIn.plus(Transitions.slideIn(slideSpec, new ClickHandler(initialOffset, (byte) 7))), null, null,
                             Composer_Kt.composableLambda(-2038751207, new ScreenScope(listState, pagingState, selectionState, viewModel, navigator, actionSink), composer), composer, 196608, 26);
                     composer.endGroup(false);
                 }
