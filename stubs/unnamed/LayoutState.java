@@ -72,4 +72,15 @@ public class LayoutState {
             this.totalItemsCount = totalItemsCount;
         }
     }
+
+    /**
+     * rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) with its $default mask
+     * (bit 1: index 0, bit 2: offset 0): the state made on the first composition, kept after it.
+     */
+    public static LayoutState rememberLayoutState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, Composer composer, int changed, int defaults) {
+        int index = (defaults & 1) != 0 ? 0 : firstVisibleItemIndex;
+        int offset = (defaults & 2) != 0 ? 0 : firstVisibleItemScrollOffset;
+        return (LayoutState) ItemMappers.rememberSaveable(new Object[0], saver,
+                (kotlin.jvm.functions.Function0<Object>) () -> new LayoutState(index, offset), composer, changed);
+    }
 }

@@ -1016,12 +1016,12 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(639339073);
-                    LayoutState listState = LayoutStates.rememberLayoutState(0, 0, composer, 0, 3);
+                    LayoutState listState = LayoutState.rememberLayoutState(0, 0, composer, 0, 3);
                     Object endReachedRef = composer.rememberedValue();
                     if (endReachedRef == empty) {
                         // The end-of-list check is a derived state remembered once. It recomputes
                         // only when the states it reads change, not on every composition.
-                        endReachedRef = SnapshotHelpers.derivedStateOf(new ScrolledToEndCheck(listState, loaded, (byte) 24));
+                        endReachedRef = StateFactory.derivedState(new ScrolledToEndCheck(listState, loaded, (byte) 24));
                         composer.updateRememberedValue(endReachedRef);
                     }
                     StateValue endReachedState = (StateValue) endReachedRef;
@@ -1036,7 +1036,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     }
                     // The effect is keyed on endReached, so it restarts each time the flag flips
                     // rather than on every scroll.
-                    PaneAction.launchedEffect(composer, (Lambda2) loadMore, endReached);
+                    ComposeEffects.launchedEffect(composer, (Lambda2) loadMore, endReached);
                     Modifier listModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
                     // An empty group keeps the group sequence the same on every pass through this
                     // branch.
