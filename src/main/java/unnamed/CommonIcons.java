@@ -210,4 +210,8 @@ public final class CommonIcons {
         }
         System.arraycopy(result, 0, matrix, 0, 16);
     }
+
+    /** The reader's explain and translate action icons, built from their paths on first use. */
+    public static PurchaseItem schoolIcon;
+    public static PurchaseItem translateIcon;
 }

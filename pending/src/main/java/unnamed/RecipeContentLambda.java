@@ -1745,23 +1745,23 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     if (composer.shouldExecute(changed & 1, active)) {
                         ExplainState value = (ExplainState) explainState.getValue();
                         ButtonStyles icons = ButtonStyles.INSTANCE;
-                        PurchaseItem schoolIcon = ComposableLambda_Holder.spareIconCacheM;
+                        PurchaseItem schoolIcon = CommonIcons.schoolIcon;
                         // Built from its path on first use and cached in a static field; later
                         // compositions reuse the same icon.
                         if (schoolIcon == null) {
                             schoolIcon = VectorBuilder.buildIcon(12, "School", "M2 9 L12 4 22 9 12 14 Z M6 11 V17 Q12 22 18 17 V11 M22 9 V17");
-                            ComposableLambda_Holder.spareIconCacheM = schoolIcon;
+                            CommonIcons.schoolIcon = schoolIcon;
                         }
                         boolean explaining = ((ReaderState) readerState.getValue()).isExplaining;
                         PremiumAction explainAction = new PremiumAction(schoolIcon, "explain", "Expl\u00edcame", explaining);
                         // The translate action's label flips to "Ver original" once the text is
                         // translated, and its busy flag follows translating.
                         String translateLabel = ((ReaderState) readerState.getValue()).showTranslation ? "Ver original" : "Traducir";
-                        PurchaseItem translateIcon = CommonIcons.cachedIconB1;
+                        PurchaseItem translateIcon = CommonIcons.translateIcon;
                         if (translateIcon == null) {
                             translateIcon = VectorBuilder.buildIcon(12, "Translate",
                                     "M3 5 H15 M9 2 V5 M12 5 Q11 13 3 17 M5 8 Q8 13 13 15 M14 21 L18 11 22 21 M16 17 H20");
-                            CommonIcons.cachedIconB1 = translateIcon;
+                            CommonIcons.translateIcon = translateIcon;
                         }
                         PremiumAction[] actions = new PremiumAction[3];
                         actions[0] = explainAction;
