@@ -148,7 +148,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             ComposeSetterHelper.set(composer, localsKey, locals);
             StringBuilders.setHashKey(hashCode, composer, hashKey, composer);
             ComposeSetterHelper.set(composer, modifierKey, resolved);
-            boolean fromPhoto = route.fromPhoto;
+            boolean fromPhoto = route.digitize;
             EmptySlot empty = ComposerDefaults.EMPTY;
             // The scan section is left out only when three things hold: the route is not
             // fromPhoto, no scan photo is listed, and recognizedText is null. A blank but non-null
@@ -336,7 +336,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Both counters get weight 1.0 with fill, so they share the row width equally.
-            RecipeUiKt.CounterField(servings, onServingsChange, "Porciones", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
+            RecipeUiKt.CounterField(servings, onServingsChange::invoke, "Porciones", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
             Integer minutes = ((RecipeUiState) uiState.getValue()).minutes;
             boolean minutesChanged = composer.changed(viewModel);
             Object minutesRef = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            RecipeUiKt.CounterField(minutes, onMinutesChange, "Minutos", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
+            RecipeUiKt.CounterField(minutes, onMinutesChange::invoke, "Minutos", new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
             // Closes the servings/minutes row opened above.
             composer.endGroup(true);
             List ingredients = ((RecipeUiState) uiState.getValue()).ingredients;
@@ -450,7 +450,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onReviewedChange = new SettingsUpdateAction(viewModel, (byte) 8);
                 composer.updateRememberedValue(onReviewedChange);
             }
-            PaywallUi.drawToggleRow(reviewed, (ActionFunction1) onReviewedChange, null, false, null, composer, 0, 60);
+            PaywallUi.drawToggleRow(reviewed, ((ActionFunction1) onReviewedChange)::invoke, null, false, null, composer, 0, 60);
             Text.show("La he revisado y est\u00e1 bien", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 6, 0, 262142);
             composer.endGroup(true);
@@ -624,7 +624,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // present and the flag clear keeps the list on screen.
             if ((Boolean) refreshing.getValue() && pagingState.loadStates().refresh instanceof LoadStateLoading || pagingState.loadStates().refresh instanceof LoadStateLoading && pagingState.itemCount() == 0) {
                 composer.startGroup(-1333336000);
-                NotificationScreens.loadingState(0, composer);
+                NotificationScreens.SkeletonLoadingList(0, composer);
                 composer.endGroup(false);
             } else {
                 boolean failed = pagingState.loadStates().refresh instanceof LoadStateError;
@@ -641,19 +641,19 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         onRetry = new ResultHolder(viewModel, refreshing, (byte) 20);
                         composer.updateRememberedValue(onRetry);
                     }
-                    NotificationScreens.errorState((ResultSupplier) onRetry, composer, 0);
+                    NotificationScreens.NotificationsErrorState((ResultSupplier) onRetry, composer, 0);
                     composer.endGroup(false);
                 } else if (pagingState.itemCount() == 0 && !(pagingState.loadStates().refresh instanceof LoadStateLoading)) {
                     composer.startGroup(-1332873170);
-                    NotificationScreens.emptyState(0, composer);
+                    NotificationScreens.EmptyNotificationsState(0, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1332637198);
                     // While the refreshing flag is set, the list is hidden. When the flag clears,
                     // the list comes back with a 280 ms fade combined with a 280 ms slide.
                     boolean visible = !(Boolean) refreshing.getValue();
-                    EnterAnimation fadeIn = SpringHelpers.fadeIn(ComposeHelpers.createTween(280, 0, null, 6), 2);
-                    IndexedSpec slideSpec = ComposeHelpers.createTween(280, 0, EasingCurves.STANDARD, 2);
+                    EnterSpec fadeIn = Transitions.fadeIn(ComposeHelpers.createTween(280, 0, null, 6), 2);
+                    TransitionSpec slideSpec = ComposeHelpers.createTween(280, 0, Easings.defaultEasing, 2);
                     Object offsetRef = composer.rememberedValue();
                     // Remembered with no key, so the same offset function is used for as long as
                     // this slot exists.
@@ -664,7 +664,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ActionFunction1 initialOffset = (ActionFunction1) offsetRef;
                     // The content lambda gets the list state, paging state, selection, viewModel,
                     // navigator and action sink. None of these rebuild the animation spec.
-                    CardRenderer_Holder.animatedVisibility(visible, null, fadeIn.plus(SpringHelpers.slideIn(slideSpec, new ClickHandler(initialOffset, (byte) 7))), null, null,
+                    AnimationModifiers.animatedVisibility(visible, null, fadeIn.plus(Transitions.slideIn(slideSpec, new ClickHandler(initialOffset, (byte) 7))), null, null,
                             Composer_Kt.composableLambda(-2038751207, new ScreenScope(listState, pagingState, selectionState, viewModel, navigator, actionSink), composer), composer, 196608, 26);
                     composer.endGroup(false);
                 }
@@ -928,7 +928,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(onFilterChange);
             }
             // The filter row stays at the top in every catalog state.
-            PaywallComposables.categoryFilter(filter, (ActionFunction1) onFilterChange, composer, 0);
+            PaywallComposables.SelectionList(filter, (ActionFunction1) onFilterChange, composer, 0);
             CatalogState catalog = (CatalogState) catalogState.getValue();
             // CatalogState is handled as loading, error or loaded. Any other subtype throws from
             // noMatchingBranch instead of drawing nothing.
@@ -1012,16 +1012,16 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     composer.startGroup(639012333);
                     // The empty state receives the current query and whether a filter is set. A
                     // null filter counts as no filter.
-                    PaywallComposables.emptyState((String) queryState.getValue(), (CatalogFilter) filterState.getValue() != null, composer, 0);
+                    PaywallComposables.EmptyServicesMessage((String) queryState.getValue(), (CatalogFilter) filterState.getValue() != null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(639339073);
-                    LayoutState listState = LayoutStates.rememberLayoutState(0, 0, composer, 0, 3);
+                    LayoutState listState = LayoutState.rememberLayoutState(0, 0, composer, 0, 3);
                     Object endReachedRef = composer.rememberedValue();
                     if (endReachedRef == empty) {
                         // The end-of-list check is a derived state remembered once. It recomputes
                         // only when the states it reads change, not on every composition.
-                        endReachedRef = SnapshotHelpers.derivedStateOf(new ScrolledToEndCheck(listState, loaded, (byte) 24));
+                        endReachedRef = StateFactory.derivedState(new ScrolledToEndCheck(listState, loaded, (byte) 24));
                         composer.updateRememberedValue(endReachedRef);
                     }
                     StateValue endReachedState = (StateValue) endReachedRef;
@@ -1036,7 +1036,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     }
                     // The effect is keyed on endReached, so it restarts each time the flag flips
                     // rather than on every scroll.
-                    PaneAction.launchedEffect(composer, (Lambda2) loadMore, endReached);
+                    ComposeEffects.launchedEffect(composer, (Lambda2) loadMore, endReached);
                     Modifier listModifier = DpValues.fillMaxSize(modifierCompanion, 1.0F);
                     // An empty group keeps the group sequence the same on every pass through this
                     // branch.
@@ -1745,23 +1745,23 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     if (composer.shouldExecute(changed & 1, active)) {
                         ExplainState value = (ExplainState) explainState.getValue();
                         ButtonStyles icons = ButtonStyles.INSTANCE;
-                        PurchaseItem schoolIcon = ComposableLambda_Holder.spareIconCacheM;
+                        PurchaseItem schoolIcon = CommonIcons.schoolIcon;
                         // Built from its path on first use and cached in a static field; later
                         // compositions reuse the same icon.
                         if (schoolIcon == null) {
                             schoolIcon = VectorBuilder.buildIcon(12, "School", "M2 9 L12 4 22 9 12 14 Z M6 11 V17 Q12 22 18 17 V11 M22 9 V17");
-                            ComposableLambda_Holder.spareIconCacheM = schoolIcon;
+                            CommonIcons.schoolIcon = schoolIcon;
                         }
                         boolean explaining = ((ReaderState) readerState.getValue()).isExplaining;
                         PremiumAction explainAction = new PremiumAction(schoolIcon, "explain", "Expl\u00edcame", explaining);
                         // The translate action's label flips to "Ver original" once the text is
                         // translated, and its busy flag follows translating.
                         String translateLabel = ((ReaderState) readerState.getValue()).showTranslation ? "Ver original" : "Traducir";
-                        PurchaseItem translateIcon = CommonIcons.cachedIconB1;
+                        PurchaseItem translateIcon = CommonIcons.translateIcon;
                         if (translateIcon == null) {
                             translateIcon = VectorBuilder.buildIcon(12, "Translate",
                                     "M3 5 H15 M9 2 V5 M12 5 Q11 13 3 17 M5 8 Q8 13 13 15 M14 21 L18 11 22 21 M16 17 H20");
-                            CommonIcons.cachedIconB1 = translateIcon;
+                            CommonIcons.translateIcon = translateIcon;
                         }
                         PremiumAction[] actions = new PremiumAction[3];
                         actions[0] = explainAction;
@@ -2080,7 +2080,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             dismissRef = new EventHandler(dialogState, (byte) 5);
                             composer.updateRememberedValue(dismissRef);
                         }
-                        DateRangePickerKt.show(value, onDateConfirm, (ResultSupplier) dismissRef, null, null, composer, 384, 24);
+                        DateRangePickerKt.DateRangePicker(value, onDateConfirm::invoke, ((ResultSupplier) dismissRef)::invoke, null, null, composer, 384, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2270,7 +2270,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             // The 1.7777778 ratio is 16:9, so a 360 dp wide box is about 202.5 dp
                             // tall.
                             Modifier playerModifier = ListUtils.aspectRatio(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 1.7777778F, false);
-                            long black = ColorUtils.PLACEHOLDER;
+                            long black = ColorValue.BLACK;
                             Modifier playerBackground = ListUtils2.background(playerModifier, black, rectangle);
                             BoxAlignment center = AlignmentKeys.center;
                             MeasureKind playerPolicy = AlignmentFactory.measurePolicy(center, false);

@@ -132,7 +132,7 @@ public final class SectionRenderer implements Callback {
             }
             case 3: {
                 ChatThread input = (ChatThread) obj3;
-                ChatViewModelRef chatViewModelRef = (ChatViewModelRef) obj2;
+                ChatViewModel chatViewModelRef = (ChatViewModel) obj2;
                 rt7 uploading = (rt7) this.third;
                 UploadResult result = (UploadResult) obj;
                 result.getClass();
@@ -140,9 +140,9 @@ public final class SectionRenderer implements Callback {
                 // the current thread.
                 uploading.setValue(Boolean.FALSE);
                 String id = result.a;
-                // J runs only when the returned id differs from the thread already shown.
-                if (!Equality.e(id, input.a)) {
-                    chatViewModelRef.J(id);
+                // loadItem runs only when the returned id differs from the thread already shown.
+                if (!Equality.e(id, input.conversationId)) {
+                    chatViewModelRef.loadItem(id);
                 }
                 return unit;
             }
@@ -152,14 +152,13 @@ public final class SectionRenderer implements Callback {
                 ChatViewModel chatViewModelRef2 = (ChatViewModel) this.third;
                 ChatThread input2 = (ChatThread) obj;
                 input2.getClass();
-                FunctionRef keyOf = new FunctionRef(1, chatViewModelRef2, ChatViewModel.class, "keyOf", "keyOf(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 10);
                 // A null requestId throws here, before any message is built.
                 requestId.getClass();
                 // The user message carries the prompt. The assistant message starts empty in
-                // STREAMING and is appended after the user message. Their ids come from keyOf with
+                // STREAMING and is appended after the user message. Their ids come from keyOf (nextLocalId) with
                 // "u" and "a".
-                ChatMessage message = new ChatMessage((String) keyOf.invoke("u"), null, ChatRole.USER, prompt, null, null, null, null, null, 1010);
-                ChatMessage message2 = new ChatMessage((String) keyOf.invoke("a"), null, ChatRole.ASSISTANT, null, StreamStatus.STREAMING, null, null, null, null, 1002);
+                ChatMessage message = new ChatMessage(chatViewModelRef2.nextLocalId("u"), null, ChatRole.USER, prompt, null, null, null, null, null, 1010);
+                ChatMessage message2 = new ChatMessage(chatViewModelRef2.nextLocalId("a"), null, ChatRole.ASSISTANT, null, StreamStatus.STREAMING, null, null, null, null, 1002);
                 return ChatThread.copy(input2, null, ws1.B0(ws1.B0(input2.messages, message), message2), true, new ChatTurn(prompt, requestId, false, false), null, null, false, 97);
             }
             case 5: {
@@ -286,14 +285,14 @@ public final class SectionRenderer implements Callback {
                 Article article2 = (Article) this.third;
                 PremiumAction premiumAction = (PremiumAction) obj;
                 premiumAction.getClass();
-                String actionId = premiumAction.a;
+                String actionId = premiumAction.actionId;
                 int hashCode = actionId.hashCode();
                 // Each branch compares the hash first and then equals on the literal, so a hash
                 // collision with another id falls through to nothing.
                 if (hashCode != -1309162249) {
                     if (hashCode != 96889) {
                         if (hashCode == 1052832078 && actionId.equals("translate")) {
-                            Article current = ((ReaderState) readerFlow.getValue()).b;
+                            Article current = ((ReaderState) readerFlow.getValue()).article;
                             // When U returns true for m and "INTERNATIONAL", "es" is sent. In
                             // every other case, including when there is no current article, "en"
                             // is sent.
@@ -333,9 +332,9 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 9: {
-                k39 badge = (k39) obj3;
+                Placeable badge = (Placeable) obj3;
                 qs3 measureScope = (yk7) obj2;
-                k39 anchor = (k39) this.third;
+                Placeable anchor = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 // The badge counts as compact when its width is at most s0(ResponseReader.f).
                 // Compact badges use 6 and 6 insets, larger ones use 12 and 14.
@@ -344,13 +343,13 @@ public final class SectionRenderer implements Callback {
                 float f2 = compact ? 6.0f : 14.0f;
                 // The anchor is placed at the origin first. The badge is then placed relative to
                 // the anchor's width.
-                AbstractPlaceable.j(layout, anchor, 0, 0);
+                AbstractPlaceable.placeRelative(layout, anchor, 0, 0);
                 // If b returns the infinity passed in, the int cast saturates to Integer.MAX_VALUE
                 // here, and to MIN_VALUE below, so the other operand wins. With s0(6)=18, an
                 // anchor 40 wide and a badge 30 by 20, x=22 and y=-2.
                 int x = Math.min(anchor.a - measureScope.s0(f), (int) layout.b(ComposeHelpers2.b, Float.POSITIVE_INFINITY) - badge.a);
                 int offsetY = -badge.b;
-                AbstractPlaceable.j(layout, badge, x, Math.max(measureScope.s0(f2) + offsetY, (int) layout.b(ComposeHelpers2.a, Float.NEGATIVE_INFINITY)));
+                AbstractPlaceable.placeRelative(layout, badge, x, Math.max(measureScope.s0(f2) + offsetY, (int) layout.b(ComposeHelpers2.a, Float.NEGATIVE_INFINITY)));
                 return unit;
             }
             case 10: {
@@ -390,12 +389,12 @@ public final class SectionRenderer implements Callback {
                     TitleContent titleContent = new TitleContent(title, (byte) 10);
                     ws6.Y(listScope, "title", new ComposableContent(-1626414253, true, titleContent), 2);
                 }
-                CoverageUi coverageUi = ((ClusterState) state.getValue()).c;
+                CoverageUi coverageUi = ((ClusterState) state.getValue()).coverage;
                 if (coverageUi != null) {
                     CoverageContent coverageContent = new CoverageContent(coverageUi, (byte) 23);
                     ws6.Y(listScope, "coverage", new ComposableContent(-143554479, true, coverageContent), 2);
                 }
-                List articles = ((ClusterState) state.getValue()).d;
+                List articles = ((ClusterState) state.getValue()).articles;
                 ActionDispatcher5 key = new ActionDispatcher5((byte) 24);
                 ActionDispatcher5 contentType = new ActionDispatcher5((byte) 25);
                 int size = articles.size();
@@ -535,52 +534,52 @@ public final class SectionRenderer implements Callback {
                 b34 drawScope = (b34) obj;
                 TextLayoutSnapshot layoutSnapshot = node.d();
                 if (layoutSnapshot != null) {
-                    gc1 canvas = drawScope.k0().A();
-                    long selection = ((n1c) node.A.getValue()).a;
-                    long composition = ((n1c) node.B.getValue()).a;
+                    ClipState canvas = (ClipState) drawScope.k0().A();
+                    long selection = ((TextRange) node.A.getValue()).packedValue;
+                    long composition = ((TextRange) node.B.getValue()).packedValue;
                     LaidOutText layoutResult = layoutSnapshot.a;
                     ParagraphSet paragraphs = layoutResult.b;
                     LayoutInputs layoutInput = layoutResult.a;
                     HighlightPaint highlightPaint = node.y;
                     long highlightColor = node.z;
                     // Highlight priority is selection first, then composition, then fieldState.b.
-                    // Only the first range for which n1c.c is false is drawn.
-                    if (!n1c.c(selection)) {
+                    // Only the first range for which TextRange.getCollapsed is false is drawn.
+                    if (!TextRange.getCollapsed(selection)) {
                         highlightPaint.g(highlightColor);
-                        int t = offsetTranslator.t(n1c.f(selection));
-                        int t2 = offsetTranslator.t(n1c.e(selection));
+                        int t = offsetTranslator.t(TextRange.getMin(selection));
+                        int t2 = offsetTranslator.t(TextRange.getMax(selection));
                         // Offsets pass through offsetTranslator before layout lookup. A range that
                         // maps to equal start and end draws nothing.
                         if (t != t2) {
                             canvas.g(layoutResult.i(t, t2), highlightPaint);
                         }
-                    } else if (!n1c.c(composition)) {
+                    } else if (!TextRange.getCollapsed(composition)) {
                         long textColor = layoutInput.b.b();
                         ColorValue color = new ColorValue(textColor);
-                        // When the style's text color equals 16L, ColorValue.b is used as the base
+                        // When the style's text color equals 16L, ColorValue.BLACK is used as the base
                         // instead.
                         if (textColor == 16L) {
                             color = null;
                         }
                         long baseColor;
                         if (color != null) {
-                            baseColor = color.a;
+                            baseColor = color.value;
                         } else {
-                            baseColor = ColorValue.b;
+                            baseColor = ColorValue.BLACK;
                         }
                         // The composition tint keeps the base color but scales its alpha by 0.2,
                         // so an opaque base is drawn at alpha 0.2.
-                        highlightPaint.g(ColorValue.b(ColorValue.c(baseColor) * 0.2f, baseColor));
-                        int t3 = offsetTranslator.t(n1c.f(composition));
-                        int t4 = offsetTranslator.t(n1c.e(composition));
+                        highlightPaint.g(ColorValue.withAlpha(ColorUtils.alpha(baseColor) * 0.2f, baseColor));
+                        int t3 = offsetTranslator.t(TextRange.getMin(composition));
+                        int t4 = offsetTranslator.t(TextRange.getMax(composition));
                         if (t3 != t4) {
                             canvas.g(layoutResult.i(t3, t4), highlightPaint);
                         }
-                    } else if (!n1c.c(fieldState.b)) {
+                    } else if (!TextRange.getCollapsed(fieldState.b)) {
                         highlightPaint.g(highlightColor);
                         long range = fieldState.b;
-                        int t5 = offsetTranslator.t(n1c.f(range));
-                        int t6 = offsetTranslator.t(n1c.e(range));
+                        int t5 = offsetTranslator.t(TextRange.getMin(range));
+                        int t6 = offsetTranslator.t(TextRange.getMax(range));
                         if (t5 != t6) {
                             canvas.g(layoutResult.i(t5, t6), highlightPaint);
                         }
@@ -616,14 +615,14 @@ public final class SectionRenderer implements Callback {
                             // when the foreground is the unspecified one.
                             ParagraphSet.j(paragraphs, canvas, brush, foreground != unspecified ? foreground.a() : 1.0f, shadow, textDecoration, drawStyle);
                         } else {
-                            long textColor2 = foreground != unspecified ? foreground.b() : ColorValue.b;
+                            long textColor2 = foreground != unspecified ? foreground.b() : ColorValue.BLACK;
                             ParagraphSet.i(paragraphs, canvas, textColor2, shadow, textDecoration, drawStyle, 32);
                         }
                     } finally {
                         // Pairs with canvas.i() above. Because this runs in finally, the canvas is
                         // restored even when paragraph drawing throws.
                         if (clip) {
-                            canvas.p();
+                            canvas.restore();
                         }
                     }
                 }
@@ -635,7 +634,6 @@ public final class SectionRenderer implements Callback {
                 Lambda2 onSelected = (Lambda2) this.third;
                 Long selected = (Long) obj;
                 long selectedValue = selected;
-                SelectionConfig config = SelectionDefaults.a;
                 // With no endpoints or both endpoints set, a tap starts a new range with only a
                 // start. With only a start set, a tap at or after it closes the range. A tap
                 // before it restarts the range there; for example, start 5 and tap 3 gives (3,
@@ -731,7 +729,7 @@ public final class SectionRenderer implements Callback {
             case 23: {
                 od6 node = (yk7) obj3;
                 ResizeState template = (ResizeState) obj2;
-                k39 placeable = (k39) this.third;
+                Placeable placeable = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 boolean lookingAhead = node.c0();
                 ResizeAnchors anchors = template.M;
@@ -750,14 +748,14 @@ public final class SectionRenderer implements Callback {
                 float y = mode3 == mode ? offset : 0.0f;
                 // a is true only around this placement and is cleared right after it.
                 layout.layerEnabled = true;
-                AbstractPlaceable.g(layout, placeable, nj7.W(x), nj7.W(y));
+                AbstractPlaceable.placeDefault(layout, placeable, nj7.W(x), nj7.W(y));
                 layout.layerEnabled = false;
                 return unit;
             }
             case 24: {
                 od6 node = (yk7) obj3;
                 ResizeState2 template2 = (ResizeState2) obj2;
-                k39 placeable = (k39) this.third;
+                Placeable placeable = (Placeable) this.third;
                 AbstractPlaceable layout = (AbstractPlaceable) obj;
                 boolean lookingAhead = node.c0();
                 OffsetAnchors anchors = template2.M;
@@ -774,7 +772,7 @@ public final class SectionRenderer implements Callback {
                 float x = mode4 == mode2 ? sign * offset : 0.0f;
                 float y = mode4 == mode ? offset : 0.0f;
                 layout.layerEnabled = true;
-                AbstractPlaceable.g(layout, placeable, nj7.W(x), nj7.W(y));
+                AbstractPlaceable.placeDefault(layout, placeable, nj7.W(x), nj7.W(y));
                 layout.layerEnabled = false;
                 return unit;
             }
