@@ -61,7 +61,7 @@ class ProfilePlaceViewModel(
     }
 
     /** Closes the open picker and routes [place] by the picker's mode. */
-    fun onActionSelected(place: PlaceList) {
+    fun onActionSelected(place: CountryChildrenResponse) {
         val state = this._state
         // Nothing happens when no picker is open or its mode is null. The picker closes for any
         // non-null mode, including one that matches no branch.
@@ -114,7 +114,7 @@ class ProfilePlaceViewModel(
         }
     }
 
-    fun selectPlace(place: PlaceList, replace: Boolean) {
+    fun selectPlace(place: CountryChildrenResponse, replace: Boolean) {
         do {
             val current = this._state.value
         } while (!this._state.compareAndSet(current, current.copy(isEditing = true)))
@@ -133,14 +133,14 @@ class ProfilePlaceViewModel(
         val properties = Collections2.mapOf(
             Pair3("kind", kind),
             Pair3("result", "error"),
-            Pair3("error_class", ProfileUtils.errorClassName(failure)),
+            Pair3("error_class", ProfileUtils.errorCode(failure)),
         )
         try {
-            AnalyticsEventLogger.logger.log(properties, "profile_place_saved")
+            Analytics2.logEvent(properties as Map<String, String>, "profile_place_saved")
         } catch (ignored: Throwable) {
             // Analytics failures must not affect the save flow.
         }
-        val errorKind = ProfileUtils.classify(failure)
+        val errorKind = ProfileUtils.mapApiError(failure)
         val state = this._state
         // A cooldown ends editing and stores its until value, or an empty string when it has none.
         // handleError is not called on this path.
@@ -157,12 +157,12 @@ class ProfilePlaceViewModel(
             val apiError = failure as? ApiErrorException2
             // A server profile is taken only from an ApiErrorException2 with code VERSION_CONFLICT
             // whose details is a JsonObject. A decode failure yields null and does not throw.
-            val merged: Residence? =
+            val merged: MyProfile? =
                 if (apiError != null && apiError.type == "VERSION_CONFLICT") {
                     val details = apiError.details as? JsonObject
                     if (details != null) {
                         runCatching {
-                            json.decodeFromJsonElement(Residence.serializer(), details.jsonObject)
+                            ClientHolder.json.decodeFromJsonElement(MyProfile.serializer(), details.jsonObject)
                         }.getOrNull()
                     } else null
                 } else null
@@ -181,11 +181,11 @@ class ProfilePlaceViewModel(
             // A decoded profile is cached directly. Otherwise the profile is reloaded in the
             // background.
             if (merged != null) {
-                CountryChildrenResponse.cacheProfile(merged)
+                ConfigRepository.updateProfile(merged)
             } else {
                 Coroutines.launch(
                     ViewModelScopes.scope(this), null, null,
-                    ResumableAction(this, null, 0.toByte()), 3,
+                    ProfileLoadAction(this, null, 0.toByte()), 3,
                 )
             }
             handleError(errorKind)
@@ -205,11 +205,11 @@ class ProfilePlaceViewModel(
         } while (!this._state.compareAndSet(current, current.copy(isLoading = true, loadError = null)))
         Coroutines.launch(
             ViewModelScopes.scope(this), null, null,
-            ResumableAction(this, null, 1.toByte()), 3,
+            ProfileLoadAction(this, null, 1.toByte()), 3,
         )
     }
 
-    fun refreshPlaces(actionTaken: PlaceList) {
+    fun refreshPlaces(actionTaken: CountryChildrenResponse) {
         Coroutines.launch(
             ViewModelScopes.scope(this), null, null,
             ActionFunction1(actionTaken, this, null, 25.toByte()), 3,
@@ -224,9 +224,9 @@ class ProfilePlaceViewModel(
     fun onContinueClicked() {
         val state = this._state
         val stored = state.value.profile
-        var province: PlaceList? = null
+        var province: CountryChildrenResponse? = null
         val originPlace = stored?.origin?.place
-        if (originPlace != null && originPlace.type == "PROVINCE") {
+        if (originPlace != null && originPlace.kind == "PROVINCE") {
             province = originPlace
         }
         if (province == null) {
@@ -235,9 +235,9 @@ class ProfilePlaceViewModel(
         }
         val parent = CollectionUtils.firstOrNull(province.parents) as PlaceRef?
         val seedPlace = if (parent != null)
-            PlaceList(488, parent.id, parent.name)
+            CountryChildrenResponse(parent.id, parent.name)
         else
-            PlaceList(488, "cu", "Cuba")
+            CountryChildrenResponse("cu", "Cuba")
         do {
             val current = state.value
         } while (!state.compareAndSet(
@@ -252,7 +252,7 @@ class ProfilePlaceViewModel(
 
     /** Opens the picker in [target] mode and loads its entries; does nothing unless authenticated. */
     fun showOriginError(target: String) {
-        if (!isUserAuthenticated()) return
+        if (!ChatComposables.isUserAuthenticated()) return
         do {
             val current = this._state.value
         } while (!this._state.compareAndSet(current, current.copy(picker = PickerState(238, target, null))))
@@ -266,7 +266,7 @@ class ProfilePlaceViewModel(
     suspend fun awaitResidence() {
         // Only a successful fetch replaces the profile. isEditing is cleared and the places cache
         // invalidated even when the fetch fails.
-        CountryChildrenResponse.instance.fetchProfile().onSuccess { profile ->
+        ConfigRepository.fetchProfile().onSuccess { profile ->
             do {
                 val current = this._state.value
             } while (!this._state.compareAndSet(current, current.copy(profile = profile)))
@@ -277,7 +277,7 @@ class ProfilePlaceViewModel(
         CountryChildrenResponse.cache.invalidate("places")
     }
 
-    fun onActionOrigin(place: PlaceList) {
+    fun onActionOrigin(place: CountryChildrenResponse) {
         // The profile is captured before isEditing is set and passed to PlaceSaveLambda variant 0.
         val profile = this._state.value.profile
         do {
@@ -297,7 +297,7 @@ class ProfilePlaceViewModel(
      * event for [kind] and shows the confirmation banner.
      */
     fun onPlaceSaved(
-        place: Residence,
+        place: MyProfile,
         kind: String,
     ) {
         // Clears showVersionConflict because this save went through.
@@ -307,11 +307,11 @@ class ProfilePlaceViewModel(
                 current,
                 current.copy(profile = place, isEditing = false, showVersionConflict = false),
             ))
-        CountryChildrenResponse.cacheProfile(place)
+        ConfigRepository.updateProfile(place)
         CountryChildrenResponse.cache.invalidate("places")
         val properties = Collections2.mapOf(Pair3("kind", kind), Pair3("result", "ok"))
         try {
-            AnalyticsEventLogger.logger.log(properties, "profile_place_saved")
+            Analytics2.logEvent(properties as Map<String, String>, "profile_place_saved")
         } catch (ignored: Throwable) {
             // Analytics failures must not affect the save flow.
         }
