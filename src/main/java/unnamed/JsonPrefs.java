@@ -19,4 +19,9 @@ public final class JsonPrefs {
     public Object read(Context context, String key, KSerializer serializer) {
         return store.load(null, key, serializer);
     }
+
+    /** Stores value under key (null removes it); like read, always in the application's preferences. */
+    public void write(Context context, String key, KSerializer serializer, Object value) {
+        store.save(null, key, serializer, value);
+    }
 }

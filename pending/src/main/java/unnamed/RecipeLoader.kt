@@ -133,23 +133,23 @@ class RecipeLoader private constructor(
         val days = source as List<PlanDay>
         val planId = argument as String
         val viewModel = owner as WeekPlannerViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.stateHolder as MutableStateFlow<MealPlanState>
         val plan = WeeklyPlan(count, 8, planId, days)
         // Only entries that reference a recipe are sent
         val request = SavePlanRequest(
             plan.days.map { day ->
-                PlanDayRequest(day.name, day.entries.mapNotNull { entry ->
+                PlanDayRequest(day.date, day.entries.mapNotNull { entry ->
                     val recipeId = entry.recipe?.id
                     // Entries without a recipe id are dropped, but their day is still sent,
                     // possibly with no entries.
                     if (recipeId != null) PlanEntryRequest(entry.servings, entry.name, recipeId) else null
                 })
             },
-            plan.version
+            plan.index
         )
         val result = PlanRepository.savePlan(planId, request)
         result.onSuccess { saved ->
-            PlanCache.store.write(storageContext(), viewModel.cacheKey(), WeeklyPlan.serializer(), saved)
+            JsonPrefs.shared.write(PreferenceProvider.current(), viewModel.planKey(), WeeklyPlan.serializer(), saved)
             uiState.update { it.copy(plan = saved, isSaving = false, saveError = null) }
             Analytics.track(
                 mapOf(
@@ -168,7 +168,7 @@ class RecipeLoader private constructor(
                     "Hay una versi\u00f3n m\u00e1s reciente. La cargamos de nuevo para que no pierdas cambios ajenos.",
                     true
                 )
-                viewModel.reload()
+                viewModel.loadPlan()
             } else {
                 reportError(viewModel, error, 6)
             }
