@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each field's meaning depends on mode. The constructors below fix which values land in source,
@@ -14,7 +15,7 @@ class RecipeLoader private constructor(
     private val owner: Any?,
     private val count: Int,
     private val flag: Boolean
-) {
+) : Lambda2 {
     /**
      * Always mode 1 (save). days goes to source, planId to argument, and aiGenerated to flag,
      * which is only reported to analytics.
@@ -24,7 +25,8 @@ class RecipeLoader private constructor(
         planId: String,
         days: List<PlanDay>,
         count: Int,
-        aiGenerated: Boolean
+        aiGenerated: Boolean,
+        completion: Any?
     ) : this(1, days, planId, owner, count, aiGenerated)
 
     /**
@@ -50,6 +52,13 @@ class RecipeLoader private constructor(
         controller: ScrollController,
         mode: Byte
     ) : this(mode, scrollInfo, controller, indexMapper, fallbackIndex, skip)
+
+    /** The launcher's entry: runs invoke(scope) as the coroutine with the continuation it hands in. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { invoke(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Any mode other than 0 to 3 falls to the list-scroll branch, so its source must be a
@@ -136,18 +145,18 @@ class RecipeLoader private constructor(
         val uiState = viewModel.stateHolder as MutableStateFlow<MealPlanState>
         val plan = WeeklyPlan(count, 8, planId, days)
         // Only entries that reference a recipe are sent
-        val request = SavePlanRequest(
-            plan.days.map { day ->
-                PlanDayRequest(day.date, day.entries.mapNotNull { entry ->
+        val request = WeeklyPlan(
+            days = plan.days.map { day ->
+                PlanDay(day.date, day.entries.mapNotNull { entry ->
                     val recipeId = entry.recipe?.id
                     // Entries without a recipe id are dropped, but their day is still sent,
                     // possibly with no entries.
-                    if (recipeId != null) PlanEntryRequest(entry.servings, entry.name, recipeId) else null
+                    if (recipeId != null) PlanEntry(recipeId, entry.recipe, entry.servings) else null
                 })
             },
-            plan.index
+            index = plan.index
         )
-        val result = PlanRepository.savePlan(planId, request)
+        val result = CookbookApi.saveMealPlan(planId, request)
         result.onSuccess { saved ->
             JsonPrefs.shared.write(PreferenceProvider.current(), viewModel.planKey(), WeeklyPlan.serializer(), saved)
             uiState.update { it.copy(plan = saved, isSaving = false, saveError = null) }
@@ -170,7 +179,7 @@ class RecipeLoader private constructor(
                 )
                 viewModel.loadPlan()
             } else {
-                reportError(viewModel, error, 6)
+                BaseViewModel.handleError(viewModel, error, 6)
             }
         }
     }
