@@ -18,7 +18,7 @@ class RecipeEditorViewModel(
 
     fun submitRecipe(
         complete: Boolean = false,
-        parentId: Int? = null,
+        parentId: String? = null,
     ) {
         val s = uiState.value
         // A second tap while a save is running is ignored rather than queued.
@@ -74,13 +74,13 @@ class RecipeEditorViewModel(
         }
     }
 
-    suspend fun saveRecipeDraft(a: DraftSubmission, b: Int?): Result<Any?> {
+    suspend fun saveRecipeDraft(a: DraftSubmission, b: String?): Result<Any?> {
         var draft = uiState.value.draft
         // A draft is created only on the first save. If creation fails, the state is left as it
         // was.
         if (draft == null) {
-            val created = RecipeRepository.shared.createDraft(
-                NewDraftRequest(a.kind, a.recipeId, title = StringUtils.trim(a.title).toString())
+            val created = CookbookApi.createDraft(
+                DraftCreateRequest(a.kind, a.recipeId, false, StringUtils.trim(a.title).toString(), 4)
             )
             val error = created.exceptionOrNull()
             if (error != null) {
@@ -98,7 +98,7 @@ class RecipeEditorViewModel(
         // An explicit parent id overrides the draft's own. Missing category, difficulty and video
         // become empty strings.
         val requestPayload = DraftRequest(
-            b ?: draft.parentRecipeId,
+            b ?: draft.baseRecipeId,
             StringUtils.trim(a.title).toString(),
             StringUtils.trim(a.description).toString(),
             a.category ?: "",
@@ -111,7 +111,7 @@ class RecipeEditorViewModel(
             (if (videoUrl != null) StringUtils.trim(videoUrl).toString() else null) ?: "",
             a.tags
         )
-        return RecipeRepository.shared.updateDraft(draft.id, requestPayload)
+        return CookbookApi.saveDraft(draft.id, requestPayload)
     }
 
     fun setDraft(zz: DraftSubmission) {
@@ -128,16 +128,16 @@ class RecipeEditorViewModel(
         }
     }
 
-    suspend fun submitForReview(zz: DraftSubmission) {
-        val submitted = RecipeRepository.shared.submit(zz.id)
+    suspend fun submitForReview(zz: RecipeSpec) {
+        val submitted = CookbookApi.submitDraft(zz.id)
         if (submitted.isSuccess) {
             val submission = submitted.getOrThrow()
             // Only variant submissions are logged to analytics.
             if (submission.kind == "VARIANT") {
-                AnalyticsEvents.log(
+                AnalyticsEvents.track(
                     MapUtils.toMap(
                         arrayOf(
-                            Pair3("recipe_id", submission.recipeId),
+                            Pair3("recipe_id", submission.baseRecipeId),
                             Pair3("draft_or_public", "public"),
                         )
                     ),
@@ -172,7 +172,7 @@ class RecipeEditorViewModel(
                     break
                 }
             }
-            showError(error)
+            BaseViewModel.handleError(this, error, 2)
         }
     }
 }
