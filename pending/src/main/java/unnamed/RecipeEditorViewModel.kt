@@ -48,7 +48,7 @@ class RecipeEditorViewModel(
         }
         // A save waits until every photo upload has finished, so the payload's image keys are
         // complete.
-        if (draftJob.isUploading()) {
+        if (draftJob.hasPending()) {
             showMessage("Espera a que terminen de subir las fotos.", false)
             return
         }
@@ -107,7 +107,7 @@ class RecipeEditorViewModel(
             a.difficulty ?: "",
             RecipeUtils.normalizeIngredients(a.ingredients),
             RecipeUtils.normalizeSteps(a.steps),
-            draftJob.uploadedKeys(),
+            draftJob.getRemoteKeys(),
             (if (videoUrl != null) StringUtils.trim(videoUrl).toString() else null) ?: "",
             a.tags
         )
