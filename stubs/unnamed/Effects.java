@@ -19,6 +19,11 @@ public final class Effects {
         composer.endReplaceGroup();
     }
 
+    /** LaunchedEffect(key1, key2, block): block restarts when either key changes. */
+    public static void launched(Object key1, Object key2, Action2 block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
+
     private static final class SideEffectRun implements Composer.RememberObserver {
         private final ActionCallback effect;
 

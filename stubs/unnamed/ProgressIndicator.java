@@ -44,4 +44,10 @@ public class ProgressIndicator {
         UiNode node = NodeEmitter.progress(composer, (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier);
         node.props.put("progress", progress.invoke());
     }
+
+    /** Material3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a bar with no fraction. */
+    public static void linear(float gapSize, int strokeCap, int changed, long color, long trackColor, Composer composer,
+            UiModifier modifier) {
+        NodeEmitter.progress(composer, modifier);
+    }
 }

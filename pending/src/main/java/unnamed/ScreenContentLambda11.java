@@ -2431,7 +2431,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.startGroup(-365221228);
                      UiModifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
                      BoxAlignment topCenter = Alignments.topCenter;
-                     Progress.linear(0.0F, 0, 0, 0L, 0L, composer, BoxAligner.shared.align(barModifier, topCenter));
+                     ProgressIndicator.linear(0.0F, 0, 0, 0L, 0L, composer, BoxAligner.shared.align(barModifier, topCenter));
                   } else {
                      composer.startGroup(1563115897);
                   }

@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             String heading = title == null ? "Contenido Premium" : title;
             CompositionKey typographyKey = Typographies.LOCAL;
             TextStyleSpec headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             // headlineSmall is copied with the size forced to 20 sp and the weight to semi-bold.
             TextStyleSpec headingStyle = TextStyleSpec.copy(headlineSmall, 0L, ComposeOps.sp(20), semiBold, null, 0L,
                     0L, 0L, null, 16777209);
