@@ -1421,7 +1421,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   onRetry = new ReloadLambda(viewModel, (byte) 5);
                   composer.updateRemembered(onRetry);
                }
-               StatusViews.errorView(error, (Action0) onRetry, null, composer, 0, 4);
+               StateViews.errorView(error, (Action0) onRetry, null, composer, 0, 4);
                composer.endGroup(false);
             } else {
                composer.startGroup(1778683571);
@@ -2228,7 +2228,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   // stays empty.
                   if (((DocumentsState) state.getValue()).loading) {
                      composer.startGroup(-1342030324);
-                     ScreenParts.loadingView(0, composer);
+                     UiComponents.loadingView(0, composer);
                      composer.endGroup(false);
                   } else if (((DocumentsState) state.getValue()).error != null) {
                      composer.startGroup(-1341918972);
@@ -2240,7 +2240,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onRetry = new RetryClickLambda(viewModel, (byte) 1);
                         composer.updateRemembered(onRetry);
                      }
-                     ScreenParts.errorView(0, composer, (Action0) onRetry, error);
+                     StateViews.errorView(error, (Action0) onRetry, null, composer, 0, 4);
                      composer.endGroup(false);
                   } else if (((DocumentsState) state.getValue()).document != null) {
                      composer.startGroup(-1341670662);
@@ -2524,7 +2524,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         composer.updateRemembered(reference);
                         onRetry = reference;
                      }
-                     StatusViews.errorView(shown, (Action0) (FunctionReferenceBase) onRetry, Paddings.withValues(root, padding), composer, 0, 0);
+                     StateViews.errorView(shown, (Action0) (FunctionReferenceBase) onRetry, Paddings.withValues(root, padding), composer, 0, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1402930031);

@@ -1662,7 +1662,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                                 composer.updateRememberedValue(reference);
                                 loadAction = reference;
                             }
-                            CommonViews.errorView(shownError, (NoArgCallback) loadAction,
+                            StateViews.errorView(shownError, (NoArgCallback) loadAction,
                                     Paddings.padding(modifier, padding), composer, 0, 0);
                             composer.endGroup(false);
                         } else {
