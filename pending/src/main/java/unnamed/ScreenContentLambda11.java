@@ -1064,14 +1064,14 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   composer.updateRemembered(initializer);
                }
                Action1 create = (Action1) initializer;
-               StoreOwner owner = OwnerLocals.current(composer);
+               StoreOwner owner = StoreOwnerLocal.current(composer);
                // No view model can be obtained without an owner. raise is called, and if it
                // returns, this method returns null instead of the unit value.
                if (owner == null) {
                   LayoutLambda.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   return null;
                }
-               CharadaViewModel charadaViewModel = (CharadaViewModel) ScreenHost.obtainViewModel(ClassRefs.kotlinClass(CharadaViewModel.class), owner, null, SharedHelpers.viewModelFactory(CharadaViewModel.class, new InitializerBuilder(), create), Extras.defaultsOf(owner), composer);
+               CharadaViewModel charadaViewModel = (CharadaViewModel) UiComponents.obtainViewModel(KClasses.of(CharadaViewModel.class), owner, null, LayoutHelpers.viewModelFactory(CharadaViewModel.class, new InitializerBuilder(), create::invoke), ExtrasProvider.defaultExtras(owner), composer);
                ScreenHost.bindLifecycle(charadaViewModel, composer, 8);
                CharadaScreens.screen(charadaViewModel, settings, navigator, composer, 8);
                composer.endGroup(false);
@@ -1554,7 +1554,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                ComposeUtils.set(composer, NodeSetters.keyHash, integer);
                ComposeUtils.syncKeyHash(composer);
                ComposeUtils.set(composer, NodeSetters.modifier, materialized);
-               ListScrollState listState = ListStates.remember(0, 0, composer, 0, 3);
+               ListScrollState listState = ListScrollState.remember(0, 0, composer, 0, 3);
                String query = ((PostState) state.getValue()).query;
                Integer count = ((PostState) state.getValue()).items.size();
                // The effect object is rebuilt when query, state holder or list state changes. It
@@ -1676,7 +1676,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      collected = null;
                   } else {
                      composer.startGroup(-1464126139);
-                     collected = Flows.collect(viewerFlow, viewerFlow.getValue(), composer, 0, 0);
+                     collected = QueryBuilder.collectWithInitial(viewerFlow, viewerFlow.getValue(), composer, 0, 0);
                      composer.endGroup(false);
                   }
                   if (collected != null) {
