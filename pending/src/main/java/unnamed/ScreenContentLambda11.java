@@ -199,7 +199,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.endGroup(false);
             }
             // The 8-unit gap is added only when a summary card was drawn.
-            LayoutSupport.spacerThenEnd(root, 8.0F, composer, false);
+            MiscHelpers.spacerThenEnd(root, 8.0F, composer, false);
          }
          // The tag row and the divider under it appear only when the current tag list is
          // non-empty.
@@ -1536,7 +1536,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.endGroup(false);
             } else {
                composer.startGroup(-282089603);
-               UiModifier columnModifier = ModifierExtras.systemBarsPadding(Paddings.withValues(Sizing.fillMaxSize(root, 1.0F), padding));
+               UiModifier columnModifier = CollectionsKt2.systemBarsPadding(Paddings.withValues(Sizing.fillMaxSize(root, 1.0F), padding));
                ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositeKeyHash);
                LocalsMap locals = composer.localMap();
@@ -2605,7 +2605,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                if (composer.shouldRun(intValue & 1, active)) {
                   // Only the top padding is applied. The background colour comes from the palette
                   // on a rectangle.
-                  UiModifier columnModifier = ModifierExtras.background(Paddings.each(Sizing.fillMaxSize(root, 1.0F), 0.0F, padding.top, 0.0F, 0.0F, 13), ((Palette) composer.consume(PaletteLocals.palette)).background,
+                  UiModifier columnModifier = CollectionsKt2.background(Paddings.each(Sizing.fillMaxSize(root, 1.0F), 0.0F, padding.top, 0.0F, 0.0F, 13), ((Palette) composer.consume(PaletteLocals.palette)).background,
                         Shapes.rectangle);
                   ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.centerHorizontally, composer, 54);
                   int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2849,7 +2849,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      // A null state or any TrackState subtype other than the three handled ends in
                      // the thrown exception.
                      if (!(value instanceof TrackContent)) {
-                        throw LayoutSupport.unexpectedBranch(694884527, composer, false);
+                        throw ComposeErrors.noBranchMatched(694884527, composer, false);
                      }
                      composer.startGroup(68011471);
                      TrackContent content = (TrackContent) value;

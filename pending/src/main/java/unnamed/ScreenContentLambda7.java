@@ -173,7 +173,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             // bits, keep the shift and the mask together, or higher bits leak into the callee's
             // flags.
             boxScope.dropdownMenu(isExpanded, (NoArgCallback) dismissAction,
-                    Decor.background(modifier, ((AppColors) composer.consume(colorsKey)).surface, Shapes.RECTANGLE),
+                    CommonKt.background(modifier, ((AppColors) composer.consume(colorsKey)).surface, Shapes.RECTANGLE),
                     null, false, null, 0L, 0.0F,
                     ComposeUtil.rememberSlot(187155601,
                             new QuadCaptureContent(options, uiState, query, expanded, (byte) 1), composer),
