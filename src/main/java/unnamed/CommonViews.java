@@ -15,4 +15,14 @@ public final class CommonViews {
     public static void remoteImage(String url, String contentDescription, UiModifier modifier, Composer composer, int changed) {
         Images.asyncImage(url, contentDescription, modifier, null, null, composer, changed, 0);
     }
+
+    /**
+     * A text button labelled text running onClick. Bits of defaults: 4 modifier, 8 the last flag
+     * (absent at every call, so it changes nothing here).
+     */
+    public static void linkButton(String text, Object onClick, UiModifier modifier, boolean flag, Composer composer, int changed,
+            int defaults) {
+        UiModifier outer = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        WidgetKit.textButton(onClick, outer, true, null, null, null, ChipsContentLambda.textBlock(text), composer, changed, 0);
+    }
 }

@@ -2240,7 +2240,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onRetry = new RetryClickLambda(viewModel, (byte) 1);
                         composer.updateRemembered(onRetry);
                      }
-                     StateViews.errorView(error, (Action0) onRetry, null, composer, 0, 4);
+                     FormParts.errorState(0, composer, (Action0) onRetry, error);
                      composer.endGroup(false);
                   } else if (((DocumentsState) state.getValue()).document != null) {
                      composer.startGroup(-1341670662);
