@@ -1569,7 +1569,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         // B, C]. RandomAccess lists are walked by index with a HashTracker sized
                         // to the list; any other list goes through ListUtil.distinct.
                         if (entries instanceof RandomAccess) {
-                            HashTracker seen = new HashTracker(entries.size());
+                            java.util.HashSet seen = new java.util.HashSet(entries.size());
                             ArrayList kept = new ArrayList<>(entries.size());
                             distinctEntries = kept;
                             int size = entries.size();
@@ -1668,7 +1668,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         } else {
                             composer.startGroup(-1817335849);
                             UiModifier listModifier = Paddings.padding(Sizing.fillMaxSize(modifier, 1.0F), padding);
-                            PaddingSet contentPadding = new PaddingSet(16.0F, 16.0F, 16.0F, 16.0F);
+                            FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true,
                                     new AlignmentAdjuster((byte) 1));
                             boolean changed = composer.changedInstance(profile) | composer.changedInstance(navigator)
