@@ -18,4 +18,15 @@ public final class SettingsRows {
         toggle.label = label;
         composer.endNode(row);
     }
+
+    /** As above, with a description under the label; the switch takes taps only while enabled. */
+    public static void switchRow(String label, String description, boolean checked, boolean enabled, Object onCheckedChange,
+            Composer composer, int changed) {
+        UiNode row = composer.startNode(SWITCH_ROW, "row");
+        NodeEmitter.text(composer, label, null);
+        NodeEmitter.text(composer, description, null);
+        UiNode toggle = NodeEmitter.toggle(composer, "switch", checked, onCheckedChange, null, enabled);
+        toggle.label = label;
+        composer.endNode(row);
+    }
 }

@@ -2347,8 +2347,8 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onBack = new PopBackLambda(navigator, (byte) 4);
                         composer.updateRemembered(onBack);
                      }
-                     MessageViews.message(icon, "Pronto podr\u00e1s anunciarte en Portal Ejemplo.", "Volver", (Action0) onBack, false,
-                           null, composer, 432, 48);
+                     StateViews.MessageState(null, "Pronto podr\u00e1s anunciarte en Portal Ejemplo.", icon, "Volver", (Action0) onBack,
+                           null, composer, 0, 0);
                      composer.endGroup(false);
                   } else if (campaign == null) {
                      composer.startGroup(-365254395);
@@ -2363,7 +2363,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onRetry = new ReloadCampaignLambda(viewModel, (byte) 0);
                         composer.updateRemembered(onRetry);
                      }
-                     MessageViews.message(icon, message, "Reintentar", (Action0) onRetry, false, null, composer, 384, 48);
+                     StateViews.MessageState(null, message, icon, "Reintentar", (Action0) onRetry, null, composer, 0, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-365245065);

@@ -1859,7 +1859,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         PermissionStatus permission = settings.permission;
                         String deviceTimeZone = settings.deviceTimeZone;
                         // The switch is enabled only while nothing is saving.
-                        SettingRows.switchRow("Resumen diario", digestDescription, digestEnabled, !saving,
+                        SettingsRows.switchRow("Resumen diario", digestDescription, digestEnabled, !saving,
                                 onDigestChange, composer, 6);
                         String savedTimeZone = settings.settings.timeZone;
                         // The notice appears only when both zones are non-blank and differ. A null
@@ -1877,7 +1877,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             composer.endGroup(false);
                         }
                         DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
-                        SettingRows.switchRow("Ocultar detalles sensibles",
+                        SettingsRows.switchRow("Ocultar detalles sensibles",
                                 "Recomendado. Los avisos nunca muestran el recibo ni el estado; con esto tampoco el nombre del caso.",
                                 digest.hideSensitive, !settings.saving, onHideSensitiveChange, composer, 54);
                         DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
