@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text slots (labels, placeholders) holding one string. Kind 21: UiHelpers.SearchField's placeholder. */
+/** Text slots (labels, placeholders) holding one string. Kind 21: UiHelpers.SearchField's placeholder, ScreenContentLambda7's field error text. */
 public final class TextLambda implements Lambda2 {
     public final String text;
     public final byte kind;

@@ -292,7 +292,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 supportingText = null;
             } else {
                 composer.startGroup(1164134958);
-                supportingText = ComposeUtil.rememberSlot(-1819828640, new TextSlotContent(errorText, (byte) 21),
+                supportingText = ComposeUtil.rememberSlot(-1819828640, new TextLambda(errorText, (byte) 21),
                         composer);
                 composer.endGroup(false);
             }
@@ -1022,11 +1022,11 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
             ComposeWidgets.button(onPrimary, MiscHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F),
                     false, RoundedShapes.rounded(8.0F), null, null, null, null,
-                    ComposeUtil.rememberSlot(-97729219, new ButtonLabelContent(primaryLabel, (byte) 27), composer),
+                    ComposeUtil.rememberSlot(-97729219, new ButtonLabelLambda(primaryLabel, (byte) 27), composer),
                     composer, 805306416, 500);
             ComposeWidgets.textButton(onSecondary,
                     MiscHelpers.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F), false, null, null, null,
-                    ComposeUtil.rememberSlot(-1948479280, new ButtonLabelContent(secondaryLabel, (byte) 28), composer),
+                    ComposeUtil.rememberSlot(-1948479280, new ButtonLabelLambda(secondaryLabel, (byte) 28), composer),
                     composer, 805306416, 508);
             // This closes the column node.
             composer.endGroup(true);
