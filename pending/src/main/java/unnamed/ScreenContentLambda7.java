@@ -473,7 +473,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             (long) Float.floatToRawIntBits(84.0F) << 32 | Float.floatToRawIntBits(-68.0F) & 0xffffffffL,
                             null, null, RoundedShapes.rounded(20.0F), colors.surface,
                             UiKit.isDarkTheme(composer) ? 3.0F : 0.0F, 10.0F,
-                            StaticContent.border(1.0F, ColorUtils.withAlpha(0.5F, colors.outlineVariant)),
+                            BorderStrokeKt.BorderStroke(1.0F, ColorUtils.withAlpha(0.5F, colors.outlineVariant)),
                             ComposeUtil.rememberSlot(-63748000,
                                     new QuadCaptureContent(entries, onEntrySelected, colors, menuExpanded, (byte) 3),
                                     composer),
