@@ -199,7 +199,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.endGroup(false);
             }
             // The 8-unit gap is added only when a summary card was drawn.
-            LayoutSupport.spacerThenEnd(root, 8.0F, composer, false);
+            MiscHelpers.spacerThenEnd(root, 8.0F, composer, false);
          }
          // The tag row and the divider under it appear only when the current tag list is
          // non-empty.
@@ -1064,14 +1064,14 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   composer.updateRemembered(initializer);
                }
                Action1 create = (Action1) initializer;
-               StoreOwner owner = OwnerLocals.current(composer);
+               StoreOwner owner = StoreOwnerLocal.current(composer);
                // No view model can be obtained without an owner. raise is called, and if it
                // returns, this method returns null instead of the unit value.
                if (owner == null) {
                   LayoutLambda.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   return null;
                }
-               CharadaViewModel charadaViewModel = (CharadaViewModel) ScreenHost.obtainViewModel(ClassRefs.kotlinClass(CharadaViewModel.class), owner, null, SharedHelpers.viewModelFactory(CharadaViewModel.class, new InitializerBuilder(), create), Extras.defaultsOf(owner), composer);
+               CharadaViewModel charadaViewModel = (CharadaViewModel) UiComponents.obtainViewModel(KClasses.of(CharadaViewModel.class), owner, null, LayoutHelpers.viewModelFactory(CharadaViewModel.class, new InitializerBuilder(), create::invoke), ExtrasProvider.defaultExtras(owner), composer);
                ScreenHost.bindLifecycle(charadaViewModel, composer, 8);
                CharadaScreens.screen(charadaViewModel, settings, navigator, composer, 8);
                composer.endGroup(false);
@@ -1421,7 +1421,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   onRetry = new ReloadLambda(viewModel, (byte) 5);
                   composer.updateRemembered(onRetry);
                }
-               StatusViews.errorView(error, (Action0) onRetry, null, composer, 0, 4);
+               StateViews.errorView(error, (Action0) onRetry, null, composer, 0, 4);
                composer.endGroup(false);
             } else {
                composer.startGroup(1778683571);
@@ -1536,7 +1536,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.endGroup(false);
             } else {
                composer.startGroup(-282089603);
-               UiModifier columnModifier = ModifierExtras.systemBarsPadding(Paddings.withValues(Sizing.fillMaxSize(root, 1.0F), padding));
+               UiModifier columnModifier = CollectionsKt2.systemBarsPadding(Paddings.withValues(Sizing.fillMaxSize(root, 1.0F), padding));
                ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compositeKeyHash);
                LocalsMap locals = composer.localMap();
@@ -1554,7 +1554,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                ComposeUtils.set(composer, NodeSetters.keyHash, integer);
                ComposeUtils.syncKeyHash(composer);
                ComposeUtils.set(composer, NodeSetters.modifier, materialized);
-               ListScrollState listState = ListStates.remember(0, 0, composer, 0, 3);
+               ListScrollState listState = ListScrollState.remember(0, 0, composer, 0, 3);
                String query = ((PostState) state.getValue()).query;
                Integer count = ((PostState) state.getValue()).items.size();
                // The effect object is rebuilt when query, state holder or list state changes. It
@@ -1676,7 +1676,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      collected = null;
                   } else {
                      composer.startGroup(-1464126139);
-                     collected = Flows.collect(viewerFlow, viewerFlow.getValue(), composer, 0, 0);
+                     collected = QueryBuilder.collectWithInitial(viewerFlow, viewerFlow.getValue(), composer, 0, 0);
                      composer.endGroup(false);
                   }
                   if (collected != null) {
@@ -2228,7 +2228,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   // stays empty.
                   if (((DocumentsState) state.getValue()).loading) {
                      composer.startGroup(-1342030324);
-                     ScreenParts.loadingView(0, composer);
+                     UiComponents.loadingView(0, composer);
                      composer.endGroup(false);
                   } else if (((DocumentsState) state.getValue()).error != null) {
                      composer.startGroup(-1341918972);
@@ -2240,7 +2240,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onRetry = new RetryClickLambda(viewModel, (byte) 1);
                         composer.updateRemembered(onRetry);
                      }
-                     ScreenParts.errorView(0, composer, (Action0) onRetry, error);
+                     FormParts.errorState(0, composer, (Action0) onRetry, error);
                      composer.endGroup(false);
                   } else if (((DocumentsState) state.getValue()).document != null) {
                      composer.startGroup(-1341670662);
@@ -2347,8 +2347,8 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onBack = new PopBackLambda(navigator, (byte) 4);
                         composer.updateRemembered(onBack);
                      }
-                     MessageViews.message(icon, "Pronto podr\u00e1s anunciarte en Portal Ejemplo.", "Volver", (Action0) onBack, false,
-                           null, composer, 432, 48);
+                     StateViews.MessageState(null, "Pronto podr\u00e1s anunciarte en Portal Ejemplo.", icon, "Volver", (Action0) onBack,
+                           null, composer, 0, 0);
                      composer.endGroup(false);
                   } else if (campaign == null) {
                      composer.startGroup(-365254395);
@@ -2363,7 +2363,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onRetry = new ReloadCampaignLambda(viewModel, (byte) 0);
                         composer.updateRemembered(onRetry);
                      }
-                     MessageViews.message(icon, message, "Reintentar", (Action0) onRetry, false, null, composer, 384, 48);
+                     StateViews.MessageState(null, message, icon, "Reintentar", (Action0) onRetry, null, composer, 0, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-365245065);
@@ -2431,7 +2431,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.startGroup(-365221228);
                      UiModifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
                      BoxAlignment topCenter = Alignments.topCenter;
-                     Progress.linear(0.0F, 0, 0, 0L, 0L, composer, BoxAligner.shared.align(barModifier, topCenter));
+                     ProgressIndicator.linear(0.0F, 0, 0, 0L, 0L, composer, BoxAligner.shared.align(barModifier, topCenter));
                   } else {
                      composer.startGroup(1563115897);
                   }
@@ -2524,7 +2524,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         composer.updateRemembered(reference);
                         onRetry = reference;
                      }
-                     StatusViews.errorView(shown, (Action0) (FunctionReferenceBase) onRetry, Paddings.withValues(root, padding), composer, 0, 0);
+                     StateViews.errorView(shown, (Action0) (FunctionReferenceBase) onRetry, Paddings.withValues(root, padding), composer, 0, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1402930031);
@@ -2605,7 +2605,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                if (composer.shouldRun(intValue & 1, active)) {
                   // Only the top padding is applied. The background colour comes from the palette
                   // on a rectangle.
-                  UiModifier columnModifier = ModifierExtras.background(Paddings.each(Sizing.fillMaxSize(root, 1.0F), 0.0F, padding.top, 0.0F, 0.0F, 13), ((Palette) composer.consume(PaletteLocals.palette)).background,
+                  UiModifier columnModifier = CollectionsKt2.background(Paddings.each(Sizing.fillMaxSize(root, 1.0F), 0.0F, padding.top, 0.0F, 0.0F, 13), ((Palette) composer.consume(PaletteLocals.palette)).background,
                         Shapes.rectangle);
                   ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.centerHorizontally, composer, 54);
                   int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2849,7 +2849,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      // A null state or any TrackState subtype other than the three handled ends in
                      // the thrown exception.
                      if (!(value instanceof TrackContent)) {
-                        throw LayoutSupport.unexpectedBranch(694884527, composer, false);
+                        throw ComposeErrors.noBranchMatched(694884527, composer, false);
                      }
                      composer.startGroup(68011471);
                      TrackContent content = (TrackContent) value;

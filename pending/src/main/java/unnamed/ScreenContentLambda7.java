@@ -173,7 +173,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             // bits, keep the shift and the mask together, or higher bits leak into the callee's
             // flags.
             boxScope.dropdownMenu(isExpanded, (NoArgCallback) dismissAction,
-                    Decor.background(modifier, ((AppColors) composer.consume(colorsKey)).surface, Shapes.RECTANGLE),
+                    CommonKt.background(modifier, ((AppColors) composer.consume(colorsKey)).surface, Shapes.RECTANGLE),
                     null, false, null, 0L, 0.0F,
                     ComposeUtil.rememberSlot(187155601,
                             new QuadCaptureContent(options, uiState, query, expanded, (byte) 1), composer),
@@ -292,7 +292,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 supportingText = null;
             } else {
                 composer.startGroup(1164134958);
-                supportingText = ComposeUtil.rememberSlot(-1819828640, new TextSlotContent(errorText, (byte) 21),
+                supportingText = ComposeUtil.rememberSlot(-1819828640, new TextLambda(errorText, (byte) 21),
                         composer);
                 composer.endGroup(false);
             }
@@ -473,7 +473,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             (long) Float.floatToRawIntBits(84.0F) << 32 | Float.floatToRawIntBits(-68.0F) & 0xffffffffL,
                             null, null, RoundedShapes.rounded(20.0F), colors.surface,
                             UiKit.isDarkTheme(composer) ? 3.0F : 0.0F, 10.0F,
-                            StaticContent.border(1.0F, ColorUtils.withAlpha(0.5F, colors.outlineVariant)),
+                            BorderStrokeKt.BorderStroke(1.0F, ColorUtils.withAlpha(0.5F, colors.outlineVariant)),
                             ComposeUtil.rememberSlot(-63748000,
                                     new QuadCaptureContent(entries, onEntrySelected, colors, menuExpanded, (byte) 3),
                                     composer),
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             String heading = title == null ? "Contenido Premium" : title;
             CompositionKey typographyKey = Typographies.LOCAL;
             TextStyleSpec headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             // headlineSmall is copied with the size forced to 20 sp and the weight to semi-bold.
             TextStyleSpec headingStyle = TextStyleSpec.copy(headlineSmall, 0L, ComposeOps.sp(20), semiBold, null, 0L,
                     0L, 0L, null, 16777209);
@@ -1022,11 +1022,11 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
             ComposeWidgets.button(onPrimary, MiscHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F),
                     false, RoundedShapes.rounded(8.0F), null, null, null, null,
-                    ComposeUtil.rememberSlot(-97729219, new ButtonLabelContent(primaryLabel, (byte) 27), composer),
+                    ComposeUtil.rememberSlot(-97729219, new ButtonLabelLambda(primaryLabel, (byte) 27), composer),
                     composer, 805306416, 500);
             ComposeWidgets.textButton(onSecondary,
                     MiscHelpers.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F), false, null, null, null,
-                    ComposeUtil.rememberSlot(-1948479280, new ButtonLabelContent(secondaryLabel, (byte) 28), composer),
+                    ComposeUtil.rememberSlot(-1948479280, new ButtonLabelLambda(secondaryLabel, (byte) 28), composer),
                     composer, 805306416, 508);
             // This closes the column node.
             composer.endGroup(true);
@@ -1569,7 +1569,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         // B, C]. RandomAccess lists are walked by index with a HashTracker sized
                         // to the list; any other list goes through ListUtil.distinct.
                         if (entries instanceof RandomAccess) {
-                            HashTracker seen = new HashTracker(entries.size());
+                            java.util.HashSet seen = new java.util.HashSet(entries.size());
                             ArrayList kept = new ArrayList<>(entries.size());
                             distinctEntries = kept;
                             int size = entries.size();
@@ -1662,13 +1662,13 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                                 composer.updateRememberedValue(reference);
                                 loadAction = reference;
                             }
-                            CommonViews.errorView(shownError, (NoArgCallback) loadAction,
+                            StateViews.errorView(shownError, (NoArgCallback) loadAction,
                                     Paddings.padding(modifier, padding), composer, 0, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1817335849);
                             UiModifier listModifier = Paddings.padding(Sizing.fillMaxSize(modifier, 1.0F), padding);
-                            PaddingSet contentPadding = new PaddingSet(16.0F, 16.0F, 16.0F, 16.0F);
+                            FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true,
                                     new AlignmentAdjuster((byte) 1));
                             boolean changed = composer.changedInstance(profile) | composer.changedInstance(navigator)
@@ -1859,7 +1859,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         PermissionStatus permission = settings.permission;
                         String deviceTimeZone = settings.deviceTimeZone;
                         // The switch is enabled only while nothing is saving.
-                        SettingRows.switchRow("Resumen diario", digestDescription, digestEnabled, !saving,
+                        SettingsRows.switchRow("Resumen diario", digestDescription, digestEnabled, !saving,
                                 onDigestChange, composer, 6);
                         String savedTimeZone = settings.settings.timeZone;
                         // The notice appears only when both zones are non-blank and differ. A null
@@ -1877,7 +1877,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             composer.endGroup(false);
                         }
                         DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
-                        SettingRows.switchRow("Ocultar detalles sensibles",
+                        SettingsRows.switchRow("Ocultar detalles sensibles",
                                 "Recomendado. Los avisos nunca muestran el recibo ni el estado; con esto tampoco el nombre del caso.",
                                 digest.hideSensitive, !settings.saving, onHideSensitiveChange, composer, 54);
                         DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
