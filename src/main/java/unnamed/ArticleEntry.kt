@@ -10,7 +10,7 @@ data class ArticleEntry(
     @JvmField val count: Int?,
     @JvmField val sharedCount: Int?,
     @JvmField val flag: Boolean?,
-    @JvmField val poll: TypedValue2?,
+    @JvmField val poll: Poll2?,
     @JvmField val viewed: Boolean,
 ) {
     companion object {
@@ -18,7 +18,7 @@ data class ArticleEntry(
         @JvmStatic
         fun copyWith(
             entry: ArticleEntry, reaction: REACTION_EMOJIS?, count: Int?, sharedCount: Int?, flag: Boolean?,
-            poll: TypedValue2?, viewed: Boolean, mask: Int,
+            poll: Poll2?, viewed: Boolean, mask: Int,
         ): ArticleEntry = ArticleEntry(
             if (mask and 1 != 0) entry.reaction else reaction,
             if (mask and 2 != 0) entry.count else count,

@@ -195,7 +195,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 10: {
                 DrawRepository repository = (DrawRepository) this.first;
-                TypedValue2 poll = (TypedValue2) this.second;
+                Poll2 poll = (Poll2) this.second;
                 List optionIds = (List) arg;
                 optionIds.getClass();
                 poll.getClass();
@@ -205,7 +205,7 @@ public final class SwitchingLambda2 implements Callback {
                 if (cached != null) {
                     // Cached poll state, when present, overrides the argument for the checks
                     // below.
-                    TypedValue2 merged = cached.poll;
+                    Poll2 merged = cached.poll;
                     if (merged != null) {
                         poll = merged;
                     }
