@@ -58,7 +58,7 @@ public final class SwitchingLambda2 implements Callback {
                 complete.getClass();
                 List goals = ((GoalListState) showCompleteDialog.getValue()).goals;
                 int goalCount = goals.size();
-                ListItemKeyLambda key = new ListItemKeyLambda(goals, (byte) 2);
+                ItemTypeLambda key = new ItemTypeLambda(goals, (byte) 2);
                 ContentLambda content = new ContentLambda(goals, expandedGoalKey, showCompleteDialog, (byte) 6);
                 complete.items(goalCount, null, key, new ComposableLambda2(802480018, true, content));
                 return UnitResult.INSTANCE;
@@ -730,7 +730,7 @@ public final class SwitchingLambda2 implements Callback {
                 complete.getClass();
                 List alarms = data.activities;
                 int alarmCount = alarms.size();
-                ListItemKeyLambda id = new ListItemKeyLambda(alarms, (byte) 20);
+                ItemTypeLambda id = new ItemTypeLambda(alarms, (byte) 20);
                 ActivityRow row = new ActivityRow(alarms, showMaterialDialog, (byte) 3);
                 complete.items(alarmCount, null, id, new ComposableLambda2(802480018, true, row));
                 return UnitResult.INSTANCE;

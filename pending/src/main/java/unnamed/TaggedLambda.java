@@ -436,7 +436,7 @@ public final class TaggedLambda implements Callback {
 				List products = viewBundle.items;
 				ActionDispatcher actionDispatcher = new ActionDispatcher((byte) 21);
 				int productCount = products.size();
-				lazyListScope6.items(productCount, new ItemLambda(actionDispatcher, products, (byte) 11), new ItemKeyLambda(products, (byte) 13), new ComposableLambda2(802480018, true, new ContentLambda5(products, viewBundle, productViewModel, mutableState5, mutableState6, (byte) 5)));
+				lazyListScope6.items(productCount, new ItemKeyAt(actionDispatcher, products, (byte) 11), new ItemTypeLambda(products, (byte) 13), new ComposableLambda2(802480018, true, new ContentLambda5(products, viewBundle, productViewModel, mutableState5, mutableState6, (byte) 5)));
 				LazyItemsBuilder.itemWithDefaults(lazyListScope6, null, new ComposableLambda2(-2080220173, true, new RecipeScreenSlot(mutableState7, (byte) 25)), 3);
 				return unit;
 			case 16:
@@ -486,10 +486,10 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder lazyListScope9 = (LazyItemsBuilder) obj;
 				// The string keys "title" and "footer" must stay unique within this list.
 				LazyItemsBuilder.itemWithDefaults(lazyListScope9, "title", IconProvider.titleIcon, 2);
-				List people = peopleSearchState.people;
+				List people = peopleSearchState.getPeople();
 				SwitchFunction switchFunction = new SwitchFunction((byte) 18);
 				int peopleCount = people.size();
-				lazyListScope9.items(peopleCount, new ItemLambda(switchFunction, people, (byte) 19), new ItemKeyLambda(people, (byte) 22), new ComposableLambda2(2039820996, true, new PeopleItemLambda(people, releaseHandle2, communitySearchViewModel2, followedPeople, peopleState, (byte) 1)));
+				lazyListScope9.items(peopleCount, new IndexedItemKeyAt(switchFunction, people, (byte) 19), new ItemTypeLambda(people, (byte) 22), new ComposableLambda2(2039820996, true, new PeopleItemLambda(people, releaseHandle2, communitySearchViewModel2, followedPeople, peopleState, (byte) 1)));
 				LazyItemsBuilder.itemWithDefaults(lazyListScope9, "footer", new ComposableLambda2(-2117348905, true, new FooterContent(peopleSearchState, communitySearchViewModel2, (byte) 0)), 2);
 				return unit;
 			case 19:
@@ -506,7 +506,7 @@ public final class TaggedLambda implements Callback {
 					List discoverItems = ((DiscoverState) discoverState.getValue()).items;
 					SwitchFunction switchFunction2 = new SwitchFunction((byte) 10);
 					int discoverCount = discoverItems.size();
-					lazyListScope10.items(discoverCount, new ItemLambda(switchFunction2, discoverItems, (byte) 20), new ItemKeyLambda(discoverItems, (byte) 23), new ComposableLambda2(2039820996, true, new ContentLambda14(discoverItems, joined, searchCallbacks, discoverSelection, (byte) 10)));
+					lazyListScope10.items(discoverCount, new IndexedItemKeyAt(switchFunction2, discoverItems, (byte) 20), new ItemTypeLambda(discoverItems, (byte) 23), new ComposableLambda2(2039820996, true, new ContentLambda14(discoverItems, joined, searchCallbacks, discoverSelection, (byte) 10)));
 				}
 				return unit;
 			case 20:
@@ -551,12 +551,12 @@ public final class TaggedLambda implements Callback {
 				}
 				ItemTypeSelector itemTypeSelector = new ItemTypeSelector((byte) 7);
 				int regularCount = regularItems.size();
-				lazyListScope12.items(regularCount, new ItemLambda2(itemTypeSelector, regularItems, (byte) 3), new ItemKeyLambda2(regularItems, (byte) 6), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(regularItems, shoppingViewModel, (byte) 0)));
+				lazyListScope12.items(regularCount, new ItemLambda2(itemTypeSelector, regularItems, (byte) 3), new ItemTypeLambda(regularItems, (byte) 6), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(regularItems, shoppingViewModel, (byte) 0)));
 				if (!ambiguousItems.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope12, "amb_header", ComponentDefaults.ambiguousHeader, 2);
 					ItemTypeSelector itemTypeSelector2 = new ItemTypeSelector((byte) 8);
 					int ambiguousCount = ambiguousItems.size();
-					lazyListScope12.items(ambiguousCount, new ItemLambda2(itemTypeSelector2, ambiguousItems, (byte) 4), new ItemKeyLambda2(ambiguousItems, (byte) 7), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(ambiguousItems, shoppingViewModel, (byte) 1)));
+					lazyListScope12.items(ambiguousCount, new ItemLambda2(itemTypeSelector2, ambiguousItems, (byte) 4), new ItemTypeLambda(ambiguousItems, (byte) 7), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(ambiguousItems, shoppingViewModel, (byte) 1)));
 				}
 				if (!shoppingItems.isEmpty()) {
 					Iterator it = shoppingItems.iterator();
@@ -704,8 +704,8 @@ public final class TaggedLambda implements Callback {
 				List caseList = ((PaywallUiState) uiState.getValue()).cases;
 				CaseItemFactory caseItemFactory = new CaseItemFactory((byte) 28);
 				int caseCount = caseList.size();
-				lazyListScope13.items(caseCount, new ItemLambda2(caseItemFactory, caseList, (byte) 7), new CaseKeyLambda(caseList, (byte) 10), new ComposableLambda2(802480018, true, new ContentLambda(caseList, navigator8, paywallViewModel, (byte) 14)));
-				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "settings", new ComposableLambda2(1357343660, true, new ReminderSettingsContent(paywallViewModel, uiState, (byte) 1)), 2);
+				lazyListScope13.items(caseCount, new ItemLambda2(caseItemFactory, caseList, (byte) 7), new ItemTypeLambda(caseList, (byte) 10), new ComposableLambda2(802480018, true, new ContentLambda(caseList, navigator8, paywallViewModel, (byte) 14)));
+				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "settings", new ComposableLambda2(1357343660, true, new ReminderSettingsContent(paywallViewModel, (MutableState) uiState, (byte) 1)), 2);
 				// The plus item is shown only when plusState is set, there is no active
 				// subscription and at least one case exists.
 				if ((Boolean) plusState.getValue() && !((PaywallUiState) uiState.getValue()).limits.isPremium && !((PaywallUiState) uiState.getValue()).cases.isEmpty()) {
