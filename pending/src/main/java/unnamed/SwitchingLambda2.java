@@ -26,7 +26,7 @@ public final class SwitchingLambda2 implements Callback {
      * The first argument is stored as second and the second as first. The case 18 body reads them
      * back in that order.
      */
-    public SwitchingLambda2(WritableState second, BiCallback first) {
+    public SwitchingLambda2(WritableState second, Lambda2 first) {
         kind = 18;
         this.second = second;
         this.first = first;
@@ -671,7 +671,7 @@ public final class SwitchingLambda2 implements Callback {
                 // -1 marks that no match has been seen yet. topStart keeps the start of the first
                 // match, while bottomStart moves to just past each later one. Matches over 2..4
                 // and then 10..12 leave topStart at 2 and bottomStart at 13.
-                if (topStart.value == -1) {
+                if ((Integer) topStart.value == -1) {
                     topStart.value = match.range().first;
                 }
                 bottomStart.value = match.range().last + 1;
@@ -711,7 +711,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 18: {
                 WritableState isSubmitting = (WritableState) this.second;
-                BiCallback onCheckout = (BiCallback) this.first;
+                Lambda2 onCheckout = (Lambda2) this.first;
                 SubmitCampaignContinuation it = (SubmitCampaignContinuation) arg;
                 it.getClass();
                 // Submitting is cleared even when there is no item to pass on. A null item skips
