@@ -13,4 +13,7 @@ public interface PreparedStatement extends AutoCloseable {
 
     /** The current row's column (0-based) as a long. */
     long getLong(int column);
+
+    /** Clears the last step's state so the statement can be stepped again (bindings stay). */
+    void reset();
 }

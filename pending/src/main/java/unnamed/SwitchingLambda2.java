@@ -123,14 +123,14 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 6: {
                 DatabaseSetup setup = (DatabaseSetup) this.first;
-                FeedRemoteKey remoteKey = (FeedRemoteKey) this.second;
+                FeedEntry remoteKey = (FeedEntry) this.second;
                 DatabaseConnection connection = (DatabaseConnection) arg;
                 connection.getClass();
                 RowWriter writer = setup.remoteKeyWriter;
                 if (remoteKey != null) {
                     // INSERT OR REPLACE makes a row that clashes on a unique key overwrite the
                     // stored row instead of failing. A null remoteKey writes nothing.
-                    SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `feed_remote_keys` (`tab`,`nextCursor`,`hasMore`,`headerJson`,`updatedAt`) VALUES (?,?,?,?,?)");
+                    PreparedStatement statement = connection.prepare("INSERT OR REPLACE INTO `feed_remote_keys` (`tab`,`nextCursor`,`hasMore`,`headerJson`,`updatedAt`) VALUES (?,?,?,?,?)");
                     // The failure is kept so that closeResource sees it while the statement is
                     // closed. The original exception is still rethrown.
                     Throwable failure = null;
@@ -153,7 +153,7 @@ public final class SwitchingLambda2 implements Callback {
                 connection.getClass();
                 RowWriter writer = setup.feedItemWriter;
                 if (items != null) {
-                    SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `feed_items` (`tab`,`itemKey`,`position`,`json`,`cachedAt`) VALUES (?,?,?,?,?)");
+                    PreparedStatement statement = connection.prepare("INSERT OR REPLACE INTO `feed_items` (`tab`,`itemKey`,`position`,`json`,`cachedAt`) VALUES (?,?,?,?,?)");
                     Throwable failure = null;
                     try {
                         // One prepared statement serves every item, and the reset after each step

@@ -353,7 +353,7 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder lazyListScope4 = (LazyItemsBuilder) obj;
 				List ratings = ((EntityRatingsUiState) ratingsState.getValue()).ratings;
 				int ratingCount = ratings.size();
-				ItemPredicate ratingKeys = new ItemPredicate(ratings, (byte) 3);
+				ItemTypeLambda ratingKeys = new ItemTypeLambda(ratings, (byte) 3);
 				ContentLambda5 ratingContent = new ContentLambda5(ratings, currentUser, navigator4, ratingActions, ratingState, (byte) 0);
 				lazyListScope4.items(ratingCount, null, ratingKeys, new ComposableLambda2(802480018, true, ratingContent));
 				// The load-more item is offered only when more ratings exist and no load is
