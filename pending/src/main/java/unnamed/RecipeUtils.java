@@ -1035,7 +1035,7 @@ public abstract class RecipeUtils {
       Updaters.set(composer, setModifier, modifier1);
       String photoUrl = member.avatar;
       String role = member.role;
-      ConfirmDialogs.avatar(photoUrl, member.name, 40.0F, composer, 384, 0);
+      CommunityWidgets.avatar(photoUrl, member.name, 40.0F, null, composer, 384, 8);
       WeightModifier weighted = AppContainer.spacedWeight(base, 12.0F, composer, 1.0F, true);
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
       int hashCode1 = Long.hashCode(composer.compoundKeyHash);
