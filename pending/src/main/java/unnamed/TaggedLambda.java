@@ -290,7 +290,7 @@ public final class TaggedLambda implements Callback {
 			case 9:
 				return new SelectionState(first, (Set) second, (Set) third, (MutableStateRef) fifth, (MutableStateRef) fourth);
 			case 10:
-				ValueBox dayBox = (ValueBox) first;
+				ValueRef dayBox = (ValueRef) first;
 				LocalDate minDate = (LocalDate) second;
 				LocalDate maxDate = (LocalDate) third;
 				MutableStateRef dateState = (MutableStateRef) fifth;
@@ -399,7 +399,7 @@ public final class TaggedLambda implements Callback {
 				return unit;
 			case 14:
 				FlingHandler flingHandler = (FlingHandler) first;
-				ValueBox velocityBox = (ValueBox) second;
+				ValueRef velocityBox = (ValueRef) second;
 				FloatValue floatValue = (FloatValue) third;
 				ScrollController scrollController = (ScrollController) fourth;
 				UploadState uploadState = (UploadState) fifth;
