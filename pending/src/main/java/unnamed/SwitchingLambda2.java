@@ -680,7 +680,7 @@ public final class SwitchingLambda2 implements Callback {
             case 17: {
                 ActionPair corners = (ActionPair) this.first;
                 ReadableState color = (ReadableState) this.second;
-                PaintScope scope = (PaintScope) arg;
+                DrawScope scope = (DrawScope) arg;
                 UnitResult unit = UnitResult.INSTANCE;
                 scope.getClass();
                 float alpha = ((Number) corners.alpha.getValue()).floatValue();
@@ -705,7 +705,7 @@ public final class SwitchingLambda2 implements Callback {
                     // Both radii equal half the stroke, which fully rounds the ends of the bar. At
                     // density 2, a 3-unit stroke is 6 px and the corner radius is 3 px.
                     long cornerRadius = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | halfStrokeBits << 32;
-                    PaintScope.drawRoundRectDefault(scope, batteryColor, topLeft, batteryHitSize, cornerRadius, null, 240);
+                    DrawScope.drawRoundRect(scope, batteryColor, topLeft, batteryHitSize, cornerRadius, null, 240);
                 }
                 return unit;
             }
