@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import sun.misc.Unsafe;
 
@@ -301,7 +302,7 @@ public abstract class RecipeUtils {
     composer.startRestartGroup(-708539820);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       HttpStatement statement = new HttpStatement();
-      AnalyticsTracker tracker = AnalyticsClient.tracker;
+      AnalyticsClient tracker = Analytics.tracker;
       Analytics.trackScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
       ScrollHolder scroll = (ScrollHolder) composer.consume(PlatformLocals.scrollHolderLocal);
       Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
@@ -310,13 +311,13 @@ public abstract class RecipeUtils {
       Object obj = composer.rememberedValue();
       AppContextHolder holder = CompositionLocals.EMPTY;
       if (obj == holder) {
-        obj = EffectUtils.rememberScope(EmptyContextHolder.INSTANCE, composer);
+        obj = EffectHelpers.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(obj);
       }
       ScopeHandle scope = (ScopeHandle) obj;
       // Two separate text states, both starting at "", are handed to the form content.
       StateBox state = StringAndGroupUtils.rememberSnackbarState(6, composer, false);
-      EventSink sink = (EventSink) composer.consume(SinkLocals.eventSinkLocal);
+      EventSink sink = (EventSink) composer.consume(EventSinkLocal.local);
       Object obj1 = composer.rememberedValue();
       if (obj1 == holder) {
         obj1 = StateFactory.mutableStateOf("");
