@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape: a shape with the same corner radius (dp) all round, kept as a value.
 package unnamed;
 
-public final class RoundedCornerShape implements Shape, CornerShape, RoundedShape {
+public final class RoundedCornerShape implements Shape, CornerShape, RoundedShape, ShapeSpec {
     public final float radius;
 
     public RoundedCornerShape(float radius) {
