@@ -927,7 +927,7 @@ public abstract class RecipeUtils {
       while (iterator.hasNext()) {
         Object item = iterator.next();
         int nextIndex = index + 1;
-        StrokeSpec border = null;
+        BorderStroke border = null;
         if (index < 0) {
           SharedHelpers.throwIndexOverflow();
           throw null;
@@ -939,7 +939,7 @@ public abstract class RecipeUtils {
         // either way.
         if (readingUnsafe) {
           composer.startReplaceGroup(-1921060757);
-          border = DialogSlots.borderStroke(1.0F, ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).error);
+          border = BorderStrokeKt.BorderStroke(1.0F, ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).error);
         } else {
           composer.startReplaceGroup(576716648);
         }
