@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import sun.misc.Unsafe;
 
@@ -301,7 +302,7 @@ public abstract class RecipeUtils {
     composer.startRestartGroup(-708539820);
     if (composer.shouldExecute(changed & 1, changed != 0)) {
       HttpStatement statement = new HttpStatement();
-      AnalyticsTracker tracker = AnalyticsClient.tracker;
+      AnalyticsClient tracker = Analytics.tracker;
       Analytics.trackScreen("addNewLmdCase", "addNewLmdCaseScreen", EmptyMapHolder.INSTANCE);
       ScrollHolder scroll = (ScrollHolder) composer.consume(PlatformLocals.scrollHolderLocal);
       Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
@@ -310,13 +311,13 @@ public abstract class RecipeUtils {
       Object obj = composer.rememberedValue();
       AppContextHolder holder = CompositionLocals.EMPTY;
       if (obj == holder) {
-        obj = EffectUtils.rememberScope(EmptyContextHolder.INSTANCE, composer);
+        obj = EffectHelpers.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
         composer.updateRememberedValue(obj);
       }
       ScopeHandle scope = (ScopeHandle) obj;
       // Two separate text states, both starting at "", are handed to the form content.
       StateBox state = StringAndGroupUtils.rememberSnackbarState(6, composer, false);
-      EventSink sink = (EventSink) composer.consume(SinkLocals.eventSinkLocal);
+      EventSink sink = (EventSink) composer.consume(EventSinkLocal.local);
       Object obj1 = composer.rememberedValue();
       if (obj1 == holder) {
         obj1 = StateFactory.mutableStateOf("");
@@ -926,7 +927,7 @@ public abstract class RecipeUtils {
       while (iterator.hasNext()) {
         Object item = iterator.next();
         int nextIndex = index + 1;
-        StrokeSpec border = null;
+        BorderStroke border = null;
         if (index < 0) {
           SharedHelpers.throwIndexOverflow();
           throw null;
@@ -938,7 +939,7 @@ public abstract class RecipeUtils {
         // either way.
         if (readingUnsafe) {
           composer.startReplaceGroup(-1921060757);
-          border = DialogSlots.borderStroke(1.0F, ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).error);
+          border = BorderStrokeKt.BorderStroke(1.0F, ((ThemeColors) composer.consume(ThemeLocals.colorsLocal)).error);
         } else {
           composer.startReplaceGroup(576716648);
         }
@@ -1035,7 +1036,7 @@ public abstract class RecipeUtils {
       Updaters.set(composer, setModifier, modifier1);
       String photoUrl = member.avatar;
       String role = member.role;
-      ConfirmDialogs.avatar(photoUrl, member.name, 40.0F, composer, 384, 0);
+      CommunityWidgets.avatar(photoUrl, member.name, 40.0F, null, composer, 384, 8);
       WeightModifier weighted = AppContainer.spacedWeight(base, 12.0F, composer, 1.0F, true);
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
       int hashCode1 = Long.hashCode(composer.compoundKeyHash);

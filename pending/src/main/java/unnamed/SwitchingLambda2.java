@@ -26,7 +26,7 @@ public final class SwitchingLambda2 implements Callback {
      * The first argument is stored as second and the second as first. The case 18 body reads them
      * back in that order.
      */
-    public SwitchingLambda2(WritableState second, BiCallback first) {
+    public SwitchingLambda2(WritableState second, Lambda2 first) {
         kind = 18;
         this.second = second;
         this.first = first;
@@ -58,7 +58,7 @@ public final class SwitchingLambda2 implements Callback {
                 complete.getClass();
                 List goals = ((GoalListState) showCompleteDialog.getValue()).goals;
                 int goalCount = goals.size();
-                ListItemKeyLambda key = new ListItemKeyLambda(goals, (byte) 2);
+                ItemTypeLambda key = new ItemTypeLambda(goals, (byte) 2);
                 ContentLambda content = new ContentLambda(goals, expandedGoalKey, showCompleteDialog, (byte) 6);
                 complete.items(goalCount, null, key, new ComposableLambda2(802480018, true, content));
                 return UnitResult.INSTANCE;
@@ -123,14 +123,14 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 6: {
                 DatabaseSetup setup = (DatabaseSetup) this.first;
-                FeedRemoteKey remoteKey = (FeedRemoteKey) this.second;
+                FeedEntry remoteKey = (FeedEntry) this.second;
                 DatabaseConnection connection = (DatabaseConnection) arg;
                 connection.getClass();
                 RowWriter writer = setup.remoteKeyWriter;
                 if (remoteKey != null) {
                     // INSERT OR REPLACE makes a row that clashes on a unique key overwrite the
                     // stored row instead of failing. A null remoteKey writes nothing.
-                    SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `feed_remote_keys` (`tab`,`nextCursor`,`hasMore`,`headerJson`,`updatedAt`) VALUES (?,?,?,?,?)");
+                    PreparedStatement statement = connection.prepare("INSERT OR REPLACE INTO `feed_remote_keys` (`tab`,`nextCursor`,`hasMore`,`headerJson`,`updatedAt`) VALUES (?,?,?,?,?)");
                     // The failure is kept so that closeResource sees it while the statement is
                     // closed. The original exception is still rethrown.
                     Throwable failure = null;
@@ -153,7 +153,7 @@ public final class SwitchingLambda2 implements Callback {
                 connection.getClass();
                 RowWriter writer = setup.feedItemWriter;
                 if (items != null) {
-                    SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `feed_items` (`tab`,`itemKey`,`position`,`json`,`cachedAt`) VALUES (?,?,?,?,?)");
+                    PreparedStatement statement = connection.prepare("INSERT OR REPLACE INTO `feed_items` (`tab`,`itemKey`,`position`,`json`,`cachedAt`) VALUES (?,?,?,?,?)");
                     Throwable failure = null;
                     try {
                         // One prepared statement serves every item, and the reset after each step
@@ -195,7 +195,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 10: {
                 DrawRepository repository = (DrawRepository) this.first;
-                TypedValue2 poll = (TypedValue2) this.second;
+                Poll2 poll = (Poll2) this.second;
                 List optionIds = (List) arg;
                 optionIds.getClass();
                 poll.getClass();
@@ -205,7 +205,7 @@ public final class SwitchingLambda2 implements Callback {
                 if (cached != null) {
                     // Cached poll state, when present, overrides the argument for the checks
                     // below.
-                    TypedValue2 merged = cached.poll;
+                    Poll2 merged = cached.poll;
                     if (merged != null) {
                         poll = merged;
                     }
@@ -671,7 +671,7 @@ public final class SwitchingLambda2 implements Callback {
                 // -1 marks that no match has been seen yet. topStart keeps the start of the first
                 // match, while bottomStart moves to just past each later one. Matches over 2..4
                 // and then 10..12 leave topStart at 2 and bottomStart at 13.
-                if (topStart.value == -1) {
+                if ((Integer) topStart.value == -1) {
                     topStart.value = match.range().first;
                 }
                 bottomStart.value = match.range().last + 1;
@@ -680,7 +680,7 @@ public final class SwitchingLambda2 implements Callback {
             case 17: {
                 ActionPair corners = (ActionPair) this.first;
                 ReadableState color = (ReadableState) this.second;
-                PaintScope scope = (PaintScope) arg;
+                DrawScope scope = (DrawScope) arg;
                 UnitResult unit = UnitResult.INSTANCE;
                 scope.getClass();
                 float alpha = ((Number) corners.alpha.getValue()).floatValue();
@@ -705,13 +705,13 @@ public final class SwitchingLambda2 implements Callback {
                     // Both radii equal half the stroke, which fully rounds the ends of the bar. At
                     // density 2, a 3-unit stroke is 6 px and the corner radius is 3 px.
                     long cornerRadius = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | halfStrokeBits << 32;
-                    PaintScope.drawRoundRectDefault(scope, batteryColor, topLeft, batteryHitSize, cornerRadius, null, 240);
+                    DrawScope.drawRoundRect(scope, batteryColor, topLeft, batteryHitSize, cornerRadius, null, 240);
                 }
                 return unit;
             }
             case 18: {
                 WritableState isSubmitting = (WritableState) this.second;
-                BiCallback onCheckout = (BiCallback) this.first;
+                Lambda2 onCheckout = (Lambda2) this.first;
                 SubmitCampaignContinuation it = (SubmitCampaignContinuation) arg;
                 it.getClass();
                 // Submitting is cleared even when there is no item to pass on. A null item skips
@@ -730,7 +730,7 @@ public final class SwitchingLambda2 implements Callback {
                 complete.getClass();
                 List alarms = data.activities;
                 int alarmCount = alarms.size();
-                ListItemKeyLambda id = new ListItemKeyLambda(alarms, (byte) 20);
+                ItemTypeLambda id = new ItemTypeLambda(alarms, (byte) 20);
                 ActivityRow row = new ActivityRow(alarms, showMaterialDialog, (byte) 3);
                 complete.items(alarmCount, null, id, new ComposableLambda2(802480018, true, row));
                 return UnitResult.INSTANCE;
