@@ -34,20 +34,20 @@ public final class DeferredAction implements ce5 {
     }
 
     private final Object onQrUpdated(Object result) {
-        MessageBanner banner = (MessageBanner) this.first;
-        QrEditState editState = (QrEditState) this.second;
+        SnackbarController banner = (SnackbarController) this.first;
+        QrCodeViewModel editState = (QrCodeViewModel) this.second;
         nw7 navigator = (nw7) this.fourth;
         rt7 dialogState = (rt7) this.third;
-        QrUpdateResult update = (QrUpdateResult) result;
-        StateHelpers.update(false, 6, dialogState);
-        h44 companion = i44.b;
-        long duration = tld.O(3000, l44.MILLISECONDS);
+        QrCodeEnterprise update = (QrCodeEnterprise) result;
+        CommonUtils.setFlowValue(false, 6, (MutableState) dialogState);
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+        long duration = kotlin.time.DurationKt.toDuration(3000, kotlin.time.DurationUnit.MILLISECONDS);
         // The success banner is shown before navigating back.
-        banner.show("C\u00f3digo QR actualizado con \u00e9xito", BannerStyle.Success, duration);
+        banner.show("C\u00f3digo QR actualizado con \u00e9xito", ResultStatus.Success, duration);
         // Both pending fields are cleared before popping back.
-        editState.pendingValue = null;
-        editState.pendingResult = null;
-        NavigationActions.popBack(navigator);
+        editState.cachedQr = null;
+        editState.currentId = null;
+        NavigationHelper.navigate(navigator);
         return aic.a;
     }
 
@@ -913,7 +913,7 @@ public final class DeferredAction implements ce5 {
      * For kind 27, dialogState goes into the third slot and navigator into the fourth, as
      * onQrUpdated reads them.
      */
-    public DeferredAction(MessageBanner banner, QrEditState editState, nw7 navigator, rt7 dialogState) {
+    public DeferredAction(SnackbarController banner, QrCodeViewModel editState, nw7 navigator, rt7 dialogState) {
         kind = 27;
         this.first = banner;
         this.second = editState;

@@ -60,7 +60,7 @@ public final class SwitchingLambda implements ActionFunction1 {
         // rejected. Dates after maxDate add no filter and log nothing.
         pickerVisible.setValue(Boolean.FALSE);
         if (date.compareTo(maxDate) <= 0) {
-            Set destinations = Analytics.destinations;
+            Set destinations = AnalyticsTracker.ALLOWED_KEYS;
             Map map = Collections.singletonMap("entry_point", "date");
             Analytics.logEvent(map, "lottery_history_filtered");
             filters.add(new HistoryFilter(0, date.toString()));
