@@ -199,7 +199,7 @@ public final class DeferredAction implements ce5 {
                     }
                 case 4:
                     {
-                        MessageBanner banner = (MessageBanner) first;
+                        SnackbarController banner = (SnackbarController) first;
                         nw7 navigator = (nw7) fourth;
                         ChatOption option = (ChatOption) second;
                         pdb modelState = (pdb) third;
@@ -214,9 +214,9 @@ public final class DeferredAction implements ce5 {
                             navigator.g(new ChatRoute(id, title, prompt));
                         } else {
                             String message = ModelStates.message((ModelState) modelState.getValue());
-                            h44 companion = i44.b;
-                            long duration = tld.O(2500, l44.MILLISECONDS);
-                            banner.show(message, BannerStyle.Error, duration);
+                            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+                            long duration = kotlin.time.DurationKt.toDuration(2500, kotlin.time.DurationUnit.MILLISECONDS);
+                            banner.show(message, ResultStatus.Error, duration);
                         }
                         return unit;
                     }
