@@ -326,7 +326,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         // failing item does not stop the launches for the rest.
                         if (items != null) {
                             for (PendingItem item : (Iterable<PendingItem>) items) {
-                                BackgroundDispatcher defaultDispatcher = Dispatching.background;
+                                DispatcherImpl defaultDispatcher = DefaultDispatchers.instance;
                                 CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher, null, new ProcessItemTask(repository, item, controller, null), 2);
                             }
                         }
@@ -460,7 +460,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LifecycleHost host = (LifecycleHost) first;
                         LifecycleStateListener listener = (LifecycleStateListener) second;
                         ActionFunction1 callback = (ActionFunction1) third;
-                        ValueHolder holder = new ValueHolder();
+                        ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 0);
                         host.lifecycle().addObserver(observer);
                         // The returned action unregisters the observer from the same lifecycle.
@@ -472,7 +472,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LifecycleHost host = (LifecycleHost) first;
                         LifecycleEventListener listener = (LifecycleEventListener) second;
                         ActionFunction1 callback = (ActionFunction1) third;
-                        ValueHolder holder = new ValueHolder();
+                        ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 1);
                         host.lifecycle().addObserver(observer);
                         return new DisposableAction(host, observer, holder, (byte) 2);
