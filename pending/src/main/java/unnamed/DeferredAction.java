@@ -54,13 +54,13 @@ public final class DeferredAction implements ce5 {
     private final Object renderSteps(Object scope) {
         pdb cookingState = (rt7) this.first;
         nw7 navigator = (nw7) this.fourth;
-        CookingViewModel viewModel = (CookingViewModel) this.second;
+        CookModeViewModel viewModel = (CookModeViewModel) this.second;
         pdb uiState = (pdb) this.third;
         ws6 list = (ws6) scope;
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // item is added. The other branches do the same.
         list.getClass();
-        List entries = ((CookingState) cookingState.getValue()).entries;
+        List entries = ((CookModeState) cookingState.getValue()).entries;
         StepKeys keys = new StepKeys((byte) 9);
         int size = entries.size();
         RowKeyAt key = new RowKeyAt(keys, entries, (byte) 27);
@@ -486,7 +486,7 @@ public final class DeferredAction implements ce5 {
                         String search = jib.t0(text) ? null : text;
                         String value = (String) numberState.getValue();
                         // A null number state passes null rather than calling qib.c0.
-                        store.applyFilters(value != null ? qib.c0(10, value) : null, search, (String) filterState.getValue());
+                        store.launchTask(value != null ? qib.c0(10, value) : null, search, (String) filterState.getValue());
                         return unit;
                     }
                 case 16:
@@ -828,21 +828,21 @@ public final class DeferredAction implements ce5 {
                     return renderSteps(arg);
                 default:
                     {
-                        CookingViewModel viewModel = (CookingViewModel) first;
+                        CookModeViewModel viewModel = (CookModeViewModel) first;
                         nw7 navigator = (nw7) fourth;
-                        Recipe recipe = (Recipe) second;
+                        RecipeDetail recipe = (RecipeDetail) second;
                         pdb uiState = (rt7) third;
                         int index = (Integer) arg;
                         String recipeId = viewModel.recipeId;
-                        String userId = viewModel.userId;
-                        ydb state = viewModel.state;
-                        Recipe current = ((CookingState) state.getValue()).recipe;
+                        String userId = viewModel.sessionId;
+                        ydb state = viewModel.stateFlow;
+                        RecipeDetail current = ((CookModeState) state.getValue()).recipe;
                         // Timer bookkeeping is skipped when there is no current recipe or no step
                         // at index. The navigation below still happens in every case.
                         if (current != null) {
-                            RecipeStep step = (RecipeStep) ws1.p0(index, current.steps);
+                            ItemB step = (ItemB) ws1.p0(index, current.steps);
                             if (step != null) {
-                                int number = step.number;
+                                int number = step.order;
                                 Integer timer = step.timerSeconds;
                                 if (timer != null) {
                                     // A zero or negative timer is treated like no timer, so only a
@@ -860,33 +860,31 @@ public final class DeferredAction implements ce5 {
                                         ArrayList remaining = new ArrayList<>();
                                         // replace any running timer of the same step
                                         for (Object item : existing) {
-                                            if (!wd6.e(((StepTimer) item).id, id)) {
+                                            if (!wd6.e(((CookTimer) item).id, id)) {
                                                 remaining.add(item);
                                             }
                                         }
-                                        StepTimerCompanion companion = StepTimer.Companion;
                                         // The label counts from 1 by list position, while the id
                                         // uses the step's own number, and the two can differ.
                                         String label = TextJoin.prefix(index + 1, "Paso ");
                                         Integer stepNumber = number;
-                                        companion.getClass();
                                         // seconds is an int, but multiplying by 1000L does the
                                         // product in long. So 3,000,000 seconds gives
                                         // 3,000,000,000 ms, which is beyond Integer.MAX_VALUE. For
                                         // 90 seconds at now = 1,000,000 the timer ends at
                                         // 1,090,000.
                                         Long endsAt = seconds * 1000L + now;
-                                        ArrayList updated = ws1.B0(remaining,
-                                                new StepTimer(id, label, stepNumber, seconds, endsAt, null, false));
-                                        CookTimers.store.save(userId, recipeId, CookProgress.copy(progress, index, ((CookingState) state.getValue()).currentStep, updated, null, 8));
+                                        List updated = ws1.B0(remaining,
+                                                new CookTimer(id, label, stepNumber, seconds, endsAt, null, false));
+                                        CookTimers.store.save(userId, recipeId, CookProgress.copy(progress, index, ((CookModeState) state.getValue()).progress.currentStep, updated, null, 8));
                                     }
                                 }
                             }
                         }
                         // The route uses the recipe passed in and the current step from uiState,
                         // not the view model's state.
-                        String id = recipe.id;
-                        Integer currentStep = ((CookingState) uiState.getValue()).currentStep;
+                        String id = recipe.recipeId;
+                        Integer currentStep = ((CookModeState) uiState.getValue()).progress.currentStep;
                         navigator.g(new StepRoute(currentStep, id));
                         return unit;
                     }
