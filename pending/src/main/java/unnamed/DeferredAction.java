@@ -144,13 +144,13 @@ public final class DeferredAction implements ce5 {
                     }
                 case 2:
                     {
-                        AlertSettings settings = (AlertSettings) first;
+                        AlertPrefs settings = (AlertPrefs) first;
                         pdb uiState = (pdb) third;
-                        AlertsViewModel viewModel = (AlertsViewModel) second;
+                        StateViewModel viewModel = (StateViewModel) second;
                         rt7 state = (rt7) fourth;
                         ws6 list = (ws6) arg;
                         list.getClass();
-                        PermissionStatus permission = ((AlertsUiState) uiState.getValue()).permission;
+                        PermissionStatus permission = ((AlertState) uiState.getValue()).detail;
                         // The permission section appears only when a status is known and it is not
                         // GRANTED. A null status shows nothing.
                         if (permission != null && permission != PermissionStatus.GRANTED) {
@@ -222,7 +222,7 @@ public final class DeferredAction implements ce5 {
                     }
                 case 5:
                     {
-                        FeatureFlags flags = (FeatureFlags) first;
+                        LotteryFeatures flags = (LotteryFeatures) first;
                         CharadaViewModel viewModel = (CharadaViewModel) second;
                         pdb uiState = (pdb) third;
                         ce5 onSelect = (ce5) fourth;
@@ -233,14 +233,14 @@ public final class DeferredAction implements ce5 {
                         // Trivia and assistant sections are added only while jib.t0 is true for
                         // the query.
                         if (jib.t0(((CharadaUiState) uiState.getValue()).query)) {
-                            Trivia trivia = ((CharadaUiState) uiState.getValue()).trivia;
+                            TriviaQuestion trivia = ((CharadaUiState) uiState.getValue()).trivia;
                             // Trivia is shown only when it exists, triviaEnabled is on, and jib.t0
                             // is false for its text.
                             if (trivia != null && (!flags.triviaEnabled || jib.t0(trivia.text) ? null : trivia) != null) {
                                 SearchSection triviaSection = new SearchSection(viewModel, uiState, (byte) 1);
                                 ws6.Y(list, "trivia", new tb2(-1432544380, true, triviaSection), 2);
                             }
-                            if (flags.assistantEnabled) {
+                            if (flags.aiAssistantEnabled) {
                                 SearchSection assistant = new SearchSection(viewModel, uiState, (byte) 2);
                                 ws6.Y(list, "assistant", new tb2(982207003, true, assistant), 2);
                             }
@@ -248,7 +248,7 @@ public final class DeferredAction implements ce5 {
                         // The loading placeholder checks items while the next branch checks
                         // results. Loading with items present falls through to the result
                         // branches.
-                        if (((CharadaUiState) uiState.getValue()).loading && ((CharadaUiState) uiState.getValue()).items.isEmpty()) {
+                        if (((CharadaUiState) uiState.getValue()).loading && ((CharadaUiState) uiState.getValue()).entries.isEmpty()) {
                             ws6.a0(list, 6, null, SearchItems.loading, 6);
                         } else if (((CharadaUiState) uiState.getValue()).results.isEmpty()) {
                             EmptySection empty = new EmptySection(uiState, (byte) 2);
@@ -899,7 +899,7 @@ public final class DeferredAction implements ce5 {
      * For kind 2, uiState goes into the third slot and viewModel into the second, which is where
      * that branch reads them.
      */
-    public DeferredAction(AlertSettings settings, pdb uiState, AlertsViewModel viewModel, rt7 state) {
+    public DeferredAction(AlertPrefs settings, pdb uiState, StateViewModel viewModel, rt7 state) {
         kind = 2;
         this.first = settings;
         this.third = uiState;
