@@ -261,7 +261,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                     // Content-Length and Content-Type come from the content
                                     // object, not from its headers. A missing value is returned as
                                     // the empty string.
-                                    Long length = content.contentLength();
+                                    Long length = content.getId();
                                     if (length == null) {
                                         return text;
                                     }
