@@ -441,7 +441,7 @@ public final class DeferredAction implements ce5 {
                     }
                 case 14:
                     {
-                        FamilyRecipe recipe = (FamilyRecipe) first;
+                        FamilyRecipeResponse recipe = (FamilyRecipeResponse) first;
                         pdb uiState = (rt7) second;
                         rt7 commentText = (rt7) third;
                         RecipeViewModel viewModel = (RecipeViewModel) fourth;
