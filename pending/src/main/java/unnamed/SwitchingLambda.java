@@ -801,13 +801,13 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 22:
                     {
-                        NewsClickHandler onClick = (NewsClickHandler) first;
-                        NewsViewModel viewModel = (NewsViewModel) second;
+                        Lambda2 onClick = (Lambda2) first;
+                        CommunitySearchViewModel viewModel = (CommunitySearchViewModel) second;
                         StateValue state = (StateValue) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        NewsUiState value = (NewsUiState) state.getValue();
-                        MethodReferenceLambda loadMore = new MethodReferenceLambda(0, viewModel, NewsViewModel.class, "loadMoreNews", "loadMoreNews()V", 0, (byte) 14);
-                        List items = value.items;
+                        NewsSearchState value = (NewsSearchState) state.getValue();
+                        MethodReferenceLambda loadMore = new MethodReferenceLambda(0, viewModel, CommunitySearchViewModel.class, "loadMoreNews", "loadMoreNews()V", 0, (byte) 14);
+                        List items = value.getItems();
                         NewsKeyFunction keyFunction = new NewsKeyFunction((byte) 13);
                         int size = items.size();
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, items, (byte) 21);
