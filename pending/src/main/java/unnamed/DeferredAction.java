@@ -54,13 +54,13 @@ public final class DeferredAction implements ce5 {
     private final Object renderSteps(Object scope) {
         pdb cookingState = (rt7) this.first;
         nw7 navigator = (nw7) this.fourth;
-        CookModeViewModel viewModel = (CookModeViewModel) this.second;
+        CookingViewModel viewModel = (CookingViewModel) this.second;
         pdb uiState = (pdb) this.third;
         ws6 list = (ws6) scope;
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // item is added. The other branches do the same.
         list.getClass();
-        List entries = ((CookModeState) cookingState.getValue()).entries;
+        List entries = ((CookingState) cookingState.getValue()).entries;
         StepKeys keys = new StepKeys((byte) 9);
         int size = entries.size();
         RowKeyAt key = new RowKeyAt(keys, entries, (byte) 27);
@@ -339,7 +339,7 @@ public final class DeferredAction implements ce5 {
                     }
                 case 8:
                     {
-                        ScreenState screen = (ScreenState) first;
+                        SectionData screen = (SectionData) first;
                         ce5 onClick = (ce5) second;
                         Map values = (Map) third;
                         ce5 onChange = (ce5) fourth;
@@ -828,15 +828,15 @@ public final class DeferredAction implements ce5 {
                     return renderSteps(arg);
                 default:
                     {
-                        CookModeViewModel viewModel = (CookModeViewModel) first;
+                        CookingViewModel viewModel = (CookingViewModel) first;
                         nw7 navigator = (nw7) fourth;
                         RecipeDetail recipe = (RecipeDetail) second;
                         pdb uiState = (rt7) third;
                         int index = (Integer) arg;
                         String recipeId = viewModel.recipeId;
-                        String userId = viewModel.sessionId;
-                        ydb state = viewModel.stateFlow;
-                        RecipeDetail current = ((CookModeState) state.getValue()).recipe;
+                        String userId = viewModel.userId;
+                        ydb state = viewModel.state;
+                        RecipeDetail current = ((CookingState) state.getValue()).recipe;
                         // Timer bookkeeping is skipped when there is no current recipe or no step
                         // at index. The navigation below still happens in every case.
                         if (current != null) {
@@ -876,7 +876,7 @@ public final class DeferredAction implements ce5 {
                                         Long endsAt = seconds * 1000L + now;
                                         List updated = ws1.B0(remaining,
                                                 new CookTimer(id, label, stepNumber, seconds, endsAt, null, false));
-                                        CookTimers.store.save(userId, recipeId, CookProgress.copy(progress, index, ((CookModeState) state.getValue()).progress.currentStep, updated, null, 8));
+                                        CookTimers.store.save(userId, recipeId, CookProgress.copy(progress, index, ((CookingState) state.getValue()).currentStep, updated, null, 8));
                                     }
                                 }
                             }
@@ -884,7 +884,7 @@ public final class DeferredAction implements ce5 {
                         // The route uses the recipe passed in and the current step from uiState,
                         // not the view model's state.
                         String id = recipe.recipeId;
-                        Integer currentStep = ((CookModeState) uiState.getValue()).progress.currentStep;
+                        Integer currentStep = ((CookingState) uiState.getValue()).currentStep;
                         navigator.g(new StepRoute(currentStep, id));
                         return unit;
                     }
