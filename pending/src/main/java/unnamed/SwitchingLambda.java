@@ -833,8 +833,8 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 24:
                     {
-                        DetailState state = (DetailState) first;
-                        DetailViewModel viewModel = (DetailViewModel) second;
+                        Organization state = (Organization) first;
+                        OrganizationViewModel viewModel = (OrganizationViewModel) second;
                         EventSink controller = (EventSink) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         TripleArgContent content = new TripleArgContent(state, viewModel, controller, (byte) 17);
@@ -843,11 +843,11 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 25:
                     {
-                        EntryListViewModel viewModel = (EntryListViewModel) first;
+                        VoteViewModel viewModel = (VoteViewModel) first;
                         EventSink controller = (EventSink) second;
                         Navigator navigator = (Navigator) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        List entries = (List) viewModel.entries.getValue();
+                        List entries = (List) viewModel.getCandidates().getValue();
                         int size = entries.size();
                         IndexedContentTypes types = new IndexedContentTypes(entries, (byte) 26);
                         StatefulItemContent content = new StatefulItemContent(entries, viewModel, controller, navigator, (byte) 12);
