@@ -308,7 +308,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 5:
                     {
-                        ItemModel model = (ItemModel) first;
+                        IncidentViewModel2 model = (IncidentViewModel2) first;
                         MutableState primaryState = (MutableState) second;
                         MutableState secondaryState = (MutableState) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
@@ -352,13 +352,13 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 8:
                     {
-                        ListViewModel viewModel = (ListViewModel) first;
+                        DemandsViewModel viewModel = (DemandsViewModel) first;
                         Navigator navigator = (Navigator) second;
                         StateValue loadingState = (MutableState) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         SingleItemContent headerContent = new SingleItemContent(viewModel, (byte) 17);
                         LazyListBuilder.addItem(list, null, new ComposableLambda2(309810474, true, headerContent), 3);
-                        List items = (List) viewModel.items.getValue();
+                        List items = (List) viewModel.get_demands().getValue();
                         KeyFunction keySelector = new KeyFunction((byte) 29);
                         int size = items.size();
                         ListItemKeys keys = new ListItemKeys(keySelector, items, (byte) 25);
@@ -614,8 +614,8 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 17:
                     {
-                        ValueHolder itemsHolder = (ValueHolder) first;
-                        ListScreenModel model = (ListScreenModel) second;
+                        OptionsState itemsHolder = (OptionsState) first;
+                        ItemListViewModel model = (ItemListViewModel) second;
                         Navigator navigator = (Navigator) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         List items = (List) itemsHolder.value;
