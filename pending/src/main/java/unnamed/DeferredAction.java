@@ -434,7 +434,7 @@ public final class DeferredAction implements ce5 {
                         i03 scope = (i03) first;
                         ce5 block = (ce5) second;
                         List items = (List) third;
-                        ResultSink sink = (ResultSink) fourth;
+                        EventSink sink = (EventSink) fourth;
                         ((ey3) arg).getClass();
                         tcb job = vd6.H(scope, null, null, new LaunchBlock(block, items, sink, null, (byte) 13), 3);
                         return new DisposeHandle(job, (byte) 12);
