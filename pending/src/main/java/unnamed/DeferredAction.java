@@ -34,20 +34,20 @@ public final class DeferredAction implements ce5 {
     }
 
     private final Object onQrUpdated(Object result) {
-        MessageBanner banner = (MessageBanner) this.first;
-        QrEditState editState = (QrEditState) this.second;
+        SnackbarController banner = (SnackbarController) this.first;
+        QrCodeViewModel editState = (QrCodeViewModel) this.second;
         nw7 navigator = (nw7) this.fourth;
         rt7 dialogState = (rt7) this.third;
-        QrUpdateResult update = (QrUpdateResult) result;
-        StateHelpers.update(false, 6, dialogState);
-        h44 companion = i44.b;
-        long duration = tld.O(3000, l44.MILLISECONDS);
+        QrCodeEnterprise update = (QrCodeEnterprise) result;
+        CommonUtils.setFlowValue(false, 6, (MutableState) dialogState);
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+        long duration = kotlin.time.DurationKt.toDuration(3000, kotlin.time.DurationUnit.MILLISECONDS);
         // The success banner is shown before navigating back.
-        banner.show("C\u00f3digo QR actualizado con \u00e9xito", BannerStyle.Success, duration);
+        banner.show("C\u00f3digo QR actualizado con \u00e9xito", ResultStatus.Success, duration);
         // Both pending fields are cleared before popping back.
-        editState.pendingValue = null;
-        editState.pendingResult = null;
-        NavigationActions.popBack(navigator);
+        editState.cachedQr = null;
+        editState.currentId = null;
+        NavigationHelper.navigate(navigator);
         return aic.a;
     }
 
@@ -144,13 +144,13 @@ public final class DeferredAction implements ce5 {
                     }
                 case 2:
                     {
-                        AlertSettings settings = (AlertSettings) first;
+                        AlertPrefs settings = (AlertPrefs) first;
                         pdb uiState = (pdb) third;
-                        AlertsViewModel viewModel = (AlertsViewModel) second;
+                        StateViewModel viewModel = (StateViewModel) second;
                         rt7 state = (rt7) fourth;
                         ws6 list = (ws6) arg;
                         list.getClass();
-                        PermissionStatus permission = ((AlertsUiState) uiState.getValue()).permission;
+                        PermissionStatus permission = ((AlertState) uiState.getValue()).detail;
                         // The permission section appears only when a status is known and it is not
                         // GRANTED. A null status shows nothing.
                         if (permission != null && permission != PermissionStatus.GRANTED) {
@@ -199,7 +199,7 @@ public final class DeferredAction implements ce5 {
                     }
                 case 4:
                     {
-                        MessageBanner banner = (MessageBanner) first;
+                        SnackbarController banner = (SnackbarController) first;
                         nw7 navigator = (nw7) fourth;
                         ChatOption option = (ChatOption) second;
                         pdb modelState = (pdb) third;
@@ -214,15 +214,15 @@ public final class DeferredAction implements ce5 {
                             navigator.g(new ChatRoute(id, title, prompt));
                         } else {
                             String message = ModelStates.message((ModelState) modelState.getValue());
-                            h44 companion = i44.b;
-                            long duration = tld.O(2500, l44.MILLISECONDS);
-                            banner.show(message, BannerStyle.Error, duration);
+                            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+                            long duration = kotlin.time.DurationKt.toDuration(2500, kotlin.time.DurationUnit.MILLISECONDS);
+                            banner.show(message, ResultStatus.Error, duration);
                         }
                         return unit;
                     }
                 case 5:
                     {
-                        FeatureFlags flags = (FeatureFlags) first;
+                        LotteryFeatures flags = (LotteryFeatures) first;
                         CharadaViewModel viewModel = (CharadaViewModel) second;
                         pdb uiState = (pdb) third;
                         ce5 onSelect = (ce5) fourth;
@@ -233,14 +233,14 @@ public final class DeferredAction implements ce5 {
                         // Trivia and assistant sections are added only while jib.t0 is true for
                         // the query.
                         if (jib.t0(((CharadaUiState) uiState.getValue()).query)) {
-                            Trivia trivia = ((CharadaUiState) uiState.getValue()).trivia;
+                            TriviaQuestion trivia = ((CharadaUiState) uiState.getValue()).trivia;
                             // Trivia is shown only when it exists, triviaEnabled is on, and jib.t0
                             // is false for its text.
                             if (trivia != null && (!flags.triviaEnabled || jib.t0(trivia.text) ? null : trivia) != null) {
                                 SearchSection triviaSection = new SearchSection(viewModel, uiState, (byte) 1);
                                 ws6.Y(list, "trivia", new tb2(-1432544380, true, triviaSection), 2);
                             }
-                            if (flags.assistantEnabled) {
+                            if (flags.aiAssistantEnabled) {
                                 SearchSection assistant = new SearchSection(viewModel, uiState, (byte) 2);
                                 ws6.Y(list, "assistant", new tb2(982207003, true, assistant), 2);
                             }
@@ -248,7 +248,7 @@ public final class DeferredAction implements ce5 {
                         // The loading placeholder checks items while the next branch checks
                         // results. Loading with items present falls through to the result
                         // branches.
-                        if (((CharadaUiState) uiState.getValue()).loading && ((CharadaUiState) uiState.getValue()).items.isEmpty()) {
+                        if (((CharadaUiState) uiState.getValue()).loading && ((CharadaUiState) uiState.getValue()).entries.isEmpty()) {
                             ws6.a0(list, 6, null, SearchItems.loading, 6);
                         } else if (((CharadaUiState) uiState.getValue()).results.isEmpty()) {
                             EmptySection empty = new EmptySection(uiState, (byte) 2);
@@ -339,7 +339,7 @@ public final class DeferredAction implements ce5 {
                     }
                 case 8:
                     {
-                        ScreenState screen = (ScreenState) first;
+                        SectionData screen = (SectionData) first;
                         ce5 onClick = (ce5) second;
                         Map values = (Map) third;
                         ce5 onChange = (ce5) fourth;
@@ -434,14 +434,14 @@ public final class DeferredAction implements ce5 {
                         i03 scope = (i03) first;
                         ce5 block = (ce5) second;
                         List items = (List) third;
-                        ResultSink sink = (ResultSink) fourth;
+                        EventSink sink = (EventSink) fourth;
                         ((ey3) arg).getClass();
                         tcb job = vd6.H(scope, null, null, new LaunchBlock(block, items, sink, null, (byte) 13), 3);
                         return new DisposeHandle(job, (byte) 12);
                     }
                 case 14:
                     {
-                        FamilyRecipe recipe = (FamilyRecipe) first;
+                        FamilyRecipeResponse recipe = (FamilyRecipeResponse) first;
                         pdb uiState = (rt7) second;
                         rt7 commentText = (rt7) third;
                         RecipeViewModel viewModel = (RecipeViewModel) fourth;
@@ -486,7 +486,7 @@ public final class DeferredAction implements ce5 {
                         String search = jib.t0(text) ? null : text;
                         String value = (String) numberState.getValue();
                         // A null number state passes null rather than calling qib.c0.
-                        store.applyFilters(value != null ? qib.c0(10, value) : null, search, (String) filterState.getValue());
+                        store.launchTask(value != null ? qib.c0(10, value) : null, search, (String) filterState.getValue());
                         return unit;
                     }
                 case 16:
@@ -830,19 +830,19 @@ public final class DeferredAction implements ce5 {
                     {
                         CookingViewModel viewModel = (CookingViewModel) first;
                         nw7 navigator = (nw7) fourth;
-                        Recipe recipe = (Recipe) second;
+                        RecipeDetail recipe = (RecipeDetail) second;
                         pdb uiState = (rt7) third;
                         int index = (Integer) arg;
                         String recipeId = viewModel.recipeId;
                         String userId = viewModel.userId;
                         ydb state = viewModel.state;
-                        Recipe current = ((CookingState) state.getValue()).recipe;
+                        RecipeDetail current = ((CookingState) state.getValue()).recipe;
                         // Timer bookkeeping is skipped when there is no current recipe or no step
                         // at index. The navigation below still happens in every case.
                         if (current != null) {
-                            RecipeStep step = (RecipeStep) ws1.p0(index, current.steps);
+                            ItemB step = (ItemB) ws1.p0(index, current.steps);
                             if (step != null) {
-                                int number = step.number;
+                                int number = step.order;
                                 Integer timer = step.timerSeconds;
                                 if (timer != null) {
                                     // A zero or negative timer is treated like no timer, so only a
@@ -860,24 +860,22 @@ public final class DeferredAction implements ce5 {
                                         ArrayList remaining = new ArrayList<>();
                                         // replace any running timer of the same step
                                         for (Object item : existing) {
-                                            if (!wd6.e(((StepTimer) item).id, id)) {
+                                            if (!wd6.e(((CookTimer) item).id, id)) {
                                                 remaining.add(item);
                                             }
                                         }
-                                        StepTimerCompanion companion = StepTimer.Companion;
                                         // The label counts from 1 by list position, while the id
                                         // uses the step's own number, and the two can differ.
                                         String label = TextJoin.prefix(index + 1, "Paso ");
                                         Integer stepNumber = number;
-                                        companion.getClass();
                                         // seconds is an int, but multiplying by 1000L does the
                                         // product in long. So 3,000,000 seconds gives
                                         // 3,000,000,000 ms, which is beyond Integer.MAX_VALUE. For
                                         // 90 seconds at now = 1,000,000 the timer ends at
                                         // 1,090,000.
                                         Long endsAt = seconds * 1000L + now;
-                                        ArrayList updated = ws1.B0(remaining,
-                                                new StepTimer(id, label, stepNumber, seconds, endsAt, null, false));
+                                        List updated = ws1.B0(remaining,
+                                                new CookTimer(id, label, stepNumber, seconds, endsAt, null, false));
                                         CookTimers.store.save(userId, recipeId, CookProgress.copy(progress, index, ((CookingState) state.getValue()).currentStep, updated, null, 8));
                                     }
                                 }
@@ -885,7 +883,7 @@ public final class DeferredAction implements ce5 {
                         }
                         // The route uses the recipe passed in and the current step from uiState,
                         // not the view model's state.
-                        String id = recipe.id;
+                        String id = recipe.recipeId;
                         Integer currentStep = ((CookingState) uiState.getValue()).currentStep;
                         navigator.g(new StepRoute(currentStep, id));
                         return unit;
@@ -901,7 +899,7 @@ public final class DeferredAction implements ce5 {
      * For kind 2, uiState goes into the third slot and viewModel into the second, which is where
      * that branch reads them.
      */
-    public DeferredAction(AlertSettings settings, pdb uiState, AlertsViewModel viewModel, rt7 state) {
+    public DeferredAction(AlertPrefs settings, pdb uiState, StateViewModel viewModel, rt7 state) {
         kind = 2;
         this.first = settings;
         this.third = uiState;
@@ -913,7 +911,7 @@ public final class DeferredAction implements ce5 {
      * For kind 27, dialogState goes into the third slot and navigator into the fourth, as
      * onQrUpdated reads them.
      */
-    public DeferredAction(MessageBanner banner, QrEditState editState, nw7 navigator, rt7 dialogState) {
+    public DeferredAction(SnackbarController banner, QrCodeViewModel editState, nw7 navigator, rt7 dialogState) {
         kind = 27;
         this.first = banner;
         this.second = editState;

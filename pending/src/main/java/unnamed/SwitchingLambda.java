@@ -60,7 +60,7 @@ public final class SwitchingLambda implements ActionFunction1 {
         // rejected. Dates after maxDate add no filter and log nothing.
         pickerVisible.setValue(Boolean.FALSE);
         if (date.compareTo(maxDate) <= 0) {
-            Set destinations = Analytics.destinations;
+            Set destinations = AnalyticsTracker.ALLOWED_KEYS;
             Map map = Collections.singletonMap("entry_point", "date");
             Analytics.logEvent(map, "lottery_history_filtered");
             filters.add(new HistoryFilter(0, date.toString()));
@@ -261,7 +261,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                     // Content-Length and Content-Type come from the content
                                     // object, not from its headers. A missing value is returned as
                                     // the empty string.
-                                    Long length = content.contentLength();
+                                    Long length = content.getId();
                                     if (length == null) {
                                         return text;
                                     }
@@ -308,7 +308,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 5:
                     {
-                        ItemModel model = (ItemModel) first;
+                        IncidentViewModel2 model = (IncidentViewModel2) first;
                         MutableState primaryState = (MutableState) second;
                         MutableState secondaryState = (MutableState) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
@@ -326,7 +326,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         // failing item does not stop the launches for the rest.
                         if (items != null) {
                             for (PendingItem item : (Iterable<PendingItem>) items) {
-                                BackgroundDispatcher defaultDispatcher = Dispatching.background;
+                                DispatcherImpl defaultDispatcher = DefaultDispatchers.instance;
                                 CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher, null, new ProcessItemTask(repository, item, controller, null), 2);
                             }
                         }
@@ -352,13 +352,13 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 8:
                     {
-                        ListViewModel viewModel = (ListViewModel) first;
+                        DemandsViewModel viewModel = (DemandsViewModel) first;
                         Navigator navigator = (Navigator) second;
                         StateValue loadingState = (MutableState) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         SingleItemContent headerContent = new SingleItemContent(viewModel, (byte) 17);
                         LazyListBuilder.addItem(list, null, new ComposableLambda2(309810474, true, headerContent), 3);
-                        List items = (List) viewModel.items.getValue();
+                        List items = (List) viewModel.get_demands().getValue();
                         KeyFunction keySelector = new KeyFunction((byte) 29);
                         int size = items.size();
                         ListItemKeys keys = new ListItemKeys(keySelector, items, (byte) 25);
@@ -460,7 +460,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LifecycleHost host = (LifecycleHost) first;
                         LifecycleStateListener listener = (LifecycleStateListener) second;
                         ActionFunction1 callback = (ActionFunction1) third;
-                        ValueHolder holder = new ValueHolder();
+                        ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 0);
                         host.lifecycle().addObserver(observer);
                         // The returned action unregisters the observer from the same lifecycle.
@@ -472,7 +472,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LifecycleHost host = (LifecycleHost) first;
                         LifecycleEventListener listener = (LifecycleEventListener) second;
                         ActionFunction1 callback = (ActionFunction1) third;
-                        ValueHolder holder = new ValueHolder();
+                        ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 1);
                         host.lifecycle().addObserver(observer);
                         return new DisposableAction(host, observer, holder, (byte) 2);
@@ -614,8 +614,8 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 17:
                     {
-                        ValueHolder itemsHolder = (ValueHolder) first;
-                        ListScreenModel model = (ListScreenModel) second;
+                        OptionsState itemsHolder = (OptionsState) first;
+                        ItemListViewModel model = (ItemListViewModel) second;
                         Navigator navigator = (Navigator) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         List items = (List) itemsHolder.value;
@@ -801,13 +801,13 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 22:
                     {
-                        NewsClickHandler onClick = (NewsClickHandler) first;
-                        NewsViewModel viewModel = (NewsViewModel) second;
+                        Lambda2 onClick = (Lambda2) first;
+                        CommunitySearchViewModel viewModel = (CommunitySearchViewModel) second;
                         StateValue state = (StateValue) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        NewsUiState value = (NewsUiState) state.getValue();
-                        MethodReferenceLambda loadMore = new MethodReferenceLambda(0, viewModel, NewsViewModel.class, "loadMoreNews", "loadMoreNews()V", 0, (byte) 14);
-                        List items = value.items;
+                        NewsSearchState value = (NewsSearchState) state.getValue();
+                        MethodReferenceLambda loadMore = new MethodReferenceLambda(0, viewModel, CommunitySearchViewModel.class, "loadMoreNews", "loadMoreNews()V", 0, (byte) 14);
+                        List items = value.getItems();
                         NewsKeyFunction keyFunction = new NewsKeyFunction((byte) 13);
                         int size = items.size();
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, items, (byte) 21);
@@ -833,8 +833,8 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 24:
                     {
-                        DetailState state = (DetailState) first;
-                        DetailViewModel viewModel = (DetailViewModel) second;
+                        Organization state = (Organization) first;
+                        OrganizationViewModel viewModel = (OrganizationViewModel) second;
                         EventSink controller = (EventSink) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         TripleArgContent content = new TripleArgContent(state, viewModel, controller, (byte) 17);
@@ -843,11 +843,11 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 25:
                     {
-                        EntryListViewModel viewModel = (EntryListViewModel) first;
+                        VoteViewModel viewModel = (VoteViewModel) first;
                         EventSink controller = (EventSink) second;
                         Navigator navigator = (Navigator) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        List entries = (List) viewModel.entries.getValue();
+                        List entries = (List) viewModel.getCandidates().getValue();
                         int size = entries.size();
                         IndexedContentTypes types = new IndexedContentTypes(entries, (byte) 26);
                         StatefulItemContent content = new StatefulItemContent(entries, viewModel, controller, navigator, (byte) 12);
