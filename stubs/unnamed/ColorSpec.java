@@ -34,4 +34,10 @@ public final class ColorSpec {
 
     /** ButtonDefaults.ContentPadding: 24dp at the sides, 8dp above and below. */
     public static final Padding2 contentPadding = new Padding2(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor): the container color (buttons here draw no color). */
+    public static ColorValue buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
+            int defaults) {
+        return new ColorValue(containerColor);
+    }
 }

@@ -9,4 +9,12 @@ public final class a90 {
     public static Set y0(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** copyInto(source, destination, ...) with its defaults: a bit of mask set means that argument is left out (0 for the offsets). */
+    public static Object[] a0(int destinationOffset, int startIndex, int mask, Object[] source, Object[] destination) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+        return destination;
+    }
 }

@@ -6,4 +6,6 @@ public class dx0 {
     public int a;
     /** The debug message; empty when there is none. */
     public String c = "";
+    /** The sub-response code: 0 none, 1 payment declined for insufficient funds, 2 user ineligible. */
+    public int b;
 }

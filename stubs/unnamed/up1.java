@@ -25,4 +25,11 @@ public final class up1 {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** The last step of a string built by appends: the value, the closing character, the string. */
+    public static String r(StringBuilder builder, String value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

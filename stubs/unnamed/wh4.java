@@ -12,4 +12,9 @@ public final class wh4 {
         builder.append(second);
         builder.append(afterSecond);
     }
+
+    /** An outlined string template: the text, then the number. */
+    public static String e(int value, String text) {
+        return text + value;
+    }
 }

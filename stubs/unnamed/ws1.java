@@ -75,4 +75,9 @@ public final class ws1 {
     public static java.util.Set T0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** reversed(items): a new list in the opposite order. */
+    public static List e0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
 }

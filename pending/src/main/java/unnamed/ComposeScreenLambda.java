@@ -287,8 +287,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 }
                 WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 CornerShape buttonShape = Shapes.rounded(8.0F);
-                PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                ComposeBridge.outlinedButton(onSecondaryClick, weight, false, buttonShape, ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, CampaignCardContents.outlinedButtonContent, composer,
+                PaddingValues contentPadding = ColorSpec.contentPadding;
+                ComposeBridge.outlinedButton(onSecondaryClick, weight, false, buttonShape, ColorSpec.buttonColors(AppTheme.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, CampaignCardContents.outlinedButtonContent, composer,
                         805306368, 484);
                 composer.endGroup(false);
             } else {
@@ -1747,7 +1747,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            WhenErrors.noMatchingBranch();
+                            WhenErrors.noBranch();
                             return null;
                         }
                         kind = "publication";
@@ -2372,8 +2372,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             ResultSupplier onButtonClick = (ResultSupplier) onClick;
                             Modifier2 buttonModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
                             CornerShape buttonShape = Shapes.rounded(12.0F);
-                            PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                            ComposeBridge.outlinedButton(onButtonClick, buttonModifier, false, buttonShape, ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, CampaignDetailContents.actionButtonContent,
+                            PaddingValues contentPadding = ColorSpec.contentPadding;
+                            ComposeBridge.outlinedButton(onButtonClick, buttonModifier, false, buttonShape, ColorSpec.buttonColors(AppTheme.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, CampaignDetailContents.actionButtonContent,
                                     composer, 805306416, 484);
                             composer.endGroup(false);
                         } else {
