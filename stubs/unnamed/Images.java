@@ -28,4 +28,10 @@ public final class Images {
         composer.endNode(node);
         return node;
     }
+
+    /** Image(painter, contentDescription, modifier, contentScale, colorFilter, ...): an "image" node for the painter's model. */
+    public static UiNode image(ImagePainter painter, String contentDescription, UiModifier modifier, Object contentScale, Object colorFilter,
+            Composer composer, int changed, int defaults) {
+        return image(composer, painter.model, contentDescription, modifier);
+    }
 }

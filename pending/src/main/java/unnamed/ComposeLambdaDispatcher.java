@@ -858,9 +858,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     1572870, 0, 131000);
             PremiumBadge.render(premiumState, null, composer, 0, 2);
             composer.end(true);
-            PaddingSpec contentPadding = GradientBrush.contentPadding(12.0F, 0.0F, 2);
+            PaddingValues contentPadding = EdgeSpecFactory.paddingValues(12.0F, 0.0F, 2);
             // Items are spaced 8 apart inside 12 of horizontal content padding.
-            Alignment2 spacing = new Alignment2(8.0F, true, new SpacingAlignment((byte) 1));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1));
             // The list content is rebuilt when any of the five captured inputs changes, so options
             // and callbacks never go stale.
             boolean inputsChanged = composer.changedInstance(options) | composer.changedInstance(premiumState) | composer.changed(onUpgrade) | composer.changed(onSelect) | composer.changed(onToggle);
@@ -1326,7 +1326,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The menu is capped at 320 in height and sized to its max intrinsic
                         // height below that cap.
-                        Modifier2 sized = DpValues.heightIn(CardRenderer.intrinsicHeight(modifierCompanion, SizeMode.Max), 0.0F, 320.0F, 1);
+                        Modifier2 sized = DpValues.heightIn(ActionDispatcher8.intrinsicHeight(modifierCompanion, IntrinsicMode.Max), 0.0F, 320.0F, 1);
                         TopArrangement top = ColorSpec.top;
                         HorizontalAlignment alignStart = Dimens2.alignStart;
                         ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
@@ -1487,10 +1487,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The scaffold gets title, navigation icon and action slots, plus colors
                         // derived from the theme's surface color.
-                        ScaffoldComposable.scaffold(ComposeHelpers.composableLambda(-1826949065, new TitleContent(titleState, (byte) 9), composer), null,
+                        TopBars.topBar(ComposeHelpers.composableLambda(-1826949065, new TitleContent(titleState, (byte) 9), composer), null,
                                 ComposeHelpers.composableLambda(544767801, new NavigationIconContent(navigator, (byte) 0), composer),
                                 ComposeHelpers.composableLambda(-1928967582, new MultiArgContent(actions, filterState, filterOptions, titleState, (byte) 18), composer), 0.0F, null,
-                                TextFieldComposables.rememberColors(((ThemeColors) composer.consume(ColorsKey.localColors)).surfaceColor, composer), composer, 3462);
+                                TopBarColors.colors(((ThemeColors) composer.consume(ColorsKey.localColors)).surfaceColor, 0L, 0L, 0L, 0L, 0L, composer, 62), null, composer, 3462, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

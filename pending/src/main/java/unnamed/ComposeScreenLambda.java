@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             // alpha.
             if (imageUrl != null) {
                 composer.startReplaceGroup(-401875413);
-                Images.image(ComposeMisc.rememberAsyncImage(campaign.imageUrl, null, null, composer, 0, 3), null, DpUtils.fillMaxSize(modifier, 1.0F), ContentScales.crop, null, composer, 1573296, 1976);
+                Images.image(ImageRequests.rememberImage(campaign.imageUrl, null, null, composer, 0, 3), null, DpUtils.fillMaxSize(modifier, 1.0F), ContentScales.crop, null, composer, 1573296, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-401538815);
@@ -134,7 +134,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 ComposeHelpers.setKeyHash(placeholderHash, composer, keyHashKey, composer);
                 NodeUpdater.set(composer, modifierKey, placeholderMaterialized);
                 IconStyles iconStyles = IconStyles.DEFAULT;
-                ImageVector icon = UiFactories.defaultCampaignIcon();
+                ImageVector icon = CampaignIcons.campaignIcon();
                 long iconColor = ColorValue.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).primary);
                 IconView.icon(icon, null, DpUtils.size(modifier, 32.0F), iconColor, composer, 432, 0);
                 // Two closes are needed on this branch: the placeholder box node first (true),
@@ -1119,7 +1119,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 String line = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                 TextStyle2 lineStyle = ((Theme) composer.consume(ThemeKey.LOCAL)).titleMedium;
                 // Checked ingredients are struck through. Unchecked ones get no decoration.
-                TextKt.text(line, null, 0L, 0L, null, null, 0L, contains ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
+                TextKt.text(line, null, 0L, 0L, null, null, 0L, contains ? TextDecoration.lineThrough : null, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
                         0, 0, 130558);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -1625,7 +1625,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             if (banner == null) {
                 return unit;
             }
-            long color = ComposeMisc.color(4292232517L);
+            long color = ColorUtils.colorOf(4292232517L);
             Modifier2 bannerModifier = DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The click callback captures the consumer and the banner, so it is rebuilt when
             // either changes.
