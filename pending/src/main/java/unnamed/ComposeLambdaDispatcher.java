@@ -411,9 +411,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // Only the top corners are rounded, 25 each, and the border uses the same shape so it
             // follows the background outline.
             Modifier2 panel = CollectionsKt2.background(DpValues.fillMaxWidth(modifierCompanion, 1.0F), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, RoundedShapes.roundedCorner(25.0F, 25.0F, 0.0F, 0.0F));
-            StrokeSpec stroke = FieldComposables.strokeOf(1.0F, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
+            BorderStroke stroke = BorderStrokeKt.BorderStroke(1.0F, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
             RoundedShape panelShape = RoundedShapes.roundedCorner(25.0F, 25.0F, 0.0F, 0.0F);
-            Modifier2 bordered = TextStyles2.border(panel, stroke.width, stroke.brush, panelShape);
+            Modifier2 bordered = Borders.border(panel, stroke.width, stroke.brush, panelShape);
             ColumnSpec panelPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot panelLocalMap = composer.currentCompositionLocalMap();
@@ -496,7 +496,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         String caption = (String) this.third;
         MutableState pendingState = (MutableState) this.fourth;
         EventSink events = (EventSink) this.fifth;
-        ImageBitmapHolder image = (ImageBitmapHolder) arg1;
+        BitmapPainter image = (BitmapPainter) arg1;
         byte[] bytes = (byte[]) arg2;
         // Cleared before the null check, so even a cancelled pick resets the pending value.
         pendingState.setValue(null);
@@ -1691,7 +1691,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     String caption = (String) third;
                     MutableState pendingState = (MutableState) fourth;
                     EventSink events = (EventSink) fifth;
-                    ImageBitmapHolder image = (ImageBitmapHolder) arg1;
+                    BitmapPainter image = (BitmapPainter) arg1;
                     byte[] bytes = (byte[]) arg2;
                     // The pending value is cleared before the null check, so even a cancelled pick
                     // with null bytes resets it.
