@@ -29,4 +29,9 @@ public final class Clickable implements Modifier2 {
     public String toString() {
         return "clickable(enabled=" + enabled + ")";
     }
+
+    /** selectable(modifier, selected, role, onClick, defaults): a clickable row running onClick (the selected mark is the row's own radio button). */
+    public static Modifier2 selectable(UiModifier modifier, boolean selected, Object role, Object onClick, int defaults) {
+        return chain(modifier, onClick, true, null);
+    }
 }

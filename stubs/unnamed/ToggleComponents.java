@@ -1,4 +1,4 @@
-// Stands in for Material3's Checkbox, under a name some files use.
+// Stands in for Material3's Checkbox and RadioButton, under a name some files use.
 package unnamed;
 
 public final class ToggleComponents {
@@ -13,5 +13,12 @@ public final class ToggleComponents {
             Composer composer, int changed, int defaults) {
         NodeEmitter.toggle(composer, "checkbox", checked, onCheckedChange, (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
                 (defaults & 8) != 0 || enabled);
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors): a toggle node showing on/off; a tap (when onClick is given) runs onClick. */
+    public static void radioButton(boolean selected, Object onClick, UiModifier modifier, boolean enabled, Object colors, Composer composer,
+            int changed) {
+        UiNode node = NodeEmitter.toggle(composer, "radio", selected, null, modifier == null ? ModifierCompanion.INSTANCE : modifier, enabled);
+        node.onClick = NodeEmitter.action(onClick);
     }
 }

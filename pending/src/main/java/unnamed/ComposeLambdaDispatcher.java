@@ -1211,7 +1211,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             }
                             // Each reason row is selectable as a whole with at least 48 of height.
                             // The radio button and the label sit inside it.
-                            Modifier2 selectable = InputHelpers.selectable(rowSize, selected, role, (ActionCallback) selectAction, 10);
+                            Modifier2 selectable = Clickable.selectable(rowSize, selected, role, (ActionCallback) selectAction, 10);
                             BiasAlignment centerVertically = Dimens2.alignCenterVertically;
                             RowSpec rowPolicy = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1231,7 +1231,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             ComposeSetterHelper.updateProperty(composer, setModifier, rowMaterialized);
                             // The radio button reads the selection again rather than reusing
                             // selected. Both read the same state, so they agree.
-                            RadioButtons.radioButton(ComposeHelpers.areEqual((String) selectedReason.getValue(), code), null, null, false, null, composer, 48);
+                            ToggleComponents.radioButton(ComposeHelpers.areEqual((String) selectedReason.getValue(), code), null, null, false, null, composer, 48);
                             SpacerComposable.spacer(composer, DpValues.width(modifierCompanion, 8.0F));
                             // A null label is replaced by a localized label looked up from the
                             // code.
@@ -1636,7 +1636,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // A selected tab not found in tabs gives -1, which is clamped to 0. For
                         // example an unknown value selects the first tab.
                         int indexOf = tabs.indexOf((String) selectedTab.getValue());
-                        Inits2.tabRow(indexOf < 0 ? 0 : indexOf, null, 0L, 0L, null, null,
+                        TabRows.tabRow(indexOf < 0 ? 0 : indexOf, null, 0L, 0L, null, null,
                                 ComposeHelpers.composableLambda(1968468425, new TabsContent(tabs, selectedTab, (byte) 9), composer), composer, 1572864, 62);
                         // Closes the column node that holds the top bar and tabs.
                         composer.end(true);
