@@ -907,7 +907,7 @@ public abstract class AppHelpers {
 
    /**
     * Builds the blocked-access card for three access states: subscription required, daily limit
-    * reached and assistants unavailable. Any other access value goes to ca1.a() and composes
+    * reached and assistants unavailable. Any other access value goes to WhenErrors.noBranch() and composes
     * nothing.
     */
    public static final void assistantUsageCard(ChatAccess access, AssistantProfile assistant, ae5 onUpgrade, ae5 onSecondaryAction, wf2 $composer, int $changed) {
@@ -978,7 +978,7 @@ public abstract class AppHelpers {
             iconConfig = new ndc(icon, "Has usado tus mensajes de hoy", label);
          } else {
             if (!access.equals(unavailable)) {
-               ca1.a();
+               WhenErrors.noBranch();
                return;
             }
             AppIconSet iconSet = AppIconSet.INSTANCE;
@@ -1275,8 +1275,8 @@ public abstract class AppHelpers {
          }
          FeedPreferencesController controller = (FeedPreferencesController) ka6.g0(s4a.a(FeedPreferencesController.class), owner, null,
                  go6.f(FeedPreferencesController.class, new m76(), factory), oa6.M(owner), composer);
-         rt7 state = qaa.p(controller.state, composer);
-         rt7 refreshState = qaa.p(controller.refreshState, composer);
+         rt7 state = he6.l(controller.state, composer);
+         rt7 refreshState = he6.l(controller.refreshState, composer);
          boolean controllerChanged = composer.h(controller);
          Object loadEffect = composer.P();
          if (controllerChanged || loadEffect == empty) {
@@ -1292,7 +1292,7 @@ public abstract class AppHelpers {
          }
          pq7.p(composer, (qe5) eventsEffect, controller);
          long background = ((hu1) composer.j(ku1.a)).n;
-         bk6.e(null, wd6.B(1167282831, new ee4(navigator, (byte) 4), composer), null, null, null, 0, background, 0L, null,
+         Scaffolds.scaffold(null, wd6.B(1167282831, new ee4(navigator, (byte) 4), composer), null, null, null, 0, background, 0L, null,
                  wd6.B(-1737771804, new wr6(controller, navigator, state, refreshState, (byte) 25), composer), composer, 805306416, 445);
       } else {
          composer.X();
@@ -1328,7 +1328,7 @@ public abstract class AppHelpers {
          }
          FoiaViewModel loadingViewModel = (FoiaViewModel) (jvc) vmCandidate;
          rt7 foiaState = he6.l(loadingViewModel.uiState, composer);
-         xma listState = nj7.S(composer);
+         ScrollPosition listState = nj7.S(composer);
          Object confirmDialogState = composer.P();
          if (confirmDialogState == empty) {
             confirmDialogState = se6.z(Boolean.FALSE);
@@ -1364,7 +1364,7 @@ public abstract class AppHelpers {
             composer.d0(697933492);
             composer.q(false);
          }
-         bk6.e(null, wd6.B(-61667510, new ee4(navigator, (byte) 10), composer), null, null, null, 0, 0L, 0L, null,
+         Scaffolds.scaffold(null, wd6.B(-61667510, new ee4(navigator, (byte) 10), composer), null, null, null, 0, 0L, 0L, null,
                  wd6.B(-90429345, new v4(listState, foiaState, navigator, showConfirmDialog, showSignatureDialog, (byte) 13), composer),
                  composer, 805306416, 509);
       } else {
@@ -1789,7 +1789,7 @@ public abstract class AppHelpers {
             canvas.e(composePath, 1);
          } else {
             if (!(outline instanceof pd8)) {
-               ca1.a();
+               WhenErrors.noBranch();
                return;
             }
             canvas.e(((pd8) outline).a, 1);
