@@ -1568,9 +1568,9 @@ public abstract class AppHelpers {
                  composer, 6, 0, 131070);
          ep7 boxSize = r6b.g(go6.h(modifierCompanion, 8.0F, composer, modifierCompanion, 1.0F), 100.0F);
          q44 colorsKey = ku1.a;
-         sz0 border = v83.f(1.0F, ((hu1) composer.j(colorsKey)).q);
+         BorderStroke border = BorderStrokeKt.BorderStroke(1.0F, ((hu1) composer.j(colorsKey)).q);
          hga shape = iga.b(8.0F);
-         ep7 boxModifier = xs1.p(k23.k(boxSize, border.a, border.b, shape), ct1.b(0.5F, ((hu1) composer.j(colorsKey)).r), k23.Y);
+         ep7 boxModifier = xs1.p(Borders.border(boxSize, border.width, border.brush, shape), ct1.b(0.5F, ((hu1) composer.j(colorsKey)).r), k23.Y);
          wk7 boxPolicy = j01.c(y2e.b, false);
          int boxKey = Long.hashCode(composer.T);
          a09 boxLocalMap = composer.l();
