@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             Modifier2 padded = GradientBrush.paddingOnly(fullSize, 0.0F, insets.top(), 0.0F, bottom, 5);
             CompositionLocalKey colorsKey = ColorsKey.localColors;
             Modifier2 background = CollectionsKt2.background(padded, ((ThemeColors) composer.consume(colorsKey)).backgroundColor, TextStyles2.rectangleShape);
-            CenterArrangement center = ColorSpec.center;
+            ArrangementValue center = ColorSpec.center;
             HorizontalAlignment centerHorizontally = Dimens2.alignCenterHorizontally;
             ColumnSpec outerPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -388,7 +388,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // Applies horizontal padding of 25 and a weight of 1 with fill, so the top bar takes
             // the height the panel does not use.
             Modifier2 topBarModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxSize(modifierCompanion, 1.0F), 25.0F, 0.0F, 2).then(new MeasuredModifier(1.0F, true));
-            TopArrangement top = ColorSpec.top;
+            ArrangementValue top = ColorSpec.top;
             HorizontalAlignment alignStart = Dimens2.alignStart;
             ColumnSpec topBarPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1327,7 +1327,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // The menu is capped at 320 in height and sized to its max intrinsic
                         // height below that cap.
                         Modifier2 sized = DpValues.heightIn(ActionDispatcher8.intrinsicHeight(modifierCompanion, IntrinsicMode.Max), 0.0F, 320.0F, 1);
-                        TopArrangement top = ColorSpec.top;
+                        ArrangementValue top = ColorSpec.top;
                         HorizontalAlignment alignStart = Dimens2.alignStart;
                         ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

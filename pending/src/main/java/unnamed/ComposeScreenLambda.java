@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             ComposeHelpers.setKeyHash(progressHash, composer, keyHashKey, composer);
             NodeUpdater.set(composer, modifierKey, progressMaterialized);
             Modifier2 amountRowModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
-            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+            ArrangementValue spaceBetween = Arrangements.spaceBetween;
             VerticalAlign topAlignment = Alignments.top;
             RowMeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             int amountRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -2211,7 +2211,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         CompositionKey modifierKey = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierKey, materialized);
                         Modifier2 amountRowModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
-                        SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+                        ArrangementValue spaceBetween = Arrangements.spaceBetween;
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int amountRowHash = Long.hashCode(composer.compoundKeyHash);
