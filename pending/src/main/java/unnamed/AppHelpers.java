@@ -1048,7 +1048,7 @@ public abstract class AppHelpers {
          mj6.Q(composer);
          ve2 setModifier = cbe.d;
          mj6.S(composer, setModifier, materialized);
-         AgentUi.avatar(card.avatar, null, 72.0F, composer, 384, 2);
+         AvatarComposables.avatar(card.avatar, null, 72.0F, composer, 384, 2);
          kw0 centerVertically = y2e.J;
          mga rowPolicy = lga.a(new l80(6.0F, true, new da1((byte) 1)), centerVertically, composer, 54);
          int rowKey = Long.hashCode(composer.T);
