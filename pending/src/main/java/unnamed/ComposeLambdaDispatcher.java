@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             Modifier2 padded = GradientBrush.paddingOnly(fullSize, 0.0F, insets.top(), 0.0F, bottom, 5);
             CompositionLocalKey colorsKey = ColorsKey.localColors;
             Modifier2 background = CollectionsKt2.background(padded, ((ThemeColors) composer.consume(colorsKey)).backgroundColor, TextStyles2.rectangleShape);
-            CenterArrangement center = ColorSpec.center;
+            ArrangementValue center = ColorSpec.center;
             HorizontalAlignment centerHorizontally = Dimens2.alignCenterHorizontally;
             ColumnSpec outerPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -388,7 +388,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // Applies horizontal padding of 25 and a weight of 1 with fill, so the top bar takes
             // the height the panel does not use.
             Modifier2 topBarModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxSize(modifierCompanion, 1.0F), 25.0F, 0.0F, 2).then(new MeasuredModifier(1.0F, true));
-            TopArrangement top = ColorSpec.top;
+            ArrangementValue top = ColorSpec.top;
             HorizontalAlignment alignStart = Dimens2.alignStart;
             ColumnSpec topBarPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -411,9 +411,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // Only the top corners are rounded, 25 each, and the border uses the same shape so it
             // follows the background outline.
             Modifier2 panel = CollectionsKt2.background(DpValues.fillMaxWidth(modifierCompanion, 1.0F), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, RoundedShapes.roundedCorner(25.0F, 25.0F, 0.0F, 0.0F));
-            StrokeSpec stroke = FieldComposables.strokeOf(1.0F, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
+            BorderStroke stroke = BorderStrokeKt.BorderStroke(1.0F, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
             RoundedShape panelShape = RoundedShapes.roundedCorner(25.0F, 25.0F, 0.0F, 0.0F);
-            Modifier2 bordered = TextStyles2.border(panel, stroke.width, stroke.brush, panelShape);
+            Modifier2 bordered = Borders.border(panel, stroke.width, stroke.brush, panelShape);
             ColumnSpec panelPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerSnapshot panelLocalMap = composer.currentCompositionLocalMap();
@@ -496,7 +496,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         String caption = (String) this.third;
         MutableState pendingState = (MutableState) this.fourth;
         EventSink events = (EventSink) this.fifth;
-        ImageBitmapHolder image = (ImageBitmapHolder) arg1;
+        BitmapPainter image = (BitmapPainter) arg1;
         byte[] bytes = (byte[]) arg2;
         // Cleared before the null check, so even a cancelled pick resets the pending value.
         pendingState.setValue(null);
@@ -858,9 +858,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     1572870, 0, 131000);
             PremiumBadge.render(premiumState, null, composer, 0, 2);
             composer.end(true);
-            PaddingSpec contentPadding = GradientBrush.contentPadding(12.0F, 0.0F, 2);
+            PaddingValues contentPadding = EdgeSpecFactory.paddingValues(12.0F, 0.0F, 2);
             // Items are spaced 8 apart inside 12 of horizontal content padding.
-            Alignment2 spacing = new Alignment2(8.0F, true, new SpacingAlignment((byte) 1));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1));
             // The list content is rebuilt when any of the five captured inputs changes, so options
             // and callbacks never go stale.
             boolean inputsChanged = composer.changedInstance(options) | composer.changedInstance(premiumState) | composer.changed(onUpgrade) | composer.changed(onSelect) | composer.changed(onToggle);
@@ -1211,7 +1211,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             }
                             // Each reason row is selectable as a whole with at least 48 of height.
                             // The radio button and the label sit inside it.
-                            Modifier2 selectable = InputHelpers.selectable(rowSize, selected, role, (ActionCallback) selectAction, 10);
+                            Modifier2 selectable = Clickable.selectable(rowSize, selected, role, (ActionCallback) selectAction, 10);
                             BiasAlignment centerVertically = Dimens2.alignCenterVertically;
                             RowSpec rowPolicy = BoxLayout.rowMeasurePolicy(ColorSpec.start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1231,7 +1231,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             ComposeSetterHelper.updateProperty(composer, setModifier, rowMaterialized);
                             // The radio button reads the selection again rather than reusing
                             // selected. Both read the same state, so they agree.
-                            RadioButtons.radioButton(ComposeHelpers.areEqual((String) selectedReason.getValue(), code), null, null, false, null, composer, 48);
+                            ToggleComponents.radioButton(ComposeHelpers.areEqual((String) selectedReason.getValue(), code), null, null, false, null, composer, 48);
                             SpacerComposable.spacer(composer, DpValues.width(modifierCompanion, 8.0F));
                             // A null label is replaced by a localized label looked up from the
                             // code.
@@ -1326,8 +1326,8 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The menu is capped at 320 in height and sized to its max intrinsic
                         // height below that cap.
-                        Modifier2 sized = DpValues.heightIn(CardRenderer.intrinsicHeight(modifierCompanion, SizeMode.Max), 0.0F, 320.0F, 1);
-                        TopArrangement top = ColorSpec.top;
+                        Modifier2 sized = DpValues.heightIn(ActionDispatcher8.intrinsicHeight(modifierCompanion, IntrinsicMode.Max), 0.0F, 320.0F, 1);
+                        ArrangementValue top = ColorSpec.top;
                         HorizontalAlignment alignStart = Dimens2.alignStart;
                         ColumnSpec columnPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1487,10 +1487,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The scaffold gets title, navigation icon and action slots, plus colors
                         // derived from the theme's surface color.
-                        ScaffoldComposable.scaffold(ComposeHelpers.composableLambda(-1826949065, new TitleContent(titleState, (byte) 9), composer), null,
+                        TopBars.topBar(ComposeHelpers.composableLambda(-1826949065, new TitleContent(titleState, (byte) 9), composer), null,
                                 ComposeHelpers.composableLambda(544767801, new NavigationIconContent(navigator, (byte) 0), composer),
                                 ComposeHelpers.composableLambda(-1928967582, new MultiArgContent(actions, filterState, filterOptions, titleState, (byte) 18), composer), 0.0F, null,
-                                TextFieldComposables.rememberColors(((ThemeColors) composer.consume(ColorsKey.localColors)).surfaceColor, composer), composer, 3462);
+                                TopBarColors.colors(((ThemeColors) composer.consume(ColorsKey.localColors)).surfaceColor, 0L, 0L, 0L, 0L, 0L, composer, 62), null, composer, 3462, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1636,7 +1636,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // A selected tab not found in tabs gives -1, which is clamped to 0. For
                         // example an unknown value selects the first tab.
                         int indexOf = tabs.indexOf((String) selectedTab.getValue());
-                        Inits2.tabRow(indexOf < 0 ? 0 : indexOf, null, 0L, 0L, null, null,
+                        TabRows.tabRow(indexOf < 0 ? 0 : indexOf, null, 0L, 0L, null, null,
                                 ComposeHelpers.composableLambda(1968468425, new TabsContent(tabs, selectedTab, (byte) 9), composer), composer, 1572864, 62);
                         // Closes the column node that holds the top bar and tabs.
                         composer.end(true);
@@ -1691,7 +1691,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     String caption = (String) third;
                     MutableState pendingState = (MutableState) fourth;
                     EventSink events = (EventSink) fifth;
-                    ImageBitmapHolder image = (ImageBitmapHolder) arg1;
+                    BitmapPainter image = (BitmapPainter) arg1;
                     byte[] bytes = (byte[]) arg2;
                     // The pending value is cleared before the null check, so even a cancelled pick
                     // with null bytes resets it.

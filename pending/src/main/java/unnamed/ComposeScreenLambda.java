@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             // alpha.
             if (imageUrl != null) {
                 composer.startReplaceGroup(-401875413);
-                Images.image(ComposeMisc.rememberAsyncImage(campaign.imageUrl, null, null, composer, 0, 3), null, DpUtils.fillMaxSize(modifier, 1.0F), ContentScales.crop, null, composer, 1573296, 1976);
+                Images.image(ImageRequests.rememberImage(campaign.imageUrl, null, null, composer, 0, 3), null, DpUtils.fillMaxSize(modifier, 1.0F), ContentScales.crop, null, composer, 1573296, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-401538815);
@@ -134,7 +134,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 ComposeHelpers.setKeyHash(placeholderHash, composer, keyHashKey, composer);
                 NodeUpdater.set(composer, modifierKey, placeholderMaterialized);
                 IconStyles iconStyles = IconStyles.DEFAULT;
-                ImageVector icon = UiFactories.defaultCampaignIcon();
+                ImageVector icon = CampaignIcons.campaignIcon();
                 long iconColor = ColorValue.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).primary);
                 IconView.icon(icon, null, DpUtils.size(modifier, 32.0F), iconColor, composer, 432, 0);
                 // Two closes are needed on this branch: the placeholder box node first (true),
@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             ComposeHelpers.setKeyHash(progressHash, composer, keyHashKey, composer);
             NodeUpdater.set(composer, modifierKey, progressMaterialized);
             Modifier2 amountRowModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
-            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+            ArrangementValue spaceBetween = Arrangements.spaceBetween;
             VerticalAlign topAlignment = Alignments.top;
             RowMeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
             int amountRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -287,8 +287,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 }
                 WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 CornerShape buttonShape = Shapes.rounded(8.0F);
-                PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                ComposeBridge.outlinedButton(onSecondaryClick, weight, false, buttonShape, ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, CampaignCardContents.outlinedButtonContent, composer,
+                PaddingValues contentPadding = ColorSpec.contentPadding;
+                ComposeBridge.outlinedButton(onSecondaryClick, weight, false, buttonShape, ColorSpec.buttonColors(AppTheme.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, CampaignCardContents.outlinedButtonContent, composer,
                         805306368, 484);
                 composer.endGroup(false);
             } else {
@@ -1119,7 +1119,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 String line = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
                 TextStyle2 lineStyle = ((Theme) composer.consume(ThemeKey.LOCAL)).titleMedium;
                 // Checked ingredients are struck through. Unchecked ones get no decoration.
-                TextKt.text(line, null, 0L, 0L, null, null, 0L, contains ? TextDecorations.LINE_THROUGH : null, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
+                TextKt.text(line, null, 0L, 0L, null, null, 0L, contains ? TextDecoration.lineThrough : null, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
                         0, 0, 130558);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -1625,7 +1625,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             if (banner == null) {
                 return unit;
             }
-            long color = ComposeMisc.color(4292232517L);
+            long color = ColorUtils.colorOf(4292232517L);
             Modifier2 bannerModifier = DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The click callback captures the consumer and the banner, so it is rebuilt when
             // either changes.
@@ -1747,7 +1747,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            WhenErrors.noMatchingBranch();
+                            WhenErrors.noBranch();
                             return null;
                         }
                         kind = "publication";
@@ -2211,7 +2211,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         CompositionKey modifierKey = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierKey, materialized);
                         Modifier2 amountRowModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
-                        SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+                        ArrangementValue spaceBetween = Arrangements.spaceBetween;
                         VerticalAlign centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy amountRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int amountRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -2372,8 +2372,8 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             ResultSupplier onButtonClick = (ResultSupplier) onClick;
                             Modifier2 buttonModifier = DpUtils.fillMaxWidth(modifier, 1.0F);
                             CornerShape buttonShape = Shapes.rounded(12.0F);
-                            PaddingValues contentPadding = ButtonDefaults.contentPadding;
-                            ComposeBridge.outlinedButton(onButtonClick, buttonModifier, false, buttonShape, ButtonDefaults.buttonColors(AppTheme.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, CampaignDetailContents.actionButtonContent,
+                            PaddingValues contentPadding = ColorSpec.contentPadding;
+                            ComposeBridge.outlinedButton(onButtonClick, buttonModifier, false, buttonShape, ColorSpec.buttonColors(AppTheme.colors(composer).primary, 0L, 0L, 0L, composer, 14), null, null, null, CampaignDetailContents.actionButtonContent,
                                     composer, 805306416, 484);
                             composer.endGroup(false);
                         } else {
