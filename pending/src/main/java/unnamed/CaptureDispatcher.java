@@ -61,11 +61,11 @@ public final class CaptureDispatcher implements ActionFunction1 {
                     int size = pairs.size();
                     for (; i < size; i++) {
                         Pair2 pair = (Pair2) pairs.get(i);
-                        PlaceableItem placeable = (PlaceableItem) pair.first;
+                        Placeable placeable = (Placeable) pair.first;
                         ActionFunction0 offsetProvider = (ActionFunction0) pair.second;
                         // A missing offset provider places at packed offset 0L.
-                        AbstractPlaceable.placeAtOffset(scope, placeable,
-                                offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
+                        AbstractPlaceable.placeAt(scope, placeable,
+                                offsetProvider != null ? ((PackedResult) offsetProvider.invoke()).packed : 0L);
                     }
                 }
                 return unit;
@@ -245,7 +245,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
             }
             case 15: {
                 OffsetModifierNode node = (OffsetModifierNode) target;
-                PlaceableItem placeable = (PlaceableItem) extra;
+                Placeable placeable = (Placeable) extra;
                 AbstractPlaceable abstractPlaceable = (AbstractPlaceable) obj;
                 boolean relative = node.relative;
                 float offsetX = node.offsetX;
@@ -262,17 +262,17 @@ public final class CaptureDispatcher implements ActionFunction1 {
             }
             case 16: {
                 OffsetProviderNode node = (OffsetProviderNode) target;
-                PlaceableItem placeable = (PlaceableItem) extra;
+                Placeable placeable = (Placeable) extra;
                 AbstractPlaceable abstractPlaceable = (AbstractPlaceable) obj;
                 // The packed offset holds the first coordinate in the high 32 bits and the second
                 // in the low 32, so (10L << 32) | 20 gives 10 and 20. The low half is cast as
                 // signed, so 0xFFFFFFFF gives -1.
-                long offset = ((PackedOffset) node.offsetProvider.invoke(abstractPlaceable)).packed;
+                long offset = ((PackedResult) node.offsetProvider.invoke(abstractPlaceable)).packed;
                 if (node.relative) {
-                    AbstractPlaceable.placeRelativeAtLayer(abstractPlaceable, placeable, (int) (offset >> 32),
+                    AbstractPlaceable.placeRelativeWithLayer(abstractPlaceable, placeable, (int) (offset >> 32),
                             (int) (offset & 0xffffffffL));
                 } else {
-                    AbstractPlaceable.placeWithLayerMask(abstractPlaceable, placeable, (int) (offset >> 32),
+                    AbstractPlaceable.placeWithLayerDefault(abstractPlaceable, placeable, (int) (offset >> 32),
                             (int) (offset & 0xffffffffL), null, 12);
                 }
                 return unit;
@@ -314,7 +314,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
             }
             case 18: {
                 PaddingOffsetNode node = (PaddingOffsetNode) target;
-                PlaceableItem placeable = (PlaceableItem) extra;
+                Placeable placeable = (Placeable) extra;
                 AbstractPlaceable abstractPlaceable = (AbstractPlaceable) obj;
                 boolean relative = node.relative;
                 float offsetX = node.offsetX;
@@ -483,7 +483,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 CanvasScope canvasScope = (CanvasScope) obj;
                 // The ring stroke is 2 units converted to pixels.
                 float strokeWidth = canvasScope.toPx(2.0F);
-                long color = ((ColorValue) colorState.getValue()).packed;
+                long color = ((ColorValue) colorState.getValue()).value;
                 // The ring radius is inset by half the stroke so the stroke stays inside the outer
                 // radius. An outer radius of 12 px with a 2 px stroke draws at radius 11, covering
                 // 10 to 12.
@@ -494,7 +494,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 // The filled inner circle is drawn only for a size above zero, with the same
                 // half-stroke inset.
                 if (DpCompare.compare(((DpValue) sizeState.getValue()).value, 0.0F) > 0) {
-                    CanvasScope.drawCircle(canvasScope, ((ColorValue) colorState.getValue()).packed,
+                    CanvasScope.drawCircle(canvasScope, ((ColorValue) colorState.getValue()).value,
                             canvasScope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE,
                             0, 108);
                 }

@@ -14,7 +14,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * Shared three-argument lambda; {@link #id} selects which composable body or span callback runs.
  */
-public final class ComposeLambda implements Callback3 {
+public final class ComposeLambda implements Lambda3 {
     /**
      * Selects which branch of invoke runs. The meaning of first and second depends on this value.
      */
@@ -585,7 +585,7 @@ public final class ComposeLambda implements Callback3 {
             case 6:
                 {
                     Organization organization = (Organization) first;
-                    UriOpener opener = (UriOpener) second;
+                    Navigator opener = (Navigator) second;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -615,7 +615,7 @@ public final class ComposeLambda implements Callback3 {
                         LocalDate foundedOn;
                         // A null organization skips both the founding date and the link section.
                         if (organization != null) {
-                            foundedOn = organization.foundedOn;
+                            foundedOn = organization.foundationDate;
                         } else {
                             foundedOn = null;
                         }
@@ -625,7 +625,7 @@ public final class ComposeLambda implements Callback3 {
                         } else {
                             composerImpl.startReplaceGroup(1829171583);
                             LabelComposables.labeledValue(Composables.foundationIcon, "Fecha de Fundaci\u00f3n", DateFormatter.format(foundedOn), 0L, composerImpl, 54, 8);
-                            String dividerLink = organization.link;
+                            String dividerLink = organization.website;
                             // The divider under the founding date appears only when a non-blank
                             // link follows it. A date with no link ends without a separator.
                             if (dividerLink != null && !StringUtils.isBlank(dividerLink)) {
@@ -641,7 +641,7 @@ public final class ComposeLambda implements Callback3 {
                         }
                         String link;
                         if (organization != null) {
-                            link = organization.link;
+                            link = organization.website;
                         } else {
                             link = null;
                         }
@@ -912,8 +912,8 @@ public final class ComposeLambda implements Callback3 {
      * with changed(), the opener by instance.
      */
     private final Object renderDonationDetails(Object receiver, Object composerArg, Object flagsArg) {
-        UriOpener opener = (UriOpener) this.first;
-        DetailTarget target = (DetailTarget) this.second;
+        Navigator opener = (Navigator) this.first;
+        StringStateHolder target = (StringStateHolder) this.second;
         BoxScope2 boxScope = (BoxScope2) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
