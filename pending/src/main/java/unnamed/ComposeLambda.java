@@ -882,8 +882,8 @@ public final class ComposeLambda implements Lambda3 {
      * rebuilt when either instance changes.
      */
     private final Object renderDonationItem(Object receiver, Object composerArg, Object flagsArg) {
-        DetailItem detailItem = (DetailItem) this.first;
-        Navigator navigator = (Navigator) this.second;
+        RecipeDetail detailItem = (RecipeDetail) this.first;
+        LinkOpener navigator = (LinkOpener) this.second;
         BoxScope2 boxScope = (BoxScope2) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -899,7 +899,7 @@ public final class ComposeLambda implements Lambda3 {
                 composerImpl.updateRememberedValue(onClick);
             }
             ActionCallback actionCallback = (ActionCallback) onClick;
-            DetailItemCompanion companion = DetailItem.Companion;
+            RecipeDetailCompanion companion = RecipeDetail.Companion;
             ItemComposables.detailItem(detailItem, actionCallback, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
