@@ -189,7 +189,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 12: {
                 PlaceListState placeListState = (PlaceListState) target;
                 ProfilePlaceViewModel profilePlaceViewModel = (ProfilePlaceViewModel) extra;
-                ListContentScope listContentScope = (ListContentScope) obj;
+                LazyListScope listContentScope = (LazyListScope) obj;
                 listContentScope.getClass();
                 List places = placeListState.places;
                 Map registry = PlaceListState.registry;
@@ -225,7 +225,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 13: {
                 ArrayList list = (ArrayList) target;
                 OptionViewModel optionViewModel = (OptionViewModel) extra;
-                ListContentScope listContentScope = (ListContentScope) obj;
+                LazyListScope listContentScope = (LazyListScope) obj;
                 listContentScope.getClass();
                 // Every renderer reads the same list whose size is passed as the count.
                 int size = list.size();
@@ -283,7 +283,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 int index = (Integer) obj;
                 String id = fieldRef.id;
                 id.getClass();
-                StateCell selections = selectionStore.selections;
+                MutableStateFlow selections = selectionStore.selections;
                 Object current = ((Map) selections.getValue()).get(id);
                 ListAnswer listAnswer;
                 // Only a ListAnswer under this id is edited. A missing id or another answer type
@@ -353,7 +353,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 ComposerViewModel composerViewModel = (ComposerViewModel) target;
                 ParcelableMutableState parcelableMutableState = (ParcelableMutableState) extra;
                 ((KeyboardAction) obj).getClass();
-                StateCell state = composerViewModel.state;
+                MutableStateFlow state = composerViewModel.state;
                 Object expected;
                 ComposerState composerState;
                 // This is a compare-and-set retry. If another writer changes state between the
@@ -465,7 +465,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 parcelableMutableState.setValue(textInputValue);
                 String text = textInputValue.content.text;
                 text.getClass();
-                StateCell formState = commentComposerViewModel.formState;
+                MutableStateFlow formState = commentComposerViewModel.formState;
                 Object value;
                 // This is the same compare-and-set retry as the draft update, so concurrent form
                 // changes are not overwritten by a stale copy.
