@@ -197,15 +197,15 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 // Filtering applies only to a non-blank query when filterDisabled is false.
                 // Otherwise every place is shown.
                 if (!StringUtils.isBlank(query) && !placeListState.filterDisabled) {
-                    String normalizedQuery = TextNormalizer.normalize(query);
+                    String normalizedQuery = SearchText.fold(query);
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : places) {
                         PlaceEntry placeEntry = (PlaceEntry) item;
                         // The name, the label and the query all go through
                         // TextNormalizer.normalize. An entry stays if either its name or its label
                         // contains the query.
-                        if (!StringUtils.contains(TextNormalizer.normalize(placeEntry.name), normalizedQuery, false)
-                                && !StringUtils.contains(TextNormalizer.normalize(placeEntry.label()), normalizedQuery, false)) {
+                        if (!StringUtils.contains(SearchText.fold(placeEntry.name), normalizedQuery, false)
+                                && !StringUtils.contains(SearchText.fold(placeEntry.label()), normalizedQuery, false)) {
                             continue;
                         }
                         filtered.add(item);
