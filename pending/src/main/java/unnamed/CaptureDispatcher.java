@@ -480,7 +480,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 27: {
                 StateValue colorState = (StateValue) target;
                 StateValue sizeState = (StateValue) extra;
-                CanvasScope canvasScope = (CanvasScope) obj;
+                DrawScope canvasScope = (DrawScope) obj;
                 // The ring stroke is 2 units converted to pixels.
                 float strokeWidth = canvasScope.toPx(2.0F);
                 long color = ((ColorValue) colorState.getValue()).value;
@@ -489,12 +489,12 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 // 10 to 12.
                 float outerRadius = canvasScope.toPx(PaywallUi.ringDiameter / 2.0F);
                 float halfStroke = strokeWidth / 2.0F;
-                CanvasScope.drawCircle(canvasScope, color, outerRadius - halfStroke, 0L,
+                CanvasDrawing.drawCircleDefault(canvasScope, color, outerRadius - halfStroke, 0L,
                         new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 108);
                 // The filled inner circle is drawn only for a size above zero, with the same
                 // half-stroke inset.
                 if (DpCompare.compare(((DpValue) sizeState.getValue()).value, 0.0F) > 0) {
-                    CanvasScope.drawCircle(canvasScope, ((ColorValue) colorState.getValue()).value,
+                    CanvasDrawing.drawCircleDefault(canvasScope, ((ColorValue) colorState.getValue()).value,
                             canvasScope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE,
                             0, 108);
                 }
