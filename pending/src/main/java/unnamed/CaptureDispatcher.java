@@ -493,9 +493,9 @@ public final class CaptureDispatcher implements ActionFunction1 {
                         new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 0, 108);
                 // The filled inner circle is drawn only for a size above zero, with the same
                 // half-stroke inset.
-                if (DpCompare.compare(((DpValue) sizeState.getValue()).value, 0.0F) > 0) {
+                if (DpCompare.compare(((Dp) sizeState.getValue()).value, 0.0F) > 0) {
                     CanvasDrawing.drawCircleDefault(canvasScope, ((ColorValue) colorState.getValue()).value,
-                            canvasScope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE,
+                            canvasScope.toPx(((Dp) sizeState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE,
                             0, 108);
                 }
                 return unit;
