@@ -1264,7 +1264,7 @@ public final class ComposeLambda implements Lambda3 {
             ComposeSetterHelper.finishKeyHash(composerImpl);
             ComposeSetterHelper.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             String value = (String) query.getValue();
-            ClickableSpec keyboardOptions = new ClickableSpec(0, 0, 7, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             // The keyboard search action and the submit action are both keyed on the controller
             // instance and the query state.
             boolean searchInvalid = composerImpl.changedInstance(searchController) | composerImpl.changed(query);
@@ -1455,7 +1455,7 @@ public final class ComposeLambda implements Lambda3 {
             }
             MethodReference1 onReceiptChange = (MethodReference1) receiptRef;
             Modifier2 receiptModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            ClickableSpec receiptKeyboard = new ClickableSpec(1, 1, 0, 122);
+            KeyboardOptions receiptKeyboard = new KeyboardOptions(1, 1, 0, 122);
             String currentReceipt = ((UscisAddCaseUiState) formState.getValue()).receipt;
             // An error is flagged only once the receipt reaches 13 characters and its normalized
             // form fails the pattern. Shorter input shows no error while still being typed.
