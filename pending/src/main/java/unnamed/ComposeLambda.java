@@ -1275,7 +1275,7 @@ public final class ComposeLambda implements Lambda3 {
                 composerImpl.updateRememberedValue(searchAction);
             }
             Callback onSearch = (Callback) searchAction;
-            ContentSpec keyboardActions = new ContentSpec(onSearch, null, null, 62);
+            KeyboardActionsRef keyboardActions = new KeyboardActionsRef(onSearch, null, null, 62);
             DimensionModifier weight = new DimensionModifier(1.0F, true);
             boolean queryChanged = composerImpl.changed(query);
             Object valueAction = composerImpl.rememberedValue();
