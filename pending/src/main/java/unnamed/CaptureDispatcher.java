@@ -458,12 +458,12 @@ public final class CaptureDispatcher implements ActionFunction1 {
             case 26: {
                 CommentComposerViewModel commentComposerViewModel = (CommentComposerViewModel) target;
                 ParcelableMutableState parcelableMutableState = (ParcelableMutableState) extra;
-                TextInputValue textInputValue = (TextInputValue) obj;
+                TextFieldValue textInputValue = (TextFieldValue) obj;
                 textInputValue.getClass();
                 // The field keeps the raw value unclipped. Only the form text is clipped to the
                 // configured maximum comment length.
                 parcelableMutableState.setValue(textInputValue);
-                String text = textInputValue.content.text;
+                String text = textInputValue.text.text;
                 text.getClass();
                 MutableStateFlow formState = commentComposerViewModel.formState;
                 Object value;
