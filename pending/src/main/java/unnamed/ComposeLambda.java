@@ -1815,8 +1815,8 @@ public final class ComposeLambda implements Lambda3 {
             Modifier2 buttonModifier = SizeModifiers.width(SizeModifiers.height(modifier, 36.0F), 120.0F);
             PaddingSpec defaultPadding = ButtonColorDefaults.CONTENT_PADDING;
             ButtonColors buttonColors = ButtonColorDefaults.outlinedColors(0L, ColorValue.fromArgb(4293227379L), 0L, composerImpl, 13);
-            BorderStrokeSpec border = Borders.stroke(1.0F, ColorValue.fromArgb(4293227379L));
-            PaddingSpec contentPadding = new PaddingSpec(12.0F, 4.0F, 12.0F, 4.0F);
+            BorderStroke border = BorderStrokeKt.BorderStroke(1.0F, ColorValue.fromArgb(4293227379L));
+            FixedPadding contentPadding = new FixedPadding(12.0F, 4.0F, 12.0F, 4.0F);
             // An 18 dp corner radius on a 36 dp high button is half its height, so the ends are
             // fully rounded.
             Shape shape = Shapes.rounded(18.0F);
