@@ -467,7 +467,7 @@ public final class ComposeLambda implements Lambda3 {
                         ComposeSetterHelper2.setKeyHash(keyHash, composerImpl, setKeyHash, composerImpl);
                         // This call applies the column modifier and starts the list iteration. The
                         // extra endGroup(false) after the loop balances the group started here.
-                        Iterator iterator = ComposeGlobals.setModifierAndIterate(composerImpl, materialized, setModifier, -1691132019, list);
+                        Iterator iterator = LayoutHelpers.setModifierAndIterate(composerImpl, materialized, setModifier, -1691132019, list);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
