@@ -1761,7 +1761,7 @@ public final class ComposeLambda implements Lambda3 {
                     // A 4 dp spacer follows every row except the last. groupSpacer opens its own
                     // group, which the endGroup(false) after it closes.
                     if (index < list.size() - 1) {
-                        SpacerHelpers.groupSpacer(composerImpl, 679804465, modifier, 4.0F, composerImpl);
+                        SpacerHelpers.startGroupWithSpacer(composerImpl, 679804465, modifier, 4.0F, composerImpl);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(679904409);
