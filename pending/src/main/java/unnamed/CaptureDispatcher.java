@@ -391,11 +391,11 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 if (dismissible != null) {
                     ((DismissHandle) dismissible).dismiss();
                 }
-                AnalyticsEventLogger analyticsEventLogger = AnalyticsProvider.logger;
+                AnalyticsClient analyticsEventLogger = Analytics.client;
                 Pair2[] params = new Pair2[3];
                 String positionText = String.valueOf(position);
                 params[0] = new Pair2("position", positionText);
-                String sort = ((SearchUiState) communitySearchViewModel.uiState.getValue()).sort.key;
+                String sort = ((PostSearchState) communitySearchViewModel.postSearchState.getValue()).filters.sort;
                 params[1] = new Pair2("sort", sort);
                 String entryPoint = communitySearchViewModel.entryPoint;
                 params[2] = new Pair2("entry_point", entryPoint);
@@ -403,7 +403,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 // A failure while logging is swallowed, so it never propagates out of this
                 // callback.
                 try {
-                    AnalyticsProvider.logger.logEvent(map, "post_search_result_opened");
+                    Analytics.client.logEvent(map, "post_search_result_opened");
                 } catch (Throwable e) {
                 }
                 return unit;
