@@ -130,7 +130,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 // The earlier job is cancelled before the new one replaces it in pendingJob. Only
                 // the job for the latest query stays referenced, and older searches are told to
                 // stop.
-                TaskHandle pendingJob = queryViewModel.pendingJob;
+                Job2 pendingJob = queryViewModel.pendingJob;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
