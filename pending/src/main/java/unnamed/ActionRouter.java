@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class serves many callbacks: kind picks the branch and target holds the captured object,
@@ -130,7 +131,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 10: {
                 AgentChatRequest req = (AgentChatRequest) obj;
-                ((ViewContext) arg).getClass();
+                ((ConfigScope) arg).getClass();
                 return new ChatViewModel(req);
             }
             case 11: {
@@ -147,7 +148,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 12: {
                 AssistantsListRoute route = (AssistantsListRoute) obj;
-                ((ViewContext) arg).getClass();
+                ((ConfigScope) arg).getClass();
                 String category2 = route.category;
                 return new SubscriptionViewModel2(category2);
             }
@@ -257,7 +258,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 20: {
                 ArticleRef route2 = (ArticleRef) obj;
-                ((ViewContext) arg).getClass();
+                ((ConfigScope) arg).getClass();
                 return new ArticleDetailViewModel(route2);
             }
             case 21: {
@@ -269,7 +270,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 22: {
                 AskParams route3 = (AskParams) obj;
-                ((ViewContext) arg).getClass();
+                ((ConfigScope) arg).getClass();
                 String articleId = route3.articleId;
                 String prefilledQuestion = route3.prompt;
                 return new AskViewModel(articleId, prefilledQuestion);
