@@ -93,13 +93,13 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 firstAction = new ClickAction4(item, allergies, (byte) 12);
                 impl.updateRememberedValue(firstAction);
             }
-            CardRenderer.outlinedButton((ActionFunction0) firstAction, firstWeight, false, null, null, null, null, null, ImageUtils.secondaryLabel, impl, 805306368, 508);
+            UiCore.outlinedButton((ActionFunction0) firstAction, firstWeight, false, null, null, null, null, null, ImageUtils.secondaryLabel, impl, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             MeasuredModifier secondWeight = new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Padding2 contentPadding = ColorSpec.contentPadding;
-            FunctionReferenceBase colors = ColorSpec.buttonColors(((ThemeColors) impl.consume(ColorsKey.local)).primary, 0L, 0L, 0L, impl, 14);
+            ColorValue colors = ColorSpec.buttonColors(((ThemeColors) impl.consume(ColorsKey.local)).primary, 0L, 0L, 0L, impl, 14);
             boolean itemDiffers = itemFlags == 4 ? true : defaultFlag;
             // The delete callback is rebuilt when either onClick or item changes. The bitwise |
             // evaluates impl.changed(onClick) even when item already differs, so the composer
@@ -110,7 +110,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 secondAction = new DeleteCallback(item, onClick, allergies, (byte) 19);
                 impl.updateRememberedValue(secondAction);
             }
-            CardRenderer.filledButton((ActionFunction0) secondAction, secondWeight, false, null, colors, null, null, null, ImageUtils.primaryLabel, impl, 805306368, 492);
+            UiCore.filledButton((ActionFunction0) secondAction, secondWeight, false, null, colors, null, null, null, ImageUtils.primaryLabel, impl, 805306368, 492);
             // Closes the row node opened above. Both buttons must be emitted before this call.
             impl.endGroup(true);
         } else {
@@ -471,7 +471,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 onClick = new DispatchingThunk(titleInfo, onTitleClick, (byte) 18);
                 impl.updateRememberedValue(onClick);
             }
-            CardRenderer.button((ActionFunction0) onClick, DpValues.fillMaxWidth(empty, 1.0F), false, null, null, null, null, ButtonContents.actionLabel, impl, 805306416, 508);
+            CardRenderer.button((ActionFunction0) onClick, DpValues.fillMaxWidth(empty, 1.0F), false, null, null, null, null, null, ButtonContents.actionLabel, impl, 805306416, 508);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
