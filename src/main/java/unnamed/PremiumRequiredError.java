@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton: every instance equals every other. Code PREMIUM_REQUIRED: the feature needs
  * a paid plan. The first commit has no body for this kind; its text is written from its name.
  */
-public final class PremiumRequiredError implements ErrorDetails {
+public final class PremiumRequiredError implements ErrorDetails, ChatGate {
     public static final PremiumRequiredError INSTANCE = new PremiumRequiredError();
 
     @Override
