@@ -339,7 +339,7 @@ public final class ActionRouter implements ActionFunction1 {
                     boolean fullyCovered = strokeWidth * 2.0f > SizeUtils.minDimension(drawWithCache.drawScope.getSize());
                     ChangedFlags shadowOutline = shadow.shapeProvider.createOutline(drawWithCache.drawScope.getSize(), drawWithCache.drawScope.getLayoutDirection(), drawWithCache);
                     if (shadowOutline instanceof PathOutline) {
-                        BrushBase shadowBrush = shadow.brush;
+                        Brush shadowBrush = shadow.brush;
                         PathOutline pathOutline = (PathOutline) shadowOutline;
                         PathBuilder shadowPath = pathOutline.path;
                         if (fullyCovered) {
@@ -349,8 +349,8 @@ public final class ActionRouter implements ActionFunction1 {
                             LayerPaint paint = null;
                             // A solid-colour brush gets a paint with the colour at full alpha and
                             // bitmapConfig 1. Other brushes keep config 0 and no paint.
-                            if (shadowBrush instanceof Brush) {
-                                long color = ((Brush) shadowBrush).value;
+                            if (shadowBrush instanceof ColorFill) {
+                                long color = ((ColorFill) shadowBrush).value;
                                 long opaqueColor = ColorUtils.withAlpha(1.0f, color);
 
                                 paint = new LayerPaint(opaqueColor, 5);
@@ -424,7 +424,7 @@ public final class ActionRouter implements ActionFunction1 {
                             canvas.begin();
                             // The bitmap is cleared first so the previous frame's shadow does not
                             // show through.
-                            DrawScope.drawRectDefault(canvasScope, ColorUtils.DEFAULT, 0L, size, 0.0f, null, 58);
+                            DrawScope.drawRectDefault(canvasScope, ColorUtils.base, 0L, size, 0.0f, null, 58);
                             // Shifting by the negative bounds origin puts the path's top-left at
                             // the bitmap origin. The finally block undoes the shift.
                             float f3 = -left;
@@ -465,7 +465,7 @@ public final class ActionRouter implements ActionFunction1 {
                             result = drawWithCache.draw(new ShadowBlurLambda(bounds, bitmapRef, bitmapSize, paint, (byte) 0));
                         }
                     } else if (shadowOutline instanceof ResultKeyWrapper) {
-                        BrushBase shadowBrush2 = shadow.brush;
+                        Brush shadowBrush2 = shadow.brush;
                         RoundRectData roundRect = ((ResultKeyWrapper) shadowOutline).roundRect;
                         // Equal corners are drawn directly. Uneven corners get a path built from
                         // the rounded rect.
@@ -503,7 +503,7 @@ public final class ActionRouter implements ActionFunction1 {
                         }
 
                     } else if (shadowOutline instanceof OvalOutline) {
-                        BrushBase shadowBrush3 = shadow.brush;
+                        Brush shadowBrush3 = shadow.brush;
                         // A fully covered shape is filled at full size; otherwise the oval is
                         // stroked inside the half-width inset.
                         long offset = fullyCovered ? 0L : insetOffset;
