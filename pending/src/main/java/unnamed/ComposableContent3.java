@@ -248,7 +248,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
     }
 
     private final Object buildDetailSection(Object p0, Object p1, Object p2) {
-        Theme colors = (Theme) this.first;
+        ThemeColors colors = (ThemeColors) this.first;
         ListingItem listing = (ListingItem) this.second;
         ColumnContentScope scope = (ColumnContentScope) p0;
         Composer composer = (Composer) p1;
