@@ -374,7 +374,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1559424628);
-                String statsLine = CodegenHelpers.concat(EngineBinder.formatCount(stats.views), " vistas \u00b7 ", EngineBinder.formatCount(clicks), " clics \u00b7 CTR ", EngineBinder.formatPercent(stats.ctr));
+                String statsLine = CodegenHelpers.concat(EngineBinder.formatNumber(stats.views), " vistas \u00b7 ", EngineBinder.formatNumber(clicks), " clics \u00b7 CTR ", EngineBinder.formatPercent(stats.ctr));
                 TextStyle2 statsStyle = ((TextTheme) impl.consume(typographyKey)).labelSmall;
                 TextComposable.text(statsLine, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, impl, 0, 0, 131066);
                 impl.endGroup(false);
