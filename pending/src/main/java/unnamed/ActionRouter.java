@@ -34,7 +34,7 @@ public final class ActionRouter implements ActionFunction1 {
             case 0: {
                 // An element that is the owning collection itself, compared by identity, prints as
                 // a marker, so a self-containing collection's toString cannot recurse forever.
-                return arg == (CollectionBase<?>) obj ? "(this Collection)" : String.valueOf(arg);
+                return arg == (java.util.Collection<?>) obj ? "(this Collection)" : String.valueOf(arg);
             }
             case 1: {
                 ReadOnlyMap readOnlyMap = (ReadOnlyMap) obj;
