@@ -893,7 +893,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                             onLoadMore = new LoadMoreAction(viewModel, (byte) 10);
                             impl.updateRememberedValue(onLoadMore);
                         }
-                        SectionHeaders.loadMoreTrigger(0, impl, (ActionFunction0) onLoadMore, key);
+                        SharedComposables.loadMoreTrigger(0, impl, (ActionFunction0) onLoadMore, key);
                         Modifier boxModifier = DpValues.height(DpValues.fillMaxWidth(empty, 1.0F), 48.0F);
                         ColumnLayout boxPolicy = BoxPolicies.boxPolicy(Alignment2Keys.center, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
