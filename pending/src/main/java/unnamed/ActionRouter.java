@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One class serves many callbacks: kind picks the branch and target holds the captured object,
@@ -33,7 +34,7 @@ public final class ActionRouter implements ActionFunction1 {
             case 0: {
                 // An element that is the owning collection itself, compared by identity, prints as
                 // a marker, so a self-containing collection's toString cannot recurse forever.
-                return arg == (CollectionBase<?>) obj ? "(this Collection)" : String.valueOf(arg);
+                return arg == (java.util.Collection<?>) obj ? "(this Collection)" : String.valueOf(arg);
             }
             case 1: {
                 ReadOnlyMap readOnlyMap = (ReadOnlyMap) obj;
@@ -130,7 +131,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 10: {
                 AgentChatRequest req = (AgentChatRequest) obj;
-                ((ViewContext) arg).getClass();
+                ((ConfigScope) arg).getClass();
                 return new ChatViewModel(req);
             }
             case 11: {
@@ -143,11 +144,11 @@ public final class ActionRouter implements ActionFunction1 {
                 // action with its detail. A 404 gives a message that depends on turn.regenerate.
                 // Code 0 or a non-ApiException gives the connection message, and anything else the
                 // generic one. The premium check must stay ahead of the plain 403 check.
-                return (apiExc == null || apiExc.code != 403 || !Equality.areEqual(apiExc.getErrorCode(), "premium_required")) ? (apiExc == null || apiExc.code != 403) ? ((apiExc == null || apiExc.code != 429) && !Equality.areEqual(apiExc != null ? apiExc.getErrorCode() : null, "quota_exceeded")) ? (apiExc == null || apiExc.code != 404) ? ((apiExc != null && apiExc.code == 0) || apiExc == null) ? ProfileUtils.withError(current, new ChatError("No se pudo conectar. Revisa tu conexión e inténtalo de nuevo.")) : ProfileUtils.withError(current, new ChatError("El asistente no pudo responder ahora mismo. Inténtalo de nuevo.")) : ProfileUtils.withError(current, new ChatError((current.turn == null || !current.turn.regenerate) ? "Este asistente ya no está disponible." : "Esta conversación ya no existe.", false)) : ProfileUtils.withAction(current, new QuotaExceeded(apiExc.detail)) : ProfileUtils.withAction(current, ChatActionForbidden.INSTANCE) : ProfileUtils.withAction(current, ChatActionPremium.INSTANCE);
+                return (apiExc == null || apiExc.code != 403 || !Equality.areEqual(apiExc.getErrorCode(), "premium_required")) ? (apiExc == null || apiExc.code != 403) ? ((apiExc == null || apiExc.code != 429) && !Equality.areEqual(apiExc != null ? apiExc.getErrorCode() : null, "quota_exceeded")) ? (apiExc == null || apiExc.code != 404) ? ((apiExc != null && apiExc.code == 0) || apiExc == null) ? ProfileUtils.withError(current, new ChatError("No se pudo conectar. Revisa tu conexión e inténtalo de nuevo.")) : ProfileUtils.withError(current, new ChatError("El asistente no pudo responder ahora mismo. Inténtalo de nuevo.")) : ProfileUtils.withError(current, new ChatError((current.turn == null || !current.turn.regenerate) ? "Este asistente ya no está disponible." : "Esta conversación ya no existe.", false)) : ProfileUtils.stopStreaming(current, new QuotaExceededError(apiExc.detail)) : ProfileUtils.stopStreaming(current, PremiumUnavailableError.INSTANCE) : ProfileUtils.stopStreaming(current, PremiumRequiredError.INSTANCE);
             }
             case 12: {
                 AssistantsListRoute route = (AssistantsListRoute) obj;
-                ((ViewContext) arg).getClass();
+                ((ConfigScope) arg).getClass();
                 String category2 = route.category;
                 return new SubscriptionViewModel2(category2);
             }
@@ -257,7 +258,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 20: {
                 ArticleRef route2 = (ArticleRef) obj;
-                ((ViewContext) arg).getClass();
+                ((ConfigScope) arg).getClass();
                 return new ArticleDetailViewModel(route2);
             }
             case 21: {
@@ -269,7 +270,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 22: {
                 AskParams route3 = (AskParams) obj;
-                ((ViewContext) arg).getClass();
+                ((ConfigScope) arg).getClass();
                 String articleId = route3.articleId;
                 String prefilledQuestion = route3.prompt;
                 return new AskViewModel(articleId, prefilledQuestion);
@@ -338,7 +339,7 @@ public final class ActionRouter implements ActionFunction1 {
                     boolean fullyCovered = strokeWidth * 2.0f > SizeUtils.minDimension(drawWithCache.drawScope.getSize());
                     ChangedFlags shadowOutline = shadow.shapeProvider.createOutline(drawWithCache.drawScope.getSize(), drawWithCache.drawScope.getLayoutDirection(), drawWithCache);
                     if (shadowOutline instanceof PathOutline) {
-                        BrushBase shadowBrush = shadow.brush;
+                        Brush shadowBrush = shadow.brush;
                         PathOutline pathOutline = (PathOutline) shadowOutline;
                         PathBuilder shadowPath = pathOutline.path;
                         if (fullyCovered) {
@@ -348,8 +349,8 @@ public final class ActionRouter implements ActionFunction1 {
                             LayerPaint paint = null;
                             // A solid-colour brush gets a paint with the colour at full alpha and
                             // bitmapConfig 1. Other brushes keep config 0 and no paint.
-                            if (shadowBrush instanceof Brush) {
-                                long color = ((Brush) shadowBrush).value;
+                            if (shadowBrush instanceof ColorFill) {
+                                long color = ((ColorFill) shadowBrush).value;
                                 long opaqueColor = ColorUtils.withAlpha(1.0f, color);
 
                                 paint = new LayerPaint(opaqueColor, 5);
@@ -423,7 +424,7 @@ public final class ActionRouter implements ActionFunction1 {
                             canvas.begin();
                             // The bitmap is cleared first so the previous frame's shadow does not
                             // show through.
-                            DrawScope.drawRectDefault(canvasScope, ColorUtils.DEFAULT, 0L, size, 0.0f, null, 58);
+                            DrawScope.drawRectDefault(canvasScope, ColorUtils.base, 0L, size, 0.0f, null, 58);
                             // Shifting by the negative bounds origin puts the path's top-left at
                             // the bitmap origin. The finally block undoes the shift.
                             float f3 = -left;
@@ -464,7 +465,7 @@ public final class ActionRouter implements ActionFunction1 {
                             result = drawWithCache.draw(new ShadowBlurLambda(bounds, bitmapRef, bitmapSize, paint, (byte) 0));
                         }
                     } else if (shadowOutline instanceof ResultKeyWrapper) {
-                        BrushBase shadowBrush2 = shadow.brush;
+                        Brush shadowBrush2 = shadow.brush;
                         RoundRectData roundRect = ((ResultKeyWrapper) shadowOutline).roundRect;
                         // Equal corners are drawn directly. Uneven corners get a path built from
                         // the rounded rect.
@@ -502,7 +503,7 @@ public final class ActionRouter implements ActionFunction1 {
                         }
 
                     } else if (shadowOutline instanceof OvalOutline) {
-                        BrushBase shadowBrush3 = shadow.brush;
+                        Brush shadowBrush3 = shadow.brush;
                         // A fully covered shape is filled at full size; otherwise the oval is
                         // stroked inside the half-width inset.
                         long offset = fullyCovered ? 0L : insetOffset;

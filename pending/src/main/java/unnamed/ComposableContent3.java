@@ -93,13 +93,13 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 firstAction = new ClickAction4(item, allergies, (byte) 12);
                 impl.updateRememberedValue(firstAction);
             }
-            CardRenderer.outlinedButton((ActionFunction0) firstAction, firstWeight, false, null, null, null, null, null, ImageUtils.secondaryLabel, impl, 805306368, 508);
+            UiCore.outlinedButton((ActionFunction0) firstAction, firstWeight, false, null, null, null, null, null, ImageUtils.secondaryLabel, impl, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             MeasuredModifier secondWeight = new MeasuredModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             Padding2 contentPadding = ColorSpec.contentPadding;
-            FunctionReferenceBase colors = ColorSpec.buttonColors(((ThemeColors) impl.consume(ColorsKey.local)).primary, 0L, 0L, 0L, impl, 14);
+            ColorValue colors = ColorSpec.buttonColors(((ThemeColors) impl.consume(ColorsKey.local)).primary, 0L, 0L, 0L, impl, 14);
             boolean itemDiffers = itemFlags == 4 ? true : defaultFlag;
             // The delete callback is rebuilt when either onClick or item changes. The bitwise |
             // evaluates impl.changed(onClick) even when item already differs, so the composer
@@ -110,7 +110,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 secondAction = new DeleteCallback(item, onClick, allergies, (byte) 19);
                 impl.updateRememberedValue(secondAction);
             }
-            CardRenderer.filledButton((ActionFunction0) secondAction, secondWeight, false, null, colors, null, null, null, ImageUtils.primaryLabel, impl, 805306368, 492);
+            UiCore.filledButton((ActionFunction0) secondAction, secondWeight, false, null, colors, null, null, null, ImageUtils.primaryLabel, impl, 805306368, 492);
             // Closes the row node opened above. Both buttons must be emitted before this call.
             impl.endGroup(true);
         } else {
@@ -248,7 +248,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
     }
 
     private final Object buildDetailSection(Object p0, Object p1, Object p2) {
-        Theme colors = (Theme) this.first;
+        ThemeColors colors = (ThemeColors) this.first;
         ListingItem listing = (ListingItem) this.second;
         ColumnContentScope scope = (ColumnContentScope) p0;
         Composer composer = (Composer) p1;
@@ -374,7 +374,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1559424628);
-                String statsLine = CodegenHelpers.concat(EngineBinder.formatCount(stats.views), " vistas \u00b7 ", EngineBinder.formatCount(clicks), " clics \u00b7 CTR ", EngineBinder.formatPercent(stats.ctr));
+                String statsLine = CodegenHelpers.concat(EngineBinder.formatNumber(stats.views), " vistas \u00b7 ", EngineBinder.formatNumber(clicks), " clics \u00b7 CTR ", EngineBinder.formatPercent(stats.ctr));
                 TextStyle2 statsStyle = ((TextTheme) impl.consume(typographyKey)).labelSmall;
                 TextComposable.text(statsLine, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, impl, 0, 0, 131066);
                 impl.endGroup(false);
@@ -471,7 +471,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 onClick = new DispatchingThunk(titleInfo, onTitleClick, (byte) 18);
                 impl.updateRememberedValue(onClick);
             }
-            CardRenderer.button((ActionFunction0) onClick, DpValues.fillMaxWidth(empty, 1.0F), false, null, null, null, null, ButtonContents.actionLabel, impl, 805306416, 508);
+            CardRenderer.button((ActionFunction0) onClick, DpValues.fillMaxWidth(empty, 1.0F), false, null, null, null, null, null, ButtonContents.actionLabel, impl, 805306416, 508);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
@@ -893,7 +893,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                             onLoadMore = new LoadMoreAction(viewModel, (byte) 10);
                             impl.updateRememberedValue(onLoadMore);
                         }
-                        SectionHeaders.loadMoreTrigger(0, impl, (ActionFunction0) onLoadMore, key);
+                        SharedComposables.loadMoreTrigger(0, impl, (ActionFunction0) onLoadMore, key);
                         Modifier boxModifier = DpValues.height(DpValues.fillMaxWidth(empty, 1.0F), 48.0F);
                         ColumnLayout boxPolicy = BoxPolicies.boxPolicy(Alignment2Keys.center, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
