@@ -434,7 +434,7 @@ public final class ComposeLambda5 implements Lambda2 {
                boolean dirty=composer.changed(expandedState);
                Object value=composer.rememberedValue();
                if(dirty || value==empty){
-                  value=new StateToggleLambda(expandedState,(byte)3);
+                  value=new StateToggleLambda((MutableStateValue)expandedState,(byte)3);
                   composer.updateRememberedValue(value);
                }
 
@@ -443,7 +443,7 @@ public final class ComposeLambda5 implements Lambda2 {
                dirty=composer.changed(expandedState);
                value=composer.rememberedValue();
                if(dirty || value==empty){
-                  value=new StateToggleLambda(expandedState,(byte)4);
+                  value=new StateToggleLambda((MutableStateValue)expandedState,(byte)4);
                   composer.updateRememberedValue(value);
                }
 

@@ -261,11 +261,11 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     // once per handler.
                     if (localCaptured2.shownIds.add(card.cardId)) {
                         localCaptured2.logCardEvent(variant, "shown");
-                        AnalyticsEventLogger logger = Analytics2.eventLogger;
+                        Analytics2 logger = Analytics2.INSTANCE;
                         Map params = MapUtils.mapOf(new Pair2("variant", variant), new Pair2("surface", "feed"));
                         // Analytics failures are swallowed so logging can never break the feed.
                         try {
-                            Analytics2.eventLogger.logEvent(params, "profile_card_shown");
+                            Analytics2.logEvent(params, "profile_card_shown");
                         } catch (Throwable ignored) {
                         }
                     }
@@ -527,15 +527,15 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     PeopleDiscoveryCard payload = (PeopleDiscoveryCard) localCaptured;
 
                     if (local20.shownIds.add(payload.id)) {
-                        AnalyticsEventLogger logger2 = Analytics2.eventLogger;
+                        Analytics2 logger2 = Analytics2.INSTANCE;
                         Pair2 pair1 = new Pair2("surface", "feed_card");
-                        int itemsLocal = payload.suggestions.size();
+                        int itemsLocal = payload.people.size();
                         // Buckets the suggestion count. For example, 0 gives "0", 3 gives "1-5",
                         // 12 gives "6-20" and 21 gives "20_plus".
                         String payloadLocal = itemsLocal <= 0 ? "0" : itemsLocal <= 5 ? "1-5" : itemsLocal <= 20 ? "6-20" : "20_plus";
                         Map version = MapUtils.mapOf(pair1, new Pair2("count_bucket", payloadLocal));
                         try {
-                            Analytics2.eventLogger.logEvent(version, "people_suggestions_viewed");
+                            Analytics2.logEvent(version, "people_suggestions_viewed");
                         } catch (Throwable ignore2) { }
                     }
                     return unit;
