@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PushRoot implements ScreenRoute {
+public final class PushRoot implements Effect {
     public final NavRoute route;
 
     public PushRoot(NavRoute route) {
