@@ -55,7 +55,7 @@ public final class ComposeLambda5 implements Lambda2 {
    @Override
    public final Object invoke(Object p1,Object p2) {
       // sentinel the composer returns for a slot that holds no remembered value yet
-      Object empty=RememberKeys.EMPTY;
+      Object empty=ComposerDefaults.EMPTY;
       switch((byte)this.kind){
          case 0: {
             ContentCardUi card=(ContentCardUi)this.first;

@@ -62,7 +62,7 @@ public final class SwitchTask implements ActionCallback {
                         ((TimerController) disposable).release();
                     }
                 } else {
-                    NavigationUtils.clearStack(navigator);
+                    NavigationHelper.navigate(navigator);
                 }
                 return unit;
             case 1:
@@ -148,7 +148,7 @@ public final class SwitchTask implements ActionCallback {
                 // Blank text never starts the request, but the pending decision is cleared either
                 // way.
                 if (!StringUtils.isBlank(str9)) {
-                    SuspendFunction2 suspendFunction2 = new SuspendStateMachine5(coordinatorHolder, moderationDecision, str9, null, (byte) 21);
+                    Lambda2 suspendFunction2 = new SuspendStateMachine5(coordinatorHolder, moderationDecision, str9, null, (byte) 21);
                     LaunchHelper.launch(ColorSpec.scopeOf(coordinatorHolder), null, null, suspendFunction2, 3);
                 }
                 mutableState4.setValue(null);
@@ -415,7 +415,7 @@ public final class SwitchTask implements ActionCallback {
                 Callback callback3 = (Callback) fourthArg;
                 // The flag is set synchronously, before the coroutine is scheduled.
                 StringBuilderKt.setFlowValue(true, 4, mutableState14);
-                RetryPolicy retryPolicy = RetryDefaults.policy;
+                RetryPolicy retryPolicy = RetryPolicy.instance;
                 // Runs on the shared dispatcher rather than the scope's default.
                 LaunchHelper.launch(coroutineScope4, DispatcherHolder.dispatcher, null, new MultiStepCoroutine(local, callback3, null, (byte) 17), 2);
                 return unit;
@@ -456,7 +456,7 @@ public final class SwitchTask implements ActionCallback {
                     // Success clears the back stack before opening member setup, and skips the
                     // error flag.
                     if (hasFather) {
-                        NavigationUtils.clearStack(navigator5);
+                        NavigationHelper.navigate(navigator5);
                         navigator5.navigate(MembersSetupRoute.INSTANCE);
                         return unit;
                     }
