@@ -565,10 +565,10 @@ public final class ComposeLambda5 implements Lambda2 {
                      effect=new ShowDialogEffect(((DialogEvent)event).dialog);
                   } else if(event instanceof AssistantInfo){
                      AssistantInfo assistant=(AssistantInfo)event;
-                     String name=assistant.name;
-                     String description=assistant.description;
+                     String name=assistant.title;
+                     String description=assistant.logo;
                      // A null name or description is passed on as an empty string.
-                     effect=new PushRoot(new AgentChatRequest(assistant.id,name==null ? "" : name,description==null ? "" : description,assistant.extras,null));
+                     effect=new PushRoot(new AgentChatRequest(assistant.assistantId,name==null ? "" : name,description==null ? "" : description,assistant.questions,null));
                   } else if(!isMenu){
                      // Nav.INSTANCE is matched by equals rather than by type.
                      if(event.equals(Nav.INSTANCE)){
