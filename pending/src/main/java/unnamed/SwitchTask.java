@@ -402,10 +402,10 @@ public final class SwitchTask implements ActionCallback {
                     filePickerLauncher.launch(new PickImagesRequest(pickVisualMediaRequest, pickerOptions.options));
                     return LaunchSuccess.INSTANCE;
                 } catch (ActivityNotFoundException ex) {
-                    LaunchResult launchResult = new LaunchResult(new LaunchError("No Android activity is available to open the file picker.", ex, (byte) 2), true);
+                    LaunchFailure launchResult = new LaunchFailure(new PickerError("No Android activity is available to open the file picker.", ex, (byte) 2), true);
                     return launchResult;
                 } catch (SecurityException ex) {
-                    LaunchResult launchResult2 = new LaunchResult(new LaunchError("Android rejected the file picker launch.", ex, (byte) 2), false);
+                    LaunchFailure launchResult2 = new LaunchFailure(new PickerError("Android rejected the file picker launch.", ex, (byte) 2), false);
                     return launchResult2;
                 }
             case 22:
