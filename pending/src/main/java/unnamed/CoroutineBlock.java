@@ -543,7 +543,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 case 21: {
                     ResultUtils.throwOnFailure(result);
                     TypedValue2 typed = (TypedValue2) this.receiver;
-                    EdgeSpecFactory location = typed.location;
+                    EdgeSpecFactory location = typed.value;
                     OutputSink sink;
                     if (location instanceof FileWrapper) {
                         FileLogger logger3 = FileLoggerHolder.logger;
