@@ -754,7 +754,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                             local26.cancelled = true;
                             FavoritesStore.store.add(game.serverTime);
 
-                            StateFlowImpl stateFlow26 = local26.state;
+                            MutableStateFlow stateFlow26 = local26.state;
                             Object currentState;
                             // Same retry loop as in the search block: the copy is reapplied until
                             // compareAndSet accepts it against the current state.
