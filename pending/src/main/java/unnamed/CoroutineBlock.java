@@ -344,11 +344,11 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                         SearchConfig localCaptured5 = (SearchConfig) localCaptured;
                         StateFlowImpl stateIn = localCaptured5.state;
                         SearchUiState uiState = (SearchUiState) stateIn.getValue();
-                        String query = uiState.query;
+                        String query = uiState.nextCursor;
 
                         // The load starts only when there is a query and the search is neither
                         // done nor already loading, so repeated runs do not start duplicate loads.
-                        if (query != null && !uiState.done && !uiState.loading) {
+                        if (query != null && !uiState.loadingMore && !uiState.loading) {
                             Object value1;
                             // Retries the copy against the latest state until compareAndSet wins,
                             // so concurrent updates are never lost. The launched task still gets
