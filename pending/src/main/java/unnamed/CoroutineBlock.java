@@ -798,7 +798,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     AnalyticsClient event = Analytics.client;
                     // The screen view is logged before the order is loaded, even if orderHash then
                     // turns out to be null.
-                    Analytics.logScreen("service_order_detail", "serviceOrderDetailScreen", EmptyMap.INSTANCE);
+                    Analytics.logScreenView("service_order_detail", "serviceOrderDetailScreen", EmptyMap.INSTANCE);
 
                     ServiceOrderViewModel local28 = (ServiceOrderViewModel) this.receiver;
                     String orderHash = (String) localCaptured;
