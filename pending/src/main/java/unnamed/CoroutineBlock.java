@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.Regex;
 
 /**
  * One class carries thirty suspend blocks, picked by blockIndex. What receiver and capturedArg
@@ -705,7 +706,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                         // Only keys that match the pattern and are not already cached are
                         // enqueued, at low priority. For example, with three keys where one is
                         // cached and one does not match, one is enqueued.
-                        if (ConfigKeys.pattern.d(suffix) && !switchVal23.cache.contains(suffix)) {
+                        if (ConfigKeys.pattern.matches(suffix) && !switchVal23.cache.contains(suffix)) {
                             switchVal23.enqueue(suffix, Priority.LOW);
                             count++;
                         }
