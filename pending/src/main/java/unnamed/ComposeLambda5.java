@@ -55,7 +55,7 @@ public final class ComposeLambda5 implements Lambda2 {
    @Override
    public final Object invoke(Object p1,Object p2) {
       // sentinel the composer returns for a slot that holds no remembered value yet
-      Object empty=RememberKeys.EMPTY;
+      Object empty=ComposerDefaults.EMPTY;
       switch((byte)this.kind){
          case 0: {
             ContentCardUi card=(ContentCardUi)this.first;
@@ -434,7 +434,7 @@ public final class ComposeLambda5 implements Lambda2 {
                boolean dirty=composer.changed(expandedState);
                Object value=composer.rememberedValue();
                if(dirty || value==empty){
-                  value=new StateToggleLambda(expandedState,(byte)3);
+                  value=new StateToggleLambda((MutableStateValue)expandedState,(byte)3);
                   composer.updateRememberedValue(value);
                }
 
@@ -443,7 +443,7 @@ public final class ComposeLambda5 implements Lambda2 {
                dirty=composer.changed(expandedState);
                value=composer.rememberedValue();
                if(dirty || value==empty){
-                  value=new StateToggleLambda(expandedState,(byte)4);
+                  value=new StateToggleLambda((MutableStateValue)expandedState,(byte)4);
                   composer.updateRememberedValue(value);
                }
 
@@ -565,10 +565,10 @@ public final class ComposeLambda5 implements Lambda2 {
                      effect=new ShowDialogEffect(((DialogEvent)event).dialog);
                   } else if(event instanceof AssistantInfo){
                      AssistantInfo assistant=(AssistantInfo)event;
-                     String name=assistant.name;
-                     String description=assistant.description;
+                     String name=assistant.title;
+                     String description=assistant.logo;
                      // A null name or description is passed on as an empty string.
-                     effect=new PushRoot(new AgentChatRequest(assistant.id,name==null ? "" : name,description==null ? "" : description,assistant.extras,null));
+                     effect=new PushRoot(new AgentChatRequest(assistant.assistantId,name==null ? "" : name,description==null ? "" : description,assistant.questions,null));
                   } else if(!isMenu){
                      // Nav.INSTANCE is matched by equals rather than by type.
                      if(event.equals(Nav.INSTANCE)){

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.Regex;
 
 /**
  * One class carries thirty suspend blocks, picked by blockIndex. What receiver and capturedArg
@@ -261,11 +262,11 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     // once per handler.
                     if (localCaptured2.shownIds.add(card.cardId)) {
                         localCaptured2.logCardEvent(variant, "shown");
-                        AnalyticsEventLogger logger = Analytics2.eventLogger;
+                        Analytics2 logger = Analytics2.INSTANCE;
                         Map params = MapUtils.mapOf(new Pair2("variant", variant), new Pair2("surface", "feed"));
                         // Analytics failures are swallowed so logging can never break the feed.
                         try {
-                            Analytics2.eventLogger.logEvent(params, "profile_card_shown");
+                            Analytics2.logEvent(params, "profile_card_shown");
                         } catch (Throwable ignored) {
                         }
                     }
@@ -344,11 +345,11 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                         SearchConfig localCaptured5 = (SearchConfig) localCaptured;
                         StateFlowImpl stateIn = localCaptured5.state;
                         SearchUiState uiState = (SearchUiState) stateIn.getValue();
-                        String query = uiState.query;
+                        String query = uiState.nextCursor;
 
                         // The load starts only when there is a query and the search is neither
                         // done nor already loading, so repeated runs do not start duplicate loads.
-                        if (query != null && !uiState.done && !uiState.loading) {
+                        if (query != null && !uiState.loadingMore && !uiState.loading) {
                             Object value1;
                             // Retries the copy against the latest state until compareAndSet wins,
                             // so concurrent updates are never lost. The launched task still gets
@@ -527,15 +528,15 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     PeopleDiscoveryCard payload = (PeopleDiscoveryCard) localCaptured;
 
                     if (local20.shownIds.add(payload.id)) {
-                        AnalyticsEventLogger logger2 = Analytics2.eventLogger;
+                        Analytics2 logger2 = Analytics2.INSTANCE;
                         Pair2 pair1 = new Pair2("surface", "feed_card");
-                        int itemsLocal = payload.suggestions.size();
+                        int itemsLocal = payload.people.size();
                         // Buckets the suggestion count. For example, 0 gives "0", 3 gives "1-5",
                         // 12 gives "6-20" and 21 gives "20_plus".
                         String payloadLocal = itemsLocal <= 0 ? "0" : itemsLocal <= 5 ? "1-5" : itemsLocal <= 20 ? "6-20" : "20_plus";
                         Map version = MapUtils.mapOf(pair1, new Pair2("count_bucket", payloadLocal));
                         try {
-                            Analytics2.eventLogger.logEvent(version, "people_suggestions_viewed");
+                            Analytics2.logEvent(version, "people_suggestions_viewed");
                         } catch (Throwable ignore2) { }
                     }
                     return unit;
@@ -543,7 +544,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 case 21: {
                     ResultUtils.throwOnFailure(result);
                     TypedValue2 typed = (TypedValue2) this.receiver;
-                    EdgeSpecFactory location = typed.location;
+                    EdgeSpecFactory location = typed.value;
                     OutputSink sink;
                     if (location instanceof FileWrapper) {
                         FileLogger logger3 = FileLoggerHolder.logger;
@@ -705,7 +706,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                         // Only keys that match the pattern and are not already cached are
                         // enqueued, at low priority. For example, with three keys where one is
                         // cached and one does not match, one is enqueued.
-                        if (ConfigKeys.pattern.d(suffix) && !switchVal23.cache.contains(suffix)) {
+                        if (ConfigKeys.pattern.matches(suffix) && !switchVal23.cache.contains(suffix)) {
                             switchVal23.enqueue(suffix, Priority.LOW);
                             count++;
                         }
@@ -754,7 +755,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                             local26.cancelled = true;
                             FavoritesStore.store.add(game.serverTime);
 
-                            StateFlowImpl stateFlow26 = local26.state;
+                            MutableStateFlow stateFlow26 = local26.state;
                             Object currentState;
                             // Same retry loop as in the search block: the copy is reapplied until
                             // compareAndSet accepts it against the current state.
@@ -798,7 +799,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     AnalyticsClient event = Analytics.client;
                     // The screen view is logged before the order is loaded, even if orderHash then
                     // turns out to be null.
-                    Analytics.logScreen("service_order_detail", "serviceOrderDetailScreen", EmptyMap.INSTANCE);
+                    Analytics.logScreenView("service_order_detail", "serviceOrderDetailScreen", EmptyMap.INSTANCE);
 
                     ServiceOrderViewModel local28 = (ServiceOrderViewModel) this.receiver;
                     String orderHash = (String) localCaptured;
