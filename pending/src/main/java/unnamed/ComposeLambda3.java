@@ -158,7 +158,7 @@ public final class ComposeLambda3 implements Lambda3 {
             String photoUrl = person.profileImage;
             // The tag is read once and used twice: as a badge at the top end of the photo and as a
             // chip in the details column. A null tag leaves an empty group in both places.
-            String tag = person.tag;
+            String tag = person.type;
             // With a URL, the photo is loaded and cropped to fill the box. Without one, a gradient
             // placeholder box with a 32-unit icon takes its place. The placeholder opens a node
             // inside its branch group, so two groups close at the end of that branch.
@@ -207,7 +207,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 BoxAlignment topEnd = Alignments.TOP_END;
                 Surfaces.surface(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 4.0F),
                         ShapeFactory.rounded(10.0F), AppTheme.colors(composer).secondary, 0L, 0.0F, 2.0F, null,
-                        ComposeSupport.composableLambda(-850322938, new TextContent(tag, (byte) 25), composer), composer,
+                        ComposeSupport.composableLambda(-850322938, new TextLambda(tag, (byte) 25), composer), composer,
                         12779520, 88);
                 composer.endGroup(false);
             }
@@ -262,7 +262,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 RoundedShape tagShape = ShapeFactory.rounded(8.0F);
                 long tagColor = ColorValue.withAlpha(0.1F, AppTheme.colors(composer).secondary);
                 Surfaces.surface(DpValues.widthIn(base, 0.0F, 140.0F, 1), tagShape, tagColor, 0L, 0.0F, 0.0F, null,
-                        ComposeSupport.composableLambda(1437488160, new TextContent(tag, (byte) 26), composer), composer,
+                        ComposeSupport.composableLambda(1437488160, new TextLambda(tag, (byte) 26), composer), composer,
                         12582918, 120);
                 composer.endGroup(false);
             }
@@ -464,7 +464,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     12582918, 120);
             // This closes the info row. The time chip below sits directly in the details column.
             composer.endGroup(true);
-            LocalDateTime occurredAt = incident.occurredAt;
+            LocalDateTime occurredAt = incident.startDate;
             // A null time leaves an empty group. Otherwise a chip built from occurredAt follows
             // the info row.
             if (occurredAt == null) {

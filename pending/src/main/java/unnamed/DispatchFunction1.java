@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import io.ktor.http.BadContentTypeFormatException;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValue;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -304,7 +307,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 // The argument is only checked for null. Each call builds a new view model from
                 // the captured route's id, and cases 11, 15, 20, 23 and 24 work the same way.
                 CookBookChallengeRoute cookBookChallengeRoute = (CookBookChallengeRoute) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 String challengeId = cookBookChallengeRoute.challengeId;
                 return new FeedViewModel2(challengeId);
             case 8:
@@ -326,7 +329,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return aic.a;
             case 11:
                 FeedParams feedParams = (FeedParams) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 String feedId = feedParams.id;
                 return new FeedViewModel(feedId);
             case 12: {
@@ -405,7 +408,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
             }
             case 15:
                 ComposerArgs composerArgs = (ComposerArgs) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 return new PostComposerViewModel(composerArgs, 2);
             case 16:
                 ChatEvent chatEvent = (ChatEvent) obj;
@@ -437,30 +440,30 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return foundTag;
             }
             case 18: {
-                SettingsList entries = (SettingsList) this.captured;
-                qn2 contentType = (qn2) obj;
+                List entries = (List) this.captured;
+                ContentType contentType = (ContentType) obj;
                 contentType.getClass();
                 // The result is false as soon as one entry's media range matches contentType, and
                 // true only when none does. An empty list gives true.
-                SettingsListIterator iterator = new SettingsListIterator(entries);
+                Iterator iterator = entries.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        ItemWrapper itemWrapper = (ItemWrapper) iterator.next();
+                        HeaderValue itemWrapper = (HeaderValue) iterator.next();
                         boolean matches = false;
                         try {
                             // The parser may throw ContentTypeParseException without declaring it.
                             if (false) {
-                                throw (ContentTypeParseException) null;
+                                throw (BadContentTypeFormatException) null;
                             }
-                            qn2 any = qn2.f;
+                            ContentType any = ContentType.Companion.getAny();
                             // A value that fails to parse counts as not matching and the search
                             // goes on.
-                            qn2 parsed = ComposeUiHelpers2.parseMediaRange(itemWrapper.value);
-                            String type = parsed.d;
-                            String subtype = parsed.e;
-                            List parameters = itemWrapper.parameters;
-                            matches = new qn2(type, subtype, parameters).p(contentType);
-                        } catch (ContentTypeParseException ignored) {
+                            ContentType parsed = ContentType.Companion.parse(itemWrapper.getValue());
+                            String type = parsed.getContentType();
+                            String subtype = parsed.getContentSubtype();
+                            List parameters = itemWrapper.getParams();
+                            matches = new ContentType(type, subtype, parameters).match(contentType);
+                        } catch (BadContentTypeFormatException ignored) {
                         }
                         if (!matches) {
                             continue;
@@ -475,7 +478,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return ContextualSerializer.a((ContextualSerializer) this.captured, (ClassSerialDescriptorBuilder) obj);
             case 20: {
                 CookModeRoute cookModeRoute = (CookModeRoute) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 String id = cookModeRoute.id;
                 Integer index = cookModeRoute.index;
                 // CookModeViewModel takes index before id, the reverse of the route's field order.
@@ -496,12 +499,12 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return aic.a;
             case 23: {
                 RecipeQuery recipeQuery = (RecipeQuery) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 return new SearchConfig(recipeQuery);
             }
             case 24:
                 ProfileRequest profileRequest = (ProfileRequest) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 String profileId = profileRequest.profileId;
                 return new ProfileViewModel(profileId);
             case 25:

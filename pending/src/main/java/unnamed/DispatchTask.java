@@ -398,7 +398,7 @@ public final class DispatchTask implements ResultSupplier {
                 case 3: {
                     CertificateRequest certificateRequest = (CertificateRequest) target;
                     ProfileViewModel viewModel = (ProfileViewModel) argument;
-                    if (certificateRequest.granted) {
+                    if (certificateRequest.enable) {
                         MutableStateStore state = viewModel.state;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(), ProfileState.copy((ProfileState) value, false, null, null, true, null, null, 23))) {}
