@@ -70,7 +70,7 @@ object CampaignsCarouselSerializer : JsonObjectSerializer<CampaignsCarousel>("ca
 
 /** The billboard a "billboard" card shows (CardMapper keys the card by its id). */
 @Serializable
-data class Billboard(@JvmField val id: String? = null)
+data class Billboard(@JvmField val id: String? = null, @JvmField val link: String? = null, @JvmField val company: String? = null)
 
 /** The "billboard" feed card. */
 class BillboardCard(@JvmField val billboard: Billboard?) : CardItem()

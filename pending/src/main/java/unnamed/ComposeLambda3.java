@@ -917,7 +917,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 formattedDate = null;
             } else {
                 composer.startGroup(1140235328);
-                formattedDate = DateFormats.formatDateTime(createdAt, composer);
+                formattedDate = TimeFormatter.formatDateTime(createdAt, composer);
                 composer.endGroup(false);
             }
             String dateText = formattedDate == null ? "" : formattedDate;
@@ -1539,7 +1539,7 @@ public final class ComposeLambda3 implements Lambda3 {
                         // The change is shown as an absolute value with one decimal. For example,
                         // -1.5 and 1.5 both read "1.5", so the direction is carried only by the
                         // icon and the colour.
-                        String changeText = NumberFormats.format(Math.abs(quote.change), 1);
+                        String changeText = ResultUtils.formatAmount(Math.abs(quote.change), 1);
                         TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
                         long smallSize = ComposeHelpers.sp(9);
                         FontWeightValue bold = FontWeightValue.BOLD;
@@ -1605,7 +1605,7 @@ public final class ComposeLambda3 implements Lambda3 {
                         ComposeShortcuts.setCompositeKeyHash(rateKeyHash, composer, setKeyHash, composer);
                         ComposeHelpers.set(composer, setModifier, rateContent);
                         // The rate is shown with two decimals and followed by a fixed "CUP" label.
-                        String rateText = NumberFormats.format(quote.rate, 2);
+                        String rateText = ResultUtils.formatAmount(quote.rate, 2);
                         TextStyleSpec titleLarge = AppTheme.typography(composer).titleLarge;
                         FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
                         TextViews.text(rateText, null, AppTheme.colors(composer).onSurface, ComposeHelpers.sp(14), null,
