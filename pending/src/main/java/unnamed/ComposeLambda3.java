@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collection;
 import java.util.Locale;
 
@@ -1931,7 +1933,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     int force = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) composerHandle;
                     if (composer.shouldExecute(force, changed)) {
-                        AppContext context = ContextLocals.currentContext(composer);
+                        Context context = (Context) composer.consume(AndroidLocals.localContext);
                         // The single | makes both changedInstance calls run on every pass, so each
                         // check records its input. The lambda is rebuilt when either the view
                         // model or the context instance differs.

@@ -281,14 +281,14 @@ public final class DispatchTask implements ResultSupplier {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) target;
                     Navigator navigator = (Navigator) argument;
                     paymentViewModel.dismiss();
-                    NavigationActions.goBack(navigator);
+                    navigator.navigate(new PopRoute(false));
                     return unit;
                 }
                 // Back navigation is blocked while a payment is processing.
                 case 9: {
                     Navigator navigator = (Navigator) target;
                     if (!(((PaymentState) ((StateValue) argument).getValue()).status instanceof ProcessingMessage)) {
-                        NavigationActions.goBack(navigator);
+                        navigator.navigate(new PopRoute(false));
                     }
                     return unit;
                 }
