@@ -430,7 +430,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                     }
                     // The walk stops at the first parent that is not a View and returns null if no
                     // view on the way had the tag.
-                    ViewParent parent = ChangedFlags.getParent(view);
+                    ViewParent parent = view.getParent();
                     if (parent instanceof View) {
                         view = (View) parent;
                         continue;
