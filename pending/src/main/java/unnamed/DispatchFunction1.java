@@ -366,7 +366,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                         updated = new ArrayList<>(ListUtils2.collectionSizeOrDefault(comments, 10));
                         for (CommentData comment : (Iterable<CommentData>) comments) {
                             if (Equality.areEqual(comment.id, commentId)) {
-                                int heartCount = comment.heartCount;
+                                int heartCount = comment.heartsCount;
                                 if (hearted) {
                                     // Unhearting clamps at zero: a count of 0 stays 0 and a count
                                     // of 5 becomes 4.
@@ -375,7 +375,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                                 } else {
                                     heartCount++;
                                 }
-                                comment = CommentData.copy$default(comment, null, heartCount, !hearted, true, 0, 51199);
+                                comment = CommentData.copy(comment, null, heartCount, !hearted, true, 0, 51199);
                             }
                             updated.add(comment);
                         }
