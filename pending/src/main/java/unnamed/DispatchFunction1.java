@@ -315,7 +315,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 NumberInfo numberInfo = (NumberInfo) this.captured;
                 dslBuilder.getClass();
                 // For label "Total" and value 5 this sets "Total: 5".
-                DslHelpersKt.setText(dslBuilder, numberInfo.label + ": " + numberInfo.value);
+                DslHelpersKt.setDescription(dslBuilder, numberInfo.label + ": " + numberInfo.value);
                 return aic.a;
             case 9:
                 ChatMessage commentAttachment = (ChatMessage) obj;
@@ -488,14 +488,14 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 DslBuilder dslBuilder2 = (DslBuilder) obj;
                 RecipeSummary recipeSummary = (RecipeSummary) this.captured;
                 dslBuilder2.getClass();
-                DslHelpersKt.setText(dslBuilder2, "Receta del día: " + recipeSummary.title);
+                DslHelpersKt.setDescription(dslBuilder2, "Receta del día: " + recipeSummary.title);
                 return aic.a;
             case 22:
                 DslBuilder dslBuilder3 = (DslBuilder) obj;
                 DaySummary daySummary = (DaySummary) this.captured;
                 dslBuilder3.getClass();
                 // For name "Day" with recipeCount 3 this sets "Day, 3 recetas".
-                DslHelpersKt.setText(dslBuilder3, daySummary.name + ", " + daySummary.recipeCount + " recetas");
+                DslHelpersKt.setDescription(dslBuilder3, daySummary.name + ", " + daySummary.recipeCount + " recetas");
                 return aic.a;
             case 23: {
                 RecipeQuery recipeQuery = (RecipeQuery) this.captured;
@@ -513,7 +513,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 RatingEditViewModel ratingEditViewModel = (RatingEditViewModel) this.captured;
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ydb uiState = ratingEditViewModel.uiState;
-                uiState.o(null, CreateEditRatingUiState.copy$default((CreateEditRatingUiState) uiState.getValue(), false, null, 0, null, 0, null, null, enabled, null, false, null, 126975));
+                uiState.o(null, CreateEditRatingUiState.copy((CreateEditRatingUiState) uiState.getValue(), false, null, 0, null, 0, null, null, enabled, null, false, null, 126975));
                 return aic.a;
             case 27:
                 return CreatePasswordCredentialController.$r8$lambda$WH6ECyYb6jc96HjwWqEpztpN57k((CreatePasswordCredentialController) this.captured, (ParseFailure) obj);
