@@ -16,6 +16,7 @@ import java.util.List;
 import io.ktor.http.BadContentTypeFormatException;
 import io.ktor.http.ContentType;
 import io.ktor.http.HeaderValue;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -283,7 +284,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
             case 4: {
                 KeyInput keyInput = (KeyInput) this.captured;
                 Throwable cause = (Throwable) obj;
-                ((ClosableChannel) keyInput.channel).close(null);
+                ((SendChannel) keyInput.channel).close(null);
                 return aic.a;
             }
             case 5: {
