@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collection;
 import java.util.Locale;
 
@@ -158,7 +160,7 @@ public final class ComposeLambda3 implements Lambda3 {
             String photoUrl = person.profileImage;
             // The tag is read once and used twice: as a badge at the top end of the photo and as a
             // chip in the details column. A null tag leaves an empty group in both places.
-            String tag = person.tag;
+            String tag = person.type;
             // With a URL, the photo is loaded and cropped to fill the box. Without one, a gradient
             // placeholder box with a 32-unit icon takes its place. The placeholder opens a node
             // inside its branch group, so two groups close at the end of that branch.
@@ -207,7 +209,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 BoxAlignment topEnd = Alignments.TOP_END;
                 Surfaces.surface(PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 4.0F),
                         ShapeFactory.rounded(10.0F), AppTheme.colors(composer).secondary, 0L, 0.0F, 2.0F, null,
-                        ComposeSupport.composableLambda(-850322938, new TextContent(tag, (byte) 25), composer), composer,
+                        ComposeSupport.composableLambda(-850322938, new TextLambda(tag, (byte) 25), composer), composer,
                         12779520, 88);
                 composer.endGroup(false);
             }
@@ -262,7 +264,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 RoundedShape tagShape = ShapeFactory.rounded(8.0F);
                 long tagColor = ColorValue.withAlpha(0.1F, AppTheme.colors(composer).secondary);
                 Surfaces.surface(DpValues.widthIn(base, 0.0F, 140.0F, 1), tagShape, tagColor, 0L, 0.0F, 0.0F, null,
-                        ComposeSupport.composableLambda(1437488160, new TextContent(tag, (byte) 26), composer), composer,
+                        ComposeSupport.composableLambda(1437488160, new TextLambda(tag, (byte) 26), composer), composer,
                         12582918, 120);
                 composer.endGroup(false);
             }
@@ -464,7 +466,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     12582918, 120);
             // This closes the info row. The time chip below sits directly in the details column.
             composer.endGroup(true);
-            LocalDateTime occurredAt = incident.occurredAt;
+            LocalDateTime occurredAt = incident.startDate;
             // A null time leaves an empty group. Otherwise a chip built from occurredAt follows
             // the info row.
             if (occurredAt == null) {
@@ -917,7 +919,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 formattedDate = null;
             } else {
                 composer.startGroup(1140235328);
-                formattedDate = DateFormats.formatDateTime(createdAt, composer);
+                formattedDate = TimeFormatter.formatDateTime(createdAt, composer);
                 composer.endGroup(false);
             }
             String dateText = formattedDate == null ? "" : formattedDate;
@@ -1539,7 +1541,7 @@ public final class ComposeLambda3 implements Lambda3 {
                         // The change is shown as an absolute value with one decimal. For example,
                         // -1.5 and 1.5 both read "1.5", so the direction is carried only by the
                         // icon and the colour.
-                        String changeText = NumberFormats.format(Math.abs(quote.change), 1);
+                        String changeText = ResultUtils.formatAmount(Math.abs(quote.change), 1);
                         TextStyleSpec labelSmall = AppTheme.typography(composer).labelSmall;
                         long smallSize = ComposeHelpers.sp(9);
                         FontWeightValue bold = FontWeightValue.BOLD;
@@ -1605,7 +1607,7 @@ public final class ComposeLambda3 implements Lambda3 {
                         ComposeShortcuts.setCompositeKeyHash(rateKeyHash, composer, setKeyHash, composer);
                         ComposeHelpers.set(composer, setModifier, rateContent);
                         // The rate is shown with two decimals and followed by a fixed "CUP" label.
-                        String rateText = NumberFormats.format(quote.rate, 2);
+                        String rateText = ResultUtils.formatAmount(quote.rate, 2);
                         TextStyleSpec titleLarge = AppTheme.typography(composer).titleLarge;
                         FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
                         TextViews.text(rateText, null, AppTheme.colors(composer).onSurface, ComposeHelpers.sp(14), null,
@@ -1931,7 +1933,7 @@ public final class ComposeLambda3 implements Lambda3 {
                     int force = flags & 1;
                     UiComposerImpl composer = (UiComposerImpl) composerHandle;
                     if (composer.shouldExecute(force, changed)) {
-                        AppContext context = ContextLocals.currentContext(composer);
+                        Context context = (Context) composer.consume(AndroidLocals.localContext);
                         // The single | makes both changedInstance calls run on every pass, so each
                         // check records its input. The lambda is rebuilt when either the view
                         // model or the context instance differs.

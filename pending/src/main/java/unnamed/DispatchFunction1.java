@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import io.ktor.http.BadContentTypeFormatException;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValue;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -280,7 +284,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
             case 4: {
                 KeyInput keyInput = (KeyInput) this.captured;
                 Throwable cause = (Throwable) obj;
-                ((ClosableChannel) keyInput.channel).close(null);
+                ((SendChannel) keyInput.channel).close(null);
                 return aic.a;
             }
             case 5: {
@@ -304,7 +308,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 // The argument is only checked for null. Each call builds a new view model from
                 // the captured route's id, and cases 11, 15, 20, 23 and 24 work the same way.
                 CookBookChallengeRoute cookBookChallengeRoute = (CookBookChallengeRoute) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 String challengeId = cookBookChallengeRoute.challengeId;
                 return new FeedViewModel2(challengeId);
             case 8:
@@ -312,7 +316,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 NumberInfo numberInfo = (NumberInfo) this.captured;
                 dslBuilder.getClass();
                 // For label "Total" and value 5 this sets "Total: 5".
-                DslHelpersKt.setText(dslBuilder, numberInfo.label + ": " + numberInfo.value);
+                DslHelpersKt.setDescription(dslBuilder, numberInfo.label + ": " + numberInfo.value);
                 return aic.a;
             case 9:
                 ChatMessage commentAttachment = (ChatMessage) obj;
@@ -326,7 +330,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return aic.a;
             case 11:
                 FeedParams feedParams = (FeedParams) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 String feedId = feedParams.id;
                 return new FeedViewModel(feedId);
             case 12: {
@@ -363,7 +367,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                         updated = new ArrayList<>(ListUtils2.collectionSizeOrDefault(comments, 10));
                         for (CommentData comment : (Iterable<CommentData>) comments) {
                             if (Equality.areEqual(comment.id, commentId)) {
-                                int heartCount = comment.heartCount;
+                                int heartCount = comment.heartsCount;
                                 if (hearted) {
                                     // Unhearting clamps at zero: a count of 0 stays 0 and a count
                                     // of 5 becomes 4.
@@ -372,7 +376,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                                 } else {
                                     heartCount++;
                                 }
-                                comment = CommentData.copy$default(comment, null, heartCount, !hearted, true, 0, 51199);
+                                comment = CommentData.copy(comment, null, heartCount, !hearted, true, 0, 51199);
                             }
                             updated.add(comment);
                         }
@@ -405,7 +409,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
             }
             case 15:
                 ComposerArgs composerArgs = (ComposerArgs) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 return new PostComposerViewModel(composerArgs, 2);
             case 16:
                 ChatEvent chatEvent = (ChatEvent) obj;
@@ -427,7 +431,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                     }
                     // The walk stops at the first parent that is not a View and returns null if no
                     // view on the way had the tag.
-                    ViewParent parent = ChangedFlags.getParent(view);
+                    ViewParent parent = view.getParent();
                     if (parent instanceof View) {
                         view = (View) parent;
                         continue;
@@ -437,30 +441,30 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return foundTag;
             }
             case 18: {
-                SettingsList entries = (SettingsList) this.captured;
-                qn2 contentType = (qn2) obj;
+                List entries = (List) this.captured;
+                ContentType contentType = (ContentType) obj;
                 contentType.getClass();
                 // The result is false as soon as one entry's media range matches contentType, and
                 // true only when none does. An empty list gives true.
-                SettingsListIterator iterator = new SettingsListIterator(entries);
+                Iterator iterator = entries.iterator();
                 while (true) {
                     if (iterator.hasNext()) {
-                        ItemWrapper itemWrapper = (ItemWrapper) iterator.next();
+                        HeaderValue itemWrapper = (HeaderValue) iterator.next();
                         boolean matches = false;
                         try {
                             // The parser may throw ContentTypeParseException without declaring it.
                             if (false) {
-                                throw (ContentTypeParseException) null;
+                                throw (BadContentTypeFormatException) null;
                             }
-                            qn2 any = qn2.f;
+                            ContentType any = ContentType.Companion.getAny();
                             // A value that fails to parse counts as not matching and the search
                             // goes on.
-                            qn2 parsed = ComposeUiHelpers2.parseMediaRange(itemWrapper.value);
-                            String type = parsed.d;
-                            String subtype = parsed.e;
-                            List parameters = itemWrapper.parameters;
-                            matches = new qn2(type, subtype, parameters).p(contentType);
-                        } catch (ContentTypeParseException ignored) {
+                            ContentType parsed = ContentType.Companion.parse(itemWrapper.getValue());
+                            String type = parsed.getContentType();
+                            String subtype = parsed.getContentSubtype();
+                            List parameters = itemWrapper.getParams();
+                            matches = new ContentType(type, subtype, parameters).match(contentType);
+                        } catch (BadContentTypeFormatException ignored) {
                         }
                         if (!matches) {
                             continue;
@@ -475,7 +479,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return ContextualSerializer.a((ContextualSerializer) this.captured, (ClassSerialDescriptorBuilder) obj);
             case 20: {
                 CookModeRoute cookModeRoute = (CookModeRoute) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 String id = cookModeRoute.id;
                 Integer index = cookModeRoute.index;
                 // CookModeViewModel takes index before id, the reverse of the route's field order.
@@ -485,23 +489,23 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 DslBuilder dslBuilder2 = (DslBuilder) obj;
                 RecipeSummary recipeSummary = (RecipeSummary) this.captured;
                 dslBuilder2.getClass();
-                DslHelpersKt.setText(dslBuilder2, "Receta del día: " + recipeSummary.title);
+                DslHelpersKt.setDescription(dslBuilder2, "Receta del día: " + recipeSummary.title);
                 return aic.a;
             case 22:
                 DslBuilder dslBuilder3 = (DslBuilder) obj;
                 DaySummary daySummary = (DaySummary) this.captured;
                 dslBuilder3.getClass();
                 // For name "Day" with recipeCount 3 this sets "Day, 3 recetas".
-                DslHelpersKt.setText(dslBuilder3, daySummary.name + ", " + daySummary.recipeCount + " recetas");
+                DslHelpersKt.setDescription(dslBuilder3, daySummary.name + ", " + daySummary.recipeCount + " recetas");
                 return aic.a;
             case 23: {
                 RecipeQuery recipeQuery = (RecipeQuery) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 return new SearchConfig(recipeQuery);
             }
             case 24:
                 ProfileRequest profileRequest = (ProfileRequest) this.captured;
-                ((v53) obj).getClass();
+                ((ConfigScope) obj).getClass();
                 String profileId = profileRequest.profileId;
                 return new ProfileViewModel(profileId);
             case 25:
@@ -510,7 +514,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 RatingEditViewModel ratingEditViewModel = (RatingEditViewModel) this.captured;
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ydb uiState = ratingEditViewModel.uiState;
-                uiState.o(null, CreateEditRatingUiState.copy$default((CreateEditRatingUiState) uiState.getValue(), false, null, 0, null, 0, null, null, enabled, null, false, null, 126975));
+                uiState.o(null, CreateEditRatingUiState.copy((CreateEditRatingUiState) uiState.getValue(), false, null, 0, null, 0, null, null, enabled, null, false, null, 126975));
                 return aic.a;
             case 27:
                 return CreatePasswordCredentialController.$r8$lambda$WH6ECyYb6jc96HjwWqEpztpN57k((CreatePasswordCredentialController) this.captured, (ParseFailure) obj);
