@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.LocalDate
 
 /** One draw's comments as its screen shows them: those loaded so far, oldest page first. */
 data class CommentsState(
@@ -88,29 +87,8 @@ class FavoritesHolder(private val draw: Draw) : BaseViewModel2() {
     }
 
     /** Saves number to the user's favorite numbers ("Mis números"), with no alias. */
-    fun saveNumber(number: String) {
-        viewModelScope.launch {
-            LotteryApi.addFavorite(number, null).fold(
-                onSuccess = {
-                    AnalyticsTracker.track(mapOf("entry_point" to "draw"), "lottery_favorite_added")
-                    showMessage("Guardaste el $number en Mis n\u00fameros.", false)
-                },
-                onFailure = { e -> BaseViewModel.handleError(this@FavoritesHolder, e, 0) },
-            )
-        }
-    }
+    fun saveNumber(number: String) = saveLotteryNumber(number)
 
     /** The results image of draw (PNG bytes) for the screen to share, or null when it could not be had (the error is shown). */
-    suspend fun shareImage(draw: Draw): ByteArray? {
-        val date = try {
-            LocalDate.parse(draw.drawDate)
-        } catch (e: IllegalArgumentException) {
-            showMessage("Este sorteo no tiene fecha", true)
-            return null
-        }
-        return LotteryTemplateSource.fetchTemplateImage(date, draw.drawType != "evening", true).getOrElse { e ->
-            BaseViewModel.handleError(this, e, 0)
-            null
-        }
-    }
+    suspend fun shareImage(draw: Draw): ByteArray? = drawShareImage(draw)
 }

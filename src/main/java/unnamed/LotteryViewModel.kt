@@ -59,35 +59,38 @@ class LotteryViewModel : BaseViewModel2() {
     }
 
     /** Saves number to the user's favorite numbers ("Mis números"), with no alias. */
-    fun saveNumber(number: String) {
-        viewModelScope.launch {
-            LotteryApi.addFavorite(number, null).fold(
-                onSuccess = {
-                    AnalyticsTracker.track(mapOf("entry_point" to "draw"), "lottery_favorite_added")
-                    showMessage("Guardaste el $number en Mis n\u00fameros.", false)
-                },
-                onFailure = { e -> BaseViewModel.handleError(this@LotteryViewModel, e, 0) },
-            )
-        }
-    }
+    fun saveNumber(number: String) = saveLotteryNumber(number)
 
     /**
      * The results image of draw (PNG bytes, in the Cuban layout) for the screen to share, or null
      * when it could not be had (the error is shown).
      */
-    suspend fun shareImage(draw: Draw): ByteArray? {
-        val date = try {
-            LocalDate.parse(draw.drawDate)
-        } catch (e: IllegalArgumentException) {
-            showMessage("Este sorteo no tiene fecha", true)
-            return null
-        }
-        return LotteryTemplateSource.fetchTemplateImage(date, draw.drawType != "evening", true).fold(
-            onSuccess = { it },
-            onFailure = { e ->
-                BaseViewModel.handleError(this, e, 0)
-                null
+    suspend fun shareImage(draw: Draw): ByteArray? = drawShareImage(draw)
+}
+
+/** Saves number to "Mis números" for a lottery screen's view model, showing the outcome on it. */
+internal fun BaseViewModel2.saveLotteryNumber(number: String) {
+    viewModelScope.launch {
+        LotteryApi.addFavorite(number, null).fold(
+            onSuccess = {
+                AnalyticsTracker.track(mapOf("entry_point" to "draw"), "lottery_favorite_added")
+                showMessage("Guardaste el $number en Mis n\u00fameros.", false)
             },
+            onFailure = { e -> BaseViewModel.handleError(this@saveLotteryNumber, e, 0) },
         )
+    }
+}
+
+/** The results image of draw for a lottery screen's view model to share, or null (the error shown on it). */
+internal suspend fun BaseViewModel2.drawShareImage(draw: Draw): ByteArray? {
+    val date = try {
+        LocalDate.parse(draw.drawDate)
+    } catch (e: IllegalArgumentException) {
+        showMessage("Este sorteo no tiene fecha", true)
+        return null
+    }
+    return LotteryTemplateSource.fetchTemplateImage(date, draw.drawType != "evening", true).getOrElse { e ->
+        BaseViewModel.handleError(this, e, 0)
+        null
     }
 }
