@@ -558,5 +558,13 @@ class CommunitySearchViewModel(@JvmField val entryPoint: String = "community") :
             // give [ALL, NEWS, POSTS], while only people gives [PEOPLE].
             return if (tabs.size > 1) listOf(SearchTab.ALL) + tabs else tabs
         }
+
+        /** The result sections the config enables, in the order the screen shows them. */
+        @JvmStatic
+        fun enabledSections(): List<SearchSection> = buildList {
+            if (CommunityServices.featureFlags.state.value.peopleEnabled()) add(SearchSection.PEOPLE)
+            if (isNewsEnabled) add(SearchSection.NEWS)
+            if (isPostsEnabled) add(SearchSection.POSTS)
+        }
     }
 }

@@ -459,11 +459,11 @@ public abstract class RecipeUtils {
       StateBox memberToRemove = (StateBox) obj4;
       String currentUid = AppConfigManager.currentUserId();
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
-      Boolean closeEvent = ((FamilyUiState) familyState.getValue()).closeEvent;
+      Boolean closeEvent = ((FamilyBookState) familyState.getValue()).left;
       boolean navInvalid = composer.changed(familyState) | composer.changedInstance(navigator);
       Object obj5 = composer.rememberedValue();
       if (navInvalid || obj5 == holder) {
-        obj5 = new NavigateEffect(navigator, familyState, null, (byte) 3);
+        obj5 = new StateEffectJob(navigator, (rt7) familyState, null, (byte) 3);
         composer.updateRememberedValue(obj5);
       }
       EffectUtils.launchedEffect(composer, (Lambda2) obj5, closeEvent);
@@ -473,7 +473,7 @@ public abstract class RecipeUtils {
         composer.updateRememberedValue(obj6);
       }
       EffectUtils.launchedEffect(composer, (Lambda2) obj6, UnitValue.INSTANCE);
-      FamilyBook book = ((FamilyUiState) familyState.getValue()).book;
+      FamilyBook book = ((FamilyBookState) familyState.getValue()).book;
       boolean isPremium = ((PremiumState) premiumState.getValue()).status.active;
       boolean aiEnabled = AppConfigManager.aiFeaturesEnabled();
       CookbookAiFeatures features = (CookbookAiFeatures) usageState.getValue();
@@ -563,7 +563,7 @@ public abstract class RecipeUtils {
         composer.startReplaceGroup(1618967530);
         composer.end(false);
       }
-      FamilyInvite invite = ((FamilyUiState) familyState.getValue()).pendingInvite;
+      FamilyInvite invite = ((FamilyBookState) familyState.getValue()).pendingInvite;
       if (invite == null) {
         composer.startReplaceGroup(1619016509);
         composer.end(false);
@@ -810,11 +810,11 @@ public abstract class RecipeUtils {
               ExtrasProvider.defaultExtras(owner), composer);
       StateBox state = FlowStateUtils.collectAsState(viewModel.state, composer);
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
-      Boolean closeEvent = ((InviteState) state.getValue()).closeEvent;
+      Boolean closeEvent = ((InviteState) state.getValue()).joined;
       boolean navInvalid = composer.changed(state) | composer.changedInstance(navigator);
       Object obj1 = composer.rememberedValue();
       if (navInvalid || obj1 == holder) {
-        obj1 = new NavigateEffect(navigator, state, null, (byte) 4);
+        obj1 = new StateEffectJob(navigator, (rt7) state, null, (byte) 4);
         composer.updateRememberedValue(obj1);
       }
       // The navigation effect restarts whenever closeEvent changes.

@@ -284,7 +284,7 @@ public final class UiHelpers {
             boolean isArticle = o instanceof Article;
             if (isArticle) {
                 impl.startReplaceGroup(201021259);
-                String sourceName = ((Article) o).sourceName;
+                String sourceName = ((Article) o).siteName;
                 // A null source, channel or organization name is shown as an empty string rather
                 // than skipped.
                 String text = sourceName == null ? "" : sourceName;
@@ -294,7 +294,7 @@ public final class UiHelpers {
                 impl.end(false);
             } else if (o instanceof YoutubeVideo) {
                 impl.startReplaceGroup(201401288);
-                String channelTitle = ((YoutubeVideo) o).channelTitle;
+                String channelTitle = ((YoutubeVideo) o).channelName;
                 String text = channelTitle == null ? "" : channelTitle;
                 TextStyle2 sub = ThemeAccess.typography(impl).labelSmall;
                 TextKt.text(text, null, ThemeAccess.colors(impl).primary, 0L, null, FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, sub, impl, 1572864,
@@ -318,7 +318,7 @@ public final class UiHelpers {
                     1572912, 24960, 110524);
             if (isArticle) {
                 impl.startReplaceGroup(202584403);
-                String publishedLabel = ((Article) o).publishedLabel;
+                String publishedLabel = ((Article) o).publicationDatePassed;
                 String text = publishedLabel == null ? "" : publishedLabel;
                 TextStyle2 sub = ThemeAccess.typography(impl).labelSmall;
                 TextKt.text(text, null, ThemeAccess.colors(impl).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub, impl, 0, 0,
