@@ -541,6 +541,12 @@ class CommunitySearchViewModel(@JvmField val entryPoint: String = "community") :
         }
     }
 
+    /** The people list's retry: clears the key so the same query loads again, as the screen's other retry actions do. */
+    fun retryPeople() {
+        peopleSearchKey = null
+        refreshPeople(true)
+    }
+
     companion object {
         val isPostsEnabled: Boolean
             get() = CommunityServices.featureFlags.state.value.postsEnabled()

@@ -921,7 +921,7 @@ public abstract class AppHelpers {
       if (composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
          boolean subscriptionRequired = access.equals(SubscriptionRequired.INSTANCE);
          AssistantsUnavailable unavailable = AssistantsUnavailable.INSTANCE;
-         ndc iconConfig;
+         kotlin.Triple iconConfig;
          if (subscriptionRequired) {
             AppIconSet iconSet = AppIconSet.INSTANCE;
             c16 icon = AppIcons.lock();
@@ -929,28 +929,28 @@ public abstract class AppHelpers {
             // A blank assistant name is replaced by "este asistente" in the text.
             String label = "Suscríbete para chatear con " + String.valueOf(jib.t0(name) ? "este asistente" : name)
                     + " y el resto de asistentes de IA.";
-            iconConfig = new ndc(icon, "Disponible con Plan Aurora", label);
+            iconConfig = new kotlin.Triple(icon, "Disponible con Plan Aurora", label);
          } else if (access instanceof DailyLimitReached) {
             AppIconSet iconSet = AppIconSet.INSTANCE;
             c16 icon = AppIcons.clock();
             String resetDate = ((DailyLimitReached) access).resetsAt;
-            i96 now = k96.a.now();
+            kotlinx.datetime.Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
             TimeZone systemDefault = TimeZone.Companion.currentSystemDefault();
             now.getClass();
             systemDefault.getClass();
             String resetShort = null;
-            i96 instantOrNull;
+            kotlinx.datetime.Instant instantOrNull;
             // An absent or unparsable reset time leaves resetShort null, and the label falls back
             // to "mañana".
             if (resetDate != null) {
                Object result;
                try {
-                  h96 instantCompanion = i96.c;
-                  result = h96.c(resetDate);
+                  kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
+                  result = instantCompanion.parse(resetDate);
                } catch (Throwable exception) {
-                  result = new uba(exception);
+                  result = new ResultFailure(exception);
                }
-               instantOrNull = (i96) (result instanceof uba ? null : result);
+               instantOrNull = (kotlinx.datetime.Instant) (result instanceof ResultFailure ? null : result);
             } else {
                instantOrNull = null;
             }
@@ -969,13 +969,13 @@ public abstract class AppHelpers {
                   // Dates after tomorrow show day and then month, with the month ordinal plus 1 so
                   // January is 1, e.g. "el 3/11 a las 09:05".
                   resetShort = CommonUtils.concatWithInts(localReset.getDate().getDay(), localReset.getDate().getMonthNumber(), "el ", "/",
-                          " a las ").append(timeShort).toString();
+                          " a las ").concat(timeShort);
                }
             }
             String label = resetShort != null
                     ? CommonUtils.concat3("Se renuevan ", resetShort, ". Con un plan superior tienes más mensajes al día.")
                     : "Se renuevan mañana. Con un plan superior tienes más mensajes al día.";
-            iconConfig = new ndc(icon, "Has usado tus mensajes de hoy", label);
+            iconConfig = new kotlin.Triple(icon, "Has usado tus mensajes de hoy", label);
          } else {
             if (!access.equals(unavailable)) {
                WhenErrors.noBranch();
@@ -983,12 +983,12 @@ public abstract class AppHelpers {
             }
             AppIconSet iconSet = AppIconSet.INSTANCE;
             c16 icon = AppIcons.info();
-            iconConfig = new ndc(icon, "Los asistentes no están disponibles ahora",
+            iconConfig = new kotlin.Triple(icon, "Los asistentes no están disponibles ahora",
                     "No pudimos verificar tu suscripción. Inténtalo de nuevo en unos minutos.");
          }
-         c16 cardIcon = (c16) iconConfig.a;
-         String cardTitle = (String) iconConfig.b;
-         String cardBody = (String) iconConfig.c;
+         c16 cardIcon = (c16) iconConfig.getFirst();
+         String cardTitle = (String) iconConfig.getSecond();
+         String cardBody = (String) iconConfig.getThird();
          hga shape = iga.b(20.0F);
          long containerColor;
          // Each branch opens its own group key, and both are closed by the q(false) that follows.

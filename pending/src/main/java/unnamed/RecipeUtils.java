@@ -572,7 +572,7 @@ public abstract class RecipeUtils {
         boolean vmChanged = composer.changedInstance(viewModel);
         Object obj7 = composer.rememberedValue();
         if (vmChanged || obj7 == holder) {
-          obj7 = new BoundMethodRef(0, viewModel, FamilyBookState.class, "dismissInvite", "dismissInvite()V", 0,
+          obj7 = new MethodReference0(0, viewModel, FamilyBookState.class, "dismissInvite", "dismissInvite()V", 0,
                   (byte) 5);
           composer.updateRememberedValue(obj7);
         }

@@ -2357,7 +2357,7 @@ public final class UiHelpers {
                     int i3 = (i1 & 0xe) != 4 && !impl.changedInstance(viewModel) ? 0 : i2;
                     Object o = impl.rememberedValue();
                     if (i3 != 0 || o == empty) {
-                        o = new MethodRefLambda(0, viewModel, CommunitySearchViewModel.class, "retryPeople", "retryPeople()V", 0, (byte) 10);
+                        o = new MethodReference0(0, viewModel, CommunitySearchViewModel.class, "retryPeople", "retryPeople()V", 0, (byte) 10);
                         impl.updateRememberedValue(o);
                     }
                     EmptyMessage(error, (ActionCallback) (KFunctionRef) o, impl, 8);
