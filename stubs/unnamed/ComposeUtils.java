@@ -69,4 +69,13 @@ public final class ComposeUtils {
     public static long textUnit(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
+
+    /** Room's CursorUtil.getColumnIndex: the column's index, also under its backquoted name, or -1. */
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndex("`" + name + "`");
+    }
 }

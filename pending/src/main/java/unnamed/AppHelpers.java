@@ -509,12 +509,12 @@ public abstract class AppHelpers {
             }
          }
          if (!valid) {
-            s67 level = s67.WARN;
-            p67 logger = k70.k0;
-            // The warning is emitted only when the configured level ni2.a is at or below WARN; the
+            LogLevel level = LogLevel.WARN;
+            LogHandler logger = LogHandlers.handler;
+            // The warning is emitted only when the configured level LogConfig.level is at or below WARN; the
             // entry is dropped either way.
-            if (ni2.a.compareTo(level) <= 0) {
-               logger.w(up1.l(level, new StringBuilder("[Purchases] - ")),
+            if (LogConfig.level.compareTo(level) <= 0) {
+               logger.w(StringFormatter.appendTag(level, new StringBuilder("[Purchases] - ")),
                        "Custom variable key '" + key
                        + "' is invalid and will be ignored. Keys must not be empty and contain only letters, numbers, and underscores.");
             }

@@ -1043,7 +1043,7 @@ public final class UiHelpers {
      * Returns the column index, or throws listing all available column names so a misspelled name
      * shows what the cursor actually has.
      */
-    public static final int columnIndexOf(CursorRef cursor, String s) {
+    public static final int columnIndexOf(android.database.Cursor cursor, String s) {
         cursor.getClass();
         int r = ComposeUtils.columnIndex(cursor, s);
         if (r >= 0) {
@@ -2103,11 +2103,11 @@ public final class UiHelpers {
      * The state is created once with the first value; later calls with a different value return
      * the existing state unchanged.
      */
-    public static final MutableState rememberMutableState(OuterValue value, Composer composer) {
+    public static final MutableState rememberMutableState(Object value, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object o = impl.rememberedValue();
         if (o == ComposerDefaults.EMPTY) {
-            o = ButtonKt.mutableStateOf(value);
+            o = StateFactory.mutableStateOf(value);
             impl.updateRememberedValue(o);
         }
         return (MutableState) o;
