@@ -1668,7 +1668,7 @@ public final class UiHelpers {
      * username, full name and avatar.
      */
     public static final void addPackage(List list, Person person) {
-        list.add(person.isSelf() ? new SelfEntry(false) : new AuthorEntry(new AuthorInfo(person.userId, person.handle, person.displayName, person.avatarUrl).toAuthor()));
+        list.add(person.isSelf() ? new MyProfileRoute(false) : new CommunityProfileRoute(new Author2(person.userId, person.handle, person.displayName, person.avatarUrl).getHandleOrId()));
     }
 
     public static JobInstance createEmptyState() {
