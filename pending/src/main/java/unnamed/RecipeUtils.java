@@ -1823,7 +1823,7 @@ public abstract class RecipeUtils {
     if (paint == null) {
       Preconditions.fail(
               "Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                      + ClassRef.of(paint.getClass()).simpleName());
+                      + TypeReferences.classType(paint.getClass()).getSimpleName());
     }
     return (Paint) paint.paint;
   }
@@ -1869,7 +1869,7 @@ public abstract class RecipeUtils {
 
   public static AsciiSet asciiSetOfString(String s) {
     // An empty string takes the shared empty list, which gives an empty set.
-    return asciiSetOf(s.length() == 0 ? EmptyListHolder.INSTANCE : new CharSequenceIterable(s, (byte) 5));
+    return asciiSetOf(s.length() == 0 ? EmptyListHolder.INSTANCE : kotlin.text.StringsKt.asIterable(s));
   }
 
   /**
