@@ -1735,7 +1735,7 @@ public final class UiHelpers {
      * Adds one keyed item per post, followed by a footer item under the fixed key "posts_footer"
      * that receives onLoadMore.
      */
-    public static final void addPostItems(ListScope scope, PostSearchState posts, CommunityCardsViewModel cards, List list, Callback onOpen, ActionCallback onLoadMore) {
+    public static final void addPostItems(LazyListScope scope, PostSearchState posts, CommunityCardsViewModel cards, List list, Callback onOpen, ActionCallback onLoadMore) {
         List items = posts.getPosts();
         IntLambda keyFactory = new IntLambda((byte) 16);
         int size = items.size();
@@ -1744,7 +1744,7 @@ public final class UiHelpers {
         PostItemLambda itemContent = new PostItemLambda(items, cards, list, onOpen);
         scope.items(size, keys, contentTypes, new ComposableLambda2(2039820996, true, itemContent));
         PostsFooterLambda footer = new PostsFooterLambda(posts, onLoadMore, (byte) 0);
-        ListScope.item(scope, "posts_footer", new ComposableLambda2(-355162085, true, footer), 2);
+        LazyListScope.item(scope, "posts_footer", new ComposableLambda2(-355162085, true, footer), 2);
     }
 
     public static final void PeopleHeader(int i, Composer composer) {
@@ -3051,7 +3051,7 @@ public final class UiHelpers {
         }
         if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             MutableState sheetState = QueryBuilder.collectAsState(viewModel.sortSheetFlow, impl);
-            BottomSheets.modalBottomSheet(onDismiss, SharedComposables.sheetTitle, null, CoreUtils.rememberLambda(-1584635731, new CloseLambda(onDismiss, (byte) 6), impl), null, SharedComposables.sheetIcon,
+            AlertDialogs.alertDialog(onDismiss, SharedComposables.sheetTitle, null, CoreUtils.rememberLambda(-1584635731, new CloseLambda(onDismiss, (byte) 6), impl), null, SharedComposables.sheetIcon,
                     CoreUtils.rememberLambda(1793427978, new ImageLambda(viewModel, sheetState, onApply, (byte) 20), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                     i1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
@@ -3084,9 +3084,9 @@ public final class UiHelpers {
         LazyMode mode = LazyMode.NONE;
         // The current line and the adjusted anchor are computed lazily, only on the paths that
         // need them, so a handle that does not move never queries layout lines.
-        LazyValue currentLine = CommonFactories.lazy(mode, lineLambda);
+        LazyValue currentLine = LazyKt.lazy(mode, lineLambda);
         int other = isStartHandle ? rawEnd : rawStart;
-        LazyValue adjusted = CommonFactories.lazy(mode, new AdjustedAnchorLambda(info, i, other, handle, currentLine));
+        LazyValue adjusted = LazyKt.lazy(mode, new AdjustedAnchorLambda(info, i, other, handle, currentLine));
         // Anchors whose selectable id is not 1 always take the adjusted result.
         if (1L != anchor.selectableId) {
             return (AnchorInfo) adjusted.getValue();
