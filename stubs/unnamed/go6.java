@@ -15,4 +15,10 @@ public final class go6 {
     public static InitializerBuilder f(Class<?> modelClass, InitializerBuilder builder, ce5 initializer) {
         return LayoutHelpers.viewModelFactory(modelClass, builder, initializer::invoke);
     }
+
+    /** Spacer(modifier.height(space)), then next.fillMaxWidth(fraction) for the next child of the column (as LayoutHelpers.spacerThenFillWidth). */
+    public static Modifier2 h(UiModifier modifier, float space, Composer composer, UiModifier next, float fraction) {
+        ug6.e(composer, DpUtils.height(modifier, space));
+        return DpUtils.fillMaxWidth(next, fraction);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a data class toString step the Kotlin compiler outlines, under an obfuscated name.
+// Stands in for a data class toString step the Kotlin compiler outlines, under an obfuscated name, and for an outlined Compose group-and-spacer step under the same name.
 package unnamed;
 
 public final class wh4 {
@@ -16,5 +16,10 @@ public final class wh4 {
     /** An outlined string template: the text, then the number. */
     public static String e(int value, String text) {
         return text + value;
+    }
+
+    /** Opens replace group key, then Spacer(Modifier.height(space)) in it (the caller ends the group); see SpacerHelpers.startGroupWithSpacer. */
+    public static void v(Composer composer, int key, UiModifier modifier, float space, Composer target) {
+        SpacerHelpers.startGroupWithSpacer(composer, key, modifier, space, target);
     }
 }

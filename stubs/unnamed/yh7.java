@@ -1,4 +1,4 @@
-// Stands in for a data class toString step the Kotlin compiler outlines, under an obfuscated name.
+// Stands in for a data class toString step the Kotlin compiler outlines, under an obfuscated name, and for an outlined Compose key-hash step under the same name.
 package unnamed;
 
 public final class yh7 {
@@ -11,5 +11,10 @@ public final class yh7 {
         builder.append(afterFirst);
         builder.append(second);
         builder.append(afterSecond);
+    }
+
+    /** Remembers keyHash and sets it on the node being set up (callers check it changed first); see KeyHashes.update. */
+    public static void r(int keyHash, Composer composer, int value, Lambda2 setKeyHash) {
+        KeyHashes.update(keyHash, composer, value, setKeyHash);
     }
 }

@@ -429,7 +429,7 @@ public abstract class RecipeUtils {
       AppConfigManager config = AppConfigManager.INSTANCE;
       MutableState premiumState = FlowStateUtils.collectAsState(AppConfigManager.premiumState, composer);
       MutableState usageState = FlowStateUtils.collectAsState(AppConfigManager.usageState, composer);
-      ContextRef context = ContextLocals.currentContext(composer);
+      android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
       Object[] dialogKeys = new Object[0];
       Object obj1 = composer.rememberedValue();
       if (obj1 == holder) {
@@ -1037,7 +1037,7 @@ public abstract class RecipeUtils {
       String photoUrl = member.avatar;
       String role = member.role;
       CommunityWidgets.avatar(photoUrl, member.name, 40.0F, null, composer, 384, 8);
-      WeightModifier weighted = AppContainer.spacedWeight(base, 12.0F, composer, 1.0F, true);
+      WeightModifier weighted = LayoutHelpers.spacerThenWeight(base, 12.0F, composer, 1.0F, true);
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
       int hashCode1 = Long.hashCode(composer.compoundKeyHash);
       ComposerSnapshot snapshot1 = composer.currentLocalMap();
