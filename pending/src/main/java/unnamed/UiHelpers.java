@@ -810,16 +810,16 @@ public final class UiHelpers {
         CharSequence input = spec.input;
         // This range covers the characters between the matched cursor's length and the original
         // length. onlyMarkers is 1 when that stretch is empty or made only of '>' characters.
-        IntRangeRef range = ScaffoldKit.until(current.chars.length, chars.length);
+        Iterable range = kotlin.ranges.RangesKt.until(current.chars.length, chars.length);
         int onlyMarkers;
         l1: {
             l2: {
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator iterator = range.iterator();
-                    IntRangeIterator rangeIterator;
+                    kotlin.ranges.IntProgressionIterator rangeIterator;
                     do {
-                        rangeIterator = (IntRangeIterator) iterator;
-                        if (!rangeIterator.hasNext) {
+                        rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                        if (!rangeIterator.hasNext()) {
                             break l2;
                         }
                     } while (chars[rangeIterator.nextInt()] == '>');
