@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.encodeToString
 
 class AuthViewModel : BaseViewModel() {
-    private val _authState = MutableStateFlow<AuthState>(AuthState.Idle)
+    internal val _authState = MutableStateFlow<AuthState>(AuthState.Idle)
     val authStateFlow: StateFlow<AuthState> = _authState.asStateFlow()
 
     val email = mutableStateOf("")

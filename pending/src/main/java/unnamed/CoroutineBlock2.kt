@@ -306,9 +306,10 @@ class CoroutineBlock2 : zob, qe5 {
             }
             5 -> {
                 if (resumed) {
-                    // Resuming this block never yields a value; the resume result is passed to
-                    // go6.d and thrown.
-                    throw go6.d(result)
+                    // Resuming this block never yields a value: a failure in the resume result is
+                    // rethrown, and otherwise KotlinNothingValueException is thrown.
+                    b96.X(result)
+                    throw KotlinNothingValueException()
                 }
                 b96.X(result)
                 val events = (target as BaseViewModel).events
@@ -474,7 +475,8 @@ class CoroutineBlock2 : zob, qe5 {
             }
             10 -> {
                 if (resumed) {
-                    throw go6.d(result)
+                    b96.X(result)
+                    throw KotlinNothingValueException()
                 }
                 b96.X(result)
                 val events = (target as RecipeBaseViewModel).events
@@ -950,8 +952,8 @@ class CoroutineBlock2 : zob, qe5 {
                     // Target is cleared before the block is invoked, so the scope is not retained
                     // across the suspension.
                     b96.X(result)
-                    val block = first as g35
-                    val collector = second as v25
+                    val block = first as re5
+                    val collector = second as Handler3
                     target = null
                     resumed = true
                     if (block.invoke(scope, collector, this) === suspended) suspended else unit

@@ -914,8 +914,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 ResultBox(outcome)
             }
             19 -> {
-                val viewModel = receiver as SignUpViewModel
-                val state = viewModel.state
+                val viewModel = receiver as AuthViewModel
+                val state = viewModel._authState
                 val started = this.started
                 val fallback = "Se produjo un error al intentar crear la cuenta"
                 var failure: Exception? = null
@@ -927,7 +927,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                     try {
                         ResultUtils.throwOnFailure(result)
-                        outcome = (result as ResultBox).value
+                        outcome = ResultBoxing.unbox(result)
                     } catch (e: Exception) {
                         failure = e
                     }
@@ -935,12 +935,12 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     // The loading state is set before `register` runs, so it shows during the
                     // whole call.
-                    state.updateState(null, SignUpLoading.INSTANCE)
+                    state.value = AuthState.Loading
                     try {
-                        val email = captured1 as String?
-                        val password = captured2 as String?
+                        val email = captured1 as String
+                        val password = captured2 as String
                         this.started = true
-                        outcome = viewModel.register(email, password, this)
+                        outcome = callSuspending(this) { viewModel.signUp(email, password) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -952,13 +952,13 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     try {
                         val error = ResultBox.exceptionOrNull(outcome)
                         if (error == null) {
-                            state.updateState(null, SignUpSuccess.INSTANCE)
+                            state.value = AuthState.Success
                             return unit
                         }
                         // A failed result with a null message uses the same fixed text as
                         // `fallback`.
-                        val errorState = SignUpError(error.message ?: "Se produjo un error al intentar crear la cuenta")
-                        state.updateState(null, errorState)
+                        val errorState = AuthState.Error(error.message ?: "Se produjo un error al intentar crear la cuenta")
+                        state.value = errorState
                         return unit
                     } catch (e: Exception) {
                         failure = e
@@ -966,8 +966,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 }
                 // Reached when `register` threw, or when handling its result threw. A null message
                 // falls back to `fallback`.
-                val errorState = SignUpError(failure?.message ?: fallback)
-                state.updateState(null, errorState)
+                val errorState = AuthState.Error(failure?.message ?: fallback)
+                state.value = errorState
                 unit
             }
             20 -> {

@@ -495,7 +495,7 @@ public final class SwitchingTask implements ResultSupplier {
             return unit;
          }
          case 28: {
-            ReviewDraft draft = (ReviewDraft)subject;
+            AuthViewModel draft = (AuthViewModel)subject;
             StateValue firstState = (MutableState)holder;
             StateValue secondState = (MutableState)target;
             // Both texts are read at tap time. Later edits do not reach the launched task.
