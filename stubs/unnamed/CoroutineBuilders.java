@@ -29,6 +29,11 @@ public final class CoroutineBuilders {
         return launch((kotlinx.coroutines.CoroutineScope) scope, context, start, block, defaultsMask);
     }
 
+    /** launch under its default-argument name, as some files call it. */
+    public static LaunchedJob launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
+        return launch(scope, context, start, block, defaultsMask);
+    }
+
     public static LaunchedJob launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaultsMask) {
         return launch(scope, context, start, block, defaultsMask);
     }

@@ -1,3 +1,6 @@
+// KotlinNothingValueException, thrown after an endless collect as compiled code does, is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.datetime.LocalDate

@@ -14,7 +14,7 @@ public final class SearchViewModel2 extends BaseViewModel2 {
       this.query = query;
       this.dispatcher = StateMachineOwner.instance;
       // The state starts with busy false in the last field.
-      this.state = CommonIcons.motionTweenSlow(new SearchUiState(true, null, null, null, false));
+      this.state = CommonIcons.motionTweenSlow(new ManagementUiState(true, null, null, null, false));
       this.stateFlow = ColorUtils2.asStateFlow(this.state);
       this.events = GmsUtilsKt.createChannel$default(-2, 6, null);
       this.eventFlow = ActionDispatcher8.receiveAsFlow(this.events);
@@ -33,14 +33,14 @@ public final class SearchViewModel2 extends BaseViewModel2 {
    public final void send(ActionFunction1 action, String reason) {
       StateFlowImpl state = this.state;
       // While an action is running, a further send is dropped without effect.
-      if (((SearchUiState) state.getValue()).busy) {
+      if (((ManagementUiState) state.getValue()).busy) {
          return;
       }
 
       Object current;
       // Copy mask 15 keeps the first four fields from the current state, so only busy is set to
       // true.
-      while (!state.compareAndSet(current = state.getValue(), SearchUiState.copy$default((SearchUiState) current, false, null, null, null, true, 15))) {
+      while (!state.compareAndSet(current = state.getValue(), ManagementUiState.copy$default((ManagementUiState) current, false, null, null, null, true, 15))) {
       }
 
       CoroutineBuilders.launch$default(AlignmentCompanion.viewModelScope(this), null, null, new StateMachineTask(action, this, reason, null, (byte) 4), 3);
@@ -53,12 +53,12 @@ public final class SearchViewModel2 extends BaseViewModel2 {
       if (!refreshing) {
          StateFlowImpl state;
          Object current;
-         SearchUiState uiState;
+         ManagementUiState uiState;
          do {
             state = this.state;
             current = state.getValue();
-            uiState = (SearchUiState) current;
-         } while (!state.compareAndSet(current, SearchUiState.copy$default(uiState, uiState.results == null, null, null, null, false, 22)));
+            uiState = (ManagementUiState) current;
+         } while (!state.compareAndSet(current, ManagementUiState.copy$default(uiState, uiState.campaign == null, null, null, null, false, 22)));
       }
 
       CoroutineBuilders.launch$default(AlignmentCompanion.viewModelScope(this), null, null, new LoadScope(this, null), 3);

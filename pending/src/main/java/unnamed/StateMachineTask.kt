@@ -429,7 +429,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 do {
                     val current = state.value
                 } while (!state.compareAndSet(current,
-                        ManagementUiState.copyDefault(current as ManagementUiState, false, null, null, null, false, 15)))
+                        ManagementUiState.`copy$default`(current as ManagementUiState, false, null, null, null, false, 15)))
                 // Runs after both success and failure, so the list is always reloaded after the
                 // action.
                 viewModel.setRefreshing(true)
