@@ -1091,7 +1091,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     try {
                         loadingCallback.invoke(true)
                         WorkflowViewModel.updateDefault(refreshState, null, null, true, 3)
-                        val block = captured2 as SuspendBlock
+                        val block = captured2 as Lambda1
                         this.started = true
                         if (block.invoke(this) === suspended) {
                             return suspended
