@@ -3,6 +3,7 @@
 
 package unnamed
 
+import io.ktor.utils.io.copyTo
 import kotlinx.datetime.LocalDate
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -605,8 +606,8 @@ class CoroutineBlock2 : zob, qe5 {
                 }
             }
             16 -> {
-                val job = second as bw5
-                val receiver = target as qbd?
+                val job = second as kotlinx.coroutines.Job
+                val receiver = target as io.ktor.utils.io.WriterScope?
                 if (!resumed) {
                     b96.X(result)
                 }
@@ -614,27 +615,27 @@ class CoroutineBlock2 : zob, qe5 {
                     if (resumed) {
                         b96.X(result)
                     } else {
-                        val channel = first as u61
-                        val source = receiver!!.a
+                        val channel = first as io.ktor.utils.io.ByteReadChannel
+                        val source = receiver!!.channel
                         target = null
                         resumed = true
                         // Long.MAX_VALUE places no practical limit on the amount copied.
-                        if (zdd.l(channel, source, Long.MAX_VALUE, this) === suspended) {
+                        if (callSuspending(this) { channel.copyTo(source, Long.MAX_VALUE) } === suspended) {
                             return suspended
                         }
                     }
-                    val channel = first as u61
+                    val channel = first as io.ktor.utils.io.ByteReadChannel
                     // A failure recorded on the channel after copying is rethrown, so it goes
                     // through the same job cancellation as a failure while copying.
-                    val failure = channel.c()
+                    val failure = channel.closedCause
                     if (failure != null) {
                         throw failure
                     }
                 } catch (e: CancellationException) {
-                    vfa.E(job, e)
+                    job.cancel(e)
                     throw e
                 } catch (e: Throwable) {
-                    vfa.E(job, qaa.c("Receive failed", e))
+                    job.cancel(kotlinx.coroutines.CancellationException("Receive failed", e))
                     throw e
                 }
                 unit

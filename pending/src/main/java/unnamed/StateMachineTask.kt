@@ -1149,7 +1149,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     // The completion handler is registered on the job before the block runs, so it
                     // fires even if the block fails at once.
-                    val channelScope = receiver as ChannelScope?
+                    val channelScope = receiver as kotlinx.coroutines.channels.ProducerScope<*>?
                     (captured1 as JobHandle).invokeOnCompletion(CompletionLambda(channelScope, 6))
                     val block = captured2 as Lambda2
                     this.started = true
