@@ -478,7 +478,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             7 -> {
-                val viewModel = receiver as EditorViewModel
+                val viewModel = receiver as AdCampaignEditorViewModel
                 val state = viewModel.state
                 val started = this.started
                 val outcome: Any?
@@ -488,37 +488,37 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val uploader = viewModel.uploader
-                    val name = captured1 as String?
-                    val bytes = captured2 as ByteArray?
+                    val uploader = StateMachineOwner.instance
+                    val name = captured1 as String
+                    val bytes = captured2 as ByteArray
                     this.started = true
-                    outcome = uploader.upload(this, name, bytes)
+                    outcome = callSuspending(this) { uploader.uploadFile(name, bytes) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
-                // On success the uploaded url, storage path and content type go into the draft. On
+                // On success the uploaded url and the image's width and height go into the draft. On
                 // failure only the flags are reset, and an error event is posted.
                 if (error == null) {
-                    val image = outcome as UploadedImage
+                    val image = outcome as AssetUploadResult
                     do {
                         val current = state.value
-                        val currentState = current as EditorUiState
+                        val currentState = current as AdFormState
                     } while (!state.compareAndSet(current,
-                            EditorUiState.copyDefault(currentState, null, false, null, null,
-                            DraftData.copyDefault(currentState.draft, null, null, image.url, image.storagePath, image.contentType, null, null, null, null, null, null,
+                            AdFormState.copy(currentState, null, false, null, null,
+                            AdFormDraft.copy(currentState.draft, null, null, image.url, image.width ?: 0, image.height ?: 0, null, null, null, null, null, null,
                             null, null, 8163), null, null, null, false, false, false, null, null, 7663)))
                 } else {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current,
-                            EditorUiState.copyDefault(current as EditorUiState, null, false, null, null, null, null, null, null, false, false,
+                            AdFormState.copy(current as AdFormState, null, false, null, null, null, null, null, null, false, false,
                             false, null, null, 7679)))
-                    viewModel.events.post(EditorErrorEvent(ErrorMessages.describe("No se pudo subir la imagen", error)))
+                    viewModel.events.tryEmit(Message(ErrorMessages.describe("No se pudo subir la imagen", error)))
                 }
                 unit
             }
