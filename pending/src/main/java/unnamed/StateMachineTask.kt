@@ -446,10 +446,10 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val events = (receiver as EditorViewModel).eventFlow
+                    val events = (receiver as AdCampaignEditorViewModel).events
                     val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 1)
                     this.started = true
-                    if (events.collect(collector, this) === suspended) {
+                    if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
                     }
                 }
