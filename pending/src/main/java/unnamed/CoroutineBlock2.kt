@@ -1,5 +1,9 @@
+// KotlinNothingValueException, thrown after an endless collect as compiled code does, is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import io.ktor.utils.io.copyTo
 import kotlinx.datetime.LocalDate
 import java.util.Collections
 import java.util.concurrent.CancellationException
@@ -306,9 +310,10 @@ class CoroutineBlock2 : zob, qe5 {
             }
             5 -> {
                 if (resumed) {
-                    // Resuming this block never yields a value; the resume result is passed to
-                    // go6.d and thrown.
-                    throw go6.d(result)
+                    // Resuming this block never yields a value: a failure in the resume result is
+                    // rethrown, and otherwise KotlinNothingValueException is thrown.
+                    b96.X(result)
+                    throw KotlinNothingValueException()
                 }
                 b96.X(result)
                 val events = (target as BaseViewModel).events
@@ -474,7 +479,8 @@ class CoroutineBlock2 : zob, qe5 {
             }
             10 -> {
                 if (resumed) {
-                    throw go6.d(result)
+                    b96.X(result)
+                    throw KotlinNothingValueException()
                 }
                 b96.X(result)
                 val events = (target as RecipeBaseViewModel).events
@@ -600,8 +606,8 @@ class CoroutineBlock2 : zob, qe5 {
                 }
             }
             16 -> {
-                val job = second as bw5
-                val receiver = target as qbd?
+                val job = second as kotlinx.coroutines.Job
+                val receiver = target as io.ktor.utils.io.WriterScope?
                 if (!resumed) {
                     b96.X(result)
                 }
@@ -609,27 +615,27 @@ class CoroutineBlock2 : zob, qe5 {
                     if (resumed) {
                         b96.X(result)
                     } else {
-                        val channel = first as u61
-                        val source = receiver!!.a
+                        val channel = first as io.ktor.utils.io.ByteReadChannel
+                        val source = receiver!!.channel
                         target = null
                         resumed = true
                         // Long.MAX_VALUE places no practical limit on the amount copied.
-                        if (zdd.l(channel, source, Long.MAX_VALUE, this) === suspended) {
+                        if (callSuspending(this) { channel.copyTo(source, Long.MAX_VALUE) } === suspended) {
                             return suspended
                         }
                     }
-                    val channel = first as u61
+                    val channel = first as io.ktor.utils.io.ByteReadChannel
                     // A failure recorded on the channel after copying is rethrown, so it goes
                     // through the same job cancellation as a failure while copying.
-                    val failure = channel.c()
+                    val failure = channel.closedCause
                     if (failure != null) {
                         throw failure
                     }
                 } catch (e: CancellationException) {
-                    vfa.E(job, e)
+                    job.cancel(e)
                     throw e
                 } catch (e: Throwable) {
-                    vfa.E(job, qaa.c("Receive failed", e))
+                    job.cancel(kotlinx.coroutines.CancellationException("Receive failed", e))
                     throw e
                 }
                 unit
@@ -950,8 +956,8 @@ class CoroutineBlock2 : zob, qe5 {
                     // Target is cleared before the block is invoked, so the scope is not retained
                     // across the suspension.
                     b96.X(result)
-                    val block = first as g35
-                    val collector = second as v25
+                    val block = first as re5
+                    val collector = second as Handler3
                     target = null
                     resumed = true
                     if (block.invoke(scope, collector, this) === suspended) suspended else unit

@@ -429,7 +429,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 do {
                     val current = state.value
                 } while (!state.compareAndSet(current,
-                        ManagementUiState.copyDefault(current as ManagementUiState, false, null, null, null, false, 15)))
+                        ManagementUiState.`copy$default`(current as ManagementUiState, false, null, null, null, false, 15)))
                 // Runs after both success and failure, so the list is always reloaded after the
                 // action.
                 viewModel.setRefreshing(true)
@@ -446,10 +446,10 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val events = (receiver as EditorViewModel).eventFlow
+                    val events = (receiver as AdCampaignEditorViewModel).events
                     val collector = EventCollector(captured1 as UiCallback?, captured2 as NavigationTarget?, 1)
                     this.started = true
-                    if (events.collect(collector, this) === suspended) {
+                    if (callSuspending(this) { events.collect(collector) } === suspended) {
                         unit = suspended
                     }
                 }
@@ -478,7 +478,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 unit
             }
             7 -> {
-                val viewModel = receiver as EditorViewModel
+                val viewModel = receiver as AdCampaignEditorViewModel
                 val state = viewModel.state
                 val started = this.started
                 val outcome: Any?
@@ -488,37 +488,37 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val uploader = viewModel.uploader
-                    val name = captured1 as String?
-                    val bytes = captured2 as ByteArray?
+                    val uploader = StateMachineOwner.instance
+                    val name = captured1 as String
+                    val bytes = captured2 as ByteArray
                     this.started = true
-                    outcome = uploader.upload(this, name, bytes)
+                    outcome = callSuspending(this) { uploader.uploadFile(name, bytes) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
-                // On success the uploaded url, storage path and content type go into the draft. On
+                // On success the uploaded url and the image's width and height go into the draft. On
                 // failure only the flags are reset, and an error event is posted.
                 if (error == null) {
-                    val image = outcome as UploadedImage
+                    val image = outcome as AssetUploadResult
                     do {
                         val current = state.value
-                        val currentState = current as EditorUiState
+                        val currentState = current as AdFormState
                     } while (!state.compareAndSet(current,
-                            EditorUiState.copyDefault(currentState, null, false, null, null,
-                            DraftData.copyDefault(currentState.draft, null, null, image.url, image.storagePath, image.contentType, null, null, null, null, null, null,
+                            AdFormState.copy(currentState, null, false, null, null,
+                            AdFormDraft.copy(currentState.draft, null, null, image.url, image.width ?: 0, image.height ?: 0, null, null, null, null, null, null,
                             null, null, 8163), null, null, null, false, false, false, null, null, 7663)))
                 } else {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current,
-                            EditorUiState.copyDefault(current as EditorUiState, null, false, null, null, null, null, null, null, false, false,
+                            AdFormState.copy(current as AdFormState, null, false, null, null, null, null, null, null, false, false,
                             false, null, null, 7679)))
-                    viewModel.events.post(EditorErrorEvent(ErrorMessages.describe("No se pudo subir la imagen", error)))
+                    viewModel.events.tryEmit(Message(ErrorMessages.describe("No se pudo subir la imagen", error)))
                 }
                 unit
             }
@@ -914,8 +914,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 ResultBox(outcome)
             }
             19 -> {
-                val viewModel = receiver as SignUpViewModel
-                val state = viewModel.state
+                val viewModel = receiver as AuthViewModel
+                val state = viewModel._authState
                 val started = this.started
                 val fallback = "Se produjo un error al intentar crear la cuenta"
                 var failure: Exception? = null
@@ -927,7 +927,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                     try {
                         ResultUtils.throwOnFailure(result)
-                        outcome = (result as ResultBox).value
+                        outcome = ResultBoxing.unbox(result)
                     } catch (e: Exception) {
                         failure = e
                     }
@@ -935,12 +935,12 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     // The loading state is set before `register` runs, so it shows during the
                     // whole call.
-                    state.updateState(null, SignUpLoading.INSTANCE)
+                    state.value = AuthState.Loading
                     try {
-                        val email = captured1 as String?
-                        val password = captured2 as String?
+                        val email = captured1 as String
+                        val password = captured2 as String
                         this.started = true
-                        outcome = viewModel.register(email, password, this)
+                        outcome = callSuspending(this) { viewModel.signUp(email, password) }
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -952,13 +952,13 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     try {
                         val error = ResultBox.exceptionOrNull(outcome)
                         if (error == null) {
-                            state.updateState(null, SignUpSuccess.INSTANCE)
+                            state.value = AuthState.Success
                             return unit
                         }
                         // A failed result with a null message uses the same fixed text as
                         // `fallback`.
-                        val errorState = SignUpError(error.message ?: "Se produjo un error al intentar crear la cuenta")
-                        state.updateState(null, errorState)
+                        val errorState = AuthState.Error(error.message ?: "Se produjo un error al intentar crear la cuenta")
+                        state.value = errorState
                         return unit
                     } catch (e: Exception) {
                         failure = e
@@ -966,8 +966,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 }
                 // Reached when `register` threw, or when handling its result threw. A null message
                 // falls back to `fallback`.
-                val errorState = SignUpError(failure?.message ?: fallback)
-                state.updateState(null, errorState)
+                val errorState = AuthState.Error(failure?.message ?: fallback)
+                state.value = errorState
                 unit
             }
             20 -> {
@@ -1091,7 +1091,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     try {
                         loadingCallback.invoke(true)
                         WorkflowViewModel.updateDefault(refreshState, null, null, true, 3)
-                        val block = captured2 as SuspendBlock
+                        val block = captured2 as Lambda1
                         this.started = true
                         if (block.invoke(this) === suspended) {
                             return suspended
@@ -1149,7 +1149,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                     // The completion handler is registered on the job before the block runs, so it
                     // fires even if the block fails at once.
-                    val channelScope = receiver as ChannelScope?
+                    val channelScope = receiver as kotlinx.coroutines.channels.ProducerScope<*>?
                     (captured1 as JobHandle).invokeOnCompletion(CompletionLambda(channelScope, 6))
                     val block = captured2 as Lambda2
                     this.started = true
