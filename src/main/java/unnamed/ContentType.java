@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import io.ktor.http.HeaderValueParam;
+import io.ktor.http.HeaderValueWithParameters;
+
 /**
  * Media type held as type and subtype plus parameters. Type and subtype compare without regard to
  * case.
@@ -31,7 +34,7 @@ public final class ContentType extends HeaderValueWithParameters {
         ContentType contentType2 = (ContentType) obj;
         // Parameters compare as lists, so two types differing only in parameter order are not
         // equal.
-        return StringRepeat.textEquals(this.contentType, contentType2.contentType, true) && StringRepeat.textEquals(this.contentSubtype, contentType2.contentSubtype, true) && Equality.areEqual((List) this.parameters, (List) contentType2.parameters);
+        return StringRepeat.textEquals(this.contentType, contentType2.contentType, true) && StringRepeat.textEquals(this.contentSubtype, contentType2.contentSubtype, true) && Equality.areEqual((List) getParameters(), (List) contentType2.getParameters());
     }
 
     @Override
@@ -43,7 +46,7 @@ public final class ContentType extends HeaderValueWithParameters {
         // type hash is added twice, once times 31 and once alone, so the result is sub + 32 ×
         // type.
         int result = this.contentSubtype.toLowerCase(locale).hashCode() + hashCode * 31 + hashCode;
-        return ((List) this.parameters).hashCode() * 31 + result;
+        return ((List) getParameters()).hashCode() * 31 + result;
     }
 
     /**
@@ -59,9 +62,9 @@ public final class ContentType extends HeaderValueWithParameters {
         if (!Equality.areEqual(subtype, "*") && !StringRepeat.textEquals(subtype, this.contentSubtype, true)) {
             return false;
         }
-        for (HeaderValueParam param : (List<HeaderValueParam>) contentType2.parameters) {
-            String name = param.name;
-            String value = param.value;
+        for (HeaderValueParam param : (List<HeaderValueParam>) contentType2.getParameters()) {
+            String name = param.getName();
+            String value = param.getValue();
             boolean matches;
             if (Equality.areEqual(name, "*")) {
                 // A name and value both "*" always match.
@@ -70,8 +73,8 @@ public final class ContentType extends HeaderValueWithParameters {
                 } else {
                     // a wildcard name matches when any own parameter has the value
                     matches = false;
-                    for (HeaderValueParam own : (List<HeaderValueParam>) this.parameters) {
-                        if (StringRepeat.textEquals(own.value, value, true)) {
+                    for (HeaderValueParam own : (List<HeaderValueParam>) getParameters()) {
+                        if (StringRepeat.textEquals(own.getValue(), value, true)) {
                             matches = true;
                             break;
                         }
@@ -94,22 +97,22 @@ public final class ContentType extends HeaderValueWithParameters {
     }
 
     public final ContentType withParameter(String str, String str2) {
-        List params = (List) this.parameters;
+        List params = (List) getParameters();
         int size = params.size();
         // an equal parameter already present leaves this instance unchanged
         if (size == 1) {
             HeaderValueParam param = (HeaderValueParam) params.get(0);
-            if (StringRepeat.textEquals(param.name, str, true) && StringRepeat.textEquals(param.value, str2, true)) {
+            if (StringRepeat.textEquals(param.getName(), str, true) && StringRepeat.textEquals(param.getValue(), str2, true)) {
                 return this;
             }
         } else if (size != 0) {
             for (HeaderValueParam param : (List<HeaderValueParam>) params) {
-                if (StringRepeat.textEquals(param.name, str, true) && StringRepeat.textEquals(param.value, str2, true)) {
+                if (StringRepeat.textEquals(param.getName(), str, true) && StringRepeat.textEquals(param.getValue(), str2, true)) {
                     return this;
                 }
             }
         }
-        String content = (String) this.content;
+        String content = getContent();
         // The new parameter is appended. An existing one with the same name and a different value
         // stays alongside it.
         ArrayList list = CollectionUtils.plus(params, new HeaderValueParam(str, str2));
@@ -118,7 +121,7 @@ public final class ContentType extends HeaderValueWithParameters {
 
     public final ContentType withoutParameters() {
         // Returns the same instance when there is nothing to drop.
-        if (((List) this.parameters).isEmpty()) {
+        if (((List) getParameters()).isEmpty()) {
             return this;
         }
         return new ContentType(this.contentType, this.contentSubtype, EmptyList.INSTANCE);

@@ -12,8 +12,8 @@ public abstract class Defaults3 {
         return 0L;
     }
 
-    public ContentTypes getDefaultPolicy() {
-        ContentTypes.INSTANCE.getClass();
+    public DefaultConfigItem getDefaultPolicy() {
+        ConfigHolder.INSTANCE.getClass();
         return ConfigHolder.defaultConfig;
     }
 }

@@ -18,56 +18,48 @@ class CharadaViewModel : BaseViewModel2() {
     private var searchJob: Job2? = null
 
     init {
-        val cached = RepositoryHolder.cache.read(
+        @Suppress("UNCHECKED_CAST")
+        val cached = JsonPrefs.shared.read(
             null,
             "charada",
             ListSerializer(Charada.serializer())
-        )
+        ) as List<Charada>?
 
         // A missing or empty cache leaves isLoading true until the launched load finishes.
         if (!cached.isNullOrEmpty()) {
-            _uiState.update {
-                it.copy(
-                    charadas = cached,
-                    filteredCharadas = cached,
-                    isLoading = false
-                )
-            }
+            // Mask 2028 keeps every field but the entries, loading (now false) and the results.
+            _uiState.update { CharadaUiState.copy(it, cached, false, null, cached, null, false, null, null, false, null, 2028) }
         }
 
         viewModelScope.launch {
             // This result always replaces the cached list, even an empty one from a failed load.
             val result = loadCharades()
 
-            _uiState.update {
-                it.copy(
-                    charadas = result,
-                    filteredCharadas = result,
-                    isLoading = false
-                )
-            }
+            _uiState.update { CharadaUiState.copy(it, result, false, null, result, null, false, null, null, false, null, 2028) }
         }
 
-        if (RepositoryHolder.config.settings.value.options.enabled) {
+        // The lottery settings are loaded again while they let the charada catalog show.
+        if (RepositoryHolder.config.flow.value.features.charadaCatalogEnabled) {
             viewModelScope.launch {
                 RepositoryHolder.config.refresh()
             }
         }
     }
 
-    private suspend fun loadCharades(): List<Charada> =
-        runCatching {
-            CharadaParser.parse(
-                ResourceLoader.load(
-                    CharadaSources.reader.value,
-                    CharadaResource,
-                    LoadOptions.factory.invoke()
-                ) as List<String>
-            )
+    // The lines of the app's "charada" string-array resource; a missing resource gives an empty list.
+    suspend fun loadCharades(): List<Charada> =
+        runCatching<List<Charada>> {
+            @Suppress("UNCHECKED_CAST")
+            BolitaUtilsKt.parseEntries(
+                ComposeScreens.getMessageList(
+                    StringArrayRef("string-array:charada", emptySet()),
+                    null
+                )
+            ) as List<Charada>
         }.getOrDefault(emptyList())
 
     fun setQuery(query: String) {
         // The query always passes through TextLimits.truncate with limit 300 before it is stored.
-        _uiState.update { it.copy(query = TextLimits.truncate(300, query)) }
+        _uiState.update { CharadaUiState.copy(it, null, false, StringUtils.truncate(300, query), null, null, false, null, null, false, null, 2039) }
     }
 }
