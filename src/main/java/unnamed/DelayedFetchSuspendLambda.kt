@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Two fetch bodies are chosen by variant. With 0 it loads cities via getCities with 1000 as the
  * second argument. Any other value loads states via getStates. Both sort the data into resultList
@@ -7,14 +9,17 @@ package unnamed
  */
 class DelayedFetchSuspendLambda(
     val timeoutMillis: Long?,
-    val loadingState: ObservableState<Boolean>,
-    val resultList: ObservableState<List<Any?>>,
-    val displayList: ObservableState<List<Any?>>,
-    val errorState: ObservableState<String?>,
+    val loadingState: MutableState,
+    val resultList: MutableState,
+    val displayList: MutableState,
+    val errorState: MutableState,
     completion: ContinuationHandle?,
     val variant: Byte
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), Lambda2 {
     var started: Boolean = false
+
+    // Cities and states are listed by name (the first commit's comparators have no body in the tree).
+    private val byName = compareBy<Any?> { (it as City).name }
 
     override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
         return when (variant.toInt()) {
@@ -28,7 +33,7 @@ class DelayedFetchSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as Scope
+        val scope = p1
         val completion = p2 as ContinuationHandle
         return when (variant.toInt()) {
             0 -> (create(scope, completion) as DelayedFetchSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
@@ -47,9 +52,9 @@ class DelayedFetchSuspendLambda(
                         return null
                     }
                     ResultChecks.throwOnFailure(input)
-                    // On resume, throwOnFailure has already rethrown a failed resumption, and the
-                    // result is then unwrapped from Outcome.
-                    result = (input as Outcome).value
+                    // On resume, throwOnFailure has already rethrown a failed resumption; the
+                    // client's raw result (its data or a Failure) is the resumed value.
+                    result = input
                 } else {
                     ResultChecks.throwOnFailure(input)
                     // The loading flag is raised before the request.
@@ -59,7 +64,7 @@ class DelayedFetchSuspendLambda(
                     val timeout: Long = timeoutMillis!!
                     // Set before the call, so a resume after suspension takes the started branch.
                     started = true
-                    result = GeoNamesClient.instance.getCities(timeout, 1000, this)
+                    result = (suspend { GeoNamesClient.getCities(timeout, 1000) }).startCoroutineUninterceptedOrReturn(this)
                     if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
                         return CoroutineMarker.COROUTINE_SUSPENDED
                     }
@@ -70,13 +75,13 @@ class DelayedFetchSuspendLambda(
                 if (result !is Failure) {
                     val items = (result as ApiResponse<*>).data as List<Any?>?
                     if (items != null) {
-                        resultList.value = CollectionUtils.sortedWith(items, Equality(9.toByte()))
+                        resultList.value = CollectionUtils.sortedWith(items, byName)
                         // displayList starts out as the same sorted list as resultList.
                         displayList.value = resultList.value
                     }
                     loadingState.value = false
                 }
-                val error = Outcome.exceptionOf(result)
+                val error = ResultBox.exceptionOf(result)
                 if (error != null) {
                     errorState.value = error.message
                     loadingState.value = false
@@ -91,7 +96,7 @@ class DelayedFetchSuspendLambda(
                         return null
                     }
                     ResultChecks.throwOnFailure(input)
-                    result = (input as Outcome).value
+                    result = input
                 } else {
                     ResultChecks.throwOnFailure(input)
                     loadingState.value = true
@@ -99,7 +104,7 @@ class DelayedFetchSuspendLambda(
                     started = true
                     // Same flow as the cities branch, but for states and with a different
                     // comparator.
-                    result = GeoNamesClient.instance.getStates(timeout, this)
+                    result = (suspend { GeoNamesClient.getStates(timeout) }).startCoroutineUninterceptedOrReturn(this)
                     if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
                         return CoroutineMarker.COROUTINE_SUSPENDED
                     }
@@ -107,12 +112,12 @@ class DelayedFetchSuspendLambda(
                 if (result !is Failure) {
                     val items = (result as ApiResponse<*>).data as List<Any?>?
                     if (items != null) {
-                        resultList.value = CollectionUtils.sortedWith(items, Equality(11.toByte()))
+                        resultList.value = CollectionUtils.sortedWith(items, byName)
                         displayList.value = resultList.value
                     }
                     loadingState.value = false
                 }
-                val error = Outcome.exceptionOf(result)
+                val error = ResultBox.exceptionOf(result)
                 if (error != null) {
                     errorState.value = error.message
                     loadingState.value = false
