@@ -86,7 +86,8 @@ public final class PaywallViewModel2 extends BaseViewModel2 {
             state = (PaywallUiState) value;
         } while (!stateFlowImpl.compareAndSet(value, PaywallUiState.copy(state, !z && state.cases.isEmpty(), z, null, null, null, null, null, null, false, null, 508)));
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new FetchStateCoroutine(this, null, (byte) 1), 3);
-        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new RefreshCoroutine((byte) 5, null, this), 3);
+        // The notification permission is read again with the cases (RefreshCoroutine here is another class's name).
+        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new FetchStateCoroutine(this, null, (byte) 0), 3);
     }
 
     public final void updateAndNavigate(SupportRequest supportRequest, ActionFunction1 callback) {
