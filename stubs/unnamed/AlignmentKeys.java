@@ -81,4 +81,7 @@ public final class AlignmentKeys {
 
     /** A row's default vertical alignment (Alignment.Top), as some files name it. */
     public static final BiasAlignment rowKey = BiasAlignment.TOP;
+
+    /** Alignment.Start (bias -1), the attached layout's minimized and expanded alignment (AttachedAlignment). */
+    public static final BiasAlignment ALIGNMENT = BiasAlignment.START;
 }

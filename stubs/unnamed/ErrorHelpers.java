@@ -12,4 +12,9 @@ public final class ErrorHelpers {
     public static void throwEmptyCollection() {
         Errors.throwEmptyCollection();
     }
+
+    /** Kotlin's require() failure: an IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -534,7 +534,7 @@ public abstract class PaywallComposables {
      * and fails on a second OPEN, on the end of input (null type) or on an empty pair. Besides the
      * whole span, it returns the inner tokens grouped into runs of consecutive offsets.
      */
-    public static RangeMatch matchForwardRange(TokenCursor cur) {
+    public static LocalParsingResult matchForwardRange(TokenCursor cur) {
         cur.getClass();
         TokenType type = cur.type();
         TokenType open = Tokens.OPEN;
@@ -585,7 +585,7 @@ public abstract class PaywallComposables {
                     endTokens.add(new IntSpan(end2, mark, 1));
                 }
                 List newCursor = ListHelpers.listOf(endTokens);
-                return new RangeMatch(it, ranges, newCursor);
+                return new LocalParsingResult(it, ranges, newCursor);
             }
             return null;
         }
@@ -597,7 +597,7 @@ public abstract class PaywallComposables {
      * CLOSE that balances the first OPEN, and inner brackets become part of the runs. Empty pairs
      * are accepted here.
      */
-    public static RangeMatch matchBackwardRange(TokenCursor cur) {
+    public static LocalParsingResult matchBackwardRange(TokenCursor cur) {
         TokenType close = Tokens.CLOSE;
         cur.getClass();
         TokenType type = cur.type();
@@ -643,7 +643,7 @@ public abstract class PaywallComposables {
                     endTokens.add(new IntSpan(end2, mark, 1));
                 }
                 List newCursor = ListHelpers.listOf(endTokens);
-                return new RangeMatch(it, ranges, newCursor);
+                return new LocalParsingResult(it, ranges, newCursor);
             }
             return null;
         }

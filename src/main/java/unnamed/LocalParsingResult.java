@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class LocalParsingResult {
 
-   public final IteratorPosition iteratorPosition;
+   public final TokenCursor iteratorPosition;
 
    public final List parsedNodes;
 
@@ -18,7 +18,7 @@ public final class LocalParsingResult {
    /**
     * iteratorPosition and rangesToProcessFurther must be non-null. parsedNodes is not checked.
     */
-   public LocalParsingResult(IteratorPosition iteratorPosition, List parsedNodes, Collection rangesToProcessFurther) {
+   public LocalParsingResult(TokenCursor iteratorPosition, List parsedNodes, Collection rangesToProcessFurther) {
       iteratorPosition.getClass();
       rangesToProcessFurther.getClass();
       this.iteratorPosition = iteratorPosition;
