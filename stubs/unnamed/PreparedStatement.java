@@ -16,4 +16,10 @@ public interface PreparedStatement extends AutoCloseable {
 
     /** Clears the last step's state so the statement can be stepped again (bindings stay). */
     void reset();
+
+    /** The current row's column (0-based) as text; null for SQL NULL. */
+    String getText(int column);
+
+    /** Whether the current row's column (0-based) is SQL NULL. */
+    boolean isNull(int column);
 }

@@ -155,4 +155,9 @@ public final class AppUiHelpers {
         UiNode node = NodeEmitter.toggle(composer, "radio", selected, null, modifier == null ? ModifierCompanion.INSTANCE : modifier, enabled);
         node.onClick = NodeEmitter.action(onClick);
     }
+
+    /** Room's TableInfo.read: the table as the database describes it. */
+    public static TableInfo readTableInfo(DatabaseConnection connection, String tableName) {
+        return TableInfo.read(connection, tableName);
+    }
 }

@@ -9,18 +9,23 @@ class FeedDatabase(context: Context) : OpenHelper(context, "feed_cache.db", 1) {
 
     fun feedDao(): FeedDao = feedDao
 
-    // The tables as FeedDatabaseDelegate.onCreate makes them.
+    /** Room's generated schema delegate: makes the two tables and checks them against the entities. */
+    private val schema = object : FeedDatabaseDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {}
+
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL(
-            "CREATE TABLE IF NOT EXISTS `feed_items` (`tab` TEXT NOT NULL, `itemKey` TEXT NOT NULL, `position` INTEGER NOT NULL, `json` TEXT NOT NULL, `cachedAt` INTEGER NOT NULL, PRIMARY KEY(`tab`, `itemKey`))",
-        )
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_feed_items_tab_position` ON `feed_items` (`tab`, `position`)")
-        db.execSQL(
-            "CREATE TABLE IF NOT EXISTS `feed_remote_keys` (`tab` TEXT NOT NULL, `nextCursor` TEXT, `hasMore` INTEGER NOT NULL, `headerJson` TEXT, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`tab`))",
-        )
+        val connection = SqliteConnection(db)
+        schema.onCreate(connection)
+        // As Room's open helper does: tables that were already there must match the entities.
+        val result = schema.validateTables(connection)
+        check(result.isValid) { "Pre-packaged database has an invalid schema: ${result.expectedFoundMessage}" }
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+
+    private companion object {
+        /** The schema's identity hash, as the delegate writes it into room_master_table. */
+        const val IDENTITY_HASH = "4bf6cf7ffb924ebac00b23628ac75054"
     }
 }
 

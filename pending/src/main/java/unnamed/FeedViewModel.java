@@ -24,7 +24,7 @@ public final class FeedViewModel extends BaseViewModel2 {
     public final void refreshState() {
         MutableStateCell stateFlow = this.state;
         ClusterState current = (ClusterState) stateFlow.getValue();
-        ClusterDetail detail = current.detail;
+        Cluster2 detail = current.detail;
         CoverageUi coverage = current.coverage;
         List timeline = current.articles;
         // The loading state keeps detail, coverage and timeline, so earlier data stays visible

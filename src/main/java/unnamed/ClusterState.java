@@ -9,11 +9,11 @@ import java.util.List;
 public final class ClusterState {
     public final List articles;
     public final CoverageUi coverage;
-    public final ClusterDetail detail;
+    public final Cluster2 detail;
     public final String error;
     public final boolean isLoading;
 
-    public ClusterState(boolean isLoading, ClusterDetail detail, CoverageUi coverage, List articles, String error) {
+    public ClusterState(boolean isLoading, Cluster2 detail, CoverageUi coverage, List articles, String error) {
         this.isLoading = isLoading;
         this.detail = detail;
         this.coverage = coverage;
@@ -21,7 +21,7 @@ public final class ClusterState {
         this.error = error;
     }
 
-    public ClusterState(ClusterDetail detail, CoverageUi coverage, ArrayList articles, String error, int mask) {
+    public ClusterState(Cluster2 detail, CoverageUi coverage, ArrayList articles, String error, int mask) {
         // Bit 1 means the opposite of the other bits: when it is set, isLoading is true. Bits 2 to
         // 16 replace their argument with null or an empty list. For example, mask = 31 gives a
         // loading state with no detail, coverage, articles or error.

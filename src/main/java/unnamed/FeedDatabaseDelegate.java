@@ -72,7 +72,7 @@ public abstract class FeedDatabaseDelegate {
      * Checks feed_items first and returns on the first mismatch, so feed_remote_keys is checked
      * only when feed_items matches. Success carries a null message.
      */
-    public DataValue validateTables(DatabaseConnection database) {
+    public SchemaValidation validateTables(DatabaseConnection database) {
         database.getClass();
         Map columns = new LinkedHashMap();
         // The third argument mirrors NOT NULL. The fourth is the primary key position: tab 1,
@@ -89,7 +89,7 @@ public abstract class FeedDatabaseDelegate {
         TableInfo expectedItems = new TableInfo("feed_items", columns, foreignKeys, indices);
         TableInfo foundItems = AppUiHelpers.readTableInfo(database, "feed_items");
         if (!expectedItems.equals(foundItems)) {
-            return new DataValue("feed_items(com.dorlaza.database.FeedItemEntity).\n Expected:\n" + expectedItems + "\n Found:\n"
+            return new SchemaValidation("feed_items(com.dorlaza.database.FeedItemEntity).\n Expected:\n" + expectedItems + "\n Found:\n"
                     + foundItems, false);
         }
         Map remoteKeyColumns = new LinkedHashMap();
@@ -105,9 +105,9 @@ public abstract class FeedDatabaseDelegate {
         TableInfo expectedRemoteKeys = new TableInfo("feed_remote_keys", remoteKeyColumns, remoteForeignKeys, remoteIndices);
         TableInfo foundRemoteKeys = AppUiHelpers.readTableInfo(database, "feed_remote_keys");
         if (!expectedRemoteKeys.equals(foundRemoteKeys)) {
-            return new DataValue("feed_remote_keys(com.dorlaza.database.FeedRemoteKeyEntity).\n Expected:\n" + expectedRemoteKeys
+            return new SchemaValidation("feed_remote_keys(com.dorlaza.database.FeedRemoteKeyEntity).\n Expected:\n" + expectedRemoteKeys
                     + "\n Found:\n" + foundRemoteKeys, false);
         }
-        return new DataValue(null, true);
+        return new SchemaValidation(null, true);
     }
 }
