@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 import unnamed.ActivityLifecycleTracker;
-import unnamed.AppContextHolder;
+import unnamed.AppUiHelpers;
 import unnamed.EmptyList;
 import unnamed.StartupInitializer;
 import unnamed.Unit;
@@ -26,10 +26,10 @@ public final class KMPAuthContextInitializer implements StartupInitializer {
     public final Object create(Context context) {
         context.getClass();
         // Only the first call does anything, so the lifecycle callbacks are registered once.
-        if (AppContextHolder.context == null) {
+        if (AppUiHelpers.appContext == null) {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            AppContextHolder.context = applicationContext;
+            AppUiHelpers.appContext = applicationContext;
             Application application = null;
             // A context that is not an Application is still stored, but no callbacks are
             // registered.
