@@ -10,8 +10,6 @@ interface SealedMarker : SerializableMarker2
 /** ComponentOverride.Condition: when a component's override applies. */
 interface ModelMarker
 
-object NavigateBackAction : SerializableMarker2
-
 object RestorePurchasesAction : SerializableMarker2
 
 object UnknownAction : SerializableMarker2

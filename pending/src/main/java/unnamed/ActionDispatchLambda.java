@@ -143,7 +143,7 @@ public final class ActionDispatchLambda extends AbstractLambda implements Result
                             } else if (action instanceof CloseWorkflowAction) {
                                 buttonAction = new ButtonAction("close_workflow");
                             } else if (action instanceof NavigateTo) {
-                                NavigationDestination navigationDestination = ((NavigateTo) action).destination;
+                                SerializableMarker navigationDestination = ((NavigateTo) action).destination;
                                 if (navigationDestination instanceof CustomerCenterTarget) {
                                     buttonAction = new ButtonAction("navigate_to_customer_center");
                                 } else if (navigationDestination instanceof UrlTarget) {

@@ -131,7 +131,7 @@ public final class SerializerKind extends BaseLambda implements ResultSupplier {
                 return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Action.CloseWorkflow", CloseWorkflowAction.INSTANCE, annotationArr3);
             case 7:
                 Annotation[] annotationArr4 = new Annotation[0];
-                return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Action.NavigateBack", NavigateBackAction.INSTANCE, annotationArr4);
+                return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Action.NavigateBack", NoOpHolder2.instance, annotationArr4);
             case 8:
                 Annotation[] annotationArr5 = new Annotation[0];
                 return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Action.RestorePurchases", RestorePurchasesAction.INSTANCE, annotationArr5);

@@ -4,18 +4,18 @@ import android.media.MediaPlayer;
 
 public final class VideoSizeChangeListener implements MediaPlayer.OnVideoSizeChangedListener {
 
-    public final SurfaceRenderer owner;
+    public final VideoPlayerHolder owner;
 
     public final PlaybackPositionListener callback;
 
-    public VideoSizeChangeListener(SurfaceRenderer renderer, PlaybackPositionListener listener) {
+    public VideoSizeChangeListener(VideoPlayerHolder renderer, PlaybackPositionListener listener) {
         this.owner = renderer;
         this.callback = listener;
     }
 
     @Override
     public final void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
-        SurfaceRenderer surfaceRenderer = this.owner;
+        VideoPlayerHolder surfaceRenderer = this.owner;
         PlaybackPositionListener playbackPositionListener = this.callback;
         // Size changes arriving after the renderer is released are dropped.
         if (surfaceRenderer.released) {

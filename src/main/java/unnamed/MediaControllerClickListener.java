@@ -17,7 +17,7 @@ public final class MediaControllerClickListener implements View.OnClickListener 
         MediaPlayerHolder owner = this.owner;
         // Clicks do nothing while controls are disabled or when no controller is attached.
         if (!owner.controlsEnabled) return;
-        MediaController controller = owner.controller;
+        MediaController controller = owner.mediaController;
         if (controller != null) { controller.show(); }
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * destination.
  */
 public final class NavigateTo implements NavigationCommand {
-    public final NavigationDestination destination;
+    public final SerializableMarker destination;
 
-    public NavigateTo(NavigationDestination destination) {
+    public NavigateTo(SerializableMarker destination) {
         this.destination = destination;
     }
 
@@ -24,6 +24,11 @@ public final class NavigateTo implements NavigationCommand {
             return false;
         }
         return true;
+    }
+
+    @Override // unnamed.NavigationCommand
+    public final String getDescription() {
+        return "navigate_to";
     }
 
     @Override
