@@ -38,4 +38,9 @@ public final class MutableState implements MeasurePolicyHolder, rt7, MutableStat
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** MutableIntState.getIntValue: the value of a state that holds a number. */
+    public final int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method conversion from a ValuePair to a ConversionResult.
  */
 public interface Converter extends BaseResolver {
-    ConversionResult convert(ValuePair valuePair);
+    OptionalFlag convert(ValuePair valuePair);
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ConditionSupplier implements ResultSupplier {
-    public final ScrollPositionState state;
+    public final ScrollPosition state;
     public final byte kind;
 
-    public ConditionSupplier(ScrollPositionState state, byte kind) {
+    public ConditionSupplier(ScrollPosition state, byte kind) {
         this.kind = kind;
         this.state = state;
         }
 
     public final Object invoke() {
         byte kind2 = this.kind;
-        ScrollPositionState scrollState = this.state;
+        ScrollPosition scrollState = this.state;
         boolean z = false;
         switch (kind2) {
             case 0:
