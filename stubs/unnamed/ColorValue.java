@@ -89,4 +89,15 @@ public class ColorValue implements a09 {
     public static long fromArgb(long argb) {
         return ColorUtils2.fromArgb(argb);
     }
+
+    /** Compose Color is a value class: two boxed colours are equal when their packed values are; a locals map by its entries. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value && java.util.Objects.equals(((ColorValue) other).values, values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value) * 31 + java.util.Objects.hashCode(values);
+    }
 }

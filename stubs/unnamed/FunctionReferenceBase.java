@@ -118,4 +118,9 @@ public class FunctionReferenceBase implements ArityFunction, CallableRef, KFunct
     public boolean isInfix() { throw noReflection(); }
     public boolean isInline() { throw noReflection(); }
     public boolean isOperator() { throw noReflection(); }
+
+    /** CallableReference's no-argument constructor: an unbound reference whose subclass names nothing more. */
+    protected FunctionReferenceBase() {
+        this(0, NO_RECEIVER, Object.class, "", "", 0);
+    }
 }

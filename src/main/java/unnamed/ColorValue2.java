@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on color, so two wrappers around equal colors compare equal.
  */
 public final class ColorValue2 implements ColorMarker {
-    public final ComposeColor color;
+    public final ColorValue color;
 
-    public ColorValue2(ComposeColor color) {
+    public ColorValue2(ColorValue color) {
         this.color = color;
     }
 
