@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface Converter extends BaseResolver {
     OptionalFlag convert(ValuePair valuePair);
+
+    /** vectorize under its AnimationSpec name: a finite spec gives its finite vectorized form. */
+    @Override // unnamed.Mapper
+    default Response map(ValuePair valuePair) {
+        return convert(valuePair);
+    }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class IndexedSpec implements Converter {
     public final int index;
-    public final EasingCurve alignment;
+    public final Easings.Easing alignment;
     public final int offset;
 
     /**
-     * Bit 4 of defaultsMask swaps in EasingCurves.DEFAULT for alignment. The offset is always 0 on
+     * Bit 4 of defaultsMask swaps in Easings.defaultEasing for alignment. The offset is always 0 on
      * this path.
      */
-    public IndexedSpec(int index, EasingCurve alignment, int defaultsMask) {
-        this(index, 0, (defaultsMask & 4) != 0 ? EasingCurves.DEFAULT : alignment);
+    public IndexedSpec(int index, Easings.Easing alignment, int defaultsMask) {
+        this(index, 0, (defaultsMask & 4) != 0 ? Easings.defaultEasing : alignment);
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class IndexedSpec implements Converter {
         return (alignment.hashCode() + index * 31) * 31 + offset;
     }
 
-    public IndexedSpec(int index, int offset, EasingCurve alignment) {
+    public IndexedSpec(int index, int offset, Easings.Easing alignment) {
         this.index = index;
         this.offset = offset;
         this.alignment = alignment;
     }
 
     @Override
-    public final VectorizedSpec convert(TwoWayConverter twoWayConverter) {
+    public final TimedVectorSpec convert(ValuePair twoWayConverter) {
         return new VectorizedTween(index, offset, alignment);
     }
 }
