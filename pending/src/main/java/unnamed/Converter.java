@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method conversion from a ValuePair to a ConversionResult.
- */
-public interface Converter extends BaseResolver {
-    ConversionResult convert(ValuePair valuePair);
-}
