@@ -397,11 +397,11 @@ public final class DispatchTask implements ResultSupplier {
                 // Nothing happens unless the request was granted.
                 case 3: {
                     CertificateRequest certificateRequest = (CertificateRequest) target;
-                    ProfileViewModel viewModel = (ProfileViewModel) argument;
+                    ActivistProfileViewModel viewModel = (ActivistProfileViewModel) argument;
                     if (certificateRequest.enable) {
-                        MutableStateStore state = viewModel.state;
+                        StateFlowImpl state = viewModel.state;
                         Object value;
-                        while (!state.compareAndSet(value = state.getValue(), ProfileState.copy((ProfileState) value, false, null, null, true, null, null, 23))) {}
+                        while (!state.compareAndSet(value = state.getValue(), ActivistProfileState.copy((ActivistProfileState) value, false, null, null, true, null, null, 23))) {}
                         CoroutineBuilders.launch(AlignmentCompanion.scope(viewModel), null, null, new ActivistProfileLoader(viewModel, null, (byte) 1), 3);
                     }
                     return unit;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 
 /** Loads a profile (or its certificate) and updates the screen state. */
 internal class ActivistProfileLoader(
-    private val viewModel: ProfileViewModel,
+    private val viewModel: ActivistProfileViewModel,
     private val task: FetchTask,
 ) {
     enum class FetchTask { Profile, Certificate }
