@@ -41,7 +41,7 @@ public final class OpcodeFunction implements ActionFunction1 {
                 return e2.secondary;
             case 4:
                 ConfigScope h = (ConfigScope)p0;
-                return new FeedPreferencesController(0);
+                return new FeedPreferencesController();
             case 5:
                 ContentCardUi c = (ContentCardUi)p0;
                 return c.key;

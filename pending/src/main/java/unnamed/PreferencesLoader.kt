@@ -55,7 +55,7 @@ class PreferencesLoader(
                 // A failed load keeps the previous preferences and shows an error message to the
                 // user.
                 if (Result.exceptionOrNull(outcome) != null) {
-                    owner.messages.error("No se pudieron cargar las preferencias")
+                    owner.showMessage("No se pudieron cargar las preferencias", true)
                 }
                 Unit
             }
