@@ -937,7 +937,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         CompositionKey measurePolicyKey = ComposeKeys.SET_MEASURE_POLICY;
         RecipeDto recipe = (RecipeDto) this.first;
         StateValue uiState = (MutableState) this.second;
-        RecipeViewModel viewModel = (RecipeViewModel) this.third;
+        RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1022,7 +1022,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             if (viewModelChanged || onServingsChange == empty) {
                 // The servings counter calls setServings(int) on the view model through a
                 // reference that is rebuilt only when the view model instance changes.
-                IntFunctionReference reference = new IntFunctionReference(1, viewModel, RecipeViewModel.class, "setServings", "setServings(I)V", 0, (byte) 11);
+                IntFunctionReference reference = new IntFunctionReference(1, viewModel, RecipeDetailViewModel.class, "setServings", "setServings(I)V", 0, (byte) 11);
                 composer.updateRememberedValue(reference);
                 onServingsChange = reference;
             }

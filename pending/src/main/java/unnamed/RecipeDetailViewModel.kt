@@ -179,4 +179,9 @@ class RecipeDetailViewModel(
 
     /** The screen state under the name the first commit's lambdas update it by (the same flow as state; a ydb for Java's compare-and-set m). */
     @JvmField val uiState: StateFlowImpl<DetailUiState> = _state
+
+    /** The servings the ingredient amounts are scaled to, as the user picks them. */
+    fun setServings(servings: Int) {
+        _state.update { it.copy(servings = servings) }
+    }
 }
