@@ -153,9 +153,9 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             PostComposerViewModel postComposerViewModel = (PostComposerViewModel)this.receiver;
             StateFlowImpl stateFlow = postComposerViewModel.stateFlow;
             // This is ignored while a save is in progress, so a draft is not saved twice at once.
-            if (!((PostState)stateFlow.getValue()).saving) {
+            if (!((PostComposerState)stateFlow.getValue()).isPublishing) {
                Object value;
-               while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PostState.copy((PostState)value, false, null, null, null, null, null, null, null, false, false, false, null, false, null, 32511))) {
+               while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PostComposerState.copy((PostComposerState)value, false, null, null, null, null, null, null, null, false, false, false, null, false, null, 32511))) {
                }
 
                // Runs after the state update above.
