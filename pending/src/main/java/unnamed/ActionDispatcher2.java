@@ -243,8 +243,8 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 return unit;
             // Every kind from 29 up lands here, and a null id is skipped.
             default: {
-                ListingViewModel listingViewModel = (ListingViewModel) first;
-                String id = ((ListingItem) second).id;
+                SearchViewModel listingViewModel = (SearchViewModel) first;
+                String id = ((FamilyInvite) second).id;
                 if (id != null) {
                     CoroutineBuilders.launch(AlignmentCompanion.scopeOf(listingViewModel), null, null, new ListingActionTask(listingViewModel, id, null, (byte) 10), 3);
                 }
