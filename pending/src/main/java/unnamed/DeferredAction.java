@@ -444,7 +444,7 @@ public final class DeferredAction implements ce5 {
                         FamilyRecipeResponse recipe = (FamilyRecipeResponse) first;
                         pdb uiState = (rt7) second;
                         rt7 commentText = (rt7) third;
-                        RecipeViewModel viewModel = (RecipeViewModel) fourth;
+                        StateViewModel3 viewModel = (StateViewModel3) fourth;
                         ws6 list = (ws6) arg;
                         list.getClass();
                         // The photos section appears only when the recipe has photos.
@@ -459,7 +459,7 @@ public final class DeferredAction implements ce5 {
                         RecipeSection steps = new RecipeSection(recipe, (byte) 3);
                         ws6.Y(list, "steps", new tb2(-1991295479, true, steps), 2);
                         ws6.Y(list, "comments_header", RecipeItems.commentsHeader, 2);
-                        List comments = ((RecipeScreenState) uiState.getValue()).comments;
+                        List comments = ((FeedUiState) uiState.getValue()).comments;
                         CommentKeys keys = new CommentKeys((byte) 22);
                         int size = comments.size();
                         EntryKeyAt key = new EntryKeyAt(keys, comments, (byte) 12);
