@@ -30,7 +30,7 @@ public final class ContentLambda5 implements SettleTarget {
      * Kind 2, a favorites row. The argument types match the casts in case 2: argD and argE are
      * read directly, and argC and argF are passed as rt7.
      */
-    public ContentLambda5(List items, ScreenViewModel3 argD, rt7 argC, StateValue argE, rt7 argF) {
+    public ContentLambda5(List items, FavoritesStore argD, rt7 argC, StateValue argE, rt7 argF) {
         this.kind = 2;
         this.items = items;
         this.argD = argD;
@@ -214,7 +214,7 @@ public final class ContentLambda5 implements SettleTarget {
                 final int favorite = ((Number) indexObj).intValue();
                 final wf2 composerObj4 = (wf2) composerObj;
                 final int changed3 = ((Number) changedObj).intValue();
-                final ScreenViewModel3 screenViewModel = (ScreenViewModel3) argD;
+                final FavoritesStore screenViewModel = (FavoritesStore) argD;
                 final StateValue pageState = (StateValue) argE;
                 wf2 composer2 = composerObj4;
                 int i5 = changed3;
@@ -240,7 +240,7 @@ public final class ContentLambda5 implements SettleTarget {
                     EmojiInitCallback.favoriteRow(favoriteModel, (ActionCallback) rememberedValue6, composerImpl3, 8);
                     // The load effect runs only for the row at lastIndex of currentIndex, and only
                     // while hasPendingPage is true. All other rows take the empty branch.
-                    if (favorite == ListUtils2.lastIndex(((PageState) pageState.getValue()).currentIndex) && ((PageState) pageState.getValue()).hasPendingPage) {
+                    if (favorite == ListUtils2.lastIndex(((FavoritesState) pageState.getValue()).items) && ((FavoritesState) pageState.getValue()).hasMore) {
                         // The two branches use different keys, 373588305 and 373891981, so
                         // switching between them replaces one block with the other instead of
                         // reusing it.

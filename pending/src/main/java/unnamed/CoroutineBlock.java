@@ -77,7 +77,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
             case 11:
                 return new CoroutineBlock((CallbackRunner) this.receiver, (EventSink) localCaptured, completion, (byte) 11);
             case 12:
-                return new CoroutineBlock((ScreenViewModel3) this.receiver, (MutableState) localCaptured,  completion, (byte) 12);
+                return new CoroutineBlock((FavoritesStore) this.receiver, (MutableState) localCaptured,  completion, (byte) 12);
             case 13:
                 return new CoroutineBlock((FloatRange) this.receiver, (MutableState) localCaptured,  completion, (byte) 13);
             case 14:
@@ -424,7 +424,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 }
                 case 12: {
                     ResultUtils.throwOnFailure(result);
-                    ScreenViewModel3 vm = (ScreenViewModel3) this.receiver;
+                    FavoritesStore vm = (FavoritesStore) this.receiver;
                     String organizationId = (String) ((MutableState) localCaptured).getValue();
 
                     // A blank organization id is treated as no id.
@@ -432,9 +432,9 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                         organizationId = null;
                     }
 
-                    LoadingStatus status2 = (LoadingStatus) vm.stateSource.getValue();
+                    FavoritesState status2 = (FavoritesState) vm.stateSource.getValue();
                     // No refresh is launched while one is already loading.
-                    if (!status2.isLoading) {
+                    if (!status2.loadingMore) {
                         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(vm), null, null, new RefreshCoroutine(vm, organizationId, null), 3);
                     }
                     return unit;
