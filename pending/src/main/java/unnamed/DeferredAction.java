@@ -84,8 +84,8 @@ public final class DeferredAction implements ce5 {
             switch (kind) {
                 case 0:
                     {
-                        ProfileStats stats = (ProfileStats) first;
-                        ProfileViewModel viewModel = (ProfileViewModel) second;
+                        ActivitySummary stats = (ActivitySummary) first;
+                        FeatureStateViewModel viewModel = (FeatureStateViewModel) second;
                         pdb uiState = (pdb) third;
                         nw7 navigator = (nw7) fourth;
                         ws6 list = (ws6) arg;
@@ -108,10 +108,10 @@ public final class DeferredAction implements ce5 {
                         ws6.Y(list, "history_title", HistoryItems.title, 2);
                         // "none" appears only when the history is empty and not loading, so an
                         // empty list during a load shows neither it nor rows.
-                        if (((ProfileUiState) uiState.getValue()).history.isEmpty() && !((ProfileUiState) uiState.getValue()).loading) {
+                        if (((ActivityUiState) uiState.getValue()).entries.isEmpty() && !((ActivityUiState) uiState.getValue()).loading) {
                             ws6.Y(list, "none", HistoryItems.empty, 2);
                         }
-                        List history = ((ProfileUiState) uiState.getValue()).history;
+                        List history = ((ActivityUiState) uiState.getValue()).entries;
                         ItemKeys keys = new ItemKeys((byte) 5);
                         int size = history.size();
                         ItemKeyAt key = new ItemKeyAt(keys, history, (byte) 1);
@@ -120,7 +120,7 @@ public final class DeferredAction implements ce5 {
                         list.Z(size, key, contentType, new tb2(802480018, true, row));
                         // "more" appears only when more pages remain and at least one entry is
                         // already shown.
-                        if (!((ProfileUiState) uiState.getValue()).endReached && !((ProfileUiState) uiState.getValue()).history.isEmpty()) {
+                        if (!((ActivityUiState) uiState.getValue()).end && !((ActivityUiState) uiState.getValue()).entries.isEmpty()) {
                             HistorySection more = new HistorySection(viewModel, uiState, (byte) 0);
                             ws6.Y(list, "more", new tb2(-2082740756, true, more), 2);
                         }
