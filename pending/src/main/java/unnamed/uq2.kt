@@ -8,7 +8,7 @@ object AiRecipeRequestCoroutine {
      * Maps the failure to a UI error once, so the analytics status and the shown message come from
      * the same value.
      */
-    private suspend fun handlePantryError(e: Throwable, viewModel: PantryViewModel, planName: String) {
+    private suspend fun handlePantryError(e: Throwable, viewModel: RecipeViewModel, planName: String) {
         val error = ErrorPresenter.toUiError(e)
         Analytics2.track(
             properties = mapOf(
@@ -39,7 +39,7 @@ object AiRecipeRequestCoroutine {
     }
 
     suspend fun runPantryAdapt(
-        viewModel: PantryViewModel,
+        viewModel: RecipeViewModel,
         recipe: Recipe,
         input: PantryAdaptInput,
         planName: String,
