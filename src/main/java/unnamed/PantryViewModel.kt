@@ -22,7 +22,9 @@ data class PantryState(
 class PantryViewModel : BaseViewModel2() {
     @JvmField
     val uiState = StateFlowImpl(PantryState())
-    private var countryMode: String? = null
+    /** The pantry's country mode as the server keeps it, sent back unchanged with every save. */
+    var countryMode: String? = null
+        private set
     private var refreshJob: Job? = null
 
     init {

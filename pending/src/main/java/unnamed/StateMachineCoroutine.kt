@@ -123,18 +123,11 @@ private suspend fun runFrameLoop(node: FrameLoopNode) {
 }
 
 private suspend fun loadPantry(viewModel: PantryViewModel) {
-    val state = viewModel.state
+    val state = viewModel.uiState
     // The pantry is read after the wait, so edits made during it are sent.
     delay(800)
-    val pantry = state.value.pantry
-    val type = state.value.type
-    val data = PantryData(
-        type = type,
-        category = null,
-        ingredients = pantry.ingredients.toList(),
-        equipment = pantry.equipment,
-        preferences = pantry.preferences.toList(),
-    )
+    val pantry = state.value
+    val data = PantryData(pantry.owned.toList(), pantry.custom, pantry.missing.toList(), viewModel.countryMode)
     CookbookApi.updatePantry(data)
 }
 
