@@ -1,13 +1,22 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /** Loads a profile (or its certificate) and updates the screen state. */
 internal class ActivistProfileLoader(
     private val viewModel: ActivistProfileViewModel,
     private val task: FetchTask,
-) {
+) : Lambda2 {
     enum class FetchTask { Profile, Certificate }
+
+    /** The launching Java callers' form: no completion yet, and the task by its ordinal (1 is the certificate). */
+    constructor(viewModel: ActivistProfileViewModel, completion: Any?, kind: Byte) : this(viewModel, FetchTask.entries[kind.toInt()])
+
+    /** Runs as a launched block: the scope is not used, the second argument is the coroutine's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<kotlin.Unit>)
 
     suspend operator fun invoke() = when (task) {
         FetchTask.Profile -> loadProfile()
