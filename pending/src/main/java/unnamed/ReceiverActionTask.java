@@ -36,14 +36,14 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
 
                 final ydb stateFlow = receiver.state;
 
-                final RecipeSummary recipe = ((RecipeUiState) stateFlow.getValue()).recipe;
+                final RecipeDetail recipe = ((PantryAdaptState) stateFlow.getValue()).recipe;
 
                 // With no recipe, nothing is written to state and no request is launched.
                 if (recipe != null) {
 
                     // The input is read before the state write below, and it is this value that
                     // goes into the request.
-                    final RecipeInput input = ((RecipeUiState) stateFlow.getValue()).input;
+                    final PantryAdaptInput input = ((PantryAdaptState) stateFlow.getValue()).input;
 
                     Object currentState;
 
@@ -52,7 +52,7 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
                     do {
                         currentState = stateFlow.getValue();
 
-                    } while (!stateFlow.m(currentState, RecipeUiState.copy((RecipeUiState) currentState, null, null, null, null, 0, false, true, null, null, null, 895)));
+                    } while (!stateFlow.m(currentState, PantryAdaptState.adapting((PantryAdaptState) currentState)));
 
                     // The timestamp is taken after the state write and is handed to the request.
                     final long currentTimeMillis = AppConfigManager.nowMillis();

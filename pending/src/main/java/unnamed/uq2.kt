@@ -40,7 +40,7 @@ object AiRecipeRequestCoroutine {
 
     suspend fun runPantryAdapt(
         viewModel: RecipeViewModel,
-        recipe: Recipe,
+        recipe: RecipeDetail,
         input: PantryAdaptInput,
         planName: String,
         startTime: Long,
@@ -49,7 +49,7 @@ object AiRecipeRequestCoroutine {
         // sent as lists.
         CookbookApi.instance.adaptToPantry(
             PantryAdaptRequest(
-                recipeId = recipe.id,
+                recipeId = recipe.recipeId,
                 requestId = Session.nowString(),
                 ingredientIds = input.selectedIngredients.toList(),
                 custom = input.customIngredients,
