@@ -8,7 +8,7 @@ object AiRecipeRequestCoroutine {
      * Maps the failure to a UI error once, so the analytics status and the shown message come from
      * the same value.
      */
-    private suspend fun handlePantryError(e: Throwable, viewModel: PantryViewModel, planName: String) {
+    private suspend fun handlePantryError(e: Throwable, viewModel: RecipeViewModel, planName: String) {
         val error = ErrorPresenter.toUiError(e)
         Analytics2.track(
             properties = mapOf(
@@ -39,8 +39,8 @@ object AiRecipeRequestCoroutine {
     }
 
     suspend fun runPantryAdapt(
-        viewModel: PantryViewModel,
-        recipe: Recipe,
+        viewModel: RecipeViewModel,
+        recipe: RecipeDetail,
         input: PantryAdaptInput,
         planName: String,
         startTime: Long,
@@ -49,7 +49,7 @@ object AiRecipeRequestCoroutine {
         // sent as lists.
         CookbookApi.instance.adaptToPantry(
             PantryAdaptRequest(
-                recipeId = recipe.id,
+                recipeId = recipe.recipeId,
                 requestId = Session.nowString(),
                 ingredientIds = input.selectedIngredients.toList(),
                 custom = input.customIngredients,
