@@ -64,11 +64,8 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             4 -> TaskContinuation(receiver as SuspendAction2, argument as Handler3, completion, 4)
             5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
             6 -> TaskContinuation(receiver as CharadaViewModel, argument as String, completion, 6)
-            7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ChallengeSource, completion, 7)
             8 -> TaskContinuation(receiver as ClockDialState, argument as SizeSpec, completion, 8)
-            6 -> TaskContinuation(receiver as DetailLoader, argument as String, completion, 6)
             7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ClassicPrediction, completion, 7)
-            8 -> TaskContinuation(receiver as SwipeState, argument as SwipeSpec, completion, 8)
             9 -> TaskContinuation(receiver as ConnectionController, argument as ConnectionRequest, completion, 9)
             10 -> TaskContinuation(receiver as PlacesViewModel, argument as PlaceArgs, completion, 10)
             11 -> TaskContinuation(receiver as DismissibleSheet, argument as Runnable, completion, 11)
@@ -370,8 +367,6 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val id = (argument as ChallengeSource).id
-                    val api = PredictionApiProvider.api
                     val id = (argument as ClassicPrediction).id
                     this.started = true
                     outcome = callRaw { LotteryApi.deletePrediction(id) }
