@@ -26,6 +26,10 @@ object Durations {
     @JvmStatic
     @JvmName("compare")
     fun compare(first: Duration, second: Duration): Int = first.compareTo(second)
+
+    /** value in unit as a Duration, in the raw long form the Java message hosts take (SnackbarController.show). */
+    @JvmStatic
+    fun toDuration(value: Int, unit: TimeUnitKind): Long = unit.rawDuration(value.toLong())
 }
 
 object ContentNegotiationUtils {

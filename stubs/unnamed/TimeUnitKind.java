@@ -9,4 +9,9 @@ public enum TimeUnitKind {
     TimeUnitKind(kotlin.time.DurationUnit unit) {
         this.unit = unit;
     }
+
+    /** value of this unit as a kotlin.time.Duration, in the raw long a Duration crosses to Java as. */
+    public long rawDuration(long value) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

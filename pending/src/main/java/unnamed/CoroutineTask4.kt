@@ -47,7 +47,7 @@ class CoroutineTask4 private constructor(
      */
     constructor(
         viewModel: SettingsViewModel?,
-        source: ImageSource?,
+        source: TypedValue2?,
         snackbar: SnackbarController?,
         continuation: CompletionContinuation?
     ) : this(28, null, snackbar, viewModel, source, continuation)
@@ -57,7 +57,7 @@ class CoroutineTask4 private constructor(
      * create passes fourth first to match this parameter order.
      */
     constructor(
-        source: ImageSource?,
+        source: TypedValue2?,
         snackbar: SnackbarController?,
         viewModel: FormViewModel?,
         loading: MutableValue?,
@@ -459,12 +459,12 @@ class CoroutineTask4 private constructor(
         } else {
             ResultSupport.throwOnFailure(value)
             viewModel = third as SettingsViewModel
-            val source = fourth as ImageSource
+            val source = fourth as TypedValue2
             // The view model is copied from third into first, because the resume branch reads it
             // from first.
             first = viewModel
             started = true
-            picked = ImageReader.readBytes(source, this)
+            picked = callSuspending(this) { ImageReader.readBytes(source) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (picked === suspended) {
                 return suspended
@@ -508,7 +508,7 @@ class CoroutineTask4 private constructor(
         when (caseId.toInt()) {
             0 -> {
                 val task = CoroutineTask4(
-                    second as SnackbarController?, third as ImageUploadViewModel?, fourth as ImageSource?,
+                    second as SnackbarController?, third as ImageUploadViewModel?, fourth as TypedValue2?,
                     completion, 0.toByte()
                 )
                 task.first = value
@@ -583,12 +583,12 @@ class CoroutineTask4 private constructor(
                 return task
             }
             15 -> return CoroutineTask4(
-                first as DrawCommentsViewModel?, second as String?, third as String?,
-                fourth as CommentPostedCallback?, completion, 15.toByte()
+                first as FavoritesHolder?, second as String?, third as String?,
+                fourth as ResultSupplier?, completion, 15.toByte()
             )
             // Arguments reordered for the case-16 constructor; the fields end up as they were.
             16 -> return CoroutineTask4(
-                fourth as ImageSource?, second as SnackbarController?, first as FormViewModel?,
+                fourth as TypedValue2?, second as SnackbarController?, first as FormViewModel?,
                 third as MutableValue?, completion
             )
             17 -> return CoroutineTask4(
@@ -647,7 +647,7 @@ class CoroutineTask4 private constructor(
             // Arguments reordered for the case-28 constructor. The original first is dropped,
             // because that constructor always starts with first = null.
             28 -> return CoroutineTask4(
-                third as SettingsViewModel?, fourth as ImageSource?, second as SnackbarController?, completion
+                third as SettingsViewModel?, fourth as TypedValue2?, second as SnackbarController?, completion
             )
             else -> return CoroutineTask4(
                 first as SettingsViewModel?, second as IncidentRequest?, third as Function0<*>?,
@@ -704,7 +704,7 @@ class CoroutineTask4 private constructor(
         var target: TargetInfo? = null
         when (caseId.toInt()) {
             0 -> {
-                val source = fourth as ImageSource
+                val source = fourth as TypedValue2
                 val resumed = started
                 // Case 0. A failed read is wrapped in FailureResult instead of thrown, so it ends
                 // in the same "could not read" snackbar as a null result.
@@ -724,7 +724,7 @@ class CoroutineTask4 private constructor(
                     try {
                         first = null
                         started = true
-                        val read = ImageReader.readBytes(source, this)
+                        val read = callSuspending(this) { ImageReader.readBytes(source) }
                         if (read === suspended) {
                             return suspended
                         }
@@ -1265,8 +1265,8 @@ class CoroutineTask4 private constructor(
                 return unitResult
             }
             15 -> {
-                val viewModel = first as DrawCommentsViewModel
-                val state = viewModel.state
+                val viewModel = first as FavoritesHolder
+                val state = viewModel.uiState
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -1286,7 +1286,7 @@ class CoroutineTask4 private constructor(
                         return suspended
                     }
                 }
-                val onPosted = fourth as CommentPostedCallback
+                val onPosted = fourth as ResultSupplier
                 // Case 15 success: the post is tracked. A comment with a null or blank
                 // reviewStatus is put at the front of the list; any other status, or a null
                 // comment, shows the pending-review message instead.
@@ -1298,15 +1298,10 @@ class CoroutineTask4 private constructor(
                         val status = comment.moderationStatus
                         if (status == null || TextChecks.isBlank(status)) {
                             while (true) {
-                                val value = state.getValue()
-                                val current = value as DrawCommentsState
+                                val current = state.value
                                 if (state.compareAndSet(
-                                        value,
-                                        DrawCommentsState.copy(
-                                            current, null, false, null, null,
-                                            ListUtils.plus(Collections.singletonList(comment), current.comments),
-                                            null, false, false, false, 495
-                                        )
+                                        current,
+                                        current.copy(comments = listOf(comment) + current.comments)
                                     )
                                 ) break
                             }
@@ -1320,25 +1315,18 @@ class CoroutineTask4 private constructor(
                 }
                 val error = ResultBox.exceptionOf(outcome)
                 if (error != null) {
-                    viewModel.showError(error)
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 // Runs after both success and failure, so the state flags reset in every outcome.
                 while (true) {
-                    val value = state.getValue()
-                    if (state.compareAndSet(
-                            value,
-                            DrawCommentsState.copy(
-                                value as DrawCommentsState, null, false, null, null, null, null, false, false, false,
-                                255
-                            )
-                        )
-                    ) break
+                    val value = state.value
+                    if (state.compareAndSet(value, value.copy(posting = false))) break
                 }
                 return unitResult
             }
             16 -> {
                 val snackbar = second as SnackbarController
-                val source = fourth as ImageSource
+                val source = fourth as TypedValue2
                 val loading = third as MutableValue
                 val resumed = started
                 var failure: Exception? = null
@@ -1361,7 +1349,7 @@ class CoroutineTask4 private constructor(
                         // to false before showing its snackbar.
                         loading.setValue(true)
                         started = true
-                        read = ImageReader.readBytes(source, this)
+                        read = callSuspending(this) { ImageReader.readBytes(source) }
                         if (read === suspended) {
                             return suspended
                         }
