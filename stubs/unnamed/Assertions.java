@@ -38,6 +38,11 @@ public final class Assertions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A call typed Nothing came back (the compiler's KotlinNothingValueException). */
+    public static void nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** The collection changed while it was being iterated. */
     public static void throwConcurrentModification() {
         throw new ConcurrentModificationException();

@@ -126,7 +126,7 @@ class CoroutineTask4 private constructor(
             if (!failed) {
                 holder.element = channelValue
             }
-            val collector = fourth as ValueCollector
+            val collector = fourth as kotlinx.coroutines.flow.FlowCollector<Any?>
             if (failed) {
                 // A failure that is not a ChannelClosed, or a closed channel without a cause,
                 // still flushes the pending element instead of throwing.
@@ -148,7 +148,7 @@ class CoroutineTask4 private constructor(
                     first = null
                     second = holder
                     started = true
-                    val emitResult = collector.invoke(emitted, this)
+                    val emitResult = callSuspending(this) { collector.emit(emitted) }
                     val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (emitResult === suspended) {
                         return suspended
@@ -169,8 +169,8 @@ class CoroutineTask4 private constructor(
      * otherwise. Any other ordinal fails through noWhenBranchMatched.
      */
     private fun dispatchAction(value: Any?): Any? {
-        val sharedFlow = third as SharedValueFlow
-        val command = first as MviType
+        val sharedFlow = third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+        val command = first as kotlinx.coroutines.flow.SharingCommand
         val resumed = started
         if (resumed) {
             if (!resumed) {
@@ -184,7 +184,7 @@ class CoroutineTask4 private constructor(
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        BranchErrors.noWhenBranchMatched()
+                        Assertions.noWhenBranchMatched()
                         return null
                     }
                     // fourth is compared by identity with the noValue symbol, so any other value,
@@ -200,10 +200,10 @@ class CoroutineTask4 private constructor(
             } else {
                 // Only the collecting branch suspends, so it alone clears first and sets started.
                 // The resume path therefore needs nothing but the result check.
-                val upstream = second as ValueFlow
+                val upstream = second as kotlinx.coroutines.flow.Flow<Any?>
                 first = null
                 started = true
-                val collected = upstream.collect(sharedFlow, this)
+                val collected = callSuspending(this) { upstream.collect(sharedFlow) }
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (collected === suspended) {
                     return suspended
@@ -614,13 +614,13 @@ class CoroutineTask4 private constructor(
             // The invocation argument is unwrapped to its holder before being stored, so first
             // holds the channel value that emitAndAwait expects.
             22 -> {
-                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as ValueCollector?, completion, 22.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as kotlinx.coroutines.flow.FlowCollector<*>?, completion, 22.toByte())
                 task.first = (value as ChannelOutcome).holder
                 return task
             }
             23 -> {
                 val task = CoroutineTask4(
-                    second as ValueFlow?, third as SharedValueFlow?, fourth, completion, 23.toByte()
+                    second as kotlinx.coroutines.flow.Flow<*>?, third as kotlinx.coroutines.flow.MutableSharedFlow<*>?, fourth, completion, 23.toByte()
                 )
                 task.first = value
                 return task
@@ -677,11 +677,11 @@ class CoroutineTask4 private constructor(
             22 -> {
                 val channelValue = (p1 as ChannelOutcome).holder
                 val completion = p2 as CompletionContinuation
-                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as ValueCollector?, completion, 22.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as kotlinx.coroutines.flow.FlowCollector<*>?, completion, 22.toByte())
                 task.first = channelValue
                 return task.invokeSuspend(unit)
             }
-            23 -> return (create(p1 as MviType?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
+            23 -> return (create(p1 as kotlinx.coroutines.flow.SharingCommand?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
             25 -> return (create(p1 as ImageRequest?, p2 as CompletionContinuation) as CoroutineTask4)
                 .invokeSuspend(unit)
             else -> return (create(p1 as TaskScope?, p2 as CompletionContinuation) as CoroutineTask4)
@@ -960,7 +960,7 @@ class CoroutineTask4 private constructor(
                         return suspended
                     }
                 }
-                BranchErrors.nothingReturned()
+                Assertions.nothingReturned()
                 return null
             }
             6 -> {
