@@ -220,7 +220,7 @@ class CoroutineTask4 private constructor(
      * defaultError when the message is null.
      */
     private fun submitRequest(value: Any?): Any? {
-        val onError = third as ErrorCallback
+        val onError = third as Function1<String, *>
         val viewModel = first as RequestFormViewModel
         val form = viewModel.form
         val resumed = started
@@ -314,7 +314,7 @@ class CoroutineTask4 private constructor(
         // reach onError with their message.
         if (failure == null) {
             try {
-                val onSuccess = fourth as SuccessCallback
+                val onSuccess = fourth as Function0<*>
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
                     val formState = viewModel.formState
@@ -592,11 +592,11 @@ class CoroutineTask4 private constructor(
                 third as MutableValue?, completion
             )
             17 -> return CoroutineTask4(
-                first as String?, second as FormViewModel?, third as FieldDeletedCallback?, fourth as ErrorHandler?,
+                first as String?, second as FormViewModel?, third as Function0<*>?, fourth as Function1<String, *>?,
                 completion, 17.toByte()
             )
             18 -> return CoroutineTask4(
-                first as String?, second as FormViewModel?, third as FieldRemovedCallback?, fourth as ErrorHandler?,
+                first as String?, second as FormViewModel?, third as Function0<*>?, fourth as Function1<String, *>?,
                 completion, 18.toByte()
             )
             19 -> return CoroutineTask4(
@@ -626,8 +626,8 @@ class CoroutineTask4 private constructor(
                 return task
             }
             24 -> return CoroutineTask4(
-                first as RequestFormViewModel?, second as Selection?, third as ErrorCallback?,
-                fourth as SuccessCallback?, completion, 24.toByte()
+                first as RequestFormViewModel?, second as Selection?, third as Function1<String, *>?,
+                fourth as Function0<*>?, completion, 24.toByte()
             )
             25 -> {
                 val task = CoroutineTask4(
@@ -1429,8 +1429,8 @@ class CoroutineTask4 private constructor(
                     }
                 }
                 val viewModel = second as FormViewModel
-                val onDeleted = third as FieldDeletedCallback
-                val onError = fourth as ErrorHandler
+                val onDeleted = third as Function0<*>
+                val onError = fourth as Function1<String, *>
                 val error = ResultBox.exceptionOf(outcome)
                 // Cases 17 and 18 differ only in the callback type. On success, the returned
                 // profile is applied only when present, but refresh and the callback always run.
@@ -1485,8 +1485,8 @@ class CoroutineTask4 private constructor(
                     }
                 }
                 val viewModel = second as FormViewModel
-                val onRemoved = third as FieldRemovedCallback
-                val onError = fourth as ErrorHandler
+                val onRemoved = third as Function0<*>
+                val onError = fourth as Function1<String, *>
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
                     val profile = (outcome as ApiResponse<*>).data as ErrorDetail?
