@@ -20,4 +20,10 @@ public final class AgentConversation {
         this.updatedAt = (seen & 16) == 0 ? null : updatedAt;
         this.createdAt = (seen & 32) == 0 ? null : createdAt;
     }
+
+    /** This conversation under a new title (a rename); every other field kept. */
+    public static AgentConversation copyWithTitle(AgentConversation conversation, String title) {
+        return new AgentConversation(63, conversation.id, conversation.agentId, title, conversation.lastMessageAt,
+                conversation.updatedAt, conversation.createdAt);
+    }
 }

@@ -147,4 +147,19 @@ public final class ChatThread {
         begin.append(", hasMoreOlder=");
         return CommonUtils.appendAndBuild(begin, hasMoreOlder, ")");
     }
+
+    /**
+     * The thread with the user's rating of message messageId set to feedback ("up", "down" or null);
+     * the other messages and fields are kept.
+     */
+    public static ChatThread withFeedback(ChatThread thread, String messageId, String feedback) {
+        List messages = new ArrayList(thread.messages.size());
+        for (Object item : thread.messages) {
+            ChatMessage message = (ChatMessage) item;
+            messages.add(Equality.areEqual(message.id, messageId)
+                    ? ChatMessage.copy(message, null, null, null, null, null, null, feedback, null, 767)
+                    : message);
+        }
+        return copy(thread, null, messages, false, null, null, null, false, 125);
+    }
 }

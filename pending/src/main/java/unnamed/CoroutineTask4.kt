@@ -519,15 +519,15 @@ class CoroutineTask4 private constructor(
                 completion, 1.toByte()
             )
             2 -> return CoroutineTask4(
-                second as MutableValue?, third as MessageDispatcher?, fourth as ConversationViewModel?,
+                second as MutableValue?, third as MessageDispatcher?, fourth as ChatViewModel?,
                 completion, 2.toByte()
             )
             3 -> return CoroutineTask4(
-                first as ConversationViewModel?, second as String?, third as String?, fourth as String?,
+                first as ChatViewModel?, second as String?, third as String?, fourth as String?,
                 completion, 3.toByte()
             )
             4 -> return CoroutineTask4(
-                first as ConversationViewModel?, second as String?, third as String?, fourth as List<*>?,
+                first as ChatViewModel?, second as String?, third as String?, fourth as List<*>?,
                 completion, 4.toByte()
             )
             5 -> {
@@ -796,13 +796,13 @@ class CoroutineTask4 private constructor(
             }
             2 -> {
                 val resumed = started
-                val viewModel: ConversationViewModel
+                val viewModel: ChatViewModel
                 if (resumed) {
                     if (!resumed) {
                         StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    viewModel = first as ConversationViewModel
+                    viewModel = first as ChatViewModel
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -810,7 +810,7 @@ class CoroutineTask4 private constructor(
                     // message is left as it was.
                     val text = (second as MutableValue).getValue() as String? ?: return unitResult
                     val dispatcher = third as MessageDispatcher
-                    val conversationViewModel = fourth as ConversationViewModel
+                    val conversationViewModel = fourth as ChatViewModel
                     // Kept in first because the resume branch takes the view model from there.
                     first = conversationViewModel
                     started = true
@@ -821,12 +821,12 @@ class CoroutineTask4 private constructor(
                 }
                 // The error message is cleared only after dispatch returned or resumed without an
                 // exception.
-                viewModel.errorMessage.setValue(null)
+                viewModel.mutableEvent.o(null, null)
                 return unitResult
             }
             3 -> {
                 val messageId = second as String?
-                val viewModel = first as ConversationViewModel
+                val viewModel = first as ChatViewModel
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -835,13 +835,13 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val repository = viewModel.repository
                     val rating = third as String?
                     started = true
-                    outcome = (repository as ConversationRepositoryImpl).rateMessage(messageId, rating, this)
+                    outcome = callSuspending(this) { (repository as AgentChatApi).sendFeedback(messageId!!, rating!!) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -851,29 +851,29 @@ class CoroutineTask4 private constructor(
                     // Case 3 failure: the ratings entry for messageId is set back to the previous
                     // rating from fourth, then an error message is posted. Success changes nothing
                     // here.
-                    val state = viewModel.state
+                    val state = viewModel.mutableUiState
                     while (true) {
-                        val value = state.getValue()
-                        val current = value as ConversationState
-                        if (state.compareAndSet(
+                        val value = state.value
+                        val current = value as CommentsViewState
+                        if (state.m(
                                 value,
-                                ConversationState.copy(
-                                    current, null, CommonUtils.withEntry(current.ratings, messageId, previousRating),
+                                CommentsViewState.copy(
+                                    current, null, ChatThread.withFeedback(current.thread, messageId, previousRating),
                                     false, false, null, 119
                                 )
                             )
                         ) break
                     }
-                    val errorMessage = viewModel.errorMessage
-                    errorMessage.updateState(null, "No se pudo enviar tu valoraci\u00f3n")
+                    val errorMessage = viewModel.mutableEvent
+                    errorMessage.o(null, "No se pudo enviar tu valoraci\u00f3n")
                 }
                 return unitResult
             }
             4 -> {
                 val newTitle = third as String?
                 val conversationId = second as String?
-                val viewModel = first as ConversationViewModel
-                val conversations = viewModel.conversations
+                val viewModel = first as ChatViewModel
+                val conversations = viewModel.mutableReplyState
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -882,13 +882,14 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val repository = viewModel.repository
                     started = true
-                    outcome = (repository as ConversationRepositoryImpl)
-                        .renameConversation(conversationId, newTitle, this)
+                    outcome = callSuspending(this) {
+                        (repository as AgentChatApi).renameConversation(conversationId!!, newTitle!!)
+                    }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -897,25 +898,25 @@ class CoroutineTask4 private constructor(
                 // title. When the returned conversation has a null title, the requested newTitle
                 // is used instead.
                 if (ResultBox.exceptionOf(outcome) == null) {
-                    val renamed = outcome as Conversation
+                    val renamed = outcome as AgentConversation
                     while (true) {
-                        val value = conversations.getValue()
-                        val current = value as ConversationListState
-                        val items = current.conversations
+                        val value = conversations.value
+                        val current = value as ReplyState
+                        val items = current.content as List<*>
                         val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items, 10))
-                        for (item in items as Iterable<Conversation>) {
+                        for (item in items as Iterable<AgentConversation>) {
                             var updated = item
                             if (Equality.areEqual(item.id, conversationId)) {
                                 var title = renamed.title
                                 if (title == null) {
                                     title = newTitle
                                 }
-                                updated = Conversation.copyWithTitle(item, title)
+                                updated = AgentConversation.copyWithTitle(item, title)
                             }
                             list.add(updated)
                         }
-                        if (conversations.compareAndSet(
-                                value, ConversationListState.copy(current, list, null, false, false, null, 62)
+                        if (conversations.m(
+                                value, ReplyState.copy(current, null, list, false, false, null, 61)
                             )
                         ) break
                     }
@@ -925,17 +926,17 @@ class CoroutineTask4 private constructor(
                 val previous = fourth as List<*>?
                 if (ResultBox.exceptionOf(outcome) != null) {
                     while (true) {
-                        val value = conversations.getValue()
-                        if (conversations.compareAndSet(
+                        val value = conversations.value
+                        if (conversations.m(
                                 value,
-                                ConversationListState.copy(
-                                    value as ConversationListState, previous, null, false, false, null, 62
+                                ReplyState.copy(
+                                    value as ReplyState, null, previous, false, false, null, 61
                                 )
                             )
                         ) break
                     }
-                    val errorMessage = viewModel.errorMessage
-                    errorMessage.updateState(null, "No se pudo renombrar la conversaci\u00f3n")
+                    val errorMessage = viewModel.mutableEvent
+                    errorMessage.o(null, "No se pudo renombrar la conversaci\u00f3n")
                 }
                 return unitResult
             }
