@@ -34,9 +34,9 @@ class CoroutineTask4 private constructor(
      * passes third before second to rebuild the same layout.
      */
     constructor(
-        viewModel: CampaignDetailsViewModel?,
+        viewModel: CampaignViewModel?,
         dialogState: MutableValue?,
-        snackbar: SnackbarController?,
+        snackbar: MessageHost?,
         navigator: Navigator<*>?,
         continuation: CompletionContinuation?
     ) : this(8, viewModel, snackbar, dialogState, navigator, continuation)
@@ -548,7 +548,7 @@ class CoroutineTask4 private constructor(
             // second and third are swapped here only to match the parameter order of the case-8
             // constructor; the resulting field layout is unchanged.
             8 -> return CoroutineTask4(
-                first as CampaignDetailsViewModel?, third as MutableValue?, second as SnackbarController?,
+                first as CampaignViewModel?, third as MutableValue?, second as MessageHost?,
                 fourth as Navigator<*>?, completion
             )
             9 -> return CoroutineTask4(
@@ -783,7 +783,7 @@ class CoroutineTask4 private constructor(
                     ResultSupport.throwOnFailure(result)
                     // The flag is set before refresh starts, so it is already visible while the
                     // call is suspended.
-                    StateFlags.set(true, 6, fourth as MutableValue)
+                    CommonUtils.setFlowValue(true, 6, fourth as MutableState)
                     val viewModel = first as ScreenViewModel
                     val onLoaded = second as Action1
                     val onError = third as Action1
@@ -1041,16 +1041,16 @@ class CoroutineTask4 private constructor(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     Analytics.log("CampaignDetails", "CampaignDetailsScreen", EmptyMapHolder.instance)
-                    val viewModel = first as CampaignDetailsViewModel
-                    val dialogState = third as MutableValue
+                    val viewModel = first as CampaignViewModel
+                    val dialogState = third as MutableState
                     // The screen event is logged before load, so it is recorded even if load
                     // suspends or fails.
-                    val onDialog = StateLambda(dialogState, 22.toByte())
-                    val snackbar = second as SnackbarController
+                    val onDialog = StateUpdater(dialogState, 22.toByte())
+                    val snackbar = second as MessageHost
                     val navigator = fourth as Navigator<*>
-                    val callbacks = CampaignCallbacks(snackbar, navigator, dialogState, 0.toByte())
+                    val callbacks = ResultMessageHandler(snackbar, navigator, dialogState, 0.toByte())
                     started = true
-                    if (viewModel.load(onDialog, callbacks, this) === suspended) {
+                    if (callSuspending(this) { viewModel.selectCampaign(onDialog, callbacks) } === suspended) {
                         unitResult = suspended
                     }
                 }
