@@ -588,7 +588,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
 
             16 -> {
                 val homeViewModel = argument as HomeViewModel
-                val uiState = homeViewModel.uiState
+                val uiState = homeViewModel.state
                 val scope = receiver as TaskScope
                 val feedResult: Any?
                 if (this.started) {
@@ -597,7 +597,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    feedResult = (result as ResultBox).value
+                    feedResult = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Started without waiting, before the fetch; its outcome does not affect this
@@ -605,37 +605,37 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     Launcher.launch(scope, null, null, BackgroundBlock(2, null, 8), 3)
                     this.receiver = null
                     this.started = true
-                    feedResult = RemoteApi.INSTANCE.fetchHome(this)
+                    feedResult = callRaw { CookbookApi.getHome() }
                     if (feedResult === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
                 if (feedResult !is ResultFailure) {
-                    val feed = feedResult as HomeFeed
+                    val feed = feedResult as CookbookHome
                     // The feed is cached under "home" before the state is replaced. A later reader
                     // of the cache then never lags behind what is displayed.
-                    RecipeStore.cache.write(CollectionHelpers.defaultFormat(), "home", HomeFeed.Companion.serializer(), feed)
-                    val newState = HomeUiState(feed, 28)
-                    uiState.updateState(null, newState)
+                    JsonPrefs.shared.write(PreferenceProvider.current(), "home", CookbookHome.Companion.serializer(), feed)
+                    val newState = HomeState(snapshot = feed)
+                    uiState.value = newState
                 }
                 val e = ResultBox.exceptionOrNull(feedResult)
                 if (e != null) {
-                    val error = ErrorMapper.toErrorInfo(e)
+                    val error = NavIcons.toActivityError(e)
                     while (true) {
-                        val value = uiState.getValue()
-                        val state = value as HomeUiState
+                        val value = uiState.value
+                        val state = value
                         // An existing feed is kept and the error cleared. Only an empty screen
                         // stores the error, so a failed refresh never blanks loaded content.
                         if (uiState.compareAndSet(
                                 value,
-                                if (state.feed != null) HomeUiState.copy(state, false, false, null, 1) else HomeUiState.copy(state, false, false, error, 17)
+                                if (state.snapshot != null) state.copy(loading = false, refreshing = false, error = null) else state.copy(loading = false, refreshing = false, error = error)
                             )
                         ) break
                     }
-                    if ((uiState.getValue() as HomeUiState).feed != null && error != SilentError.INSTANCE) {
+                    if (uiState.value.snapshot != null && error != OfflineMessage.INSTANCE) {
                         // Reads the state again after the update. The message shows only when a
                         // previous feed is still on screen and the error is not
-                        // `SilentError.INSTANCE`. With no feed, the error lives in the state
+                        // `OfflineMessage.INSTANCE`. With no feed, the error lives in the state
                         // instead.
                         homeViewModel.showMessage(error.message(), true)
                     }
