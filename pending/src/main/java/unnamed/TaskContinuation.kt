@@ -181,7 +181,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     while (true) {
                         val value = uiState.getValue()
                         val state = value as ListUiState
-                        val error = ErrorMapper.toErrorInfo(e)
+                        val error = NavIcons.toActivityError(e)
                         // On failure, the list is replaced by the empty items instance along with
                         // the mapped error.
                         if (uiState.compareAndSet(value, ListUiState.copy(state, null, EmptyItems.INSTANCE, false, error, 1))) break
