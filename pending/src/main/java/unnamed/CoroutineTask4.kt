@@ -508,7 +508,7 @@ class CoroutineTask4 private constructor(
         when (caseId.toInt()) {
             0 -> {
                 val task = CoroutineTask4(
-                    second as SnackbarController?, third as ImageUploadViewModel?, fourth as TypedValue2?,
+                    second as SnackbarController?, third as ViewModelState2?, fourth as TypedValue2?,
                     completion, 0.toByte()
                 )
                 task.first = value
@@ -739,7 +739,7 @@ class CoroutineTask4 private constructor(
                         second as SnackbarController, "No se pudo leer la imagen", errorType, 4
                     )
                 } else {
-                    val viewModel = third as ImageUploadViewModel
+                    val viewModel = third as ViewModelState2
                     val fileName = ImageNames.nameOf(source)
                     // 5242880 bytes is 5 × 1024 × 1024, the 5MB named in the message. An oversized
                     // image is reported through an event and not uploaded.
@@ -753,8 +753,8 @@ class CoroutineTask4 private constructor(
                             val value = state.getValue()
                             if (state.compareAndSet(
                                     value,
-                                    ImageUploadState.copy(
-                                        value as ImageUploadState, null, false, null, null, null, null, null, null,
+                                    AdFormState.copy(
+                                        value as AdFormState, null, false, null, null, null, null, null, null,
                                         false, true, false, null, null, 7679
                                     )
                                 )
