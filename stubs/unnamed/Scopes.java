@@ -11,4 +11,14 @@ public final class Scopes {
     public static LaunchedJob H(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, StartMode start, Lambda2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    /**
+     * coroutineScope(block): runs block in a child scope of the caller's coroutine and returns once
+     * it and every coroutine it launched are done (COROUTINE_SUSPENDED while they run).
+     */
+    public static Object runScoped(Lambda2 block, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> body =
+                (scope, frame) -> block.invoke(CoroutineScopeView.of(scope), ForwardingContinuation.of(frame));
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(body, continuation);
+    }
 }
