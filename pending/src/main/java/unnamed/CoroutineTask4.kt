@@ -34,9 +34,9 @@ class CoroutineTask4 private constructor(
      * passes third before second to rebuild the same layout.
      */
     constructor(
-        viewModel: CampaignDetailsViewModel?,
+        viewModel: CampaignViewModel?,
         dialogState: MutableValue?,
-        snackbar: SnackbarController?,
+        snackbar: MessageHost?,
         navigator: Navigator<*>?,
         continuation: CompletionContinuation?
     ) : this(8, viewModel, snackbar, dialogState, navigator, continuation)
@@ -47,7 +47,7 @@ class CoroutineTask4 private constructor(
      */
     constructor(
         viewModel: SettingsViewModel?,
-        source: ImageSource?,
+        source: TypedValue2?,
         snackbar: SnackbarController?,
         continuation: CompletionContinuation?
     ) : this(28, null, snackbar, viewModel, source, continuation)
@@ -57,7 +57,7 @@ class CoroutineTask4 private constructor(
      * create passes fourth first to match this parameter order.
      */
     constructor(
-        source: ImageSource?,
+        source: TypedValue2?,
         snackbar: SnackbarController?,
         viewModel: FormViewModel?,
         loading: MutableValue?,
@@ -126,7 +126,7 @@ class CoroutineTask4 private constructor(
             if (!failed) {
                 holder.element = channelValue
             }
-            val collector = fourth as ValueCollector
+            val collector = fourth as kotlinx.coroutines.flow.FlowCollector<Any?>
             if (failed) {
                 // A failure that is not a ChannelClosed, or a closed channel without a cause,
                 // still flushes the pending element instead of throwing.
@@ -148,7 +148,7 @@ class CoroutineTask4 private constructor(
                     first = null
                     second = holder
                     started = true
-                    val emitResult = collector.invoke(emitted, this)
+                    val emitResult = callSuspending(this) { collector.emit(emitted) }
                     val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (emitResult === suspended) {
                         return suspended
@@ -169,8 +169,8 @@ class CoroutineTask4 private constructor(
      * otherwise. Any other ordinal fails through noWhenBranchMatched.
      */
     private fun dispatchAction(value: Any?): Any? {
-        val sharedFlow = third as SharedValueFlow
-        val command = first as MviType
+        val sharedFlow = third as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+        val command = first as kotlinx.coroutines.flow.SharingCommand
         val resumed = started
         if (resumed) {
             if (!resumed) {
@@ -184,7 +184,7 @@ class CoroutineTask4 private constructor(
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        BranchErrors.noWhenBranchMatched()
+                        Assertions.noWhenBranchMatched()
                         return null
                     }
                     // fourth is compared by identity with the noValue symbol, so any other value,
@@ -200,10 +200,10 @@ class CoroutineTask4 private constructor(
             } else {
                 // Only the collecting branch suspends, so it alone clears first and sets started.
                 // The resume path therefore needs nothing but the result check.
-                val upstream = second as ValueFlow
+                val upstream = second as kotlinx.coroutines.flow.Flow<Any?>
                 first = null
                 started = true
-                val collected = upstream.collect(sharedFlow, this)
+                val collected = callSuspending(this) { upstream.collect(sharedFlow) }
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (collected === suspended) {
                     return suspended
@@ -220,7 +220,7 @@ class CoroutineTask4 private constructor(
      * defaultError when the message is null.
      */
     private fun submitRequest(value: Any?): Any? {
-        val onError = third as ErrorCallback
+        val onError = third as Function1<String, *>
         val viewModel = first as RequestFormViewModel
         val form = viewModel.form
         val resumed = started
@@ -314,7 +314,7 @@ class CoroutineTask4 private constructor(
         // reach onError with their message.
         if (failure == null) {
             try {
-                val onSuccess = fourth as SuccessCallback
+                val onSuccess = fourth as Function0<*>
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
                     val formState = viewModel.formState
@@ -459,12 +459,12 @@ class CoroutineTask4 private constructor(
         } else {
             ResultSupport.throwOnFailure(value)
             viewModel = third as SettingsViewModel
-            val source = fourth as ImageSource
+            val source = fourth as TypedValue2
             // The view model is copied from third into first, because the resume branch reads it
             // from first.
             first = viewModel
             started = true
-            picked = ImageReader.readBytes(source, this)
+            picked = callSuspending(this) { ImageReader.readBytes(source) }
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (picked === suspended) {
                 return suspended
@@ -508,7 +508,7 @@ class CoroutineTask4 private constructor(
         when (caseId.toInt()) {
             0 -> {
                 val task = CoroutineTask4(
-                    second as SnackbarController?, third as ImageUploadViewModel?, fourth as ImageSource?,
+                    second as SnackbarController?, third as ViewModelState2?, fourth as TypedValue2?,
                     completion, 0.toByte()
                 )
                 task.first = value
@@ -519,15 +519,15 @@ class CoroutineTask4 private constructor(
                 completion, 1.toByte()
             )
             2 -> return CoroutineTask4(
-                second as MutableValue?, third as MessageDispatcher?, fourth as ConversationViewModel?,
+                second as MutableValue?, third as MessageDispatcher?, fourth as ChatViewModel?,
                 completion, 2.toByte()
             )
             3 -> return CoroutineTask4(
-                first as ConversationViewModel?, second as String?, third as String?, fourth as String?,
+                first as ChatViewModel?, second as String?, third as String?, fourth as String?,
                 completion, 3.toByte()
             )
             4 -> return CoroutineTask4(
-                first as ConversationViewModel?, second as String?, third as String?, fourth as List<*>?,
+                first as ChatViewModel?, second as String?, third as String?, fourth as List<*>?,
                 completion, 4.toByte()
             )
             5 -> {
@@ -548,7 +548,7 @@ class CoroutineTask4 private constructor(
             // second and third are swapped here only to match the parameter order of the case-8
             // constructor; the resulting field layout is unchanged.
             8 -> return CoroutineTask4(
-                first as CampaignDetailsViewModel?, third as MutableValue?, second as SnackbarController?,
+                first as CampaignViewModel?, third as MutableValue?, second as MessageHost?,
                 fourth as Navigator<*>?, completion
             )
             9 -> return CoroutineTask4(
@@ -583,20 +583,20 @@ class CoroutineTask4 private constructor(
                 return task
             }
             15 -> return CoroutineTask4(
-                first as DrawCommentsViewModel?, second as String?, third as String?,
-                fourth as CommentPostedCallback?, completion, 15.toByte()
+                first as FavoritesHolder?, second as String?, third as String?,
+                fourth as ResultSupplier?, completion, 15.toByte()
             )
             // Arguments reordered for the case-16 constructor; the fields end up as they were.
             16 -> return CoroutineTask4(
-                fourth as ImageSource?, second as SnackbarController?, first as FormViewModel?,
+                fourth as TypedValue2?, second as SnackbarController?, first as FormViewModel?,
                 third as MutableValue?, completion
             )
             17 -> return CoroutineTask4(
-                first as String?, second as FormViewModel?, third as FieldDeletedCallback?, fourth as ErrorHandler?,
+                first as String?, second as FormViewModel?, third as Function0<*>?, fourth as Function1<String, *>?,
                 completion, 17.toByte()
             )
             18 -> return CoroutineTask4(
-                first as String?, second as FormViewModel?, third as FieldRemovedCallback?, fourth as ErrorHandler?,
+                first as String?, second as FormViewModel?, third as Function0<*>?, fourth as Function1<String, *>?,
                 completion, 18.toByte()
             )
             19 -> return CoroutineTask4(
@@ -614,20 +614,20 @@ class CoroutineTask4 private constructor(
             // The invocation argument is unwrapped to its holder before being stored, so first
             // holds the channel value that emitAndAwait expects.
             22 -> {
-                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as ValueCollector?, completion, 22.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as kotlinx.coroutines.flow.FlowCollector<*>?, completion, 22.toByte())
                 task.first = (value as ChannelOutcome).holder
                 return task
             }
             23 -> {
                 val task = CoroutineTask4(
-                    second as ValueFlow?, third as SharedValueFlow?, fourth, completion, 23.toByte()
+                    second as kotlinx.coroutines.flow.Flow<*>?, third as kotlinx.coroutines.flow.MutableSharedFlow<*>?, fourth, completion, 23.toByte()
                 )
                 task.first = value
                 return task
             }
             24 -> return CoroutineTask4(
-                first as RequestFormViewModel?, second as Selection?, third as ErrorCallback?,
-                fourth as SuccessCallback?, completion, 24.toByte()
+                first as RequestFormViewModel?, second as Selection?, third as Function1<String, *>?,
+                fourth as Function0<*>?, completion, 24.toByte()
             )
             25 -> {
                 val task = CoroutineTask4(
@@ -647,7 +647,7 @@ class CoroutineTask4 private constructor(
             // Arguments reordered for the case-28 constructor. The original first is dropped,
             // because that constructor always starts with first = null.
             28 -> return CoroutineTask4(
-                third as SettingsViewModel?, fourth as ImageSource?, second as SnackbarController?, completion
+                third as SettingsViewModel?, fourth as TypedValue2?, second as SnackbarController?, completion
             )
             else -> return CoroutineTask4(
                 first as SettingsViewModel?, second as IncidentRequest?, third as Function0<*>?,
@@ -677,11 +677,11 @@ class CoroutineTask4 private constructor(
             22 -> {
                 val channelValue = (p1 as ChannelOutcome).holder
                 val completion = p2 as CompletionContinuation
-                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as ValueCollector?, completion, 22.toByte())
+                val task = CoroutineTask4(third as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, fourth as kotlinx.coroutines.flow.FlowCollector<*>?, completion, 22.toByte())
                 task.first = channelValue
                 return task.invokeSuspend(unit)
             }
-            23 -> return (create(p1 as MviType?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
+            23 -> return (create(p1 as kotlinx.coroutines.flow.SharingCommand?, p2 as CompletionContinuation) as CoroutineTask4).invokeSuspend(unit)
             25 -> return (create(p1 as ImageRequest?, p2 as CompletionContinuation) as CoroutineTask4)
                 .invokeSuspend(unit)
             else -> return (create(p1 as TaskScope?, p2 as CompletionContinuation) as CoroutineTask4)
@@ -704,7 +704,7 @@ class CoroutineTask4 private constructor(
         var target: TargetInfo? = null
         when (caseId.toInt()) {
             0 -> {
-                val source = fourth as ImageSource
+                val source = fourth as TypedValue2
                 val resumed = started
                 // Case 0. A failed read is wrapped in FailureResult instead of thrown, so it ends
                 // in the same "could not read" snackbar as a null result.
@@ -724,7 +724,7 @@ class CoroutineTask4 private constructor(
                     try {
                         first = null
                         started = true
-                        val read = ImageReader.readBytes(source, this)
+                        val read = callSuspending(this) { ImageReader.readBytes(source) }
                         if (read === suspended) {
                             return suspended
                         }
@@ -739,7 +739,7 @@ class CoroutineTask4 private constructor(
                         second as SnackbarController, "No se pudo leer la imagen", errorType, 4
                     )
                 } else {
-                    val viewModel = third as ImageUploadViewModel
+                    val viewModel = third as ViewModelState2
                     val fileName = ImageNames.nameOf(source)
                     // 5242880 bytes is 5 × 1024 × 1024, the 5MB named in the message. An oversized
                     // image is reported through an event and not uploaded.
@@ -753,8 +753,8 @@ class CoroutineTask4 private constructor(
                             val value = state.getValue()
                             if (state.compareAndSet(
                                     value,
-                                    ImageUploadState.copy(
-                                        value as ImageUploadState, null, false, null, null, null, null, null, null,
+                                    AdFormState.copy(
+                                        value as AdFormState, null, false, null, null, null, null, null, null,
                                         false, true, false, null, null, 7679
                                     )
                                 )
@@ -783,7 +783,7 @@ class CoroutineTask4 private constructor(
                     ResultSupport.throwOnFailure(result)
                     // The flag is set before refresh starts, so it is already visible while the
                     // call is suspended.
-                    StateFlags.set(true, 6, fourth as MutableValue)
+                    CommonUtils.setFlowValue(true, 6, fourth as MutableState)
                     val viewModel = first as ScreenViewModel
                     val onLoaded = second as Action1
                     val onError = third as Action1
@@ -796,13 +796,13 @@ class CoroutineTask4 private constructor(
             }
             2 -> {
                 val resumed = started
-                val viewModel: ConversationViewModel
+                val viewModel: ChatViewModel
                 if (resumed) {
                     if (!resumed) {
                         StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    viewModel = first as ConversationViewModel
+                    viewModel = first as ChatViewModel
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
@@ -810,7 +810,7 @@ class CoroutineTask4 private constructor(
                     // message is left as it was.
                     val text = (second as MutableValue).getValue() as String? ?: return unitResult
                     val dispatcher = third as MessageDispatcher
-                    val conversationViewModel = fourth as ConversationViewModel
+                    val conversationViewModel = fourth as ChatViewModel
                     // Kept in first because the resume branch takes the view model from there.
                     first = conversationViewModel
                     started = true
@@ -821,12 +821,12 @@ class CoroutineTask4 private constructor(
                 }
                 // The error message is cleared only after dispatch returned or resumed without an
                 // exception.
-                viewModel.errorMessage.setValue(null)
+                viewModel.mutableEvent.o(null, null)
                 return unitResult
             }
             3 -> {
                 val messageId = second as String?
-                val viewModel = first as ConversationViewModel
+                val viewModel = first as ChatViewModel
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -835,13 +835,13 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val repository = viewModel.repository
                     val rating = third as String?
                     started = true
-                    outcome = (repository as ConversationRepositoryImpl).rateMessage(messageId, rating, this)
+                    outcome = callSuspending(this) { (repository as AgentChatApi).sendFeedback(messageId!!, rating!!) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -851,29 +851,29 @@ class CoroutineTask4 private constructor(
                     // Case 3 failure: the ratings entry for messageId is set back to the previous
                     // rating from fourth, then an error message is posted. Success changes nothing
                     // here.
-                    val state = viewModel.state
+                    val state = viewModel.mutableUiState
                     while (true) {
-                        val value = state.getValue()
-                        val current = value as ConversationState
-                        if (state.compareAndSet(
+                        val value = state.value
+                        val current = value as CommentsViewState
+                        if (state.m(
                                 value,
-                                ConversationState.copy(
-                                    current, null, CommonUtils.withEntry(current.ratings, messageId, previousRating),
+                                CommentsViewState.copy(
+                                    current, null, ChatThread.withFeedback(current.thread, messageId, previousRating),
                                     false, false, null, 119
                                 )
                             )
                         ) break
                     }
-                    val errorMessage = viewModel.errorMessage
-                    errorMessage.updateState(null, "No se pudo enviar tu valoraci\u00f3n")
+                    val errorMessage = viewModel.mutableEvent
+                    errorMessage.o(null, "No se pudo enviar tu valoraci\u00f3n")
                 }
                 return unitResult
             }
             4 -> {
                 val newTitle = third as String?
                 val conversationId = second as String?
-                val viewModel = first as ConversationViewModel
-                val conversations = viewModel.conversations
+                val viewModel = first as ChatViewModel
+                val conversations = viewModel.mutableReplyState
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -882,13 +882,14 @@ class CoroutineTask4 private constructor(
                         return null
                     }
                     ResultSupport.throwOnFailure(result)
-                    outcome = (result as ResultBox).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val repository = viewModel.repository
                     started = true
-                    outcome = (repository as ConversationRepositoryImpl)
-                        .renameConversation(conversationId, newTitle, this)
+                    outcome = callSuspending(this) {
+                        (repository as AgentChatApi).renameConversation(conversationId!!, newTitle!!)
+                    }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -897,25 +898,25 @@ class CoroutineTask4 private constructor(
                 // title. When the returned conversation has a null title, the requested newTitle
                 // is used instead.
                 if (ResultBox.exceptionOf(outcome) == null) {
-                    val renamed = outcome as Conversation
+                    val renamed = outcome as AgentConversation
                     while (true) {
-                        val value = conversations.getValue()
-                        val current = value as ConversationListState
-                        val items = current.conversations
+                        val value = conversations.value
+                        val current = value as ReplyState
+                        val items = current.content as List<*>
                         val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items, 10))
-                        for (item in items as Iterable<Conversation>) {
+                        for (item in items as Iterable<AgentConversation>) {
                             var updated = item
                             if (Equality.areEqual(item.id, conversationId)) {
                                 var title = renamed.title
                                 if (title == null) {
                                     title = newTitle
                                 }
-                                updated = Conversation.copyWithTitle(item, title)
+                                updated = AgentConversation.copyWithTitle(item, title)
                             }
                             list.add(updated)
                         }
-                        if (conversations.compareAndSet(
-                                value, ConversationListState.copy(current, list, null, false, false, null, 62)
+                        if (conversations.m(
+                                value, ReplyState.copy(current, null, list, false, false, null, 61)
                             )
                         ) break
                     }
@@ -925,17 +926,17 @@ class CoroutineTask4 private constructor(
                 val previous = fourth as List<*>?
                 if (ResultBox.exceptionOf(outcome) != null) {
                     while (true) {
-                        val value = conversations.getValue()
-                        if (conversations.compareAndSet(
+                        val value = conversations.value
+                        if (conversations.m(
                                 value,
-                                ConversationListState.copy(
-                                    value as ConversationListState, previous, null, false, false, null, 62
+                                ReplyState.copy(
+                                    value as ReplyState, null, previous, false, false, null, 61
                                 )
                             )
                         ) break
                     }
-                    val errorMessage = viewModel.errorMessage
-                    errorMessage.updateState(null, "No se pudo renombrar la conversaci\u00f3n")
+                    val errorMessage = viewModel.mutableEvent
+                    errorMessage.o(null, "No se pudo renombrar la conversaci\u00f3n")
                 }
                 return unitResult
             }
@@ -960,7 +961,7 @@ class CoroutineTask4 private constructor(
                         return suspended
                     }
                 }
-                BranchErrors.nothingReturned()
+                Assertions.nothingReturned()
                 return null
             }
             6 -> {
@@ -1040,16 +1041,16 @@ class CoroutineTask4 private constructor(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     Analytics.log("CampaignDetails", "CampaignDetailsScreen", EmptyMapHolder.instance)
-                    val viewModel = first as CampaignDetailsViewModel
-                    val dialogState = third as MutableValue
+                    val viewModel = first as CampaignViewModel
+                    val dialogState = third as MutableState
                     // The screen event is logged before load, so it is recorded even if load
                     // suspends or fails.
-                    val onDialog = StateLambda(dialogState, 22.toByte())
-                    val snackbar = second as SnackbarController
+                    val onDialog = StateUpdater(dialogState, 22.toByte())
+                    val snackbar = second as MessageHost
                     val navigator = fourth as Navigator<*>
-                    val callbacks = CampaignCallbacks(snackbar, navigator, dialogState, 0.toByte())
+                    val callbacks = ResultMessageHandler(snackbar, navigator, dialogState, 0.toByte())
                     started = true
-                    if (viewModel.load(onDialog, callbacks, this) === suspended) {
+                    if (callSuspending(this) { viewModel.selectCampaign(onDialog, callbacks) } === suspended) {
                         unitResult = suspended
                     }
                 }
@@ -1265,8 +1266,8 @@ class CoroutineTask4 private constructor(
                 return unitResult
             }
             15 -> {
-                val viewModel = first as DrawCommentsViewModel
-                val state = viewModel.state
+                val viewModel = first as FavoritesHolder
+                val state = viewModel.uiState
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {
@@ -1286,7 +1287,7 @@ class CoroutineTask4 private constructor(
                         return suspended
                     }
                 }
-                val onPosted = fourth as CommentPostedCallback
+                val onPosted = fourth as ResultSupplier
                 // Case 15 success: the post is tracked. A comment with a null or blank
                 // reviewStatus is put at the front of the list; any other status, or a null
                 // comment, shows the pending-review message instead.
@@ -1298,15 +1299,10 @@ class CoroutineTask4 private constructor(
                         val status = comment.moderationStatus
                         if (status == null || TextChecks.isBlank(status)) {
                             while (true) {
-                                val value = state.getValue()
-                                val current = value as DrawCommentsState
+                                val current = state.value
                                 if (state.compareAndSet(
-                                        value,
-                                        DrawCommentsState.copy(
-                                            current, null, false, null, null,
-                                            ListUtils.plus(Collections.singletonList(comment), current.comments),
-                                            null, false, false, false, 495
-                                        )
+                                        current,
+                                        current.copy(comments = listOf(comment) + current.comments)
                                     )
                                 ) break
                             }
@@ -1320,25 +1316,18 @@ class CoroutineTask4 private constructor(
                 }
                 val error = ResultBox.exceptionOf(outcome)
                 if (error != null) {
-                    viewModel.showError(error)
+                    BaseViewModel.handleError(viewModel, error, 0)
                 }
                 // Runs after both success and failure, so the state flags reset in every outcome.
                 while (true) {
-                    val value = state.getValue()
-                    if (state.compareAndSet(
-                            value,
-                            DrawCommentsState.copy(
-                                value as DrawCommentsState, null, false, null, null, null, null, false, false, false,
-                                255
-                            )
-                        )
-                    ) break
+                    val value = state.value
+                    if (state.compareAndSet(value, value.copy(posting = false))) break
                 }
                 return unitResult
             }
             16 -> {
                 val snackbar = second as SnackbarController
-                val source = fourth as ImageSource
+                val source = fourth as TypedValue2
                 val loading = third as MutableValue
                 val resumed = started
                 var failure: Exception? = null
@@ -1361,7 +1350,7 @@ class CoroutineTask4 private constructor(
                         // to false before showing its snackbar.
                         loading.setValue(true)
                         started = true
-                        read = ImageReader.readBytes(source, this)
+                        read = callSuspending(this) { ImageReader.readBytes(source) }
                         if (read === suspended) {
                             return suspended
                         }
@@ -1441,8 +1430,8 @@ class CoroutineTask4 private constructor(
                     }
                 }
                 val viewModel = second as FormViewModel
-                val onDeleted = third as FieldDeletedCallback
-                val onError = fourth as ErrorHandler
+                val onDeleted = third as Function0<*>
+                val onError = fourth as Function1<String, *>
                 val error = ResultBox.exceptionOf(outcome)
                 // Cases 17 and 18 differ only in the callback type. On success, the returned
                 // profile is applied only when present, but refresh and the callback always run.
@@ -1497,8 +1486,8 @@ class CoroutineTask4 private constructor(
                     }
                 }
                 val viewModel = second as FormViewModel
-                val onRemoved = third as FieldRemovedCallback
-                val onError = fourth as ErrorHandler
+                val onRemoved = third as Function0<*>
+                val onError = fourth as Function1<String, *>
                 val error = ResultBox.exceptionOf(outcome)
                 if (error == null) {
                     val profile = (outcome as ApiResponse<*>).data as ErrorDetail?

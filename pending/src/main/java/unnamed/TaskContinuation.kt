@@ -64,11 +64,8 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             4 -> TaskContinuation(receiver as SuspendAction2, argument as Handler3, completion, 4)
             5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
             6 -> TaskContinuation(receiver as CharadaViewModel, argument as String, completion, 6)
-            7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ChallengeSource, completion, 7)
             8 -> TaskContinuation(receiver as ClockDialState, argument as SizeSpec, completion, 8)
-            6 -> TaskContinuation(receiver as DetailLoader, argument as String, completion, 6)
             7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ClassicPrediction, completion, 7)
-            8 -> TaskContinuation(receiver as SwipeState, argument as SwipeSpec, completion, 8)
             9 -> TaskContinuation(receiver as ConnectionController, argument as ConnectionRequest, completion, 9)
             10 -> TaskContinuation(receiver as PlacesViewModel, argument as PlaceArgs, completion, 10)
             11 -> TaskContinuation(receiver as DismissibleSheet, argument as Runnable, completion, 11)
@@ -184,7 +181,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     while (true) {
                         val value = uiState.getValue()
                         val state = value as ListUiState
-                        val error = ErrorMapper.toErrorInfo(e)
+                        val error = NavIcons.toActivityError(e)
                         // On failure, the list is replaced by the empty items instance along with
                         // the mapped error.
                         if (uiState.compareAndSet(value, ListUiState.copy(state, null, EmptyItems.INSTANCE, false, error, 1))) break
@@ -370,8 +367,6 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val id = (argument as ChallengeSource).id
-                    val api = PredictionApiProvider.api
                     val id = (argument as ClassicPrediction).id
                     this.started = true
                     outcome = callRaw { LotteryApi.deletePrediction(id) }
@@ -593,7 +588,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
 
             16 -> {
                 val homeViewModel = argument as HomeViewModel
-                val uiState = homeViewModel.uiState
+                val uiState = homeViewModel.state
                 val scope = receiver as TaskScope
                 val feedResult: Any?
                 if (this.started) {
@@ -602,7 +597,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    feedResult = (result as ResultBox).value
+                    feedResult = ResultBoxing.unbox(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Started without waiting, before the fetch; its outcome does not affect this
@@ -610,37 +605,37 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     Launcher.launch(scope, null, null, BackgroundBlock(2, null, 8), 3)
                     this.receiver = null
                     this.started = true
-                    feedResult = RemoteApi.INSTANCE.fetchHome(this)
+                    feedResult = callRaw { CookbookApi.getHome() }
                     if (feedResult === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
                 if (feedResult !is ResultFailure) {
-                    val feed = feedResult as HomeFeed
+                    val feed = feedResult as CookbookHome
                     // The feed is cached under "home" before the state is replaced. A later reader
                     // of the cache then never lags behind what is displayed.
-                    RecipeStore.cache.write(CollectionHelpers.defaultFormat(), "home", HomeFeed.Companion.serializer(), feed)
-                    val newState = HomeUiState(feed, 28)
-                    uiState.updateState(null, newState)
+                    JsonPrefs.shared.write(PreferenceProvider.current(), "home", CookbookHome.Companion.serializer(), feed)
+                    val newState = HomeState(snapshot = feed)
+                    uiState.value = newState
                 }
                 val e = ResultBox.exceptionOrNull(feedResult)
                 if (e != null) {
-                    val error = ErrorMapper.toErrorInfo(e)
+                    val error = NavIcons.toActivityError(e)
                     while (true) {
-                        val value = uiState.getValue()
-                        val state = value as HomeUiState
+                        val value = uiState.value
+                        val state = value
                         // An existing feed is kept and the error cleared. Only an empty screen
                         // stores the error, so a failed refresh never blanks loaded content.
                         if (uiState.compareAndSet(
                                 value,
-                                if (state.feed != null) HomeUiState.copy(state, false, false, null, 1) else HomeUiState.copy(state, false, false, error, 17)
+                                if (state.snapshot != null) state.copy(loading = false, refreshing = false, error = null) else state.copy(loading = false, refreshing = false, error = error)
                             )
                         ) break
                     }
-                    if ((uiState.getValue() as HomeUiState).feed != null && error != SilentError.INSTANCE) {
+                    if (uiState.value.snapshot != null && error != OfflineMessage.INSTANCE) {
                         // Reads the state again after the update. The message shows only when a
                         // previous feed is still on screen and the error is not
-                        // `SilentError.INSTANCE`. With no feed, the error lives in the state
+                        // `OfflineMessage.INSTANCE`. With no feed, the error lives in the state
                         // instead.
                         homeViewModel.showMessage(error.message(), true)
                     }
