@@ -159,7 +159,7 @@ class AssetUploadResult(
 class GeoOptions(val items: List<GeoOption> = emptyList())
 
 @Serializable
-class GeoOption(val code: String = "", val name: String = "")
+class GeoOption(val code: String = "", @get:JvmName("name") val name: String = "")
 
 /** Decodes the data part of an envelope, already read as JSON, into T. */
 fun <T> decodeJsonData(element: JsonElement, serializer: KSerializer<T>): T =
