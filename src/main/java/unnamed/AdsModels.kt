@@ -158,8 +158,13 @@ class AssetUploadResult(
 @Serializable
 class GeoOptions(val items: List<GeoOption> = emptyList())
 
+/** A place to target; region is the wider place it lies in (a city's state), when the service gives it. */
 @Serializable
-class GeoOption(val code: String = "", @get:JvmName("name") val name: String = "")
+class GeoOption(
+    val code: String = "",
+    @get:JvmName("name") val name: String = "",
+    @get:JvmName("region") val region: String? = null,
+)
 
 /** Decodes the data part of an envelope, already read as JSON, into T. */
 fun <T> decodeJsonData(element: JsonElement, serializer: KSerializer<T>): T =

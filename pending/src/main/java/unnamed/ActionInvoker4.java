@@ -55,7 +55,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                 return unit;
             }
             case 4: {
-                ((FeedPresenter) this.receiver).refresh();
+                ((AdCampaignEditorViewModel) this.receiver).refresh();
                 return unit;
             }
             case 5: {

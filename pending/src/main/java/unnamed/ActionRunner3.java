@@ -111,7 +111,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 return unit;
             case 3:
                 DatePickerState datePickerState = (DatePickerState) first;
-                FeedPresenter feedPresenter = (FeedPresenter) second;
+                AdCampaignEditorViewModel feedPresenter = (AdCampaignEditorViewModel) second;
                 MutableState datePickerShownState = (MutableState) third;
                 Number selectedDateMillis = datePickerState.getSelectedDateMillis();
                 // With no selection the filter is left unchanged, but the picker is still closed.
@@ -123,14 +123,14 @@ public final class ActionRunner3 implements ResultSupplier {
                     LocalDate date = TimeZoneKt.toLocalDateTime(InstantFactory.fromEpochMillis(longValue), TimeZone.Companion.getUTC()).getDate();
                     StateFlowImpl feedStateFlow = feedPresenter.state;
                     Object feedValue;
-                    FeedState feedState;
+                    AdFormState feedState;
                     // Retries the copy until the CAS succeeds. Mask 4095 (bits 0–11) keeps the
                     // first twelve filter fields and sets only date. Mask 8175 clears only bit 4,
                     // so only filter is replaced in the feed state.
                     do {
                         feedValue = feedStateFlow.getValue();
-                        feedState = (FeedState) feedValue;
-                    } while (!feedStateFlow.compareAndSet(feedValue, FeedState.copy$default(feedState, null, false, null, null, FilterState.copy$default(feedState.filter, null, null, null, 0, 0, null, null, null, null, null, null, null, date, 4095), null, null, null, false, false, false, null, null, 8175)));
+                        feedState = (AdFormState) feedValue;
+                    } while (!feedStateFlow.compareAndSet(feedValue, AdFormState.copy(feedState, null, false, null, null, AdFormDraft.copy(feedState.draft, null, null, null, 0, 0, null, null, null, null, null, null, null, date, 4095), null, null, null, false, false, false, null, null, 8175)));
                 }
                 datePickerShownState.setValue(Boolean.FALSE);
                 return unit;

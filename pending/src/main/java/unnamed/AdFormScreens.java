@@ -42,7 +42,7 @@ public abstract class AdFormScreens {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelState2 campaignViewModel = (ViewModelState2) UiComponents.obtainViewModel(ClassRef.classType(ViewModelState2.class), viewModelStoreOwnerSafeCurrent, null, ResourceReader.viewModelFactory(ViewModelState2.class, new ViewModelInitializer(), callback), PaywallComposables.resolveViewModelStore(viewModelStoreOwnerSafeCurrent), t);
+            AdCampaignEditorViewModel campaignViewModel = (AdCampaignEditorViewModel) UiComponents.obtainViewModel(ClassRef.classType(AdCampaignEditorViewModel.class), viewModelStoreOwnerSafeCurrent, null, ResourceReader.viewModelFactory(AdCampaignEditorViewModel.class, new ViewModelInitializer(), callback), PaywallComposables.resolveViewModelStore(viewModelStoreOwnerSafeCurrent), t);
             ObservableState state = ClickableSemantics.collectAsState(campaignViewModel.stateFlow, t);
             Object r1 = t.rememberedValue();
             // This effect is remembered once with a unit key, so it is created on first
@@ -222,7 +222,7 @@ public abstract class AdFormScreens {
      * onSelect 4, z2 5 and callback 6. Bit 32 of i2 defaults z2 to false, and bit 64 defaults
      * callback to null.
      */
-    public static final void GeoSearchField(String title, AdGeoOption adGeoOption, List options, boolean z, Callback onSelect, boolean z2, Callback callback, UiComposer composer, int i, int i2) {
+    public static final void GeoSearchField(String title, GeoOption adGeoOption, List options, boolean z, Callback onSelect, boolean z2, Callback callback, UiComposer composer, int i, int i2) {
         UiComposerImpl t = (UiComposerImpl) composer;
         t.startRestartGroup(2122644249);
         int i3 = i | (t.changed(adGeoOption) ? 32 : 16) | (t.changed(options) ? 256 : 128) | (t.changedBoolean(z) ? 2048 : 1024) | (t.changedInstance(onSelect) ? 16384 : 8192);
@@ -287,7 +287,7 @@ public abstract class AdFormScreens {
                         ArrayList arrayList = new ArrayList();
                         // Filter locally by name or region when there is no remote search
                         for (Object element : iterable) {
-                            AdGeoOption adGeoOption2 = (AdGeoOption) element;
+                            GeoOption adGeoOption2 = (GeoOption) element;
                             // Matching ignores case. An option that matches on both name and
                             // region is still added only once.
                             if (StringUtils.contains(adGeoOption2.name(), (String) mutableState2.getValue(), true) || StringUtils.contains(adGeoOption2.region(), (String) mutableState2.getValue(), true)) {
@@ -401,7 +401,7 @@ public abstract class AdFormScreens {
      * and it dims with a spinner while uploading. Below it come a pick button, a size or ratio
      * warning when needed, and a recommendation hint.
      */
-    public static final void ImageUploadSection(AdFormState state, ViewModelState2 viewModel, UiComposer composer, int i) {
+    public static final void ImageUploadSection(AdFormState state, AdCampaignEditorViewModel viewModel, UiComposer composer, int i) {
         UiComposerImpl t = (UiComposerImpl) composer;
         t.startRestartGroup(-794903504);
         int i2 = i | (t.changed(state) ? 4 : 2) | (t.changedInstance(viewModel) ? 32 : 16);
@@ -614,7 +614,7 @@ public abstract class AdFormScreens {
                 t.endGroup(false);
             }
             for (AdPackage adPackage : (List<AdPackage>) state.packages) {
-                boolean zAreEqual = ComposeUtils.areEqual(adPackage.id, state.draft.id);
+                boolean zAreEqual = ComposeUtils.areEqual(adPackage.id, state.draft.packageId);
                 // (i2 & 112) == 32 means slot 1 reads changed, that is, onSelect is new.
                 boolean changedInstance = t.changedInstance(adPackage) | ((i2 & 112) == 32);
                 Object r9 = t.rememberedValue();
@@ -623,7 +623,7 @@ public abstract class AdFormScreens {
                     t.updateRememberedValue(r9);
                 }
                 ActionCallback actionCallback = (ActionCallback) r9;
-                AdPackageCompanion companion = AdPackage.Companion;
+                AdPackageSerializerHolder companion = AdPackage.Companion;
                 // Mask 0 leaves every slot open, so PackageCard compares all three arguments
                 // itself.
                 PackageCard(adPackage, zAreEqual, actionCallback, t, 0);
@@ -651,13 +651,13 @@ public abstract class AdFormScreens {
             TextStyle2 textStyle2 = ((ThemeColors) t.consume(LocalTextStyles.KEY)).headingStyle;
             TextComposable.Text("Así se verá en el feed", null, 0L, 0L, null, FontWeights.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, t, 1572870, 0, 131006);
             NavIcons.Card(null, null, ComposeUtils.cardColors(((Dimens) t.consume(LocalDimens.KEY)).surfaceColor, 0L, t, 24576, 14), ComposeUtils.cardElevation(1.0f, 0.0f, 62), null, ComposeUtils.composableLambda(1507482457, new unnamed.DraftContent(adFormDraft, (byte) 0), t), t, 196608, 19);
-            String str = adPackageSelectedPackage != null ? adPackageSelectedPackage.label : null;
+            String str = adPackageSelectedPackage != null ? adPackageSelectedPackage.name : null;
             if (str == null) {
                 str = "—";
             }
             SummaryRow("Paquete", str, t, 6);
-            AdGeoOption adGeoOption = adFormDraft.country;
-            String str2 = adPackageSelectedPackage != null ? adPackageSelectedPackage.scope : null;
+            GeoOption adGeoOption = adFormDraft.country;
+            String str2 = adPackageSelectedPackage != null ? adPackageSelectedPackage.geoScopeAllowed : null;
             String strX = "—";
             // The location row depends on package scope. "global" means all countries and "local"
             // joins city, state and country. Any other scope, or no package, shows the country
@@ -665,9 +665,9 @@ public abstract class AdFormScreens {
             if (ComposeUtils.areEqual(str2, "global")) {
                 strX = "Todos los países";
             } else if (ComposeUtils.areEqual(str2, "local")) {
-                AdGeoOption adGeoOption2 = adFormDraft.city;
+                GeoOption adGeoOption2 = adFormDraft.city;
                 String strName = adGeoOption2 != null ? adGeoOption2.name() : null;
-                AdGeoOption adGeoOption3 = adFormDraft.state;
+                GeoOption adGeoOption3 = adFormDraft.state;
                 // Nulls and blank names are dropped before joining. With no city the row reads
                 // "state, country", and if nothing remains the dash stays.
                 Iterable iterable = ArrayHelpers.filterNotNull(new String[]{strName, adGeoOption3 != null ? adGeoOption3.name() : null, adGeoOption != null ? adGeoOption.name() : null});
@@ -697,7 +697,7 @@ public abstract class AdFormScreens {
             // Only the displayed text gains the prefix; draft.link itself is not changed. An empty
             // link stays empty, and a link already containing :// is shown as typed.
             SummaryRow("Enlace", strConcat, t, 6);
-            Orders quote = adPackageSelectedPackage != null ? adPackageSelectedPackage.quote : null;
+            AdQuote quote = adPackageSelectedPackage != null ? adPackageSelectedPackage.quote : null;
             if (quote == null) {
                 t.startReplaceGroup(163271600);
             } else {
@@ -721,7 +721,7 @@ public abstract class AdFormScreens {
      * Start-date choice between "as soon as possible" (no start date) and a date picked in a
      * dialog. A duration hint is added when the selected package has a positive durationDays.
      */
-    public static final void ScheduleSection(AdFormState state, ViewModelState2 viewModel, UiComposer composer, int i) {
+    public static final void ScheduleSection(AdFormState state, AdCampaignEditorViewModel viewModel, UiComposer composer, int i) {
         long epochMilli;
         UiComposerImpl t = (UiComposerImpl) composer;
         t.startRestartGroup(96644440);
@@ -825,7 +825,7 @@ public abstract class AdFormScreens {
         t.startRestartGroup(-441529415);
         int i2 = i | (t.changedInt(currentStep.ordinal()) ? 4 : 2);
         if (t.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            int count = FormStep.STEPS.count();
+            int count = FormStep.STEPS.size();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 outerModifier = ModalSheetHelpers.padding(DpValues.fillMaxWidth(baseModifier, 1.0f), 16.0f, 8.0f);
             ColumnSpec columnPolicyA = ColumnLayout.columnMeasurePolicy(ColorSpec.COLUMN, AlignmentSpec.ALIGN_START, t, 0);
@@ -918,14 +918,14 @@ public abstract class AdFormScreens {
      * then state once a country is set, then an optional city once a state is set, with remote
      * city search. Any other scope, or no package, shows country only.
      */
-    public static final void GeoSection(AdFormState state, ViewModelState2 viewModel, UiComposer composer, int i) {
+    public static final void GeoSection(AdFormState state, AdCampaignEditorViewModel viewModel, UiComposer composer, int i) {
         UiComposerImpl t = (UiComposerImpl) composer;
         t.startRestartGroup(-744085222);
         int i2 = (t.changed(state) ? 4 : 2) | i | (t.changedInstance(viewModel) ? 32 : 16);
         if (t.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AdPackage adPackageSelectedPackage = state.selectedPackage();
             AdFormDraft adFormDraft = state.draft;
-            String scope = adPackageSelectedPackage != null ? adPackageSelectedPackage.scope : null;
+            String scope = adPackageSelectedPackage != null ? adPackageSelectedPackage.geoScopeAllowed : null;
             if (ComposeUtils.areEqual(scope, "global")) {
                 t.startReplaceGroup(-716427856);
                 ComposeSpacing composeSpacing3 = ComposeSpacing.INSTANCE;
@@ -954,7 +954,7 @@ public abstract class AdFormScreens {
                 HintMessage(infoIcon, "Tu anuncio se mostrará en todo el país que elijas.", false, t, 48, 4);
                 t.endGroup(false);
             }
-            AdGeoOption adGeoOption = adFormDraft.country;
+            GeoOption adGeoOption = adFormDraft.country;
             List list = state.countries;
             // The fourth flag differs per field. It is set whenever the country list is empty,
             // only while loading with an empty list for states, and it follows loading alone for
@@ -969,35 +969,35 @@ public abstract class AdFormScreens {
             // 96 sets both default bits, so there is no clear action and no remote search, and
             // countries are filtered locally.
             GeoSearchField("País", adGeoOption, list, zIsEmpty, (Callback) r12, false, null, t, 6, 96);
-            if (ComposeUtils.areEqual(adPackageSelectedPackage != null ? adPackageSelectedPackage.scope : null, "local") && adFormDraft.country != null) {
+            if (ComposeUtils.areEqual(adPackageSelectedPackage != null ? adPackageSelectedPackage.geoScopeAllowed : null, "local") && adFormDraft.country != null) {
                 t.startReplaceGroup(-715745825);
-                AdGeoOption adGeoOption2 = adFormDraft.state;
+                GeoOption adGeoOption2 = adFormDraft.state;
                 List list2 = state.states;
                 boolean zIsEmpty2 = state.loading && list2.isEmpty();
                 boolean zChanged2 = (i2 & 112) == 32 || t.changedInstance(viewModel);
                 Object r14 = t.rememberedValue();
                 if (zChanged2 || r14 == ComposerDefaults.EMPTY) {
-                    FunctionRef functionReference = new FunctionRef(1, viewModel, ViewModelState2.class, "selectState", "selectState(Lcom/dorlaza/models/ads/AdGeoOption;)V", 0, (byte) 4);
+                    FunctionRef functionReference = new FunctionRef(1, viewModel, AdCampaignEditorViewModel.class, "selectState", "selectState(Lcom/dorlaza/models/ads/AdGeoOption;)V", 0, (byte) 4);
                     t.updateRememberedValue(functionReference);
                     r14 = functionReference;
                 }
                 GeoSearchField("Estado o provincia", adGeoOption2, list2, zIsEmpty2, (Callback) (CallableRef) r14, false, null, t, 6, 96);
                 if (adFormDraft.state != null) {
                     t.startReplaceGroup(-715452255);
-                    AdGeoOption adGeoOption3 = adFormDraft.city;
+                    GeoOption adGeoOption3 = adFormDraft.city;
                     List list3 = state.cities;
                     boolean z = state.loading;
                     boolean zChanged3 = (i2 & 112) == 32 || t.changedInstance(viewModel);
                     Object r17 = t.rememberedValue();
                     if (zChanged3 || r17 == ComposerDefaults.EMPTY) {
-                        r17 = new FunctionRef(1, viewModel, ViewModelState2.class, "searchCities", "searchCities(Ljava/lang/String;)V", 0, (byte) 5);
+                        r17 = new FunctionRef(1, viewModel, AdCampaignEditorViewModel.class, "searchCities", "searchCities(Ljava/lang/String;)V", 0, (byte) 5);
                         t.updateRememberedValue(r17);
                     }
                     CallableRef functionReference2 = (CallableRef) r17;
                     boolean zChanged4 = (i2 & 112) == 32 || t.changedInstance(viewModel);
                     Object r18 = t.rememberedValue();
                     if (zChanged4 || r18 == ComposerDefaults.EMPTY) {
-                        r18 = new FunctionRef(1, viewModel, ViewModelState2.class, "selectCity", "selectCity(Lcom/dorlaza/models/ads/AdGeoOption;)V", 0, (byte) 6);
+                        r18 = new FunctionRef(1, viewModel, AdCampaignEditorViewModel.class, "selectCity", "selectCity(Lcom/dorlaza/models/ads/AdGeoOption;)V", 0, (byte) 6);
                         t.updateRememberedValue(r18);
                     }
                     // 196614 is 196608 (z2 slot fixed) plus 6 (title fixed). The city field can be
@@ -1027,7 +1027,7 @@ public abstract class AdFormScreens {
      * button and 60 for the campaign name. Going over a limit only flags the field. After them
      * come a card, the link field and the campaign name.
      */
-    public static final void DetailsSection(AdFormState state, ViewModelState2 viewModel, UiComposer composer, int i) {
+    public static final void DetailsSection(AdFormState state, AdCampaignEditorViewModel viewModel, UiComposer composer, int i) {
         UiComposerImpl t = (UiComposerImpl) composer;
         t.startRestartGroup(-1900165563);
         int i2 = i | (t.changed(state) ? 4 : 2) | (t.changedInstance(viewModel) ? 32 : 16);

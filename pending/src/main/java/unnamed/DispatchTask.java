@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Runs one of many small actions picked by kind. Target and argument are cast to the types that
@@ -293,32 +294,32 @@ public final class DispatchTask implements ResultSupplier {
                     return unit;
                 }
                 case 8: {
-                    FeedPresenter feedPresenter = (FeedPresenter) target;
+                    AdCampaignEditorViewModel feedPresenter = (AdCampaignEditorViewModel) target;
                     String text = (String) argument;
-                    MutableStateStore state = feedPresenter.state;
+                    StateFlowImpl state = feedPresenter.state;
                     Object value;
-                    FeedState current;
+                    AdFormState current;
                     do {
                         value = state.getValue();
-                        current = (FeedState) value;
-                    } while (!state.compareAndSet(value, FeedState.copy(current, null, false, null, null, Form.copy(current.form, null, null, null, 0, 0, null, null, text, null, null, null, null, null, 8063), null, null, null, false, false, false, null, null, 8175)));
+                        current = (AdFormState) value;
+                    } while (!state.compareAndSet(value, AdFormState.copy(current, null, false, null, null, AdFormDraft.copy(current.draft, null, null, null, 0, 0, null, null, text, null, null, null, null, null, 8063), null, null, null, false, false, false, null, null, 8175)));
                     return unit;
                 }
                 // On PREVIEW, the steps are scanned in order. The first one that fails validation
                 // becomes the current step and its error is posted. When all pass, the flag is set
                 // and submission starts. A locked preview does nothing.
                 case 7: {
-                    FeedPresenter feedPresenter = (FeedPresenter) target;
-                    EventQueue events = feedPresenter.events;
-                    Step step = ((FeedState) ((StateValue) argument).getValue()).step;
-                    MutableStateStore state = feedPresenter.state;
-                    EntryList steps = Step.allSteps;
-                    if (step == Step.PREVIEW) {
-                        FeedState current = (FeedState) state.getValue();
+                    AdCampaignEditorViewModel feedPresenter = (AdCampaignEditorViewModel) target;
+                    MutableSharedFlow events = feedPresenter.events;
+                    FormStep step = ((AdFormState) ((StateValue) argument).getValue()).step;
+                    StateFlowImpl state = feedPresenter.state;
+                    List steps = FormStep.STEPS;
+                    if (step == FormStep.PREVIEW) {
+                        AdFormState current = (AdFormState) state.getValue();
                         boolean locked = current.locked;
-                        Form form = current.form;
+                        AdFormDraft form = current.draft;
                         if (!locked) {
-                            Choice choice = current.currentChoice();
+                            AdPackage choice = current.selectedPackage();
                             Iterator iterator = steps.iterator();
                             Object candidate;
                             do {
@@ -327,19 +328,19 @@ public final class DispatchTask implements ResultSupplier {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (EdgeSpecFactory.validationError((Step) candidate, form, choice) == null);
-                            Step invalidStep = (Step) candidate;
+                            } while (AdCampaignEditorViewModel.validationError((FormStep) candidate, form, choice) == null);
+                            FormStep invalidStep = (FormStep) candidate;
                             if (invalidStep != null) {
                                 Object value;
-                                while (!state.compareAndSet(value = state.getValue(), FeedState.copy((FeedState) value, invalidStep, false, null, null, null, null, null, null, false, false, false, null, null, 8190))) {}
-                                String error = EdgeSpecFactory.validationError(invalidStep, form, current.currentChoice());
+                                while (!state.compareAndSet(value = state.getValue(), AdFormState.copy((AdFormState) value, invalidStep, false, null, null, null, null, null, null, false, false, false, null, null, 8190))) {}
+                                String error = AdCampaignEditorViewModel.validationError(invalidStep, form, current.selectedPackage());
                                 if (error != null) {
-                                    events.post(new Message(error));
+                                    events.tryEmit(new Message(error));
                                 }
                                 return unit;
                             }
                             Object value;
-                            while (!state.compareAndSet(value = state.getValue(), FeedState.copy((FeedState) value, null, false, null, null, null, null, null, null, false, false, true, null, null, 7167))) {}
+                            while (!state.compareAndSet(value = state.getValue(), AdFormState.copy((AdFormState) value, null, false, null, null, null, null, null, null, false, false, true, null, null, 7167))) {}
                             // The task receives the state read before the flag update above.
                             CoroutineBuilders.launch(AlignmentCompanion.scope(feedPresenter), null, null, new SubmitTask(current, feedPresenter, null), 3);
                             return unit;
@@ -348,15 +349,15 @@ public final class DispatchTask implements ResultSupplier {
                         // On other steps, the current step is validated first. The state advances
                         // to the step at ordinal + 1 only when validation passes and such a step
                         // exists.
-                        FeedState current = (FeedState) state.getValue();
-                        String error = EdgeSpecFactory.validationError(current.step, current.form, current.currentChoice());
+                        AdFormState current = (AdFormState) state.getValue();
+                        String error = AdCampaignEditorViewModel.validationError(current.step, current.draft, current.selectedPackage());
                         if (error != null) {
-                            events.post(new Message(error));
+                            events.tryEmit(new Message(error));
                         } else {
-                            Step nextStep = (Step) ws1.p0(current.step.ordinal() + 1, steps);
+                            FormStep nextStep = (FormStep) ws1.p0(current.step.ordinal() + 1, steps);
                             if (nextStep != null) {
                                 Object value;
-                                while (!state.compareAndSet(value = state.getValue(), FeedState.copy((FeedState) value, nextStep, false, null, null, null, null, null, null, false, false, false, null, null, 8190))) {}
+                                while (!state.compareAndSet(value = state.getValue(), AdFormState.copy((AdFormState) value, nextStep, false, null, null, null, null, null, null, false, false, false, null, null, 8190))) {}
                                 EventTracker tracker = Analytics.tracker;
                                 // Locale.ROOT keeps the logged name independent of the device
                                 // language. For example, PREVIEW becomes "preview".

@@ -27,6 +27,7 @@ class ImageLoadTask(
     suspend operator fun invoke() {
         when (kind.toInt()) {
             3 -> (receiver as PaymentViewModel).checkout(argument as String)
+            5 -> (receiver as AdCampaignEditorViewModel).loadStates(argument as GeoOption)
             15 -> ask(receiver as AskViewModel, argument as String)
             else -> throw IllegalStateException("ImageLoadTask kind $kind has no known body")
         }

@@ -26,11 +26,11 @@ public final class TabActionHandler implements Callback {
                     Semantics.setDescription((SemanticsReceiver) it, tab);
                     return unit;
                 case 2:
-                    return new ThemeSource(tab);
+                    return new AdCampaignEditorViewModel(tab);
                 case 3: {
-                    FormState form = (FormState) it;
+                    AdFormDraft form = (AdFormDraft) it;
                     // The text is trimmed before it is stored in the form.
-                    return FormState.copy(form, null, null, null, 0, 0, null, null, null, StringUtils.trim(tab).toString(), null, null,
+                    return AdFormDraft.copy(form, null, null, null, 0, 0, null, null, null, StringUtils.trim(tab).toString(), null, null,
                             null, null, 7935);
                 }
                 case 4:
