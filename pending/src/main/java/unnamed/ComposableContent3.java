@@ -631,7 +631,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
 
     private final Object buildFilterChips(Object p0, Object p1, Object p2) {
         MutableState selection = (MutableState) this.first;
-        FilterState filter = (FilterState) this.second;
+        RecipeQuery filter = (RecipeQuery) this.second;
         SegmentedScope scope = (SegmentedScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -677,7 +677,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
     }
 
     private final Object buildTimeOptions(Object p0, Object p1, Object p2) {
-        FilterState filter = (FilterState) this.first;
+        RecipeQuery filter = (RecipeQuery) this.first;
         TextStateAction2 viewModel = (TextStateAction2) this.second;
         FlowScope scope = (FlowScope) p0;
         Composer composer = (Composer) p1;

@@ -3,13 +3,13 @@ package unnamed;
 public abstract class DefaultsHolder {
   public static final ScrollableLayout defaultConfig;
 
-  public static final TabState rememberTabState(int initialTabIndex, int mask, Composer composer) {
+  public static final LayoutState rememberTabState(int initialTabIndex, int mask, Composer composer) {
     // Bit 0 of mask selects the default index.
     if ((mask & 1) != 0) {
       initialTabIndex = 0;
     }
     Object[] inputs = new Object[0];
-    StateSaver saver = TabState.KEY;
+    TabStateKey saver = LayoutState.saver;
     // A new state factory is made only when initialTabIndex changed or nothing was remembered yet.
     // Otherwise the remembered one is reused.
     boolean changed = ((SlotComposer) composer).changed(initialTabIndex) | ((SlotComposer) composer).changed(0);
@@ -19,7 +19,7 @@ public abstract class DefaultsHolder {
       remembered = new IntStateFactory(initialTabIndex, (byte) 2);
       slotComposer.updateRememberedValue(remembered);
     }
-    return (TabState) ItemMappers.rememberSaveable(inputs, saver, (ActionFunction0) remembered, slotComposer, 0);
+    return (LayoutState) ItemMappers.rememberSaveable(inputs, saver, (ActionFunction0) remembered, slotComposer, 0);
   }
 
   static {

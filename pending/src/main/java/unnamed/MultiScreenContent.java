@@ -200,7 +200,7 @@ public final class MultiScreenContent implements Function3 {
                             composer.startGroup(-2060887880);
                             // The chat state is read only inside this branch, so this composition
                             // depends on it only while the history sheet is visible.
-                            ChatState chatState = (ChatState) chatStateHolder.getValue();
+                            ReplyState chatState = (ReplyState) chatStateHolder.getValue();
                             String threadId = chatThread.id;
                             Object dismissRemembered = composer.rememberedValue();
                             // This has no key. It is created once each time the sheet appears and
