@@ -219,7 +219,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                 }
             case 1:
                 {
-                    FeedState feed = (FeedState) first;
+                    ReplyState feed = (ReplyState) first;
                     List conversations = (List) second;
                     LayoutState listLayout = (LayoutState) third;
                     String selectionKey = (String) fourth;
@@ -296,7 +296,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         // feed.a decides the search-field threshold and the three feed states.
                         // conversations, the second constructor argument, is what the list shows
                         // and what the no-match test checks. The two lists are read separately.
-                        List items = feed.a;
+                        List items = (List) feed.content;
                         // The search field is only shown once there are more than four conversations.
                         if (items.size() > 4) {
                             composer.d0(-34438288);
@@ -319,10 +319,10 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                         }
                         SpacerComponent.e(composer, DpUtils.o(base, 8.0F));
                         // The branches are tested in order. With feed.a empty, the indicator wins
-                        // when feed.c is set even if feed.e is also non-null, and the error wins
-                        // over the feed.f message. The no-match text appears only when none of the
+                        // when feed.isLoading is set even if feed.error is also non-null, and the error wins
+                        // over the feed.isDone message. The no-match text appears only when none of the
                         // first three apply but conversations is empty.
-                        if (feed.c && items.isEmpty()) {
+                        if (feed.isLoading && items.isEmpty()) {
                             composer.d0(-1525113223);
                             Modifier2 loadingModifier = PaddingModifiers.z(DpUtils.e(base, 1.0F), 32.0F);
                             Alignment5 boxPolicy = AlignmentFactory.c(AlignmentKeys.f, false);
@@ -344,7 +344,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                             // The q(true) matches the h0 of the box and the q(false) matches this
                             // branch's d0. The error branch below closes in the same order.
                             composer.q(false);
-                        } else if (feed.e != null && items.isEmpty()) {
+                        } else if (feed.error != null && items.isEmpty()) {
                             composer.d0(-1525106086);
                             Modifier2 errorModifier = PaddingModifiers.z(DpUtils.e(base, 1.0F), 24.0F);
                             ImageState errorPolicy = ImageStateFactory.a(top, AlignmentKeys.M, composer, 48);
@@ -361,12 +361,12 @@ public final class ContentRenderLambda implements ComposeLambda32 {
                             AppContextHolder.S(composer, localMapKey, errorLocalMap);
                             StringFormatter.w(errorHash, composer, hashKey, composer);
                             AppContextHolder.S(composer, modifierKey, errorMaterialized);
-                            TextKt.d(feed.e, null, ((ThemeColors) composer.j(ColorsKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.d((String) feed.error, null, ((ThemeColors) composer.j(ColorsKey.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 0, 0, 262138);
                             ActionDispatcher8.z(onRetry, null, false, null, null, null, ActionButton2.h, composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
-                        } else if (feed.f && items.isEmpty()) {
+                        } else if (feed.isDone && items.isEmpty()) {
                             composer.d0(-33251515);
                             long mutedColor = ((ThemeColors) composer.j(ColorsKey.a)).s;
                             TextKt.d("A\u00fan no tienes conversaciones con este asistente.",
@@ -1207,7 +1207,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
     /**
      * Kind 1. The arguments fill first to tenth in order, and case 1 reads them in that order.
      */
-    public ContentRenderLambda(FeedState feed, List conversations, LayoutState listLayout, String selectionKey, Callback onSelect, ResultSupplier onClose, MutableState queryState, ResultSupplier onRetry, MutableState firstState, MutableState secondState) {
+    public ContentRenderLambda(ReplyState feed, List conversations, LayoutState listLayout, String selectionKey, Callback onSelect, ResultSupplier onClose, MutableState queryState, ResultSupplier onRetry, MutableState firstState, MutableState secondState) {
         this.kind = 1;
         this.first = feed;
         this.second = conversations;
