@@ -963,7 +963,7 @@ public abstract class AdFormScreens {
             boolean zChanged = (i2 & 112) == 32 || t.changedInstance(viewModel);
             Object r12 = t.rememberedValue();
             if (zChanged || r12 == ComposerDefaults.EMPTY) {
-                r12 = new unnamed.FieldUpdateCallback(viewModel, (byte) 1);
+                r12 = (Callback) new StateUpdater3(viewModel, (byte) 1)::invoke;
                 t.updateRememberedValue(r12);
             }
             // 96 sets both default bits, so there is no clear action and no remote search, and
@@ -1038,7 +1038,7 @@ public abstract class AdFormScreens {
             boolean zChanged = (i2 & 112) == 32 || t.changedInstance(viewModel);
             Object r7 = t.rememberedValue();
             if (zChanged || r7 == ComposerDefaults.EMPTY) {
-                r7 = new unnamed.FieldUpdateCallback(viewModel, (byte) 2);
+                r7 = (Callback) new StateUpdater3(viewModel, (byte) 2)::invoke;
                 t.updateRememberedValue(r7);
             }
             Callback callback = (Callback) r7;
@@ -1048,7 +1048,7 @@ public abstract class AdFormScreens {
             boolean zChanged2 = (i2 & 112) == 32 || t.changedInstance(viewModel);
             Object r8 = t.rememberedValue();
             if (zChanged2 || r8 == ComposerDefaults.EMPTY) {
-                r8 = new unnamed.FieldUpdateCallback(viewModel, (byte) 3);
+                r8 = (Callback) new StateUpdater3(viewModel, (byte) 3)::invoke;
                 t.updateRememberedValue(r8);
             }
             // 24966 is 24576 (z fixed) plus 384 and 6. The body field passes z false, while the
@@ -1058,7 +1058,7 @@ public abstract class AdFormScreens {
             boolean zChanged3 = (i2 & 112) == 32 || t.changedInstance(viewModel);
             Object r2 = t.rememberedValue();
             if (zChanged3 || r2 == ComposerDefaults.EMPTY) {
-                r2 = new unnamed.FieldUpdateCallback(viewModel, (byte) 4);
+                r2 = (Callback) new StateUpdater3(viewModel, (byte) 4)::invoke;
                 t.updateRememberedValue(r2);
             }
             TextInputField("Texto del botón", str4, 20, (Callback) r2, false, t, 390, 16);
@@ -1071,7 +1071,7 @@ public abstract class AdFormScreens {
             boolean zChanged4 = (i2 & 112) == 32 || t.changedInstance(viewModel);
             Object r24 = t.rememberedValue();
             if (zChanged4 || r24 == ComposerDefaults.EMPTY) {
-                r24 = new unnamed.FieldUpdateCallback(viewModel, (byte) 5);
+                r24 = (Callback) new StateUpdater3(viewModel, (byte) 5)::invoke;
                 t.updateRememberedValue(r24);
             }
             SessionManager.OutlinedTextField(str, (Callback) r24, modifierFillMaxWidth, false, false, null, PlaceholderStyles.LABEL_CONTENT, PlaceholderStyles.PLACEHOLDER_CONTENT, null, null, null, PlaceholderStyles.COLORS, z2, null, keyboardOptions, null, true, 0, 0, null, null, t, 14156160, 12779904, 8212280);
@@ -1079,7 +1079,7 @@ public abstract class AdFormScreens {
             boolean zChanged5 = (i2 & 112) == 32 || t.changedInstance(viewModel);
             Object r12 = t.rememberedValue();
             if (zChanged5 || r12 == ComposerDefaults.EMPTY) {
-                r12 = new unnamed.FieldUpdateCallback(viewModel, (byte) 0);
+                r12 = (Callback) new StateUpdater3(viewModel, (byte) 0)::invoke;
                 t.updateRememberedValue(r12);
             }
             TextInputField("Nombre de la campaña (sólo lo ves tú)", str5, 60, (Callback) r12, false, t, 390, 16);

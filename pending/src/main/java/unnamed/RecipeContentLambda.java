@@ -482,10 +482,10 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * tapping the list area clears focus.
      */
     private final Object renderPhotoSection(Object receiver, Object composerArg, Object changedArg) {
-        FocusController focus = (FocusController) this.first;
-        FormViewModel viewModel = (FormViewModel) fourth;
-        FormState formState = (FormState) this.third;
-        TaskScope scope = (TaskScope) fifth;
+        ScrollHelper focus = (ScrollHelper) this.first;
+        LawsuitDto lawsuit = (LawsuitDto) fourth;
+        SubscriptionFormViewModel viewModel = (SubscriptionFormViewModel) this.third;
+        CoroutineScope scope = (CoroutineScope) fifth;
         EventSink eventSink = (EventSink) this.sixth;
         Navigator navigator = (Navigator) this.second;
         PaddingValues padding = (PaddingValues) receiver;
@@ -515,12 +515,12 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // This uses | rather than ||, so every changed() call runs on every pass. Each call
             // consumes its own remembered slot, so short-circuiting would skip slots and misalign
             // every later read.
-            boolean inputsChanged = composer.changed(viewModel) | composer.changed(formState) | composer.changed(focus) | composer.changed(scope) | composer.changed(eventSink) | composer.changed(navigator);
+            boolean inputsChanged = composer.changed(lawsuit) | composer.changed(viewModel) | composer.changed(focus) | composer.changed(scope) | composer.changed(eventSink) | composer.changed(navigator);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == empty) {
                 // draftState is passed into FormContent but is not among the change keys above, so
                 // replacing that state object alone does not rebuild the content.
-                FormContent formContent = new FormContent(scope, focus, viewModel, formState, draftState, navigator, eventSink);
+                PageSectionBuilder formContent = new PageSectionBuilder(scope, focus, lawsuit, viewModel, draftState, navigator, eventSink);
                 composer.updateRememberedValue(formContent);
                 content = formContent;
             }
@@ -2455,11 +2455,11 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 7 (renderPhotoSection). focus is stored in first and scope in fifth, which is not the
      * parameter order.
      */
-    public RecipeContentLambda(TaskScope scope, FocusController focus, FormViewModel viewModel, FormState formState, MutableState draftState, Navigator navigator, EventSink eventSink) {
+    public RecipeContentLambda(CoroutineScope scope, ScrollHelper focus, LawsuitDto lawsuit, SubscriptionFormViewModel viewModel, MutableState draftState, Navigator navigator, EventSink eventSink) {
         kind = 7;
         this.first = focus;
-        fourth = viewModel;
-        this.third = formState;
+        fourth = lawsuit;
+        this.third = viewModel;
         fifth = scope;
         this.sixth = eventSink;
         this.second = navigator;
