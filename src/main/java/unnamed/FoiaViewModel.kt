@@ -31,6 +31,10 @@ class FoiaViewModel : ViewModelBase() {
     val types get() = documentTypes
     val isLoading get() = loading
 
+    /** The FOIA request form's steps (registrant, relatives, records, documents, signature); stateFlow is the same flow. */
+    @JvmField val state = StateFlowImpl(FoiaFormState())
+    @JvmField val stateFlow = state
+
     /** The requester's name, e-mail, details and choice, once the form was sent on. */
     @JvmField var contact: List<Any?>? = null
 

@@ -194,7 +194,7 @@ public abstract class FoiaFormSections {
                 impl.n0(value);
             }
             FoiaViewModel loadingViewModel = (FoiaViewModel) ((BaseViewModel) value);
-            MutableState resetState = QueryBuilder.l(loadingViewModel.c, impl);
+            MutableState resetState = QueryBuilder.l(loadingViewModel.state, impl);
             AppScreen contextPlusConfig = ListRenderer.S(impl);
             Object value2 = impl.P();
             if (value2 == obj) {
@@ -207,13 +207,13 @@ public abstract class FoiaFormSections {
             if (value3 == obj) {
                 // Taken from resetState only when the value is first built. Later values of g and
                 // b are not copied into these states.
-                value3 = ZoomMath.z(!((ResolvedSource) resetState.getValue()).g);
+                value3 = ZoomMath.z(!((FoiaFormState) resetState.getValue()).submitted);
                 impl.n0(value3);
             }
             MutableState mutableState = (MutableState) value3;
             Object value4 = impl.P();
             if (value4 == obj) {
-                value4 = ZoomMath.z(((ResolvedSource) resetState.getValue()).b);
+                value4 = ZoomMath.z(((FoiaFormState) resetState.getValue()).registrant);
                 impl.n0(value4);
             }
             MutableState mutableState2 = (MutableState) value4;
@@ -253,7 +253,7 @@ public abstract class FoiaFormSections {
             channelFlowTransform.invoke(settingsMap);
             Map mapZ0 = MapCopies.z0(settingsMap.settings);
             AddressConfig addressConfig = new AddressConfig(mapZ0);
-            MailingAddress mailingAddress = ((FormData) mutableState2.getValue()).f;
+            PostalAddress mailingAddress = ((RegistrantInfo) mutableState2.getValue()).address;
             // Enabled, required address fields that are still empty get an error message.
             Map errors = new LinkedHashMap();
             // Only entries whose SettingValue.a is true are checked; among those, b marks the
@@ -263,29 +263,29 @@ public abstract class FoiaFormSections {
                 SettingValue settingValue = (SettingValue) entry.getValue();
                 if (settingValue.a) {
                     String fieldValue;
-                    // Ordinals 0 to 6 map to MailingAddress fields a to g. Any other ordinal calls
+                    // Ordinals 0 to 6 map to the address fields number to country. Any other ordinal calls
                     // ListRenderer2.a() and returns from the whole method.
                     switch (settingKey.ordinal()) {
                         case 0:
-                            fieldValue = mailingAddress.a;
+                            fieldValue = mailingAddress.number;
                             break;
                         case 1:
-                            fieldValue = mailingAddress.b;
+                            fieldValue = mailingAddress.street;
                             break;
                         case 2:
-                            fieldValue = mailingAddress.c;
+                            fieldValue = mailingAddress.apartment;
                             break;
                         case 3:
-                            fieldValue = mailingAddress.d;
+                            fieldValue = mailingAddress.city;
                             break;
                         case 4:
-                            fieldValue = mailingAddress.e;
+                            fieldValue = mailingAddress.state;
                             break;
                         case 5:
-                            fieldValue = mailingAddress.f;
+                            fieldValue = mailingAddress.postalCode;
                             break;
                         case 6:
-                            fieldValue = mailingAddress.g;
+                            fieldValue = mailingAddress.country;
                             break;
                         default:
                             ListRenderer2.a();
@@ -328,13 +328,13 @@ public abstract class FoiaFormSections {
                 }
             }
             FieldErrors fieldErrors = new FieldErrors(errors);
-            FormData formData = (FormData) mutableState2.getValue();
+            RegistrantInfo formData = (RegistrantInfo) mutableState2.getValue();
             // Valid only when resetState's list a is non-empty and TextChecks.t0 is false for a, b
             // and e. In addition, d must be set, g must be a valid e-mail and no address error may
             // exist.
-            boolean z = !((ResolvedSource) resetState.getValue()).a.isEmpty() && !TextChecks.t0(formData.a) && !TextChecks.t0(formData.b) && formData.d != null
-                    && !TextChecks.t0(formData.e) && isValidEmail(formData.g) && errors.isEmpty();
-            FormData currentFormData = (FormData) mutableState2.getValue();
+            boolean z = !((FoiaFormState) resetState.getValue()).registrationNumbers.isEmpty() && !TextChecks.t0(formData.givenName) && !TextChecks.t0(formData.familyName) && formData.birthDate != null
+                    && !TextChecks.t0(formData.countryOfBirth) && isValidEmail(formData.email) && errors.isEmpty();
+            RegistrantInfo currentFormData = (RegistrantInfo) mutableState2.getValue();
             boolean viewModelChanged = impl.h(loadingViewModel);
             Object value9 = impl.P();
             // Rebuilt whenever h reports a different view model, so the effect never holds an old

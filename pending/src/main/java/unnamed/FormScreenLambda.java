@@ -417,7 +417,7 @@ public final class FormScreenLambda implements Lambda2 {
                     // formState is read again for each section, so each check sees the current
                     // RequestForm. An empty c, d or e list shows a placeholder message instead of
                     // rows.
-                    if (((RequestForm)formState.getValue()).c.isEmpty()) {
+                    if (((FoiaFormState)formState.getValue()).familyMembers.isEmpty()) {
                         // Each branch opens its own replaceable group with a distinct key and
                         // closes it with q(false). Switching between the empty message and the
                         // list therefore replaces the group instead of reusing mismatched slots.
@@ -429,21 +429,21 @@ public final class FormScreenLambda implements Lambda2 {
                         composerImpl3.d0(-864551570);
                         // Items are emitted without per-item keys, so they are matched by position
                         // across recompositions.
-                        for (final FamilyMember p10 : (List<FamilyMember>)((RequestForm)formState.getValue()).c) {
+                        for (final FamilyMember p10 : (List<FamilyMember>)((FoiaFormState)formState.getValue()).familyMembers) {
                             ComponentDefaults.k(EdgeSpecFactory.D(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), Equality.B(280907988, new ComposeLambda3(p10, (byte)10), composerImpl3), composerImpl3, 54, 0);
                         }
                         composerImpl3.q(false);
                     }
                     SpacerComponent.e(composerImpl3, DpUtils.g(base, 24.0f));
                     ComponentDefaults.j("Registros Solicitados", composerImpl3, 6);
-                    if (((RequestForm)formState.getValue()).d.isEmpty()) {
+                    if (((FoiaFormState)formState.getValue()).records.isEmpty()) {
                         composerImpl3.d0(-863185865);
                         ComponentDefaults.d("No se han solicitado registros", composerImpl3, 6);
                         composerImpl3.q(false);
                     }
                     else {
                         composerImpl3.d0(-863066980);
-                        for (final RequestedRecord p11 : (List<RequestedRecord>)((RequestForm)formState.getValue()).d) {
+                        for (final RequestedRecord p11 : (List<RequestedRecord>)((FoiaFormState)formState.getValue()).records) {
                             ComponentDefaults.k(EdgeSpecFactory.D(base, 0.0f, 0.0f, 0.0f, 8.0f, 7), Equality.B(1168818922, new ComposeLambda3(p11, (byte)11), composerImpl3), composerImpl3, 54, 0);
                         }
                         composerImpl3.q(false);
@@ -453,7 +453,7 @@ public final class FormScreenLambda implements Lambda2 {
                     ComponentDefaults.k(null, Equality.B(1423500094, new ScreenContentLambda10(formState, (byte)7), composerImpl3), composerImpl3, 48, 1);
                     SpacerComponent.e(composerImpl3, DpUtils.g(base, 24.0f));
                     ComponentDefaults.j("Documentos Adjuntos", composerImpl3, 6);
-                    if (((RequestForm)formState.getValue()).e.isEmpty()) {
+                    if (((FoiaFormState)formState.getValue()).documents.isEmpty()) {
                         composerImpl3.d0(-860739593);
                         ComponentDefaults.d("No se han adjuntado documentos", composerImpl3, 6);
                         composerImpl3.q(false);

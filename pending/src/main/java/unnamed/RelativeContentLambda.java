@@ -74,7 +74,7 @@ public final class RelativeContentLambda implements ComposeLambda32 {
                     NodeUpdates.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY_HASH, integer);
                     NodeUpdates.applyKeyHash(composerImpl);
                     NodeUpdates.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-                    String title = foiaDocument.title;
+                    String title = foiaDocument.name;
                     TextStyle2 titleStyle = TextStyle2.copy(((Theme) composerImpl.consume(ThemeKey.KEY)).titleStyle, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, 0L, null, 16777211);
                     // Weight 1 lets the title take the remaining width, which pushes the icon
                     // button to the end of the row.

@@ -171,8 +171,8 @@ public final class ScreenContentLambda10 implements TriFunction {
                 boolean z6 = (intValue7 & 17) != 16;
                 UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
                 if (composerImpl7.shouldRender(intValue7 & 1, z6)) {
-                    RegistrantInfo registrantInfo = ((FormState) state.getValue()).registrant;
-                    List list = ((FormState) state.getValue()).registrationNumbers;
+                    RegistrantInfo registrantInfo = ((FoiaFormState) state.getValue()).registrant;
+                    List list = ((FoiaFormState) state.getValue()).registrationNumbers;
                     // The join callback is created only when the slot holds ComposerCache.EMPTY,
                     // and the same instance is reused on later renders.
                     Object remembered = composerImpl7.rememberedValue();
@@ -234,7 +234,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 if (composerImpl8.shouldRender(intValue8 & 1, z7)) {
                     // The signature frame is drawn only when a signature exists. Otherwise a note
                     // is shown in its place.
-                    if (((FormState) state.getValue()).signature != null) {
+                    if (((FoiaFormState) state.getValue()).signature != null) {
                         composerImpl8.startGroup(-1015684744);
                         TextStyle2 textStyle2 = ((ThemeColors) composerImpl8.consume(LocalTextStyles.KEY)).sectionTitleStyle;
                         BaseModifier baseModifier3 = BaseModifier.EMPTY;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                         ComposeSetterHelper.set(composerImpl8, ComposeSetters.setModifier, materialized);
                         // The signature is read from state again here. requireNonNull throws if it
                         // became null after the check above.
-                        ComposeHelpers.image(new SignatureData(Objects.requireNonNull(((FormState) state.getValue()).signature)), "Firma", DpValues.fillMaxSize(baseModifier3, 1.0f), null, null, 0.0f, null, composerImpl8, 440, 120);
+                        ComposeHelpers.image(PainterFactory.create(new BitmapPainter(Objects.requireNonNull(((FoiaFormState) state.getValue()).signature).bitmap)), "Firma", DpValues.fillMaxSize(baseModifier3, 1.0f), null, null, 0.0f, null, composerImpl8, 440, 120);
                         // endGroup(true) closes the box node. The next call closes the group
                         // opened by startGroup.
                         composerImpl8.endGroup(true);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda10 implements TriFunction {
                 if (composerImpl9.shouldRender(intValue9 & 1, z)) {
                     // Each document emits one row node, and each node is closed by endGroup(true)
                     // at the end of the loop body. An empty list renders nothing.
-                    for (FoiaDocument foiaDocument : (List<FoiaDocument>) ((FormState) state.getValue()).documents) {
+                    for (FoiaDocument foiaDocument : (List<FoiaDocument>) ((FoiaFormState) state.getValue()).documents) {
                         Modifier2 rowModifier = GradientBrush.paddingSymmetric(DpValues.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
                         ResolvedLayout rowPolicy = LayoutFactory.rowPolicy(Arrangements.start, Dimens2.centerVertically, composerImpl9, 54);
                         int hashCode2 = Long.hashCode(composerImpl9.compoundKey);

@@ -271,31 +271,31 @@ public final class StateAction implements ResultSupplier {
                 lastNamesError.setValue("");
                 relationshipError.setValue("");
                 boolean valid = true;
-                if (StringUtils.isBlank(((PersonDraft) draft.getValue()).firstName)) {
+                if (StringUtils.isBlank(((FamilyMember) draft.getValue()).firstName)) {
                     this.flag.setValue("El nombre es requerido");
                     valid = false;
                 }
-                if (StringUtils.isBlank(((PersonDraft) draft.getValue()).lastNames)) {
+                if (StringUtils.isBlank(((FamilyMember) draft.getValue()).lastName)) {
                     lastNamesError.setValue("Los apellidos son requeridos");
                     valid = false;
                 }
-                if (StringUtils.isBlank(((PersonDraft) draft.getValue()).relationship)) {
+                if (StringUtils.isBlank(((FamilyMember) draft.getValue()).relationCode)) {
                     relationshipError.setValue("La relación es requerida");
                     valid = false;
                 }
                 if (valid) {
-                    PersonDraft currentPerson = (PersonDraft) draft.getValue();
-                    StateFlow vmState = viewModel.stateFlow;
+                    FamilyMember currentPerson = (FamilyMember) draft.getValue();
+                    StateFlowImpl vmState = viewModel.stateFlow;
                     Object expected;
-                    FormState current;
+                    FoiaFormState current;
                     // Append the new person to the form's list atomically
                     do {
                         expected = vmState.getValue();
-                        current = (FormState) expected;
-                    } while (!vmState.compareAndSet(expected, FormState.copy(current, null, null,
-                            CollectionsKt.withElement(current.familyMembers, currentPerson), null, null, null, 507)));
+                        current = (FoiaFormState) expected;
+                    } while (!vmState.compareAndSet(expected, FoiaFormState.copy(current, null, null,
+                            CollectionsKt.withElement(current.familyMembers, currentPerson), null, null, null, false, 507)));
                     showDialog.setValue(Boolean.FALSE);
-                    draft.setValue(new PersonDraft());
+                    draft.setValue(new FamilyMember());
                     this.state.setValue(Boolean.FALSE);
                     this.flag.setValue("");
                     lastNamesError.setValue("");
@@ -309,7 +309,7 @@ public final class StateAction implements ResultSupplier {
                 MutableState isSubmitting = (MutableState) this.extra;
                 FoiaViewModel viewModel = (FoiaViewModel) this.argument;
                 Navigator navigator = (Navigator) this.handle;
-                SignatureData signature = ((FormState) formState.getValue()).signature;
+                SignatureImage signature = ((FoiaFormState) formState.getValue()).signature;
                 MutableState signatureError = this.state;
                 MutableState showSignatureError = this.flag;
                 if (signature == null) {

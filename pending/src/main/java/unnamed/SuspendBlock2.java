@@ -464,14 +464,14 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     MutableState flag = (MutableState)extra;
                     ResultUtils.throwOnFailure($result);
                     FoiaViewModel viewModel = (FoiaViewModel)this.value;
-                    Selection selection = (Selection)((MutableState)argument).getValue();
+                    RegistrantInfo selection = (RegistrantInfo)((MutableState)argument).getValue();
                     // A null selection throws NullPointerException here, before the state is
                     // touched.
                     selection.getClass();
-                    MutableStateFlow state = viewModel.state;
+                    StateFlowImpl state = viewModel.state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
-                            SelectionState.copy$default((SelectionState)current, null, selection, null, null, null, null, 509))) {}
+                            FoiaFormState.copy((FoiaFormState)current, null, selection, null, null, null, null, false, 509))) {}
                     // The flag is written only when true, so an already false flag triggers no
                     // state write.
                     if ((Boolean)flag.getValue()) {
