@@ -320,7 +320,7 @@ public final class FilePickerLambda implements ResultSupplier {
             // model.
             default: {
                 final EventSink eventSink = (EventSink)messages;
-                final FormState formState = (FormState)scope;
+                final FormReadyState formState = (FormReadyState)scope;
                 final StateMap inputValues = (StateMap)form;
                 final StateMap selectedValues = (StateMap)uris;
                 final StateMap checkedValues = (StateMap)loading;
@@ -329,7 +329,7 @@ public final class FilePickerLambda implements ResultSupplier {
                 final ActionFunction1 callback = (ActionFunction1)pending;
                 final StateMap fieldErrors = (StateMap)picked;
                 final StateValue attachmentsState = (StateValue)selected;
-                final FormSection formSection = formState.definition;
+                final FormSchema formSection = formState.schema;
                 final Map validateFields = FormFieldRenderer.validateFields(formSection.fields, inputValues, selectedValues, checkedValues, (Map)attachmentsState.getValue());
                 // Clearing before putAll removes errors left from an earlier attempt for fields
                 // that are now valid.
@@ -353,11 +353,11 @@ public final class FilePickerLambda implements ResultSupplier {
                     callback.getClass();
                     final MutableStateCell uploadsState = uploadViewModel.uploadsState;
                     final Object value = uploadsState.getValue();
-                    FormState currentForm;
-                    // Submission needs a FormState in the upload state. Any other value shows an
+                    FormReadyState currentForm;
+                    // Submission needs a FormReadyState in the upload state. Any other value shows an
                     // error toast and sends nothing.
-                    if (value instanceof FormState) {
-                        currentForm = (FormState)value;
+                    if (value instanceof FormReadyState) {
+                        currentForm = (FormReadyState)value;
                     }
                     else {
                         currentForm = null;
@@ -401,7 +401,7 @@ public final class FilePickerLambda implements ResultSupplier {
      * Constructor for id 2. The field names do not describe what is stored; the casts in the
      * default case show each role.
      */
-    public FilePickerLambda(EventSink messages, FormState scope, StateMap form, StateMap uris, StateMap loading,
+    public FilePickerLambda(EventSink messages, FormReadyState scope, StateMap form, StateMap uris, StateMap loading,
             UploadViewModel error, ClientSnapshot result, ActionFunction1 pending, StateMap picked,
             StateValue selected) {
         $$id = 2;

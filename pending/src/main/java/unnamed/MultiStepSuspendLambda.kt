@@ -174,7 +174,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
             // In state 8 the invoke argument (the scope) is kept in thirdArg, where the body reads
             // it as the scope for the async fetches.
             8 -> MultiStepSuspendLambda(fourthArg as List<*>?, captured as CheckPermissionsActivity?, sixthArg as PrinterHelper?, completion).also { it.thirdArg = value }
-            9 -> MultiStepSuspendLambda(firstArg as FormState?, secondArg as String?, thirdArg as LinkedHashMap<*, *>?, fourthArg as UploadViewModel?, captured as ClientSnapshot?, resultSlot as ActionFunction1?, sixthArg as ActionFunction1?, completion, 9.toByte(), false)
+            9 -> MultiStepSuspendLambda(firstArg as FormReadyState?, secondArg as String?, thirdArg as LinkedHashMap<*, *>?, fourthArg as UploadViewModel?, captured as ClientSnapshot?, resultSlot as ActionFunction1?, sixthArg as ActionFunction1?, completion, 9.toByte(), false)
             // In state 10 the invoke argument (the scope) is kept in resultSlot, where the body
             // reads it before handing it to the collector.
             10 -> MultiStepSuspendLambda(firstArg as ScreenViewModel?, secondArg as ScreenController?, thirdArg as SheetState?, fourthArg as MutableValue?, captured as IndexState?, sixthArg as MutableValue?, completion).also { it.resultSlot = value }
@@ -686,7 +686,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 val onMessage = sixthArg as ActionFunction1
                 val viewModel = fourthArg as UploadViewModel
                 val state = viewModel.uploadsState
-                val draft = firstArg as FormState
+                val draft = firstArg as FormReadyState
                 val suspended = CoroutineStates.COROUTINE_SUSPENDED
                 val started = this.started
                 val outcome: Result<ApiResponse<ServiceOrder>>

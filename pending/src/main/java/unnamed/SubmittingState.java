@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SubmittingState extends ApiResult {
-    public final ReadyState ready;
+    public final FormReadyState ready;
 
     static {
         CompanionType companion = SealedResultCompanion.Companion;
@@ -10,7 +10,7 @@ public final class SubmittingState extends ApiResult {
     /**
      * ready must be non-null, because equals and hashCode dereference it.
      */
-    public SubmittingState(ReadyState r) {
+    public SubmittingState(FormReadyState r) {
         this.ready = r;
     }
 

@@ -1,0 +1,17 @@
+package unnamed
+
+/** A service's order form: the fields the user fills in (formSchema's "fields"). */
+class FormSchema(@JvmField val fields: List<ServiceFormField> = emptyList())
+
+/**
+ * The upload screen's state once the order is prepared for the service and its form is known:
+ * what the order is sent with (order, service key and id) and the form to fill in. Submitting
+ * wraps it (SubmittingState), and a failed submit returns to it.
+ */
+class FormReadyState(
+    @JvmField val orderId: String?,
+    @JvmField val serviceId: String?,
+    @JvmField val serviceKey: String?,
+    @JvmField val serviceName: String?,
+    @JvmField val schema: FormSchema,
+)
