@@ -1,18 +1,27 @@
 package unnamed;
 
-/** The ad form's image taps (kind 0 the image box, kind 1 the button under it): both open the image picker. */
+/**
+ * Byte-tagged no-argument callbacks over one captured value. Kinds 0 and 1 are the ad form's image
+ * taps (the image box and the button under it): both open the image picker the value is.
+ */
 public final class StateCallback implements ActionCallback {
-    public final CallbackRunner picker;
+    public final Object target;
     public final byte kind;
 
-    public StateCallback(CallbackRunner picker, byte kind) {
-        this.picker = picker;
+    public StateCallback(Object target, byte kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        this.picker.run();
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+            case 1:
+                ((CallbackRunner) this.target).run();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
     }
 }
