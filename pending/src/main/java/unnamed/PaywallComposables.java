@@ -1218,7 +1218,7 @@ public abstract class PaywallComposables {
         }
     }
 
-    public static final void ServicesSection(FilterState showFilters, ComposableLambda2 createRequest, ComposerHandle composer, int changed) {
+    public static final void ServicesSection(Object showFilters, ComposableLambda2 createRequest, ComposerHandle composer, int changed) {
         showFilters.getClass();
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(2117858590);

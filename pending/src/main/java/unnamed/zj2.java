@@ -3,12 +3,12 @@ package unnamed;
 
 /** Re-runs ServicesSection with the same arguments and the caller's changed flags | 1. */
 public final class zj2 implements Lambda2 {
-    public final FilterState showFilters;
+    public final Object showFilters;
     public final ComposableLambda2 createRequest;
     public final int changed;
     public final byte kind;
 
-    public zj2(FilterState showFilters, ComposableLambda2 createRequest, int changed, byte kind) {
+    public zj2(Object showFilters, ComposableLambda2 createRequest, int changed, byte kind) {
         this.showFilters = showFilters;
         this.createRequest = createRequest;
         this.changed = changed;
