@@ -27,7 +27,7 @@ class StateSyncCoroutine(
 }
 
 class ProductSearchCoroutine(
-    private val viewModel: FormViewModel,
+    private val viewModel: ItemListViewModel,
     private val query: String,
     private val queryState: ValueState,
     private val itemsState: ValueState,
@@ -39,12 +39,13 @@ class ProductSearchCoroutine(
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Marks the query as in progress before the request is built and submitted.
         queryState.value = SubmitStatus(true, 4)
-        val request = SubmitRequest(null, null, query, itemsState.value as String?, tagsState.value as String?, detailsState.value as String?, null, null, null)
+        // The notary order as the form sends it: service, name, e-mail and phone (seen 60: the four required fields).
+        val request = NotaryOrder(60, null, null, query, itemsState.value as String?, tagsState.value as String?, detailsState.value as String?, null, null, null)
 
         val navigationCallback = NavigationCallback(nav, queryState, 1.toByte())
         val resultCallback = ResultCallback(sink, queryState, 20.toByte())
 
-        viewModel.submit(request, navigationCallback, resultCallback)
+        viewModel.fetchItems(request, navigationCallback, resultCallback)
     }
 }
 
