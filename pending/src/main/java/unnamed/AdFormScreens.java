@@ -29,7 +29,7 @@ public abstract class AdFormScreens {
         // matches the previous call.
         if (t.shouldExecute(i & 1, (i & 3) != 2)) {
             ColorScheme2 colorScheme2 = (ColorScheme2) t.consume(LocalNavigator.KEY);
-            DrawRequest colorProvider2 = (DrawRequest) t.consume(ChipItemKt.LocalColors);
+            EventSink colorProvider2 = (EventSink) t.consume(ChipItemKt.LocalColors);
             Object r12 = t.rememberedValue();
             // (i & 14) == 4 tests slot 0 for a change, so a new str builds a new factory callback.
             if ((i & 14) == 4 || r12 == ComposerDefaults.EMPTY) {
@@ -415,7 +415,7 @@ public abstract class AdFormScreens {
                 eVar = coroutineScopeRememberCoroutineScope;
             }
             ScopeHandle coroutineScope = (ScopeHandle) eVar;
-            DrawRequest colorProvider2 = (DrawRequest) t.consume(ChipItemKt.LocalColors);
+            EventSink colorProvider2 = (EventSink) t.consume(ChipItemKt.LocalColors);
             boolean changedInstance = t.changedInstance(coroutineScope) | t.changedInstance(colorProvider2);
             boolean changedAll = ((i2 & 112) == 32 || t.changedInstance(viewModel)) | changedInstance;
             Object r12 = t.rememberedValue();
