@@ -26,11 +26,11 @@ public final class TabActionHandler implements Callback {
                     Semantics.setDescription((SemanticsReceiver) it, tab);
                     return unit;
                 case 2:
-                    return new ThemeSource(tab);
+                    return new AdCampaignEditorViewModel(tab);
                 case 3: {
-                    FormState form = (FormState) it;
+                    AdFormDraft form = (AdFormDraft) it;
                     // The text is trimmed before it is stored in the form.
-                    return FormState.copy(form, null, null, null, 0, 0, null, null, null, StringUtils.trim(tab).toString(), null, null,
+                    return AdFormDraft.copy(form, null, null, null, 0, 0, null, null, null, StringUtils.trim(tab).toString(), null, null,
                             null, null, 7935);
                 }
                 case 4:
@@ -158,16 +158,16 @@ public final class TabActionHandler implements Callback {
                     Semantics.setTag((SemanticsReceiver) it, tab);
                     return unit;
                 case 26: {
-                    FilterState filter = (FilterState) it;
+                    DraftSubmission filter = (DraftSubmission) it;
                     // Strips the configured first prefix from tab and stores the result in the
                     // first field.
-                    return FilterState.copy(filter, TextUtils.removePrefix(((AppConfig) AppConfigManager.settings.state.getValue()).prefixes.first, tab), null, null, null, null, null, null,
+                    return DraftSubmission.copyDefault(filter, TextUtils.removePrefix(((AppConfig) AppConfigManager.settings.state.getValue()).prefixes.first, tab), null, null, null, null, null, null,
                             null, null, null, 0, 2097135);
                 }
                 case 27: {
-                    FilterState filter = (FilterState) it;
+                    DraftSubmission filter = (DraftSubmission) it;
                     // Same as the previous case, but uses the second prefix and the second field.
-                    return FilterState.copy(filter, null, TextUtils.removePrefix(((AppConfig) AppConfigManager.settings.state.getValue()).prefixes.second, tab), null, null, null, null, null,
+                    return DraftSubmission.copyDefault(filter, null, TextUtils.removePrefix(((AppConfig) AppConfigManager.settings.state.getValue()).prefixes.second, tab), null, null, null, null, null,
                             null, null, null, 0, 2097119);
                 }
                 case 28: {
