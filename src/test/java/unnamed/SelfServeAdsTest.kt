@@ -8,11 +8,14 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 import com.revenuecat.purchases.kmp.Purchases
@@ -138,6 +141,46 @@ class SelfServeAdsTest {
             store.products.clear()
             store.paymentsGoThrough = false
         }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun wizardSendsTheDraftToReviewAndAnEditReadsItBack() {
+        stubPost("/ads/packages", """{"id":"semana","name":"Semana","base_price_cents":1999,"duration_days":7,"store_product_id":"ads_week"}""")
+        val wizard = AdCampaignEditorViewModel(null)
+        waitFor { !wizard.state.value.loading }
+        val offered = wizard.state.value
+        assertEquals("semana", offered.packages.single().id)
+        val mexico = offered.countries.first { it.code == "MX" }
+        // Each step refuses to be left until what it asks for is filled in.
+        assertEquals("Elige un paquete", AdCampaignEditorViewModel.validationError(FormStep.PACKAGE, offered.draft, offered.selectedPackage()))
+        val draft = AdFormDraft(packageId = "semana", campaignName = "Panadería", imageUrl = "https://img/pan.png", headline = "Pan fresco",
+            buttonText = "Ver", link = "panaderia.example", country = mexico)
+        val filled = offered.copy(draft = draft)
+        assertTrue(FormStep.STEPS.all { AdCampaignEditorViewModel.validationError(it, draft, filled.selectedPackage()) == null })
+        assertEquals("Elige un país", AdCampaignEditorViewModel.validationError(FormStep.GEO, draft.copy(country = null), filled.selectedPackage()))
+
+        runBlocking { wizard.submit(filled) }
+        val sent = wizard.state.value
+        assertTrue(sent.submitted)
+        val saved = runBlocking { StateMachineOwner.instance.fetchCampaign(sent.campaignId!!).getOrThrow() }
+        assertEquals(listOf("submitted", "Panadería", "MX", "https://panaderia.example"),
+            listOf(saved.effectiveStatus, saved.name, saved.targeting.json.text("country"), saved.creative.action?.url))
+
+        // Editing starts from the saved campaign.
+        val edit = AdCampaignEditorViewModel(sent.campaignId)
+        waitFor { !edit.state.value.loading }
+        val reread = edit.state.value.draft
+        assertEquals(listOf("Pan fresco", "Ver", "MX"), listOf(reread.headline, reread.buttonText, reread.country?.code))
+        assertNull(edit.state.value.error)
     }
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.content
