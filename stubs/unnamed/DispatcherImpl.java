@@ -1,7 +1,6 @@
 // Stands in for kotlinx.coroutines' default dispatcher class under a renamed name; DefaultDispatcher is the one instance's class.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class DispatcherImpl extends CoroutineDispatcher {
+public abstract class DispatcherImpl extends DispatcherBase {
 }
