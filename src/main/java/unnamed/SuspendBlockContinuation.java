@@ -6,7 +6,8 @@ public final class SuspendBlockContinuation extends Continuation3 {
     public byte state;
 
     public SuspendBlockContinuation(Continuation2 suspendBlock, CoroutineContext coroutineContext, SuspendFunction2 suspendFunction2, Continuation2 continuation2) {
-        super(suspendBlock, coroutineContext);
+        // The frame runs in its completion's context (BaseContinuation), the context given here.
+        super(suspendBlock);
         this.block = suspendFunction2;
         this.argument = continuation2;
     }
@@ -19,7 +20,7 @@ public final class SuspendBlockContinuation extends Continuation3 {
         if (current == 0) {
             this.state = (byte) 1;
             ResultUtils.throwOnFailure(result);
-            ProgressDefaults.checkFunctionArity(2, this.block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 2);
             return this.block.invoke(this.argument, this);
         }
         if (current != 1) {
