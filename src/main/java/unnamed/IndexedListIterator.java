@@ -1,17 +1,18 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 /**
  * A read-only list iterator over source. The size is fixed when the iterator is built, so its
  * bounds ignore later changes to the list.
  */
-public final class IndexedListIterator extends ListIterator2 implements ListIterator {
+public final class IndexedListIterator extends AbstractListIteratorBase implements ListIterator {
     public final int size;
-    public final ItemList source;
+    public final List source;
     public int cursor;
 
-    public IndexedListIterator(ItemList source, int index) {
+    public IndexedListIterator(List source, int index) {
         super((byte) 9);
         int size = source.size();
         // index may equal size, which starts the iterator past the last element: hasNext is false
