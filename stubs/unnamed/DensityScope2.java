@@ -35,4 +35,14 @@ public interface DensityScope2 {
     default int roundToPx(float dp) {
         return s0(dp);
     }
+
+    /** Int px .toDp(): px divided by the density. */
+    default float toDp(int px) {
+        return intPxToDp(px);
+    }
+
+    /** Int px .toSp(): px divided by the font scale and the density, as a packed sp TextUnit. */
+    default long toSp(int px) {
+        return mj6.P(px / (getFontScale() * getDensity()), 0x1_0000_0000L);
+    }
 }

@@ -19,4 +19,24 @@ public final class DslHelpersKt {
     public static void setDescription(SemanticsScope scope, String description) {
         scope.set("contentDescription", description);
     }
+
+    /** A text property (kept under its own name; this stand-in builds no semantics tree). */
+    public static void setText(SemanticsScope scope, String text) {
+        scope.set("text", text);
+    }
+
+    /** A label property (kept under its own name). */
+    public static void setLabel(SemanticsScope scope, String label) {
+        scope.set("label", label);
+    }
+
+    /** The marker property a range's semantics block sets first (kept as true). */
+    public static void init(SemanticsScope scope) {
+        scope.set("init", Boolean.TRUE);
+    }
+
+    /** A rating value (kept under its own name). */
+    public static void setRating(SemanticsScope scope, float rating) {
+        scope.set("rating", rating);
+    }
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -161,7 +162,32 @@ abstract class CommunityListViewModel : ViewModelBase() {
             return SearchLimits(people.maxChars, people.pageSize, people.minChars)
         }
     }
+
+    /**
+     * Follows (follow true) or unfollows person (a listed person's follow button): the list shows
+     * the new state at once and then the server's; a failed call puts the old state back and shows
+     * the error. onResult hears whether the call went through.
+     */
+    fun applyToggle(person: Person, follow: Boolean, onResult: ActionFunction1) {
+        updatePersonFollowState({ it.withFollowing(follow) }, person.userId)
+        viewModelScope.launch {
+            Repository.setUserFollow(person.userId, follow)
+                .onSuccess { result ->
+                    updatePersonFollowState({ it.withFollowing(result.following) }, person.userId)
+                    onResult.invoke(true)
+                }
+                .onFailure { error ->
+                    updatePersonFollowState({ it.withFollowing(!follow) }, person.userId)
+                    showError(mapApiError(error))
+                    onResult.invoke(false)
+                }
+        }
+    }
 }
+
+/** The person with its following flag set; the rest of the relationship is kept. */
+private fun Person.withFollowing(following: Boolean) = Person(userId, handle, displayName, avatarUrl, bioPreview,
+    FollowRelationship(relationship.followedBy, following, relationship.blocked), canFollow, notificationPreference, reasonCode)
 
 /** What the app sends events to; events go to the log. */
 object Analytics2 {

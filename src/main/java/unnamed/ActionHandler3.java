@@ -25,9 +25,9 @@ public final class ActionHandler3 implements ActionFunction1 {
         // default body.
         switch (kind) {
             case 0:
-                return ((DensityScope) staticField).toDp(before);
+                return ((DensityScope2) staticField).toDp(before);
             case 1:
-                return ((DensityScope) staticField).toDp(before);
+                return ((DensityScope2) staticField).toDp(before);
             case 2:
                 boolean z = ((Boolean) staticField).booleanValue();
                 String s_position = String.valueOf(before);
@@ -36,7 +36,7 @@ public final class ActionHandler3 implements ActionFunction1 {
                 try {
                     // Logging failures are swallowed, so a failed analytics call never breaks the
                     // follow tap.
-                    Analytics2.logger.logEvent(mapOf, "people_search_follow_tapped");
+                    Analytics2.logEvent(mapOf, "people_search_follow_tapped");
                 } catch (Throwable th) {
                 }
                 return unit;
@@ -61,11 +61,11 @@ public final class ActionHandler3 implements ActionFunction1 {
                 ((Integer) staticField).getClass();
                 return before;
             case 7:
-                return ((DensityScope) staticField).toDp(before);
+                return ((DensityScope2) staticField).toDp(before);
             case 8:
-                return ((DensityScope) staticField).toDp(before);
+                return ((DensityScope2) staticField).toDp(before);
             case 9:
-                return ((DensityScope) staticField).toSp(before);
+                return ((DensityScope2) staticField).toSp(before);
             case 10:
                 DslBuilder dslBuilder4 = (DslBuilder) staticField;
                 dslBuilder4.getClass();

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's SemanticsProperties keys, under the name ActionHandler3 gives them.
+package unnamed;
+
+public final class SemanticsKeys {
+    /** The key a progress range (IndexSpec) is kept under. */
+    public static final String progressKey = "progressBarRangeInfo";
+
+    private SemanticsKeys() {
+    }
+}
