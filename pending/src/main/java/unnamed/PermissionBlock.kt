@@ -505,7 +505,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 // on success. A failure goes to the shared error handler instead.
                 if (ResultBox.exceptionOrNull(response) == null) {
                     viewModel.showMessage("Ingredientes a\u00f1adidos a tu lista de compras", false)
-                    AppRefresh.signals.trigger("shopping")
+                    ConfigRepository.eventChannel.tryEmit("shopping")
                     onAdded.invoke()
                 }
                 val error = ResultBox.exceptionOrNull(response)
@@ -856,9 +856,9 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 // permission outcome. It then navigates to the prompt's route only if one is set.
                 val navigator = this.argument as RouteNavigator
                 val route = (this.owner as PromptInfo).text
-                NavigatorHelper.prepare(navigator)
+                BackStackUtils.pop(navigator as List<*>)
                 if (route != null) {
-                    navigator.navigate(RouteDestination(route))
+                    navigator.navigate(DeeplinkRoute(route))
                 }
                 return Unit
             }

@@ -304,7 +304,7 @@ public final class TaggedAction implements ResultSupplier {
                     return unit;
                 default:
                     SpecProvider specProvider4 = (SpecProvider) obj4;
-                    ProgressState progressState = (ProgressState) obj3;
+                    PromptInfo progressState = (PromptInfo) obj3;
                     MutableStateHolder mutableState20 = (MutableStateHolder) obj2;
                     RouteNavigator navigator2 = (RouteNavigator) obj;
                     ObjectHolder objectHolder = PreferenceStore.prefs;
