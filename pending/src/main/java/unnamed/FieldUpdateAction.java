@@ -234,7 +234,7 @@ public final class FieldUpdateAction implements ActionFunction1 {
             }
 
             case 17: {
-                FilterSelection data = (FilterSelection) obj;
+                QRStatistics data = (QRStatistics) obj;
                 valueState.setValue(data);
                 errorState.setValue(new LoadingState3(false, 6));
                 return Unit.INSTANCE;

@@ -605,13 +605,13 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     val to = fourthArg as LocalDate
                     val first = fifthArg as rt7?
                     val second = resultSlot as rt7?
-                    val stateCallback = StatePairCallback(first, second, 17.toByte())
+                    val stateCallback = FieldUpdateAction(first as MutableState?, second as MutableState?, 17.toByte())
                     val controller = sixthArg as EventSink?
-                    val controllerCallback = ControllerStateCallback(controller, second, 28.toByte())
+                    val controllerCallback = TimeoutReporterCallback(controller, second as MutableState?, 28.toByte())
                     this.started = true
                     // loadStatistics reports its results only through the two callbacks. This body
                     // returns unit once it completes.
-                    val call: suspend () -> kotlin.Unit = { repository.loadStatistics(filter, from, to, stateCallback, controllerCallback) }
+                    val call: suspend () -> kotlin.Unit = { repository.loadStatistics(filter, from, to, { stateCallback.invoke(it) }, { controllerCallback.invoke(it) }) }
                     if (call.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
