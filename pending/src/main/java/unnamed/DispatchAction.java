@@ -333,15 +333,15 @@ public final class DispatchAction implements ResultSupplier {
             case 28: {
                 CommentComposerViewModel vm = (CommentComposerViewModel) target;
                 ReplyThread person = (ReplyThread) item;
-                String threadId = person.reply.id;
+                String threadId = person.root.id;
                 threadId.getClass();
-                Iterator iterator = ((ComposerState) vm.stateFlow.getValue()).replies.iterator();
+                Iterator iterator = ((CommentThreadState) vm.stateFlow.getValue()).replies.iterator();
                 boolean found = false;
                 ReplyThread match = null;
                 while (iterator.hasNext()) {
                     Object o = iterator.next();
                     ReplyThread node = (ReplyThread) o;
-                    if (Equality.equal(node.reply.id, threadId)) {
+                    if (Equality.equal(node.root.id, threadId)) {
                         found = true;
                         match = (ReplyThread) o;
                         break;
@@ -350,7 +350,7 @@ public final class DispatchAction implements ResultSupplier {
                 if (found) {
                     CoroutineBuilders.launch(AlignmentCompanion.scopeOf(vm),
                             null, null,
-                            new ReplyActionCoroutine(vm, threadId, match, null, (byte) 6),
+                            new PermissionBlock(vm, threadId, match, null, (byte) 6),
                             3);
                 }
                 return unit;

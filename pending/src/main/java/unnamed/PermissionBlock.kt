@@ -220,13 +220,13 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val viewModel = this.owner as OrganizationListViewModel
+                    val viewModel = this.owner as VoteViewModel
                     val query = this.argument as String
-                    val navigator = target as ScreenNavigator
-                    val onSuccess = NavigatorAction(navigator, 24.toByte())
-                    val onFailure = NavigatorAction(navigator, 25.toByte())
+                    val navigator = target as EventSink
+                    val onSuccess = ErrorToastHandler(navigator, 24.toByte())
+                    val onFailure = ErrorToastHandler(navigator, 25.toByte())
                     invoked = true
-                    if (viewModel.loadDetail(query, onSuccess, onFailure, this) === some) return some
+                    if (callSuspending(this) { viewModel.submitVote(query, { onSuccess.invoke(it) }, { onFailure.invoke(it) }) } === some) return some
                 }
                 return Unit
             }
@@ -293,50 +293,51 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
             }
             6 -> {
                 val categoryId = this.argument as String
-                val viewModel = this.owner as CatalogViewModel
+                val viewModel = this.owner as CommentComposerViewModel
                 val response: Any?
                 if (invoked) {
                     ResultUtils.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    response = ResultBoxing.unbox(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val api = ApiProvider.client
-                    val cursor = (target as CategorySection).nextCursor
+                    val cursor = (target as ReplyThread).nextCursor
                     invoked = true
-                    response = api.loadMoreItems(categoryId, cursor, this)
+                    response = callSuspending(this) { CommunityApi.getCommentReplies(categoryId, cursor) }
                     if (response === some) return some
                 }
                 if (response !is ResultFailure) {
-                    val page = response as ItemPage
-                    val state = viewModel.uiState
+                    val page = response as List<*>
+                    val state = viewModel.stateFlow
                     do {
                         val value = state.value
-                        val current = value as CatalogState
-                        val sections = current.sections.map { section ->
-                            if (section.category.id == categoryId) {
+                        val current = value as CommentThreadState
+                        val sections = current.replies.map { item ->
+                            val section = item as ReplyThread
+                            if (section.root.id == categoryId) {
                                 // A section whose nextCursor is null has its old items dropped, so
                                 // the page replaces them. Otherwise the page is appended.
                                 // distinctBy keeps the first item for each id, so an item already
                                 // listed beats its duplicate in the page.
-                                val merged = (if (section.nextCursor == null) emptyList() else section.items) + page.items
-                                val cursor = page.nextCursor
-                                // A null cursor from the page marks the section as its last page.
-                                section.copy(
-                                    items = merged.distinctBy { it.id },
-                                    nextCursor = cursor,
-                                    isLastPage = cursor == null
-                                )
+                                val merged = (if (section.nextCursor == null) emptyList<Any?>() else section.replies) + page
+                                // The replies answer carries no cursor, so the thread has no
+                                // further page (nextCursor null).
+                                ReplyThread.copy(section, null, merged.distinctBy { (it as CommentRepliesDto).id }, null, false, 9)
                             } else {
                                 section
                             }
                         }
-                    } while (!state.compareAndSet(value, current.copy(sections = sections)))
+                        // only the threads change (mask: every field but replies kept)
+                    } while (!state.compareAndSet(value, CommentThreadState.copy(current, false, null, null, null, null, sections, null, false, null, null, null, false, 4063)))
                 }
                 // A success updates the state. A failure leaves the sections untouched and only
                 // shows the error.
                 val error = ResultBox.exceptionOrNull(response)
                 if (error != null) {
-                    viewModel.showError(PaywallUi.toUiError(error))
+                    // the page error of the thread state (mask: every field but pageError kept)
+                    val state = viewModel.stateFlow
+                    do {
+                        val value = state.value
+                    } while (!state.compareAndSet(value, CommentThreadState.copy(value as CommentThreadState, false, null, null, null, null, null, null, false, error, null, null, false, 3839)))
                 }
                 return Unit
             }

@@ -299,7 +299,7 @@ public final class SwitchingTask implements ResultSupplier {
             viewModel.hasVoted.setValue(Boolean.FALSE);
             String votedItem = (String)viewModel.votedItem.getValue();
             if (votedItem != null) {
-               CoroutineBuilders.launch(scope, null, null, new VoteSubmitContinuation(viewModel, votedItem, events, null, (byte)2), 3);
+               CoroutineBuilders.launch(scope, null, null, new PermissionBlock(viewModel, votedItem, events, null, (byte)2), 3);
             }
 
             return unit;
