@@ -305,7 +305,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     response = callSuspending(this) { CommunityApi.getCommentReplies(categoryId, cursor) }
                     if (response === some) return some
                 }
-                if (response !is ResultFailure) {
+                if (ResultBox.exceptionOrNull(response) == null) {
                     val page = response as List<*>
                     val state = viewModel.stateFlow
                     do {
