@@ -68,3 +68,16 @@ class RatingsViewModel : BaseViewModel2() {
         const val PAGE_SIZE = 20
     }
 }
+
+/** EntityRatingsUiState.copy with named arguments, as ReviewActionCoroutine calls it; other fields kept. */
+fun EntityRatingsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    deleteSuccess: Boolean = this.deleteSuccess,
+    deleteError: String? = this.deleteError,
+    approveSuccess: Boolean = this.approveSuccess,
+    approveError: String? = this.approveError,
+) = EntityRatingsUiState(
+    entity, isLoading, error, ratings, deleteSuccess, deleteError, hasUserRated, isPremium,
+    approveSuccess, approveError, ratingPayReasonUrl, filters, selectedDescriptionFilter,
+    selectedStarsFilter, currentPage, hasMorePages,
+)

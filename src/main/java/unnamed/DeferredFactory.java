@@ -13,12 +13,12 @@ public final class DeferredFactory implements ae5 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 builds a LayoutState. Every other kind builds a q4c with the third argument true.
+        // Kind 0 builds a LayoutState. Every other kind builds a TimePickerState (24-hour) from the hour and minute.
         switch (this.kind) {
             case 0:
                 return new LayoutState(this.first, this.second);
             default:
-                return new q4c(this.first, this.second, true);
+                return new TimePickerState(this.first, this.second, true);
         }
     }
 }

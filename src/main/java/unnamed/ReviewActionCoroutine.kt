@@ -1,18 +1,18 @@
 package unnamed
 
 class ReviewActionCoroutine(
-    private val owner: ReviewRepository,
+    private val owner: RatingsViewModel,
     private val text: String
 ) {
     suspend fun approve() {
-        val state = owner.uiState
+        val state = owner.stateFlow
         // isLoading is set before the call and cleared on both success and failure.
         state.value = state.value.copy(isLoading = true)
 
-        val repository = ServiceLocator.reviewRepository
+        val repository = ReviewRepository
         repository.approveRecommendedText(text).fold(
             onSuccess = {
-                state.value = state.value.copy(isLoading = false, recommendedTextApproved = true)
+                state.value = state.value.copy(isLoading = false, approveSuccess = true)
             },
             onFailure = { exception ->
                 val current = state.value
@@ -26,14 +26,14 @@ class ReviewActionCoroutine(
     }
 
     suspend fun delete() {
-        val state = owner.uiState
+        val state = owner.stateFlow
         state.value = state.value.copy(isLoading = true)
-        val repository = ServiceLocator.reviewRepository
-        // deleteReview receives the same text that approve sends. Its errors go to deleteError,
+        val repository = ReviewRepository
+        // getReviews (the review's DELETE) receives the same text that approve sends. Its errors go to deleteError,
         // leaving approveError untouched.
-        repository.deleteReview(text).fold(
+        repository.getReviews(text).fold(
             onSuccess = {
-                state.value = state.value.copy(isLoading = false, reviewDeleted = true)
+                state.value = state.value.copy(isLoading = false, deleteSuccess = true)
             },
             onFailure = { exception ->
                 val current = state.value
