@@ -10,15 +10,15 @@ public final class SurveyData {
     public final Date timestamp;
     public final boolean darkMode;
     public final String locale;
-    public final DisplayMode displayMode;
-    public final SurveyPath path;
+    public final CustomerCenterDisplayMode displayMode;
+    public final SupportPathType path;
     public final String url;
     public final String surveyOptionID;
     public final SourceType event;
 
-    public SurveyData(Date date, boolean z2, String str, SurveyPath surveyPath, String str2, String str3) {
+    public SurveyData(Date date, boolean z2, String str, SupportPathType surveyPath, String str2, String str3) {
         // displayMode is always FULL_SCREEN; no parameter can change it.
-        DisplayMode displayMode = DisplayMode.FULL_SCREEN;
+        CustomerCenterDisplayMode displayMode = CustomerCenterDisplayMode.FULL_SCREEN;
         displayMode.getClass();
         // These getClass calls act as null checks, so a null surveyPath or str3 throws
         // NullPointerException here. date and str are not checked, but equals and hashCode
@@ -77,6 +77,6 @@ public final class SurveyData {
         sb2.append(", url=");
         sb2.append(this.url);
         sb2.append(", surveyOptionID=");
-        return StringFormatter.finishString(sb2, this.surveyOptionID, ", additionalContext=null)");
+        return StringFormatter.finish(sb2, this.surveyOptionID, ", additionalContext=null)");
     }
 }
