@@ -19,7 +19,7 @@ class PaymentViewModel(
     /** The same flow under the name some callers use. */
     @JvmField val stateFlow: StateFlowImpl<PaymentState> = state
 
-    private val api: StateMachineOwner = StateMachineOwner.instance
+    internal val api: StateMachineOwner = StateMachineOwner.instance
     private var quoteJob: Job? = null
 
     init {
@@ -29,11 +29,11 @@ class PaymentViewModel(
     fun load() {
         state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
-            val campaign = api.fetchCampaign(campaignId).getOrElse { error ->
+            val campaign = fetchCampaignResult().getOrElse { error ->
                 state.update { it.copy(loading = false, error = error.message ?: "No se pudo cargar la campaña") }
                 return@launch
             }
-            val packages = api.fetchPackages().getOrElse { error ->
+            val packages = fetchPackagesResult().getOrElse { error ->
                 state.update { it.copy(loading = false, error = error.message ?: "No se pudieron cargar los paquetes") }
                 return@launch
             }.let { listOf(it) }.filter { it.active }
