@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 
 @Serializable
 public final class TrackedCase {
-    public static final TrackedCaseCompanion Companion = new TrackedCaseCompanion();
+    public static final TrackedCaseSerializerAccess Companion = new TrackedCaseSerializerAccess();
     public static final LazySerializer[] childSerializers;
     public final String id;
     public final String alias;

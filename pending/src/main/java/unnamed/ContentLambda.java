@@ -591,7 +591,7 @@ public final class ContentLambda implements se5 {
                         composerImpl21.q(false);
                         secondaryAction = null;
                     }
-                    TrackedCaseCompanion companion6 = TrackedCase.Companion;
+                    TrackedCaseSerializerAccess companion6 = TrackedCase.Companion;
                     CaseComposables.TimedItem(trackedCase, function03, secondaryAction, composerImpl21, 0);
                     composerImpl21.q(false);
                 } else {

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** TrackedCase's companion: hands out its one serializer. */
-public final class TrackedCaseCompanion {
+/**
+ * Returns the single shared serializer held by TrackedCaseSerializer (TrackedCase's companion).
+ */
+public final class TrackedCaseSerializerAccess {
     public final KSerializer<TrackedCase> serializer() {
         return TrackedCaseSerializer.INSTANCE;
     }
