@@ -76,7 +76,7 @@ public final class ProfileFieldInitializer implements ResultSupplier {
             case 9:
                 Boolean bool = Boolean.FALSE;
                 mutableState3.setValue(bool);
-                mutableState2.setValue(new PersonDraft());
+                mutableState2.setValue(new FamilyMember());
                 mutableState.setValue(bool);
                 return unit;
             // Every variant other than 0 to 9 ends up here, so a new field needs its own case
