@@ -85,4 +85,9 @@ public final class Checks {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** checkPositionIndexes under another name: 0 <= start <= end <= size; see qi6.J. */
+    public static void checkRangeIndexes(int start, int end, int size) {
+        qi6.J(start, end, size);
+    }
 }
