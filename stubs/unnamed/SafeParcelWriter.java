@@ -115,4 +115,14 @@ public class SafeParcelWriter {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** writeStringList: a list of strings under one variable-size field; a null list writes nothing. */
+    public static void R(Parcel parcel, int id, java.util.List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeStringList(list);
+        finishObjectHeader(parcel, start);
+    }
 }

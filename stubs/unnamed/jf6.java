@@ -1,0 +1,24 @@
+// Stands in for Play services' Preconditions under an obfuscated name: the argument checks parcelable requests make.
+package unnamed;
+
+import android.text.TextUtils;
+
+public final class jf6 {
+    private jf6() {
+    }
+
+    /** checkArgument: a false condition is an illegal argument, reported with message. */
+    public static void H(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** checkNotEmpty: a null or empty string is an illegal argument, reported with message. */
+    public static String D(String value, String message) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+}
