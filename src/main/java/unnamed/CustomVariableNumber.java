@@ -12,7 +12,7 @@ public final class CustomVariableNumber extends ArgumentResolver {
    }
 
    @Override
-   public final Object combine(ValueFunction ifString, ValueFunction ifNumber, ValueFunction ifBoolean) {
+   public final Object combine(ActionFunction1 ifString, ActionFunction1 ifNumber, ActionFunction1 ifBoolean) {
       return ifNumber.invoke(this.value);
    }
 
