@@ -26,4 +26,13 @@ public final class ChangedFlagsKt {
     public static int changedMask(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Sets.hashCodeImpl: a set's hash, the sum of its elements' hash codes (null adds 0). */
+    public static int setHashCode(java.util.Set set) {
+        int hash = 0;
+        for (Object element : set) {
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
 }

@@ -49,4 +49,12 @@ public abstract class ImmutableListBase extends BaseImmutableList {
         }
         return count;
     }
+
+    /** Guava's ImmutableList.EMPTY_ITR: an iterator over the empty list. */
+    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(ImmutableArrayList.EMPTY, 0);
+
+    /** asImmutableList(array, length): the first length elements of array, which the list keeps as given. */
+    public static ImmutableListBase asImmutableList(Object[] array, int length) {
+        return length == 0 ? ImmutableArrayList.EMPTY : new ImmutableArrayList(array, length);
+    }
 }

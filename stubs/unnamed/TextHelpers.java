@@ -34,4 +34,9 @@ public final class TextHelpers {
     public static StringBuilder message(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** prefix followed by value (an outlined string concatenation). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -44,17 +44,17 @@ public final class SingleElementImmutableSet extends ImmutableHashSet {
     }
 
     @Override
-    public final CompactImmutableList asList() {
+    public final ImmutableListBase asList() {
         Object[] array = {this.element};
         // A null element is reported and null is returned instead of a list.
         for (int index = 0; index < 1; index++) {
-            ListIteratorBase emptyIterator = CompactImmutableList.EMPTY_ITERATOR;
+            ImmutableListIterator emptyIterator = ImmutableListBase.EMPTY_ITERATOR;
             if (array[index] == null) {
                 Logger2.reportNull(StringFormat.format(index, "at index "));
                 return null;
             }
         }
-        return CompactImmutableList.copyOf(array, array.length);
+        return ImmutableListBase.asImmutableList(array, array.length);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public abstract class ImmutableHashSet extends AbstractImmutableCollection implements Set {
-    public transient ImmutableList cachedAsList;
+    public transient ImmutableListBase cachedAsList;
 
     public static final int NO_FLAGS = 0;
 
@@ -58,7 +58,7 @@ public abstract class ImmutableHashSet extends AbstractImmutableCollection imple
             if (i3 == 1) {
                 Object obj3 = objArr[0];
                 Objects.requireNonNull(obj3);
-                return new SingletonImmutableSet(obj3);
+                return new SingleElementImmutableSet(obj3);
             } else if (chooseTableSize(i3) < chooseTableSize / 2) {
                 return fromArray(objArr, i3);
             } else {
@@ -70,7 +70,7 @@ public abstract class ImmutableHashSet extends AbstractImmutableCollection imple
         } else {
             Object obj4 = objArr[0];
             Objects.requireNonNull(obj4);
-            return new SingletonImmutableSet(obj4);
+            return new SingleElementImmutableSet(obj4);
         }
     }
 
@@ -131,20 +131,20 @@ public abstract class ImmutableHashSet extends AbstractImmutableCollection imple
         return ChangedFlagsKt.setHashCode(this);
     }
 
-    public ImmutableList asList() {
-        ImmutableList immutableList = this.cachedAsList;
+    public ImmutableListBase asList() {
+        ImmutableListBase immutableList = this.cachedAsList;
         if (immutableList != null) {
             return immutableList;
         }
-        ImmutableList createAsList = createAsList();
+        ImmutableListBase createAsList = createAsList();
         this.cachedAsList = createAsList;
         return createAsList;
     }
 
-    public ImmutableList createAsList() {
+    public ImmutableListBase createAsList() {
         Object[] array = toArray(AbstractImmutableCollection.EMPTY_ARRAY);
-        ImmutableListIterator immutableListIterator = ImmutableList.EMPTY_ITERATOR;
-        return ImmutableList.asImmutableList(array, array.length);
+        ImmutableListIterator immutableListIterator = ImmutableListBase.EMPTY_ITERATOR;
+        return ImmutableListBase.asImmutableList(array, array.length);
     }
 
     public ImmutableHashSet(byte b) {
