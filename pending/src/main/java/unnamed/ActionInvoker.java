@@ -242,7 +242,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 }
                 // The earlier search is cancelled and replaced, so only the latest query's job
                 // stays referenced.
-                receiver.searchJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ViewModelTask((byte)3, null, receiver), 3);
+                receiver.searchJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new StateMachineCoroutine((byte)3, null, receiver), 3);
                 return unit;
             }
             case 22: {

@@ -21,7 +21,7 @@ public final class PlaceViewModel extends ScreenState {
         this.placeSource = new PlaceSource("place", placeId, ConfigRepository.ioDispatcher, ((FeedDatabase) FeedDatabaseHolder.database.getValue()).feedDao(), ConfigRepository.getDeviceId(), new ViewModelCallback(this, (byte) 13));
         PagingConfig config = new PagingConfig(20, 20, false);
         this.results = CachedPagingDataKt.cachedIn(new MappedFlow(new Pager(config, null, this.placeSource, new ViewModelLambda(this, (byte) 24)).getFlow(), (byte) 8), ViewModelKt.s(this));
-        BuildersKt__Builders_commonKt.H(ViewModelKt.s(this), null, null, new ViewModelTask((byte) 22, null, this), 3);
+        BuildersKt__Builders_commonKt.H(ViewModelKt.s(this), null, null, new StateMachineLambda((byte) 22, null, this), 3);
     }
 
     public final void toggleExpanded() {

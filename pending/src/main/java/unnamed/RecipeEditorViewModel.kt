@@ -1,7 +1,7 @@
 package unnamed
 
 class RecipeEditorViewModel(
-    val repository: DraftRepository,
+    val repository: CookBookDraftEditorRoute,
 ) : BaseViewModel() {
 
     val uiState = CommonIcons.motionTweenSlow(
@@ -13,7 +13,7 @@ class RecipeEditorViewModel(
 
     init {
         LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, CoroutineStep(21.toByte(), null, this), 3)
-        LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, EditorWatcher(2.toByte(), null, this), 3)
+        LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, StateMachineCoroutine(2.toByte(), null, this), 3)
     }
 
     fun submitRecipe(

@@ -63,41 +63,44 @@ private suspend fun loadChallenge(viewModel: FeedViewModel2) {
     viewModel.reload(syncFilterCatalog = false)
 }
 
-private suspend fun loadRecipeEditor(editor: RecipeEditorViewModel) {
-    val state = editor.state
-    val args = editor.args
+internal suspend fun loadRecipeEditor(editor: RecipeEditorViewModel) {
+    val state = editor.uiState
+    // The editor's route: the draft to open, or the kind and base recipe of a new one.
+    val args = editor.repository
     val draftId = args.draftId
     // A draft id wins over VARIANT mode; with neither, the editor starts from an empty RecipeSpec.
     val result = when {
         draftId != null -> CookbookApi.getDraft(draftId)
-        args.mode == "VARIANT" -> CookbookApi.fork(ForkRequest("VARIANT", args.clientSession, args.parentId))
+        // A variant is forked as a new VARIANT draft of its base recipe (no title yet: mask 8).
+        args.kind == "VARIANT" -> CookbookApi.createDraft(DraftCreateRequest("VARIANT", args.baseRecipeId, args.fromReview, null, 8))
         else -> null
     }
     if (result == null) {
         state.update {
             it.copy(
-                recipe = RecipeSpec(),
-                isLoading = false,
+                form = DraftSubmission(),
+                loading = false,
             )
         }
     } else {
         result.onSuccess { spec -> editor.applyRecipe(spec) }
         // Only failures change state here; on success the state is left to applyRecipe.
         result.exceptionOrNull()?.let { throwable ->
-            state.update { it.copy(uiError = PaywallUi.toUiError(throwable), isLoading = false) }
-            logError(editor, throwable)
+            state.update { it.copy(loadFailed = true, loading = false) }
+            BaseViewModel.handleError(editor, throwable, 2)
         }
     }
 }
 
-private suspend fun loadAfterDelay(viewModel: SearchViewModel) {
+internal suspend fun loadAfterDelay(viewModel: SearchViewModel) {
     delay(350)
     viewModel.refreshResults(invalidateCached = false)
 }
 
-private suspend fun loadFamilyRecipe(viewModel: StateViewModel3) {
-    val recipeId = viewModel.recipeId
-    val state = viewModel.state
+internal suspend fun loadFamilyRecipe(viewModel: StateViewModel3) {
+    // The view model's url is the family recipe's id; its uiState holds the screen state.
+    val recipeId = viewModel.url
+    val state = viewModel.uiState as StateFlowImpl<FeedUiState>
     CookbookApi.getFamilyRecipe(recipeId)
         .onSuccess { familyRecipe -> state.update { it.copy(familyRecipe, null, null) } }
         .onFailure { throwable -> state.update { it.copy(it.lineage, PaywallUi.toUiError(throwable), null) } }

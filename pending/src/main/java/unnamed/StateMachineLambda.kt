@@ -6,6 +6,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.json.JsonObject
 import okhttp3.OkHttpClient
 
@@ -471,7 +472,7 @@ class StateMachineLambda(
 				}
 				var out: Any? = outcome
 				if (outcome !is Result.Failure) {
-					out = StableList(outcome as List<*>)
+					out = (outcome as List<*>).toImmutableList()
 				}
 				// Wrapping a Result.Failure in Result yields a failed Result, so a failure passes
 				// through unchanged. Only a success is turned into a StableList.
@@ -530,7 +531,7 @@ class StateMachineLambda(
 				return unit
 			}
 			15.toByte() -> {
-				val holder = payload as MyAdsHolder
+				val holder = payload as AdsViewModel
 				val adsState = holder.state
 				val outcome: Any?
 				if (started) {
@@ -542,36 +543,36 @@ class StateMachineLambda(
 					outcome = (result as Result<*>).value
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val repository = holder.repository
 					started = true
-					outcome = repository.loadAds(this)
+					// The signed-in user's campaigns (GET /ads/me/campaigns).
+					outcome = callSuspending(this) { StateMachineOwner.instance.fetchCampaigns().map { it.items } }
 					if (outcome == suspended) return suspended
 				}
 				val e = (outcome as? Result.Failure)?.exception
 				if (e == null) {
-					val list = outcome as List<*>
+					val list = outcome as List<AdCampaignSummary>
 					while (true) {
 						val value = adsState.value
+						// Loaded: the list replaces the old one; the sign-in flag and error stay.
 						if (adsState.compareAndSet(
 								value,
-								MyAdsState.copy(value as MyAdsState, false, list, null, false, 12)
+								AdsUiState(false, list, value.loginRequired, value.error)
 							)
 						) break
 					}
 				} else {
 					while (true) {
 						val current = adsState.value
-						val message = ErrorText.format("No se pudieron cargar tus anuncios", e)
-						val apiError = e as? ApiStatusException
+						val message = e.message ?: "No se pudieron cargar tus anuncios"
+						val apiError = e as? ApiException
+						// Failed: the ads shown stay; a 401 asks for sign-in.
 						if (adsState.compareAndSet(
 								current,
-								MyAdsState.copy(
-									current as MyAdsState,
+								AdsUiState(
 									false,
-									null,
-									message,
+									current.ads,
 									apiError != null && apiError.code == 401,
-									2
+									message
 								)
 							)
 						) break
@@ -804,8 +805,8 @@ class StateMachineLambda(
 				return unit
 			}
 			22.toByte() -> {
-				val model = payload as PlaceDetailsModel
-				val placeState = model.state
+				val model = payload as PlaceViewModel
+				val placeState = model.uiState
 				val outcome: Any?
 				if (started) {
 					if (!started) {
@@ -1106,7 +1107,7 @@ class StateMachineLambda(
 				}
 				var out: Any? = outcome
 				if (outcome !is Result.Failure) {
-					out = StableList(outcome as List<*>)
+					out = (outcome as List<*>).toImmutableList()
 				}
 				// As in state 12, a failure is passed through inside the Result and a success is
 				// wrapped in a StableList.
