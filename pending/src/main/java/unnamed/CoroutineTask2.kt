@@ -11,7 +11,7 @@ import android.view.Window
  * [size] marks a body that has already been started and is being resumed.
  * Task 8 never suspends and uses [size] as the light bar appearance flag instead.
  */
-class CoroutineTask2 : BaseSuspendLambda, BinaryFunction {
+class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
     val taskId: Byte
     val target: Any?
     var size: Boolean = false

@@ -27,7 +27,7 @@ class HomeViewModel(
 
 		AlignmentCompanion.viewModelScope(this).launch(block = CoroutineTask3(2, null, 25))
 
-		AlignmentCompanion.viewModelScope(this).launch(block = CoroutineTask2(0, null, this@HomeViewModel))
+		CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, CoroutineTask2(0, null, this@HomeViewModel), 3)
     }
 
     fun refresh(force: Boolean) {
