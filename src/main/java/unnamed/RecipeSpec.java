@@ -44,6 +44,11 @@ public final class RecipeSpec {
     public final String createdAt;
     public final String updatedAt;
 
+    /** An empty draft, every element at its default: what a new recipe in the editor starts from. */
+    public RecipeSpec() {
+        this(0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null);
+    }
+
     public RecipeSpec(int seen, String id, String kind, String baseRecipeId, Integer baseRevision, String title, String description, String categoryId, Integer servings, Integer preparationMinutes, String difficulty, List ingredients, List steps, List photos, String video, List tags, String status, String rejectionReason, String publishedRecipeId, int revision, String createdAt, String updatedAt) {
         this.id = (seen & 1) == 0 ? "" : id;
         this.kind = (seen & 2) == 0 ? "RECIPE" : kind;

@@ -5,7 +5,7 @@ class RecipeEditorViewModel(
 ) : BaseViewModel() {
 
     val uiState = CommonIcons.motionTweenSlow(
-        RecipeState(true, null, DraftSubmission(), IdleStatus, false, false, false, null)
+        RecipeState(true, null, RecipeSpec(), IdleStatus, false, false, false, null)
     )
     val readonlyState = ColorUtils2.asReadOnly(uiState)
     val config = (AppConfigManager.configStore.current.value as ChipStyle).recipeLimits
@@ -65,7 +65,7 @@ class RecipeEditorViewModel(
         LaunchHelper.launch(AlignmentCompanion.scopeOf(this), null, null, SaveDraftCoroutine(this, s, parentId, complete, null), 3)
     }
 
-    fun updateState(ce: (DraftSubmission) -> DraftSubmission) {
+    fun updateState(ce: (RecipeSpec) -> RecipeSpec) {
         while (true) {
             val current = uiState.value
             if (uiState.compareAndSet(current, current.copy(form = ce(current.form)))) {
@@ -74,7 +74,7 @@ class RecipeEditorViewModel(
         }
     }
 
-    suspend fun saveRecipeDraft(a: DraftSubmission, b: String?): Result<Any?> {
+    suspend fun saveRecipeDraft(a: RecipeSpec, b: String?): Result<Any?> {
         var draft = uiState.value.draft
         // A draft is created only on the first save. If creation fails, the state is left as it
         // was.
@@ -114,7 +114,7 @@ class RecipeEditorViewModel(
         return CookbookApi.saveDraft(draft.id, requestPayload)
     }
 
-    fun setDraft(zz: DraftSubmission) {
+    fun setDraft(zz: RecipeSpec) {
         // The uploader is rebuilt from the draft's stored image keys, so a later save sends them
         // again.
         draftJob = MediaPickers.create(

@@ -78,13 +78,13 @@ internal suspend fun loadRecipeEditor(editor: RecipeEditorViewModel) {
     if (result == null) {
         state.update {
             it.copy(
-                form = DraftSubmission(),
+                form = RecipeSpec(),
                 loading = false,
             )
         }
     } else {
-        result.onSuccess { spec -> editor.applyRecipe(spec) }
-        // Only failures change state here; on success the state is left to applyRecipe.
+        result.onSuccess { spec -> editor.setDraft(spec) }
+        // Only failures change state here; on success the state is left to setDraft.
         result.exceptionOrNull()?.let { throwable ->
             state.update { it.copy(loadFailed = true, loading = false) }
             BaseViewModel.handleError(editor, throwable, 2)
