@@ -73,4 +73,21 @@ class CommunitySearchTest {
         assertEquals(listOf("Clases de salsa"), vm.postSearchStateFlow.value.posts.map { it.text })
         assertEquals(listOf("u2"), vm.peopleSearchStateFlow.value.people.map { it.userId })
     }
+
+    @Test
+    fun followTapOnAFoundPersonFollowsThenUnfollows() {
+        StubServer.store.documents["/community/v1/config"] = json("people_search" to json("enabled" to true))
+        runBlocking { ConfigRepository.refreshConfig(true) }
+        StubServer.store.add("/community/v1/profiles", json("id" to "u2", "user_id" to "u2", "handle" to "anagarcia", "display_name" to "Ana García"))
+        val vm = CommunitySearchViewModel("community")
+        vm.setPeopleQuery("ana")
+        waitFor { !vm.peopleSearchStateFlow.value.loading }
+        fun ana() = vm.peopleSearchStateFlow.value.people.single()
+
+        // The tap asks for the opposite of what the row shows, and the row follows the server's answer.
+        ItemToggleAction(vm, ana(), 0, 0.toByte()).invoke()
+        waitFor { ana().relationship.following && StubServer.store.list("/community/v1/users/u2/followers").isNotEmpty() }
+        ItemToggleAction(vm, ana(), 0, 0.toByte()).invoke()
+        waitFor { !ana().relationship.following && StubServer.store.list("/community/v1/users/u2/followers").isEmpty() }
+    }
 }
