@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
 
 // Models of the lottery service (/lottery/v2) that the tree names without a body: the requests
 // carry what LotteryApi constructs them with; the answers carry what their callers read (none,
@@ -51,7 +50,11 @@ class ActivityVisibility(@JvmField val visible: Boolean = false, @JvmField val p
 
 /** A number's details; the number screen keeps its game when the detail brings none. */
 @Serializable
-class NumberDetail(val number: String? = null, val game: JsonElement? = null)
+class NumberDetail(val number: String? = null, val game: NumberGame? = null)
+
+/** The game a number's page is about; its key goes with the number when it is saved to "Mis números". */
+@Serializable
+class NumberGame(@JvmField val key: String? = null)
 
 /** A collection to create or change. */
 @Serializable

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * other value adds the number to favorites.
  */
 class AddFavoriteSuspendLambda(
-    @JvmField val viewModel: LotteryNumberViewModel,
+    @JvmField val viewModel: FavoriteViewModel,
     completion: Continuation<*>?,
     @JvmField val caseId: Byte
 ) : SuspendLambda2(2, completion), Lambda2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -38,7 +38,7 @@ class AddFavoriteSuspendLambda(
         when (caseId.toInt()) {
             0 -> {
                 // Loads the number's detail and stores it, or the error, in the UI state
-                val state = viewModel.uiState
+                val state = viewModel.state
                 val outcome: Any?
                 if (invoked) {
                     val x = invoked
@@ -67,11 +67,11 @@ class AddFavoriteSuspendLambda(
                     // a game keeps the game already shown.
                     do {
                         val current = state.value
-                        val uiState = current as NumberUiState
+                        val uiState = current as FavoriteFormState
                         val game = detail.game ?: uiState.game
                     } while (!state.compareAndSet(
                             current,
-                            NumberUiState.copyWith(uiState, game, detail, false, null, false, false, 40)
+                            FavoriteFormState.copyWith(uiState, game, detail, false, null, false, false, 40)
                         )
                     )
                 }
@@ -82,11 +82,11 @@ class AddFavoriteSuspendLambda(
                     // it stays null and the following flag is set instead.
                     do {
                         val current = state.value
-                        val uiState = current as NumberUiState
+                        val uiState = current as FavoriteFormState
                         val game = uiState.game
                     } while (!state.compareAndSet(
                             current,
-                            NumberUiState.copyWith(
+                            FavoriteFormState.copyWith(
                                 uiState, null, null, false,
                                 if (game == null) uiError else null, game != null, false, 35
                             )
@@ -111,7 +111,7 @@ class AddFavoriteSuspendLambda(
                     val repo = LotteryServices.repository
                     val number = viewModel.number
                     // gameKey is null when no game has been loaded yet.
-                    val game = (viewModel.uiState.value as NumberUiState).game
+                    val game = (viewModel.state.value as FavoriteFormState).game
                     val gameKey = game?.key
                     invoked = true
                     outcome = repo.addFavorite(number, gameKey, this)

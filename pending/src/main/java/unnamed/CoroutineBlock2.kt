@@ -757,7 +757,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val service = EventService.instance
                     val eventId = viewModel.eventId
                     val attendee = first as String
-                    val answers = second as Map<*, *>
+                    val answers = second as Map<*, *>?
                     resumed = true
                     outcome = service.register(eventId, attendee, answers, this)
                     if (outcome === suspended) {
@@ -770,7 +770,7 @@ class CoroutineBlock2 : zob, qe5 {
                     do {
                         val expected = state.getValue()
                         val current = expected as EventDetailState
-                        var event = response.data as EventDetails?
+                        var event = response.data as Event2?
                         if (event == null) {
                             event = current.event
                         }

@@ -5,7 +5,7 @@ package unnamed
  * loading, then apply the response.
  */
 class RegistrationStateLambda(
-    @JvmField val holder: VideoLinkViewModel,
+    @JvmField val holder: EventDetailViewModel,
     @JvmField val tag: String,
     continuation: yn2?,
     @JvmField val kind: Byte
@@ -79,7 +79,7 @@ class RegistrationStateLambda(
                     val value = cur.value
                 } while (!cur.m(
                         value,
-                        (value as ProfileState).copy(isLoading = true)
+                        (value as EventDetailState).copy(isLoading = true)
                     )
                 )
                 val repo = helperJvm.instance
@@ -104,7 +104,7 @@ class RegistrationStateLambda(
                     val value = cur.value
                 } while (!cur.m(
                         value,
-                        (value as ProfileState).copy(isLoading = true)
+                        (value as EventDetailState).copy(isLoading = true)
                     )
                 )
                 val repo = helperJvm.instance
@@ -132,9 +132,9 @@ class RegistrationStateLambda(
             val apiResponse = response as ApiResponse
             do {
                 val cur = state.value
-                val current = cur as ProfileState
+                val current = cur as EventDetailState
                 // If the response carries no event, the current one is kept.
-                var event = apiResponse.data as EventDto?
+                var event = apiResponse.data as Event2?
                 if (event == null) event = current.event
             } while (!state.m(
                     cur,
@@ -159,7 +159,7 @@ class RegistrationStateLambda(
                 val cur = state.value
             } while (!state.m(
                     cur,
-                    (cur as ProfileState).copy(isLoading = false, error = error.message)
+                    (cur as EventDetailState).copy(isLoading = false, error = error.message)
                 )
             )
         }

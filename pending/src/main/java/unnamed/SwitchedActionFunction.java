@@ -222,7 +222,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             ((LotteryViewModel)this.receiver).refresh();
             break;
          case 25: {
-            VideoLinkViewModel videoLinkViewModel = (VideoLinkViewModel)this.receiver;
+            EventDetailViewModel videoLinkViewModel = (EventDetailViewModel)this.receiver;
             String userId = ActionRunner2.currentUserId();
             // With no current user, ids 25 and 27 do nothing.
             if (userId != null) {
@@ -231,15 +231,15 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             break;
          }
          case 26: {
-            VideoLinkViewModel videoLinkViewModel = (VideoLinkViewModel)this.receiver;
+            EventDetailViewModel videoLinkViewModel = (EventDetailViewModel)this.receiver;
             StateFlowImpl state = videoLinkViewModel.state;
-            EventDto event = ((VideoLinkState)state.getValue()).event;
+            Event2 event = ((EventDetailState)state.getValue()).event;
             if (event != null) {
                // An event that needs a form, for a user whose status is not "ATTENDING", only
                // updates the state. Otherwise the coroutine runs, provided a user is signed in.
                if (event.requiresForm && !Equality.areEqual(event.userStatus, "ATTENDING")) {
                   Object value;
-                  while (!state.compareAndSet(value = state.getValue(), VideoLinkState.copy((VideoLinkState)value, false, false, null, null, true, null, 47))) {
+                  while (!state.compareAndSet(value = state.getValue(), EventDetailState.copyOf((EventDetailState)value, false, false, null, null, true, null, 47))) {
                   }
                } else {
                   String userId = ActionRunner2.currentUserId();
@@ -251,7 +251,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             break;
          }
          case 27: {
-            VideoLinkViewModel videoLinkViewModel = (VideoLinkViewModel)this.receiver;
+            EventDetailViewModel videoLinkViewModel = (EventDetailViewModel)this.receiver;
             String userId = ActionRunner2.currentUserId();
             if (userId != null) {
                CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(videoLinkViewModel), null, null, new RegistrationStateLambda(videoLinkViewModel, userId, null, (byte)0), 3);
@@ -259,17 +259,17 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             break;
          }
          case 28: {
-            StateFlowImpl state = ((VideoLinkViewModel)this.receiver).state;
+            StateFlowImpl state = ((EventDetailViewModel)this.receiver).state;
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), VideoLinkState.copy((VideoLinkState)value, false, false, null, null, false, null, 47))) {
+            while (!state.compareAndSet(value = state.getValue(), EventDetailState.copyOf((EventDetailState)value, false, false, null, null, false, null, 47))) {
             }
             break;
          }
          // Any id not listed, including 29, performs the same state update as id 28.
          default: {
-            StateFlowImpl state = ((VideoLinkViewModel)this.receiver).state;
+            StateFlowImpl state = ((EventDetailViewModel)this.receiver).state;
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), VideoLinkState.copy((VideoLinkState)value, false, false, null, null, false, null, 47))) {
+            while (!state.compareAndSet(value = state.getValue(), EventDetailState.copyOf((EventDetailState)value, false, false, null, null, false, null, 47))) {
             }
          }
       }

@@ -1,0 +1,71 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+/**
+ * A lottery number's page: its game, its detail (GET /lottery/v2/numbers/{number}), whether it is
+ * loading, the load's error (only while nothing is shown), whether the shown data is stale because
+ * a reload failed (offline), and whether a suggested meaning is being sent.
+ */
+data class FavoriteFormState(
+    @JvmField val game: NumberGame? = null,
+    @JvmField val result: NumberDetail? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: ErrorDetails? = null,
+    @JvmField val offline: Boolean = false,
+    @JvmField val sendingSuggestion: Boolean = false,
+) {
+    companion object {
+        /** copy() with the callers' mask: a set bit (1 for game ... 32 for sendingSuggestion) keeps that field. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: FavoriteFormState, game: NumberGame?, result: NumberDetail?, loading: Boolean, error: ErrorDetails?,
+            offline: Boolean, sendingSuggestion: Boolean, mask: Int,
+        ): FavoriteFormState = FavoriteFormState(
+            if (mask and 1 != 0) state.game else game,
+            if (mask and 2 != 0) state.result else result,
+            if (mask and 4 != 0) state.loading else loading,
+            if (mask and 8 != 0) state.error else error,
+            if (mask and 16 != 0) state.offline else offline,
+            if (mask and 32 != 0) state.sendingSuggestion else sendingSuggestion,
+        )
+
+        /** The same copy under the name the load coroutine calls. */
+        @JvmStatic
+        fun copyWith(
+            state: FavoriteFormState, game: NumberGame?, result: NumberDetail?, loading: Boolean, error: ErrorDetails?,
+            offline: Boolean, sendingSuggestion: Boolean, mask: Int,
+        ): FavoriteFormState = copyDefault(state, game, result, loading, error, offline, sendingSuggestion, mask)
+    }
+}
+
+/**
+ * The view model of one lottery number's page: loads the number's detail when made and on retry
+ * (AddFavoriteSuspendLambda kind 0); saving it to "Mis números" and sending a suggested meaning are
+ * launched by the page's actions on it.
+ */
+class FavoriteViewModel(@JvmField val number: String) : BaseViewModel2() {
+    @JvmField
+    val state = StateFlowImpl(FavoriteFormState())
+
+    init {
+        load()
+    }
+
+    fun load() {
+        CoroutineBuilders.launch(viewModelScope, null, null, AddFavoriteSuspendLambda(this, null, 0), 3)
+    }
+
+    /** A message about the page's input; isError styles it as an error. */
+    fun showError(text: String, isError: Boolean) {
+        showMessage(text, isError)
+    }
+
+    fun showError(error: Throwable) {
+        BaseViewModel.handleError(this, error, 0)
+    }
+
+    fun handleError(error: Throwable) {
+        BaseViewModel.handleError(this, error, 0)
+    }
+}
