@@ -80,7 +80,10 @@ class FavoritesHolder(private val draw: Draw) : BaseViewModel2() {
     fun reportComment(commentId: String, reason: String) {
         viewModelScope.launch {
             LotteryApi.reportComment(commentId, reason).fold(
-                onSuccess = { showMessage("Gracias, revisaremos el comentario.", false) },
+                onSuccess = {
+                    AnalyticsTracker.track(mapOf("source_surface" to "draw"), "lottery_user_reported")
+                    showMessage("Gracias. Revisaremos el comentario.", false)
+                },
                 onFailure = { e -> BaseViewModel.handleError(this@FavoritesHolder, e, 0) },
             )
         }

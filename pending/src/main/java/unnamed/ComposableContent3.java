@@ -874,7 +874,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 5:
                 {
-                    DrawViewModel viewModel = (DrawViewModel) first;
+                    FavoritesHolder viewModel = (FavoritesHolder) first;
                     StateValue screenState = (StateValue) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;

@@ -635,7 +635,7 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             17 -> {
-                val viewModel = target as DrawViewModel
+                val viewModel = target as FavoritesHolder
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
@@ -828,7 +828,7 @@ class CoroutineBlock2 : zob, qe5 {
                         return suspended
                     }
                 }
-                val onCreated = second as OpenBookCallback
+                val onCreated = second as ActionFunction1
                 if (zba.a(outcome) == null) {
                     val book = outcome as FamilyBook
                     val params = Collections.singletonMap("members_count_bucket", "1")

@@ -714,8 +714,8 @@ public abstract class RecipeUtils {
       }
       // A null key asks the loader for its default key, so this screen shares one
       // FamilyCreateState per store owner.
-      FamilyCreateState viewModel = (FamilyCreateState) ViewModelLoader.load(TypeReferences.classType(FamilyCreateState.class),
-              owner, null, LayoutHelpers.viewModelFactory(FamilyCreateState.class, new InitializerBuilder(), factory),
+      FamilyBooksViewModel viewModel = (FamilyBooksViewModel) ViewModelLoader.load(TypeReferences.classType(FamilyBooksViewModel.class),
+              owner, null, LayoutHelpers.viewModelFactory(FamilyBooksViewModel.class, new InitializerBuilder(), factory),
               ExtrasProvider.defaultExtras(owner), composer);
       StateBox state = FlowStateUtils.collectAsState(viewModel.state, composer);
       Object[] keys = new Object[0];
@@ -805,8 +805,8 @@ public abstract class RecipeUtils {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      InviteViewModel viewModel = (InviteViewModel) ViewModelLoader.load(TypeReferences.classType(InviteViewModel.class), owner,
-              key, LayoutHelpers.viewModelFactory(InviteViewModel.class, new InitializerBuilder(), factory),
+      LotterySearchViewModel viewModel = (LotterySearchViewModel) ViewModelLoader.load(TypeReferences.classType(LotterySearchViewModel.class), owner,
+              key, LayoutHelpers.viewModelFactory(LotterySearchViewModel.class, new InitializerBuilder(), factory),
               ExtrasProvider.defaultExtras(owner), composer);
       StateBox state = FlowStateUtils.collectAsState(viewModel.state, composer);
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
