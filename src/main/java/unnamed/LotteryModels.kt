@@ -60,13 +60,23 @@ class NumberGame(@JvmField val key: String? = null)
 @Serializable
 class CollectionRequest
 
-/** A classic prediction to submit. */
+/**
+ * A classic prediction to submit: the digits picked for each draw still open (null for a draw left
+ * out), under the keys the service's predictions use.
+ */
 @Serializable
-class PredictionRequest
+class PredictionRequest(@JvmField val midday: DigitPick? = null, @JvmField val evening: DigitPick? = null)
 
-/** The answer to a submitted prediction; a success without a body gives the empty one. */
+/** The digits picked for one draw: the fixed number's three and the running numbers' four (null where none). */
 @Serializable
-class PredictionResult
+class DigitPick(@JvmField val fixed: List<Int?>, @JvmField val running: List<Int?>)
+
+/**
+ * The answer to a submitted prediction: the draws that had closed meanwhile and so were not saved.
+ * A success without a body gives the empty one.
+ */
+@Serializable
+class PredictionResult(@SerialName("closed_matches") @JvmField val closedMatches: List<String> = emptyList())
 
 @Serializable
 class FavoriteList

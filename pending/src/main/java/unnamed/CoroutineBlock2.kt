@@ -203,18 +203,17 @@ class CoroutineBlock2 : zob, qe5 {
                 }
             }
             1 -> {
-                val viewModel = target as DigitGameViewModel
+                val viewModel = target as ChallengeViewModel
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val service = Api.service
                     val matchId = (first as ClassicNext).id
-                    val draft = second as DigitSelection
+                    val draft = second as PredictionRequest
                     resumed = true
-                    outcome = service.savePrediction(matchId, draft, this)
+                    outcome = callSuspending(this) { LotteryApi.submitPrediction(matchId, draft) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -222,8 +221,8 @@ class CoroutineBlock2 : zob, qe5 {
                 // The outcome is checked twice rather than with if/else: the success path runs
                 // only for a non-failure outcome, and zba.a yields an error only for a failure, so
                 // exactly one of the two paths runs.
-                if (outcome !is uba) {
-                    val saved = outcome as SavedPrediction
+                if (zba.a(outcome) == null) {
+                    val saved = outcome as PredictionResult
                     if (!saved.closedMatches.isEmpty()) {
                         // The closed matches are joined with " y ", so two matches give "Guardado.
                         // A y B ya estaba cerrado."
@@ -244,7 +243,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val value = state.value
                     // This is a compare-and-set loop: the copy is rebuilt from the latest value
                     // until no concurrent update slipped in between the read and the write.
-                    if (state.m(value, DigitGameUiState.copy(value as DigitGameUiState, null, null, null, false, false, null, null, null,
+                    if (state.m(value, ChallengeState.copy(value as ChallengeState, null, null, null, false, false, null, null, null,
                                     null, null, false, false, 4079))) {
                         break
                     }

@@ -68,41 +68,41 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             break;
          }
          case 2:
-            ((DigitGameViewModel)this.receiver).refresh();
+            ((ChallengeViewModel)this.receiver).refresh();
             break;
          case 3: {
-            DigitGameViewModel digitGameViewModel = (DigitGameViewModel)this.receiver;
+            ChallengeViewModel digitGameViewModel = (ChallengeViewModel)this.receiver;
             StateFlowImpl state = digitGameViewModel.state;
-            DigitGameUiState uiState = (DigitGameUiState)state.getValue();
+            ChallengeState uiState = (ChallengeState)state.getValue();
             ClassicNext turn = uiState.turn;
             // Without a turn the action does nothing.
             if (turn != null) {
-               DigitSlot firstSlot = uiState.firstSlot;
+               DayTimePrediction firstSlot = uiState.midday;
                // A slot counts only while its range is open and it is not yet resolved.
-               if (!DigitGameViewModel.isOpen(turn.firstRange) || firstSlot.isResolved()) {
+               if (!ChallengeViewModel.isOpen(turn.midday) || firstSlot.processed) {
                   firstSlot = null;
                }
 
                DigitPick firstPick;
                if (firstSlot != null) {
-                  firstPick = new DigitPick(firstSlot.digit, firstSlot.count);
+                  firstPick = new DigitPick(firstSlot.fixed, firstSlot.running);
                } else {
                   firstPick = null;
                }
 
-               DigitSlot secondSlot = uiState.secondSlot;
-               if (!DigitGameViewModel.isOpen(turn.secondRange) || secondSlot.isResolved()) {
+               DayTimePrediction secondSlot = uiState.evening;
+               if (!ChallengeViewModel.isOpen(turn.evening) || secondSlot.processed) {
                   secondSlot = null;
                }
 
                DigitPick secondPick;
                if (secondSlot != null) {
-                  secondPick = new DigitPick(secondSlot.digit, secondSlot.count);
+                  secondPick = new DigitPick(secondSlot.fixed, secondSlot.running);
                } else {
                   secondPick = null;
                }
 
-               DigitSelection selection = new DigitSelection(firstPick, secondPick);
+               PredictionRequest selection = new PredictionRequest(firstPick, secondPick);
                // With no usable pick, only a message is shown and the state is left unchanged.
                if (firstPick == null && secondPick == null) {
                   digitGameViewModel.showMessage("Elige al menos un dígito en un turno abierto.", true);
@@ -111,7 +111,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
 
                Object value;
                // The state is updated before the submit coroutine starts.
-               while (!state.compareAndSet(value = state.getValue(), DigitGameUiState.copy((DigitGameUiState)value, null, null, null, false, true, null, null, null, null, null, false, false, 4079))) {
+               while (!state.compareAndSet(value = state.getValue(), ChallengeState.copy((ChallengeState)value, null, null, null, false, true, null, null, null, null, null, false, false, 4079))) {
                }
 
                CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(digitGameViewModel), null, null, new CoroutineBlock2(digitGameViewModel, turn, selection, null, (byte)1), 3);
