@@ -845,8 +845,8 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             23 -> {
-                val viewModel = target as RecipeCommentsViewModel
-                val state = viewModel.state
+                val viewModel = target as StateViewModel3
+                val state = viewModel.uiState
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
@@ -854,7 +854,7 @@ class CoroutineBlock2 : zob, qe5 {
                 } else {
                     b96.X(result)
                     val api = RemoteApi.shared
-                    val recipeId = viewModel.recipeId
+                    val recipeId = viewModel.url
                     val text = jib.U0(1000, jib.W0(first as String).toString())
                     val author = Backend.authorName()
                     resumed = true
@@ -865,18 +865,18 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val onPosted = second as CommentPostedCallback
                 if (outcome !is uba) {
-                    val comment = outcome as RecipeComment
+                    val comment = outcome as RecipeCommentDto
                     do {
                         val expected = state.getValue()
-                        val current = expected as RecipeCommentsState
-                    } while (!state.m(expected, RecipeCommentsState.copyOf(current, null, null, ws1.B0(current.comments, comment), false, null, 103)))
+                        val current = expected as FeedUiState
+                    } while (!state.m(expected, FeedUiState.copyOf(current, null, null, ws1.B0(current.comments, comment), false, null, 103)))
                     onPosted.invoke()
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
                     while (true) {
                         val value = state.getValue()
-                        if (state.m(value, RecipeCommentsState.copyOf(value as RecipeCommentsState, null, null, null, false, null, 111))) {
+                        if (state.m(value, FeedUiState.copyOf(value as FeedUiState, null, null, null, false, null, 111))) {
                             break
                         }
                     }
