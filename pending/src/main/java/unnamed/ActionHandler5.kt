@@ -99,7 +99,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             }
          }
          11 -> if (value == "families") {
-            (this.target as FamilyList).reload()
+            (this.target as FamilyBooksViewModel).reload()
          }
          12 -> {
             val viewModel = this.target as StateViewModel3

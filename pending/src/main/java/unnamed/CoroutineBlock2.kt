@@ -786,7 +786,7 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             21 -> {
-                val viewModel = target as RecipeBookViewModel
+                val viewModel = target as SearchViewModel
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
@@ -794,7 +794,7 @@ class CoroutineBlock2 : zob, qe5 {
                 } else {
                     b96.X(result)
                     val api = RemoteApi.shared
-                    val bookId = viewModel.bookId
+                    val bookId = viewModel.query
                     val recipeId = (first as Recipe).id
                     val note = second as String
                     resumed = true
@@ -804,7 +804,7 @@ class CoroutineBlock2 : zob, qe5 {
                     }
                 }
                 if (outcome !is uba) {
-                    viewModel.reload()
+                    viewModel.observeSearchState()
                 }
                 val error = zba.a(outcome)
                 if (error != null) {

@@ -17,18 +17,19 @@ data class FamilyBooksState(
 )
 
 /**
- * The family books screen's view model: loads the books when made, creates a book (CoroutineBlock2
- * kind 22, which opens the new book) and offers premium when a book can't be created.
+ * The family books screen's view model: loads the books when made and again when they are
+ * invalidated ("families", ActionHandler5 kind 11), creates a book (CoroutineBlock2 kind 22, which
+ * opens the new book) and offers premium when a book can't be created.
  */
 class FamilyBooksViewModel : BaseViewModel2() {
     @JvmField
     val state = StateFlowImpl(FamilyBooksState())
 
     init {
-        load()
+        reload()
     }
 
-    fun load() {
+    fun reload() {
         state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             CookbookService.getFamilyBooks().fold(
