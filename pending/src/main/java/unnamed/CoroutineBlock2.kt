@@ -664,30 +664,29 @@ class CoroutineBlock2 : zob, qe5 {
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
                     // These profile fields are cleared in a single request.
                     val fields = xs1.K(arrayOf("fullName", "email", "dateOfBirth",
                             "countryOfBirthGeonameId", "stateOfBirthGeonameId", "cityOfBirthGeonameId",
                             "currentCountryGeonameId", "currentStateGeonameId", "currentCityGeonameId"))
-                    val service = ProfileService.instance
                     resumed = true
-                    outcome = service.clearFields(fields, this)
+                    outcome = callSuspending(this) { UserProfileRepository.fetchProfileFields(fields as List<String>) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val viewModel = target as ProfileEditViewModel
+                val viewModel = target as FormViewModel
                 val onCleared = first as ClearedCallback
                 val onError = second as ErrorCallback
                 val error = zba.a(outcome)
                 if (error == null) {
-                    val profile = (outcome as ApiResponse<*>).data as UserProfile?
+                    val profile = (outcome as ApiResponse<*>).data as ErrorDetail?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                     }
-                    viewModel.reload()
+                    viewModel.refresh()
                     onCleared.invoke()
                 } else {
                     val state = viewModel.state
@@ -696,10 +695,10 @@ class CoroutineBlock2 : zob, qe5 {
                     // when the error has no message.
                     do {
                         val expected = state.getValue()
-                        val current = expected as ProfileEditState
+                        val current = expected as FormState
                         val message = error.message
                     } while (!state.m(expected,
-                                    ProfileEditState.copyOf(current, false, false, message ?: "Error al limpiar el perfil",
+                                    FormState.copy(current, false, false, message ?: "Error al limpiar el perfil",
                                             null, null, null, null, null, null, null, null, null, null, false, false, 32761)))
                     val message = error.message
                     onError.invoke(message ?: fallback)
