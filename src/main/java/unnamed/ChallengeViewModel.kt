@@ -6,13 +6,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The classic predictions screen: my predictions (GET /lottery/v2/classic/predictions/me) loaded so
- * far, the next page's cursor, the filter they are read with, the next day open to predictions
+ * far and whether the last page came (endReached), my classic stats (GET /classic/stats/me), the
+ * filter the predictions are read with, the next day open to predictions
  * (turn, GET /classic/next), the prediction open in the editor (source), the draft of its two draws
  * (midday, evening: the digits picked, fixed and running), and whether a save is running.
  */
 data class ChallengeState(
     @JvmField val entries: List<ClassicPrediction> = emptyList(),
-    @JvmField val nextCursor: String? = null,
+    @JvmField val stats: ClassicStats? = null,
     @JvmField val error: String? = null,
     @JvmField val loading: Boolean = true,
     @JvmField val saving: Boolean = false,
@@ -22,22 +23,22 @@ data class ChallengeState(
     @JvmField val midday: DayTimePrediction = EMPTY_DRAFT,
     @JvmField val evening: DayTimePrediction = EMPTY_DRAFT,
     @JvmField val loadingMore: Boolean = false,
-    @JvmField val hasMore: Boolean = false,
+    @JvmField val endReached: Boolean = false,
 ) {
     companion object {
         /** A draw's draft with no digit picked (its lists hold nulls, as the service's defaults). */
         @JvmField
         val EMPTY_DRAFT = DayTimePrediction(0, null, null, null, null, 0, false)
 
-        /** copy() with the callers' mask: a set bit (1 for entries ... 2048 for hasMore) keeps that field. */
+        /** copy() with the callers' mask: a set bit (1 for entries ... 2048 for endReached) keeps that field. */
         @JvmStatic
         fun copy(
-            state: ChallengeState, entries: List<ClassicPrediction>?, nextCursor: String?, error: String?, loading: Boolean,
+            state: ChallengeState, entries: List<ClassicPrediction>?, stats: ClassicStats?, error: String?, loading: Boolean,
             saving: Boolean, source: ClassicPrediction?, turn: ClassicNext?, filter: String?,
-            midday: DayTimePrediction?, evening: DayTimePrediction?, loadingMore: Boolean, hasMore: Boolean, mask: Int,
+            midday: DayTimePrediction?, evening: DayTimePrediction?, loadingMore: Boolean, endReached: Boolean, mask: Int,
         ): ChallengeState = ChallengeState(
             if (mask and 1 != 0) state.entries else entries!!,
-            if (mask and 2 != 0) state.nextCursor else nextCursor,
+            if (mask and 2 != 0) state.stats else stats,
             if (mask and 4 != 0) state.error else error,
             if (mask and 8 != 0) state.loading else loading,
             if (mask and 16 != 0) state.saving else saving,
@@ -47,7 +48,7 @@ data class ChallengeState(
             if (mask and 256 != 0) state.midday else midday!!,
             if (mask and 512 != 0) state.evening else evening!!,
             if (mask and 1024 != 0) state.loadingMore else loadingMore,
-            if (mask and 2048 != 0) state.hasMore else hasMore,
+            if (mask and 2048 != 0) state.endReached else endReached,
         )
     }
 }
@@ -71,7 +72,7 @@ class ChallengeViewModel : BaseViewModel2() {
         refresh()
     }
 
-    /** Loads the next open day and the first page of my predictions again. */
+    /** Loads the next open day, my stats and the first page of my predictions again. */
     fun refresh() {
         nextJob?.cancel()
         nextJob = viewModelScope.launch {
@@ -86,6 +87,7 @@ class ChallengeViewModel : BaseViewModel2() {
                 },
                 onFailure = { e -> state.update { it.copy(error = e.message ?: "No se pudo cargar el próximo sorteo") } },
             )
+            LotteryApi.getMyClassicStats().onSuccess { stats -> state.update { it.copy(stats = stats) } }
         }
         reload(true)
     }
@@ -97,16 +99,16 @@ class ChallengeViewModel : BaseViewModel2() {
     /** reset: the first page again (a new filter, or after a change); otherwise the next page, if any. */
     fun reload(reset: Boolean) {
         val current = state.value
-        if (!reset && (!current.hasMore || loadJob?.isActive == true)) return
+        if (!reset && (current.endReached || loadJob?.isActive == true)) return
         loadJob?.cancel()
         state.update { it.copy(loading = reset, loadingMore = !reset, error = null) }
-        val cursor = if (reset) null else current.nextCursor
+        // The next page starts after the last prediction shown.
+        val cursor = if (reset) null else current.entries.lastOrNull()?.id
         loadJob = viewModelScope.launch {
             LotteryApi.getMyPredictions(cursor, state.value.filter).fold(
                 onSuccess = { page ->
                     state.update {
-                        it.copy(entries = if (reset) page else it.entries + page, nextCursor = page.lastOrNull()?.id,
-                            hasMore = page.isNotEmpty(), loading = false, loadingMore = false)
+                        it.copy(entries = if (reset) page else it.entries + page, endReached = page.isEmpty(), loading = false, loadingMore = false)
                     }
                 },
                 onFailure = { e ->

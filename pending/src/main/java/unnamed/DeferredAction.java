@@ -272,8 +272,8 @@ public final class DeferredAction implements ce5 {
                 case 6:
                     {
                         zj8[] pairs = new zj8[2];
-                        DrawResults results = (DrawResults) first;
-                        DrawViewModel viewModel = (DrawViewModel) second;
+                        ClassicNext results = (ClassicNext) first;
+                        ChallengeViewModel viewModel = (ChallengeViewModel) second;
                         pdb uiState = (pdb) third;
                         rt7 state = (rt7) fourth;
                         ws6 list = (ws6) arg;
@@ -281,30 +281,30 @@ public final class DeferredAction implements ce5 {
                         IntroSection intro = new IntroSection(results, (byte) 0);
                         ws6.Y(list, "intro", new tb2(-1391120862, true, intro), 2);
                         Boolean midday = Boolean.FALSE;
-                        DrawResult middayResult = results.midday;
+                        ClassicTurn middayResult = results.midday;
                         pairs[0] = new zj8(midday, middayResult);
                         Boolean evening = Boolean.TRUE;
-                        DrawResult eveningResult = results.evening;
+                        ClassicTurn eveningResult = results.evening;
                         pairs[1] = new zj8(evening, eveningResult);
                         // Midday comes first, then evening. The flag alone picks the key, so the
                         // rows keep the keys "midday" and "evening".
                         for (zj8 pair : (List<zj8>) xs1.K(pairs)) {
                             boolean isEvening = (Boolean) pair.a;
-                            DrawResult result = (DrawResult) pair.b;
+                            ClassicTurn result = (ClassicTurn) pair.b;
                             String key = isEvening ? "evening" : "midday";
                             PeriodSection period = new PeriodSection(viewModel, result, isEvening, uiState, (byte) 2);
                             ws6.Y(list, key, new tb2(132166745, true, period), 2);
                         }
                         SectionContent save = new SectionContent(viewModel, results, state, uiState, (byte) 9);
                         ws6.Y(list, "save", new tb2(533572697, true, save), 2);
-                        ClassicStats stats = ((DetailUiState) uiState.getValue()).stats;
+                        ClassicStats stats = ((ChallengeState) uiState.getValue()).stats;
                         if (stats != null) {
                             StatsCard card = new StatsCard(stats, (byte) 0);
                             ws6.Y(list, "stats", new tb2(7255966, true, card), 2);
                         }
                         FilterSection filters = new FilterSection(viewModel, uiState, (byte) 0);
                         ws6.Y(list, "filters", new tb2(1799643482, true, filters), 2);
-                        List entries = ((DetailUiState) uiState.getValue()).entries;
+                        List entries = ((ChallengeState) uiState.getValue()).entries;
                         ListItemKeys keys = new ListItemKeys((byte) 20);
                         int size = entries.size();
                         ItemKeyAt key = new ItemKeyAt(keys, entries, (byte) 16);
@@ -312,7 +312,7 @@ public final class DeferredAction implements ce5 {
                         ListRow row = new ListRow(entries, (byte) 1);
                         list.Z(size, key, contentType, new tb2(802480018, true, row));
                         // "more" needs further pages and at least one entry already shown.
-                        if (!((DetailUiState) uiState.getValue()).endReached && !((DetailUiState) uiState.getValue()).entries.isEmpty()) {
+                        if (!((ChallengeState) uiState.getValue()).endReached && !((ChallengeState) uiState.getValue()).entries.isEmpty()) {
                             FilterSection more = new FilterSection(viewModel, uiState, (byte) 1);
                             ws6.Y(list, "more", new tb2(1651133053, true, more), 2);
                         }
