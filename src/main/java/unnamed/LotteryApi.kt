@@ -140,13 +140,13 @@ object LotteryApi : ApiClientBase() {
     }
 
     @JvmName("getNumbers")
-    suspend fun getNumbers(number: String): Result<NumberDetail> {
+    suspend fun getNumbers(number: String): Result<NumberInfo> {
         return try {
             val client = ClientHolder.getClient()
             val path = buildUrl("/lottery/v2", "/numbers/$number")
             val response = client.execute(getRequest(path))
             val body = response.readBody()
-            ResponseParser.parseResponseAs(response.status.value, body, NumberDetail.serializer())
+            ResponseParser.parseResponseAs(response.status.value, body, NumberInfo.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -48,14 +48,6 @@ class OptionalFlags(@JvmField val visible: Boolean? = null, @JvmField val pinned
 @Serializable
 class ActivityVisibility(@JvmField val visible: Boolean = false, @JvmField val pinned: Boolean = false)
 
-/** A number's details; the number screen keeps its game when the detail brings none. */
-@Serializable
-class NumberDetail(val number: String? = null, val game: NumberGame? = null)
-
-/** The game a number's page is about; its key goes with the number when it is saved to "Mis números". */
-@Serializable
-class NumberGame(@JvmField val key: String? = null)
-
 /** A collection to create or change. */
 @Serializable
 class CollectionRequest

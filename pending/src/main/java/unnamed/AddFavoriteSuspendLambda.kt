@@ -61,14 +61,14 @@ class AddFavoriteSuspendLambda(
                     }
                 }
                 if (outcome !is ResultFailure) {
-                    val detail = outcome as NumberDetail
+                    val detail = outcome as NumberInfo
                     // compareAndSet fails when another writer changed the state after it was read,
                     // so the copy is rebuilt from the fresh value until it lands. A detail without
                     // a game keeps the game already shown.
                     do {
                         val current = state.value
                         val uiState = current as FavoriteFormState
-                        val game = detail.game ?: uiState.game
+                        val game = detail.charada ?: uiState.game
                     } while (!state.compareAndSet(
                             current,
                             FavoriteFormState.copyWith(uiState, game, detail, false, null, false, false, 40)
@@ -112,7 +112,7 @@ class AddFavoriteSuspendLambda(
                     val number = viewModel.number
                     // gameKey is null when no game has been loaded yet.
                     val game = (viewModel.state.value as FavoriteFormState).game
-                    val gameKey = game?.key
+                    val gameKey = game?.name
                     invoked = true
                     outcome = repo.addFavorite(number, gameKey, this)
                     if (outcome === COROUTINE_SUSPENDED) {

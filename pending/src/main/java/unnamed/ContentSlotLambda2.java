@@ -320,12 +320,12 @@ public final class ContentSlotLambda2 implements ActionFunction1
                 final LazyListScope lazyListScope = (LazyListScope) o;
                 lazyListScope.getClass();
                 // The "offline" item, when present, comes before "head". "note" is always last.
-                if (((FavoriteUiState)stateValue11.getValue()).offline) {
+                if (((FavoriteFormState)stateValue11.getValue()).offline) {
                     LazyListScope.item(lazyListScope, "offline", ChatComposables.offlineItem, 2);
                 }
                 final HeadLambda headLambda = new HeadLambda(favoriteState, actionHandlerState, favoriteViewModel, mutableState, (byte)0);
                 LazyListScope.item(lazyListScope, "head", new ComposableLambda2(-2136437580, true, headLambda), 2);
-                final LotteryResult result = ((FavoriteUiState)stateValue11.getValue()).result;
+                final NumberInfo result = ((FavoriteFormState)stateValue11.getValue()).result;
                 if (result != null) {
                     final SeenLambda seenLambda = new SeenLambda(result, navigator2, (byte)0);
                     LazyListScope.item(lazyListScope, "seen", new ComposableLambda2(-942475378, true, seenLambda), 2);

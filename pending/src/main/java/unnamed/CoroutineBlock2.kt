@@ -728,7 +728,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val state = (first as EventDetailViewModel).state
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, false, null, null, false, null, 23))) {
                         break
                     }
@@ -747,7 +747,7 @@ class CoroutineBlock2 : zob, qe5 {
                     // The loading flag is set before the request, so the screen shows progress
                     // while it suspends.
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, true, null, null, false, null, 45))) {
                             break
                         }
@@ -766,7 +766,7 @@ class CoroutineBlock2 : zob, qe5 {
                 if (error == null) {
                     val response = outcome as ApiResponse<*>
                     do {
-                        val expected = state.getValue()
+                        val expected = state.value
                         val current = expected as EventDetailState
                         var event = response.data as Event2?
                         if (event == null) {
@@ -776,7 +776,7 @@ class CoroutineBlock2 : zob, qe5 {
                                     EventDetailState.copyOf(current, false, false, event, null, false, "Te registramos como asistente.", 25)))
                 } else {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, false, null, error.message, false, null, 53))) {
                             break
                         }

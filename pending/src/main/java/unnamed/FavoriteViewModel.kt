@@ -2,13 +2,14 @@
 package unnamed
 
 /**
- * A lottery number's page: its game, its detail (GET /lottery/v2/numbers/{number}), whether it is
+ * A lottery number's page: its charada (kept when a reload brings none), its detail (GET
+ * /lottery/v2/numbers/{number}: when it last came out, its counts, its recent draws), whether it is
  * loading, the load's error (only while nothing is shown), whether the shown data is stale because
  * a reload failed (offline), and whether a suggested meaning is being sent.
  */
 data class FavoriteFormState(
-    @JvmField val game: NumberGame? = null,
-    @JvmField val result: NumberDetail? = null,
+    @JvmField val game: Charada? = null,
+    @JvmField val result: NumberInfo? = null,
     @JvmField val loading: Boolean = true,
     @JvmField val error: ErrorDetails? = null,
     @JvmField val offline: Boolean = false,
@@ -17,9 +18,8 @@ data class FavoriteFormState(
     companion object {
         /** copy() with the callers' mask: a set bit (1 for game ... 32 for sendingSuggestion) keeps that field. */
         @JvmStatic
-        @JvmName("copy\$default")
-        fun copyDefault(
-            state: FavoriteFormState, game: NumberGame?, result: NumberDetail?, loading: Boolean, error: ErrorDetails?,
+        fun `copy$default`(
+            state: FavoriteFormState, game: Charada?, result: NumberInfo?, loading: Boolean, error: ErrorDetails?,
             offline: Boolean, sendingSuggestion: Boolean, mask: Int,
         ): FavoriteFormState = FavoriteFormState(
             if (mask and 1 != 0) state.game else game,
@@ -33,9 +33,9 @@ data class FavoriteFormState(
         /** The same copy under the name the load coroutine calls. */
         @JvmStatic
         fun copyWith(
-            state: FavoriteFormState, game: NumberGame?, result: NumberDetail?, loading: Boolean, error: ErrorDetails?,
+            state: FavoriteFormState, game: Charada?, result: NumberInfo?, loading: Boolean, error: ErrorDetails?,
             offline: Boolean, sendingSuggestion: Boolean, mask: Int,
-        ): FavoriteFormState = copyDefault(state, game, result, loading, error, offline, sendingSuggestion, mask)
+        ): FavoriteFormState = `copy$default`(state, game, result, loading, error, offline, sendingSuggestion, mask)
     }
 }
 
