@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
 
 // Models of the lottery service (/lottery/v2) that the tree names without a body: the requests
 // carry what LotteryApi constructs them with; the answers carry what their callers read (none,
@@ -49,21 +48,27 @@ class OptionalFlags(@JvmField val visible: Boolean? = null, @JvmField val pinned
 @Serializable
 class ActivityVisibility(@JvmField val visible: Boolean = false, @JvmField val pinned: Boolean = false)
 
-/** A number's details; the number screen keeps its game when the detail brings none. */
-@Serializable
-class NumberDetail(val number: String? = null, val game: JsonElement? = null)
-
 /** A collection to create or change. */
 @Serializable
 class CollectionRequest
 
-/** A classic prediction to submit. */
+/**
+ * A classic prediction to submit: the digits picked for each draw still open (null for a draw left
+ * out), under the keys the service's predictions use.
+ */
 @Serializable
-class PredictionRequest
+class PredictionRequest(@JvmField val midday: DigitPick? = null, @JvmField val evening: DigitPick? = null)
 
-/** The answer to a submitted prediction; a success without a body gives the empty one. */
+/** The digits picked for one draw: the fixed number's three and the running numbers' four (null where none). */
 @Serializable
-class PredictionResult
+class DigitPick(@JvmField val fixed: List<Int?>, @JvmField val running: List<Int?>)
+
+/**
+ * The answer to a submitted prediction: the draws that had closed meanwhile and so were not saved.
+ * A success without a body gives the empty one.
+ */
+@Serializable
+class PredictionResult(@SerialName("closed_matches") @JvmField val closedMatches: List<String> = emptyList())
 
 @Serializable
 class FavoriteList

@@ -207,18 +207,17 @@ class CoroutineBlock2 : zob, qe5 {
                 }
             }
             1 -> {
-                val viewModel = target as DigitGameViewModel
+                val viewModel = target as ChallengeViewModel
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
-                    val service = Api.service
                     val matchId = (first as ClassicNext).id
-                    val draft = second as DigitSelection
+                    val draft = second as PredictionRequest
                     resumed = true
-                    outcome = service.savePrediction(matchId, draft, this)
+                    outcome = callSuspending(this) { LotteryApi.submitPrediction(matchId, draft) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -226,8 +225,8 @@ class CoroutineBlock2 : zob, qe5 {
                 // The outcome is checked twice rather than with if/else: the success path runs
                 // only for a non-failure outcome, and zba.a yields an error only for a failure, so
                 // exactly one of the two paths runs.
-                if (outcome !is uba) {
-                    val saved = outcome as SavedPrediction
+                if (zba.a(outcome) == null) {
+                    val saved = outcome as PredictionResult
                     if (!saved.closedMatches.isEmpty()) {
                         // The closed matches are joined with " y ", so two matches give "Guardado.
                         // A y B ya estaba cerrado."
@@ -248,7 +247,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val value = state.value
                     // This is a compare-and-set loop: the copy is rebuilt from the latest value
                     // until no concurrent update slipped in between the read and the write.
-                    if (state.m(value, DigitGameUiState.copy(value as DigitGameUiState, null, null, null, false, false, null, null, null,
+                    if (state.m(value, ChallengeState.copy(value as ChallengeState, null, null, null, false, false, null, null, null,
                                     null, null, false, false, 4079))) {
                         break
                     }
@@ -641,7 +640,7 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             17 -> {
-                val viewModel = target as DrawViewModel
+                val viewModel = target as FavoritesHolder
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
@@ -671,30 +670,29 @@ class CoroutineBlock2 : zob, qe5 {
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
-                    outcome = (result as zba).a
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     b96.X(result)
                     // These profile fields are cleared in a single request.
                     val fields = xs1.K(arrayOf("fullName", "email", "dateOfBirth",
                             "countryOfBirthGeonameId", "stateOfBirthGeonameId", "cityOfBirthGeonameId",
                             "currentCountryGeonameId", "currentStateGeonameId", "currentCityGeonameId"))
-                    val service = ProfileService.instance
                     resumed = true
-                    outcome = service.clearFields(fields, this)
+                    outcome = callSuspending(this) { UserProfileRepository.fetchProfileFields(fields as List<String>) }
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val viewModel = target as ProfileEditViewModel
+                val viewModel = target as FormViewModel
                 val onCleared = first as ClearedCallback
                 val onError = second as ErrorCallback
                 val error = zba.a(outcome)
                 if (error == null) {
-                    val profile = (outcome as ApiResponse<*>).data as UserProfile?
+                    val profile = (outcome as ApiResponse<*>).data as ErrorDetail?
                     if (profile != null) {
                         viewModel.applyProfile(profile)
                     }
-                    viewModel.reload()
+                    viewModel.refresh()
                     onCleared.invoke()
                 } else {
                     val state = viewModel.state
@@ -703,10 +701,10 @@ class CoroutineBlock2 : zob, qe5 {
                     // when the error has no message.
                     do {
                         val expected = state.getValue()
-                        val current = expected as ProfileEditState
+                        val current = expected as FormState
                         val message = error.message
                     } while (!state.m(expected,
-                                    ProfileEditState.copyOf(current, false, false, message ?: "Error al limpiar el perfil",
+                                    FormState.copy(current, false, false, message ?: "Error al limpiar el perfil",
                                             null, null, null, null, null, null, null, null, null, null, false, false, 32761)))
                     val message = error.message
                     onError.invoke(message ?: fallback)
@@ -736,7 +734,7 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val state = (first as EventDetailViewModel).state
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, false, null, null, false, null, 23))) {
                         break
                     }
@@ -755,7 +753,7 @@ class CoroutineBlock2 : zob, qe5 {
                     // The loading flag is set before the request, so the screen shows progress
                     // while it suspends.
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, true, null, null, false, null, 45))) {
                             break
                         }
@@ -763,7 +761,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val service = EventService.instance
                     val eventId = viewModel.eventId
                     val attendee = first as String
-                    val answers = second as Map<*, *>
+                    val answers = second as Map<*, *>?
                     resumed = true
                     outcome = service.register(eventId, attendee, answers, this)
                     if (outcome === suspended) {
@@ -774,9 +772,9 @@ class CoroutineBlock2 : zob, qe5 {
                 if (error == null) {
                     val response = outcome as ApiResponse<*>
                     do {
-                        val expected = state.getValue()
+                        val expected = state.value
                         val current = expected as EventDetailState
-                        var event = response.data as EventDetails?
+                        var event = response.data as Event2?
                         if (event == null) {
                             event = current.event
                         }
@@ -784,7 +782,7 @@ class CoroutineBlock2 : zob, qe5 {
                                     EventDetailState.copyOf(current, false, false, event, null, false, "Te registramos como asistente.", 25)))
                 } else {
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.m(value, EventDetailState.copyOf(value as EventDetailState, false, false, null, error.message, false, null, 53))) {
                             break
                         }
@@ -793,7 +791,7 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             21 -> {
-                val viewModel = target as RecipeBookViewModel
+                val viewModel = target as SearchViewModel
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
@@ -801,7 +799,7 @@ class CoroutineBlock2 : zob, qe5 {
                 } else {
                     b96.X(result)
                     val api = RemoteApi.shared
-                    val bookId = viewModel.bookId
+                    val bookId = viewModel.query
                     val recipeId = (first as Recipe).id
                     val note = second as String
                     resumed = true
@@ -811,7 +809,7 @@ class CoroutineBlock2 : zob, qe5 {
                     }
                 }
                 if (outcome !is uba) {
-                    viewModel.reload()
+                    viewModel.observeSearchState()
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
@@ -834,7 +832,7 @@ class CoroutineBlock2 : zob, qe5 {
                         return suspended
                     }
                 }
-                val onCreated = second as OpenBookCallback
+                val onCreated = second as ActionFunction1
                 if (zba.a(outcome) == null) {
                     val book = outcome as FamilyBook
                     val params = Collections.singletonMap("members_count_bucket", "1")
@@ -852,8 +850,8 @@ class CoroutineBlock2 : zob, qe5 {
                 unit
             }
             23 -> {
-                val viewModel = target as RecipeCommentsViewModel
-                val state = viewModel.state
+                val viewModel = target as StateViewModel3
+                val state = viewModel.uiState
                 val outcome: Any?
                 if (resumed) {
                     b96.X(result)
@@ -861,7 +859,7 @@ class CoroutineBlock2 : zob, qe5 {
                 } else {
                     b96.X(result)
                     val api = RemoteApi.shared
-                    val recipeId = viewModel.recipeId
+                    val recipeId = viewModel.url
                     val text = jib.U0(1000, jib.W0(first as String).toString())
                     val author = Backend.authorName()
                     resumed = true
@@ -872,18 +870,18 @@ class CoroutineBlock2 : zob, qe5 {
                 }
                 val onPosted = second as CommentPostedCallback
                 if (outcome !is uba) {
-                    val comment = outcome as RecipeComment
+                    val comment = outcome as RecipeCommentDto
                     do {
                         val expected = state.getValue()
-                        val current = expected as RecipeCommentsState
-                    } while (!state.m(expected, RecipeCommentsState.copyOf(current, null, null, ws1.B0(current.comments, comment), false, null, 103)))
+                        val current = expected as FeedUiState
+                    } while (!state.m(expected, FeedUiState.copyOf(current, null, null, ws1.B0(current.comments, comment), false, null, 103)))
                     onPosted.invoke()
                 }
                 val error = zba.a(outcome)
                 if (error != null) {
                     while (true) {
                         val value = state.getValue()
-                        if (state.m(value, RecipeCommentsState.copyOf(value as RecipeCommentsState, null, null, null, false, null, 111))) {
+                        if (state.m(value, FeedUiState.copyOf(value as FeedUiState, null, null, null, false, null, 111))) {
                             break
                         }
                     }
