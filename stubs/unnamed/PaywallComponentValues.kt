@@ -37,7 +37,17 @@ enum class CheckpointType { STANDARD, CUSTOM }
 
 enum class ChecksumAlgorithm { SHA256, SHA384, SHA512, MD5 }
 
-enum class ArrayOperator { IN, NOT_IN }
+enum class ArrayOperator {
+    IN, NOT_IN;
+
+    companion object {
+        private val cached by lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerKind.ARRAY_OPERATOR_SERIALIZER.invoke() }
+
+        /** The wire names "in" and "not in" (SerializerKind kind 16). */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<ArrayOperator> = cached as kotlinx.serialization.KSerializer<ArrayOperator>
+    }
+}
 
 enum class ComparisonOperator { AT_LEAST, GREATER, AT_MOST, LESS, EQUAL }
 

@@ -11,7 +11,7 @@ import java.io.File
 
 fun configureDefaults(builder: JsonBuilder) {
     val builder1 = SerializersModuleBuilder()
-    builder1.polymorphic(PaywallEvent::class) {
+    builder1.polymorphic(BackendEvent::class) {
         subclass(CustomerCenterEvent.serializer())
         subclass(CheckpointEvent.serializer())
         subclass(PlacementEvent.serializer())

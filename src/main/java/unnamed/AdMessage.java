@@ -11,15 +11,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class AdMessage extends BaseEvent {
 
-    public final AdEvent event;
+    public final AdBackendEvent event;
 
-    public static final AdMessageCompanion Companion = new AdMessageCompanion();
+    public static final SerializerHolderA Companion = new SerializerHolderA();
 
     /**
      * Serialization constructor: bit 0 of i marks event as present. Without it,
      * throwMissingFieldException reports the missing field against the serializer's descriptor.
      */
-    public AdMessage(int i, AdEvent event) {
+    public AdMessage(int i, AdBackendEvent event) {
         super();
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, AdMessageSerializer.INSTANCE.getDescriptor());
@@ -55,7 +55,7 @@ public final class AdMessage extends BaseEvent {
     /**
      * Direct constructor; it does no presence check.
      */
-    public AdMessage(AdEvent event) {
+    public AdMessage(AdBackendEvent event) {
         this.event = event;
     }
 }

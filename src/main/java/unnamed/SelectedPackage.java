@@ -13,19 +13,19 @@ import kotlinx.serialization.internal.StringSerializer;
  * selected.
  */
 @Serializable
-public final class SelectedPackage implements SerializableMarker {
-    public static final SelectedPackageCompanion Companion = new SelectedPackageCompanion();
+public final class SelectedPackage implements ModelMarker {
+    public static final SelectedPackageSerializerHolder Companion = new SelectedPackageSerializerHolder();
     /**
      * Element serializers in field order: operator first, then the list of strings for packages.
      */
-    public static final KSerializer[] typeSerializers = {Operator.Companion.serializer(), new ArrayListSerializer<>(StringSerializer.INSTANCE)};
+    public static final KSerializer[] typeSerializers = {ArrayOperator.Companion.serializer(), new ArrayListSerializer<>(StringSerializer.INSTANCE)};
 
-    public final Operator operator;
+    public final ArrayOperator operator;
 
     public final List packages;
 
     // Deserialization constructor: both fields are required
-    public SelectedPackage(int i, Operator operator, List packages) {
+    public SelectedPackage(int i, ArrayOperator operator, List packages) {
         // Mask 3 covers bit 1 (operator) and bit 2 (packages). If either is missing, decoding
         // throws before any field is assigned.
         if (3 != (i & 3)) {
@@ -38,7 +38,6 @@ public final class SelectedPackage implements SerializableMarker {
     /**
      * Always true for this type.
      */
-    @Override
     public final boolean isSelected() {
         return true;
     }

@@ -80,6 +80,10 @@ public final class SerializerKind extends BaseLambda implements ResultSupplier {
     public static final SerializerKind WORKFLOW_TRIGGER_ACTION = WORKFLOW_TRIGGER_SERIALIZER;
     public static final SerializerKind CUSTOMER_CENTER_DESTINATION = CUSTOMER_CENTER_DESTINATION_SERIALIZER;
     public static final SerializerKind MEDIUM_CONDITION = MEDIUM_CONDITION_SERIALIZER;
+    /** Kinds 3 to 5 are the background's colour, image and video serializers (ImageModel2 is Background.Image). */
+    public static final SerializerKind COLOR = TEXT_MODEL_SERIALIZER;
+    public static final SerializerKind IMAGE = IMAGE_MODEL_SERIALIZER;
+    public static final SerializerKind VIDEO = SHAPE_MODEL_SERIALIZER;
 
     /**
      * Selects the invoke branch. Any value outside 0..28 falls to the default branch.
@@ -111,18 +115,18 @@ public final class SerializerKind extends BaseLambda implements ResultSupplier {
                 Annotation[] annotationArr = new Annotation[0];
                 // Subclass handles and serializers are paired by position. Both arrays must keep
                 // the same order and length, six each here.
-                return new SealedClassSerializer<>("com.revenuecat.purchases.common.events.BackendEvent", backendEventClass, new KClass[]{TypeReferences.classType(FirstBackendEvent.class), TypeReferences.classType(SecondBackendEvent.class), TypeReferences.classType(ThirdBackendEvent.class), TypeReferences.classType(FourthBackendEvent.class), TypeReferences.classType(FifthBackendEvent.class), TypeReferences.classType(SixthBackendEvent.class)}, new KSerializer[]{FirstBackendEventSerializer.INSTANCE, SecondBackendEventSerializer.INSTANCE, ThirdBackendEventSerializer.INSTANCE, FourthBackendEventSerializer.INSTANCE, FifthBackendEventSerializer.INSTANCE, SixthBackendEventSerializer.INSTANCE}, annotationArr);
+                return new SealedClassSerializer<>("com.revenuecat.purchases.common.events.BackendEvent", backendEventClass, new KClass[]{TypeReferences.classType(CustomerCenterEvent.class), TypeReferences.classType(CheckpointEvent.class), TypeReferences.classType(PlacementEvent.class), TypeReferences.classType(Workflows.class), TypeReferences.classType(PaywallsEvent.class), TypeReferences.classType(AdBackendEvent.class)}, new KSerializer[]{CustomerCenterEventSerializer.INSTANCE, CheckpointEventSerializer.INSTANCE, PlacementEventSerializer.INSTANCE, WorkflowsSerializer.INSTANCE, PaywallsEventSerializer.INSTANCE, AdBackendEventSerializer.INSTANCE}, annotationArr);
             case 2:
                 // Same pairing rule as kind 1, applied to the stored-event hierarchy.
-                KClass backendStoredEventClass = TypeReferences.classType(BackendStoredEvent.class);
+                KClass backendStoredEventClass = TypeReferences.classType(BaseEvent.class);
                 Annotation[] annotationArr2 = new Annotation[0];
-                return new SealedClassSerializer<>("com.revenuecat.purchases.common.events.BackendStoredEvent", backendStoredEventClass, new KClass[]{TypeReferences.classType(FirstBackendStoredEvent.class), TypeReferences.classType(SecondBackendStoredEvent.class), TypeReferences.classType(ThirdBackendStoredEvent.class), TypeReferences.classType(FourthBackendStoredEvent.class), TypeReferences.classType(FifthBackendStoredEvent.class), TypeReferences.classType(SixthBackendStoredEvent.class)}, new KSerializer[]{FirstBackendStoredEventSerializer.INSTANCE, SecondBackendStoredEventSerializer.INSTANCE, ThirdBackendStoredEventSerializer.INSTANCE, FourthBackendStoredEventSerializer.INSTANCE, FifthBackendStoredEventSerializer.INSTANCE, SixthBackendStoredEventSerializer.INSTANCE}, annotationArr2);
+                return new SealedClassSerializer<>("com.revenuecat.purchases.common.events.BackendStoredEvent", backendStoredEventClass, new KClass[]{TypeReferences.classType(CustomerCenter.class), TypeReferences.classType(AdMessage.class), TypeReferences.classType(Checkpoint.class), TypeReferences.classType(PlacementStoredEvent.class), TypeReferences.classType(PaywallsStoredEvent.class), TypeReferences.classType(WorkflowsStoredEvent.class)}, new KSerializer[]{CustomerCenterSerializer.INSTANCE, AdMessageSerializer.INSTANCE, CheckpointSerializer.INSTANCE, PlacementStoredEventSerializer.INSTANCE, PaywallsStoredEventSerializer.INSTANCE, WorkflowsStoredEventSerializer.INSTANCE}, annotationArr2);
             case 3:
-                return TextModel.Companion.serializer();
+                return BackgroundColor.Companion.serializer();
             case 4:
                 return ImageModel2.Companion.serializer();
             case 5:
-                return ShapeModel.Companion.serializer();
+                return BackgroundVideo.Companion.serializer();
             case 6:
                 // An object serializer writes no fields, and decoding returns the given INSTANCE.
                 // The serial name is the type's identity in polymorphic output, so changing it

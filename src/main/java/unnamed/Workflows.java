@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 @SerialName("workflows")
-public final class Workflows extends PaywallEvent {
+public final class Workflows extends BackendEvent {
 
     public static final WorkflowsCompanion Companion = new WorkflowsCompanion();
 
