@@ -39,7 +39,7 @@ abstract class StyleBase(
 }
 
 /** Background.Unknown: a background type this SDK version does not know. */
-class UnknownBackground(@JvmField val type: String) : BackgroundModel {
+class UnknownBackground(@JvmField val type: String) : Background {
     override fun toString() = "Unknown(type=$type)"
 }
 

@@ -16,19 +16,22 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /** Background: what fills a paywall component (colour, image or video). */
-interface BackgroundModel
+interface Background
 
 /** Background.Color. */
 @Serializable
-class BackgroundColor : BackgroundModel
+class BackgroundColor : Background
 
 /** Background.Video. */
 @Serializable
-class BackgroundVideo : BackgroundModel
+class BackgroundVideo : Background
 
 /** ThemeImageUrls: an image's addresses per theme. */
 @Serializable
 class Payload2
+
+/** Payload2's serializer, as its companion PayloadSerializerHolder hands it out. */
+object PayloadSerializer2 : KSerializer<Payload2> by Payload2.serializer()
 
 /** ColorScheme: light and dark colours. */
 @Serializable

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class ImageModel2 implements BackgroundModel {
+public final class ImageModel2 implements Background {
 
     public static final ImageModelCompanion Companion = new ImageModelCompanion();
     public final Payload2 value;
