@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
@@ -37,8 +38,12 @@ object PayloadSerializer2 : KSerializer<Payload2> by Payload2.serializer()
 @Serializable
 class Color2
 
+/** How an image fills its bounds; the wire names are lower case. */
 @Serializable
-enum class FitMode { FIT, FILL }
+enum class FitMode {
+    @SerialName("fit") FIT,
+    @SerialName("fill") FILL,
+}
 
 @Serializable
 class PackageAction
