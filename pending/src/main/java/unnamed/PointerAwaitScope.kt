@@ -4,15 +4,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class PointerAwaitScope(
     private val layoutNode: PointerInputNode,
-    private val resultContinuation: PendingContinuation<Any?>
+    private val resultContinuation: CancellableContinuation<Any?>
 ) : DensityScope2, Continuation2<Any?> {
     private val density = layoutNode
 
     override val context: CoroutineContext2
         get() = EmptyContext.INSTANCE
 
-    var continuation: PendingContinuation<Any?>? = null
-    var dispatchMode: Dispatchers2 = Dispatchers2.Main
+    var continuation: CancellableContinuation<Any?>? = null
+    var dispatchMode: PointerEventPass = PointerEventPass.Main
 
     override fun toDpFromSp(l: Long): Float {
         return density.toDpFromSp(l)
@@ -47,8 +47,8 @@ internal class PointerAwaitScope(
      * Stores the continuation and dispatch mode for event delivery to resume later. The result is
      * either the suspend marker or an immediate value.
      */
-    fun awaitPointerEvent(d: Dispatchers2, bu: RestrictedContinuation): Any? {
-        val p = PendingContinuation<Any?>(1, ContinuationUtils.intercepted(bu))
+    fun awaitPointerEvent(d: PointerEventPass, bu: RestrictedContinuation): Any? {
+        val p = CancellableContinuation<Any?>(1, ContinuationUtils.intercepted(bu))
         p.initCancellability()
         dispatchMode = d
         continuation = p
@@ -143,7 +143,7 @@ internal class PointerAwaitScope(
         val e = this.layoutNode
         // activeHandlers is shared, so removal happens under the node's lock, while the result is
         // resumed outside it.
-        synchronized(e.lockE) {
+        synchronized(e.handlersLock) {
             e.activeHandlers.remove(this)
         }
         resultContinuation.resumeWith(result)

@@ -45,12 +45,12 @@ public final class PointerInputNode extends ModifierNode2
     }
 
     @Override
-    public final void processPointerEvent(GestureSnapshot event, Dispatchers2 pass, long bounds) {
+    public final void processPointerEvent(GestureSnapshot event, PointerEventPass pass, long bounds) {
         this.lastEventTime = bounds;
 
         // Only the Initial pass replaces initialEvent, so later passes of the same event leave it
         // unchanged.
-        if (pass == Dispatchers2.Initial) {
+        if (pass == PointerEventPass.Initial) {
             this.initialEvent = event;
         }
 
@@ -65,11 +65,11 @@ public final class PointerInputNode extends ModifierNode2
 
         this.dispatchToAwaiters(event, pass);
 
-        List<PointerTrack> changes = (List<PointerTrack>) event.changes;
+        List<PointerChange> changes = (List<PointerChange>) event.changes;
 
         // Keep the event only while at least one pointer has not been released
         GestureSnapshot captured = null;
-        for (PointerTrack track : changes) {
+        for (PointerChange track : changes) {
             if (!PaywallTemplateResolver.changedToUp(track)) {
                 captured = event;
                 break;
@@ -86,10 +86,10 @@ public final class PointerInputNode extends ModifierNode2
         if (pending == null) {
             return;
         }
-        List<PointerTrack> changes = (List<PointerTrack>) pending.changes;
+        List<PointerChange> changes = (List<PointerChange>) pending.changes;
 
         boolean found = false;
-        for (PointerTrack track : changes) {
+        for (PointerChange track : changes) {
             if (track.pressed) {
                 found = true;
                 break;
@@ -99,18 +99,20 @@ public final class PointerInputNode extends ModifierNode2
             return;
         }
         // Synthesize release events for every pointer and send them through all passes
-        ArrayList<PointerTrack> upChanges = new ArrayList<>(changes.size());
+        ArrayList<PointerChange> upChanges = new ArrayList<>(changes.size());
         int size = changes.size();
         for (int i = 0; i < size; i++) {
-            PointerTrack existing = changes.get(i);
+            PointerChange existing = changes.get(i);
             long id = existing.id;
             long previousPosition = existing.position;
-            long currentPosition = existing.uptimeMillis;
+            long currentPosition = existing.uptime;
             float pressure = existing.pressure;
             boolean down = existing.pressed;
-            int type = existing.type;
-            PointerTrack newTrack = new PointerTrack(id, currentPosition, previousPosition,
-                    false, pressure, currentPosition, previousPosition, down, down, type, 0L, 1.0f, 0L);
+            int type = existing.pointerType;
+            PointerChange newTrack = new PointerChange(id, currentPosition, previousPosition,
+                    false, pressure, currentPosition, previousPosition, down, type, java.util.Collections.emptyList(), 0L, 1.0f, 0L, existing.originalEventPosition);
+            // A release of a pointer that was down starts consumed (isInitiallyConsumed).
+            newTrack.consumed = down;
             upChanges.add(newTrack);
         }
         GestureSnapshot upEvent = new GestureSnapshot(upChanges, null);
@@ -118,9 +120,9 @@ public final class PointerInputNode extends ModifierNode2
         // as a real event would.
         this.initialEvent = upEvent;
         // Passes run Initial, Main, Final in that order, the same as for a delivered event.
-        this.dispatchToAwaiters(upEvent, Dispatchers2.Initial);
-        this.dispatchToAwaiters(upEvent, Dispatchers2.Main);
-        this.dispatchToAwaiters(upEvent, Dispatchers2.Final);
+        this.dispatchToAwaiters(upEvent, PointerEventPass.Initial);
+        this.dispatchToAwaiters(upEvent, PointerEventPass.Main);
+        this.dispatchToAwaiters(upEvent, PointerEventPass.Final);
         // Cleared so a second flush does not send a duplicate release.
         this.pendingChanges = null;
     }
@@ -173,7 +175,7 @@ public final class PointerInputNode extends ModifierNode2
         }
     }
 
-    public final void dispatchToAwaiters(GestureSnapshot event, Dispatchers2 pass) {
+    public final void dispatchToAwaiters(GestureSnapshot event, PointerEventPass pass) {
 
         Object handlersLock = this.handlersLock;
         synchronized (handlersLock) {
