@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
@@ -157,8 +156,8 @@ class CoroutineStep(
         val state = viewModel.state
         val result = viewModel.sortOrder.getCluster(viewModel.userId)
         result.onSuccess { theme ->
-          val stats = theme.stats
-          val total = stats.count1 + stats.count2 + stats.count3 + stats.count4 + stats.count5
+          val stats = theme.coverage
+          val total = stats.regime + stats.independent + stats.exile + stats.international + stats.unknown
           // Share of each of the five counts, or null when there is nothing to divide
           val coverage: CoverageUi? = if (total <= 0) {
             null
@@ -166,7 +165,7 @@ class CoroutineStep(
             // Dividing by a Float gives fractional shares. With counts 2, 3, 5, 0, 0 the total is
             // 10, and the shares are 0.2, 0.3, 0.5, 0 and 0.
             val divisor = total.toFloat()
-            CoverageUi(stats.count1 / divisor, stats.count2 / divisor, stats.count3 / divisor, stats.count4 / divisor, stats.count5 / divisor)
+            CoverageUi(stats.regime / divisor, stats.independent / divisor, stats.exile / divisor, stats.international / divisor, stats.unknown / divisor)
           }
           state.updateState(null, ClusterState(false, theme, coverage, theme.entries.map {
             SectionItem(it, formatValue(it.rawValue))
@@ -183,7 +182,7 @@ class CoroutineStep(
         // There is no return after this call: invoke must return a value on every path, so collect
         // here can never complete normally, and this branch ends only by cancellation or an
         // exception.
-        ConfigRepository.updates.source.collect(ActionHandler5(manager, 6))
+        ConfigRepository.eventFlow.collect(ActionHandler5(manager, 6))
       }
       14 -> {
         val viewModel = `target` as Navigator

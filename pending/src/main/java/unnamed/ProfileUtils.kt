@@ -987,7 +987,7 @@ object ProfileUtils {
     }
 
     fun FeedPreferencesSection(
-        state: FeedSettingsUiState,
+        state: FeedPreferencesUi,
         onEvent: ce5,
         onReset: ae5?,
         showRankingOptions: Boolean,
@@ -1006,15 +1006,15 @@ object ProfileUtils {
             (if (composer.h(onReset)) 256 else 128) or (if (composer.g(showRankingOptions)) 2048 else 1024)
         if (composer.U(changed and 1, (changed and 0x2493) != 9362)) {
             // Until preferences are loaded, a default FeedPreferences drives the UI.
-            val preferences = state.a ?: FeedPreferences(0, 0, 2047, null, null, null, false, false)
-            val rankingMode = preferences.k
-            val sources = preferences.i
-            val topics = preferences.h
-            val tabName = preferences.j
-            val count = preferences.d
-            val feedNotifications = preferences.f
-            val prioritizeUnseen = preferences.e
-            val isSaving = state.c
+            val preferences = state.preferences ?: FeedPreferencesV3(0, 0, 2047, null, null, null, false, false)
+            val rankingMode = preferences.communityMix
+            val sources = preferences.followedSources
+            val topics = preferences.followedCategories
+            val tabName = preferences.defaultTab
+            val count = preferences.unreadWindowDays
+            val feedNotifications = preferences.pushEnabled
+            val prioritizeUnseen = preferences.prioritizeUnread
+            val isSaving = state.isSaving
             val empty = vf2.a
             var remembered = composer.P()
             // Each remembered state is recreated when its source preference changes, so an outside
@@ -1038,7 +1038,7 @@ object ProfileUtils {
             val countState = rememberedCount as sl8
             var rememberedTab = composer.P()
             if (composer.f(tabName) || rememberedTab === empty) {
-                val parsedTab = FeedTab.a(tabName)
+                val parsedTab = FeedTab.fromKey(tabName)
                 // An unrecognized tab name falls back to FOR_YOU.
                 rememberedTab = se6.z(parsedTab ?: FeedTab.FOR_YOU)
                 composer.n0(rememberedTab)
@@ -1101,7 +1101,7 @@ object ProfileUtils {
             up1.w(rowKeyHash, composer, setCompositeKeyHash, composer)
             mj6.S(composer, setModifier, rowMaterialized)
             composer.d0(1637206637)
-            for (tab in FeedTab.d) {
+            for (tab in FeedTab.tabOrder as List<FeedTab>) {
                 val selected = selectedTab.value as FeedTab == tab
                 val enabled = !isSaving
                 val tabStateChanged = composer.f(selectedTab)
@@ -1186,8 +1186,8 @@ object ProfileUtils {
                     0L, 0.0f, 0.0f, null, null, nj7.n, composer, 48, 996)
                 composer.q(false)
             }
-            val followed = state.b
-            if (state.d) {
+            val followed = state.topics
+            if (state.isLoadingTopics) {
                 composer.d0(-157635966)
                 val boxModifier = zdd.z(r6b.e(modifier, 1.0f), 16.0f)
                 val boxPolicy = j01.c(boxAlignment, false)
@@ -1209,7 +1209,7 @@ object ProfileUtils {
                 composer.q(false)
             } else if (followed != null) {
                 composer.d0(-157315488)
-                if (!followed.a.isEmpty()) {
+                if (!followed.gameGroups.isEmpty()) {
                     wh4.v(composer, -157318247, modifier, 16.0f, composer)
                     go4.c("Temas que sigues", "Aparecer\u00e1n m\u00e1s arriba en Para ti", null, null, composer, 54, 12)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
@@ -1219,7 +1219,7 @@ object ProfileUtils {
                     composer.d0(-156211175)
                     composer.q(false)
                 }
-                if (!followed.b.isEmpty()) {
+                if (!followed.matchGroups.isEmpty()) {
                     wh4.v(composer, -156116470, modifier, 12.0f, composer)
                     go4.c("Fuentes que sigues", null, null, null, composer, 6, 14)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
