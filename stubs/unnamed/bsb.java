@@ -1,4 +1,4 @@
-// Stands in for hashCode steps the Kotlin compiler outlines from data classes, under an obfuscated name.
+// Stands in for hashCode steps the Kotlin compiler outlines from data classes, under an obfuscated name, and for an outlined string template and Compose spacer step under the same name.
 package unnamed;
 
 public final class bsb {
@@ -18,5 +18,16 @@ public final class bsb {
     /** One step over a boolean field: its hash is Boolean.hashCode(value). */
     public static int l(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined string template: prefix followed by value. */
+    public static String s(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Spacer(Modifier.height(space)), then ends the caller's replace group with end(flag). */
+    public static void w(UiModifier modifier, float space, Composer composer, boolean flag) {
+        MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
+        composer.q(flag);
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
 
 /**
  * The chat view models' repository. AgentChatApi is its one implementation; the view models cast
@@ -51,13 +52,20 @@ data class ConversationPage(
     val cursor: String? = null,
 )
 
-/** One stored message of a conversation (role "user" or "assistant"). */
+/**
+ * One stored message of a conversation (role "user" or "assistant"): the sources and follow-up
+ * actions of an answer, its status ("error", "stopped" or complete) and the user's rating, a bare
+ * "up"/"down" or an object with a "rating" field.
+ */
 @Serializable
 data class AgentMessage(
     val id: String,
     val role: String,
     val content: String,
-    val feedback: String? = null,
+    val feedback: JsonElement? = null,
+    val sources: List<ChatSource> = emptyList(),
+    val actions: List<ChatAction> = emptyList(),
+    val status: String? = null,
 )
 
 /** PATCH /conversations/{id} body. */

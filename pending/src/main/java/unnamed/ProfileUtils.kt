@@ -1032,10 +1032,10 @@ object ProfileUtils {
             val feedNotificationsState = rememberedNotifications as rt7
             var rememberedCount = composer.P()
             if (composer.d(count) || rememberedCount === empty) {
-                rememberedCount = sl8(count)
+                rememberedCount = IntState(count)
                 composer.n0(rememberedCount)
             }
-            val countState = rememberedCount as sl8
+            val countState = rememberedCount as IntState
             var rememberedTab = composer.P()
             if (composer.f(tabName) || rememberedTab === empty) {
                 val parsedTab = FeedTab.fromKey(tabName)
@@ -1904,7 +1904,7 @@ object ProfileUtils {
             // Any role other than "user" is treated as assistant. Any state other than "error" or
             // "stopped" is treated as complete.
             val role = if (message.role == "user") ChatRole.USER else ChatRole.ASSISTANT
-            val state = when (message.g) {
+            val state = when (message.status) {
                 "error" -> StreamStatus.ERROR
                 "stopped" -> StreamStatus.STOPPED
                 else -> StreamStatus.COMPLETE
@@ -1914,9 +1914,9 @@ object ProfileUtils {
             // duplicate check below.
             val serverId = if (id.isBlank()) null else id
             val content = message.content
-            val suggestions = ws1.H0(message.e, z55(14.toByte()))
-            val citations = message.f
-            val ratingElement: JsonElement? = message.h
+            val suggestions = ws1.H0(message.sources, z55(14.toByte()))
+            val citations = message.actions
+            val ratingElement: JsonElement? = message.feedback
             val rating = when (ratingElement) {
                 is JsonPrimitive -> ratingElement.contentOrNull
                 is JsonObject -> (ratingElement["rating"] as? JsonPrimitive)?.contentOrNull
@@ -1931,7 +1931,7 @@ object ProfileUtils {
                 null
             }
             mapped.add(
-                ChatMessage(messageId, serverId, role, content, state, suggestions, citations, safeRating, error, 128)
+                ChatMessage(messageId, serverId, role, content, state, suggestions, citations, emptyList<Any>(), safeRating, error)
             )
         }
         val serverIds = ArrayList<String>()
