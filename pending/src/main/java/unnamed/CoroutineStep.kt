@@ -122,7 +122,7 @@ class CoroutineStep(
         return repository.client.loadPage(1)
       }
       10 -> {
-        val viewModel = `target` as DetailLoader
+        val viewModel = `target` as CharadaViewModel
         // Failures are ignored here, and the state stays unchanged.
         LotteryApi.getCurrentTrivia().onSuccess { trivia: TriviaQuestion ->
           // Mask 2015 keeps every field but the trivia.

@@ -1350,21 +1350,21 @@ object ProfileUtils {
             pq7.p(composer, scrollEffect as qe5, scrollRequested)
             var recipient: DocumentType? = null
             for (candidate in viewModel.documentTypes.value as List<*>) {
-                if ((candidate as DocumentType).code == (draftState.value as FoiaRequestDraft).a) {
+                if ((candidate as DocumentType).code == (draftState.value as FoiaRequestDraft).documentType) {
                     recipient = candidate
                     break
                 }
             }
             val draft = draftState.value as FoiaRequestDraft
             val canSubmit: Boolean
-            // Submission needs a non-blank draft.a. If the matched recipient has d set, draft.b
-            // must also be non-blank. If it has c set, draft.c must be non-null. With no matching
-            // recipient, only draft.a is required.
-            if (!draft.a.isBlank()) {
+            // Submission needs a non-blank documentType. If the matched recipient requires another
+            // description, it must also be non-blank; if it requires a date, the date must be set.
+            // With no matching recipient, only documentType is required.
+            if (!draft.documentType.isBlank()) {
                 val needsSecond: Boolean? = recipient?.requireOtherDescription
-                if ((if (needsSecond != null) !needsSecond else true) || !draft.b.isBlank()) {
+                if ((if (needsSecond != null) !needsSecond else true) || !draft.otherDescription.isBlank()) {
                     val needsThird: Boolean? = recipient?.requireDate
-                    canSubmit = (if (needsThird != null) !needsThird else true) || draft.c != null
+                    canSubmit = (if (needsThird != null) !needsThird else true) || draft.date != null
                 } else {
                     canSubmit = false
                 }
