@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.os.Build
 import android.util.DisplayMetrics
+import io.ktor.utils.io.charsets.encodeToByteArray
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
@@ -15,6 +16,7 @@ import java.util.Arrays
 import java.util.BitSet
 import java.util.TreeMap
 import java.util.regex.Pattern
+import kotlinx.io.Sink
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
@@ -1672,12 +1674,11 @@ object ProfileUtils {
         pattern = Pattern.compile("d{1,2}").matcher(pattern).replaceAll("dd")
         pattern = Pattern.compile("M{1,2}").matcher(pattern).replaceAll("MM")
         pattern = Pattern.compile("y{1,4}").matcher(pattern).replaceAll("yyyy")
-        pattern = jib.C0(qib.Z(pattern, "My", "M/y"), ".")
-        val matcher = Pattern.compile("[/\\-.]").matcher(pattern)
+        pattern = pattern.replace("My", "M/y").removeSuffix(".")
         // The first separator in the result becomes the separator character. A pattern with no
         // separator fails here with NullPointerException.
-        val match = jf6.K(matcher, 0, pattern)!!
-        val separator = match.c.d(0)!!.a
+        val match = Regex("[/\\-.]").find(pattern, 0)!!
+        val separator = match.groups[0]!!.value
         return DateFormatPattern(pattern, separator[0])
     }
 
@@ -1764,7 +1765,7 @@ object ProfileUtils {
 
     fun encodeInto(
         encoder: CharsetEncoder,
-        b: b21,
+        b: Sink,
         sequence: CharSequence,
         start: Int,
         end: Int
@@ -1773,8 +1774,8 @@ object ProfileUtils {
         // An empty or reversed range writes nothing.
         if (idx < end) {
             do {
-                val bytes = n0f.H(encoder, sequence, idx, end)
-                b.y(bytes, bytes.size)
+                val bytes = encoder.encodeToByteArray(sequence, idx, end)
+                b.write(bytes, 0, bytes.size)
                 val length = bytes.size
                 if (length < 0) {
                     da1.l("Check failed.")
