@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.JsonElement
 
 /**
  * The chat view models' repository. AgentChatApi is its one implementation; the view models cast
@@ -53,16 +52,16 @@ data class ConversationPage(
 )
 
 /**
- * One stored message of a conversation (role "user" or "assistant"): the sources and follow-up
- * actions of an answer, its status ("error", "stopped" or complete) and the user's rating, a bare
- * "up"/"down" or an object with a "rating" field.
+ * One stored message of a conversation (role "user" or "assistant"): the user's rating ("up" or
+ * "down"), the sources and follow-up actions of an answer and its status ("error", "stopped" or
+ * complete).
  */
 @Serializable
 data class AgentMessage(
     val id: String,
     val role: String,
     val content: String,
-    val feedback: JsonElement? = null,
+    val feedback: String? = null,
     val sources: List<ChatSource> = emptyList(),
     val actions: List<ChatAction> = emptyList(),
     val status: String? = null,

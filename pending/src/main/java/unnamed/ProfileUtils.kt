@@ -1917,7 +1917,7 @@ object ProfileUtils {
             val content = message.content
             val suggestions = ws1.H0(message.sources, z55(14.toByte()))
             val citations = message.actions
-            val ratingElement: JsonElement? = message.feedback
+            val ratingElement: JsonElement? = message.feedback?.let { JsonPrimitive(it) }
             val rating = when (ratingElement) {
                 is JsonPrimitive -> ratingElement.contentOrNull
                 is JsonObject -> (ratingElement["rating"] as? JsonPrimitive)?.contentOrNull
