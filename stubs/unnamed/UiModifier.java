@@ -16,4 +16,9 @@ public interface UiModifier {
         }
         return new CombinedModifier(this, other);
     }
+
+    /** then under the short name some files call it by. */
+    default Modifier2 k(UiModifier other) {
+        return then(other);
+    }
 }
