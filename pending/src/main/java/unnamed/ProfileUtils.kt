@@ -1338,7 +1338,7 @@ object ProfileUtils {
             val sentState = rememberedSent as rt7
             var loadEffect = composer.P()
             if (composer.h(viewModel) || loadEffect === empty) {
-                loadEffect = le(17.toByte(), null, viewModel)
+                loadEffect = SuspendLambdaTask(17.toByte(), null, viewModel)
                 composer.n0(loadEffect)
             }
             pq7.p(composer, loadEffect as qe5, aic.a)
