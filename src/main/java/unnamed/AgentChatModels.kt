@@ -51,13 +51,20 @@ data class ConversationPage(
     val cursor: String? = null,
 )
 
-/** One stored message of a conversation (role "user" or "assistant"). */
+/**
+ * One stored message of a conversation (role "user" or "assistant"): the user's rating ("up" or
+ * "down"), the sources and follow-up actions of an answer and its status ("error", "stopped" or
+ * complete).
+ */
 @Serializable
 data class AgentMessage(
     val id: String,
     val role: String,
     val content: String,
     val feedback: String? = null,
+    val sources: List<ChatSource> = emptyList(),
+    val actions: List<ChatAction> = emptyList(),
+    val status: String? = null,
 )
 
 /** PATCH /conversations/{id} body. */

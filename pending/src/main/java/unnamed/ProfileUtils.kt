@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.os.Build
 import android.util.DisplayMetrics
+import io.ktor.utils.io.charsets.encodeToByteArray
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
@@ -15,6 +16,7 @@ import java.util.Arrays
 import java.util.BitSet
 import java.util.TreeMap
 import java.util.regex.Pattern
+import kotlinx.io.Sink
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
@@ -987,7 +989,7 @@ object ProfileUtils {
     }
 
     fun FeedPreferencesSection(
-        state: FeedSettingsUiState,
+        state: FeedPreferencesUi,
         onEvent: ce5,
         onReset: ae5?,
         showRankingOptions: Boolean,
@@ -1006,15 +1008,15 @@ object ProfileUtils {
             (if (composer.h(onReset)) 256 else 128) or (if (composer.g(showRankingOptions)) 2048 else 1024)
         if (composer.U(changed and 1, (changed and 0x2493) != 9362)) {
             // Until preferences are loaded, a default FeedPreferences drives the UI.
-            val preferences = state.a ?: FeedPreferences(0, 0, 2047, null, null, null, false, false)
-            val rankingMode = preferences.k
-            val sources = preferences.i
-            val topics = preferences.h
-            val tabName = preferences.j
-            val count = preferences.d
-            val feedNotifications = preferences.f
-            val prioritizeUnseen = preferences.e
-            val isSaving = state.c
+            val preferences = state.preferences ?: FeedPreferencesV3(0, 0, 2047, null, null, null, false, false)
+            val rankingMode = preferences.communityMix
+            val sources = preferences.followedSources
+            val topics = preferences.followedCategories
+            val tabName = preferences.defaultTab
+            val count = preferences.unreadWindowDays
+            val feedNotifications = preferences.pushEnabled
+            val prioritizeUnseen = preferences.prioritizeUnread
+            val isSaving = state.isSaving
             val empty = vf2.a
             var remembered = composer.P()
             // Each remembered state is recreated when its source preference changes, so an outside
@@ -1032,13 +1034,13 @@ object ProfileUtils {
             val feedNotificationsState = rememberedNotifications as rt7
             var rememberedCount = composer.P()
             if (composer.d(count) || rememberedCount === empty) {
-                rememberedCount = sl8(count)
+                rememberedCount = IntState(count)
                 composer.n0(rememberedCount)
             }
-            val countState = rememberedCount as sl8
+            val countState = rememberedCount as IntState
             var rememberedTab = composer.P()
             if (composer.f(tabName) || rememberedTab === empty) {
-                val parsedTab = FeedTab.a(tabName)
+                val parsedTab = FeedTab.fromKey(tabName)
                 // An unrecognized tab name falls back to FOR_YOU.
                 rememberedTab = se6.z(parsedTab ?: FeedTab.FOR_YOU)
                 composer.n0(rememberedTab)
@@ -1101,7 +1103,7 @@ object ProfileUtils {
             up1.w(rowKeyHash, composer, setCompositeKeyHash, composer)
             mj6.S(composer, setModifier, rowMaterialized)
             composer.d0(1637206637)
-            for (tab in FeedTab.d) {
+            for (tab in FeedTab.tabOrder as List<FeedTab>) {
                 val selected = selectedTab.value as FeedTab == tab
                 val enabled = !isSaving
                 val tabStateChanged = composer.f(selectedTab)
@@ -1186,8 +1188,8 @@ object ProfileUtils {
                     0L, 0.0f, 0.0f, null, null, nj7.n, composer, 48, 996)
                 composer.q(false)
             }
-            val followed = state.b
-            if (state.d) {
+            val followed = state.topics
+            if (state.isLoadingTopics) {
                 composer.d0(-157635966)
                 val boxModifier = zdd.z(r6b.e(modifier, 1.0f), 16.0f)
                 val boxPolicy = j01.c(boxAlignment, false)
@@ -1209,7 +1211,7 @@ object ProfileUtils {
                 composer.q(false)
             } else if (followed != null) {
                 composer.d0(-157315488)
-                if (!followed.a.isEmpty()) {
+                if (!followed.gameGroups.isEmpty()) {
                     wh4.v(composer, -157318247, modifier, 16.0f, composer)
                     go4.c("Temas que sigues", "Aparecer\u00e1n m\u00e1s arriba en Para ti", null, null, composer, 54, 12)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
@@ -1219,7 +1221,7 @@ object ProfileUtils {
                     composer.d0(-156211175)
                     composer.q(false)
                 }
-                if (!followed.b.isEmpty()) {
+                if (!followed.matchGroups.isEmpty()) {
                     wh4.v(composer, -156116470, modifier, 12.0f, composer)
                     go4.c("Fuentes que sigues", null, null, null, composer, 6, 14)
                     ope.d(zdd.B(modifier, 16.0f, 0.0f, 2), l80(8.0f, true, da1(1.toByte())), null, null, 0, 0,
@@ -1336,7 +1338,7 @@ object ProfileUtils {
             val sentState = rememberedSent as rt7
             var loadEffect = composer.P()
             if (composer.h(viewModel) || loadEffect === empty) {
-                loadEffect = le(17.toByte(), null, viewModel)
+                loadEffect = SuspendLambdaTask(17.toByte(), null, viewModel)
                 composer.n0(loadEffect)
             }
             pq7.p(composer, loadEffect as qe5, aic.a)
@@ -1350,21 +1352,21 @@ object ProfileUtils {
             pq7.p(composer, scrollEffect as qe5, scrollRequested)
             var recipient: DocumentType? = null
             for (candidate in viewModel.documentTypes.value as List<*>) {
-                if ((candidate as DocumentType).code == (draftState.value as FoiaRequestDraft).a) {
+                if ((candidate as DocumentType).code == (draftState.value as FoiaRequestDraft).documentType) {
                     recipient = candidate
                     break
                 }
             }
             val draft = draftState.value as FoiaRequestDraft
             val canSubmit: Boolean
-            // Submission needs a non-blank draft.a. If the matched recipient has d set, draft.b
-            // must also be non-blank. If it has c set, draft.c must be non-null. With no matching
-            // recipient, only draft.a is required.
-            if (!draft.a.isBlank()) {
+            // Submission needs a non-blank documentType. If the matched recipient requires another
+            // description, it must also be non-blank; if it requires a date, the date must be set.
+            // With no matching recipient, only documentType is required.
+            if (!draft.documentType.isBlank()) {
                 val needsSecond: Boolean? = recipient?.requireOtherDescription
-                if ((if (needsSecond != null) !needsSecond else true) || !draft.b.isBlank()) {
+                if ((if (needsSecond != null) !needsSecond else true) || !draft.otherDescription.isBlank()) {
                     val needsThird: Boolean? = recipient?.requireDate
-                    canSubmit = (if (needsThird != null) !needsThird else true) || draft.c != null
+                    canSubmit = (if (needsThird != null) !needsThird else true) || draft.date != null
                 } else {
                     canSubmit = false
                 }
@@ -1672,12 +1674,11 @@ object ProfileUtils {
         pattern = Pattern.compile("d{1,2}").matcher(pattern).replaceAll("dd")
         pattern = Pattern.compile("M{1,2}").matcher(pattern).replaceAll("MM")
         pattern = Pattern.compile("y{1,4}").matcher(pattern).replaceAll("yyyy")
-        pattern = jib.C0(qib.Z(pattern, "My", "M/y"), ".")
-        val matcher = Pattern.compile("[/\\-.]").matcher(pattern)
+        pattern = pattern.replace("My", "M/y").removeSuffix(".")
         // The first separator in the result becomes the separator character. A pattern with no
         // separator fails here with NullPointerException.
-        val match = jf6.K(matcher, 0, pattern)!!
-        val separator = match.c.d(0)!!.a
+        val match = Regex("[/\\-.]").find(pattern, 0)!!
+        val separator = match.groups[0]!!.value
         return DateFormatPattern(pattern, separator[0])
     }
 
@@ -1764,7 +1765,7 @@ object ProfileUtils {
 
     fun encodeInto(
         encoder: CharsetEncoder,
-        b: b21,
+        b: Sink,
         sequence: CharSequence,
         start: Int,
         end: Int
@@ -1773,8 +1774,8 @@ object ProfileUtils {
         // An empty or reversed range writes nothing.
         if (idx < end) {
             do {
-                val bytes = n0f.H(encoder, sequence, idx, end)
-                b.y(bytes, bytes.size)
+                val bytes = encoder.encodeToByteArray(sequence, idx, end)
+                b.write(bytes, 0, bytes.size)
                 val length = bytes.size
                 if (length < 0) {
                     da1.l("Check failed.")
@@ -1904,7 +1905,7 @@ object ProfileUtils {
             // Any role other than "user" is treated as assistant. Any state other than "error" or
             // "stopped" is treated as complete.
             val role = if (message.role == "user") ChatRole.USER else ChatRole.ASSISTANT
-            val state = when (message.g) {
+            val state = when (message.status) {
                 "error" -> StreamStatus.ERROR
                 "stopped" -> StreamStatus.STOPPED
                 else -> StreamStatus.COMPLETE
@@ -1914,9 +1915,9 @@ object ProfileUtils {
             // duplicate check below.
             val serverId = if (id.isBlank()) null else id
             val content = message.content
-            val suggestions = ws1.H0(message.e, z55(14.toByte()))
-            val citations = message.f
-            val ratingElement: JsonElement? = message.h
+            val suggestions = ws1.H0(message.sources, z55(14.toByte()))
+            val citations = message.actions
+            val ratingElement: JsonElement? = message.feedback?.let { JsonPrimitive(it) }
             val rating = when (ratingElement) {
                 is JsonPrimitive -> ratingElement.contentOrNull
                 is JsonObject -> (ratingElement["rating"] as? JsonPrimitive)?.contentOrNull
@@ -1931,7 +1932,7 @@ object ProfileUtils {
                 null
             }
             mapped.add(
-                ChatMessage(messageId, serverId, role, content, state, suggestions, citations, safeRating, error, 128)
+                ChatMessage(messageId, serverId, role, content, state, suggestions, citations, emptyList<Any>(), safeRating, error)
             )
         }
         val serverIds = ArrayList<String>()
