@@ -264,7 +264,7 @@ class RequestCoroutine(
                     ResultChecks.throwOnFailure(result)
                     (value as Number).toInt()
                     val config = viewModel.pagingConfig
-                    val factory = DefaultSourceFactory.INSTANCE
+                    val factory = DefaultSourceFactory
                     // The pager flow is cached in the view model's scope, so collectors share it
                     // for as long as that scope lives.
                     val cached = Pager(config, null, factory).flow.cachedIn(ViewModelScopes.scopeOf(viewModel))
