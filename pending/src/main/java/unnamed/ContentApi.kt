@@ -36,7 +36,7 @@ object ContentApi : ApiClientBase() {
      * Cursors returned by loadFeedPage always start with "v2:", so once a feed is paged through
      * the legacy API, its later pages keep going there even while v3 is enabled.
      */
-    suspend fun getFeed(request: FeedRequest): Result<FeedResponse> {
+    suspend fun getFeed(request: FeedRequest): Result<FeedResponseV3> {
         val requestedOffset = request.offset
         // Offsets prefixed with "v2:" belong to the legacy feed
         if (requestedOffset != null && requestedOffset.startsWith("v2:")) {
@@ -45,7 +45,7 @@ object ContentApi : ApiClientBase() {
         if (!useFeedV3) {
             return loadFeedPage(request)
         }
-        val result: Result<FeedResponse> = try {
+        val result: Result<FeedResponseV3> = try {
             val client = HttpClientHolder.instance.getClient()
             val response = client.post(ApiClientBase.buildUrl("", "/feed/v3")) {
                 contentType(ContentType.Application.Json)
@@ -54,7 +54,7 @@ object ContentApi : ApiClientBase() {
             }
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
-                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(FeedResponse.serializer()), body) }
+                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(FeedResponseV3.serializer()), body) }
                     .fold(
                         onSuccess = { env -> env.data?.let { Result.success(it) } ?: Result.failure(ApiException(code = response.status.value, message = env.message ?: "Respuesta vacía")) },
                         onFailure = { e -> Result.failure(ApiException(code = response.status.value, message = "No se pudo leer la respuesta", cause = e)) }
@@ -81,34 +81,35 @@ object ContentApi : ApiClientBase() {
         return loadFeedPage(request)
     }
 
-    suspend fun loadFeedPage(request: FeedRequest): Result<FeedResponse> {
+    suspend fun loadFeedPage(request: FeedRequest): Result<FeedResponseV3> {
         val rawOffset = request.offset
         // A missing or non-numeric offset starts at 0, while "v2:40" gives 40.
         val offset = rawOffset
             ?.removePrefix("v2:")
             ?.toIntOrNull()
             ?: 0
-        val result = FeedApiV2.getFeed(
+        val result = ResultBoxing.box<ApiResponse<FeedResponse>>(FeedRepository2.instance.postFeed(
             request.userId,
             offset,
             request.pageSize,
             request.topics,
             request.excludedIds,
             request.context
-        )
+        ))!!
         return result.mapCatching { response ->
             val page = response.data ?: throw ApiException(code = 200, message = "Respuesta vacía")
             // With no server cursor the next offset is one past the current one, e.g. offset 40
             // gives "v2:41". When there are no more pages, the cursor is null.
-            val nextOffset = if (page.hasMore) "v2:" + (page.nextOffset ?: (offset + 1)) else null
+            val nextOffset = if (page.hasMore) "v2:" + (page.nextPage ?: (offset + 1)) else null
             // Legacy items are re-encoded to JsonElement so they fit in the same FeedResponse the
             // v3 call returns.
-            val items = page.items.map { JsonDefaults.json.encodeToJsonElement(FeedItemV2.serializer(), it) }
-            FeedResponse(items, nextOffset, page.hasMore, page.total, page.sections, page.meta)
+            val items = page.items.map { JsonDefaults.json.encodeToJsonElement(SerializerInitializer(11).invoke() as KSerializer<FeedItem>, it as FeedItem) }
+            // The legacy page has no sections; its unread count and day summary fill the header.
+            FeedResponseV3(items, nextOffset, page.hasMore, page.unreadCount, emptyList(), page.dailySummary)
         }
     }
 
-    suspend fun getArticle(id: String): Result<Article2> {
+    suspend fun getArticle(id: String): Result<Article> {
         return try {
             val client = HttpClientHolder.instance.getClient()
             val response = client.get(ApiClientBase.buildUrl("", "/article/v3/$id")) {
@@ -118,7 +119,7 @@ object ContentApi : ApiClientBase() {
             }
             val body = response.bodyAsText(Charsets.UTF_8)
             if (response.status.isSuccess()) {
-                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(Article2.serializer()), body) }
+                runCatching { JsonDefaults.json.decodeFromString(ApiResponse.serializer(ArticleSerializer.INSTANCE), body) }
                     .fold(
                         onSuccess = { env -> env.data?.let { Result.success(it) } ?: Result.failure(ApiException(code = response.status.value, message = env.message ?: "Respuesta vacía")) },
                         onFailure = { e -> Result.failure(ApiException(code = response.status.value, message = "No se pudo leer la respuesta", cause = e)) }
@@ -178,16 +179,17 @@ object ContentApi : ApiClientBase() {
             return result
         }
         // Unlike getFeed, this fallback leaves useFeedV3 untouched, so every call tries v3 first.
-        return FeedApiV2.getPreferences(userId).mapCatching { response ->
+        return ResultBoxing.box<ApiResponse<PreferencesResponse>>(FeedRepository2.instance.fetchPreferences(userId))!!.mapCatching { response ->
             val prefs = response.data ?: throw ApiException(code = 200, message = "Respuesta vacía")
             FeedPreferencesV3(
+                prefs.unreadWindowDays,
+                prefs.pushBatchSize,
+                0,
                 prefs.userId,
-                prefs.topics,
-                prefs.sources,
-                prefs.limit,
-                prefs.enabled,
-                prefs.notifications,
-                prefs.version
+                prefs.preferredCategories,
+                prefs.blockedSources,
+                prefs.prioritizeUnread,
+                prefs.pushEnabled
             )
         }
     }
@@ -222,24 +224,25 @@ object ContentApi : ApiClientBase() {
         }
         // The same fields are carried over one to one, and the user id travels as a separate
         // argument to the legacy call.
-        val legacyUpdate = PreferencesUpdateV2(
-            payload.topics,
-            payload.sources,
-            payload.limit,
-            payload.enabled,
-            payload.notifications,
-            payload.version
+        val legacyUpdate = PreferencesRequestBody(
+            payload.preferredCategories,
+            payload.blockedSources,
+            payload.unreadWindowDays,
+            payload.prioritizeUnread,
+            payload.pushEnabled,
+            payload.pushBatchSize
         )
-        return FeedApiV2.updatePreferences(userId, legacyUpdate).mapCatching { response ->
+        return ResultBoxing.box<ApiResponse<PreferencesResponse>>(FeedRepository2.instance.postPreferences(userId, legacyUpdate))!!.mapCatching { response ->
             val prefs = response.data ?: throw ApiException(code = 200, message = "Respuesta vacía")
             FeedPreferencesV3(
+                prefs.unreadWindowDays,
+                prefs.pushBatchSize,
+                0,
                 prefs.userId,
-                prefs.topics,
-                prefs.sources,
-                prefs.limit,
-                prefs.enabled,
-                prefs.notifications,
-                prefs.version
+                prefs.preferredCategories,
+                prefs.blockedSources,
+                prefs.prioritizeUnread,
+                prefs.pushEnabled
             )
         }
     }
@@ -362,6 +365,6 @@ object ContentApi : ApiClientBase() {
         val viewIds = events.filter { it.kind == "view" }.map { it.itemId }.distinct()
         // With no views to report, this succeeds without a request.
         if (viewIds.isEmpty()) return Result.success(Unit)
-        return FeedApiV2.postViewed(userId, viewIds).map { }
+        return ResultBoxing.box<ApiResponse<Int>>(FeedRepository2.instance.postViewed(userId, viewIds))!!.map { }
     }
 }
