@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dorlaza.database.FeedDatabase
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +27,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
 
     var feedJob: Job? = null
     val repository = FeedRepository
-    val feedDao: FeedDao = (FeedDatabaseProvider.database.value as FeedDatabase).feedDao()
+    val feedDao: FeedDao = DatabaseProvider.database.feedDao()
 
     val settings: SettingsSource = FeedSettingsSource(17.toByte())
     val _selectedTab: MutableStateFlow<FeedTab>
@@ -41,8 +40,8 @@ class DrawRepository(i: Int = 0) : ViewModel() {
     val _selectedItem: MutableStateFlow<Any?>
     val selectedItem: StateFlow<Any?>
 
-    val _header: MutableStateFlow<FeedHeader>
-    val header: StateFlow<FeedHeader>
+    val _header: MutableStateFlow<FeedHeaderUi>
+    val header: StateFlow<FeedHeaderUi>
 
     val _scrollIndex: MutableStateFlow<Int>
     val scrollIndex: StateFlow<Int>
@@ -71,34 +70,34 @@ class DrawRepository(i: Int = 0) : ViewModel() {
     init {
         // Cargar el tab guardado; si no sirve, el tab por defecto y luego FOR_YOU.
         // COMMUNITY solo es válido si la comunidad está habilitada.
-        val savedTabStr = CommunityPrefs.getString("community_last_feed_tab")
+        val savedTabStr = PreferenceStore.store.getString("community_last_feed_tab")
         // A saved COMMUNITY tab is discarded while community is disabled. The fallback order is
         // then the FEED_DEFAULT_TAB preference, then FOR_YOU, and an unknown key at either step
         // also falls through.
         val savedTab = FeedTab.fromKey(savedTabStr)?.takeIf {
-            it != FeedTab.COMMUNITY || CommunityFeatures.config.value.isEnabled()
-        } ?: FeedTab.fromKey(Preferences.store.getString("FEED_DEFAULT_TAB")) ?: FeedTab.FOR_YOU
+            it != FeedTab.COMMUNITY || (ConfigRepository.configFlow.value as CommunityConfig).flags.communityFeed
+        } ?: FeedTab.fromKey(PreferenceStore.store.getString("FEED_DEFAULT_TAB")) ?: FeedTab.FOR_YOU
         _selectedTab = MutableStateFlow(savedTab)
         selectedTab = _selectedTab.asStateFlow()
 
         // Cargar el último filtro de comunidad; "recent" si el valor no se conoce
         val emptyState = MutableStateFlow<Any?>(null)
-        // Only keys in CommunityFilters.keys are restored, so a stale or removed filter key
+        // Only keys in CommunityFilters.filters are restored, so a stale or removed filter key
         // becomes "recent".
-        val savedFilter = CommunityPrefs.getString("community_last_community_filter")?.takeIf { it in CommunityFilters.keys } ?: "recent"
+        val savedFilter = PreferenceStore.store.getString("community_last_community_filter")?.takeIf { it in CommunityFilters.filters } ?: "recent"
         _communityFilter = MutableStateFlow(savedFilter)
         communityFilter = _communityFilter.asStateFlow()
 
-        val communityFlag = CommunityFeatures.config
+        val communityFlag = ConfigRepository.configFlow
         // Eagerly, seeded with the current config, so communityEnabled.value is already accurate
         // when selectTab checks it right after construction.
-        communityEnabled = communityFlag.map { it.isEnabled() }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, communityFlag.value.isEnabled())
+        communityEnabled = communityFlag.map { (it as CommunityConfig).flags.communityFeed }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, (communityFlag.value as CommunityConfig).flags.communityFeed)
 
         _selectedItem = MutableStateFlow(null)
         selectedItem = _selectedItem.asStateFlow()
 
-        _header = MutableStateFlow(FeedHeader(0, null, null, null, false, ItemList.EMPTY))
+        _header = MutableStateFlow(FeedHeaderUi(0, null, null, null, false, ItemList.EMPTY))
         header = _header.asStateFlow()
 
         _scrollIndex = MutableStateFlow(0)
@@ -175,7 +174,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         if (sections.none { it.type == "daily_summary" } && title != null) {
             sections = listOf(FeedSection(title, body, summary!!.mode)) + sections
         }
-        val state = FeedHeader(
+        val state = FeedHeaderUi(
             page.count,
             subtitle,
             title,
@@ -222,7 +221,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         this._scrollIndex.value = 0
         // Persistir elección del tab
         try {
-            Preferences.store.putString("community_last_feed_tab", tabName)
+            PreferenceStore.store.putString("community_last_feed_tab", tabName)
         } catch (_: Throwable) {}
         // Track tab change
         val params = Collections.singletonMap("tab", tabName)
@@ -236,11 +235,11 @@ class DrawRepository(i: Int = 0) : ViewModel() {
      */
     fun selectCommunityFilter(sort: String) {
         // Unknown keys are ignored, matching the restore rule in init.
-        if (sort !in CommunityFilters.keys) return
+        if (sort !in CommunityFilters.filters) return
         if (_communityFilter.value == sort) return
         _communityFilter.value = sort
         try {
-            Preferences.store.putString("community_last_community_filter", sort)
+            PreferenceStore.store.putString("community_last_community_filter", sort)
         } catch (_: Throwable) {}
     }
 
