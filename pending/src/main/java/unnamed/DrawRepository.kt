@@ -164,22 +164,22 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         CoroutineBuilders.launch(feedTracker.scope, null, null, CoroutineStep(25.toByte(), null, feedTracker), 3)
     }
 
-    fun applyFeedPage(page: FeedPage) {
-        var sections = page.sections
-        val summary = page.summary
-        val title = summary?.title?.takeIf { !it.isBlank() }
-        val subtitle = summary?.subtitle?.takeIf { !it.isBlank() }
-        val body = summary?.body?.takeIf { !it.isBlank() }
+    fun applyFeedPage(page: FeedHeader) {
+        var sections = page.stories
+        val summary = page.dailySummary
+        val title = summary?.deeplink?.takeIf { !it.isBlank() }
+        val subtitle = summary?.buttonTitle?.takeIf { !it.isBlank() }
+        val body = summary?.audioUrl?.takeIf { !it.isBlank() }
         // Añadir el resumen diario al inicio si la lista aún no lo incluye
         if (sections.none { it.type == "daily_summary" } && title != null) {
-            sections = listOf(FeedSection(title, body, summary!!.mode)) + sections
+            sections = listOf(FeedSection(title, body, summary!!.audioAccess)) + sections
         }
         val state = FeedHeaderUi(
-            page.count,
+            page.unreadCount,
             subtitle,
             title,
             body,
-            summary?.mode.equals("preview", ignoreCase = true),
+            summary?.audioAccess.equals("preview", ignoreCase = true),
             ItemLists.toItemList(sections)
         )
         _header.value = state
