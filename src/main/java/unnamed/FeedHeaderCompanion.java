@@ -1,5 +1,10 @@
 package unnamed;
 
-/** FeedHeader's companion object; no caller asks it for anything yet. */
+import kotlinx.serialization.KSerializer;
+
+/** FeedHeader's companion object: its serializer. */
 public final class FeedHeaderCompanion {
+    public final KSerializer<FeedHeader> serializer() {
+        return FeedHeaderSerializer.INSTANCE;
+    }
 }
