@@ -30,7 +30,7 @@ object ContentApi : ApiClientBase() {
      * the first unavailable v3 feed, both the feed and events stay on the legacy API for the rest
      * of the process.
      */
-    private var useFeedV3 = true
+    @JvmField var useFeedV3 = true
 
     /**
      * Cursors returned by loadFeedPage always start with "v2:", so once a feed is paged through
@@ -367,4 +367,8 @@ object ContentApi : ApiClientBase() {
         if (viewIds.isEmpty()) return Result.success(Unit)
         return ResultBoxing.box<ApiResponse<Int>>(FeedRepository2.instance.postViewed(userId, viewIds))!!.map { }
     }
+
+    /** This object under the names its callers read it by (FeedViewModel, ResourceLoadCoroutine). */
+    @JvmField val DEFAULT: ContentApi = this
+    @JvmField val instance: ContentApi = this
 }

@@ -194,16 +194,16 @@ class DrawRepository(i: Int = 0) : ViewModel() {
     }
 
     fun onItemOpened(item: ContentCardUi, source: String) {
-        FeedTracker.record(tracker, item.trackingId, "open")
+        FeedTracker.record(tracker, item.itemId, "open")
         // The news event is sent only while community is enabled. Its failure is swallowed, but
         // ContentAnalytics.track below is not guarded.
-        if (item.kind == ContentKind.NEWS && communityEnabled.value) {
+        if (item.kind == CardKind.NEWS && communityEnabled.value) {
             val params = mapOf("tab" to _selectedTab.value.key, "source" to source)
             try {
                 Analytics.tracker.logEvent(params, "news_opened")
             } catch (_: Throwable) {}
         }
-        ContentAnalytics.track("feed_open", item.contentType, item.id, Collections.singletonMap("source", source))
+        Analytics.track("feed_open", item.contentType, item.targetId, Collections.singletonMap("source", source))
     }
 
     /**
@@ -245,20 +245,20 @@ class DrawRepository(i: Int = 0) : ViewModel() {
 
     // Toggle the user's reaction on an item
     fun toggleReaction(item: ContentCardUi) {
-        val id = item.id
+        val id = item.targetId
         val cached = reactionCache.findEntry(id)
         // The cached reaction wins over the item's own, so repeated taps toggle from the latest
         // known state.
         val reaction = cached?.reaction ?: item.reactions
-        val context = item.target
-        val baseReaction = reaction.userReaction
+        val context = item.targetType
+        val baseReaction = reaction.mine
         // Passing null removes an existing reaction; with none present, a "heart" is added.
         val act = this.reactionActions.toggle(context, id, reaction, if (baseReaction != null) null else "heart")
         // Analytics are logged only when toggle returns non-null.
         if (act != null) {
             val screen = item.contentType
             val action = if (baseReaction != null) "none" else "heart"
-            ContentAnalytics.track("feed_reaction", screen, id, Collections.singletonMap("reaction", action))
+            Analytics.track("feed_reaction", screen, id, Collections.singletonMap("reaction", action))
         }
     }
 }
