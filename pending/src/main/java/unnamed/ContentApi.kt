@@ -225,8 +225,8 @@ object ContentApi : ApiClientBase() {
         // The same fields are carried over one to one, and the user id travels as a separate
         // argument to the legacy call.
         val legacyUpdate = PreferencesRequestBody(
-            payload.preferredCategories,
-            payload.blockedSources,
+            payload.preferredCategories as List<String>?,
+            payload.blockedSources as List<String>?,
             payload.unreadWindowDays,
             payload.prioritizeUnread,
             payload.pushEnabled,
