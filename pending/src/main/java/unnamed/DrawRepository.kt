@@ -261,4 +261,10 @@ class DrawRepository(i: Int = 0) : ViewModel() {
             Analytics.track("feed_reaction", screen, id, Collections.singletonMap("reaction", action))
         }
     }
+
+    /** The names Java callers read: the seen item keys, the list position (back to 0 on a refresh) and applyFeedPage. */
+    @JvmField val seenKeys: LinkedHashSet<String> = seenIds
+    @JvmField val pageIndex: MutableStateFlow<Int> = _scrollIndex
+
+    fun publishResult(page: FeedHeader) = applyFeedPage(page)
 }
