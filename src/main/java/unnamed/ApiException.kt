@@ -71,6 +71,9 @@ open class ApiException(
             return ApiError(status, type, message)
         }
     }
+
+    /** A passing failure worth one more try: no answer arrived (code 0) or the server failed (5xx). */
+    fun isRecoverable(): Boolean = code == 0 || code >= 500
 }
 
 /** ApiError called with named arguments (code, message, cause), as the lottery client calls it. */

@@ -365,4 +365,9 @@ object CaseApi : ApiClientBase() {
             return Result.failure(ApiException(0, "Error de conexión, por favor intenta nuevamente", e))
         }
     }
+
+    /** Builds the shared HTTP client ahead of the first call, so that submitting a case doesn't wait for it. */
+    fun prepare() {
+        HttpClientProvider.client()
+    }
 }

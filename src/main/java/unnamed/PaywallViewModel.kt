@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class PaywallViewModel(
-    private val name: String = "migration"
+    @JvmField val name: String = "migration"
 ) : BaseViewModel2() {
     private val repository = CaseApi
-    private val sink: Callback = ArgumentFunctionBlock2(1, null, 5.toByte())
+    private val sink = ResourceLoadCoroutine(1, null, 5.toByte())
     private val client: CaseSubmitter = ArgumentFunctionBlock3(4, null)
-    private val versionProvider: Provider = ArgumentFunctionBlock4(28.toByte())
-    private val flagProvider: Provider = ArgumentFunctionBlock4(29.toByte())
-    @JvmField val state = MutableStateFlow(
+    @JvmField val versionProvider: ResultSupplier = ArgumentFunctionBlock4(28.toByte())
+    private val flagProvider: ResultSupplier = ArgumentFunctionBlock4(29.toByte())
+    @JvmField val state = StateFlowImpl(
         UscisAddCaseUiState(
             "",
             "",
@@ -74,7 +74,7 @@ internal class PaywallViewModel(
                 state.update { it.copy(processing = false) }
                 // The retry error's own message is preferred. ResultSupplier.describe is used only
                 // when that message is null.
-                eventChannel.trySend(Message2(retryError.message ?: ResultSupplier.describe(retryError)))
+                eventChannel.trySend(TextMessage(retryError.message ?: ErrorMessages.describe(null, retryError)))
             }
         } else {
             state.update { it.copy(processing = false) }
@@ -85,9 +85,9 @@ internal class PaywallViewModel(
                 try {
                     Analytics.track(paywallParams, "paywall_shown")
                 } catch (ignored: Throwable) {}
-                eventChannel.trySend(ActionCallback)
+                eventChannel.trySend(PaywallPrompt)
             } else {
-                eventChannel.trySend(Message2(ResultSupplier.describe(e)))
+                eventChannel.trySend(TextMessage(ErrorMessages.describe(null, e)))
             }
         }
     }
