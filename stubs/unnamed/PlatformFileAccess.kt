@@ -17,3 +17,6 @@ object ImageNames {
     @JvmStatic
     fun nameOf(file: TypedValue2): String = (file.value as FileWrapper).file.name
 }
+
+/** PlatformFile.readBytes(), as the photo store calls it on a picked file. */
+suspend fun TypedValue2.readBytes(): ByteArray = ImageReader.readBytes(this)

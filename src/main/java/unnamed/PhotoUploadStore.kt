@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * photos that were passed in at creation, ids starting with "u" to photos added later.
  */
 class PhotoUploadStore(
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val uploader: Uploader,
     private val maxCount: Int,
     initialKeys: List<Any> = emptyList(),
@@ -21,13 +21,14 @@ class PhotoUploadStore(
 ) {
     private val startIndex = startIndex
 
-    val resource = Strings.defaultResource.value
+    // The generic error text, for a failure that brings no text of its own.
+    val resource = ResourceRegistry.genericErrorLabel.value as ResourceRef
 
     /**
      * Items passed in at creation start as uploaded, with empty bytes and an "m_" id; the empty
      * bytes keep retryItem from ever re-uploading them.
      */
-    private val items = MutableStateFlow(
+    @JvmField val items = StateFlowImpl(
         initialKeys.map { key ->
             UploadItem(
                 id = "m_${uploader.keyOf(key)}",
@@ -40,8 +41,8 @@ class PhotoUploadStore(
         })
     val itemsFlow: StateFlow<List<UploadItem>> = items.asStateFlow()
 
-    private val jobs = mutableMapOf<String, Job>()
-    private var uploadSeq = 0
+    @JvmField val jobs = mutableMapOf<String, Job>()
+    @JvmField var uploadSeq = 0
 
     fun hasPending(): Boolean = items.value.any {
         it.state is UploadState.Uploading || it.state is UploadState.Queued
@@ -86,7 +87,7 @@ class PhotoUploadStore(
         }
     }
 
-    fun removeItem(id: String) {
+    fun remove(id: String) {
         jobs.remove(id)?.cancel()
         val removed = items.value.firstOrNull { it.id == id }
         items.update { it.filterNot { item -> item.id == id } }
@@ -97,7 +98,7 @@ class PhotoUploadStore(
         }
     }
 
-    fun retryItem(id: String) {
+    fun retry(id: String) {
         val item = items.value.firstOrNull { it.id == id }
         // Only failed items that still hold bytes are retried.
         if (item != null && item.state is UploadState.UploadFailure && item.bytes.isNotEmpty()) {

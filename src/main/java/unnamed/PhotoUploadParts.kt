@@ -1,0 +1,48 @@
+// Written for the app (no body in the first commit): the upload service, item and states PhotoUploadStore keeps.
+package unnamed
+
+/** What PhotoUploadStore asks of an upload service (community media, cookbook media). */
+interface Uploader {
+    /** The key a stored upload is known by on the server (what the store's remote keys list). */
+    fun keyOf(value: Any): String
+
+    /** Removes a stored upload from the server. */
+    suspend fun delete(value: Any)
+
+    /** Sends the bytes; onProgress hears the part sent (0 to 1). Success carries the stored upload. */
+    suspend fun uploadBytes(bytes: ByteArray, fileName: String, mimeType: String, onProgress: (Float) -> kotlin.Unit): Result<Any>
+
+    /** The text to show for a failed upload, when the error has one. */
+    fun errorMessage(error: Throwable): String?
+
+    /** The string resource to show for a failed upload, when the error maps to one. */
+    fun errorResource(error: Throwable): ResourceRef?
+}
+
+/** One photo (or other file) of a PhotoUploadStore: its bytes, name, type and upload state. */
+data class UploadItem(
+    @JvmField val id: String,
+    @JvmField val bytes: ByteArray,
+    @JvmField val fileName: String,
+    @JvmField val mimeType: String,
+    @JvmField val state: UploadState,
+    @JvmField val source: Any?,
+) {
+    /** The stored upload once the upload succeeded, else null. */
+    fun remoteValue(): Any? = (state as? UploadState.UploadSuccess)?.value
+}
+
+/** Where an item's upload stands. */
+sealed class UploadState {
+    /** Waiting for its bytes or its turn. */
+    object Queued : UploadState()
+
+    /** Being sent; progress goes from 0 to 1. */
+    class Uploading(@JvmField val progress: Float) : UploadState()
+
+    /** Stored on the server as value. */
+    class UploadSuccess(@JvmField val value: Any) : UploadState()
+
+    /** Failed: the resource and the message to show (either may be missing). */
+    class UploadFailure(@JvmField val resource: ResourceRef?, @JvmField val message: String?) : UploadState()
+}
