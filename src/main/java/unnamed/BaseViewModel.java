@@ -26,4 +26,9 @@ public abstract class BaseViewModel {
     public static void showErrorWithDefaults(BaseViewModel viewModel, Throwable error, int mask) {
         handleError(viewModel, error, mask);
     }
+
+    /** A failed call handed to the screen's error callback, as the screens show errors (sign-in needed, or the server's message). */
+    public final void handleError(Throwable error, kotlin.jvm.functions.Function1<? super ErrorDetails, ?> onError) {
+        onError.invoke(StateLoaderKt.communityErrorOf(error));
+    }
 }
