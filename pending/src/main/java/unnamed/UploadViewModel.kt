@@ -1,18 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 
 class UploadViewModel : BaseViewModel2() {
 
-    val uploadsState = AlarmFormatter.motionTweenSlow(EmptyUploads)
-    val errorsState = AlarmFormatter.motionTweenSlow(emptyMap<String, UploadEntry>())
+    val uploadsState = StateFlowImpl(EmptyUploads)
+    val errorsState = StateFlowImpl(emptyMap<String, UploadEntry>())
     val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
     }
 
-    val uploadsFlow = uploadsState.asStateFlow2()
-    val errorsFlow = errorsState.asStateFlow2()
+    val uploadsFlow = uploadsState.asStateFlow()
+    val errorsFlow = errorsState.asStateFlow()
 
     var sessionId: String? = null
     var orderId: String? = null
@@ -25,7 +26,7 @@ class UploadViewModel : BaseViewModel2() {
         uploadsState.updateState(null, UploadsLoading)
         errorsState.updateState(null, emptyMap<String, UploadEntry>())
 
-        DispatchQueue.create(viewModelScope(this), null, null, OverlayStore(orderNumber, this, halfSessionId, null, 21), 3)
+        LaunchHelper.launch(AlignmentCompanion.viewModelScope(this), null, null, PermissionBlock(orderNumber, this, halfSessionId, null, 21), 3)
     }
 
     suspend fun uploadFile(
