@@ -6,15 +6,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-/** Sends a new tracked case: its receipt number, entry document and alias. */
+/**
+ * Sends a new tracked case again, in the order handleError gets it from the case registration
+ * (entry document, receipt number, form type).
+ */
 interface CaseSubmitter {
-    suspend fun submit(receipt: String, entryDocument: String, alias: String): Result<TrackedCase>
+    suspend fun submit(entryDocument: String, receiptNumber: String, formType: String): Result<TrackedCase>
 }
 
 /** The add-case view model's submit function (a suspend lambda of arity 4): POST /cases through CaseApi. */
 class ArgumentFunctionBlock3(arity: Int, completion: Continuation<*>?) : CaseSubmitter {
-    override suspend fun submit(receipt: String, entryDocument: String, alias: String): Result<TrackedCase> =
-        CaseApi.createCase(CreateCaseRequest(receipt, entryDocument, alias))
+    override suspend fun submit(entryDocument: String, receiptNumber: String, formType: String): Result<TrackedCase> =
+        CaseApi.createCase(CreateCaseRequest(receiptNumber, entryDocument, null, formType))
 }
 
 /** The add-case view model's value providers; the tag picks one. 28: how many cases are tracked; 29: whether the user has premium. */
@@ -26,8 +29,8 @@ class ArgumentFunctionBlock4(private val tag: Byte) : ResultSupplier {
     }
 }
 
-/** The event sent once a case was added: the case when the answer carried it, and whether the user has premium. */
-class Item2(@JvmField val case: TrackedCase?, @JvmField val isPremium: Boolean)
+/** The event sent once a case was added: the case when the answer carried it, and whether it is the user's first. */
+class Item2(@JvmField val case: TrackedCase?, @JvmField val isFirstCase: Boolean)
 
 /** The event sent when the free plan's case limit was reached: the screen opens the paywall. */
 object PaywallPrompt
