@@ -12,12 +12,17 @@ import kotlinx.coroutines.flow.asSharedFlow
  */
 interface CaseSubmitter {
     suspend fun submit(entryDocument: String, receiptNumber: String, formType: String): Result<TrackedCase>
+
+    /** Sends the case registration's request. */
+    suspend fun addCase(request: CreateCaseRequest): Result<TrackedCase>
 }
 
 /** The add-case view model's submit function (a suspend lambda of arity 4): POST /cases through CaseApi. */
 class ArgumentFunctionBlock3(arity: Int, completion: Continuation<*>?) : CaseSubmitter {
     override suspend fun submit(entryDocument: String, receiptNumber: String, formType: String): Result<TrackedCase> =
         CaseApi.createCase(CreateCaseRequest(receiptNumber, entryDocument, null, formType))
+
+    override suspend fun addCase(request: CreateCaseRequest): Result<TrackedCase> = CaseApi.createCase(request)
 }
 
 /** The add-case view model's value providers; the tag picks one. 28: how many cases are tracked; 29: whether the user has premium. */

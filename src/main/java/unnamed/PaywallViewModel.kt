@@ -15,7 +15,7 @@ internal class PaywallViewModel(
 ) : BaseViewModel2() {
     private val repository = CaseApi
     private val sink = ResourceLoadCoroutine(1, null, 5.toByte())
-    private val client: CaseSubmitter = ArgumentFunctionBlock3(4, null)
+    internal val client: CaseSubmitter = ArgumentFunctionBlock3(4, null)
     @JvmField val versionProvider: ResultSupplier = ArgumentFunctionBlock4(28.toByte())
     private val flagProvider: ResultSupplier = ArgumentFunctionBlock4(29.toByte())
     @JvmField val state = StateFlowImpl(
@@ -35,7 +35,7 @@ internal class PaywallViewModel(
      * The buffered channel lets trySend deliver without suspending. receiveAsFlow hands each event
      * to a single collector.
      */
-    private val eventChannel = Channel<Any>(Channel.BUFFERED)
+    internal val eventChannel = Channel<Any>(Channel.BUFFERED)
     val events: Flow<Any> = eventChannel.receiveAsFlow()
 
     init {
@@ -91,4 +91,7 @@ internal class PaywallViewModel(
             }
         }
     }
+
+    /** How many cases the user tracks (the count the stored case list keeps). */
+    fun currentCaseCount(): Int = (versionProvider.invoke() as Number).toInt()
 }

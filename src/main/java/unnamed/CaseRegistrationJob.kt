@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PaywallViewModel.registerCase(
     caseNumber: String,
     entryDocument: String,
-    state: PaywallState,
+    state: UscisAddCaseUiState,
     isFirstCase: Boolean
 ){
-    val formType = state.formType
-    val request = CreateCaseRequest(caseNumber, entryDocument, state.nickname, formType)
+    val formType = state.entryDocument
+    val request = CreateCaseRequest(caseNumber, entryDocument, state.alias, formType)
 
     // The count, analytics, loading state and event are handled only on success. Failures go to
     // handleError with the same inputs.
@@ -26,12 +26,12 @@ internal suspend fun PaywallViewModel.registerCase(
         onSuccess = { tracking ->
             // Increment local case count
             val newCount = currentCaseCount() + 1
-            CaseCountStore.setCount(newCount)
+            CaseCountStore.setCaseCount(newCount)
             // Analytics failures are ignored
             try {
                 // Analytics errors are swallowed so they cannot stop the state update or the event
                 // below.
-                Analytics.logEvent(mapOf("source" to source, "first_case" to isFirstCase), "case_registered")
+                Analytics.logEvent(mapOf("source" to name, "first_case" to isFirstCase), "case_registered")
             } catch (e: Throwable) {
             }
 
@@ -42,11 +42,11 @@ internal suspend fun PaywallViewModel.registerCase(
             } catch (e: Throwable) {
             }
 
-            _state.update { it.copy(isLoading = false) }
-            CaseListNotifier.notifyChanged()
+            this.state.update { it.copy(processing = false) }
+            CaseAddedSignal.send()
 
             // Emit the registration event
-            eventChannel.trySend(PendingValue(case = tracking, isFirstCase = isFirstCase))
+            eventChannel.trySend(Item2(case = tracking, isFirstCase = isFirstCase))
         },
         onFailure = { error ->
             handleError(
