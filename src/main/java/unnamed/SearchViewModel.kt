@@ -52,12 +52,12 @@ class SearchViewModel(
                 error("call to 'resume' before 'invoke' with coroutine")
             }
             ResultUtils.throwOnFailure(continuation.result)
-            outcome = (continuation.result as Result).value
+            outcome = ResultBoxing.unbox(continuation.result)
         } else {
             ResultUtils.throwOnFailure(continuation.result)
             // Set before the call, so a resume takes the result branch instead of fetching again.
             continuation.label = 1
-            outcome = CookbookApi.fetchFamilyRecipes(query, continuation)
+            outcome = RawCalls.start(continuation) { CookbookApi.getFamilyInvites(query) }
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
@@ -66,8 +66,8 @@ class SearchViewModel(
         // A Failure leaves the current search list as it was and reports nothing here.
         if (outcome !is Failure) {
             @Suppress("UNCHECKED_CAST")
-            val recipes = outcome as List<PublicRecipe>
-            state.update { it.copy(search = recipes) }
+            val invites = outcome as List<FamilyInvite>
+            state.update { it.copy(search = invites) }
         }
         return Unit
     }
@@ -89,13 +89,13 @@ class SearchViewModel(
             }
             appendMode = continuation.append
             ResultUtils.throwOnFailure(continuation.result)
-            outcome = (continuation.result as Result).value
+            outcome = ResultBoxing.unbox(continuation.result)
         } else {
             ResultUtils.throwOnFailure(continuation.result)
             val cursor: String?
             if (appendMode) {
                 // Nothing more to load when there is no cursor for the next page
-                cursor = state.value.listCursor
+                cursor = state.value.nextPage
                 if (cursor == null) {
                     return Unit
                 }
@@ -110,18 +110,18 @@ class SearchViewModel(
             // replace.
             continuation.append = appendMode
             continuation.label = 1
-            outcome = CookbookApi.getFamilyRecipes(query, cursor, search, continuation)
+            outcome = RawCalls.start(continuation) { CookbookApi.getFamilyRecipes(query, cursor, search) }
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome == suspended) {
                 return suspended
             }
         }
         if (outcome !is Failure) {
-            val page = outcome as PageResult
+            val page = outcome as CursorPage<*>
             state.update {
                 it.copy(
-                    list = if (appendMode) it.list + page.items else page.items,
-                    listCursor = page.cursor
+                    list = if (appendMode) it.recipes + page.items else page.items,
+                    listCursor = page.nextCursor
                 )
             }
         }
