@@ -72,7 +72,7 @@ internal class PaywallViewModel(
                 eventChannel.trySend(Item2(null, isPremium))
             } else {
                 state.update { it.copy(processing = false) }
-                // The retry error's own message is preferred. ResultSupplier.describe is used only
+                // The retry error's own message is preferred. ErrorMessages.describe is used only
                 // when that message is null.
                 eventChannel.trySend(TextMessage(retryError.message ?: ErrorMessages.describe(null, retryError)))
             }
