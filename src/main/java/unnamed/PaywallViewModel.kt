@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class PaywallViewModel(
-    private val name: String = "migration"
+    @JvmField val name: String = "migration"
 ) : BaseViewModel2() {
     private val repository = CaseApi
-    private val sink: Callback = ArgumentFunctionBlock2(1, null, 5.toByte())
-    private val client: CaseSubmitter = ArgumentFunctionBlock3(4, null)
-    private val versionProvider: Provider = ArgumentFunctionBlock4(28.toByte())
-    private val flagProvider: Provider = ArgumentFunctionBlock4(29.toByte())
-    @JvmField val state = MutableStateFlow(
+    private val sink = ResourceLoadCoroutine(1, null, 5.toByte())
+    internal val client: CaseSubmitter = ArgumentFunctionBlock3(4, null)
+    @JvmField val versionProvider: ResultSupplier = ArgumentFunctionBlock4(28.toByte())
+    private val flagProvider: ResultSupplier = ArgumentFunctionBlock4(29.toByte())
+    @JvmField val state = StateFlowImpl(
         UscisAddCaseUiState(
             "",
             "",
@@ -35,7 +35,7 @@ internal class PaywallViewModel(
      * The buffered channel lets trySend deliver without suspending. receiveAsFlow hands each event
      * to a single collector.
      */
-    private val eventChannel = Channel<Any>(Channel.BUFFERED)
+    internal val eventChannel = Channel<Any>(Channel.BUFFERED)
     val events: Flow<Any> = eventChannel.receiveAsFlow()
 
     init {
@@ -72,9 +72,9 @@ internal class PaywallViewModel(
                 eventChannel.trySend(Item2(null, isPremium))
             } else {
                 state.update { it.copy(processing = false) }
-                // The retry error's own message is preferred. ResultSupplier.describe is used only
+                // The retry error's own message is preferred. ErrorMessages.describe is used only
                 // when that message is null.
-                eventChannel.trySend(Message2(retryError.message ?: ResultSupplier.describe(retryError)))
+                eventChannel.trySend(TextMessage(retryError.message ?: ErrorMessages.describe(null, retryError)))
             }
         } else {
             state.update { it.copy(processing = false) }
@@ -85,10 +85,13 @@ internal class PaywallViewModel(
                 try {
                     Analytics.track(paywallParams, "paywall_shown")
                 } catch (ignored: Throwable) {}
-                eventChannel.trySend(ActionCallback)
+                eventChannel.trySend(PaywallPrompt)
             } else {
-                eventChannel.trySend(Message2(ResultSupplier.describe(e)))
+                eventChannel.trySend(TextMessage(ErrorMessages.describe(null, e)))
             }
         }
     }
+
+    /** How many cases the user tracks (the count the stored case list keeps). */
+    fun currentCaseCount(): Int = (versionProvider.invoke() as Number).toInt()
 }
