@@ -25,7 +25,7 @@ public final class DeferredAction implements ce5 {
      * For kind 25, bytesRead goes first, channel second, request third and context fourth,
      * matching that branch's casts.
      */
-    public DeferredAction(l4a bytesRead, o21 channel, qbd extra, jb2 request, zz2 context) {
+    public DeferredAction(l4a bytesRead, ReadableByteChannel channel, Object extra, io.ktor.client.request.HttpRequestData request, zz2 context) {
         kind = 25;
         this.first = bytesRead;
         this.second = channel;
@@ -606,7 +606,7 @@ public final class DeferredAction implements ce5 {
                         List sizes = (List) first;
                         l4a counter = (l4a) second;
                         List pages = (List) third;
-                        xq6 state = (xq6) fourth;
+                        ScrollableLayout state = (ScrollableLayout) fourth;
                         yc9 placeable = (yc9) arg;
                         mjb layout = placeable.e;
                         // With no layout the loop runs zero times, and a total of 0 is still
@@ -614,11 +614,11 @@ public final class DeferredAction implements ce5 {
                         int lineCount = layout != null ? layout.d() : 0;
                         int total = 0;
                         for (int index = 0; index < lineCount; index++) {
-                            uc8 orientation = state.r;
+                            Orientation orientation = state.layoutDirection;
                             mjb current = placeable.e;
                             long packed = 0L;
                             long extent;
-                            if (orientation == uc8.Vertical) {
+                            if (orientation == Orientation.Vertical) {
                                 // Inside the loop, a missing layout makes that line contribute 0.
                                 if (current != null) {
                                     packed = current.c(index);
@@ -775,8 +775,8 @@ public final class DeferredAction implements ce5 {
                 case 25:
                     {
                         l4a bytesRead = (l4a) first;
-                        ReadableByteChannel channel = (o21) second;
-                        jb2 request = (jb2) third;
+                        ReadableByteChannel channel = (ReadableByteChannel) second;
+                        io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) third;
                         zz2 context = (zz2) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
@@ -785,7 +785,7 @@ public final class DeferredAction implements ce5 {
                         } catch (Throwable failure) {
                             Object cancellation;
                             try {
-                                cancellation = fu.V(context).getCancellationException();
+                                cancellation = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                             } catch (Throwable error) {
                                 cancellation = new uba(error);
                             }
@@ -795,7 +795,7 @@ public final class DeferredAction implements ce5 {
                             Throwable cause = (Throwable) (!(cancellation instanceof uba) ? cancellation
                                     : failure);
                             // a socket timeout is reported against the request
-                            throw cause instanceof SocketTimeoutException ? yw5.a(request, cause) : cause;
+                            throw cause instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(request, cause) : cause;
                         }
                         // The count follows ReadableByteChannel: it is -1 at end of stream and may
                         // be 0, and it is stored unchanged.
@@ -951,7 +951,7 @@ public final class DeferredAction implements ce5 {
         this.fourth = fourth;
     }
 
-    public DeferredAction(ArrayList sizes, l4a counter, List pages, int count, xq6 state) {
+    public DeferredAction(ArrayList sizes, l4a counter, List pages, int count, ScrollableLayout state) {
         kind = 19;
         this.first = sizes;
         this.second = counter;

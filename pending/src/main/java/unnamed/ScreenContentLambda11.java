@@ -2549,11 +2549,12 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             }
          case 5:
             {
-               RecipeCategory category = (RecipeCategory) valueD;
-               Action1 onBack = (Action1) valueE;
-               CookbookViewModel viewModel = (CookbookViewModel) valueB;
-               Navigator navigator = (Navigator) valueF;
-               ReadableValue saved = (ReadableValue) valueC;
+               SectionData category = (SectionData) valueD;
+               ActionFunction1 onBack = (ActionFunction1) valueE;
+               Callbacks viewModel = (Callbacks) valueB;
+               // The section list passes the navigator third and the saved map last (the all-Object overload).
+               nw7 navigator = (nw7) valueC;
+               StateValue saved = (StateValue) valueF;
                ItemScope itemScope = (ItemScope) scopeArg;
                UiComposer base = (UiComposer) composerArg;
                int intValue = (Integer) changedArg;
@@ -2567,20 +2568,19 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   boolean invalid = composer.changedInstance(viewModel);
                   Object onToggle = composer.remembered();
                   if (invalid || onToggle == empty) {
-                     onToggle = new ToggleSaveReference(1, viewModel, CookbookViewModel.class, "toggleSave",
+                     onToggle = new ActionInvoker(1, viewModel, Callbacks.class, "toggleSave",
                            "toggleSave(Lcom/dorlaza/models/cookbook/RecipeSummary;)V", 0, (byte) 12);
                      composer.updateRemembered(onToggle);
                   }
-                  Action1 toggle = (Action1) (FunctionReferenceBase) onToggle;
+                  ActionFunction1 toggle = (ActionFunction1) (FunctionReferenceBase) onToggle;
                   boolean openInvalid = composer.changedInstance(category) | composer.changedInstance(navigator);
                   Object onOpen = composer.remembered();
                   if (openInvalid || onOpen == empty) {
-                     onOpen = new OpenRecipeLambda(category, navigator, (byte) 21);
+                     onOpen = new ActionDispatcher6(category, navigator, (byte) 21);
                      composer.updateRemembered(onOpen);
                   }
                   Action0 open = (Action0) onOpen;
-                  RecipeCategoryCompanion companion = RecipeCategory.Companion;
-                  CookbookScreens.categoryScreen(category, value, onBack, toggle, open, composer, 8);
+                  RecipeScreensKt.ShowAllRecipes(category, value, onBack, toggle, open, composer, 8);
                } else {
                   composer.skipGroup();
                }
