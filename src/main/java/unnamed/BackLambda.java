@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The back action of a screen's "not available" message: leaves the screen on show (tags 6, 7 and 8 name the places that make it). */
+/** The back action of a screen's "not available" message: leaves the screen on show (tags 4, 6, 7 and 8 name the places that make it). */
 public final class BackLambda implements Action0 {
     public final Navigator navigator;
     public final byte tag;

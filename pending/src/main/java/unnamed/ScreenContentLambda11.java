@@ -2278,7 +2278,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             {
                Boolean enabled = (Boolean) valueE;
                Navigator navigator = (Navigator) valueF;
-               CampaignViewModel viewModel = (CampaignViewModel) valueD;
+               SearchViewModel2 viewModel = (SearchViewModel2) valueD;
                ReadableValue state = (ReadableValue) valueC;
                MutableValue confirm = (MutableValue) valueB;
                PaddingValues padding = (PaddingValues) scopeArg;
@@ -2314,10 +2314,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   ComposeUtils.syncKeyHash(composer);
                   NodeSetter setModifier = NodeSetters.modifier;
                   ComposeUtils.set(composer, setModifier, materialized);
-                  Campaign campaign = ((CampaignState) state.getValue()).campaign;
+                  AdCampaignDetail campaign = ((ManagementUiState) state.getValue()).campaign;
                   // The spinner shows only while loading with no campaign. A loaded campaign stays
                   // on screen during a reload.
-                  if (((CampaignState) state.getValue()).loading && campaign == null) {
+                  if (((ManagementUiState) state.getValue()).loading && campaign == null) {
                      composer.startGroup(-365271319);
                      UiModifier loadingModifier = Sizing.fillMaxSize(root, 1.0F);
                      LayoutPolicy loadingPolicy = BoxLayout.policy(Alignments.center, false);
@@ -2344,7 +2344,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean invalid = composer.changedInstance(navigator);
                      Object onBack = composer.remembered();
                      if (invalid || onBack == empty) {
-                        onBack = new PopBackLambda(navigator, (byte) 4);
+                        onBack = new BackLambda(navigator, (byte) 4);
                         composer.updateRemembered(onBack);
                      }
                      StateViews.MessageState(null, "Pronto podr\u00e1s anunciarte en Portal Ejemplo.", icon, "Volver", (Action0) onBack,
@@ -2354,7 +2354,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.startGroup(-365254395);
                      IconSet icons = IconSet.defaults;
                      VectorIcon icon = AlertIcons.warning();
-                     String error = ((CampaignState) state.getValue()).error;
+                     String error = ((ManagementUiState) state.getValue()).error;
                      // The fixed message is used when error is null.
                      String message = error == null ? "No se pudo cargar la campa\u00f1a" : error;
                      boolean invalid = composer.changedInstance(viewModel);
@@ -2367,8 +2367,8 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-365245065);
-                     CampaignStats stats = ((CampaignState) state.getValue()).stats;
-                     boolean busy = ((CampaignState) state.getValue()).busy;
+                     CampaignInfo stats = ((ManagementUiState) state.getValue()).stats;
+                     boolean busy = ((ManagementUiState) state.getValue()).busy;
                      // Edit, stats and preview use one lambda class with different selector bytes.
                      // Each is rebuilt when the navigator or the campaign changes.
                      boolean editInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
@@ -2381,10 +2381,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean submitInvalid = composer.changedInstance(viewModel);
                      Object onSubmit = composer.remembered();
                      if (submitInvalid || onSubmit == empty) {
-                        onSubmit = new MethodReference0(0, viewModel, CampaignViewModel.class, "submit", "submit()V", 0, (byte) 1);
+                        onSubmit = new ActionInvoker4(0, viewModel, SearchViewModel2.class, "submit", "submit()V", 0, (byte) 1);
                         composer.updateRemembered(onSubmit);
                      }
-                     Action0 submit = (Action0) (FunctionReferenceBase) onSubmit;
+                     ResultSupplier submit = (ResultSupplier) (FunctionReferenceBase) onSubmit;
                      boolean statsInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
                      Object onStats = composer.remembered();
                      if (statsInvalid || onStats == empty) {
@@ -2402,17 +2402,17 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean pauseInvalid = composer.changedInstance(viewModel);
                      Object onPause = composer.remembered();
                      if (pauseInvalid || onPause == empty) {
-                        onPause = new MethodReference0(0, viewModel, CampaignViewModel.class, "pause", "pause()V", 0, (byte) 2);
+                        onPause = new ActionInvoker4(0, viewModel, SearchViewModel2.class, "pause", "pause()V", 0, (byte) 2);
                         composer.updateRemembered(onPause);
                      }
-                     Action0 pause = (Action0) (FunctionReferenceBase) onPause;
+                     ResultSupplier pause = (ResultSupplier) (FunctionReferenceBase) onPause;
                      boolean resumeInvalid = composer.changedInstance(viewModel);
                      Object onResume = composer.remembered();
                      if (resumeInvalid || onResume == empty) {
-                        onResume = new MethodReference0(0, viewModel, CampaignViewModel.class, "resume", "resume()V", 0, (byte) 3);
+                        onResume = new ActionInvoker4(0, viewModel, SearchViewModel2.class, "resume", "resume()V", 0, (byte) 3);
                         composer.updateRemembered(onResume);
                      }
-                     Action0 resume = (Action0) (FunctionReferenceBase) onResume;
+                     ResultSupplier resume = (ResultSupplier) (FunctionReferenceBase) onResume;
                      // The confirm opener captures only the confirm flag and is stored once.
                      Object onConfirm = composer.remembered();
                      if (onConfirm == empty) {
@@ -2420,14 +2420,13 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         composer.updateRemembered(onConfirm);
                      }
                      Action0 openConfirm = (Action0) onConfirm;
-                     CampaignCompanion campaignCompanion = Campaign.Companion;
-                     CampaignStatsCompanion statsCompanion = CampaignStats.Companion;
+                     AdCampaignDetailCompanion campaignCompanion = AdCampaignDetail.Companion;
                      EditorParts.campaignEditor(campaign, stats, busy, edit, submit, openStats, openPreview, pause, resume, openConfirm, composer, 805306368);
                      composer.endGroup(false);
                   }
                   // The busy bar is drawn after every branch, over whatever content was chosen,
                   // aligned to the top centre of the box.
-                  if (((CampaignState) state.getValue()).busy) {
+                  if (((ManagementUiState) state.getValue()).busy) {
                      composer.startGroup(-365221228);
                      UiModifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
                      BoxAlignment topCenter = Alignments.topCenter;
@@ -2967,7 +2966,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Fixed to case 2. enabled goes to E, and its exact value FALSE selects the "coming soon"
     * message in that case.
     */
-   public ScreenContentLambda11(Boolean enabled, Navigator navigator, CampaignViewModel viewModel, MutableValue state, MutableValue confirm) {
+   public ScreenContentLambda11(Boolean enabled, Navigator navigator, SearchViewModel2 viewModel, MutableValue state, MutableValue confirm) {
       caseIndex = 2;
       this.stateE = enabled;
       this.stateF = navigator;
