@@ -78,7 +78,7 @@ class CommunityFeed
 class AssistantReply
 
 @Serializable
-class TriviaQuestion
+class TriviaQuestion(@JvmField val text: String? = null)
 
 @Serializable
 class TriviaAnswerResult

@@ -352,7 +352,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * favorites list. After the box comes a dialog for the selected favorite.
     */
    private final Object renderResultsOrEmptyState(Object scopeArg, Object composerArg, Object changedArg) {
-      FavoritesViewModel viewModel = (FavoritesViewModel) this.stateD;
+      FavoritesStore viewModel = (FavoritesStore) this.stateD;
       ReadableValue state = (ReadableValue) this.stateE;
       MutableValue query = (MutableValue) this.stateB;
       MutableValue selected = (MutableValue) this.stateC;
@@ -459,7 +459,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          }
          // Closes the box. The dialog below is its sibling, not a child.
          composer.endGroup(true);
-         FavoriteItem value = (FavoriteItem) selected.getValue();
+         Favorite value = (Favorite) selected.getValue();
          if (value == null) {
             composer.startGroup(-466415274);
             composer.endGroup(false);

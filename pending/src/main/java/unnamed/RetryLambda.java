@@ -1,0 +1,31 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * A screen's "Reintentar" that loads again with what it captured. Tag 3 (the favorites list):
+ * the first page of favorites for the search text in the query holder (a blank text searches all).
+ */
+public final class RetryLambda implements Action0 {
+    public final Object target;
+    public final Object value;
+    public final byte tag;
+
+    public RetryLambda(Object target, Object value, byte tag) {
+        this.target = target;
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 3: {
+                String text = (String) ((MutableValue) value).getValue();
+                ((FavoritesStore) target).launchTask(null, text == null || text.isBlank() ? null : text, null);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("RetryLambda tag " + tag + " has no known body");
+        }
+    }
+}
