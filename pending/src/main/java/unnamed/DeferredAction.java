@@ -358,11 +358,11 @@ public final class DeferredAction implements ce5 {
                     {
                         pdb uiState = (rt7) first;
                         nw7 navigator = (nw7) fourth;
-                        SearchViewModel viewModel = (SearchViewModel) second;
+                        SearchConfig viewModel = (SearchConfig) second;
                         pdb queryState = (pdb) third;
                         nq6 grid = (nq6) arg;
                         grid.getClass();
-                        List results = ((SearchUiState) uiState.getValue()).results;
+                        List results = ((SearchUiState) uiState.getValue()).items;
                         SelectorKeys keys = new SelectorKeys((byte) 17);
                         int size = results.size();
                         EntryKeyAt key = new EntryKeyAt(keys, results, (byte) 1);

@@ -493,7 +493,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       ReadableValue options = (ReadableValue) this.stateD;
       MutableValue category = (MutableValue) this.stateE;
       MutableValue sort = (MutableValue) this.stateF;
-      ActionsScope actionsScope = (ActionsScope) scopeArg;
+      RowScope actionsScope = (RowScope) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       actionsScope.getClass();
