@@ -1171,10 +1171,11 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     */
    private final Object renderItemCard(Object scopeArg, Object composerArg, Object changedArg) {
       ListEntry entry = (ListEntry) this.stateD;
-      ListViewModel viewModel = (ListViewModel) this.stateE;
-      Navigator navigator = (Navigator) this.stateF;
+      RefreshViewModel viewModel = (RefreshViewModel) this.stateE;
+      // The notification list passes the navigator third and the state holder last (the all-Object overload).
+      Navigator navigator = (Navigator) this.stateB;
       LinkOpener opener = (LinkOpener) this.stateC;
-      ReadableValue state = (MutableValue) this.stateB;
+      ReadableValue state = (ReadableValue) this.stateF;
       ItemScope itemScope = (ItemScope) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
@@ -1188,7 +1189,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          // selectedIds contains the id.
          String id = entry.id;
          if (id != null) {
-            selected = ((ListState) state.getValue()).selectedIds.contains(id);
+            selected = ((PageState) state.getValue()).visitedIds.contains(id);
          }
          // The click handler captures view model, navigator and opener but not the entry, so one
          // handler serves whichever entry this row shows.
