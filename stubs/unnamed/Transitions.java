@@ -1,4 +1,4 @@
-// Stands in for Compose animation's EnterExitTransition builders (fadeIn, slideInVertically...), under a renamed holder name.
+// Stands in for Compose animation's EnterExitTransition builders (fadeIn, slideInVertically...) and Crossfade, under a renamed holder name.
 package unnamed;
 
 import java.util.List;
@@ -51,5 +51,15 @@ public final class Transitions {
     /** slideIn(animationSpec, initialOffset): the content comes in from the offset initialOffset(fullSize) gives. */
     public static EnterSpec slideIn(Object animationSpec, Object initialOffset) {
         return new EnterSpec(List.of(new LayoutValue("slideIn", initialOffset)));
+    }
+
+    /**
+     * Crossfade(targetState, modifier, content): the content for the current target (content takes
+     * (target, composer, changed)), in a group keyed by the target; nothing fades here.
+     */
+    public static void crossfade(Object targetState, UiModifier modifier, Object content, Composer composer, int changed) {
+        composer.startMovableGroup(0x7e0103, targetState);
+        ((Invokable3) content).invoke(targetState, composer, 0);
+        composer.endMovableGroup();
     }
 }
