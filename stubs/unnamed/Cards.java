@@ -1,4 +1,4 @@
-// Stands in for Material3's Card, under a name some files use.
+// Stands in for Material3's Card and OutlinedCard, under a name some files use.
 package unnamed;
 
 public final class Cards {
@@ -9,5 +9,10 @@ public final class Cards {
     public static void card(UiModifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         NodeEmitter.cardCall(composer, modifier, content, defaults);
+    }
+
+    /** Material3's OutlinedCard(modifier, ..., content) as the screens call it: the modifier, the elevation and the content. */
+    public static void outlined(UiModifier modifier, float elevation, Object content, Composer composer, int changed) {
+        NodeEmitter.cardCall(composer, modifier, content, 0);
     }
 }

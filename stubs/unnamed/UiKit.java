@@ -1,4 +1,4 @@
-// Stands in for Material3's text fields and Compose UI's materializeModifier, under a name some files use.
+// Stands in for Material3's text fields and buttons and Compose UI's materializeModifier, under a name some files use.
 package unnamed;
 
 public final class UiKit {
@@ -28,5 +28,23 @@ public final class UiKit {
         int nightMode = android.content.res.Resources.getSystem().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); see NodeEmitter.buttonCall for the $default mask. */
+    public static void filledButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** Material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** Material3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void textButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
 }
