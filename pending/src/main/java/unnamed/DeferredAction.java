@@ -766,7 +766,7 @@ public final class DeferredAction implements ce5 {
                         ChipRow row = new ChipRow(items, onSelect, selected, (byte) 9);
                         list.Z(size, key, contentType, new tb2(802480018, true, row));
                         // The load-more section appears only when tabs has a trailing value.
-                        if (tabs.trailing != null) {
+                        if (tabs.cursor != null) {
                             LoadMoreSection more = new LoadMoreSection(actions, (byte) 24);
                             ws6.Y(list, null, new tb2(1907946734, true, more), 3);
                         }
