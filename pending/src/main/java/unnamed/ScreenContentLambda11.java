@@ -2032,7 +2032,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             supporting = ComposeHelpers.lambda(-1006181623, new StringLambda(dateValue, (byte) 1), composer);
             composer.endGroup(false);
          }
-         KeyboardSettings keyboard = new KeyboardSettings(0, 8, 3, 115);
+         KeyboardOptions keyboard = new KeyboardOptions(0, 8, 3, 115);
          // Submit captures onSearch, query and date, and a change in any of them rebuilds it.
          boolean invalid = composer.changed(query) | composer.changed(date) | composer.changed(onSearch);
          Object onSubmit = composer.remembered();
@@ -2042,7 +2042,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             composer.updateRemembered(onSubmit);
          }
          Action1 submit = (Action1) onSubmit;
-         KeyboardHandlers handlers = new KeyboardHandlers(null, null, submit, 47);
+         KeyboardActionsRef handlers = new KeyboardActionsRef(null, null, submit, 47);
          UiModifier fieldModifier = Sizing.fillMaxWidth(root, 1.0F);
          boolean changeInvalid = composer.changed(query) | composer.changed(date);
          Object onChange = composer.remembered();
@@ -2051,7 +2051,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             onChange = new SelectionSetterLambda(query, date, (byte) 20);
             composer.updateRemembered(onChange);
          }
-         TextFields.outlined(value, (Action1) onChange, fieldModifier, false, false, null, CommonParts.searchLabel, null, CommonParts.searchIcon, null, null, supporting, hasDate, null, keyboard, handlers, true,
+         TextFields.outlined(value, (Action1) onChange, fieldModifier, false, false, null, CommonParts.searchLabel, null, SharedComposables.searchIcon, null, null, supporting, hasDate, null, keyboard, handlers, true,
                0, 0, null, null, composer, 102236544, 12779520, 8146616);
       } else {
          composer.skipGroup();
