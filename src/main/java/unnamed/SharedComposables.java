@@ -41,4 +41,27 @@ public final class SharedComposables {
             return Unit.INSTANCE;
         });
     }
+
+    /** A top bar's back button icon (AutoMirrored.Filled.ArrowBack). */
+    public static final ComposableLambda2 backIcon = iconSlot("backIcon", IconProvider::backArrow);
+    /** A top bar's filter button icon (Filled.FilterList). */
+    public static final ComposableLambda2 filterIcon = iconSlot("filterIcon", () -> MaterialIconCache.icon("Filled.FilterList", false));
+    /** An edit button's icon (Filled.Edit). */
+    public static final ComposableLambda2 editIcon = iconSlot("editIcon", IconProvider::edit);
+    /** A retry button's text. */
+    public static final ComposableLambda2 retryLabel = new ComposableLambda2("retryLabel".hashCode(), false, ChipsContentLambda.textBlock("Reintentar"));
+
+    /** A slot that shows one icon with the theme's tint; the key is the slot's name. */
+    private static ComposableLambda2 iconSlot(String name, java.util.function.Supplier<Object> icon) {
+        return new ComposableLambda2(name.hashCode(), false, (Lambda2) (composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int flags = ((Integer) changed).intValue();
+            if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            IconImage.render(icon.get(), null, BaseModifier.INSTANCE, ThemeColors.UNSPECIFIED, impl, 48, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -515,7 +515,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                onBack = new StateFlipLambda(collapsed, (byte) 19);
                composer.updateRemembered(onBack);
             }
-            IconButtons.iconButton((Action0) onBack, null, false, null, null, ScreenParts.backIcon, composer, 1572870, 62);
+            IconButtons.iconButton((Action0) onBack, null, false, null, null, SharedComposables.backIcon, composer, 1572870, 62);
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.localMap();
@@ -538,7 +538,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                onFilter = new StateFlipLambda(sheetOpen, (byte) 20);
                composer.updateRemembered(onFilter);
             }
-            IconButtons.iconButton((Action0) onFilter, null, false, null, null, ScreenParts.filterIcon, composer, 1572870, 62);
+            IconButtons.iconButton((Action0) onFilter, null, false, null, null, SharedComposables.filterIcon, composer, 1572870, 62);
             // open is read on every pass, so the sheet follows sheetOpen. The dismiss and
             // selection callbacks stay the same across passes.
             boolean open = (Boolean) sheetOpen.getValue();
@@ -1774,7 +1774,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             onEdit = new EditInfoLambda(viewModel, recordId, navigator, editing);
             composer.updateRemembered(onEdit);
          }
-         IconButtons.iconButton((Action0) onEdit, null, false, null, null, EditorParts.editIcon, composer, 1572864, 62);
+         IconButtons.iconButton((Action0) onEdit, null, false, null, null, SharedComposables.editIcon, composer, 1572864, 62);
          composer.endGroup(true);
          UiModifier dividerModifier = Paddings.symmetricDefault(root, 0.0F, 8.0F, 1);
          DividerComposable.divider(0.0F, 6, 2, ((Palette) composer.consume(paletteKey)).outlineVariant, composer, dividerModifier);
@@ -2842,7 +2842,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onRetry = new RetryLoadLambda(viewModel, trackId, (byte) 22);
                         composer.updateRemembered(onRetry);
                      }
-                     UiKit.outlinedButton((Action0) onRetry, null, false, null, null, null, null, FormParts.retryLabel, composer, 805306368, 510);
+                     UiKit.outlinedButton((Action0) onRetry, null, false, null, null, null, null, SharedComposables.retryLabel, composer, 805306368, 510);
                      composer.endGroup(true);
                      composer.endGroup(false);
                   } else {
