@@ -46,6 +46,8 @@ public final class SharedComposables {
     public static final ComposableLambda2 backIcon = iconSlot("backIcon", IconProvider::backArrow);
     /** A top bar's filter button icon (Filled.FilterList). */
     public static final ComposableLambda2 filterIcon = iconSlot("filterIcon", () -> MaterialIconCache.icon("Filled.FilterList", false));
+    /** A close button's icon (Filled.Close). */
+    public static final ComposableLambda2 closeIcon = iconSlot("closeIcon", IconProvider::close);
     /** An edit button's icon (Filled.Edit). */
     public static final ComposableLambda2 editIcon = iconSlot("editIcon", IconProvider::edit);
     /** A retry button's text. */

@@ -709,7 +709,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          }
          Texts.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, 0L, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-         IconButtons.iconButton(onClose, Sizing.size(root, 32.0F), false, CommonParts.iconButtonColors(ColorMath.withAlpha(0.8F, palette.surfaceVariant), composer), null, Arrangements.dismissIcon, composer, 1572912, 52);
+         IconButtons.iconButton(onClose, Sizing.size(root, 32.0F), false, CommonParts.iconButtonColors(ColorMath.withAlpha(0.8F, palette.surfaceVariant), composer), null, SharedComposables.closeIcon, composer, 1572912, 52);
          // Closes the header row and adds a 16-unit gap before the number row.
          GroupHelpers.endWithSpacer(composer, true, root, 16.0F, composer);
          UiModifier numberRowModifier = Sizing.fillMaxWidth(root, 1.0F);
@@ -1371,7 +1371,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       ReadableValue state = (ReadableValue) this.stateC;
       List items = (List) this.stateD;
       PurchaseFlow purchases = (PurchaseFlow) this.stateF;
-      BoxArea area = (BoxArea) scopeArg;
+      BoxScope area = (BoxScope) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       area.getClass();
