@@ -46,7 +46,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
    private final Object renderRatingsSection(Object scopeArg, Object composerArg, Object changedArg) {
       RatingsViewModel viewModel = (RatingsViewModel) this.stateD;
       ReadableValue state = (ReadableValue) this.stateE;
-      UserSession session = (UserSession) this.stateC;
+      CurrentUser session = (CurrentUser) this.stateC;
       Navigator navigator = (Navigator) this.stateF;
       MutableValue selected = (MutableValue) this.stateB;
       PaddingValues padding = (PaddingValues) scopeArg;
@@ -291,10 +291,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                listContent = remembered;
                dialogEntry = selected;
             } else {
-               listContent = new ListItemsLambda(state, session, navigator, viewModel, dialogEntry = selected, (byte) 11);
+               listContent = new TaggedLambda(state, session, navigator, viewModel, dialogEntry = selected, (byte) 11);
                composer.updateRemembered(listContent);
             }
-            LazyLists.lazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (Action1) listContent, composer, 24582, 490);
+            LazyLists.lazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (Callback) listContent, composer, 24582, 490);
             composer.endGroup(false);
          }
          // Closes the column node. The rating dialog and the notice below are children of the
@@ -1136,10 +1136,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Case 18. A horizontal list of preview items with 16-unit side padding and 8-unit spacing.
     */
    private final Object renderPreviewCard(Object scopeArg, Object composerArg, Object changedArg) {
-      PreviewModel preview = (PreviewModel) this.stateD;
-      PreviewViewModel viewModel = (PreviewViewModel) this.stateE;
-      MutableValue selection = (MutableValue) this.stateB;
-      MutableValue expanded = (MutableValue) this.stateC;
+      ViewBundle preview = (ViewBundle) this.stateD;
+      ProductViewModel viewModel = (ProductViewModel) this.stateE;
+      MutableStateRef selection = (MutableStateRef) this.stateB;
+      MutableStateRef expanded = (MutableStateRef) this.stateC;
       MutableValue menuTarget = (MutableValue) this.stateF;
       ItemScope itemScope = (ItemScope) scopeArg;
       UiComposer base = (UiComposer) composerArg;
@@ -1156,10 +1156,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          boolean invalid = composer.changedInstance(preview) | composer.changedInstance(viewModel) | composer.changed(selection);
          Object content = composer.remembered();
          if (invalid || content == ComposerStatics.empty) {
-            content = new ListItemsLambda((byte) 15, expanded, selection, preview, viewModel, menuTarget);
+            content = new TaggedLambda((byte) 15, expanded, selection, preview, viewModel, menuTarget);
             composer.updateRemembered(content);
          }
-         LazyLists.lazyRow(null, null, padding, spacing, null, null, false, null, (Action1) content, composer, 24960, 491);
+         LazyLists.lazyRow(null, null, padding, spacing, null, null, false, null, (Callback) content, composer, 24960, 491);
       } else {
          composer.skipGroup();
       }
