@@ -492,7 +492,7 @@ public final class DeferredAction implements ce5 {
                 case 16:
                     {
                         pdb uiState = (pdb) third;
-                        FavoritesStore store = (FavoritesStore) first;
+                        FollowListViewModel store = (FollowListViewModel) first;
                         rt7 query = (rt7) second;
                         rt7 selected = (rt7) fourth;
                         ws6 list = (ws6) arg;
@@ -919,7 +919,7 @@ public final class DeferredAction implements ce5 {
         this.third = dialogState;
     }
 
-    public DeferredAction(pdb uiState, FavoritesStore store, rt7 query, rt7 selected) {
+    public DeferredAction(pdb uiState, FollowListViewModel store, rt7 query, rt7 selected) {
         kind = 16;
         this.third = uiState;
         this.first = store;
