@@ -1708,11 +1708,11 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Case 25. An information card with an edit button and four labelled rows.
     */
    private final Object renderDetailInfo(Object scopeArg, Object composerArg, Object changedArg) {
-      InfoRecord record = (InfoRecord) this.stateD;
-      InfoViewModel viewModel = (InfoViewModel) this.stateE;
+      QrCodeEnterprise record = (QrCodeEnterprise) this.stateD;
+      QrCodeViewModel viewModel = (QrCodeViewModel) this.stateE;
       String recordId = (String) this.stateC;
       Navigator navigator = (Navigator) this.stateF;
-      MutableValue editing = (MutableValue) this.stateB;
+      MutableStateHolder editing = (MutableStateHolder) this.stateB;
       ColumnArea area = (ColumnArea) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
@@ -1771,10 +1771,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          boolean invalid = composer.changedInstance(viewModel) | composer.changed(recordId) | composer.changedInstance(navigator);
          Object onEdit = composer.remembered();
          if (invalid || onEdit == ComposerStatics.empty) {
-            onEdit = new EditInfoLambda(viewModel, recordId, navigator, editing);
+            onEdit = new TaggedAction(viewModel, recordId, navigator, editing);
             composer.updateRemembered(onEdit);
          }
-         IconButtons.iconButton((Action0) onEdit, null, false, null, null, SharedComposables.editIcon, composer, 1572864, 62);
+         IconButtons.iconButton((ResultSupplier) onEdit, null, false, null, null, SharedComposables.editIcon, composer, 1572864, 62);
          composer.endGroup(true);
          UiModifier dividerModifier = Paddings.symmetricDefault(root, 0.0F, 8.0F, 1);
          DividerComposable.divider(0.0F, 6, 2, ((Palette) composer.consume(paletteKey)).outlineVariant, composer, dividerModifier);
