@@ -915,7 +915,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.typeScale)).bodyMedium, composer, 6, 0,
                131070);
          Spacers.spacer(composer, Sizing.height(root, 32.0F));
-         SignatureField signature = ((DeclarationState) state.getValue()).signature;
+         SignatureImage signature = ((FoiaFormState) state.getValue()).signature;
          Object onSign = composer.remembered();
          EmptyMarker empty = ComposerStatics.empty;
          if (onSign == empty) {
