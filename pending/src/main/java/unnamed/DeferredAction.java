@@ -54,7 +54,7 @@ public final class DeferredAction implements ce5 {
     private final Object renderSteps(Object scope) {
         pdb cookingState = (rt7) this.first;
         nw7 navigator = (nw7) this.fourth;
-        CookingViewModel viewModel = (CookingViewModel) this.second;
+        ProductViewModel viewModel = (ProductViewModel) this.second;
         pdb uiState = (pdb) this.third;
         ws6 list = (ws6) scope;
         // getClass() acts as a null check: a null argument throws NullPointerException before any
@@ -65,7 +65,7 @@ public final class DeferredAction implements ce5 {
         int size = entries.size();
         RowKeyAt key = new RowKeyAt(keys, entries, (byte) 27);
         StepTypeAt contentType = new StepTypeAt(entries, (byte) 2);
-        ItemCard content = new ItemCard(entries, navigator, viewModel, uiState, (byte) 13);
+        ContentLambda14 content = new ContentLambda14(entries, navigator, viewModel, uiState, (byte) 13);
         // Size, key, content type and content all read the same entries list, so they agree on its
         // length.
         list.Z(size, key, contentType, new tb2(802480018, true, content));
@@ -130,7 +130,7 @@ public final class DeferredAction implements ce5 {
                     {
                         List items = (List) first;
                         ce5 onClick = (ce5) second;
-                        ItemActions actions = (ItemActions) third;
+                        Choice actions = (Choice) third;
                         rt7 state = (rt7) fourth;
                         ws6 list = (ws6) arg;
                         list.getClass();
@@ -138,7 +138,7 @@ public final class DeferredAction implements ce5 {
                         int size = items.size();
                         ItemKeyAt key = new ItemKeyAt(keys, items, (byte) 2);
                         ItemTypeAt contentType = new ItemTypeAt(items, (byte) 2);
-                        ItemCard content = new ItemCard(items, onClick, actions, state, (byte) 0);
+                        ContentLambda14 content = new ContentLambda14(items, onClick, actions, state, (byte) 0);
                         list.Z(size, key, contentType, new tb2(802480018, true, content));
                         return unit;
                     }
@@ -350,7 +350,7 @@ public final class DeferredAction implements ce5 {
                         int size = entries.size();
                         EntryKeyAt key = new EntryKeyAt(keys, entries, (byte) 0);
                         ItemTypeAt contentType = new ItemTypeAt(entries, (byte) 26);
-                        ItemCard content = new ItemCard(entries, onClick, values, onChange, (byte) 3);
+                        ContentLambda14 content = new ContentLambda14(entries, onClick, values, onChange, (byte) 3);
                         list.Z(size, key, contentType, new tb2(802480018, true, content));
                         return unit;
                     }
@@ -367,7 +367,7 @@ public final class DeferredAction implements ce5 {
                         int size = results.size();
                         EntryKeyAt key = new EntryKeyAt(keys, results, (byte) 1);
                         ItemTypeAt contentType = new ItemTypeAt(results, (byte) 27);
-                        ItemCard content = new ItemCard(results, navigator, viewModel, queryState, (byte) 4);
+                        ContentLambda14 content = new ContentLambda14(results, navigator, viewModel, queryState, (byte) 4);
                         grid.Y(size, key, contentType, new tb2(-1117249557, true, content));
                         // The trailing loading cell exists only while loadingMore is true.
                         if (((SearchUiState) uiState.getValue()).loadingMore) {
@@ -412,7 +412,7 @@ public final class DeferredAction implements ce5 {
                         list.getClass();
                         int size = items.size();
                         ItemTypeAt contentType = new ItemTypeAt(items, (byte) 28);
-                        ItemCard content = new ItemCard(items, onClick, selection, expanded, (byte) 5);
+                        ContentLambda14 content = new ContentLambda14(items, onClick, selection, expanded, (byte) 5);
                         // No key function is passed here, unlike the other lists built in this
                         // class.
                         list.Z(size, null, contentType, new tb2(802480018, true, content));
@@ -806,16 +806,16 @@ public final class DeferredAction implements ce5 {
                     {
                         rt7 uiState = (rt7) first;
                         nw7 navigator = (nw7) fourth;
-                        MembersViewModel viewModel = (MembersViewModel) second;
+                        FollowListViewModel viewModel = (FollowListViewModel) second;
                         pdb selection = (pdb) third;
                         ws6 list = (ws6) arg;
                         list.getClass();
-                        List members = ((MembersState) uiState.getValue()).members;
+                        List members = ((FollowListState) uiState.getValue()).items;
                         MemberKeys keys = new MemberKeys((byte) 14);
                         int size = members.size();
                         RowKeyAt key = new RowKeyAt(keys, members, (byte) 18);
                         RowTypeAt contentType = new RowTypeAt(members, (byte) 21);
-                        ItemCard content = new ItemCard(members, navigator, viewModel, selection, (byte) 9);
+                        ContentLambda14 content = new ContentLambda14(members, navigator, viewModel, selection, (byte) 9);
                         list.Z(size, key, contentType, new tb2(2039820996, true, content));
                         // The footer is added even when there are no members.
                         StateSection footer = new StateSection(uiState, (byte) 28);
