@@ -299,7 +299,7 @@ public final class DeferredAction implements ce5 {
                         ws6.Y(list, "save", new tb2(533572697, true, save), 2);
                         ClassicStats stats = ((DetailUiState) uiState.getValue()).stats;
                         if (stats != null) {
-                            StatsCard card = new StatsCard(stats, (byte) 0);
+                            ScoreSummaryLambda card = new ScoreSummaryLambda(stats, (byte) 0);
                             ws6.Y(list, "stats", new tb2(7255966, true, card), 2);
                         }
                         FilterSection filters = new FilterSection(viewModel, uiState, (byte) 0);
