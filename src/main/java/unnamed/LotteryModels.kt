@@ -83,7 +83,7 @@ class CommunityFeed
 class AssistantReply
 
 @Serializable
-class TriviaQuestion
+class TriviaQuestion(@JvmField val text: String? = null)
 
 @Serializable
 class TriviaAnswerResult

@@ -25,7 +25,7 @@ public final class DeferredAction implements ce5 {
      * For kind 25, bytesRead goes first, channel second, request third and context fourth,
      * matching that branch's casts.
      */
-    public DeferredAction(l4a bytesRead, o21 channel, qbd extra, jb2 request, zz2 context) {
+    public DeferredAction(l4a bytesRead, ReadableByteChannel channel, Object extra, io.ktor.client.request.HttpRequestData request, zz2 context) {
         kind = 25;
         this.first = bytesRead;
         this.second = channel;
@@ -54,7 +54,7 @@ public final class DeferredAction implements ce5 {
     private final Object renderSteps(Object scope) {
         pdb cookingState = (rt7) this.first;
         nw7 navigator = (nw7) this.fourth;
-        CookingViewModel viewModel = (CookingViewModel) this.second;
+        ProductViewModel viewModel = (ProductViewModel) this.second;
         pdb uiState = (pdb) this.third;
         ws6 list = (ws6) scope;
         // getClass() acts as a null check: a null argument throws NullPointerException before any
@@ -65,7 +65,7 @@ public final class DeferredAction implements ce5 {
         int size = entries.size();
         RowKeyAt key = new RowKeyAt(keys, entries, (byte) 27);
         StepTypeAt contentType = new StepTypeAt(entries, (byte) 2);
-        ItemCard content = new ItemCard(entries, navigator, viewModel, uiState, (byte) 13);
+        ContentLambda14 content = new ContentLambda14(entries, navigator, viewModel, uiState, (byte) 13);
         // Size, key, content type and content all read the same entries list, so they agree on its
         // length.
         list.Z(size, key, contentType, new tb2(802480018, true, content));
@@ -130,7 +130,7 @@ public final class DeferredAction implements ce5 {
                     {
                         List items = (List) first;
                         ce5 onClick = (ce5) second;
-                        ItemActions actions = (ItemActions) third;
+                        Choice actions = (Choice) third;
                         rt7 state = (rt7) fourth;
                         ws6 list = (ws6) arg;
                         list.getClass();
@@ -138,7 +138,7 @@ public final class DeferredAction implements ce5 {
                         int size = items.size();
                         ItemKeyAt key = new ItemKeyAt(keys, items, (byte) 2);
                         ItemTypeAt contentType = new ItemTypeAt(items, (byte) 2);
-                        ItemCard content = new ItemCard(items, onClick, actions, state, (byte) 0);
+                        ContentLambda14 content = new ContentLambda14(items, onClick, actions, state, (byte) 0);
                         list.Z(size, key, contentType, new tb2(802480018, true, content));
                         return unit;
                     }
@@ -299,7 +299,7 @@ public final class DeferredAction implements ce5 {
                         ws6.Y(list, "save", new tb2(533572697, true, save), 2);
                         ClassicStats stats = ((ChallengeState) uiState.getValue()).stats;
                         if (stats != null) {
-                            StatsCard card = new StatsCard(stats, (byte) 0);
+                            ScoreSummaryLambda card = new ScoreSummaryLambda(stats, (byte) 0);
                             ws6.Y(list, "stats", new tb2(7255966, true, card), 2);
                         }
                         FilterSection filters = new FilterSection(viewModel, uiState, (byte) 0);
@@ -350,7 +350,7 @@ public final class DeferredAction implements ce5 {
                         int size = entries.size();
                         EntryKeyAt key = new EntryKeyAt(keys, entries, (byte) 0);
                         ItemTypeAt contentType = new ItemTypeAt(entries, (byte) 26);
-                        ItemCard content = new ItemCard(entries, onClick, values, onChange, (byte) 3);
+                        ContentLambda14 content = new ContentLambda14(entries, onClick, values, onChange, (byte) 3);
                         list.Z(size, key, contentType, new tb2(802480018, true, content));
                         return unit;
                     }
@@ -358,16 +358,16 @@ public final class DeferredAction implements ce5 {
                     {
                         pdb uiState = (rt7) first;
                         nw7 navigator = (nw7) fourth;
-                        SearchViewModel viewModel = (SearchViewModel) second;
+                        SearchConfig viewModel = (SearchConfig) second;
                         pdb queryState = (pdb) third;
                         nq6 grid = (nq6) arg;
                         grid.getClass();
-                        List results = ((SearchUiState) uiState.getValue()).results;
+                        List results = ((SearchUiState) uiState.getValue()).items;
                         SelectorKeys keys = new SelectorKeys((byte) 17);
                         int size = results.size();
                         EntryKeyAt key = new EntryKeyAt(keys, results, (byte) 1);
                         ItemTypeAt contentType = new ItemTypeAt(results, (byte) 27);
-                        ItemCard content = new ItemCard(results, navigator, viewModel, queryState, (byte) 4);
+                        ContentLambda14 content = new ContentLambda14(results, navigator, viewModel, queryState, (byte) 4);
                         grid.Y(size, key, contentType, new tb2(-1117249557, true, content));
                         // The trailing loading cell exists only while loadingMore is true.
                         if (((SearchUiState) uiState.getValue()).loadingMore) {
@@ -412,7 +412,7 @@ public final class DeferredAction implements ce5 {
                         list.getClass();
                         int size = items.size();
                         ItemTypeAt contentType = new ItemTypeAt(items, (byte) 28);
-                        ItemCard content = new ItemCard(items, onClick, selection, expanded, (byte) 5);
+                        ContentLambda14 content = new ContentLambda14(items, onClick, selection, expanded, (byte) 5);
                         // No key function is passed here, unlike the other lists built in this
                         // class.
                         list.Z(size, null, contentType, new tb2(802480018, true, content));
@@ -492,7 +492,7 @@ public final class DeferredAction implements ce5 {
                 case 16:
                     {
                         pdb uiState = (pdb) third;
-                        FavoritesStore store = (FavoritesStore) first;
+                        FollowListViewModel store = (FollowListViewModel) first;
                         rt7 query = (rt7) second;
                         rt7 selected = (rt7) fourth;
                         ws6 list = (ws6) arg;
@@ -606,7 +606,7 @@ public final class DeferredAction implements ce5 {
                         List sizes = (List) first;
                         l4a counter = (l4a) second;
                         List pages = (List) third;
-                        xq6 state = (xq6) fourth;
+                        ScrollableLayout state = (ScrollableLayout) fourth;
                         yc9 placeable = (yc9) arg;
                         mjb layout = placeable.e;
                         // With no layout the loop runs zero times, and a total of 0 is still
@@ -614,11 +614,11 @@ public final class DeferredAction implements ce5 {
                         int lineCount = layout != null ? layout.d() : 0;
                         int total = 0;
                         for (int index = 0; index < lineCount; index++) {
-                            uc8 orientation = state.r;
+                            Orientation orientation = state.layoutDirection;
                             mjb current = placeable.e;
                             long packed = 0L;
                             long extent;
-                            if (orientation == uc8.Vertical) {
+                            if (orientation == Orientation.Vertical) {
                                 // Inside the loop, a missing layout makes that line contribute 0.
                                 if (current != null) {
                                     packed = current.c(index);
@@ -766,7 +766,7 @@ public final class DeferredAction implements ce5 {
                         ChipRow row = new ChipRow(items, onSelect, selected, (byte) 9);
                         list.Z(size, key, contentType, new tb2(802480018, true, row));
                         // The load-more section appears only when tabs has a trailing value.
-                        if (tabs.trailing != null) {
+                        if (tabs.cursor != null) {
                             LoadMoreSection more = new LoadMoreSection(actions, (byte) 24);
                             ws6.Y(list, null, new tb2(1907946734, true, more), 3);
                         }
@@ -775,8 +775,8 @@ public final class DeferredAction implements ce5 {
                 case 25:
                     {
                         l4a bytesRead = (l4a) first;
-                        ReadableByteChannel channel = (o21) second;
-                        jb2 request = (jb2) third;
+                        ReadableByteChannel channel = (ReadableByteChannel) second;
+                        io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) third;
                         zz2 context = (zz2) fourth;
                         ByteBuffer buffer = (ByteBuffer) arg;
                         int read;
@@ -785,7 +785,7 @@ public final class DeferredAction implements ce5 {
                         } catch (Throwable failure) {
                             Object cancellation;
                             try {
-                                cancellation = fu.V(context).getCancellationException();
+                                cancellation = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                             } catch (Throwable error) {
                                 cancellation = new uba(error);
                             }
@@ -795,7 +795,7 @@ public final class DeferredAction implements ce5 {
                             Throwable cause = (Throwable) (!(cancellation instanceof uba) ? cancellation
                                     : failure);
                             // a socket timeout is reported against the request
-                            throw cause instanceof SocketTimeoutException ? yw5.a(request, cause) : cause;
+                            throw cause instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(request, cause) : cause;
                         }
                         // The count follows ReadableByteChannel: it is -1 at end of stream and may
                         // be 0, and it is stored unchanged.
@@ -806,16 +806,16 @@ public final class DeferredAction implements ce5 {
                     {
                         rt7 uiState = (rt7) first;
                         nw7 navigator = (nw7) fourth;
-                        MembersViewModel viewModel = (MembersViewModel) second;
+                        FollowListViewModel viewModel = (FollowListViewModel) second;
                         pdb selection = (pdb) third;
                         ws6 list = (ws6) arg;
                         list.getClass();
-                        List members = ((MembersState) uiState.getValue()).members;
+                        List members = ((FollowListState) uiState.getValue()).items;
                         MemberKeys keys = new MemberKeys((byte) 14);
                         int size = members.size();
                         RowKeyAt key = new RowKeyAt(keys, members, (byte) 18);
                         RowTypeAt contentType = new RowTypeAt(members, (byte) 21);
-                        ItemCard content = new ItemCard(members, navigator, viewModel, selection, (byte) 9);
+                        ContentLambda14 content = new ContentLambda14(members, navigator, viewModel, selection, (byte) 9);
                         list.Z(size, key, contentType, new tb2(2039820996, true, content));
                         // The footer is added even when there are no members.
                         StateSection footer = new StateSection(uiState, (byte) 28);
@@ -919,7 +919,7 @@ public final class DeferredAction implements ce5 {
         this.third = dialogState;
     }
 
-    public DeferredAction(pdb uiState, FavoritesStore store, rt7 query, rt7 selected) {
+    public DeferredAction(pdb uiState, FollowListViewModel store, rt7 query, rt7 selected) {
         kind = 16;
         this.third = uiState;
         this.first = store;
@@ -951,7 +951,7 @@ public final class DeferredAction implements ce5 {
         this.fourth = fourth;
     }
 
-    public DeferredAction(ArrayList sizes, l4a counter, List pages, int count, xq6 state) {
+    public DeferredAction(ArrayList sizes, l4a counter, List pages, int count, ScrollableLayout state) {
         kind = 19;
         this.first = sizes;
         this.second = counter;

@@ -46,7 +46,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
    private final Object renderRatingsSection(Object scopeArg, Object composerArg, Object changedArg) {
       RatingsViewModel viewModel = (RatingsViewModel) this.stateD;
       ReadableValue state = (ReadableValue) this.stateE;
-      UserSession session = (UserSession) this.stateC;
+      CurrentUser session = (CurrentUser) this.stateC;
       Navigator navigator = (Navigator) this.stateF;
       MutableValue selected = (MutableValue) this.stateB;
       PaddingValues padding = (PaddingValues) scopeArg;
@@ -291,10 +291,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                listContent = remembered;
                dialogEntry = selected;
             } else {
-               listContent = new ListItemsLambda(state, session, navigator, viewModel, dialogEntry = selected, (byte) 11);
+               listContent = new TaggedLambda(state, session, navigator, viewModel, dialogEntry = selected, (byte) 11);
                composer.updateRemembered(listContent);
             }
-            LazyLists.lazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (Action1) listContent, composer, 24582, 490);
+            LazyLists.lazyColumn(listModifier, null, listPadding, false, listSpacing, null, null, false, null, (Callback) listContent, composer, 24582, 490);
             composer.endGroup(false);
          }
          // Closes the column node. The rating dialog and the notice below are children of the
@@ -352,7 +352,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * favorites list. After the box comes a dialog for the selected favorite.
     */
    private final Object renderResultsOrEmptyState(Object scopeArg, Object composerArg, Object changedArg) {
-      FavoritesViewModel viewModel = (FavoritesViewModel) this.stateD;
+      FavoritesStore viewModel = (FavoritesStore) this.stateD;
       ReadableValue state = (ReadableValue) this.stateE;
       MutableValue query = (MutableValue) this.stateB;
       MutableValue selected = (MutableValue) this.stateC;
@@ -459,7 +459,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          }
          // Closes the box. The dialog below is its sibling, not a child.
          composer.endGroup(true);
-         FavoriteItem value = (FavoriteItem) selected.getValue();
+         Favorite value = (Favorite) selected.getValue();
          if (value == null) {
             composer.startGroup(-466415274);
             composer.endGroup(false);
@@ -493,7 +493,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       ReadableValue options = (ReadableValue) this.stateD;
       MutableValue category = (MutableValue) this.stateE;
       MutableValue sort = (MutableValue) this.stateF;
-      ActionsScope actionsScope = (ActionsScope) scopeArg;
+      RowScope actionsScope = (RowScope) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       actionsScope.getClass();
@@ -515,7 +515,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                onBack = new StateFlipLambda(collapsed, (byte) 19);
                composer.updateRemembered(onBack);
             }
-            IconButtons.iconButton((Action0) onBack, null, false, null, null, ScreenParts.backIcon, composer, 1572870, 62);
+            IconButtons.iconButton((Action0) onBack, null, false, null, null, SharedComposables.backIcon, composer, 1572870, 62);
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.localMap();
@@ -538,7 +538,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                onFilter = new StateFlipLambda(sheetOpen, (byte) 20);
                composer.updateRemembered(onFilter);
             }
-            IconButtons.iconButton((Action0) onFilter, null, false, null, null, ScreenParts.filterIcon, composer, 1572870, 62);
+            IconButtons.iconButton((Action0) onFilter, null, false, null, null, SharedComposables.filterIcon, composer, 1572870, 62);
             // open is read on every pass, so the sheet follows sheetOpen. The dismiss and
             // selection callbacks stay the same across passes.
             boolean open = (Boolean) sheetOpen.getValue();
@@ -709,7 +709,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          }
          Texts.text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), titleColor, 0L, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-         IconButtons.iconButton(onClose, Sizing.size(root, 32.0F), false, CommonParts.iconButtonColors(ColorMath.withAlpha(0.8F, palette.surfaceVariant), composer), null, Arrangements.dismissIcon, composer, 1572912, 52);
+         IconButtons.iconButton(onClose, Sizing.size(root, 32.0F), false, CommonParts.iconButtonColors(ColorMath.withAlpha(0.8F, palette.surfaceVariant), composer), null, SharedComposables.closeIcon, composer, 1572912, 52);
          // Closes the header row and adds a 16-unit gap before the number row.
          GroupHelpers.endWithSpacer(composer, true, root, 16.0F, composer);
          UiModifier numberRowModifier = Sizing.fillMaxWidth(root, 1.0F);
@@ -915,7 +915,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.typeScale)).bodyMedium, composer, 6, 0,
                131070);
          Spacers.spacer(composer, Sizing.height(root, 32.0F));
-         SignatureField signature = ((DeclarationState) state.getValue()).signature;
+         SignatureImage signature = ((FoiaFormState) state.getValue()).signature;
          Object onSign = composer.remembered();
          EmptyMarker empty = ComposerStatics.empty;
          if (onSign == empty) {
@@ -1136,10 +1136,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Case 18. A horizontal list of preview items with 16-unit side padding and 8-unit spacing.
     */
    private final Object renderPreviewCard(Object scopeArg, Object composerArg, Object changedArg) {
-      PreviewModel preview = (PreviewModel) this.stateD;
-      PreviewViewModel viewModel = (PreviewViewModel) this.stateE;
-      MutableValue selection = (MutableValue) this.stateB;
-      MutableValue expanded = (MutableValue) this.stateC;
+      ViewBundle preview = (ViewBundle) this.stateD;
+      ProductViewModel viewModel = (ProductViewModel) this.stateE;
+      MutableStateRef selection = (MutableStateRef) this.stateB;
+      MutableStateRef expanded = (MutableStateRef) this.stateC;
       MutableValue menuTarget = (MutableValue) this.stateF;
       ItemScope itemScope = (ItemScope) scopeArg;
       UiComposer base = (UiComposer) composerArg;
@@ -1156,10 +1156,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          boolean invalid = composer.changedInstance(preview) | composer.changedInstance(viewModel) | composer.changed(selection);
          Object content = composer.remembered();
          if (invalid || content == ComposerStatics.empty) {
-            content = new ListItemsLambda((byte) 15, expanded, selection, preview, viewModel, menuTarget);
+            content = new TaggedLambda((byte) 15, expanded, selection, preview, viewModel, menuTarget);
             composer.updateRemembered(content);
          }
-         LazyLists.lazyRow(null, null, padding, spacing, null, null, false, null, (Action1) content, composer, 24960, 491);
+         LazyLists.lazyRow(null, null, padding, spacing, null, null, false, null, (Callback) content, composer, 24960, 491);
       } else {
          composer.skipGroup();
       }
@@ -1171,10 +1171,11 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     */
    private final Object renderItemCard(Object scopeArg, Object composerArg, Object changedArg) {
       ListEntry entry = (ListEntry) this.stateD;
-      ListViewModel viewModel = (ListViewModel) this.stateE;
-      Navigator navigator = (Navigator) this.stateF;
+      RefreshViewModel viewModel = (RefreshViewModel) this.stateE;
+      // The notification list passes the navigator third and the state holder last (the all-Object overload).
+      Navigator navigator = (Navigator) this.stateB;
       LinkOpener opener = (LinkOpener) this.stateC;
-      ReadableValue state = (MutableValue) this.stateB;
+      ReadableValue state = (ReadableValue) this.stateF;
       ItemScope itemScope = (ItemScope) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
@@ -1188,7 +1189,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          // selectedIds contains the id.
          String id = entry.id;
          if (id != null) {
-            selected = ((ListState) state.getValue()).selectedIds.contains(id);
+            selected = ((PageState) state.getValue()).visitedIds.contains(id);
          }
          // The click handler captures view model, navigator and opener but not the entry, so one
          // handler serves whichever entry this row shows.
@@ -1370,7 +1371,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       ReadableValue state = (ReadableValue) this.stateC;
       List items = (List) this.stateD;
       PurchaseFlow purchases = (PurchaseFlow) this.stateF;
-      BoxArea area = (BoxArea) scopeArg;
+      BoxScope area = (BoxScope) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
       area.getClass();
@@ -1707,11 +1708,11 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Case 25. An information card with an edit button and four labelled rows.
     */
    private final Object renderDetailInfo(Object scopeArg, Object composerArg, Object changedArg) {
-      InfoRecord record = (InfoRecord) this.stateD;
-      InfoViewModel viewModel = (InfoViewModel) this.stateE;
+      QrCodeEnterprise record = (QrCodeEnterprise) this.stateD;
+      QrCodeViewModel viewModel = (QrCodeViewModel) this.stateE;
       String recordId = (String) this.stateC;
       Navigator navigator = (Navigator) this.stateF;
-      MutableValue editing = (MutableValue) this.stateB;
+      MutableStateHolder editing = (MutableStateHolder) this.stateB;
       ColumnArea area = (ColumnArea) scopeArg;
       UiComposer base = (UiComposer) composerArg;
       int intValue = (Integer) changedArg;
@@ -1770,10 +1771,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          boolean invalid = composer.changedInstance(viewModel) | composer.changed(recordId) | composer.changedInstance(navigator);
          Object onEdit = composer.remembered();
          if (invalid || onEdit == ComposerStatics.empty) {
-            onEdit = new EditInfoLambda(viewModel, recordId, navigator, editing);
+            onEdit = new TaggedAction(viewModel, recordId, navigator, editing);
             composer.updateRemembered(onEdit);
          }
-         IconButtons.iconButton((Action0) onEdit, null, false, null, null, EditorParts.editIcon, composer, 1572864, 62);
+         IconButtons.iconButton((ResultSupplier) onEdit, null, false, null, null, SharedComposables.editIcon, composer, 1572864, 62);
          composer.endGroup(true);
          UiModifier dividerModifier = Paddings.symmetricDefault(root, 0.0F, 8.0F, 1);
          DividerComposable.divider(0.0F, 6, 2, ((Palette) composer.consume(paletteKey)).outlineVariant, composer, dividerModifier);
@@ -2031,7 +2032,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             supporting = ComposeHelpers.lambda(-1006181623, new StringLambda(dateValue, (byte) 1), composer);
             composer.endGroup(false);
          }
-         KeyboardSettings keyboard = new KeyboardSettings(0, 8, 3, 115);
+         KeyboardOptions keyboard = new KeyboardOptions(0, 8, 3, 115);
          // Submit captures onSearch, query and date, and a change in any of them rebuilds it.
          boolean invalid = composer.changed(query) | composer.changed(date) | composer.changed(onSearch);
          Object onSubmit = composer.remembered();
@@ -2041,7 +2042,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             composer.updateRemembered(onSubmit);
          }
          Action1 submit = (Action1) onSubmit;
-         KeyboardHandlers handlers = new KeyboardHandlers(null, null, submit, 47);
+         KeyboardActionsRef handlers = new KeyboardActionsRef(null, null, submit, 47);
          UiModifier fieldModifier = Sizing.fillMaxWidth(root, 1.0F);
          boolean changeInvalid = composer.changed(query) | composer.changed(date);
          Object onChange = composer.remembered();
@@ -2050,7 +2051,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             onChange = new SelectionSetterLambda(query, date, (byte) 20);
             composer.updateRemembered(onChange);
          }
-         TextFields.outlined(value, (Action1) onChange, fieldModifier, false, false, null, CommonParts.searchLabel, null, CommonParts.searchIcon, null, null, supporting, hasDate, null, keyboard, handlers, true,
+         TextFields.outlined(value, (Action1) onChange, fieldModifier, false, false, null, CommonParts.searchLabel, null, SharedComposables.searchIcon, null, null, supporting, hasDate, null, keyboard, handlers, true,
                0, 0, null, null, composer, 102236544, 12779520, 8146616);
       } else {
          composer.skipGroup();
@@ -2278,7 +2279,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             {
                Boolean enabled = (Boolean) valueE;
                Navigator navigator = (Navigator) valueF;
-               CampaignViewModel viewModel = (CampaignViewModel) valueD;
+               SearchViewModel2 viewModel = (SearchViewModel2) valueD;
                ReadableValue state = (ReadableValue) valueC;
                MutableValue confirm = (MutableValue) valueB;
                PaddingValues padding = (PaddingValues) scopeArg;
@@ -2314,10 +2315,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   ComposeUtils.syncKeyHash(composer);
                   NodeSetter setModifier = NodeSetters.modifier;
                   ComposeUtils.set(composer, setModifier, materialized);
-                  Campaign campaign = ((CampaignState) state.getValue()).campaign;
+                  AdCampaignDetail campaign = ((ManagementUiState) state.getValue()).campaign;
                   // The spinner shows only while loading with no campaign. A loaded campaign stays
                   // on screen during a reload.
-                  if (((CampaignState) state.getValue()).loading && campaign == null) {
+                  if (((ManagementUiState) state.getValue()).loading && campaign == null) {
                      composer.startGroup(-365271319);
                      UiModifier loadingModifier = Sizing.fillMaxSize(root, 1.0F);
                      LayoutPolicy loadingPolicy = BoxLayout.policy(Alignments.center, false);
@@ -2344,7 +2345,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean invalid = composer.changedInstance(navigator);
                      Object onBack = composer.remembered();
                      if (invalid || onBack == empty) {
-                        onBack = new PopBackLambda(navigator, (byte) 4);
+                        onBack = new BackLambda(navigator, (byte) 4);
                         composer.updateRemembered(onBack);
                      }
                      StateViews.MessageState(null, "Pronto podr\u00e1s anunciarte en Portal Ejemplo.", icon, "Volver", (Action0) onBack,
@@ -2354,7 +2355,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.startGroup(-365254395);
                      IconSet icons = IconSet.defaults;
                      VectorIcon icon = AlertIcons.warning();
-                     String error = ((CampaignState) state.getValue()).error;
+                     String error = ((ManagementUiState) state.getValue()).error;
                      // The fixed message is used when error is null.
                      String message = error == null ? "No se pudo cargar la campa\u00f1a" : error;
                      boolean invalid = composer.changedInstance(viewModel);
@@ -2367,8 +2368,8 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-365245065);
-                     CampaignStats stats = ((CampaignState) state.getValue()).stats;
-                     boolean busy = ((CampaignState) state.getValue()).busy;
+                     CampaignInfo stats = ((ManagementUiState) state.getValue()).stats;
+                     boolean busy = ((ManagementUiState) state.getValue()).busy;
                      // Edit, stats and preview use one lambda class with different selector bytes.
                      // Each is rebuilt when the navigator or the campaign changes.
                      boolean editInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
@@ -2381,10 +2382,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean submitInvalid = composer.changedInstance(viewModel);
                      Object onSubmit = composer.remembered();
                      if (submitInvalid || onSubmit == empty) {
-                        onSubmit = new MethodReference0(0, viewModel, CampaignViewModel.class, "submit", "submit()V", 0, (byte) 1);
+                        onSubmit = new ActionInvoker4(0, viewModel, SearchViewModel2.class, "submit", "submit()V", 0, (byte) 1);
                         composer.updateRemembered(onSubmit);
                      }
-                     Action0 submit = (Action0) (FunctionReferenceBase) onSubmit;
+                     ResultSupplier submit = (ResultSupplier) (FunctionReferenceBase) onSubmit;
                      boolean statsInvalid = composer.changedInstance(navigator) | composer.changedInstance(campaign);
                      Object onStats = composer.remembered();
                      if (statsInvalid || onStats == empty) {
@@ -2402,17 +2403,17 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      boolean pauseInvalid = composer.changedInstance(viewModel);
                      Object onPause = composer.remembered();
                      if (pauseInvalid || onPause == empty) {
-                        onPause = new MethodReference0(0, viewModel, CampaignViewModel.class, "pause", "pause()V", 0, (byte) 2);
+                        onPause = new ActionInvoker4(0, viewModel, SearchViewModel2.class, "pause", "pause()V", 0, (byte) 2);
                         composer.updateRemembered(onPause);
                      }
-                     Action0 pause = (Action0) (FunctionReferenceBase) onPause;
+                     ResultSupplier pause = (ResultSupplier) (FunctionReferenceBase) onPause;
                      boolean resumeInvalid = composer.changedInstance(viewModel);
                      Object onResume = composer.remembered();
                      if (resumeInvalid || onResume == empty) {
-                        onResume = new MethodReference0(0, viewModel, CampaignViewModel.class, "resume", "resume()V", 0, (byte) 3);
+                        onResume = new ActionInvoker4(0, viewModel, SearchViewModel2.class, "resume", "resume()V", 0, (byte) 3);
                         composer.updateRemembered(onResume);
                      }
-                     Action0 resume = (Action0) (FunctionReferenceBase) onResume;
+                     ResultSupplier resume = (ResultSupplier) (FunctionReferenceBase) onResume;
                      // The confirm opener captures only the confirm flag and is stored once.
                      Object onConfirm = composer.remembered();
                      if (onConfirm == empty) {
@@ -2420,14 +2421,13 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         composer.updateRemembered(onConfirm);
                      }
                      Action0 openConfirm = (Action0) onConfirm;
-                     CampaignCompanion campaignCompanion = Campaign.Companion;
-                     CampaignStatsCompanion statsCompanion = CampaignStats.Companion;
+                     AdCampaignDetailCompanion campaignCompanion = AdCampaignDetail.Companion;
                      EditorParts.campaignEditor(campaign, stats, busy, edit, submit, openStats, openPreview, pause, resume, openConfirm, composer, 805306368);
                      composer.endGroup(false);
                   }
                   // The busy bar is drawn after every branch, over whatever content was chosen,
                   // aligned to the top centre of the box.
-                  if (((CampaignState) state.getValue()).busy) {
+                  if (((ManagementUiState) state.getValue()).busy) {
                      composer.startGroup(-365221228);
                      UiModifier barModifier = Sizing.fillMaxWidth(root, 1.0F);
                      BoxAlignment topCenter = Alignments.topCenter;
@@ -2549,11 +2549,12 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             }
          case 5:
             {
-               RecipeCategory category = (RecipeCategory) valueD;
-               Action1 onBack = (Action1) valueE;
-               CookbookViewModel viewModel = (CookbookViewModel) valueB;
-               Navigator navigator = (Navigator) valueF;
-               ReadableValue saved = (ReadableValue) valueC;
+               SectionData category = (SectionData) valueD;
+               ActionFunction1 onBack = (ActionFunction1) valueE;
+               Callbacks viewModel = (Callbacks) valueB;
+               // The section list passes the navigator third and the saved map last (the all-Object overload).
+               nw7 navigator = (nw7) valueC;
+               StateValue saved = (StateValue) valueF;
                ItemScope itemScope = (ItemScope) scopeArg;
                UiComposer base = (UiComposer) composerArg;
                int intValue = (Integer) changedArg;
@@ -2567,20 +2568,19 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   boolean invalid = composer.changedInstance(viewModel);
                   Object onToggle = composer.remembered();
                   if (invalid || onToggle == empty) {
-                     onToggle = new ToggleSaveReference(1, viewModel, CookbookViewModel.class, "toggleSave",
+                     onToggle = new ActionInvoker(1, viewModel, Callbacks.class, "toggleSave",
                            "toggleSave(Lcom/dorlaza/models/cookbook/RecipeSummary;)V", 0, (byte) 12);
                      composer.updateRemembered(onToggle);
                   }
-                  Action1 toggle = (Action1) (FunctionReferenceBase) onToggle;
+                  ActionFunction1 toggle = (ActionFunction1) (FunctionReferenceBase) onToggle;
                   boolean openInvalid = composer.changedInstance(category) | composer.changedInstance(navigator);
                   Object onOpen = composer.remembered();
                   if (openInvalid || onOpen == empty) {
-                     onOpen = new OpenRecipeLambda(category, navigator, (byte) 21);
+                     onOpen = new ActionDispatcher6(category, navigator, (byte) 21);
                      composer.updateRemembered(onOpen);
                   }
                   Action0 open = (Action0) onOpen;
-                  RecipeCategoryCompanion companion = RecipeCategory.Companion;
-                  CookbookScreens.categoryScreen(category, value, onBack, toggle, open, composer, 8);
+                  RecipeScreensKt.ShowAllRecipes(category, value, onBack, toggle, open, composer, 8);
                } else {
                   composer.skipGroup();
                }
@@ -2842,7 +2842,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                         onRetry = new RetryLoadLambda(viewModel, trackId, (byte) 22);
                         composer.updateRemembered(onRetry);
                      }
-                     UiKit.outlinedButton((Action0) onRetry, null, false, null, null, null, null, FormParts.retryLabel, composer, 805306368, 510);
+                     UiKit.outlinedButton((Action0) onRetry, null, false, null, null, null, null, SharedComposables.retryLabel, composer, 805306368, 510);
                      composer.endGroup(true);
                      composer.endGroup(false);
                   } else {
@@ -2967,7 +2967,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Fixed to case 2. enabled goes to E, and its exact value FALSE selects the "coming soon"
     * message in that case.
     */
-   public ScreenContentLambda11(Boolean enabled, Navigator navigator, CampaignViewModel viewModel, MutableValue state, MutableValue confirm) {
+   public ScreenContentLambda11(Boolean enabled, Navigator navigator, SearchViewModel2 viewModel, MutableValue state, MutableValue confirm) {
       caseIndex = 2;
       this.stateE = enabled;
       this.stateF = navigator;
