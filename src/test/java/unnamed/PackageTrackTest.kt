@@ -48,4 +48,23 @@ class PackageTrackTest {
         assertEquals(listOf("RR000111222ES"), left.map { it.trackNumber })
         assertTrue(PackageTrackRepository.deletePackageTrack(userId, "LX123456789CN").isFailure)
     }
+
+    @Test
+    fun trackScreenViewModelWorksForTheStoredUser() = runBlocking {
+        val vm = SyncFetcher()
+        var shown = emptyList<PackageTrack>()
+        var error: ErrorDetails? = null
+        // SyncFetcher.kt's Unit is the package's (the decompiled code's name for kotlin.Unit).
+        val show: (List<PackageTrack>, String?) -> Unit = { items, _ -> shown = items; Unit.INSTANCE }
+        val fail: (ErrorDetails) -> Unit = { throw AssertionError(it) }
+        vm.fetchFamilies("Libro", "RR000111222ES", show, fail)
+        assertEquals(listOf("RR000111222ES"), shown.map { it.trackNumber })
+        vm.fetchFamilies("Otra", "RR000111222ES", show) { error = it; Unit.INSTANCE }
+        assertTrue(error != null)
+        shown = emptyList()
+        vm.fetchProfile(show, fail)
+        assertEquals(listOf("Libro"), shown.map { it.title })
+        vm.fetchRecipes("RR000111222ES", show, fail)
+        assertTrue(shown.isEmpty())
+    }
 }
