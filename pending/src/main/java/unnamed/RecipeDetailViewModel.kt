@@ -184,4 +184,27 @@ class RecipeDetailViewModel(
     fun setServings(servings: Int) {
         _state.update { it.copy(servings = servings) }
     }
+
+    /**
+     * The reviews list's "load more": the next page after nextCursor, appended to the reviews shown
+     * (the user's own review left out as loadFeed does). Nothing runs while a page is loading or
+     * when there is no next page.
+     */
+    fun loadMoreReviews() {
+        val reviews = _state.value.reviews
+        val cursor = reviews.nextCursor ?: return
+        if (reviews.loading) return
+        _state.update { it.copy(reviews = it.reviews.copy(loading = true)) }
+        viewModelScope.launch {
+            CookbookApi.fetchRecipeReviews(recipeId, cursor).onSuccess { page ->
+                val mine = _state.value.reviews.myReview
+                val others = (page.items as List<Review>).filterNot { it.isMine || (mine != null && it.id == mine.id) }
+                _state.update {
+                    it.copy(reviews = it.reviews.copy(items = it.reviews.items + others, nextCursor = page.nextCursor, loading = false))
+                }
+            }.onFailure {
+                _state.update { s -> s.copy(reviews = s.reviews.copy(loading = false)) }
+            }
+        }
+    }
 }

@@ -332,7 +332,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderCategoryChips(Object receiver, Object composerObject, Object flagsObject) {
         Iterable chips = (List) this.first;
-        MoreMenuState moreMenu = (MoreMenuState) this.second;
+        ActionBinding moreMenu = (ActionBinding) this.second;
         PaywallState selection = (PaywallState) this.third;
         AppColors colors = (AppColors) this.fourth;
         MutableStateHolder menuExpanded = (MutableStateHolder) this.fifth;
@@ -382,7 +382,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 }
                 long containerColor = chipColor.container(composer);
                 long labelColor = colors.onSurfaceVariant;
-                ChipColorSet chipColors = ChipDefaults.colors(0L, containerColor, chipColor.content(composer),
+                xy4.Colors chipColors = xy4.b(0L, containerColor, chipColor.content(composer),
                         labelColor, composer, 105);
                 UiModifier chipPadding = Paddings.paddingSymmetricMasked(modifier, 0.0F, 4.0F, 1);
                 // The action is rebuilt when the selection or this chip instance changes.
@@ -403,17 +403,17 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             composer.endGroup(false);
             if (moreMenu != null) {
                 composer.startGroup(-1606261527);
-                MenuContent content = moreMenu.content;
-                MenuEntries entries;
-                if (content instanceof MenuEntries) {
-                    entries = (MenuEntries) content;
+                TileAction content = moreMenu.getAction();
+                MenuAction entries;
+                if (content instanceof MenuAction) {
+                    entries = (MenuAction) content;
                 } else {
                     entries = null;
                 }
                 // entries becomes null when the content is not MenuEntries, when the menu is
                 // collapsed, or when its list is empty. A null value drops the dropdown, but the
                 // "more" chip is still drawn.
-                if (entries == null || moreMenu.collapsed || entries.entries.isEmpty()) {
+                if (entries == null || !moreMenu.getEnabled() || entries.getItems().isEmpty()) {
                     entries = null;
                 }
                 // The target is 1 while the menu is expanded and 0 otherwise, reached with a 200
@@ -440,7 +440,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 long onSurface = colors.onSurface;
                 long onSurfaceVariant = colors.onSurfaceVariant;
-                ChipColorSet moreColors = ChipDefaults.colors(onSurface, onSurface, colors.surfaceVariant,
+                xy4.Colors moreColors = xy4.b(onSurface, onSurface, colors.surfaceVariant,
                         onSurfaceVariant, composer, 104);
                 UiModifier chipPadding = Paddings.paddingSymmetricMasked(modifier, 0.0F, 4.0F, 1);
                 boolean moreChanged = composer.changedInstance(entries) | composer.changed(onEntrySelected)
@@ -717,10 +717,10 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderReviews(Object receiver, Object composerObject, Object flagsObject) {
         Navigator navigator = (Navigator) this.first;
-        ReviewTarget target = (ReviewTarget) this.second;
+        RecipeDetail target = (RecipeDetail) this.second;
         MutableStateHolder sortState = (MutableStateHolder) this.fifth;
         MutableStateHolder filterState = (MutableStateHolder) this.third;
-        ReviewsViewModel viewModel = (ReviewsViewModel) this.fourth;
+        RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.fourth;
         rt7 uiState = (MutableStateHolder) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
@@ -728,7 +728,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         int skipFlag = intValue & 1;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldRun(skipFlag, needsRun)) {
-            ReviewPage reviews = ((ReviewsUiState) uiState.getValue()).reviews;
+            ReviewsState reviews = ((DetailUiState) uiState.getValue()).reviews;
             boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(target);
             Object openAction = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -756,7 +756,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             // This is bound to loadMoreReviews on the captured view model and rebuilt only when
             // the view model instance changes.
             if (viewModelChanged || loadMore == empty) {
-                MethodReferenceAction reference = new MethodReferenceAction(0, viewModel, ReviewsViewModel.class,
+                FunctionReference reference = new FunctionReference(0, viewModel, RecipeDetailViewModel.class,
                         "loadMoreReviews", "loadMoreReviews()V", 0, (byte) 3);
                 composer.updateRememberedValue(reference);
                 loadMore = reference;
