@@ -1348,7 +1348,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     MessageHost messages = (MessageHost) fourth;
                     Navigator navigator = (Navigator) first;
                     CardActions actions = (CardActions) fifth;
-                    CardSelection selection = (CardSelection) sixth;
+                    LotteryHistoryViewModel selection = (LotteryHistoryViewModel) sixth;
                     UiComposer uiComposer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;
                     boolean needsRun = (intValue & 0x11) != 16;
@@ -1956,7 +1956,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      * This builds kind 1, with the item in second and the navigator in first.
      */
     public ScreenContentLambda7(CardItem item, rt7 state, MessageHost messages, Navigator navigator,
-            CardActions actions, CardSelection selection) {
+            CardActions actions, LotteryHistoryViewModel selection) {
         kind = 1;
         this.second = item;
         this.third = state;
