@@ -852,7 +852,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     // A draw-specific closesAt takes precedence over the schedule's closeTime. The
                     // countdown is measured from the time held in now.
                     String closeTime = closesAt == null ? schedule.closeTime : closesAt;
-                    Texts.text("Cierra en ".concat(SharedViews.formatCountdown(((Number) now.getValue()).longValue(),
+                    Texts.text("Cierra en ".concat(UiComponents.formatCountdown(((Number) now.getValue()).longValue(),
                             closeTime)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(Typographies.LOCAL)).bodyMedium, composer, 0, 0, 131070);
                     ComposeWidgets.textButton(onDone, Sizing.sizeIn(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false,
@@ -865,7 +865,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     String drawLabel = schedule.label();
                     String closeTime = closesAt == null ? schedule.closeTime : closesAt;
                     String subtitle = ComposeHelpers.concat(drawLabel, " \u00b7 cierra en ",
-                            SharedViews.formatCountdown(((Number) now.getValue()).longValue(), closeTime));
+                            UiComponents.formatCountdown(((Number) now.getValue()).longValue(), closeTime));
                     CompositionKey typographyKey = Typographies.LOCAL;
                     TextStyleSpec bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                     CompositionKey colorsKey = ColorSchemes.LOCAL;
@@ -1657,7 +1657,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object loadAction = composer.rememberedValue();
                             if (viewModelChanged || loadAction == empty) {
-                                LoadReference reference = new LoadReference(0, viewModel, ProfileViewModel.class,
+                                FunctionReference reference = new FunctionReference(0, viewModel, ProfileViewModel.class,
                                         "load", "load()V", 0, (byte) 14);
                                 composer.updateRememberedValue(reference);
                                 loadAction = reference;

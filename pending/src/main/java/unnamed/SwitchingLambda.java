@@ -681,7 +681,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                             if (ordinal != 2) {
                                                 if (ordinal != 3) {
                                                     if (ordinal != 4) {
-                                                        throw new UnexpectedBranchException((byte) 7);
+                                                        throw new kotlin.NoWhenBranchMatchedException();
                                                     }
                                                 } else {
                                                     linkOpener.open(target);
@@ -806,7 +806,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         StateValue state = (StateValue) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         NewsSearchState value = (NewsSearchState) state.getValue();
-                        MethodReferenceLambda loadMore = new MethodReferenceLambda(0, viewModel, CommunitySearchViewModel.class, "loadMoreNews", "loadMoreNews()V", 0, (byte) 14);
+                        FunctionReference loadMore = new FunctionReference(0, viewModel, CommunitySearchViewModel.class, "loadNextNewsPage", "loadNextNewsPage()V", 0, (byte) 14);
                         List items = value.getItems();
                         NewsKeyFunction keyFunction = new NewsKeyFunction((byte) 13);
                         int size = items.size();
