@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Kinds 8 (the filter chip) and 10 (the date chip) open the sort menu or the date sheet; kinds 9
- * (the menu's dismiss) and 7 (the sheet's dismiss) close them.
+ * (the menu's dismiss) and 7 (the sheet's dismiss) close them. ScreenContentLambda7: kind 25 opens
+ * the filter sheet; kinds 15 (the document dropdown) and 4 (the more-chip menu) are dismisses.
  */
 public final class OpenCloseLambda implements ActionCallback {
     public final MutableState2 state;
@@ -19,10 +20,13 @@ public final class OpenCloseLambda implements ActionCallback {
         switch (kind) {
             case 8:
             case 10:
+            case 25:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 4:
             case 7:
             case 9:
+            case 15:
                 state.setValue(Boolean.FALSE);
                 break;
             default:

@@ -163,7 +163,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             // This is likewise created only while its slot is empty, so it keeps the expanded
             // holder seen at first composition.
             if (dismissAction == empty) {
-                dismissAction = new StateToggleAction(expanded, (byte) 15);
+                dismissAction = new OpenCloseLambda(expanded, (byte) 15);
                 composer.updateRememberedValue(dismissAction);
             }
             // The last flags argument is 6 | ((dirty << 3) & 0x70), because shift binds tighter
@@ -253,7 +253,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             Object openSheet = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (sheetChanged || openSheet == empty) {
-                openSheet = new StateToggleAction(filterSheetOpen, (byte) 25);
+                openSheet = new OpenCloseLambda(filterSheetOpen, (byte) 25);
                 composer.updateRememberedValue(openSheet);
             }
             Chips.filterChip(hasSelection, (NoArgCallback) openSheet,
@@ -465,7 +465,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     boolean open = (Boolean) menuExpanded.getValue();
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new MenuDismissAction(menuExpanded, (byte) 4);
+                        dismissAction = new OpenCloseLambda(menuExpanded, (byte) 4);
                         composer.updateRememberedValue(dismissAction);
                     }
                     // The offset packs x = 84 and y = -68 into one long.
@@ -502,7 +502,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      * when tabs, refreshState, settings, navigator or controller changes.
      */
     private final Object renderLazyList(Object receiver, Object composerObject, Object flagsObject) {
-        ListState listState = (ListState) this.second;
+        LayoutState listState = (LayoutState) this.second;
         TabState tabs = (TabState) this.third;
         MutableStateHolder refreshState = (MutableStateHolder) this.fifth;
         ScreenSettings settings = (ScreenSettings) this.fourth;
@@ -1983,7 +1983,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     /**
      * This builds kind 11.
      */
-    public ScreenContentLambda7(ListState listState, TabState tabs, MutableStateHolder refreshState,
+    public ScreenContentLambda7(LayoutState listState, TabState tabs, MutableStateHolder refreshState,
             ScreenSettings settings, Navigator navigator, ItemController controller) {
         kind = 11;
         this.second = listState;
