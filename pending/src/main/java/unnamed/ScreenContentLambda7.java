@@ -335,8 +335,8 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         ActionBinding moreMenu = (ActionBinding) this.second;
         PaywallState selection = (PaywallState) this.third;
         AppColors colors = (AppColors) this.fourth;
-        MutableStateHolder menuExpanded = (MutableStateHolder) this.fifth;
-        TwoArgCallback onEntrySelected = (TwoArgCallback) sixth;
+        MutableValue menuExpanded = (MutableValue) this.fifth;
+        Lambda2 onEntrySelected = (Lambda2) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
         boolean needsRun = (intValue & 0x11) != 16;
@@ -718,10 +718,10 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     private final Object renderReviews(Object receiver, Object composerObject, Object flagsObject) {
         Navigator navigator = (Navigator) this.first;
         RecipeDetail target = (RecipeDetail) this.second;
-        MutableStateHolder sortState = (MutableStateHolder) this.fifth;
-        MutableStateHolder filterState = (MutableStateHolder) this.third;
+        rt7 sortState = (rt7) this.fifth;
+        rt7 filterState = (rt7) this.third;
         RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.fourth;
-        rt7 uiState = (MutableStateHolder) sixth;
+        rt7 uiState = (rt7) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
         boolean needsRun = (intValue & 0x11) != 16;
@@ -1783,10 +1783,10 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 {
                     DigestSettings digest = (DigestSettings) first;
                     PaywallUiState settings = (PaywallUiState) second;
-                    OneArgCallback onDigestChange = (OneArgCallback) third;
-                    NoArgCallback onSyncTimeZone = (NoArgCallback) fourth;
-                    OneArgCallback onHideSensitiveChange = (OneArgCallback) fifth;
-                    NoArgCallback onOpenPermissions = (NoArgCallback) sixth;
+                    Callback1 onDigestChange = (Callback1) third;
+                    Callback0 onSyncTimeZone = (Callback0) fourth;
+                    Callback1 onHideSensitiveChange = (Callback1) fifth;
+                    Callback0 onOpenPermissions = (Callback0) sixth;
                     UiComposer uiComposer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;
                     boolean needsRun = (intValue & 0x11) != 16;
