@@ -44,7 +44,7 @@ public final class SectionRenderer implements Callback {
         lazyListScope.getClass();
         // Upcoming is built before past. A section with no items gets no header at all.
         if (pagingState.b() > 0) {
-            AlbumsPage header = new AlbumsPage(pagingState, (byte) 0);
+            ReviewListLambda header = new ReviewListLambda(pagingState, (byte) 0);
             ws6.Y(lazyListScope, "header-upcoming", new ComposableContent(1454572288, true, header), 2);
             int itemCount = pagingState.b();
             ItemSpacing parameter = new ItemSpacing((byte) 15);
@@ -58,7 +58,7 @@ public final class SectionRenderer implements Callback {
             }
         }
         if (pagingState2.b() > 0) {
-            AlbumsPage header2 = new AlbumsPage(pagingState2, (byte) 1);
+            ReviewListLambda header2 = new ReviewListLambda(pagingState2, (byte) 1);
             ws6.Y(lazyListScope, "header-past", new ComposableContent(-1059283223, true, header2), 2);
             int itemCount2 = pagingState2.b();
             ItemSpacing parameter2 = new ItemSpacing((byte) 16);
