@@ -39,7 +39,7 @@ public final class SectionRenderer implements Callback {
     private final Object buildSections(Object obj) {
         qt6 pagingState = (qt6) this.first;
         qt6 pagingState2 = (qt6) this.third;
-        Callback content = (Callback) this.second;
+        ActionFunction1 content = (ActionFunction1) this.second;
         ws6 lazyListScope = (ws6) obj;
         lazyListScope.getClass();
         // Upcoming is built before past. A section with no items gets no header at all.
@@ -47,9 +47,9 @@ public final class SectionRenderer implements Callback {
             ReviewListLambda header = new ReviewListLambda(pagingState, (byte) 0);
             ws6.Y(lazyListScope, "header-upcoming", new ComposableContent(1454572288, true, header), 2);
             int itemCount = pagingState.b();
-            ItemSpacing parameter = new ItemSpacing((byte) 15);
-            ButtonSpacer content2 = new ButtonSpacer(parameter, pagingState, (byte) 27);
-            CtasListLambda block = new CtasListLambda(pagingState, content, (byte) 0);
+            KeyLambda parameter = new KeyLambda((byte) 15);
+            PagingLambda content2 = new PagingLambda(parameter, pagingState, (byte) 27);
+            ItemLookupLambda block = new ItemLookupLambda(pagingState, content, (byte) 0);
             ws6.a0(lazyListScope, itemCount, content2, new ComposableContent(144468375, true, block), 4);
             // The append spinner follows the header and items, and shows only while the append
             // state is LoadingState.
@@ -61,9 +61,9 @@ public final class SectionRenderer implements Callback {
             ReviewListLambda header2 = new ReviewListLambda(pagingState2, (byte) 1);
             ws6.Y(lazyListScope, "header-past", new ComposableContent(-1059283223, true, header2), 2);
             int itemCount2 = pagingState2.b();
-            ItemSpacing parameter2 = new ItemSpacing((byte) 16);
-            ButtonSpacer content3 = new ButtonSpacer(parameter2, pagingState2, (byte) 27);
-            CtasListLambda block2 = new CtasListLambda(pagingState2, content, (byte) 1);
+            KeyLambda parameter2 = new KeyLambda((byte) 16);
+            PagingLambda content3 = new PagingLambda(parameter2, pagingState2, (byte) 27);
+            ItemLookupLambda block2 = new ItemLookupLambda(pagingState2, content, (byte) 1);
             ws6.a0(lazyListScope, itemCount2, content3, new ComposableContent(-1643725888, true, block2), 4);
             if (pagingState2.c().c instanceof LoadStateLoading) {
                 ws6.Y(lazyListScope, "loading-past-append", PaywallUi.m, 2);
