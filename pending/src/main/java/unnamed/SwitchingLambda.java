@@ -457,24 +457,24 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 10:
                     {
-                        LifecycleHost host = (LifecycleHost) first;
+                        CallbackOwner host = (CallbackOwner) first;
                         LifecycleStateListener listener = (LifecycleStateListener) second;
                         ActionFunction1 callback = (ActionFunction1) third;
                         ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 0);
-                        host.lifecycle().addObserver(observer);
+                        host.getLifecycle().addObserver(observer);
                         // The returned action unregisters the observer from the same lifecycle.
                         // Holder is shared between the observer and the disposer.
                         return new DisposableAction(host, observer, holder, (byte) 3);
                     }
                 case 11:
                     {
-                        LifecycleHost host = (LifecycleHost) first;
+                        CallbackOwner host = (CallbackOwner) first;
                         LifecycleEventListener listener = (LifecycleEventListener) second;
                         ActionFunction1 callback = (ActionFunction1) third;
                         ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 1);
-                        host.lifecycle().addObserver(observer);
+                        host.getLifecycle().addObserver(observer);
                         return new DisposableAction(host, observer, holder, (byte) 2);
                     }
                 case 12:
