@@ -1580,7 +1580,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                                 }
                             }
                         } else {
-                            distinctEntries = ListUtil.distinct(entries);
+                            distinctEntries = CollectionsKt.distinct(entries);
                         }
                         // Entries are wrapped from the last one backwards. Each NestedEntryContent
                         // receives the chain built before it, because the argument is evaluated
