@@ -163,7 +163,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             // This is likewise created only while its slot is empty, so it keeps the expanded
             // holder seen at first composition.
             if (dismissAction == empty) {
-                dismissAction = new StateToggleAction(expanded, (byte) 15);
+                dismissAction = new OpenCloseLambda(expanded, (byte) 15);
                 composer.updateRememberedValue(dismissAction);
             }
             // The last flags argument is 6 | ((dirty << 3) & 0x70), because shift binds tighter
@@ -253,7 +253,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             Object openSheet = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (sheetChanged || openSheet == empty) {
-                openSheet = new StateToggleAction(filterSheetOpen, (byte) 25);
+                openSheet = new OpenCloseLambda(filterSheetOpen, (byte) 25);
                 composer.updateRememberedValue(openSheet);
             }
             Chips.filterChip(hasSelection, (NoArgCallback) openSheet,
@@ -332,11 +332,11 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderCategoryChips(Object receiver, Object composerObject, Object flagsObject) {
         Iterable chips = (List) this.first;
-        MoreMenuState moreMenu = (MoreMenuState) this.second;
+        ActionBinding moreMenu = (ActionBinding) this.second;
         PaywallState selection = (PaywallState) this.third;
         AppColors colors = (AppColors) this.fourth;
-        MutableStateHolder menuExpanded = (MutableStateHolder) this.fifth;
-        TwoArgCallback onEntrySelected = (TwoArgCallback) sixth;
+        MutableValue menuExpanded = (MutableValue) this.fifth;
+        Lambda2 onEntrySelected = (Lambda2) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
         boolean needsRun = (intValue & 0x11) != 16;
@@ -382,7 +382,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 }
                 long containerColor = chipColor.container(composer);
                 long labelColor = colors.onSurfaceVariant;
-                ChipColorSet chipColors = ChipDefaults.colors(0L, containerColor, chipColor.content(composer),
+                xy4.Colors chipColors = xy4.b(0L, containerColor, chipColor.content(composer),
                         labelColor, composer, 105);
                 UiModifier chipPadding = Paddings.paddingSymmetricMasked(modifier, 0.0F, 4.0F, 1);
                 // The action is rebuilt when the selection or this chip instance changes.
@@ -403,17 +403,17 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             composer.endGroup(false);
             if (moreMenu != null) {
                 composer.startGroup(-1606261527);
-                MenuContent content = moreMenu.content;
-                MenuEntries entries;
-                if (content instanceof MenuEntries) {
-                    entries = (MenuEntries) content;
+                TileAction content = moreMenu.getAction();
+                MenuAction entries;
+                if (content instanceof MenuAction) {
+                    entries = (MenuAction) content;
                 } else {
                     entries = null;
                 }
                 // entries becomes null when the content is not MenuEntries, when the menu is
                 // collapsed, or when its list is empty. A null value drops the dropdown, but the
                 // "more" chip is still drawn.
-                if (entries == null || moreMenu.collapsed || entries.entries.isEmpty()) {
+                if (entries == null || !moreMenu.getEnabled() || entries.getItems().isEmpty()) {
                     entries = null;
                 }
                 // The target is 1 while the menu is expanded and 0 otherwise, reached with a 200
@@ -440,7 +440,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 long onSurface = colors.onSurface;
                 long onSurfaceVariant = colors.onSurfaceVariant;
-                ChipColorSet moreColors = ChipDefaults.colors(onSurface, onSurface, colors.surfaceVariant,
+                xy4.Colors moreColors = xy4.b(onSurface, onSurface, colors.surfaceVariant,
                         onSurfaceVariant, composer, 104);
                 UiModifier chipPadding = Paddings.paddingSymmetricMasked(modifier, 0.0F, 4.0F, 1);
                 boolean moreChanged = composer.changedInstance(entries) | composer.changed(onEntrySelected)
@@ -465,7 +465,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     boolean open = (Boolean) menuExpanded.getValue();
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new MenuDismissAction(menuExpanded, (byte) 4);
+                        dismissAction = new OpenCloseLambda(menuExpanded, (byte) 4);
                         composer.updateRememberedValue(dismissAction);
                     }
                     // The offset packs x = 84 and y = -68 into one long.
@@ -502,7 +502,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      * when tabs, refreshState, settings, navigator or controller changes.
      */
     private final Object renderLazyList(Object receiver, Object composerObject, Object flagsObject) {
-        ListState listState = (ListState) this.second;
+        LayoutState listState = (LayoutState) this.second;
         TabState tabs = (TabState) this.third;
         MutableStateHolder refreshState = (MutableStateHolder) this.fifth;
         ScreenSettings settings = (ScreenSettings) this.fourth;
@@ -717,18 +717,18 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      */
     private final Object renderReviews(Object receiver, Object composerObject, Object flagsObject) {
         Navigator navigator = (Navigator) this.first;
-        ReviewTarget target = (ReviewTarget) this.second;
-        MutableStateHolder sortState = (MutableStateHolder) this.fifth;
-        MutableStateHolder filterState = (MutableStateHolder) this.third;
-        ReviewsViewModel viewModel = (ReviewsViewModel) this.fourth;
-        rt7 uiState = (MutableStateHolder) sixth;
+        RecipeDetail target = (RecipeDetail) this.second;
+        rt7 sortState = (rt7) this.fifth;
+        rt7 filterState = (rt7) this.third;
+        RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.fourth;
+        rt7 uiState = (rt7) sixth;
         UiComposer uiComposer = (UiComposer) composerObject;
         int intValue = (Integer) flagsObject;
         boolean needsRun = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldRun(skipFlag, needsRun)) {
-            ReviewPage reviews = ((ReviewsUiState) uiState.getValue()).reviews;
+            ReviewsState reviews = ((DetailUiState) uiState.getValue()).reviews;
             boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(target);
             Object openAction = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -756,7 +756,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             // This is bound to loadMoreReviews on the captured view model and rebuilt only when
             // the view model instance changes.
             if (viewModelChanged || loadMore == empty) {
-                MethodReferenceAction reference = new MethodReferenceAction(0, viewModel, ReviewsViewModel.class,
+                FunctionReference reference = new FunctionReference(0, viewModel, RecipeDetailViewModel.class,
                         "loadMoreReviews", "loadMoreReviews()V", 0, (byte) 3);
                 composer.updateRememberedValue(reference);
                 loadMore = reference;
@@ -852,7 +852,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     // A draw-specific closesAt takes precedence over the schedule's closeTime. The
                     // countdown is measured from the time held in now.
                     String closeTime = closesAt == null ? schedule.closeTime : closesAt;
-                    Texts.text("Cierra en ".concat(SharedViews.formatCountdown(((Number) now.getValue()).longValue(),
+                    Texts.text("Cierra en ".concat(UiComponents.formatCountdown(((Number) now.getValue()).longValue(),
                             closeTime)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTypography) composer.consume(Typographies.LOCAL)).bodyMedium, composer, 0, 0, 131070);
                     ComposeWidgets.textButton(onDone, Sizing.sizeIn(modifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), false,
@@ -865,7 +865,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     String drawLabel = schedule.label();
                     String closeTime = closesAt == null ? schedule.closeTime : closesAt;
                     String subtitle = ComposeHelpers.concat(drawLabel, " \u00b7 cierra en ",
-                            SharedViews.formatCountdown(((Number) now.getValue()).longValue(), closeTime));
+                            UiComponents.formatCountdown(((Number) now.getValue()).longValue(), closeTime));
                     CompositionKey typographyKey = Typographies.LOCAL;
                     TextStyleSpec bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                     CompositionKey colorsKey = ColorSchemes.LOCAL;
@@ -1348,7 +1348,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     MessageHost messages = (MessageHost) fourth;
                     Navigator navigator = (Navigator) first;
                     CardActions actions = (CardActions) fifth;
-                    CardSelection selection = (CardSelection) sixth;
+                    LotteryHistoryViewModel selection = (LotteryHistoryViewModel) sixth;
                     UiComposer uiComposer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;
                     boolean needsRun = (intValue & 0x11) != 16;
@@ -1580,7 +1580,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                                 }
                             }
                         } else {
-                            distinctEntries = ListUtil.distinct(entries);
+                            distinctEntries = CollectionsKt.distinct(entries);
                         }
                         // Entries are wrapped from the last one backwards. Each NestedEntryContent
                         // receives the chain built before it, because the argument is evaluated
@@ -1657,7 +1657,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object loadAction = composer.rememberedValue();
                             if (viewModelChanged || loadAction == empty) {
-                                LoadReference reference = new LoadReference(0, viewModel, ProfileViewModel.class,
+                                FunctionReference reference = new FunctionReference(0, viewModel, ProfileViewModel.class,
                                         "load", "load()V", 0, (byte) 14);
                                 composer.updateRememberedValue(reference);
                                 loadAction = reference;
@@ -1783,10 +1783,10 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                 {
                     DigestSettings digest = (DigestSettings) first;
                     PaywallUiState settings = (PaywallUiState) second;
-                    OneArgCallback onDigestChange = (OneArgCallback) third;
-                    NoArgCallback onSyncTimeZone = (NoArgCallback) fourth;
-                    OneArgCallback onHideSensitiveChange = (OneArgCallback) fifth;
-                    NoArgCallback onOpenPermissions = (NoArgCallback) sixth;
+                    Callback1 onDigestChange = (Callback1) third;
+                    Callback0 onSyncTimeZone = (Callback0) fourth;
+                    Callback1 onHideSensitiveChange = (Callback1) fifth;
+                    Callback0 onOpenPermissions = (Callback0) sixth;
                     UiComposer uiComposer = (UiComposer) composerObject;
                     int intValue = (Integer) flagsObject;
                     boolean needsRun = (intValue & 0x11) != 16;
@@ -1956,7 +1956,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
      * This builds kind 1, with the item in second and the navigator in first.
      */
     public ScreenContentLambda7(CardItem item, rt7 state, MessageHost messages, Navigator navigator,
-            CardActions actions, CardSelection selection) {
+            CardActions actions, LotteryHistoryViewModel selection) {
         kind = 1;
         this.second = item;
         this.third = state;
@@ -1983,7 +1983,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
     /**
      * This builds kind 11.
      */
-    public ScreenContentLambda7(ListState listState, TabState tabs, MutableStateHolder refreshState,
+    public ScreenContentLambda7(LayoutState listState, TabState tabs, MutableStateHolder refreshState,
             ScreenSettings settings, Navigator navigator, ItemController controller) {
         kind = 11;
         this.second = listState;

@@ -367,7 +367,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         // The empty placeholder appears only when there are no items and loading
                         // has finished. The footer is added in every case.
-                        if (((List) viewModel.items.getValue()).isEmpty() && !((LoadingState) loadingState.getValue()).isLoading) {
+                        if (((List) viewModel.get_demands().getValue()).isEmpty() && !((LoadingState) loadingState.getValue()).isLoading) {
                             LazyListBuilder.addItem(list, null, ListSingletons.emptyItem, 3);
                         }
                         LazyListBuilder.addItem(list, null, ListSingletons.footerItem, 3);
@@ -457,24 +457,24 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 10:
                     {
-                        LifecycleHost host = (LifecycleHost) first;
+                        CallbackOwner host = (CallbackOwner) first;
                         LifecycleStateListener listener = (LifecycleStateListener) second;
                         ActionFunction1 callback = (ActionFunction1) third;
                         ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 0);
-                        host.lifecycle().addObserver(observer);
+                        host.getLifecycle().addObserver(observer);
                         // The returned action unregisters the observer from the same lifecycle.
                         // Holder is shared between the observer and the disposer.
                         return new DisposableAction(host, observer, holder, (byte) 3);
                     }
                 case 11:
                     {
-                        LifecycleHost host = (LifecycleHost) first;
+                        CallbackOwner host = (CallbackOwner) first;
                         LifecycleEventListener listener = (LifecycleEventListener) second;
                         ActionFunction1 callback = (ActionFunction1) third;
                         ValueRef holder = new ValueRef();
                         EventObserverAdapter observer = new EventObserverAdapter(listener, holder, callback, (byte) 1);
-                        host.lifecycle().addObserver(observer);
+                        host.getLifecycle().addObserver(observer);
                         return new DisposableAction(host, observer, holder, (byte) 2);
                     }
                 case 12:
@@ -681,7 +681,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                             if (ordinal != 2) {
                                                 if (ordinal != 3) {
                                                     if (ordinal != 4) {
-                                                        throw new UnexpectedBranchException((byte) 7);
+                                                        throw new kotlin.NoWhenBranchMatchedException();
                                                     }
                                                 } else {
                                                     linkOpener.open(target);
@@ -806,7 +806,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         StateValue state = (StateValue) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         NewsSearchState value = (NewsSearchState) state.getValue();
-                        MethodReferenceLambda loadMore = new MethodReferenceLambda(0, viewModel, CommunitySearchViewModel.class, "loadMoreNews", "loadMoreNews()V", 0, (byte) 14);
+                        FunctionReference loadMore = new FunctionReference(0, viewModel, CommunitySearchViewModel.class, "loadNextNewsPage", "loadNextNewsPage()V", 0, (byte) 14);
                         List items = value.getItems();
                         NewsKeyFunction keyFunction = new NewsKeyFunction((byte) 13);
                         int size = items.size();
