@@ -1,13 +1,14 @@
 // Stands in for Compose animation's Animatable (a value animated towards targets through its vector converter).
 package unnamed;
 
-public final class AnimationSource {
+public final class AnimationSource extends AnimatedValue {
     public final Object value;
     public final Object converter;
     public final Object visibilityThreshold;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, defaults mask). */
     public AnimationSource(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
+        super(initialValue);
         this.value = initialValue;
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;

@@ -1,4 +1,4 @@
-// Temporary twin of pending/src/main/java/unnamed/ValueHolder2.kt, kinds 26 (the Home layout's link filter) and 20 (Curve25519Tables' affine point) only; goes once the original compiles.
+// Temporary twin of pending/src/main/java/unnamed/ValueHolder2.kt, kinds 26 (the Home layout's link filter), 20 (Curve25519Tables' affine point) and 17 (a wheel's x/y velocity trackers) only; goes once the original compiles.
 package unnamed
 
 /**
@@ -70,5 +70,11 @@ class ValueHolder2(
             if (filtered != null) return MenuItem.withAction(card, filtered)
         }
         return null
+    }
+
+    /** Kind 17 (a scroll wheel's handler): primary and secondary are the x and y velocity trackers, fed deltas. */
+    constructor(kind: Byte) : this(null, null, kind) {
+        primary = AxisVelocityTracker(true)
+        secondary = AxisVelocityTracker(true)
     }
 }

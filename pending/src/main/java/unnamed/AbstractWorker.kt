@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEvent
 import kotlinx.coroutines.coroutineScope
 
-abstract class AbstractWorker(payload: EagerResultPayload, handler: Function2<*, *, *>, buffer: JsBuffer) {
+abstract class AbstractWorker(payload: ScrollController, handler: Function2<*, *, *>, buffer: DensityScope2) {
     var isRunning: Boolean = false
-    val payload: EagerResultPayload
+    val payload: ScrollController
     val handler: Function2<*, *, *>
-    var buffer: JsBuffer
+    var buffer: DensityScope2
 
     init {
         this.payload = payload
@@ -19,10 +18,10 @@ abstract class AbstractWorker(payload: EagerResultPayload, handler: Function2<*,
 
     companion object {
         // Marks every change in the event consumed, so later handlers see them as taken.
-        fun consumeAll(event: PointerEvent) {
+        fun consumeAll(event: GestureSnapshot) {
             val changes = event.changes
             for (i in 0 until changes.size) {
-                changes[i].consume()
+                (changes[i] as PointerChange).consume()
             }
         }
     }

@@ -15,13 +15,13 @@ class FlingHandler(
 ) : AbstractWorker(parent, handler, density) {
 
     var scope: Job? = null
-    val velocities = Channel<Velocity>(Channel.UNLIMITED)
+    val velocities = Channel<VelocityRecord>(Channel.UNLIMITED)
 
     companion object {
         @JvmStatic
         suspend fun settleAfterDelay(
             logic: FlingHandler,
-            velocity: Ref.ObjectRef<Velocity>,
+            velocity: Ref.ObjectRef<VelocityRecord>,
             settleVelocityValue: Ref.FloatRef,
             orientation: ScrollController,
             totalDistance: Ref.ObjectRef<Any?>,
@@ -40,17 +40,17 @@ class FlingHandler(
                 // kept.
                 val flag = velocity.element.flag
                 val packed = next.packed
-                val elapsed = next.elapsed
-                velocity.element = Velocity(packed, elapsed, flag)
+                val elapsed = next.timestamp
+                velocity.element = VelocityRecord(packed, elapsed, flag)
                 settleVelocityValue.element = orientation.getDominantComponent(orientation.reverseOffset(packed))
                 // A fresh start value for the accumulated distance, because the velocity it was
                 // built from has just been replaced.
                 totalDistance.element = PaywallUi.defaultTextStyleCopy(0.0f, 0.0f, 30)
-                val trackers = logic.view
-                val time = next.elapsed
+                val trackers = logic.holder
+                val time = next.timestamp
                 val offset = next.packed
-                (trackers.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((offset shr 32).toInt()), time)
-                (trackers.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((offset and 0xFFFFFFFFL).toInt()), time)
+                (trackers.primary as AxisVelocityTracker).addDataPoint(Float.fromBits((offset shr 32).toInt()), time)
+                (trackers.secondary as AxisVelocityTracker).addDataPoint(Float.fromBits((offset and 0xFFFFFFFFL).toInt()), time)
                 // True only when the new main-axis value is large enough to keep going.
                 !ScrollMath.isNegligible(settleVelocityValue.element)
             } else {
@@ -61,11 +61,11 @@ class FlingHandler(
 
         // Drains everything currently queued in the channel and adds it up.
         @JvmStatic
-        fun sumVelocities(channel: Channel<Velocity>): Velocity? {
+        fun sumVelocities(channel: Channel<VelocityRecord>): VelocityRecord? {
             // tryReceive never suspends, so the loop stops as soon as the channel is empty; an
             // empty channel gives null.
             val nextOrNull = { channel.tryReceive().getOrNull() }
-            var sum: Velocity? = null
+            var sum: VelocityRecord? = null
             for (next in iterator { while (true) yield(nextOrNull() ?: break) }) {
                 sum = if (sum != null) sum.plus(next) else next
             }
@@ -78,8 +78,8 @@ class FlingHandler(
      * back, so the returned value is in this controller's direction.
      */
     fun decayOffset(anchor: ScrollAnchor, delta: Float): Float {
-        val controller = parent
-        val packed = controller.packAxisValue(controller.reverseFloat(delta))
+        val controller = payload
+        val packed = controller.packAxisValue(controller.reverseDelta(delta))
         val anchorController = anchor.controller
         return controller.getMainAxisValue(
             controller.reverseOffset(anchorController.dispatchScroll(anchorController.scrollScope, packed, 1)),
@@ -88,25 +88,25 @@ class FlingHandler(
 
     suspend fun performFling(
         progress: ScrollController,
-        velocity: Velocity,
+        velocity: VelocityRecord,
         initialDistance: Float,
         totalDistance: Float,
     ) {
-        val trackers = this.view
-        val velocityRef = Ref.ObjectRef<Velocity>()
+        val trackers = this.holder
+        val velocityRef = Ref.ObjectRef<VelocityRecord>()
         velocityRef.element = velocity
-        val elapsed = velocity.elapsed
+        val elapsed = velocity.timestamp
         val packed = velocity.packed
-        (trackers.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((packed shr 32).toInt()), elapsed)
-        (trackers.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((packed and 0xFFFFFFFFL).toInt()), elapsed)
+        (trackers.primary as AxisVelocityTracker).addDataPoint(Float.fromBits((packed shr 32).toInt()), elapsed)
+        (trackers.secondary as AxisVelocityTracker).addDataPoint(Float.fromBits((packed and 0xFFFFFFFFL).toInt()), elapsed)
         // Velocities queued before this call are merged into the starting velocity and also fed to
         // the trackers, so none is lost.
         val pending = sumVelocities(velocities)
         if (pending != null) {
-            val pendingElapsed = pending.elapsed
+            val pendingElapsed = pending.timestamp
             val pendingPacked = pending.packed
-            (trackers.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((pendingPacked shr 32).toInt()), pendingElapsed)
-            (trackers.yTracker as AxisVelocityTracker).addDataPoint(
+            (trackers.primary as AxisVelocityTracker).addDataPoint(Float.fromBits((pendingPacked shr 32).toInt()), pendingElapsed)
+            (trackers.secondary as AxisVelocityTracker).addDataPoint(
                 Float.fromBits((pendingPacked and 0xFFFFFFFFL).toInt()),
                 pendingElapsed,
             )
@@ -133,13 +133,13 @@ class FlingHandler(
         runSuspended(iteration)
         // Float.MAX_VALUE passes the tracked velocity through without clamping.
         var packedVelocity = VelocityMath.velocityOf(
-            (trackers.xTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
-            (trackers.yTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
+            (trackers.primary as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
+            (trackers.secondary as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
         )
         if (packedVelocity == 0L) {
             // Nothing tracked: derive a velocity from the remaining distance, capped by totalDistance.
             val speed = Math.min(Math.abs(settleVelocityValue.element) / 100.0f, totalDistance)
-            val axisVelocity = progress.reverseFloat(Math.signum(settleVelocityValue.element)) * speed * 1000.0f
+            val axisVelocity = progress.reverseDelta(Math.signum(settleVelocityValue.element)) * speed * 1000.0f
             // The derived value goes only on the main axis; the cross axis stays 0.
             packedVelocity = if (axisVelocity == 0.0f) {
                 0L
@@ -149,7 +149,7 @@ class FlingHandler(
                 VelocityMath.velocityOf(0.0f, axisVelocity)
             }
         }
-        handler.invoke(Velocity2(packedVelocity))
+        (handler as suspend (Velocity) -> Unit).invoke(Velocity(packedVelocity))
     }
 
     fun shouldFling(event: GestureSnapshot): Boolean {
@@ -157,15 +157,15 @@ class FlingHandler(
         val sdk = Build.VERSION.SDK_INT
         // Both factors are negated, so the scaled velocity points opposite to the summed scroll
         // delta. Below API 27 both axes use 64dp.
-        val yFactor = -(if (sdk > 26) ViewConfigHelper.maxFlingVelocity(configuration) else density.dpToPx(64.0f))
-        val xFactor = -(if (sdk > 26) ViewConfigHelper.minFlingVelocity(configuration) else density.dpToPx(64.0f))
+        val yFactor = -(if (sdk > 26) ViewConfigHelper.maxFlingVelocity(configuration) else buffer.dpToPx(64.0f))
+        val xFactor = -(if (sdk > 26) ViewConfigHelper.minFlingVelocity(configuration) else buffer.dpToPx(64.0f))
         // Scroll deltas from all pointer changes are added before scaling.
-        val sum = event.changes.fold(PointerOffset(0L)) { acc, change -> acc + change.scrollDelta }.packedValue
+        val sum = event.changes.fold(0L) { acc, change -> ElapsedTime.plus(acc, (change as PointerChange).scrollDelta) }
         val x = Float.fromBits((sum shr 32).toInt()) * xFactor
         val y = Float.fromBits((sum and 0xFFFFFFFFL).toInt()) * yFactor
         // Packs the scaled x and y components into one long.
         val velocityValue = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-        val controller = parent
+        val controller = payload
         val mainAxis = controller.getDominantComponent(controller.reverseOffset(velocityValue))
         var canScroll = false
         // A zero main-axis value never queues a velocity.
@@ -174,11 +174,11 @@ class FlingHandler(
             canScroll = if (mainAxis > 0.0f) scrollState.canScrollForward() else scrollState.canScrollBackward()
         }
         if (canScroll) {
-            val delta = Velocity(velocityValue, event.changes.first().uptimeMillis, false)
+            val delta = VelocityRecord(velocityValue, (event.changes.first() as PointerChange).uptime, false)
             // The channel is unbounded, so a send fails only once the channel is closed.
             return velocities.trySend(delta).isSuccess
         }
         // Edges that cannot scroll further fall back to the default consumption result.
-        return defaultConsumed
+        return isRunning
     }
 }

@@ -9,7 +9,7 @@ import kotlin.math.atan2
  * Passes scroll deltas through the nested-scroll parent before and after this node consumes its
  * own share.
  */
-internal class ScrollController(
+class ScrollController(
     var scrollState: ScrollableContent,
     var flingBehavior: BorderStroke?,
     var nestedScrollScope: LayoutSpec,

@@ -408,7 +408,7 @@ public final class TaggedLambda implements Callback {
 				// false.
 				VelocityRecord velocitySum = FlingHandler.sumVelocities(flingHandler.velocities);
 				if (velocitySum != null) {
-					ValueHolder2 valueHolder2 = flingHandler.valueHolder;
+					ValueHolder2 valueHolder2 = flingHandler.getHolder();
 					long timestamp = velocitySum.timestamp;
 					// The packed value holds two floats: the high 32 bits are the first component
 					// and the low 32 bits the second. 0x3F80000040000000 unpacks to 1.0f and 2.0f.

@@ -42,7 +42,7 @@ class ValueHolder2(
     /**
      * Kind 18 starts an empty sample list with five NaN timestamps. Kind 19 gets its own copies of
      * the template arrays, so changes never reach the template. Any other kind gets two
-     * StateLists.
+     * velocity trackers (AxisVelocityTracker over deltas).
      */
     constructor(kind: Byte) : this(null, null, kind) {
         when (kind.toInt()) {
@@ -67,8 +67,8 @@ class ValueHolder2(
                 secondary = Arrays.copyOf(template.secondary as LongArray, 10)
             }
             else -> {
-                primary = StateList(true)
-                secondary = StateList(true)
+                primary = AxisVelocityTracker(true)
+                secondary = AxisVelocityTracker(true)
             }
         }
     }

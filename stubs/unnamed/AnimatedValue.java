@@ -1,0 +1,33 @@
+// Stands in for Compose animation's Animatable under a name some files give it (AnimationSource, the other name, extends it). With no frame clock here an animation settles at its target at once.
+package unnamed;
+
+public class AnimatedValue {
+    /** The value composition reads. */
+    public final MutableState valueState;
+    /** The value the last animateTo aimed at. */
+    public final MutableState target;
+
+    public AnimatedValue(Object initialValue) {
+        this.valueState = new MutableState(initialValue);
+        this.target = new MutableState(initialValue);
+    }
+
+    public final Object value() {
+        return valueState.getValue();
+    }
+
+    public final Object currentValue() {
+        return valueState.getValue();
+    }
+
+    /**
+     * animateTo(targetValue, animationSpec, initialVelocity, block) with its defaults mask; the value
+     * jumps to the target (readers recompose) and the call does not suspend.
+     */
+    public static Object animateTo(AnimatedValue animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            Object continuation, int defaults) {
+        animatable.target.setValue(targetValue);
+        animatable.valueState.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for Compose UI's Velocity (a two-dimensional velocity in pixels per second, packed into one long).
+package unnamed;
+
+public final class Velocity {
+    public final long packedValue;
+
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public float getX() {
+        return VelocityMath.xOf(packedValue);
+    }
+
+    public float getY() {
+        return VelocityMath.yOf(packedValue);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Velocity && ((Velocity) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + getX() + ", " + getY() + ") px/sec";
+    }
+}
