@@ -403,12 +403,12 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 this.started = true
                 val selection = swipeState.selection
                 val animated: Any?
-                if ((selection.currentIndex() != 0 ||
-                            ClockDialState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != ClockDialState.roundOffset(swipeState.startAnchor)) &&
-                    (selection.currentIndex() != 1 ||
-                            ClockDialState.roundOffset((swipeState.offsetHolder.offset.getValue() as Number).toFloat()) != ClockDialState.roundOffset(swipeState.endAnchor))
+                if ((selection.period != 0 ||
+                            ClockDialState.roundOffset((swipeState.offsetHolder.target.getValue() as Number).toFloat()) != ClockDialState.roundOffset(swipeState.startAnchor)) &&
+                    (selection.period != 1 ||
+                            ClockDialState.roundOffset((swipeState.offsetHolder.target.getValue() as Number).toFloat()) != ClockDialState.roundOffset(swipeState.endAnchor))
                 ) {
-                    val target = if (selection.currentIndex() == 0) swipeState.targetOffset(swipeState.startAnchor) else swipeState.targetOffset(swipeState.endAnchor)
+                    val target = if (selection.period == 0) swipeState.targetOffset(swipeState.startAnchor) else swipeState.targetOffset(swipeState.endAnchor)
                     val mutex = swipeState.mutex
                     val animation = SwipeAnimation(swipeState, target, spec, null, 0)
                     // Holds the mutex with `PreventUserInput` for the animation, so user drags
