@@ -3,6 +3,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -65,6 +66,13 @@ class ChannelImpl(channel: Channel<Any?>) : Channel<Any?> by channel, EventSende
     /** trySend(element) as the decompiled Java calls it (send without a continuation): false when the channel is full or closed. */
     @JvmName("send")
     fun sendNow(element: Any?): Boolean = trySend(element).isSuccess
+
+    /** receive() as compiled code calls it, with the caller's continuation: the element, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun receive(continuation: Any?): Any? {
+        val body: suspend () -> Any? = { receive() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }
 
 object ChannelFactory {
