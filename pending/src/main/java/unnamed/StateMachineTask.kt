@@ -778,7 +778,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = receiver as GestureScope?
+                    val scope = receiver as InputScope?
                     val block = captured1 as Lambda3
                     val itemState = (captured2 as HorizontalHost).state
                     this.started = true
@@ -825,7 +825,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val pair = receiver as Tuple2
-                    val scope = pair.first as GestureScope?
+                    val scope = pair.first as InputScope?
                     val extra = pair.second
                     val block = captured1 as Lambda4
                     val itemState = (captured2 as HorizontalHost).state
