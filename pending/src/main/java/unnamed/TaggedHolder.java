@@ -305,11 +305,11 @@ public class TaggedHolder implements
         if (length != 32) {
             throw new InvalidKeyException("Invalid X25519 private key");
         }
-        PrivateKey ecPrivate = factory.generatePrivate(new PKCS8EncodedKeySpec(VelocityMath.concat(PRIVATE_KEY_PREFIX, privateKey)));
+        PrivateKey ecPrivate = factory.generatePrivate(new PKCS8EncodedKeySpec(ByteArrays.concat(PRIVATE_KEY_PREFIX, privateKey)));
         if (publicKey.length != 32) {
             throw new InvalidKeyException("Invalid X25519 public key");
         }
-        PublicKey ecPublic = factory.generatePublic(new X509EncodedKeySpec(VelocityMath.concat(PUBLIC_KEY_PREFIX, publicKey)));
+        PublicKey ecPublic = factory.generatePublic(new X509EncodedKeySpec(ByteArrays.concat(PUBLIC_KEY_PREFIX, publicKey)));
         KeyAgreement keyAgreement = KeyAgreement.getInstance("XDH", conscrypt);
         keyAgreement.init(ecPrivate);
         // X25519 between two parties has a single phase, so the first doPhase is also the last.
