@@ -1,0 +1,34 @@
+// Stands in for Compose foundation's DefaultScrollableState and its pieces: the ScrollScope, a scroll block, and the block that runs one under the state's mutex.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** ScrollScope: scrollBy hands pixels to the scrollable and returns how many it consumed. */
+fun interface ScrollDeltaScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+/** A scroll: a suspend block run in the state's ScrollScope. */
+typealias ScrollRequest = suspend ScrollDeltaScope.() -> Unit
+
+/** ScrollableState(consumeScrollDelta): every scrollBy goes to onDelta (NaN consumes nothing); scrolls run one at a time under mutex. */
+class ScrollAnimator(onDelta: (Float) -> Float) {
+    @JvmField val target = ScrollDeltaScope { pixels -> if (pixels.isNaN()) 0f else onDelta(pixels) }
+    @JvmField val mutex = MutatorMutex()
+}
+
+/** The body of ScrollAnimator.scroll: request runs in target under mutex, interrupting mutations of no higher priority. */
+class MutateBlock(
+    private val priority: MutatePriority,
+    private val mutex: MutatorMutex,
+    private val request: ScrollRequest,
+    private val target: ScrollDeltaScope,
+    completion: Any?,
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { mutex.mutate(priority) { target.request() } }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
