@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** ScrollScope: scrollBy hands pixels to the scrollable and returns how many it consumed. */
-fun interface ScrollDeltaScope {
+fun interface ScrollDeltaScope : ScrollConsumer {
     fun scrollBy(pixels: Float): Float
+
+    override fun a(pixels: Float): Float = scrollBy(pixels)
 }
 
 /** A scroll: a suspend block run in the state's ScrollScope. */
