@@ -8,4 +8,9 @@ public final class ActionButton2 {
     public static String describe(TypedValue2 file) {
         return "PlatformFile(androidFile=" + file.value + ")";
     }
+
+    /** Compose's DelegatableNode.requireView(): the view hosting node. */
+    public static android.view.View requireView(ScrollNode node) {
+        return node.requireView();
+    }
 }

@@ -12,12 +12,35 @@ fun interface ScrollDeltaScope : ScrollConsumer {
 }
 
 /** A scroll: a suspend block run in the state's ScrollScope. */
-typealias ScrollRequest = suspend ScrollDeltaScope.() -> Unit
+typealias ScrollRequest = suspend ScrollDeltaScope.() -> kotlin.Unit
+
+/** ScrollableState: what can be scrolled, one scroll block at a time. */
+interface ScrollableContent {
+    fun canScrollForward(): Boolean
+
+    fun canScrollBackward(): Boolean
+
+    suspend fun scroll(priority: MutatePriority, block: ScrollRequest)
+}
 
 /** ScrollableState(consumeScrollDelta): every scrollBy goes to onDelta (NaN consumes nothing); scrolls run one at a time under mutex. */
-class ScrollAnimator(onDelta: (Float) -> Float) {
+class ScrollAnimator(onDelta: (Float) -> Float) : ScrollableContent {
     @JvmField val target = ScrollDeltaScope { pixels -> if (pixels.isNaN()) 0f else onDelta(pixels) }
     @JvmField val mutex = MutatorMutex()
+
+    // A plain delta-consuming state knows no bounds: both directions count as scrollable.
+    override fun canScrollForward(): Boolean = true
+
+    override fun canScrollBackward(): Boolean = true
+
+    override suspend fun scroll(priority: MutatePriority, block: ScrollRequest) {
+        mutex.mutate(priority) { target.block() }
+    }
+}
+
+/** The scroll scope a scrollable has before any scroll ran: it claims every pixel without moving anything. */
+object ScrollScopes {
+    @JvmField val noOp = ScrollDeltaScope { pixels -> pixels }
 }
 
 /** The body of ScrollAnimator.scroll: request runs in target under mutex, interrupting mutations of no higher priority. */
@@ -30,7 +53,7 @@ class MutateBlock(
 ) : Lambda2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { mutex.mutate(priority) { target.request() } }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        val body: suspend () -> kotlin.Unit = { mutex.mutate(priority) { target.request() } }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 }

@@ -30,4 +30,13 @@ public final class Velocity {
     public String toString() {
         return "(" + getX() + ", " + getY() + ") px/sec";
     }
+
+    public Velocity minus(Velocity other) {
+        return new Velocity(VelocityMath.velocityOf(getX() - other.getX(), getY() - other.getY()));
+    }
+
+    /** copy(x, y) with its defaults mask: bit 1 keeps packed's x, bit 2 keeps its y. */
+    public static Velocity copy(long packed, float x, float y, int defaults) {
+        return new Velocity(VelocityMath.velocityOf((defaults & 1) != 0 ? VelocityMath.xOf(packed) : x, (defaults & 2) != 0 ? VelocityMath.yOf(packed) : y));
+    }
 }

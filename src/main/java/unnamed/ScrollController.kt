@@ -11,20 +11,20 @@ import kotlin.math.atan2
  */
 class ScrollController(
     var scrollState: ScrollableContent,
-    var flingBehavior: BorderStroke?,
-    var nestedScrollScope: LayoutSpec,
+    var flingBehavior: OverscrollEffect?,
+    var nestedScrollScope: FlingBehavior,
     var orientation: Orientation,
     var reverseDirection: Boolean,
     var parentNode: NestedScrollLink,
     val view: ScrollNode,
-    val scrollConfig: ScrollConfig
+    val scrollConfig: Any
 ) {
     var onScrollDelta: ScrollDeltaScope = ScrollScopes.noOp
     var isAnimating: Boolean = false
 
     val nestedFlingHelper = ScrollAnchor(this)
     var mutatePriority: Byte = 1
-    val overscrollHandler = FlowManager(this, 5)
+    val overscrollHandler = performScrollForOverscroll(this)
 
     /**
      * The fling block can update the shared ref, so the leftover velocity reaches the caller. If
@@ -55,14 +55,14 @@ class ScrollController(
         }
         // Keep only the velocity along the scroll orientation
         val availableVelocity = Velocity.copy(velocity, 0.0f, 0.0f, if (orientation == Orientation.Horizontal) 1 else 2)
-        val flingBlock = TimeSumCoroutine(this, null)
+        val flingBlock = TimeSumCoroutine(this)
         val overscroll = flingBehavior
         // Overscroll only gets the fling when there is something to scroll; otherwise the block
         // runs on the velocity directly.
         if (overscroll != null && canScroll()) {
-            overscroll.applyToFling(availableVelocity, flingBlock)
+            overscroll.applyToFling(availableVelocity, flingBlock::sum)
         } else {
-            flingBlock(availableVelocity)
+            flingBlock.sum(availableVelocity)
         }
     }
 
@@ -148,7 +148,7 @@ class ScrollController(
         return l
     }
 
-    suspend fun mutateScroll(mutatePriority: MutatePriority, block: suspend ScrollAnchor.() -> Unit) {
+    suspend fun mutateScroll(mutatePriority: MutatePriority, block: suspend ScrollAnchor.() -> kotlin.Unit) {
         scrollState.scroll(
             mutatePriority,
             ScrollBlockWrapper(this, block, null, 19)
