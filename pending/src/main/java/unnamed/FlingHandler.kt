@@ -82,7 +82,7 @@ class FlingHandler(
         val packed = controller.packAxisValue(controller.reverseDelta(delta))
         val anchorController = anchor.controller
         return controller.getMainAxisValue(
-            controller.reverseOffset(anchorController.dispatchScroll(anchorController.scrollScope, packed, 1)),
+            controller.reverseOffset(anchorController.dispatchScroll(anchorController.onScrollDelta, packed, 1)),
         )
     }
 
