@@ -178,7 +178,7 @@ public final class LambdaBody implements ActionFunction1 {
                 ScrollController scrollController = (ScrollController) this.argument;
                 ScrollDelta scrollDelta = (ScrollDelta) value;
                 // The reversed flag negates the whole delta before it is dispatched.
-                scrollAnchor.dispatchScroll(1, ElapsedTime.times(scrollDelta.reversed ? -1.0f : 1.0f, scrollController.orientation == Orientation.Horizontal ? ElapsedTime.copy(scrollDelta.offset, 0.0f, 1) : ElapsedTime.copy(scrollDelta.offset, 0.0f, 2)));
+                scrollAnchor.dispatchScroll(1, ElapsedTime.times(scrollDelta.reversed ? -1.0f : 1.0f, scrollController.getOrientation() == Orientation.Horizontal ? ElapsedTime.copy(scrollDelta.offset, 0.0f, 1) : ElapsedTime.copy(scrollDelta.offset, 0.0f, 2)));
                 return Unit.a;
             case 9:
                 ValueDeserializer valueDeserializer = (ValueDeserializer) this.receiver;

@@ -516,9 +516,9 @@ public final class SectionRenderer implements Callback {
                 }
                 float f4 = direction * delta;
                 ScrollController scrollController = node.N;
-                long f5 = scrollController.f(scrollController.i(f4));
-                ScrollController anchorController = anchor.a;
-                float consumed = scrollController.h(scrollController.f(anchorController.d(anchorController.k, f5, 1))) * direction;
+                long f5 = scrollController.reverseOffset(scrollController.packAxisValue(f4));
+                ScrollController anchorController = anchor.controller;
+                float consumed = scrollController.getMainAxisValue(scrollController.reverseOffset(anchorController.dispatchScroll(anchorController.getOnScrollDelta(), f5, 1))) * direction;
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     // The scroll is undone by direction, so consumed has the same sign as delta,
                     // and the comparison uses magnitudes. With delta 10 and consumed 4, the
