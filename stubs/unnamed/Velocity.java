@@ -1,0 +1,42 @@
+// Stands in for Compose UI's Velocity (a two-dimensional velocity in pixels per second, packed into one long).
+package unnamed;
+
+public final class Velocity {
+    public final long packedValue;
+
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public float getX() {
+        return VelocityMath.xOf(packedValue);
+    }
+
+    public float getY() {
+        return VelocityMath.yOf(packedValue);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Velocity && ((Velocity) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + getX() + ", " + getY() + ") px/sec";
+    }
+
+    public Velocity minus(Velocity other) {
+        return new Velocity(VelocityMath.velocityOf(getX() - other.getX(), getY() - other.getY()));
+    }
+
+    /** copy(x, y) with its defaults mask: bit 1 keeps packed's x, bit 2 keeps its y. */
+    public static Velocity copy(long packed, float x, float y, int defaults) {
+        return new Velocity(VelocityMath.velocityOf((defaults & 1) != 0 ? VelocityMath.xOf(packed) : x, (defaults & 2) != 0 ? VelocityMath.yOf(packed) : y));
+    }
+}
