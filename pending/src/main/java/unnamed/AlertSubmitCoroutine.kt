@@ -59,7 +59,7 @@ class AlertSubmitCoroutine(val viewModel: StateViewModel, val first: AlertPrefs,
         if (wasEnabled) {
             AnalyticsTracker.track(java.util.Collections.singletonMap("entry_point", tag), "lottery_alert_enabled")
         }
-        FavoritesStore.cache.invalidate("alerts")
+        ConfigRepository.eventChannel.tryEmit("alerts")
     }
 
     suspend fun syncValue(collector: ValueCollector, collectorState: CollectorState, worker: SyncWorker, value: Any?, flag: Boolean) {

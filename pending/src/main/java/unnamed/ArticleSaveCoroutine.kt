@@ -362,9 +362,9 @@ class ArticleSaveCoroutine private constructor(
                     // Example: recipeId "42" gives the cache key "cooks:42". Both the per-recipe
                     // and the "my_cooks" entries are dropped so they are reloaded.
                     val cacheKey = StringJoin.concat("cooks:", target.recipeId)
-                    val cache = CookRepository.cache
-                    cache.invalidate(cacheKey)
-                    cache.invalidate("my_cooks")
+                    val cache = ConfigRepository.eventChannel
+                    cache.tryEmit(cacheKey)
+                    cache.tryEmit("my_cooks")
                     // The state is updated with a compare-and-set retry loop, storing the entry
                     // and the value 3. The failure path below stores null and 11.
                     val uiState = target.uiState

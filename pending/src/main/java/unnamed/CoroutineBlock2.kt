@@ -837,7 +837,7 @@ class CoroutineBlock2 : zob, qe5 {
                     val book = outcome as FamilyBook
                     val params = Collections.singletonMap("members_count_bucket", "1")
                     AnalyticsEvents.track(params, "recipe_family_book_created")
-                    Backend.cache.invalidate("families")
+                    ConfigRepository.eventChannel.tryEmit("families")
                     onCreated.invoke(book.id)
                 }
                 val error = zba.a(outcome)

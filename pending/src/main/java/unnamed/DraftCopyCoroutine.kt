@@ -14,13 +14,13 @@ class DraftCopyCoroutine(
         when (mode) {
             0.toByte() -> {
                 // The collection never completes normally.
-                ServiceLocator.eventHub.events.collect(ModeCollector(owner, 12))
+                ConfigRepository.eventFlow.collect(ModeCollector(owner, 12))
             }
             1.toByte() -> {
                 val result = RecipeRepository.instance.copyToDrafts(owner.recipeId)
                 result.onSuccess { copy ->
                     owner.showMessage("Copiada a tus borradores", false)
-                    ServiceLocator.cache.invalidate("drafts")
+                    ConfigRepository.eventChannel.tryEmit("drafts")
                     owner.state.update { it.copy(copiedDraftId = copy.id) }
                 }
                 // Success and failure are exclusive. A failure is reported only through showError
@@ -33,7 +33,7 @@ class DraftCopyCoroutine(
                     // The family cache key comes from the current state. Nothing is invalidated
                     // when the recipe or its familyId is null.
                     owner.state.value.recipe?.familyId?.let { familyId ->
-                        ServiceLocator.cache.invalidate("family:" + familyId)
+                        ConfigRepository.eventChannel.tryEmit("family:" + familyId)
                     }
                     // pendingAction is cleared only on success.
                     owner.state.update { it.copy(pendingAction = null) }

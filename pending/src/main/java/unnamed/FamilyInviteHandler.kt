@@ -30,7 +30,7 @@ class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, private
                         AnalyticsEvents.track(emptyMap(), "recipe_family_invite_accepted")
                         // Dropping the cached "families" entry lets the newly joined family show
                         // up on the next read.
-                        ApiClient.cache.invalidate("families")
+                        ConfigRepository.eventChannel.tryEmit("families")
                         viewModel.state.update { current ->
                             current.copy(isAccepting = false, acceptedFamilyId = familyId)
                         }

@@ -8,7 +8,7 @@ suspend fun getPostAction(viewModel: ViewModelBase, post: PostDto) {
                     ConfigRepository.addTagOptional(post.id, false)
 
                     // Notify that the posts have been updated
-                    ConfigRepository.eventChannel.notifyChange("posts")
+                    ConfigRepository.eventChannel.tryEmit("posts")
 
                     viewModel.updateState(Globals.updatedState.value)
 

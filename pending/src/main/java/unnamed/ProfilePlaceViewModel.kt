@@ -274,7 +274,7 @@ class ProfilePlaceViewModel(
         do {
             val current = this._state.value
         } while (!this._state.compareAndSet(current, current.copy(isEditing = false)))
-        CountryChildrenResponse.cache.invalidate("places")
+        ConfigRepository.eventChannel.tryEmit("places")
     }
 
     fun onActionOrigin(place: CountryChildrenResponse) {
@@ -308,7 +308,7 @@ class ProfilePlaceViewModel(
                 current.copy(profile = place, isEditing = false, showVersionConflict = false),
             ))
         ConfigRepository.updateProfile(place)
-        CountryChildrenResponse.cache.invalidate("places")
+        ConfigRepository.eventChannel.tryEmit("places")
         val properties = Collections2.mapOf(Pair3("kind", kind), Pair3("result", "ok"))
         try {
             Analytics2.logEvent(properties as Map<String, String>, "profile_place_saved")

@@ -479,7 +479,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 }
                 if (outcome !is ResultFailure) {
                     // The cache is invalidated only after a successful update.
-                    PlacesRepository.cache.invalidate("places")
+                    ConfigRepository.eventChannel.tryEmit("places")
                 }
                 return UnitValue.INSTANCE
             }
