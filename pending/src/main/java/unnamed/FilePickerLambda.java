@@ -28,7 +28,7 @@ public final class FilePickerLambda implements ResultSupplier {
     public final Object picked;
     public final Object selected;
 
-    public FilePickerLambda(SpecProvider scope, ControllerBase form, MutableValue uris, EventSink messages,
+    public FilePickerLambda(SpecProvider scope, FormViewModel form, MutableValue uris, EventSink messages,
             MutableValue loading, MutableValue error, MutableValue result, MutableValue pending, MutableValue picked,
             MutableValue selected) {
         $$id = 0;
@@ -62,7 +62,7 @@ public final class FilePickerLambda implements ResultSupplier {
             // Passes every captured state to FilePickerCoroutine and starts it in the given scope.
             case 0: {
                 final SpecProvider signatureFormState = (SpecProvider)scope;
-                final ControllerBase stabilityEvaluator = (ControllerBase)form;
+                final FormViewModel stabilityEvaluator = (FormViewModel)form;
                 final MutableValue urisState = (MutableValue)uris;
                 final EventSink eventSink = (EventSink)messages;
                 final MutableValue loadingState = (MutableValue)loading;

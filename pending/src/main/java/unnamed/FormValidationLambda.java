@@ -12,14 +12,14 @@ public final class FormValidationLambda implements ActionFunction1 {
     public final rt7 formState;
     public final rt7 repository;
     public final SpecProvider scope;
-    public final ControllerBase selectedFields;
+    public final FormViewModel selectedFields;
     public final EventSink submitting;
 
     /**
      * This constructor always selects the toggle handler, variant 2. Its argument order differs
      * from the other constructor.
      */
-    public FormValidationLambda(SpecProvider specProvider, rt7 repositoryState, rt7 callbacksState, rt7 formStateValue, ControllerBase controllerBase, EventSink eventSink) {
+    public FormValidationLambda(SpecProvider specProvider, rt7 repositoryState, rt7 callbacksState, rt7 formStateValue, FormViewModel controllerBase, EventSink eventSink) {
         this.variant = 2;
         this.scope = specProvider;
         this.repository = repositoryState;
@@ -29,7 +29,7 @@ public final class FormValidationLambda implements ActionFunction1 {
         this.submitting = eventSink;
     }
 
-    public FormValidationLambda(SpecProvider specProvider, ControllerBase controllerBase, rt7 repositoryState, rt7 callbacksState, EventSink eventSink, rt7 formStateValue, byte b) {
+    public FormValidationLambda(SpecProvider specProvider, FormViewModel controllerBase, rt7 repositoryState, rt7 callbacksState, EventSink eventSink, rt7 formStateValue, byte b) {
         this.variant = b;
         this.scope = specProvider;
         this.selectedFields = controllerBase;
@@ -59,7 +59,7 @@ public final class FormValidationLambda implements ActionFunction1 {
                 // Turning the toggle on requires toggleAllowed. Turning it off always proceeds.
                 // Otherwise nothing happens.
                 if (((ProfileFormState) this.repository.getValue()).toggleAllowed || !booleanValue) {
-                    ControllerBase controllerBase = this.selectedFields;
+                    FormViewModel controllerBase = this.selectedFields;
                     EventSink eventSink = this.submitting;
                     if (booleanValue) {
                         // Collects the labels of blank required profile fields in display order.

@@ -18,7 +18,7 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
      * Meant for variants 0 and 1 only. Any other byte would send create and invokeSuspend down the
      * variant 2 path and its casts.
      */
-    public StateGeonameSaveLambda(City city, ControllerBase controllerBase, rt7 selectedState, EventSink eventSink, rt7 stateHolder, Continuation2 continuation, byte variant) {
+    public StateGeonameSaveLambda(City city, FormViewModel controllerBase, rt7 selectedState, EventSink eventSink, rt7 stateHolder, Continuation2 continuation, byte variant) {
         super(2, continuation);
         this.switchingField = variant;
         this.viewModel = city;
@@ -49,13 +49,13 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
         switch (variant) {
             case 0: {
                 City city = (City) viewModel;
-                StateGeonameSaveLambda lambda = new StateGeonameSaveLambda(city, (ControllerBase) store, this.selectedState, this.eventSink, this.stateHolder, continuation, (byte) 0);
+                StateGeonameSaveLambda lambda = new StateGeonameSaveLambda(city, (FormViewModel) store, this.selectedState, this.eventSink, this.stateHolder, continuation, (byte) 0);
                 lambda.L$0 = value;
                 return lambda;
             }
             case 1: {
                 City city2 = (City) viewModel;
-                StateGeonameSaveLambda lambda = new StateGeonameSaveLambda(city2, (ControllerBase) store, this.selectedState, this.eventSink, this.stateHolder, continuation, (byte) 1);
+                StateGeonameSaveLambda lambda = new StateGeonameSaveLambda(city2, (FormViewModel) store, this.selectedState, this.eventSink, this.stateHolder, continuation, (byte) 1);
                 lambda.L$0 = value;
                 return lambda;
             }
@@ -101,7 +101,7 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
                 ResultUtils.throwOnFailure(result);
                 Number number = ((City) viewModel).geonameId;
                 if (number != null) {
-                    ControllerBase controllerBase = (ControllerBase) store;
+                    FormViewModel controllerBase = (FormViewModel) store;
                     long longValue = number.longValue();
                     // selectedState is set before the save starts, so the new selection shows even
                     // if the save fails.
@@ -119,7 +119,7 @@ public final class StateGeonameSaveLambda extends SuspendLambda2 implements Lamb
                 ResultUtils.throwOnFailure(result);
                 Number number2 = ((City) viewModel).geonameId;
                 if (number2 != null) {
-                    ControllerBase controllerBase2 = (ControllerBase) store;
+                    FormViewModel controllerBase2 = (FormViewModel) store;
                     long longValue2 = number2.longValue();
                     selectedState.setValue(new Long(longValue2));
                     controllerBase2.updateField("currentStateGeonameId", longValue2, new SaveSuccessCallback(eventSink, stateHolder, (byte) 6), new ErrorToastHandler(eventSink, (byte) 11));

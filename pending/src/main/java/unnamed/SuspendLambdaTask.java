@@ -69,7 +69,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             case 11:
                 return new SuspendLambdaTask((byte) 11, continuation, (BufferedStoreAsync) payload);
             case 12:
-                return new SuspendLambdaTask((byte) 12, continuation, (ControllerBase) payload);
+                return new SuspendLambdaTask((byte) 12, continuation, (FormViewModel) payload);
             case 13:
                 return new SuspendLambdaTask((byte) 13, continuation, (CurrencyController) payload);
             case 14:
@@ -519,7 +519,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     return Unit.INSTANCE;
                 case 12:
                     ResultUtils.throwOnFailure(obj);
-                    ((ControllerBase) this.payload).initialize();
+                    ((FormViewModel) this.payload).initialize();
                     return Unit.INSTANCE;
                 case 13:
                     ResultUtils.throwOnFailure(obj);

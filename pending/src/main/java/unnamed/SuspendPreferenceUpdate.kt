@@ -64,7 +64,7 @@ class SuspendPreferenceUpdate(val viewModel: SettingsViewModel2, val patch: Disc
             }
     }
 
-    suspend fun updateStringField(key: String, enabled: Boolean, onSuccess: ResultSupplier, presenter: ControllerBase, onError: ActionFunction1) {
+    suspend fun updateStringField(key: String, enabled: Boolean, onSuccess: ResultSupplier, presenter: FormViewModel, onError: ActionFunction1) {
         UserProfileRepository.updateBooleanField(key, value = enabled)
             .onSuccess { field ->
                 if (field != null) presenter.showError(field)
