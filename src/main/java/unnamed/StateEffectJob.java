@@ -125,7 +125,7 @@ public final class StateEffectJob extends SuspendLambda2 implements Lambda2 {
                 return aic.a;
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                if (((RecipeState) mutableState.getValue()).done) {
+                if (((RecipeState) mutableState.getValue()).submitted) {
                     NavigationHelper.popToRoot(this.events);
                 }
                 return aic.a;

@@ -75,7 +75,7 @@ public final class MultiModeAction implements ResultSupplier {
          do {
             current = uiState.getValue();
             state = (RecipeState)current;
-         } while(!uiState.compareAndSet(current, RecipeState.copyDefault(state, null, DraftSubmission.copyDefault(state.spec, null, null, holder.value, null, null, null, null, null, null, null, 0, 2097087), null, false, false, null, 251)));
+         } while(!uiState.compareAndSet(current, RecipeState.copyDefault(state, null, DraftSubmission.copyDefault(state.form, null, null, holder.value, null, null, null, null, null, null, null, 0, 2097087), null, false, false, null, 251)));
       }
 
       return UnitResult.INSTANCE;
@@ -86,11 +86,11 @@ public final class MultiModeAction implements ResultSupplier {
          StateFlowImpl uiState = viewModel.uiState;
          Object current;
          RecipeState state;
-         DraftSubmission spec;
+         RecipeSpec spec;
          do {
             current = uiState.getValue();
             state = (RecipeState)current;
-            spec = state.spec;
+            spec = state.form;
             // choosing the already selected value clears the selection
          } while(!uiState.compareAndSet(current, RecipeState.copyDefault(state, null, DraftSubmission.copyDefault(spec, null, null, null, null, null, Equality.areEqual(spec.selection, value) ? null : value, null, null, null, null, 0, 2096639), null, false, false, null, 251)));
       }

@@ -118,7 +118,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          NodeUpdater.setValue(composerImpl, setModifier, columnMaterialized);
          // The card shows the recipe held in state, while the fields below edit this.recipe, so
          // the two are read from different sources.
-         RecipeSpec original = ((RecipeState)uiState.getValue()).recipe;
+         RecipeSpec original = ((RecipeState)uiState.getValue()).draft;
          boolean readOnly = this.readOnly;
          // Each branch opens its own group key, so the with-card and without-card shapes never
          // share a group.
@@ -294,7 +294,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             NodeHashHelper.setNodeHash(buttonRowHash, composerImpl, setHash, composerImpl);
             NodeUpdater.setValue(composerImpl, setModifier, buttonRowMaterialized);
             // Both buttons read busy separately and are disabled while it is true.
-            boolean saveEnabled = !((RecipeState)uiState.getValue()).busy;
+            boolean saveEnabled = !((RecipeState)uiState.getValue()).submitting;
             Modifier2 saveModifier = LayoutModifiers.height(weights.scaled(modifier, 1.0F, true), 52.0F);
             boolean saveChanged = composerImpl.changedInstance(actions);
             Object saveAction = composerImpl.rememberedValue();
@@ -304,7 +304,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
             }
 
             ActionDispatcher8.primaryButton((ResultSupplier)saveAction, saveModifier, saveEnabled, null, null, null, null, null, UiHelpers2.SAVE_BUTTON_CONTENT, composerImpl, 805306368, 504);
-            boolean secondEnabled = !((RecipeState)uiState.getValue()).busy;
+            boolean secondEnabled = !((RecipeState)uiState.getValue()).submitting;
             Modifier2 secondModifier = LayoutModifiers.height(weights.scaled(modifier, 1.0F, true), 52.0F);
             StateValue selection = this.selectionState;
             // This is keyed with changed rather than changedInstance, unlike the actions-based

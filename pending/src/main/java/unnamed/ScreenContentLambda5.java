@@ -477,7 +477,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                     boolean shouldRender = (intValue & 0x11) != 16;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(intValue & 1, shouldRender)) {
-                        for (RecipeItem recipeItem : (List<RecipeItem>) ((RecipeState) state.getValue()).items) {
+                        for (Category recipeItem : ((RecipeState) state.getValue()).categories) {
                             // An item is marked selected when draftSubmission.selectedId equals
                             // its id, compared through ComposeUtils.isEqual. The item list is
                             // taken from the state value on this pass.

@@ -179,7 +179,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
             return ((ReadyChecker)this.receiver).isReady();
          case 20: {
             RecipeEditorViewModel recipeEditorViewModel = (RecipeEditorViewModel)this.receiver;
-            DraftSubmission spec = ((RecipeState)recipeEditorViewModel.uiState.getValue()).spec;
+            RecipeSpec spec = ((RecipeState)recipeEditorViewModel.uiState.getValue()).form;
             // The review launches only when a spec with a non-null id exists.
             if (spec != null) {
                String specId = spec.id;
@@ -200,7 +200,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
          case 22: {
             RecipeEditorViewModel recipeEditorViewModel = (RecipeEditorViewModel)this.receiver;
             StateFlowImpl uiState = recipeEditorViewModel.uiState;
-            DraftSubmission spec = ((RecipeState)uiState.getValue()).spec;
+            RecipeSpec spec = ((RecipeState)uiState.getValue()).form;
             if (spec != null) {
                String specId = spec.id;
                if (specId != null) {
