@@ -351,7 +351,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val viewModel = this.argument as PremiumAiViewModel
-                    state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                    state = viewModel.premiumFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     val repository = viewModel.repository
                     val key = target as String
                     // The flow state is kept in owner so the resume branch can emit into it

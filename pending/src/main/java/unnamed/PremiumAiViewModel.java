@@ -9,7 +9,7 @@ import java.util.Map;
 public class PremiumAiViewModel extends BaseViewModel2 {
 
     public String currentArticleId;
-    public final KeyInput viewModelDelegate;
+    public final PremiumQuotaSync viewModelDelegate;
     public final StateFlow uiState;
     public final ArticleSummaryLoader repository;
     public final StateFlowImpl premiumFlow;
@@ -18,7 +18,7 @@ public class PremiumAiViewModel extends BaseViewModel2 {
     public PremiumAiViewModel(AiPremiumClient aiPremiumClient, ResultSupplier resultSupplier) {
         super();
         aiPremiumClient.getClass();
-        this.viewModelDelegate = new KeyInput(aiPremiumClient, resultSupplier);
+        this.viewModelDelegate = new PremiumQuotaSync(aiPremiumClient, resultSupplier);
         this.uiState = (StateFlow) this.viewModelDelegate.flow;
         this.repository = new ArticleSummaryLoader(aiPremiumClient, resultSupplier);
         // Premium status starts as null, meaning not yet known, until something sets the flow.

@@ -947,7 +947,7 @@ class StateMachineLambda(
 					ResultUtils.throwOnFailure(result)
 					val manager = (payload as PremiumAiViewModel).viewModelDelegate
 					started = true
-					if (manager.sync(this) == suspended) return suspended
+					if (callSuspending(this) { manager.sync() } == suspended) return suspended
 				}
 				return unit
 			}
