@@ -972,12 +972,12 @@ class StateMachineLambda(
 					val setting = outcome as PublicProfile
 					// The refresh kicker is started before the match state is published. It is
 					// stored on the holder, which replaces any earlier reference.
-					val kicker = Kicker(
-						ScopeProvider.scopeOf(holder),
-						LambdaFactory(26),
+					val kicker = StateLoader(
+						AlignmentCompanion.scopeOf(holder),
+						DispatchFunction3(26),
 						MatchRefreshTask(holder, setting, null, 8)
 					)
-					kicker.start(true)
+					kicker.setActive(true)
 					holder.kicker = kicker
 					while (true) {
 						val current = matchState.value

@@ -105,4 +105,7 @@ public final class SubscriptionViewModel3 extends ViewModelBase {
                     3);
         }
     }
+
+    /** The user's post list, loaded once the user is shown (StateMachineLambda kind 25 sets it). */
+    public StateLoader kicker;
 }
