@@ -15,11 +15,13 @@ class VoteViewModel : BaseViewModel2() {
     private val _isSubmitting = mutableStateOf(false)
     val isSubmitting: MutableState<Boolean> get() = _isSubmitting
 
+    // The screen's change-vote question: shown when the tapped organization isn't the one voted for.
     private val _hasVoted = mutableStateOf(false)
     val hasVoted: MutableState<Boolean> get() = _hasVoted
 
-    private val _votedItem = mutableStateOf<PoliticalOrganizationVote?>(null)
-    val votedItem: MutableState<PoliticalOrganizationVote?> get() = _votedItem
+    // The id of the organization the user tapped, voted for at once or once the change is confirmed.
+    private val _votedItem = mutableStateOf<String?>(null)
+    val votedItem: MutableState<String?> get() = _votedItem
 
     private val _selectedItem = mutableStateOf<Organization?>(null)
     val selectedItem: MutableState<Organization?> get() = _selectedItem

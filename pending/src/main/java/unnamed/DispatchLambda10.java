@@ -293,8 +293,8 @@ public final class DispatchLambda10 implements ResultSupplier {
             case 25:
                 return PlainStringParserOperation.a((PlainStringParserOperation) object);
             case 26:
-                ((VoteViewModel) object).hasVoted.setValue(Boolean.FALSE);
-                ((VoteViewModel) object).votedItem.setValue(null);
+                ((VoteViewModel) object).getHasVoted().setValue(Boolean.FALSE);
+                ((VoteViewModel) object).getVotedItem().setValue(null);
                 return unit;
             case 27:
                 return PolymorphicSerializer.a((PolymorphicSerializer) object);

@@ -350,14 +350,14 @@ public final class StateAction implements ResultSupplier {
             case 7: {
                 Organization org = (Organization) this.extra;
                 VoteViewModel payload = (VoteViewModel) this.payload;
-                ParcelableMutableState selectedChannelId = payload.selectedItem;
-                ParcelableMutableState votedChannelId2 = payload.hasVoted;
+                androidx.compose.runtime.MutableState selectedChannelId = payload.getSelectedItem();
+                androidx.compose.runtime.MutableState votedChannelId2 = payload.getHasVoted();
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 ResultCallback onVoted = (ResultCallback) this.argument;
                 SubmitCallback onSubmit = (SubmitCallback) this.handle;
                 String channelId = org.id;
                 if (channelId != null) {
-                    ParcelableMutableState selectedMutable = payload.votedItem;
+                    androidx.compose.runtime.MutableState selectedMutable = payload.getVotedItem();
                     if ((Organization) selectedChannelId.getValue() != null) {
                         Organization prevVoted = (Organization) selectedChannelId.getValue();
                         String votedId = prevVoted != null ? prevVoted.id : null;

@@ -296,8 +296,8 @@ public final class SwitchingTask implements ResultSupplier {
             SpecProvider scope = (SpecProvider)target;
             EventSink events = (EventSink)holder;
             // hasVoted is reset before submitting. The vote is sent only when an item was chosen.
-            viewModel.hasVoted.setValue(Boolean.FALSE);
-            String votedItem = (String)viewModel.votedItem.getValue();
+            viewModel.getHasVoted().setValue(Boolean.FALSE);
+            String votedItem = (String)viewModel.getVotedItem().getValue();
             if (votedItem != null) {
                CoroutineBuilders.launch(scope, null, null, new PermissionBlock(viewModel, votedItem, events, null, (byte)2), 3);
             }
