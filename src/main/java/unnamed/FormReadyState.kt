@@ -14,4 +14,4 @@ class FormReadyState(
     @JvmField val serviceKey: String?,
     @JvmField val serviceName: String?,
     @JvmField val schema: FormSchema,
-)
+) : OrdersListState

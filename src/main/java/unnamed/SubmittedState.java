@@ -4,7 +4,7 @@ package unnamed;
  * OrderUploadViewModel's orders state once the info request form was sent: the request as the
  * server answered it. Equality and hash delegate to that request.
  */
-public final class SubmittedState {
+public final class SubmittedState implements OrdersListState {
     public final OrderAdditionalInfoRequest request;
 
     public SubmittedState(OrderAdditionalInfoRequest request) {

@@ -127,7 +127,7 @@ public final class FormSubmitTask implements ResultSupplier {
                             if (orderToken != null) {
                                 // The state switches to submitting before the upload coroutine
                                 // starts, and the coroutine receives the ready state it replaced.
-                                ordersState.o(null, new FormSubmittingState(currentState));
+                                ordersState.o(null, new SubmittingState(currentState));
                                 CoroutineBuilders.launch(AlignmentCompanion.scopeOf(orderUploadViewModel), null, null,
                                         new MultiStepSuspendLambda(values, orderId, orderToken, orderUploadViewModel, actionFunction1, currentState, onError, null, (byte) 6, false), 3);
                             }

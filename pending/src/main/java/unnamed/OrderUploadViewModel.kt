@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 class OrderUploadViewModel : BaseViewModel2() {
-    private val mutableOrdersListState: MutableStateFlow<OrdersListState> = MutableStateFlow(
+    private val mutableOrdersListState: MutableStateFlow<OrdersListState> = StateFlowImpl(
         OrdersListState.Loading)
     val ordersListState: StateFlow<OrdersListState> = this.mutableOrdersListState.asStateFlow()
 
@@ -18,8 +18,8 @@ class OrderUploadViewModel : BaseViewModel2() {
 
     private val json = Json { ignoreUnknownKeys = true }
 
-    private var orderId: String? = null
-    private var orderToken: String? = null
+    @JvmField var orderId: String? = null
+    @JvmField var orderToken: String? = null
     /**
      * Filled by loadOrder once fetchOrder succeeds and sent as the upload token; while it is null,
      * uploads are refused.
@@ -115,4 +115,7 @@ class OrderUploadViewModel : BaseViewModel2() {
             onMessage(exception.message ?: "No se pudo subir el archivo")
         }
     }
+
+    /** The orders state as the form's submit writes it (FormSubmitTask, MultiStepSuspendLambda kind 6). */
+    @JvmField val ordersState = mutableOrdersListState as StateFlowImpl<OrdersListState>
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubmittingState extends ApiResult {
+public final class SubmittingState extends ApiResult implements OrdersListState {
     public final FormReadyState ready;
 
     static {
