@@ -102,8 +102,8 @@ internal suspend fun loadFamilyRecipe(viewModel: StateViewModel3) {
     val recipeId = viewModel.url
     val state = viewModel.uiState as StateFlowImpl<FeedUiState>
     CookbookApi.getFamilyRecipe(recipeId)
-        .onSuccess { familyRecipe -> state.update { it.copy(familyRecipe, null, null) } }
-        .onFailure { throwable -> state.update { it.copy(it.lineage, PaywallUi.toUiError(throwable), null) } }
+        .onSuccess { familyRecipe -> state.update { it.copy(recipe = familyRecipe, loading = false, error = null) } }
+        .onFailure { throwable -> state.update { it.copy(loading = false, error = PaywallUi.toUiError(throwable)) } }
     // Comments are fetched even when the family recipe failed; a comment failure leaves state
     // unchanged.
     CookbookApi.getRecipeComments(recipeId).onSuccess { comments ->

@@ -431,7 +431,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 }
                 case 7: {
                     ResultUtils.throwOnFailure($result);
-                    String productId = ((ProductUiState)((MutableState)this.value).getValue()).productId;
+                    String productId = ((FeedUiState)((MutableState)this.value).getValue()).copiedDraftId;
                     if (productId != null) {
                         StateViewModel3 viewModel = (StateViewModel3)argument;
                         Navigator navigator = (Navigator)extra;
@@ -440,7 +440,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         // The compare-and-set loop retries against the latest value until the copy
                         // applies, so a concurrent update is never overwritten; navigation follows
                         // only after the state is written.
-                        while (!uiState.compareAndSet(current = uiState.getValue(), ProductUiState.copy$default((ProductUiState)current, null, null, null, false, null, 63))) {}
+                        while (!uiState.compareAndSet(current = uiState.getValue(), FeedUiState.copyOf((FeedUiState)current, null, null, null, false, null, 63))) {}
                         navigator.navigate(new NavigateRequest(productId, null, null, false, 14));
                     }
                     return unit;
