@@ -77,7 +77,7 @@ class AddFavoriteSuspendLambda(
                 }
                 val error = ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
-                    val uiError = ErrorMapper.toUiError(error)
+                    val uiError = PaywallUi.toUiError(error)
                     // The error is stored in the state only when no game is known yet; otherwise
                     // it stays null and the following flag is set instead.
                     do {
