@@ -287,7 +287,7 @@ class CoroutineStep(
       }
       22 -> {
         val result = ProfileApi.getProfile()
-        val state = (`target` as GeonameRepository).state
+        val state = (`target` as FormViewModel).state
         result.onSuccess { response ->
           val profile = response.data
           // A successful response without data is treated as a failure, with a fixed message.

@@ -34,12 +34,12 @@ public final class ProfileSectionContent implements Lambda2 {
    public final rt7 currentRegionTrigger;
    public final rt7 currentCityEdit;
    public final rt7 currentCityTrigger;
-   public final GeonameRepository profileSection;
+   public final FormViewModel profileSection;
    public final rt7 privacyState;
    public final rt7 saveState;
    public final rt7 deleteState;
 
-   public ProfileSectionContent(boolean isFirstRun, rt7 profileState, ComposerScope padding, boolean isEditable, EventSink navigator, SpecProvider formState, DateFormatter dateFormatter, rt7 photoLoading, rt7 photoUrlState, rt7 fullNameState, rt7 emailState, rt7 birthDateState, rt7 birthCountryState, rt7 birthRegionState, rt7 birthCityState, rt7 currentCountryState, rt7 currentRegionState, rt7 currentCityState, rt7 birthRegionEdit, rt7 birthRegionTrigger, rt7 birthCityEdit, rt7 birthCityTrigger, rt7 currentCountryEdit, rt7 currentRegionEdit, rt7 currentRegionTrigger, rt7 currentCityEdit, rt7 currentCityTrigger, GeonameRepository profileSection, rt7 privacyState, rt7 saveState, rt7 deleteState) {
+   public ProfileSectionContent(boolean isFirstRun, rt7 profileState, ComposerScope padding, boolean isEditable, EventSink navigator, SpecProvider formState, DateFormatter dateFormatter, rt7 photoLoading, rt7 photoUrlState, rt7 fullNameState, rt7 emailState, rt7 birthDateState, rt7 birthCountryState, rt7 birthRegionState, rt7 birthCityState, rt7 currentCountryState, rt7 currentRegionState, rt7 currentCityState, rt7 birthRegionEdit, rt7 birthRegionTrigger, rt7 birthCityEdit, rt7 birthCityTrigger, rt7 currentCountryEdit, rt7 currentRegionEdit, rt7 currentRegionTrigger, rt7 currentCityEdit, rt7 currentCityTrigger, FormViewModel profileSection, rt7 privacyState, rt7 saveState, rt7 deleteState) {
       super();
       this.isFirstRun = isFirstRun;
       this.profileState = profileState;
