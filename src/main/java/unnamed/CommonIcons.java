@@ -7,8 +7,8 @@ public final class CommonIcons {
     public static Activity currentActivity;
 
     /** MutableStateFlow(value), under the name some view models call it by. */
-    public static StateFlowImpl motionTweenSlow(Object value) {
-        return new StateFlowImpl(value);
+    public static <T> StateFlowImpl<T> motionTweenSlow(T value) {
+        return new StateFlowImpl<>(value);
     }
 
     /** A view model's mutable state cell starting at value. */
