@@ -18,9 +18,9 @@ public class PremiumAiViewModel extends BaseViewModel2 {
     public PremiumAiViewModel(AiPremiumClient aiPremiumClient, ResultSupplier resultSupplier) {
         super();
         aiPremiumClient.getClass();
-        this.viewModelDelegate = new PremiumQuotaSync(aiPremiumClient, resultSupplier);
+        this.viewModelDelegate = new PremiumQuotaSync(aiPremiumClient, () -> (Boolean) resultSupplier.invoke());
         this.uiState = (StateFlow) this.viewModelDelegate.flow;
-        this.repository = new ArticleSummaryLoader(aiPremiumClient, resultSupplier);
+        this.repository = new ArticleSummaryLoader(aiPremiumClient, () -> (Boolean) resultSupplier.invoke());
         // Premium status starts as null, meaning not yet known, until something sets the flow.
         this.premiumFlow = CommonIcons.createStateFlow(null);
         this.isPremiumState = ColorUtils2.asStateFlow(this.premiumFlow);
