@@ -684,8 +684,8 @@ class CoroutineBlock2 : zob, qe5 {
                     }
                 }
                 val viewModel = target as FormViewModel
-                val onCleared = first as ClearedCallback
-                val onError = second as ErrorCallback
+                val onCleared = first as Function0<*>
+                val onError = second as Function1<String, *>
                 val error = zba.a(outcome)
                 if (error == null) {
                     val profile = (outcome as ApiResponse<*>).data as ErrorDetail?
@@ -700,7 +700,7 @@ class CoroutineBlock2 : zob, qe5 {
                     // Both the stored message and the callback fall back to the same Spanish text
                     // when the error has no message.
                     do {
-                        val expected = state.getValue()
+                        val expected = state.value
                         val current = expected as FormState
                         val message = error.message
                     } while (!state.m(expected,

@@ -286,38 +286,37 @@ class CoroutineStep(
         return Unit
       }
       22 -> {
-        val result = ProfileApi.getProfile()
+        val result = UserProfileRepository.fetchProfile()
         val state = (`target` as FormViewModel).state
         result.onSuccess { response ->
           val profile = response.data
           // A successful response without data is treated as a failure, with a fixed message.
           if (profile != null) {
-            // Missing text fields become "" and missing flags become false. Where both exist,
-            // value is preferred over fallback.
+            // Missing text fields become "" and missing flags become false; places show by name.
             state.update { current ->
               current.copy(
                   isLoading = false,
                   profile = profile,
-                  country = profile.country ?: "",
-                  countryCode = profile.countryCode ?: "",
-                  city = profile.city?.value ?: "",
-                  timezone = profile.timezone?.value ?: profile.timezone?.fallback ?: "",
-                  adminLevel1CountryCode = profile.adminLevel1?.value ?: profile.adminLevel1?.fallback ?: "",
-                  originalName = profile.originalName?.value ?: "",
-                  client = profile.client?.value ?: profile.client?.fallback ?: "",
-                  user2 = profile.user2?.value ?: profile.user2?.fallback ?: "",
-                  nearbyPlaces = profile.nearbyPlaces ?: "",
-                  adminLevel1Name = profile.adminLevel1Name ?: false,
-                  log2 = profile.log2 ?: false,
+                  fullName = profile.fullName ?: "",
+                  birthDate = profile.dateOfBirth ?: "",
+                  birthCountry = profile.countryOfBirth?.name ?: "",
+                  birthRegion = profile.stateOfBirth?.name ?: "",
+                  birthCity = profile.cityOfBirth?.name ?: "",
+                  currentCountry = profile.currentCountry?.name ?: "",
+                  currentRegion = profile.currentState?.name ?: "",
+                  currentCity = profile.currentCity?.name ?: "",
+                  email = profile.email ?: "",
+                  isProfilePublic = profile.isProfilePublic ?: false,
+                  isActivistVisible = profile.isActivistVisible ?: false,
               )
             }
           } else {
-            state.update { it.copy(isLoading = false, error = "No se pudo cargar el perfil") }
+            state.update { it.copy(isLoading = false, errorMessage = "No se pudo cargar el perfil") }
           }
         }
         result.onFailure {
           state.update { current ->
-            current.copy(isLoading = false, error = it.message)
+            current.copy(isLoading = false, errorMessage = it.message)
           }
         }
         return Unit

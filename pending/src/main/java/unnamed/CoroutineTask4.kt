@@ -1377,11 +1377,11 @@ class CoroutineTask4 private constructor(
                         val state = viewModel.state
                         // When an upload is already running, this image is dropped without a
                         // message.
-                        if ((state.getValue() as FormState).isUploading) {
+                        if ((state.value as FormState).isUploading) {
                             return unitResult
                         }
                         while (true) {
-                            val value = state.getValue()
+                            val value = state.value
                             if (state.compareAndSet(
                                     value,
                                     FormState.copy(
@@ -1446,7 +1446,7 @@ class CoroutineTask4 private constructor(
                 } else {
                     val state = viewModel.state
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         val current = value as FormState
                         val message = error.message
                         if (state.compareAndSet(
@@ -1500,7 +1500,7 @@ class CoroutineTask4 private constructor(
                 } else {
                     val state = viewModel.state
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         val current = value as FormState
                         val message = error.message
                         if (state.compareAndSet(
