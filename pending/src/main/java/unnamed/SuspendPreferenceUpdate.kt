@@ -67,7 +67,8 @@ class SuspendPreferenceUpdate(val viewModel: SettingsViewModel2, val patch: Disc
     suspend fun updateStringField(key: String, enabled: Boolean, onSuccess: ResultSupplier, presenter: FormViewModel, onError: ActionFunction1) {
         UserProfileRepository.updateBooleanField(key, value = enabled)
             .onSuccess { field ->
-                if (field != null) presenter.showError(field)
+                // The profile the change answers with is shown.
+                field.data?.let { presenter.applyProfile(it) }
                 onSuccess.invoke()
             }
             .onFailure { e ->
