@@ -326,7 +326,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
 
          // This reads recipe from state again rather than reusing original. The button shows only
          // when that recipe is non-null, and its action is keyed on dragState.
-         if (((RecipeState)uiState.getValue()).recipe != null) {
+         if (((RecipeState)uiState.getValue()).draft != null) {
             composerImpl.startGroup(163383817);
             StateValue drag = this.dragState;
             boolean dragChanged = composerImpl.changed(drag);
