@@ -12,7 +12,7 @@ public final class FeedPageLoadContinuation extends Continuation3 {
     public LoadType loadType;
     public FeedEntry cachedEntry;
     public String cursor;
-    public FeedResponse response;
+    public FeedResponseV3 response;
     public FeedHeader pageInfo;
     public long fetchedAt;
     public int hasMoreFlag;

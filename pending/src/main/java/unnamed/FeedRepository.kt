@@ -65,7 +65,7 @@ class FeedRepository(
         val store = dispatchers
         var hasMoreFlag = 0
         var pageInfo: FeedHeader? = null
-        lateinit var response: FeedResponse
+        lateinit var response: FeedResponseV3
 
         run storeStep@{
             var cached: FeedEntry? = null
@@ -103,7 +103,7 @@ class FeedRepository(
                             cached = state.cachedEntry
                             requestType = state.loadType
                             ResultUtils.throwIfFailure(outcome)
-                            fetched = (outcome as ResultBox).value
+                            fetched = ResultBoxing.unbox(outcome)
                             return@fetchStep
                         }
 
@@ -173,7 +173,7 @@ class FeedRepository(
                     state.cachedEntry = cached
                     state.cursor = cursor
                     state.label = 2
-                    fetched = api.fetchFeed(request, state)
+                    fetched = RawCalls.start(state) { api.getFeed(request) }
                     if (fetched == suspended) {
                         return suspended
                     }
@@ -184,7 +184,7 @@ class FeedRepository(
                 if (failure != null) {
                     return RemoteMediator.MediatorResult.Error(failure)
                 }
-                response = fetched as FeedResponse
+                response = fetched as FeedResponseV3
                 fetchedAt = (timestampProvider.invoke() as Number).toLong()
                 // A refresh numbers the new entries from 0. Other loads read a number from the
                 // store and start one past it, so 41 gives positions 42, 43 and so on.
