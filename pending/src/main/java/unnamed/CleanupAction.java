@@ -18,26 +18,26 @@ public final class CleanupAction {
         Object obj = this.target;
         switch (b) {
             case 0:
-                // For kind 0 the target must be PairedToggles, and a FeedViewModel otherwise, or
+                // For kind 0 the target must be PairedToggles, and a DrawRepository otherwise, or
                 // the cast throws.
                 PairedToggles pairedToggles = (PairedToggles) obj;
                 pairedToggles.first.setActive(false);
                 pairedToggles.second.setShown(false);
                 return;
             default:
-                FeedViewModel feedViewModel = (FeedViewModel) obj;
-                ContextElement2 contextElement2 = feedViewModel.onCleared;
+                DrawRepository feedViewModel = (DrawRepository) obj;
+                kotlinx.coroutines.Job contextElement2 = feedViewModel.getFeedJob();
                 // Each handle is cancelled and then cleared, so a repeated run skips the cancel.
                 if (contextElement2 != null) {
                     contextElement2.cancel(null);
                 }
-                feedViewModel.onCleared = null;
-                FeedTracker clientOptions = feedViewModel.feedSession;
-                Job2 job2 = (Job2) clientOptions.job;
+                feedViewModel.setFeedJob(null);
+                FeedTracker clientOptions = feedViewModel.getTracker();
+                Job2 job2 = (Job2) clientOptions.flushJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                clientOptions.job = null;
+                clientOptions.flushJob = null;
                 // The follow-up coroutine is launched only after the old job has been cancelled
                 // and dropped.
                 CoroutineBuilders.launch((ActionDispatcherState) clientOptions.scope, null, null, new CoroutineStep((byte) 25, null, clientOptions), 3);
