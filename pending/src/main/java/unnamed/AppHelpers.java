@@ -789,7 +789,7 @@ public abstract class AppHelpers {
          Object loadEffect = composer.P();
          ive empty = vf2.a;
          if (requestChanged || loadEffect == empty) {
-            loadEffect = new le((byte) 2, null, request);
+            loadEffect = new SuspendLambdaTask((byte) 2, null, request);
             composer.n0(loadEffect);
          }
          pq7.p(composer, (qe5) loadEffect, agentId);
@@ -1280,7 +1280,7 @@ public abstract class AppHelpers {
          boolean controllerChanged = composer.h(controller);
          Object loadEffect = composer.P();
          if (controllerChanged || loadEffect == empty) {
-            loadEffect = new le((byte) 15, null, controller);
+            loadEffect = new SuspendLambdaTask((byte) 15, null, controller);
             composer.n0(loadEffect);
          }
          pq7.p(composer, (qe5) loadEffect, aic.a);
