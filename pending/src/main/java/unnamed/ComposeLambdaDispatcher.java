@@ -518,7 +518,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // before the background task is launched.
                 LinkedHashMap updated = MapHelpers.toMutableMap((Map) uploads.getValue());
                 updated.get(itemKey);
-                updated.put(itemKey, UploadPending.INSTANCE);
+                updated.put(itemKey, UploadingEntry.INSTANCE);
                 uploads.compareAndSet(null, updated);
                 LaunchHelpers.launch(ColorSpec.scopeOf(viewModel), null, null, new UploadImageTask(orderId, token, itemKey, bytes, note, width, height, viewModel, onError, null, (byte) 1), 3);
             } else {
@@ -1717,7 +1717,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             // first and only then does the background work begin.
                             LinkedHashMap updated = MapHelpers.toMutableMap((Map) uploads.getValue());
                             updated.get(itemKey);
-                            updated.put(itemKey, UploadPending.INSTANCE);
+                            updated.put(itemKey, UploadingEntry.INSTANCE);
                             uploads.compareAndSet(null, updated);
                             LaunchHelpers.launch(ColorSpec.scopeOf(viewModel), null, null,
                                     new UploadImageTask(orderId, token, itemKey, bytes, note, width, height, viewModel, onError, null, (byte) 4), 3);

@@ -54,15 +54,15 @@ class OrderUploadViewModel : BaseViewModel2() {
             return
         }
 
-        // Earlier files carry over only when keepExisting is set and the current entry is a
-        // HistoryEntry; a PendingEntry or EmptyEntry gives none.
-        val previous = if (keepExisting) mutableHistoryState.value[documentType] as? HistoryEntry else null
+        // Earlier files carry over only when keepExisting is set and the current entry is an
+        // UploadGroup; an UploadingEntry or PlaceholderEntry gives none.
+        val previous = if (keepExisting) mutableHistoryState.value[documentType] as? UploadGroup else null
 
-        val previousItems: List<FormDataFileValue> = previous?.items ?: emptyList()
+        val previousItems: List<FormDataFileValue> = previous?.files ?: emptyList()
 
         val updatedMap = mutableHistoryState.value.toMutableMap()
         // Marks this type as pending while the upload runs; every outcome below replaces it.
-        updatedMap[documentType] = PendingEntry
+        updatedMap[documentType] = UploadingEntry
         mutableHistoryState.value = updatedMap
 
         OrderApi.uploadFile(
@@ -90,14 +90,14 @@ class OrderUploadViewModel : BaseViewModel2() {
                 // The map is re-read after the upload so changes to other document types made
                 // meanwhile are kept; two earlier files plus this one give three.
                 val resultMap = mutableHistoryState.value.toMutableMap()
-                resultMap[documentType] = HistoryEntry(filesData = previousItems + item)
+                resultMap[documentType] = UploadGroup(files = previousItems + item)
                 mutableHistoryState.value = resultMap
             } else {
                 val resultMap = mutableHistoryState.value.toMutableMap()
                 resultMap[documentType] = if (previousItems.isEmpty()) {
-                    EmptyEntry
+                    PlaceholderEntry
                 } else {
-                    HistoryEntry(filesData = previousItems)
+                    UploadGroup(files = previousItems)
                 }
                 mutableHistoryState.value = resultMap
 
@@ -106,9 +106,9 @@ class OrderUploadViewModel : BaseViewModel2() {
         }.onFailure { exception ->
             val resultMap = mutableHistoryState.value.toMutableMap()
             resultMap[documentType] = if (previousItems.isNotEmpty()) {
-                HistoryEntry(filesData = previousItems)
+                UploadGroup(files = previousItems)
             } else {
-                EmptyEntry
+                PlaceholderEntry
             }
             mutableHistoryState.value = resultMap
 

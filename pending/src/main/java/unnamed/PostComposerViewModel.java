@@ -56,7 +56,7 @@ public final class PostComposerViewModel extends ViewModelBase {
         int maxImageMb = getComposerConfig().imageMb;
         // Converts MB to bytes, e.g. 5 gives 5242880. This fits in an int only up to 2047 MB.
         int bytesPerMb = 1048576;
-        this.attachments = new PhotoUploadStore(scope, caller, maxPhotos, null, maxImageMb * bytesPerMb, 40);
+        this.attachments = new PhotoUploadStore(scope, caller, maxPhotos, EmptyValues.INSTANCE, maxImageMb * bytesPerMb);
         this.draft = new ComposerDraft(null, null, null, 127);
         Map map = Collections.singletonMap("entry", entry);
         // Analytics errors are swallowed so they never stop the composer from opening.

@@ -109,7 +109,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
                         new byte[0],
                         ActionButton2.nameOf(typedValue),
                         audioType,
-                        UploadDefaults.PENDING,
+                        UploadState.Queued.INSTANCE,
                         null);
                 if (stateFlowImpl.compareAndSet(
                         value, CollectionsKt.plus((List) value, uploadItem))) {
