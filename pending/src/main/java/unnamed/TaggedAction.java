@@ -35,7 +35,7 @@ public final class TaggedAction implements ResultSupplier {
     /**
      * Fixes tag 12 with the slot layout that branch reads: text in slot3, clipboard in slot1.
      */
-    public TaggedAction(String str, ClipboardHolder clipboardHolder, EventSink eventSink, MutableStateHolder mutableState) {
+    public TaggedAction(String str, ClipboardHolder clipboardHolder, EventSink eventSink, MutableState mutableState) {
         this.tag = 12;
         this.slot3 = str;
         this.slot1 = clipboardHolder;
@@ -260,7 +260,7 @@ public final class TaggedAction implements ResultSupplier {
                     String str4 = (String) obj3;
                     ClipboardHolder clipboardHolder = (ClipboardHolder) obj4;
                     EventSink eventSink = (EventSink) obj2;
-                    MutableStateHolder mutableState15 = (MutableStateHolder) obj;
+                    MutableState mutableState15 = (MutableState) obj;
                     // An empty string copies nothing and shows no message; otherwise the flag is
                     // set and a two-second message (2000 ms) is shown.
                     if (str4.length() > 0) {
