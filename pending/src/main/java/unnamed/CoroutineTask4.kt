@@ -916,7 +916,7 @@ class CoroutineTask4 private constructor(
                             list.add(updated)
                         }
                         if (conversations.m(
-                                value, ReplyState.copy(current, null, list, false, false, null, 61)
+                                value, ReplyState.copy(current, list, null, false, false, null, 62)
                             )
                         ) break
                     }
@@ -930,7 +930,7 @@ class CoroutineTask4 private constructor(
                         if (conversations.m(
                                 value,
                                 ReplyState.copy(
-                                    value as ReplyState, null, previous, false, false, null, 61
+                                    value as ReplyState, previous, null, false, false, null, 62
                                 )
                             )
                         ) break

@@ -547,13 +547,13 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 // state, and on success the state is left untouched.
                 val previousConversations = captured2 as List<*>?
                 if (ResultBox.exceptionOrNull(outcome) != null) {
-                    val conversations = viewModel.conversationsState
+                    val conversations = viewModel.mutableReplyState
                     do {
                         val current = conversations.value
-                    } while (!conversations.compareAndSet(current,
-                            ConversationListState.copyDefault(current as ConversationListState, previousConversations, null, false, false, null, 62)))
-                    val errors = viewModel.errorMessage
-                    errors.updateState(null, "No se pudo borrar la conversación")
+                    } while (!conversations.m(current,
+                            ReplyState.copy(current as ReplyState, previousConversations, null, false, false, null, 62)))
+                    val errors = viewModel.mutableEvent
+                    errors.o(null, "No se pudo borrar la conversación")
                 }
                 unit
             }
