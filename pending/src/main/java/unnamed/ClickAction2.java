@@ -52,14 +52,14 @@ public final class ClickAction2 implements ActionCallback {
                 break;
             case 1:
                 ActionPayload actionPayload = (ActionPayload) this.firstArg;
-                ReviewState reviewState = (ReviewState) this.thirdArg;
+                RatingsViewModel reviewState = (RatingsViewModel) this.thirdArg;
                 MutableState mutableState2 = (MutableState) this.secondArg;
                 PayloadText payloadText = actionPayload.text;
                 if (payloadText != null) {
                     String payloadValue = payloadText.value;
                     // While the review state is busy, no second coroutine is launched. The state
                     // is still cleared below.
-                    if (payloadValue != null && !((ReviewUiState) reviewState.state.getValue()).busy) {
+                    if (payloadValue != null && !((EntityRatingsUiState) reviewState.stateFlow.getValue()).isLoading) {
                         CoroutineBuilders.launch$default(AlignmentCompanion.scopeOf(reviewState), null, null, new ReviewActionCoroutine(reviewState, payloadValue, null, (byte) 1), 3);
                     }
                 }
