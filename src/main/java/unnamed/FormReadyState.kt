@@ -1,7 +1,20 @@
 package unnamed
 
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
 /** A service's order form: the fields the user fills in (formSchema's "fields"). */
-class FormSchema(@JvmField val fields: List<ServiceFormField> = emptyList())
+class FormSchema(@JvmField val fields: List<ServiceFormField> = emptyList()) {
+    companion object {
+        /** The form of a prepared order's formSchema; no fields when it has none. */
+        @JvmStatic
+        fun from(schema: JsonElement?): FormSchema {
+            val fields = (schema as? JsonObject)?.get("fields") ?: return FormSchema()
+            return FormSchema(JsonDefaults.json.decodeFromJsonElement(ListSerializer(ServiceFormField.Companion.serializer()), fields))
+        }
+    }
+}
 
 /**
  * The upload screen's state once the order is prepared for the service and its form is known:

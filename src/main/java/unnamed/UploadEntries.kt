@@ -7,6 +7,9 @@ object EmptyUploads
 /** The order form while startUpload prepares the order. */
 object UploadsLoading
 
+/** The order form when startUpload could not prepare the order: the message shown. */
+class UploadsError(@JvmField val message: String)
+
 /** Where the files of one document type stand. */
 sealed interface UploadEntry
 

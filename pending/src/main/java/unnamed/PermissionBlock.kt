@@ -647,53 +647,53 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                 return Unit
             }
             21 -> {
-                val checkout = this.argument as CheckoutViewModel
-                val state = checkout.uiState
+                val checkout = this.argument as UploadViewModel
+                val state = checkout.uploadsState
                 val productId = this.owner as String
                 val response: Any?
                 if (invoked) {
                     ResultUtils.throwOnFailure(result)
-                    response = (result as ResultBox).value
+                    response = ResultBoxing.unbox(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val api = OrderApi.shared
+                    val api = OrderApi.instance
                     invoked = true
-                    response = api.prepareOrder(productId, this)
+                    response = RawCalls.start(this) { api.prepareOrder(productId) }
                     if (response === some) return some
                 }
                 val userId = target as String?
                 val fallbackMessage = "No se pudo preparar la orden"
                 if (response !is ResultFailure) {
                     val envelope = response as ApiResponse<*>
-                    val order = envelope.data as PreparedOrder?
+                    val order = envelope.data as PrepareServiceOrderResponse?
                     if (order != null) {
-                        // The order id and payment token are saved on the view model before the
+                        // The order id and service id are saved on the view model before the
                         // ready state is published.
-                        checkout.orderId = order.orderId
-                        checkout.paymentToken = order.paymentToken
+                        checkout.sessionId = order.orderId
+                        checkout.orderId = order.serviceId
                         // Example: with no user id this becomes "app-anon-" followed by the next
                         // generated id.
-                        checkout.requestReference = "app-" + (userId ?: "anon") + "-" + IdGenerator.nextId()
-                        val ready = CheckoutReady(
+                        checkout.draftId = "app-" + (userId ?: "anon") + "-" + IdGenerator.nextId()
+                        val ready = FormReadyState(
                             order.orderId,
-                            order.paymentToken,
-                            order.reference ?: productId,
-                            order.amount,
-                            PaymentOptions.from(order.paymentMethods)
+                            order.serviceId,
+                            order.serviceKey ?: productId,
+                            order.serviceNameSnapshot,
+                            FormSchema.from(order.formSchema)
                         )
                         state.updateState(null, ready)
                     } else {
                         // A response with no order data uses the server's error message if
                         // present, or else the fixed fallback text.
                         val message = envelope.error?.message ?: "No se pudo preparar la orden"
-                        state.updateState(null, CheckoutError(message))
+                        state.updateState(null, UploadsError(message))
                     }
                 }
                 val error = ResultBox.exceptionOrNull(response)
                 if (error != null) {
                     // A transport failure shows the exception message, or the same fallback when
                     // it has none.
-                    state.updateState(null, CheckoutError(error.message ?: fallbackMessage))
+                    state.updateState(null, UploadsError(error.message ?: fallbackMessage))
                 }
                 return Unit
             }
