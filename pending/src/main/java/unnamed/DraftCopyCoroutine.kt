@@ -15,6 +15,7 @@ class DraftCopyCoroutine(
             0.toByte() -> {
                 // The collection never completes normally.
                 ConfigRepository.eventFlow.collect(ModeCollector(owner, 12))
+                ServiceLocator.eventHub.events.collect(ActionHandler5(owner, 12))
             }
             1.toByte() -> {
                 val result = RecipeRepository.instance.copyToDrafts(owner.recipeId)
