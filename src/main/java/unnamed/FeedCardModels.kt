@@ -80,10 +80,9 @@ class RawJsonModelSerializer<T : Any>(
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: T) = encoder.encodeSerializableValue(JsonElement.serializer(), unwrap(value))
 }
 
-// Elements no code reads, kept as raw JSON: the sections of SerializerProvider21 kind 11, the tags
+// Elements no code reads, kept as raw JSON: the tags
 // of kind 27 and SerializerFactory7 kind 27, the categories of SerializerFactory7 kind 4 and the
 // comments of its kind 28.
-object SectionSerializer : KSerializer<JsonElement> by JsonElement.serializer()
 object TagSerializer : KSerializer<JsonElement> by JsonElement.serializer()
 object CategorySerializer : KSerializer<JsonElement> by JsonElement.serializer()
 object CommentSerializer : KSerializer<JsonElement> by JsonElement.serializer()

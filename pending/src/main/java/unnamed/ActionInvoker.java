@@ -168,8 +168,8 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             }
             case 12: {
                 final RecipeSummary recipeSummary = (RecipeSummary)o;
-                final Callbacks receiver = (Callbacks)this.receiver;
-                CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new ItemTask(recipeSummary, receiver, null, (byte)17), 3);
+                final HomeViewModel receiver = (HomeViewModel)this.receiver;
+                CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new TaskContinuation(recipeSummary, receiver, null, (byte)17), 3);
                 return unit;
             }
             case 13: {

@@ -83,7 +83,7 @@ public final class MappingLambda implements Callback {
             }
             case 10: {
                 CreationInput input = (CreationInput) obj;
-                result = new Callbacks();
+                result = new HomeViewModel();
                 return result;
             }
             case 11: {

@@ -105,7 +105,7 @@ public abstract class RecipeScreensKt {
                 PlaceholderWrapper.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Callbacks viewModel = (Callbacks) ViewModelLoader.get(Reflection.getOrCreateKotlinClass(Callbacks.class), owner, null, ViewModelFactories.create(Callbacks.class, new InitializerBuilder(), initializer), ExtrasDefaults.defaultExtras(owner), composerImpl);
+            HomeViewModel viewModel = (HomeViewModel) ViewModelLoader.get(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, ViewModelFactories.create(HomeViewModel.class, new InitializerBuilder(), initializer), ExtrasDefaults.defaultExtras(owner), composerImpl);
             // Each flow is collected as state, so a new value of viewModel.state, configState or
             // flagsState recomposes this screen.
             MutableState uiState = StateCollectors.collectAsState(viewModel.state, composerImpl);

@@ -2551,7 +2551,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             {
                SectionData category = (SectionData) valueD;
                ActionFunction1 onBack = (ActionFunction1) valueE;
-               Callbacks viewModel = (Callbacks) valueB;
+               HomeViewModel viewModel = (HomeViewModel) valueB;
                // The section list passes the navigator third and the saved map last (the all-Object overload).
                nw7 navigator = (nw7) valueC;
                StateValue saved = (StateValue) valueF;
@@ -2568,7 +2568,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   boolean invalid = composer.changedInstance(viewModel);
                   Object onToggle = composer.remembered();
                   if (invalid || onToggle == empty) {
-                     onToggle = new ActionInvoker(1, viewModel, Callbacks.class, "toggleSave",
+                     onToggle = new ActionInvoker(1, viewModel, HomeViewModel.class, "toggleSave",
                            "toggleSave(Lcom/dorlaza/models/cookbook/RecipeSummary;)V", 0, (byte) 12);
                      composer.updateRemembered(onToggle);
                   }

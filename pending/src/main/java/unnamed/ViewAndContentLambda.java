@@ -35,7 +35,7 @@ public final class ViewAndContentLambda implements ActionFunction1 {
      * Always tag 2. The argument order differs from the general constructor: onRoutineSelected
      * goes into factory and content into onCreated.
      */
-    public ViewAndContentLambda(CookbookHome content, CookbookScreenState screenState, StateValue offlineState, nw7 navigator, rt7 filter, ActionFunction1 onRoutineSelected, Callbacks callbacks, StateValue persistedPage) {
+    public ViewAndContentLambda(CookbookHome content, CookbookScreenState screenState, StateValue offlineState, nw7 navigator, rt7 filter, ActionFunction1 onRoutineSelected, HomeViewModel callbacks, StateValue persistedPage) {
         this.tag = 2;
         this.onCreated = content;
         this.sourceState = screenState;
@@ -253,7 +253,7 @@ public final class ViewAndContentLambda implements ActionFunction1 {
                 nw7 search = (nw7) this.chromeClient;
                 rt7 filter = (rt7) this.webViewClient;
                 ActionFunction1 onRoutineSelected = (ActionFunction1) this.factory;
-                Callbacks callbacks = (Callbacks) this.extraState;
+                HomeViewModel callbacks = (HomeViewModel) this.extraState;
                 StateValue persistedPage = (StateValue) this.scope;
                 ws6 modal = (ws6) obj;
                 modal.getClass();
