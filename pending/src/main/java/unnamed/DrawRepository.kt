@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class DrawRepository(i: Int = 0) : ViewModel() {
 
     var feedJob: Job? = null
-    val repository = FeedRepository
+    val repository = ContentApi
     val feedDao: FeedDao = DatabaseProvider.database.feedDao()
 
     val settings: SettingsSource = FeedSettingsSource(17.toByte())

@@ -25,7 +25,7 @@ public final class FeedActions implements ActionFunction1 {
                 String reaction = (String) input;
                 ContentCardUi contentCardUi = this.feedItem;
                 DrawRepository drawRepository = this.repository;
-                AiInteractionService reactionHandler = drawRepository.reactionHandler;
+                FeedItemActions reactionHandler = drawRepository.reactionActions;
                 TargetType targetType = contentCardUi.targetType;
                 String targetId = contentCardUi.targetId;
                 EntitlementCache entitlementCache = drawRepository.reactionCache;
@@ -38,7 +38,7 @@ public final class FeedActions implements ActionFunction1 {
                 }
                 // Analytics fire only when applyReaction returns non-null. A null reaction is
                 // tracked as "none".
-                if (reactionHandler.applyReaction(targetType, targetId, reaction_emojis, reaction) != null) {
+                if (reactionHandler.toggle(targetType, targetId, reaction_emojis, reaction) != null) {
                     AnalyticsClient analyticsClient = Analytics.instance;
                     Analytics.track("feed_reaction", contentCardUi.contentType, targetId, Collections.singletonMap("reaction", reaction == null ? "none" : reaction));
                 }

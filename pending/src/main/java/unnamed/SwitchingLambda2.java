@@ -199,7 +199,7 @@ public final class SwitchingLambda2 implements Callback {
                 List optionIds = (List) arg;
                 optionIds.getClass();
                 poll.getClass();
-                EntitlementCache pollManager = repository.pollCache;
+                EntitlementCache pollManager = repository.reactionCache;
                 String id = poll.id;
                 ArticleEntry cached = pollManager.findEntry(id);
                 if (cached != null) {
@@ -210,7 +210,7 @@ public final class SwitchingLambda2 implements Callback {
                         poll = merged;
                     }
                 }
-                PurchaseCache entitlementManager = repository.pollVoter;
+                FeedItemActions entitlementManager = repository.itemActions;
                 entitlementManager.getClass();
                 Job2 job;
                 // A closed poll, an already voted poll or an empty choice starts no vote and
@@ -218,7 +218,7 @@ public final class SwitchingLambda2 implements Callback {
                 if (!poll.closed && !poll.voted && !optionIds.isEmpty()) {
                     String pollId = poll.id;
                     ((EntitlementCache) entitlementManager.cache).updateEntry(new ClickAction(poll, optionIds, (byte) 25), pollId);
-                    job = CoroutineBuilders.launch((TaskScope) entitlementManager.scope, null, null, new ResumableAction(entitlementManager, pollId, optionIds, poll, null, (byte) 12), 3);
+                    job = CoroutineBuilders.launch(entitlementManager.scope, null, null, new ResumableAction(entitlementManager, pollId, optionIds, poll, null, (byte) 12), 3);
                 } else {
                     job = null;
                 }

@@ -1,6 +1,8 @@
 // Written for the app (no body in the first commit)
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The feed tracker's sender, by kind. 13 (DrawRepository's tracker): sends the batch of feed events
  * to the feed service (ContentApi.sendEvents, POST /feed/v3/events).
