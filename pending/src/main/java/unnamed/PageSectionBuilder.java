@@ -559,11 +559,11 @@ public final class PageSectionBuilder implements Function1 {
                     LazyListScope.addItem(lazyList, "sort", new ComposableLambdaImpl(-777578792, true, sort), 2);
                     // The empty notice needs both no comments and no load in progress, so it is
                     // not shown during the first load.
-                    if (((PostCommentsState) commentsState.getValue()).comments.isEmpty() && !((PostCommentsState) commentsState.getValue()).isLoading) {
+                    if (((PostState) commentsState.getValue()).items.isEmpty() && !((PostState) commentsState.getValue()).isLoading) {
                         EmptyPostContent empty = new EmptyPostContent(post, (byte) 1);
                         LazyListScope.addItem(lazyList, "empty", new ComposableLambdaImpl(-1173722628, true, empty), 2);
                     }
-                    List comments = ((PostCommentsState) commentsState.getValue()).comments;
+                    List comments = ((PostState) commentsState.getValue()).items;
                     PageCursorHolder keySelector = new PageCursorHolder((byte) 17);
                     int size = comments.size();
                     ItemKeyFunction key = new ItemKeyFunction(keySelector, comments, (byte) 23);

@@ -1468,7 +1468,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       int force = intValue & 1;
       UiComposerImpl composer = (UiComposerImpl) base;
       if (composer.shouldRun(force, active)) {
-         PostDetail post = ((PostState) state.getValue()).post;
+         PostDto post = ((PostState) state.getValue()).post;
          boolean loading = ((PostState) state.getValue()).loading;
          ModifierRoot root = ModifierRoot.instance;
          // Loading wins over every other field, even when a post is already present.
@@ -1477,14 +1477,14 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             StateViews.loading(0, 0, composer, Paddings.withValues(root, padding));
             composer.endGroup(false);
          } else {
-            ErrorNotice notice = ((PostState) state.getValue()).notice;
+            RemovedInfo notice = ((PostState) state.getValue()).notice;
             EmptyMarker empty = ComposerStatics.empty;
             String message = null;
             // A notice is shown before an unauthorized failure or a missing post is considered.
             if (notice != null) {
                composer.startGroup(-282118965);
                String title = StringLookup.string((StringRes) ProfileStrings.errorTitle.getValue(), composer);
-               ErrorNotice current = ((PostState) state.getValue()).notice;
+               RemovedInfo current = ((PostState) state.getValue()).notice;
                if (current != null) {
                   message = current.message;
                }
@@ -1505,7 +1505,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                }
                StateViews.message(title, message, (Action0) onBack, Paddings.withValues(root, padding), composer, 0, 0);
                composer.endGroup(false);
-            } else if (ComposeHelpers.areEqual(((PostState) state.getValue()).failure, FailureKinds.unauthorized)) {
+            } else if (ComposeHelpers.areEqual(((PostState) state.getValue()).failure, ApiFailure.NotAuthenticated.INSTANCE)) {
                composer.startGroup(-282107248);
                String title = StringLookup.string((StringRes) ProfileStrings.signInTitle.getValue(), composer);
                String text = StringLookup.string((StringRes) CommonStrings.signInMessage.getValue(), composer);
@@ -1519,10 +1519,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.endGroup(false);
             } else if (post == null) {
                composer.startGroup(-282097432);
-               LoadFailure failure = ((PostState) state.getValue()).failure;
+               ApiFailure failure = ((PostState) state.getValue()).failure;
                if (failure == null) {
-                  // With no failure recorded, a GenericFailure holding null is shown.
-                  failure = new GenericFailure(null);
+                  // With no failure recorded, an ApiFailure.Unknown holding null is shown.
+                  failure = new ApiFailure.Unknown(null);
                }
                boolean invalid = composer.changedInstance(viewModel);
                Object onRetry = composer.remembered();
@@ -1573,14 +1573,14 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                boolean contentInvalid = composer.changedInstance(post) | composer.changedInstance(actions) | composer.changedInstance(navigator) | composer.changedInstance(viewModel) | composer.changed(state) | composer.changed(extra) | composer.changed(query);
                Object content = composer.remembered();
                if (contentInvalid || content == empty) {
-                  HistoryItemsLambda items = new HistoryItemsLambda(post, actions, navigator, viewModel, state, query, extra, (byte) 13);
+                  PageSectionBuilder items = new PageSectionBuilder(post, actions, navigator, viewModel, state, query, extra, (byte) 13);
                   composer.updateRemembered(items);
                   content = items;
                }
                LazyLists.lazyColumn(weight, listState, null, false, null, null, null, false, null, (Action1) content, composer, 0, 508);
                // The publish bar appears only for a post that is not archived and whose status is
                // exactly "PUBLISHED".
-               if (!post.archived && ComposeHelpers.areEqual(post.status, "PUBLISHED")) {
+               if (!post.commentsLocked && ComposeHelpers.areEqual(post.state, "PUBLISHED")) {
                   composer.startGroup(-1887924573);
                   LazyLists.publishBar((PostState) state.getValue(), viewModel, composer, PostState.stability | 0x40);
                } else {

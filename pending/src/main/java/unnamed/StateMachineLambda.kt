@@ -841,7 +841,7 @@ class StateMachineLambda(
 				return unit
 			}
 			23.toByte() -> {
-				val model = payload as PostDetailsModel
+				val model = payload as PostViewModel
 				val postState = model.state
 				val outcome: Any?
 				if (started) {
