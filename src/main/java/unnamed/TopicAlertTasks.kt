@@ -50,7 +50,8 @@ class HiddenTopicsLoadTask(private val kind: Byte, private val completion: Any?,
  * updated (second) after an edit whose plan (third) names the kind of item the change added; on
  * failure the previous settings (fourth) come back and the error is reported. 13
  * (CommentComposerViewModel): posts the comment text (second) under the parent comment (third)
- * with the idempotency key (fourth).
+ * with the idempotency key (fourth). 12 (a feed poll's PollVoter): sends the vote for the chosen options
+ * (third) of the poll (second), fourth being the poll before the vote.
  */
 class ResumableAction(
     private val owner: Any?,
@@ -64,6 +65,7 @@ class ResumableAction(
         when (kind.toInt()) {
             22 -> saveSettings(owner as QuietHoursViewModel, second as TopicAlertSettings, fourth as TopicAlertSettings)
             13 -> postComment(owner as CommentComposerViewModel, second as String, third as String?, fourth as String)
+            12 -> (owner as PollVoter).vote(second as String, third as List<*>, fourth as Poll2)
             else -> error("ResumableAction kind $kind")
         }
     }

@@ -18,7 +18,7 @@ class FeedItemActions(
     @JvmField val scope: CoroutineScope,
     @JvmField val onError: (Throwable) -> Unit,
     private val kind: Byte,
-) {
+) : PollVoter {
     /**
      * Makes [reaction] the user's one reaction on the card [id] (null takes the current one away),
      * starting from [current]; returns the request's job, or null when nothing changes.
@@ -40,6 +40,15 @@ class FeedItemActions(
                     storeReaction(id, current)
                     onError(it)
                 }
+        }
+    }
+
+    /** Sends the poll vote (kind 24) the card already shows (ClickAction kind 25); a failure puts [before] back. */
+    override suspend fun vote(pollId: String, optionIds: List<*>, before: Poll2) {
+        check(kind.toInt() == 24) { "FeedItemActions kind $kind has no votes" }
+        api.vote(pollId, optionIds.mapNotNull { it.toString().toLongOrNull() }).onFailure { error ->
+            cache.updateEntry(ActionFunction1 { (it as ArticleEntry).copy(poll = before) }, pollId)
+            onError(error)
         }
     }
 
