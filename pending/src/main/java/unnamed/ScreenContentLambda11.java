@@ -30,7 +30,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * to E, settings to B, state to C, items to D, purchases to F. Changing one side without the
     * other makes that method cast the wrong object.
     */
-   public ScreenContentLambda11(GameViewModel viewModel, AppSettings settings, MutableValue state, List items, PurchaseFlow purchases) {
+   public ScreenContentLambda11(LotteryGameViewModel viewModel, AppSettings settings, MutableValue state, List items, PurchaseFlow purchases) {
       caseIndex = 22;
       this.stateE = viewModel;
       this.stateB = settings;
@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * value.
     */
    private final Object renderGameSelector(Object scopeArg, Object composerArg, Object changedArg) {
-      GameViewModel viewModel = (GameViewModel) this.stateD;
+      LotteryGameViewModel viewModel = (LotteryGameViewModel) this.stateD;
       AppSettings settings = (AppSettings) this.stateE;
       Navigator navigator = (Navigator) this.stateF;
       LotteryViewModel lottery = (LotteryViewModel) this.stateC;
@@ -1366,7 +1366,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * and error.
     */
    private final Object renderLoadState(Object scopeArg, Object composerArg, Object changedArg) {
-      GameViewModel viewModel = (GameViewModel) this.stateE;
+      LotteryGameViewModel viewModel = (LotteryGameViewModel) this.stateE;
       AppSettings settings = (AppSettings) this.stateB;
       ReadableValue state = (ReadableValue) this.stateC;
       List items = (List) this.stateD;
@@ -1379,12 +1379,12 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       int force = intValue & 1;
       UiComposerImpl composer = (UiComposerImpl) base;
       if (composer.shouldRun(force, active)) {
-         GameDetail detail = ((GameState) state.getValue()).detail;
+         GameNext detail = ((UiState) state.getValue()).game;
          ModifierRoot root = ModifierRoot.instance;
          // Placeholders show while detail is null and either loading is true or no error is set.
          // So a state with no detail, no error and loading false still shows placeholders.
          // Example: detail null, loading true and an error set gives placeholders, not the error.
-         if (detail == null && (((GameState) state.getValue()).loading || ((GameState) state.getValue()).error == null)) {
+         if (detail == null && (((UiState) state.getValue()).loading || ((UiState) state.getValue()).loadError == null)) {
             composer.startGroup(1778668300);
             UiModifier columnModifier = Paddings.all(root, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.start, composer, 6);
@@ -1414,7 +1414,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             // non-null error. getClass then rejects a null error with NullPointerException.
             if (detail == null) {
                composer.startGroup(1778676558);
-               LoadError error = ((GameState) state.getValue()).error;
+               Throwable error = (Throwable) ((UiState) state.getValue()).loadError;
                error.getClass();
                boolean invalid = composer.changedInstance(viewModel);
                Object onRetry = composer.remembered();
