@@ -10,7 +10,7 @@ class HomeViewModel(
 
 ) : BaseViewModel2() {
 
-    val state = MutableStateFlow(HomeState())
+    @JvmField val state = MutableStateFlow(HomeState())
     val uiState = state.asStateFlow()
 
     var refreshJob: Job? = null
@@ -19,7 +19,7 @@ class HomeViewModel(
     init {
         // A cached "home" snapshot is shown before the first refresh, so loading stays false when
         // the cache hits.
-        FavoritesStore.cache.read(FavoritesStore.storageContext(), "home", HomeSnapshot.serializer())?.let {
+        (JsonPrefs.shared.read(PreferenceProvider.current(), "home", CookbookHome.Companion.serializer()) as CookbookHome?)?.let {
             state.value = HomeState(snapshot = it)
         }
 
