@@ -36,8 +36,9 @@ class HomeViewModel(
         if (refreshJob?.isActive == true) return
         // The loading indicator is shown only when nothing is cached yet.
         state.update { it.copy(loading = it.snapshot == null, refreshing = force, error = null) }
-        refreshJob = AlignmentCompanion.viewModelScope(this).launch(
-            block = ResumeDelegate(this@HomeViewModel, force, null, 3)
+        // The refresh itself is TaskContinuation label 16 (CookbookApi.getHome into state).
+        refreshJob = CoroutineBuilders.launch(
+            AlignmentCompanion.viewModelScope(this), null, null, TaskContinuation(16.toByte(), null, this@HomeViewModel), 3
         )
     }
 

@@ -28,12 +28,12 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
     /**
      * Receiver stays null here; `create` assigns it from the start value.
      */
-    constructor(kind: Byte, completion: Continuation2, arg: Any?) : super(2, completion) {
+    constructor(kind: Byte, completion: Continuation2?, arg: Any?) : super(2, completion) {
         label = kind
         argument = arg
     }
 
-    constructor(target: Any?, arg: Any?, completion: Continuation2, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, arg: Any?, completion: Continuation2?, kind: Byte) : super(2, completion) {
         label = kind
         receiver = target
         argument = arg
