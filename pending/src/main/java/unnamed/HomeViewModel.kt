@@ -25,7 +25,7 @@ class HomeViewModel(
 
         refresh(force = false)
 
-		AlignmentCompanion.viewModelScope(this).launch(block = CoroutineTask3(2, null, 25))
+		CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, CoroutineTask3(2, null, 25), 3)
 
 		CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, CoroutineTask2(0, null, this@HomeViewModel), 3)
     }
