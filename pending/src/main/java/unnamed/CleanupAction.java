@@ -33,14 +33,14 @@ public final class CleanupAction {
                 }
                 feedViewModel.onCleared = null;
                 FeedTracker clientOptions = feedViewModel.feedSession;
-                Job2 job2 = (Job2) clientOptions.job;
+                kotlinx.coroutines.Job job2 = clientOptions.flushJob;
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                clientOptions.job = null;
+                clientOptions.flushJob = null;
                 // The follow-up coroutine is launched only after the old job has been cancelled
                 // and dropped.
-                CoroutineBuilders.launch((ActionDispatcherState) clientOptions.scope, null, null, new CoroutineStep((byte) 25, null, clientOptions), 3);
+                CoroutineBuilders.launch(clientOptions.scope, null, null, new CoroutineStep((byte) 25, null, clientOptions), 3);
                 ActionDispatcher4.holder.reset();
                 EventQueue eventQueue = (EventQueue) ActionDispatcher4.queue.getValue();
                 ContextElement2 contextElement22 = eventQueue.retryState;
