@@ -10,7 +10,7 @@ class HomeViewModel(
 
 ) : BaseViewModel2() {
 
-    val state = MutableStateFlow(HomeState())
+    @JvmField val state = MutableStateFlow(HomeState())
     val uiState = state.asStateFlow()
 
     var refreshJob: Job? = null
@@ -19,13 +19,13 @@ class HomeViewModel(
     init {
         // A cached "home" snapshot is shown before the first refresh, so loading stays false when
         // the cache hits.
-        FavoritesStore.cache.read(FavoritesStore.storageContext(), "home", HomeSnapshot.serializer())?.let {
+        (JsonPrefs.shared.read(PreferenceProvider.current(), "home", CookbookHome.Companion.serializer()) as CookbookHome?)?.let {
             state.value = HomeState(snapshot = it)
         }
 
         refresh(force = false)
 
-		AlignmentCompanion.viewModelScope(this).launch(block = CoroutineTask3(2, null, 25))
+		CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, CoroutineTask3(2, null, 25), 3)
 
 		CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, CoroutineTask2(0, null, this@HomeViewModel), 3)
     }
@@ -36,8 +36,9 @@ class HomeViewModel(
         if (refreshJob?.isActive == true) return
         // The loading indicator is shown only when nothing is cached yet.
         state.update { it.copy(loading = it.snapshot == null, refreshing = force, error = null) }
-        refreshJob = AlignmentCompanion.viewModelScope(this).launch(
-            block = ResumeDelegate(this@HomeViewModel, force, null, 3)
+        // The refresh itself is TaskContinuation label 16 (CookbookApi.getHome into state).
+        refreshJob = CoroutineBuilders.launch(
+            AlignmentCompanion.viewModelScope(this), null, null, TaskContinuation(16.toByte(), null, this@HomeViewModel), 3
         )
     }
 

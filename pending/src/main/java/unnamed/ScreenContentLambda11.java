@@ -30,7 +30,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * to E, settings to B, state to C, items to D, purchases to F. Changing one side without the
     * other makes that method cast the wrong object.
     */
-   public ScreenContentLambda11(GameViewModel viewModel, AppSettings settings, MutableValue state, List items, PurchaseFlow purchases) {
+   public ScreenContentLambda11(LotteryGameViewModel viewModel, AppSettings settings, MutableValue state, List items, PurchaseFlow purchases) {
       caseIndex = 22;
       this.stateE = viewModel;
       this.stateB = settings;
@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * value.
     */
    private final Object renderGameSelector(Object scopeArg, Object composerArg, Object changedArg) {
-      GameViewModel viewModel = (GameViewModel) this.stateD;
+      LotteryGameViewModel viewModel = (LotteryGameViewModel) this.stateD;
       AppSettings settings = (AppSettings) this.stateE;
       Navigator navigator = (Navigator) this.stateF;
       LotteryViewModel lottery = (LotteryViewModel) this.stateC;
@@ -1366,7 +1366,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * and error.
     */
    private final Object renderLoadState(Object scopeArg, Object composerArg, Object changedArg) {
-      GameViewModel viewModel = (GameViewModel) this.stateE;
+      LotteryGameViewModel viewModel = (LotteryGameViewModel) this.stateE;
       AppSettings settings = (AppSettings) this.stateB;
       ReadableValue state = (ReadableValue) this.stateC;
       List items = (List) this.stateD;
@@ -1379,12 +1379,12 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       int force = intValue & 1;
       UiComposerImpl composer = (UiComposerImpl) base;
       if (composer.shouldRun(force, active)) {
-         GameDetail detail = ((GameState) state.getValue()).detail;
+         GameNext detail = ((UiState) state.getValue()).game;
          ModifierRoot root = ModifierRoot.instance;
          // Placeholders show while detail is null and either loading is true or no error is set.
          // So a state with no detail, no error and loading false still shows placeholders.
          // Example: detail null, loading true and an error set gives placeholders, not the error.
-         if (detail == null && (((GameState) state.getValue()).loading || ((GameState) state.getValue()).error == null)) {
+         if (detail == null && (((UiState) state.getValue()).loading || ((UiState) state.getValue()).loadError == null)) {
             composer.startGroup(1778668300);
             UiModifier columnModifier = Paddings.all(root, 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.policy(new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.start, composer, 6);
@@ -1414,7 +1414,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             // non-null error. getClass then rejects a null error with NullPointerException.
             if (detail == null) {
                composer.startGroup(1778676558);
-               LoadError error = ((GameState) state.getValue()).error;
+               Throwable error = (Throwable) ((UiState) state.getValue()).loadError;
                error.getClass();
                boolean invalid = composer.changedInstance(viewModel);
                Object onRetry = composer.remembered();
@@ -1468,7 +1468,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       int force = intValue & 1;
       UiComposerImpl composer = (UiComposerImpl) base;
       if (composer.shouldRun(force, active)) {
-         PostDetail post = ((PostState) state.getValue()).post;
+         PostDto post = ((PostState) state.getValue()).post;
          boolean loading = ((PostState) state.getValue()).loading;
          ModifierRoot root = ModifierRoot.instance;
          // Loading wins over every other field, even when a post is already present.
@@ -1477,14 +1477,14 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             StateViews.loading(0, 0, composer, Paddings.withValues(root, padding));
             composer.endGroup(false);
          } else {
-            ErrorNotice notice = ((PostState) state.getValue()).notice;
+            RemovedInfo notice = ((PostState) state.getValue()).notice;
             EmptyMarker empty = ComposerStatics.empty;
             String message = null;
             // A notice is shown before an unauthorized failure or a missing post is considered.
             if (notice != null) {
                composer.startGroup(-282118965);
                String title = StringLookup.string((StringRes) ProfileStrings.errorTitle.getValue(), composer);
-               ErrorNotice current = ((PostState) state.getValue()).notice;
+               RemovedInfo current = ((PostState) state.getValue()).notice;
                if (current != null) {
                   message = current.message;
                }
@@ -1505,7 +1505,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                }
                StateViews.message(title, message, (Action0) onBack, Paddings.withValues(root, padding), composer, 0, 0);
                composer.endGroup(false);
-            } else if (ComposeHelpers.areEqual(((PostState) state.getValue()).failure, FailureKinds.unauthorized)) {
+            } else if (ComposeHelpers.areEqual(((PostState) state.getValue()).failure, ApiFailure.NotAuthenticated.INSTANCE)) {
                composer.startGroup(-282107248);
                String title = StringLookup.string((StringRes) ProfileStrings.signInTitle.getValue(), composer);
                String text = StringLookup.string((StringRes) CommonStrings.signInMessage.getValue(), composer);
@@ -1519,10 +1519,10 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.endGroup(false);
             } else if (post == null) {
                composer.startGroup(-282097432);
-               LoadFailure failure = ((PostState) state.getValue()).failure;
+               ApiFailure failure = ((PostState) state.getValue()).failure;
                if (failure == null) {
-                  // With no failure recorded, a GenericFailure holding null is shown.
-                  failure = new GenericFailure(null);
+                  // With no failure recorded, an ApiFailure.Unknown holding null is shown.
+                  failure = new ApiFailure.Unknown(null);
                }
                boolean invalid = composer.changedInstance(viewModel);
                Object onRetry = composer.remembered();
@@ -1573,14 +1573,14 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                boolean contentInvalid = composer.changedInstance(post) | composer.changedInstance(actions) | composer.changedInstance(navigator) | composer.changedInstance(viewModel) | composer.changed(state) | composer.changed(extra) | composer.changed(query);
                Object content = composer.remembered();
                if (contentInvalid || content == empty) {
-                  HistoryItemsLambda items = new HistoryItemsLambda(post, actions, navigator, viewModel, state, query, extra, (byte) 13);
+                  PageSectionBuilder items = new PageSectionBuilder(post, actions, navigator, viewModel, state, query, extra, (byte) 13);
                   composer.updateRemembered(items);
                   content = items;
                }
                LazyLists.lazyColumn(weight, listState, null, false, null, null, null, false, null, (Action1) content, composer, 0, 508);
                // The publish bar appears only for a post that is not archived and whose status is
                // exactly "PUBLISHED".
-               if (!post.archived && ComposeHelpers.areEqual(post.status, "PUBLISHED")) {
+               if (!post.commentsLocked && ComposeHelpers.areEqual(post.state, "PUBLISHED")) {
                   composer.startGroup(-1887924573);
                   LazyLists.publishBar((PostState) state.getValue(), viewModel, composer, PostState.stability | 0x40);
                } else {
@@ -2551,7 +2551,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             {
                SectionData category = (SectionData) valueD;
                ActionFunction1 onBack = (ActionFunction1) valueE;
-               Callbacks viewModel = (Callbacks) valueB;
+               HomeViewModel viewModel = (HomeViewModel) valueB;
                // The section list passes the navigator third and the saved map last (the all-Object overload).
                nw7 navigator = (nw7) valueC;
                StateValue saved = (StateValue) valueF;
@@ -2568,7 +2568,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   boolean invalid = composer.changedInstance(viewModel);
                   Object onToggle = composer.remembered();
                   if (invalid || onToggle == empty) {
-                     onToggle = new ActionInvoker(1, viewModel, Callbacks.class, "toggleSave",
+                     onToggle = new ActionInvoker(1, viewModel, HomeViewModel.class, "toggleSave",
                            "toggleSave(Lcom/dorlaza/models/cookbook/RecipeSummary;)V", 0, (byte) 12);
                      composer.updateRemembered(onToggle);
                   }
