@@ -33,9 +33,6 @@ public final class CleanupAction {
                 }
                 feedViewModel.setFeedJob(null);
                 FeedTracker clientOptions = feedViewModel.getTracker();
-                Job2 job2 = (Job2) clientOptions.flushJob;
-                feedViewModel.onCleared = null;
-                FeedTracker clientOptions = feedViewModel.feedSession;
                 kotlinx.coroutines.Job job2 = clientOptions.flushJob;
                 if (job2 != null) {
                     job2.cancel(null);

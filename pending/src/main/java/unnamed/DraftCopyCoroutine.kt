@@ -14,8 +14,7 @@ class DraftCopyCoroutine(
         when (mode) {
             0.toByte() -> {
                 // The collection never completes normally.
-                ConfigRepository.eventFlow.collect(ModeCollector(owner, 12))
-                ServiceLocator.eventHub.events.collect(ActionHandler5(owner, 12))
+                ConfigRepository.eventFlow.collect(ActionHandler5(owner, 12))
             }
             1.toByte() -> {
                 val result = RecipeRepository.instance.copyToDrafts(owner.recipeId)
