@@ -193,16 +193,16 @@ public final class LambdaBody implements ActionFunction1 {
                 int intValue = (Integer) value;
                 String key = serviceFormField.key;
                 key.getClass();
-                StateFlowImpl stateFlowImpl2 = uploadViewModel.uploadsState;
+                StateFlowImpl stateFlowImpl2 = uploadViewModel.errorsState;
                 Object obj2 = ((Map) stateFlowImpl2.getValue()).get(key);
-                ValueList valueList;
-                if (obj2 instanceof ValueList) {
-                    valueList = (ValueList) obj2;
+                UploadGroup valueList;
+                if (obj2 instanceof UploadGroup) {
+                    valueList = (UploadGroup) obj2;
                 } else {
                     valueList = null;
                 }
                 if (valueList != null) {
-                    Collection collection = valueList.values;
+                    Collection collection = valueList.files;
                     // An index outside the list leaves the state untouched.
                     if (intValue >= 0 && intValue < collection.size()) {
                         ArrayList list = new ArrayList<>(collection);
@@ -214,7 +214,7 @@ public final class LambdaBody implements ActionFunction1 {
                         if (list.isEmpty()) {
                             copyMap.remove(key);
                         } else {
-                            copyMap.put(key, new ValueList(list));
+                            copyMap.put(key, new UploadGroup(list));
                         }
                         stateFlowImpl2.o(null, copyMap);
                     }
@@ -441,10 +441,10 @@ public final class LambdaBody implements ActionFunction1 {
                 int i = Format.mode;
                 String formInput = Format.normalize(rawInput);
                 if (!StringUtils.isBlank(formInput)) {
-                    TrackedCase currentCase = ((UscisCaseDetailUiState) ratingViewModel.uiState.getValue()).trackedCase;
+                    TrackedCase currentCase = ((UscisCaseDetailUiState) ratingViewModel.uiState.getValue()).caseDetail;
                     // Tracking is skipped when the normalized number matches the case already
                     // shown.
-                    if (!formInput.equals(currentCase != null ? currentCase.caseNumber : null)) {
+                    if (!formInput.equals(currentCase != null ? currentCase.alias : null)) {
                         ratingViewModel.trackCase(new TrackedCaseUpdate(formInput, null, 2), new Action(formInput, (byte) 28));
                     }
                 }
