@@ -23,7 +23,10 @@ class ShoppingItem(
     @JvmField val checked: Boolean = false,
     @JvmField val labels: List<String> = emptyList(),
     @JvmField val favorite: Boolean = false,
-)
+) {
+    /** Set by the server on a line it could not merge with the others (unclear amount); the list shows these apart. */
+    @JvmField val ambiguous: Boolean = false
+}
 
 /** Body of PUT /me/shopping-list: the whole list of items (new ones with an empty id). */
 @Serializable

@@ -24,7 +24,7 @@ public final class LambdaBody implements ActionFunction1 {
     /**
      * Always builds a case-17 instance; the first parameter is not stored.
      */
-    public LambdaBody(LayoutState layout, ResultHolder receiver, StateProvider argument) {
+    public LambdaBody(LayoutState layout, AnnotatedRange receiver, StateProvider argument) {
         this.caseId = 17;
         this.receiver = receiver;
         this.argument = argument;
@@ -258,7 +258,7 @@ public final class LambdaBody implements ActionFunction1 {
                 }
                 return Unit.a;
             case 17:
-                ResultHolder resultHolder = (ResultHolder) this.receiver;
+                AnnotatedRange resultHolder = (AnnotatedRange) this.receiver;
                 FlagSet flagSet = ((StateProvider) this.argument).flags;
                 StateHolder2 stateHolder2 = (StateHolder2) value;
                 // Builds one chained slot: the first slot is always included, and mask bits 1, 2
@@ -297,7 +297,7 @@ public final class LambdaBody implements ActionFunction1 {
                 return Unit.a;
             case 18:
                 LayoutState layoutState = (LayoutState) this.receiver;
-                ResultHolder resultHolder2 = (ResultHolder) this.argument;
+                AnnotatedRange resultHolder2 = (AnnotatedRange) this.argument;
                 PathTarget pathTarget = (PathTarget) value;
                 StateValue2 stateValue2 = layoutState.text;
                 ParcelableMutableState parcelableMutableState = layoutState.layoutResult;
@@ -311,7 +311,7 @@ public final class LambdaBody implements ActionFunction1 {
                     LayoutResult layoutResult2 = (LayoutResult) parcelableMutableState.getValue();
                     if (layoutResult2 != null) {
                         LineLayout lineLayout = layoutResult2.lines;
-                        ResultHolder range = LayoutState.rangeFor(resultHolder2, layoutResult2);
+                        AnnotatedRange range = LayoutState.rangeFor(resultHolder2, layoutResult2);
                         if (range != null) {
                             int end = range.end;
                             int start = range.start;
