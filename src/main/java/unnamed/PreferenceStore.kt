@@ -72,4 +72,9 @@ object PreferenceStore {
     fun put(key: StringKey, value: Long?) {
         prefs.preferences.edit { if (value == null) remove(key.value) else putLong(key.value, value) }
     }
+
+    /** Drops whatever is stored under key. */
+    fun remove(key: String) {
+        prefs.preferences.edit { this.remove(key) }
+    }
 }

@@ -800,8 +800,8 @@ public final class SwitchingLambda2 implements Callback {
             case 25: {
                 SubscriptionFormViewModel viewModel = (SubscriptionFormViewModel) this.first;
                 WritableState isSubmitting = (WritableState) this.second;
-                ContentRef1 it = (ContentRef1) arg;
-                viewModel.selection.setValue(it);
+                SignatureImage it = (SignatureImage) arg;
+                viewModel.signatureImage.setValue(it);
                 isSubmitting.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             }

@@ -469,8 +469,8 @@ public final class TaggedLambda implements Callback {
 				}
 				return unit;
 			case 17:
-				CommunityCardsViewModel actionHandler2 = (CommunityCardsViewModel) first;
-				List navigator6 = (List) second;
+				CommunityFeedViewModel actionHandler2 = (CommunityFeedViewModel) first;
+				AppNavigator navigator6 = (AppNavigator) second;
 				Callback postCallback = (Callback) third;
 				CommunitySearchViewModel communitySearchViewModel = (CommunitySearchViewModel) fourth;
 				StateValue postsState = (StateValue) fifth;

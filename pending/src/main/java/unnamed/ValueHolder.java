@@ -32,6 +32,8 @@ import java.util.concurrent.CancellationException;
 
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -651,7 +653,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
 
         // Read the current detail index
         String detailIndexKey = ValueHolder.buildCacheKey(userId, "detail_index");
-        StringType stringType = StringType.INSTANCE;
+        StringCompanionObject stringType = StringCompanionObject.INSTANCE;
         Iterable storedIndex = (List) JsonPreferences.read(
                 prefs,
                 detailIndexKey,
