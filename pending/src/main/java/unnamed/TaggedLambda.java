@@ -194,7 +194,7 @@ public final class TaggedLambda implements Callback {
 				}
 				return unit;
 			case 4:
-				ReleaseHandle releaseHandle = (ReleaseHandle) first;
+				TimerController releaseHandle = (TimerController) first;
 				CoroutineHost scope = (CoroutineHost) second;
 				CampaignsViewModel campaignsViewModel = (CampaignsViewModel) third;
 				MutableStateRef mutableState = (MutableStateRef) fifth;
@@ -202,7 +202,7 @@ public final class TaggedLambda implements Callback {
 				// A running timer is released before the new effect starts. A non-null handle must
 				// be a TimerController.
 				if (releaseHandle != null) {
-					((TimerController) releaseHandle).release();
+					releaseHandle.release();
 				}
 				CoroutineBuilders.launchWithDefaults(scope, null, null, new CampaignListEffect(campaignsViewModel, mutableState, sink, null, (byte) 1), 3);
 				return unit;
@@ -551,12 +551,12 @@ public final class TaggedLambda implements Callback {
 				}
 				ItemTypeSelector itemTypeSelector = new ItemTypeSelector((byte) 7);
 				int regularCount = regularItems.size();
-				lazyListScope12.items(regularCount, new ItemLambda2(itemTypeSelector, regularItems, (byte) 3), new ItemTypeLambda(regularItems, (byte) 6), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(regularItems, shoppingViewModel, (byte) 0)));
+				lazyListScope12.items(regularCount, new ItemKeyAt(itemTypeSelector, regularItems, (byte) 3), new ItemTypeLambda(regularItems, (byte) 6), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(regularItems, shoppingViewModel, (byte) 0)));
 				if (!ambiguousItems.isEmpty()) {
 					LazyItemsBuilder.itemWithDefaults(lazyListScope12, "amb_header", ComponentDefaults.ambiguousHeader, 2);
 					ItemTypeSelector itemTypeSelector2 = new ItemTypeSelector((byte) 8);
 					int ambiguousCount = ambiguousItems.size();
-					lazyListScope12.items(ambiguousCount, new ItemLambda2(itemTypeSelector2, ambiguousItems, (byte) 4), new ItemTypeLambda(ambiguousItems, (byte) 7), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(ambiguousItems, shoppingViewModel, (byte) 1)));
+					lazyListScope12.items(ambiguousCount, new ItemKeyAt(itemTypeSelector2, ambiguousItems, (byte) 4), new ItemTypeLambda(ambiguousItems, (byte) 7), new ComposableLambda2(802480018, true, new ShoppingItemToggleRemoveAction(ambiguousItems, shoppingViewModel, (byte) 1)));
 				}
 				if (!shoppingItems.isEmpty()) {
 					Iterator it = shoppingItems.iterator();
@@ -704,7 +704,7 @@ public final class TaggedLambda implements Callback {
 				List caseList = ((PaywallUiState) uiState.getValue()).cases;
 				CaseItemFactory caseItemFactory = new CaseItemFactory((byte) 28);
 				int caseCount = caseList.size();
-				lazyListScope13.items(caseCount, new ItemLambda2(caseItemFactory, caseList, (byte) 7), new ItemTypeLambda(caseList, (byte) 10), new ComposableLambda2(802480018, true, new ContentLambda(caseList, navigator8, paywallViewModel, (byte) 14)));
+				lazyListScope13.items(caseCount, new ItemKeyAt(caseItemFactory, caseList, (byte) 7), new ItemTypeLambda(caseList, (byte) 10), new ComposableLambda2(802480018, true, new ContentLambda(caseList, navigator8, paywallViewModel, (byte) 14)));
 				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "settings", new ComposableLambda2(1357343660, true, new ReminderSettingsContent(paywallViewModel, (MutableState) uiState, (byte) 1)), 2);
 				// The plus item is shown only when plusState is set, there is no active
 				// subscription and at least one case exists.
