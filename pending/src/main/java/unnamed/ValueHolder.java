@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.NoSuchPaddingException;
 
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.ranges.IntRange;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -705,9 +706,9 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     public void resumeAll() {
         ObjectList responseManager = (ObjectList) value;
 
-        IndexRange ranges = IntHashUtils.until(0, responseManager.size);
-        int rangeStart = ranges.first;
-        int rangeLast = ranges.last;
+        IntRange ranges = IntHashUtils.until(0, responseManager.size);
+        int rangeStart = ranges.getFirst();
+        int rangeLast = ranges.getLast();
 
         if (rangeStart <= rangeLast) {
             while (true) {
@@ -1492,7 +1493,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
 
             ArrayList values = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(entries, 10));
             for (ChartEntry chartEntry : (Iterable<ChartEntry>) entries) {
-                values.add(Double.valueOf(chartEntry.y));
+                values.add(Double.valueOf(chartEntry.yValue));
             }
 
             Iterator iterator = values.iterator();
