@@ -12,6 +12,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.ArrayDeque;
+
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Dispatches on caseId to one of several small functions; receiver and argument hold that case's
  * two captured values, and each case casts them to its own types.
@@ -126,7 +130,7 @@ public final class LambdaBody implements ActionFunction1 {
                 PagingCollector pagingCollector = (PagingCollector) value;
                 pagingCollector.getClass();
                 type.getClass();
-                PagingBuffer pagingBuffer = pagingCollector.pendingRequests;
+                ArrayDeque pagingBuffer = pagingCollector.pendingRequests;
                 Iterator it = pagingBuffer.iterator();
                 Object next;
                 // Finds the first pending request with the same load type; next stays null when
@@ -137,12 +141,12 @@ public final class LambdaBody implements ActionFunction1 {
                         break;
                     }
                     next = it.next();
-                } while (((NavEntry2) next).loadType != type);
+                } while (((NavEntry2) next).route != type);
                 NavEntry2 navEntry2 = (NavEntry2) next;
                 // A pending request of this type already exists, so its paging state is replaced
                 // and nothing new is queued.
                 if (navEntry2 != null) {
-                    navEntry2.pagingState = pagingState;
+                    navEntry2.navigator = pagingState;
                     return Boolean.FALSE;
                 }
                 BlockState blockState = pagingCollector.blockStates[type.ordinal()];
@@ -181,7 +185,7 @@ public final class LambdaBody implements ActionFunction1 {
                 scrollAnchor.dispatchScroll(1, ElapsedTime.times(scrollDelta.reversed ? -1.0f : 1.0f, scrollController.orientation == Orientation.Horizontal ? ElapsedTime.copy(scrollDelta.offset, 0.0f, 1) : ElapsedTime.copy(scrollDelta.offset, 0.0f, 2)));
                 return Unit.a;
             case 9:
-                ValueDeserializer valueDeserializer = (ValueDeserializer) this.receiver;
+                DeserializationStrategy valueDeserializer = (DeserializationStrategy) this.receiver;
                 SerialConfig serialConfig = (SerialConfig) this.argument;
                 Bundle bundle = (Bundle) value;
                 bundle.getClass();
@@ -239,7 +243,7 @@ public final class LambdaBody implements ActionFunction1 {
                 FunctionNodeState functionNodeState = (FunctionNodeState) value;
                 // Resolves the image for the current size and layout direction, then draws it
                 // through a case-14 LambdaBody.
-                return functionNodeState.withContent(new WebViewInputHandler(new LambdaBody(imageSource.resolve(functionNodeState.params.getSize(), functionNodeState.params.getLayoutDirection(), functionNodeState), modifier, (byte) 14), (byte) 1));
+                return functionNodeState.withContent(new WebViewInputHandler(new LambdaBody(imageSource.resolve(functionNodeState.params.getSize(), functionNodeState.params.getLayoutDirection(), functionNodeState), modifier, (byte) 14)::invoke, (byte) 1));
             case 14:
                 ChangedFlags changedFlags = (ChangedFlags) this.receiver;
                 OutlineDrawing.drawOutline((DrawScope) value, changedFlags, ((Modifier) this.argument).a());
