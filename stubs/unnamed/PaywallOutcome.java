@@ -3,5 +3,6 @@ package unnamed;
 
 import java.io.Serializable;
 
+/** ActivityContract reads the activity's outcome under the name PaywallResult, so every outcome is one too. */
 public interface PaywallOutcome extends PaywallResult, Serializable {
 }
