@@ -12,6 +12,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.ArrayDeque;
+
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Dispatches on caseId to one of several small functions; receiver and argument hold that case's
  * two captured values, and each case casts them to its own types.
@@ -24,7 +28,7 @@ public final class LambdaBody implements ActionFunction1 {
     /**
      * Always builds a case-17 instance; the first parameter is not stored.
      */
-    public LambdaBody(LayoutState layout, ResultHolder receiver, StateProvider argument) {
+    public LambdaBody(LayoutState layout, AnnotatedRange receiver, StateProvider argument) {
         this.caseId = 17;
         this.receiver = receiver;
         this.argument = argument;
@@ -126,7 +130,7 @@ public final class LambdaBody implements ActionFunction1 {
                 PagingCollector pagingCollector = (PagingCollector) value;
                 pagingCollector.getClass();
                 type.getClass();
-                PagingBuffer pagingBuffer = pagingCollector.pendingRequests;
+                ArrayDeque pagingBuffer = pagingCollector.pendingRequests;
                 Iterator it = pagingBuffer.iterator();
                 Object next;
                 // Finds the first pending request with the same load type; next stays null when
@@ -137,12 +141,12 @@ public final class LambdaBody implements ActionFunction1 {
                         break;
                     }
                     next = it.next();
-                } while (((NavEntry2) next).loadType != type);
+                } while (((NavEntry2) next).route != type);
                 NavEntry2 navEntry2 = (NavEntry2) next;
                 // A pending request of this type already exists, so its paging state is replaced
                 // and nothing new is queued.
                 if (navEntry2 != null) {
-                    navEntry2.pagingState = pagingState;
+                    navEntry2.navigator = pagingState;
                     return Boolean.FALSE;
                 }
                 BlockState blockState = pagingCollector.blockStates[type.ordinal()];
@@ -181,7 +185,7 @@ public final class LambdaBody implements ActionFunction1 {
                 scrollAnchor.dispatchScroll(1, ElapsedTime.times(scrollDelta.reversed ? -1.0f : 1.0f, scrollController.getOrientation() == Orientation.Horizontal ? ElapsedTime.copy(scrollDelta.offset, 0.0f, 1) : ElapsedTime.copy(scrollDelta.offset, 0.0f, 2)));
                 return Unit.a;
             case 9:
-                ValueDeserializer valueDeserializer = (ValueDeserializer) this.receiver;
+                DeserializationStrategy valueDeserializer = (DeserializationStrategy) this.receiver;
                 SerialConfig serialConfig = (SerialConfig) this.argument;
                 Bundle bundle = (Bundle) value;
                 bundle.getClass();
@@ -193,16 +197,16 @@ public final class LambdaBody implements ActionFunction1 {
                 int intValue = (Integer) value;
                 String key = serviceFormField.key;
                 key.getClass();
-                StateFlowImpl stateFlowImpl2 = uploadViewModel.uploadsState;
+                StateFlowImpl stateFlowImpl2 = uploadViewModel.errorsState;
                 Object obj2 = ((Map) stateFlowImpl2.getValue()).get(key);
-                ValueList valueList;
-                if (obj2 instanceof ValueList) {
-                    valueList = (ValueList) obj2;
+                UploadGroup valueList;
+                if (obj2 instanceof UploadGroup) {
+                    valueList = (UploadGroup) obj2;
                 } else {
                     valueList = null;
                 }
                 if (valueList != null) {
-                    Collection collection = valueList.values;
+                    Collection collection = valueList.files;
                     // An index outside the list leaves the state untouched.
                     if (intValue >= 0 && intValue < collection.size()) {
                         ArrayList list = new ArrayList<>(collection);
@@ -214,7 +218,7 @@ public final class LambdaBody implements ActionFunction1 {
                         if (list.isEmpty()) {
                             copyMap.remove(key);
                         } else {
-                            copyMap.put(key, new ValueList(list));
+                            copyMap.put(key, new UploadGroup(list));
                         }
                         stateFlowImpl2.o(null, copyMap);
                     }
@@ -239,7 +243,7 @@ public final class LambdaBody implements ActionFunction1 {
                 FunctionNodeState functionNodeState = (FunctionNodeState) value;
                 // Resolves the image for the current size and layout direction, then draws it
                 // through a case-14 LambdaBody.
-                return functionNodeState.withContent(new WebViewInputHandler(new LambdaBody(imageSource.resolve(functionNodeState.params.getSize(), functionNodeState.params.getLayoutDirection(), functionNodeState), modifier, (byte) 14), (byte) 1));
+                return functionNodeState.withContent(new WebViewInputHandler(new LambdaBody(imageSource.resolve(functionNodeState.params.getSize(), functionNodeState.params.getLayoutDirection(), functionNodeState), modifier, (byte) 14)::invoke, (byte) 1));
             case 14:
                 ChangedFlags changedFlags = (ChangedFlags) this.receiver;
                 OutlineDrawing.drawOutline((DrawScope) value, changedFlags, ((Modifier) this.argument).a());
@@ -258,7 +262,7 @@ public final class LambdaBody implements ActionFunction1 {
                 }
                 return Unit.a;
             case 17:
-                ResultHolder resultHolder = (ResultHolder) this.receiver;
+                AnnotatedRange resultHolder = (AnnotatedRange) this.receiver;
                 FlagSet flagSet = ((StateProvider) this.argument).flags;
                 StateHolder2 stateHolder2 = (StateHolder2) value;
                 // Builds one chained slot: the first slot is always included, and mask bits 1, 2
@@ -297,7 +301,7 @@ public final class LambdaBody implements ActionFunction1 {
                 return Unit.a;
             case 18:
                 LayoutState layoutState = (LayoutState) this.receiver;
-                ResultHolder resultHolder2 = (ResultHolder) this.argument;
+                AnnotatedRange resultHolder2 = (AnnotatedRange) this.argument;
                 PathTarget pathTarget = (PathTarget) value;
                 StateValue2 stateValue2 = layoutState.text;
                 ParcelableMutableState parcelableMutableState = layoutState.layoutResult;
@@ -311,7 +315,7 @@ public final class LambdaBody implements ActionFunction1 {
                     LayoutResult layoutResult2 = (LayoutResult) parcelableMutableState.getValue();
                     if (layoutResult2 != null) {
                         LineLayout lineLayout = layoutResult2.lines;
-                        ResultHolder range = LayoutState.rangeFor(resultHolder2, layoutResult2);
+                        AnnotatedRange range = LayoutState.rangeFor(resultHolder2, layoutResult2);
                         if (range != null) {
                             int end = range.end;
                             int start = range.start;
@@ -441,10 +445,10 @@ public final class LambdaBody implements ActionFunction1 {
                 int i = Format.mode;
                 String formInput = Format.normalize(rawInput);
                 if (!StringUtils.isBlank(formInput)) {
-                    TrackedCase currentCase = ((UscisCaseDetailUiState) ratingViewModel.uiState.getValue()).trackedCase;
+                    TrackedCase currentCase = ((UscisCaseDetailUiState) ratingViewModel.uiState.getValue()).caseDetail;
                     // Tracking is skipped when the normalized number matches the case already
                     // shown.
-                    if (!formInput.equals(currentCase != null ? currentCase.caseNumber : null)) {
+                    if (!formInput.equals(currentCase != null ? currentCase.alias : null)) {
                         ratingViewModel.trackCase(new TrackedCaseUpdate(formInput, null, 2), new Action(formInput, (byte) 28));
                     }
                 }
