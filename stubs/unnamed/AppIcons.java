@@ -145,4 +145,7 @@ public final class AppIcons {
     public static PurchaseItem openInNewIcon() {
         return icon("Filled.OpenInNew", true);
     }
+
+    /** Icons.Filled.Event, as a static field (Kotlin callers read AppIcons.Event). */
+    public static final PurchaseItem Event = icon("Filled.Event", false);
 }

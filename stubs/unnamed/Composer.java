@@ -1253,4 +1253,9 @@ public abstract class Composer {
     public final LocalsScope currentColorValue() {
         return currentCompositionLocalMap();
     }
+
+    /** The composer composing on this thread right now, or null outside a pass (the Kotlin facade's composables compose through it). */
+    public static ComposerImpl currentComposer() {
+        return (ComposerImpl) current.get();
+    }
 }

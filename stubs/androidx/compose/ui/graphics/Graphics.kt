@@ -9,7 +9,11 @@ class Color(val argb: Int) {
     companion object {
         val White = Color(0xFFFFFFFF.toInt())
         val Black = Color(0xFF000000.toInt())
+        val Transparent = Color(0)
     }
+
+    /** The same colour with alpha (0 to 1) as its opacity. */
+    fun copy(alpha: Float): Color = Color((argb and 0xFFFFFF) or (Math.round(alpha.coerceIn(0f, 1f) * 255) shl 24))
 }
 
 class ColorFilter
