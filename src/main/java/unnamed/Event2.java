@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * stands for the i-th field in declaration order.
  */
 @Serializable(with = EventSerializer.class)
-public final class Event2 {
+public final class Event2 implements EventDto {
     public final String id;
     public final String title;
     public final String description;
@@ -216,4 +216,14 @@ public final class Event2 {
     public static final EventCompanion Companion = new EventCompanion();
     // lazily created serializers for formSchema, status and updates
     public static final fq6[] serializers = {null, null, null, null, null, null, null, null, nf6.z(au6.PUBLICATION, new ChildSerializerFactory((byte) 2)), null, nf6.z(au6.PUBLICATION, new ChildSerializerFactory((byte) 3)), nf6.z(au6.PUBLICATION, new ChildSerializerFactory((byte) 4)), null, null, null, null};
+
+    @Override
+    public String getStartAt() {
+        return startAt;
+    }
+
+    @Override
+    public String getEndAt() {
+        return endAt;
+    }
 }
