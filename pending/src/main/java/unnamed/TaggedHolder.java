@@ -385,7 +385,7 @@ public class TaggedHolder implements
     }
 
     @Override
-    public void accept2(Object item) {
+    public void accept(Object item) {
         ChatSession session = (ChatSession) item;
         ScreenFragment fragment = (ScreenFragment) this.delegate;
         if (session != null) {
