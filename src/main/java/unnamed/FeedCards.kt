@@ -148,8 +148,11 @@ object PlacePromptSerializer : JsonObjectSerializer<PlacePromptCardItem>("place_
 @Suppress("UNCHECKED_CAST")
 private val PromptPrefillSerializer = PlacePromptPrefillSerializer.INSTANCE as KSerializer<PromptPrefill>
 
-/** A recipe card's tracking data: no code reads its keys, so it is kept as read. */
-data class TrackingData(@JvmField val json: JsonElement)
+/** A recipe card's tracking data, kept as read; the recipe card reads its "position" for the view event. */
+data class TrackingData(@JvmField val json: JsonElement) {
+    /** The card's place in the feed, when the block carries a whole number "position". */
+    @JvmField val position: Int? = ((json as? kotlinx.serialization.json.JsonObject)?.get("position") as? kotlinx.serialization.json.JsonPrimitive)?.content?.toIntOrNull()
+}
 
 object TrackingSerializer : KSerializer<TrackingData> by RawJsonModelSerializer("TrackingData", ::TrackingData, { it.json })
 

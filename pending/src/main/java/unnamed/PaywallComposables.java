@@ -1526,11 +1526,11 @@ public abstract class PaywallComposables {
      * title, image and subtitle sources, and a view is tracked under "recipe_card_" plus the card
      * id.
      */
-    public static final void RecipeCard(CardItem item, List list, ComposerHandle composer, int changed) {
+    public static final void RecipeCard(RecipeCardItem item, List list, ComposerHandle composer, int changed) {
         item.getClass();
-        String cardId = item.id;
+        String cardId = item.recipeId;
         ChallengeData challenge = item.challenge;
-        CookedPost cooked = item.cooked;
+        CookData cooked = item.cook;
         String cardType = item.cardType;
         RecipeSummary recipe = item.recipe;
         list.getClass();
@@ -1577,7 +1577,7 @@ public abstract class PaywallComposables {
             // Returns before drawing when the saved flag is set or isValid() is false. This
             // happens only after the three remembered slots above are read, so the slot order
             // stays the same on the next pass. The restart callback is still installed.
-            if ((Boolean) isVisible.getValue() || !item.isValid()) {
+            if ((Boolean) isVisible.getValue() || !item.isRenderable()) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new f2a(item, list, changed, (byte) 0);
@@ -1631,7 +1631,7 @@ public abstract class PaywallComposables {
             } else if (ComposeKit.areEqual(cardType, "RECIPE_CHALLENGE")) {
                 badgeLabel = "Reto de cocina";
             } else {
-                badgeLabel = item.headline;
+                badgeLabel = item.title;
                 if (badgeLabel == null) {
                     badgeLabel = "Receta del d\u00eda";
                 }
@@ -1727,7 +1727,7 @@ public abstract class PaywallComposables {
             } else if (recipe != null) {
                 // Prep time and category are joined with a middle dot, and either one may be
                 // missing.
-                subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{Analytics.formatTime(recipe.prepTime), recipe.category}), " \u00b7 ", null, null, null, 62);
+                subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{Analytics.formatTime(recipe.preparationMinutes), recipe.category}), " \u00b7 ", null, null, null, 62);
             } else {
                 subtitle = null;
             }

@@ -8,12 +8,12 @@ import java.util.List;
  * installed on the early return (card already shown or not valid), kind 1 at the end.
  */
 public final class f2a implements Lambda2 {
-    public final CardItem item;
+    public final RecipeCardItem item;
     public final List list;
     public final int changed;
     public final byte kind;
 
-    public f2a(CardItem item, List list, int changed, byte kind) {
+    public f2a(RecipeCardItem item, List list, int changed, byte kind) {
         this.item = item;
         this.list = list;
         this.changed = changed;
