@@ -1,15 +1,17 @@
-// Stands in for AndroidX lifecycle's default CreationExtras of a ViewModelStoreOwner.
+// Stands in for AndroidX lifecycle's HasDefaultViewModelProviderFactory (an owner's default CreationExtras).
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
-public final class ExtrasProvider {
-    private ExtrasProvider() {
-    }
+public interface ExtrasProvider {
+    /** The owner's default extras (getDefaultViewModelCreationExtras). */
+    ConfigScope extras();
 
-    /** A plain owner has no default arguments to pass: CreationExtras.Empty (a fresh, empty map). */
-    public static Map<Object, Object> defaultExtras(StoreOwner owner) {
+    /** An owner that supplies extras gives its own; a plain owner has none: CreationExtras.Empty (a fresh, empty map). */
+    static Map<Object, Object> defaultExtras(StoreOwner owner) {
+        if (owner instanceof ExtrasProvider) {
+            return ((ExtrasProvider) owner).extras();
+        }
         return new ConfigScope();
     }
 }

@@ -491,11 +491,11 @@ public abstract class PaywallComposables {
     /**
      * Owners that expose extras supply them; any other owner gets the empty extras.
      */
-    public static final ExtrasBag resolveViewModelStore(StoreOwner owner) {
+    public static final ConfigScope resolveViewModelStore(StoreOwner owner) {
         if (owner instanceof ExtrasProvider) {
             return ((ExtrasProvider) owner).extras();
         }
-        return EmptyExtras.INSTANCE;
+        return new ConfigScope();
     }
 
     /**
