@@ -46,6 +46,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import javax.crypto.KeyAgreement;
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.jvm.internal.IntCompanionObject;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -161,7 +163,7 @@ public class TaggedHolder implements
                 break;
             }
             default: {
-                FileLogger instance = FileLogger.DEFAULT;
+                PreferenceAccessor instance = PreferenceStore.prefs;
                 this.delegate = instance;
                 break;
             }
@@ -522,9 +524,9 @@ public class TaggedHolder implements
     }
 
     public Set readStringSet(String userId, String key) {
-        Set set = (Set) JsonPreferences.read((FileLogger) this.delegate,
+        Set set = (Set) JsonPreferences.read((PreferenceAccessor) this.delegate,
                 buildCookbookKey(userId, key),
-                BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(PaywallRevisionType.INSTANCE)));
+                BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)));
         // A missing entry reads as an empty set, never null.
         return set == null ? EmptySetHolder.INSTANCE : set;
     }
@@ -777,7 +779,7 @@ public class TaggedHolder implements
         } else {
             set = ActionRunner2.plus(set, value);
         }
-        FileLogger store = (FileLogger) this.delegate;
+        PreferenceAccessor store = (PreferenceAccessor) this.delegate;
         if (set.isEmpty()) {
             String prefKey = buildCookbookKey(userId, key);
             PreferenceStore.prefs.remove(prefKey);
@@ -785,7 +787,7 @@ public class TaggedHolder implements
         }
         JsonPreferences.write(store,
                 buildCookbookKey(userId, key),
-                BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(PaywallRevisionType.INSTANCE)),
+                BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
                 set);
         return (LinkedHashSet) set;
     }
