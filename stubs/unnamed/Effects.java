@@ -40,4 +40,9 @@ public final class Effects {
         public void onForgotten() {
         }
     }
+
+    /** The coroutine scope a remembered slot keeps (rememberCoroutineScope's); see Composer.createCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeFor(Object context, Composer composer) {
+        return composer.createCoroutineScope(context);
+    }
 }

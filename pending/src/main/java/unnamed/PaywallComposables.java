@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import sun.misc.Unsafe;
 
 /**
@@ -827,7 +829,7 @@ public abstract class PaywallComposables {
             impl.startReplaceGroup(-435314587);
             EnumEntryList entries = CatalogFilter.ENTRIES;
             entries.getClass();
-            EntriesIterator iterator = new EntriesIterator(entries);
+            EnumEntryIterator iterator = new EnumEntryIterator(entries);
             while (iterator.hasNext()) {
                 CatalogFilter event = (CatalogFilter) iterator.next();
                 boolean eventSelected = selectedEvent == event;
@@ -1556,7 +1558,7 @@ public abstract class PaywallComposables {
                 remembered = Effects.scopeFor(EmptyContext.INSTANCE, impl);
                 impl.updateRememberedValue(remembered);
             }
-            ScopeRef coroutineScope = (ScopeRef) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             ImageLoaderRef imageLoader = (ImageLoaderRef) impl.consume(ImageLoaderLocal.LOCAL);
             Object[] keys = {cardId};
             Object remembered1 = impl.rememberedValue();
@@ -1967,7 +1969,7 @@ public abstract class PaywallComposables {
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Surfaces.surface(ClickableModifiers.clickable(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), ShapeFactory.rounded(20.0F),
                     ((ThemeColors) impl.consume(ThemeColorsLocal.LOCAL)).surfaceVariant, 0L, 1.0F,
-                    0.0F, null, UiHelpers.closeIcon, impl, 12804096, 72);
+                    0.0F, null, SharedComposables.closeIcon, impl, 12804096, 72);
         } else {
             impl.skipToGroupEnd();
         }

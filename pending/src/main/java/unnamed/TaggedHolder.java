@@ -583,11 +583,11 @@ public class TaggedHolder implements
             ProxyInitializer initializer = new ProxyInitializer(proxy, (byte) 1);
             ReplyProxyHolder replyProxy = (ReplyProxyHolder) proxy.getOrCreatePeer(initializer);
             TaskCallback callback = (TaskCallback) this.delegate;
-            switch (callback.kind) {
+            switch (callback.index) {
                 // Kind 2 reacts only to main-frame messages. It reports whether the text is
                 // exactly "own".
                 case 2: {
-                    ReplyCallback onReplyHandler = (ReplyCallback) callback.target;
+                    ReplyCallback onReplyHandler = (ReplyCallback) callback.byteByTarget;
                     if (isMainFrame) {
                         String messageText = data.getString();
                         onReplyHandler.invoke(Equality.areEqual(messageText, "own"));
@@ -595,7 +595,7 @@ public class TaggedHolder implements
                     break;
                 }
                 default: {
-                    SessionViewModel viewModel = (SessionViewModel) callback.target;
+                    SessionViewModel viewModel = (SessionViewModel) callback.byteByTarget;
                     String messageTextStr = data.getString();
                     // A message with no string text is ignored.
                     if (messageTextStr == null) {
@@ -631,7 +631,7 @@ public class TaggedHolder implements
         }
 
         StartUpResultImpl startUpResultHolder = new StartUpResultImpl(blockingLocList, asyncLocList, startUpResult);
-        FallbackHandler callback = (FallbackHandler) ((TaskCallback) this.delegate).target;
+        FallbackHandler callback = (FallbackHandler) ((TaskCallback) this.delegate).byteByTarget;
         // Posting to the main looper runs the callback on the UI thread, whichever thread
         // delivered the result.
         new Handler(Looper.getMainLooper()).post(new ErrorRunnable(callback, startUpResultHolder, (byte) 27));
