@@ -49,4 +49,11 @@ public final class ListHelpers {
     public static int sizeOr(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
+
+    /** CompositionLocalProvider(values, content), outlined into this class: content sees every provided value. */
+    public static void provideAll(ResolveRequest[] values, Lambda2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
 }

@@ -6,6 +6,9 @@ public final class Tokens {
     public static final TokenType OPEN = new TokenType("[", true);
     /** "]" (RBRACKET). */
     public static final TokenType CLOSE = new TokenType("]", true);
+    /** A run of spaces or tabs (WHITE_SPACE), and a line end (EOL). */
+    public static final TokenType WHITE_SPACE = new TokenType("WHITE_SPACE", true);
+    public static final TokenType EOL = new TokenType("EOL", true);
 
     private Tokens() {
     }

@@ -71,14 +71,14 @@ public abstract class PaywallComposables {
             dirty = changed | (impl.changedInstance(onClick) ? 32 : 16);
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StrokeSpec noBorder = null;
+            BorderStroke noBorder = null;
             if (mask != 0) {
                 onClick2 = null;
             }
             ThemeColors colors = (ThemeColors) impl.consume(ThemeColorsLocal.LOCAL);
             RoundedShape shape = ShapeFactory.rounded(12.0F);
             // Only non-light themes get a 1 dp outline at 60% alpha; light themes draw no border.
-            StrokeSpec border = !ThemeChecks.isLight(colors) ? Strokes.solid(1.0F, ColorMath.withAlpha(0.6F, colors.outline)) : noBorder;
+            BorderStroke border = !ThemeChecks.isLight(colors) ? BorderStrokeKt.BorderStroke(1.0F, ColorMath.withAlpha(0.6F, colors.outline)) : noBorder;
             ComposeHelpers2 colorSet = ComposeHelpers.cardColors(colors.surface, colors.onSurface, impl, 24576, 12);
             ElevationSpec elevation = ComposeHelpers.cardElevation(1.0F, 0.0F, 62);
             if (onClick2 != null) {
@@ -1421,7 +1421,7 @@ public abstract class PaywallComposables {
                 AppContextHolder.set(impl, modifierSetter, actionMaterialized);
                 // The primary child gets primaryColor as content color and heroTitleStyle as text
                 // style. The secondary child below gets only a color.
-                ListHelpers.provideAll(new LocalBinding[]{ProviderHelpers.provideColor(primaryColor, ContentColorLocal.LOCAL), TextComposables.LOCAL_STYLE.provides(heroTitleStyle)}, onPrimary, impl, 8 | dirty & 0x70);
+                ListHelpers.provideAll(new ResolveRequest[]{StringBuilderUtils.provides(primaryColor, ContentColorProvider.Provider), TextComposables.LOCAL_STYLE.provides(heroTitleStyle)}, onPrimary, impl, 8 | dirty & 0x70);
                 impl.end(true);
                 impl.end(false);
             } else {
@@ -1447,7 +1447,7 @@ public abstract class PaywallComposables {
                     KeyHashes.update(dismissKeyHash, impl, dismissKeyHash, keySetter);
                 }
                 AppContextHolder.set(impl, modifierSetter, dismissMaterialized);
-                ListHelpers.provide(ProviderHelpers.provideColor(secondaryColor, ContentColorLocal.LOCAL), onSecondary, impl, 8 | dirty >> 3 & 0x70);
+                ListUtils2.provide(StringBuilderUtils.provides(secondaryColor, ContentColorProvider.Provider), onSecondary, impl, 8 | dirty >> 3 & 0x70);
                 impl.end(true);
                 impl.end(false);
             } else {

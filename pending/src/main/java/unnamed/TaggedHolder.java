@@ -485,7 +485,7 @@ public class TaggedHolder implements
      * WS[0,1), EOL[1,2), EOL[2,3), WS[3,4). An empty range gives an empty list.
      */
     public List splitByNewline(MarkdownText text, int start, int end) {
-        TokenType whiteSpace = ComponentDefaults.WHITE_SPACE;
+        TokenType whiteSpace = Tokens.WHITE_SPACE;
         if (!text.equals(whiteSpace)) {
             return ListUtils2.listOf(new LeafNode(text, start, end, 0));
         }
@@ -505,7 +505,7 @@ public class TaggedHolder implements
                 result.add(new LeafNode(whiteSpace, start, charIndex));
             }
             start = charIndex + 1;
-            result.add(new LeafNode(ComponentDefaults.EOL, charIndex, start));
+            result.add(new LeafNode(Tokens.EOL, charIndex, start));
         }
         if (end > start) {
             result.add(new LeafNode(whiteSpace, start, end));
