@@ -1677,11 +1677,11 @@ public abstract class PaywallComposables {
                     if (cooked != null) {
                         List photos = cooked.photos;
                         if (photos != null) {
-                            Photo firstPhoto = (Photo) IterableHelpers.firstOrNull(photos);
+                            RecipeImage firstPhoto = (RecipeImage) IterableHelpers.firstOrNull(photos);
                             if (firstPhoto != null) {
-                                imageUrl = firstPhoto.thumbnailUrl;
+                                imageUrl = firstPhoto.thumb;
                                 if (imageUrl == null) {
-                                    imageUrl = firstPhoto.url;
+                                    imageUrl = firstPhoto.full;
                                 }
                                 if (imageUrl != null) {
                                     break resolveImage;
@@ -1689,18 +1689,18 @@ public abstract class PaywallComposables {
                             }
                         }
                     }
-                    ImageRef image;
+                    RecipeImage image;
                     if (recipe != null && (image = recipe.image) != null) {
-                        imageUrl = image.primaryUrl;
+                        imageUrl = image.thumb;
                     } else {
                         imageUrl = null;
                     }
                 } else {
-                    ImageRef image;
-                    if (recipe == null || (image = recipe.image) == null || (imageUrl = image.primaryUrl) == null) {
-                        ImageRef fallback;
+                    RecipeImage image;
+                    if (recipe == null || (image = recipe.image) == null || (imageUrl = image.thumb) == null) {
+                        RecipeImage fallback;
                         if (recipe != null && (fallback = recipe.image) != null) {
-                            imageUrl = fallback.secondaryUrl;
+                            imageUrl = fallback.full;
                         } else {
                             imageUrl = null;
                         }
@@ -1786,9 +1786,9 @@ public abstract class PaywallComposables {
                 CommonFunctions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            StateViewModel2 viewModel = (StateViewModel2) ViewModels.get(ClassRefs.of(StateViewModel2.class), owner, viewModelKey,
-                    ProviderHelpers.factoryFor(StateViewModel2.class, new m76(), initializer), resolveViewModelStore(owner), impl);
-            rt7 state = StateHelpers.collectState(viewModel.state, impl);
+            StateViewModel2 viewModel = (StateViewModel2) UiComponents.obtainViewModel(TypeReferences.classType(StateViewModel2.class), owner, viewModelKey,
+                    LayoutHelpers.viewModelFactory(StateViewModel2.class, new m76(), initializer::invoke), resolveViewModelStore(owner), impl);
+            rt7 state = StateHelpers.collectState(viewModel.stateFlow, impl);
             ReviewEffects.bind(viewModel, impl, 0);
             Boolean submitting = ((ReviewUiState) state.getValue()).submitting;
             boolean invalid2 = impl.changed(state) | impl.changedInstance(navController);
@@ -1854,14 +1854,14 @@ public abstract class PaywallComposables {
         int dirty1 = changed | 6;
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 3) != 2)) {
             Navigator navController = (Navigator) impl.consume(NavigationLocals.localNavigator);
-            ViewModelRegistry registry = (ViewModelRegistry) impl.consume(RegistryLocal.LOCAL);
+            ViewModelRegistry registry = (ViewModelRegistry) impl.consume(RegistryLocals.localRegistry);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The registry is consulted only the first time. Later passes use the remembered
             // instance, even if the registry entry changes.
             if (remembered == empty) {
                 registry.getClass();
-                LinkedHashMap entries = registry.entries;
+                LinkedHashMap entries = registry.instances;
                 Object existing = entries.get("services_catalog_view_model");
                 if (existing == null) {
                     existing = new ServicesCatalogViewModel();
