@@ -15,4 +15,16 @@ public final class CoreComposables {
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /**
+     * Material3's clickable Card(onClick, ...): a card node that runs onClick when tapped (while enabled);
+     * bit 1 of defaults leaves modifier, bit 2 enabled (true).
+     */
+    public static void clickableCard(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        UiNode node = NodeEmitter.container(composer, "card", (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, content,
+                WeightModifierFactory.instance);
+        node.onClick = NodeEmitter.action(onClick);
+        node.enabled = (defaults & 4) != 0 || enabled;
+    }
 }

@@ -1729,7 +1729,7 @@ public abstract class PaywallComposables {
             } else if (recipe != null) {
                 // Prep time and category are joined with a middle dot, and either one may be
                 // missing.
-                subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{Analytics.formatTime(recipe.preparationMinutes), recipe.category}), " \u00b7 ", null, null, null, 62);
+                subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{RecipeUiKt.formatMinutes(recipe.preparationMinutes), recipe.category}), " \u00b7 ", null, null, null, 62);
             } else {
                 subtitle = null;
             }
