@@ -26,4 +26,9 @@ public final class Extensions {
     public static void throwIndexOverflow() {
         MiscUi.throwIndexOverflow();
     }
+
+    /** Modifier.background(brush, shape, alpha); see UiExtensions.backgroundBrush (bit 2 of defaults leaves shape RectangleShape). */
+    public static Modifier2 gradientBackground(UiModifier modifier, Brush brush, Object shape, int defaults) {
+        return UiExtensions.backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

@@ -118,7 +118,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 long secondColor = ColorValue.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).secondary);
                 gradientColors[1] = new ColorValue(secondColor);
                 List list = Extensions.listOf(gradientColors);
-                Modifier2 gradientModifier = Extensions.gradientBackground(placeholderModifier, new GradientBrushSpec(list, null, 0L, 9187343241974906880L, 0), null, 6);
+                Modifier2 gradientModifier = Extensions.gradientBackground(placeholderModifier, new LinearGradient(list, null, 0L, 9187343241974906880L, 0), null, 6);
                 MeasurePolicy placeholderPolicy = AlignmentFactory.boxMeasurePolicy(Alignments.center, false);
                 int placeholderHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerSnapshot placeholderLocalMap = composer.currentLocalMap();
