@@ -48,6 +48,9 @@ import javax.crypto.NoSuchPaddingException;
 
 import kotlin.jvm.internal.IntCompanionObject;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -190,10 +193,10 @@ public class TaggedHolder implements
     public TaggedHolder(ResultSupplier supplier) {
         this.kind = 13;
         // The supervisor job keeps a failing child from cancelling the rest of this IO scope.
-        ParentJob job = SpacerComponent.supervisorJob();
-        BackgroundDispatcher dispatcher = EventRegistry.dispatcher;
-        ScopeHandle scope = ActionDispatcher8.createScope(ContextCombiner.plus(job, EventPropertyKeys.ioContext));
-        SignatureVerifierLambda maker = new SignatureVerifierLambda(supplier, (byte) 0);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = EventRegistry.SHARED;
+        ActionDispatcherState scope = ActionDispatcher8.create(job.plus(dispatcher));
+        SignatureVerifierLambda maker = new SignatureVerifierLambda(supplier::invoke, (byte) 0);
         // A SYNCHRONIZED lazy computes the supplier-derived value at most once, even when several
         // threads read it.
         this.delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, maker);
@@ -252,7 +255,7 @@ public class TaggedHolder implements
      * SecurityErrors.fail is called, and if that returns, the result is null.
      */
     public static TaggedHolder generateX25519Key() throws NoSuchAlgorithmException {
-        Provider conscrypt = EdgeSpecFactory.getConscryptProvider();
+        Provider conscrypt = ConscryptProviders.getConscryptProvider();
         if (conscrypt == null) {
             SecurityErrors.fail("Conscrypt is not available.");
             return null;
