@@ -395,7 +395,7 @@ public class TaggedHolder implements
         ScreenFragment fragment = (ScreenFragment) this.delegate;
         if (session != null) {
             if (fragment.showsDialog) {
-                Logger2.fail("Fragment ", fragment, " did not return a View from onCreateView() or this was called before onCreateView().");
+                Logger2.fail("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
                 return;
             }
         }
