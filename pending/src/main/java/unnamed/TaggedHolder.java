@@ -534,7 +534,7 @@ public class TaggedHolder implements
         return set == null ? EmptySetHolder.INSTANCE : set;
     }
 
-    public void dispatchResult(BillingResult result) {
+    public void dispatchToAll(PaywallError result) {
         BillingManager manager = (BillingManager) this.delegate;
         // Holding the manager lock means other synchronized users cannot change the listener list
         // while it is being iterated.
