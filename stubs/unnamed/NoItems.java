@@ -11,4 +11,6 @@ public final class NoItems {
 
     /** Kotlin's shared empty list. */
     public static final List INSTANCE = CollectionsKt.emptyList();
+    /** INSTANCE under the name some files read. */
+    public static final List LIST = INSTANCE;
 }
