@@ -25,4 +25,14 @@ public final class CommonViews {
         UiModifier outer = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         WidgetKit.textButton(onClick, outer, true, null, null, null, ChipsContentLambda.textBlock(text), composer, changed, 0);
     }
+
+    /**
+     * A failed load: the error and "Reintentar" running onRetry; see StateViews.errorView. Bits of
+     * defaults: 4 modifier, 8 the last flag (absent at every call, so it changes nothing here).
+     */
+    public static void errorMessage(Object error, Object onRetry, UiModifier modifier, boolean flag, Composer composer, int changed,
+            int defaults) {
+        UiModifier outer = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        StateViews.errorView(error, onRetry, outer, composer, changed, 0);
+    }
 }
