@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import sun.misc.Unsafe;
 
 /**
@@ -69,14 +71,14 @@ public abstract class PaywallComposables {
             dirty = changed | (impl.changedInstance(onClick) ? 32 : 16);
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StrokeSpec noBorder = null;
+            BorderStroke noBorder = null;
             if (mask != 0) {
                 onClick2 = null;
             }
             ThemeColors colors = (ThemeColors) impl.consume(ThemeColorsLocal.LOCAL);
             RoundedShape shape = ShapeFactory.rounded(12.0F);
             // Only non-light themes get a 1 dp outline at 60% alpha; light themes draw no border.
-            StrokeSpec border = !ThemeChecks.isLight(colors) ? Strokes.solid(1.0F, ColorMath.withAlpha(0.6F, colors.outline)) : noBorder;
+            BorderStroke border = !ThemeChecks.isLight(colors) ? BorderStrokeKt.BorderStroke(1.0F, ColorMath.withAlpha(0.6F, colors.outline)) : noBorder;
             ComposeHelpers2 colorSet = ComposeHelpers.cardColors(colors.surface, colors.onSurface, impl, 24576, 12);
             ElevationSpec elevation = ComposeHelpers.cardElevation(1.0F, 0.0F, 62);
             if (onClick2 != null) {
@@ -491,11 +493,11 @@ public abstract class PaywallComposables {
     /**
      * Owners that expose extras supply them; any other owner gets the empty extras.
      */
-    public static final ExtrasBag resolveViewModelStore(StoreOwner owner) {
+    public static final ConfigScope resolveViewModelStore(StoreOwner owner) {
         if (owner instanceof ExtrasProvider) {
             return ((ExtrasProvider) owner).extras();
         }
-        return EmptyExtras.INSTANCE;
+        return new ConfigScope();
     }
 
     /**
@@ -827,7 +829,7 @@ public abstract class PaywallComposables {
             impl.startReplaceGroup(-435314587);
             EnumEntryList entries = CatalogFilter.ENTRIES;
             entries.getClass();
-            EntriesIterator iterator = new EntriesIterator(entries);
+            EnumEntryIterator iterator = new EnumEntryIterator(entries);
             while (iterator.hasNext()) {
                 CatalogFilter event = (CatalogFilter) iterator.next();
                 boolean eventSelected = selectedEvent == event;
@@ -1419,7 +1421,7 @@ public abstract class PaywallComposables {
                 AppContextHolder.set(impl, modifierSetter, actionMaterialized);
                 // The primary child gets primaryColor as content color and heroTitleStyle as text
                 // style. The secondary child below gets only a color.
-                ListHelpers.provideAll(new LocalBinding[]{ProviderHelpers.provideColor(primaryColor, ContentColorLocal.LOCAL), TextComposables.LOCAL_STYLE.provides(heroTitleStyle)}, onPrimary, impl, 8 | dirty & 0x70);
+                ListHelpers.provideAll(new ResolveRequest[]{StringBuilderUtils.provides(primaryColor, ContentColorProvider.Provider), TextComposables.LOCAL_STYLE.provides(heroTitleStyle)}, onPrimary, impl, 8 | dirty & 0x70);
                 impl.end(true);
                 impl.end(false);
             } else {
@@ -1445,7 +1447,7 @@ public abstract class PaywallComposables {
                     KeyHashes.update(dismissKeyHash, impl, dismissKeyHash, keySetter);
                 }
                 AppContextHolder.set(impl, modifierSetter, dismissMaterialized);
-                ListHelpers.provide(ProviderHelpers.provideColor(secondaryColor, ContentColorLocal.LOCAL), onSecondary, impl, 8 | dirty >> 3 & 0x70);
+                ListUtils2.provide(StringBuilderUtils.provides(secondaryColor, ContentColorProvider.Provider), onSecondary, impl, 8 | dirty >> 3 & 0x70);
                 impl.end(true);
                 impl.end(false);
             } else {
@@ -1526,11 +1528,11 @@ public abstract class PaywallComposables {
      * title, image and subtitle sources, and a view is tracked under "recipe_card_" plus the card
      * id.
      */
-    public static final void RecipeCard(CardItem item, List list, ComposerHandle composer, int changed) {
+    public static final void RecipeCard(RecipeCardItem item, List list, ComposerHandle composer, int changed) {
         item.getClass();
-        String cardId = item.id;
+        String cardId = item.recipeId;
         ChallengeData challenge = item.challenge;
-        CookedPost cooked = item.cooked;
+        CookData cooked = item.cook;
         String cardType = item.cardType;
         RecipeSummary recipe = item.recipe;
         list.getClass();
@@ -1556,7 +1558,7 @@ public abstract class PaywallComposables {
                 remembered = Effects.scopeFor(EmptyContext.INSTANCE, impl);
                 impl.updateRememberedValue(remembered);
             }
-            ScopeRef coroutineScope = (ScopeRef) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             ImageLoaderRef imageLoader = (ImageLoaderRef) impl.consume(ImageLoaderLocal.LOCAL);
             Object[] keys = {cardId};
             Object remembered1 = impl.rememberedValue();
@@ -1577,7 +1579,7 @@ public abstract class PaywallComposables {
             // Returns before drawing when the saved flag is set or isValid() is false. This
             // happens only after the three remembered slots above are read, so the slot order
             // stays the same on the next pass. The restart callback is still installed.
-            if ((Boolean) isVisible.getValue() || !item.isValid()) {
+            if ((Boolean) isVisible.getValue() || !item.isRenderable()) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     restart = new f2a(item, list, changed, (byte) 0);
@@ -1631,7 +1633,7 @@ public abstract class PaywallComposables {
             } else if (ComposeKit.areEqual(cardType, "RECIPE_CHALLENGE")) {
                 badgeLabel = "Reto de cocina";
             } else {
-                badgeLabel = item.headline;
+                badgeLabel = item.title;
                 if (badgeLabel == null) {
                     badgeLabel = "Receta del d\u00eda";
                 }
@@ -1675,11 +1677,11 @@ public abstract class PaywallComposables {
                     if (cooked != null) {
                         List photos = cooked.photos;
                         if (photos != null) {
-                            Photo firstPhoto = (Photo) IterableHelpers.firstOrNull(photos);
+                            RecipeImage firstPhoto = (RecipeImage) IterableHelpers.firstOrNull(photos);
                             if (firstPhoto != null) {
-                                imageUrl = firstPhoto.thumbnailUrl;
+                                imageUrl = firstPhoto.thumb;
                                 if (imageUrl == null) {
-                                    imageUrl = firstPhoto.url;
+                                    imageUrl = firstPhoto.full;
                                 }
                                 if (imageUrl != null) {
                                     break resolveImage;
@@ -1687,18 +1689,18 @@ public abstract class PaywallComposables {
                             }
                         }
                     }
-                    ImageRef image;
+                    RecipeImage image;
                     if (recipe != null && (image = recipe.image) != null) {
-                        imageUrl = image.primaryUrl;
+                        imageUrl = image.thumb;
                     } else {
                         imageUrl = null;
                     }
                 } else {
-                    ImageRef image;
-                    if (recipe == null || (image = recipe.image) == null || (imageUrl = image.primaryUrl) == null) {
-                        ImageRef fallback;
+                    RecipeImage image;
+                    if (recipe == null || (image = recipe.image) == null || (imageUrl = image.thumb) == null) {
+                        RecipeImage fallback;
                         if (recipe != null && (fallback = recipe.image) != null) {
-                            imageUrl = fallback.secondaryUrl;
+                            imageUrl = fallback.full;
                         } else {
                             imageUrl = null;
                         }
@@ -1727,7 +1729,7 @@ public abstract class PaywallComposables {
             } else if (recipe != null) {
                 // Prep time and category are joined with a middle dot, and either one may be
                 // missing.
-                subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{Analytics.formatTime(recipe.prepTime), recipe.category}), " \u00b7 ", null, null, null, 62);
+                subtitle = IterableHelpers.joinToString(ArrayUtils.listOfNotNull(new String[]{RecipeUiKt.formatMinutes(recipe.preparationMinutes), recipe.category}), " \u00b7 ", null, null, null, 62);
             } else {
                 subtitle = null;
             }
@@ -1784,9 +1786,9 @@ public abstract class PaywallComposables {
                 CommonFunctions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            StateViewModel2 viewModel = (StateViewModel2) ViewModels.get(ClassRefs.of(StateViewModel2.class), owner, viewModelKey,
-                    ProviderHelpers.factoryFor(StateViewModel2.class, new m76(), initializer), resolveViewModelStore(owner), impl);
-            rt7 state = StateHelpers.collectState(viewModel.state, impl);
+            StateViewModel2 viewModel = (StateViewModel2) UiComponents.obtainViewModel(TypeReferences.classType(StateViewModel2.class), owner, viewModelKey,
+                    LayoutHelpers.viewModelFactory(StateViewModel2.class, new m76(), initializer::invoke), resolveViewModelStore(owner), impl);
+            rt7 state = StateHelpers.collectState(viewModel.stateFlow, impl);
             ReviewEffects.bind(viewModel, impl, 0);
             Boolean submitting = ((ReviewUiState) state.getValue()).submitting;
             boolean invalid2 = impl.changed(state) | impl.changedInstance(navController);
@@ -1852,14 +1854,14 @@ public abstract class PaywallComposables {
         int dirty1 = changed | 6;
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 3) != 2)) {
             Navigator navController = (Navigator) impl.consume(NavigationLocals.localNavigator);
-            ViewModelRegistry registry = (ViewModelRegistry) impl.consume(RegistryLocal.LOCAL);
+            ViewModelRegistry registry = (ViewModelRegistry) impl.consume(RegistryLocals.localRegistry);
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The registry is consulted only the first time. Later passes use the remembered
             // instance, even if the registry entry changes.
             if (remembered == empty) {
                 registry.getClass();
-                LinkedHashMap entries = registry.entries;
+                LinkedHashMap entries = registry.instances;
                 Object existing = entries.get("services_catalog_view_model");
                 if (existing == null) {
                     existing = new ServicesCatalogViewModel();
@@ -1967,7 +1969,7 @@ public abstract class PaywallComposables {
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Surfaces.surface(ClickableModifiers.clickable(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, onClick, 15), ShapeFactory.rounded(20.0F),
                     ((ThemeColors) impl.consume(ThemeColorsLocal.LOCAL)).surfaceVariant, 0L, 1.0F,
-                    0.0F, null, UiHelpers.closeIcon, impl, 12804096, 72);
+                    0.0F, null, SharedComposables.closeIcon, impl, 12804096, 72);
         } else {
             impl.skipToGroupEnd();
         }

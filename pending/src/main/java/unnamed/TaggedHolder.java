@@ -46,6 +46,11 @@ import java.util.concurrent.locks.ReentrantLock;
 import javax.crypto.KeyAgreement;
 import javax.crypto.NoSuchPaddingException;
 
+import kotlin.jvm.internal.IntCompanionObject;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -161,7 +166,7 @@ public class TaggedHolder implements
                 break;
             }
             default: {
-                FileLogger instance = FileLogger.DEFAULT;
+                PreferenceAccessor instance = PreferenceStore.prefs;
                 this.delegate = instance;
                 break;
             }
@@ -188,10 +193,10 @@ public class TaggedHolder implements
     public TaggedHolder(ResultSupplier supplier) {
         this.kind = 13;
         // The supervisor job keeps a failing child from cancelling the rest of this IO scope.
-        ParentJob job = SpacerComponent.supervisorJob();
-        BackgroundDispatcher dispatcher = EventRegistry.dispatcher;
-        ScopeHandle scope = ActionDispatcher8.createScope(ContextCombiner.plus(job, EventPropertyKeys.ioContext));
-        SignatureVerifierLambda maker = new SignatureVerifierLambda(supplier, (byte) 0);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = EventRegistry.SHARED;
+        ActionDispatcherState scope = ActionDispatcher8.create(job.plus(dispatcher));
+        SignatureVerifierLambda maker = new SignatureVerifierLambda(supplier::invoke, (byte) 0);
         // A SYNCHRONIZED lazy computes the supplier-derived value at most once, even when several
         // threads read it.
         this.delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, maker);
@@ -250,7 +255,7 @@ public class TaggedHolder implements
      * SecurityErrors.fail is called, and if that returns, the result is null.
      */
     public static TaggedHolder generateX25519Key() throws NoSuchAlgorithmException {
-        Provider conscrypt = EdgeSpecFactory.getConscryptProvider();
+        Provider conscrypt = ConscryptProviders.getConscryptProvider();
         if (conscrypt == null) {
             SecurityErrors.fail("Conscrypt is not available.");
             return null;
@@ -385,12 +390,12 @@ public class TaggedHolder implements
     }
 
     @Override
-    public void accept2(Object item) {
+    public void accept(Object item) {
         ChatSession session = (ChatSession) item;
         ScreenFragment fragment = (ScreenFragment) this.delegate;
         if (session != null) {
             if (fragment.showsDialog) {
-                Logger2.fail("Fragment ", fragment, " did not return a View from onCreateView() or this was called before onCreateView().");
+                Logger2.fail("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
                 return;
             }
         }
@@ -483,7 +488,7 @@ public class TaggedHolder implements
      * WS[0,1), EOL[1,2), EOL[2,3), WS[3,4). An empty range gives an empty list.
      */
     public List splitByNewline(MarkdownText text, int start, int end) {
-        TokenType whiteSpace = ComponentDefaults.WHITE_SPACE;
+        TokenType whiteSpace = Tokens.WHITE_SPACE;
         if (!text.equals(whiteSpace)) {
             return ListUtils2.listOf(new LeafNode(text, start, end, 0));
         }
@@ -503,7 +508,7 @@ public class TaggedHolder implements
                 result.add(new LeafNode(whiteSpace, start, charIndex));
             }
             start = charIndex + 1;
-            result.add(new LeafNode(ComponentDefaults.EOL, charIndex, start));
+            result.add(new LeafNode(Tokens.EOL, charIndex, start));
         }
         if (end > start) {
             result.add(new LeafNode(whiteSpace, start, end));
@@ -522,14 +527,14 @@ public class TaggedHolder implements
     }
 
     public Set readStringSet(String userId, String key) {
-        Set set = (Set) JsonPreferences.read((FileLogger) this.delegate,
+        Set set = (Set) JsonPreferences.read((PreferenceAccessor) this.delegate,
                 buildCookbookKey(userId, key),
-                BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(PaywallRevisionType.INSTANCE)));
+                BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)));
         // A missing entry reads as an empty set, never null.
         return set == null ? EmptySetHolder.INSTANCE : set;
     }
 
-    public void dispatchResult(BillingResult result) {
+    public void dispatchToAll(PaywallError result) {
         BillingManager manager = (BillingManager) this.delegate;
         // Holding the manager lock means other synchronized users cannot change the listener list
         // while it is being iterated.
@@ -581,11 +586,11 @@ public class TaggedHolder implements
             ProxyInitializer initializer = new ProxyInitializer(proxy, (byte) 1);
             ReplyProxyHolder replyProxy = (ReplyProxyHolder) proxy.getOrCreatePeer(initializer);
             TaskCallback callback = (TaskCallback) this.delegate;
-            switch (callback.kind) {
+            switch (callback.index) {
                 // Kind 2 reacts only to main-frame messages. It reports whether the text is
                 // exactly "own".
                 case 2: {
-                    ReplyCallback onReplyHandler = (ReplyCallback) callback.target;
+                    ReplyCallback onReplyHandler = (ReplyCallback) callback.byteByTarget;
                     if (isMainFrame) {
                         String messageText = data.getString();
                         onReplyHandler.invoke(Equality.areEqual(messageText, "own"));
@@ -593,7 +598,7 @@ public class TaggedHolder implements
                     break;
                 }
                 default: {
-                    SessionViewModel viewModel = (SessionViewModel) callback.target;
+                    SessionViewModel viewModel = (SessionViewModel) callback.byteByTarget;
                     String messageTextStr = data.getString();
                     // A message with no string text is ignored.
                     if (messageTextStr == null) {
@@ -629,7 +634,7 @@ public class TaggedHolder implements
         }
 
         StartUpResultImpl startUpResultHolder = new StartUpResultImpl(blockingLocList, asyncLocList, startUpResult);
-        FallbackHandler callback = (FallbackHandler) ((TaskCallback) this.delegate).target;
+        FallbackHandler callback = (FallbackHandler) ((TaskCallback) this.delegate).byteByTarget;
         // Posting to the main looper runs the callback on the UI thread, whichever thread
         // delivered the result.
         new Handler(Looper.getMainLooper()).post(new ErrorRunnable(callback, startUpResultHolder, (byte) 27));
@@ -777,7 +782,7 @@ public class TaggedHolder implements
         } else {
             set = ActionRunner2.plus(set, value);
         }
-        FileLogger store = (FileLogger) this.delegate;
+        PreferenceAccessor store = (PreferenceAccessor) this.delegate;
         if (set.isEmpty()) {
             String prefKey = buildCookbookKey(userId, key);
             PreferenceStore.prefs.remove(prefKey);
@@ -785,7 +790,7 @@ public class TaggedHolder implements
         }
         JsonPreferences.write(store,
                 buildCookbookKey(userId, key),
-                BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(PaywallRevisionType.INSTANCE)),
+                BuiltinSerializersKt.SetSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE)),
                 set);
         return (LinkedHashSet) set;
     }
