@@ -2,7 +2,7 @@
 package unnamed
 
 /** The load state of each load type (paging's LoadStates). */
-data class LoadStateSet(val refresh: ToggleState3, val prepend: ToggleState3, val append: ToggleState3) {
+data class LoadStateSet(@JvmField val refresh: ToggleState3, @JvmField val prepend: ToggleState3, @JvmField val append: ToggleState3) {
     companion object {
         /** Nothing loaded and nothing loading: every type NotLoading.Incomplete (paging's LoadStates.IDLE). */
         @JvmField

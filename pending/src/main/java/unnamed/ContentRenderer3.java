@@ -22,7 +22,7 @@ public final class ContentRenderer3 implements ce5 {
    public final Object tenth;
    public final Object third;
 
-   public ContentRenderer3(FeedType first, FeedState second, qt6 third, List items, StoryConfig fourth, String fifth, ce5 sixth, ce5 seventh, DrawRepository eighth, FeedActions ninth, CommunityFeedViewModel tenth) {
+   public ContentRenderer3(FeedType first, FeedState second, LazyPagingItems third, List items, StoryConfig fourth, String fifth, ce5 sixth, ce5 seventh, DrawRepository eighth, FeedActions ninth, CommunityFeedViewModel tenth) {
       this.mode = 1;
       this.first = first;
       this.second = second;
@@ -108,7 +108,7 @@ public final class ContentRenderer3 implements ce5 {
       case 1: {
          FeedType feedType = (FeedType)first;
          FeedState feedState = (FeedState)second;
-         qt6 pagingItems = (qt6)third;
+         LazyPagingItems pagingItems = (LazyPagingItems)third;
          StoryConfig storyConfig = (StoryConfig)fourth;
          String text = (String)fifth;
          ce5 firstCallback = (ce5)sixth;
@@ -145,12 +145,12 @@ public final class ContentRenderer3 implements ce5 {
          PagingLambda contentTypeFactory = new PagingLambda(typeSelector, pagingItems, (byte)26);
          FeedItemLambda itemContent = new FeedItemLambda(pagingItems, drawRepository, feedActions, actionHandler, feedType, items);
          scope.Z(itemCount, keyFactory, contentTypeFactory, new tb2(1289404336, true, itemContent));
-         // The footer follows the append state: j27 adds the loading footer and i27 adds an error
+         // The footer follows the append state: Loading adds the loading footer and Error adds an error
          // footer. Any other state adds none. Both footers share the content type "footer".
-         l27 appendState = pagingItems.c().c;
-         if(appendState instanceof j27) {
+         ToggleState3 appendState = pagingItems.c().append;
+         if(appendState instanceof LoadStateLoading) {
             scope.X("append-loading", "footer", FeedComposables.loadingFooter);
-         } else if(appendState instanceof i27) {
+         } else if(appendState instanceof LoadStateError) {
             PagingFooterLambda errorFooter = new PagingFooterLambda(pagingItems, (byte)2);
             scope.X("append-error", "footer", new tb2(-278126696, true, errorFooter));
          }

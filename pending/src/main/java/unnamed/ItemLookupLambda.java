@@ -7,9 +7,9 @@ package unnamed;
 public final class ItemLookupLambda implements SettleTarget {
     public final byte $type;
     public final ActionFunction1 callback;
-    public final qt6 lookup;
+    public final LazyPagingItems lookup;
 
-    public ItemLookupLambda(qt6 pagingState, ActionFunction1 actionFunction1, byte b) {
+    public ItemLookupLambda(LazyPagingItems pagingState, ActionFunction1 actionFunction1, byte b) {
         this.$type = b;
         this.lookup = pagingState;
         this.callback = actionFunction1;
@@ -36,7 +36,7 @@ public final class ItemLookupLambda implements SettleTarget {
                 // 144, so false.
                 boolean z = (changedFlags & 145) != 144;
                 if (((ng5) composer).U(changedFlags & 1, z)) {
-                    qt6 items = this.lookup;
+                    LazyPagingItems items = this.lookup;
                     ActionFunction1 actionFunction1 = this.callback;
                     Event2 event2 = (Event2) items.a(i);
                     // A null entry from a(i) draws nothing, but d0 and q(false) are still called
@@ -73,7 +73,7 @@ public final class ItemLookupLambda implements SettleTarget {
                 }
                 boolean shouldRun = (changedFlags & 145) != 144;
                 if (((ng5) composer).U(changedFlags & 1, shouldRun)) {
-                    qt6 items = this.lookup;
+                    LazyPagingItems items = this.lookup;
                     ActionFunction1 actionFunction1 = this.callback;
                     Event2 event2 = (Event2) items.a(i);
                     if (event2 != null) {

@@ -788,12 +788,12 @@ public final class ReviewDetailContent implements re5 {
             default:
                 {
                     // For the date-range screen the fields are reused under other types: `model`
-                    // and `onPrimaryAction` are the two qt6 states given to the picker,
+                    // and `onPrimaryAction` are the two LazyPagingItems states given to the picker,
                     // `onSecondaryAction` is the navigator, `onReport` the view model and `state`
                     // the displayed range. Unlike the other branches, `scope` carries the content
                     // padding.
-                    qt6 firstState = (qt6) model;
-                    qt6 secondState = (qt6) onPrimaryAction;
+                    LazyPagingItems firstState = (LazyPagingItems) model;
+                    LazyPagingItems secondState = (LazyPagingItems) onPrimaryAction;
                     nw7 navigator = (nw7) onSecondaryAction;
                     DateRangeViewModel viewModel = (DateRangeViewModel) onReport;
                     rt7 dateRangeState = (rt7) state;
@@ -918,7 +918,7 @@ public final class ReviewDetailContent implements re5 {
      * parameter names are reused slots: `onReport` holds the view model and `onSecondaryAction`
      * the navigator.
      */
-    public ReviewDetailContent(boolean editable, qt6 model, qt6 onPrimaryAction, nw7 onSecondaryAction, DateRangeViewModel onReport, rt7 state) {
+    public ReviewDetailContent(boolean editable, LazyPagingItems model, LazyPagingItems onPrimaryAction, nw7 onSecondaryAction, DateRangeViewModel onReport, rt7 state) {
         this.kind = 3;
         this.editable = editable;
         this.model = model;

@@ -37,8 +37,8 @@ public final class SectionRenderer implements Callback {
      * is the item callback.
      */
     private final Object buildSections(Object obj) {
-        qt6 pagingState = (qt6) this.first;
-        qt6 pagingState2 = (qt6) this.third;
+        LazyPagingItems pagingState = (LazyPagingItems) this.first;
+        LazyPagingItems pagingState2 = (LazyPagingItems) this.third;
         ActionFunction1 content = (ActionFunction1) this.second;
         ws6 lazyListScope = (ws6) obj;
         lazyListScope.getClass();
@@ -53,7 +53,7 @@ public final class SectionRenderer implements Callback {
             ws6.a0(lazyListScope, itemCount, content2, new ComposableContent(144468375, true, block), 4);
             // The append spinner follows the header and items, and shows only while the append
             // state is LoadingState.
-            if (pagingState.c().c instanceof LoadStateLoading) {
+            if (pagingState.c().append instanceof LoadStateLoading) {
                 ws6.Y(lazyListScope, "loading-upcoming-append", PaywallUi.l, 2);
             }
         }
@@ -65,7 +65,7 @@ public final class SectionRenderer implements Callback {
             PagingLambda content3 = new PagingLambda(parameter2, pagingState2, (byte) 27);
             ItemLookupLambda block2 = new ItemLookupLambda(pagingState2, content, (byte) 1);
             ws6.a0(lazyListScope, itemCount2, content3, new ComposableContent(-1643725888, true, block2), 4);
-            if (pagingState2.c().c instanceof LoadStateLoading) {
+            if (pagingState2.c().append instanceof LoadStateLoading) {
                 ws6.Y(lazyListScope, "loading-past-append", PaywallUi.m, 2);
             }
         }

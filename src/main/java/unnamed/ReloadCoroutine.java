@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ReloadCoroutine extends SuspendLambda2 implements Lambda2 {
     public final byte kind;
-    public final qt6 viewModel;
+    public final LazyPagingItems viewModel;
     public final StateValue isVisible;
 
-    public ReloadCoroutine(qt6 pagingState, StateValue stateValue, Continuation2 continuation2, byte kind) {
+    public ReloadCoroutine(LazyPagingItems pagingState, StateValue stateValue, Continuation2 continuation2, byte kind) {
         super(2, continuation2);
         this.kind = kind;
         this.viewModel = pagingState;
@@ -19,7 +19,7 @@ public final class ReloadCoroutine extends SuspendLambda2 implements Lambda2 {
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         byte kind = this.kind;
         StateValue stateValue = this.isVisible;
-        qt6 pagingState = this.viewModel;
+        LazyPagingItems pagingState = this.viewModel;
         switch (kind) {
             case 0:
                 return new ReloadCoroutine(pagingState, stateValue, continuation2, (byte) 0);
@@ -57,26 +57,26 @@ public final class ReloadCoroutine extends SuspendLambda2 implements Lambda2 {
         byte b = this.kind;
         aic unit = aic.a;
         StateValue stateValue = this.isVisible;
-        qt6 pagingState = this.viewModel;
+        LazyPagingItems pagingState = this.viewModel;
         switch (b) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure.
                 ResultUtils.throwOnFailure(obj);
-                // Refresh only while visible and not loading, and only when the load state is not
-                // a LoadingState. The two checks take separate snapshots.
-                if (((Boolean) stateValue.getValue()).booleanValue() && !pagingState.snapshot().loadState.isLoading && !(pagingState.snapshot().loadState instanceof LoadingState)) {
+                // Refresh only while visible and while neither the refresh nor the append load state
+                // is Loading. The two checks read the load states separately.
+                if (((Boolean) stateValue.getValue()).booleanValue() && !(pagingState.loadStates().refresh instanceof LoadStateLoading) && !(pagingState.loadStates().append instanceof LoadStateLoading)) {
                     pagingState.refresh();
                 }
                 return unit;
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                if (((Boolean) stateValue.getValue()).booleanValue() && !pagingState.snapshot().loadState.isLoading && !(pagingState.snapshot().loadState instanceof LoadingState)) {
+                if (((Boolean) stateValue.getValue()).booleanValue() && !(pagingState.loadStates().refresh instanceof LoadStateLoading) && !(pagingState.loadStates().append instanceof LoadStateLoading)) {
                     pagingState.refresh();
                 }
                 return unit;
             default:
                 ResultUtils.throwOnFailure(obj);
-                if (((Boolean) stateValue.getValue()).booleanValue() && !pagingState.snapshot().loadState.isLoading && !(pagingState.snapshot().loadState instanceof LoadingState)) {
+                if (((Boolean) stateValue.getValue()).booleanValue() && !(pagingState.loadStates().refresh instanceof LoadStateLoading) && !(pagingState.loadStates().append instanceof LoadStateLoading)) {
                     pagingState.refresh();
                 }
                 return unit;
