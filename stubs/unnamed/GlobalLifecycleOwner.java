@@ -1,4 +1,9 @@
-// Stands in for Coil's owner of GlobalLifecycle (a LifecycleOwner whose lifecycle is always resumed) under a renamed name; no caller reads its lifecycle.
+// Stands in for Coil's owner of GlobalLifecycle (a LifecycleOwner whose lifecycle is always resumed) under a renamed name.
 package unnamed;
 
-public final class GlobalLifecycleOwner {}
+public final class GlobalLifecycleOwner implements CallbackOwner {
+    @Override
+    public CallbackRegistry getLifecycle() {
+        return GlobalLifecycle.INSTANCE;
+    }
+}

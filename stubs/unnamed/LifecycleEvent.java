@@ -9,5 +9,23 @@ public enum LifecycleEvent {
     ON_STOP,
     ON_DESTROY,
     /** Matches every event (observers that want them all). */
-    ON_ANY
+    ON_ANY;
+
+    /** The state an owner is in after this event (ON_ANY has none). */
+    public LifecycleStateValue getTargetState() {
+        switch (this) {
+            case ON_CREATE:
+            case ON_STOP:
+                return LifecycleStateValue.CREATED;
+            case ON_START:
+            case ON_PAUSE:
+                return LifecycleStateValue.STARTED;
+            case ON_RESUME:
+                return LifecycleStateValue.RESUMED;
+            case ON_DESTROY:
+                return LifecycleStateValue.DESTROYED;
+            default:
+                throw new IllegalArgumentException(this + " has no target state");
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleBinder implements Serializer4, AutoCloseable {
+public final class LifecycleBinder implements StateChangeListener, AutoCloseable {
     public boolean attached;
     public final String key;
     public final SavedStateHandleEntry handle;
@@ -15,10 +15,10 @@ public final class LifecycleBinder implements Serializer4, AutoCloseable {
     }
 
     @Override
-    public final void onEvent(CallbackOwner owner, LifecycleCallback event) {
-        if(event == LifecycleCallback.ON_DESTROY) {
+    public final void onEvent(ChatSession owner, LifecycleEvent event) {
+        if(event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
-            owner.getCallbackRegistry().removeObserver(this);
+            ((CallbackOwner) owner).getCallbackRegistry().removeObserver(this);
         }
     }
 

@@ -5,7 +5,7 @@ import android.app.FragmentManager;
 import android.os.Build;
 
 public abstract class LifecycleHelper {
-    public static void addCallback(Activity activity, LifecycleCallback lifecycleCallback) {
+    public static void addCallback(Activity activity, LifecycleEvent lifecycleCallback) {
         lifecycleCallback.getClass();
         // Only a CallbackOwner whose registry is a CallbackDispatcher gets the callback. Any other
         // activity is ignored without error.

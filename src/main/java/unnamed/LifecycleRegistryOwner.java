@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LifecycleRegistryOwner implements CallbackOwner {
-    public LifecycleState currentState;
-    public LifecycleState maxState;
+    public LifecycleStateValue currentState;
+    public LifecycleStateValue maxState;
     public final CallbackDispatcher registry;
 
     public LifecycleRegistryOwner() {
-        LifecycleState initialState = LifecycleState.INITIALIZED;
+        LifecycleStateValue initialState = LifecycleStateValue.INITIALIZED;
         // Both states start at INITIALIZED, so updateState targets INITIALIZED until one of them
         // changes.
         this.currentState = initialState;
@@ -16,11 +16,11 @@ public final class LifecycleRegistryOwner implements CallbackOwner {
 
     // Moves the registry to the lower of the current and maximum states
     public final void updateState() {
-        LifecycleState target = this.currentState.compareTo(this.maxState) < 0 ? this.currentState : this.maxState;
+        LifecycleStateValue target = this.currentState.compareTo(this.maxState) < 0 ? this.currentState : this.maxState;
         CallbackDispatcher callbackDispatcher = this.registry;
         // A registry still at INITIALIZED is never moved straight to DESTROYED. The update is
         // dropped and the registry stays INITIALIZED.
-        if (callbackDispatcher.state == LifecycleState.INITIALIZED && target == LifecycleState.DESTROYED) {
+        if (callbackDispatcher.state == LifecycleStateValue.INITIALIZED && target == LifecycleStateValue.DESTROYED) {
             return;
         }
         callbackDispatcher.setCurrentState(target);
