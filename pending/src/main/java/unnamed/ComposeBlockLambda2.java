@@ -2610,7 +2610,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // fourth the scroll state.
             case 4:
                 {
-                    ActivityPager pager = (ActivityPager) firstArg;
+                    LazyPagingItems pager = (LazyPagingItems) firstArg;
                     ValueState refreshState = (MutableValueState) secondArg;
                     PullRefreshTracker tracker = (PullRefreshTracker) thirdArg;
                     ListScrollState scrollState = (ListScrollState) fourthArg;
@@ -2629,11 +2629,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             composer.startGroup(790117379);
                             ActivityComponents.loadingView(0, composer);
                             composer.endGroup(false);
-                        } else if (pager.loadStates().refresh instanceof LoadError && pager.itemCount() == 0) {
+                        } else if (pager.loadStates().refresh instanceof LoadStateError && pager.itemCount() == 0) {
                             composer.startGroup(-1276046667);
-                            LoadState loadState = pager.loadStates().refresh;
+                            ToggleState3 loadState = pager.loadStates().refresh;
                             // An exception without a message falls back to the fixed Spanish text.
-                            String message = ((LoadError) loadState).cause.getMessage();
+                            String message = ((LoadStateError) loadState).cause.getMessage();
                             if (message == null) {
                                 message = "Error al cargar las actividades";
                             }

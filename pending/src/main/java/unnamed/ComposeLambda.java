@@ -164,7 +164,7 @@ public final class ComposeLambda implements Lambda3 {
             case 2:
                 {
                     ToggleState3 refreshState = (ToggleState3) first;
-                    PagingState pagingState = (PagingState) second;
+                    LazyPagingItems pagingState = (LazyPagingItems) second;
                     BoxScope2 boxScope = (BoxScope2) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

@@ -91,7 +91,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
             case 18:
                 return new CoroutineBlock((ArrayList) this.receiver, (ItemList) localCaptured,  completion, (byte) 18);
             case 19:
-                return new CoroutineBlock((PagingState) this.receiver, (MutableState) localCaptured,  completion, (byte) 19);
+                return new CoroutineBlock((LazyPagingItems) this.receiver, (MutableState) localCaptured,  completion, (byte) 19);
             case 20:
                 return new CoroutineBlock((CommunityFeedViewModel) this.receiver, (PeopleDiscoveryCard) localCaptured,  completion, (byte) 20);
             case 21:
@@ -512,7 +512,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 }
                 case 19: {
                     ResultUtils.throwOnFailure(result);
-                    PagingState local19 = (PagingState) this.receiver;
+                    LazyPagingItems local19 = (LazyPagingItems) this.receiver;
                     MutableState switchVal19 = (MutableState) localCaptured;
                     Object loadState = local19.loadStates().refresh;
 

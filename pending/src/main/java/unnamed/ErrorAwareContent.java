@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ErrorAwareContent implements ComposeLambda32 {
     public final byte kind;
-    public final PagingState state;
+    public final LazyPagingItems state;
     public final MutableState viewModel;
     public final PullToRefreshState person;
     public final LayoutState modifier;
     public final Navigator onRetry;
 
-    public ErrorAwareContent(PagingState state, MutableState viewModel, PullToRefreshState person, LayoutState modifier, Navigator onRetry, byte kind) {
+    public ErrorAwareContent(LazyPagingItems state, MutableState viewModel, PullToRefreshState person, LayoutState modifier, Navigator onRetry, byte kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class ErrorAwareContent implements ComposeLambda32 {
         EmptyMarker2 emptyMarker2 = ComposerDefaults.EMPTY;
         Navigator navigator = this.onRetry;
         MutableState mutableState = this.viewModel;
-        PagingState pagingState = this.state;
+        LazyPagingItems pagingState = this.state;
         switch (b) {
             case 0: {
                 BoxScope LazyRow = (BoxScope) obj;
@@ -39,16 +39,16 @@ public final class ErrorAwareContent implements ComposeLambda32 {
                 boolean z = (iIntValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, z)) {
-                    if (((ToggleStatus) mutableState.getValue()).empty && pagingState.pendingCount() == 0) {
+                    if (((ToggleStatus) mutableState.getValue()).empty && pagingState.itemCount() == 0) {
                         composerImpl.startReplaceableGroup(-1138386927);
                         ComposeUiHelpers.loadingIndicatorRow(0, composerImpl);
                         composerImpl.endGroup(false);
                     } else {
-                        ToggleState3 releaseInfo = pagingState.snapshot().state;
-                        if ((releaseInfo instanceof Failure) && pagingState.pendingCount() == 0) {
+                        ToggleState3 releaseInfo = pagingState.loadStates().refresh;
+                        if ((releaseInfo instanceof LoadStateError) && pagingState.itemCount() == 0) {
                             composerImpl.startReplaceableGroup(-930145883);
-                            ToggleState3 release = pagingState.snapshot().state;
-                            String message = ((Failure) release).cause.getMessage();
+                            ToggleState3 release = pagingState.loadStates().refresh;
+                            String message = ((LoadStateError) release).cause.getMessage();
                             if (message == null) {
                                 message = "Error al cargar las personas involucradas";
                             }
@@ -125,16 +125,16 @@ public final class ErrorAwareContent implements ComposeLambda32 {
                 boolean z2 = (iIntValue2 & 19) != 18;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, z2)) {
-                    if (((ToggleStatus2) mutableState.getValue()).empty && pagingState.pendingCount() == 0) {
+                    if (((ToggleStatus2) mutableState.getValue()).empty && pagingState.itemCount() == 0) {
                         composerImpl2.startReplaceableGroup(806138443);
                         EdgeSpecFactory.loadingIndicatorRow(0, composerImpl2);
                         composerImpl2.endGroup(false);
                     } else {
-                        ToggleState3 releaseInfo2 = pagingState.snapshot().state;
-                        if ((releaseInfo2 instanceof Failure) && pagingState.pendingCount() == 0) {
+                        ToggleState3 releaseInfo2 = pagingState.loadStates().refresh;
+                        if ((releaseInfo2 instanceof LoadStateError) && pagingState.itemCount() == 0) {
                             composerImpl2.startReplaceableGroup(-779395760);
-                            ToggleState3 release2 = pagingState.snapshot().state;
-                            String message2 = ((Failure) release2).cause.getMessage();
+                            ToggleState3 release2 = pagingState.loadStates().refresh;
+                            String message2 = ((LoadStateError) release2).cause.getMessage();
                             if (message2 == null) {
                                 message2 = "Error al cargar los incidentes";
                             }

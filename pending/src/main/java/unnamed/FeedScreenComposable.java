@@ -19,14 +19,14 @@ public final class FeedScreenComposable implements TriFunction {
     public final StateValue itemsState;
     public final StateValue itemCountState;
     public final MutableState headerState;
-    public final PagingItems pagingState;
+    public final LazyPagingItems pagingState;
     public final StateValue profileState;
     public final Navigator navigator;
     public final LayoutState layoutState;
     public final MutableState selectedTabState;
     public final MutableState enabledState;
 
-    public FeedScreenComposable(DrawRepository viewModel, PullRefreshState refreshState, MutableState itemsState, MutableState selectedTabState, MutableState enabledState, MutableState communityFilterState, MutableState profileState, PagingItems pagingState, Navigator navigator, LayoutState layoutState, AppContext appContext, FeedConfig config, CommunityFeedViewModel actionHandler, SpecProvider specProvider, boolean z, MutableState communityNameState, MutableState headerState, MutableState footerState, MutableState itemCountState) {
+    public FeedScreenComposable(DrawRepository viewModel, PullRefreshState refreshState, MutableState itemsState, MutableState selectedTabState, MutableState enabledState, MutableState communityFilterState, MutableState profileState, LazyPagingItems pagingState, Navigator navigator, LayoutState layoutState, AppContext appContext, FeedConfig config, CommunityFeedViewModel actionHandler, SpecProvider specProvider, boolean z, MutableState communityNameState, MutableState headerState, MutableState footerState, MutableState itemCountState) {
         this.viewModel = viewModel;
         this.refreshState = refreshState;
         this.itemsState = itemsState;
@@ -189,19 +189,19 @@ public final class FeedScreenComposable implements TriFunction {
             AppContextHolder.set(ng, setLocalMap, map2);
             NodeUpdaters.setKeyHash(v2_3, ng, setKeyHash, ng);
             AppContextHolder.set(ng, setModifier, modifier2);
-            final PagingItems paging = this.pagingState;
+            final LazyPagingItems paging = this.pagingState;
             // The branches below run in order, so loading wins over error. Once any items exist
             // the list is shown even while a refresh is loading or has failed.
-            final LoadState refresh = paging.loadStates().refresh;
+            final ToggleState3 refresh = paging.loadStates().refresh;
             final int itemCount = paging.itemCount();
             final LayoutState layout = this.layoutState;
             // Empty list: show loading, error or empty community content instead of the feed
-            if(itemCount == 0 && refresh instanceof LoadingState) {
+            if(itemCount == 0 && refresh instanceof LoadStateLoading) {
                 ng.startReplaceGroup(-1932497888);
                 ChatComposables.loadingIndicator(0, 0, ng, null);
                 ng.end(false);
             }
-            else if(paging.itemCount() == 0 && refresh instanceof ErrorState) {
+            else if(paging.itemCount() == 0 && refresh instanceof LoadStateError) {
                 ng.startReplaceGroup(-1932493911);
                 final boolean changed5 = ng.changedInstance(paging);
                 Object retry = ng.rememberedValue();

@@ -16,7 +16,7 @@ public final class ItemLookupLambda implements SettleTarget {
     }
 
     @Override
-    public final Object settle(Object p1, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p3, Object p4, Object p5) {
         aic unit = aic.a;
         EmptyMarker2 emptyMarker2 = ComposerDefaults.Empty;
         BoxScope2 boxScope2 = (BoxScope2) p1;

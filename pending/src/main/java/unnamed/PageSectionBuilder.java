@@ -521,7 +521,7 @@ public final class PageSectionBuilder implements Function1 {
                 }
             case 12:
                 {
-                    PagingItems pagingItems = (PagingItems) first;
+                    LazyPagingItems pagingItems = (LazyPagingItems) first;
                     Navigator navigator = (Navigator) second;
                     String searchQuery = (String) third;
                     State appendState = (State) fourth;

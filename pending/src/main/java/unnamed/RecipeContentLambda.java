@@ -38,7 +38,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 9 (renderSubmitBlock). The slot positions here are the ones renderSubmitBlock casts
      * from, not the parameter order.
      */
-    public RecipeContentLambda(PagingState pagingState, RefreshViewModel viewModel, MutableState draftState, LayoutState listState, MutableState selectionState, Navigator navigator, ActionSink actionSink) {
+    public RecipeContentLambda(LazyPagingItems pagingState, RefreshViewModel viewModel, MutableState draftState, LayoutState listState, MutableState selectionState, Navigator navigator, ActionSink actionSink) {
         kind = 9;
         this.first = pagingState;
         fourth = viewModel;
@@ -583,7 +583,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * content.
      */
     private final Object renderSubmitBlock(Object receiver, Object composerArg, Object changedArg) {
-        PagingState pagingState = (PagingState) this.first;
+        LazyPagingItems pagingState = (LazyPagingItems) this.first;
         RefreshViewModel viewModel = (RefreshViewModel) fourth;
         LayoutState listState = (LayoutState) this.third;
         MutableState selectionState = (MutableState) fifth;

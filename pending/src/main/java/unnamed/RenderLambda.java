@@ -2372,7 +2372,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 {
                     // Variant 5. A paged firm list with spinner, error and empty states shown only
                     // while no items exist.
-                    FirmsPager firms = (FirmsPager) firstValue;
+                    LazyPagingItems firms = (LazyPagingItems) firstValue;
                     ListScrollState scrollState = (ListScrollState) secondValue;
                     AppNavigator navigator = (AppNavigator) thirdValue;
                     InnerPadding padding = (InnerPadding) scope;

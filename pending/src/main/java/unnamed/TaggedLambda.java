@@ -440,7 +440,7 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder.itemWithDefaults(lazyListScope6, null, new ComposableLambda2(-2080220173, true, new RecipeScreenSlot(mutableState7, (byte) 25)), 3);
 				return unit;
 			case 16:
-				PagedItems pagedItems = (PagedItems) first;
+				LazyPagingItems pagedItems = (LazyPagingItems) first;
 				RefreshViewModel refreshViewModel = (RefreshViewModel) second;
 				AppNavigator navigator5 = (AppNavigator) third;
 				ScreenCallbacks screenCallbacks = (ScreenCallbacks) fourth;
