@@ -39,8 +39,13 @@ public final class CallbackDispatcher extends CallbackRegistry {
     }
 
     /** handleLifecycleEvent: moves to the state the event leads to. */
-    public void register(LifecycleEvent event) {
+    public void handleEvent(LifecycleEvent event) {
         setCurrentState(event.getTargetState());
+    }
+
+    /** handleLifecycleEvent under the name LifecycleHelper calls. */
+    public void register(LifecycleEvent event) {
+        handleEvent(event);
     }
 
     public void setCurrentState(LifecycleStateValue next) {

@@ -106,7 +106,7 @@ public class ComponentDialog extends Dialog implements CallbackOwner, BackDispat
         }
         // State is restored before ON_CREATE is sent, so observers see restored values.
         this.savedStateRegistryController.performRestore(bundle);
-        getLifecycleRegistry().handleEvent(LifecycleCallback.ON_CREATE);
+        getLifecycleRegistry().handleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override // android.app.Dialog
@@ -120,14 +120,14 @@ public class ComponentDialog extends Dialog implements CallbackOwner, BackDispat
     @Override // android.app.Dialog
     public final void onStart() {
         super.onStart();
-        getLifecycleRegistry().handleEvent(LifecycleCallback.ON_RESUME);
+        getLifecycleRegistry().handleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override // android.app.Dialog
     public final void onStop() {
         // The event reaches the current registry before it is dropped. The next
         // getLifecycleRegistry call starts a new one.
-        getLifecycleRegistry().handleEvent(LifecycleCallback.ON_DESTROY);
+        getLifecycleRegistry().handleEvent(LifecycleEvent.ON_DESTROY);
         this.lifecycleRegistry = null;
         super.onStop();
     }
