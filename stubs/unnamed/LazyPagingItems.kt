@@ -61,6 +61,9 @@ class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>, mainContex
 
     fun loadState(): LoadStateSet = loadStates()
 
+    /** itemSnapshotList: the items as presented now (placeholders null), without asking for more pages. */
+    fun items(): List<T?> = items
+
     private suspend fun collectPagingData() {
         flow.collectLatest { presenter.collectFrom(it) }
     }

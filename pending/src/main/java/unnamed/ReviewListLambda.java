@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Three-argument composable bodies for the review list, all reading one PagingState. The id picks
+ * Three-argument composable bodies for the review list, all reading one LazyPagingItems. The id picks
  * the body.
  */
 public final class ReviewListLambda implements ComposeLambda32 {
     public final byte id;
-    public final PagingState pagingState;
+    public final LazyPagingItems pagingState;
 
-    public ReviewListLambda(PagingState pagingState, byte id) {
+    public ReviewListLambda(LazyPagingItems pagingState, byte id) {
         this.id = id;
         this.pagingState = pagingState;
     }

@@ -779,19 +779,19 @@ public final class SwitchingLambda2 implements Callback {
                 return new ContentCardLambda(handle, event, (byte) 2);
             }
             case 24: {
-                ViewState state = (ViewState) this.first;
+                LazyPagingItems state = (LazyPagingItems) this.first;
                 CurrencyNavigator onCurrencyClick = (CurrencyNavigator) this.second;
                 LazyListBuilder complete = (LazyListBuilder) arg;
                 complete.getClass();
                 int visibleIndex = state.itemCount();
                 TypedBuilder row = new TypedBuilder(state, onCurrencyClick, (byte) 2);
                 LazyListBuilder.itemsDefault(complete, visibleIndex, null, new ComposableLambda2(-1324076293, true, row), 6);
-                LoadState currencyState = state.currentState().loadState;
+                ToggleState3 currencyState = state.loadStates().append;
                 // A loading state adds a loading row after the list, and an error state adds a
                 // retry row. Any other state adds nothing.
-                if (currencyState instanceof LoadingState) {
+                if (currencyState instanceof LoadStateLoading) {
                     LazyListBuilder.itemDefault(complete, null, TabNavContentKt.loadingItem, 3);
-                } else if (currencyState instanceof ErrorState) {
+                } else if (currencyState instanceof LoadStateError) {
                     ReviewListLambda retry = new ReviewListLambda(state, (byte) 3);
                     LazyListBuilder.itemDefault(complete, null, new ComposableLambda2(1420718307, true, retry), 3);
                 }
