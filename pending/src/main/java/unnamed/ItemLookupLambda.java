@@ -7,16 +7,16 @@ package unnamed;
 public final class ItemLookupLambda implements SettleTarget {
     public final byte $type;
     public final ActionFunction1 callback;
-    public final qt6 lookup;
+    public final LazyPagingItems lookup;
 
-    public ItemLookupLambda(qt6 pagingState, ActionFunction1 actionFunction1, byte b) {
+    public ItemLookupLambda(LazyPagingItems pagingState, ActionFunction1 actionFunction1, byte b) {
         this.$type = b;
         this.lookup = pagingState;
         this.callback = actionFunction1;
     }
 
     @Override
-    public final Object settle(Object p1, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p1, Object p3, Object p4, Object p5) {
         aic unit = aic.a;
         EmptyMarker2 emptyMarker2 = ComposerDefaults.Empty;
         BoxScope2 boxScope2 = (BoxScope2) p1;
@@ -36,7 +36,7 @@ public final class ItemLookupLambda implements SettleTarget {
                 // 144, so false.
                 boolean z = (changedFlags & 145) != 144;
                 if (((ng5) composer).U(changedFlags & 1, z)) {
-                    qt6 items = this.lookup;
+                    LazyPagingItems items = this.lookup;
                     ActionFunction1 actionFunction1 = this.callback;
                     Event2 event2 = (Event2) items.a(i);
                     // A null entry from a(i) draws nothing, but d0 and q(false) are still called
@@ -73,7 +73,7 @@ public final class ItemLookupLambda implements SettleTarget {
                 }
                 boolean shouldRun = (changedFlags & 145) != 144;
                 if (((ng5) composer).U(changedFlags & 1, shouldRun)) {
-                    qt6 items = this.lookup;
+                    LazyPagingItems items = this.lookup;
                     ActionFunction1 actionFunction1 = this.callback;
                     Event2 event2 = (Event2) items.a(i);
                     if (event2 != null) {
