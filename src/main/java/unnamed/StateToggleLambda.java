@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * Callbacks that open or close a menu held in a boolean state: kind 8 (a long press on a chat
- * bubble) shows the menu, kind 9 (the menu's dismiss) hides it.
+ * bubble) shows the menu, kind 9 (the menu's dismiss) hides it. Kinds 2 (the video's fullscreen
+ * button) and 20 (review notes) set their flag, 5 (the date dialog's dismiss) and 29 (the share
+ * sheet's dismiss) clear it, 18 flips the expanded description, and 25/26 pick the visibility
+ * "PRIVATE"/"PUBLIC".
  */
 public final class StateToggleLambda implements UnitCallback {
     public final MutableStateValue state;
@@ -20,7 +23,22 @@ public final class StateToggleLambda implements UnitCallback {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 9:
+            case 5:
+            case 29:
                 this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+            case 20:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 18:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                return Unit.INSTANCE;
+            case 25:
+                this.state.setValue("PRIVATE");
+                return Unit.INSTANCE;
+            case 26:
+                this.state.setValue("PUBLIC");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no toggle for kind " + this.kind);

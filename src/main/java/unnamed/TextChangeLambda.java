@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A text field's change handler: stores the typed text in the field's state. Tag 24 (the pantry's
  * search field) only stores it; tag 22 (the registration username) also clears the field's error,
- * so the message goes away as the user corrects the text.
+ * so the message goes away as the user corrects the text. Tags 28 (contact name), 29 (the type
+ * menu's expanded flag), 0 (contact value), 10 (cooked-it comment) and 2 (video position) only
+ * store the value.
  */
 public final class TextChangeLambda implements ActionFunction1 {
     public final MutableState2 state;

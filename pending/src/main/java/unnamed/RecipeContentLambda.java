@@ -721,7 +721,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // Remembered with no key, so the setter stays bound to the nameState seen on first
             // composition.
             if (nameSetter == empty) {
-                nameSetter = new DraftSetter(nameState, (byte) 28);
+                nameSetter = new TextChangeLambda(nameState, (byte) 28);
                 composer.updateRememberedValue(nameSetter);
             }
             ActionFunction1 onNameChange = (ActionFunction1) nameSetter;
@@ -745,7 +745,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 boolean expanded = (Boolean) expandedState.getValue();
                 Object expandedSetter = composer.rememberedValue();
                 if (expandedSetter == empty) {
-                    expandedSetter = new DraftSetter(expandedState, (byte) 29);
+                    expandedSetter = new TextChangeLambda(expandedState, (byte) 29);
                     composer.updateRememberedValue(expandedSetter);
                 }
                 RequestConfigurer.configure(expanded, (ActionFunction1) expandedSetter, DpValues.fillMaxWidth(modifierCompanion, 1.0F),
@@ -851,7 +851,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             if (valueSetter == empty) {
                 // Remembered with no key, like the name setter. The setter and both trailing slots
                 // use this valueState.
-                valueSetter = new SecondSetter(boundValue = valueState, (byte) 0);
+                valueSetter = new TextChangeLambda(boundValue = valueState, (byte) 0);
                 composer.updateRememberedValue(valueSetter);
             } else {
                 boundValue = valueState;
@@ -1502,7 +1502,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     if (toggleRef == empty) {
                         // Remembered once with no key and bound to the expanded flag; the toggle
                         // label reads the same flag.
-                        toggleRef = new ValueHolder3(expandedState, (byte) 18);
+                        toggleRef = new StateToggleLambda(expandedState, (byte) 18);
                         composer.updateRememberedValue(toggleRef);
                     }
                     ResultSupplier onToggle = (ResultSupplier) toggleRef;
@@ -1530,7 +1530,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Object openFeedbackRef = composer.rememberedValue();
                 if (openFeedbackRef == empty) {
                     // Remembered once with no key and bound to feedbackState.
-                    openFeedbackRef = new ValueHolder3(feedbackState, (byte) 20);
+                    openFeedbackRef = new StateToggleLambda(feedbackState, (byte) 20);
                     composer.updateRememberedValue(openFeedbackRef);
                 }
                 ResultSupplier onOpenFeedback = (ResultSupplier) openFeedbackRef;
@@ -1896,7 +1896,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         boolean commentChanged = composer.changedInstance(commentState);
                         Object commentSetter = composer.rememberedValue();
                         if (commentChanged || commentSetter == empty) {
-                            commentSetter = new SettingsUpdateAction3(commentState, (byte) 10);
+                            commentSetter = new TextChangeLambda(commentState, (byte) 10);
                             composer.updateRememberedValue(commentSetter);
                         }
                         SessionManager.textField(comment, (ActionFunction1) commentSetter, commentModifier, false, false, null, ListUtils2.commentLabel, null, null, null, null,
@@ -1981,7 +1981,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         boolean privateChanged = composer.changedInstance(visibilityState);
                         Object selectPrivate = composer.rememberedValue();
                         if (privateChanged || selectPrivate == empty) {
-                            selectPrivate = new SettingsUpdateAction4(visibilityState, (byte) 25);
+                            selectPrivate = new StateToggleLambda(visibilityState, (byte) 25);
                             composer.updateRememberedValue(selectPrivate);
                         }
                         ChoiceRows.radioOption(432, composer, (ResultSupplier) selectPrivate, "S\u00f3lo yo", "Se guarda en tu historial de recetas hechas.", isPrivate);
@@ -1989,7 +1989,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         boolean publicChanged = composer.changedInstance(visibilityState);
                         Object selectPublic = composer.rememberedValue();
                         if (publicChanged || selectPublic == empty) {
-                            selectPublic = new SettingsUpdateAction4(visibilityState, (byte) 26);
+                            selectPublic = new StateToggleLambda(visibilityState, (byte) 26);
                             composer.updateRememberedValue(selectPublic);
                         }
                         ChoiceRows.radioOption(432, composer, (ResultSupplier) selectPublic, "Compartir con la comunidad",
@@ -2077,7 +2077,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         Object dismissRef = composer.rememberedValue();
                         // Remembered once with no key and bound to dialogState.
                         if (dismissRef == empty) {
-                            dismissRef = new EventHandler(dialogState, (byte) 5);
+                            dismissRef = new StateToggleLambda(dialogState, (byte) 5);
                             composer.updateRememberedValue(dismissRef);
                         }
                         DateRangePickerKt.DateRangePicker(value, onDateConfirm::invoke, ((ResultSupplier) dismissRef)::invoke, null, null, composer, 384, 24);
@@ -2301,13 +2301,13 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 float position = ((Number) positionState.getValue()).floatValue();
                                 Object fullscreenRef = composer.rememberedValue();
                                 if (fullscreenRef == empty) {
-                                    fullscreenRef = new ValueHolder2(draftState, (byte) 2);
+                                    fullscreenRef = new StateToggleLambda(draftState, (byte) 2);
                                     composer.updateRememberedValue(fullscreenRef);
                                 }
                                 ResultSupplier onFullscreen = (ResultSupplier) fullscreenRef;
                                 Object positionRef = composer.rememberedValue();
                                 if (positionRef == empty) {
-                                    positionRef = new SettingsDelegate(positionState, (byte) 2);
+                                    positionRef = new TextChangeLambda(positionState, (byte) 2);
                                     composer.updateRememberedValue(positionRef);
                                 }
                                 ZoomableImage.player(videoUrl, inlineModifier, true, position, false, true, onFullscreen, (ActionFunction1) positionRef, composer, 14352816, 16);
@@ -2393,7 +2393,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             Object closeSheetRef = composer.rememberedValue();
                             if (closeSheetRef == empty) {
                                 // Remembered once with no key and bound to sheetState.
-                                closeSheetRef = new ValueHolder3(sheetState, (byte) 29);
+                                closeSheetRef = new StateToggleLambda(sheetState, (byte) 29);
                                 composer.updateRememberedValue(closeSheetRef);
                             }
                             DialogHelpers.bottomSheet((ResultSupplier) closeSheetRef, null, DialogHelpers.rememberSheetState(0, 3, composer, null, false), 0.0F, false, null, 0L, 0L, 0L, null,
