@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The back action of a screen's "not available" message: leaves the screen on show (tags 4, 6, 7 and 8 name the places that make it). */
-public final class BackLambda implements Action0 {
+/**
+ * A back action: leaves the screen on show. Tags 4, 6, 7 and 8 name the "not available" messages that
+ * make it; 0 (a missing video), 11 (the lottery top bar) and 21 (a route dialog's dismiss) do the same.
+ */
+public final class BackLambda implements ActionCallback {
     public final Navigator navigator;
     public final byte tag;
 

@@ -5,7 +5,7 @@ package unnamed;
  * bubble) shows the menu, kind 9 (the menu's dismiss) hides it. Kinds 2 (the video's fullscreen
  * button) and 20 (review notes) set their flag, 5 (the date dialog's dismiss) and 29 (the share
  * sheet's dismiss) clear it, 18 flips the expanded description, and 25/26 pick the visibility
- * "PRIVATE"/"PUBLIC".
+ * "PRIVATE"/"PUBLIC". Kind 22 (a popup's dismiss) clears the anchor the popup is shown at.
  */
 public final class StateToggleLambda implements UnitCallback {
     public final MutableStateValue state;
@@ -39,6 +39,9 @@ public final class StateToggleLambda implements UnitCallback {
                 return Unit.INSTANCE;
             case 26:
                 this.state.setValue("PUBLIC");
+                return Unit.INSTANCE;
+            case 22:
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no toggle for kind " + this.kind);

@@ -1463,7 +1463,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object backAction = composer.rememberedValue();
                         if (navigatorChanged || backAction == empty) {
-                            backAction = new BackAction(navigator, (byte) 7);
+                            backAction = new BackLambda(navigator, (byte) 7);
                             composer.updateRememberedValue(backAction);
                         }
                         // The back action is rebuilt when the navigator instance changes.
@@ -1628,7 +1628,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // The back action is rebuilt when the navigator instance changes, so the
                         // top bar never navigates with a stale navigator.
                         if (navigatorChanged || backAction == empty) {
-                            backAction = new NavigatorAction(navigator, (byte) 11);
+                            backAction = new BackLambda(navigator, (byte) 11);
                             composer.updateRememberedValue(backAction);
                         }
                         UiHelpers2.topBar("La Bolita", (ActionCallback) backAction, "Horarios en hora del Este (Florida)",

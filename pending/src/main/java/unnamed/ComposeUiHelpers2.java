@@ -1176,7 +1176,7 @@ public abstract class ComposeUiHelpers2 {
             MutableStateRef anchor = (MutableStateRef) remembered;
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new StateToggleLambda(anchor, (byte) 22);
+                onDismiss = new StateToggleLambda((MutableStateValue) anchor, (byte) 22);
                 composer.updateRememberedValue(onDismiss);
             }
             PopupView popup = rememberPopupView((ResultSupplier) onDismiss, composer, 0);

@@ -1830,7 +1830,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object dismissRef = composer.rememberedValue();
                         if (navigatorChanged || dismissRef == empty) {
-                            dismissRef = new BackNavigation(navigator, (byte) 21);
+                            dismissRef = new BackLambda(navigator, (byte) 21);
                             composer.updateRememberedValue(dismissRef);
                         }
                         ConfirmActionDialog.textButton((ResultSupplier) dismissRef, null, false, null, null, DialogLabels.dismissLabel, composer, 1572864, 62);
@@ -2240,7 +2240,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             boolean navigatorChanged = composer.changed(navigator);
                             Object backRef = composer.rememberedValue();
                             if (navigatorChanged || backRef == empty) {
-                                backRef = new ActionCallbackHolder2(navigator, (byte) 0);
+                                backRef = new BackLambda(navigator, (byte) 0);
                                 composer.updateRememberedValue(backRef);
                             }
                             CardRenderer.secondaryButton((ResultSupplier) backRef, null, false, null, null, null, null, RecipeUtils.backButtonLabel, composer, 805306368, 510);
