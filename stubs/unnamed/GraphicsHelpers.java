@@ -18,4 +18,14 @@ public final class GraphicsHelpers {
     public static Modifier2 offset(UiModifier modifier, float x, float y) {
         return LayoutValue.chain(modifier, "offset", x, y);
     }
+
+    /** Coil's rememberAsyncImagePainter(model, placeholder, error) with its $default mask: the painter of a request for model, kept while model stays the same. */
+    public static AsyncPainter rememberAsyncPainter(Object model, Object placeholder, Object error, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(model) || remembered == ComposerDefaults.EMPTY) {
+            remembered = new AsyncPainter(new ImageRequestSpec(model, null), null, null);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AsyncPainter) remembered;
+    }
 }

@@ -546,12 +546,12 @@ public abstract class ComposeUiHelpers2 {
             // or 469) on the request path and two (456, 483) on the plain-data path, so the slot
             // layout stays aligned.
             composer.startReplaceGroup(-329318062);
-            boolean isRequest = data instanceof ImageRequestHolder;
+            boolean isRequest = data instanceof ImageRequestSpec;
             SlotArray empty = ComposerCache.empty;
-            ImageRequestHolder request;
+            ImageRequestSpec request;
             if (isRequest) {
                 composer.startReplaceGroup(-1008942344);
-                request = (ImageRequestHolder) data;
+                request = (ImageRequestSpec) data;
                 // A request carrying its own size resolver is used as given. Otherwise a copy with
                 // the resolver derived from scale is remembered until data or the size spec
                 // changes.
@@ -566,12 +566,12 @@ public abstract class ComposeUiHelpers2 {
                     boolean invalid = composer.changed(data) | composer.changed(sizeSpec);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        ImageRequestBuilder builder = ImageRequestHolder.newBuilder(request);
+                        ImageRequestBuilder builder = ImageRequestSpec.newBuilder(request);
                         builder.sizeResolver = sizeSpec;
                         remembered = builder.build();
                         composer.updateRememberedValue(remembered);
                     }
-                    request = (ImageRequestHolder) remembered;
+                    request = (ImageRequestSpec) remembered;
                     ThemeSource.endGroups(composer, false, false, false);
                 }
             } else {
@@ -583,13 +583,12 @@ public abstract class ComposeUiHelpers2 {
                 boolean invalid = composer.changed(context) | composer.changed(data) | composer.changed(sizeSpec);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                    builder.data = data;
+                    ImageRequestBuilder builder = new ImageRequestBuilder(data);
                     builder.sizeResolver = sizeSpec;
                     remembered = builder.build();
                     composer.updateRememberedValue(remembered);
                 }
-                request = (ImageRequestHolder) remembered;
+                request = (ImageRequestSpec) remembered;
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
@@ -1531,7 +1530,7 @@ public abstract class ComposeUiHelpers2 {
             ComposeSetter setModifier = ComposeSetters.setModifier;
             ComposeSetterHelper.set(composer, setModifier, rowMaterialized);
             // The image is requested at 72 by 72 but drawn clipped into a 24 dp circle.
-            ImageRequestHolder request = ImageRequests.rememberRequest(detail.imageUrl, imageSize, imageSize, composer, 432, 0);
+            ImageRequestSpec request = ImageRequests.rememberRequest(detail.imageUrl, imageSize, imageSize, composer, 432, 0);
             ColorBrush placeholder = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
             ColorBrush errorBrush = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
             JSONArrays.AsyncImage(request, null, Equality.clip(DpUtils.size(base, 24.0F), DpUtils2.circle), placeholder, errorBrush, composer, 36912, 6, 31712);

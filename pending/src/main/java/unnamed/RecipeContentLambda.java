@@ -1143,7 +1143,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 // initial.
                 if (brand.logoUrl != null) {
                     composer.startGroup(740813375);
-                    FabComponent.image(brand.logoUrl, "Logo", ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).surface, rectangle), CoreHelpers.tagD, null, composer,
+                    ImageComposables.image(brand.logoUrl, "Logo", ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).surface, rectangle), ContentScales.crop, null, composer,
                             1572912, 1976);
                     composer.endGroup(false);
                 } else {
@@ -2345,7 +2345,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(-1735579977);
-                                    FabComponent.image(GraphicsHelpers.rememberAsyncPainter(thumbnailUrl, null, null, composer, 0, 3), "Video thumbnail", DpValues.fillMaxSize(modifierCompanion, 1.0F), CoreHelpers.tagD,
+                                    ImageComposables.image(GraphicsHelpers.rememberAsyncPainter(thumbnailUrl, null, null, composer, 0, 3), "Video thumbnail", DpValues.fillMaxSize(modifierCompanion, 1.0F), ContentScales.crop,
                                             null, composer, 1573296, 1976);
                                     composer.endGroup(false);
                                 }
