@@ -67,7 +67,7 @@ public abstract class ComposeUiHelpers2 {
     public static final ComposableLambda2 chipStyle;
     public static final ComposableLambda2 tooltipStyle;
     public static final ComposableLambda2 badgeStyle;
-    public static final ComposableLambda2 inputStyle;
+    public static final ComposableLambda2 retryLabel;
     public static final ComposableLambda2 hintStyle;
     public static final ComposableLambda2 errorStyle;
     public static final ComposableLambda2 successStyle;
@@ -150,7 +150,7 @@ public abstract class ComposeUiHelpers2 {
         OpcodeAction opcodeAction = new OpcodeAction((byte) 5);
         badgeStyle = new ComposableLambda2(-163098625, false, opcodeAction);
         SlotContent slotContent1 = new SlotContent((byte) 25);
-        inputStyle = new ComposableLambda2(1832623692, false, slotContent1);
+        retryLabel = new ComposableLambda2(1832623692, false, slotContent1);
         SlotContent slotContent2 = new SlotContent((byte) 26);
         hintStyle = new ComposableLambda2(1198970545, false, slotContent2);
         SlotContent slotContent3 = new SlotContent((byte) 27);
