@@ -42,4 +42,16 @@ public final class CardRenderer {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Material3's OutlinedButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); see NodeEmitter.buttonCall. */
+    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** a secondary Material button (onClick, modifier, enabled, shape, colors, elevation, border, content); see NodeEmitter.buttonCall. */
+    public static void secondaryButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

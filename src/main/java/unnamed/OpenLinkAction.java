@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenLinkAction implements ResultSupplier {
+public final class OpenLinkAction implements ActionCallback {
     public final byte type;
     public final LinkOpener handler;
     public final String link;

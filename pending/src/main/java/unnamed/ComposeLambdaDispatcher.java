@@ -1063,7 +1063,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 }
             case 6:
                 {
-                    ColorScheme2 pager = (ColorScheme2) first;
+                    FloatRange pager = (FloatRange) first;
                     List pages = (List) third;
                     String caption = (String) second;
                     ActionCallback onClose = (ActionCallback) fifth;
@@ -1159,7 +1159,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     MutableState detailsState = (MutableState) second;
                     MutableState selectedReason = (MutableState) third;
                     State reportState = (MutableState) fourth;
-                    UriOpener uriOpener = (UriOpener) fifth;
+                    LinkOpener uriOpener = (LinkOpener) fifth;
                     Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -1261,7 +1261,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // The image link is offered only for the INTIMATE_IMAGE reason.
                         if (ComposeHelpers.areEqual((String) selectedReason.getValue(), "INTIMATE_IMAGE")) {
                             composer.startReplaceGroup(2029390059);
-                            String imageUrl = ((ReportState) reportState.getValue()).imageUrl;
+                            String imageUrl = ((CommunityConfig) reportState.getValue()).urgentTakedownUrl;
                             if (imageUrl == null || !StringChecks.startsWith(imageUrl, "https://", false)) {
                                 imageUrl = null;
                             }
@@ -1274,7 +1274,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                                 boolean openChanged = composer.changedInstance(uriOpener) | composer.changed(imageUrl);
                                 Object openAction = composer.rememberedValue();
                                 if (openChanged || openAction == empty) {
-                                    openAction = new OpenImageAction(uriOpener, imageUrl, (byte) 0);
+                                    openAction = new OpenLinkAction(uriOpener, imageUrl, (byte) 0);
                                     composer.updateRememberedValue(openAction);
                                 }
                                 CardRenderer.textButton((ActionCallback) openAction, null, false, null, null, null, SharedComposables.openImageContent, composer, 805306368, 510);
@@ -1296,9 +1296,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 {
                     MutableState screenState = (MutableState) first;
                     Navigator navigator = (Navigator) second;
-                    ScrollStateHolder scrollState = (ScrollStateHolder) third;
-                    HistoryController history = (HistoryController) fourth;
-                    NavOptions options = (NavOptions) fifth;
+                    NavigationState scrollState = (NavigationState) third;
+                    RouteHolder history = (RouteHolder) fourth;
+                    PaneLayoutCalculator options = (PaneLayoutCalculator) fifth;
                     Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -1749,7 +1749,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
      * Kind 6 layout: pages goes to third and caption to second, the reverse of the parameter
      * order, as case 6 reads them.
      */
-    public ComposeLambdaDispatcher(PagerStateImpl pagerState, List pages, String caption, ActionCallback onClose, Callback onDelete) {
+    public ComposeLambdaDispatcher(FloatRange pagerState, List pages, String caption, ActionCallback onClose, Callback onDelete) {
         kind = 6;
         this.first = pagerState;
         this.third = pages;
