@@ -1682,7 +1682,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 {
                     ShareSender shareSender = (ShareSender) first;
                     Article article = (Article) fourth;
-                    ArticleDetailViewModel_Local viewModel = (ArticleDetailViewModel_Local) third;
+                    Article viewModel = (Article) third;
                     ArticleRef articleRef = (ArticleRef) fifth;
                     Navigator navigator = (Navigator) second;
                     StateValue flagsState = (StateValue) sixth;
@@ -1732,7 +1732,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     StateValue readerState = draftState;
                     ArticleDetailViewModel viewModel = (ArticleDetailViewModel) first;
                     Navigator navigator = (Navigator) second;
-                    ArticleDetailViewModel_Local article = (ArticleDetailViewModel_Local) third;
+                    Article article = (Article) third;
                     QuestionPrompt prompt = (QuestionPrompt) fourth;
                     EventSink eventSink = (EventSink) fifth;
                     StateValue explainState = (StateValue) sixth;
@@ -2470,7 +2470,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 1 (reader actions). readerState is stored in draftState, which case 1 reads for the
      * explaining, translated and translating flags.
      */
-    public RecipeContentLambda(ArticleDetailViewModel viewModel, Navigator navigator, ArticleDetailViewModel_Local article, QuestionPrompt prompt, EventSink eventSink, StateValue explainState, MutableState readerState) {
+    public RecipeContentLambda(ArticleDetailViewModel viewModel, Navigator navigator, Article article, QuestionPrompt prompt, EventSink eventSink, StateValue explainState, MutableState readerState) {
         kind = 1;
         this.first = viewModel;
         this.second = navigator;
