@@ -56,4 +56,11 @@ public final class ComposeSetters {
     public static final NodeSetter localsKey = NodeSetter.LOCALS;
     public static final NodeSetter SET_SNAPSHOT = NodeSetter.LOCALS;
     public static final NodeSetter setCompositionLocalMap = NodeSetter.LOCALS;
+
+    /** TextFieldDefaults.colors(focused/unfocused/disabled container, cursor, focused/unfocused/disabled indicator): the colours kept as given. */
+    public static TextFieldColors textFieldColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor,
+            long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Composer composer, int changed) {
+        return new TextFieldColors(new long[] {focusedContainer, unfocusedContainer, disabledContainer, cursor, focusedIndicator, unfocusedIndicator,
+                disabledIndicator});
+    }
 }
