@@ -34,4 +34,13 @@ public final class Clickable implements Modifier2 {
     public static Modifier2 selectable(UiModifier modifier, boolean selected, Object role, Object onClick, int defaults) {
         return chain(modifier, onClick, true, null);
     }
+
+    /**
+     * ClickableElement(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick): the
+     * same clickable (this host shows no press indication, so the source and indication are not kept).
+     */
+    public Clickable(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, Object role,
+            Object onClick) {
+        this(onClick, enabled, onClickLabel);
+    }
 }

@@ -1635,12 +1635,12 @@ public abstract class ComposeUiHelpers2 {
     public static final Modifier2 applyAsyncModifier(Modifier2 modifier, ModifierSpec interactions, ModifierFactory indication, boolean enabled, ModifierSource role, ResultSupplier onClick) {
         Modifier2 clickable;
         if (indication != null) {
-            clickable = new ModifierWrapper(interactions, indication, false, enabled, null, role, onClick);
+            clickable = new Clickable(interactions, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
-            clickable = new ModifierWrapper(interactions, null, false, enabled, null, role, onClick);
+            clickable = new Clickable(interactions, null, false, enabled, null, role, onClick);
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            clickable = interactions != null ? ModifierHelper.indication(base, interactions, indication).then(new ModifierWrapper(interactions, null, false, enabled, null, role, onClick))
+            clickable = interactions != null ? ModifierHelper.indication(base, interactions, indication).then(new Clickable(interactions, null, false, enabled, null, role, onClick))
                     : ComposeUiHelpers.composed(base, new AsyncModifierHolder(indication, enabled, role, onClick));
         }
         return modifier.then(clickable);
@@ -1665,7 +1665,7 @@ public abstract class ComposeUiHelpers2 {
         boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
         String clickLabel = (defaults & 2) != 0 ? null : label;
         ModifierSource clickRole = (defaults & 4) != 0 ? null : role;
-        return modifier.then(new ModifierWrapper(null, null, true, isEnabled, clickLabel, clickRole, onClick));
+        return modifier.then(new Clickable(null, null, true, isEnabled, clickLabel, clickRole, onClick));
     }
 
     /**
