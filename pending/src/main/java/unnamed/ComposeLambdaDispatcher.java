@@ -142,7 +142,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         boolean handlerChanged = composer.changedInstance(voteHandler);
                         Object loginAction = composer.rememberedValue();
                         if (handlerChanged || loginAction == empty) {
-                            loginAction = new ViewModelMethodRef(0, voteHandler, VoteHandler.class, "loginForVote", "loginForVote()V", 0, (byte) 29);
+                            loginAction = new FunctionReference(0, voteHandler, VoteHandler.class, "loginForVote", "loginForVote()V", 0, (byte) 29);
                             composer.updateRememberedValue(loginAction);
                         }
                         CardRenderer.button((ActionCallback) (KFunctionRef) loginAction, null, false, null, null, null, null, null, ComposableLambdas.loginContent, composer, 805306368, 510);
@@ -170,7 +170,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         boolean handlerChanged = composer.changedInstance(voteHandler);
                         Object voteRef = composer.rememberedValue();
                         if (handlerChanged || voteRef == empty) {
-                            ViewModelMethodRef methodRef = new ViewModelMethodRef(0, voteHandler, VoteHandler.class, "vote", "vote()V", 0, (byte) 28);
+                            FunctionReference methodRef = new FunctionReference(0, voteHandler, VoteHandler.class, "vote", "vote()V", 0, (byte) 28);
                             composer.updateRememberedValue(methodRef);
                             voteRef = methodRef;
                         }
@@ -553,7 +553,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // The method reference is rebuilt when the view-model instance changes, so it
                 // never targets an earlier one.
                 if (viewModelChanged || adaptAction == empty) {
-                    AdaptMethodRef methodRef = new AdaptMethodRef(0, viewModel, HomeViewModel.class, "adapt", "adapt()V", 0, (byte) 1);
+                    FunctionReference methodRef = new FunctionReference(0, viewModel, HomeViewModel.class, "adapt", "adapt()V", 0, (byte) 1);
                     composer.updateRememberedValue(methodRef);
                     adaptAction = methodRef;
                 }
@@ -1045,7 +1045,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object stopAction = composer.rememberedValue();
                             if (viewModelChanged || stopAction == empty) {
-                                stopAction = new StopMethodRef(0, viewModel, ChatViewModel.class, "stop", "stop()V", 0, (byte) 9);
+                                stopAction = new FunctionReference(0, viewModel, ChatViewModel.class, "stop", "stop()V", 0, (byte) 9);
                                 composer.updateRememberedValue(stopAction);
                             }
                             ChatInput.render(text, textCallback, busy, enabled, placeholder, remaining, onSend, (ActionCallback) (KFunctionRef) stopAction, composer, 0);

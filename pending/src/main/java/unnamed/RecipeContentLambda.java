@@ -210,7 +210,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ListingEditorViewModel boundViewModel;
                     // Bound to the viewModel instance seen when it was built. A new viewModel
                     // instance replaces it on the next composition.
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, boundViewModel = viewModel, ListingEditorViewModel.class, "digitize", "digitize()V", 0, (byte) 11);
+                    FunctionReference reference = new FunctionReference(0, boundViewModel = viewModel, ListingEditorViewModel.class, "digitize", "digitize()V", 0, (byte) 11);
                     viewModel = boundViewModel;
                     composer.updateRememberedValue(reference);
                     digitizeRef = reference;
