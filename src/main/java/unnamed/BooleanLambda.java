@@ -2,9 +2,10 @@
 package unnamed;
 
 /**
- * Sets the flag held by state: kinds 7, 8 (an info row's tap) and 19 (the menu icon) open, kinds
- * 0, 2, 9, 10, 11, 20, 21 and 22 (a dialog's, sheet's or menu's dismiss and its cancel button)
- * close. Kind 24 drops the comment waiting for delete confirmation, which closes its dialog.
+ * Sets the flag held by state: kinds 1 (a long press on the reactions row), 7, 8 (an info row's
+ * tap) and 19 (the menu icon) open, kinds 0, 2, 9, 10, 11, 20, 21 and 22 (a dialog's, sheet's,
+ * menu's or reaction picker's dismiss and its cancel button) close. Kind 24 drops the comment
+ * waiting for delete confirmation, which closes its dialog.
  */
 public final class BooleanLambda implements ae5 {
     public final MutableState2 state;
@@ -18,6 +19,7 @@ public final class BooleanLambda implements ae5 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
             case 7:
             case 8:
             case 19:

@@ -1200,7 +1200,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             String label = (String) pair.second;
                             Modifier2 rowSize = DpValues.sizeIn(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
                             boolean selected = ComposeHelpers.areEqual((String) selectedReason.getValue(), code);
-                            RoleSpec role = new RoleSpec(3);
+                            RoleValue role = new RoleValue(3);
                             boolean inputsChanged = composer.changed(selectedReason) | composer.changed(code);
                             Object selectAction = composer.rememberedValue();
                             // The select action is rebuilt when the selection state or the code

@@ -1241,7 +1241,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 clipped = Equality.clip(base, DpUtils2.rounded(8.0F));
             Object onLongPress = composer.rememberedValue();
             if (onLongPress == empty) {
-                onLongPress = new ReactionPicker(pickerVisible, (byte) 1);
+                onLongPress = new BooleanLambda(pickerVisible, (byte) 1);
                 composer.updateRememberedValue(onLongPress);
             }
             Modifier2 rowModifier = EdgeSpecFactory.padding(reactionPickerModifier(clipped, enabled, (ResultSupplier) onLongPress, onReactHeart, 230), 2.0F, 8.0F);
@@ -1345,7 +1345,7 @@ public abstract class ComposeUiHelpers2 {
                 if (onDismiss == empty) {
                     // The dismiss lambda is remembered once and always refers to the same
                     // visibility state.
-                    onDismiss = new ReactionPicker(visibleRef = pickerVisible, (byte) 2);
+                    onDismiss = new BooleanLambda(visibleRef = pickerVisible, (byte) 2);
                     composer.updateRememberedValue(onDismiss);
                 } else {
                     visibleRef = pickerVisible;
