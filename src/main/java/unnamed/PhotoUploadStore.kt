@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class PhotoUploadStore(
     @JvmField val scope: CoroutineScope,
     private val uploader: Uploader,
-    private val maxCount: Int,
+    @JvmField val maxCount: Int,
     initialKeys: List<Any> = emptyList(),
     startIndex: Int = 0,
 ) {

@@ -234,7 +234,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     if (!iterator.hasNext()) {
                                         break noneUploaded;
                                     }
-                                } while (!(((UploadItem) iterator.next()).status instanceof UploadedStatus));
+                                } while (!(((UploadItem) iterator.next()).state instanceof UploadState.UploadSuccess));
                                 canDigitize = true;
                                 break decided;
                             }
