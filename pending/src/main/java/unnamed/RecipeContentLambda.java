@@ -638,7 +638,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     if (viewModelChanged || onRetry == empty) {
                         // Keyed only on viewModel. The refreshing state it also holds is not a
                         // key.
-                        onRetry = new ResultHolder(viewModel, refreshing, (byte) 20);
+                        onRetry = new RetryLambda(viewModel, refreshing, (byte) 20);
                         composer.updateRememberedValue(onRetry);
                     }
                     NotificationScreens.NotificationsErrorState((ResultSupplier) onRetry, composer, 0);
@@ -997,7 +997,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
                     // The retry action is rebuilt only when the viewModel instance changes.
-                    onRetry = new RetryAction(viewModel, (byte) 0);
+                    onRetry = new RetryLambda(viewModel, null, (byte) 0);
                     composer.updateRememberedValue(onRetry);
                 }
                 CardRenderer.secondaryButton((ResultSupplier) onRetry, null, false, null, null, null, null, ComposeUiHelpers2.retryLabel, composer, 805306368, 510);

@@ -4,6 +4,8 @@ package unnamed;
 /**
  * A screen's "Reintentar" that loads again with what it captured. Tag 3 (the favorites list):
  * the first page of favorites for the search text in the query holder (a blank text searches all).
+ * Tag 0 (the catalog): loads the catalog again. Tag 20 (the notifications): shows the loading view
+ * again (the refreshing flag in value) and refreshes the list.
  */
 public final class RetryLambda implements Action0 {
     public final Object target;
@@ -24,6 +26,13 @@ public final class RetryLambda implements Action0 {
                 ((FavoritesStore) target).launchTask(null, text == null || text.isBlank() ? null : text, null);
                 return Unit.INSTANCE;
             }
+            case 0:
+                ((CatalogViewModel) target).load();
+                return Unit.INSTANCE;
+            case 20:
+                ((MutableState2) value).setValue(Boolean.TRUE);
+                ((RefreshViewModel) target).refresh();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RetryLambda tag " + tag + " has no known body");
         }
