@@ -1548,18 +1548,18 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 }
             case 14:
                 {
-                    ChatInputBar inputBar = (ChatInputBar) first;
-                    ThemeHolder theme = (ThemeHolder) third;
+                    ItemCollection inputBar = (ItemCollection) first;
+                    DisplayMode theme = (DisplayMode) third;
                     String text = (String) second;
-                    Callback onChange = (Callback) fourth;
-                    Callback onSend = (Callback) fifth;
+                    UnaryCallback onChange = (UnaryCallback) fourth;
+                    UnaryCallback onSend = (UnaryCallback) fifth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // Kinds 0, 2, 3, 4, 10, 14, 15, 17, 21 and 27 follow the same pattern: arg2
                     // must be an Integer, but its value is replaced by a fixed updateChangedFlags
                     // value before forwarding.
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    ChatComposables.render(inputBar, theme, text, onChange, onSend, BaseModifier.INSTANCE, composer, flags);
+                    ChatComposables.OptionChipsRow(inputBar, theme, text, onChange, onSend, BaseModifier.INSTANCE, (UiComposer) composer, flags);
                     return unit;
                 }
             case 15:
@@ -1785,7 +1785,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
     /**
      * Kind 14 layout: theme goes to third and text to second.
      */
-    public ComposeLambdaDispatcher(ChatInputBar inputBar, ThemeHolder theme, String text, Callback onChange, Callback onSend, int flags) {
+    public ComposeLambdaDispatcher(ItemCollection inputBar, DisplayMode theme, String text, UnaryCallback onChange, UnaryCallback onSend, int flags) {
         kind = 14;
         this.first = inputBar;
         this.third = theme;
