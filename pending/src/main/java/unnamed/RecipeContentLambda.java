@@ -2418,7 +2418,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             float position = ((Number) positionState.getValue()).floatValue();
                             Object exitRef = composer.rememberedValue();
                             if (exitRef == empty) {
-                                exitRef = new ValueHolder4(positionState, draftState, (byte) 0);
+                                exitRef = new FullscreenExitLambda(positionState, draftState, (byte) 0);
                                 composer.updateRememberedValue(exitRef);
                             }
                             ProgressDefaults.fullscreenPlayer(fullscreenUrl, position, (ActionFunction1) exitRef, composer, 384);
