@@ -278,7 +278,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onTitleChange = new SettingsUpdateAction(viewModel, (byte) 1);
                 composer.updateRememberedValue(onTitleChange);
             }
-            SessionManager.textField(title, (ActionFunction1) onTitleChange, titleModifier, false, false, null, CardRenderer_Holder.titleLabel, null, null, null, null, null, titleInvalid, null, null,
+            TextFieldComposables.textField(title, (ActionFunction1) onTitleChange, titleModifier, false, false, null, CardRenderer_Holder.titleLabel, null, null, null, null, null, titleInvalid, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
             // The same "title" key drives the field's error flag above and the label here, so both
             // appear together.
@@ -293,7 +293,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             // Author has no validation key: its error flag is fixed at false and no error label
             // follows it.
-            SessionManager.textField(author, (ActionFunction1) onAuthorChange, authorModifier, false, false, null, CardRenderer_Holder.authorLabel, null, null, null, null, null, false, null, null, null,
+            TextFieldComposables.textField(author, (ActionFunction1) onAuthorChange, authorModifier, false, false, null, CardRenderer_Holder.authorLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String story = ((RecipeUiState) uiState.getValue()).story;
             boolean storyInvalid = ((RecipeUiState) uiState.getValue()).invalidFields.contains("story");
@@ -304,7 +304,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onStoryChange = new SettingsUpdateAction(viewModel, (byte) 3);
                 composer.updateRememberedValue(onStoryChange);
             }
-            SessionManager.textField(story, (ActionFunction1) onStoryChange, storyModifier, false, false, null, CardRenderer_Holder.storyLabel, null, null, null, null, null, storyInvalid, null, null,
+            TextFieldComposables.textField(story, (ActionFunction1) onStoryChange, storyModifier, false, false, null, CardRenderer_Holder.storyLabel, null, null, null, null, null, storyInvalid, null, null,
                     null, false, 0, 3, null, null, composer, 1573248, 805306368, 7856056);
             RecipeUtils.LowConfidenceWarning(((RecipeUiState) uiState.getValue()).invalidFields.contains("story"), composer, 0);
             BoxPolicy rowPolicy = BoxLayout.measure(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), AlignmentKeys.top, composer, 6);
@@ -734,7 +734,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             long unfocusedBorder = NavIcons.colors(composer).outline;
             long focusedLabel = NavIcons.colors(composer).primary;
             long unfocusedLabel = NavIcons.colors(composer).onSurfaceVariant;
-            SessionManager.textField(name, onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, null, null, false, null, null, null, true,
+            TextFieldComposables.textField(name, onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, null, null, false, null, null, null, true,
                     0, 0, nameShape,
                     TextFieldColorDefaults.colors(focusedText, unfocusedText, 0L, 0L, 0L, 0L, NavIcons.colors(composer).primary, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, focusedLabel, unfocusedLabel, 0L, 0L, 0L, 0L,
                     0L, composer, 2122311420, 4095), composer, 1573296, 12582912, 1966008);
@@ -763,7 +763,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ignoreInput = new ValueHolder((byte) 3);
                     composer.updateRememberedValue(ignoreInput);
                 }
-                SessionManager.textField("Cargando tipos disponibles...", (ActionFunction1) ignoreInput, loadingModifier, false, false, null, CardRenderer.contactTypeLabel, null, null, null,
+                TextFieldComposables.textField("Cargando tipos disponibles...", (ActionFunction1) ignoreInput, loadingModifier, false, false, null, CardRenderer.contactTypeLabel, null, null, null,
                         null, null, false, null, null, null, false, 0, 0, loadingShape, loadingColors, composer, 1576374, 0, 2097072);
                 composer.endGroup(false);
             }
@@ -859,7 +859,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             MutableState boundValid;
             // The two TrailingSlot lambdas receive the same validState and valueState and differ
             // only in their tag.
-            SessionManager.textField(contactValue, (ActionFunction1) valueSetter, valueModifier, false, false, null, null, null, null,
+            TextFieldComposables.textField(contactValue, (ActionFunction1) valueSetter, valueModifier, false, false, null, null, null, null,
                     Composer_Kt.composableLambda(-1255967898, new TrailingSlot(boundValid = validState, boundValue, (byte) 6), composer), null,
                     Composer_Kt.composableLambda(1370803126, new TrailingSlot(boundValid, boundValue, (byte) 7), composer), isError, null, keyboardOptions, null, true, 0, 0, valueShape, valueColors, composer,
                     805306800, 12583296, 1920504);
@@ -1899,7 +1899,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             commentSetter = new TextChangeLambda(commentState, (byte) 10);
                             composer.updateRememberedValue(commentSetter);
                         }
-                        SessionManager.textField(comment, (ActionFunction1) commentSetter, commentModifier, false, false, null, ListUtils2.commentLabel, null, null, null, null,
+                        TextFieldComposables.textField(comment, (ActionFunction1) commentSetter, commentModifier, false, false, null, ListUtils2.commentLabel, null, null, null, null,
                                 Composer_Kt.composableLambda(-321282701, new ScreenSlot(commentState, (byte) 29), composer), false, null, null, null, false, 0, 3,
                                 null, null, composer, 1573248, 805306752, 7860152);
                         ImageState difficultyPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.spacedBy(4.0F), start, composer, 6);
