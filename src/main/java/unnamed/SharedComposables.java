@@ -66,4 +66,10 @@ public final class SharedComposables {
             return Unit.INSTANCE;
         });
     }
+
+    /** The report form's details field label, "Detalles (opcional)" (ScreenContent3 tag 20). */
+    public static final ComposableLambda2 detailsLabel = new ComposableLambda2("detailsLabel".hashCode(), false, new ScreenContent3((byte) 20));
+
+    /** The cooked-it form's comment field label, "Comentario (opcional)" (RecipeLabelContent tag 12). */
+    public static final ComposableLambda2 commentLabel = new ComposableLambda2("commentLabel".hashCode(), false, new RecipeLabelContent((byte) 12));
 }

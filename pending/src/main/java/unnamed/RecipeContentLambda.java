@@ -1899,7 +1899,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             commentSetter = new TextChangeLambda(commentState, (byte) 10);
                             composer.updateRememberedValue(commentSetter);
                         }
-                        TextFieldComposables.textField(comment, (ActionFunction1) commentSetter, commentModifier, false, false, null, ListUtils2.commentLabel, null, null, null, null,
+                        TextFieldComposables.textField(comment, (ActionFunction1) commentSetter, commentModifier, false, false, null, SharedComposables.commentLabel, null, null, null, null,
                                 Composer_Kt.composableLambda(-321282701, new ScreenSlot(commentState, (byte) 29), composer), false, null, null, null, false, 0, 3,
                                 null, null, composer, 1573248, 805306752, 7860152);
                         ImageState difficultyPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.spacedBy(4.0F), start, composer, 6);
