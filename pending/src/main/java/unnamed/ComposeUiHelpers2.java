@@ -927,7 +927,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(rememberedScope);
             }
             EffectScope effectScope = (EffectScope) rememberedScope;
-            ScrollHelper scroll = (ScrollHelper) composer.consume(ScrollStates.localScroll);
+            ScrollHelper scroll = (ScrollHelper) composer.consume(UiLocals.localFocusManager);
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 rememberedPicker = StateValue.mutableStateOf(Boolean.FALSE);
