@@ -1048,7 +1048,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                                 stopAction = new FunctionReference(0, viewModel, ChatViewModel.class, "stop", "stop()V", 0, (byte) 9);
                                 composer.updateRememberedValue(stopAction);
                             }
-                            ChatInput.render(text, textCallback, busy, enabled, placeholder, remaining, onSend, (ActionCallback) (KFunctionRef) stopAction, composer, 0);
+                            ComposeUiHelpers2.ChoiceRow(text, textCallback::invoke, busy, enabled, placeholder, remaining, onSend, (ActionCallback) (KFunctionRef) stopAction, composer, 0);
                             // Closes the box node and then the ad-hidden replace group.
                             composer.end(true);
                             composer.end(false);
