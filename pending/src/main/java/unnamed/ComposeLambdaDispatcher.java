@@ -1467,7 +1467,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             composer.updateRememberedValue(backAction);
                         }
                         // The back action is rebuilt when the navigator instance changes.
-                        UiHelpers2.topBar(title, (ActionCallback) backAction, null, ComposeHelpers.composableLambda(599992276, new SearchActions(queryState, filterState, (byte) 0), composer), composer, 3072, 4);
+                        RecipeUiKt.ActionCard(title, (ActionCallback) backAction, null, ComposeHelpers.composableLambda(599992276, new SearchActions(queryState, filterState, (byte) 0), composer), composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1631,7 +1631,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             backAction = new BackLambda(navigator, (byte) 11);
                             composer.updateRememberedValue(backAction);
                         }
-                        UiHelpers2.topBar("La Bolita", (ActionCallback) backAction, "Horarios en hora del Este (Florida)",
+                        RecipeUiKt.ActionCard("La Bolita", (ActionCallback) backAction, "Horarios en hora del Este (Florida)",
                                 ComposeHelpers.composableLambda(1577053754, new LotteryHeaderActions(regionState, flags, navigator), composer), composer, 3462, 0);
                         // A selected tab not found in tabs gives -1, which is clamped to 0. For
                         // example an unknown value selects the first tab.
