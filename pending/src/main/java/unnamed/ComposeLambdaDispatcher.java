@@ -792,7 +792,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
      */
     private final Object renderPremiumHeader(Object arg1, Object arg2) {
         List options = (List) this.first;
-        PremiumState premiumState = (PremiumState) this.second;
+        QuotaState premiumState = (QuotaState) this.second;
         ActionCallback onUpgrade = (ActionCallback) this.fifth;
         Callback onSelect = (Callback) this.fourth;
         Callback onToggle = (Callback) this.third;
@@ -856,7 +856,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // badge to the end.
             TextComposable.text("IA Premium", new MeasuredModifier(1.0F, true), titleColor, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer,
                     1572870, 0, 131000);
-            PremiumBadge.render(premiumState, null, composer, 0, 2);
+            RecipeUiKt.QuotaLabel(premiumState, null, composer, 0, 2);
             composer.end(true);
             PaddingValues contentPadding = EdgeSpecFactory.paddingValues(12.0F, 0.0F, 2);
             // Items are spaced 8 apart inside 12 of horizontal content padding.
@@ -1874,7 +1874,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
     /**
      * Kind 26 layout: onToggle goes to third, onSelect to fourth and onUpgrade to fifth.
      */
-    public ComposeLambdaDispatcher(List options, PremiumState premiumState, ActionCallback onUpgrade, Callback onSelect, Callback onToggle) {
+    public ComposeLambdaDispatcher(List options, QuotaState premiumState, ActionCallback onUpgrade, Callback onSelect, Callback onToggle) {
         kind = 26;
         this.first = options;
         this.second = premiumState;
