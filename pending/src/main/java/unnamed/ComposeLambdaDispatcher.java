@@ -1436,12 +1436,12 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 {
                     SectionData section = (SectionData) first;
                     Map values = (Map) second;
-                    Callback onChange = (Callback) fourth;
-                    Callback onSelect = (Callback) third;
-                    ActionCallback onClick = (ActionCallback) fifth;
+                    ActionFunction1 onChange = (ActionFunction1) fourth;
+                    ActionFunction1 onSelect = (ActionFunction1) third;
+                    ResultSupplier onClick = (ResultSupplier) fifth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    StatusRowComposables.render(section, values, onChange, onSelect, onClick, composer, ChangedFlags.updateChangedFlags(9));
+                    RecipeScreensKt.ShowAllRecipes(section, values, onChange, onSelect, onClick, composer, ChangedFlags.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
