@@ -9,3 +9,9 @@ public final class FieldColors {
         this.colors = colors;
     }
 }
+
+// Stands in for Material3's TextFieldColors under a second name; TextFieldColors carries the colours.
+package unnamed;
+
+public interface FieldColors {
+}

@@ -142,7 +142,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         boolean handlerChanged = composer.changedInstance(voteHandler);
                         Object loginAction = composer.rememberedValue();
                         if (handlerChanged || loginAction == empty) {
-                            loginAction = new ViewModelMethodRef(0, voteHandler, VoteHandler.class, "loginForVote", "loginForVote()V", 0, (byte) 29);
+                            loginAction = new FunctionReference(0, voteHandler, VoteHandler.class, "loginForVote", "loginForVote()V", 0, (byte) 29);
                             composer.updateRememberedValue(loginAction);
                         }
                         CardRenderer.button((ActionCallback) (KFunctionRef) loginAction, null, false, null, null, null, null, null, ComposableLambdas.loginContent, composer, 805306368, 510);
@@ -170,7 +170,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         boolean handlerChanged = composer.changedInstance(voteHandler);
                         Object voteRef = composer.rememberedValue();
                         if (handlerChanged || voteRef == empty) {
-                            ViewModelMethodRef methodRef = new ViewModelMethodRef(0, voteHandler, VoteHandler.class, "vote", "vote()V", 0, (byte) 28);
+                            FunctionReference methodRef = new FunctionReference(0, voteHandler, VoteHandler.class, "vote", "vote()V", 0, (byte) 28);
                             composer.updateRememberedValue(methodRef);
                             voteRef = methodRef;
                         }
@@ -553,7 +553,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // The method reference is rebuilt when the view-model instance changes, so it
                 // never targets an earlier one.
                 if (viewModelChanged || adaptAction == empty) {
-                    AdaptMethodRef methodRef = new AdaptMethodRef(0, viewModel, HomeViewModel.class, "adapt", "adapt()V", 0, (byte) 1);
+                    FunctionReference methodRef = new FunctionReference(0, viewModel, HomeViewModel.class, "adapt", "adapt()V", 0, (byte) 1);
                     composer.updateRememberedValue(methodRef);
                     adaptAction = methodRef;
                 }
@@ -792,7 +792,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
      */
     private final Object renderPremiumHeader(Object arg1, Object arg2) {
         List options = (List) this.first;
-        PremiumState premiumState = (PremiumState) this.second;
+        QuotaState premiumState = (QuotaState) this.second;
         ActionCallback onUpgrade = (ActionCallback) this.fifth;
         Callback onSelect = (Callback) this.fourth;
         Callback onToggle = (Callback) this.third;
@@ -856,7 +856,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // badge to the end.
             TextComposable.text("IA Premium", new MeasuredModifier(1.0F, true), titleColor, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer,
                     1572870, 0, 131000);
-            PremiumBadge.render(premiumState, null, composer, 0, 2);
+            RecipeUiKt.QuotaLabel(premiumState, null, composer, 0, 2);
             composer.end(true);
             PaddingValues contentPadding = EdgeSpecFactory.paddingValues(12.0F, 0.0F, 2);
             // Items are spaced 8 apart inside 12 of horizontal content padding.
@@ -1045,10 +1045,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object stopAction = composer.rememberedValue();
                             if (viewModelChanged || stopAction == empty) {
-                                stopAction = new StopMethodRef(0, viewModel, ChatViewModel.class, "stop", "stop()V", 0, (byte) 9);
+                                stopAction = new FunctionReference(0, viewModel, ChatViewModel.class, "stop", "stop()V", 0, (byte) 9);
                                 composer.updateRememberedValue(stopAction);
                             }
-                            ChatInput.render(text, textCallback, busy, enabled, placeholder, remaining, onSend, (ActionCallback) (KFunctionRef) stopAction, composer, 0);
+                            ComposeUiHelpers2.ChoiceRow(text, textCallback::invoke, busy, enabled, placeholder, remaining, onSend, (ActionCallback) (KFunctionRef) stopAction, composer, 0);
                             // Closes the box node and then the ad-hidden replace group.
                             composer.end(true);
                             composer.end(false);
@@ -1063,7 +1063,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 }
             case 6:
                 {
-                    ColorScheme2 pager = (ColorScheme2) first;
+                    FloatRange pager = (FloatRange) first;
                     List pages = (List) third;
                     String caption = (String) second;
                     ActionCallback onClose = (ActionCallback) fifth;
@@ -1159,7 +1159,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     MutableState detailsState = (MutableState) second;
                     MutableState selectedReason = (MutableState) third;
                     State reportState = (MutableState) fourth;
-                    UriOpener uriOpener = (UriOpener) fifth;
+                    LinkOpener uriOpener = (LinkOpener) fifth;
                     Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -1200,7 +1200,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                             String label = (String) pair.second;
                             Modifier2 rowSize = DpValues.sizeIn(DpValues.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
                             boolean selected = ComposeHelpers.areEqual((String) selectedReason.getValue(), code);
-                            RoleSpec role = new RoleSpec(3);
+                            RoleValue role = new RoleValue(3);
                             boolean inputsChanged = composer.changed(selectedReason) | composer.changed(code);
                             Object selectAction = composer.rememberedValue();
                             // The select action is rebuilt when the selection state or the code
@@ -1261,7 +1261,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // The image link is offered only for the INTIMATE_IMAGE reason.
                         if (ComposeHelpers.areEqual((String) selectedReason.getValue(), "INTIMATE_IMAGE")) {
                             composer.startReplaceGroup(2029390059);
-                            String imageUrl = ((ReportState) reportState.getValue()).imageUrl;
+                            String imageUrl = ((CommunityConfig) reportState.getValue()).urgentTakedownUrl;
                             if (imageUrl == null || !StringChecks.startsWith(imageUrl, "https://", false)) {
                                 imageUrl = null;
                             }
@@ -1274,7 +1274,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                                 boolean openChanged = composer.changedInstance(uriOpener) | composer.changed(imageUrl);
                                 Object openAction = composer.rememberedValue();
                                 if (openChanged || openAction == empty) {
-                                    openAction = new OpenImageAction(uriOpener, imageUrl, (byte) 0);
+                                    openAction = new OpenLinkAction(uriOpener, imageUrl, (byte) 0);
                                     composer.updateRememberedValue(openAction);
                                 }
                                 CardRenderer.textButton((ActionCallback) openAction, null, false, null, null, null, SharedComposables.openImageContent, composer, 805306368, 510);
@@ -1296,9 +1296,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 {
                     MutableState screenState = (MutableState) first;
                     Navigator navigator = (Navigator) second;
-                    ScrollStateHolder scrollState = (ScrollStateHolder) third;
-                    HistoryController history = (HistoryController) fourth;
-                    NavOptions options = (NavOptions) fifth;
+                    NavigationState scrollState = (NavigationState) third;
+                    RouteHolder history = (RouteHolder) fourth;
+                    PaneLayoutCalculator options = (PaneLayoutCalculator) fifth;
                     Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -1436,12 +1436,12 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 {
                     SectionData section = (SectionData) first;
                     Map values = (Map) second;
-                    Callback onChange = (Callback) fourth;
-                    Callback onSelect = (Callback) third;
-                    ActionCallback onClick = (ActionCallback) fifth;
+                    ActionFunction1 onChange = (ActionFunction1) fourth;
+                    ActionFunction1 onSelect = (ActionFunction1) third;
+                    ResultSupplier onClick = (ResultSupplier) fifth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    StatusRowComposables.render(section, values, onChange, onSelect, onClick, composer, ChangedFlags.updateChangedFlags(9));
+                    RecipeScreensKt.ShowAllRecipes(section, values, onChange, onSelect, onClick, composer, ChangedFlags.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
@@ -1463,11 +1463,11 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object backAction = composer.rememberedValue();
                         if (navigatorChanged || backAction == empty) {
-                            backAction = new BackAction(navigator, (byte) 7);
+                            backAction = new BackLambda(navigator, (byte) 7);
                             composer.updateRememberedValue(backAction);
                         }
                         // The back action is rebuilt when the navigator instance changes.
-                        UiHelpers2.topBar(title, (ActionCallback) backAction, null, ComposeHelpers.composableLambda(599992276, new SearchActions(queryState, filterState, (byte) 0), composer), composer, 3072, 4);
+                        RecipeUiKt.ActionCard(title, (ActionCallback) backAction, null, ComposeHelpers.composableLambda(599992276, new SearchActions(queryState, filterState, (byte) 0), composer), composer, 3072, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1548,18 +1548,18 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 }
             case 14:
                 {
-                    ChatInputBar inputBar = (ChatInputBar) first;
-                    ThemeHolder theme = (ThemeHolder) third;
+                    ItemCollection inputBar = (ItemCollection) first;
+                    DisplayMode theme = (DisplayMode) third;
                     String text = (String) second;
-                    Callback onChange = (Callback) fourth;
-                    Callback onSend = (Callback) fifth;
+                    UnaryCallback onChange = (UnaryCallback) fourth;
+                    UnaryCallback onSend = (UnaryCallback) fifth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // Kinds 0, 2, 3, 4, 10, 14, 15, 17, 21 and 27 follow the same pattern: arg2
                     // must be an Integer, but its value is replaced by a fixed updateChangedFlags
                     // value before forwarding.
                     int flags = ChangedFlags.updateChangedFlags(1);
-                    ChatComposables.render(inputBar, theme, text, onChange, onSend, BaseModifier.INSTANCE, composer, flags);
+                    ChatComposables.OptionChipsRow(inputBar, theme, text, onChange, onSend, BaseModifier.INSTANCE, (UiComposer) composer, flags);
                     return unit;
                 }
             case 15:
@@ -1628,10 +1628,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // The back action is rebuilt when the navigator instance changes, so the
                         // top bar never navigates with a stale navigator.
                         if (navigatorChanged || backAction == empty) {
-                            backAction = new NavigatorAction(navigator, (byte) 11);
+                            backAction = new BackLambda(navigator, (byte) 11);
                             composer.updateRememberedValue(backAction);
                         }
-                        UiHelpers2.topBar("La Bolita", (ActionCallback) backAction, "Horarios en hora del Este (Florida)",
+                        RecipeUiKt.ActionCard("La Bolita", (ActionCallback) backAction, "Horarios en hora del Este (Florida)",
                                 ComposeHelpers.composableLambda(1577053754, new LotteryHeaderActions(regionState, flags, navigator), composer), composer, 3462, 0);
                         // A selected tab not found in tabs gives -1, which is clamped to 0. For
                         // example an unknown value selects the first tab.
@@ -1749,7 +1749,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
      * Kind 6 layout: pages goes to third and caption to second, the reverse of the parameter
      * order, as case 6 reads them.
      */
-    public ComposeLambdaDispatcher(PagerStateImpl pagerState, List pages, String caption, ActionCallback onClose, Callback onDelete) {
+    public ComposeLambdaDispatcher(FloatRange pagerState, List pages, String caption, ActionCallback onClose, Callback onDelete) {
         kind = 6;
         this.first = pagerState;
         this.third = pages;
@@ -1785,7 +1785,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
     /**
      * Kind 14 layout: theme goes to third and text to second.
      */
-    public ComposeLambdaDispatcher(ChatInputBar inputBar, ThemeHolder theme, String text, Callback onChange, Callback onSend, int flags) {
+    public ComposeLambdaDispatcher(ItemCollection inputBar, DisplayMode theme, String text, UnaryCallback onChange, UnaryCallback onSend, int flags) {
         kind = 14;
         this.first = inputBar;
         this.third = theme;
@@ -1874,7 +1874,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
     /**
      * Kind 26 layout: onToggle goes to third, onSelect to fourth and onUpgrade to fifth.
      */
-    public ComposeLambdaDispatcher(List options, PremiumState premiumState, ActionCallback onUpgrade, Callback onSelect, Callback onToggle) {
+    public ComposeLambdaDispatcher(List options, QuotaState premiumState, ActionCallback onUpgrade, Callback onSelect, Callback onToggle) {
         kind = 26;
         this.first = options;
         this.second = premiumState;

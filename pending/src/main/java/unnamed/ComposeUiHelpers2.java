@@ -67,7 +67,7 @@ public abstract class ComposeUiHelpers2 {
     public static final ComposableLambda2 chipStyle;
     public static final ComposableLambda2 tooltipStyle;
     public static final ComposableLambda2 badgeStyle;
-    public static final ComposableLambda2 inputStyle;
+    public static final ComposableLambda2 retryLabel;
     public static final ComposableLambda2 hintStyle;
     public static final ComposableLambda2 errorStyle;
     public static final ComposableLambda2 successStyle;
@@ -150,7 +150,7 @@ public abstract class ComposeUiHelpers2 {
         OpcodeAction opcodeAction = new OpcodeAction((byte) 5);
         badgeStyle = new ComposableLambda2(-163098625, false, opcodeAction);
         SlotContent slotContent1 = new SlotContent((byte) 25);
-        inputStyle = new ComposableLambda2(1832623692, false, slotContent1);
+        retryLabel = new ComposableLambda2(1832623692, false, slotContent1);
         SlotContent slotContent2 = new SlotContent((byte) 26);
         hintStyle = new ComposableLambda2(1198970545, false, slotContent2);
         SlotContent slotContent3 = new SlotContent((byte) 27);
@@ -546,12 +546,12 @@ public abstract class ComposeUiHelpers2 {
             // or 469) on the request path and two (456, 483) on the plain-data path, so the slot
             // layout stays aligned.
             composer.startReplaceGroup(-329318062);
-            boolean isRequest = data instanceof ImageRequestHolder;
+            boolean isRequest = data instanceof ImageRequestSpec;
             SlotArray empty = ComposerCache.empty;
-            ImageRequestHolder request;
+            ImageRequestSpec request;
             if (isRequest) {
                 composer.startReplaceGroup(-1008942344);
-                request = (ImageRequestHolder) data;
+                request = (ImageRequestSpec) data;
                 // A request carrying its own size resolver is used as given. Otherwise a copy with
                 // the resolver derived from scale is remembered until data or the size spec
                 // changes.
@@ -566,12 +566,12 @@ public abstract class ComposeUiHelpers2 {
                     boolean invalid = composer.changed(data) | composer.changed(sizeSpec);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        ImageRequestBuilder builder = ImageRequestHolder.newBuilder(request);
+                        ImageRequestBuilder builder = ImageRequestSpec.newBuilder(request);
                         builder.sizeResolver = sizeSpec;
                         remembered = builder.build();
                         composer.updateRememberedValue(remembered);
                     }
-                    request = (ImageRequestHolder) remembered;
+                    request = (ImageRequestSpec) remembered;
                     ThemeSource.endGroups(composer, false, false, false);
                 }
             } else {
@@ -583,13 +583,12 @@ public abstract class ComposeUiHelpers2 {
                 boolean invalid = composer.changed(context) | composer.changed(data) | composer.changed(sizeSpec);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                    builder.data = data;
+                    ImageRequestBuilder builder = new ImageRequestBuilder(data);
                     builder.sizeResolver = sizeSpec;
                     remembered = builder.build();
                     composer.updateRememberedValue(remembered);
                 }
-                request = (ImageRequestHolder) remembered;
+                request = (ImageRequestSpec) remembered;
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
@@ -928,7 +927,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(rememberedScope);
             }
             EffectScope effectScope = (EffectScope) rememberedScope;
-            ScrollHelper scroll = (ScrollHelper) composer.consume(ScrollStates.localScroll);
+            ScrollHelper scroll = (ScrollHelper) composer.consume(UiLocals.localFocusManager);
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 rememberedPicker = StateValue.mutableStateOf(Boolean.FALSE);
@@ -1176,7 +1175,7 @@ public abstract class ComposeUiHelpers2 {
             MutableStateRef anchor = (MutableStateRef) remembered;
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new StateToggleLambda(anchor, (byte) 22);
+                onDismiss = new StateToggleLambda((MutableStateValue) anchor, (byte) 22);
                 composer.updateRememberedValue(onDismiss);
             }
             PopupView popup = rememberPopupView((ResultSupplier) onDismiss, composer, 0);
@@ -1242,7 +1241,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier2 clipped = Equality.clip(base, DpUtils2.rounded(8.0F));
             Object onLongPress = composer.rememberedValue();
             if (onLongPress == empty) {
-                onLongPress = new ReactionPicker(pickerVisible, (byte) 1);
+                onLongPress = new BooleanLambda(pickerVisible, (byte) 1);
                 composer.updateRememberedValue(onLongPress);
             }
             Modifier2 rowModifier = EdgeSpecFactory.padding(reactionPickerModifier(clipped, enabled, (ResultSupplier) onLongPress, onReactHeart, 230), 2.0F, 8.0F);
@@ -1346,7 +1345,7 @@ public abstract class ComposeUiHelpers2 {
                 if (onDismiss == empty) {
                     // The dismiss lambda is remembered once and always refers to the same
                     // visibility state.
-                    onDismiss = new ReactionPicker(visibleRef = pickerVisible, (byte) 2);
+                    onDismiss = new BooleanLambda(visibleRef = pickerVisible, (byte) 2);
                     composer.updateRememberedValue(onDismiss);
                 } else {
                     visibleRef = pickerVisible;
@@ -1531,7 +1530,7 @@ public abstract class ComposeUiHelpers2 {
             ComposeSetter setModifier = ComposeSetters.setModifier;
             ComposeSetterHelper.set(composer, setModifier, rowMaterialized);
             // The image is requested at 72 by 72 but drawn clipped into a 24 dp circle.
-            ImageRequestHolder request = ImageRequests.rememberRequest(detail.imageUrl, imageSize, imageSize, composer, 432, 0);
+            ImageRequestSpec request = ImageRequests.rememberRequest(detail.imageUrl, imageSize, imageSize, composer, 432, 0);
             ColorBrush placeholder = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
             ColorBrush errorBrush = new ColorBrush(ThemeAccess.colors(composer).surfaceVariant);
             JSONArrays.AsyncImage(request, null, Equality.clip(DpUtils.size(base, 24.0F), DpUtils2.circle), placeholder, errorBrush, composer, 36912, 6, 31712);
@@ -1636,12 +1635,12 @@ public abstract class ComposeUiHelpers2 {
     public static final Modifier2 applyAsyncModifier(Modifier2 modifier, ModifierSpec interactions, ModifierFactory indication, boolean enabled, ModifierSource role, ResultSupplier onClick) {
         Modifier2 clickable;
         if (indication != null) {
-            clickable = new ModifierWrapper(interactions, indication, false, enabled, null, role, onClick);
+            clickable = new Clickable(interactions, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
-            clickable = new ModifierWrapper(interactions, null, false, enabled, null, role, onClick);
+            clickable = new Clickable(interactions, null, false, enabled, null, role, onClick);
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            clickable = interactions != null ? ModifierHelper.indication(base, interactions, indication).then(new ModifierWrapper(interactions, null, false, enabled, null, role, onClick))
+            clickable = interactions != null ? ModifierHelper.indication(base, interactions, indication).then(new Clickable(interactions, null, false, enabled, null, role, onClick))
                     : ComposeUiHelpers.composed(base, new AsyncModifierHolder(indication, enabled, role, onClick));
         }
         return modifier.then(clickable);
@@ -1666,7 +1665,7 @@ public abstract class ComposeUiHelpers2 {
         boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
         String clickLabel = (defaults & 2) != 0 ? null : label;
         ModifierSource clickRole = (defaults & 4) != 0 ? null : role;
-        return modifier.then(new ModifierWrapper(null, null, true, isEnabled, clickLabel, clickRole, onClick));
+        return modifier.then(new Clickable(null, null, true, isEnabled, clickLabel, clickRole, onClick));
     }
 
     /**

@@ -210,7 +210,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ListingEditorViewModel boundViewModel;
                     // Bound to the viewModel instance seen when it was built. A new viewModel
                     // instance replaces it on the next composition.
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, boundViewModel = viewModel, ListingEditorViewModel.class, "digitize", "digitize()V", 0, (byte) 11);
+                    FunctionReference reference = new FunctionReference(0, boundViewModel = viewModel, ListingEditorViewModel.class, "digitize", "digitize()V", 0, (byte) 11);
                     viewModel = boundViewModel;
                     composer.updateRememberedValue(reference);
                     digitizeRef = reference;
@@ -234,7 +234,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     if (!iterator.hasNext()) {
                                         break noneUploaded;
                                     }
-                                } while (!(((UploadItem) iterator.next()).status instanceof UploadedStatus));
+                                } while (!(((UploadItem) iterator.next()).state instanceof UploadState.UploadSuccess));
                                 canDigitize = true;
                                 break decided;
                             }
@@ -278,7 +278,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onTitleChange = new SettingsUpdateAction(viewModel, (byte) 1);
                 composer.updateRememberedValue(onTitleChange);
             }
-            SessionManager.textField(title, (ActionFunction1) onTitleChange, titleModifier, false, false, null, CardRenderer_Holder.titleLabel, null, null, null, null, null, titleInvalid, null, null,
+            TextFieldComposables.textField(title, (ActionFunction1) onTitleChange, titleModifier, false, false, null, CardRenderer_Holder.titleLabel, null, null, null, null, null, titleInvalid, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
             // The same "title" key drives the field's error flag above and the label here, so both
             // appear together.
@@ -293,7 +293,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             // Author has no validation key: its error flag is fixed at false and no error label
             // follows it.
-            SessionManager.textField(author, (ActionFunction1) onAuthorChange, authorModifier, false, false, null, CardRenderer_Holder.authorLabel, null, null, null, null, null, false, null, null, null,
+            TextFieldComposables.textField(author, (ActionFunction1) onAuthorChange, authorModifier, false, false, null, CardRenderer_Holder.authorLabel, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String story = ((RecipeUiState) uiState.getValue()).story;
             boolean storyInvalid = ((RecipeUiState) uiState.getValue()).invalidFields.contains("story");
@@ -304,7 +304,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onStoryChange = new SettingsUpdateAction(viewModel, (byte) 3);
                 composer.updateRememberedValue(onStoryChange);
             }
-            SessionManager.textField(story, (ActionFunction1) onStoryChange, storyModifier, false, false, null, CardRenderer_Holder.storyLabel, null, null, null, null, null, storyInvalid, null, null,
+            TextFieldComposables.textField(story, (ActionFunction1) onStoryChange, storyModifier, false, false, null, CardRenderer_Holder.storyLabel, null, null, null, null, null, storyInvalid, null, null,
                     null, false, 0, 3, null, null, composer, 1573248, 805306368, 7856056);
             RecipeUtils.LowConfidenceWarning(((RecipeUiState) uiState.getValue()).invalidFields.contains("story"), composer, 0);
             BoxPolicy rowPolicy = BoxLayout.measure(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), AlignmentKeys.top, composer, 6);
@@ -638,7 +638,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     if (viewModelChanged || onRetry == empty) {
                         // Keyed only on viewModel. The refreshing state it also holds is not a
                         // key.
-                        onRetry = new ResultHolder(viewModel, refreshing, (byte) 20);
+                        onRetry = new RetryLambda(viewModel, refreshing, (byte) 20);
                         composer.updateRememberedValue(onRetry);
                     }
                     NotificationScreens.NotificationsErrorState((ResultSupplier) onRetry, composer, 0);
@@ -721,7 +721,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // Remembered with no key, so the setter stays bound to the nameState seen on first
             // composition.
             if (nameSetter == empty) {
-                nameSetter = new DraftSetter(nameState, (byte) 28);
+                nameSetter = new TextChangeLambda(nameState, (byte) 28);
                 composer.updateRememberedValue(nameSetter);
             }
             ActionFunction1 onNameChange = (ActionFunction1) nameSetter;
@@ -734,7 +734,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             long unfocusedBorder = NavIcons.colors(composer).outline;
             long focusedLabel = NavIcons.colors(composer).primary;
             long unfocusedLabel = NavIcons.colors(composer).onSurfaceVariant;
-            SessionManager.textField(name, onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, null, null, false, null, null, null, true,
+            TextFieldComposables.textField(name, onNameChange, nameModifier, false, false, null, nameLabel, null, null, null, null, null, false, null, null, null, true,
                     0, 0, nameShape,
                     TextFieldColorDefaults.colors(focusedText, unfocusedText, 0L, 0L, 0L, 0L, NavIcons.colors(composer).primary, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, focusedLabel, unfocusedLabel, 0L, 0L, 0L, 0L,
                     0L, composer, 2122311420, 4095), composer, 1573296, 12582912, 1966008);
@@ -745,7 +745,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 boolean expanded = (Boolean) expandedState.getValue();
                 Object expandedSetter = composer.rememberedValue();
                 if (expandedSetter == empty) {
-                    expandedSetter = new DraftSetter(expandedState, (byte) 29);
+                    expandedSetter = new TextChangeLambda(expandedState, (byte) 29);
                     composer.updateRememberedValue(expandedSetter);
                 }
                 RequestConfigurer.configure(expanded, (ActionFunction1) expandedSetter, DpValues.fillMaxWidth(modifierCompanion, 1.0F),
@@ -763,7 +763,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ignoreInput = new ValueHolder((byte) 3);
                     composer.updateRememberedValue(ignoreInput);
                 }
-                SessionManager.textField("Cargando tipos disponibles...", (ActionFunction1) ignoreInput, loadingModifier, false, false, null, CardRenderer.contactTypeLabel, null, null, null,
+                TextFieldComposables.textField("Cargando tipos disponibles...", (ActionFunction1) ignoreInput, loadingModifier, false, false, null, CardRenderer.contactTypeLabel, null, null, null,
                         null, null, false, null, null, null, false, 0, 0, loadingShape, loadingColors, composer, 1576374, 0, 2097072);
                 composer.endGroup(false);
             }
@@ -851,7 +851,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             if (valueSetter == empty) {
                 // Remembered with no key, like the name setter. The setter and both trailing slots
                 // use this valueState.
-                valueSetter = new SecondSetter(boundValue = valueState, (byte) 0);
+                valueSetter = new TextChangeLambda(boundValue = valueState, (byte) 0);
                 composer.updateRememberedValue(valueSetter);
             } else {
                 boundValue = valueState;
@@ -859,7 +859,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             MutableState boundValid;
             // The two TrailingSlot lambdas receive the same validState and valueState and differ
             // only in their tag.
-            SessionManager.textField(contactValue, (ActionFunction1) valueSetter, valueModifier, false, false, null, null, null, null,
+            TextFieldComposables.textField(contactValue, (ActionFunction1) valueSetter, valueModifier, false, false, null, null, null, null,
                     Composer_Kt.composableLambda(-1255967898, new TrailingSlot(boundValid = validState, boundValue, (byte) 6), composer), null,
                     Composer_Kt.composableLambda(1370803126, new TrailingSlot(boundValid, boundValue, (byte) 7), composer), isError, null, keyboardOptions, null, true, 0, 0, valueShape, valueColors, composer,
                     805306800, 12583296, 1920504);
@@ -997,7 +997,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Object onRetry = composer.rememberedValue();
                 if (retryChanged || onRetry == empty) {
                     // The retry action is rebuilt only when the viewModel instance changes.
-                    onRetry = new RetryAction(viewModel, (byte) 0);
+                    onRetry = new RetryLambda(viewModel, null, (byte) 0);
                     composer.updateRememberedValue(onRetry);
                 }
                 CardRenderer.secondaryButton((ResultSupplier) onRetry, null, false, null, null, null, null, ComposeUiHelpers2.retryLabel, composer, 805306368, 510);
@@ -1143,7 +1143,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 // initial.
                 if (brand.logoUrl != null) {
                     composer.startGroup(740813375);
-                    FabComponent.image(brand.logoUrl, "Logo", ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).surface, rectangle), CoreHelpers.tagD, null, composer,
+                    ImageComposables.image(brand.logoUrl, "Logo", ListUtils2.background(CommonHelpers.clip(DpValues.size(modifierCompanion, 40.0F), RoundedCornerKt.CIRCLE), ((ThemeColors) composer.consume(colorsKey)).surface, rectangle), ContentScales.crop, null, composer,
                             1572912, 1976);
                     composer.endGroup(false);
                 } else {
@@ -1502,7 +1502,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     if (toggleRef == empty) {
                         // Remembered once with no key and bound to the expanded flag; the toggle
                         // label reads the same flag.
-                        toggleRef = new ValueHolder3(expandedState, (byte) 18);
+                        toggleRef = new StateToggleLambda(expandedState, (byte) 18);
                         composer.updateRememberedValue(toggleRef);
                     }
                     ResultSupplier onToggle = (ResultSupplier) toggleRef;
@@ -1530,7 +1530,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 Object openFeedbackRef = composer.rememberedValue();
                 if (openFeedbackRef == empty) {
                     // Remembered once with no key and bound to feedbackState.
-                    openFeedbackRef = new ValueHolder3(feedbackState, (byte) 20);
+                    openFeedbackRef = new StateToggleLambda(feedbackState, (byte) 20);
                     composer.updateRememberedValue(openFeedbackRef);
                 }
                 ResultSupplier onOpenFeedback = (ResultSupplier) openFeedbackRef;
@@ -1682,7 +1682,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 {
                     ShareSender shareSender = (ShareSender) first;
                     Article article = (Article) fourth;
-                    ArticleDetailViewModel_Local viewModel = (ArticleDetailViewModel_Local) third;
+                    Article viewModel = (Article) third;
                     ArticleRef articleRef = (ArticleRef) fifth;
                     Navigator navigator = (Navigator) second;
                     StateValue flagsState = (StateValue) sixth;
@@ -1732,7 +1732,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     StateValue readerState = draftState;
                     ArticleDetailViewModel viewModel = (ArticleDetailViewModel) first;
                     Navigator navigator = (Navigator) second;
-                    ArticleDetailViewModel_Local article = (ArticleDetailViewModel_Local) third;
+                    Article article = (Article) third;
                     QuestionPrompt prompt = (QuestionPrompt) fourth;
                     EventSink eventSink = (EventSink) fifth;
                     StateValue explainState = (StateValue) sixth;
@@ -1830,7 +1830,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object dismissRef = composer.rememberedValue();
                         if (navigatorChanged || dismissRef == empty) {
-                            dismissRef = new BackNavigation(navigator, (byte) 21);
+                            dismissRef = new BackLambda(navigator, (byte) 21);
                             composer.updateRememberedValue(dismissRef);
                         }
                         ConfirmActionDialog.textButton((ResultSupplier) dismissRef, null, false, null, null, DialogLabels.dismissLabel, composer, 1572864, 62);
@@ -1896,10 +1896,10 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         boolean commentChanged = composer.changedInstance(commentState);
                         Object commentSetter = composer.rememberedValue();
                         if (commentChanged || commentSetter == empty) {
-                            commentSetter = new SettingsUpdateAction3(commentState, (byte) 10);
+                            commentSetter = new TextChangeLambda(commentState, (byte) 10);
                             composer.updateRememberedValue(commentSetter);
                         }
-                        SessionManager.textField(comment, (ActionFunction1) commentSetter, commentModifier, false, false, null, ListUtils2.commentLabel, null, null, null, null,
+                        TextFieldComposables.textField(comment, (ActionFunction1) commentSetter, commentModifier, false, false, null, SharedComposables.commentLabel, null, null, null, null,
                                 Composer_Kt.composableLambda(-321282701, new ScreenSlot(commentState, (byte) 29), composer), false, null, null, null, false, 0, 3,
                                 null, null, composer, 1573248, 805306752, 7860152);
                         ImageState difficultyPolicy = ColumnLayout.measureColumn(ColorScheme_Spacing.spacedBy(4.0F), start, composer, 6);
@@ -1981,7 +1981,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         boolean privateChanged = composer.changedInstance(visibilityState);
                         Object selectPrivate = composer.rememberedValue();
                         if (privateChanged || selectPrivate == empty) {
-                            selectPrivate = new SettingsUpdateAction4(visibilityState, (byte) 25);
+                            selectPrivate = new StateToggleLambda(visibilityState, (byte) 25);
                             composer.updateRememberedValue(selectPrivate);
                         }
                         ChoiceRows.radioOption(432, composer, (ResultSupplier) selectPrivate, "S\u00f3lo yo", "Se guarda en tu historial de recetas hechas.", isPrivate);
@@ -1989,7 +1989,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         boolean publicChanged = composer.changedInstance(visibilityState);
                         Object selectPublic = composer.rememberedValue();
                         if (publicChanged || selectPublic == empty) {
-                            selectPublic = new SettingsUpdateAction4(visibilityState, (byte) 26);
+                            selectPublic = new StateToggleLambda(visibilityState, (byte) 26);
                             composer.updateRememberedValue(selectPublic);
                         }
                         ChoiceRows.radioOption(432, composer, (ResultSupplier) selectPublic, "Compartir con la comunidad",
@@ -2077,7 +2077,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                         Object dismissRef = composer.rememberedValue();
                         // Remembered once with no key and bound to dialogState.
                         if (dismissRef == empty) {
-                            dismissRef = new EventHandler(dialogState, (byte) 5);
+                            dismissRef = new StateToggleLambda(dialogState, (byte) 5);
                             composer.updateRememberedValue(dismissRef);
                         }
                         DateRangePickerKt.DateRangePicker(value, onDateConfirm::invoke, ((ResultSupplier) dismissRef)::invoke, null, null, composer, 384, 24);
@@ -2240,7 +2240,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             boolean navigatorChanged = composer.changed(navigator);
                             Object backRef = composer.rememberedValue();
                             if (navigatorChanged || backRef == empty) {
-                                backRef = new ActionCallbackHolder2(navigator, (byte) 0);
+                                backRef = new BackLambda(navigator, (byte) 0);
                                 composer.updateRememberedValue(backRef);
                             }
                             CardRenderer.secondaryButton((ResultSupplier) backRef, null, false, null, null, null, null, RecipeUtils.backButtonLabel, composer, 805306368, 510);
@@ -2301,13 +2301,13 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                 float position = ((Number) positionState.getValue()).floatValue();
                                 Object fullscreenRef = composer.rememberedValue();
                                 if (fullscreenRef == empty) {
-                                    fullscreenRef = new ValueHolder2(draftState, (byte) 2);
+                                    fullscreenRef = new StateToggleLambda(draftState, (byte) 2);
                                     composer.updateRememberedValue(fullscreenRef);
                                 }
                                 ResultSupplier onFullscreen = (ResultSupplier) fullscreenRef;
                                 Object positionRef = composer.rememberedValue();
                                 if (positionRef == empty) {
-                                    positionRef = new SettingsDelegate(positionState, (byte) 2);
+                                    positionRef = new TextChangeLambda(positionState, (byte) 2);
                                     composer.updateRememberedValue(positionRef);
                                 }
                                 ZoomableImage.player(videoUrl, inlineModifier, true, position, false, true, onFullscreen, (ActionFunction1) positionRef, composer, 14352816, 16);
@@ -2345,7 +2345,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(-1735579977);
-                                    FabComponent.image(GraphicsHelpers.rememberAsyncPainter(thumbnailUrl, null, null, composer, 0, 3), "Video thumbnail", DpValues.fillMaxSize(modifierCompanion, 1.0F), CoreHelpers.tagD,
+                                    ImageComposables.image(GraphicsHelpers.rememberAsyncPainter(thumbnailUrl, null, null, composer, 0, 3), "Video thumbnail", DpValues.fillMaxSize(modifierCompanion, 1.0F), ContentScales.crop,
                                             null, composer, 1573296, 1976);
                                     composer.endGroup(false);
                                 }
@@ -2393,7 +2393,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             Object closeSheetRef = composer.rememberedValue();
                             if (closeSheetRef == empty) {
                                 // Remembered once with no key and bound to sheetState.
-                                closeSheetRef = new ValueHolder3(sheetState, (byte) 29);
+                                closeSheetRef = new StateToggleLambda(sheetState, (byte) 29);
                                 composer.updateRememberedValue(closeSheetRef);
                             }
                             DialogHelpers.bottomSheet((ResultSupplier) closeSheetRef, null, DialogHelpers.rememberSheetState(0, 3, composer, null, false), 0.0F, false, null, 0L, 0L, 0L, null,
@@ -2418,7 +2418,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             float position = ((Number) positionState.getValue()).floatValue();
                             Object exitRef = composer.rememberedValue();
                             if (exitRef == empty) {
-                                exitRef = new ValueHolder4(positionState, draftState, (byte) 0);
+                                exitRef = new FullscreenExitLambda(positionState, draftState, (byte) 0);
                                 composer.updateRememberedValue(exitRef);
                             }
                             ProgressDefaults.fullscreenPlayer(fullscreenUrl, position, (ActionFunction1) exitRef, composer, 384);
@@ -2470,7 +2470,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 1 (reader actions). readerState is stored in draftState, which case 1 reads for the
      * explaining, translated and translating flags.
      */
-    public RecipeContentLambda(ArticleDetailViewModel viewModel, Navigator navigator, ArticleDetailViewModel_Local article, QuestionPrompt prompt, EventSink eventSink, StateValue explainState, MutableState readerState) {
+    public RecipeContentLambda(ArticleDetailViewModel viewModel, Navigator navigator, Article article, QuestionPrompt prompt, EventSink eventSink, StateValue explainState, MutableState readerState) {
         kind = 1;
         this.first = viewModel;
         this.second = navigator;
