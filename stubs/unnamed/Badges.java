@@ -16,4 +16,23 @@ public final class Badges {
             Composer composer, int changed, int defaults) {
         NodeEmitter.icon(composer, icon, null, (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
     }
+
+    /**
+     * The round icon badge: icon (a LayoutMeta or an ImageVector) at innerSize on a circle of size in
+     * background's colour. Nothing is drawn; the icon node keeps the colour and both sizes.
+     */
+    public static UiNode accentIcon(Object icon, AccentColor background, UiModifier modifier, float size, float innerSize,
+            Composer composer, int changed, int defaults) {
+        UiNode node = NodeEmitter.icon(composer, icon, null, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        node.props.put("background", background);
+        node.props.put("size", size);
+        node.props.put("innerSize", innerSize);
+        return node;
+    }
+
+    /** accentIcon for a page's icon, in the argument order its callers use (the last float is left at its default, bit 32). */
+    public static UiNode avatar(LayoutMeta icon, UiModifier modifier, float size, float innerSize, AccentColor background, float unused,
+            Composer composer, int changed, int defaults) {
+        return accentIcon(icon, background, modifier, size, innerSize, composer, changed, defaults);
+    }
 }

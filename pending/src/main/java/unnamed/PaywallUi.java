@@ -289,7 +289,7 @@ public abstract class PaywallUi {
   boolean changedInstance = changedInstance5 | impl.changedInstance(view);
   Object remembered = impl.rememberedValue();
   if (changedInstance || remembered == ComposerDefaults.EMPTY) {
-    LayoutNodeFactory view2 = new LayoutNodeFactory(context, factory, effectCallback, lifecycle, groupKey, view);
+    LayoutNodeFactory view2 = new LayoutNodeFactory(context, factory::invoke, effectCallback, lifecycle, groupKey, view);
     impl.updateRememberedValue(view2);
     remembered = view2;
   }
@@ -775,9 +775,9 @@ public abstract class PaywallUi {
     // The inner glyph is 55 % of the outer size: 40 dp gives 22 dp.
     float innerSize = size * 0.55f;
     // A null or EMPTY meta draws the vector icon; any other meta draws the avatar.
-    if (meta != null && !meta.equals(CommentsViewState.EMPTY)) {
+    if (meta != null && !meta.equals(AppLayoutKt.getNoIcon())) {
       impl.startReplaceGroup(-1306393392);
-      SpinnerPaths.drawAvatar(meta, actualModifier, size, innerSize, ColorDefaults.Purple, 0.0f, impl, dirty & 0xe | 0x6000 | (dirty & 0x70) | (dirty & 0x380), 32);
+      Badges.avatar(meta, actualModifier, size, innerSize, AccentColor.Purple, 0.0f, impl, dirty & 0xe | 0x6000 | (dirty & 0x70) | (dirty & 0x380), 32);
       impl.endGroup(false);
     }
     else {
@@ -786,16 +786,16 @@ public abstract class PaywallUi {
       // The vector is parsed once and cached for later compositions
       VectorIcon icon = AiIconCache.aiIcon;
       if (icon == null) {
-        icon = VectorPathParser.build(12, "Ai",
+        icon = PathIcons.fromPath(12, "Ai",
                 "M12 3 V6 M10 3 H14 M5 6 H19 Q21 6 21 8 V19 Q21 21 19 21 H5 Q3 21 3 19 V8 Q3 6 5 6 Z M7 11 V13 M17 11 V13 M9 17 H15 M1.5 11 V16 M22.5 11 V16");
         AiIconCache.aiIcon = icon;
       }
-      ColorDefaults colorDefaults = ColorDefaults.Purple;
+      AccentColor colorDefaults = AccentColor.Purple;
       int shifted = dirty << 3;
       // drawIcon takes the color before the modifier, so each slot moves up one place. Shifting by
       // 3 puts modifier (0x70) in 0x380 and size (0x380) in 0x1c00. 0x30 marks the fixed color
       // slot.
-      ResultSupplier.drawIcon(icon, colorDefaults, actualModifier, size, innerSize, impl, (shifted & 0x1c00) | (shifted & 0x380 | 0x30), 0);
+      Badges.accentIcon(icon, colorDefaults, actualModifier, size, innerSize, impl, (shifted & 0x1c00) | (shifted & 0x380 | 0x30), 0);
       impl.endGroup(false);
     }
   }
