@@ -1175,7 +1175,7 @@ public abstract class PaywallUi {
     ComposerSetterHelper.set(impl, setMeasurePolicy, pagerPolicy);
     ComposerSetterHelper.set(impl, setLocals, pagerLocals);
     LayoutHelpers.updateKeyHash(pagerHash, impl, setKeyHash, impl);
-    ProductCarousel.horizontalPager(pager, LayoutHelpers.weightedModifier(impl, pagerModifier, setModifier, 1.0f, true), null, null, 0, 0.0f, null, null, true, null, null, null,
+    PagerComposables.horizontalPager(pager, LayoutHelpers.weightedModifier(impl, pagerModifier, setModifier, 1.0f, true), null, null, 0, 0.0f, null, null, true, null, null, null,
             ComposeHelpers.composableLambda(927004601, new CampaignItemLambda(sorted, onAction, onSelect, (byte) 0), impl), impl, 100859904, 24576, 16092);
     actualModifier = base;
     Modifier2 dotsPadding = EdgeSpecFactory.paddingDefault(DpValues.fillMaxWidth(actualModifier, 1.0f), 0.0f, 8.0f, 1);
