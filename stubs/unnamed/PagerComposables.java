@@ -21,11 +21,9 @@ public final class PagerComposables {
         UiNode node = composer.startNode(NodeEmitter.CONTAINER, "pager");
         NodeEmitter.applyModifier(node, modifier);
         int page = pager.currentPage();
-        if (page < pager.count()) {
-            composer.startMovableGroup(0x7e0108, page);
-            ((Invokable4) pageContent).invokeBoxed2(PAGER_SCOPE, page, composer, 0);
-            composer.endMovableGroup();
-        }
+        composer.startMovableGroup(0x7e0108, page);
+        ((Invokable4) pageContent).invokeBoxed2(PAGER_SCOPE, page, composer, 0);
+        composer.endMovableGroup();
         composer.endNode(node);
         return node;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: the page count of PaywallUi.drawDonationCampaigns' pager, the number of campaigns. */
-public final class CampaignListLambda implements ActionCallback {
+public final class CampaignListLambda implements ActionCallback, ResultSupplier {
     public final java.util.List campaigns;
     public final byte kind;
 

@@ -1094,7 +1094,7 @@ public abstract class PaywallUi {
       pageCount = new CampaignListLambda(sorted, (byte) 0);
       impl.updateRememberedValue(pageCount);
     }
-    FloatRange pager = SlotArray.rememberPagerState(0, (ActionCallback) pageCount, impl, 3);
+    FloatRange pager = FloatRange.rememberPagerState(0, (ActionCallback) pageCount, impl, 3);
     boolean pagerChanged = impl.changed(pager) | impl.changedInstance(sorted);
     Object effect = impl.rememberedValue();
     if (pagerChanged || effect == empty) {
