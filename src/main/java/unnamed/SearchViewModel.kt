@@ -38,13 +38,13 @@ class SearchViewModel(
         LaunchHelper.launch(ColorSpec.viewModelScope(this), null, null, FetchObserver(14, null, this), 3)
     }
 
-    fun fetchProducts(completion: Continuation3): Any? {
+    fun fetchProducts(completion: zn2): Any? {
         val continuation =
-            if (completion is FetchProductsContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+            if (completion is ResumeContinuation3 && (completion.label and Int.MIN_VALUE) != 0) {
                 completion.label -= Int.MIN_VALUE
                 completion
             } else {
-                FetchProductsContinuation(this, completion)
+                ResumeContinuation3(this, completion)
             }
         val outcome: Any?
         if (continuation.label != 0) {
