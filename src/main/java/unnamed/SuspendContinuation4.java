@@ -18,6 +18,6 @@ public final class SuspendContinuation4 extends zn2 {
       // Sets the sign bit of label to mark a resumed call, following the Kotlin continuation
       // convention.
       this.label |= Integer.MIN_VALUE;
-      return owner.a(null, this);
+      return owner.release(null, this);
    }
 }
