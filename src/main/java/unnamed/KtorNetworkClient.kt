@@ -16,4 +16,11 @@ value class KtorNetworkClient(
         block: suspend (HttpResponse) -> T
     ): T = HttpStatement(requestBuilder.toHttpRequestBuilder(), httpClient)
         .execute { block(it) }
+
+    companion object {
+        /** execute in its compiled static form (the wrapped client first), as the compiled callers call it. */
+        @JvmStatic
+        suspend fun <T> execute(httpClient: HttpClient, requestBuilder: RequestSpec, block: suspend (HttpResponse) -> T): T =
+            KtorNetworkClient(httpClient).execute(requestBuilder, block)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 public final class SuspendContinuation7 extends Continuation3 {
     public HttpClient collector;
     public int label;
