@@ -101,7 +101,7 @@ public final class TopicAlertSettingsUpdate {
         sb.append(topics);
         sb.append(", keywords=");
         // Writes keywords, then the currencyAlerts label and value, then the quietHours label.
-        RecipeUtils.appendFieldPair(sb, keywords, ", currencyAlerts=", currencyAlerts, ", quietHours=");
+        IntHashUtils.appendPair(sb, keywords, ", currencyAlerts=", currencyAlerts, ", quietHours=");
         return sb.append(quietHours).append(", timeZone=").append(timeZone).append(")").toString();
     }
 }

@@ -60,7 +60,7 @@ public final class TopicAlertSettingsUpdateSerializer implements GeneratedSerial
         List currencyAlerts;
         boolean enabled;
         String timeZone;
-        NamedOption quietHours;
+        QuietHours quietHours;
         int n2;
         List keywords;
         // Sequential decoding reads all six elements in index order, so every presence bit is set:
@@ -70,7 +70,7 @@ public final class TopicAlertSettingsUpdateSerializer implements GeneratedSerial
             topics = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializerArray[1].getValue(), null);
             keywords = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializerArray[2].getValue(), null);
             currencyAlerts = (List)compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)lazySerializerArray[3].getValue(), null);
-            quietHours = (NamedOption)compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)QuietHoursSerializer.INSTANCE, null);
+            quietHours = (QuietHours)compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)QuietHoursSerializer.INSTANCE, null);
             timeZone = compositeDecoder.decodeStringElement(descriptor, 5);
             n2 = 63;
         } else {
@@ -114,7 +114,7 @@ public final class TopicAlertSettingsUpdateSerializer implements GeneratedSerial
                         break;
                     }
                     case 4: {
-                        quietHours = (NamedOption)compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)QuietHoursSerializer.INSTANCE, quietHours);
+                        quietHours = (QuietHours)compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)QuietHoursSerializer.INSTANCE, quietHours);
                         n2 |= 0x10;
                         break;
                     }
@@ -124,9 +124,9 @@ public final class TopicAlertSettingsUpdateSerializer implements GeneratedSerial
                         break;
                     }
                     default: {
-                        // Any index outside 0..5 goes to UnknownFields.raise. If control returns
+                        // Any index outside 0..5 goes to SerializationErrors.throwUnknownField. If control returns
                         // here, null is returned without calling endStructure.
-                        UnknownFields.raise(n3);
+                        SerializationErrors.throwUnknownField(n3);
                         return null;
                     }
                 }
