@@ -49,4 +49,10 @@ public final class ToggleTransition implements TransitionSegment {
             return java.util.Objects.hashCode(value);
         }
     }
+
+    /** The child transitions (createChildTransition) added while they are in the composition. */
+    public final java.util.List<ToggleTransition> childOwners = new java.util.ArrayList<>();
+
+    /** The animated values (animateValue) this transition runs, added while they are in the composition. */
+    public final java.util.List<TextInput> textInputs = new java.util.ArrayList<>();
 }

@@ -13,7 +13,7 @@ public final class BoundsTransitionNode extends IntrinsicSizeModifier implements
     public TransitionAnimation offsetAnimation;
     public TransitionAnimation scaleAnimation;
     public TransitionAnimation sizeAnimation;
-    public ActionOwner transitionState;
+    public ToggleTransition transitionState;
     public ActionCallback isActive;
     public long lastOffset;
 
@@ -30,7 +30,7 @@ public final class BoundsTransitionNode extends IntrinsicSizeModifier implements
      * bounds with content.
      */
     public final SharedContent findSharedBounds() {
-        if (this.transitionState.segment().isTransitioning(EnterExitState.PreEnter, EnterExitState.Visible)) {
+        if (this.transitionState.segment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
             BoundsResult startBounds = this.startState.data.bounds;
             if (startBounds != null) {
                 SharedContent content = startBounds.content;
@@ -63,7 +63,7 @@ public final class BoundsTransitionNode extends IntrinsicSizeModifier implements
         EmptyMap map = EmptyMap.INSTANCE;
         // Once the current state equals the target, the transition has settled. Clearing the cache
         // makes the next transition look up content again.
-        if (this.transitionState.currentState.read() == this.transitionState.targetState.getValue()) {
+        if (this.transitionState.currentState.get() == this.transitionState.targetState.getValue()) {
             this.sharedContent = null;
         } else if (this.sharedContent == null) {
             SharedContent found = findSharedBounds();
@@ -178,7 +178,7 @@ public final class BoundsTransitionNode extends IntrinsicSizeModifier implements
     public final void observe(Flow2 on) {
     }
 
-    public BoundsTransitionNode(ActionOwner actionOwner, TransitionAnimation transitionAnimation, TransitionAnimation transitionAnimation2, TransitionAnimation transitionAnimation3, StartBoundsState startBoundsState, EndBoundsState endBoundsState, AnimationParams animationParams, ActionCallback actionCallback, LayoutData layoutData) {
+    public BoundsTransitionNode(ToggleTransition actionOwner, TransitionAnimation transitionAnimation, TransitionAnimation transitionAnimation2, TransitionAnimation transitionAnimation3, StartBoundsState startBoundsState, EndBoundsState endBoundsState, AnimationParams animationParams, ActionCallback actionCallback, LayoutData layoutData) {
         super((byte) 1);
         this.transitionState = actionOwner;
         this.offsetAnimation = transitionAnimation;

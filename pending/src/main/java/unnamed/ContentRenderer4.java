@@ -396,11 +396,11 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 composerImpl.startReplaceGroup(-1498516085);
                 MotionSpec spatialSpec = SpacerComponent.motionSpec(SpatialEffectsAccess.FastSpatial, composerImpl);
                 MotionSpec effectsSpec = SpacerComponent.motionSpec(SpatialEffectsAccess.FastEffects, composerImpl);
-                ActionOwner transition = (ActionOwner) captured;
+                ToggleTransition transition = (ToggleTransition) captured;
                 FloatConverter converter = Converters.floatConverter;
-                rt7 currentState = transition.currentState;
+                StateSource currentState = transition.currentState;
                 MutableValue targetState = transition.targetState;
-                boolean currentVisible = (Boolean) currentState.current();
+                boolean currentVisible = (Boolean) currentState.get();
                 composerImpl.startReplaceGroup(-1553362193);
                 // A hidden state scales to 0.8 and a visible state scales to 1. The initial value
                 // follows the current state and the final value follows the target.
@@ -412,14 +412,14 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 float targetScale = targetVisible ? 1.0F : 0.8F;
                 composerImpl.end(false);
                 Float finalScale = targetScale;
-                transition.refresh();
+                transition.segment();
                 composerImpl.startReplaceGroup(386845748);
                 composerImpl.end(false);
                 // The scale uses the fast spatial spec and the alpha uses the fast effects spec.
                 // Both are driven by the same transition.
-                AnimatedState scaleState = ComposeRuntime.animateTransition(transition, initialScale, finalScale, spatialSpec, converter,
+                TextInput scaleState = ListRenderer.animateValue(transition, initialScale, finalScale, spatialSpec, converter,
                         composerImpl, 196608);
-                boolean currentShown = (Boolean) transition.currentState.current();
+                boolean currentShown = (Boolean) transition.currentState.get();
                 composerImpl.startReplaceGroup(2073045083);
                 // The alpha is 0 when hidden and 1 when shown.
                 float currentAlpha = currentShown ? 1.0F : 0.0F;
@@ -430,16 +430,16 @@ public final class ContentRenderer4 implements ComposeLambda32 {
                 float targetAlpha = !targetShown ? 0.0F : one;
                 composerImpl.end(false);
                 Float finalAlpha = targetAlpha;
-                transition.refresh();
+                transition.segment();
                 composerImpl.startReplaceGroup(-281714272);
                 composerImpl.end(false);
-                AnimatedState alphaState = ComposeRuntime.animateTransition(transition, initialAlpha, finalAlpha, effectsSpec, converter,
+                TextInput alphaState = ListRenderer.animateValue(transition, initialAlpha, finalAlpha, effectsSpec, converter,
                         composerImpl, 196608);
                 // One animated scale value is applied to both axes, so the aspect ratio is kept.
                 Modifier2 result = LayerModifiers.graphicsLayer(baseModifier,
-                        ((Number) scaleState.animatedValue.getValue()).floatValue(),
-                        ((Number) scaleState.animatedValue.getValue()).floatValue(),
-                        ((Number) alphaState.animatedValue.getValue()).floatValue(), 0.0F, null, 131064);
+                        ((Number) scaleState.getValue()).floatValue(),
+                        ((Number) scaleState.getValue()).floatValue(),
+                        ((Number) alphaState.getValue()).floatValue(), 0.0F, null, 131064);
                 composerImpl.end(false);
                 return result;
             }

@@ -46,7 +46,7 @@ public final class LambdaBody implements ActionFunction1 {
                 }
                 return Unit.a;
             case 1:
-                ScopeHolder scopeHolder = (ScopeHolder) this.receiver;
+                Recomposer scopeHolder = (Recomposer) this.receiver;
                 Throwable cause = (Throwable) this.argument;
                 // Case 1 runs once the scope finishes; value is the failure it finished with, or
                 // null.
@@ -377,15 +377,15 @@ public final class LambdaBody implements ActionFunction1 {
                 DrawScope.i0(densityScope, colorSpec.secondary, radius, center, null, 4, 56);
                 return Unit.a;
             case 20:
-                CoroutineBuilders.launch((SpecProvider) this.receiver, null, StartMode.UNDISPATCHED, new ActionOwnerJob((ActionOwner) this.argument, null), 1);
+                CoroutineBuilders.launch((SpecProvider) this.receiver, null, StartMode.UNDISPATCHED, new ActionOwnerJob((ToggleTransition) this.argument, null), 1);
                 return new DisposeAction((byte) 5);
             case 21:
-                ActionOwner actionOwner = (ActionOwner) this.receiver;
-                ActionOwner actionOwner2 = (ActionOwner) this.argument;
+                ToggleTransition actionOwner = (ToggleTransition) this.receiver;
+                ToggleTransition actionOwner2 = (ToggleTransition) this.argument;
                 actionOwner.childOwners.add(actionOwner2);
                 return new Holder3(actionOwner, actionOwner2, (byte) 9);
             case 22:
-                ActionOwner actionOwner3 = (ActionOwner) this.receiver;
+                ToggleTransition actionOwner3 = (ToggleTransition) this.receiver;
                 Owner owner = (Owner) this.argument;
                 return new Holder3(actionOwner3, owner, (byte) 10);
             case 23:
@@ -407,7 +407,7 @@ public final class LambdaBody implements ActionFunction1 {
                 }
                 return Unit.a;
             case 25:
-                ActionOwner actionOwner4 = (ActionOwner) this.receiver;
+                ToggleTransition actionOwner4 = (ToggleTransition) this.receiver;
                 TextInput textInput = (TextInput) this.argument;
                 actionOwner4.textInputs.add(textInput);
                 return new Holder3(actionOwner4, textInput, (byte) 11);

@@ -323,8 +323,8 @@ public abstract class ResultsCardsKt {
 			Boolean target = selected;
 			int shifted = dirty >> 6;
 			// shifted & 0xe moves the selected slot (slot 2) to slot 0 for updateTransition.
-			StateTransition transition = ComposeRuntimeKt.updateTransition(target, null, impl, shifted & 0xe, 2);
-			MutableValue targetState = transition.targetStateHolder;
+			ToggleTransition transition = ListRenderer.updateTransition(target, null, impl, shifted & 0xe, 2);
+			MutableValue targetState = transition.targetState;
 			boolean targetSelected = (Boolean)targetState.getValue();
 			impl.startReplaceGroup(-1069234984);
 			long targetColor = targetSelected ? activeColor : inactiveColor;
@@ -342,7 +342,7 @@ public abstract class ResultsCardsKt {
 				remembered = created;
 			}
 			VectorConverterPair converter = (VectorConverterPair)remembered;
-			boolean currentSelected = (Boolean)transition.transitionState.getCurrentState();
+			boolean currentSelected = (Boolean)transition.currentState.get();
 			impl.startReplaceGroup(-1069234984);
 			long initialColor = currentSelected ? activeColor : inactiveColor;
 			impl.end(false);
@@ -352,7 +352,7 @@ public abstract class ResultsCardsKt {
 			long finalColor = finalSelected ? activeColor : inactiveColor;
 			impl.end(false);
 			ColorValue finalValue = new ColorValue(finalColor);
-			TransitionSegment segment = transition.getSegment();
+			TransitionSegment segment = transition.segment();
 			impl.startReplaceGroup(1058649156);
 			AnimationSpecValue spec;
 			// Only the false-to-true segment uses DefaultEffects. Deselecting and every other

@@ -6,13 +6,13 @@ package unnamed;
  * toString.
  */
 final class VeilModifierElement extends ModifierNodeElement {
-   public final ActionOwner transition;
+   public final ToggleTransition transition;
    public final VeilAnimation veilAnimation;
    public final EnterTransition enter;
    public final ExitTransition exit;
    public final MutableTransformState mutableTransformState;
 
-   public VeilModifierElement(ActionOwner transition, VeilAnimation veilAnimation, EnterTransition enter, ExitTransition exit, MutableTransformState mutableTransformState) {
+   public VeilModifierElement(ToggleTransition transition, VeilAnimation veilAnimation, EnterTransition enter, ExitTransition exit, MutableTransformState mutableTransformState) {
       this.transition = transition;
       this.veilAnimation = veilAnimation;
       this.enter = enter;
