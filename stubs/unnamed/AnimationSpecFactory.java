@@ -29,7 +29,7 @@ public final class AnimationSpecFactory {
     }
 
     /** A spec that repeats its animation forever. */
-    public static final class InfiniteRepeatable {
+    public static final class InfiniteRepeatable implements AnimationConfig {
         public final Object animation;
         public final RepeatBehavior repeatMode;
         public final long initialStartOffset;

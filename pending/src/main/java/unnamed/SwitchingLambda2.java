@@ -771,7 +771,7 @@ public final class SwitchingLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                AnimationOwner handle = (AnimationOwner) this.first;
+                RepeatingTransition handle = (RepeatingTransition) this.first;
                 NumberAnimationState event = (NumberAnimationState) this.second;
                 ChatEvent it = (ChatEvent) arg;
                 handle.registry.register(event);

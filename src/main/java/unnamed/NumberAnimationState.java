@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NumberAnimationState implements StateValue {
-    public final AnimationOwner owner;
+    public final RepeatingTransition owner;
     public final ValuePair spec;
     public final ParcelableMutableState valueState;
 
@@ -12,7 +12,7 @@ public final class NumberAnimationState implements StateValue {
     public Number from;
     public Number to;
 
-    public NumberAnimationState(AnimationOwner owner, Number from, Number to, ValuePair spec, AnimationConfig animSpec) {
+    public NumberAnimationState(RepeatingTransition owner, Number from, Number to, ValuePair spec, AnimationConfig animSpec) {
         this.owner = owner;
         this.from = from;
         this.to = to;
