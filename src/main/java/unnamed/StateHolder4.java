@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHolder4 {
-    public final ViewModelBase viewModel;
+    public final FloatDecaySpec viewModel;
 
-    public StateHolder4(ViewModelBase viewModel) {
+    public StateHolder4(FloatDecaySpec viewModel) {
         this.viewModel = viewModel;
     }
 }
