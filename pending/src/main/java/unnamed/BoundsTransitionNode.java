@@ -109,7 +109,7 @@ public final class BoundsTransitionNode extends IntrinsicSizeModifier implements
             SharedBounds bounds;
             // Mirrors findSharedBounds: in PreEnter the start bounds are preferred, otherwise the
             // end bounds. The other side is used when the preferred one is null.
-            if (data.transition.currentState.read() == EnterExitState.PreEnter) {
+            if (data.transition.currentState.get() == EnterExitState.PreEnter) {
                 bounds = data.startState.data.sharedBounds;
                 if (bounds == null) {
                     bounds = data.endState.data.sharedBounds;
