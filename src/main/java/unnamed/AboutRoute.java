@@ -8,4 +8,9 @@ public final class AboutRoute implements NavRoute {
     public String toString() {
         return "AboutRoute";
     }
+
+    /** Its serializer: an object serializer under the serial name com.dorlaza.navigation.AboutRoute. */
+    public final kotlinx.serialization.KSerializer<AboutRoute> serializer() {
+        return new kotlinx.serialization.internal.ObjectSerializer<>("com.dorlaza.navigation.AboutRoute", INSTANCE, new java.lang.annotation.Annotation[0]);
+    }
 }
