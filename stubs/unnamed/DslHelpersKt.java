@@ -39,4 +39,14 @@ public final class DslHelpersKt {
     public static void setRating(SemanticsScope scope, float rating) {
         scope.set("rating", rating);
     }
+
+    /** A semantics block's marker property (kept as true under "marker"), as the remembered semantics lambdas set it. */
+    public static void applyMarker(SemanticsScope scope) {
+        scope.set("marker", Boolean.TRUE);
+    }
+
+    /** A semantics block's state property (kept as true under "state"). */
+    public static void applyState(SemanticsScope scope) {
+        scope.set("state", Boolean.TRUE);
+    }
 }

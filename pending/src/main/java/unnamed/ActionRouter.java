@@ -144,7 +144,7 @@ public final class ActionRouter implements ActionFunction1 {
                 // action with its detail. A 404 gives a message that depends on turn.regenerate.
                 // Code 0 or a non-ApiException gives the connection message, and anything else the
                 // generic one. The premium check must stay ahead of the plain 403 check.
-                return (apiExc == null || apiExc.code != 403 || !Equality.areEqual(apiExc.getErrorCode(), "premium_required")) ? (apiExc == null || apiExc.code != 403) ? ((apiExc == null || apiExc.code != 429) && !Equality.areEqual(apiExc != null ? apiExc.getErrorCode() : null, "quota_exceeded")) ? (apiExc == null || apiExc.code != 404) ? ((apiExc != null && apiExc.code == 0) || apiExc == null) ? ProfileUtils.withError(current, new ChatError("No se pudo conectar. Revisa tu conexión e inténtalo de nuevo.")) : ProfileUtils.withError(current, new ChatError("El asistente no pudo responder ahora mismo. Inténtalo de nuevo.")) : ProfileUtils.withError(current, new ChatError((current.turn == null || !current.turn.regenerate) ? "Este asistente ya no está disponible." : "Esta conversación ya no existe.", false)) : ProfileUtils.stopStreaming(current, new QuotaExceededError(apiExc.detail)) : ProfileUtils.stopStreaming(current, PremiumUnavailableError.INSTANCE) : ProfileUtils.stopStreaming(current, PremiumRequiredError.INSTANCE);
+                return (apiExc == null || apiExc.code != 403 || !Equality.areEqual(apiExc.getErrorCode(), "premium_required")) ? (apiExc == null || apiExc.code != 403) ? ((apiExc == null || apiExc.code != 429) && !Equality.areEqual(apiExc != null ? apiExc.getErrorCode() : null, "quota_exceeded")) ? (apiExc == null || apiExc.code != 404) ? ((apiExc != null && apiExc.code == 0) || apiExc == null) ? ProfileUtils.withError(current, new ChatError("No se pudo conectar. Revisa tu conexión e inténtalo de nuevo.")) : ProfileUtils.withError(current, new ChatError("El asistente no pudo responder ahora mismo. Inténtalo de nuevo.")) : ProfileUtils.withError(current, new ChatError((current.turn == null || !current.turn.regenerate) ? "Este asistente ya no está disponible." : "Esta conversación ya no existe.", false)) : ProfileUtils.stopStreaming(current, new QuotaExceededError(apiExc.getMessage())) : ProfileUtils.stopStreaming(current, PremiumUnavailableError.INSTANCE) : ProfileUtils.stopStreaming(current, PremiumRequiredError.INSTANCE);
             }
             case 12: {
                 AssistantsListRoute route = (AssistantsListRoute) obj;
@@ -269,10 +269,10 @@ public final class ActionRouter implements ActionFunction1 {
                 return unit;
             }
             case 22: {
-                AskParams route3 = (AskParams) obj;
+                AskNewsRoute route3 = (AskNewsRoute) obj;
                 ((ConfigScope) arg).getClass();
                 String articleId = route3.articleId;
-                String prefilledQuestion = route3.prompt;
+                String prefilledQuestion = route3.initialQuestion;
                 return new AskViewModel(articleId, prefilledQuestion);
             }
             case 23: {

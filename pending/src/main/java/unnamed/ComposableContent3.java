@@ -783,7 +783,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 1:
                 {
-                    Recipe recipe = (Recipe) first;
+                    RecipeSummary recipe = (RecipeSummary) first;
                     ActionFunction1 onOpen = (ActionFunction1) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;
@@ -803,7 +803,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                             impl.updateRememberedValue(onClick);
                         }
                         ActionFunction0 action = (ActionFunction0) onClick;
-                        RecipeCompanion companion = Recipe.Companion;
+                        ResponseSerializers companion = RecipeSummary.Companion;
                         RecipeCards.recipeCard(recipe, action, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -812,7 +812,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 2:
                 {
-                    RecipeGroup group = (RecipeGroup) first;
+                    ChallengeData group = (ChallengeData) first;
                     Navigator navigator = (Navigator) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;

@@ -364,7 +364,7 @@ public final class ComposeLambda5 implements Lambda2 {
             ComposerImpl composer=(ComposerImpl)p1;
             if(composer.shouldExecute(changed&1,(changed&3)!=2)){
                Modifier modifier=DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE,1.0f);
-               BoggleState policy=BoxLayout.measurePolicy(AlignmentCompanion.start,AlignmentKeys.verticalCenter,composer,0);
+               MeasureKind policy=BoxLayout.measurePolicy(AlignmentCompanion.start,AlignmentKeys.verticalCenter,composer,0);
                // Long.hashCode folds the 64-bit key into an int by XOR-ing its halves; for
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                int keyHash=Long.hashCode(composer.compositionKey);
