@@ -287,7 +287,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // The thumbnail is 112 dp wide with a 16:9 ratio (1.7777778), so it is about 63 dp
             // tall. It is clipped to 8 dp rounded corners and filled with surfaceVariant, which
             // shows when there is no image.
-            Modifier thumbnailModifier = UiHelpers.background(ComposeSupport.clip(SizeModifiers.aspectRatio(DpValues.width(empty, 112.0F), 1.7777778F, false), DpUtils.roundedShape(8.0F)), colors.surfaceVariant, TextStyles2.rectangle);
+            Modifier thumbnailModifier = UiExtensions.background(ComposeSupport.clip(SizeModifiers.aspectRatio(DpValues.width(empty, 112.0F), 1.7777778F, false), DpUtils.roundedShape(8.0F)), colors.surfaceVariant, TextStyles2.rectangle);
             ColumnLayout boxPolicy = BoxPolicies.boxPolicy(Alignment2Keys.topStart, false);
             int thumbnailHash = Long.hashCode(impl.compoundKeyHash);
             ComposerSnapshot thumbnailLocals = impl.currentLocals();
@@ -700,10 +700,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // The option list always holds five entries in a fixed order, so each chip's
             // remembered callback stays in the same slot from one recomposition to the next. A
             // null minutes value ("Sin prisa") stands for no time limit.
-            for (PairOfValues option : (List<PairOfValues>) UiHelpers.listOf(options)) {
+            for (PairOfValues option : (List<PairOfValues>) UiExtensions.listOf(options)) {
                 Integer minutes = (Integer) option.first;
                 String label = (String) option.second;
-                boolean selected = ComposeSupport.equal(filter.maxMinutes, minutes);
+                boolean selected = Equality.areEqual(filter.maxMinutes, minutes);
                 // Keyed on the minutes value as well as the view model, so each chip's callback
                 // dispatches its own option.
                 boolean invalid = impl.changedInstance(viewModel) | impl.changed(minutes);

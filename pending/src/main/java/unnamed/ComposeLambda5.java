@@ -510,7 +510,7 @@ public final class ComposeLambda5 implements Lambda2 {
             ComposerImpl composer=(ComposerImpl)p1;
             if(composer.shouldExecute(changed&1,(changed&3)!=2)){
                Modifier modifier=EdgeSpecFactory.alignIn(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE,1.0f),padding);
-               RangeSpec shape=EdgeSpecFactory.floatRange(0.0f,8.0f,1);
+               PaddingValues shape=EdgeSpecFactory.paddingValues(0.0f,8.0f,1);
                PaddingSpec title=new PaddingSpec(16.0f,true,new Logger2((byte)1));
                // The key set covers all three captured values, so a change to any of them rebuilds
                // the callback.
@@ -653,7 +653,7 @@ public final class ComposeLambda5 implements Lambda2 {
                ComposeSetterHelper.finishUpdate(composer);
                ComposeSetterHelper.setField(composer,ComposeKeys.MODIFIER,md2);
                TextStyle2 titleStyle=((Theme)composer.consume(ThemeKey.LOCAL)).titleStyle;
-               KoinUtils.text("Seleccione la categor\u00eda",EdgeSpecFactory.insetSides(ModifierCompanion.INSTANCE,0.0f,16.0f,1),0L,0L,null,null,0L,null,null,0L,0,false,0,0,null,titleStyle,composer,54,0,131068);
+               TextComposable.text("Seleccione la categor\u00eda",EdgeSpecFactory.insetSides(ModifierCompanion.INSTANCE,0.0f,16.0f,1),0L,0L,null,null,0L,null,null,0L,0,false,0,0,null,titleStyle,composer,54,0,131068);
                // This content callback is created anew on every pass rather than taken from a
                // remembered slot.
                ComposeProtoUtils.SurfaceContainer(
@@ -793,7 +793,7 @@ public final class ComposeLambda5 implements Lambda2 {
                   }
 
                   PaywallComposables.ScreenScaffold(
-                        content,onContentChange,onClose,(ResultSupplier)value,composer,0
+                        content,onContentChange,onClose::invoke,((ResultSupplier)value)::invoke,composer,0
                   );
                   composer.endReplaceableGroup(false);
                } else {
@@ -820,7 +820,7 @@ public final class ComposeLambda5 implements Lambda2 {
             ResultSupplier primaryAction=(ResultSupplier)this.third;
             ResultSupplier secondaryAction=(ResultSupplier)this.fourth;
             Composer composer=(Composer)p1;
-            PaywallComposables.ScreenScaffold(title,refresh,primaryAction,secondaryAction,composer,ChangedFlagsKt.updateChanged(1));
+            PaywallComposables.ScreenScaffold(title,refresh,primaryAction::invoke,secondaryAction::invoke,(ComposerHandle)composer,ChangedFlagsKt.updateChanged(1));
             return Unit.INSTANCE;
          }
          // Also reached for any kind not listed above, so an unexpected kind renders this section
