@@ -609,7 +609,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 onValueChange = new TextChangeAction(text, (byte) 23);
                 impl.updateRememberedValue(onValueChange);
             }
-            OnboardingScreens3.animateIcon(value, (ActionFunction1) onValueChange, fieldWeight, false, false, null, FieldContents.placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,
+            TextFields.outlinedTextField(value, (ActionFunction1) onValueChange, fieldWeight, false, false, null, FieldContents.placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, impl, 1572864, 12779520, 8159160);
             // The submit button is enabled only while the text is non-blank. Whitespace-only input
             // keeps it disabled.
@@ -1060,7 +1060,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         }
                         ListItemState2 search = (ListItemState2) onSearch;
                         Modifier fieldModifier = GradientBrush.paddingHorizontal(DpValues.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
-                        OnboardingScreens3.animateIcon(query, (ActionFunction1) search, fieldModifier, false, false, null, null, SearchFieldContents.placeholder, SearchFieldContents.leadingIcon, null, null, null, false, null,
+                        TextFields.outlinedTextField(query, (ActionFunction1) search, fieldModifier, false, false, null, null, SearchFieldContents.placeholder, SearchFieldContents.leadingIcon, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, impl, 113246592, 12582912, 8257144);
                     } else {
                         impl.skipToGroupEnd();
