@@ -66,4 +66,15 @@ public final class SharedComposables {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The list's load-more sentinel: once per key (the page cursor), after the pass, calls
+     * onLoadMore (a LaunchedEffect keyed by key).
+     */
+    public static void loadMoreTrigger(int changed, Composer composer, ActionFunction0 onLoadMore, String key) {
+        composer.launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, frame) -> {
+            onLoadMore.invoke();
+            return Unit.INSTANCE;
+        });
+    }
 }

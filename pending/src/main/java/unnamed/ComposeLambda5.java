@@ -297,7 +297,7 @@ public final class ComposeLambda5 implements Lambda2 {
                   default:
                      // Reached only if the card type has an ordinal beyond the three handled
                      // above.
-                     throw HashUtils.unreachableKind(-1941827341,$composer,false);
+                     throw WhenBranchErrors.noMatchingBranch(-1941827341,$composer,false);
                }
             } else {
                $composer.skipToGroupEnd();
