@@ -601,7 +601,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 impl.updateRememberedValue(onSubmit);
             }
             ActionFunction1 submit = (ActionFunction1) onSubmit;
-            AppBarAction keyboardActions = new AppBarAction(submit, null, null, 62);
+            KeyboardActionsRef keyboardActions = new KeyboardActionsRef(submit, null, null, 62);
             MeasuredModifier fieldWeight = new MeasuredModifier(1.0F, true);
             boolean textChanged = impl.changed(text);
             Object onValueChange = impl.rememberedValue();
