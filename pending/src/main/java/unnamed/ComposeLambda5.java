@@ -67,10 +67,10 @@ public final class ComposeLambda5 implements Lambda2 {
             // The same skip rule is used in every composing branch: when nothing changed and
             // skipping is allowed, the previous output is kept untouched.
             if($composer.shouldExecute(changed&1,(changed&3)!=2)){
-               CardKind type=card.type;
-               ReactionEmojis emojis=card.reactions;
-               int viewCount=card.viewCount;
-               int shareCountVal=card.shareCount;
+               CardKind type=card.kind;
+               REACTION_EMOJIS emojis=card.reactions;
+               int viewCount=card.commentCount;
+               int shareCountVal=card.sharedCount;
                // The card type's ordinal picks the renderer. Each case opens its own replaceable
                // group with a distinct key, so switching type replaces the subtree rather than
                // reusing slots.
@@ -86,7 +86,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         Article source=card.article;
                         Object copied=null;
                         if(source!=null){
-                           boolean liked=card.liked;
+                           boolean liked=card.favorite;
                            // The card's shareCount, liked flag and viewCount override the
                            // article's own values, so the card's counters are the ones shown.
                            copied=Article.copy(source,null,shareCountVal,liked,viewCount,4980735);
@@ -102,8 +102,8 @@ public final class ComposeLambda5 implements Lambda2 {
                      Article article=(Article)remembered;
                      if(article!=null){
                         $composer.startReplaceableGroup(-66778809);
-                        boolean hasEmojis=emojis.selected!=null;
-                        int totalCount=emojis.count();
+                        boolean hasEmojis=emojis.mine!=null;
+                        int totalCount=emojis.total();
                         // Non-short-circuit | is deliberate. Every changed() call must run on
                         // every pass because each one consumes a slot, and || would skip the
                         // second call whenever the first returns true.
@@ -149,7 +149,7 @@ public final class ComposeLambda5 implements Lambda2 {
 
                         ResultSupplier onReport=(ResultSupplier)value;
                         // True exactly when the card has no summary.
-                        boolean showSummary=card.summary==null;
+                        boolean showSummary=card.aiSummary==null;
                         GmsUtilsKt.ArticleCard(article,hasEmojis,totalCount,onOpen,onLike,onComment,onShare,comments,articleBody,onReport,showSummary,$composer,905969672);
                         $composer.endReplaceableGroup(false);
                      } else {
@@ -165,7 +165,7 @@ public final class ComposeLambda5 implements Lambda2 {
                      boolean dirty=$composer.changed(card);
                      Object remembered=$composer.rememberedValue();
                      if(dirty || remembered==empty){
-                        YoutubeVideo source=card.youtubeVideo;
+                        YoutubeVideo source=card.video;
                         Object copied=null;
                         if(source!=null){
                            // A field-by-field copy in which only shareCount and viewCount come
@@ -181,8 +181,8 @@ public final class ComposeLambda5 implements Lambda2 {
                      YoutubeVideo video=(YoutubeVideo)remembered;
                      if(video!=null){
                         $composer.startReplaceableGroup(-65162097);
-                        boolean hasEmojis=emojis.selected!=null;
-                        int totalCount=emojis.count();
+                        boolean hasEmojis=emojis.mine!=null;
+                        int totalCount=emojis.total();
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         Object value=$composer.rememberedValue();
                         if(dirty || value==empty){
@@ -245,8 +245,8 @@ public final class ComposeLambda5 implements Lambda2 {
                      PublicationPoliticalOrganization publication=(PublicationPoliticalOrganization)remembered;
                      if(publication!=null){
                         $composer.startReplaceableGroup(-64264740);
-                        boolean hasEmojis=emojis.selected!=null;
-                        int totalCount=emojis.count();
+                        boolean hasEmojis=emojis.mine!=null;
+                        int totalCount=emojis.total();
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         Object value=$composer.rememberedValue();
                         if(dirty || value==empty){
