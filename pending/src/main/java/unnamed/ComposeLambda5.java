@@ -69,8 +69,8 @@ public final class ComposeLambda5 implements Lambda2 {
             if($composer.shouldExecute(changed&1,(changed&3)!=2)){
                CardKind type=card.kind;
                REACTION_EMOJIS emojis=card.reactions;
-               int viewCount=card.commentCount;
-               int shareCountVal=card.sharedCount;
+               int viewCount=card.sharedCount;
+               int shareCountVal=card.commentCount;
                // The card type's ordinal picks the renderer. Each case opens its own replaceable
                // group with a distinct key, so switching type replaces the subtree rather than
                // reusing slots.
