@@ -742,7 +742,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             case 0:
                 {
                     BoxScope padding = (BoxScope) first;
-                    ComposableLambda content = (ComposableLambda) second;
+                    ComposableLambda2 content = (ComposableLambda2) second;
                     ColumnContentScope scope = (ColumnContentScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
