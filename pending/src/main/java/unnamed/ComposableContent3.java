@@ -1102,7 +1102,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         NodeSetter modifierKey = ComposeKeys.modifier;
                         Updater.set(impl, modifierKey, materialized);
                         ImageComposables.image(ComposeProtoUtils.rememberPainter(product.imageUrl, null, null, impl, 0, 3), product.title,
-                                ComposeSupport.clip(DpValues.fillMaxHeight(DpValues.width(empty, 120.0F), 1.0F), ((ShapeSet) impl.consume(ShapesKey.local)).medium), ContentScales.crop, null, impl, 1572864,
+                                ComposeSupport.clip(DpValues.fillMaxHeight(DpValues.width(empty, 120.0F), 1.0F), ((ShapeSet) impl.consume(ShapeLocals.shapesLocal)).medium), ContentScales.crop, null, impl, 1572864,
                                 1976);
                         Modifier columnModifier = GradientBrush.paddingAll(new MeasuredModifier(1.0F, true), 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2Keys.start, impl, 0);
