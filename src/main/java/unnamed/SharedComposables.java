@@ -72,4 +72,14 @@ public final class SharedComposables {
 
     /** The cooked-it form's comment field label, "Comentario (opcional)" (RecipeLabelContent tag 12). */
     public static final ComposableLambda2 commentLabel = new ComposableLambda2("commentLabel".hashCode(), false, new RecipeLabelContent((byte) 12));
+    /**
+     * The list's load-more sentinel: once per key (the page cursor), after the pass, calls
+     * onLoadMore (a LaunchedEffect keyed by key).
+     */
+    public static void loadMoreTrigger(int changed, Composer composer, ActionFunction0 onLoadMore, String key) {
+        composer.launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, frame) -> {
+            onLoadMore.invoke();
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -287,7 +287,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // The thumbnail is 112 dp wide with a 16:9 ratio (1.7777778), so it is about 63 dp
             // tall. It is clipped to 8 dp rounded corners and filled with surfaceVariant, which
             // shows when there is no image.
-            Modifier thumbnailModifier = UiHelpers.background(ComposeSupport.clip(SizeModifiers.aspectRatio(DpValues.width(empty, 112.0F), 1.7777778F, false), DpUtils.roundedShape(8.0F)), colors.surfaceVariant, TextStyles2.rectangle);
+            Modifier thumbnailModifier = UiExtensions.background(ComposeSupport.clip(SizeModifiers.aspectRatio(DpValues.width(empty, 112.0F), 1.7777778F, false), DpUtils.roundedShape(8.0F)), colors.surfaceVariant, TextStyles2.rectangle);
             ColumnLayout boxPolicy = BoxPolicies.boxPolicy(Alignment2Keys.topStart, false);
             int thumbnailHash = Long.hashCode(impl.compoundKeyHash);
             ComposerSnapshot thumbnailLocals = impl.currentLocals();
@@ -601,7 +601,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 impl.updateRememberedValue(onSubmit);
             }
             ActionFunction1 submit = (ActionFunction1) onSubmit;
-            AppBarAction keyboardActions = new AppBarAction(submit, null, null, 62);
+            KeyboardActionsRef keyboardActions = new KeyboardActionsRef(submit, null, null, 62);
             MeasuredModifier fieldWeight = new MeasuredModifier(1.0F, true);
             boolean textChanged = impl.changed(text);
             Object onValueChange = impl.rememberedValue();
@@ -609,7 +609,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 onValueChange = new TextChangeAction(text, (byte) 23);
                 impl.updateRememberedValue(onValueChange);
             }
-            OnboardingScreens3.animateIcon(value, (ActionFunction1) onValueChange, fieldWeight, false, false, null, FieldContents.placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,
+            TextFields.outlinedTextField(value, (ActionFunction1) onValueChange, fieldWeight, false, false, null, FieldContents.placeholder, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, impl, 1572864, 12779520, 8159160);
             // The submit button is enabled only while the text is non-blank. Whitespace-only input
             // keeps it disabled.
@@ -700,10 +700,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
             // The option list always holds five entries in a fixed order, so each chip's
             // remembered callback stays in the same slot from one recomposition to the next. A
             // null minutes value ("Sin prisa") stands for no time limit.
-            for (PairOfValues option : (List<PairOfValues>) UiHelpers.listOf(options)) {
+            for (PairOfValues option : (List<PairOfValues>) UiExtensions.listOf(options)) {
                 Integer minutes = (Integer) option.first;
                 String label = (String) option.second;
-                boolean selected = ComposeSupport.equal(filter.maxMinutes, minutes);
+                boolean selected = Equality.areEqual(filter.maxMinutes, minutes);
                 // Keyed on the minutes value as well as the view model, so each chip's callback
                 // dispatches its own option.
                 boolean invalid = impl.changedInstance(viewModel) | impl.changed(minutes);
@@ -742,7 +742,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             case 0:
                 {
                     BoxScope padding = (BoxScope) first;
-                    ComposableLambda content = (ComposableLambda) second;
+                    ComposableLambda2 content = (ComposableLambda2) second;
                     ColumnContentScope scope = (ColumnContentScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -783,7 +783,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 1:
                 {
-                    Recipe recipe = (Recipe) first;
+                    RecipeSummary recipe = (RecipeSummary) first;
                     ActionFunction1 onOpen = (ActionFunction1) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;
@@ -803,7 +803,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                             impl.updateRememberedValue(onClick);
                         }
                         ActionFunction0 action = (ActionFunction0) onClick;
-                        RecipeCompanion companion = Recipe.Companion;
+                        ResponseSerializers companion = RecipeSummary.Companion;
                         RecipeCards.recipeCard(recipe, action, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -812,7 +812,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 2:
                 {
-                    RecipeGroup group = (RecipeGroup) first;
+                    ChallengeData group = (ChallengeData) first;
                     Navigator navigator = (Navigator) second;
                     BoxScope2 scope = (BoxScope2) p0;
                     Composer composer = (Composer) p1;
@@ -1060,7 +1060,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         }
                         ListItemState2 search = (ListItemState2) onSearch;
                         Modifier fieldModifier = GradientBrush.paddingHorizontal(DpValues.fillMaxWidth(empty, 1.0F), 16.0F, 0.0F, 2);
-                        OnboardingScreens3.animateIcon(query, (ActionFunction1) search, fieldModifier, false, false, null, null, SearchFieldContents.placeholder, SearchFieldContents.leadingIcon, null, null, null, false, null,
+                        TextFields.outlinedTextField(query, (ActionFunction1) search, fieldModifier, false, false, null, null, SearchFieldContents.placeholder, SearchFieldContents.leadingIcon, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, impl, 113246592, 12582912, 8257144);
                     } else {
                         impl.skipToGroupEnd();
@@ -1102,7 +1102,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         NodeSetter modifierKey = ComposeKeys.modifier;
                         Updater.set(impl, modifierKey, materialized);
                         ImageComposables.image(ComposeProtoUtils.rememberPainter(product.imageUrl, null, null, impl, 0, 3), product.title,
-                                ComposeSupport.clip(DpValues.fillMaxHeight(DpValues.width(empty, 120.0F), 1.0F), ((ShapeSet) impl.consume(ShapesKey.local)).medium), ContentScales.crop, null, impl, 1572864,
+                                ComposeSupport.clip(DpValues.fillMaxHeight(DpValues.width(empty, 120.0F), 1.0F), ((ShapeSet) impl.consume(ShapeLocals.shapesLocal)).medium), ContentScales.crop, null, impl, 1572864,
                                 1976);
                         Modifier columnModifier = GradientBrush.paddingAll(new MeasuredModifier(1.0F, true), 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2Keys.start, impl, 0);

@@ -67,10 +67,10 @@ public final class ComposeLambda5 implements Lambda2 {
             // The same skip rule is used in every composing branch: when nothing changed and
             // skipping is allowed, the previous output is kept untouched.
             if($composer.shouldExecute(changed&1,(changed&3)!=2)){
-               CardKind type=card.type;
-               ReactionEmojis emojis=card.reactions;
-               int viewCount=card.viewCount;
-               int shareCountVal=card.shareCount;
+               CardKind type=card.kind;
+               REACTION_EMOJIS emojis=card.reactions;
+               int viewCount=card.sharedCount;
+               int shareCountVal=card.commentCount;
                // The card type's ordinal picks the renderer. Each case opens its own replaceable
                // group with a distinct key, so switching type replaces the subtree rather than
                // reusing slots.
@@ -86,7 +86,7 @@ public final class ComposeLambda5 implements Lambda2 {
                         Article source=card.article;
                         Object copied=null;
                         if(source!=null){
-                           boolean liked=card.liked;
+                           boolean liked=card.favorite;
                            // The card's shareCount, liked flag and viewCount override the
                            // article's own values, so the card's counters are the ones shown.
                            copied=Article.copy(source,null,shareCountVal,liked,viewCount,4980735);
@@ -102,8 +102,8 @@ public final class ComposeLambda5 implements Lambda2 {
                      Article article=(Article)remembered;
                      if(article!=null){
                         $composer.startReplaceableGroup(-66778809);
-                        boolean hasEmojis=emojis.selected!=null;
-                        int totalCount=emojis.count();
+                        boolean hasEmojis=emojis.mine!=null;
+                        int totalCount=emojis.total();
                         // Non-short-circuit | is deliberate. Every changed() call must run on
                         // every pass because each one consumes a slot, and || would skip the
                         // second call whenever the first returns true.
@@ -149,7 +149,7 @@ public final class ComposeLambda5 implements Lambda2 {
 
                         ResultSupplier onReport=(ResultSupplier)value;
                         // True exactly when the card has no summary.
-                        boolean showSummary=card.summary==null;
+                        boolean showSummary=card.aiSummary==null;
                         GmsUtilsKt.ArticleCard(article,hasEmojis,totalCount,onOpen,onLike,onComment,onShare,comments,articleBody,onReport,showSummary,$composer,905969672);
                         $composer.endReplaceableGroup(false);
                      } else {
@@ -165,7 +165,7 @@ public final class ComposeLambda5 implements Lambda2 {
                      boolean dirty=$composer.changed(card);
                      Object remembered=$composer.rememberedValue();
                      if(dirty || remembered==empty){
-                        YoutubeVideo source=card.youtubeVideo;
+                        YoutubeVideo source=card.video;
                         Object copied=null;
                         if(source!=null){
                            // A field-by-field copy in which only shareCount and viewCount come
@@ -181,8 +181,8 @@ public final class ComposeLambda5 implements Lambda2 {
                      YoutubeVideo video=(YoutubeVideo)remembered;
                      if(video!=null){
                         $composer.startReplaceableGroup(-65162097);
-                        boolean hasEmojis=emojis.selected!=null;
-                        int totalCount=emojis.count();
+                        boolean hasEmojis=emojis.mine!=null;
+                        int totalCount=emojis.total();
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         Object value=$composer.rememberedValue();
                         if(dirty || value==empty){
@@ -245,8 +245,8 @@ public final class ComposeLambda5 implements Lambda2 {
                      PublicationPoliticalOrganization publication=(PublicationPoliticalOrganization)remembered;
                      if(publication!=null){
                         $composer.startReplaceableGroup(-64264740);
-                        boolean hasEmojis=emojis.selected!=null;
-                        int totalCount=emojis.count();
+                        boolean hasEmojis=emojis.mine!=null;
+                        int totalCount=emojis.total();
                         dirty=$composer.changed(navigation)|$composer.changed(card);
                         Object value=$composer.rememberedValue();
                         if(dirty || value==empty){
@@ -297,7 +297,7 @@ public final class ComposeLambda5 implements Lambda2 {
                   default:
                      // Reached only if the card type has an ordinal beyond the three handled
                      // above.
-                     throw HashUtils.unreachableKind(-1941827341,$composer,false);
+                     throw WhenBranchErrors.noMatchingBranch(-1941827341,$composer,false);
                }
             } else {
                $composer.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class ComposeLambda5 implements Lambda2 {
             ComposerImpl composer=(ComposerImpl)p1;
             if(composer.shouldExecute(changed&1,(changed&3)!=2)){
                Modifier modifier=DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE,1.0f);
-               BoggleState policy=BoxLayout.measurePolicy(AlignmentCompanion.start,AlignmentKeys.verticalCenter,composer,0);
+               MeasureKind policy=BoxLayout.measurePolicy(AlignmentCompanion.start,AlignmentKeys.verticalCenter,composer,0);
                // Long.hashCode folds the 64-bit key into an int by XOR-ing its halves; for
                // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                int keyHash=Long.hashCode(composer.compositionKey);
@@ -510,7 +510,7 @@ public final class ComposeLambda5 implements Lambda2 {
             ComposerImpl composer=(ComposerImpl)p1;
             if(composer.shouldExecute(changed&1,(changed&3)!=2)){
                Modifier modifier=EdgeSpecFactory.alignIn(DpUtils.fillMaxWidth(ModifierCompanion.INSTANCE,1.0f),padding);
-               RangeSpec shape=EdgeSpecFactory.floatRange(0.0f,8.0f,1);
+               PaddingValues shape=EdgeSpecFactory.paddingValues(0.0f,8.0f,1);
                PaddingSpec title=new PaddingSpec(16.0f,true,new Logger2((byte)1));
                // The key set covers all three captured values, so a change to any of them rebuilds
                // the callback.
@@ -653,7 +653,7 @@ public final class ComposeLambda5 implements Lambda2 {
                ComposeSetterHelper.finishUpdate(composer);
                ComposeSetterHelper.setField(composer,ComposeKeys.MODIFIER,md2);
                TextStyle2 titleStyle=((Theme)composer.consume(ThemeKey.LOCAL)).titleStyle;
-               KoinUtils.text("Seleccione la categor\u00eda",EdgeSpecFactory.insetSides(ModifierCompanion.INSTANCE,0.0f,16.0f,1),0L,0L,null,null,0L,null,null,0L,0,false,0,0,null,titleStyle,composer,54,0,131068);
+               TextComposable.text("Seleccione la categor\u00eda",EdgeSpecFactory.insetSides(ModifierCompanion.INSTANCE,0.0f,16.0f,1),0L,0L,null,null,0L,null,null,0L,0,false,0,0,null,titleStyle,composer,54,0,131068);
                // This content callback is created anew on every pass rather than taken from a
                // remembered slot.
                ComposeProtoUtils.SurfaceContainer(
@@ -793,7 +793,7 @@ public final class ComposeLambda5 implements Lambda2 {
                   }
 
                   PaywallComposables.ScreenScaffold(
-                        content,onContentChange,onClose,(ResultSupplier)value,composer,0
+                        content,onContentChange,onClose::invoke,((ResultSupplier)value)::invoke,composer,0
                   );
                   composer.endReplaceableGroup(false);
                } else {
@@ -820,7 +820,7 @@ public final class ComposeLambda5 implements Lambda2 {
             ResultSupplier primaryAction=(ResultSupplier)this.third;
             ResultSupplier secondaryAction=(ResultSupplier)this.fourth;
             Composer composer=(Composer)p1;
-            PaywallComposables.ScreenScaffold(title,refresh,primaryAction,secondaryAction,composer,ChangedFlagsKt.updateChanged(1));
+            PaywallComposables.ScreenScaffold(title,refresh,primaryAction::invoke,secondaryAction::invoke,(ComposerHandle)composer,ChangedFlagsKt.updateChanged(1));
             return Unit.INSTANCE;
          }
          // Also reached for any kind not listed above, so an unexpected kind renders this section
