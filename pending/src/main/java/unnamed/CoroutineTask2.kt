@@ -208,7 +208,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
                     size = true
-                    response = CatalogRepository.instance.fetchCategories(this)
+                    response = callSuspending(this) { OrderApi.instance.fetchCategories() }
                     if (response === suspended) {
                         return suspended
                     }
