@@ -150,7 +150,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
 
             profileState.state.update {
                // If the shared profile is null, the current profile is kept.
-               it.copy(profile = ConfigRepository.shared.profile.value as UserProfile? ?: it.profile)
+               it.copy(profile = ConfigRepository.profileState.value ?: it.profile)
             }
          }
          23 -> (this.target as EventSink5).send(value as Unit)

@@ -33,17 +33,17 @@ class ProductSearchCoroutine(
     private val itemsState: ValueState,
     private val tagsState: ValueState,
     private val detailsState: ValueState,
-    private val nav: Navigator,
+    private val nav: nw7,
     private val sink: EventSink,
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Marks the query as in progress before the request is built and submitted.
-        queryState.value = SubmitStatus(true, 4)
+        queryState.value = LoadingState3(true, 4)
         // The notary order as the form sends it: service, name, e-mail and phone (seen 60: the four required fields).
         val request = NotaryOrder(60, null, null, query, itemsState.value as String?, tagsState.value as String?, detailsState.value as String?, null, null, null)
 
-        val navigationCallback = NavigationCallback(nav, queryState, 1.toByte())
-        val resultCallback = ResultCallback(sink, queryState, 20.toByte())
+        val navigationCallback = SwitchLambda(nav, queryState, 1.toByte())
+        val resultCallback = ErrorCallback(sink, queryState, 20.toByte())
 
         viewModel.fetchItems(request, navigationCallback, resultCallback)
     }
@@ -100,7 +100,7 @@ class ForEachCoroutine(
     }
 }
 
-class LaunchCoroutine(
+class PagesLaunchCoroutine(
     private val pagesViewModel: PagesViewModel,
     private val request: StartRequest,
     private val selection: PageSelection,
