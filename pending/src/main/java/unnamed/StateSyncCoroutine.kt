@@ -29,11 +29,11 @@ class StateSyncCoroutine(
 class ProductSearchCoroutine(
     private val viewModel: ItemListViewModel,
     private val query: String,
-    private val queryState: ValueState,
+    private val queryState: MutableValue,
     private val itemsState: ValueState,
     private val tagsState: ValueState,
     private val detailsState: ValueState,
-    private val nav: nw7,
+    private val nav: Navigator<*>,
     private val sink: EventSink,
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {

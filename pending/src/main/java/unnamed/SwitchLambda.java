@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SwitchLambda implements ActionFunction1 {
     public final byte mode;
-    public final NavigationStack stateFlow;
+    public final Navigator stateFlow;
     public final MutableValue state;
 
-    public SwitchLambda(NavigationStack navigationStack, MutableValue mutableValue, byte mode) {
+    public SwitchLambda(Navigator navigationStack, MutableValue mutableValue, byte mode) {
         this.mode = mode;
         this.stateFlow = navigationStack;
         this.state = mutableValue;
@@ -22,16 +22,16 @@ public final class SwitchLambda implements ActionFunction1 {
             case 0: {
                 final var event = (DismissEvent) response;
                 this.state.setValue(new LoadingState3(false, 6));
-                NavigationStackUtils.pop(this.stateFlow);
+                BackStackUtils.pop(this.stateFlow);
                 return unit;
             }
 
             case 1: {
                 final var order = (NotaryOrder) response;
-                CommonUtils.setFlowValue(false, 6, this.state);
+                CommonUtils.setFlowValue(false, 6, (MutableState) this.state);
                 // pop back to the nearest root route, keeping at least one entry
-                while (this.stateFlow.entries.size() > 1 && !(ListUtils.last(this.stateFlow) instanceof RootRoute)) {
-                    NavigationStackUtils.pop(this.stateFlow);
+                while (this.stateFlow.size() > 1 && !(CollectionHelpers.last(this.stateFlow) instanceof RootDestination)) {
+                    BackStackUtils.pop(this.stateFlow);
                 }
 
                 return unit;
@@ -42,7 +42,7 @@ public final class SwitchLambda implements ActionFunction1 {
                 // A null link throws NullPointerException here, before any state changes.
                 link.getClass();
                 this.state.setValue(false);
-                stateFlow.push(new LinkRoute(link));
+                stateFlow.navigate(new LinkRoute(link));
                 return unit;
             }
 
@@ -50,7 +50,7 @@ public final class SwitchLambda implements ActionFunction1 {
                  // Any response other than OrderDetails fails this cast with ClassCastException.
                  response = (OrderDetails) response;
                 this.state.setValue(new LoadingState3(false, 6));
-                NavigationStackUtils.pop(this.stateFlow);
+                BackStackUtils.pop(this.stateFlow);
                 return unit;
             }
         }
