@@ -48,6 +48,11 @@ public final class StringsRes {
     public static final Lazy LABEL = LazyKt.lazy(() -> new ResourceRef("string:label", Collections.emptySet()));
     public static final Lazy RES_P = LazyKt.lazy(() -> new ResourceRef("string:res_p", Collections.emptySet()));
     public static final Lazy RES_P_LOWER = LazyKt.lazy(() -> new ResourceRef("string:res_p_lower", Collections.emptySet()));
+    public static final Lazy avatarDescription = LazyKt.lazy(() -> new ResourceRef("string:community_avatar_of", Collections.emptySet()));
+    public static final Lazy recommendationTitle = LazyKt.lazy(() -> new ResourceRef("string:community_category_recommendation", Collections.emptySet()));
+    public static final Lazy questionTitle = LazyKt.lazy(() -> new ResourceRef("string:community_category_question", Collections.emptySet()));
+    public static final Lazy memoryTitle = LazyKt.lazy(() -> new ResourceRef("string:community_category_memory", Collections.emptySet()));
+    public static final Lazy defaultCategoryTitle = LazyKt.lazy(() -> new ResourceRef("string:community_category_post", Collections.emptySet()));
 
     private StringsRes() {
     }

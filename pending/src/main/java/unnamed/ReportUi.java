@@ -206,7 +206,7 @@ public abstract class ReportUi {
                 onClick2 = null;
             }
             String avatarDescription = StringFormatter.getStringWithArgs(
-                    (ResourceRef) CommonStrings.avatarDescription.getValue(),
+                    (ResourceRef) StringsRes.avatarDescription.getValue(),
                     new Object[]{avatarLabel},
                     $composer);
             ModifierCompanion modifier = ModifierCompanion.companion;
@@ -913,7 +913,7 @@ public abstract class ReportUi {
             // All three saveable fields are keyed on the profile id, or null with no profile. When
             // the signed-in profile id changes, the saved values are dropped and rebuilt from that
             // profile by their initializers.
-            Object[] reasonKeys = {currentProfile != null ? Long.valueOf(currentProfile.id) : null};
+            Object[] reasonKeys = {currentProfile != null ? currentProfile.userId : null};
             boolean reasonKeyChanged = $composer.changedInstance(currentProfile);
             Object reasonInit = $composer.rememberedValue();
             if (reasonKeyChanged || reasonInit == empty) {
@@ -923,7 +923,7 @@ public abstract class ReportUi {
             // rememberSaveable keeps the value across recomposition and saved-state restore until
             // a key in reasonKeys changes.
             MutableState reason = (MutableState) ItemMappers.rememberSaveable(reasonKeys, (ActionCallback) reasonInit, $composer, 0);
-            Object[] usernameKeys = {currentProfile != null ? Long.valueOf(currentProfile.id) : null};
+            Object[] usernameKeys = {currentProfile != null ? currentProfile.userId : null};
             boolean usernameKeyChanged = $composer.changedInstance(currentProfile);
             Object usernameInit = $composer.rememberedValue();
             if (usernameKeyChanged || usernameInit == empty) {
@@ -931,7 +931,7 @@ public abstract class ReportUi {
                 $composer.updateRememberedValue(usernameInit);
             }
             MutableState username = (MutableState) ItemMappers.rememberSaveable(usernameKeys, (ActionCallback) usernameInit, $composer, 0);
-            Object[] selectedTypeKeys = {currentProfile != null ? Long.valueOf(currentProfile.id) : null};
+            Object[] selectedTypeKeys = {currentProfile != null ? currentProfile.userId : null};
             boolean selectedTypeKeyChanged = $composer.changedInstance(currentProfile);
             Object selectedTypeInit = $composer.rememberedValue();
             if (selectedTypeKeyChanged || selectedTypeInit == empty) {
@@ -1953,19 +1953,19 @@ public abstract class ReportUi {
         if (hashCode != -2024427263) {
             if (hashCode != -383243290) {
                 if (hashCode == 1085612985 && family.equals("RECOMMENDATION")) {
-                    value = (ResourceRef) CommonStrings.recommendationTitle.getValue();
+                    value = (ResourceRef) StringsRes.recommendationTitle.getValue();
                 } else {
-                    value = (ResourceRef) CommonStrings.defaultCategoryTitle.getValue();
+                    value = (ResourceRef) StringsRes.defaultCategoryTitle.getValue();
                 }
             } else if (family.equals("QUESTION")) {
-                value = (ResourceRef) CommonStrings.questionTitle.getValue();
+                value = (ResourceRef) StringsRes.questionTitle.getValue();
             } else {
-                value = (ResourceRef) CommonStrings.defaultCategoryTitle.getValue();
+                value = (ResourceRef) StringsRes.defaultCategoryTitle.getValue();
             }
         } else if (family.equals("MEMORY")) {
-            value = (ResourceRef) CommonStrings.memoryTitle.getValue();
+            value = (ResourceRef) StringsRes.memoryTitle.getValue();
         } else {
-            value = (ResourceRef) CommonStrings.defaultCategoryTitle.getValue();
+            value = (ResourceRef) StringsRes.defaultCategoryTitle.getValue();
         }
         return StringFormatter.getString(value, composer);
     }
