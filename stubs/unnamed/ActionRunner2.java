@@ -45,4 +45,23 @@ public final class ActionRunner2 {
         return TopBarColors.colors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
                 actionIconContentColor, subtitleContentColor, composer, defaults);
     }
+
+    /** The snapshot this thread entered (Snapshot.Companion.getCurrentThreadSnapshot); null in the global snapshot. */
+    private static final ThreadLocal<Snapshot> THREAD_SNAPSHOT = new ThreadLocal<>();
+
+    public static Snapshot current() {
+        return THREAD_SNAPSHOT.get();
+    }
+
+    /** makeCurrentNonObservable: snapshot becomes this thread's; returns the one it replaces. */
+    public static Snapshot enter(Snapshot snapshot) {
+        Snapshot previous = THREAD_SNAPSHOT.get();
+        THREAD_SNAPSHOT.set(snapshot);
+        return previous;
+    }
+
+    /** restoreNonObservable: the thread goes back to previous (reads are not observed here). */
+    public static void exit(Snapshot snapshot, Snapshot previous, ActionFunction1 readObserver) {
+        THREAD_SNAPSHOT.set(previous);
+    }
 }

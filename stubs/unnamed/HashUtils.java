@@ -262,4 +262,14 @@ public final class HashUtils {
     public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean unused) {
         return ComposeErrors.invalidBranch(key, composer, unused);
     }
+
+    /** log(level, message) for a handler under its LogHandler name (verbose lines go out as debug lines). */
+    public static void log(LogLevel level, StringBuilder prefix, LogHandler handler, String message) {
+        String tag = StringFormatter.appendTag(level, prefix);
+        switch (level) {
+            case VERBOSE, DEBUG -> handler.d(tag, message);
+            case INFO -> handler.i(tag, message);
+            default -> handler.w(tag, message);
+        }
+    }
 }

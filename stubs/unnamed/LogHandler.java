@@ -9,4 +9,9 @@ public interface LogHandler {
     void w(String tag, String message);
 
     void e(String tag, String message, Throwable error);
+
+    /** Verbose lines: this handler has no verbose level, so they go out as debug lines. */
+    default void v(String tag, String message) {
+        d(tag, message);
+    }
 }

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -98,7 +99,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
 
    public NotificationParams(Looper looper) {
       this.kind = 1;
-      this.delegate = new WorkerHandler(looper);
+      this.delegate = new Handler(looper);
       Looper.getMainLooper();
    }
 
@@ -161,7 +162,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    public static void runOnMainLooper(Callable callable) {
       TaskCompletionSource source = new TaskCompletionSource();
       TaskRunnable runnable = new TaskRunnable(callable, source, (byte)19);
-      ((WorkerHandler)getInstance().delegate).post(runnable);
+      ((Handler)getInstance().delegate).post(runnable);
       source.getTask();
    }
 
@@ -396,9 +397,9 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       Pipeline pipeline = (Pipeline)this.delegate;
       if ((ImageLoader)((LazyValue)pipeline.loader).getValue() != null) {
          LogLevel level = LogLevel.DEBUG;
-         LogHandler handler = Logging.handler;
-         if (LogSettings.level.compareTo(level) <= 0) {
-            LogDispatch.log(level, new StringBuilder("[Purchases] - "), handler, "OfferingImagePreDownloader: starting image download");
+         LogHandler handler = LogHandlers.handler;
+         if (LogConfig.level.compareTo(level) <= 0) {
+            HashUtils.log(level, new StringBuilder("[Purchases] - "), handler, "OfferingImagePreDownloader: starting image download");
          }
 
          ProductImages images = product.images;
@@ -437,8 +438,8 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
          }
       } else {
          LogLevel level = LogLevel.VERBOSE;
-         LogHandler handler = Logging.handler;
-         if (LogSettings.level.compareTo(level) <= 0) {
+         LogHandler handler = LogHandlers.handler;
+         if (LogConfig.level.compareTo(level) <= 0) {
             handler.v("[Purchases] - " + level.name(), "OfferingImagePreDownloader won't pre-download images");
          }
       }
@@ -500,7 +501,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
          String key = "lottery2_" + user + "_" + name;
          String json = JsonConfig.json.encodeToString((SerializationStrategy)serializer, value);
          json.getClass();
-         PreferenceStore.instance.putString(key, json);
+         PreferenceStore.prefs.putString(key, json);
       } catch (Throwable e) {
       }
    }
@@ -679,7 +680,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
          user = "anon";
       }
 
-      String stored = AlignmentKeys.read("lottery2_" + user + "_" + name);
+      String stored = PreferenceStore.prefs.getString("lottery2_" + user + "_" + name);
       if (stored != null) {
          Object decoded;
          try {
