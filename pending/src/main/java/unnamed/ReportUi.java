@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ReportUi {
 
     /**
@@ -65,7 +68,7 @@ public abstract class ReportUi {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set($composer, setModifier, mergedModifier);
             Avatar(author.avatarUrl, author.getDisplayLabel(), 0.0F, null, $composer, 0, 12);
-            MeasuredModifier columnModifier = RowHelpers.spacedWeight(modifier, 12.0F, $composer, 1.0F, true);
+            MeasuredModifier columnModifier = StringBuilderUtils.weighted(modifier, 12.0F, $composer, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ImageStateFactory.columnMeasurePolicy(AlignmentCompanion.top, AlignmentKeys.start, $composer, 0);
             int columnId = Long.hashCode($composer.compositionId);
             ColorValue columnCtx = $composer.compositionContext();
@@ -250,7 +253,7 @@ public abstract class ReportUi {
                 ContentScaleMode avatarScale = ContentScales.crop;
                 // Only avatarUrl's change bits (mask 0xe) are forwarded, because the URL is the
                 // loader's first argument.
-                FabComponent.loadImage(
+                Images.asyncImage(
                         avatarUrl,
                         null,
                         DpValues.fillMaxSize(modifier, 1.0F),
@@ -298,7 +301,7 @@ public abstract class ReportUi {
                     // A label that is empty after trimming and dropping "@" shows the person icon
                     // instead of a letter.
                     $composer.startGroup(1585207959);
-                    IconComposable2.icon(CommonIcons.personIcon(), null, null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, $composer, 48, 4);
+                    IconComposable.icon(CommonIcons.personIcon(), null, null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, $composer, 48, 4);
                     $composer.endGroup(false);
                 }
                 $composer.endGroup(false);
@@ -897,10 +900,10 @@ public abstract class ReportUi {
             Object scopeHolder = $composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (scopeHolder == empty) {
-                scopeHolder = ContextPlusKt.rememberSpec(ScopeContexts.defaultContext, $composer);
+                scopeHolder = ContextPlusKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeHolder);
             }
-            SpecProvider customColor = (SpecProvider) scopeHolder;
+            CoroutineScope customColor = (CoroutineScope) scopeHolder;
             Object initEffect = $composer.rememberedValue();
             if (initEffect == empty) {
                 initEffect = new ScopeUpdateLambdaB(2, null, (byte) 4);
@@ -1073,11 +1076,11 @@ public abstract class ReportUi {
                 pageCount = new ActionInvoker2(imageUrls, (byte) 1);
                 $composer.updateRememberedValue(pageCount);
             }
-            FloatRange currentPager = FloatRangeFactory.rememberPager(currentIndex, (ActionCallback) pageCount, $composer, 2);
+            FloatRange currentPager = FloatRange.rememberPagerState(currentIndex, (ActionCallback) pageCount, $composer, 2);
             String photoDescription = StringFormatter.getString((ResourceRef) ReportStrings.photoDescription.getValue(), $composer);
-            ListUtils2.contentContainer(
+            ColumnScope2.dialog(
                     onBack,
-                    new ScaffoldOptions(3, false, false),
+                    new DialogProps(3, false, false),
                     Equality.composableLambda(
                             1539106190,
                             new ComposeLambdaDispatcher(currentPager, imageUrls, photoDescription, onBack, onPageChange),
@@ -1183,7 +1186,7 @@ public abstract class ReportUi {
             } else {
                 // The two branches use keys that differ by one, so the composer can tell a shown
                 // description from a hidden one.
-                SpacerAt.spacerAt($composer, -1056005813, modifier2, 8.0F, $composer);
+                SpacerHelpers.startGroupWithSpacer($composer, -1056005813, modifier2, 8.0F, $composer);
                 TextStyle2 textStyle = ((Theme) $composer.consume(themeKey)).bodyMedium;
                 TextComponents.text(
                         description,
@@ -1364,7 +1367,7 @@ public abstract class ReportUi {
             IconImage locationIcon = CommonIcons.locationIcon();
             Modifier2 iconModifier = DpValues.size(modifier, 14.0F);
             CompositionKey colorsKey = ColorsKey.local;
-            IconComposable2.icon(locationIcon, null, iconModifier, ((ThemeColors) $composer.consume(colorsKey)).primary, $composer, 432, 0);
+            IconComposable.icon(locationIcon, null, iconModifier, ((ThemeColors) $composer.consume(colorsKey)).primary, $composer, 432, 0);
             SpacerComponent.spacer($composer, DpValues.width(modifier, 2.0F));
             String name = child.getName();
             TextStyle2 label = ((Theme) $composer.consume(ThemeKey.local)).labelMedium;
@@ -1459,7 +1462,7 @@ public abstract class ReportUi {
             if (count != 1) {
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 if (count != 2) {
-                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
                     if (count != 3) {
                         // Two rows of two
                         $composer.startGroup(-1253596081);
@@ -1660,7 +1663,7 @@ public abstract class ReportUi {
             gridActionHandler = new ChipLambda(onImageClick, index);
             $composer.updateRememberedValue(gridActionHandler);
         }
-        FabComponent.loadImage(
+        Images.asyncImage(
                 gridImageUrl,
                 contentDescription,
                 ComposeUiHelpers2.clickableModifier(gridSurface, false, null, null, (ActionCallback) gridActionHandler, 15),
@@ -1739,7 +1742,7 @@ public abstract class ReportUi {
                 $composer.updateRememberedValue(detailInit);
             }
             MutableState detailText = (MutableState) ItemMappers.rememberSaveable(detailKeys, (ActionCallback) detailInit, $composer, 48);
-            ResourceResolver resolver = (ResourceResolver) $composer.consume(LocalKeys.resolver);
+            LinkOpener resolver = (LinkOpener) $composer.consume(LocalsRegistry.uriHandlerLocal);
             DialogHelpers.modalBottomSheet(
                     content,
                     Equality.composableLambda(-346796637, new ViolationLambda(selectedCode, optionContent, detailText, (byte) 0), $composer),
@@ -1872,14 +1875,14 @@ public abstract class ReportUi {
         int $dirty = ($composer.changedInstance(onNavigate) ? 32 : 16) | changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             MutableState flags = QueryBuilder.collectAsState(ConfigRepository.configFlow, $composer);
-            ResourceResolver resolve = (ResourceResolver) $composer.consume(LocalKeys.resolver);
+            LinkOpener resolve = (LinkOpener) $composer.consume(LocalsRegistry.uriHandlerLocal);
             Object scopeHolder = $composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (scopeHolder == empty) {
-                scopeHolder = ContextPlusKt.rememberSpec(ScopeContexts.defaultContext, $composer);
+                scopeHolder = ContextPlusKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeHolder);
             }
-            SpecProvider customColor = (SpecProvider) scopeHolder;
+            CoroutineScope customColor = (CoroutineScope) scopeHolder;
             Object[] selectionKeys = new Object[0];
             Object selectionInit = $composer.rememberedValue();
             if (selectionInit == empty) {
