@@ -12,4 +12,12 @@ public final class ButtonDefaults2 {
     public static ColorValue colors(long first, long second, Composer composer) {
         return new ColorValue(first);
     }
+
+    /**
+     * ButtonDefaults.outlinedButtonColors(container, content, disabledContainer, composer, defaults): the
+     * content colour is kept, as colors keeps its first (buttons here draw no colour).
+     */
+    public static ColorValue outlinedColors(long container, long content, long disabledContainer, Composer composer, int defaults) {
+        return new ColorValue(content);
+    }
 }

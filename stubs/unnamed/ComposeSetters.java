@@ -63,4 +63,10 @@ public final class ComposeSetters {
         return new TextFieldColors(new long[] {focusedContainer, unfocusedContainer, disabledContainer, cursor, focusedIndicator, unfocusedIndicator,
                 disabledIndicator});
     }
+
+    /** OutlinedButton; see UiCore.outlinedButton. */
+    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        UiCore.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -1028,7 +1028,7 @@ public final class ComposeLambda implements Lambda3 {
                 ratingAction = new StateUpdateLambda(viewModel, (byte) 0);
                 composerImpl.updateRememberedValue(ratingAction);
             }
-            SharedComposables.ratingBar(rating, (ActionFunction1) ratingAction, null, composerImpl, 0);
+            RecipeUiKt.StarRatingRow(rating, ((ActionFunction1) ratingAction)::invoke, null, composerImpl, 0);
             String notes = ((ReviewState) mutableState.getValue()).notes;
             Modifier2 notesModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean notesInvalid = composerImpl.changedInstance(viewModel);
@@ -1813,8 +1813,8 @@ public final class ComposeLambda implements Lambda3 {
             ComposeSetterHelper.finishKeyHash(composerImpl);
             ComposeSetterHelper.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             Modifier2 buttonModifier = SizeModifiers.width(SizeModifiers.height(modifier, 36.0F), 120.0F);
-            PaddingSpec defaultPadding = ButtonColorDefaults.CONTENT_PADDING;
-            ButtonColors buttonColors = ButtonColorDefaults.outlinedColors(0L, ColorValue.fromArgb(4293227379L), 0L, composerImpl, 13);
+            FixedPadding defaultPadding = ButtonDefaults2.contentPadding;
+            ColorValue buttonColors = ButtonDefaults2.outlinedColors(0L, ColorValue.fromArgb(4293227379L), 0L, composerImpl, 13);
             BorderStroke border = BorderStrokeKt.BorderStroke(1.0F, ColorValue.fromArgb(4293227379L));
             FixedPadding contentPadding = new FixedPadding(12.0F, 4.0F, 12.0F, 4.0F);
             // An 18 dp corner radius on a 36 dp high button is half its height, so the ends are
