@@ -119,7 +119,7 @@ public final class ComposeLambda implements Lambda3 {
                             composerImpl.endGroup(false);
                         } else if (donationState.error != null) {
                             composerImpl.startReplaceGroup(-2008340804);
-                            ComposeSetters.textButton(onRetry, PaddingModifiers.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2), false, null, null, null, IconProvider.retryContent, composerImpl, 805306416, 508);
+                            ComposeSetters.textButton(onRetry, PaddingModifiers.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2), false, null, null, null, SharedComposables.retryLabel, composerImpl, 805306416, 508);
                             composerImpl.endGroup(false);
                         } else {
                             // The branch with neither loading nor error still opens and closes an
@@ -714,7 +714,7 @@ public final class ComposeLambda implements Lambda3 {
                                 retryAction = new CommentAction(viewModel, (byte) 0);
                                 composerImpl.updateRememberedValue(retryAction);
                             }
-                            ComposeSetters.textButton((ActionCallback) retryAction, PaddingModifiers.padding(modifier, 16.0F), false, null, null, null, EffectHelpers.retryPageContent, composerImpl, 805306416, 508);
+                            ComposeSetters.textButton((ActionCallback) retryAction, PaddingModifiers.padding(modifier, 16.0F), false, null, null, null, SharedComposables.retryLabel, composerImpl, 805306416, 508);
                             composerImpl.endGroup(false);
                         } else if (((CommentUiState) state.getValue()).error != null) {
                             composerImpl.startReplaceGroup(-82668095);
@@ -724,7 +724,7 @@ public final class ComposeLambda implements Lambda3 {
                                 retryAction = new CommentAction(viewModel, (byte) 1);
                                 composerImpl.updateRememberedValue(retryAction);
                             }
-                            ComposeSetters.textButton((ActionCallback) retryAction, PaddingModifiers.padding(modifier, 16.0F), false, null, null, null, EffectHelpers.retryContent, composerImpl, 805306416, 508);
+                            ComposeSetters.textButton((ActionCallback) retryAction, PaddingModifiers.padding(modifier, 16.0F), false, null, null, null, SharedComposables.retryLabel, composerImpl, 805306416, 508);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1732412841);
@@ -1662,7 +1662,7 @@ public final class ComposeLambda implements Lambda3 {
                         loadRef = new MethodReference0(0, viewModel, RatingViewModel.class, "load", "load()V", 0, (byte) 13);
                         composerImpl.updateRememberedValue(loadRef);
                     }
-                    ComposeSetters.textButton((ActionCallback) (FunctionReferenceBase) loadRef, null, false, null, null, null, Composables.retryContent, composerImpl, 805306368, 510);
+                    ComposeSetters.textButton((ActionCallback) (FunctionReferenceBase) loadRef, null, false, null, null, null, SharedComposables.retryLabel, composerImpl, 805306368, 510);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(false);
                 } else {

@@ -354,7 +354,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
                return key;
             }
          }
-      } while((Placeholder)map.putIfAbsent(value, Placeholder.VALUE) != null);
+      } while((Placeholder)map.putIfAbsent(value, Placeholder.INSTANCE) != null);
 
       return value;
    }

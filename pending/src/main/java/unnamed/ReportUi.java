@@ -867,7 +867,7 @@ public abstract class ReportUi {
                     null,
                     null,
                     null,
-                    ModifierUtils.retryButtonContent,
+                    SharedComposables.retryLabel,
                     $composer,
                     $dirty2 >> 3 & 0xe | 0x30000000,
                     510);
@@ -1330,7 +1330,7 @@ public abstract class ReportUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String promoText = StringFormatter.getStringWithArgs(
                     (ResourceRef) ReportStrings.placeTagDescription.getValue(),
-                    new Object[]{child.getName()},
+                    new Object[]{child.name},
                     $composer);
             RoundedShape tagShape = Shapes.rounded(6.0F);
             ModifierCompanion modifier = ModifierCompanion.companion;
@@ -1369,7 +1369,7 @@ public abstract class ReportUi {
             CompositionKey colorsKey = ColorsKey.local;
             IconComposable.icon(locationIcon, null, iconModifier, ((ThemeColors) $composer.consume(colorsKey)).primary, $composer, 432, 0);
             SpacerComponent.spacer($composer, DpValues.width(modifier, 2.0F));
-            String name = child.getName();
+            String name = child.name;
             TextStyle2 label = ((Theme) $composer.consume(ThemeKey.local)).labelMedium;
             TextComponents.text(
                     name,
