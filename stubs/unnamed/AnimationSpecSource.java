@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface AnimationSpecSource extends VectorSpec {
+    /** A finite spec ends: never infinite. */
+    default boolean isInfinite() {
+        return false;
+    }
 }

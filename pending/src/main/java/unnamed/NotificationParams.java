@@ -599,7 +599,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    }
 
    @Override
-   public DatabaseConnection open(String name) {
+   public DatabaseConnection lookup(String name) {
       Objects.requireNonNull(name);
       DatabaseOpenHelper helper = (DatabaseOpenHelper)this.delegate;
       String databaseName = helper.getDatabaseName();
