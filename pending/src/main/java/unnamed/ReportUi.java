@@ -1280,7 +1280,7 @@ public abstract class ReportUi {
         }
         EventDispatchNode scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ProgressLambda((byte) 1, changed, defaults, modifier);
+            scope.callback = new LoadingIndicatorRestart((byte) 1, changed, defaults, modifier);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class ReportUi {
         }
         EventDispatchNode scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionLambda(onBack, changed, (byte) 7);
+            scope.callback = new BackButtonRestart(onBack, changed, (byte) 7);
         }
     }
 
