@@ -119,7 +119,7 @@ public final class ComposeLambda implements Lambda3 {
                             composerImpl.endGroup(false);
                         } else if (donationState.error != null) {
                             composerImpl.startReplaceGroup(-2008340804);
-                            ComposeSetters.textButton(onRetry, PaddingModifiers.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2), false, null, null, null, IconProvider.retryContent, composerImpl, 805306416, 508);
+                            ComposeSetters.textButton(onRetry, PaddingModifiers.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2), false, null, null, null, SharedComposables.retryLabel, composerImpl, 805306416, 508);
                             composerImpl.endGroup(false);
                         } else {
                             // The branch with neither loading nor error still opens and closes an
@@ -714,7 +714,7 @@ public final class ComposeLambda implements Lambda3 {
                                 retryAction = new CommentAction(viewModel, (byte) 0);
                                 composerImpl.updateRememberedValue(retryAction);
                             }
-                            ComposeSetters.textButton((ActionCallback) retryAction, PaddingModifiers.padding(modifier, 16.0F), false, null, null, null, EffectHelpers.retryPageContent, composerImpl, 805306416, 508);
+                            ComposeSetters.textButton((ActionCallback) retryAction, PaddingModifiers.padding(modifier, 16.0F), false, null, null, null, SharedComposables.retryLabel, composerImpl, 805306416, 508);
                             composerImpl.endGroup(false);
                         } else if (((CommentUiState) state.getValue()).error != null) {
                             composerImpl.startReplaceGroup(-82668095);
@@ -724,7 +724,7 @@ public final class ComposeLambda implements Lambda3 {
                                 retryAction = new CommentAction(viewModel, (byte) 1);
                                 composerImpl.updateRememberedValue(retryAction);
                             }
-                            ComposeSetters.textButton((ActionCallback) retryAction, PaddingModifiers.padding(modifier, 16.0F), false, null, null, null, EffectHelpers.retryContent, composerImpl, 805306416, 508);
+                            ComposeSetters.textButton((ActionCallback) retryAction, PaddingModifiers.padding(modifier, 16.0F), false, null, null, null, SharedComposables.retryLabel, composerImpl, 805306416, 508);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1732412841);
@@ -1028,7 +1028,7 @@ public final class ComposeLambda implements Lambda3 {
                 ratingAction = new StateUpdateLambda(viewModel, (byte) 0);
                 composerImpl.updateRememberedValue(ratingAction);
             }
-            SharedComposables.ratingBar(rating, (ActionFunction1) ratingAction, null, composerImpl, 0);
+            RecipeUiKt.StarRatingRow(rating, ((ActionFunction1) ratingAction)::invoke, null, composerImpl, 0);
             String notes = ((ReviewState) mutableState.getValue()).notes;
             Modifier2 notesModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean notesInvalid = composerImpl.changedInstance(viewModel);
@@ -1662,7 +1662,7 @@ public final class ComposeLambda implements Lambda3 {
                         loadRef = new MethodReference0(0, viewModel, RatingViewModel.class, "load", "load()V", 0, (byte) 13);
                         composerImpl.updateRememberedValue(loadRef);
                     }
-                    ComposeSetters.textButton((ActionCallback) (FunctionReferenceBase) loadRef, null, false, null, null, null, Composables.retryContent, composerImpl, 805306368, 510);
+                    ComposeSetters.textButton((ActionCallback) (FunctionReferenceBase) loadRef, null, false, null, null, null, SharedComposables.retryLabel, composerImpl, 805306368, 510);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(false);
                 } else {
@@ -1813,8 +1813,8 @@ public final class ComposeLambda implements Lambda3 {
             ComposeSetterHelper.finishKeyHash(composerImpl);
             ComposeSetterHelper.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             Modifier2 buttonModifier = SizeModifiers.width(SizeModifiers.height(modifier, 36.0F), 120.0F);
-            PaddingSpec defaultPadding = ButtonColorDefaults.CONTENT_PADDING;
-            ButtonColors buttonColors = ButtonColorDefaults.outlinedColors(0L, ColorValue.fromArgb(4293227379L), 0L, composerImpl, 13);
+            FixedPadding defaultPadding = ButtonDefaults2.contentPadding;
+            ColorValue buttonColors = ButtonDefaults2.outlinedColors(0L, ColorValue.fromArgb(4293227379L), 0L, composerImpl, 13);
             BorderStroke border = BorderStrokeKt.BorderStroke(1.0F, ColorValue.fromArgb(4293227379L));
             FixedPadding contentPadding = new FixedPadding(12.0F, 4.0F, 12.0F, 4.0F);
             // An 18 dp corner radius on a 36 dp high button is half its height, so the ends are

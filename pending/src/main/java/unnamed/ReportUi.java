@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ReportUi {
 
     /**
@@ -65,7 +68,7 @@ public abstract class ReportUi {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set($composer, setModifier, mergedModifier);
             Avatar(author.avatarUrl, author.getDisplayLabel(), 0.0F, null, $composer, 0, 12);
-            MeasuredModifier columnModifier = RowHelpers.spacedWeight(modifier, 12.0F, $composer, 1.0F, true);
+            MeasuredModifier columnModifier = StringBuilderUtils.weighted(modifier, 12.0F, $composer, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ImageStateFactory.columnMeasurePolicy(AlignmentCompanion.top, AlignmentKeys.start, $composer, 0);
             int columnId = Long.hashCode($composer.compositionId);
             ColorValue columnCtx = $composer.compositionContext();
@@ -206,7 +209,7 @@ public abstract class ReportUi {
                 onClick2 = null;
             }
             String avatarDescription = StringFormatter.getStringWithArgs(
-                    (ResourceRef) CommonStrings.avatarDescription.getValue(),
+                    (ResourceRef) StringsRes.avatarDescription.getValue(),
                     new Object[]{avatarLabel},
                     $composer);
             ModifierCompanion modifier = ModifierCompanion.companion;
@@ -250,7 +253,7 @@ public abstract class ReportUi {
                 ContentScaleMode avatarScale = ContentScales.crop;
                 // Only avatarUrl's change bits (mask 0xe) are forwarded, because the URL is the
                 // loader's first argument.
-                FabComponent.loadImage(
+                Images.asyncImage(
                         avatarUrl,
                         null,
                         DpValues.fillMaxSize(modifier, 1.0F),
@@ -298,7 +301,7 @@ public abstract class ReportUi {
                     // A label that is empty after trimming and dropping "@" shows the person icon
                     // instead of a letter.
                     $composer.startGroup(1585207959);
-                    IconComposable2.icon(CommonIcons.personIcon(), null, null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, $composer, 48, 4);
+                    IconComposable.icon(CommonIcons.personIcon(), null, null, ((ThemeColors) $composer.consume(colorsKey)).onSurface, $composer, 48, 4);
                     $composer.endGroup(false);
                 }
                 $composer.endGroup(false);
@@ -735,7 +738,7 @@ public abstract class ReportUi {
                     null,
                     0L,
                     null,
-                    new ImageLambda(3),
+                    new TextAlignment(3),
                     0L,
                     0,
                     false,
@@ -840,7 +843,7 @@ public abstract class ReportUi {
                     null,
                     0L,
                     null,
-                    new ImageLambda(3),
+                    new TextAlignment(3),
                     0L,
                     0,
                     false,
@@ -864,7 +867,7 @@ public abstract class ReportUi {
                     null,
                     null,
                     null,
-                    ModifierUtils.retryButtonContent,
+                    SharedComposables.retryLabel,
                     $composer,
                     $dirty2 >> 3 & 0xe | 0x30000000,
                     510);
@@ -897,10 +900,10 @@ public abstract class ReportUi {
             Object scopeHolder = $composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (scopeHolder == empty) {
-                scopeHolder = ContextPlusKt.rememberSpec(ScopeContexts.defaultContext, $composer);
+                scopeHolder = ContextPlusKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeHolder);
             }
-            SpecProvider customColor = (SpecProvider) scopeHolder;
+            CoroutineScope customColor = (CoroutineScope) scopeHolder;
             Object initEffect = $composer.rememberedValue();
             if (initEffect == empty) {
                 initEffect = new ScopeUpdateLambdaB(2, null, (byte) 4);
@@ -913,7 +916,7 @@ public abstract class ReportUi {
             // All three saveable fields are keyed on the profile id, or null with no profile. When
             // the signed-in profile id changes, the saved values are dropped and rebuilt from that
             // profile by their initializers.
-            Object[] reasonKeys = {currentProfile != null ? Long.valueOf(currentProfile.id) : null};
+            Object[] reasonKeys = {currentProfile != null ? currentProfile.userId : null};
             boolean reasonKeyChanged = $composer.changedInstance(currentProfile);
             Object reasonInit = $composer.rememberedValue();
             if (reasonKeyChanged || reasonInit == empty) {
@@ -923,7 +926,7 @@ public abstract class ReportUi {
             // rememberSaveable keeps the value across recomposition and saved-state restore until
             // a key in reasonKeys changes.
             MutableState reason = (MutableState) ItemMappers.rememberSaveable(reasonKeys, (ActionCallback) reasonInit, $composer, 0);
-            Object[] usernameKeys = {currentProfile != null ? Long.valueOf(currentProfile.id) : null};
+            Object[] usernameKeys = {currentProfile != null ? currentProfile.userId : null};
             boolean usernameKeyChanged = $composer.changedInstance(currentProfile);
             Object usernameInit = $composer.rememberedValue();
             if (usernameKeyChanged || usernameInit == empty) {
@@ -931,7 +934,7 @@ public abstract class ReportUi {
                 $composer.updateRememberedValue(usernameInit);
             }
             MutableState username = (MutableState) ItemMappers.rememberSaveable(usernameKeys, (ActionCallback) usernameInit, $composer, 0);
-            Object[] selectedTypeKeys = {currentProfile != null ? Long.valueOf(currentProfile.id) : null};
+            Object[] selectedTypeKeys = {currentProfile != null ? currentProfile.userId : null};
             boolean selectedTypeKeyChanged = $composer.changedInstance(currentProfile);
             Object selectedTypeInit = $composer.rememberedValue();
             if (selectedTypeKeyChanged || selectedTypeInit == empty) {
@@ -1073,11 +1076,11 @@ public abstract class ReportUi {
                 pageCount = new ActionInvoker2(imageUrls, (byte) 1);
                 $composer.updateRememberedValue(pageCount);
             }
-            FloatRange currentPager = FloatRangeFactory.rememberPager(currentIndex, (ActionCallback) pageCount, $composer, 2);
+            FloatRange currentPager = FloatRange.rememberPagerState(currentIndex, (ActionCallback) pageCount, $composer, 2);
             String photoDescription = StringFormatter.getString((ResourceRef) ReportStrings.photoDescription.getValue(), $composer);
-            ListUtils2.contentContainer(
+            ColumnScope2.dialog(
                     onBack,
-                    new ScaffoldOptions(3, false, false),
+                    new DialogProps(3, false, false),
                     Equality.composableLambda(
                             1539106190,
                             new ComposeLambdaDispatcher(currentPager, imageUrls, photoDescription, onBack, onPageChange),
@@ -1160,7 +1163,7 @@ public abstract class ReportUi {
                     null,
                     0L,
                     null,
-                    new ImageLambda(3),
+                    new TextAlignment(3),
                     0L,
                     0,
                     false,
@@ -1183,7 +1186,7 @@ public abstract class ReportUi {
             } else {
                 // The two branches use keys that differ by one, so the composer can tell a shown
                 // description from a hidden one.
-                SpacerAt.spacerAt($composer, -1056005813, modifier2, 8.0F, $composer);
+                SpacerHelpers.startGroupWithSpacer($composer, -1056005813, modifier2, 8.0F, $composer);
                 TextStyle2 textStyle = ((Theme) $composer.consume(themeKey)).bodyMedium;
                 TextComponents.text(
                         description,
@@ -1194,7 +1197,7 @@ public abstract class ReportUi {
                         null,
                         0L,
                         null,
-                        new ImageLambda(3),
+                        new TextAlignment(3),
                         0L,
                         0,
                         false,
@@ -1277,7 +1280,7 @@ public abstract class ReportUi {
         }
         EventDispatchNode scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ProgressLambda((byte) 1, changed, defaults, modifier);
+            scope.callback = new LoadingIndicatorRestart((byte) 1, changed, defaults, modifier);
         }
     }
 
@@ -1312,7 +1315,7 @@ public abstract class ReportUi {
         }
         EventDispatchNode scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionLambda(onBack, changed, (byte) 7);
+            scope.callback = new BackButtonRestart(onBack, changed, (byte) 7);
         }
     }
 
@@ -1327,7 +1330,7 @@ public abstract class ReportUi {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             String promoText = StringFormatter.getStringWithArgs(
                     (ResourceRef) ReportStrings.placeTagDescription.getValue(),
-                    new Object[]{child.getName()},
+                    new Object[]{child.name},
                     $composer);
             RoundedShape tagShape = Shapes.rounded(6.0F);
             ModifierCompanion modifier = ModifierCompanion.companion;
@@ -1364,9 +1367,9 @@ public abstract class ReportUi {
             IconImage locationIcon = CommonIcons.locationIcon();
             Modifier2 iconModifier = DpValues.size(modifier, 14.0F);
             CompositionKey colorsKey = ColorsKey.local;
-            IconComposable2.icon(locationIcon, null, iconModifier, ((ThemeColors) $composer.consume(colorsKey)).primary, $composer, 432, 0);
+            IconComposable.icon(locationIcon, null, iconModifier, ((ThemeColors) $composer.consume(colorsKey)).primary, $composer, 432, 0);
             SpacerComponent.spacer($composer, DpValues.width(modifier, 2.0F));
-            String name = child.getName();
+            String name = child.name;
             TextStyle2 label = ((Theme) $composer.consume(ThemeKey.local)).labelMedium;
             TextComponents.text(
                     name,
@@ -1459,7 +1462,7 @@ public abstract class ReportUi {
             if (count != 1) {
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 if (count != 2) {
-                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    ColumnScopeValue columnScope = ColumnScopeValue.INSTANCE;
                     if (count != 3) {
                         // Two rows of two
                         $composer.startGroup(-1253596081);
@@ -1660,7 +1663,7 @@ public abstract class ReportUi {
             gridActionHandler = new ChipLambda(onImageClick, index);
             $composer.updateRememberedValue(gridActionHandler);
         }
-        FabComponent.loadImage(
+        Images.asyncImage(
                 gridImageUrl,
                 contentDescription,
                 ComposeUiHelpers2.clickableModifier(gridSurface, false, null, null, (ActionCallback) gridActionHandler, 15),
@@ -1739,7 +1742,7 @@ public abstract class ReportUi {
                 $composer.updateRememberedValue(detailInit);
             }
             MutableState detailText = (MutableState) ItemMappers.rememberSaveable(detailKeys, (ActionCallback) detailInit, $composer, 48);
-            ResourceResolver resolver = (ResourceResolver) $composer.consume(LocalKeys.resolver);
+            LinkOpener resolver = (LinkOpener) $composer.consume(LocalsRegistry.uriHandlerLocal);
             DialogHelpers.modalBottomSheet(
                     content,
                     Equality.composableLambda(-346796637, new ViolationLambda(selectedCode, optionContent, detailText, (byte) 0), $composer),
@@ -1872,14 +1875,14 @@ public abstract class ReportUi {
         int $dirty = ($composer.changedInstance(onNavigate) ? 32 : 16) | changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             MutableState flags = QueryBuilder.collectAsState(ConfigRepository.configFlow, $composer);
-            ResourceResolver resolve = (ResourceResolver) $composer.consume(LocalKeys.resolver);
+            LinkOpener resolve = (LinkOpener) $composer.consume(LocalsRegistry.uriHandlerLocal);
             Object scopeHolder = $composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (scopeHolder == empty) {
-                scopeHolder = ContextPlusKt.rememberSpec(ScopeContexts.defaultContext, $composer);
+                scopeHolder = ContextPlusKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeHolder);
             }
-            SpecProvider customColor = (SpecProvider) scopeHolder;
+            CoroutineScope customColor = (CoroutineScope) scopeHolder;
             Object[] selectionKeys = new Object[0];
             Object selectionInit = $composer.rememberedValue();
             if (selectionInit == empty) {
@@ -1953,19 +1956,19 @@ public abstract class ReportUi {
         if (hashCode != -2024427263) {
             if (hashCode != -383243290) {
                 if (hashCode == 1085612985 && family.equals("RECOMMENDATION")) {
-                    value = (ResourceRef) CommonStrings.recommendationTitle.getValue();
+                    value = (ResourceRef) StringsRes.recommendationTitle.getValue();
                 } else {
-                    value = (ResourceRef) CommonStrings.defaultCategoryTitle.getValue();
+                    value = (ResourceRef) StringsRes.defaultCategoryTitle.getValue();
                 }
             } else if (family.equals("QUESTION")) {
-                value = (ResourceRef) CommonStrings.questionTitle.getValue();
+                value = (ResourceRef) StringsRes.questionTitle.getValue();
             } else {
-                value = (ResourceRef) CommonStrings.defaultCategoryTitle.getValue();
+                value = (ResourceRef) StringsRes.defaultCategoryTitle.getValue();
             }
         } else if (family.equals("MEMORY")) {
-            value = (ResourceRef) CommonStrings.memoryTitle.getValue();
+            value = (ResourceRef) StringsRes.memoryTitle.getValue();
         } else {
-            value = (ResourceRef) CommonStrings.defaultCategoryTitle.getValue();
+            value = (ResourceRef) StringsRes.defaultCategoryTitle.getValue();
         }
         return StringFormatter.getString(value, composer);
     }
