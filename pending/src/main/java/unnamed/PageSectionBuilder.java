@@ -68,7 +68,7 @@ public final class PageSectionBuilder implements Function1 {
                     LazyListScope lazyList = (LazyListScope) input;
                     List items = (List) itemsState.getValue();
                     int size = items.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(items, (byte) 10);
+                    ItemTypeLambda contentType = new ItemTypeLambda(items, (byte) 10);
                     RenderSlot itemContent = new RenderSlot(items, selectedState, scope, scrollState, source, onSelect, onClick);
                     lazyList.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
@@ -99,11 +99,11 @@ public final class PageSectionBuilder implements Function1 {
                         }
                         candidate = minuteItems.get(position);
                         position++;
-                    } while (((MinuteItem) candidate).index != selectedIndex);
-                    MinuteItem selectedItem = (MinuteItem) candidate;
+                    } while (((Second) candidate).index != selectedIndex);
+                    Second selectedItem = (Second) candidate;
                     Integer minute;
                     if (selectedItem != null) {
-                        minute = selectedItem.minute;
+                        minute = selectedItem.value;
                     } else {
                         minute = null;
                     }
@@ -111,15 +111,14 @@ public final class PageSectionBuilder implements Function1 {
                     // rebuilt from its 12-hour form and the selected period, so the period shown
                     // in the picker decides the hour.
                     int hour = timeFormat == TimeFormat.HOUR_24 ? ((LocalTime) pickerTime.getValue()).getHour()
-                            : TimeUtils.toHour24(TimeUtils.toHour12((LocalTime) pickerTime.getValue()), ((LocalTime) pickerTime.getValue()).getMinute(),
+                            : DateTimeUtilsKt.to24Hour(DateTimeUtilsKt.to12Hour((LocalTime) pickerTime.getValue()), ((LocalTime) pickerTime.getValue()).getMinute(),
                             ((PeriodItem) pickerPeriod.getValue()).period);
                     if (minute != null) {
                         LocalTime current = (LocalTime) pickerTime.getValue();
                         int minuteValue = minute;
                         // Keeps the current hour and second and takes the minute from the selected
                         // row.
-                        Comparable updated = TimeUtils.withHour(new LocalTime(current.getHour(), minuteValue, current.getSecond(), 0, 8,
-                                null), hour);
+                        Comparable updated = DateTimeUtilsKt.withHour(new LocalTime(current.getHour(), minuteValue, current.getSecond(), 0), hour);
                         // Both bounds are inclusive. A time outside minTime..maxTime is dropped
                         // silently, and the picker keeps its previous value.
                         if (updated.compareTo(maxTime) <= 0 && updated.compareTo(minTime) >= 0) {
@@ -138,8 +137,8 @@ public final class PageSectionBuilder implements Function1 {
                             }
                             match = minuteItems.get(lookup);
                             lookup++;
-                        } while (((MinuteItem) match).minute != ((LocalTime) pickerTime.getValue()).getMinute());
-                        MinuteItem matchedItem = (MinuteItem) match;
+                        } while (((Second) match).value != ((LocalTime) pickerTime.getValue()).getMinute());
+                        Second matchedItem = (Second) match;
                         if (matchedItem != null) {
                             int matchedIndex = matchedItem.index;
                             Integer callbackResult = (Integer) onMinuteChange.invoke(new MinuteChange((LocalTime) pickerTime.getValue(), matchedIndex), timeFormat);
@@ -157,8 +156,8 @@ public final class PageSectionBuilder implements Function1 {
                         }
                         match = minuteItems.get(lookup);
                         lookup++;
-                    } while (((MinuteItem) match).minute != ((LocalTime) pickerTime.getValue()).getMinute());
-                    MinuteItem matchedItem = (MinuteItem) match;
+                    } while (((Second) match).value != ((LocalTime) pickerTime.getValue()).getMinute());
+                    Second matchedItem = (Second) match;
                     return matchedItem != null ? Integer.valueOf(matchedItem.index) : result;
                 }
             case 2:
@@ -181,9 +180,9 @@ public final class PageSectionBuilder implements Function1 {
                         // conversion below reads it back from pickerPeriod.
                         pickerPeriod.setValue(selectedPeriod);
                     }
-                    int hour = TimeUtils.toHour24(TimeUtils.toHour12((LocalTime) pickerTime.getValue()), ((LocalTime) pickerTime.getValue()).getMinute(),
+                    int hour = DateTimeUtilsKt.to24Hour(DateTimeUtilsKt.to12Hour((LocalTime) pickerTime.getValue()), ((LocalTime) pickerTime.getValue()).getMinute(),
                             ((PeriodItem) pickerPeriod.getValue()).period);
-                    Comparable updated = TimeUtils.withHour((LocalTime) pickerTime.getValue(), hour);
+                    Comparable updated = DateTimeUtilsKt.withHour((LocalTime) pickerTime.getValue(), hour);
                     // Inclusive range check, as in the minute handler. An out-of-range result
                     // keeps the old time.
                     if (updated.compareTo(maxTime) <= 0 && updated.compareTo(minTime) >= 0) {
@@ -191,7 +190,7 @@ public final class PageSectionBuilder implements Function1 {
                     }
                     // Runs even when the update was rejected. In that case it gets the unchanged
                     // time together with the computed hour, and the two may disagree.
-                    onHourChange.invoke(new HourChange((LocalTime) pickerTime.getValue(), hour), timeFormat);
+                    onHourChange.invoke(new Hour((LocalTime) pickerTime.getValue(), hour), timeFormat);
                     return selected;
                 }
             case 3:
@@ -210,27 +209,27 @@ public final class PageSectionBuilder implements Function1 {
                     DrawHeaderContent drawContent = new DrawHeaderContent(draw, holder, navigator, (byte) 0);
                     // Sections appear in the order they are added: draw, then the corrected
                     // notice, charada, comments, and the disclaimer last.
-                    LazyListScope.addItem(lazyList, "draw", new ComposableLambdaImpl(780817118, true, drawContent), 2);
+                    LazyListBuilder.addItem(lazyList, "draw", new ComposableLambdaImpl(780817118, true, drawContent), 2);
                     if (draw.isCorrected()) {
                         StateSectionContent corrected = new StateSectionContent(draw, commentsState, (byte) 4);
-                        LazyListScope.addItem(lazyList, "corrected", new ComposableLambdaImpl(-1520530375, true, corrected), 2);
+                        LazyListBuilder.addItem(lazyList, "corrected", new ComposableLambdaImpl(-1520530375, true, corrected), 2);
                     }
                     if (!draw.charadaItems.isEmpty()) {
                         CharadaContent charada = new CharadaContent(draw, navigator, (byte) 0);
-                        LazyListScope.addItem(lazyList, "charada", new ComposableLambdaImpl(1529790640, true, charada), 2);
+                        LazyListBuilder.addItem(lazyList, "charada", new ComposableLambdaImpl(1529790640, true, charada), 2);
                     }
                     if (features.commentsEnabled) {
                         DrawTitleContent commentsTitle = new DrawTitleContent(draw, (byte) 1);
-                        LazyListScope.addItem(lazyList, "comments_title", new ComposableLambdaImpl(1376017585, true, commentsTitle), 2);
+                        LazyListBuilder.addItem(lazyList, "comments_title", new ComposableLambdaImpl(1376017585, true, commentsTitle), 2);
                         InputSectionContent commentInput = new InputSectionContent(commentText, holder, commentsState, (byte) 22);
-                        LazyListScope.addItem(lazyList, "comment_input", new ComposableLambdaImpl(1517117800, true, commentInput), 2);
+                        LazyListBuilder.addItem(lazyList, "comment_input", new ComposableLambdaImpl(1517117800, true, commentInput), 2);
                         // Comments are rendered with stable keys from the key selector, so rows
                         // keep their state when the list changes.
                         List comments = ((CommentsState) commentsState.getValue()).comments;
                         KeyLambda keySelector = new KeyLambda((byte) 9);
                         int size = comments.size();
-                        ListKeyFunction key = new ListKeyFunction(keySelector, comments, (byte) 4);
-                        ContentTypeLambda contentType = new ContentTypeLambda(comments, (byte) 29);
+                        RowKeyAt key = new RowKeyAt(keySelector, comments, (byte) 4);
+                        ItemTypeLambda contentType = new ItemTypeLambda(comments, (byte) 29);
                         ListItemContent itemContent = new ListItemContent(comments, holder, highlightedId, (byte) 4);
                         lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                         // The "more" row needs at least one comment and a list that is not fully
@@ -238,14 +237,14 @@ public final class PageSectionBuilder implements Function1 {
                         // The two never appear together.
                         if (!((CommentsState) commentsState.getValue()).allLoaded && !((CommentsState) commentsState.getValue()).comments.isEmpty()) {
                             StateSectionContent more = new StateSectionContent(holder, commentsState, (byte) 5);
-                            LazyListScope.addItem(lazyList, "more", new ComposableLambdaImpl(534668684, true, more), 2);
+                            LazyListBuilder.addItem(lazyList, "more", new ComposableLambdaImpl(534668684, true, more), 2);
                         }
                         if (((CommentsState) commentsState.getValue()).comments.isEmpty() && !((CommentsState) commentsState.getValue()).isLoading) {
-                            LazyListScope.addItem(lazyList, "no_comments", DrawSingletons.noComments, 2);
+                            LazyListBuilder.addItem(lazyList, "no_comments", DrawSingletons.noComments, 2);
                         }
                     }
                     // Added whether or not comments are enabled, and always last.
-                    LazyListScope.addItem(lazyList, "disclaimer", DrawSingletons.disclaimer, 2);
+                    LazyListBuilder.addItem(lazyList, "disclaimer", DrawSingletons.disclaimer, 2);
                     return unit;
                 }
             case 4:
@@ -259,25 +258,25 @@ public final class PageSectionBuilder implements Function1 {
                     MutableState dialogState = (MutableState) third;
                     LazyListScope lazyList = (LazyListScope) input;
                     FavoritesContent favs = new FavoritesContent(favorites, firstState, navigator, secondState, (byte) 0);
-                    LazyListScope.addItem(lazyList, "favs", new ComposableLambdaImpl(-1344694791, true, favs), 2);
+                    LazyListBuilder.addItem(lazyList, "favs", new ComposableLambdaImpl(-1344694791, true, favs), 2);
                     CheckContent check = new CheckContent(viewModel, favorites, collectionsState, navigator, (byte) 0);
-                    LazyListScope.addItem(lazyList, "check", new ComposableLambdaImpl(-114679632, true, check), 2);
-                    LazyListScope.addItem(lazyList, "collections_title", SharedSingletons.collectionsTitle, 2);
+                    LazyListBuilder.addItem(lazyList, "check", new ComposableLambdaImpl(-114679632, true, check), 2);
+                    LazyListBuilder.addItem(lazyList, "collections_title", SharedSingletons.collectionsTitle, 2);
                     // The empty placeholder sits above the collection rows. When it shows, items
                     // below is called with a size of 0 and adds nothing.
                     if (((CollectionsState) collectionsState.getValue()).collections.isEmpty()) {
-                        LazyListScope.addItem(lazyList, "no_collections", SharedSingletons.noCollections, 2);
+                        LazyListBuilder.addItem(lazyList, "no_collections", SharedSingletons.noCollections, 2);
                     }
                     List collections = ((CollectionsState) collectionsState.getValue()).collections;
                     KeyLambda keySelector = new KeyLambda((byte) 25);
                     int size = collections.size();
-                    ListKeyFunction key = new ListKeyFunction(keySelector, collections, (byte) 14);
+                    RowKeyAt key = new RowKeyAt(keySelector, collections, (byte) 14);
                     ItemTypeLambda contentType = new ItemTypeLambda(collections, (byte) 11);
                     ListItemContent itemContent = new ListItemContent(collections, dialogState, viewModel, (byte) 7);
                     lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     StateContent newCollection = new StateContent(dialogState, (byte) 16);
                     // Always added after the collections, including when there are none.
-                    LazyListScope.addItem(lazyList, "new_collection", new ComposableLambdaImpl(661567922, true, newCollection), 2);
+                    LazyListBuilder.addItem(lazyList, "new_collection", new ComposableLambdaImpl(661567922, true, newCollection), 2);
                     return unit;
                 }
             case 5:
@@ -364,24 +363,24 @@ public final class PageSectionBuilder implements Function1 {
                     Function1 onItemClick = (Function1) sixth;
                     LazyListScope lazyList = (LazyListScope) input;
                     FiltersContent filters = new FiltersContent(firstState, secondState, onFilterChange, listing, thirdState, viewModel, (byte) 9);
-                    LazyListScope.addItem(lazyList, "filters", new ComposableLambdaImpl(-1760965494, true, filters), 2);
+                    LazyListBuilder.addItem(lazyList, "filters", new ComposableLambdaImpl(-1760965494, true, filters), 2);
                     boolean loading = listing.isLoading;
                     List items = listing.items;
                     // Precedence is loading, then error, then empty, then items. An error is shown
                     // only when there are no items. When items exist, they are listed despite the
                     // error.
                     if (loading) {
-                        LazyListScope.addItem(lazyList, "loading", ListingSingletons.loading, 2);
+                        LazyListBuilder.addItem(lazyList, "loading", ListingSingletons.loading, 2);
                     } else if (listing.error != null && items.isEmpty()) {
                         ListingFooterContent error = new ListingFooterContent(listing, viewModel, (byte) 0);
-                        LazyListScope.addItem(lazyList, "error", new ComposableLambdaImpl(50970283, true, error), 2);
+                        LazyListBuilder.addItem(lazyList, "error", new ComposableLambdaImpl(50970283, true, error), 2);
                     } else if (items.isEmpty()) {
                         EmptyContent empty = new EmptyContent(listing, (byte) 12);
-                        LazyListScope.addItem(lazyList, "empty", new ComposableLambdaImpl(1761621130, true, empty), 2);
+                        LazyListBuilder.addItem(lazyList, "empty", new ComposableLambdaImpl(1761621130, true, empty), 2);
                     } else {
                         ItemKeySelector keySelector = new ItemKeySelector((byte) 11);
                         int size = items.size();
-                        ListKeyFunction key = new ListKeyFunction(keySelector, items, (byte) 20);
+                        RowKeyAt key = new RowKeyAt(keySelector, items, (byte) 20);
                         ItemTypeLambda contentType = new ItemTypeLambda(items, (byte) 16);
                         ListingItemContent itemContent = new ListingItemContent((byte) 2, onItemClick, items);
                         lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
@@ -390,7 +389,7 @@ public final class PageSectionBuilder implements Function1 {
                         // empty states.
                         if (!listing.endReached) {
                             ListingFooterContent more = new ListingFooterContent(listing, viewModel, (byte) 1);
-                            LazyListScope.addItem(lazyList, "more", new ComposableLambdaImpl(1268653094, true, more), 2);
+                            LazyListBuilder.addItem(lazyList, "more", new ComposableLambdaImpl(1268653094, true, more), 2);
                         }
                     }
                     return unit;
@@ -408,20 +407,20 @@ public final class PageSectionBuilder implements Function1 {
                     LawsuitHeaderContent header = new LawsuitHeaderContent(lawsuit, (byte) 0);
                     // Header, footer and trailing item are added without keys, so they are
                     // identified by position.
-                    LazyListScope.addItem(lazyList, null, new ComposableLambdaImpl(224767582, true, header), 3);
+                    LazyListBuilder.addItem(lazyList, null, new ComposableLambdaImpl(224767582, true, header), 3);
                     // Key, content type and item content are all built from this sorted list, so
                     // the index each one receives points to the same entry. Mixing it with the
                     // unsorted lawsuit.entries would show the wrong rows.
                     List entries = CollectionUtils.sortedWith(lawsuit.entries, new EntryComparator((byte) 7));
                     EntryKeyLambda keySelector = new EntryKeyLambda((byte) 0);
                     int size = entries.size();
-                    ListKeyFunction key = new ListKeyFunction(keySelector, entries, (byte) 26);
+                    RowKeyAt key = new RowKeyAt(keySelector, entries, (byte) 26);
                     ItemTypeLambda contentType = new ItemTypeLambda(entries, (byte) 25);
                     EntriesContent itemContent = new EntriesContent(entries, viewModel, scrollHelper, expandedState, (byte) 6);
                     lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     ComposeBlockLambda2 footer = new ComposeBlockLambda2(viewModel, scope, messageHost, navigator, (byte) 9);
-                    LazyListScope.addItem(lazyList, null, new ComposableLambdaImpl(879159751, true, footer), 3);
-                    LazyListScope.addItem(lazyList, null, SharedSingletons.trailingItem, 3);
+                    LazyListBuilder.addItem(lazyList, null, new ComposableLambdaImpl(879159751, true, footer), 3);
+                    LazyListBuilder.addItem(lazyList, null, SharedSingletons.trailingItem, 3);
                     return unit;
                 }
             case 8:
@@ -457,7 +456,7 @@ public final class PageSectionBuilder implements Function1 {
                     // key selector. The content lambda also uses its own composable key.
                     ProductKeyLambda keySelector = new ProductKeyLambda((byte) 21);
                     int size = items.size();
-                    ItemKeyFunction key = new ItemKeyFunction(keySelector, items, (byte) 5);
+                    RowKeyAt key = new RowKeyAt(keySelector, items, (byte) 5);
                     ItemTypeProvider contentType = new ItemTypeProvider(items, (byte) 7);
                     RenderSlot itemContent = new RenderSlot(items, target, content, currentRoute, onProductClick, onCollectionClick, searchQuery);
                     lazyList.items(size, key, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
@@ -476,24 +475,24 @@ public final class PageSectionBuilder implements Function1 {
                     // The search and collections sections are always added first, whatever the
                     // state of the tabs.
                     CatalogSectionContent search = new CatalogSectionContent(catalog, viewModel, (byte) 0);
-                    LazyListScope.addItem(lazyList, "search", new ComposableLambdaImpl(304883414, true, search), 2);
+                    LazyListBuilder.addItem(lazyList, "search", new ComposableLambdaImpl(304883414, true, search), 2);
                     CollectionsHolder collections = new CollectionsHolder(catalog, viewModel, firstState, secondState, thirdState, (byte) 18);
-                    LazyListScope.addItem(lazyList, "collections", new ComposableLambdaImpl(-1666286643, true, collections), 2);
+                    LazyListBuilder.addItem(lazyList, "collections", new ComposableLambdaImpl(-1666286643, true, collections), 2);
                     TabList tabList = catalog.tabList;
                     List tabs = tabList.items;
                     // Loading and error placeholders show only when there are no tabs yet. If tabs
                     // are already present, they stay visible while loading or after an error.
                     if (tabList.isLoading && tabs.isEmpty()) {
-                        LazyListScope.addItem(lazyList, null, CatalogSingletons.loading, 3);
+                        LazyListBuilder.addItem(lazyList, null, CatalogSingletons.loading, 3);
                     } else if (tabList.error != null && tabs.isEmpty()) {
                         CatalogSectionContent error = new CatalogSectionContent(catalog, viewModel, (byte) 1);
-                        LazyListScope.addItem(lazyList, null, new ComposableLambdaImpl(1341489783, true, error), 3);
+                        LazyListBuilder.addItem(lazyList, null, new ComposableLambdaImpl(1341489783, true, error), 3);
                     } else if (tabs.isEmpty()) {
-                        LazyListScope.addItem(lazyList, null, CatalogSingletons.empty, 3);
+                        LazyListBuilder.addItem(lazyList, null, CatalogSingletons.empty, 3);
                     } else {
                         TabKeyLambda keySelector = new TabKeyLambda((byte) 20);
                         int size = tabs.size();
-                        ItemKeyFunction key = new ItemKeyFunction(keySelector, tabs, (byte) 10);
+                        RowKeyAt key = new RowKeyAt(keySelector, tabs, (byte) 10);
                         ItemTypeProvider contentType = new ItemTypeProvider(tabs, (byte) 12);
                         EntriesContent itemContent = new EntriesContent(tabs, onItemClick, viewModel, fourthState, (byte) 8);
                         lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
@@ -530,17 +529,17 @@ public final class PageSectionBuilder implements Function1 {
                     RetryHandler retryHandler = (RetryHandler) seventh;
                     LazyListScope lazyList = (LazyListScope) input;
                     ComposeBlockLambda2 header = new ComposeBlockLambda2(navigator, searchQuery, appendState, listState, (byte) 18);
-                    LazyListScope.addItem(lazyList, "header", new ComposableLambdaImpl(-499628386, true, header), 2);
+                    LazyListBuilder.addItem(lazyList, "header", new ComposableLambdaImpl(-499628386, true, header), 2);
                     // The row count comes from the paging items when this builds. Rows are added
                     // through addItems with a key lambda over pagingItems, placed between a fixed
                     // header and footer.
                     int itemCount = pagingItems.getItemCount();
                     PageCursorHolder keySelector = new PageCursorHolder((byte) 10);
-                    ComposableFunctionLambda key = new ComposableFunctionLambda(keySelector, pagingItems, (byte) 27);
+                    PagingLambda key = new PagingLambda(keySelector, pagingItems, (byte) 27);
                     PagingItemContent itemContent = new PagingItemContent(pagingItems, clickHandler, navigator, (byte) 4);
-                    LazyListScope.addItems(lazyList, itemCount, key, new ComposableLambdaImpl(-441746507, true, itemContent), 4);
+                    LazyListScope.items$default(lazyList, itemCount, key, new ComposableLambdaImpl(-441746507, true, itemContent), 4);
                     ComposeLambda3 footer = new ComposeLambda3(retryHandler, pagingItems, (byte) 2);
-                    LazyListScope.addItem(lazyList, "footer", new ComposableLambdaImpl(154763783, true, footer), 2);
+                    LazyListBuilder.addItem(lazyList, "footer", new ComposableLambdaImpl(154763783, true, footer), 2);
                     return unit;
                 }
             case 13:
@@ -554,26 +553,26 @@ public final class PageSectionBuilder implements Function1 {
                     State userState = (State) seventh;
                     LazyListScope lazyList = (LazyListScope) input;
                     ComposeBlockLambda2 postContent = new ComposeBlockLambda2(post, clickHandler, navigator, viewModel, (byte) 23);
-                    LazyListScope.addItem(lazyList, "post", new ComposableLambdaImpl(-1202612767, true, postContent), 2);
+                    LazyListBuilder.addItem(lazyList, "post", new ComposableLambdaImpl(-1202612767, true, postContent), 2);
                     SortContent sort = new SortContent(post, viewModel, commentsState, (byte) 18);
-                    LazyListScope.addItem(lazyList, "sort", new ComposableLambdaImpl(-777578792, true, sort), 2);
+                    LazyListBuilder.addItem(lazyList, "sort", new ComposableLambdaImpl(-777578792, true, sort), 2);
                     // The empty notice needs both no comments and no load in progress, so it is
                     // not shown during the first load.
                     if (((PostState) commentsState.getValue()).items.isEmpty() && !((PostState) commentsState.getValue()).isLoading) {
                         EmptyPostContent empty = new EmptyPostContent(post, (byte) 1);
-                        LazyListScope.addItem(lazyList, "empty", new ComposableLambdaImpl(-1173722628, true, empty), 2);
+                        LazyListBuilder.addItem(lazyList, "empty", new ComposableLambdaImpl(-1173722628, true, empty), 2);
                     }
                     List comments = ((PostState) commentsState.getValue()).items;
                     PageCursorHolder keySelector = new PageCursorHolder((byte) 17);
                     int size = comments.size();
-                    ItemKeyFunction key = new ItemKeyFunction(keySelector, comments, (byte) 23);
+                    RowKeyAt key = new RowKeyAt(keySelector, comments, (byte) 23);
                     ItemTypeProvider contentType = new ItemTypeProvider(comments, (byte) 27);
                     CommentItemContent itemContent = new CommentItemContent(comments, navigator, viewModel, post, daysAgo, userState, (byte) 1);
                     lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     ComposeLambda3 more = new ComposeLambda3(viewModel, commentsState, (byte) 7);
                     // The "more" row is added every time, whatever the comment count or loading
                     // state.
-                    LazyListScope.addItem(lazyList, "more", new ComposableLambdaImpl(1166393113, true, more), 2);
+                    LazyListBuilder.addItem(lazyList, "more", new ComposableLambdaImpl(1166393113, true, more), 2);
                     return unit;
                 }
             default:
@@ -590,7 +589,7 @@ public final class PageSectionBuilder implements Function1 {
                     // keys, so they are identified by position.
                     List items = (List) itemsState.getValue();
                     int size = items.size();
-                    ItemTypeSelector contentType = new ItemTypeSelector(items, (byte) 13);
+                    ItemTypeProvider contentType = new ItemTypeProvider(items, (byte) 13);
                     RenderSlot itemContent = new RenderSlot(items, controller, navigator, config, messageHost, formatter, callbacks, (byte) 5);
                     lazyList.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     return unit;
