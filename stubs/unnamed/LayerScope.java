@@ -23,4 +23,23 @@ public final class LayerScope {
     public void setRotationY(float rotationY) {
         this.rotationY = rotationY;
     }
+
+    /** The layer's size, its width and height floats packed as Compose packs a Size (0 until a layout sets it). */
+    public long size;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    /** The packed TransformOrigin scaling pivots on (TransformOrigin.Center by default). */
+    public long transformOrigin = TransformOrigin.Center;
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 }

@@ -153,7 +153,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                     layerScope.setScaleY(LayerMath.scaleY(layerScope, progress));
                     // The second origin value is (extent + lowSize) / lowSize: extent 50 and
                     // lowSize 100 give 1.5. The first value stays centred at 0.5.
-                    layerScope.setTransformOrigin(OriginHelpers.pack(0.5F, (extent + lowSize) / lowSize));
+                    layerScope.setTransformOrigin(OffsetFactory.packOffset(0.5F, (extent + lowSize) / lowSize));
                 }
                 return unit;
             }
@@ -216,8 +216,8 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 // The size is taken from the filtered list, the same list every builder below
                 // receives, so the item count and the content agree.
                 int size = places.size();
-                ItemBuilder itemBuilder = new ItemBuilder(actionDispatcher, places, (byte) 12);
-                KeyBuilder keyBuilder = new KeyBuilder(places, (byte) 14);
+                RowKeyAt itemBuilder = new RowKeyAt(actionDispatcher, places, (byte) 12);
+                ItemTypeLambda keyBuilder = new ItemTypeLambda(places, (byte) 14);
                 PantryItemContent pantryItemContent = new PantryItemContent(places, profilePlaceViewModel, (byte) 4);
                 listContentScope.items(size, itemBuilder, keyBuilder, new ComposableLambda2(802480018, true, pantryItemContent));
                 return unit;
@@ -229,7 +229,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 listContentScope.getClass();
                 // Every renderer reads the same list whose size is passed as the count.
                 int size = list.size();
-                ItemRenderer itemRenderer = new ItemRenderer(list, (byte) 4);
+                ItemTypeLambda itemRenderer = new ItemTypeLambda(list, (byte) 4);
                 ItemRowRenderer itemRowRenderer = new ItemRowRenderer(list, optionViewModel, (byte) 1);
                 listContentScope.items(size, null, itemRenderer, new ComposableLambda2(802480018, true, itemRowRenderer));
                 return unit;
@@ -425,9 +425,9 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 25: {
-                PollState pollState = (PollState) target;
+                Poll2 pollState = (Poll2) target;
                 List selected = (List) extra;
-                PollScreenState pollScreenState = (PollScreenState) obj;
+                ArticleEntry pollScreenState = (ArticleEntry) obj;
                 pollScreenState.getClass();
                 int previousTotal = pollState.totalVotes;
                 // Each selected id adds one vote, so the total is the previous total plus the
@@ -435,25 +435,25 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 int total = selected.size() + previousTotal;
                 Iterable options = pollState.options;
                 ArrayList updatedOptions = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(options, 10));
-                for (PollOption option : (Iterable<PollOption>) options) {
+                for (PollOptionUi option : (Iterable<PollOptionUi>) options) {
                     int votes = option.votes;
                     // Example: a previous total of 9 and one selection give a total of 10. A
                     // selected option with 3 votes becomes 4, with share 0.4. A total of 0 yields
                     // share 0 instead of dividing by zero.
                     int newVotes = (selected.contains(option.id) ? 1 : 0) + votes;
                     String optionId;
-                    updatedOptions.add(new PollOption(optionId = option.id, option.text, newVotes,
+                    updatedOptions.add(new PollOptionUi(optionId = option.id, option.text, newVotes,
                             total > 0 ? (float) newVotes / total : 0.0F, selected.contains(optionId)));
                 }
                 kotlinx.collections.immutable.ImmutableList items = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(updatedOptions);
                 String pollId = pollState.id;
                 String question = pollState.question;
                 boolean closed = pollState.closed;
-                boolean anonymous = pollState.anonymous;
+                boolean anonymous = pollState.multiple;
                 question.getClass();
                 items.getClass();
-                return PollScreenState.copy(pollScreenState, null, null, null, null,
-                        new PollState(pollId, question, items, total, true, closed, anonymous), false, 47);
+                return ArticleEntry.copyWith(pollScreenState, null, null, null, null,
+                        new Poll2(pollId, question, items, total, true, closed, anonymous), false, 47);
             }
             case 26: {
                 CommentComposerViewModel commentComposerViewModel = (CommentComposerViewModel) target;
@@ -465,12 +465,12 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 parcelableMutableState.setValue(textInputValue);
                 String text = textInputValue.text.text;
                 text.getClass();
-                MutableStateFlow formState = commentComposerViewModel.formState;
+                MutableStateFlow formState = commentComposerViewModel.stateFlow;
                 Object value;
                 // This is the same compare-and-set retry as the draft update, so concurrent form
                 // changes are not overwritten by a stale copy.
                 while (!formState.compareAndSet(value = formState.getValue(),
-                        CommentFormState.copy((CommentFormState) value, false, null, null, null, null, null, null, false,
+                        CommentThreadState.copy((CommentThreadState) value, false, null, null, null, null, null, null, false,
                                 null, null,
                                 StringUtils.take(((ConfigSnapshot) AppConfig.limits.state.getValue()).comments.maxLength, text),
                                 false, 7167))) {

@@ -29,7 +29,7 @@ public final class PageSectionBuilder implements Function1 {
      * goes to slot four, viewModel to slot five, onItemClick to slot seven and fourthState to slot
      * six.
      */
-    public PageSectionBuilder(CatalogState state, ProductViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, Function1 onItemClick, MutableState fourthState) {
+    public PageSectionBuilder(ProductState state, ProductViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, Function1 onItemClick, MutableState fourthState) {
         variant = 10;
         this.fourthArg = state;
         fifthArg = viewModel;
@@ -214,7 +214,7 @@ public final class PageSectionBuilder implements Function1 {
                         StateSectionContent corrected = new StateSectionContent(draw, commentsState, (byte) 4);
                         LazyListBuilder.addItem(lazyList, "corrected", new ComposableLambdaImpl(-1520530375, true, corrected), 2);
                     }
-                    if (!draw.charadaItems.isEmpty()) {
+                    if (!draw.charada.isEmpty()) {
                         CharadaContent charada = new CharadaContent(draw, navigator, (byte) 0);
                         LazyListBuilder.addItem(lazyList, "charada", new ComposableLambdaImpl(1529790640, true, charada), 2);
                     }
@@ -464,7 +464,7 @@ public final class PageSectionBuilder implements Function1 {
                 }
             case 10:
                 {
-                    CatalogState catalog = (CatalogState) fourth;
+                    ProductState catalog = (ProductState) fourth;
                     ProductViewModel viewModel = (ProductViewModel) fifth;
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
@@ -478,11 +478,11 @@ public final class PageSectionBuilder implements Function1 {
                     LazyListBuilder.addItem(lazyList, "search", new ComposableLambdaImpl(304883414, true, search), 2);
                     CollectionsHolder collections = new CollectionsHolder(catalog, viewModel, firstState, secondState, thirdState, (byte) 18);
                     LazyListBuilder.addItem(lazyList, "collections", new ComposableLambdaImpl(-1666286643, true, collections), 2);
-                    TabList tabList = catalog.tabList;
+                    TabList tabList = catalog.getItems();
                     List tabs = tabList.items;
                     // Loading and error placeholders show only when there are no tabs yet. If tabs
                     // are already present, they stay visible while loading or after an error.
-                    if (tabList.isLoading && tabs.isEmpty()) {
+                    if (tabList.loading && tabs.isEmpty()) {
                         LazyListBuilder.addItem(lazyList, null, CatalogSingletons.loading, 3);
                     } else if (tabList.error != null && tabs.isEmpty()) {
                         CatalogSectionContent error = new CatalogSectionContent(catalog, viewModel, (byte) 1);
