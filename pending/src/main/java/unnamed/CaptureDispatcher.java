@@ -331,9 +331,9 @@ public final class CaptureDispatcher implements ActionFunction1 {
             }
             case 19: {
                 ActionFunction2 callback = (ActionFunction2) target;
-                ListStateHolder listStateHolder = (ListStateHolder) extra;
+                LayoutState listStateHolder = (LayoutState) extra;
                 // Reports the item's index together with the list's current total item count.
-                callback.invoke(((IndexedItem) obj).index, listStateHolder.getLayoutInfo().totalItems);
+                callback.invoke(((IndexedItem) obj).index, listStateHolder.getLayoutInfo().totalItemsCount);
                 return unit;
             }
             case 20: {

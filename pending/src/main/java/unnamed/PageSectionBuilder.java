@@ -307,7 +307,7 @@ public final class PageSectionBuilder implements Function1 {
                         } else {
                             outcome = new LaunchCamera(Uri.parse(value));
                         }
-                        ResetStateAction reset = new ResetStateAction(capturedUri, modeName, pending, (byte) 3);
+                        ClearPendingStateAction reset = new ClearPendingStateAction(capturedUri, modeName, pending, (byte) 3);
                         // The callbacks are read from state at result time, so the latest ones
                         // passed in are used, not the ones present at setup.
                         Function1 onDone = (Function1) onDoneState.getValue();
@@ -323,7 +323,7 @@ public final class PageSectionBuilder implements Function1 {
                                 onCancel.invoke(null);
                             } else {
                                 if (!(outcome instanceof LaunchCamera)) {
-                                    ExhaustiveWhen.fail();
+                                    SerializationErrors.noBranchMatched();
                                     return result;
                                 }
                                 Uri uri = ((LaunchCamera) outcome).uri;
