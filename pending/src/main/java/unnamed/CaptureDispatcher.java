@@ -379,7 +379,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 CatalogResolver catalogResolver = (CatalogResolver) obj;
                 catalogResolver.getClass();
                 // Any status other than HAVE, null included, marks the item missing.
-                return (OwnershipStatus) status.getValue() == OwnershipStatus.HAVE
+                return (OwnershipState) status.getValue() == OwnershipState.HAVE
                         ? catalogResolver.markOwned(ingredientCatalogItem.id)
                         : catalogResolver.markMissing(ingredientCatalogItem.id);
             }

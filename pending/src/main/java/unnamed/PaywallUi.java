@@ -2332,4 +2332,7 @@ return    applyBorderBrush(modifier, border.width, border.brush, shape);
     private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** The radio button icon size in dp, as Material 3 sets it (RadioButtonTokens.IconSize); its ring is drawn at half of it. */
+    public static final float ringDiameter = 20.0F;
 }
