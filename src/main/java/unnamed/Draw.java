@@ -86,4 +86,9 @@ public final class Draw {
     public static KSerializer<Draw> serializer() {
         return (KSerializer) DrawSerializer.instance;
     }
+
+    /** Whether the draw's published numbers were corrected (its status is "corrected", as the status badge reads it). */
+    public final boolean isCorrected() {
+        return "corrected".equals(status);
+    }
 }
