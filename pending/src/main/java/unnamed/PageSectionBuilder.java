@@ -230,7 +230,7 @@ public final class PageSectionBuilder implements Function1 {
                         int size = comments.size();
                         RowKeyAt key = new RowKeyAt(keySelector, comments, (byte) 4);
                         ItemTypeLambda contentType = new ItemTypeLambda(comments, (byte) 29);
-                        ListItemContent itemContent = new ListItemContent(comments, holder, highlightedId, (byte) 4);
+                        ContentLambda itemContent = new ContentLambda(comments, holder, highlightedId, (byte) 4);
                         lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                         // The "more" row needs at least one comment and a list that is not fully
                         // loaded. The "no_comments" row needs an empty list that is not loading.
@@ -272,7 +272,7 @@ public final class PageSectionBuilder implements Function1 {
                     int size = collections.size();
                     RowKeyAt key = new RowKeyAt(keySelector, collections, (byte) 14);
                     ItemTypeLambda contentType = new ItemTypeLambda(collections, (byte) 11);
-                    ListItemContent itemContent = new ListItemContent(collections, dialogState, viewModel, (byte) 7);
+                    ContentLambda itemContent = new ContentLambda(collections, dialogState, viewModel, (byte) 7);
                     lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     StateContent newCollection = new StateContent(dialogState, (byte) 16);
                     // Always added after the collections, including when there are none.
@@ -411,12 +411,12 @@ public final class PageSectionBuilder implements Function1 {
                     // Key, content type and item content are all built from this sorted list, so
                     // the index each one receives points to the same entry. Mixing it with the
                     // unsorted lawsuit.entries would show the wrong rows.
-                    List entries = CollectionUtils.sortedWith(lawsuit.entries, new EntryComparator((byte) 7));
+                    List entries = CollectionUtils.sortedWith(lawsuit.fields, new EntryComparator((byte) 7));
                     EntryKeyLambda keySelector = new EntryKeyLambda((byte) 0);
                     int size = entries.size();
                     RowKeyAt key = new RowKeyAt(keySelector, entries, (byte) 26);
                     ItemTypeLambda contentType = new ItemTypeLambda(entries, (byte) 25);
-                    EntriesContent itemContent = new EntriesContent(entries, viewModel, scrollHelper, expandedState, (byte) 6);
+                    ContentLambda14 itemContent = new ContentLambda14(entries, viewModel, scrollHelper, expandedState, (byte) 6);
                     lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     ComposeBlockLambda2 footer = new ComposeBlockLambda2(viewModel, scope, messageHost, navigator, (byte) 9);
                     LazyListBuilder.addItem(lazyList, null, new ComposableLambdaImpl(879159751, true, footer), 3);
@@ -494,7 +494,7 @@ public final class PageSectionBuilder implements Function1 {
                         int size = tabs.size();
                         RowKeyAt key = new RowKeyAt(keySelector, tabs, (byte) 10);
                         ItemTypeProvider contentType = new ItemTypeProvider(tabs, (byte) 12);
-                        EntriesContent itemContent = new EntriesContent(tabs, onItemClick, viewModel, fourthState, (byte) 8);
+                        ContentLambda14 itemContent = new ContentLambda14(tabs, onItemClick, viewModel, fourthState, (byte) 8);
                         lazyList.items(size, key, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                     }
                     return unit;
