@@ -170,9 +170,9 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 10: {
-                CopiedScope copiedScope = (CopiedScope) target;
-                EntryTag entryTag = (EntryTag) extra;
-                copiedScope.entries.add(new ScopeEntry(obj, entryTag));
+                SubscriptionTracker copiedScope = (SubscriptionTracker) target;
+                Subscriber entryTag = (Subscriber) extra;
+                copiedScope.pending.add(new ScopeEntry(obj, entryTag));
                 return unit;
             }
             case 11: {
@@ -236,11 +236,11 @@ public final class CaptureDispatcher implements ActionFunction1 {
             }
             case 14: {
                 ActionFunction2 callback = (ActionFunction2) target;
-                ToggleOption toggleOption = (ToggleOption) extra;
+                NotificationInfo toggleOption = (NotificationInfo) extra;
                 Boolean checked = (Boolean) obj;
                 checked.getClass();
                 // Forwards the option's key with the new checked state.
-                callback.invoke(toggleOption.key, checked);
+                callback.invoke(toggleOption.id, checked);
                 return unit;
             }
             case 15: {
@@ -384,12 +384,12 @@ public final class CaptureDispatcher implements ActionFunction1 {
                         : catalogResolver.markMissing(ingredientCatalogItem.id);
             }
             case 23: {
-                Dismissible dismissible = (Dismissible) target;
+                Disposable dismissible = (Disposable) target;
                 CommunitySearchViewModel communitySearchViewModel = (CommunitySearchViewModel) extra;
                 int position = (Integer) obj;
                 // The dismissible is optional, and the event is logged whether or not one exists.
                 if (dismissible != null) {
-                    ((DismissHandle) dismissible).dismiss();
+                    dismissible.close();
                 }
                 AnalyticsClient analyticsEventLogger = Analytics.client;
                 Pair2[] params = new Pair2[3];
