@@ -545,7 +545,7 @@ public final class PageSectionBuilder implements Function1 {
             case 13:
                 {
                     PostDto post = (PostDto) first;
-                    ClickHandler clickHandler = (ClickHandler) second;
+                    ContentActions clickHandler = (ContentActions) second;
                     Navigator navigator = (Navigator) third;
                     PostViewModel viewModel = (PostViewModel) fourth;
                     State commentsState = (State) fifth;
