@@ -27,7 +27,7 @@ public abstract class DateTimeUtilsKt {
      * For ordinal 0, hour 12 maps to 0. For ordinal 1, every hour except 12 gains 12, so (3, 0)
      * gives 15 and (12, 0) gives 12. Any other ordinal is treated as unreachable.
      */
-    public static final int to24Hour(int v, int v1, DayPeriod period0) {
+    public static final int to24Hour(int v, int v1, Period period0) {
         switch(period0.ordinal()) {
             case 0: {
                 return v == 12 && v1 <= 59 ? 0 : v;

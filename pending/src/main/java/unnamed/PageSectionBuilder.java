@@ -112,7 +112,7 @@ public final class PageSectionBuilder implements Function1 {
                     // in the picker decides the hour.
                     int hour = timeFormat == TimeFormat.HOUR_24 ? ((LocalTime) pickerTime.getValue()).getHour()
                             : DateTimeUtilsKt.to24Hour(DateTimeUtilsKt.to12Hour((LocalTime) pickerTime.getValue()), ((LocalTime) pickerTime.getValue()).getMinute(),
-                            ((PeriodItem) pickerPeriod.getValue()).period);
+                            ((IndexedValue) pickerPeriod.getValue()).value);
                     if (minute != null) {
                         LocalTime current = (LocalTime) pickerTime.getValue();
                         int minuteValue = minute;
@@ -174,14 +174,14 @@ public final class PageSectionBuilder implements Function1 {
                     Integer selected = (Integer) input;
                     // When no period is found for the index, the stored period stays as it was,
                     // and the hour below is recomputed from the old period.
-                    PeriodItem selectedPeriod = (PeriodItem) CollectionUtils.getOrNull(selected, periodItems);
+                    IndexedValue selectedPeriod = (IndexedValue) CollectionUtils.getOrNull(selected, periodItems);
                     if (selectedPeriod != null) {
                         // The period must be stored before the hour is computed, because the
                         // conversion below reads it back from pickerPeriod.
                         pickerPeriod.setValue(selectedPeriod);
                     }
                     int hour = DateTimeUtilsKt.to24Hour(DateTimeUtilsKt.to12Hour((LocalTime) pickerTime.getValue()), ((LocalTime) pickerTime.getValue()).getMinute(),
-                            ((PeriodItem) pickerPeriod.getValue()).period);
+                            ((IndexedValue) pickerPeriod.getValue()).value);
                     Comparable updated = DateTimeUtilsKt.withHour((LocalTime) pickerTime.getValue(), hour);
                     // Inclusive range check, as in the minute handler. An out-of-range result
                     // keeps the old time.
