@@ -22,4 +22,13 @@ public final class ButtonStyles implements IconSet, IconStyle, h08, IconDefaults
             int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** ButtonDefaults.ContentPadding: 24dp at the sides, 8dp above and below. */
+    public static final Insets CONTENT_PADDING = new Insets(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** ButtonDefaults.buttonColors(...) under the name some screens call; see ColorSpec.buttonColors. */
+    public static ColorValue buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
+            int defaults) {
+        return ColorSpec.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
 }

@@ -9,4 +9,11 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    /** TextFieldDefaults.colors(...) (see ComposeSetters.textFieldColors), under the name some screens call. */
+    public static TextFieldColors textFieldColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long cursor,
+            long focusedIndicator, long unfocusedIndicator, long disabledIndicator, Composer composer, int changed) {
+        return ComposeSetters.textFieldColors(focusedContainer, unfocusedContainer, disabledContainer, cursor, focusedIndicator,
+                unfocusedIndicator, disabledIndicator, composer, changed);
+    }
 }

@@ -71,7 +71,7 @@ implements Lambda2 {
                         }
                         Callback onQueryChange = (Callback)remembered;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                        ComposableContent leadingIcon = ChipKt.searchIcon;
+                        ComposableLambda2 leadingIcon = SharedComposables.searchIcon;
                         long transparent = ColorValues.TRANSPARENT;
                         TextFields.textField(query, onQueryChange, fieldModifier, false, null, null, leadingIcon, null, null, null, null, null, true, 0, 0, null, ComposeDefaults.textFieldColors(transparent, transparent, transparent, 0L, transparent, transparent, 0L, composerImpl, 2147477391), composerImpl, 12583296, 12582912, 4063096);
                         composerImpl.endGroup(false);
@@ -305,7 +305,7 @@ implements Lambda2 {
                     // becomes a sibling in the row rather than a child of the column.
                     composerImpl.endGroup(true);
                     // onDismiss is passed directly as the click handler and is not remembered.
-                    IconButtonKt.iconButton(onDismiss, null, false, null, null, IconButtonKt.CLOSE_CONTENT, composerImpl, 1572864, 62);
+                    IconButtonKt.iconButton(onDismiss, null, false, null, null, SharedComposables.closeIcon, composerImpl, 1572864, 62);
                     // Closes the outer row opened at the start of this branch.
                     composerImpl.endGroup(true);
                 } else {
