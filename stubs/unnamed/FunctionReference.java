@@ -13,4 +13,9 @@ public final class FunctionReference extends FunctionReferenceBase implements Ac
     public Object invoke() {
         return callBound();
     }
+
+    /** A reference to a function of one argument (arity 1), called with that argument. */
+    public Object invoke(Object argument) {
+        return callBound(argument);
+    }
 }

@@ -12,4 +12,7 @@ public final class AppStrings {
 
     private AppStrings() {
     }
+
+    /** The app's name (string app_name), shown over the subscription screen. */
+    public static final Lazy appName = LazyKt.lazy(() -> new StringResourceRef("string:app_name", Collections.emptySet()));
 }

@@ -341,7 +341,7 @@ public final class MultiActionFunction implements Callback {
                 callback.getClass();
                 // The callback runs when the launched job finishes, whether it completes, fails or
                 // is cancelled.
-                LaunchHelper.launch(scope5, null, null, new ContentJob(job, null, (byte) 0), 3).invokeOnCompletion(new DecayFunction(callback, (byte) 2));
+                LaunchHelper.launch(scope5, null, null, new ContentJob(job, null, (byte) 0), 3).invokeOnCompletion(new JobDoneCallback(callback, (byte) 2));
                 return unit;
             }
             case 23: {
