@@ -14,4 +14,9 @@ public final class ErrorMessagesKt {
     public static void fail(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** A protobuf tag carried a wire type that does not exist: the parse fails. */
+    public static void reportInvalidWireType() {
+        throw new IllegalStateException("Protocol message tag had invalid wire type.");
+    }
 }

@@ -9,4 +9,9 @@ public final class FallbackHandler {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    /** A file operation on file failed: the failure (message + file) is logged and the caller goes on. */
+    public static void reportFailure(java.io.File file, String message) {
+        android.util.Log.w("FileSystem", message + file);
+    }
 }

@@ -106,7 +106,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
             if (!parent.isDirectory()) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
-                        FileCompat.createDirectories(parent.toPath(), new FileAttribute[0]);
+                        java.nio.file.Files.createDirectories(parent.toPath(), new FileAttribute[0]);
                     } catch (Exception e) {
                         throw new IOException("Failed to create directory: " + parent, e);
                     }
@@ -155,7 +155,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
         int i = 0;
         for (int index = 0; index < length; index++) {
             ColorValue color = (ColorValue) copyOf[index].second;
-            long packed = color.packedValue;
+            long packed = color.value;
             colors.add(color);
         }
         int stopCount = copyOf.length;
@@ -302,7 +302,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
     }
 
     @Override
-    public long now() {
+    public long getTimestamp() {
         return System.currentTimeMillis();
     }
 

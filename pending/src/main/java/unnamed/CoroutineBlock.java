@@ -97,7 +97,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
             case 21:
                 return new CoroutineBlock((TypedValue2) this.receiver, (byte[]) localCaptured,  completion, (byte) 21);
             case 22:
-                return new CoroutineBlock((LifecycleRegistryOwner) this.receiver, (LifecycleState) localCaptured,  completion, (byte) 22);
+                return new CoroutineBlock((LifecycleRegistryOwner) this.receiver, (LifecycleStateValue) localCaptured,  completion, (byte) 22);
             case 23:
                 return new CoroutineBlock((ArrayList) this.receiver, (PrefetchTask) localCaptured,  completion, (byte) 23);
             case 24:
@@ -313,7 +313,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                         // the sound is best effort. perform(0) has already run by then.
                         try {
                             Uri uri = RingtoneManager.getDefaultUri(2);
-                            Context localContext = ComposerKt.appContext;
+                            Context localContext = AppUiHelpers.appContext;
                             if (localContext == null) {
                                 Equality.throwUninitialized("context");
                                 throw null;
@@ -441,7 +441,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 }
                 case 13: {
                     ResultUtils.throwOnFailure(result);
-                    ((MutableState) localCaptured).setValue(((FloatRange) this.receiver).current());
+                    ((MutableState) localCaptured).setValue(((FloatRange) this.receiver).currentPage());
                     return unit;
                 }
                 case 14: {
@@ -686,8 +686,8 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     ResultUtils.throwOnFailure(result);
                     LifecycleRegistryOwner registry = (LifecycleRegistryOwner) this.receiver;
                     // The new cap must be set before sync, so that sync moves toward it.
-                    registry.maxState = (LifecycleState) localCaptured;
-                    registry.sync();
+                    registry.maxState = (LifecycleStateValue) localCaptured;
+                    registry.updateState();
                     return unit;
                 }
                 case 23: {
@@ -717,7 +717,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     // Logged only when the minimum level is VERBOSE or lower.
                     if (LogConfig.level.compareTo(verbose) <= 0) {
                         logger4.log(
-                            StringBuilders.prefix(verbose, new StringBuilder("[Purchases] - ")),
+                            SharedHelpers.appendLevel(verbose, new StringBuilder("[Purchases] - ")),
                             "Enqueued " + count + " remote config blob(s) for prefetch."
                         );
                     }

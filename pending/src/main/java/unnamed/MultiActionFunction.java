@@ -104,11 +104,11 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 3: {
-                PagerModel pager = (FloatRange) this.first;
+                FloatRange pager = (FloatRange) this.first;
                 List list = (List) this.second;
                 DslBuilder accessibility = (DslBuilder) v;
                 accessibility.getClass();
-                int index = pager.currentIndex();
+                int index = pager.currentPage();
                 // Position is 1-based: index 0 in a 5-element list reads "Anuncio 1 de 5".
                 DslHelpersKt.setDescription(accessibility, "Anuncio " + (index + 1) + " de " + list.size());
                 return unit;
