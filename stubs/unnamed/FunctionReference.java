@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl subclasses the compiler makes for bound references (receiver::name) to a function taking no argument, one class for many (the tag names the place that made it).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl subclasses the compiler makes for bound references (receiver::name) to a function taking no argument or one, one class for many (the tag names the place that made it).
 package unnamed;
 
 public final class FunctionReference extends FunctionReferenceBase implements ActionCallback, ResultSupplier {

@@ -552,16 +552,16 @@ implements Lambda2 {
                         if (changedViewModel || remembered == empty) {
                             // The bound method reference is remembered per view model instance, so
                             // the query-change callback stays stable across recompositions.
-                            MethodReferenceLambda reference = new MethodReferenceLambda(1, eventsViewModel, EventsViewModel.class, "onSearchChanged", "onSearchChanged(Ljava/lang/String;)V", 0, (byte) 19);
+                            FunctionReference reference = new FunctionReference(1, eventsViewModel, EventsViewModel.class, "onSearchChanged", "onSearchChanged(Ljava/lang/String;)V", 0, (byte) 19);
                             composerImpl.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        BoundFunction onQueryChange = (BoundFunction)remembered;
+                        FunctionReference onQueryChange = (FunctionReference)remembered;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         InputOptions inputOptions = new InputOptions(0, 0, 3, 119);
                         long transparent = ColorValues.TRANSPARENT;
                         FieldColors fieldColors = ComposeDefaults.textFieldColors(transparent, transparent, transparent, 0L, transparent, transparent, transparent, composerImpl, 2147469199);
-                        TextFields.textField(query, (Callback)onQueryChange, fieldModifier, false, null, null, SharedComposables.searchIcon, null, null, null, inputOptions, null, true, 0, 0, null, fieldColors, composerImpl, 12583296, 12779520, 4030328);
+                        TextFields.textField(query, (Callback) onQueryChange::invoke, fieldModifier, false, null, null, SharedComposables.searchIcon, null, null, null, inputOptions, null, true, 0, 0, null, fieldColors, composerImpl, 12583296, 12779520, 4030328);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-566410720);
@@ -620,7 +620,7 @@ implements Lambda2 {
                     if (changedSource || remembered == empty) {
                         // The derived state is rebuilt only when dataSource changes. Reading its
                         // value below makes this body depend on the menu data it derives.
-                        remembered = DerivedStates.derivedStateOf(new PropertyReferenceLambda(0, dataSource, ContextMenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 19));
+                        remembered = StateFactory.derivedState(new FunctionReference(0, dataSource, ContextMenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 19));
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // Flags of 0 are passed here, unlike the delegating branches, which pass a

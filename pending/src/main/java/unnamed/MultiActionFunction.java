@@ -287,9 +287,9 @@ public final class MultiActionFunction implements Callback {
             case 17: {
                 LayoutDrawScope drawTarget2 = (LayoutDrawScope) v;
                 BrushSpec noColorFilter = (BrushSpec) this.second;
-                PainterHolder holder4 = (PainterHolder) this.first;
+                PathOutline holder4 = (PathOutline) this.first;
                 drawTarget2.flush();
-                DrawScope.drawPainterSizedDefault$default(drawTarget2, holder4.painter, noColorFilter, 0.0f, null, 60);
+                DrawScope.drawPainterSizedDefault$default(drawTarget2, holder4.path, noColorFilter, 0.0f, null, 60);
                 return unit;
             }
             case 18: {
