@@ -588,7 +588,7 @@ implements Lambda2 {
                 List list = (List)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                ReportScreens.reportList(draw, list, composer, ChangedFlags.updateChangedFlags(9));
+                ReportScreens.ReasonPicker(draw, list, (wf2) composer, ChangedFlags.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
@@ -797,7 +797,7 @@ implements Lambda2 {
                 ActionCallback callback = (ActionCallback)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                RecipeScreensKt.challengeCard(challengeData, callback, composer, ChangedFlags.updateChangedFlags(1));
+                RecipeScreensKt.ChallengeButton(challengeData, callback::invoke, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 0: {
@@ -805,7 +805,7 @@ implements Lambda2 {
                 ActionCallback callback = (ActionCallback)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                RecipeScreensKt.recipeSummaryCard(recipeSummary, callback, composer, ChangedFlags.updateChangedFlags(1));
+                RecipeScreensKt.IngredientsButton(recipeSummary, callback::invoke, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }
