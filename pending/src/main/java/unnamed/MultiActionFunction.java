@@ -90,7 +90,7 @@ public final class MultiActionFunction implements Callback {
                     LazyListScope.item(scope, null, new ComposableContent(-48643547, true, section2), 3);
                 }
                 KeyGenerator keyGenerator = new KeyGenerator((byte) 3);
-                ItemKeyLambda keyCallback = new ItemKeyLambda(keyGenerator, items, (byte) 0);
+                IndexKeyLambda keyCallback = new IndexKeyLambda(keyGenerator, items, (byte) 0);
                 ItemTypeLambda typeCallback = new ItemTypeLambda(items, (byte) 0);
                 ItemContentLambda contentCallback = new ItemContentLambda(items, scheme, (byte) 0);
                 scope.items(items.size(), keyCallback, typeCallback, new ComposableContent(2039820996, true, contentCallback));
@@ -366,7 +366,7 @@ public final class MultiActionFunction implements Callback {
                 List chips = home.chips;
                 MappingLambda mapping = new MappingLambda((byte) 11);
                 int count = chips.size();
-                ItemKeyLambda keyCallback2 = new ItemKeyLambda(mapping, chips, (byte) 29);
+                IndexKeyLambda keyCallback2 = new IndexKeyLambda(mapping, chips, (byte) 29);
                 ItemTypeLambda typeCallback3 = new ItemTypeLambda(chips, (byte) 25);
                 ItemContentLambda contentCallback2 = new ItemContentLambda(chips, scheme2, (byte) 5);
                 scope7.items(count, keyCallback2, typeCallback3, new ComposableContent(802480018, true, contentCallback2));
