@@ -716,7 +716,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     Logger5 logger4 = ChatComposables.IconCacheK;
                     // Logged only when the minimum level is VERBOSE or lower.
                     if (LogConfig.level.compareTo(verbose) <= 0) {
-                        logger4.log(
+                        logger4.verbose(
                             SharedHelpers.appendLevel(verbose, new StringBuilder("[Purchases] - ")),
                             "Enqueued " + count + " remote config blob(s) for prefetch."
                         );
