@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
  * A single class backs many one-method interfaces, and instances differ only by the kind byte. Of
  * the shown methods, only toString reads kind.
  */
-public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListener3, ElapsedTimeSource, CapacityCheck, SizeFilter, ContextKey, RouteMarker, ExecutorProvider, ShapeProvider, ClientPlugin, Timestamped {
+public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListener3, ElapsedTimeSource, CapacityCheck, SizeFilter, ContextKey, RouteMarker, Provider, ShapeProvider, ClientPlugin, Timestamped {
 
     public static AppLogger sharedLogger;
     public final byte kind;
