@@ -684,7 +684,7 @@ implements Lambda2 {
                     // Fills the width and caps the height at 400 units. The minimum of 0 is the
                     // lower bound passed explicitly.
                     Modifier columnModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 400.0f, 1);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new HorizontalAlignLambda((byte) 1)), Alignments.START, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentAdjuster((byte) 1)), Alignments.START, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeUi.materializeModifier(composerImpl, columnModifier);
@@ -724,8 +724,8 @@ implements Lambda2 {
                     // The grid always has exactly 5 columns, with 8-unit gaps in both directions.
                     FixedGridCells columns = new FixedGridCells(5);
                     Modifier gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, true, new HorizontalAlignLambda((byte) 1));
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, new HorizontalAlignLambda((byte) 1));
+                    SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, true, new AlignmentAdjuster((byte) 1));
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, new AlignmentAdjuster((byte) 1));
                     // Both changed() calls run on every pass because | does not short-circuit. The
                     // grid content is rebuilt when either the selection or the callback changes.
                     boolean changedInputs = composerImpl.changed(selectedIndex) | composerImpl.changed(onSelect);
