@@ -45,4 +45,21 @@ public final class UnknownFieldSet {
     public int hashCode() {
         return 31 * (527 + count) + Arrays.hashCode(Arrays.copyOf(tags, count));
     }
+
+    /** A new empty set that may be written to (UnknownFieldSetLite.newInstance()). */
+    public static UnknownFieldSet newInstance() {
+        return new UnknownFieldSet(0, new int[8], new Object[8], true);
+    }
+
+    /** Keeps value under tag, after the entries already kept; a set no longer mutable refuses it. */
+    public void store(int tag, Object value) {
+        if (!mutable) {
+            ProtoErrors.reportImmutable();
+            return;
+        }
+        ensureCapacity(count + 1);
+        tags[count] = tag;
+        objects[count] = value;
+        count++;
+    }
 }

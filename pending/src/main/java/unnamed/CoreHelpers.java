@@ -179,23 +179,23 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
         if (wireType == 0) {
             instructionContext.requireWireType(0);
             long value = input.readInt64();
-            ((UnknownFields) target).store(fieldNumber << 3, Long.valueOf(value));
+            ((UnknownFieldSet) target).store(fieldNumber << 3, Long.valueOf(value));
             return true;
         }
         if (wireType == 1) {
             instructionContext.requireWireType(1);
             long value = input.readFixed64();
-            ((UnknownFields) target).store((fieldNumber << 3) | 1, Long.valueOf(value));
+            ((UnknownFieldSet) target).store((fieldNumber << 3) | 1, Long.valueOf(value));
             return true;
         }
         if (wireType == 2) {
             instructionContext.requireWireType(2);
             ByteBlock bytes = input.readBytes();
-            ((UnknownFields) target).store((fieldNumber << 3) | 2, bytes);
+            ((UnknownFieldSet) target).store((fieldNumber << 3) | 2, bytes);
             return true;
         }
         if (wireType == 3) {
-            UnknownFields group = UnknownFields.newInstance();
+            UnknownFieldSet group = UnknownFieldSet.newInstance();
             int groupTag = fieldNumber << 3;
             int nextDepth = depth + 1;
             // Nesting is capped at 100 levels to bound recursion on deeply nested groups.
@@ -212,10 +212,10 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
                 return false;
             }
             // A group is marked immutable before it is stored in its parent.
-            if (group.isMutable) {
-                group.isMutable = false;
+            if (group.mutable) {
+                group.mutable = false;
             }
-            ((UnknownFields) target).store(groupTag | 3, group);
+            ((UnknownFieldSet) target).store(groupTag | 3, group);
             return true;
         }
         if (wireType == 4) {
@@ -232,7 +232,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
         }
         instructionContext.requireWireType(5);
         int value = input.readFixed32();
-        ((UnknownFields) target).store((fieldNumber << 3) | 5, Integer.valueOf(value));
+        ((UnknownFieldSet) target).store((fieldNumber << 3) | 5, Integer.valueOf(value));
         return true;
     }
 
@@ -240,11 +240,11 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
      * Never writes into the shared DEFAULT instance. The message gets its own instance the first
      * time a write is needed.
      */
-    public static final UnknownFields getMutableUnknownFields(Object obj) {
+    public static final UnknownFieldSet getMutableUnknownFields(Object obj) {
         LiteMessage message = (LiteMessage) obj;
-        UnknownFields fields = message.unknownFields;
-        if (fields == UnknownFields.DEFAULT) {
-            fields = UnknownFields.newInstance();
+        UnknownFieldSet fields = message.unknownFields;
+        if (fields == UnknownFieldSet.DEFAULT_INSTANCE) {
+            fields = UnknownFieldSet.newInstance();
             message.unknownFields = fields;
         }
         return fields;
