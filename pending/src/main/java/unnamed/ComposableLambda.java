@@ -71,7 +71,7 @@ implements Lambda2 {
                         }
                         Callback onQueryChange = (Callback)remembered;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                        ComposableContent leadingIcon = ChipKt.searchIcon;
+                        ComposableLambda2 leadingIcon = SharedComposables.searchIcon;
                         long transparent = ColorValues.TRANSPARENT;
                         TextFields.textField(query, onQueryChange, fieldModifier, false, null, null, leadingIcon, null, null, null, null, null, true, 0, 0, null, ComposeDefaults.textFieldColors(transparent, transparent, transparent, 0L, transparent, transparent, 0L, composerImpl, 2147477391), composerImpl, 12583296, 12582912, 4063096);
                         composerImpl.endGroup(false);
@@ -305,7 +305,7 @@ implements Lambda2 {
                     // becomes a sibling in the row rather than a child of the column.
                     composerImpl.endGroup(true);
                     // onDismiss is passed directly as the click handler and is not remembered.
-                    IconButtonKt.iconButton(onDismiss, null, false, null, null, IconButtonKt.CLOSE_CONTENT, composerImpl, 1572864, 62);
+                    IconButtonKt.iconButton(onDismiss, null, false, null, null, SharedComposables.closeIcon, composerImpl, 1572864, 62);
                     // Closes the outer row opened at the start of this branch.
                     composerImpl.endGroup(true);
                 } else {
@@ -552,16 +552,16 @@ implements Lambda2 {
                         if (changedViewModel || remembered == empty) {
                             // The bound method reference is remembered per view model instance, so
                             // the query-change callback stays stable across recompositions.
-                            MethodReferenceLambda reference = new MethodReferenceLambda(1, eventsViewModel, EventsViewModel.class, "onSearchChanged", "onSearchChanged(Ljava/lang/String;)V", 0, (byte) 19);
+                            FunctionReference reference = new FunctionReference(1, eventsViewModel, EventsViewModel.class, "onSearchChanged", "onSearchChanged(Ljava/lang/String;)V", 0, (byte) 19);
                             composerImpl.updateRememberedValue(reference);
                             remembered = reference;
                         }
-                        BoundFunction onQueryChange = (BoundFunction)remembered;
+                        FunctionReference onQueryChange = (FunctionReference)remembered;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         InputOptions inputOptions = new InputOptions(0, 0, 3, 119);
                         long transparent = ColorValues.TRANSPARENT;
                         FieldColors fieldColors = ComposeDefaults.textFieldColors(transparent, transparent, transparent, 0L, transparent, transparent, transparent, composerImpl, 2147469199);
-                        TextFields.textField(query, (Callback)onQueryChange, fieldModifier, false, null, null, SharedComposables.searchIcon, null, null, null, inputOptions, null, true, 0, 0, null, fieldColors, composerImpl, 12583296, 12779520, 4030328);
+                        TextFields.textField(query, (Callback) onQueryChange::invoke, fieldModifier, false, null, null, SharedComposables.searchIcon, null, null, null, inputOptions, null, true, 0, 0, null, fieldColors, composerImpl, 12583296, 12779520, 4030328);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-566410720);
@@ -588,7 +588,7 @@ implements Lambda2 {
                 List list = (List)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                ReportScreens.reportList(draw, list, composer, ChangedFlags.updateChangedFlags(9));
+                ReportScreens.ReasonPicker(draw, list, (wf2) composer, ChangedFlags.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
@@ -620,7 +620,7 @@ implements Lambda2 {
                     if (changedSource || remembered == empty) {
                         // The derived state is rebuilt only when dataSource changes. Reading its
                         // value below makes this body depend on the menu data it derives.
-                        remembered = DerivedStates.derivedStateOf(new PropertyReferenceLambda(0, dataSource, ContextMenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 19));
+                        remembered = StateFactory.derivedState(new FunctionReference(0, dataSource, ContextMenuDataSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 19));
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // Flags of 0 are passed here, unlike the delegating branches, which pass a
@@ -684,7 +684,7 @@ implements Lambda2 {
                     // Fills the width and caps the height at 400 units. The minimum of 0 is the
                     // lower bound passed explicitly.
                     Modifier columnModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 400.0f, 1);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new HorizontalAlignLambda((byte) 1)), Alignments.START, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, true, new AlignmentAdjuster((byte) 1)), Alignments.START, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeUi.materializeModifier(composerImpl, columnModifier);
@@ -724,8 +724,8 @@ implements Lambda2 {
                     // The grid always has exactly 5 columns, with 8-unit gaps in both directions.
                     FixedGridCells columns = new FixedGridCells(5);
                     Modifier gridModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, true, new HorizontalAlignLambda((byte) 1));
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, new HorizontalAlignLambda((byte) 1));
+                    SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, true, new AlignmentAdjuster((byte) 1));
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, new AlignmentAdjuster((byte) 1));
                     // Both changed() calls run on every pass because | does not short-circuit. The
                     // grid content is rebuilt when either the selection or the callback changes.
                     boolean changedInputs = composerImpl.changed(selectedIndex) | composerImpl.changed(onSelect);
@@ -797,7 +797,7 @@ implements Lambda2 {
                 ActionCallback callback = (ActionCallback)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                RecipeScreensKt.challengeCard(challengeData, callback, composer, ChangedFlags.updateChangedFlags(1));
+                RecipeScreensKt.ChallengeButton(challengeData, callback::invoke, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 0: {
@@ -805,7 +805,7 @@ implements Lambda2 {
                 ActionCallback callback = (ActionCallback)this.capturedFirst;
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                RecipeScreensKt.recipeSummaryCard(recipeSummary, callback, composer, ChangedFlags.updateChangedFlags(1));
+                RecipeScreensKt.IngredientsButton(recipeSummary, callback::invoke, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
         }

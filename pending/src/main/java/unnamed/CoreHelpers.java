@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
  * A single class backs many one-method interfaces, and instances differ only by the kind byte. Of
  * the shown methods, only toString reads kind.
  */
-public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListener3, ElapsedTimeSource, CapacityCheck, SizeFilter, ContextKey, RouteMarker, ExecutorProvider, ShapeProvider, ClientPlugin, Timestamped {
+public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListener3, ElapsedTimeSource, CapacityCheck, SizeFilter, ContextKey, RouteMarker, Provider, ShapeProvider, ClientPlugin, Timestamped {
 
     public static AppLogger sharedLogger;
     public final byte kind;
@@ -106,7 +106,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
             if (!parent.isDirectory()) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     try {
-                        FileCompat.createDirectories(parent.toPath(), new FileAttribute[0]);
+                        java.nio.file.Files.createDirectories(parent.toPath(), new FileAttribute[0]);
                     } catch (Exception e) {
                         throw new IOException("Failed to create directory: " + parent, e);
                     }
@@ -155,7 +155,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
         int i = 0;
         for (int index = 0; index < length; index++) {
             ColorValue color = (ColorValue) copyOf[index].second;
-            long packed = color.packedValue;
+            long packed = color.value;
             colors.add(color);
         }
         int stopCount = copyOf.length;
@@ -179,23 +179,23 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
         if (wireType == 0) {
             instructionContext.requireWireType(0);
             long value = input.readInt64();
-            ((UnknownFields) target).store(fieldNumber << 3, Long.valueOf(value));
+            ((UnknownFieldSet) target).store(fieldNumber << 3, Long.valueOf(value));
             return true;
         }
         if (wireType == 1) {
             instructionContext.requireWireType(1);
             long value = input.readFixed64();
-            ((UnknownFields) target).store((fieldNumber << 3) | 1, Long.valueOf(value));
+            ((UnknownFieldSet) target).store((fieldNumber << 3) | 1, Long.valueOf(value));
             return true;
         }
         if (wireType == 2) {
             instructionContext.requireWireType(2);
             ByteBlock bytes = input.readBytes();
-            ((UnknownFields) target).store((fieldNumber << 3) | 2, bytes);
+            ((UnknownFieldSet) target).store((fieldNumber << 3) | 2, bytes);
             return true;
         }
         if (wireType == 3) {
-            UnknownFields group = UnknownFields.newInstance();
+            UnknownFieldSet group = UnknownFieldSet.newInstance();
             int groupTag = fieldNumber << 3;
             int nextDepth = depth + 1;
             // Nesting is capped at 100 levels to bound recursion on deeply nested groups.
@@ -212,10 +212,10 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
                 return false;
             }
             // A group is marked immutable before it is stored in its parent.
-            if (group.isMutable) {
-                group.isMutable = false;
+            if (group.mutable) {
+                group.mutable = false;
             }
-            ((UnknownFields) target).store(groupTag | 3, group);
+            ((UnknownFieldSet) target).store(groupTag | 3, group);
             return true;
         }
         if (wireType == 4) {
@@ -232,7 +232,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
         }
         instructionContext.requireWireType(5);
         int value = input.readFixed32();
-        ((UnknownFields) target).store((fieldNumber << 3) | 5, Integer.valueOf(value));
+        ((UnknownFieldSet) target).store((fieldNumber << 3) | 5, Integer.valueOf(value));
         return true;
     }
 
@@ -240,11 +240,11 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
      * Never writes into the shared DEFAULT instance. The message gets its own instance the first
      * time a write is needed.
      */
-    public static final UnknownFields getMutableUnknownFields(Object obj) {
+    public static final UnknownFieldSet getMutableUnknownFields(Object obj) {
         LiteMessage message = (LiteMessage) obj;
-        UnknownFields fields = message.unknownFields;
-        if (fields == UnknownFields.DEFAULT) {
-            fields = UnknownFields.newInstance();
+        UnknownFieldSet fields = message.unknownFields;
+        if (fields == UnknownFieldSet.DEFAULT_INSTANCE) {
+            fields = UnknownFieldSet.newInstance();
             message.unknownFields = fields;
         }
         return fields;
@@ -302,7 +302,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
     }
 
     @Override
-    public long now() {
+    public long getTimestamp() {
         return System.currentTimeMillis();
     }
 

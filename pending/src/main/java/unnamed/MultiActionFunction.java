@@ -90,7 +90,7 @@ public final class MultiActionFunction implements Callback {
                     LazyListScope.item(scope, null, new ComposableContent(-48643547, true, section2), 3);
                 }
                 KeyGenerator keyGenerator = new KeyGenerator((byte) 3);
-                ItemKeyLambda keyCallback = new ItemKeyLambda(keyGenerator, items, (byte) 0);
+                IndexKeyLambda keyCallback = new IndexKeyLambda(keyGenerator, items, (byte) 0);
                 ItemTypeLambda typeCallback = new ItemTypeLambda(items, (byte) 0);
                 ItemContentLambda contentCallback = new ItemContentLambda(items, scheme, (byte) 0);
                 scope.items(items.size(), keyCallback, typeCallback, new ComposableContent(2039820996, true, contentCallback));
@@ -104,11 +104,11 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 3: {
-                PagerModel pager = (FloatRange) this.first;
+                FloatRange pager = (FloatRange) this.first;
                 List list = (List) this.second;
                 DslBuilder accessibility = (DslBuilder) v;
                 accessibility.getClass();
-                int index = pager.currentIndex();
+                int index = pager.currentPage();
                 // Position is 1-based: index 0 in a 5-element list reads "Anuncio 1 de 5".
                 DslHelpersKt.setDescription(accessibility, "Anuncio " + (index + 1) + " de " + list.size());
                 return unit;
@@ -287,9 +287,9 @@ public final class MultiActionFunction implements Callback {
             case 17: {
                 LayoutDrawScope drawTarget2 = (LayoutDrawScope) v;
                 BrushSpec noColorFilter = (BrushSpec) this.second;
-                PainterHolder holder4 = (PainterHolder) this.first;
+                PathOutline holder4 = (PathOutline) this.first;
                 drawTarget2.flush();
-                DrawScope.drawPainterSizedDefault$default(drawTarget2, holder4.painter, noColorFilter, 0.0f, null, 60);
+                DrawScope.drawPainterSizedDefault$default(drawTarget2, holder4.path, noColorFilter, 0.0f, null, 60);
                 return unit;
             }
             case 18: {
@@ -341,7 +341,7 @@ public final class MultiActionFunction implements Callback {
                 callback.getClass();
                 // The callback runs when the launched job finishes, whether it completes, fails or
                 // is cancelled.
-                LaunchHelper.launch(scope5, null, null, new ContentJob(job, null, (byte) 0), 3).invokeOnCompletion(new DecayFunction(callback, (byte) 2));
+                LaunchHelper.launch(scope5, null, null, new ContentJob(job, null, (byte) 0), 3).invokeOnCompletion(new JobDoneCallback(callback, (byte) 2));
                 return unit;
             }
             case 23: {
@@ -366,7 +366,7 @@ public final class MultiActionFunction implements Callback {
                 List chips = home.chips;
                 MappingLambda mapping = new MappingLambda((byte) 11);
                 int count = chips.size();
-                ItemKeyLambda keyCallback2 = new ItemKeyLambda(mapping, chips, (byte) 29);
+                IndexKeyLambda keyCallback2 = new IndexKeyLambda(mapping, chips, (byte) 29);
                 ItemTypeLambda typeCallback3 = new ItemTypeLambda(chips, (byte) 25);
                 ItemContentLambda contentCallback2 = new ItemContentLambda(chips, scheme2, (byte) 5);
                 scope7.items(count, keyCallback2, typeCallback3, new ComposableContent(802480018, true, contentCallback2));
