@@ -51,7 +51,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         MutableValueState socialState = (MutableValueState) this.third;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalArrangement startArrangement = LayoutConstants.startArrangement;
+        HorizontalArrangement startArrangement = Arrangements.start;
         // Bit 4 set with bit 0 clear means nothing this block reads has changed, so the body may
         // be skipped. Worked values: changed=16 gives 16&0x11=16 and skips; changed=0 gives 0 and
         // runs; changed=17 gives 17 and runs, because bit 0 forces execution.
@@ -65,7 +65,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
-            VerticalArrangement topArrangement = LayoutConstants.topArrangement;
+            VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlign startAlign = Alignments.startHorizontal;
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(topArrangement, startAlign, composer, 0);
             // Folds the 64-bit composite key into an int as (int)(v ^ (v >>> 32)). Worked value:
@@ -104,7 +104,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // The header row fills the width with 16 padding on all sides, spaces its children 12
             // apart and centres them vertically.
             UiModifier headerModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
-            SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
             VerticalAlign centerVertical = Alignments.centerVertical;
             RowMeasure headerMeasure = RowLayouts.measurePolicy(spaced12, centerVertical, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -118,7 +118,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, headerMeasure);
             ComposeSupport.applySetter(composer, localsSetter, headerLocals);
-            NodeSupport.applyKeyHash(headerHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(headerHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, headerMaterialized);
             // A null profile and a profile without a logo take the same placeholder path. The two
             // branches open groups with different keys, so flipping between them discards the
@@ -151,7 +151,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, placeholderMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, placeholderLocals);
-                NodeSupport.applyKeyHash(placeholderHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(placeholderHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, placeholderMaterialized);
                 String name;
                 Character firstChar;
@@ -182,7 +182,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // 24-unit chevron leave in the header row.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasure infoMeasure = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new SpacingAligner((byte) 1)), startAlign, composer, 6);
+                    new SpacedArrangement(6.0F, true, new AlignmentAdjuster((byte) 1)), startAlign, composer, 6);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap infoLocals = composer.currentLocals();
             UiModifier infoMaterialized = UiCore.materialize(composer, weight);
@@ -194,7 +194,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, infoMeasure);
             ComposeSupport.applySetter(composer, localsSetter, infoLocals);
-            NodeSupport.applyKeyHash(infoHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(infoHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, infoMaterialized);
             // The name text appears only when the profile and its name are non-null. Otherwise an
             // empty group with its own key keeps the slot structure the same shape.
@@ -214,7 +214,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             if ((profile != null ? profile.rating : null) != null && profile.ratingCount != null) {
                 composer.startGroup(1114310402);
                 RowMeasure ratingMeasure = RowLayouts.measurePolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingAligner((byte) 1)), centerVertical, composer, 54);
+                        new SpacedArrangement(4.0F, true, new AlignmentAdjuster((byte) 1)), centerVertical, composer, 54);
                 int ratingHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap ratingLocals = composer.currentLocals();
                 UiModifier ratingMaterialized = UiCore.materialize(composer, base);
@@ -226,7 +226,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, ratingMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, ratingLocals);
-                NodeSupport.applyKeyHash(ratingHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(ratingHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, ratingMaterialized);
                 VectorIcon starIcon = RatingIcons.star();
                 long primary = AppTheme.colors(composer).primary;
@@ -254,7 +254,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             if ((profile != null ? profile.averagePrice : null) != null) {
                 composer.startGroup(1115626538);
                 RowMeasure priceMeasure = RowLayouts.measurePolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingAligner((byte) 1)), centerVertical, composer, 54);
+                        new SpacedArrangement(4.0F, true, new AlignmentAdjuster((byte) 1)), centerVertical, composer, 54);
                 int priceHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap priceLocals = composer.currentLocals();
                 UiModifier priceMaterialized = UiCore.materialize(composer, base);
@@ -266,7 +266,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, priceMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, priceLocals);
-                NodeSupport.applyKeyHash(priceHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(priceHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, priceMaterialized);
                 // The price is concatenated with its own toString, with no currency formatting.
                 // Worked value: 250 renders "Promedio: $250".
@@ -317,7 +317,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, noticeMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, noticeLocals);
-                NodeSupport.applyKeyHash(noticeHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(noticeHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, noticeMaterialized);
                 String noticeText = status.noticeText;
                 TextStyleSpec bodySmall = AppTheme.typography(composer).bodySmall;
@@ -382,7 +382,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         4.0F);
                 // spaceBetween pushes the promoted label to the start and the links row to the
                 // end. When the label is absent the links still sit at the end.
-                RowMeasure footerMeasure = RowLayouts.measurePolicy(LayoutConstants.spaceBetween, centerVertical,
+                RowMeasure footerMeasure = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertical,
                         composer, 54);
                 int footerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap footerLocals = composer.currentLocals();
@@ -395,7 +395,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, footerMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, footerLocals);
-                NodeSupport.applyKeyHash(footerHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(footerHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, footerMaterialized);
                 if (promoted) {
                     composer.startGroup(1132991241);
@@ -409,7 +409,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     composer.endGroup(false);
                 }
                 RowMeasure linksMeasure = RowLayouts.measurePolicy(
-                        new SpacedArrangement(16.0F, true, new SpacingAligner((byte) 1)), centerVertical, composer, 54);
+                        new SpacedArrangement(16.0F, true, new AlignmentAdjuster((byte) 1)), centerVertical, composer, 54);
                 int linksHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap linksLocals = composer.currentLocals();
                 UiModifier linksMaterialized = UiCore.materialize(composer, base);
@@ -421,7 +421,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, linksMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, linksLocals);
-                NodeSupport.applyKeyHash(linksHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(linksHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, linksMaterialized);
                 // rememberedValue returns this marker only when the call site has not stored
                 // anything yet. Every remember block below compares against it.
@@ -458,7 +458,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     }
                     ComposeSupport.applySetter(composer, measureSetter, contactMeasure);
                     ComposeSupport.applySetter(composer, localsSetter, contactLocals);
-                    NodeSupport.applyKeyHash(contactHash, composer, keyHashSetter, composer);
+                    ComposeSupport.setCompositeKeyHash(contactHash, composer, keyHashSetter, composer);
                     ComposeSupport.applySetter(composer, modifierSetter, contactMaterialized);
                     IconComponents.icon(SharedContents.contactIcon(), null, SizeModifiers.size(base, 18.0F),
                             AppTheme.colors(composer).onSurface, composer, 432, 0);
@@ -498,7 +498,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     }
                     ComposeSupport.applySetter(composer, measureSetter, socialMeasure);
                     ComposeSupport.applySetter(composer, localsSetter, socialLocals);
-                    NodeSupport.applyKeyHash(socialHash, composer, keyHashSetter, composer);
+                    ComposeSupport.setCompositeKeyHash(socialHash, composer, keyHashSetter, composer);
                     ComposeSupport.applySetter(composer, modifierSetter, socialMaterialized);
                     IconComponents.icon(SocialIcons.share(), null, SizeModifiers.size(base, 18.0F),
                             AppTheme.colors(composer).onSurface, composer, 432, 0);
@@ -544,7 +544,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             EmptyModifier base = EmptyModifier.instance;
             // The card column fills the width with 20 padding on every side.
             UiModifier cardModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 20.0F);
-            VerticalArrangement topArrangement = LayoutConstants.topArrangement;
+            VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlign startAlign = Alignments.startHorizontal;
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(topArrangement, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -571,7 +571,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             UiModifier headerModifier = SizeModifiers.fillWidth(base, 1.0F);
             // spaceBetween pushes the icon-and-badge row to the start and the attachment button to
             // the end, both top-aligned.
-            RowMeasure headerMeasure = RowLayouts.measurePolicy(LayoutConstants.spaceBetween, Alignments.topVertical,
+            RowMeasure headerMeasure = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.topVertical,
                     composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap headerLocals = composer.currentLocals();
@@ -584,11 +584,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, headerMeasure);
             ComposeSupport.applySetter(composer, localsSetter, headerLocals);
-            NodeSupport.applyKeyHash(headerHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(headerHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, headerMaterialized);
             VerticalAlign centerVertical = Alignments.centerVertical;
             RowMeasure badgeRowMeasure = RowLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAligner((byte) 1)), centerVertical, composer, 54);
+                    new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1)), centerVertical, composer, 54);
             int badgeRowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap badgeRowLocals = composer.currentLocals();
             UiModifier badgeRowMaterialized = UiCore.materialize(composer, base);
@@ -600,7 +600,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, badgeRowMeasure);
             ComposeSupport.applySetter(composer, localsSetter, badgeRowLocals);
-            NodeSupport.applyKeyHash(badgeRowHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(badgeRowHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, badgeRowMaterialized);
             // The ticket icon sits centred in a 40-unit primaryContainer circle.
             UiModifier iconBoxModifier = UiExtras.background(
@@ -618,7 +618,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, iconBoxMeasure);
             ComposeSupport.applySetter(composer, localsSetter, iconBoxLocals);
-            NodeSupport.applyKeyHash(iconBoxHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(iconBoxHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, iconBoxMaterialized);
             VectorIcon ticketIcon = ListComponents.ticketIcon();
             long iconTint = AppTheme.colors(composer).onPrimaryContainer;
@@ -715,7 +715,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, descriptionMeasure);
             ComposeSupport.applySetter(composer, localsSetter, descriptionLocals);
-            NodeSupport.applyKeyHash(descriptionHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(descriptionHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, descriptionMaterialized);
             String description = ticket.description;
             TextStyleSpec descriptionStyle = TextStyleSpec.copy(AppTheme.typography(composer).bodyMedium, 0L,
@@ -746,7 +746,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 UiModifier toggleModifier = PaddingModifiers.padEachMasked(
                         ClickModifiers.clickable(toggleBase, false, null, null, (Callback0) onToggle, 15), 0.0F, 4.0F,
                         0.0F, 0.0F, 13);
-                RowMeasure toggleMeasure = RowLayouts.measurePolicy(LayoutConstants.endArrangement, centerVertical,
+                RowMeasure toggleMeasure = RowLayouts.measurePolicy(ArrangementValue.END, centerVertical,
                         composer, 54);
                 int toggleHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap toggleLocals = composer.currentLocals();
@@ -760,7 +760,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, toggleMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, toggleLocals);
-                NodeSupport.applyKeyHash(toggleHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(toggleHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, toggleMaterialized);
                 // The label and the icon both read the same state, so they always agree: "Ver
                 // menos" with the collapse icon, "Ver más" with the expand icon.
@@ -793,7 +793,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.startGroup(1221737490);
                 UiModifier resolutionModifier = SizeModifiers.fillWidth(base, 1.0F);
                 ColumnMeasure resolutionMeasure = ColumnLayouts.measurePolicy(
-                        new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1)), startAlign, composer, 6);
+                        new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), startAlign, composer, 6);
                 int resolutionHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap resolutionLocals = composer.currentLocals();
                 UiModifier resolutionMaterialized = UiCore.materialize(composer, resolutionModifier);
@@ -805,7 +805,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, resolutionMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, resolutionLocals);
-                NodeSupport.applyKeyHash(resolutionHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(resolutionHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, resolutionMaterialized);
                 SurfaceComponents.surface(SizeModifiers.fillWidth(base, 1.0F), ShapeFactory.rounded(8.0F),
                         ColorUtils.withAlpha(0.4F, AppTheme.colors(composer).tertiaryContainer), 0L, 0.0F, 0.0F, null,
@@ -863,7 +863,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier columnModifier = UiExtras.keyboardPadding(SizeModifiers.fillWidth(base, 1.0F));
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -895,7 +895,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572918, 0, 131004);
             UiModifier servingsModifier = PaddingModifiers.padSymmetricMasked(base, 16.0F, 0.0F, 2);
             VerticalAlign centerVertical = Alignments.centerVertical;
-            RowMeasure servingsMeasure = RowLayouts.measurePolicy(LayoutConstants.startArrangement, centerVertical,
+            RowMeasure servingsMeasure = RowLayouts.measurePolicy(Arrangements.start, centerVertical,
                     composer, 48);
             int servingsHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap servingsLocals = composer.currentLocals();
@@ -908,7 +908,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, servingsMeasure);
             ComposeSupport.applySetter(composer, localsSetter, servingsLocals);
-            NodeSupport.applyKeyHash(servingsHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(servingsHash, composer, keyHashSetter, composer);
             // The "Personas" label gets weight 1, which pushes the counter to the end of the row.
             TextComponents.text("Personas",
                     NodeSupport.applyModifierWithWeight(composer, servingsMaterialized, modifierSetter, 1.0F, true), 0L,
@@ -921,7 +921,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             Object onServingsChange = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (servingsChanged || onServingsChange == empty) {
-                onServingsChange = new StateSetterLambda(servings, (byte) 14);
+                onServingsChange = new StateSetterLambda((MutableState) servings, (byte) 14);
                 composer.updateRememberedValue(onServingsChange);
             }
             FormComponents.counterField(servingCount, (Callback1) onServingsChange, "personas", 20, null, composer,
@@ -1019,7 +1019,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.updateRememberedValue(onTap);
             }
             UiModifier columnModifier = GestureModifiers.detectTaps(paddedModifier, (Callback0) onTap);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1040,7 +1040,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             Object onSearchChange = composer.rememberedValue();
             // The search setter is built once and keeps the first search state it captured.
             if (onSearchChange == empty) {
-                onSearchChange = new StateSetterLambda(search, (byte) 15);
+                onSearchChange = new StateSetterLambda((MutableState) search, (byte) 15);
                 composer.updateRememberedValue(onSearchChange);
             }
             InputComponents.textField(searchText, (Callback1) onSearchChange,
@@ -1052,7 +1052,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             TextComponents.text("Seleccione el servicio",
                     PaddingModifiers.padEachMasked(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleMedium, composer, 54, 0, 131068);
-            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1));
             // Only vertical list padding of 8 is set; items are spaced 8 apart.
             FixedInsets listPadding = PaddingModifiers.insets(0.0F, 8.0F, 1);
             // Both checks always run; the list content is rebuilt when the services list or the
@@ -1216,7 +1216,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             composer.startGroup(771753886);
             composer.endGroup(false);
             UiModifier columnModifier = PaddingModifiers.padInsets(SizeModifiers.fillSize(base, 1.0F), insets);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1332,7 +1332,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, progressMeasure);
             ComposeSupport.applySetter(composer, localsSetter, progressLocals);
-            NodeSupport.applyKeyHash(progressHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(progressHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, progressMaterialized);
             // The bar appears only while refreshing a list that already has entries. An empty list
             // that is loading gets the full loader below instead.
@@ -1509,7 +1509,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier columnModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1587,7 +1587,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
-            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1));
             UiModifier actionsModifier = PaddingModifiers.padEachMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasure actionsMeasure = RowLayouts.measurePolicy(spaced8, Alignments.topVertical, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
@@ -1601,7 +1601,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, actionsMeasure);
             ComposeSupport.applySetter(composer, localsSetter, actionsLocals);
-            NodeSupport.applyKeyHash(actionsHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(actionsHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, actionsMaterialized);
             // Both branches call toggleFollow, but each opens its own group, so each keeps its own
             // remembered reference and button type.
@@ -1676,7 +1676,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(forceBit, shouldRun)) {
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingAligner((byte) 1)), Alignments.startHorizontal,
+                    new SpacedArrangement(4.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.startHorizontal,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1865,7 +1865,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier columnModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement, centerHorizontal,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontal,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1928,7 +1928,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 composer.endGroup(false);
             }
-            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1));
             UiModifier placesModifier = PaddingModifiers.padEachMasked(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             VerticalAlign topVertical = Alignments.topVertical;
             RowMeasure placesMeasure = RowLayouts.measurePolicy(spaced8, topVertical, composer, 6);
@@ -1943,7 +1943,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, placesMeasure);
             ComposeSupport.applySetter(composer, localsSetter, placesLocals);
-            NodeSupport.applyKeyHash(placesHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(placesHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, placesMaterialized);
             Place primaryPlace = places.primaryPlace;
             EmptyMarker empty = ComposerConstants.empty;
@@ -1990,7 +1990,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.startGroup(1240587065);
                 composer.endGroup(false);
             }
-            SpacedArrangement spaced16 = new SpacedArrangement(16.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced16 = new SpacedArrangement(16.0F, true, new AlignmentAdjuster((byte) 1));
             UiModifier statsModifier = PaddingModifiers.padEachMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasure statsMeasure = RowLayouts.measurePolicy(spaced16, topVertical, composer, 6);
             int statsHash = Long.hashCode(composer.compositeKeyHash);
@@ -2004,7 +2004,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, statsMeasure);
             ComposeSupport.applySetter(composer, localsSetter, statsLocals);
-            NodeSupport.applyKeyHash(statsHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(statsHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, statsMaterialized);
             DisplayComponents.countStat(stats.posts,
                     Strings.resolve((StringRes) CommonStrings.postsLabel.getValue(), composer), null, composer, 384);
@@ -2050,7 +2050,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 } else if (profile.following) {
                     composer.startGroup(1241975989);
                     RowMeasure followingMeasure = RowLayouts.measurePolicy(
-                            new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1)), Alignments.centerVertical,
+                            new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.centerVertical,
                             composer, 54);
                     int followingHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap followingLocals = composer.currentLocals();
@@ -2063,7 +2063,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     }
                     ComposeSupport.applySetter(composer, measureSetter, followingMeasure);
                     ComposeSupport.applySetter(composer, localsSetter, followingLocals);
-                    NodeSupport.applyKeyHash(followingHash, composer, keyHashSetter, composer);
+                    ComposeSupport.setCompositeKeyHash(followingHash, composer, keyHashSetter, composer);
                     ComposeSupport.applySetter(composer, modifierSetter, followingMaterialized);
                     boolean modelChanged = composer.changedInstance(model);
                     Object onUnfollow = composer.rememberedValue();
@@ -2205,7 +2205,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier columnModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 24.0F);
             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement, centerHorizontal,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontal,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -2263,7 +2263,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             FormComponents.sectionHeader("Tambi\u00e9n te puede gustar", null, null, null, composer, 6, 14);
             FixedInsets rowPadding = PaddingModifiers.insets(16.0F, 0.0F, 2);
-            SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
             boolean inputsChanged = composer.changed(selectedState) | composer.changedInstance(navigator)
                     | composer.changed(suggestionsState) | composer.changedInstance(cookbook);
             Object rowContent = composer.rememberedValue();
@@ -2357,7 +2357,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+                        ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                                 Alignments.startHorizontal, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
@@ -2653,7 +2653,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                     PaddingModifiers.padEachMasked(SizeModifiers.fillSize(base, 1.0F), 0.0F,
                                             insets.top(), 0.0F, insets.bottom(), 5),
                                     10.0F, 0.0F, 2);
-                            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+                            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                                     Alignments.centerHorizontal, composer, 54);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValuesMap locals = composer.currentLocals();
@@ -2687,7 +2687,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             }
                             ComposeSupport.applySetter(composer, measureSetter, boxMeasure);
                             ComposeSupport.applySetter(composer, localsSetter, boxLocals);
-                            NodeSupport.applyKeyHash(boxHash, composer, keyHashSetter, composer);
+                            ComposeSupport.setCompositeKeyHash(boxHash, composer, keyHashSetter, composer);
                             ComposeSupport.applySetter(composer, modifierSetter, boxMaterialized);
                             boolean inputsChanged = composer.changedInstance(pager) | composer.changed(refreshState);
                             Object listContent = composer.rememberedValue();
@@ -2761,7 +2761,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         EmptyModifier emptyModifier = EmptyModifier.instance;
                         UiModifier columnModifier = PaddingModifiers.padSymmetricMasked(
                                 PaddingModifiers.padInsets(emptyModifier, insets), 16.0F, 0.0F, 2);
-                        ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+                        ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                                 Alignments.startHorizontal, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
@@ -2885,7 +2885,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     if (composer.shouldExecute(forceBit, shouldRun)) {
                         UiModifier columnModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
                         ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(16.0F, true, new SpacingAligner((byte) 1)),
+                                new SpacedArrangement(16.0F, true, new AlignmentAdjuster((byte) 1)),
                                 Alignments.startHorizontal, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
