@@ -7,4 +7,10 @@ public interface FontWeightSpec {
 
     /** FontWeight.Bold (700). */
     FontWeight BOLD = FontWeight.W700;
+
+    /** FontWeight.Medium (500). */
+    FontWeight medium = FontWeight.W500;
+
+    /** FontWeight.Bold (700). */
+    FontWeight bold = FontWeight.W700;
 }

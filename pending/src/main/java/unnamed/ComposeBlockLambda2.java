@@ -44,7 +44,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     }
 
     private final Object renderRecipeDetails(Object scopeArg, Object composerArg, Object changedArg) {
-        ShapeDef rectangle = ShapeDefaults.rectangle;
+        RectShape rectangle = RectShape.INSTANCE;
         ListingStatus status = (ListingStatus) this.first;
         BusinessProfile profile = (BusinessProfile) this.fourth;
         MutableValueState contactState = (MutableValueState) this.second;
@@ -128,7 +128,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 // Loaded logo: a 56-unit circle clipped to shape, with surfaceVariant as the
                 // backdrop while the image loads or if it is transparent.
                 DisplayComponents.asyncImage(profile.logoUrl, "Logo",
-                        UiExtras.background(ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.circle),
+                        UiExtensions.background(ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.CIRCLE),
                                 AppTheme.colors(composer).surfaceVariant, rectangle),
                         ContentScaling.crop, null, composer, 1572912, 1976);
                 composer.endGroup(false);
@@ -136,8 +136,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.startGroup(-1023396952);
                 // Placeholder: the same 56-unit circle, in primaryContainer, centring a single
                 // initial letter.
-                UiModifier placeholderModifier = UiExtras.background(
-                        ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.circle),
+                UiModifier placeholderModifier = UiExtensions.background(
+                        ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.CIRCLE),
                         AppTheme.colors(composer).primaryContainer, rectangle);
                 BoxMeasure placeholderMeasure = BoxLayouts.measurePolicy(Alignments.centerBox, false);
                 int placeholderHash = Long.hashCode(composer.compositeKeyHash);
@@ -230,7 +230,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 ComposeSupport.applySetter(composer, modifierSetter, ratingMaterialized);
                 VectorIcon starIcon = RatingIcons.star();
                 long primary = AppTheme.colors(composer).primary;
-                IconComponents.icon(starIcon, "Rating", SizeModifiers.size(base, 18.0F), primary, composer, 432, 0);
+                IconComponent.icon(starIcon, "Rating", SizeModifiers.size(base, 18.0F), primary, composer, 432, 0);
                 // The rating goes through String.valueOf(double), so 4 renders as "4.0" and 4.25
                 // as "4.25", with no rounding or locale formatting.
                 String ratingText = String.valueOf(profile.rating.doubleValue());
@@ -288,7 +288,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             VectorIcon chevron = AppTheme.chevronIcon();
             // The chevron is drawn with onSurfaceVariant at 60% alpha.
             long chevronTint = ColorUtils.withAlpha(0.6F, AppTheme.colors(composer).onSurfaceVariant);
-            IconComponents.icon(chevron, "Ver valoraciones", SizeModifiers.size(base, 24.0F), chevronTint, composer,
+            IconComponent.icon(chevron, "Ver valoraciones", SizeModifiers.size(base, 24.0F), chevronTint, composer,
                     432, 0);
             composer.endGroup(true);
             // status is cast from first and read without a null check, so kind 7 requires a
@@ -302,7 +302,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 // The strip fills the width over primaryContainer at 40% alpha, with 16 horizontal
                 // and 10 vertical padding.
                 UiModifier noticeModifier = PaddingModifiers.padSymmetric(
-                        UiExtras.background(SizeModifiers.fillWidth(base, 1.0F),
+                        UiExtensions.background(SizeModifiers.fillWidth(base, 1.0F),
                                 ColorUtils.withAlpha(0.4F, AppTheme.colors(composer).primaryContainer), rectangle),
                         16.0F, 10.0F);
                 BoxMeasure noticeMeasure = BoxLayouts.measurePolicy(Alignments.topStartBox, false);
@@ -376,7 +376,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(810462086);
-                DividerComponents.divider(0.0F, 0, 3,
+                DividerComposable.divider(0.0F, 0, 3,
                         ColorUtils.withAlpha(0.2F, AppTheme.colors(composer).onSurfaceVariant), composer, null);
                 UiModifier footerModifier = PaddingModifiers.padSymmetric(SizeModifiers.fillWidth(base, 1.0F), 16.0F,
                         4.0F);
@@ -460,9 +460,9 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     ComposeSupport.applySetter(composer, localsSetter, contactLocals);
                     ComposeSupport.setCompositeKeyHash(contactHash, composer, keyHashSetter, composer);
                     ComposeSupport.applySetter(composer, modifierSetter, contactMaterialized);
-                    IconComponents.icon(SharedContents.contactIcon(), null, SizeModifiers.size(base, 18.0F),
+                    IconComponent.icon(SharedContents.contactIcon(), null, SizeModifiers.size(base, 18.0F),
                             AppTheme.colors(composer).onSurface, composer, 432, 0);
-                    SpacerComponents.spacer(composer, SizeModifiers.width(base, 4.0F));
+                    SpacerComponent.spacer(composer, SizeModifiers.width(base, 4.0F));
                     TextComponents.text("Contacto", null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelLarge, composer, 6, 0,
                             131066);
@@ -500,9 +500,9 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     ComposeSupport.applySetter(composer, localsSetter, socialLocals);
                     ComposeSupport.setCompositeKeyHash(socialHash, composer, keyHashSetter, composer);
                     ComposeSupport.applySetter(composer, modifierSetter, socialMaterialized);
-                    IconComponents.icon(SocialIcons.share(), null, SizeModifiers.size(base, 18.0F),
+                    IconComponent.icon(SocialIcons.share(), null, SizeModifiers.size(base, 18.0F),
                             AppTheme.colors(composer).onSurface, composer, 432, 0);
-                    SpacerComponents.spacer(composer, SizeModifiers.width(base, 4.0F));
+                    SpacerComponent.spacer(composer, SizeModifiers.width(base, 4.0F));
                     TextComponents.text("Redes", null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelLarge, composer, 6, 0,
                             131066);
@@ -603,9 +603,9 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.setCompositeKeyHash(badgeRowHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, badgeRowMaterialized);
             // The ticket icon sits centred in a 40-unit primaryContainer circle.
-            UiModifier iconBoxModifier = UiExtras.background(
-                    ComposeUtils.clip(SizeModifiers.size(base, 40.0F), ShapeFactory.circle),
-                    AppTheme.colors(composer).primaryContainer, ShapeDefaults.rectangle);
+            UiModifier iconBoxModifier = UiExtensions.background(
+                    ComposeUtils.clip(SizeModifiers.size(base, 40.0F), ShapeFactory.CIRCLE),
+                    AppTheme.colors(composer).primaryContainer, RectShape.INSTANCE);
             BoxMeasure iconBoxMeasure = BoxLayouts.measurePolicy(Alignments.centerBox, false);
             int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap iconBoxLocals = composer.currentLocals();
@@ -622,7 +622,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.applySetter(composer, modifierSetter, iconBoxMaterialized);
             VectorIcon ticketIcon = ListComponents.ticketIcon();
             long iconTint = AppTheme.colors(composer).onPrimaryContainer;
-            IconComponents.icon(ticketIcon, null, SizeModifiers.size(base, 24.0F), iconTint, composer, 432, 0);
+            IconComponent.icon(ticketIcon, null, SizeModifiers.size(base, 24.0F), iconTint, composer, 432, 0);
             composer.endGroup(true);
             RoundedShape badgeShape = ShapeFactory.rounded(6.0F);
             String status = ticket.status;
@@ -702,7 +702,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     0L, null, 16777209);
             TextComponents.text(title, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L,
                     2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
-            SpacerComponents.spacer(composer, SizeModifiers.height(base, 8.0F));
+            SpacerComponent.spacer(composer, SizeModifiers.height(base, 8.0F));
             ColumnMeasure descriptionMeasure = ColumnLayouts.measurePolicy(topArrangement, startAlign, composer, 0);
             int descriptionHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap descriptionLocals = composer.currentLocals();
@@ -772,7 +772,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 VectorIcon toggleIcon = ((Boolean) expandedValue.getValue()).booleanValue() ? AppTheme.collapseIcon()
                         : AppTheme.expandIcon();
                 long toggleTint = AppTheme.colors(composer).primary;
-                IconComponents.icon(toggleIcon, null, SizeModifiers.size(base, 18.0F), toggleTint, composer, 432, 0);
+                IconComponent.icon(toggleIcon, null, SizeModifiers.size(base, 18.0F), toggleTint, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -786,7 +786,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     ColorUtils.withAlpha(0.4F, AppTheme.colors(composer).surfaceVariant), 0L, 0.0F, 0.0F, null,
                     ComposeUtils.lambda(-336770398, new TicketLambda(ticket, (byte) 1), composer), composer, 12582912,
                     121);
-            SpacerComponents.spacer(composer, SizeModifiers.height(base, 16.0F));
+            SpacerComponent.spacer(composer, SizeModifiers.height(base, 16.0F));
             // Resolution takes priority. A resolved ticket never shows the resolve button, even
             // when actionAvailable is true.
             if (ticket.hasResolution) {
@@ -1652,7 +1652,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             composer.endGroup(true);
             FeedComponents.entityFeed(384, 0, composer, placeId, "place", navigator);
-            DividerComponents.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1839,7 +1839,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             Callback0 refreshCallback = (Callback0) onRefresh;
             FeedComponents.filteredFeed(filter, scopeHandle, navigator, null, true, refreshCallback, null, composer,
                     24640, 72);
-            DividerComponents.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1895,7 +1895,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // The avatar is 88 units, and its fallback text is the same display name shown below
             // it.
             StateComponents.avatar(avatarUrl, profile.nameInfo().displayText(), 88.0F, null, composer, 384, 8);
-            SpacerComponents.spacer(composer, SizeModifiers.height(base, 8.0F));
+            SpacerComponent.spacer(composer, SizeModifiers.height(base, 8.0F));
             String displayName = profile.nameInfo().displayText();
             TextStyleSpec titleLarge = ((TypeScale) composer.consume(TypeLocals.local)).titleLarge;
             TextComponents.text(displayName, null, 0L, 0L, null, FontWeightSpec.bold, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2129,7 +2129,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             // Closes the outer column opened at 1576; the divider follows outside it.
             composer.endGroup(true);
-            DividerComponents.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2226,7 +2226,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     null, ColorUtils.transparent, 0L, 0.0F, 2.0F, null,
                     ComposeUtils.lambda(1376656280, new QrContentLambda(qrState, (byte) 0), composer), composer,
                     12779904, 90);
-            SpacerComponents.spacer(composer, SizeModifiers.height(base, 16.0F));
+            SpacerComponent.spacer(composer, SizeModifiers.height(base, 16.0F));
             // The save action captures visibleState but is not keyed on it, so a new visibility
             // state object is not picked up until another key changes.
             boolean inputsChanged = composer.changedInstance(model) | composer.changed(qrState)
@@ -2468,7 +2468,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 composer.endGroup(false);
                             }
                             MenuComponents.menuItem(label, selectCallback,
-                                    UiExtras.background(base, rowColor, ShapeDefaults.rectangle), null, null, false,
+                                    UiExtensions.background(base, rowColor, RectShape.INSTANCE), null, null, false,
                                     null, null, composer, 6, 504);
                         }
                     } else {
@@ -2799,7 +2799,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 composer, 6, 0, 130040);
                         UiModifier dividerModifier = PaddingModifiers.padEachMasked(emptyModifier, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
-                        DividerComponents.divider(0.0F, 6, 2,
+                        DividerComposable.divider(0.0F, 6, 2,
                                 ((ColorPalette) composer.consume(colorsLocal)).outlineVariant, composer, dividerModifier);
                         // While loadingState is true the list is not composed at all, and its
                         // remembered content is not touched.
