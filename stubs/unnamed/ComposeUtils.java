@@ -50,8 +50,8 @@ public final class ComposeUtils {
         return AppContextHolder.sp(value);
     }
 
-    /** Intrinsics.areEqual for two strings: both null, or equal. */
-    public static boolean areEqual(String first, String second) {
+    /** Intrinsics.areEqual: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Tags 16 and 17: DatabaseKt.compatTransactionCoroutineExecute(database, block, continuation), the
  * database's transaction function.
  */
-public final class FunctionRef extends FunctionReferenceBase implements Callback2 {
+public class FunctionRef extends FunctionReferenceBase implements Callback2 {
     private final byte tag;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

@@ -1563,7 +1563,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 // Tags are joined with a middle dot and a space on each side. Worked value: two
                 // tags render as their formatted texts in the form "x · y".
-                String tagsText = CollectionUtils.joinToString(tags, " \u00b7 ", null, null, (Callback1) formatter, 30);
+                String tagsText = CollectionUtils.joinToString(tags, " \u00b7 ", null, null, ((Callback1) formatter)::invoke, 30);
                 TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
                 TextComponents.text(tagsText, null,
                         ((ColorPalette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, null, 0L,
