@@ -433,8 +433,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     // The interaction tracker is reused when one was remembered; otherwise a new
                     // one is obtained for this composer.
                     Object rememberedTracker = composer.rememberedValue();
-                    InteractionTracker interactions = (InteractionTracker) (rememberedTracker == empty
-                            ? NodeSupport.newInteractionTracker(composer) : rememberedTracker);
+                    SurfaceState interactions = (SurfaceState) (rememberedTracker == empty
+                            ? SurfaceStateHelper.rememberSurfaceState(composer) : rememberedTracker);
                     // This callback is created once and never rebuilt. A different contactState
                     // passed on a later pass keeps the first state wired to the click.
                     Object onContact = composer.rememberedValue();
@@ -475,8 +475,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 if (noSocials == 0) {
                     composer.startGroup(1673009222);
                     Object rememberedTracker = composer.rememberedValue();
-                    InteractionTracker interactions = (InteractionTracker) (rememberedTracker == empty
-                            ? NodeSupport.newInteractionTracker(composer) : rememberedTracker);
+                    SurfaceState interactions = (SurfaceState) (rememberedTracker == empty
+                            ? SurfaceStateHelper.rememberSurfaceState(composer) : rememberedTracker);
                     // Like the contact callback, this is built only on the first pass and keeps
                     // the socialState it captured then.
                     Object onSocial = composer.rememberedValue();
@@ -693,7 +693,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             // Closes the header row node that is still open, then adds a 16-unit spacer before the
             // title.
-            SpacingSupport.endNodeWithSpacer(composer, true, base, 16.0F, composer);
+            NodeGroups.endNodeWithSpacer(composer, true, base, 16.0F, composer);
             String title = ticket.title;
             TextStyleSpec titleLarge = AppTheme.typography(composer).titleLarge;
             FontWeightSpec medium = FontWeightSpec.medium;
@@ -781,7 +781,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             // Closes the description column opened at 581 and adds a 16-unit spacer before the
             // details surface.
-            SpacingSupport.endNodeWithSpacer(composer, true, base, 16.0F, composer);
+            NodeGroups.endNodeWithSpacer(composer, true, base, 16.0F, composer);
             SurfaceComponents.surface(null, ShapeFactory.rounded(8.0F),
                     ColorUtils.withAlpha(0.4F, AppTheme.colors(composer).surfaceVariant), 0L, 0.0F, 0.0F, null,
                     ComposeUtils.lambda(-336770398, new TicketLambda(ticket, (byte) 1), composer), composer, 12582912,
@@ -911,7 +911,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.setCompositeKeyHash(servingsHash, composer, keyHashSetter, composer);
             // The "Personas" label gets weight 1, which pushes the counter to the end of the row.
             TextComponents.text("Personas",
-                    NodeSupport.applyModifierWithWeight(composer, servingsMaterialized, modifierSetter, 1.0F, true), 0L,
+                    LayoutHelpers.setModifierWithWeight(composer, servingsMaterialized, modifierSetter, 1.0F, true), 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
             // The stored value is read as a Number and narrowed to int.
             int servingCount = ((Number) servings.getValue()).intValue();
@@ -1983,7 +1983,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // The badge is shown only on other people's profiles, even when showBadge is set on
             // one's own.
             if (profile.showBadge && !ownProfile) {
-                SpacingSupport.startGroupWithSpacer(composer, 1240451564, base, 4.0F, composer);
+                NodeGroups.startGroupWithSpacer(composer, 1240451564, base, 4.0F, composer);
                 ListStateComponents.verifiedBadge(0, composer);
                 composer.endGroup(false);
             } else {
@@ -2031,7 +2031,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             composer.endGroup(true);
             // One's own profile gets no relationship buttons, only an empty group.
             if (!ownProfile) {
-                SpacingSupport.startGroupWithSpacer(composer, 1241673584, base, 8.0F, composer);
+                NodeGroups.startGroupWithSpacer(composer, 1241673584, base, 8.0F, composer);
                 // Blocked is checked first, so a profile that is both blocked and followed shows
                 // only the unblock button.
                 if (profile.blocked) {
