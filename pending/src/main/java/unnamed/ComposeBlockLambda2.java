@@ -514,7 +514,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 // Closes three levels at once: the links row node, the footer row node, then the
                 // footer group from 294. The flag order matches that nesting.
-                GroupSupport.endNodes(composer, true, true, false);
+                GroupShortcuts.endGroups(composer, true, true, false);
             }
             // Closes the outer column node opened at 48.
             composer.endGroup(true);
@@ -1054,7 +1054,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     null, 0L, 0, false, 0, 0, null, titleMedium, composer, 54, 0, 131068);
             SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1));
             // Only vertical list padding of 8 is set; items are spaced 8 apart.
-            FixedInsets listPadding = PaddingModifiers.insets(0.0F, 8.0F, 1);
+            PaddingValues listPadding = EdgeSpecFactory.paddingValues(0.0F, 8.0F, 1);
             // Both checks always run; the list content is rebuilt when the services list or the
             // navigator instance changes.
             boolean listChanged = composer.changedInstance(services) | composer.changedInstance(navigator);
@@ -1339,7 +1339,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             if (((FollowListState) listState.getValue()).loading
                     && !((FollowListState) listState.getValue()).entries.isEmpty()) {
                 composer.startGroup(-506457096);
-                ProgressComponents.linearProgress(0.0F, 0, 6, 0L, 0L, composer, SizeModifiers.fillWidth(base, 1.0F));
+                ProgressIndicator.linear(0.0F, 0, 6, 0L, 0L, composer, SizeModifiers.fillWidth(base, 1.0F));
             } else {
                 composer.startGroup(1479745338);
             }
@@ -1566,7 +1566,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 String tagsText = CollectionUtils.joinToString(tags, " \u00b7 ", null, null, ((Callback1) formatter)::invoke, 30);
                 TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
                 TextComponents.text(tagsText, null,
-                        ((ColorPalette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, null, 0L,
+                        ((ThemeColors) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1648,7 +1648,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             composer.endGroup(true);
             String footerText = Strings.resolve((StringRes) CommonStrings.placeFooter.getValue(), composer);
             TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
-            TextComponents.text(footerText, null, ((ColorPalette) composer.consume(ColorLocals.local)).onSurfaceVariant,
+            TextComponents.text(footerText, null, ((ThemeColors) composer.consume(ColorLocals.local)).onSurfaceVariant,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             composer.endGroup(true);
             FeedComponents.entityFeed(384, 0, composer, placeId, "place", navigator);
@@ -1909,7 +1909,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 // The handle is prefixed with "@". Worked value: "ana" shows "@ana". A null handle
                 // hides the line.
                 TextComponents.text("@".concat(handle), null,
-                        ((ColorPalette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, null, 0L,
+                        ((ThemeColors) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             }
@@ -2262,7 +2262,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(forceBit, shouldRun)) {
             FormComponents.sectionHeader("Tambi\u00e9n te puede gustar", null, null, null, composer, 6, 14);
-            FixedInsets rowPadding = PaddingModifiers.insets(16.0F, 0.0F, 2);
+            PaddingValues rowPadding = EdgeSpecFactory.paddingValues(16.0F, 0.0F, 2);
             SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
             boolean inputsChanged = composer.changed(selectedState) | composer.changedInstance(navigator)
                     | composer.changed(suggestionsState) | composer.changedInstance(cookbook);
@@ -2460,11 +2460,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             // every other slot uses surface.
                             if (ComposeUtils.areEqual(slot.id, ((DaySelection) selectedState.getValue()).id)) {
                                 composer.startGroup(-1882772459);
-                                rowColor = ((ColorPalette) composer.consume(ColorLocals.local)).primaryContainer;
+                                rowColor = ((ThemeColors) composer.consume(ColorLocals.local)).primaryContainer;
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1882769012);
-                                rowColor = ((ColorPalette) composer.consume(ColorLocals.local)).surface;
+                                rowColor = ((ThemeColors) composer.consume(ColorLocals.local)).surface;
                                 composer.endGroup(false);
                             }
                             MenuComponents.menuItem(label, selectCallback,
@@ -2564,7 +2564,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 {
                     MenuGroup group = (MenuGroup) firstArg;
                     Callback2 onEntryClick = (Callback2) thirdArg;
-                    ColorPalette palette = (ColorPalette) fourthArg;
+                    ThemeColors palette = (ThemeColors) fourthArg;
                     MutableValueState menuState = (MutableValueState) secondArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
@@ -2584,7 +2584,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 composer.endGroup(false);
                                 trailing = null;
                             }
-                            FixedInsets itemPadding = new FixedInsets(16.0F, 4.0F, 16.0F, 4.0F);
+                            PaddingValues itemPadding = new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F);
                             // Items are at least 220 units wide, with 16 horizontal and 4 vertical
                             // inner padding.
                             UiModifier itemModifier = SizeModifiers.widthIn(base, 220.0F, 0.0F, 2);
@@ -2702,12 +2702,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             // The refresh indicator is aligned top-centre inside the pull-refresh
                             // box, on top of the list.
                             UiModifier indicatorModifier = BoxAligner.instance.align(base, topCenter);
-                            long indicatorColor = ((ColorPalette) composer.consume(ColorLocals.local)).primary;
+                            long indicatorColor = ((ThemeColors) composer.consume(ColorLocals.local)).primary;
                             RefreshIndicator.indicator(refreshing, tracker, indicatorModifier, ColorUtils.transparent,
                                     indicatorColor, composer, 3136);
                             // Closes the pull-refresh box node, the column node, then the group
                             // from 2266.
-                            GroupSupport.endNodes(composer, true, true, false);
+                            GroupShortcuts.endGroups(composer, true, true, false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2786,12 +2786,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         }
                         UiCore.outlinedButton((Callback0) onShare,
                                 PaddingModifiers.padSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 25.0F, 8.0F),
-                                false, null, null, null, null, new FixedInsets(8.0F, 8.0F, 8.0F, 8.0F),
+                                false, null, null, null, null, new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F),
                                 DividerComponents.shareButtonContent, composer, 817889280, 380);
                         TextStyleSpec bodyMedium = ((TypeScale) composer.consume(TypeLocals.local)).bodyMedium;
                         LocalKey colorsLocal = ColorLocals.local;
                         // The explanatory text uses onSurface at 70% alpha.
-                        long textColor = ColorUtils.withAlpha(0.7F, ((ColorPalette) composer.consume(colorsLocal)).onSurface);
+                        long textColor = ColorUtils.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsLocal)).onSurface);
                         TextComponents.text(
                                 "Ay\u00fadanos a dar visibilidad a la realidad en Cuba, comparte informaci\u00f3n importante con la comunidad.",
                                 PaddingModifiers.padEachMasked(emptyModifier, 25.0F, 0.0F, 25.0F, 16.0F, 2), textColor,
@@ -2800,13 +2800,13 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         UiModifier dividerModifier = PaddingModifiers.padEachMasked(emptyModifier, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
                         DividerComposable.divider(0.0F, 6, 2,
-                                ((ColorPalette) composer.consume(colorsLocal)).outlineVariant, composer, dividerModifier);
+                                ((ThemeColors) composer.consume(colorsLocal)).outlineVariant, composer, dividerModifier);
                         // While loadingState is true the list is not composed at all, and its
                         // remembered content is not touched.
                         if ((Boolean) loadingState.getValue()) {
                             composer.startGroup(-9966451);
                             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
-                            ProgressComponents.circularProgress(new HorizontalCentering(centerHorizontal), 0L, 0.0F, 0L,
+                            ProgressViews.circularProgress(new HorizontalAlignModifier(centerHorizontal), 0L, 0.0F, 0L,
                                     0, 0.0F, composer, 0, 62);
                             composer.endGroup(false);
                         } else {
@@ -2849,7 +2849,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         // The button is disabled while the payment model reports busy.
                         boolean enabled = !payment.isBusy();
                         ButtonColorSet buttonColors = ButtonStyles.colors(
-                                ((ColorPalette) composer.consume(ColorLocals.local)).primary, 0L, 0L, 0L, composer, 14);
+                                ((ThemeColors) composer.consume(ColorLocals.local)).primary, 0L, 0L, 0L, composer, 14);
                         // The submit action is rebuilt when any of its four captured instances
                         // changes.
                         boolean inputsChanged = composer.changedInstance(request) | composer.changedInstance(payment)
@@ -2874,7 +2874,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             case 10:
                 {
                     FileEntry file = (FileEntry) firstArg;
-                    ColorPalette palette = (ColorPalette) secondArg;
+                    ThemeColors palette = (ThemeColors) secondArg;
                     String fallback = (String) thirdArg;
                     PreviewHost previewHost = (PreviewHost) fourthArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
