@@ -1191,7 +1191,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         boolean execute = composer.shouldExecute(forceBit, shouldRun);
         UnitValue unit = UnitValue.instance;
         if (execute) {
-            boolean restricted = ((FollowListState) listState.getValue()).restricted;
+            boolean restricted = ((FollowListState) listState.getValue()).isPrivate;
             EmptyModifier base = EmptyModifier.instance;
             EmptyMarker empty = ComposerConstants.empty;
             // A restricted list shows only the locked state. The group is closed before the early
@@ -1277,7 +1277,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     }
                     ListStateComponents.searchBar(queryText, hint, onQueryChange, (Callback0) (FunctionRef) onClearRef,
                             null, composer, 0, 16);
-                    HandleError queryError = ((FollowListState) listState.getValue()).queryError;
+                    SearchHint queryError = ((FollowListState) listState.getValue()).hint;
                     // No error gives an empty group. Otherwise HANDLE_EMPTY and TOO_LONG have
                     // fixed messages, and every other HandleError value gets the invalid message
                     // formatted with the rule's limit text.
@@ -1287,11 +1287,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     } else {
                         composer.startGroup(570816202);
                         String errorText;
-                        if (queryError == HandleError.HANDLE_EMPTY) {
+                        if (queryError == SearchHint.HANDLE_EMPTY) {
                             composer.startGroup(790495563);
                             errorText = Strings.resolve((StringRes) CommonStrings.handleEmpty.getValue(), composer);
                             composer.endGroup(false);
-                        } else if (queryError == HandleError.TOO_LONG) {
+                        } else if (queryError == SearchHint.TOO_LONG) {
                             composer.startGroup(790499367);
                             errorText = Strings.resolve((StringRes) HandleStrings.handleTooLong.getValue(), composer);
                             composer.endGroup(false);
@@ -1337,7 +1337,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // The bar appears only while refreshing a list that already has entries. An empty list
             // that is loading gets the full loader below instead.
             if (((FollowListState) listState.getValue()).loading
-                    && !((FollowListState) listState.getValue()).entries.isEmpty()) {
+                    && !((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-506457096);
                 ProgressIndicator.linear(0.0F, 0, 6, 0L, 0L, composer, SizeModifiers.fillWidth(base, 1.0F));
             } else {
@@ -1350,14 +1350,14 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // the empty states for OWN_FOLLOWING and OWN_FOLLOWERS, then a generic empty list.
             // Errors and empty states show only when there are no entries.
             if (((FollowListState) listState.getValue()).loading
-                    && ((FollowListState) listState.getValue()).entries.isEmpty()) {
+                    && ((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-1921226242);
                 ListStateComponents.loadingIndicator(0, composer, 0, 1);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).error != null
-                    && ((FollowListState) listState.getValue()).entries.isEmpty()) {
+                    && ((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-1921223628);
-                AppError error = ((FollowListState) listState.getValue()).error;
+                FollowListError error = ((FollowListState) listState.getValue()).error;
                 boolean modelChanged = composer.changedInstance(model);
                 Object onRetry = composer.rememberedValue();
                 if (modelChanged || onRetry == empty) {
@@ -1368,13 +1368,13 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 StateComponents.errorState(error, (Callback0) (FunctionRef) onRetry, null, composer, 8, 4);
                 composer.endGroup(false);
-            } else if (((FollowListState) listState.getValue()).entries.isEmpty()
-                    && ((FollowListState) listState.getValue()).searched) {
+            } else if (((FollowListState) listState.getValue()).items.isEmpty()
+                    && ((FollowListState) listState.getValue()).filtered) {
                 composer.startGroup(-1921220466);
                 StateComponents.emptyState(Strings.resolve((StringRes) FollowStrings.noResults.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
-            } else if (((FollowListState) listState.getValue()).entries.isEmpty()
+            } else if (((FollowListState) listState.getValue()).items.isEmpty()
                     && model.listType().equals("OWN_FOLLOWING")) {
                 composer.startGroup(571872062);
                 // The settings are collected here as state rather than read once, so the discover
@@ -1393,13 +1393,13 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 StateComponents.emptyState(message, actionText, (Callback0) onDiscover, null, composer, 0, 8);
                 composer.endGroup(false);
-            } else if (((FollowListState) listState.getValue()).entries.isEmpty()
+            } else if (((FollowListState) listState.getValue()).items.isEmpty()
                     && model.listType().equals("OWN_FOLLOWERS")) {
                 composer.startGroup(-1921197678);
                 StateComponents.emptyState(Strings.resolve((StringRes) ProfileStrings.noFollowers.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
-            } else if (((FollowListState) listState.getValue()).entries.isEmpty()) {
+            } else if (((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-1921194166);
                 StateComponents.emptyState(Strings.resolve((StringRes) CommonStrings.emptyList.getValue(), composer),
                         null, null, null, composer, 0, 14);
@@ -1409,7 +1409,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 ListScrollState scrollState = model.scrollState;
                 // More pages load only when a next cursor exists and no load is already running,
                 // which avoids duplicate page requests.
-                boolean canLoadMore = ((FollowListState) listState.getValue()).nextCursor != null
+                boolean canLoadMore = ((FollowListState) listState.getValue()).cursor != null
                         && !((FollowListState) listState.getValue()).loadingMore;
                 boolean modelChanged = composer.changedInstance(model);
                 Object onLoadMore = composer.rememberedValue();
