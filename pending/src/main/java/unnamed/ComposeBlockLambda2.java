@@ -127,10 +127,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.startGroup(-1023851009);
                 // Loaded logo: a 56-unit circle clipped to shape, with surfaceVariant as the
                 // backdrop while the image loads or if it is transparent.
-                DisplayComponents.asyncImage(profile.logoUrl, "Logo",
+                Images.asyncImage(profile.logoUrl, "Logo",
                         UiExtensions.background(ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.CIRCLE),
                                 AppTheme.colors(composer).surfaceVariant, rectangle),
-                        ContentScaling.crop, null, composer, 1572912, 1976);
+                        ContentScales.crop, null, composer, 1572912, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1023396952);
@@ -1371,7 +1371,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
                     && ((FollowListState) listState.getValue()).filtered) {
                 composer.startGroup(-1921220466);
-                StateComponents.emptyState(Strings.resolve((StringRes) FollowStrings.noResults.getValue(), composer),
+                CommunityWidgets.emptyState(Strings.resolve((StringRes) FollowStrings.noResults.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
@@ -1391,17 +1391,17 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     onDiscover = new NavigatorLambda(navigator, (byte) 29);
                     composer.updateRememberedValue(onDiscover);
                 }
-                StateComponents.emptyState(message, actionText, (Callback0) onDiscover, null, composer, 0, 8);
+                CommunityWidgets.emptyState(message, actionText, ((Callback0) onDiscover)::invoke, null, composer, 0, 8);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
                     && model.listType().equals("OWN_FOLLOWERS")) {
                 composer.startGroup(-1921197678);
-                StateComponents.emptyState(Strings.resolve((StringRes) ProfileStrings.noFollowers.getValue(), composer),
+                CommunityWidgets.emptyState(Strings.resolve((StringRes) ProfileStrings.noFollowers.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-1921194166);
-                StateComponents.emptyState(Strings.resolve((StringRes) CommonStrings.emptyList.getValue(), composer),
+                CommunityWidgets.emptyState(Strings.resolve((StringRes) CommonStrings.emptyList.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             } else {
@@ -1467,7 +1467,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onClear = new ThreeStateLambda(menu, onDismiss, selection, (byte) 12);
                 composer.updateRememberedValue(onClear);
             }
-            MenuComponents.menuItem(clearContent, (Callback0) onClear, null, null, null, false, null, null, composer, 6,
+            Menus.item(clearContent, (Callback0) onClear, null, null, null, false, null, null, composer, 6,
                     508);
             // Each option's remembered action is read in list order, so the same options in the
             // same order give the same remembered slots.
@@ -1482,7 +1482,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     composer.updateRememberedValue(selectAction);
                     onSelect = selectAction;
                 }
-                MenuComponents.menuItem(label, (Callback0) onSelect, null, null, null, false, null, null, composer, 6,
+                Menus.item(label, (Callback0) onSelect, null, null, null, false, null, null, composer, 6,
                         508);
             }
         } else {
@@ -1894,7 +1894,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ProfileStats stats = profile.stats;
             // The avatar is 88 units, and its fallback text is the same display name shown below
             // it.
-            StateComponents.avatar(avatarUrl, profile.nameInfo().displayText(), 88.0F, null, composer, 384, 8);
+            CommunityWidgets.avatar(avatarUrl, profile.nameInfo().displayText(), 88.0F, null, composer, 384, 8);
             SpacerComponent.spacer(composer, SizeModifiers.height(base, 8.0F));
             String displayName = profile.nameInfo().displayText();
             TextStyleSpec titleLarge = ((TypeScale) composer.consume(TypeLocals.local)).titleLarge;
@@ -2159,7 +2159,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onFirst = new ProfileMenuLambda(model, menuState, (byte) 0);
                 composer.updateRememberedValue(onFirst);
             }
-            MenuComponents.menuItem(firstLabel, (Callback0) onFirst, null, null, null, false, null, null, composer, 6,
+            Menus.item(firstLabel, (Callback0) onFirst, null, null, null, false, null, null, composer, 6,
                     508);
             ComposableBlock secondLabel = ComposeUtils.lambda(-2099618843, new ProfileMenuLabelLambda(profile, (byte) 1),
                     composer);
@@ -2169,7 +2169,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onSecond = new FourStateLambda(profile, model, menuState, dialogState, (byte) 5);
                 composer.updateRememberedValue(onSecond);
             }
-            MenuComponents.menuItem(secondLabel, (Callback0) onSecond, null, null, null, false, null, null, composer, 6,
+            Menus.item(secondLabel, (Callback0) onSecond, null, null, null, false, null, null, composer, 6,
                     508);
             ComposableBlock thirdLabel = LayoutConstants.extraMenuItemContent;
             // The third action is built once and keeps the menu and dialog states it first
@@ -2179,7 +2179,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onThird = new DismissLambda(menuState, dialogState, (byte) 15);
                 composer.updateRememberedValue(onThird);
             }
-            MenuComponents.menuItem(thirdLabel, (Callback0) onThird, null, null, null, false, null, null, composer, 54,
+            Menus.item(thirdLabel, (Callback0) onThird, null, null, null, false, null, null, composer, 54,
                     508);
         } else {
             composer.skipToGroupEnd();
@@ -2467,7 +2467,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 rowColor = ((ThemeColors) composer.consume(ColorLocals.local)).surface;
                                 composer.endGroup(false);
                             }
-                            MenuComponents.menuItem(label, selectCallback,
+                            Menus.item(label, selectCallback,
                                     UiExtensions.background(base, rowColor, RectShape.INSTANCE), null, null, false,
                                     null, null, composer, 6, 504);
                         }
@@ -2596,7 +2596,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 onClick = new EntryClickLambda(entry, menuState, onEntryClick, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuComponents.menuItem(title, (Callback0) onClick, itemModifier,
+                            Menus.item(title, (Callback0) onClick, itemModifier,
                                     ComposeUtils.lambda(107251006, new EntryIconLambda(entry, (byte) 1), composer),
                                     trailing, false, null, itemPadding, composer, 12586374, 352);
                         }
