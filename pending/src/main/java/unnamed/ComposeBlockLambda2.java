@@ -862,7 +862,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(forceBit, shouldRun)) {
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier columnModifier = UiExtras.keyboardPadding(SizeModifiers.fillWidth(base, 1.0F));
+            UiModifier columnModifier = UiExtensions.imePadding(SizeModifiers.fillWidth(base, 1.0F));
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -989,7 +989,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         MutableValueState search = (MutableValueState) this.second;
         ArrayList services = (ArrayList) this.third;
         AppNavigator navigator = (AppNavigator) this.fourth;
-        InsetValues insets = (InsetValues) scopeArg;
+        PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         // If the caller left bits 1 and 2 (mask 6) both clear, it does not know whether the insets
@@ -1177,7 +1177,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ValueState listState = (MutableValueState) this.second;
         FollowListModel model = (FollowListModel) this.third;
         ValueState refreshState = (ValueState) this.fourth;
-        InsetValues insets = (InsetValues) scopeArg;
+        PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         // Same rule as kind 13: unknown insets are resolved here as 4 (changed) or 2 (unchanged)
@@ -1767,7 +1767,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ProfileDetailModel model = (ProfileDetailModel) this.first;
         ProfileDetailRoute route = (ProfileDetailRoute) this.third;
         ScreenRouter router = (ScreenRouter) this.fourth;
-        InsetValues insets = (InsetValues) scopeArg;
+        PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -1795,7 +1795,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ActivityModel model = (ActivityModel) this.first;
         ScreenRouter router = (ScreenRouter) this.third;
         AppNavigator navigator = (AppNavigator) this.fourth;
-        InsetValues insets = (InsetValues) scopeArg;
+        PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -2430,7 +2430,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             Iterable chosen = ((BookingState) bookingState.getValue()).selections;
                             // The chosen ids are rebuilt for every slot, so cost grows with slots
                             // times selections. The result is the same on each iteration.
-                            ArrayList chosenIds = new ArrayList<>(UiExtras.collectionSize(chosen, 10));
+                            ArrayList chosenIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(chosen, 10));
                             for (DaySelection selection : (Iterable<DaySelection>) chosen) {
                                 chosenIds.add(selection.id);
                             }
@@ -2484,7 +2484,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     AppNavigator navigator = (AppNavigator) thirdArg;
                     ValueState tabState = (MutableValueState) secondArg;
                     ValueState statsState = (ValueState) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     // Same unknown-insets rule as the other inset bodies, using unchangedBit (2)
@@ -2614,7 +2614,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     ValueState refreshState = (MutableValueState) secondArg;
                     PullRefreshTracker tracker = (PullRefreshTracker) thirdArg;
                     ListScrollState scrollState = (ListScrollState) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -2651,7 +2651,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             // padding; the side insets are ignored.
                             UiModifier columnModifier = PaddingModifiers.padSymmetricMasked(
                                     PaddingModifiers.padEachMasked(SizeModifiers.fillSize(base, 1.0F), 0.0F,
-                                            insets.top(), 0.0F, insets.bottom(), 5),
+                                            insets.top, 0.0F, insets.bottom, 5),
                                     10.0F, 0.0F, 2);
                             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                                     Alignments.centerHorizontal, composer, 54);
@@ -2701,7 +2701,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             BoxAlign topCenter = Alignments.topCenterBox;
                             // The refresh indicator is aligned top-centre inside the pull-refresh
                             // box, on top of the list.
-                            UiModifier indicatorModifier = BoxAligner.instance.align(base, topCenter);
+                            UiModifier indicatorModifier = BoxAligner.shared.align(base, topCenter);
                             long indicatorColor = ((ThemeColors) composer.consume(ColorLocals.local)).primary;
                             RefreshIndicator.indicator(refreshing, tracker, indicatorModifier, ColorUtils.transparent,
                                     indicatorColor, composer, 3136);
@@ -2722,7 +2722,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     GalleryModel gallery = (GalleryModel) firstArg;
                     MutableValueState selectedState = (MutableValueState) thirdArg;
                     MutableValueState viewerState = (MutableValueState) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -2749,7 +2749,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     ValueState sharesState = (ValueState) secondArg;
                     ValueState itemsState = (ValueState) thirdArg;
                     ValueState loadingState = (ValueState) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -2844,11 +2844,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        UiModifier buttonModifier = LayoutShortcuts.spacerAndFillWidth(base, 8.0F, composer, base, 1.0F);
+                        UiModifier buttonModifier = SpacerHelpers.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
                         RoundedShape buttonShape = ShapeFactory.rounded(12.0F);
                         // The button is disabled while the payment model reports busy.
                         boolean enabled = !payment.isBusy();
-                        ButtonColorSet buttonColors = ButtonStyles.colors(
+                        ColorValue buttonColors = ColorSpec.buttonColors(
                                 ((ThemeColors) composer.consume(ColorLocals.local)).primary, 0L, 0L, 0L, composer, 14);
                         // The submit action is rebuilt when any of its four captured instances
                         // changes.
@@ -2999,7 +2999,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         pairs[8] = softwarePair;
                         pairs[9] = createdPair;
                         pairs[10] = sizePair;
-                        Iterable rows = UiExtras.listOf(pairs);
+                        Iterable rows = CollectionsKt2.listOf(pairs);
                         // The rows loop sits in its own group, so the eleven rows stay separate
                         // from the two rows above.
                         composer.startGroup(-1499214199);
@@ -3038,7 +3038,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     TransferModel transfer = (TransferModel) firstArg;
                     TransferRoute route = (TransferRoute) thirdArg;
                     AppNavigator navigator = (AppNavigator) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
