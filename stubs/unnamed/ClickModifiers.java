@@ -28,13 +28,12 @@ public class ClickModifiers {
     }
 
     /**
-     * clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults): bit 4 enabled
-     * (true), bit 8 onClickLabel, bit 16 role. Nothing is pressed in this host, so the interaction source and
-     * indication are only carried along.
+     * clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults), as the screens call it
+     * (no click label): bit 4 enabled (true), bit 16 role. Nothing is pressed in this host, so the interaction source
+     * and indication are only carried along.
      */
     public static Modifier2 clickableWith(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
-            String onClickLabel, Object role, Object onClick, int defaults) {
-        return Clickable.call(modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel,
-                (defaults & 16) != 0 ? null : role, onClick, 0);
+            Object role, Object onClick, int defaults) {
+        return Clickable.call(modifier, (defaults & 4) != 0 || enabled, null, (defaults & 16) != 0 ? null : role, onClick, 0);
     }
 }

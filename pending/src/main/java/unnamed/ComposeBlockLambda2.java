@@ -2627,7 +2627,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         // items. Once items exist, failures and reloads stay inside the list.
                         if (((FeedRefreshState) refreshState.getValue()).loading && pager.itemCount() == 0) {
                             composer.startGroup(790117379);
-                            ActivityComponents.loadingView(0, composer);
+                            UiComponents.loadingView(0, composer);
                             composer.endGroup(false);
                         } else if (pager.loadStates().refresh instanceof LoadStateError && pager.itemCount() == 0) {
                             composer.startGroup(-1276046667);
@@ -2643,7 +2643,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 onRetry = new RetryLambda(pager, (byte) 2);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            ActivityComponents.errorView(0, composer, (Callback0) onRetry, message);
+                            FormParts.errorState(0, composer, ((Callback0) onRetry)::invoke, message);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1275673210);
