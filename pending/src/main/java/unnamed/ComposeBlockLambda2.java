@@ -769,7 +769,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         null, 0L, 0L, 0L, null, 16777211);
                 TextComponents.text(toggleText, null, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 131066);
-                VectorIcon toggleIcon = ((Boolean) expandedValue.getValue()).booleanValue() ? AppTheme.collapseIcon()
+                VectorIcon toggleIcon = ((Boolean) expandedValue.getValue()).booleanValue() ? NavIcons.expandLess()
                         : AppTheme.expandIcon();
                 long toggleTint = AppTheme.colors(composer).primary;
                 IconComponent.icon(toggleIcon, null, SizeModifiers.size(base, 18.0F), toggleTint, composer, 432, 0);
@@ -1018,7 +1018,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onTap = new FormLambda(form, (byte) 17);
                 composer.updateRememberedValue(onTap);
             }
-            UiModifier columnModifier = GestureModifiers.detectTaps(paddedModifier, (Callback0) onTap);
+            UiModifier columnModifier = GraphicsHelpers.onTap(paddedModifier, (Callback0) onTap);
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1156,7 +1156,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     composer.updateRememberedValue(onClick);
                 }
                 // Each chip has a minimum height of 48 and no other size constraint.
-                ChipComponents.filterChip(selected, (Callback0) onClick,
+                ChipComposables.filterChip(selected, (Callback0) onClick,
                         ComposeUtils.lambda(-976474360, new ItemLabelLambda(item, (byte) 27), composer),
                         SizeModifiers.sizeIn(EmptyModifier.instance, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null,
                         null, null, null, null, composer, 3456, 0, 4080);
@@ -1379,7 +1379,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.startGroup(571872062);
                 // The settings are collected here as state rather than read once, so the discover
                 // action can react to settings changes.
-                ValueState settingsState = FlowSupport.collect(profileConfig, composer);
+                ValueState settingsState = FlowStates.collect(profileConfig, composer);
                 String message = Strings.resolve((StringRes) ProfileStrings.notFollowingAnyone.getValue(), composer);
                 String discoverText = Strings.resolve((StringRes) HandleStrings.discoverPeople.getValue(), composer);
                 // When discovery is not allowed the action text is null. The callback is still
