@@ -2374,7 +2374,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         ComposeSupport.applySetter(composer, NodeSetters.setKeyHash, keyHashValue);
                         ComposeSupport.checkReuse(composer);
                         ComposeSupport.applySetter(composer, NodeSetters.setModifier, materialized);
-                        LocalDate date = ((DaySelection) LayoutShortcuts.spacerAndValue(base, 8.0F, composer,
+                        LocalDate date = ((DaySelection) LayoutShortcuts.spacerThenValue(base, 8.0F, composer,
                                 selectionState)).date;
                         String dateText;
                         // No date selected shows an empty field.
