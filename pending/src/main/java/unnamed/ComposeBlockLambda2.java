@@ -1206,7 +1206,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     onBack = new NavigatorLambda(navigator, (byte) 28);
                     composer.updateRememberedValue(onBack);
                 }
-                StateComponents.lockedState(title, message, (Callback0) onBack, PaddingModifiers.padInsets(base, insets),
+                StateViews.message(title, message, (Callback0) onBack, PaddingModifiers.padInsets(base, insets),
                         composer, 0, 0);
                 composer.endGroup(false);
                 return unit;
@@ -1366,12 +1366,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     composer.updateRememberedValue(refreshRef);
                     onRetry = refreshRef;
                 }
-                StateComponents.errorState(error, (Callback0) (FunctionRef) onRetry, null, composer, 8, 4);
+                StateViews.errorView(error, (Callback0) (FunctionRef) onRetry, null, composer, 8, 4);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
                     && ((FollowListState) listState.getValue()).filtered) {
                 composer.startGroup(-1921220466);
-                CommunityWidgets.emptyState(Strings.resolve((StringRes) FollowStrings.noResults.getValue(), composer),
+                StateViews.emptyView(Strings.resolve((StringRes) FollowStrings.noResults.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
@@ -1391,17 +1391,17 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     onDiscover = new NavigatorLambda(navigator, (byte) 29);
                     composer.updateRememberedValue(onDiscover);
                 }
-                CommunityWidgets.emptyState(message, actionText, ((Callback0) onDiscover)::invoke, null, composer, 0, 8);
+                StateViews.emptyView(message, actionText, (Callback0) onDiscover, null, composer, 0, 8);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
                     && model.listType().equals("OWN_FOLLOWERS")) {
                 composer.startGroup(-1921197678);
-                CommunityWidgets.emptyState(Strings.resolve((StringRes) ProfileStrings.noFollowers.getValue(), composer),
+                StateViews.emptyView(Strings.resolve((StringRes) ProfileStrings.noFollowers.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-1921194166);
-                CommunityWidgets.emptyState(Strings.resolve((StringRes) CommonStrings.emptyList.getValue(), composer),
+                StateViews.emptyView(Strings.resolve((StringRes) CommonStrings.emptyList.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             } else {
