@@ -2261,7 +2261,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         int forceBit = changed & 1;
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            FormComponents.sectionHeader("Tambi\u00e9n te puede gustar", null, null, null, composer, 6, 14);
+            SectionHeaders.header("Tambi\u00e9n te puede gustar", null, null, null, composer, 6, 14);
             PaddingValues rowPadding = EdgeSpecFactory.paddingValues(16.0F, 0.0F, 2);
             SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
             boolean inputsChanged = composer.changed(selectedState) | composer.changedInstance(navigator)
