@@ -2540,7 +2540,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             }
                             // The "stats" screen event is sent only from the details branch; the
                             // overview branch sends none.
-                            FormComponents.screenEvent(6, composer, (Callback0) onEvent, "stats");
+                            SharedComposables.loadMoreTrigger(6, composer, ((Callback0) onEvent)::invoke, "stats");
                             StatsState statsValue = (StatsState) statsState.getValue();
                             boolean navigatorChanged = composer.changedInstance(navigator);
                             Object onOpen = composer.rememberedValue();
