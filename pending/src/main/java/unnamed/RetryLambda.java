@@ -5,7 +5,8 @@ package unnamed;
  * A screen's "Reintentar" that loads again with what it captured. Tag 3 (the favorites list):
  * the first page of favorites for the search text in the query holder (a blank text searches all).
  * Tag 0 (the catalog): loads the catalog again. Tag 20 (the notifications): shows the loading view
- * again (the refreshing flag in value) and refreshes the list.
+ * again (the refreshing flag in value) and refreshes the list. Tag 2 (the activity list): the
+ * paged list retries its failed load.
  */
 public final class RetryLambda implements Action0 {
     public final Object target;
@@ -16,6 +17,10 @@ public final class RetryLambda implements Action0 {
         this.target = target;
         this.value = value;
         this.tag = tag;
+    }
+
+    public RetryLambda(Object target, byte tag) {
+        this(target, null, tag);
     }
 
     @Override
@@ -32,6 +37,9 @@ public final class RetryLambda implements Action0 {
             case 20:
                 ((MutableState2) value).setValue(Boolean.TRUE);
                 ((RefreshViewModel) target).refresh();
+                return Unit.INSTANCE;
+            case 2:
+                ((LazyPagingItems) target).retry();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RetryLambda tag " + tag + " has no known body");
