@@ -26,4 +26,14 @@ public class ClickModifiers {
             this.onLongClick = onLongClick;
         }
     }
+
+    /**
+     * clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults), as the screens call it
+     * (no click label): bit 4 enabled (true), bit 16 role. Nothing is pressed in this host, so the interaction source
+     * and indication are only carried along.
+     */
+    public static Modifier2 clickableWith(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return Clickable.call(modifier, (defaults & 4) != 0 || enabled, null, (defaults & 16) != 0 ? null : role, onClick, 0);
+    }
 }

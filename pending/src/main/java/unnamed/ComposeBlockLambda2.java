@@ -44,14 +44,14 @@ public final class ComposeBlockLambda2 implements Callback3 {
     }
 
     private final Object renderRecipeDetails(Object scopeArg, Object composerArg, Object changedArg) {
-        ShapeDef rectangle = ShapeDefaults.rectangle;
+        RectShape rectangle = RectShape.INSTANCE;
         ListingStatus status = (ListingStatus) this.first;
         BusinessProfile profile = (BusinessProfile) this.fourth;
         MutableValueState contactState = (MutableValueState) this.second;
         MutableValueState socialState = (MutableValueState) this.third;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalArrangement startArrangement = LayoutConstants.startArrangement;
+        HorizontalArrangement startArrangement = Arrangements.start;
         // Bit 4 set with bit 0 clear means nothing this block reads has changed, so the body may
         // be skipped. Worked values: changed=16 gives 16&0x11=16 and skips; changed=0 gives 0 and
         // runs; changed=17 gives 17 and runs, because bit 0 forces execution.
@@ -65,7 +65,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier columnModifier = SizeModifiers.fillWidth(base, 1.0F);
-            VerticalArrangement topArrangement = LayoutConstants.topArrangement;
+            VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlign startAlign = Alignments.startHorizontal;
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(topArrangement, startAlign, composer, 0);
             // Folds the 64-bit composite key into an int as (int)(v ^ (v >>> 32)). Worked value:
@@ -104,7 +104,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // The header row fills the width with 16 padding on all sides, spaces its children 12
             // apart and centres them vertically.
             UiModifier headerModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
-            SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
             VerticalAlign centerVertical = Alignments.centerVertical;
             RowMeasure headerMeasure = RowLayouts.measurePolicy(spaced12, centerVertical, composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
@@ -118,7 +118,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, headerMeasure);
             ComposeSupport.applySetter(composer, localsSetter, headerLocals);
-            NodeSupport.applyKeyHash(headerHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(headerHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, headerMaterialized);
             // A null profile and a profile without a logo take the same placeholder path. The two
             // branches open groups with different keys, so flipping between them discards the
@@ -127,17 +127,17 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.startGroup(-1023851009);
                 // Loaded logo: a 56-unit circle clipped to shape, with surfaceVariant as the
                 // backdrop while the image loads or if it is transparent.
-                DisplayComponents.asyncImage(profile.logoUrl, "Logo",
-                        UiExtras.background(ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.circle),
+                Images.asyncImage(profile.logoUrl, "Logo",
+                        UiExtensions.background(ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.CIRCLE),
                                 AppTheme.colors(composer).surfaceVariant, rectangle),
-                        ContentScaling.crop, null, composer, 1572912, 1976);
+                        ContentScales.crop, null, composer, 1572912, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1023396952);
                 // Placeholder: the same 56-unit circle, in primaryContainer, centring a single
                 // initial letter.
-                UiModifier placeholderModifier = UiExtras.background(
-                        ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.circle),
+                UiModifier placeholderModifier = UiExtensions.background(
+                        ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.CIRCLE),
                         AppTheme.colors(composer).primaryContainer, rectangle);
                 BoxMeasure placeholderMeasure = BoxLayouts.measurePolicy(Alignments.centerBox, false);
                 int placeholderHash = Long.hashCode(composer.compositeKeyHash);
@@ -151,7 +151,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, placeholderMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, placeholderLocals);
-                NodeSupport.applyKeyHash(placeholderHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(placeholderHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, placeholderMaterialized);
                 String name;
                 Character firstChar;
@@ -182,7 +182,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // 24-unit chevron leave in the header row.
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasure infoMeasure = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(6.0F, true, new SpacingAligner((byte) 1)), startAlign, composer, 6);
+                    new SpacedArrangement(6.0F, true, new AlignmentAdjuster((byte) 1)), startAlign, composer, 6);
             int infoHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap infoLocals = composer.currentLocals();
             UiModifier infoMaterialized = UiCore.materialize(composer, weight);
@@ -194,7 +194,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, infoMeasure);
             ComposeSupport.applySetter(composer, localsSetter, infoLocals);
-            NodeSupport.applyKeyHash(infoHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(infoHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, infoMaterialized);
             // The name text appears only when the profile and its name are non-null. Otherwise an
             // empty group with its own key keeps the slot structure the same shape.
@@ -214,7 +214,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             if ((profile != null ? profile.rating : null) != null && profile.ratingCount != null) {
                 composer.startGroup(1114310402);
                 RowMeasure ratingMeasure = RowLayouts.measurePolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingAligner((byte) 1)), centerVertical, composer, 54);
+                        new SpacedArrangement(4.0F, true, new AlignmentAdjuster((byte) 1)), centerVertical, composer, 54);
                 int ratingHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap ratingLocals = composer.currentLocals();
                 UiModifier ratingMaterialized = UiCore.materialize(composer, base);
@@ -226,11 +226,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, ratingMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, ratingLocals);
-                NodeSupport.applyKeyHash(ratingHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(ratingHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, ratingMaterialized);
                 VectorIcon starIcon = RatingIcons.star();
                 long primary = AppTheme.colors(composer).primary;
-                IconComponents.icon(starIcon, "Rating", SizeModifiers.size(base, 18.0F), primary, composer, 432, 0);
+                IconComponent.icon(starIcon, "Rating", SizeModifiers.size(base, 18.0F), primary, composer, 432, 0);
                 // The rating goes through String.valueOf(double), so 4 renders as "4.0" and 4.25
                 // as "4.25", with no rounding or locale formatting.
                 String ratingText = String.valueOf(profile.rating.doubleValue());
@@ -254,7 +254,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             if ((profile != null ? profile.averagePrice : null) != null) {
                 composer.startGroup(1115626538);
                 RowMeasure priceMeasure = RowLayouts.measurePolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingAligner((byte) 1)), centerVertical, composer, 54);
+                        new SpacedArrangement(4.0F, true, new AlignmentAdjuster((byte) 1)), centerVertical, composer, 54);
                 int priceHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap priceLocals = composer.currentLocals();
                 UiModifier priceMaterialized = UiCore.materialize(composer, base);
@@ -266,7 +266,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, priceMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, priceLocals);
-                NodeSupport.applyKeyHash(priceHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(priceHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, priceMaterialized);
                 // The price is concatenated with its own toString, with no currency formatting.
                 // Worked value: 250 renders "Promedio: $250".
@@ -288,7 +288,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             VectorIcon chevron = AppTheme.chevronIcon();
             // The chevron is drawn with onSurfaceVariant at 60% alpha.
             long chevronTint = ColorUtils.withAlpha(0.6F, AppTheme.colors(composer).onSurfaceVariant);
-            IconComponents.icon(chevron, "Ver valoraciones", SizeModifiers.size(base, 24.0F), chevronTint, composer,
+            IconComponent.icon(chevron, "Ver valoraciones", SizeModifiers.size(base, 24.0F), chevronTint, composer,
                     432, 0);
             composer.endGroup(true);
             // status is cast from first and read without a null check, so kind 7 requires a
@@ -302,7 +302,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 // The strip fills the width over primaryContainer at 40% alpha, with 16 horizontal
                 // and 10 vertical padding.
                 UiModifier noticeModifier = PaddingModifiers.padSymmetric(
-                        UiExtras.background(SizeModifiers.fillWidth(base, 1.0F),
+                        UiExtensions.background(SizeModifiers.fillWidth(base, 1.0F),
                                 ColorUtils.withAlpha(0.4F, AppTheme.colors(composer).primaryContainer), rectangle),
                         16.0F, 10.0F);
                 BoxMeasure noticeMeasure = BoxLayouts.measurePolicy(Alignments.topStartBox, false);
@@ -317,7 +317,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, noticeMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, noticeLocals);
-                NodeSupport.applyKeyHash(noticeHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(noticeHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, noticeMaterialized);
                 String noticeText = status.noticeText;
                 TextStyleSpec bodySmall = AppTheme.typography(composer).bodySmall;
@@ -376,13 +376,13 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(810462086);
-                DividerComponents.divider(0.0F, 0, 3,
+                DividerComposable.divider(0.0F, 0, 3,
                         ColorUtils.withAlpha(0.2F, AppTheme.colors(composer).onSurfaceVariant), composer, null);
                 UiModifier footerModifier = PaddingModifiers.padSymmetric(SizeModifiers.fillWidth(base, 1.0F), 16.0F,
                         4.0F);
                 // spaceBetween pushes the promoted label to the start and the links row to the
                 // end. When the label is absent the links still sit at the end.
-                RowMeasure footerMeasure = RowLayouts.measurePolicy(LayoutConstants.spaceBetween, centerVertical,
+                RowMeasure footerMeasure = RowLayouts.measurePolicy(Arrangements.spaceBetween, centerVertical,
                         composer, 54);
                 int footerHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap footerLocals = composer.currentLocals();
@@ -395,7 +395,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, footerMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, footerLocals);
-                NodeSupport.applyKeyHash(footerHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(footerHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, footerMaterialized);
                 if (promoted) {
                     composer.startGroup(1132991241);
@@ -409,7 +409,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     composer.endGroup(false);
                 }
                 RowMeasure linksMeasure = RowLayouts.measurePolicy(
-                        new SpacedArrangement(16.0F, true, new SpacingAligner((byte) 1)), centerVertical, composer, 54);
+                        new SpacedArrangement(16.0F, true, new AlignmentAdjuster((byte) 1)), centerVertical, composer, 54);
                 int linksHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap linksLocals = composer.currentLocals();
                 UiModifier linksMaterialized = UiCore.materialize(composer, base);
@@ -421,7 +421,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, linksMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, linksLocals);
-                NodeSupport.applyKeyHash(linksHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(linksHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, linksMaterialized);
                 // rememberedValue returns this marker only when the call site has not stored
                 // anything yet. Every remember block below compares against it.
@@ -433,8 +433,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     // The interaction tracker is reused when one was remembered; otherwise a new
                     // one is obtained for this composer.
                     Object rememberedTracker = composer.rememberedValue();
-                    InteractionTracker interactions = (InteractionTracker) (rememberedTracker == empty
-                            ? NodeSupport.newInteractionTracker(composer) : rememberedTracker);
+                    SurfaceState interactions = (SurfaceState) (rememberedTracker == empty
+                            ? SurfaceStateHelper.rememberSurfaceState(composer) : rememberedTracker);
                     // This callback is created once and never rebuilt. A different contactState
                     // passed on a later pass keeps the first state wired to the click.
                     Object onContact = composer.rememberedValue();
@@ -458,11 +458,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     }
                     ComposeSupport.applySetter(composer, measureSetter, contactMeasure);
                     ComposeSupport.applySetter(composer, localsSetter, contactLocals);
-                    NodeSupport.applyKeyHash(contactHash, composer, keyHashSetter, composer);
+                    ComposeSupport.setCompositeKeyHash(contactHash, composer, keyHashSetter, composer);
                     ComposeSupport.applySetter(composer, modifierSetter, contactMaterialized);
-                    IconComponents.icon(SharedContents.contactIcon(), null, SizeModifiers.size(base, 18.0F),
+                    IconComponent.icon(SharedContents.contactIcon(), null, SizeModifiers.size(base, 18.0F),
                             AppTheme.colors(composer).onSurface, composer, 432, 0);
-                    SpacerComponents.spacer(composer, SizeModifiers.width(base, 4.0F));
+                    SpacerComponent.spacer(composer, SizeModifiers.width(base, 4.0F));
                     TextComponents.text("Contacto", null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelLarge, composer, 6, 0,
                             131066);
@@ -475,8 +475,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 if (noSocials == 0) {
                     composer.startGroup(1673009222);
                     Object rememberedTracker = composer.rememberedValue();
-                    InteractionTracker interactions = (InteractionTracker) (rememberedTracker == empty
-                            ? NodeSupport.newInteractionTracker(composer) : rememberedTracker);
+                    SurfaceState interactions = (SurfaceState) (rememberedTracker == empty
+                            ? SurfaceStateHelper.rememberSurfaceState(composer) : rememberedTracker);
                     // Like the contact callback, this is built only on the first pass and keeps
                     // the socialState it captured then.
                     Object onSocial = composer.rememberedValue();
@@ -498,11 +498,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     }
                     ComposeSupport.applySetter(composer, measureSetter, socialMeasure);
                     ComposeSupport.applySetter(composer, localsSetter, socialLocals);
-                    NodeSupport.applyKeyHash(socialHash, composer, keyHashSetter, composer);
+                    ComposeSupport.setCompositeKeyHash(socialHash, composer, keyHashSetter, composer);
                     ComposeSupport.applySetter(composer, modifierSetter, socialMaterialized);
-                    IconComponents.icon(SocialIcons.share(), null, SizeModifiers.size(base, 18.0F),
+                    IconComponent.icon(SocialIcons.share(), null, SizeModifiers.size(base, 18.0F),
                             AppTheme.colors(composer).onSurface, composer, 432, 0);
-                    SpacerComponents.spacer(composer, SizeModifiers.width(base, 4.0F));
+                    SpacerComponent.spacer(composer, SizeModifiers.width(base, 4.0F));
                     TextComponents.text("Redes", null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelLarge, composer, 6, 0,
                             131066);
@@ -514,7 +514,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 // Closes three levels at once: the links row node, the footer row node, then the
                 // footer group from 294. The flag order matches that nesting.
-                GroupSupport.endNodes(composer, true, true, false);
+                GroupShortcuts.endGroups(composer, true, true, false);
             }
             // Closes the outer column node opened at 48.
             composer.endGroup(true);
@@ -544,7 +544,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             EmptyModifier base = EmptyModifier.instance;
             // The card column fills the width with 20 padding on every side.
             UiModifier cardModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 20.0F);
-            VerticalArrangement topArrangement = LayoutConstants.topArrangement;
+            VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlign startAlign = Alignments.startHorizontal;
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(topArrangement, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -571,7 +571,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             UiModifier headerModifier = SizeModifiers.fillWidth(base, 1.0F);
             // spaceBetween pushes the icon-and-badge row to the start and the attachment button to
             // the end, both top-aligned.
-            RowMeasure headerMeasure = RowLayouts.measurePolicy(LayoutConstants.spaceBetween, Alignments.topVertical,
+            RowMeasure headerMeasure = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.topVertical,
                     composer, 54);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap headerLocals = composer.currentLocals();
@@ -584,11 +584,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, headerMeasure);
             ComposeSupport.applySetter(composer, localsSetter, headerLocals);
-            NodeSupport.applyKeyHash(headerHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(headerHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, headerMaterialized);
             VerticalAlign centerVertical = Alignments.centerVertical;
             RowMeasure badgeRowMeasure = RowLayouts.measurePolicy(
-                    new SpacedArrangement(12.0F, true, new SpacingAligner((byte) 1)), centerVertical, composer, 54);
+                    new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1)), centerVertical, composer, 54);
             int badgeRowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap badgeRowLocals = composer.currentLocals();
             UiModifier badgeRowMaterialized = UiCore.materialize(composer, base);
@@ -600,12 +600,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, badgeRowMeasure);
             ComposeSupport.applySetter(composer, localsSetter, badgeRowLocals);
-            NodeSupport.applyKeyHash(badgeRowHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(badgeRowHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, badgeRowMaterialized);
             // The ticket icon sits centred in a 40-unit primaryContainer circle.
-            UiModifier iconBoxModifier = UiExtras.background(
-                    ComposeUtils.clip(SizeModifiers.size(base, 40.0F), ShapeFactory.circle),
-                    AppTheme.colors(composer).primaryContainer, ShapeDefaults.rectangle);
+            UiModifier iconBoxModifier = UiExtensions.background(
+                    ComposeUtils.clip(SizeModifiers.size(base, 40.0F), ShapeFactory.CIRCLE),
+                    AppTheme.colors(composer).primaryContainer, RectShape.INSTANCE);
             BoxMeasure iconBoxMeasure = BoxLayouts.measurePolicy(Alignments.centerBox, false);
             int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap iconBoxLocals = composer.currentLocals();
@@ -618,11 +618,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, iconBoxMeasure);
             ComposeSupport.applySetter(composer, localsSetter, iconBoxLocals);
-            NodeSupport.applyKeyHash(iconBoxHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(iconBoxHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, iconBoxMaterialized);
             VectorIcon ticketIcon = ListComponents.ticketIcon();
             long iconTint = AppTheme.colors(composer).onPrimaryContainer;
-            IconComponents.icon(ticketIcon, null, SizeModifiers.size(base, 24.0F), iconTint, composer, 432, 0);
+            IconComponent.icon(ticketIcon, null, SizeModifiers.size(base, 24.0F), iconTint, composer, 432, 0);
             composer.endGroup(true);
             RoundedShape badgeShape = ShapeFactory.rounded(6.0F);
             String status = ticket.status;
@@ -693,7 +693,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             // Closes the header row node that is still open, then adds a 16-unit spacer before the
             // title.
-            SpacingSupport.endNodeWithSpacer(composer, true, base, 16.0F, composer);
+            NodeGroups.endNodeWithSpacer(composer, true, base, 16.0F, composer);
             String title = ticket.title;
             TextStyleSpec titleLarge = AppTheme.typography(composer).titleLarge;
             FontWeightSpec medium = FontWeightSpec.medium;
@@ -702,7 +702,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     0L, null, 16777209);
             TextComponents.text(title, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, null, 0L,
                     2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110586);
-            SpacerComponents.spacer(composer, SizeModifiers.height(base, 8.0F));
+            SpacerComponent.spacer(composer, SizeModifiers.height(base, 8.0F));
             ColumnMeasure descriptionMeasure = ColumnLayouts.measurePolicy(topArrangement, startAlign, composer, 0);
             int descriptionHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap descriptionLocals = composer.currentLocals();
@@ -715,7 +715,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, descriptionMeasure);
             ComposeSupport.applySetter(composer, localsSetter, descriptionLocals);
-            NodeSupport.applyKeyHash(descriptionHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(descriptionHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, descriptionMaterialized);
             String description = ticket.description;
             TextStyleSpec descriptionStyle = TextStyleSpec.copy(AppTheme.typography(composer).bodyMedium, 0L,
@@ -746,7 +746,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 UiModifier toggleModifier = PaddingModifiers.padEachMasked(
                         ClickModifiers.clickable(toggleBase, false, null, null, (Callback0) onToggle, 15), 0.0F, 4.0F,
                         0.0F, 0.0F, 13);
-                RowMeasure toggleMeasure = RowLayouts.measurePolicy(LayoutConstants.endArrangement, centerVertical,
+                RowMeasure toggleMeasure = RowLayouts.measurePolicy(ArrangementValue.END, centerVertical,
                         composer, 54);
                 int toggleHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap toggleLocals = composer.currentLocals();
@@ -760,7 +760,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, toggleMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, toggleLocals);
-                NodeSupport.applyKeyHash(toggleHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(toggleHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, toggleMaterialized);
                 // The label and the icon both read the same state, so they always agree: "Ver
                 // menos" with the collapse icon, "Ver más" with the expand icon.
@@ -769,10 +769,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         null, 0L, 0L, 0L, null, 16777211);
                 TextComponents.text(toggleText, null, AppTheme.colors(composer).primary, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, toggleStyle, composer, 0, 0, 131066);
-                VectorIcon toggleIcon = ((Boolean) expandedValue.getValue()).booleanValue() ? AppTheme.collapseIcon()
+                VectorIcon toggleIcon = ((Boolean) expandedValue.getValue()).booleanValue() ? NavIcons.expandLess()
                         : AppTheme.expandIcon();
                 long toggleTint = AppTheme.colors(composer).primary;
-                IconComponents.icon(toggleIcon, null, SizeModifiers.size(base, 18.0F), toggleTint, composer, 432, 0);
+                IconComponent.icon(toggleIcon, null, SizeModifiers.size(base, 18.0F), toggleTint, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -781,19 +781,19 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             // Closes the description column opened at 581 and adds a 16-unit spacer before the
             // details surface.
-            SpacingSupport.endNodeWithSpacer(composer, true, base, 16.0F, composer);
+            NodeGroups.endNodeWithSpacer(composer, true, base, 16.0F, composer);
             SurfaceComponents.surface(null, ShapeFactory.rounded(8.0F),
                     ColorUtils.withAlpha(0.4F, AppTheme.colors(composer).surfaceVariant), 0L, 0.0F, 0.0F, null,
                     ComposeUtils.lambda(-336770398, new TicketLambda(ticket, (byte) 1), composer), composer, 12582912,
                     121);
-            SpacerComponents.spacer(composer, SizeModifiers.height(base, 16.0F));
+            SpacerComponent.spacer(composer, SizeModifiers.height(base, 16.0F));
             // Resolution takes priority. A resolved ticket never shows the resolve button, even
             // when actionAvailable is true.
             if (ticket.hasResolution) {
                 composer.startGroup(1221737490);
                 UiModifier resolutionModifier = SizeModifiers.fillWidth(base, 1.0F);
                 ColumnMeasure resolutionMeasure = ColumnLayouts.measurePolicy(
-                        new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1)), startAlign, composer, 6);
+                        new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), startAlign, composer, 6);
                 int resolutionHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValuesMap resolutionLocals = composer.currentLocals();
                 UiModifier resolutionMaterialized = UiCore.materialize(composer, resolutionModifier);
@@ -805,7 +805,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 ComposeSupport.applySetter(composer, measureSetter, resolutionMeasure);
                 ComposeSupport.applySetter(composer, localsSetter, resolutionLocals);
-                NodeSupport.applyKeyHash(resolutionHash, composer, keyHashSetter, composer);
+                ComposeSupport.setCompositeKeyHash(resolutionHash, composer, keyHashSetter, composer);
                 ComposeSupport.applySetter(composer, modifierSetter, resolutionMaterialized);
                 SurfaceComponents.surface(SizeModifiers.fillWidth(base, 1.0F), ShapeFactory.rounded(8.0F),
                         ColorUtils.withAlpha(0.4F, AppTheme.colors(composer).tertiaryContainer), 0L, 0.0F, 0.0F, null,
@@ -862,8 +862,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(forceBit, shouldRun)) {
             EmptyModifier base = EmptyModifier.instance;
-            UiModifier columnModifier = UiExtras.keyboardPadding(SizeModifiers.fillWidth(base, 1.0F));
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+            UiModifier columnModifier = UiExtensions.imePadding(SizeModifiers.fillWidth(base, 1.0F));
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -895,7 +895,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     null, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572918, 0, 131004);
             UiModifier servingsModifier = PaddingModifiers.padSymmetricMasked(base, 16.0F, 0.0F, 2);
             VerticalAlign centerVertical = Alignments.centerVertical;
-            RowMeasure servingsMeasure = RowLayouts.measurePolicy(LayoutConstants.startArrangement, centerVertical,
+            RowMeasure servingsMeasure = RowLayouts.measurePolicy(Arrangements.start, centerVertical,
                     composer, 48);
             int servingsHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap servingsLocals = composer.currentLocals();
@@ -908,10 +908,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, servingsMeasure);
             ComposeSupport.applySetter(composer, localsSetter, servingsLocals);
-            NodeSupport.applyKeyHash(servingsHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(servingsHash, composer, keyHashSetter, composer);
             // The "Personas" label gets weight 1, which pushes the counter to the end of the row.
             TextComponents.text("Personas",
-                    NodeSupport.applyModifierWithWeight(composer, servingsMaterialized, modifierSetter, 1.0F, true), 0L,
+                    LayoutHelpers.setModifierWithWeight(composer, servingsMaterialized, modifierSetter, 1.0F, true), 0L,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
             // The stored value is read as a Number and narrowed to int.
             int servingCount = ((Number) servings.getValue()).intValue();
@@ -921,7 +921,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             Object onServingsChange = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (servingsChanged || onServingsChange == empty) {
-                onServingsChange = new StateSetterLambda(servings, (byte) 14);
+                onServingsChange = new StateSetterLambda((MutableState) servings, (byte) 14);
                 composer.updateRememberedValue(onServingsChange);
             }
             FormComponents.counterField(servingCount, (Callback1) onServingsChange, "personas", 20, null, composer,
@@ -989,7 +989,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         MutableValueState search = (MutableValueState) this.second;
         ArrayList services = (ArrayList) this.third;
         AppNavigator navigator = (AppNavigator) this.fourth;
-        InsetValues insets = (InsetValues) scopeArg;
+        PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         // If the caller left bits 1 and 2 (mask 6) both clear, it does not know whether the insets
@@ -1018,8 +1018,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onTap = new FormLambda(form, (byte) 17);
                 composer.updateRememberedValue(onTap);
             }
-            UiModifier columnModifier = GestureModifiers.detectTaps(paddedModifier, (Callback0) onTap);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+            UiModifier columnModifier = GraphicsHelpers.onTap(paddedModifier, (Callback0) onTap);
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1040,7 +1040,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             Object onSearchChange = composer.rememberedValue();
             // The search setter is built once and keeps the first search state it captured.
             if (onSearchChange == empty) {
-                onSearchChange = new StateSetterLambda(search, (byte) 15);
+                onSearchChange = new StateSetterLambda((MutableState) search, (byte) 15);
                 composer.updateRememberedValue(onSearchChange);
             }
             InputComponents.textField(searchText, (Callback1) onSearchChange,
@@ -1052,9 +1052,9 @@ public final class ComposeBlockLambda2 implements Callback3 {
             TextComponents.text("Seleccione el servicio",
                     PaddingModifiers.padEachMasked(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleMedium, composer, 54, 0, 131068);
-            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1));
             // Only vertical list padding of 8 is set; items are spaced 8 apart.
-            FixedInsets listPadding = PaddingModifiers.insets(0.0F, 8.0F, 1);
+            PaddingValues listPadding = EdgeSpecFactory.paddingValues(0.0F, 8.0F, 1);
             // Both checks always run; the list content is rebuilt when the services list or the
             // navigator instance changes.
             boolean listChanged = composer.changedInstance(services) | composer.changedInstance(navigator);
@@ -1156,7 +1156,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     composer.updateRememberedValue(onClick);
                 }
                 // Each chip has a minimum height of 48 and no other size constraint.
-                ChipComponents.filterChip(selected, (Callback0) onClick,
+                ChipComposables.filterChip(selected, (Callback0) onClick,
                         ComposeUtils.lambda(-976474360, new ItemLabelLambda(item, (byte) 27), composer),
                         SizeModifiers.sizeIn(EmptyModifier.instance, 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null, null,
                         null, null, null, null, composer, 3456, 0, 4080);
@@ -1177,7 +1177,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ValueState listState = (MutableValueState) this.second;
         FollowListModel model = (FollowListModel) this.third;
         ValueState refreshState = (ValueState) this.fourth;
-        InsetValues insets = (InsetValues) scopeArg;
+        PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         // Same rule as kind 13: unknown insets are resolved here as 4 (changed) or 2 (unchanged)
@@ -1191,7 +1191,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         boolean execute = composer.shouldExecute(forceBit, shouldRun);
         UnitValue unit = UnitValue.instance;
         if (execute) {
-            boolean restricted = ((FollowListState) listState.getValue()).restricted;
+            boolean restricted = ((FollowListState) listState.getValue()).isPrivate;
             EmptyModifier base = EmptyModifier.instance;
             EmptyMarker empty = ComposerConstants.empty;
             // A restricted list shows only the locked state. The group is closed before the early
@@ -1206,7 +1206,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     onBack = new NavigatorLambda(navigator, (byte) 28);
                     composer.updateRememberedValue(onBack);
                 }
-                StateComponents.lockedState(title, message, (Callback0) onBack, PaddingModifiers.padInsets(base, insets),
+                StateViews.message(title, message, (Callback0) onBack, PaddingModifiers.padInsets(base, insets),
                         composer, 0, 0);
                 composer.endGroup(false);
                 return unit;
@@ -1216,7 +1216,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             composer.startGroup(771753886);
             composer.endGroup(false);
             UiModifier columnModifier = PaddingModifiers.padInsets(SizeModifiers.fillSize(base, 1.0F), insets);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1277,7 +1277,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     }
                     ListStateComponents.searchBar(queryText, hint, onQueryChange, (Callback0) (FunctionRef) onClearRef,
                             null, composer, 0, 16);
-                    HandleError queryError = ((FollowListState) listState.getValue()).queryError;
+                    SearchHint queryError = ((FollowListState) listState.getValue()).hint;
                     // No error gives an empty group. Otherwise HANDLE_EMPTY and TOO_LONG have
                     // fixed messages, and every other HandleError value gets the invalid message
                     // formatted with the rule's limit text.
@@ -1287,11 +1287,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     } else {
                         composer.startGroup(570816202);
                         String errorText;
-                        if (queryError == HandleError.HANDLE_EMPTY) {
+                        if (queryError == SearchHint.HANDLE_EMPTY) {
                             composer.startGroup(790495563);
                             errorText = Strings.resolve((StringRes) CommonStrings.handleEmpty.getValue(), composer);
                             composer.endGroup(false);
-                        } else if (queryError == HandleError.TOO_LONG) {
+                        } else if (queryError == SearchHint.TOO_LONG) {
                             composer.startGroup(790499367);
                             errorText = Strings.resolve((StringRes) HandleStrings.handleTooLong.getValue(), composer);
                             composer.endGroup(false);
@@ -1332,14 +1332,14 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, progressMeasure);
             ComposeSupport.applySetter(composer, localsSetter, progressLocals);
-            NodeSupport.applyKeyHash(progressHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(progressHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, progressMaterialized);
             // The bar appears only while refreshing a list that already has entries. An empty list
             // that is loading gets the full loader below instead.
             if (((FollowListState) listState.getValue()).loading
-                    && !((FollowListState) listState.getValue()).entries.isEmpty()) {
+                    && !((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-506457096);
-                ProgressComponents.linearProgress(0.0F, 0, 6, 0L, 0L, composer, SizeModifiers.fillWidth(base, 1.0F));
+                ProgressIndicator.linear(0.0F, 0, 6, 0L, 0L, composer, SizeModifiers.fillWidth(base, 1.0F));
             } else {
                 composer.startGroup(1479745338);
             }
@@ -1350,14 +1350,14 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // the empty states for OWN_FOLLOWING and OWN_FOLLOWERS, then a generic empty list.
             // Errors and empty states show only when there are no entries.
             if (((FollowListState) listState.getValue()).loading
-                    && ((FollowListState) listState.getValue()).entries.isEmpty()) {
+                    && ((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-1921226242);
                 ListStateComponents.loadingIndicator(0, composer, 0, 1);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).error != null
-                    && ((FollowListState) listState.getValue()).entries.isEmpty()) {
+                    && ((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-1921223628);
-                AppError error = ((FollowListState) listState.getValue()).error;
+                FollowListError error = ((FollowListState) listState.getValue()).error;
                 boolean modelChanged = composer.changedInstance(model);
                 Object onRetry = composer.rememberedValue();
                 if (modelChanged || onRetry == empty) {
@@ -1366,20 +1366,20 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     composer.updateRememberedValue(refreshRef);
                     onRetry = refreshRef;
                 }
-                StateComponents.errorState(error, (Callback0) (FunctionRef) onRetry, null, composer, 8, 4);
+                StateViews.errorView(error, (Callback0) (FunctionRef) onRetry, null, composer, 8, 4);
                 composer.endGroup(false);
-            } else if (((FollowListState) listState.getValue()).entries.isEmpty()
-                    && ((FollowListState) listState.getValue()).searched) {
+            } else if (((FollowListState) listState.getValue()).items.isEmpty()
+                    && ((FollowListState) listState.getValue()).filtered) {
                 composer.startGroup(-1921220466);
-                StateComponents.emptyState(Strings.resolve((StringRes) FollowStrings.noResults.getValue(), composer),
+                StateViews.emptyView(Strings.resolve((StringRes) FollowStrings.noResults.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
-            } else if (((FollowListState) listState.getValue()).entries.isEmpty()
+            } else if (((FollowListState) listState.getValue()).items.isEmpty()
                     && model.listType().equals("OWN_FOLLOWING")) {
                 composer.startGroup(571872062);
                 // The settings are collected here as state rather than read once, so the discover
                 // action can react to settings changes.
-                ValueState settingsState = FlowSupport.collect(profileConfig, composer);
+                ValueState settingsState = FlowStates.collect(profileConfig, composer);
                 String message = Strings.resolve((StringRes) ProfileStrings.notFollowingAnyone.getValue(), composer);
                 String discoverText = Strings.resolve((StringRes) HandleStrings.discoverPeople.getValue(), composer);
                 // When discovery is not allowed the action text is null. The callback is still
@@ -1391,17 +1391,17 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     onDiscover = new NavigatorLambda(navigator, (byte) 29);
                     composer.updateRememberedValue(onDiscover);
                 }
-                StateComponents.emptyState(message, actionText, (Callback0) onDiscover, null, composer, 0, 8);
+                StateViews.emptyView(message, actionText, (Callback0) onDiscover, null, composer, 0, 8);
                 composer.endGroup(false);
-            } else if (((FollowListState) listState.getValue()).entries.isEmpty()
+            } else if (((FollowListState) listState.getValue()).items.isEmpty()
                     && model.listType().equals("OWN_FOLLOWERS")) {
                 composer.startGroup(-1921197678);
-                StateComponents.emptyState(Strings.resolve((StringRes) ProfileStrings.noFollowers.getValue(), composer),
+                StateViews.emptyView(Strings.resolve((StringRes) ProfileStrings.noFollowers.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
-            } else if (((FollowListState) listState.getValue()).entries.isEmpty()) {
+            } else if (((FollowListState) listState.getValue()).items.isEmpty()) {
                 composer.startGroup(-1921194166);
-                StateComponents.emptyState(Strings.resolve((StringRes) CommonStrings.emptyList.getValue(), composer),
+                StateViews.emptyView(Strings.resolve((StringRes) CommonStrings.emptyList.getValue(), composer),
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             } else {
@@ -1409,7 +1409,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 ListScrollState scrollState = model.scrollState;
                 // More pages load only when a next cursor exists and no load is already running,
                 // which avoids duplicate page requests.
-                boolean canLoadMore = ((FollowListState) listState.getValue()).nextCursor != null
+                boolean canLoadMore = ((FollowListState) listState.getValue()).cursor != null
                         && !((FollowListState) listState.getValue()).loadingMore;
                 boolean modelChanged = composer.changedInstance(model);
                 Object onLoadMore = composer.rememberedValue();
@@ -1467,7 +1467,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onClear = new ThreeStateLambda(menu, onDismiss, selection, (byte) 12);
                 composer.updateRememberedValue(onClear);
             }
-            MenuComponents.menuItem(clearContent, (Callback0) onClear, null, null, null, false, null, null, composer, 6,
+            Menus.item(clearContent, (Callback0) onClear, null, null, null, false, null, null, composer, 6,
                     508);
             // Each option's remembered action is read in list order, so the same options in the
             // same order give the same remembered slots.
@@ -1482,7 +1482,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     composer.updateRememberedValue(selectAction);
                     onSelect = selectAction;
                 }
-                MenuComponents.menuItem(label, (Callback0) onSelect, null, null, null, false, null, null, composer, 6,
+                Menus.item(label, (Callback0) onSelect, null, null, null, false, null, null, composer, 6,
                         508);
             }
         } else {
@@ -1509,7 +1509,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier columnModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                     Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1563,10 +1563,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 }
                 // Tags are joined with a middle dot and a space on each side. Worked value: two
                 // tags render as their formatted texts in the form "x · y".
-                String tagsText = CollectionUtils.joinToString(tags, " \u00b7 ", null, null, (Callback1) formatter, 30);
+                String tagsText = CollectionUtils.joinToString(tags, " \u00b7 ", null, null, ((Callback1) formatter)::invoke, 30);
                 TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
                 TextComponents.text(tagsText, null,
-                        ((ColorPalette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, null, 0L,
+                        ((ThemeColors) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1587,7 +1587,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         composer, 0, 0, 131070);
                 composer.endGroup(false);
             }
-            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1));
             UiModifier actionsModifier = PaddingModifiers.padEachMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasure actionsMeasure = RowLayouts.measurePolicy(spaced8, Alignments.topVertical, composer, 6);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
@@ -1601,7 +1601,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, actionsMeasure);
             ComposeSupport.applySetter(composer, localsSetter, actionsLocals);
-            NodeSupport.applyKeyHash(actionsHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(actionsHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, actionsMaterialized);
             // Both branches call toggleFollow, but each opens its own group, so each keeps its own
             // remembered reference and button type.
@@ -1648,11 +1648,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
             composer.endGroup(true);
             String footerText = Strings.resolve((StringRes) CommonStrings.placeFooter.getValue(), composer);
             TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
-            TextComponents.text(footerText, null, ((ColorPalette) composer.consume(ColorLocals.local)).onSurfaceVariant,
+            TextComponents.text(footerText, null, ((ThemeColors) composer.consume(ColorLocals.local)).onSurfaceVariant,
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
             composer.endGroup(true);
             FeedComponents.entityFeed(384, 0, composer, placeId, "place", navigator);
-            DividerComponents.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1676,7 +1676,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(forceBit, shouldRun)) {
             ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingAligner((byte) 1)), Alignments.startHorizontal,
+                    new SpacedArrangement(4.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.startHorizontal,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1767,7 +1767,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ProfileDetailModel model = (ProfileDetailModel) this.first;
         ProfileDetailRoute route = (ProfileDetailRoute) this.third;
         ScreenRouter router = (ScreenRouter) this.fourth;
-        InsetValues insets = (InsetValues) scopeArg;
+        PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -1795,7 +1795,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ActivityModel model = (ActivityModel) this.first;
         ScreenRouter router = (ScreenRouter) this.third;
         AppNavigator navigator = (AppNavigator) this.fourth;
-        InsetValues insets = (InsetValues) scopeArg;
+        PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -1839,7 +1839,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             Callback0 refreshCallback = (Callback0) onRefresh;
             FeedComponents.filteredFeed(filter, scopeHandle, navigator, null, true, refreshCallback, null, composer,
                     24640, 72);
-            DividerComponents.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1865,7 +1865,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier columnModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement, centerHorizontal,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontal,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -1894,8 +1894,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ProfileStats stats = profile.stats;
             // The avatar is 88 units, and its fallback text is the same display name shown below
             // it.
-            StateComponents.avatar(avatarUrl, profile.nameInfo().displayText(), 88.0F, null, composer, 384, 8);
-            SpacerComponents.spacer(composer, SizeModifiers.height(base, 8.0F));
+            CommunityWidgets.avatar(avatarUrl, profile.nameInfo().displayText(), 88.0F, null, composer, 384, 8);
+            SpacerComponent.spacer(composer, SizeModifiers.height(base, 8.0F));
             String displayName = profile.nameInfo().displayText();
             TextStyleSpec titleLarge = ((TypeScale) composer.consume(TypeLocals.local)).titleLarge;
             TextComponents.text(displayName, null, 0L, 0L, null, FontWeightSpec.bold, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1909,7 +1909,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 // The handle is prefixed with "@". Worked value: "ana" shows "@ana". A null handle
                 // hides the line.
                 TextComponents.text("@".concat(handle), null,
-                        ((ColorPalette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, null, 0L,
+                        ((ThemeColors) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             }
@@ -1928,7 +1928,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 composer.endGroup(false);
             }
-            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced8 = new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1));
             UiModifier placesModifier = PaddingModifiers.padEachMasked(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             VerticalAlign topVertical = Alignments.topVertical;
             RowMeasure placesMeasure = RowLayouts.measurePolicy(spaced8, topVertical, composer, 6);
@@ -1943,7 +1943,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, placesMeasure);
             ComposeSupport.applySetter(composer, localsSetter, placesLocals);
-            NodeSupport.applyKeyHash(placesHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(placesHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, placesMaterialized);
             Place primaryPlace = places.primaryPlace;
             EmptyMarker empty = ComposerConstants.empty;
@@ -1983,14 +1983,14 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // The badge is shown only on other people's profiles, even when showBadge is set on
             // one's own.
             if (profile.showBadge && !ownProfile) {
-                SpacingSupport.startGroupWithSpacer(composer, 1240451564, base, 4.0F, composer);
+                NodeGroups.startGroupWithSpacer(composer, 1240451564, base, 4.0F, composer);
                 ListStateComponents.verifiedBadge(0, composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1240587065);
                 composer.endGroup(false);
             }
-            SpacedArrangement spaced16 = new SpacedArrangement(16.0F, true, new SpacingAligner((byte) 1));
+            SpacedArrangement spaced16 = new SpacedArrangement(16.0F, true, new AlignmentAdjuster((byte) 1));
             UiModifier statsModifier = PaddingModifiers.padEachMasked(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowMeasure statsMeasure = RowLayouts.measurePolicy(spaced16, topVertical, composer, 6);
             int statsHash = Long.hashCode(composer.compositeKeyHash);
@@ -2004,7 +2004,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             ComposeSupport.applySetter(composer, measureSetter, statsMeasure);
             ComposeSupport.applySetter(composer, localsSetter, statsLocals);
-            NodeSupport.applyKeyHash(statsHash, composer, keyHashSetter, composer);
+            ComposeSupport.setCompositeKeyHash(statsHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, statsMaterialized);
             DisplayComponents.countStat(stats.posts,
                     Strings.resolve((StringRes) CommonStrings.postsLabel.getValue(), composer), null, composer, 384);
@@ -2031,7 +2031,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             composer.endGroup(true);
             // One's own profile gets no relationship buttons, only an empty group.
             if (!ownProfile) {
-                SpacingSupport.startGroupWithSpacer(composer, 1241673584, base, 8.0F, composer);
+                NodeGroups.startGroupWithSpacer(composer, 1241673584, base, 8.0F, composer);
                 // Blocked is checked first, so a profile that is both blocked and followed shows
                 // only the unblock button.
                 if (profile.blocked) {
@@ -2050,7 +2050,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 } else if (profile.following) {
                     composer.startGroup(1241975989);
                     RowMeasure followingMeasure = RowLayouts.measurePolicy(
-                            new SpacedArrangement(8.0F, true, new SpacingAligner((byte) 1)), Alignments.centerVertical,
+                            new SpacedArrangement(8.0F, true, new AlignmentAdjuster((byte) 1)), Alignments.centerVertical,
                             composer, 54);
                     int followingHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValuesMap followingLocals = composer.currentLocals();
@@ -2063,7 +2063,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     }
                     ComposeSupport.applySetter(composer, measureSetter, followingMeasure);
                     ComposeSupport.applySetter(composer, localsSetter, followingLocals);
-                    NodeSupport.applyKeyHash(followingHash, composer, keyHashSetter, composer);
+                    ComposeSupport.setCompositeKeyHash(followingHash, composer, keyHashSetter, composer);
                     ComposeSupport.applySetter(composer, modifierSetter, followingMaterialized);
                     boolean modelChanged = composer.changedInstance(model);
                     Object onUnfollow = composer.rememberedValue();
@@ -2129,7 +2129,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             // Closes the outer column opened at 1576; the divider follows outside it.
             composer.endGroup(true);
-            DividerComponents.divider(0.0F, 0, 7, 0L, composer, null);
+            DividerComposable.divider(0.0F, 0, 7, 0L, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2159,7 +2159,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onFirst = new ProfileMenuLambda(model, menuState, (byte) 0);
                 composer.updateRememberedValue(onFirst);
             }
-            MenuComponents.menuItem(firstLabel, (Callback0) onFirst, null, null, null, false, null, null, composer, 6,
+            Menus.item(firstLabel, (Callback0) onFirst, null, null, null, false, null, null, composer, 6,
                     508);
             ComposableBlock secondLabel = ComposeUtils.lambda(-2099618843, new ProfileMenuLabelLambda(profile, (byte) 1),
                     composer);
@@ -2169,7 +2169,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onSecond = new FourStateLambda(profile, model, menuState, dialogState, (byte) 5);
                 composer.updateRememberedValue(onSecond);
             }
-            MenuComponents.menuItem(secondLabel, (Callback0) onSecond, null, null, null, false, null, null, composer, 6,
+            Menus.item(secondLabel, (Callback0) onSecond, null, null, null, false, null, null, composer, 6,
                     508);
             ComposableBlock thirdLabel = LayoutConstants.extraMenuItemContent;
             // The third action is built once and keeps the menu and dialog states it first
@@ -2179,7 +2179,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onThird = new DismissLambda(menuState, dialogState, (byte) 15);
                 composer.updateRememberedValue(onThird);
             }
-            MenuComponents.menuItem(thirdLabel, (Callback0) onThird, null, null, null, false, null, null, composer, 54,
+            Menus.item(thirdLabel, (Callback0) onThird, null, null, null, false, null, null, composer, 54,
                     508);
         } else {
             composer.skipToGroupEnd();
@@ -2205,7 +2205,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier columnModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 24.0F);
             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
-            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement, centerHorizontal,
+            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontal,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap locals = composer.currentLocals();
@@ -2226,7 +2226,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     null, ColorUtils.transparent, 0L, 0.0F, 2.0F, null,
                     ComposeUtils.lambda(1376656280, new QrContentLambda(qrState, (byte) 0), composer), composer,
                     12779904, 90);
-            SpacerComponents.spacer(composer, SizeModifiers.height(base, 16.0F));
+            SpacerComponent.spacer(composer, SizeModifiers.height(base, 16.0F));
             // The save action captures visibleState but is not keyed on it, so a new visibility
             // state object is not picked up until another key changes.
             boolean inputsChanged = composer.changedInstance(model) | composer.changed(qrState)
@@ -2261,9 +2261,9 @@ public final class ComposeBlockLambda2 implements Callback3 {
         int forceBit = changed & 1;
         ComposerEngine composer = (ComposerEngine) composerApi;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            FormComponents.sectionHeader("Tambi\u00e9n te puede gustar", null, null, null, composer, 6, 14);
-            FixedInsets rowPadding = PaddingModifiers.insets(16.0F, 0.0F, 2);
-            SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new SpacingAligner((byte) 1));
+            SectionHeaders.header("Tambi\u00e9n te puede gustar", null, null, null, composer, 6, 14);
+            PaddingValues rowPadding = EdgeSpecFactory.paddingValues(16.0F, 0.0F, 2);
+            SpacedArrangement spaced12 = new SpacedArrangement(12.0F, true, new AlignmentAdjuster((byte) 1));
             boolean inputsChanged = composer.changed(selectedState) | composer.changedInstance(navigator)
                     | composer.changed(suggestionsState) | composer.changedInstance(cookbook);
             Object rowContent = composer.rememberedValue();
@@ -2357,7 +2357,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+                        ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                                 Alignments.startHorizontal, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
@@ -2374,7 +2374,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         ComposeSupport.applySetter(composer, NodeSetters.setKeyHash, keyHashValue);
                         ComposeSupport.checkReuse(composer);
                         ComposeSupport.applySetter(composer, NodeSetters.setModifier, materialized);
-                        LocalDate date = ((DaySelection) LayoutShortcuts.spacerAndValue(base, 8.0F, composer,
+                        LocalDate date = ((DaySelection) LayoutShortcuts.spacerThenValue(base, 8.0F, composer,
                                 selectionState)).date;
                         String dateText;
                         // No date selected shows an empty field.
@@ -2430,7 +2430,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             Iterable chosen = ((BookingState) bookingState.getValue()).selections;
                             // The chosen ids are rebuilt for every slot, so cost grows with slots
                             // times selections. The result is the same on each iteration.
-                            ArrayList chosenIds = new ArrayList<>(UiExtras.collectionSize(chosen, 10));
+                            ArrayList chosenIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(chosen, 10));
                             for (DaySelection selection : (Iterable<DaySelection>) chosen) {
                                 chosenIds.add(selection.id);
                             }
@@ -2460,15 +2460,15 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             // every other slot uses surface.
                             if (ComposeUtils.areEqual(slot.id, ((DaySelection) selectedState.getValue()).id)) {
                                 composer.startGroup(-1882772459);
-                                rowColor = ((ColorPalette) composer.consume(ColorLocals.local)).primaryContainer;
+                                rowColor = ((ThemeColors) composer.consume(ColorLocals.local)).primaryContainer;
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1882769012);
-                                rowColor = ((ColorPalette) composer.consume(ColorLocals.local)).surface;
+                                rowColor = ((ThemeColors) composer.consume(ColorLocals.local)).surface;
                                 composer.endGroup(false);
                             }
-                            MenuComponents.menuItem(label, selectCallback,
-                                    UiExtras.background(base, rowColor, ShapeDefaults.rectangle), null, null, false,
+                            Menus.item(label, selectCallback,
+                                    UiExtensions.background(base, rowColor, RectShape.INSTANCE), null, null, false,
                                     null, null, composer, 6, 504);
                         }
                     } else {
@@ -2484,7 +2484,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     AppNavigator navigator = (AppNavigator) thirdArg;
                     ValueState tabState = (MutableValueState) secondArg;
                     ValueState statsState = (ValueState) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     // Same unknown-insets rule as the other inset bodies, using unchangedBit (2)
@@ -2540,7 +2540,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             }
                             // The "stats" screen event is sent only from the details branch; the
                             // overview branch sends none.
-                            FormComponents.screenEvent(6, composer, (Callback0) onEvent, "stats");
+                            SharedComposables.loadMoreTrigger(6, composer, ((Callback0) onEvent)::invoke, "stats");
                             StatsState statsValue = (StatsState) statsState.getValue();
                             boolean navigatorChanged = composer.changedInstance(navigator);
                             Object onOpen = composer.rememberedValue();
@@ -2564,7 +2564,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 {
                     MenuGroup group = (MenuGroup) firstArg;
                     Callback2 onEntryClick = (Callback2) thirdArg;
-                    ColorPalette palette = (ColorPalette) fourthArg;
+                    ThemeColors palette = (ThemeColors) fourthArg;
                     MutableValueState menuState = (MutableValueState) secondArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
@@ -2584,7 +2584,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 composer.endGroup(false);
                                 trailing = null;
                             }
-                            FixedInsets itemPadding = new FixedInsets(16.0F, 4.0F, 16.0F, 4.0F);
+                            PaddingValues itemPadding = new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F);
                             // Items are at least 220 units wide, with 16 horizontal and 4 vertical
                             // inner padding.
                             UiModifier itemModifier = SizeModifiers.widthIn(base, 220.0F, 0.0F, 2);
@@ -2596,7 +2596,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 onClick = new EntryClickLambda(entry, menuState, onEntryClick, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuComponents.menuItem(title, (Callback0) onClick, itemModifier,
+                            Menus.item(title, (Callback0) onClick, itemModifier,
                                     ComposeUtils.lambda(107251006, new EntryIconLambda(entry, (byte) 1), composer),
                                     trailing, false, null, itemPadding, composer, 12586374, 352);
                         }
@@ -2614,7 +2614,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     ValueState refreshState = (MutableValueState) secondArg;
                     PullRefreshTracker tracker = (PullRefreshTracker) thirdArg;
                     ListScrollState scrollState = (ListScrollState) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -2627,7 +2627,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         // items. Once items exist, failures and reloads stay inside the list.
                         if (((FeedRefreshState) refreshState.getValue()).loading && pager.itemCount() == 0) {
                             composer.startGroup(790117379);
-                            ActivityComponents.loadingView(0, composer);
+                            UiComponents.loadingView(0, composer);
                             composer.endGroup(false);
                         } else if (pager.loadStates().refresh instanceof LoadStateError && pager.itemCount() == 0) {
                             composer.startGroup(-1276046667);
@@ -2643,7 +2643,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 onRetry = new RetryLambda(pager, (byte) 2);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            ActivityComponents.errorView(0, composer, (Callback0) onRetry, message);
+                            FormParts.errorState(0, composer, ((Callback0) onRetry)::invoke, message);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1275673210);
@@ -2651,9 +2651,9 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             // padding; the side insets are ignored.
                             UiModifier columnModifier = PaddingModifiers.padSymmetricMasked(
                                     PaddingModifiers.padEachMasked(SizeModifiers.fillSize(base, 1.0F), 0.0F,
-                                            insets.top(), 0.0F, insets.bottom(), 5),
+                                            insets.top, 0.0F, insets.bottom, 5),
                                     10.0F, 0.0F, 2);
-                            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+                            ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                                     Alignments.centerHorizontal, composer, 54);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             LocalValuesMap locals = composer.currentLocals();
@@ -2687,7 +2687,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             }
                             ComposeSupport.applySetter(composer, measureSetter, boxMeasure);
                             ComposeSupport.applySetter(composer, localsSetter, boxLocals);
-                            NodeSupport.applyKeyHash(boxHash, composer, keyHashSetter, composer);
+                            ComposeSupport.setCompositeKeyHash(boxHash, composer, keyHashSetter, composer);
                             ComposeSupport.applySetter(composer, modifierSetter, boxMaterialized);
                             boolean inputsChanged = composer.changedInstance(pager) | composer.changed(refreshState);
                             Object listContent = composer.rememberedValue();
@@ -2701,13 +2701,13 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             BoxAlign topCenter = Alignments.topCenterBox;
                             // The refresh indicator is aligned top-centre inside the pull-refresh
                             // box, on top of the list.
-                            UiModifier indicatorModifier = BoxAligner.instance.align(base, topCenter);
-                            long indicatorColor = ((ColorPalette) composer.consume(ColorLocals.local)).primary;
+                            UiModifier indicatorModifier = BoxAligner.shared.align(base, topCenter);
+                            long indicatorColor = ((ThemeColors) composer.consume(ColorLocals.local)).primary;
                             RefreshIndicator.indicator(refreshing, tracker, indicatorModifier, ColorUtils.transparent,
                                     indicatorColor, composer, 3136);
                             // Closes the pull-refresh box node, the column node, then the group
                             // from 2266.
-                            GroupSupport.endNodes(composer, true, true, false);
+                            GroupShortcuts.endGroups(composer, true, true, false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2722,7 +2722,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     GalleryModel gallery = (GalleryModel) firstArg;
                     MutableValueState selectedState = (MutableValueState) thirdArg;
                     MutableValueState viewerState = (MutableValueState) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -2749,7 +2749,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     ValueState sharesState = (ValueState) secondArg;
                     ValueState itemsState = (ValueState) thirdArg;
                     ValueState loadingState = (ValueState) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -2761,7 +2761,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         EmptyModifier emptyModifier = EmptyModifier.instance;
                         UiModifier columnModifier = PaddingModifiers.padSymmetricMasked(
                                 PaddingModifiers.padInsets(emptyModifier, insets), 16.0F, 0.0F, 2);
-                        ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(LayoutConstants.topArrangement,
+                        ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Arrangements.top,
                                 Alignments.startHorizontal, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
@@ -2786,12 +2786,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         }
                         UiCore.outlinedButton((Callback0) onShare,
                                 PaddingModifiers.padSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 25.0F, 8.0F),
-                                false, null, null, null, null, new FixedInsets(8.0F, 8.0F, 8.0F, 8.0F),
+                                false, null, null, null, null, new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F),
                                 DividerComponents.shareButtonContent, composer, 817889280, 380);
                         TextStyleSpec bodyMedium = ((TypeScale) composer.consume(TypeLocals.local)).bodyMedium;
                         LocalKey colorsLocal = ColorLocals.local;
                         // The explanatory text uses onSurface at 70% alpha.
-                        long textColor = ColorUtils.withAlpha(0.7F, ((ColorPalette) composer.consume(colorsLocal)).onSurface);
+                        long textColor = ColorUtils.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsLocal)).onSurface);
                         TextComponents.text(
                                 "Ay\u00fadanos a dar visibilidad a la realidad en Cuba, comparte informaci\u00f3n importante con la comunidad.",
                                 PaddingModifiers.padEachMasked(emptyModifier, 25.0F, 0.0F, 25.0F, 16.0F, 2), textColor,
@@ -2799,14 +2799,14 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 composer, 6, 0, 130040);
                         UiModifier dividerModifier = PaddingModifiers.padEachMasked(emptyModifier, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
-                        DividerComponents.divider(0.0F, 6, 2,
-                                ((ColorPalette) composer.consume(colorsLocal)).outlineVariant, composer, dividerModifier);
+                        DividerComposable.divider(0.0F, 6, 2,
+                                ((ThemeColors) composer.consume(colorsLocal)).outlineVariant, composer, dividerModifier);
                         // While loadingState is true the list is not composed at all, and its
                         // remembered content is not touched.
                         if ((Boolean) loadingState.getValue()) {
                             composer.startGroup(-9966451);
                             HorizontalAlign centerHorizontal = Alignments.centerHorizontal;
-                            ProgressComponents.circularProgress(new HorizontalCentering(centerHorizontal), 0L, 0.0F, 0L,
+                            ProgressViews.circularProgress(new HorizontalAlignModifier(centerHorizontal), 0L, 0.0F, 0L,
                                     0, 0.0F, composer, 0, 62);
                             composer.endGroup(false);
                         } else {
@@ -2844,12 +2844,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        UiModifier buttonModifier = LayoutShortcuts.spacerAndFillWidth(base, 8.0F, composer, base, 1.0F);
+                        UiModifier buttonModifier = SpacerHelpers.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
                         RoundedShape buttonShape = ShapeFactory.rounded(12.0F);
                         // The button is disabled while the payment model reports busy.
                         boolean enabled = !payment.isBusy();
-                        ButtonColorSet buttonColors = ButtonStyles.colors(
-                                ((ColorPalette) composer.consume(ColorLocals.local)).primary, 0L, 0L, 0L, composer, 14);
+                        ColorValue buttonColors = ColorSpec.buttonColors(
+                                ((ThemeColors) composer.consume(ColorLocals.local)).primary, 0L, 0L, 0L, composer, 14);
                         // The submit action is rebuilt when any of its four captured instances
                         // changes.
                         boolean inputsChanged = composer.changedInstance(request) | composer.changedInstance(payment)
@@ -2874,7 +2874,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             case 10:
                 {
                     FileEntry file = (FileEntry) firstArg;
-                    ColorPalette palette = (ColorPalette) secondArg;
+                    ThemeColors palette = (ThemeColors) secondArg;
                     String fallback = (String) thirdArg;
                     PreviewHost previewHost = (PreviewHost) fourthArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
@@ -2885,7 +2885,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     if (composer.shouldExecute(forceBit, shouldRun)) {
                         UiModifier columnModifier = PaddingModifiers.padAll(SizeModifiers.fillWidth(base, 1.0F), 16.0F);
                         ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(16.0F, true, new SpacingAligner((byte) 1)),
+                                new SpacedArrangement(16.0F, true, new AlignmentAdjuster((byte) 1)),
                                 Alignments.startHorizontal, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalValuesMap locals = composer.currentLocals();
@@ -2999,7 +2999,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         pairs[8] = softwarePair;
                         pairs[9] = createdPair;
                         pairs[10] = sizePair;
-                        Iterable rows = UiExtras.listOf(pairs);
+                        Iterable rows = CollectionsKt2.listOf(pairs);
                         // The rows loop sits in its own group, so the eleven rows stay separate
                         // from the two rows above.
                         composer.startGroup(-1499214199);
@@ -3038,7 +3038,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     TransferModel transfer = (TransferModel) firstArg;
                     TransferRoute route = (TransferRoute) thirdArg;
                     AppNavigator navigator = (AppNavigator) fourthArg;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
