@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -33,15 +31,6 @@ class CommentThreadTest {
     }
 
     private fun state(vm: CommentComposerViewModel) = vm.stateFlow.value as CommentThreadState
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun text(thread: Any?) = (thread as ReplyThread).root.text
 

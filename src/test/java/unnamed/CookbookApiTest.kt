@@ -8,9 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import android.os.Looper
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.net.URI
@@ -550,20 +548,11 @@ class CookbookApiTest {
         publish("""{"id":"congri-1","title":"Arroz congrí","ingredients":[{"ingredient_id":"i-arroz","name":"Arroz"},{"ingredient_id":"i-frijol","name":"Frijoles"}]}""")
         runBlocking { CookbookApi.updatePantry(PantryData(listOf("i-arroz", "i-frijol"), emptyList<String>(), emptyList<String>(), "CU")).getOrThrow() }
         val pantry = PantryViewModel()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!pantry.uiState.value.suggestionsOpen) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { pantry.uiState.value.suggestionsOpen }
         assertEquals(setOf("i-arroz", "i-frijol"), pantry.uiState.value.owned)
         assertEquals(listOf("congri-1"), pantry.uiState.value.suggestions.map { it.id })
         pantry.clearPantry()
-        while (runBlocking { CookbookApi.fetchPantry().getOrThrow() }.ingredientIds.isNotEmpty()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor { runBlocking { CookbookApi.fetchPantry().getOrThrow() }.ingredientIds.isEmpty() }
         // The mode the server keeps is sent back with the emptied pantry.
         assertEquals("CU", runBlocking { CookbookApi.fetchPantry().getOrThrow() }.countryMode)
     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -34,15 +32,6 @@ class LotteryGameTest {
     fun stop() = StubServer.stop()
 
     private fun state(vm: LotteryGameViewModel) = vm.state.value as UiState
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun draw(id: String, status: String) = StubServer.store.add("/lottery/v2/game/draws", JsonObject(mapOf(
         "draw_id" to JsonPrimitive(id), "game_type" to JsonPrimitive("fixed"), "number" to JsonPrimitive(id), "status" to JsonPrimitive(status),

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -30,15 +28,6 @@ class LotteryHistoryTest {
     fun stop() = StubServer.stop()
 
     private fun state(vm: LotteryHistoryViewModel) = vm.state.value as LotteryHistoryState
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun ids(vm: LotteryHistoryViewModel) = state(vm).draws.map { (it as Draw).id }
 

@@ -2,7 +2,9 @@ package unnamed
 
 import java.net.HttpURLConnection
 import java.net.URL
+import android.os.Looper
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 
 /** The tests' side of the stand-in server (ApiConfig.baseUrl): one call with an optional JSON body; its status and body. */
 fun stubCall(method: String, path: String, body: String? = null): Pair<Int, String> {
@@ -23,4 +25,14 @@ fun stubPost(path: String, json: String, method: String = "POST"): String {
     val (status, body) = stubCall(method, path, json)
     assertTrue("$method $path -> $status $body", status < 300)
     return body
+}
+
+/** Runs the main looper until done() holds, failing after 10 s (view models launch on the main looper). */
+fun waitFor(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        assertTrue("timed out", System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
 }

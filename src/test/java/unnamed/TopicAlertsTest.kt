@@ -33,15 +33,6 @@ class TopicAlertsTest {
 
     private fun state(viewModel: QuietHoursViewModel) = viewModel.uiState.value as TopicFilter
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun signedOutShowsLoginRequired() {
         PreferenceStore.prefs.putStringPref("USER", "")
