@@ -1,78 +1,34 @@
-// Stands in for paging-compose's LazyPagingItems and collectAsLazyPagingItems (not served): a PagingData flow's items as a list the screens read.
+// Stands in for paging-compose's LazyPagingItems as the decompiled Java screens call it: the paging-compose stand-in
+// (androidx.paging.compose) under the names they use, with load states as the app's LoadState classes.
 package unnamed
 
 import androidx.paging.LoadState
 import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
-/**
- * The items and load states of a PagingData flow, held in Compose states so that a screen reading
- * them recomposes when a page arrives. Pages are presented on mainContext (the composition's
- * main-looper dispatcher); the load states are paging's, as the app's LoadState classes.
- */
-class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>, mainContext: CoroutineContext) {
-    private val snapshotState = MutableState(emptyList<T?>())
-
-    private val presenter = object : PagingDataPresenter<T>(mainContext) {
-        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-            snapshotState.setValue(snapshot())
-        }
-    }
-
-    // Before the first load the refresh counts as Loading, as paging-compose starts it.
-    private val loadStateState = MutableState(LoadStateSet(LoadStateLoading.INSTANCE, NotLoading.Incomplete, NotLoading.Incomplete))
-
-    @Suppress("UNCHECKED_CAST")
-    private val items: List<T?> get() = snapshotState.getValue() as List<T?>
-
-    /** The number of items, placeholders included. */
-    fun itemCount(): Int = items.size
-
-    /** The item at index (null for a placeholder); also tells paging which item was reached, so it loads further pages. */
-    operator fun get(index: Int): T? {
-        presenter[index]
-        return items[index]
-    }
-
-    /** The item at index without asking for more pages. */
-    fun peek(index: Int): T? = items[index]
+class LazyPagingItems<T : Any>(flow: Flow<PagingData<T>>, mainContext: CoroutineContext) :
+    androidx.paging.compose.LazyPagingItems<T>(flow, mainContext) {
 
     /** The refresh, prepend and append load states. */
-    fun loadStates(): LoadStateSet = loadStateState.getValue() as LoadStateSet
+    fun loadStates(): LoadStateSet =
+        loadState.let { LoadStateSet(appState(it.refresh), appState(it.prepend), appState(it.append)) }
 
-    fun refresh() = presenter.refresh()
-
-    fun retry() = presenter.retry()
+    /** The number of items, placeholders included. */
+    fun itemCount(): Int = itemCount
 
     // Names the decompiled screens call: b() = itemCount, a(i) = get, c() = the load states.
-    fun b(): Int = itemCount()
+    fun b(): Int = itemCount
 
     fun a(index: Int): T? = get(index)
 
     fun c(): LoadStateSet = loadStates()
 
-    fun getItemCount(): Int = itemCount()
-
     fun loadState(): LoadStateSet = loadStates()
 
     /** itemSnapshotList: the items as presented now (placeholders null), without asking for more pages. */
-    fun items(): List<T?> = items
-
-    private suspend fun collectPagingData() {
-        flow.collectLatest { presenter.collectFrom(it) }
-    }
-
-    private suspend fun collectLoadState() {
-        presenter.loadStateFlow.filterNotNull().collect {
-            loadStateState.setValue(LoadStateSet(appState(it.refresh), appState(it.prepend), appState(it.append)))
-        }
-    }
+    fun items(): List<T?> = itemSnapshotList
 
     companion object {
         /** Paging's LoadState as the app's: Loading, Error (with its cause) or NotLoading. */

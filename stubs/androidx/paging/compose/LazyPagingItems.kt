@@ -20,7 +20,7 @@ import unnamed.MutableState
 import unnamed.StateFactory
 
 /** The items a PagingData flow has loaded so far; a read of an item asks the pager for more around it. */
-class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>, mainContext: CoroutineContext) {
+open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>, mainContext: CoroutineContext) {
     private val presenter: PagingDataPresenter<T> = object : PagingDataPresenter<T>(mainContext) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             items.value = snapshot()
