@@ -924,7 +924,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onServingsChange = new StateSetterLambda((MutableState) servings, (byte) 14);
                 composer.updateRememberedValue(onServingsChange);
             }
-            FormComponents.counterField(servingCount, (Callback1) onServingsChange, "personas", 20, null, composer,
+            FormComponents.counterField(servingCount, ((Callback) onServingsChange)::invoke, "personas", 20, null, composer,
                     28032);
             composer.endGroup(true);
             String queryText = (String) query.getValue();
@@ -1043,7 +1043,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onSearchChange = new StateSetterLambda((MutableState) search, (byte) 15);
                 composer.updateRememberedValue(onSearchChange);
             }
-            InputComponents.textField(searchText, (Callback1) onSearchChange,
+            InputComponents.textField(searchText, onSearchChange,
                     PaddingModifiers.padEachMasked(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7),
                     false, false, null, null, SharedContents.serviceSearchPlaceholder, SharedContents.serviceSearchIcon,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912,
