@@ -1270,7 +1270,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean clearChanged = composer.changedInstance(model);
                     Object onClearRef = composer.rememberedValue();
                     if (clearChanged || onClearRef == empty) {
-                        BoundFunctionRef0 clearRef = new BoundFunctionRef0(0, model, FollowListModel.class, "clear",
+                        MethodReference0 clearRef = new MethodReference0(0, model, FollowListModel.class, "clear",
                                 "clear()V", 0, (byte) 8);
                         composer.updateRememberedValue(clearRef);
                         onClearRef = clearRef;
@@ -1361,7 +1361,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean modelChanged = composer.changedInstance(model);
                 Object onRetry = composer.rememberedValue();
                 if (modelChanged || onRetry == empty) {
-                    BoundFunctionRef0 refreshRef = new BoundFunctionRef0(0, model, FollowListModel.class, "refresh",
+                    MethodReference0 refreshRef = new MethodReference0(0, model, FollowListModel.class, "refresh",
                             "refresh()V", 0, (byte) 9);
                     composer.updateRememberedValue(refreshRef);
                     onRetry = refreshRef;
@@ -1610,7 +1610,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean modelChanged = composer.changedInstance(model);
                 Object onToggle = composer.rememberedValue();
                 if (modelChanged || onToggle == empty) {
-                    onToggle = new BoundFunctionRef0(0, model, PlaceModel.class, "toggleFollow", "toggleFollow()V", 0,
+                    onToggle = new MethodReference0(0, model, PlaceModel.class, "toggleFollow", "toggleFollow()V", 0,
                             (byte) 16);
                     composer.updateRememberedValue(onToggle);
                 }
@@ -1622,7 +1622,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean modelChanged = composer.changedInstance(model);
                 Object onToggle = composer.rememberedValue();
                 if (modelChanged || onToggle == empty) {
-                    onToggle = new BoundFunctionRef0(0, model, PlaceModel.class, "toggleFollow", "toggleFollow()V", 0,
+                    onToggle = new MethodReference0(0, model, PlaceModel.class, "toggleFollow", "toggleFollow()V", 0,
                             (byte) 17);
                     composer.updateRememberedValue(onToggle);
                 }
@@ -1633,7 +1633,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             boolean muteChanged = composer.changedInstance(model);
             Object onMute = composer.rememberedValue();
             if (muteChanged || onMute == empty) {
-                BoundFunctionRef0 muteRef = new BoundFunctionRef0(0, model, PlaceModel.class, "toggleMute",
+                MethodReference0 muteRef = new MethodReference0(0, model, PlaceModel.class, "toggleMute",
                         "toggleMute()V", 0, (byte) 18);
                 composer.updateRememberedValue(muteRef);
                 onMute = muteRef;
@@ -2039,7 +2039,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onUnblock = composer.rememberedValue();
                     if (modelChanged || onUnblock == empty) {
-                        BoundFunctionRef0 blockRef = new BoundFunctionRef0(0, model, UserProfileModel.class,
+                        MethodReference0 blockRef = new MethodReference0(0, model, UserProfileModel.class,
                                 "toggleBlock", "toggleBlock()V", 0, (byte) 27);
                         composer.updateRememberedValue(blockRef);
                         onUnblock = blockRef;
@@ -2068,7 +2068,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onUnfollow = composer.rememberedValue();
                     if (modelChanged || onUnfollow == empty) {
-                        BoundFunctionRef0 followRef = new BoundFunctionRef0(0, model, UserProfileModel.class,
+                        MethodReference0 followRef = new MethodReference0(0, model, UserProfileModel.class,
                                 "toggleFollow", "toggleFollow()V", 0, (byte) 28);
                         composer.updateRememberedValue(followRef);
                         onUnfollow = followRef;
@@ -2081,7 +2081,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean bellChanged = composer.changedInstance(model);
                     Object onSetBell = composer.rememberedValue();
                     if (bellChanged || onSetBell == empty) {
-                        BoundSetterRef bellRef = new BoundSetterRef(1, model, UserProfileModel.class, "setBell",
+                        BoundFunctionRef1 bellRef = new BoundFunctionRef1(1, model, UserProfileModel.class, "setBell",
                                 "setBell(Ljava/lang/String;)V", 0, (byte) 0);
                         composer.updateRememberedValue(bellRef);
                         onSetBell = bellRef;
@@ -2095,7 +2095,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         boolean hintChanged = composer.changedInstance(model);
                         Object onDismissHint = composer.rememberedValue();
                         if (hintChanged || onDismissHint == empty) {
-                            BoundFunctionRef0 hintRef = new BoundFunctionRef0(0, model, UserProfileModel.class,
+                            MethodReference0 hintRef = new MethodReference0(0, model, UserProfileModel.class,
                                     "dismissBellHint", "dismissBellHint()V", 0, (byte) 29);
                             composer.updateRememberedValue(hintRef);
                             onDismissHint = hintRef;
@@ -2112,7 +2112,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onFollow = composer.rememberedValue();
                     if (modelChanged || onFollow == empty) {
-                        BoundActionRef followRef = new BoundActionRef(0, model, UserProfileModel.class, "toggleFollow",
+                        MethodReference0 followRef = new MethodReference0(0, model, UserProfileModel.class, "toggleFollow",
                                 "toggleFollow()V", 0, (byte) 0);
                         composer.updateRememberedValue(followRef);
                         onFollow = followRef;
@@ -3114,7 +3114,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         boolean likeChanged = composer.changedInstance(cookbook);
                         Object onLike = composer.rememberedValue();
                         if (likeChanged || onLike == empty) {
-                            onLike = new BoundSetterRef(1, cookbook, CookbookModel.class, "toggleLike",
+                            onLike = new BoundFunctionRef1(1, cookbook, CookbookModel.class, "toggleLike",
                                     "toggleLike(Lcom/dorlaza/models/cookbook/Cook;)V", 0, (byte) 5);
                             composer.updateRememberedValue(onLike);
                         }
@@ -3122,7 +3122,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         boolean loadChanged = composer.changedInstance(cookbook);
                         Object onLoadMore = composer.rememberedValue();
                         if (loadChanged || onLoadMore == empty) {
-                            onLoadMore = new BoundActionRef(0, cookbook, CookbookModel.class, "loadMoreCooks",
+                            onLoadMore = new MethodReference0(0, cookbook, CookbookModel.class, "loadMoreCooks",
                                     "loadMoreCooks()V", 0, (byte) 4);
                             composer.updateRememberedValue(onLoadMore);
                         }
