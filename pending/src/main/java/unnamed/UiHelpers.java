@@ -1739,7 +1739,7 @@ public final class UiHelpers {
         List items = posts.getPosts();
         IntLambda keyFactory = new IntLambda((byte) 16);
         int size = items.size();
-        KeyLambda keys = new KeyLambda(keyFactory, items, (byte) 22);
+        RowKeyAt keys = new RowKeyAt(keyFactory, items, (byte) 22);
         ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 25);
         PostItemLambda itemContent = new PostItemLambda(items, cards, list, onOpen);
         scope.items(size, keys, contentTypes, new ComposableLambda2(2039820996, true, itemContent));
