@@ -1175,7 +1175,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     private final Object renderFollowList(Object scopeArg, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
         ValueState listState = (MutableValueState) this.second;
-        FollowListModel model = (FollowListModel) this.third;
+        FollowListViewModel model = (FollowListViewModel) this.third;
         ValueState refreshState = (ValueState) this.fourth;
         PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -1245,12 +1245,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // Search needs the global switch, plus the matching per-list flag for OWN_FOLLOWERS or
             // OWN_FOLLOWING. Any other list type is searchable whenever the switch is on.
             if (searchEnabled) {
-                String listType = model.listType();
+                String listType = model.getListType();
                 if (listType.equals("OWN_FOLLOWERS") ? rules.followersSearchable
                         : listType.equals("OWN_FOLLOWING") ? rules.followingSearchable : true) {
                     composer.startGroup(570213128);
                     String queryText = ((FollowListState) listState.getValue()).query;
-                    String hintType = model.listType();
+                    String hintType = model.getListType();
                     // The hint follows the same three-way split as the visibility check above.
                     String hint = Strings.resolve(hintType.equals("OWN_FOLLOWERS")
                             ? (StringRes) ProfileStrings.searchFollowersHint.getValue()
@@ -1260,17 +1260,17 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onQueryRef = composer.rememberedValue();
                     if (modelChanged || onQueryRef == empty) {
-                        // The bound reference calls model.onQueryChange. It is rebuilt only when
+                        // The bound reference calls model.updateSearchQuery. It is rebuilt only when
                         // the model instance changes.
-                        onQueryRef = new BoundFunctionRef1(1, model, FollowListModel.class, "onQueryChange",
-                                "onQueryChange(Ljava/lang/String;)V", 0, (byte) 25);
+                        onQueryRef = new BoundFunctionRef1(1, model, FollowListViewModel.class, "updateSearchQuery",
+                                "updateSearchQuery(Ljava/lang/String;)V", 0, (byte) 25);
                         composer.updateRememberedValue(onQueryRef);
                     }
                     Callback1 onQueryChange = (Callback1) (FunctionRef) onQueryRef;
                     boolean clearChanged = composer.changedInstance(model);
                     Object onClearRef = composer.rememberedValue();
                     if (clearChanged || onClearRef == empty) {
-                        MethodReference0 clearRef = new MethodReference0(0, model, FollowListModel.class, "clear",
+                        MethodReference0 clearRef = new MethodReference0(0, model, FollowListViewModel.class, "clear",
                                 "clear()V", 0, (byte) 8);
                         composer.updateRememberedValue(clearRef);
                         onClearRef = clearRef;
@@ -1361,8 +1361,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean modelChanged = composer.changedInstance(model);
                 Object onRetry = composer.rememberedValue();
                 if (modelChanged || onRetry == empty) {
-                    MethodReference0 refreshRef = new MethodReference0(0, model, FollowListModel.class, "refresh",
-                            "refresh()V", 0, (byte) 9);
+                    MethodReference0 refreshRef = new MethodReference0(0, model, FollowListViewModel.class, "loadInitial",
+                            "loadInitial()V", 0, (byte) 9);
                     composer.updateRememberedValue(refreshRef);
                     onRetry = refreshRef;
                 }
@@ -1375,7 +1375,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
-                    && model.listType().equals("OWN_FOLLOWING")) {
+                    && model.getListType().equals("OWN_FOLLOWING")) {
                 composer.startGroup(571872062);
                 // The settings are collected here as state rather than read once, so the discover
                 // action can react to settings changes.
@@ -1394,7 +1394,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 StateViews.emptyView(message, actionText, (Callback0) onDiscover, null, composer, 0, 8);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
-                    && model.listType().equals("OWN_FOLLOWERS")) {
+                    && model.getListType().equals("OWN_FOLLOWERS")) {
                 composer.startGroup(-1921197678);
                 StateViews.emptyView(Strings.resolve((StringRes) ProfileStrings.noFollowers.getValue(), composer),
                         null, null, null, composer, 0, 14);

@@ -59,6 +59,34 @@ internal class FollowListViewModel(
         load(query, true)
     }
 
+    /** The list's scroll position, kept as long as the view model. */
+    @JvmField
+    val scrollState = ListScrollState(0, 0)
+
+    /** The search field's clear button: an empty query brings the unfiltered list back. */
+    fun clear() = updateSearchQuery("")
+
+    /**
+     * Appends the page after state.cursor for the query the list was loaded with; nothing while a
+     * page is on its way or when no page is left. A newer load (requestId) makes the answer stale.
+     */
+    fun loadMore() {
+        val current = _state.value
+        val cursor = current.cursor ?: return
+        if (current.loadingMore) return
+        val query = if (current.filtered) SearchUrls.sanitize(current.query) else null
+        val currentId = requestId
+        _state.update { it.copy(isLoadingMore = true) }
+        loadJob = viewModelScope.launch {
+            val result = fetchTab(query, cursor)
+            if (currentId != requestId) return@launch
+            result.onSuccess { page ->
+                _state.update { it.copy(isLoadingMore = false, items = it.items + page.items, cursor = page.nextCursor) }
+            }
+            result.exceptionOrNull()?.let { handleError(query, it) }
+        }
+    }
+
     fun updateSearchQuery(q: String) {
         val shortCode = CommunityListViewModel.searchConfig()
         // The query is cut to shortCode.maxLength, first clamped between minLength and 60.
