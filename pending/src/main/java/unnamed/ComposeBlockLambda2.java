@@ -1203,7 +1203,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onBack = composer.rememberedValue();
                 if (navigatorChanged || onBack == empty) {
-                    onBack = new NavigatorLambda(navigator, (byte) 28);
+                    onBack = new EventDispatcher((RouteNavigator) navigator, (byte) 28);
                     composer.updateRememberedValue(onBack);
                 }
                 StateViews.message(title, message, (Callback0) onBack, PaddingModifiers.padInsets(base, insets),
@@ -1388,7 +1388,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onDiscover = composer.rememberedValue();
                 if (navigatorChanged || onDiscover == empty) {
-                    onDiscover = new NavigatorLambda(navigator, (byte) 29);
+                    onDiscover = new EventDispatcher((RouteNavigator) navigator, (byte) 29);
                     composer.updateRememberedValue(onDiscover);
                 }
                 StateViews.emptyView(message, actionText, (Callback0) onDiscover, null, composer, 0, 8);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a tag to one navigation call on the held navigator; every branch returns the unit value.
  */
-public final class EventDispatcher implements ResultSupplier {
+public final class EventDispatcher implements ActionCallback {
     public final byte tag;
     public final RouteNavigator navigator;
 
