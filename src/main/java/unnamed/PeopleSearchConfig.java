@@ -38,4 +38,9 @@ public final class PeopleSearchConfig {
     public int minChars() {
         return minChars;
     }
+
+    /** The length rule as the invalid-handle message shows it: "minChars a maxChars". */
+    public String limitText() {
+        return minChars + " a " + maxChars;
+    }
 }

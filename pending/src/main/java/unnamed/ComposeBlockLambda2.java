@@ -1239,15 +1239,15 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.checkReuse(composer);
             NodeSetter modifierSetter = NodeSetters.setModifier;
             ComposeSupport.applySetter(composer, modifierSetter, materialized);
-            LazyFlow profileConfig = AppConfig.profileConfig;
-            HandleRules rules = ((ProfileSettings) profileConfig.state.getValue()).handleRules;
-            boolean searchEnabled = rules.searchEnabled;
+            kotlinx.coroutines.flow.StateFlow profileConfig = ConfigRepository.configFlow;
+            PeopleSearchConfig rules = ((CommunityConfig) profileConfig.getValue()).peopleSearch;
+            boolean searchEnabled = rules.enabled;
             // Search needs the global switch, plus the matching per-list flag for OWN_FOLLOWERS or
             // OWN_FOLLOWING. Any other list type is searchable whenever the switch is on.
             if (searchEnabled) {
                 String listType = model.getListType();
-                if (listType.equals("OWN_FOLLOWERS") ? rules.followersSearchable
-                        : listType.equals("OWN_FOLLOWING") ? rules.followingSearchable : true) {
+                if (listType.equals("OWN_FOLLOWERS") ? rules.myFollowersSearchEnabled
+                        : listType.equals("OWN_FOLLOWING") ? rules.myFollowingSearchEnabled : true) {
                     composer.startGroup(570213128);
                     String queryText = ((FollowListState) listState.getValue()).query;
                     String hintType = model.getListType();
@@ -1298,7 +1298,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         } else {
                             composer.startGroup(790502051);
                             errorText = Strings.format((StringRes) HandleStrings.handleInvalid.getValue(),
-                                    new Object[]{((ProfileSettings) profileConfig.state.getValue()).handleRules
+                                    new Object[]{((CommunityConfig) profileConfig.getValue()).peopleSearch
                                             .limitText()},
                                     composer);
                             composer.endGroup(false);
@@ -1384,7 +1384,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 String discoverText = Strings.resolve((StringRes) HandleStrings.discoverPeople.getValue(), composer);
                 // When discovery is not allowed the action text is null. The callback is still
                 // passed, but no action label is given.
-                String actionText = !((ProfileSettings) settingsState.getValue()).canDiscover() ? null : discoverText;
+                String actionText = !((CommunityConfig) settingsState.getValue()).peopleSearch.enabled ? null : discoverText;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onDiscover = composer.rememberedValue();
                 if (navigatorChanged || onDiscover == empty) {
