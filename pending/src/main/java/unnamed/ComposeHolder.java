@@ -747,8 +747,8 @@ public final class ComposeHolder implements ce5 {
                 List holder = book.members;
                 ItemKeys memberKeys = new ItemKeys((byte) 19);
                 int memberCount = holder.size();
-                KeyedItems memberKeyed = new KeyedItems(memberKeys, holder, (byte) 9);
-                ItemContentTypes memberTypes = new ItemContentTypes(holder, (byte) 6);
+                ItemKeyAt memberKeyed = new ItemKeyAt(memberKeys, holder, (byte) 9);
+                ItemTypeAt memberTypes = new ItemTypeAt(holder, (byte) 6);
                 MemberRow memberRow = new MemberRow(holder, book, userId, search, memberState, (byte) 1);
                 lazyListScope.Z(memberCount, memberKeyed, memberTypes, new tb2(802480018, true, memberRow));
                 // Invites appear only when canManage() is true and the list is non-empty, so an
@@ -758,8 +758,8 @@ public final class ComposeHolder implements ce5 {
                     List invitesH = ((FamilyBookState) bookState.getValue()).invites;
                     ItemKeys inviteKeys = new ItemKeys((byte) 20);
                     int inviteCount = invitesH.size();
-                    KeyedItems inviteKeyed = new KeyedItems(inviteKeys, invitesH, (byte) 10);
-                    ItemContentTypes inviteTypes = new ItemContentTypes(invitesH, (byte) 7);
+                    ItemKeyAt inviteKeyed = new ItemKeyAt(inviteKeys, invitesH, (byte) 10);
+                    ItemTypeAt inviteTypes = new ItemTypeAt(invitesH, (byte) 7);
                     InviteRow inviteRow = new InviteRow(invitesH, search, (byte) 0);
                     lazyListScope.Z(inviteCount, inviteKeyed, inviteTypes, new tb2(802480018, true, inviteRow));
                 }
@@ -774,8 +774,8 @@ public final class ComposeHolder implements ce5 {
                 List holders = ((FamilyBookState) bookState.getValue()).recipes;
                 ItemKeys recipeKeys = new ItemKeys((byte) 21);
                 int recipeCount = holders.size();
-                KeyedItems recipeKeyed = new KeyedItems(recipeKeys, holders, (byte) 8);
-                ItemContentTypes recipeTypes = new ItemContentTypes(holders, (byte) 5);
+                ItemKeyAt recipeKeyed = new ItemKeyAt(recipeKeys, holders, (byte) 8);
+                ItemTypeAt recipeTypes = new ItemTypeAt(holders, (byte) 5);
                 RecipeRow recipeRow = new RecipeRow(holders, navigator, (byte) 6);
                 lazyListScope.Z(recipeCount, recipeKeyed, recipeTypes, new tb2(802480018, true, recipeRow));
                 // "more" is added only while nextPage is non-null.

@@ -784,8 +784,8 @@ public final class SectionRenderer implements Callback {
                 listScope.getClass();
                 ItemSpacing key = new ItemSpacing((byte) 10);
                 int size = list.size();
-                KeyedItems keys = new KeyedItems(key, list, (byte) 5);
-                ItemContentTypes contentTypes = new ItemContentTypes(list, (byte) 0);
+                ItemKeyAt keys = new ItemKeyAt(key, list, (byte) 5);
+                ItemTypeAt contentTypes = new ItemTypeAt(list, (byte) 0);
                 CategoryItems itemContent = new CategoryItems(list, firstAction, secondAction, (byte) 5);
                 listScope.Z(size, keys, contentTypes, new ComposableContent(802480018, true, itemContent));
                 return unit;
