@@ -749,7 +749,7 @@ public final class ComposeLambda3 implements Lambda3 {
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == ComposerMarkers.EMPTY) {
                 // This is a bound reference to the view model's no-argument load method.
-                LoadLambda2 loadReference = new LoadLambda2(0, viewModel, RetryableViewModel.class, "load", "load()V", 0,
+                MethodReference0 loadReference = new MethodReference0(0, viewModel, RetryableViewModel.class, "load", "load()V", 0,
                         (byte) 6);
                 composer.updateRememberedValue(loadReference);
                 remembered = loadReference;

@@ -807,20 +807,20 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 26: {
                 AdapterLambda avatarCache = (AdapterLambda) this.first;
-                ViewState provideView = (ViewState) this.second;
+                LazyPagingItems provideView = (LazyPagingItems) this.second;
                 int index = (Integer) arg;
-                Object item = ((LazyItemList) provideView.items.getValue()).get(index);
+                Object item = provideView.peek(index);
                 // Positions without an item show the placeholder instead of calling avatarCache.
                 return item == null ? FeedbackMessage.PLACEHOLDER : avatarCache.invoke(item);
             }
             case 27: {
                 Callback provideKey = (Callback) this.first;
-                ViewState provideView = (ViewState) this.second;
+                LazyPagingItems provideView = (LazyPagingItems) this.second;
                 int index = (Integer) arg;
-                Object item = ((LazyItemList) provideView.items.getValue()).get(index);
+                Object item = provideView.peek(index);
                 // Items not yet present get a key built from their index, so every position still
                 // has a key.
-                return item == null ? new ItemKey(index) : provideKey.invoke(item);
+                return item == null ? new LazyItemKey(index) : provideKey.invoke(item);
             }
             case 28: {
                 RangeLookup lookup = (RangeLookup) this.first;
