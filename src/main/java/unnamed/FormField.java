@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * are optional. FormFieldSerializer reads and writes it; bit i of the mask marks element i as read.
  */
 public final class FormField {
+    /** The Kotlin companion object (the screens touch it before using the class). */
+    public static final FormFieldCompanion Companion = new FormFieldCompanion();
+
     /** Lazily built serializers of the type (1), keyboard type (9), options (10) and accept list (18). */
     public static final LazySerializer[] serializers = new LazySerializer[24];
 

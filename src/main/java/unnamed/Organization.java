@@ -16,6 +16,9 @@ import kotlinx.serialization.json.JsonElementSerializer;
  */
 @Serializable(with = Organization.Typed.class)
 public final class Organization {
+    /** The Kotlin companion object (the screens touch it before using the class). */
+    public static final OrganizationCompanion Companion = new OrganizationCompanion();
+
     /**
      * Serializers of the list fields, by field index: social_media_info (9, kept as the JSON the
      * server sends: no code reads its keys), organization_members (10) and documents (11).

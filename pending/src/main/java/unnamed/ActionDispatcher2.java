@@ -121,7 +121,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
             case 14: {
                 MutableState mutableState = (MutableState) second;
                 ModerationDecision moderationDecision = (ModerationDecision) first;
-                Regex pattern = RegistrationScreensKt.timePattern;
+                w4a pattern = RegistrationScreensKt.timePattern;
                 mutableState.setValue(moderationDecision);
                 return unit;
             }

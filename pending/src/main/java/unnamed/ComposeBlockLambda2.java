@@ -2795,7 +2795,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         TextComponents.text(
                                 "Ay\u00fadanos a dar visibilidad a la realidad en Cuba, comparte informaci\u00f3n importante con la comunidad.",
                                 PaddingModifiers.padEachMasked(emptyModifier, 25.0F, 0.0F, 25.0F, 16.0F, 2), textColor,
-                                0L, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, bodyMedium,
+                                0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyMedium,
                                 composer, 6, 0, 130040);
                         UiModifier dividerModifier = PaddingModifiers.padEachMasked(emptyModifier, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);

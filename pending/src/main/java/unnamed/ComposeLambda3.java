@@ -984,7 +984,7 @@ public final class ComposeLambda3 implements Lambda3 {
             // the full colour. For example, a primary status gives a faint primary chip with
             // primary text.
             long chipBackground = ColorValue.withAlpha(0.12F, statusColor);
-            Surfaces.surface(null, ((ShapeValues) composer.consume(ShapeLocals.CURRENT)).extraSmall, chipBackground, 0L,
+            Surfaces.surface(null, ((ShapeSet) composer.consume(ShapeLocals.CURRENT)).extraSmall, chipBackground, 0L,
                     0.0F, 0.0F, null,
                     ComposeSupport.composableLambda(-238543797, new StatusChipContent(statusLabel, statusColor, (byte) 1),
                             composer),
