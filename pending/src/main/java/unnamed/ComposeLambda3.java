@@ -1649,11 +1649,11 @@ public final class ComposeLambda3 implements Lambda3 {
                     ValueCallback callback = (ValueCallback) target;
                     PointerSample previous = (PointerSample) first;
                     PointerSample current = (PointerSample) second;
-                    OffsetValue offset = (OffsetValue) third;
+                    ElapsedTime offset = (ElapsedTime) third;
                     // Only the current sample's position is forwarded, wrapped in a new
-                    // OffsetValue. The previous sample and the incoming offset are ignored.
+                    // ElapsedTime. The previous sample and the incoming offset are ignored.
                     long position = current.position;
-                    callback.invoke(new OffsetValue(position));
+                    callback.invoke(new ElapsedTime(position));
                     return unit;
                 }
             case 6:

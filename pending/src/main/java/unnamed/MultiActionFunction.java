@@ -159,7 +159,7 @@ public final class MultiActionFunction implements Callback {
             case 6: {
                 SliderState sliderState = (SliderState) this.second;
                 SliderDrag drag = (SliderDrag) this.first;
-                long offsetValue = ((OffsetValue) v).packedValue;
+                long offsetValue = ((ElapsedTime) v).packedValue;
                 boolean isReversed = drag.isReversed();
                 // Reversed sliders pass -1.0 instead of 1.0, before the axis is chosen.
                 long dragDelta = ElapsedTime.scale(isReversed ? -1.0f : 1.0f, offsetValue);
@@ -500,7 +500,7 @@ public final class MultiActionFunction implements Callback {
             default: {
                 Orientation orientation = (Orientation) this.second;
                 DragSource source = (DragSource) this.first;
-                long delta = ElapsedTime.scale(1.0f, ((OffsetValue) v).packedValue);
+                long delta = ElapsedTime.scale(1.0f, ((ElapsedTime) v).packedValue);
                 DragSettings settings = DragDefaults.settings;
                 float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32));
                 // Kind 0 converts the amount through the anchored drag state. Every other kind
