@@ -1425,13 +1425,13 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         | composer.changedInstance(navigator) | composer.changedInstance(model);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    ListContentLambda content = new ListContentLambda(listState, navigator, model, refreshState,
+                    DeferredAction content = new DeferredAction(listState, (nw7) navigator, model, (pdb) refreshState,
                             (byte) 26);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
                 ListComponents.lazyColumn(listModifier, listScroll, null, false, null, null, null, false, null,
-                        (Callback1) listContent, composer, 6, 508);
+                        (ce5) listContent, composer, 6, 508);
                 composer.endGroup(false);
             }
             // Closes the column node opened at 1008.
