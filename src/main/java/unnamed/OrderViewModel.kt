@@ -16,12 +16,13 @@ class OrderViewModel : BaseViewModel2() {
     private val _webPageOrders = MutableStateFlow(emptyList<WebPageOrder>())
     
     // Estado para el pedido seleccionado actualmente
-    private val _selectedOrder = MutableStateFlow<WebPageOrder?>(null)
+    private val _selectedOrder = StateFlowImpl<WebPageOrder?>(null)
     /**
-     * Only the selected order is exposed. The order and change-request lists are written here but
-     * not exposed.
+     * Only the selected order is exposed (the order screen also stores the order it just placed
+     * in it). The order and change-request lists are written here but not exposed.
      */
-    val selectedOrder = _selectedOrder.asStateFlow()
+    @JvmField
+    val selectedOrder: unnamed.MutableStateFlow<WebPageOrder?> = _selectedOrder
     
     // Estados para las solicitudes de cambio
     private val _changeRequests = MutableStateFlow(emptyList<WebPageChangeRequest>())

@@ -10,7 +10,7 @@ public final class StateViewModel3 extends BaseViewModel {
         super();
         this.url = originUrl;
         // uiState is assigned before reload launches work that reads this model.
-        this.uiState = StateFlows.mutable(new FeedUiState(null, true, null, m84.a, false, false, null));
+        this.uiState = StateFlows.mutable(new FeedUiState(null, true, null, (java.util.List) m84.a, false, false, null));
         this.state = FlowAdapters.asReadOnly(this.uiState);
         reload();
         // Launched after reload, alongside it in the same scope.
