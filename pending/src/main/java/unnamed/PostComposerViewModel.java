@@ -144,7 +144,7 @@ public final class PostComposerViewModel extends ViewModelBase {
     }
 
     public final boolean hasNoAttachments() {
-        int count = ((List) this.attachments.itemsFlow.flow.getValue()).size();
+        int count = ((List) this.attachments.items.getValue()).size();
         int hasShared;
         if (((PostComposerState) this.stateFlow.getValue()).shared != null) {
             hasShared = 1;
