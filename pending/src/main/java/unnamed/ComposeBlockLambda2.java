@@ -2254,7 +2254,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         MutableValueState selectedState = (MutableValueState) this.second;
         AppNavigator navigator = (AppNavigator) this.first;
         ValueState suggestionsState = (ValueState) this.third;
-        CookbookModel cookbook = (CookbookModel) this.fourth;
+        RecipeDetailViewModel cookbook = (RecipeDetailViewModel) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2268,12 +2268,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     | composer.changed(suggestionsState) | composer.changedInstance(cookbook);
             Object rowContent = composer.rememberedValue();
             if (inputsChanged || rowContent == ComposerConstants.empty) {
-                ListContentLambda content = new ListContentLambda(selectedState, navigator, cookbook, suggestionsState,
+                DeferredAction content = new DeferredAction(selectedState, (nw7) navigator, cookbook, (pdb) suggestionsState,
                         (byte) 28);
                 composer.updateRememberedValue(content);
                 rowContent = content;
             }
-            ListComponents.lazyRow(null, null, rowPadding, spaced12, null, null, false, null, (Callback1) rowContent,
+            ListComponents.lazyRow(null, null, rowPadding, spaced12, null, null, false, null, (ce5) rowContent,
                     composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
@@ -2287,7 +2287,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
      */
     private final Object renderFollowPager(Object scopeArg, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
-        CookbookScreen screen = (CookbookScreen) this.third;
+        RecipeDetail screen = (RecipeDetail) this.third;
         MutableValueState openState = (MutableValueState) this.second;
         ValueState likeState = (ValueState) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -3094,8 +3094,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // cookbook model.
             default:
                 {
-                    CookbookScreen screen = (CookbookScreen) firstArg;
-                    CookbookModel cookbook = (CookbookModel) fourthArg;
+                    RecipeDetail screen = (RecipeDetail) firstArg;
+                    RecipeDetailViewModel cookbook = (RecipeDetailViewModel) fourthArg;
                     MutableValueState openCookState = (MutableValueState) secondArg;
                     ValueState cooksState = (MutableValueState) thirdArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
@@ -3104,17 +3104,17 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     int forceBit = changed & 1;
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     if (composer.shouldExecute(forceBit, shouldRun)) {
-                        List cooks = ((CooksState) cooksState.getValue()).cooks;
-                        int pageTotal = screen.pageInfo.total;
+                        List cooks = ((DetailUiState) cooksState.getValue()).cooks;
+                        int pageTotal = screen.stats.cookedCount;
                         // A null next page switches off further loading; any non-null page keeps
                         // hasMore true.
-                        if (((CooksState) cooksState.getValue()).nextPage == null) {
+                        if (((DetailUiState) cooksState.getValue()).cooksCursor == null) {
                             hasMore = false;
                         }
                         boolean likeChanged = composer.changedInstance(cookbook);
                         Object onLike = composer.rememberedValue();
                         if (likeChanged || onLike == empty) {
-                            onLike = new BoundFunctionRef1(1, cookbook, CookbookModel.class, "toggleLike",
+                            onLike = new BoundFunctionRef1(1, cookbook, RecipeDetailViewModel.class, "toggleLike",
                                     "toggleLike(Lcom/dorlaza/models/cookbook/Cook;)V", 0, (byte) 5);
                             composer.updateRememberedValue(onLike);
                         }
@@ -3122,7 +3122,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         boolean loadChanged = composer.changedInstance(cookbook);
                         Object onLoadMore = composer.rememberedValue();
                         if (loadChanged || onLoadMore == empty) {
-                            onLoadMore = new MethodReference0(0, cookbook, CookbookModel.class, "loadMoreCooks",
+                            onLoadMore = new MethodReference0(0, cookbook, RecipeDetailViewModel.class, "loadMoreCooks",
                                     "loadMoreCooks()V", 0, (byte) 4);
                             composer.updateRememberedValue(onLoadMore);
                         }

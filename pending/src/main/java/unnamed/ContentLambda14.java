@@ -746,7 +746,7 @@ public final class ContentLambda14 implements QuadFunction {
                 int index12 = ((Number) obj2).intValue();
                 Composer $composer12 = (Composer) obj3;
                 int $changed12 = ((Number) obj4).intValue();
-                ProductViewModel viewModel8 = (ProductViewModel) this.$this$OrganizationList;
+                RecipeDetailViewModel viewModel8 = (RecipeDetailViewModel) this.$this$OrganizationList;
                 ColorScheme contentColor4 = (ColorScheme) this.$onBroadcastClick;
                 int $dirty12 = $changed12;
                 if (($changed12 & 6) == 0) {

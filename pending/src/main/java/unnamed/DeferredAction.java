@@ -54,13 +54,13 @@ public final class DeferredAction implements ce5 {
     private final Object renderSteps(Object scope) {
         pdb cookingState = (rt7) this.first;
         nw7 navigator = (nw7) this.fourth;
-        ProductViewModel viewModel = (ProductViewModel) this.second;
+        RecipeDetailViewModel viewModel = (RecipeDetailViewModel) this.second;
         pdb uiState = (pdb) this.third;
         ws6 list = (ws6) scope;
         // getClass() acts as a null check: a null argument throws NullPointerException before any
         // item is added. The other branches do the same.
         list.getClass();
-        List entries = ((CookingState) cookingState.getValue()).entries;
+        List entries = ((DetailUiState) cookingState.getValue()).related;
         StepKeys keys = new StepKeys((byte) 9);
         int size = entries.size();
         RowKeyAt key = new RowKeyAt(keys, entries, (byte) 27);

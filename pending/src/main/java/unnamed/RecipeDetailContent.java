@@ -44,7 +44,7 @@ public final class RecipeDetailContent implements ActionFunction1 {
         ws6.Y(lazyListScope, "header", composableLambda2, 2);
         StateValue stateValue = this.favoritesState;
         nw7 navigator = this.router;
-        composableLambda2 = new ComposableLambda2(-2127225049, true, new ComposeBlockLambda2(navigator, recipeDetail, mutableState, stateValue, (byte) 28));
+        composableLambda2 = new ComposableLambda2(-2127225049, true, new ComposeBlockLambda2(navigator, recipeDetail, (MutableValueState) mutableState, (ValueState) stateValue, (byte) 28));
         ws6.Y(lazyListScope, "actions", composableLambda2, 2);
         String str = recipeDetail.description;
         if (str != null) {
@@ -64,7 +64,7 @@ public final class RecipeDetailContent implements ActionFunction1 {
         rt7 mutableState2 = this.ingredientsState;
         // Cooks are shown when the state has cooks or the recipe's cookCount is above zero.
         if (!((DetailUiState) mutableState.getValue()).cooks.isEmpty() || recipeDetail.stats.cookCount > 0) {
-            composableLambda2 = new ComposableLambda2(451001025, true, new ComposeBlockLambda2(recipeDetail, recipeDetailViewModel, mutableState2, mutableState, (byte) 29));
+            composableLambda2 = new ComposableLambda2(451001025, true, new ComposeBlockLambda2(recipeDetail, recipeDetailViewModel, (MutableValueState) mutableState2, (MutableValueState) mutableState, (byte) 29));
             ws6.Y(lazyListScope, "cooks", composableLambda2, 2);
         }
         // Variants need the variantsEnabled flag plus either existing variants or allowVariants on
@@ -82,7 +82,7 @@ public final class RecipeDetailContent implements ActionFunction1 {
         }
         // Related items appear only when the related list is non-empty.
         if (!((DetailUiState) mutableState.getValue()).related.isEmpty()) {
-            composableLambda2 = new ComposableLambda2(-1941069244, true, new ComposeBlockLambda2(mutableState, navigator, this.premiumState, recipeDetailViewModel, (byte) 27));
+            composableLambda2 = new ComposableLambda2(-1941069244, true, new ComposeBlockLambda2((MutableValueState) mutableState, navigator, this.premiumState, recipeDetailViewModel, (byte) 27));
             ws6.Y(lazyListScope, "related", composableLambda2, 2);
         }
         return aic.a;

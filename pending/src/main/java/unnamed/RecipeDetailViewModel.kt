@@ -74,6 +74,27 @@ class RecipeDetailViewModel(
         }
     }
 
+    /** The cooks list's like button: the like flips at once, then takes the server's count; a failed call puts it back. */
+    fun toggleLike(cook: CookData) {
+        val like = !cook.liked
+        updateCookLike(cook, like, cook.likes + if (like) 1 else -1)
+        viewModelScope.launch {
+            CookbookApi.likeCook(cook.id, like)
+                .onSuccess { updateCookLike(cook, it.liked, it.likes) }
+                .onFailure { updateCookLike(cook, cook.liked, cook.likes) }
+        }
+    }
+
+    /** The cooks list's next page (after state.cooksCursor); nothing when no page is left. */
+    fun loadMoreCooks() {
+        val cursor = _state.value.cooksCursor ?: return
+        viewModelScope.launch {
+            CookbookApi.getRecipeCooks(recipeId, cursor).onSuccess { page ->
+                _state.update { it.copy(cooks = it.cooks + page.items, cooksCursor = page.nextCursor) }
+            }
+        }
+    }
+
     suspend fun fetchRecipe() {
         CookbookApi.getRecipeCooks(recipeId, null).onSuccess { page ->
             _state.update { it.copy(cooks = page.items, cooksCursor = page.nextCursor) }
