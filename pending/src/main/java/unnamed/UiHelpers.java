@@ -1452,7 +1452,7 @@ public final class UiHelpers {
             String s1 = LocalizedStrings.stringResource(showFollowers ? (ResourceRef) Globals.followersTitle.getValue() : (ResourceRef) Globals.followingTitle.getValue(), impl);
             ScaffoldKit.scaffold(null, CoreUtils.rememberLambda(-87199847, new TextLambda(s1, (byte) 19), impl), null,
                     CoreUtils.rememberLambda(-632072421, new ActionLambdaHolder(holder, (byte) 2), impl), null, 0, 0L, 0L, null,
-                    CoreUtils.rememberLambda(975912356, new ContentLambda(nav, listState2, viewModel, eventsState, (byte) 16), impl), impl, 805309488, 501);
+                    CoreUtils.rememberLambda(975912356, new ComposeBlockLambda2((Object) nav, (Object) listState2, (Object) viewModel, (Object) eventsState, (byte) 16), impl), impl, 805309488, 501);
         } else {
             impl.skipToGroupEnd();
         }
