@@ -1175,7 +1175,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     private final Object renderFollowList(Object scopeArg, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
         ValueState listState = (MutableValueState) this.second;
-        FollowListModel model = (FollowListModel) this.third;
+        FollowListViewModel model = (FollowListViewModel) this.third;
         ValueState refreshState = (ValueState) this.fourth;
         PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -1203,7 +1203,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onBack = composer.rememberedValue();
                 if (navigatorChanged || onBack == empty) {
-                    onBack = new NavigatorLambda(navigator, (byte) 28);
+                    onBack = new EventDispatcher((RouteNavigator) navigator, (byte) 28);
                     composer.updateRememberedValue(onBack);
                 }
                 StateViews.message(title, message, (Callback0) onBack, PaddingModifiers.padInsets(base, insets),
@@ -1239,18 +1239,18 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.checkReuse(composer);
             NodeSetter modifierSetter = NodeSetters.setModifier;
             ComposeSupport.applySetter(composer, modifierSetter, materialized);
-            LazyFlow profileConfig = AppConfig.profileConfig;
-            HandleRules rules = ((ProfileSettings) profileConfig.state.getValue()).handleRules;
-            boolean searchEnabled = rules.searchEnabled;
+            kotlinx.coroutines.flow.StateFlow profileConfig = ConfigRepository.configFlow;
+            PeopleSearchConfig rules = ((CommunityConfig) profileConfig.getValue()).peopleSearch;
+            boolean searchEnabled = rules.enabled;
             // Search needs the global switch, plus the matching per-list flag for OWN_FOLLOWERS or
             // OWN_FOLLOWING. Any other list type is searchable whenever the switch is on.
             if (searchEnabled) {
-                String listType = model.listType();
-                if (listType.equals("OWN_FOLLOWERS") ? rules.followersSearchable
-                        : listType.equals("OWN_FOLLOWING") ? rules.followingSearchable : true) {
+                String listType = model.getListType();
+                if (listType.equals("OWN_FOLLOWERS") ? rules.myFollowersSearchEnabled
+                        : listType.equals("OWN_FOLLOWING") ? rules.myFollowingSearchEnabled : true) {
                     composer.startGroup(570213128);
                     String queryText = ((FollowListState) listState.getValue()).query;
-                    String hintType = model.listType();
+                    String hintType = model.getListType();
                     // The hint follows the same three-way split as the visibility check above.
                     String hint = Strings.resolve(hintType.equals("OWN_FOLLOWERS")
                             ? (StringRes) ProfileStrings.searchFollowersHint.getValue()
@@ -1260,17 +1260,17 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onQueryRef = composer.rememberedValue();
                     if (modelChanged || onQueryRef == empty) {
-                        // The bound reference calls model.onQueryChange. It is rebuilt only when
+                        // The bound reference calls model.updateSearchQuery. It is rebuilt only when
                         // the model instance changes.
-                        onQueryRef = new BoundFunctionRef1(1, model, FollowListModel.class, "onQueryChange",
-                                "onQueryChange(Ljava/lang/String;)V", 0, (byte) 25);
+                        onQueryRef = new BoundFunctionRef1(1, model, FollowListViewModel.class, "updateSearchQuery",
+                                "updateSearchQuery(Ljava/lang/String;)V", 0, (byte) 25);
                         composer.updateRememberedValue(onQueryRef);
                     }
                     Callback1 onQueryChange = (Callback1) (FunctionRef) onQueryRef;
                     boolean clearChanged = composer.changedInstance(model);
                     Object onClearRef = composer.rememberedValue();
                     if (clearChanged || onClearRef == empty) {
-                        BoundFunctionRef0 clearRef = new BoundFunctionRef0(0, model, FollowListModel.class, "clear",
+                        MethodReference0 clearRef = new MethodReference0(0, model, FollowListViewModel.class, "clear",
                                 "clear()V", 0, (byte) 8);
                         composer.updateRememberedValue(clearRef);
                         onClearRef = clearRef;
@@ -1298,7 +1298,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         } else {
                             composer.startGroup(790502051);
                             errorText = Strings.format((StringRes) HandleStrings.handleInvalid.getValue(),
-                                    new Object[]{((ProfileSettings) profileConfig.state.getValue()).handleRules
+                                    new Object[]{((CommunityConfig) profileConfig.getValue()).peopleSearch
                                             .limitText()},
                                     composer);
                             composer.endGroup(false);
@@ -1361,8 +1361,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean modelChanged = composer.changedInstance(model);
                 Object onRetry = composer.rememberedValue();
                 if (modelChanged || onRetry == empty) {
-                    BoundFunctionRef0 refreshRef = new BoundFunctionRef0(0, model, FollowListModel.class, "refresh",
-                            "refresh()V", 0, (byte) 9);
+                    MethodReference0 refreshRef = new MethodReference0(0, model, FollowListViewModel.class, "loadInitial",
+                            "loadInitial()V", 0, (byte) 9);
                     composer.updateRememberedValue(refreshRef);
                     onRetry = refreshRef;
                 }
@@ -1375,7 +1375,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
-                    && model.listType().equals("OWN_FOLLOWING")) {
+                    && model.getListType().equals("OWN_FOLLOWING")) {
                 composer.startGroup(571872062);
                 // The settings are collected here as state rather than read once, so the discover
                 // action can react to settings changes.
@@ -1384,17 +1384,17 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 String discoverText = Strings.resolve((StringRes) HandleStrings.discoverPeople.getValue(), composer);
                 // When discovery is not allowed the action text is null. The callback is still
                 // passed, but no action label is given.
-                String actionText = !((ProfileSettings) settingsState.getValue()).canDiscover() ? null : discoverText;
+                String actionText = !((CommunityConfig) settingsState.getValue()).peopleSearch.enabled ? null : discoverText;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object onDiscover = composer.rememberedValue();
                 if (navigatorChanged || onDiscover == empty) {
-                    onDiscover = new NavigatorLambda(navigator, (byte) 29);
+                    onDiscover = new EventDispatcher((RouteNavigator) navigator, (byte) 29);
                     composer.updateRememberedValue(onDiscover);
                 }
                 StateViews.emptyView(message, actionText, (Callback0) onDiscover, null, composer, 0, 8);
                 composer.endGroup(false);
             } else if (((FollowListState) listState.getValue()).items.isEmpty()
-                    && model.listType().equals("OWN_FOLLOWERS")) {
+                    && model.getListType().equals("OWN_FOLLOWERS")) {
                 composer.startGroup(-1921197678);
                 StateViews.emptyView(Strings.resolve((StringRes) ProfileStrings.noFollowers.getValue(), composer),
                         null, null, null, composer, 0, 14);
@@ -1425,13 +1425,13 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         | composer.changedInstance(navigator) | composer.changedInstance(model);
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    ListContentLambda content = new ListContentLambda(listState, navigator, model, refreshState,
+                    DeferredAction content = new DeferredAction(listState, (nw7) navigator, model, (pdb) refreshState,
                             (byte) 26);
                     composer.updateRememberedValue(content);
                     listContent = content;
                 }
                 ListComponents.lazyColumn(listModifier, listScroll, null, false, null, null, null, false, null,
-                        (Callback1) listContent, composer, 6, 508);
+                        (ce5) listContent, composer, 6, 508);
                 composer.endGroup(false);
             }
             // Closes the column node opened at 1008.
@@ -1610,7 +1610,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean modelChanged = composer.changedInstance(model);
                 Object onToggle = composer.rememberedValue();
                 if (modelChanged || onToggle == empty) {
-                    onToggle = new BoundFunctionRef0(0, model, PlaceModel.class, "toggleFollow", "toggleFollow()V", 0,
+                    onToggle = new MethodReference0(0, model, PlaceModel.class, "toggleFollow", "toggleFollow()V", 0,
                             (byte) 16);
                     composer.updateRememberedValue(onToggle);
                 }
@@ -1622,7 +1622,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean modelChanged = composer.changedInstance(model);
                 Object onToggle = composer.rememberedValue();
                 if (modelChanged || onToggle == empty) {
-                    onToggle = new BoundFunctionRef0(0, model, PlaceModel.class, "toggleFollow", "toggleFollow()V", 0,
+                    onToggle = new MethodReference0(0, model, PlaceModel.class, "toggleFollow", "toggleFollow()V", 0,
                             (byte) 17);
                     composer.updateRememberedValue(onToggle);
                 }
@@ -1633,7 +1633,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             boolean muteChanged = composer.changedInstance(model);
             Object onMute = composer.rememberedValue();
             if (muteChanged || onMute == empty) {
-                BoundFunctionRef0 muteRef = new BoundFunctionRef0(0, model, PlaceModel.class, "toggleMute",
+                MethodReference0 muteRef = new MethodReference0(0, model, PlaceModel.class, "toggleMute",
                         "toggleMute()V", 0, (byte) 18);
                 composer.updateRememberedValue(muteRef);
                 onMute = muteRef;
@@ -2039,7 +2039,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onUnblock = composer.rememberedValue();
                     if (modelChanged || onUnblock == empty) {
-                        BoundFunctionRef0 blockRef = new BoundFunctionRef0(0, model, UserProfileModel.class,
+                        MethodReference0 blockRef = new MethodReference0(0, model, UserProfileModel.class,
                                 "toggleBlock", "toggleBlock()V", 0, (byte) 27);
                         composer.updateRememberedValue(blockRef);
                         onUnblock = blockRef;
@@ -2068,7 +2068,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onUnfollow = composer.rememberedValue();
                     if (modelChanged || onUnfollow == empty) {
-                        BoundFunctionRef0 followRef = new BoundFunctionRef0(0, model, UserProfileModel.class,
+                        MethodReference0 followRef = new MethodReference0(0, model, UserProfileModel.class,
                                 "toggleFollow", "toggleFollow()V", 0, (byte) 28);
                         composer.updateRememberedValue(followRef);
                         onUnfollow = followRef;
@@ -2081,7 +2081,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean bellChanged = composer.changedInstance(model);
                     Object onSetBell = composer.rememberedValue();
                     if (bellChanged || onSetBell == empty) {
-                        BoundSetterRef bellRef = new BoundSetterRef(1, model, UserProfileModel.class, "setBell",
+                        BoundFunctionRef1 bellRef = new BoundFunctionRef1(1, model, UserProfileModel.class, "setBell",
                                 "setBell(Ljava/lang/String;)V", 0, (byte) 0);
                         composer.updateRememberedValue(bellRef);
                         onSetBell = bellRef;
@@ -2095,7 +2095,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         boolean hintChanged = composer.changedInstance(model);
                         Object onDismissHint = composer.rememberedValue();
                         if (hintChanged || onDismissHint == empty) {
-                            BoundFunctionRef0 hintRef = new BoundFunctionRef0(0, model, UserProfileModel.class,
+                            MethodReference0 hintRef = new MethodReference0(0, model, UserProfileModel.class,
                                     "dismissBellHint", "dismissBellHint()V", 0, (byte) 29);
                             composer.updateRememberedValue(hintRef);
                             onDismissHint = hintRef;
@@ -2112,7 +2112,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     boolean modelChanged = composer.changedInstance(model);
                     Object onFollow = composer.rememberedValue();
                     if (modelChanged || onFollow == empty) {
-                        BoundActionRef followRef = new BoundActionRef(0, model, UserProfileModel.class, "toggleFollow",
+                        MethodReference0 followRef = new MethodReference0(0, model, UserProfileModel.class, "toggleFollow",
                                 "toggleFollow()V", 0, (byte) 0);
                         composer.updateRememberedValue(followRef);
                         onFollow = followRef;
@@ -2254,7 +2254,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         MutableValueState selectedState = (MutableValueState) this.second;
         AppNavigator navigator = (AppNavigator) this.first;
         ValueState suggestionsState = (ValueState) this.third;
-        CookbookModel cookbook = (CookbookModel) this.fourth;
+        RecipeDetailViewModel cookbook = (RecipeDetailViewModel) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2268,12 +2268,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     | composer.changed(suggestionsState) | composer.changedInstance(cookbook);
             Object rowContent = composer.rememberedValue();
             if (inputsChanged || rowContent == ComposerConstants.empty) {
-                ListContentLambda content = new ListContentLambda(selectedState, navigator, cookbook, suggestionsState,
+                DeferredAction content = new DeferredAction(selectedState, (nw7) navigator, cookbook, (pdb) suggestionsState,
                         (byte) 28);
                 composer.updateRememberedValue(content);
                 rowContent = content;
             }
-            ListComponents.lazyRow(null, null, rowPadding, spaced12, null, null, false, null, (Callback1) rowContent,
+            ListComponents.lazyRow(null, null, rowPadding, spaced12, null, null, false, null, (ce5) rowContent,
                     composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
@@ -2287,7 +2287,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
      */
     private final Object renderFollowPager(Object scopeArg, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
-        CookbookScreen screen = (CookbookScreen) this.third;
+        RecipeDetail screen = (RecipeDetail) this.third;
         MutableValueState openState = (MutableValueState) this.second;
         ValueState likeState = (ValueState) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -2795,7 +2795,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         TextComponents.text(
                                 "Ay\u00fadanos a dar visibilidad a la realidad en Cuba, comparte informaci\u00f3n importante con la comunidad.",
                                 PaddingModifiers.padEachMasked(emptyModifier, 25.0F, 0.0F, 25.0F, 16.0F, 2), textColor,
-                                0L, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, bodyMedium,
+                                0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyMedium,
                                 composer, 6, 0, 130040);
                         UiModifier dividerModifier = PaddingModifiers.padEachMasked(emptyModifier, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
@@ -3094,8 +3094,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // cookbook model.
             default:
                 {
-                    CookbookScreen screen = (CookbookScreen) firstArg;
-                    CookbookModel cookbook = (CookbookModel) fourthArg;
+                    RecipeDetail screen = (RecipeDetail) firstArg;
+                    RecipeDetailViewModel cookbook = (RecipeDetailViewModel) fourthArg;
                     MutableValueState openCookState = (MutableValueState) secondArg;
                     ValueState cooksState = (MutableValueState) thirdArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
@@ -3104,17 +3104,17 @@ public final class ComposeBlockLambda2 implements Callback3 {
                     int forceBit = changed & 1;
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     if (composer.shouldExecute(forceBit, shouldRun)) {
-                        List cooks = ((CooksState) cooksState.getValue()).cooks;
-                        int pageTotal = screen.pageInfo.total;
+                        List cooks = ((DetailUiState) cooksState.getValue()).cooks;
+                        int pageTotal = screen.stats.cookedCount;
                         // A null next page switches off further loading; any non-null page keeps
                         // hasMore true.
-                        if (((CooksState) cooksState.getValue()).nextPage == null) {
+                        if (((DetailUiState) cooksState.getValue()).cooksCursor == null) {
                             hasMore = false;
                         }
                         boolean likeChanged = composer.changedInstance(cookbook);
                         Object onLike = composer.rememberedValue();
                         if (likeChanged || onLike == empty) {
-                            onLike = new BoundSetterRef(1, cookbook, CookbookModel.class, "toggleLike",
+                            onLike = new BoundFunctionRef1(1, cookbook, RecipeDetailViewModel.class, "toggleLike",
                                     "toggleLike(Lcom/dorlaza/models/cookbook/Cook;)V", 0, (byte) 5);
                             composer.updateRememberedValue(onLike);
                         }
@@ -3122,7 +3122,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         boolean loadChanged = composer.changedInstance(cookbook);
                         Object onLoadMore = composer.rememberedValue();
                         if (loadChanged || onLoadMore == empty) {
-                            onLoadMore = new BoundActionRef(0, cookbook, CookbookModel.class, "loadMoreCooks",
+                            onLoadMore = new MethodReference0(0, cookbook, RecipeDetailViewModel.class, "loadMoreCooks",
                                     "loadMoreCooks()V", 0, (byte) 4);
                             composer.updateRememberedValue(onLoadMore);
                         }

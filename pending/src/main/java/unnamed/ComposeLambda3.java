@@ -749,7 +749,7 @@ public final class ComposeLambda3 implements Lambda3 {
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == ComposerMarkers.EMPTY) {
                 // This is a bound reference to the view model's no-argument load method.
-                LoadLambda2 loadReference = new LoadLambda2(0, viewModel, RetryableViewModel.class, "load", "load()V", 0,
+                MethodReference0 loadReference = new MethodReference0(0, viewModel, RetryableViewModel.class, "load", "load()V", 0,
                         (byte) 6);
                 composer.updateRememberedValue(loadReference);
                 remembered = loadReference;
@@ -984,7 +984,7 @@ public final class ComposeLambda3 implements Lambda3 {
             // the full colour. For example, a primary status gives a faint primary chip with
             // primary text.
             long chipBackground = ColorValue.withAlpha(0.12F, statusColor);
-            Surfaces.surface(null, ((ShapeValues) composer.consume(ShapeLocals.CURRENT)).extraSmall, chipBackground, 0L,
+            Surfaces.surface(null, ((ShapeSet) composer.consume(ShapeLocals.CURRENT)).extraSmall, chipBackground, 0L,
                     0.0F, 0.0F, null,
                     ComposeSupport.composableLambda(-238543797, new StatusChipContent(statusLabel, statusColor, (byte) 1),
                             composer),
@@ -1649,11 +1649,11 @@ public final class ComposeLambda3 implements Lambda3 {
                     ValueCallback callback = (ValueCallback) target;
                     PointerSample previous = (PointerSample) first;
                     PointerSample current = (PointerSample) second;
-                    OffsetValue offset = (OffsetValue) third;
+                    ElapsedTime offset = (ElapsedTime) third;
                     // Only the current sample's position is forwarded, wrapped in a new
-                    // OffsetValue. The previous sample and the incoming offset are ignored.
+                    // ElapsedTime. The previous sample and the incoming offset are ignored.
                     long position = current.position;
-                    callback.invoke(new OffsetValue(position));
+                    callback.invoke(new ElapsedTime(position));
                     return unit;
                 }
             case 6:

@@ -1452,7 +1452,7 @@ public final class UiHelpers {
             String s1 = LocalizedStrings.stringResource(showFollowers ? (ResourceRef) Globals.followersTitle.getValue() : (ResourceRef) Globals.followingTitle.getValue(), impl);
             ScaffoldKit.scaffold(null, CoreUtils.rememberLambda(-87199847, new TextLambda(s1, (byte) 19), impl), null,
                     CoreUtils.rememberLambda(-632072421, new ActionLambdaHolder(holder, (byte) 2), impl), null, 0, 0L, 0L, null,
-                    CoreUtils.rememberLambda(975912356, new ContentLambda(nav, listState2, viewModel, eventsState, (byte) 16), impl), impl, 805309488, 501);
+                    CoreUtils.rememberLambda(975912356, new ComposeBlockLambda2((Object) nav, (Object) listState2, (Object) viewModel, (Object) eventsState, (byte) 16), impl), impl, 805309488, 501);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1739,7 +1739,7 @@ public final class UiHelpers {
         List items = posts.getPosts();
         IntLambda keyFactory = new IntLambda((byte) 16);
         int size = items.size();
-        KeyLambda keys = new KeyLambda(keyFactory, items, (byte) 22);
+        RowKeyAt keys = new RowKeyAt(keyFactory, items, (byte) 22);
         ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 25);
         PostItemLambda itemContent = new PostItemLambda(items, cards, list, onOpen);
         scope.items(size, keys, contentTypes, new ComposableLambda2(2039820996, true, itemContent));
