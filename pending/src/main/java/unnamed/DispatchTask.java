@@ -46,7 +46,7 @@ public final class DispatchTask implements ResultSupplier {
                 default: {
                     List list = (List) target;
                     String link = ((DonationInfo) argument).link;
-                    list.add(new MenuEntry(4, link, "Donaci\u00f3n"));
+                    list.add(new WebRoute(4, link, "Donaci\u00f3n"));
                     return unit;
                 }
                 case 28: {
@@ -379,9 +379,9 @@ public final class DispatchTask implements ResultSupplier {
                     SearchViewModel2 searchViewModel2 = (SearchViewModel2) target;
                     ((rt7) argument).setValue(Boolean.FALSE);
                     StateFlowImpl state = searchViewModel2.state;
-                    if (!((SearchState) state.getValue()).loading) {
+                    if (!((ManagementUiState) state.getValue()).loading) {
                         Object value;
-                        while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState) value, false, null, null, null, true, 15))) {}
+                        while (!state.compareAndSet(value = state.getValue(), ManagementUiState.copy$default((ManagementUiState) value, false, null, null, null, true, 15))) {}
                         CoroutineBuilders.launch(AlignmentCompanion.scope(searchViewModel2), null, null, new SearchLauncher(searchViewModel2, null, (byte) 0), 3);
                     }
                     return unit;

@@ -135,7 +135,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 23: {
-                SuspendBlock2 block = new SuspendBlock2((WebViewArgs)this.value, (JsBridge)argument, (SpecProvider)extra, $completion, (byte)23);
+                SuspendBlock2 block = new SuspendBlock2((WebRoute)this.value, (JsBridge)argument, (SpecProvider)extra, $completion, (byte)23);
                 return block;
             }
             // Any kind above 23 lands here and is rebuilt as kind 24, so an unknown kind never
@@ -291,7 +291,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         NavHelper.prepare(navigator);
                         String title = article.title;
                         String author = article.siteName;
-                        navigator.navigate(new WebViewArgs(url, title, author));
+                        navigator.navigate(new WebRoute(url, title, author));
                     }
                     return unit;
                 }
@@ -657,7 +657,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     ResultUtils.throwOnFailure($result);
                     AnalyticsClient analytics = Analytics.client;
                     // singletonMap returns an immutable one-entry map and accepts a null url.
-                    Map eventProperties = Collections.singletonMap("url", ((WebViewArgs)this.value).url);
+                    Map eventProperties = Collections.singletonMap("url", ((WebRoute)this.value).url);
                     eventProperties.getClass();
                     Analytics.logEvent("webView", "webViewScreen", eventProperties);
                     JsBridge bridge = (JsBridge)argument;
