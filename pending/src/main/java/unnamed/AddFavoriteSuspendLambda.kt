@@ -13,7 +13,7 @@ class AddFavoriteSuspendLambda(
     @JvmField val viewModel: FavoriteViewModel,
     completion: Continuation<*>?,
     @JvmField val caseId: Byte
-) : SuspendLambda2(2, completion), Lambda2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda2(2, completion), Lambda2 {
     @JvmField
     var invoked: Boolean = false
 
@@ -21,14 +21,14 @@ class AddFavoriteSuspendLambda(
      * Each call yields a fresh instance with the same view model and body, so every run keeps its
      * own resume state.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation2): Continuation2 =
         when (caseId.toInt()) {
             0 -> AddFavoriteSuspendLambda(viewModel, completion, 0)
             else -> AddFavoriteSuspendLambda(viewModel, completion, 1)
         }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        (create(scope, completion) as AddFavoriteSuspendLambda).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation2) as AddFavoriteSuspendLambda).invokeSuspend(Unit)
 
     /**
      * Runs in up to two passes. The first starts the repository call; if that suspends, the resume
@@ -43,13 +43,13 @@ class AddFavoriteSuspendLambda(
                 if (invoked) {
                     val x = invoked
                     if (!x) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = (result as ResultBox).value
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val repo = LotteryServices.repository
                     val number = viewModel.number
                     // Set before the call that may suspend, so the resumed pass takes the other
@@ -101,13 +101,13 @@ class AddFavoriteSuspendLambda(
                 if (invoked) {
                     val x = invoked
                     if (!x) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     outcome = (result as ResultBox).value
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     val repo = LotteryServices.repository
                     val number = viewModel.number
                     // gameKey is null when no game has been loaded yet.
