@@ -21,4 +21,19 @@ public final class Animations {
         }
         return state;
     }
+
+    /** slideIn(animationSpec, initialOffset) as the inlined slideInVertically builds it: initialOffset maps the full size to where the content starts. */
+    public static EnterSpec create(Object animationSpec, Object initialOffset) {
+        return Transitions.slideIn(animationSpec, initialOffset);
+    }
+
+    /** fadeIn(animationSpec) under the name some files call (defaults as Transitions.fadeIn). */
+    public static EnterSpec build(Object animationSpec, int defaults) {
+        return Transitions.fadeIn(animationSpec, defaults);
+    }
+
+    /** fadeOut(animationSpec) under the name some files call (defaults as Transitions.fadeOut). */
+    public static ExitSpec buildWith(Object animationSpec, int defaults) {
+        return Transitions.fadeOut(animationSpec, defaults);
+    }
 }

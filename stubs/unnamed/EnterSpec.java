@@ -32,4 +32,9 @@ public final class EnterSpec {
     public String toString() {
         return "EnterTransition" + parts;
     }
+
+    /** plus under the name some files call. */
+    public EnterSpec then(EnterSpec other) {
+        return plus(other);
+    }
 }

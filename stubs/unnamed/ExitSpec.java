@@ -32,4 +32,9 @@ public final class ExitSpec {
     public String toString() {
         return "ExitTransition" + parts;
     }
+
+    /** plus under the name some files call. */
+    public ExitSpec then(ExitSpec other) {
+        return plus(other);
+    }
 }

@@ -62,4 +62,9 @@ public final class Transitions {
         ((Invokable3) content).invoke(targetState, composer, 0);
         composer.endMovableGroup();
     }
+
+    /** slideOut(animationSpec, targetOffset): the content leaves toward the offset targetOffset(fullSize) gives. */
+    public static ExitSpec slideOut(Object animationSpec, Object targetOffset) {
+        return new ExitSpec(List.of(new LayoutValue("slideOut", targetOffset)));
+    }
 }

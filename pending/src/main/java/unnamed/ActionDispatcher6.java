@@ -56,7 +56,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                DetailLoader loader = (DetailLoader) target;
+                CharadaViewModel loader = (CharadaViewModel) target;
                 String s = (String) argument;
                 // Fails with NullPointerException on a null string before the state is touched.
                 s.getClass();
@@ -157,8 +157,8 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                Navigator2 navigator = (Navigator2) target;
-                ViewCallback callback = (ViewCallback) argument;
+                SerializerHolder navigator = (SerializerHolder) target;
+                ClassReference callback = (ClassReference) argument;
                 // Unlike most branches, this returns a one-element list holding the pair instead
                 // of Unit.
                 return CollectionsKt2.listOfOne(new Pair3(navigator, callback));
@@ -268,15 +268,15 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 23 -> {
-                RecipeFilter filter = (RecipeFilter) target;
-                ((MutableState) argument).setValue(new RecipeFilter(254, null, null, filter.query, null, null, null));
+                RecipeQuery filter = (RecipeQuery) target;
+                ((MutableState) argument).setValue(new RecipeQuery(254, null, null, filter.q, null, null, null));
                 return Unit.INSTANCE;
             }
             case 24 -> {
                 Unset2 item = (Unset2) target;
                 MutableState state = (MutableState) argument;
                 // Only the selected item's value changes; the rest of the current filter is kept.
-                state.setValue(RecipeFilter.copy((RecipeFilter) state.getValue(), null, item.value, null, null, null, null, null, null, 253));
+                state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, item.value, null, null, null, null, null, null, 253));
                 return Unit.INSTANCE;
             }
             case 25 -> {

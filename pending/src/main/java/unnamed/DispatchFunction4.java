@@ -142,7 +142,7 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 ArrayList arrayList4 = new ArrayList();
                 ArrayList arrayList5 = new ArrayList();
                 SerializerHolder serializerHolder = new SerializerHolder(new SerializerFactory3((byte) 28));
-                KTypeRef kTypeRef = TypeReferences.classType(FetchSource.class);
+                ClassReference kTypeRef = TypeReferences.classType(FetchSource.class);
                 arrayList4.add(new ActionDispatcher6(serializerHolder, kTypeRef, (byte) 16));
                 builder.components = new ComponentSet(EdgeSpecFactory.of(arrayList), EdgeSpecFactory.of(arrayList2), EdgeSpecFactory.of(arrayList3), EdgeSpecFactory.of(arrayList4), EdgeSpecFactory.of(arrayList5));
                 return builder.build();
@@ -152,16 +152,16 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 // Variant 23 divides an Integer by 3 and is handed to SpecFactory. Case 21 uses
                 // variant 22, which does the same division.
                 DispatchFunction4 dispatchFunction4 = new DispatchFunction4((byte) 23);
-                SpecChain build = Animations.create(indexedSpec, new SpecFactory(dispatchFunction4, (byte) 6)).then(Animations.build(ComposeHelpers.createTween(250, 0, null, 6), 2));
-                SpecBuilder buildWith = Animations.buildWith(ComposeHelpers.createTween(150, 0, null, 6), 2);
+                EnterSpec build = Animations.create(indexedSpec, new SpecFactory(dispatchFunction4, (byte) 6)).then(Animations.build(ComposeHelpers.createTween(250, 0, null, 6), 2));
+                ExitSpec buildWith = Animations.buildWith(ComposeHelpers.createTween(150, 0, null, 6), 2);
                 return new ContentTransform(build, buildWith);
             case 21:
                 ((Transformer) obj).getClass();
-                SpecChain build2 = Animations.build(ComposeHelpers.createTween(150, 0, null, 6), 2);
+                EnterSpec build2 = Animations.build(ComposeHelpers.createTween(150, 0, null, 6), 2);
                 IndexedSpec indexedSpec2 = new IndexedSpec(250, null, 6);
                 DispatchFunction4 dispatchFunction42 = new DispatchFunction4((byte) 22);
                 SpecFactory specFactory = new SpecFactory(dispatchFunction42, (byte) 8);
-                SpecBuilder buildWith2 = new SpecBuilder(new SpecConfig(null, new SpecPair(indexedSpec2, specFactory), null, null, null, 125)).then(Animations.buildWith(ComposeHelpers.createTween(250, 0, null, 6), 2));
+                ExitSpec buildWith2 = Transitions.slideOut(indexedSpec2, specFactory).then(Animations.buildWith(ComposeHelpers.createTween(250, 0, null, 6), 2));
                 return new ContentTransform(build2, buildWith2);
             case 22:
                 // Integer division truncates toward zero: 100 gives 33, and -100 gives -33.
