@@ -96,7 +96,7 @@ public final class ActionRouter implements ActionFunction1 {
                 return unit;
             }
             case 6: {
-                AnimatableFloat animatableFloat = (AnimatableFloat) obj;
+                FloatTarget animatableFloat = (FloatTarget) obj;
                 Flow2 flow2 = (Flow2) arg;
                 flow2.getClass();
                 // The low 32 bits of the packed size hold the height.

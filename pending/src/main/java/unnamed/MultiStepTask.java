@@ -51,7 +51,7 @@ public final class MultiStepTask extends LambdaBase implements ResultSupplier {
             String str2 = (String) this.auxPayload;
             PendingContinuation pendingContinuation = (PendingContinuation) this.extra;
             synchronized (purchaseStore) {
-               LogTags logTags = LogTags.USER;
+               PurchaseSource logTags = PurchaseSource.USER;
                LogMessage logMessage = new LogMessage(logTags, str2, str, (byte) 2);
                switch (LogLevelMapping.$SwitchMap$unnamed$LogTags[logTags.ordinal()]) {
                   case 1:
