@@ -57,3 +57,10 @@ class NotificationSettingsViewModel(private val scope: CoroutineScope) {
 
 /** The same lists with isUpdating set to flag. */
 private fun NotificationSettingsState.updating(flag: Boolean) = NotificationSettingsState(channelSettings, notifications, flag)
+
+/** copy() with the state's field names, as SuspendPreferenceUpdate's channel update calls it. */
+fun NotificationSettingsState.copy(
+    channelSettings: List<*> = this.channelSettings,
+    notifications: List<*> = this.notifications,
+    isUpdating: Boolean = this.isUpdating,
+) = NotificationSettingsState(channelSettings, notifications, isUpdating)

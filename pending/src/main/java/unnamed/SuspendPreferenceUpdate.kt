@@ -81,15 +81,16 @@ class SuspendPreferenceUpdate(val viewModel: SettingsViewModel2, val patch: Disc
         if (enabled) ItemMappers.collectPages(scope, workflow, lambda, pageCollector)
     }
 
-    suspend fun updateNotificationChannel(notificationId: String, channel: String, enabled: Boolean, repository: NotificationSettingsRepository, onError: ErrorToastHandler) {
+    suspend fun updateNotificationChannel(notificationId: String, channel: String, enabled: Boolean, repository: NotificationSettingsViewModel, onError: ErrorToastHandler) {
         val state = repository.state
         // A copy of the channel set is edited. An unknown notification starts from an empty set,
         // and adding a present channel or removing an absent one still sends the request.
-        val current = repository.uiState.value.notifications.find { it.id == notificationId }?.enabledChannels?.toMutableSet() ?: linkedSetOf()
+        val current = repository.uiState.value.notifications.map { it as NotificationInfo }.find { it.id == notificationId }?.enabledChannels?.map { it as String }?.toMutableSet() ?: linkedSetOf()
         if (enabled) current.add(channel)
         else current.remove(channel)
-        NotificationSettingsApi.updateNotificationSettings(notificationId, current)
-            .onSuccess { data ->
+        NotificationSettingsRepository.updateNotificationSettings(notificationId, current)
+            .onSuccess { response ->
+                val data = response.data
                 if (data != null) {
                     state.update { s -> s.copy(channelSettings = data.channelSettings, notifications = data.notifications, isUpdating = false) }
                 }
