@@ -2589,7 +2589,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          case 6:
             {
                ReadableValue phase = (MutableValue) valueB;
-               EditorViewModel editor = (EditorViewModel) valueD;
+               AdCampaignEditorViewModel editor = (AdCampaignEditorViewModel) valueD;
                EditorActions actions = (EditorActions) valueE;
                MutableValue selected = (MutableValue) valueC;
                ReadableValue extra = (ReadableValue) valueF;
