@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerActionRunner implements ResultSupplier {
+public final class PlayerActionRunner implements ActionCallback {
     public final byte variant;
     public final LotteryGameViewModel player;
 

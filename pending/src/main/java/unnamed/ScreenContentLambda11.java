@@ -1419,7 +1419,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                boolean invalid = composer.changedInstance(viewModel);
                Object onRetry = composer.remembered();
                if (invalid || onRetry == empty) {
-                  onRetry = new ReloadLambda(viewModel, (byte) 5);
+                  onRetry = new PlayerActionRunner(viewModel, (byte) 5);
                   composer.updateRemembered(onRetry);
                }
                StateViews.errorView(error, (Action0) onRetry, null, composer, 0, 4);
