@@ -158,7 +158,7 @@ public final class ActionDispatcher6 implements ActionCallback {
             }
             case 16 -> {
                 SerializerHolder navigator = (SerializerHolder) target;
-                ClassReference callback = (ClassReference) argument;
+                kotlin.jvm.internal.ClassReference callback = (kotlin.jvm.internal.ClassReference) argument;
                 // Unlike most branches, this returns a one-element list holding the pair instead
                 // of Unit.
                 return CollectionsKt2.listOfOne(new Pair3(navigator, callback));

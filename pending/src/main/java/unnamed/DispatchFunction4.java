@@ -142,7 +142,7 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 ArrayList arrayList4 = new ArrayList();
                 ArrayList arrayList5 = new ArrayList();
                 SerializerHolder serializerHolder = new SerializerHolder(new SerializerFactory3((byte) 28));
-                ClassReference kTypeRef = TypeReferences.classType(FetchSource.class);
+                kotlin.jvm.internal.ClassReference kTypeRef = TypeReferences.classType(FetchSource.class);
                 arrayList4.add(new ActionDispatcher6(serializerHolder, kTypeRef, (byte) 16));
                 builder.components = new ComponentSet(EdgeSpecFactory.of(arrayList), EdgeSpecFactory.of(arrayList2), EdgeSpecFactory.of(arrayList3), EdgeSpecFactory.of(arrayList4), EdgeSpecFactory.of(arrayList5));
                 return builder.build();
