@@ -333,7 +333,7 @@ public final class ScreenLambda implements Lambda2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        Event event = ((EventState) state.getValue()).event;
+                        Event2 event = ((EventDetailState) state.getValue()).event;
                         String title;
                         // The title falls back to "Evento" when there is no event or the event has
                         // no title.
