@@ -38,7 +38,7 @@ public abstract class RegistrationScreensKt {
             // The flow's current value is passed as the initial one, so the first pass already
             // shows real state.
             final rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
-            ReportUi.attach(viewModel, null, impl, 8, 2);
+            ReportUi.attach(viewModel, (ActionCallback) null, impl, 8, 2);
             FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.geonameHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(329584841, new ComposeScreenLambda(viewModel, state, navController, (byte) 14), impl), impl, 805306416, 509);
         } else {
             impl.X();
@@ -70,7 +70,7 @@ public abstract class RegistrationScreensKt {
             // settingsFlow is collected without an explicit initial value, unlike the store-backed
             // routes.
             final rt7 state = QueryBuilder.collect(viewModel.settingsFlow, impl);
-            ReportUi.attach(viewModel, null, impl, 0, 2);
+            ReportUi.attach(viewModel, (ActionCallback) null, impl, 0, 2);
             FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.confirmHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1874386269, new ScreenBodyLambda(viewModel, state, (byte) 21), impl), impl, 805306416, 509);
         } else {
             impl.X();
@@ -166,7 +166,7 @@ public abstract class RegistrationScreensKt {
                 impl.n0(nextSlotForCache2);
             }
             final rt7 selectedState = (rt7) nextSlotForCache2;
-            ReportUi.attach(viewModel, null, impl, 8, 2);
+            ReportUi.attach(viewModel, (ActionCallback) null, impl, 8, 2);
             final CoordinatorHolder coordinatorHolder = viewModel;
             FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.formFieldHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1943403558, new SectionLambda(coordinatorHolder, state, argument, selectedState, (byte) 11), impl), impl, 805306416, 509);
             // The dialog is composed after the sheet, from the value selectedState holds on this
@@ -223,7 +223,7 @@ public abstract class RegistrationScreensKt {
             }
             ScreenViewModel viewModel = (ScreenViewModel) UiComponents.obtainViewModel(TypeReferences.classType(ScreenViewModel.class), current, null, StringBuilderUtils.createFactory(ScreenViewModel.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
             final rt7 state = QueryBuilder.collect(viewModel.stateFlow, impl);
-            ReportUi.attach(viewModel, null, impl, 0, 2);
+            ReportUi.attach(viewModel, (ActionCallback) null, impl, 0, 2);
             FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.permissionHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(1180456543, new ComposeScreenLambda(viewModel, navController, state, (byte) 15), impl), impl, 805306416, 509);
         } else {
             impl.X();
