@@ -130,7 +130,7 @@ public final class DispatchingThunk implements ResultSupplier {
                 WeekPlannerViewModel weekPlannerViewModel = (WeekPlannerViewModel) first;
                 Navigator navigator3 = (Navigator) second;
                 NavigationAction navigationAction = new NavigationAction(navigator3, (byte) 15);
-                CoroutineScope scopeOf = AlignmentCompanion.scopeOf(weekPlannerViewModel);
+                kotlinx.coroutines.CoroutineScope scopeOf = AlignmentCompanion.scopeOf(weekPlannerViewModel);
                 CoroutineBuilders.launch(scopeOf, null, null, new CoroutineStateMachine2(weekPlannerViewModel, navigationAction, null, (byte) 12), 3);
                 return unit;
             case 11:

@@ -238,7 +238,7 @@ public final class ScreenLambda implements Lambda2 {
                             remembered = new CheckedChangeLambda(state, (byte) 15);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        PaywallUi.drawToggleRow(checked, (Lambda1) remembered, null, false, null, composerImpl, 0, 60);
+                        PaywallUi.drawToggleRow(checked, ((Lambda1) remembered)::invoke, null, false, null, composerImpl, 0, 60);
                         // A 4 vertical gap separates the toggle from its label.
                         SpacerComponent.spacer(composerImpl, DpUtils.paddingVertical(modifier, 4.0F));
                         TextComponent.text("Acepto las normas de la comunidad y confirmo que tengo derecho a publicar estos textos y fotos.",
@@ -533,7 +533,7 @@ public final class ScreenLambda implements Lambda2 {
                             remembered = new CheckedChangeLambda(state, (byte) 20);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        PaywallUi.drawToggleRow(checked, (Lambda1) remembered, null, false, null, composerImpl, 0, 60);
+                        PaywallUi.drawToggleRow(checked, ((Lambda1) remembered)::invoke, null, false, null, composerImpl, 0, 60);
                         TextComponent.text("Doy mi consentimiento para publicarla y confirmo que puedo compartirla.", null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
                                 262142);
