@@ -127,7 +127,7 @@ public final class ActionDispatcher6 implements ActionCallback {
             case 12 -> {
                 List list = (List) target;
                 PlaceList places = (PlaceList) argument;
-                list.add(new PlaceListRoute(places.id));
+                list.add(new CommunityPlaceRoute(places.id));
                 return Unit.INSTANCE;
             }
             case 13 -> {
