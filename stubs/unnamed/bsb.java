@@ -30,4 +30,9 @@ public final class bsb {
         MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
         composer.q(flag);
     }
+
+    /** An outlined debug line of RevenueCat's logger: the level appended to prefix is the tag. */
+    public static void v(LogLevel level, StringBuilder prefix, LogHandler logger, String message) {
+        logger.d(SharedHelpers.appendLevel(level, prefix), message);
+    }
 }

@@ -240,7 +240,7 @@ public final class DispatchLambda7 implements ResultSupplier {
             case 24: {
                 LayoutState layoutState = (LayoutState) this.first;
                 ScrollSnapshot scrollSnapshot = (ScrollSnapshot) this.second;
-                LayoutItem layoutItem = (LayoutItem) ws1.v0(layoutState.getLayout().items);
+                LazyItemInfo layoutItem = (LazyItemInfo) ws1.v0(layoutState.getLayout().items);
                 return (layoutItem == null || layoutItem.index < scrollSnapshot.items.size() - 3 || scrollSnapshot.isLoading) ? false : true ? Boolean.TRUE : Boolean.FALSE;
             }
             case 25: {
@@ -259,7 +259,7 @@ public final class DispatchLambda7 implements ResultSupplier {
             case 26: {
                 LayoutState layoutState = (LayoutState) this.first;
                 ScrollSnapshot2 scrollSnapshot = (ScrollSnapshot2) this.second;
-                LayoutItem layoutItem = (LayoutItem) ws1.v0(layoutState.getLayout().items);
+                LazyItemInfo layoutItem = (LazyItemInfo) ws1.v0(layoutState.getLayout().items);
                 return (layoutItem == null || layoutItem.index < scrollSnapshot.items.size() - 3 || scrollSnapshot.isLoading) ? false : true ? Boolean.TRUE : Boolean.FALSE;
             }
             case 27: {

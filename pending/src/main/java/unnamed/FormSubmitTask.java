@@ -74,12 +74,12 @@ public final class FormSubmitTask implements ResultSupplier {
                 break;
             default:
                 FormReadyState readyState = (FormReadyState) first;
-                v9b snapshotStateMap = (v9b) second;
-                v9b snapshotStateMap2 = (v9b) third;
-                v9b snapshotStateMap3 = (v9b) fourth;
+                ErrorMap snapshotStateMap = (ErrorMap) second;
+                ErrorMap snapshotStateMap2 = (ErrorMap) third;
+                ErrorMap snapshotStateMap3 = (ErrorMap) fourth;
                 OrderUploadViewModel orderUploadViewModel = (OrderUploadViewModel) fifth;
                 ActionFunction1 actionFunction1 = (ActionFunction1) sixth;
-                v9b snapshotStateMap4 = (v9b) seventh;
+                ErrorMap snapshotStateMap4 = (ErrorMap) seventh;
                 StateValue stateValue = (StateValue) eighth;
                 FormSchema schema = readyState.schema;
                 // Validation reads the same three maps and state map that buildJsonValues reads
@@ -99,10 +99,10 @@ public final class FormSubmitTask implements ResultSupplier {
                     // File and signature values are encoded through the view model's encodeFile
                     // and encodeSignature.
                     LinkedHashMap values = FormFieldRenderer.buildJsonValues(schema.fields, snapshotStateMap, snapshotStateMap2, snapshotStateMap3, (Map) stateValue.getValue(),
-                            new BoundMethodRef(1, orderUploadViewModel, OrderUploadViewModel.class, "encodeFile",
+                            new ReceiverDispatch(1, orderUploadViewModel, OrderUploadViewModel.class, "encodeFile",
                             "encodeFile(Lcom/dorlaza/models/services/FormDataFileValue;)Lkotlinx/serialization/json/JsonElement;",
                             0, (byte) 21),
-                            new BoundMethodRef(1, orderUploadViewModel, OrderUploadViewModel.class, "encodeSignature",
+                            new ReceiverDispatch(1, orderUploadViewModel, OrderUploadViewModel.class, "encodeSignature",
                             "encodeSignature(Lcom/dorlaza/models/services/FormDataSignatureValue;)Lkotlinx/serialization/json/JsonElement;",
                             0, (byte) 22));
                     ErrorToastHandler onError = new ErrorToastHandler(eventSink, (byte) 21);
@@ -142,7 +142,7 @@ public final class FormSubmitTask implements ResultSupplier {
     /**
      * Kind 1. invoke reads eighth back as a StateValue whose value must be a Map.
      */
-    public FormSubmitTask(EventSink eventSink, FormReadyState readyState, v9b snapshotStateMap, v9b snapshotStateMap2, v9b snapshotStateMap3, OrderUploadViewModel orderUploadViewModel, ActionFunction1 actionFunction1, v9b snapshotStateMap4, rt7 mutableState) {
+    public FormSubmitTask(EventSink eventSink, FormReadyState readyState, ErrorMap snapshotStateMap, ErrorMap snapshotStateMap2, ErrorMap snapshotStateMap3, OrderUploadViewModel orderUploadViewModel, ActionFunction1 actionFunction1, ErrorMap snapshotStateMap4, rt7 mutableState) {
         this.kind = (byte) 1;
         this.eventSink = eventSink;
         this.first = readyState;

@@ -102,18 +102,18 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
 
                 } else {
 
-                    k70.k0.e("[Purchases] - ERROR", "Failed to load a PaywallAssetWarmer implementation.", throwable);
+                    LogHandlers.handler.e("[Purchases] - ERROR", "Failed to load a PaywallAssetWarmer implementation.", throwable);
                 }
 
                 // Reached both after a logged failure and when no failure was recorded but the
-                // value stays null. The debug line is only built when ni2.a is at or below DEBUG.
+                // value stays null. The debug line is only built when LogConfig.level is at or below DEBUG.
                 if (warmer == null) {
 
-                    final s67 level = s67.DEBUG;
+                    final LogLevel level = LogLevel.DEBUG;
 
-                    final p67 logger = k70.k0;
+                    final LogHandler logger = LogHandlers.handler;
 
-                    if (ni2.a.compareTo(level) <= 0) {
+                    if (LogConfig.level.compareTo(level) <= 0) {
 
                         bsb.v(level, new StringBuilder("[Purchases] - "), logger, "No PaywallAssetWarmer found, so paywall asset warming is off (no RevenueCatUI dependency, or META-INF/services stripped by packaging).");
                     }

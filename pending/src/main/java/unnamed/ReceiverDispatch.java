@@ -3,8 +3,9 @@ package unnamed;
 
 /**
  * The tag picks the function: 10 and 12 ShoppingViewModel::remove (removeItem), 29
- * PaywallViewModel2::setDailyEnabled. The other tags' targets (ShoppingViewModel.toggle,
- * Scroller.scrollBy, UploadViewModel.encodeFile/encodeSignature) are not in the tree yet.
+ * PaywallViewModel2::setDailyEnabled. The other tags (ShoppingViewModel.toggle, Scroller.scrollBy,
+ * UploadViewModel/OrderUploadViewModel encodeFile and encodeSignature: 7, 8, 21, 22) call the named
+ * function of the receiver.
  */
 public final class ReceiverDispatch extends FunctionReferenceBase implements ActionFunction1 {
     private final byte tag;
@@ -25,7 +26,7 @@ public final class ReceiverDispatch extends FunctionReferenceBase implements Act
                 ((PaywallViewModel2) this.receiver).setDailyEnabled(((Boolean) value).booleanValue());
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("no one-argument function for tag " + this.tag);
+                return callBound(value);
         }
     }
 }

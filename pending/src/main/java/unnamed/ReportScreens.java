@@ -292,7 +292,7 @@ public abstract class ReportScreens {
      * Comments screen for one target, with its own view model and a confirmation dialog before a
      * comment is deleted.
      */
-    public static final void CommentDeleteButton(CommentsTarget target, wf2 composer, int changed) {
+    public static final void CommentDeleteButton(Draw target, wf2 composer, int changed) {
         ng5 composerImpl = (ng5) composer;
         composerImpl.f0(-619026349);
         int dirty;

@@ -3,11 +3,11 @@ package unnamed;
 
 /** Re-runs CommentDeleteButton with the same target and the caller's changed flags | 1. */
 public final class TwoArgRestarter implements Lambda2 {
-    public final CommentsTarget target;
+    public final Draw target;
     public final int changed;
     public final byte kind;
 
-    public TwoArgRestarter(CommentsTarget target, int changed, byte kind) {
+    public TwoArgRestarter(Draw target, int changed, byte kind) {
         this.target = target;
         this.changed = changed;
         this.kind = kind;
