@@ -83,9 +83,9 @@ public final class DispatchLambda7 implements ResultSupplier {
                 Organization organization = (Organization) this.first;
                 Navigator navigator = (Navigator) this.second;
                 if (organization != null) {
-                    String url = organization.url;
+                    String url = organization.website;
                     if (url != null) {
-                        String label = organization.label;
+                        String label = organization.name;
                         if (label == null) {
                             label = "Sitio web";
                         }
@@ -95,13 +95,13 @@ public final class DispatchLambda7 implements ResultSupplier {
                 return aic.a;
             }
             case 5:
-                ((StringConsumer) this.first).accept(String.valueOf(((OrganizationDocument) this.second).fileUrl));
+                ((LinkOpener) this.first).open(String.valueOf(((OrganizationDocument) this.second).fileUrl));
                 return aic.a;
             case 6: {
                 OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.first;
-                ErrorInfo errorInfo = (ErrorInfo) this.second;
-                organizationViewModel.errorMessage.setValue(errorInfo);
-                organizationViewModel.hasLoaded.setValue(Boolean.TRUE);
+                String message = (String) this.second;
+                organizationViewModel.getErrorMessage().setValue(message);
+                organizationViewModel.getHasLoaded().setValue(Boolean.TRUE);
                 return aic.a;
             }
             case 7: {
@@ -171,9 +171,9 @@ public final class DispatchLambda7 implements ResultSupplier {
             }
             case 14: {
                 RecipeDetail recipeDetail = (RecipeDetail) this.first;
-                StringConsumer stringConsumer = (StringConsumer) this.second;
+                LinkOpener linkOpener = (LinkOpener) this.second;
                 if (recipeDetail.video != null) {
-                    stringConsumer.accept(recipeDetail.video);
+                    linkOpener.open(recipeDetail.video);
                 }
                 return aic.a;
             }
@@ -182,7 +182,7 @@ public final class DispatchLambda7 implements ResultSupplier {
                 return aic.a;
             case 16: {
                 Node5 node = (Node5) this.first;
-                ElementCollector elementCollector = (ElementCollector) this.second;
+                ActionFunction1 elementCollector = (ActionFunction1) this.second;
                 Object[] slots = node.slots;
                 long[] metadata = node.metadata;
                 int lastGroup = metadata.length - 2;
@@ -195,7 +195,7 @@ public final class DispatchLambda7 implements ResultSupplier {
                             int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((word & 255) < 128) {
-                                    elementCollector.accept(slots[(group << 3) + slot]);
+                                    elementCollector.invoke(slots[(group << 3) + slot]);
                                 }
                                 word >>= 8;
                             }

@@ -39,10 +39,10 @@ public final class LambdaBody implements ActionFunction1 {
         switch (this.caseId) {
             case 0:
                 Sink sink = (Sink) this.receiver;
-                Node5 node5 = (Node5) this.argument;
+                ActionFunction1 parentObserver = (ActionFunction1) this.argument;
                 sink.send(value);
-                if (node5 != null) {
-                    node5.accept(value);
+                if (parentObserver != null) {
+                    parentObserver.invoke(value);
                 }
                 return Unit.a;
             case 1:
