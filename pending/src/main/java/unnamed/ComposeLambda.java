@@ -1105,11 +1105,11 @@ public final class ComposeLambda implements Lambda3 {
         // The animation starts from the target's first value and uses the packed-offset converter
         // and threshold. It is created once per slot.
         if (animatable == empty) {
-            PackedOffset value = (PackedOffset) targetState.getValue();
+            ElapsedTime value = (ElapsedTime) targetState.getValue();
             long packed = value.packed;
             TwoWayConverter converter = OffsetConverters.CONVERTER;
             long threshold = OffsetConverters.THRESHOLD;
-            PackedOffset thresholdOffset = new PackedOffset(threshold);
+            ElapsedTime thresholdOffset = new ElapsedTime(threshold);
             animatable = new AnimationState(value, converter, thresholdOffset, 8);
             composerImpl.updateRememberedValue(animatable);
         }

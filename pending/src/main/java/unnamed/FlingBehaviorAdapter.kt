@@ -38,7 +38,7 @@ internal class FlingBehaviorAdapter(private val physics: FlingContext) : DragEve
                     // Consumption is reported only when scrollTo actually changed the value, for
                     // example at a clamp boundary.
                     if (beforeVelocity != scrollState.velocity.value) {
-                        return PackedOffset.copy(packedVelocity, 0f, 2)
+                        return ElapsedTime.copy(packedVelocity, 0f, 2)
                     }
                 }
             }

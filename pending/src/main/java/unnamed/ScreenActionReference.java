@@ -255,7 +255,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                 return ((TextSink) this.receiver).accept(text);
             }
             case 19: {
-                long position = ((PackedOffset) arg).packedValue;
+                long position = ((ElapsedTime) arg).packedValue;
                 GestureNode node = (GestureNode) this.receiver;
                 GestureHandler gestureHandler = (GestureHandler) NodeLocals.current(node, HandlerLocalKey.KEY);
                 // Without a handler from the node locals, the gesture at this position is dropped

@@ -702,7 +702,7 @@ public final class TaggedLambda implements Callback {
 					}
 				}
 				List caseList = ((PaywallUiState) uiState.getValue()).cases;
-				CaseItemFactory caseItemFactory = new CaseItemFactory((byte) 28);
+				ItemTypeSelector caseItemFactory = new ItemTypeSelector((byte) 28);
 				int caseCount = caseList.size();
 				lazyListScope13.items(caseCount, new ItemKeyAt(caseItemFactory, caseList, (byte) 7), new ItemTypeLambda(caseList, (byte) 10), new ComposableLambda2(802480018, true, new ContentLambda(caseList, navigator8, paywallViewModel, (byte) 14)));
 				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "settings", new ComposableLambda2(1357343660, true, new ReminderSettingsContent(paywallViewModel, (MutableState) uiState, (byte) 1)), 2);
