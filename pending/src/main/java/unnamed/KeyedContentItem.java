@@ -10,11 +10,11 @@ public final class KeyedContentItem implements Scene {
     public final NavEntry first;
     public final NavEntry second;
     public final List entries;
-    public final DefaultNavKeyContentScopeImpl scope;
+    public final PaneBounds scope;
     public final List allEntries;
-    public final ContentLambda content;
+    public final ComposableLambdaImpl content;
 
-    public KeyedContentItem(Object obj, NavEntry navEntry, NavEntry navEntry2, List list, DefaultNavKeyContentScopeImpl defaultNavKeyContentScopeImpl) {
+    public KeyedContentItem(Object obj, NavEntry navEntry, NavEntry navEntry2, List list, PaneBounds defaultNavKeyContentScopeImpl) {
         // These getClass calls are null checks. Key, second entry and scope must be non-null,
         // while the first entry and the list are not checked.
         obj.getClass();
@@ -29,7 +29,7 @@ public final class KeyedContentItem implements Scene {
         this.allEntries = ListUtils.listOf(new NavEntry[]{navEntry, navEntry2});
         ComposeBlock composeBlock = new ComposeBlock(this, (byte) 12);
         // Built once, so getContent returns the same instance on every call.
-        this.content = new ContentLambda(-1410072680, true, composeBlock);
+        this.content = new ComposableLambdaImpl(-1410072680, true, composeBlock);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class KeyedContentItem implements Scene {
     }
 
     @Override
-    public final ContentLambda getContent() {
+    public final ComposableLambdaImpl getContent() {
         return this.content;
     }
 

@@ -9,10 +9,10 @@ import java.util.List;
  *
  */
 public final class PaneLayoutCalculator implements LayoutCalculator {
-    public final PaneConfig paneConfig;
+    public final PaneBounds paneConfig;
 
 
-    public PaneLayoutCalculator(PaneConfig paneConfig) {
+    public PaneLayoutCalculator(PaneBounds paneConfig) {
         this.paneConfig = paneConfig;
     }
 
@@ -21,14 +21,14 @@ public final class PaneLayoutCalculator implements LayoutCalculator {
     public Scene calculateLayout(CallbackTarget callbacks, List backStack) {
         backStack.getClass();
 
-        PaneConfig config = this.paneConfig;
+        PaneBounds config = this.paneConfig;
         // Without a pane configuration this calculator produces no scene.
         if (config == null) {
             return null;
         }
 
         // Whether each entry is marked as a list pane in its metadata
-        ArrayList listChecks = new ArrayList(CollectionSizes.collectionSizeOrDefault(backStack, 10));
+        ArrayList listChecks = new ArrayList(CollectionUtils.collectionSizeOrDefault(backStack, 10));
         Iterator iterator = backStack.iterator();
         while (iterator.hasNext()) {
             NavEntry navEntry = (NavEntry) iterator.next();
@@ -36,7 +36,7 @@ public final class PaneLayoutCalculator implements LayoutCalculator {
         }
 
         // Whether each entry is marked as a detail pane in its metadata
-        ArrayList detailChecks = new ArrayList(CollectionSizes.collectionSizeOrDefault(backStack, 10));
+        ArrayList detailChecks = new ArrayList(CollectionUtils.collectionSizeOrDefault(backStack, 10));
         Iterator detailIterator = backStack.iterator();
         while (detailIterator.hasNext()) {
             NavEntry navEntry = (NavEntry) detailIterator.next();

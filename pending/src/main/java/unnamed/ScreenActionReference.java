@@ -551,7 +551,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                         // key as unhandled.
                         consumedFlag.consumed = true;
                         KeyCommandBlock commandBlock = new KeyCommandBlock(keyCommand, handler, consumedFlag, (byte) 6);
-                        EditorValue value;
+                        TextFieldValue value;
                         SelectionEditor selectionEditor = new SelectionEditor(value = handler.value, handler.offsetMapping,
                                 handler.layoutState.layoutResult(), cursorMemory);
                         commandBlock.invoke(selectionEditor);
@@ -560,7 +560,7 @@ public final class ScreenActionReference extends BoundFunctionReference implemen
                         boolean sameSelection = TextRanges.same(selectionEditor.selection, value.selection);
                         AnnotatedText text = selectionEditor.text;
                         if (!sameSelection || !Equality.areEqual(text, value.text)) {
-                            handler.onValueChange.invoke(EditorValue.copy(value, text, selectionEditor.selection, 4));
+                            handler.onValueChange.invoke(TextFieldValue.copy$default(value, text, selectionEditor.selection, 4));
                         }
                         // The undo state is marked dirty after every command that runs, even one
                         // that changed nothing.

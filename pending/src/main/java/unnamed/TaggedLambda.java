@@ -146,7 +146,7 @@ public final class TaggedLambda implements Callback {
 				itemHolder.value = weakRefHolder.attach((String) third, (ComposeContext) fourth, new ConsumeTokenCallback((MutableStateRef) fifth, (byte) 1));
 				return new KindHolder(itemHolder, (byte) 0);
 			case 1:
-				EditorValue editorValue = (EditorValue) first;
+				TextFieldValue editorValue = (TextFieldValue) first;
 				ValueSource valueSource = (ValueSource) second;
 				OffsetMap offsetMap = (OffsetMap) third;
 				ResultHolder resultHolder = (ResultHolder) fourth;
@@ -576,7 +576,7 @@ public final class TaggedLambda implements Callback {
 				// Draws the cursor as a vertical line at the caret position.
 				DrawState drawState = (DrawState) first;
 				OffsetTranslator offsetTranslator = (OffsetTranslator) second;
-				EditorValue editorValue2 = (EditorValue) third;
+				TextFieldValue editorValue2 = (TextFieldValue) third;
 				LayoutProvider layoutProvider = (LayoutProvider) fourth;
 				CursorBrush cursorBrush = (CursorBrush) fifth;
 				DrawingScope drawScope = (DrawingScope) obj;
