@@ -670,7 +670,7 @@ public final class ComposeLambda implements Lambda3 {
                 }
             case 7:
                 {
-                    CommentsViewModel viewModel = (CommentsViewModel) first;
+                    CommentComposerViewModel viewModel = (CommentComposerViewModel) first;
                     ObservableState state = (ObservableState) second;
                     BoxScope2 boxScope = (BoxScope2) receiver;
                     Composer composer = (Composer) composerArg;
@@ -683,7 +683,7 @@ public final class ComposeLambda implements Lambda3 {
                         // Loading wins over a page error, and a page error wins over a general
                         // error. Each error state has its own retry action (CommentAction 0 or 1)
                         // and its own content.
-                        if (((CommentUiState) state.getValue()).loading) {
+                        if (((CommentThreadState) state.getValue()).isLoading) {
                             composerImpl.startReplaceGroup(-82679799);
                             Modifier2 boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -706,7 +706,7 @@ public final class ComposeLambda implements Lambda3 {
                             CircularProgress.indicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                             composerImpl.endGroup(true);
                             composerImpl.endGroup(false);
-                        } else if (((CommentUiState) state.getValue()).pageError != null) {
+                        } else if (((CommentThreadState) state.getValue()).pageError != null) {
                             composerImpl.startReplaceGroup(-82674275);
                             boolean invalid = composerImpl.changedInstance(viewModel);
                             Object retryAction = composerImpl.rememberedValue();
@@ -716,7 +716,7 @@ public final class ComposeLambda implements Lambda3 {
                             }
                             ComposeSetters.textButton((ActionCallback) retryAction, PaddingModifiers.padding(modifier, 16.0F), false, null, null, null, SharedComposables.retryLabel, composerImpl, 805306416, 508);
                             composerImpl.endGroup(false);
-                        } else if (((CommentUiState) state.getValue()).error != null) {
+                        } else if (((CommentThreadState) state.getValue()).error != null) {
                             composerImpl.startReplaceGroup(-82668095);
                             boolean invalid = composerImpl.changedInstance(viewModel);
                             Object retryAction = composerImpl.rememberedValue();

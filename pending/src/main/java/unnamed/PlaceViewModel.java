@@ -10,7 +10,7 @@ public final class PlaceViewModel extends ScreenState {
     public final MutableStateFlow uiState;
     public final StateFlow places;
     public final PlaceSource placeSource;
-    public final Flow results;
+    public final kotlinx.coroutines.flow.Flow results;
 
     public PlaceViewModel(String placeId) {
         this.placeId = placeId;

@@ -1,0 +1,33 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * Kind 12: the "Borrar" of the comments screen's confirmation dialog (ReportScreens.CommentDeleteButton):
+ * deletes the pending comment (commentId) through the draw's view model and closes the dialog by
+ * clearing pendingDelete.
+ */
+public final class DeleteCommentAction implements ae5 {
+    public final FavoritesHolder viewModel;
+    public final rt7 uiState;
+    public final String commentId;
+    public final rt7 pendingDelete;
+    public final byte kind;
+
+    public DeleteCommentAction(FavoritesHolder viewModel, rt7 uiState, String commentId, rt7 pendingDelete, byte kind) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.commentId = commentId;
+        this.pendingDelete = pendingDelete;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind != 12) {
+            throw new IllegalStateException("no action for kind " + this.kind);
+        }
+        this.viewModel.deleteComment(this.commentId);
+        this.pendingDelete.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
