@@ -143,10 +143,10 @@ public abstract class CaseComposables {
                 Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            PaywallViewModel2 viewModel = (PaywallViewModel2) ViewModels.viewModel(TypeReferences.classType(PaywallViewModel2.class), owner, null,
-                    InitializerFactory.create(PaywallViewModel2.class, new ViewModelInitializer(), initializer),
-                    SharedComposables.resolveViewModelStore(owner), $composer);
-            rt7 uiState = FlowState.collectAsState(viewModel.uiState, $composer);
+            PaywallViewModel2 viewModel = (PaywallViewModel2) ViewModelLoader.load(TypeReferences.classType(PaywallViewModel2.class), owner, null,
+                    LayoutHelpers.viewModelFactory(PaywallViewModel2.class, new ViewModelInitializer(), initializer::invoke),
+                    ExtrasProvider.defaultExtras(owner), $composer);
+            rt7 uiState = QueryBuilder.collectAsState(viewModel.uiState, $composer);
             if (((PaywallUiState) uiState.getValue()).error == ErrorKind.NOT_AVAILABLE) {
                 $composer.startReplaceableGroup(-2111957926);
                 RequestConfigurer.showEmptyState(0, $composer);

@@ -1,0 +1,19 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** Kind 15: the case list's limit dialog dismissed (CaseComposables.CaseListScreen): no dialog is shown any more. */
+public final class RunWhenStartedLambda implements Callback0 {
+    public final rt7 dialogState;
+    public final byte kind;
+
+    public RunWhenStartedLambda(rt7 dialogState, byte kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.dialogState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
