@@ -757,10 +757,10 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                     name.getClass();
                     thresholdText.getClass();
                     // The three strings are checked for null before any settings are read.
-                    Subscriber eventChannel = viewModel.eventChannel;
+                    EventSender eventChannel = viewModel.eventChannel;
                     TopicAlertSettings settings = viewModel.getActiveSettings();
                     if (settings != null) {
-                        SettingType currencyType = SettingType.CURRENCY;
+                        PlanInfo currencyType = PlanInfo.CURRENCY;
                         if (viewModel.processResult(settings, currencyType)) {
                             AlertConfig alertConfig = AlertDefaults.INSTANCE;
                             // Accepts a decimal comma; only finite values above zero pass.
@@ -776,7 +776,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                 // An equal alert already in the settings is not added again; the
                                 // user gets a message and the method returns false.
                                 if (settings.currencyAlerts.contains(alert)) {
-                                    eventChannel.send(new MessageEvent("Ya tienes esa alerta."));
+                                    eventChannel.offer(new ErrorEvent("Ya tienes esa alerta."));
                                 } else {
                                     viewModel.updateSettings(currencyType, new AlertUpdate(alert, (byte) 0));
                                     // result becomes true only here, when a new alert was handed
@@ -785,7 +785,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                     result = true;
                                 }
                             } else {
-                                eventChannel.send(new MessageEvent("Escribe un valor mayor que 0."));
+                                eventChannel.offer(new ErrorEvent("Escribe un valor mayor que 0."));
                             }
                         }
                     }
