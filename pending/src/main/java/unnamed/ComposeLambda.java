@@ -1693,7 +1693,7 @@ public final class ComposeLambda implements Lambda3 {
                         composerImpl.updateRememberedValue(refreshRef);
                     }
                     ActionCallback onRefresh = (ActionCallback) (FunctionReferenceBase) refreshRef;
-                    CaseStatusCompanion companion = CaseStatus.Companion;
+                    // The decompiled read of the case status companion (its class-init) is not needed.
                     CaseDetailContent.show(caseStatus, showReceipt, dailyEnabled, refreshing, onToggleReceipt, onDailyChange, onRefresh, composerImpl, 0);
                     composerImpl.endGroup(false);
                 }

@@ -146,10 +146,10 @@ public final class SwitchingTask implements ResultSupplier {
                layout.shape = source.shape;
                layout.clip = source.clip;
                ChangedFlags currentOutline = source.outline;
-               Rect bounds = Rect.Zero;
-               Rect outlineBounds;
+               Rect2 bounds = Rect2.ZERO;
+               Rect2 outlineBounds;
                // With no outline, or an outline without bounds, both outlineBounds and layerBounds
-               // fall back to Rect.Zero.
+               // fall back to Rect2.ZERO.
                if (currentOutline == null || (outlineBounds = currentOutline.getBounds()) == null) {
                   outlineBounds = bounds;
                }
@@ -157,14 +157,14 @@ public final class SwitchingTask implements ResultSupplier {
                layout.outlineBounds = outlineBounds;
                ChangedFlags lastOutline = source.outline;
                if (lastOutline != null) {
-                  Rect rawBounds = lastOutline.getBounds();
+                  Rect2 rawBounds = lastOutline.getBounds();
                   if (rawBounds != null) {
-                     FloatBox box = LocalizedStrings.normalize(rawBounds);
+                     Rect2 box = LocalizedStrings.normalize(rawBounds);
                      float left = box.left;
                      float top = box.top;
                      float right = box.right;
                      float bottom = box.bottom;
-                     bounds = new Rect(left, top, right, bottom);
+                     bounds = new Rect2(left, top, right, bottom);
                   }
                }
 
@@ -515,7 +515,7 @@ public final class SwitchingTask implements ResultSupplier {
             float y = density.toPx(Float.intBitsToFloat((int)(packed & 0xffffffffL)));
             long xBits = Float.floatToRawIntBits(x);
             long offset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-            return ((Rect)boundsState.getValue()).contains(offset);
+            return ((Rect2)boundsState.getValue()).contains(offset);
          }
       }
    }
