@@ -32,7 +32,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte tag = this.tag;
         NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
-        EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // Values 4 and 2 mark an argument as changed or unchanged in the changed mask.
         int changedFlag = 4;
         EmptySentinel empty = UiComposerCompanion.EMPTY;

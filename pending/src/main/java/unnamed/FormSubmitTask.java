@@ -93,7 +93,7 @@ public final class FormSubmitTask implements ResultSupplier {
                 EventSink eventSink = this.eventSink;
                 if (!errors.isEmpty()) {
                     // The message stays up for 3000 ms.
-                    long duration = RequestConfigurer.toDuration(3000, DurationScale.MILLISECONDS);
+                    long duration = RequestConfigurer.toDuration(3000, DurationUnit.MILLISECONDS);
                     eventSink.showMessage("Revisa los campos marcados en rojo", ResultStatus.Error, duration);
                 } else {
                     // File and signature values are encoded through the view model's encodeFile

@@ -335,7 +335,7 @@ public final class SwitchingTask implements ResultSupplier {
             EventSink events = (EventSink)subject;
             Navigator navigator = (Navigator)target;
             CommonUtils.setFlowValue(false, 6, (MutableState)holder);
-            Duration defaultDuration = DurationConstants.DEFAULT;
+            kotlin.time.Duration.Companion defaultDuration = kotlin.time.Duration.Companion;
             // 3000 ms means the success message stays for 3 seconds before navigating back.
             long duration = RequestConfigurer.toDuration(3000, DurationUnit.MILLISECONDS);
             events.showMessage("C\u00f3digo QR eliminado con \u00e9xito", ResultStatus.Success, duration);
