@@ -77,7 +77,7 @@ public final class SwitchingTask implements ResultSupplier {
             if (profile != null) {
                state.setValue(Boolean.TRUE);
             } else {
-               navigator.navigate(new NavActionEvent(false));
+               navigator.navigate(new MyProfileRoute(false));
             }
 
             return unit;
@@ -92,7 +92,7 @@ public final class SwitchingTask implements ResultSupplier {
             // field; any other key sets the state to true.
             switch (key) {
                case "avatar":
-                  navigator.navigate(new NavActionEvent(false));
+                  navigator.navigate(new MyProfileRoute(false));
                   return unit;
                case "municipality":
                   break;
@@ -105,7 +105,7 @@ public final class SwitchingTask implements ResultSupplier {
                   return unit;
             }
 
-            navigator.navigate(new OpenProfileField(key));
+            navigator.navigate(new Attribute(1, key));
             return unit;
          }
          case 3: {
@@ -377,7 +377,7 @@ public final class SwitchingTask implements ResultSupplier {
             String recipeId = recipe.recipeId;
             // servings is read from the UI state at click time and may be null.
             Integer servings = ((DetailUiState)uiState.getValue()).servings;
-            navigator.navigate(new OpenServings(servings, recipeId));
+            navigator.navigate(new StepRoute(servings, recipeId));
             return unit;
          }
          case 21: {
