@@ -12,4 +12,9 @@ public final class SignedInUser {
     public final String displayName() {
         return user instanceof UserDetails ? ((UserDetails) user).getDetails().getName() : null;
     }
+
+    /** The user's id (uid) at the provider, null when it gave none; c is the name some files call it by. */
+    public final String c() {
+        return user instanceof UserDetails ? ((UserDetails) user).getUid() : null;
+    }
 }

@@ -1107,7 +1107,7 @@ public final class ComposeLambda implements Lambda3 {
         if (animatable == empty) {
             ElapsedTime value = (ElapsedTime) targetState.getValue();
             long packed = value.packed;
-            TwoWayConverter converter = OffsetConverters.CONVERTER;
+            ValuePair converter = OffsetConverters.CONVERTER;
             long threshold = OffsetConverters.THRESHOLD;
             ElapsedTime thresholdOffset = new ElapsedTime(threshold);
             animatable = new AnimationState(value, converter, thresholdOffset, 8);

@@ -74,10 +74,10 @@ public abstract class ReportScreens {
                     // The cast below turns that wrapper into a null uid.
                     try {
                         FirebaseAuth instance = FirebaseAuth.getInstance();
-                        wnd currentUser = instance.a();
-                        d15 user;
+                        AuthUser currentUser = instance.a();
+                        SignedInUser user;
                         if (currentUser != null) {
-                            user = new d15(currentUser);
+                            user = new SignedInUser(currentUser);
                         } else {
                             user = null;
                         }
@@ -314,7 +314,7 @@ public abstract class ReportScreens {
             Object factory = composerImpl.P();
             ive empty = vf2.a;
             if (factoryInvalid || factory == empty) {
-                factory = new ItemMappers(target, (byte) 13);
+                factory = new FavoritesHolderInitializer(target, (byte) 13);
                 composerImpl.n0(factory);
             }
             ce5 initializer = (ce5) factory;
