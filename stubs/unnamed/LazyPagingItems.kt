@@ -107,4 +107,7 @@ class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>, mainContex
             return items
         }
     }
+
+    /** itemCount under the name other files call it by. */
+    fun count(): Int = itemCount()
 }

@@ -55,7 +55,7 @@ public final class TaggedLambda implements Callback {
 	 * Tag 12. The string goes into _third and the formatter into _second, the reverse of the
 	 * parameter order.
 	 */
-	public TaggedLambda(ProviderHost providerHost, String string, ItemFormatter itemFormatter, Callback firstCallback, Callback secondCallback) {
+	public TaggedLambda(LazyPagingItems providerHost, String string, ItemFormatter itemFormatter, Callback firstCallback, Callback secondCallback) {
 		this._tag = (byte) 12;
 		this._first = providerHost;
 		this._third = string;
@@ -368,7 +368,7 @@ public final class TaggedLambda implements Callback {
 				}
 				return unit;
 			case 12:
-				ProviderHost providerHost = (ProviderHost) first;
+				LazyPagingItems providerHost = (LazyPagingItems) first;
 				String text = (String) third;
 				ItemFormatter itemFormatter = (ItemFormatter) second;
 				Callback firstCallback = (Callback) fourth;
@@ -376,8 +376,8 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder lazyListScope5 = (LazyItemsBuilder) obj;
 				OpcodeFunction keyFunction = new OpcodeFunction((byte) 2);
 				OpcodeFunction typeFunction = new OpcodeFunction((byte) 3);
-				// providerHost must also implement CountProvider.
-				int providerCount = ((CountProvider) providerHost).count();
+				// providerHost is the paged items; count is their item count.
+				int providerCount = providerHost.count();
 				IndexedLambda keyLambda = new IndexedLambda(keyFunction, providerHost, (byte) 15);
 				IndexedLambda typeLambda = new IndexedLambda(typeFunction, providerHost, (byte) 16);
 				ContentLambda5 providerContent = new ContentLambda5(providerHost, text, itemFormatter, firstCallback, secondCallback, (byte) 3);
