@@ -127,7 +127,7 @@ public final class LambdaBody implements ActionFunction1 {
                 LoadType loadType = LoadType.REFRESH;
                 LoadType type = (LoadType) this.receiver;
                 PagingState pagingState = (PagingState) this.argument;
-                PagingCollector pagingCollector = (PagingCollector) value;
+                RemoteAccessState pagingCollector = (RemoteAccessState) value;
                 pagingCollector.getClass();
                 type.getClass();
                 ArrayDeque pagingBuffer = pagingCollector.pendingRequests;
