@@ -14,7 +14,7 @@ public final class StateAction implements ResultSupplier {
     public final Object extra;
 
     public StateAction(CoroutineScope scope, MutableState showDialog, MutableState loadState, Navigator navigator,
-                       QrCodeViewModel viewModel, ResultCallback onResult, String url) {
+                       QrCodeViewModel viewModel, Callback1 onResult, String url) {
         this.kind = 8;
         this.state = showDialog;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class StateAction implements ResultSupplier {
         this.handle = geoError;
     }
 
-    public StateAction(CoroutineScope scope, MutableState isLoading, BaseFetcher fetcher, Function2 function2,
+    public StateAction(CoroutineScope scope, MutableState isLoading, BaseViewModel fetcher, Function2 function2,
                        Function1 onAuthenticated, MutableState error, MutableState serverError, byte kind) {
         this.kind = kind;
         this.scope = scope;
@@ -64,7 +64,7 @@ public final class StateAction implements ResultSupplier {
     }
 
     public StateAction(Organization org, VoteViewModel viewModel, CoroutineScope scope,
-                       MutableState isVoting, ResultCallback onVoted, SubmitCallback onSubmit,
+                       MutableState isVoting, Callback1 onVoted, Callback1 onSubmit,
                        MutableState votedChannelId) {
         this.kind = 7;
         this.extra = org;
@@ -353,8 +353,8 @@ public final class StateAction implements ResultSupplier {
                 androidx.compose.runtime.MutableState selectedChannelId = payload.getSelectedItem();
                 androidx.compose.runtime.MutableState votedChannelId2 = payload.getHasVoted();
                 CoroutineScope scope = (CoroutineScope) this.scope;
-                ResultCallback onVoted = (ResultCallback) this.argument;
-                SubmitCallback onSubmit = (SubmitCallback) this.handle;
+                Callback1 onVoted = (Callback1) this.argument;
+                Callback1 onSubmit = (Callback1) this.handle;
                 String channelId = org.id;
                 if (channelId != null) {
                     androidx.compose.runtime.MutableState selectedMutable = payload.getVotedItem();
@@ -384,7 +384,7 @@ public final class StateAction implements ResultSupplier {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 QrCodeViewModel viewModel = (QrCodeViewModel) this.extra;
                 String url = (String) this.payload;
-                ResultCallback onResult = (ResultCallback) this.argument;
+                Callback1 onResult = (Callback1) this.argument;
                 Navigator navigator = (Navigator) this.handle;
                 this.state.setValue(Boolean.FALSE);
                 LoadingState3 urlLoadState = new LoadingState3(true, 6);
@@ -397,7 +397,7 @@ public final class StateAction implements ResultSupplier {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 OrderViewModel viewModel = (OrderViewModel) this.payload;
                 MutableState resultKey = (MutableState) this.extra;
-                ResultCallback onComplete = (ResultCallback) this.argument;
+                Callback1 onComplete = (Callback1) this.argument;
                 Navigator onOrder = (Navigator) this.handle;
                 Intrinsics3.launch(scope, null, null, new ScopedJob(viewModel, this.state, this.flag, resultKey, onComplete, onOrder, null), 3);
                 return Unit.INSTANCE;
