@@ -25,7 +25,7 @@ public final class StateAction implements ResultSupplier {
         this.handle = navigator;
     }
 
-    public StateAction(AddressConfig fields, AddressData geoResult,
+    public StateAction(AddressConfig fields, GeocodedAddress geoResult,
                        ScrollHelper keyboardController, MutableState form,
                        MutableState addressLine, MutableState errors,
                        MutableState geoError) {
@@ -115,7 +115,7 @@ public final class StateAction implements ResultSupplier {
             }
             case 2: {
                 AddressConfig config = (AddressConfig) this.scope;
-                AddressData data = (AddressData) this.payload;
+                GeocodedAddress data = (GeocodedAddress) this.payload;
                 ScrollHelper keyboard = (ScrollHelper) this.argument;
                 MutableState errors = (MutableState) this.extra;
                 MutableState state2 = (MutableState) this.handle;
