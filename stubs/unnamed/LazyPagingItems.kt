@@ -63,4 +63,7 @@ class LazyPagingItems<T : Any>(flow: Flow<PagingData<T>>, mainContext: Coroutine
             return items
         }
     }
+
+    /** itemCount under the name other files call it by. */
+    fun count(): Int = itemCount()
 }

@@ -39,10 +39,10 @@ public final class LambdaBody implements ActionFunction1 {
         switch (this.caseId) {
             case 0:
                 Sink sink = (Sink) this.receiver;
-                Node5 node5 = (Node5) this.argument;
+                ActionFunction1 parentObserver = (ActionFunction1) this.argument;
                 sink.send(value);
-                if (node5 != null) {
-                    node5.accept(value);
+                if (parentObserver != null) {
+                    parentObserver.invoke(value);
                 }
                 return Unit.a;
             case 1:
@@ -127,7 +127,7 @@ public final class LambdaBody implements ActionFunction1 {
                 LoadType loadType = LoadType.REFRESH;
                 LoadType type = (LoadType) this.receiver;
                 PagingState pagingState = (PagingState) this.argument;
-                PagingCollector pagingCollector = (PagingCollector) value;
+                RemoteAccessState pagingCollector = (RemoteAccessState) value;
                 pagingCollector.getClass();
                 type.getClass();
                 ArrayDeque pagingBuffer = pagingCollector.pendingRequests;

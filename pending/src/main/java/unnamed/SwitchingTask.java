@@ -77,7 +77,7 @@ public final class SwitchingTask implements ResultSupplier {
             if (profile != null) {
                state.setValue(Boolean.TRUE);
             } else {
-               navigator.navigate(new NavActionEvent(false));
+               navigator.navigate(new MyProfileRoute(false));
             }
 
             return unit;
@@ -92,7 +92,7 @@ public final class SwitchingTask implements ResultSupplier {
             // field; any other key sets the state to true.
             switch (key) {
                case "avatar":
-                  navigator.navigate(new NavActionEvent(false));
+                  navigator.navigate(new MyProfileRoute(false));
                   return unit;
                case "municipality":
                   break;
@@ -105,7 +105,7 @@ public final class SwitchingTask implements ResultSupplier {
                   return unit;
             }
 
-            navigator.navigate(new OpenProfileField(key));
+            navigator.navigate(new Attribute(1, key));
             return unit;
          }
          case 3: {
@@ -146,10 +146,10 @@ public final class SwitchingTask implements ResultSupplier {
                layout.shape = source.shape;
                layout.clip = source.clip;
                ChangedFlags currentOutline = source.outline;
-               Rect bounds = Rect.Zero;
-               Rect outlineBounds;
+               Rect2 bounds = Rect2.ZERO;
+               Rect2 outlineBounds;
                // With no outline, or an outline without bounds, both outlineBounds and layerBounds
-               // fall back to Rect.Zero.
+               // fall back to Rect2.ZERO.
                if (currentOutline == null || (outlineBounds = currentOutline.getBounds()) == null) {
                   outlineBounds = bounds;
                }
@@ -157,14 +157,14 @@ public final class SwitchingTask implements ResultSupplier {
                layout.outlineBounds = outlineBounds;
                ChangedFlags lastOutline = source.outline;
                if (lastOutline != null) {
-                  Rect rawBounds = lastOutline.getBounds();
+                  Rect2 rawBounds = lastOutline.getBounds();
                   if (rawBounds != null) {
-                     FloatBox box = LocalizedStrings.normalize(rawBounds);
+                     Rect2 box = LocalizedStrings.normalize(rawBounds);
                      float left = box.left;
                      float top = box.top;
                      float right = box.right;
                      float bottom = box.bottom;
-                     bounds = new Rect(left, top, right, bottom);
+                     bounds = new Rect2(left, top, right, bottom);
                   }
                }
 
@@ -335,7 +335,7 @@ public final class SwitchingTask implements ResultSupplier {
             EventSink events = (EventSink)subject;
             Navigator navigator = (Navigator)target;
             CommonUtils.setFlowValue(false, 6, (MutableState)holder);
-            Duration defaultDuration = DurationConstants.DEFAULT;
+            kotlin.time.Duration.Companion defaultDuration = kotlin.time.Duration.Companion;
             // 3000 ms means the success message stays for 3 seconds before navigating back.
             long duration = RequestConfigurer.toDuration(3000, DurationUnit.MILLISECONDS);
             events.showMessage("C\u00f3digo QR eliminado con \u00e9xito", ResultStatus.Success, duration);
@@ -377,7 +377,7 @@ public final class SwitchingTask implements ResultSupplier {
             String recipeId = recipe.recipeId;
             // servings is read from the UI state at click time and may be null.
             Integer servings = ((DetailUiState)uiState.getValue()).servings;
-            navigator.navigate(new OpenServings(servings, recipeId));
+            navigator.navigate(new StepRoute(servings, recipeId));
             return unit;
          }
          case 21: {
@@ -515,7 +515,7 @@ public final class SwitchingTask implements ResultSupplier {
             float y = density.toPx(Float.intBitsToFloat((int)(packed & 0xffffffffL)));
             long xBits = Float.floatToRawIntBits(x);
             long offset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-            return ((Rect)boundsState.getValue()).contains(offset);
+            return ((Rect2)boundsState.getValue()).contains(offset);
          }
       }
    }

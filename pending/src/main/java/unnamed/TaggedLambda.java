@@ -55,7 +55,7 @@ public final class TaggedLambda implements Callback {
 	 * Tag 12. The string goes into _third and the formatter into _second, the reverse of the
 	 * parameter order.
 	 */
-	public TaggedLambda(ProviderHost providerHost, String string, ItemFormatter itemFormatter, Callback firstCallback, Callback secondCallback) {
+	public TaggedLambda(LazyPagingItems providerHost, String string, ItemFormatter itemFormatter, Callback firstCallback, Callback secondCallback) {
 		this._tag = (byte) 12;
 		this._first = providerHost;
 		this._third = string;
@@ -146,7 +146,7 @@ public final class TaggedLambda implements Callback {
 				itemHolder.value = weakRefHolder.attach((String) third, (ComposeContext) fourth, new ConsumeTokenCallback((MutableStateRef) fifth, (byte) 1));
 				return new KindHolder(itemHolder, (byte) 0);
 			case 1:
-				EditorValue editorValue = (EditorValue) first;
+				TextFieldValue editorValue = (TextFieldValue) first;
 				ValueSource valueSource = (ValueSource) second;
 				OffsetMap offsetMap = (OffsetMap) third;
 				ResultHolder resultHolder = (ResultHolder) fourth;
@@ -368,7 +368,7 @@ public final class TaggedLambda implements Callback {
 				}
 				return unit;
 			case 12:
-				ProviderHost providerHost = (ProviderHost) first;
+				LazyPagingItems providerHost = (LazyPagingItems) first;
 				String text = (String) third;
 				ItemFormatter itemFormatter = (ItemFormatter) second;
 				Callback firstCallback = (Callback) fourth;
@@ -376,8 +376,8 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder lazyListScope5 = (LazyItemsBuilder) obj;
 				OpcodeFunction keyFunction = new OpcodeFunction((byte) 2);
 				OpcodeFunction typeFunction = new OpcodeFunction((byte) 3);
-				// providerHost must also implement CountProvider.
-				int providerCount = ((CountProvider) providerHost).count();
+				// providerHost is the paged items; count is their item count.
+				int providerCount = providerHost.count();
 				IndexedLambda keyLambda = new IndexedLambda(keyFunction, providerHost, (byte) 15);
 				IndexedLambda typeLambda = new IndexedLambda(typeFunction, providerHost, (byte) 16);
 				ContentLambda5 providerContent = new ContentLambda5(providerHost, text, itemFormatter, firstCallback, secondCallback, (byte) 3);
@@ -576,7 +576,7 @@ public final class TaggedLambda implements Callback {
 				// Draws the cursor as a vertical line at the caret position.
 				DrawState drawState = (DrawState) first;
 				OffsetTranslator offsetTranslator = (OffsetTranslator) second;
-				EditorValue editorValue2 = (EditorValue) third;
+				TextFieldValue editorValue2 = (TextFieldValue) third;
 				LayoutProvider layoutProvider = (LayoutProvider) fourth;
 				CursorBrush cursorBrush = (CursorBrush) fifth;
 				DrawingScope drawScope = (DrawingScope) obj;
@@ -702,7 +702,7 @@ public final class TaggedLambda implements Callback {
 					}
 				}
 				List caseList = ((PaywallUiState) uiState.getValue()).cases;
-				CaseItemFactory caseItemFactory = new CaseItemFactory((byte) 28);
+				ItemTypeSelector caseItemFactory = new ItemTypeSelector((byte) 28);
 				int caseCount = caseList.size();
 				lazyListScope13.items(caseCount, new ItemKeyAt(caseItemFactory, caseList, (byte) 7), new ItemTypeLambda(caseList, (byte) 10), new ComposableLambda2(802480018, true, new ContentLambda(caseList, navigator8, paywallViewModel, (byte) 14)));
 				LazyItemsBuilder.itemWithDefaults(lazyListScope13, "settings", new ComposableLambda2(1357343660, true, new ReminderSettingsContent(paywallViewModel, (MutableState) uiState, (byte) 1)), 2);
