@@ -558,7 +558,7 @@ implements Lambda2 {
                         }
                         FunctionReference onQueryChange = (FunctionReference)remembered;
                         Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                        InputOptions inputOptions = new InputOptions(0, 0, 3, 119);
+                        KeyboardOptions inputOptions = new KeyboardOptions(0, 0, 3, 119);
                         long transparent = ColorValues.TRANSPARENT;
                         FieldColors fieldColors = ComposeDefaults.textFieldColors(transparent, transparent, transparent, 0L, transparent, transparent, transparent, composerImpl, 2147469199);
                         TextFields.textField(query, (Callback) onQueryChange::invoke, fieldModifier, false, null, null, SharedComposables.searchIcon, null, null, null, inputOptions, null, true, 0, 0, null, fieldColors, composerImpl, 12583296, 12779520, 4030328);

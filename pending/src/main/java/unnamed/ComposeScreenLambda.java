@@ -1243,7 +1243,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 onValueChange = new FieldChangeLambda(field, viewModel);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFields.outlinedTextField(value, (ResultConsumer) onValueChange, fieldModifier, false, false, null, null, ComposeUtils.composableLambda(147453379, new FieldLabelLambda(field, (byte) 0), composer), null, null,
+            TextFields.outlinedTextField(value, (ResultConsumer) onValueChange, fieldModifier, false, false, null, null, ComposeUtils.composableLambda(147453379, new FieldLabelContent(field, (byte) 0), composer), null, null,
                     prefix, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 12583296, 12582912, 6126456);
             String helper = field.helperText;
             // Helper text is shown only when it is non-null and not blank. The empty branch keeps
@@ -1327,7 +1327,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 onValueChange = new NoOpLambda((byte) 22);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFields.outlinedTextField(value, (ResultConsumer) onValueChange, clickableField, false, true, null, ComposeUtils.composableLambda(-591532420, new FieldLabelLambda(field, (byte) 1), composer), FormFieldContents.pickerPlaceholder, FormFieldContents.pickerTrailingIcon, null,
+            TextFields.outlinedTextField(value, (ResultConsumer) onValueChange, clickableField, false, true, null, ComposeUtils.composableLambda(-591532420, new FieldLabelContent(field, (byte) 1), composer), FormFieldContents.pickerPlaceholder, FormFieldContents.pickerTrailingIcon, null,
                     null, null, false, null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 114846768, 0, 2096672);
             String helper = field.helperText;
             if (helper != null && !StringUtils.isBlank(helper)) {

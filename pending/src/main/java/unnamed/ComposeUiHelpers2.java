@@ -1632,7 +1632,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final Modifier2 applyAsyncModifier(Modifier2 modifier, ModifierSpec interactions, ModifierFactory indication, boolean enabled, ModifierSource role, ResultSupplier onClick) {
+    public static final Modifier2 applyAsyncModifier(Modifier2 modifier, SurfaceState interactions, ModifierFactory indication, boolean enabled, SemanticRole role, ResultSupplier onClick) {
         Modifier2 clickable;
         if (indication != null) {
             clickable = new Clickable(interactions, indication, false, enabled, null, role, onClick);
@@ -1649,7 +1649,7 @@ public abstract class ComposeUiHelpers2 {
     /**
      * Bit 4 forces enabled true and bit 0x10 drops the role. Other bits have no effect here.
      */
-    public static Modifier2 applyAsyncModifierDefaults(Modifier2 modifier, ModifierSpec interactions, ModifierFactory indication, boolean enabled, ModifierSource role, ResultSupplier onClick, int defaults) {
+    public static Modifier2 applyAsyncModifierDefaults(Modifier2 modifier, SurfaceState interactions, ModifierFactory indication, boolean enabled, SemanticRole role, ResultSupplier onClick, int defaults) {
         return applyAsyncModifier(modifier, interactions, indication, (defaults & 4) != 0 ? true : enabled, (defaults & 0x10) != 0 ? null : role, onClick);
     }
 
@@ -1661,10 +1661,10 @@ public abstract class ComposeUiHelpers2 {
      * Bits in defaults override arguments: 1 forces enabled true, 2 drops the label, 4 drops the
      * role. ActionCard and DetailCard pass 15, so the values they pass are never used.
      */
-    public static Modifier2 clickableModifier(Modifier2 modifier, boolean enabled, String label, ModifierSource role, ResultSupplier onClick, int defaults) {
+    public static Modifier2 clickableModifier(Modifier2 modifier, boolean enabled, String label, SemanticRole role, ResultSupplier onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
         String clickLabel = (defaults & 2) != 0 ? null : label;
-        ModifierSource clickRole = (defaults & 4) != 0 ? null : role;
+        SemanticRole clickRole = (defaults & 4) != 0 ? null : role;
         return modifier.then(new Clickable(null, null, true, isEnabled, clickLabel, clickRole, onClick));
     }
 

@@ -483,10 +483,10 @@ public final class ContentLambda6 implements ComposeLambda32 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object onContact = composer.rememberedValue();
                         if (navigatorChanged || onContact == empty) {
-                            onContact = new NavigatorAction(navigator, (byte) 22);
+                            onContact = new NavigationAction3((Navigator) navigator, (byte) 22);
                             composer.updateRememberedValue(onContact);
                         }
-                        ComposeUtils.filledButton((Action0) onContact, contactButtonModifier, false, contactShape, null,
+                        ComposeUtils.filledButton(onContact, contactButtonModifier, false, contactShape, null,
                                 null, null, contactPadding, RequestButtonContent.CONTACT, composer, 817889328, 372);
                         composer.endGroup(true);
                         composer.endGroup(true);

@@ -867,7 +867,7 @@ public abstract class RecipeUiKt {
             if (text == null) {
                 text = "";
             }
-            KeyboardConfig keyboard = new KeyboardConfig(0, 3, 0, 123);
+            KeyboardOptions keyboard = new KeyboardOptions(0, 3, 0, 123);
             // (dirty & 0x70) == 32 means onValueChange's slot reports a change.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object mapper = composer.rememberedValue();

@@ -405,10 +405,10 @@ public final class RenderLambda implements ComposeLambda32 {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object remembered = composer.rememberedValue();
                     if (navigatorChanged || remembered == empty) {
-                        remembered = new NavigatorAction(navigator, (byte) 1);
+                        remembered = new NavigationAction((Navigator) navigator, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    StateViews.notFoundView(title, message, (ActionCallback) remembered,
+                    StateViews.notFoundView(title, message, remembered,
                             PaddingModifiers.paddingFromValues(modifier, padding), composer, 0, 0);
                     composer.end(false);
                 } else if (detail == null) {
@@ -534,10 +534,10 @@ public final class RenderLambda implements ComposeLambda32 {
                     // byte tag selects which navigation it performs, so the same class serves both
                     // the not-found screen and the actions row.
                     if (navigatorChanged || remembered == empty) {
-                        remembered = new NavigatorAction(navigator, (byte) 2);
+                        remembered = new NavigationAction((Navigator) navigator, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    MatchViews.actions(detail, stateValue, viewModel, (ActionCallback) remembered, composer,
+                    MatchViews.actions(detail, stateValue, viewModel, remembered, composer,
                             MatchDetailState.STABLE << 3 | 0x200);
                     // Each note becomes its own text line with a bullet prefix. Example: the notes
                     // "a" and "b" render as "• a" and "• b".

@@ -191,14 +191,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                         } else if (result != null) {
                             SummarySectionContent summaryContent = new SummarySectionContent(result, state, (byte) 0);
                             LazyListBuilder.addItem(list, "summary", new ComposableLambda2(1420544399, true, summaryContent), 2);
-                            ResultSectionContent mostContent = new ResultSectionContent(result, onSelect, (byte) 0);
+                            FrequencyRankingLambda mostContent = new FrequencyRankingLambda(result, onSelect, (byte) 0);
                             LazyListBuilder.addItem(list, "most", new ComposableLambda2(87990854, true, mostContent), 2);
-                            ResultSectionContent leastContent = new ResultSectionContent(result, onSelect, (byte) 1);
+                            FrequencyRankingLambda leastContent = new FrequencyRankingLambda(result, onSelect, (byte) 1);
                             LazyListBuilder.addItem(list, "least", new ComposableLambda2(-479981369, true, leastContent), 2);
                             // The gaps section is added only when there are gaps. Its position
                             // after most and least is kept either way.
                             if (!result.lastSeenGaps.isEmpty()) {
-                                ResultSectionContent gapsContent = new ResultSectionContent(result, onSelect, (byte) 2);
+                                FrequencyRankingLambda gapsContent = new FrequencyRankingLambda(result, onSelect, (byte) 2);
                                 LazyListBuilder.addItem(list, "gaps", new ComposableLambda2(1616664170, true, gapsContent), 2);
                             }
                             JsonElement comparisonJson = result.compare;
@@ -220,7 +220,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                 found = comparison;
                             }
                             if (found != null) {
-                                ResultSectionContent compareContent = new ResultSectionContent(comparison, onSelect, (byte) 3);
+                                FrequencyRankingLambda compareContent = new FrequencyRankingLambda(comparison, onSelect, (byte) 3);
                                 LazyListBuilder.addItem(list, "compare", new ComposableLambda2(-419470239, true, compareContent), 2);
                             }
                             SingleItemContent exportContent = new SingleItemContent(viewModel, (byte) 13);
@@ -735,7 +735,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         EventSink controller = (EventSink) third;
                         boolean enabled = (Boolean) arg;
                         String id = item.id;
-                        UiCallback callback = new UiCallback(controller, (byte) 18);
+                        ErrorToastHandler callback = new ErrorToastHandler(controller, (byte) 18);
                         StateFlowHolder state = viewModel.state;
                         // A toggle that arrives while an update is running is dropped. Updating is
                         // set through compare-and-set before the task starts, so a second toggle
