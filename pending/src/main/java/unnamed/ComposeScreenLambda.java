@@ -381,11 +381,11 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                ErrorInfo error = ((ChallengesUiState) uiState.getValue()).error;
+                ErrorDetails error = ((ChallengesUiState) uiState.getValue()).error;
                 EmptyValue empty = EmptyMarker2.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(371123756);
-                    ErrorInfo currentError = ((ChallengesUiState) uiState.getValue()).error;
+                    ErrorDetails currentError = ((ChallengesUiState) uiState.getValue()).error;
                     // This check throws on null. The state is read again here, so it relies on the
                     // error still being set on this second read.
                     currentError.getClass();
@@ -394,7 +394,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(uiState);
                     Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == empty) {
-                        onRetry = new RetryLambda(viewModel, uiState, (byte) 2);
+                        onRetry = new ChallengesRetry(viewModel);
                         composer.updateRememberedValue(onRetry);
                     }
                     CommonViews.errorMessage(currentError, (ResultSupplier) onRetry, null, false, composer, 0, 12);
@@ -412,7 +412,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     boolean changed = composer.changed(uiState) | composer.changedInstance(navigator);
                     Object listContent = composer.rememberedValue();
                     if (changed || listContent == empty) {
-                        listContent = new ChallengeListLambda(uiState, navigator, (byte) 1);
+                        listContent = new SectionBuilder(uiState, navigator, (byte) 1);
                         composer.updateRememberedValue(listContent);
                     }
                     LazyLists.lazyColumn(null, null, contentPadding, false, spacing, null, null, false, null, (ResultConsumer) listContent, composer, 24960, 491);
@@ -1389,7 +1389,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
     private final Object invitationContent(Object scope, Object composerArg, Object changedArg) {
         Navigator navigator = (Navigator) this.first;
         StateValue uiState = (MutableState) this.second;
-        InvitationViewModel viewModel = (InvitationViewModel) this.third;
+        LotterySearchViewModel viewModel = (LotterySearchViewModel) this.third;
         BoxScope boxScope = (BoxScope) scope;
         Composer composerParam = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -1419,13 +1419,13 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             NodeUpdater.set(composer, ComposeKeys.SET_KEY_HASH, integer);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
-            if (((InvitationUiState) uiState.getValue()).loading) {
+            if (((InviteState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(-1543920484);
                 ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endGroup(false);
-            } else if (((InvitationUiState) uiState.getValue()).error != null && ((InvitationUiState) uiState.getValue()).invitation == null) {
+            } else if (((InviteState) uiState.getValue()).error != null && ((InviteState) uiState.getValue()).preview == null) {
                 composer.startReplaceGroup(-1543917271);
-                ErrorInfo error = ((InvitationUiState) uiState.getValue()).error;
+                ErrorDetails error = ((InviteState) uiState.getValue()).error;
                 // This check throws on null. It re-reads the state, which the condition above
                 // expects to still hold an error.
                 error.getClass();
@@ -1441,7 +1441,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-616427545);
-                Invitation invitation = ((InvitationUiState) uiState.getValue()).invitation;
+                InvitePreview invitation = ((InviteState) uiState.getValue()).preview;
                 // Without both an error and an invitation, nothing is drawn in the box. The nested
                 // empty group keeps the slot layout fixed.
                 if (invitation == null) {
