@@ -8,13 +8,13 @@ public final class ImageRequestInfo2 implements Lambda2 {
     public final Modifier2 modifier;
     public final ActionFunction1 transform;
     public final ActionFunction1 onState;
-    public final ImageOptions options;
-    public final ImageScale scale;
-    public final ImageFilter filter;
+    public final Alignment2 options;
+    public final ContentScaleMode scale;
+    public final ColorFilterSpec filter;
     public final int changed;
     public final int changed1;
 
-    public ImageRequestInfo2(ImageModel model, String contentDescription, Modifier2 modifier, ActionFunction1 transform, ActionFunction1 onState, ImageOptions options, ImageScale scale, ImageFilter filter, int changed, int changed1) {
+    public ImageRequestInfo2(ImageModel model, String contentDescription, Modifier2 modifier, ActionFunction1 transform, ActionFunction1 onState, Alignment2 options, ContentScaleMode scale, ColorFilterSpec filter, int changed, int changed1) {
         this.model = model;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -76,7 +76,7 @@ public final class ScreenContent implements qe5 {
          int force = flags & 1;
          ng5 composerImpl = (ng5)composer;
          if(composerImpl.U(force, changed)) {
-            d70.d(vfa.h0, null, wd6.B(-52777346, new NavigatorLambda(navigator, (byte)7), composerImpl), wd6.B(884388519, new RecipeScreenSlot(stateHolder, (byte)17), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
+            d70.d(vfa.h0, null, wd6.B(-52777346, new NavigationIconLambda(navigator, (byte)7), composerImpl), wd6.B(884388519, new RecipeScreenSlot(stateHolder, (byte)17), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
          } else {
             composerImpl.X();
          }
@@ -90,7 +90,7 @@ public final class ScreenContent implements qe5 {
          int force = flags & 1;
          ng5 composerImpl = (ng5)composer;
          if(composerImpl.U(force, changed)) {
-            d70.d(EdgeSpecFactory.topBarTitle, null, wd6.B(-2087859050, new NavigatorLambda(navigator, (byte)14), composerImpl), wd6.B(1029459263, new RecipeScreenSlot(stateHolder, (byte)19), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
+            d70.d(EdgeSpecFactory.topBarTitle, null, wd6.B(-2087859050, new NavigationIconLambda(navigator, (byte)14), composerImpl), wd6.B(1029459263, new RecipeScreenSlot(stateHolder, (byte)19), composerImpl), 0.0F, null, null, null, composerImpl, 3462, 242);
          } else {
             composerImpl.X();
          }
@@ -176,11 +176,11 @@ public final class ScreenContent implements qe5 {
             boolean navigatorChanged = composerImpl.h(navigator);
             Object cached = composerImpl.P();
             if(navigatorChanged || cached == emptyMarker) {
-               cached = new NavigatorCallback(navigator, (byte)20);
+               cached = new NavigationAction3((Navigator) navigator, (byte)20);
                composerImpl.n0(cached);
             }
 
-            RecipeUiKt.Header(title, (ae5)cached, null, null, composerImpl, 0, 12);
+            RecipeUiKt.Header(title, ((ResultSupplier) cached)::invoke, null, null, composerImpl, 0, 12);
          } else {
             composerImpl.X();
          }

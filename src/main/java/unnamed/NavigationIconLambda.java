@@ -1,0 +1,32 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** A top bar's navigation icon (ScreenContent's bars, kinds 7, 14 and 25): a back button that pops the navigator. */
+public final class NavigationIconLambda implements Lambda2 {
+    public final nw7 navigator;
+    public final byte kind;
+
+    public NavigationIconLambda(nw7 navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer ui = (Composer) composer;
+        int flags = (Integer) changed;
+        if (ui.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            NodeEmitter.button(ui, (UnitCallback) () -> {
+                Navigator stack = (Navigator) navigator;
+                // The start screen stays: only a screen above it is popped.
+                if (stack.size() > 1) {
+                    stack.remove(stack.size() - 1);
+                }
+                return Unit.INSTANCE;
+            }, null, true, ChipsContentLambda.textBlock("Atrás"), null);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
