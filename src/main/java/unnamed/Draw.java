@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
  * type (midday/night), schedule, status and revision, and the published numbers. DrawSerializer
  * (serializer()) reads and writes it; an absent element takes the default the serializer skips on writing.
  */
-public final class Draw {
+public final class Draw extends ResultEntry {
     public static final DrawCompanion Companion = new DrawCompanion();
 
     /**
@@ -56,6 +56,11 @@ public final class Draw {
             String lockAt, String status, int revision, String correctedAt, String publishedAt, String source, String pick3,
             String pick4, JsonElement fireball3, JsonElement fireball4, String fixed, String fixedFull, List running, List parle,
             List candado, List charada, int commentCount, String shareUrl, String deeplink) {
+        // The result view of the same draw: its type as the name, its label shown, the fixed number with the full
+        // one it comes from, the running numbers, corrected by status.
+        super((seen & 4) == 0 ? "midday" : drawType, (seen & 8) == 0 ? null : label, (seen & 16) == 0 ? null : dateLabel,
+                (seen & 65536) == 0 ? null : fixed, (seen & 131072) == 0 ? null : fixedFull, (seen & 262144) == 0 ? null : running,
+                (seen & 128) != 0 && "corrected".equals(status), null);
         this.id = (seen & 1) == 0 ? "" : id;
         this.drawDate = (seen & 2) == 0 ? "" : drawDate;
         this.drawType = (seen & 4) == 0 ? "midday" : drawType;

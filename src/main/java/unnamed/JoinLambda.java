@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Sets the content description to the given text: kind 12 the follow button's "follow/unfollow
- * <person>", kind 11 a result row's description.
+ * <person>", kind 11 a result row's description, kind 6 a results keypad key's description.
  */
 public final class JoinLambda implements Callback {
     public final String text;

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * One draw result as the results list and its share text show it: the draw's name and date label,
  * the fixed (two-digit) number with the three-digit one it comes from, the running numbers, whether
- * it was corrected, and a note.
+ * it was corrected, and a note. A lottery Draw is one (the results list's items are draws).
  */
-public final class ResultEntry {
+public class ResultEntry {
     public final String name;
     public final String displayName;
     public final String dateLabel;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Text slots (labels, placeholders) holding one string. Kind 21: UiHelpers.SearchField's placeholder, ScreenContentLambda7's field error text. */
+/**
+ * Text slots (labels, placeholders) holding one string. Kind 21: UiHelpers.SearchField's placeholder, ScreenContentLambda7's field error text;
+ * kind 5: a results keypad key's label (ResultsComponents).
+ */
 public final class TextLambda implements Lambda2 {
     public final String text;
     public final byte kind;
@@ -12,7 +15,7 @@ public final class TextLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 21) {
+        if (kind != 21 && kind != 5) {
             throw new IllegalStateException("no text slot for kind " + kind);
         }
         ComposerImpl impl = (ComposerImpl) composer;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Byte-tagged click handlers: kind 0 is a toggle row's click (onCheckedChange with the opposite of
  * checked); kinds 2 and 3 close a menu (the back press and a tap on its scrim set menuVisible to
- * false).
+ * false); kind 7 shows or hides a result's details (ResultsComponents' expander).
  */
 public final class ToggleCallback implements ActionCallback, ResultSupplier {
     public final Object target;
@@ -32,6 +32,11 @@ public final class ToggleCallback implements ActionCallback, ResultSupplier {
             case 3:
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 7: {
+                MutableState expanded = (MutableState) target;
+                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue())));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no click handler for kind " + kind);
         }

@@ -201,7 +201,7 @@ public final class DeviceInfoProvider implements ResultSupplier {
             case 26:
                 return ProfileUtils.defaultSpec$default(1, 1, 0, 28);
             case 27:
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224);
+                VectorBuilder imageVectorBuilder = new VectorBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224);
                 return imageVectorBuilder.build();
             case 28:
                 return new BrushPainter((Brush) SharedDefaults.lazyBase.getValue());

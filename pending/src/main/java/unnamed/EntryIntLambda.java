@@ -3,11 +3,11 @@ package unnamed;
 
 /** Re-runs ExpandableDetails with the same arguments and the caller's changed flags | 1. */
 public final class EntryIntLambda implements Lambda2 {
-    public final ResultEntry entry;
+    public final Draw entry;
     public final int flags;
     public final byte kind;
 
-    public EntryIntLambda(ResultEntry entry, int flags, byte kind) {
+    public EntryIntLambda(Draw entry, int flags, byte kind) {
         this.entry = entry;
         this.flags = flags;
         this.kind = kind;

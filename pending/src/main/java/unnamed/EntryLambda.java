@@ -7,15 +7,15 @@ package unnamed;
  * badge.
  */
 public final class EntryLambda implements Lambda2 {
-    public final ResultEntry entry;
+    public final Draw entry;
     public final int flags;
     public final byte kind;
 
-    public EntryLambda(ResultEntry entry) {
+    public EntryLambda(Draw entry) {
         this(entry, 0, (byte) -1);
     }
 
-    public EntryLambda(ResultEntry entry, int flags, byte kind) {
+    public EntryLambda(Draw entry, int flags, byte kind) {
         this.entry = entry;
         this.flags = flags;
         this.kind = kind;

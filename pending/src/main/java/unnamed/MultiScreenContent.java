@@ -1159,10 +1159,10 @@ public final class MultiScreenContent implements Function3 {
             if (draw != null) {
                 fixedNumber = draw.fixedNumber;
                 if (fixedNumber != null && draw.hasResult()) {
-                    NumberValidator validator = NumberValidator.INSTANCE;
+                    BolitaUtilsKt validator = BolitaUtilsKt.INSTANCE;
                     // An invalid fixed number is set to null here. That also lets the card number
                     // branch and the message below appear.
-                    if (!NumberValidator.isValid(fixedNumber)) {
+                    if (!BolitaUtilsKt.isTwoDigits(fixedNumber)) {
                         fixedNumber = null;
                     }
                 } else {
@@ -1225,8 +1225,8 @@ public final class MultiScreenContent implements Function3 {
                 // needs the same validation to pass.
                 String cardNumber = lotteryCard.number;
                 if (cardNumber != null) {
-                    NumberValidator validator = NumberValidator.INSTANCE;
-                    if (NumberValidator.isValid(cardNumber)) {
+                    BolitaUtilsKt validator = BolitaUtilsKt.INSTANCE;
+                    if (BolitaUtilsKt.isTwoDigits(cardNumber)) {
                         composer.startGroup(-1681669371);
                         RowMeasurePolicy numbersPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), rowCenter, composer, 54);
                         int hashCodeL04 = Long.hashCode(composer.compoundKeyHash);

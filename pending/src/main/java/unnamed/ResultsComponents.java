@@ -17,7 +17,7 @@ public abstract class ResultsComponents {
         ColorUtils2.initialize(4281236786L);
     }
 
-    public static final void ResultItem(ResultEntry entry, Composer composer, int flags) {
+    public static final void ResultItem(Draw entry, Composer composer, int flags) {
         // getClass() throws NullPointerException on a null entry before any group is opened.
         entry.getClass();
         String status = entry.status;
@@ -58,10 +58,10 @@ public abstract class ResultsComponents {
             impl.startReplaceGroup(-407833011);
             // An entry without results shows only a status message. Unknown or other status values
             // fall to the generic "Resultado pendiente." text.
-            if (!entry.hasResults()) {
+            if (!entry.hasResult()) {
                 impl.startReplaceGroup(-407861935);
                 TimeZone zone = EasternTimeFormatter.easternZone;
-                String drawTime = EasternTimeFormatter.formatTime(entry.drawTime, zone);
+                String drawTime = EasternTimeFormatter.formatTime(entry.scheduledAt, zone);
                 String message;
                 switch (status) {
                     case "source_unavailable":
@@ -93,12 +93,12 @@ public abstract class ResultsComponents {
                 // replaces the content instead of reusing the other branch's slots.
                 impl.startReplaceGroup(-407699526);
                 impl.end(false);
-                String fijo = entry.fijo;
+                String fijo = entry.fixed;
                 // A fijo that fails NumberValidator is treated exactly like a missing one. It then
                 // shows "Fijo pendiente" only for status "partial" and nothing otherwise.
                 if (fijo != null) {
-                    NumberValidator validator = NumberValidator.INSTANCE;
-                    if (!NumberValidator.isValid(fijo)) {
+                    BolitaUtilsKt validator = BolitaUtilsKt.INSTANCE;
+                    if (!BolitaUtilsKt.isTwoDigits(fijo)) {
                         fijo = null;
                     }
                 } else {
@@ -136,7 +136,7 @@ public abstract class ResultsComponents {
                     TextStyle titleMedium = ((Typography) impl.consume(typographyLocal)).titleMedium;
                     TextKt.Text("Fijo", SizeModifiers.width(base, 72.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleMedium, impl, 54, 0, 131068);
-                    String centena = entry.centena;
+                    String centena = entry.fixedFull;
                     // Centena is shown only when it is exactly 3 characters long. Anything else
                     // hides both it and the separating dot.
                     if (centena == null || centena.length() != 3) {
@@ -170,7 +170,7 @@ public abstract class ResultsComponents {
                     impl.startReplaceGroup(-406560710);
                     impl.end(false);
                 }
-                ArrayList corridos = entry.corridos();
+                ArrayList corridos = entry.runningNumbers();
                 // An empty corrido list shows "Corrido pendiente" only for status "partial"; in
                 // any other status it shows nothing.
                 if (!corridos.isEmpty()) {
@@ -188,16 +188,16 @@ public abstract class ResultsComponents {
                     impl.end(false);
                 }
                 // Details are only offered when the entry carries any of them.
-                Collection primaryDetails = entry.primaryDetails;
+                Collection primaryDetails = entry.parle;
                 // Both a null collection and an empty collection count as having no details.
                 // Either non-empty list is enough to show the expander.
                 if (primaryDetails == null || primaryDetails.isEmpty()) {
-                    Collection secondaryDetails = entry.secondaryDetails;
+                    Collection secondaryDetails = entry.candado;
                     if (secondaryDetails == null || secondaryDetails.isEmpty()) {
                         impl.startReplaceGroup(-406097446);
                     } else {
                         impl.startReplaceGroup(1788014842);
-                        ResultEntryCompanion companion = ResultEntry.Companion;
+                        DrawCompanion companion = Draw.Companion;
                         // Bit 8 makes ExpandableDetails compare entry by identity. The 0xe slot
                         // forwards what this function already knows about entry.
                         ExpandableDetails(entry, impl, changedFlags & 0xe | 8);
@@ -206,7 +206,7 @@ public abstract class ResultsComponents {
                     // Same call and same group key as the secondary-only branch, so the composer
                     // treats both paths as one group.
                     impl.startReplaceGroup(1788014842);
-                    ResultEntryCompanion companion = ResultEntry.Companion;
+                    DrawCompanion companion = Draw.Companion;
                     ExpandableDetails(entry, impl, changedFlags & 0xe | 8);
                 }
                 impl.end(false);
@@ -227,7 +227,7 @@ public abstract class ResultsComponents {
     /**
      * Shows the formatted draw time, or nothing when TimeFormat.formatTime returns null.
      */
-    public static final void DrawTime(ResultEntry entry, Composer composer, int flags) {
+    public static final void DrawTime(Draw entry, Composer composer, int flags) {
         entry.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1243494712);
@@ -236,7 +236,7 @@ public abstract class ResultsComponents {
         EntryLambda restart;
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             TimeZone zone = EasternTimeFormatter.easternZone;
-            String drawTime = EasternTimeFormatter.formatTime(entry.drawTime, zone);
+            String drawTime = EasternTimeFormatter.formatTime(entry.scheduledAt, zone);
             // The early exit still has to end the restart group and register a replay. Otherwise
             // the composer's group stack stays unbalanced.
             if (drawTime == null) {
@@ -293,17 +293,17 @@ public abstract class ResultsComponents {
             long container = ((ColorScheme) impl.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             // 64×52 matches the Spacer used for the empty keypad cell, so all keypad rows line up.
             Modifier2 clickable = Clickables.clickable(SizeModifiers.size(EmptyModifier.INSTANCE, 64.0f, 52.0f), enabled, null,
-                    new Role(0), onClick, 10);
+                    new SemanticRole(0), onClick, 10);
             // The semantics lambda is rebuilt only when the description slot reads 32 (changed).
             // An uncertain slot keeps the remembered one.
             int descriptionChanged = (changedFlags & 0x70) != 32 ? 0 : flagSet;
             Object remembered = impl.rememberedValue();
             if (descriptionChanged != 0 || remembered == ComposerCompanion.Empty) {
-                remembered = new StringSemanticsLambda(description, (byte) 6);
+                remembered = new JoinLambda(description, (byte) 6);
                 impl.updateRememberedValue(remembered);
             }
             SurfaceKt.Surface(SemanticsModifiers.semantics(clickable, false, (Callback) remembered), shape, container, 0L, 0.0f,
-                    0.0f, null, RuntimeHelpers.composableLambda(1400432877, new StringContentLambda(label, (byte) 5), impl),
+                    0.0f, null, RuntimeHelpers.composableLambda(1400432877, new TextLambda(label, (byte) 5), impl),
                     impl, 12582912, 120);
         } else {
             impl.skipToGroupEnd();
@@ -571,7 +571,7 @@ public abstract class ResultsComponents {
      * Toggle button plus animated panel with the entry's details. The expanded flag survives
      * recreation through rememberSaveable.
      */
-    public static final void ExpandableDetails(ResultEntry entry, Composer composer, int flags) {
+    public static final void ExpandableDetails(Draw entry, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-50251055);
         int changedFlags;
@@ -590,12 +590,12 @@ public abstract class ResultsComponents {
             EmptyValue empty = ComposerCompanion.Empty;
             // The initial-state factory is remembered once and never rebuilt.
             if (remembered == empty) {
-                remembered = new SaveableStateFactory((byte) 13);
+                remembered = new SerializerSupplier((byte) 13);
                 impl.updateRememberedValue(remembered);
             }
             // Because entry.id is the only input, showing a different entry in this slot restarts
             // its expanded state.
-            MutableState expanded = (MutableState) ItemMappers.rememberSaveable(inputs, (ActionCallback) remembered, impl, 48);
+            MutableState expanded = (MutableState) ItemMappers.rememberSaveable(inputs, remembered, impl, 48);
             ColumnSpec columnSpec = ColumnLayout.create(Arrangements.top, Dimens2.start, impl, 0);
             int compoundHash = Long.hashCode(impl.compoundKeyHash);
             ComposerSnapshot snapshot = impl.currentCompositionLocalScope();
@@ -618,7 +618,7 @@ public abstract class ResultsComponents {
             boolean expandedChanged = impl.changed(expanded);
             Object toggle = impl.rememberedValue();
             if (expandedChanged || toggle == empty) {
-                toggle = new ToggleLambda(expanded, (byte) 7);
+                toggle = new ToggleCallback(expanded, (byte) 7);
                 impl.updateRememberedValue(toggle);
             }
             // Minimum height 48 keeps the touch target usable.
@@ -699,7 +699,7 @@ public abstract class ResultsComponents {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 buttonModifier = SizeModifiers.sizeIn(base, 0.0f, 48.0f, 0.0f, 0.0f, 13);
-            ComposableLambda content = RuntimeHelpers.composableLambda(-442456554, new ButtonTextLambda(text, (byte) 20), impl);
+            ComposableLambda content = RuntimeHelpers.composableLambda(-442456554, new ButtonLabelLambda(text, (byte) 20), impl);
             // Shifting right by 3 re-targets the flags for Button. onClick's slot (0x70) becomes
             // Button's first slot (0xe), and enabled's slot (0xc00) becomes its third (0x380).
             // 0x30000000 is passed through unchanged for the content lambda.
@@ -721,7 +721,7 @@ public abstract class ResultsComponents {
      * Pill badge colored by status. "verified" uses primary, "corrected" uses tertiary,
      * "source_unavailable" uses error containers, and any other value uses surfaceVariant.
      */
-    public static final void StatusBadge(ResultEntry entry, Composer composer, int flags) {
+    public static final void StatusBadge(Draw entry, Composer composer, int flags) {
         entry.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1801818430);
@@ -872,13 +872,13 @@ public abstract class ResultsComponents {
             ComposeUtils.applyKeyHash(impl);
             ComposeUtils.set(impl, NodeSetters.setModifier, materialized);
             impl.startReplaceGroup(-977185934);
-            for (ResultEntry entry : (List<ResultEntry>) CollectionsKt.sortedWith(entries, new EntryComparator((byte) 12))) {
-                boolean hasResults = entry.hasResults();
+            for (Draw entry : (List<Draw>) CollectionsKt.sortedWith(entries, new EntryComparator((byte) 12))) {
+                boolean hasResults = entry.hasResult();
                 String status = entry.status;
                 String label;
                 // An entry with results but no fijo falls back to its status label, just like one
                 // without results.
-                if (!hasResults || (label = entry.fijo) == null) {
+                if (!hasResults || (label = entry.fixed) == null) {
                     label = ComposeFunctions.statusLabel(status);
                 }
                 // Selection is by id equality. A selectedId that matches no id leaves every chip
