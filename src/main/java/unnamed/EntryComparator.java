@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * The app's list orders, one per kind. Kind 5: a campaign's countries, most impressions first (the
- * stats screen keeps the top ones).
+ * stats screen keeps the top ones). Kind 12: the results' draw chips in draw time order (a draw
+ * without a time last).
  */
 public final class EntryComparator implements Comparator {
     public final byte kind;
@@ -18,6 +19,14 @@ public final class EntryComparator implements Comparator {
         switch (this.kind) {
             case 5:
                 return Long.compare(((CountryImpressions) b).impressions, ((CountryImpressions) a).impressions);
+            case 12: {
+                String first = ((Draw) a).scheduledAt;
+                String second = ((Draw) b).scheduledAt;
+                if (first == null || second == null) {
+                    return first == null ? (second == null ? 0 : 1) : -1;
+                }
+                return first.compareTo(second);
+            }
             default:
                 throw new IllegalStateException("No order of kind " + this.kind);
         }
