@@ -11,10 +11,10 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * whether element i was read; an unread element takes its default.
  */
 public final class CommunityConfig extends ConfigResponse {
-    /** Categories and report reasons are kept as the server sends them. */
+    /** Categories are kept as the server sends them; report reasons are ReasonEntry (code and label). */
     public static final LazySerializer[] $childSerializers = {null, null, null, null,
             LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE)),
-            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(JsonElementSerializer.INSTANCE)),
+            LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ReasonEntry.Companion.serializer())),
             null, null, null, null};
 
     public final CommunityFlags flags;

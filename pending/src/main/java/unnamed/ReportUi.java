@@ -1690,7 +1690,7 @@ public abstract class ReportUi {
         int $dirty = changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInstance(optionContent) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             MutableState details = QueryBuilder.collectAsState(ConfigRepository.configFlow, $composer);
-            Iterable entries = ((FeatureFlags) details.getValue()).reasonEntries;
+            Iterable entries = ((CommunityConfig) details.getValue()).reportReasons;
             ArrayList filteredEntries = new ArrayList<>();
             for (Object element : entries) {
                 // Entries with a blank code are dropped before building the options list.
