@@ -1488,7 +1488,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         // The scaffold gets title, navigation icon and action slots, plus colors
                         // derived from the theme's surface color.
                         TopBars.topBar(ComposeHelpers.composableLambda(-1826949065, new TitleContent(titleState, (byte) 9), composer), null,
-                                ComposeHelpers.composableLambda(544767801, new NavigationIconContent(navigator, (byte) 0), composer),
+                                ComposeHelpers.composableLambda(544767801, new NavigationIconLambda(navigator, (byte) 0), composer),
                                 ComposeHelpers.composableLambda(-1928967582, new MultiArgContent(actions, filterState, filterOptions, titleState, (byte) 18), composer), 0.0F, null,
                                 TopBarColors.colors(((ThemeColors) composer.consume(ColorsKey.localColors)).surfaceColor, 0L, 0L, 0L, 0L, 0L, composer, 62), null, composer, 3462, 2);
                     } else {
