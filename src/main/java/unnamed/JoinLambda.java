@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Sets the content description to the given text: kind 12 the follow button's "follow/unfollow
- * <person>", kind 11 a result row's description, kind 6 a results keypad key's description.
+ * <person>", kind 11 a result row's description, kind 6 a results keypad key's description, kind 7 a results
+ * value display's description, kind 18 a recipe card's description.
  */
 public final class JoinLambda implements Callback {
     public final String text;

@@ -1166,7 +1166,7 @@ public abstract class RecipeUiKt {
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == ComposerCache.EMPTY) {
-                semanticsBlock = new SemanticsDescription(description, (byte) 18);
+                semanticsBlock = new JoinLambda(description, (byte) 18);
                 composer.updateRememberedValue(semanticsBlock);
             }
             CardContainer.card(ClickModifiers.clickable(ModifierExtensions.semantics(sized, true, (Callback) semanticsBlock), false, "Abrir receta", new RoleValue(0), onClick, 9), RoundedCornerKt.rounded(12.0F),
@@ -1577,10 +1577,10 @@ public abstract class RecipeUiKt {
             Object semanticsBlock = composer.rememberedValue();
             EmptyValue emptyMarker = ComposerCache.EMPTY;
             if (invalid != 0 || semanticsBlock == emptyMarker) {
-                semanticsBlock = new IntSemantics(rating, (byte) 4);
+                semanticsBlock = new ActionHandler3(rating, (byte) 4);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Callback semantics = (Callback) semanticsBlock;
+            Callback semantics = ((ActionFunction1) semanticsBlock)::invoke;
             BaseModifier empty = BaseModifier.INSTANCE;
             Modifier2 withSemantics = ModifierExtensions.semantics(empty, false, semantics);
             ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, Dimens2.TOP, composer, 0);
@@ -1644,10 +1644,10 @@ public abstract class RecipeUiKt {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             if (invalid != 0 || semanticsBlock == ComposerCache.EMPTY) {
-                semanticsBlock = new IntSemantics(rating, (byte) 5);
+                semanticsBlock = new ActionHandler3(rating, (byte) 5);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Callback semantics = (Callback) semanticsBlock;
+            Callback semantics = ((ActionFunction1) semanticsBlock)::invoke;
             BaseModifier empty = BaseModifier.INSTANCE;
             Modifier2 withSemantics = ModifierExtensions.semantics(empty, false, semantics);
             ResolvedLayout rowPolicy = RowLayouts.rowMeasurePolicy(ColorSpec.START, Dimens2.TOP, composer, 0);

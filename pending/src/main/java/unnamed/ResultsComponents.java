@@ -1036,7 +1036,7 @@ public abstract class ResultsComponents {
             Object remembered = impl.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
             if (valueChanged != 0 || remembered == empty) {
-                remembered = new StringSemanticsLambda(value, (byte) 7);
+                remembered = new JoinLambda(value, (byte) 7);
                 impl.updateRememberedValue(remembered);
             }
             // clearAndSetSemantics replaces the slot texts' own semantics, so the display is
