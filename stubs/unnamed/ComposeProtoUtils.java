@@ -56,4 +56,11 @@ public final class ComposeProtoUtils {
     public static PurchaseItem getBadgeIcon() {
         return MaterialIconCache.icon("Filled.Badge", false);
     }
+
+    /** Rect(offset, size): both packed as two floats, x (width) in the high 32 bits and y (height) in the low 32. */
+    public static Rect2 rectFromLongs(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -250,7 +250,6 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
         return fields;
     }
 
-    @Override
     public void perform() {
     }
 
@@ -284,20 +283,20 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
 
     @Override
     public boolean isLargeEnough(SizePair size) {
-        Dimension left = size.first;
+        Object left = size.first;
         int rightSize = Integer.MAX_VALUE;
-        int leftSize = left instanceof FixedDimension ? ((FixedDimension) left).size : Integer.MAX_VALUE;
+        int leftSize = left instanceof PixelSize ? ((PixelSize) left).px : Integer.MAX_VALUE;
         if (leftSize <= 100) {
             return false;
         }
 
-        Dimension right = size.second;
-        rightSize = right instanceof FixedDimension ? ((FixedDimension) right).size : rightSize;
+        Object right = size.second;
+        rightSize = right instanceof PixelSize ? ((PixelSize) right).px : rightSize;
         return rightSize > 100;
     }
 
     @Override
-    public Segment newSegment(InternalMap map, int i) {
+    public MapSegment newSegment(InternalMap map, int i) {
         return new KeySegment(map, i);
     }
 
@@ -314,7 +313,6 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
         return new ExecutorHolder(Executors.newSingleThreadExecutor());
     }
 
-    @Override
     public int transformValue(int i) {
         return i;
     }
@@ -328,7 +326,7 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
     }
 
     @Override
-    public LinkedEntry copy(Segment segment, LinkedEntry entry, LinkedEntry newNext) {
+    public LinkedEntry copy(MapSegment segment, LinkedEntry entry, LinkedEntry newNext) {
         // The copy keeps the original key and hash and links to the given next entry.
         KeyEntry original = (KeyEntry) entry;
         KeyEntry next = (KeyEntry) newNext;
@@ -336,23 +334,23 @@ public final class CoreHelpers implements EntryHelper, IndexMapper, ResultListen
     }
 
     @Override
-    public void setValue(Segment segment, LinkedEntry entry, Object obj) {
+    public void setValue(MapSegment segment, LinkedEntry entry, Object obj) {
         KeyEntry keyEntry = (KeyEntry) entry;
         Placeholder placeholder = (Placeholder) obj;
     }
 
     @Override
-    public LinkedEntry newEntry(Segment segment, Object obj, int i, LinkedEntry next) {
+    public LinkedEntry newEntry(MapSegment segment, Object obj, int i, LinkedEntry next) {
         return new KeyEntry(obj, i, (KeyEntry) next);
     }
 
     @Override
-    public OutlineBuilder buildShape(OutlineBuilder path, float size, ScreenDensity density) {
+    public PathBuilder buildShape(PathBuilder path, float size, ScreenDensity density) {
         float side = kotlin.ranges.RangesKt.coerceIn(1.0f, 0.0f, 1.0f) * size;
         // Centers a square of side `side` inside size. For example, size 40 and side 30 give an
         // inset of 5 on each edge.
         float inset = (size - side) / 2.0f;
-        OutlineBuilder.addRect(path, ComposeProtoUtils.rectFromLongs(
+        PathBuilder.setBounds(path, ComposeProtoUtils.rectFromLongs(
                 (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL));
         return path;
