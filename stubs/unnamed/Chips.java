@@ -42,4 +42,16 @@ public final class Chips {
         composer.endNode(node);
         return node;
     }
+
+    /**
+     * AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+     * border) with its $default mask (bit 2 modifier, bit 3 enabled = true): a "chip" node tapped to run
+     * onClick, never shown selected.
+     */
+    public static UiNode assistChip(Object onClick, Object label, UiModifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Composer composer, int changed,
+            int defaults) {
+        return chip(composer, false, onClick, label, (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
+                (defaults & 8) != 0 || enabled, leadingIcon, null, trailingIcon);
+    }
 }

@@ -78,4 +78,9 @@ public final class ComposeUtils {
         }
         return cursor.getColumnIndex("`" + name + "`");
     }
+
+    /** Intrinsics.areEqual under the name some files call: null-safe equals. */
+    public static boolean isEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

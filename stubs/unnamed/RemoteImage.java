@@ -16,4 +16,10 @@ public final class RemoteImage {
             Composer composer, int changed, int defaults) {
         return Images.asyncImage(bytes, contentDescription, modifier, contentScale, extra, composer, changed, defaults);
     }
+
+    /** imageFromUrl under the name some files call. */
+    public static UiNode render(String url, String contentDescription, UiModifier modifier, Object contentScale, Object extra,
+            Composer composer, int changed, int defaults) {
+        return imageFromUrl(url, contentDescription, modifier, contentScale, extra, composer, changed, defaults);
+    }
 }

@@ -27,10 +27,14 @@ class CookbookFeatures(
     @JvmField @SerialName("premium_hint") val premiumHint: Boolean = false,
 )
 
-/** Limits of the recipe editor: how many photos a recipe may carry (4 when the server names none). */
+/**
+ * Limits of the recipe editor: how many photos a recipe may carry (4 when the server names none) and
+ * how long its title may be (120 characters when the server names none).
+ */
 @Serializable
 class RecipeLimits(
     @JvmField @SerialName("max_photos") val maxPhotos: Int = 4,
+    @JvmField @SerialName("max_title_length") val maxTitleLength: Int = 120,
 )
 
 /** What the config marks selected on the cookbook's start screen; no caller reads a field of it yet. */

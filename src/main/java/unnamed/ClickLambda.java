@@ -2,12 +2,29 @@ package unnamed;
 
 /**
  * A byte-tagged lambda class (its kinds come with the files that use them); it also holds the
- * divider thickness the app's dividers default to.
+ * divider thickness the app's dividers default to. Kinds 7 and 8: the law firm card's contact and
+ * social buttons, which run the card's onContact / onSocial.
  */
-public final class ClickLambda {
+public final class ClickLambda implements ResultSupplier {
     /** DividerDefaults.Thickness, in dp. */
     public static final float thickness = 1.0f;
 
-    private ClickLambda() {
+    public final Object action;
+    public final byte kind;
+
+    public ClickLambda(Object action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 7:
+            case 8:
+                return ((ResultSupplier) action).invoke();
+            default:
+                throw new IllegalStateException("no click action for kind " + kind);
+        }
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
  * flags | 1. Kind 0 comes from the hidden-card path, kind 1 from the shown one; both restart it.
  */
 public final class CardLambda implements Lambda2 {
-    public final CommunityCard card;
+    public final PeopleDiscoveryCard card;
     public final CommunityCardsViewModel cards;
     public final List list;
     public final int changed;
     public final byte kind;
 
-    public CardLambda(CommunityCard card, CommunityCardsViewModel cards, List list, int changed, byte kind) {
+    public CardLambda(PeopleDiscoveryCard card, CommunityCardsViewModel cards, List list, int changed, byte kind) {
         this.card = card;
         this.cards = cards;
         this.list = list;

@@ -31,7 +31,7 @@ class RecipeEditorViewModel(
             title.length > config.maxTitleLength -> "El título es demasiado largo."
             // category, ingredients and steps are only required for a complete recipe
             complete -> run {
-                val cat = c.category
+                val cat = c.categoryId
                 when {
                     cat == null || StringUtils.isBlank(cat) -> "Elige una categoría."
                     RecipeUtils.normalizeIngredients(c.ingredients).isEmpty() -> "Añade al menos un ingrediente."
@@ -80,7 +80,7 @@ class RecipeEditorViewModel(
         // was.
         if (draft == null) {
             val created = CookbookApi.createDraft(
-                DraftCreateRequest(a.kind, a.recipeId, false, StringUtils.trim(a.title).toString(), 4)
+                DraftCreateRequest(a.kind, a.baseRecipeId, false, StringUtils.trim(a.title).toString(), 4)
             )
             val error = created.exceptionOrNull()
             if (error != null) {
@@ -94,22 +94,22 @@ class RecipeEditorViewModel(
                 }
             }
         }
-        val videoUrl = a.videoUrl
+        val videoUrl = a.video
         // An explicit parent id overrides the draft's own. Missing category, difficulty and video
         // become empty strings.
         val requestPayload = DraftRequest(
             b ?: draft.baseRecipeId,
             StringUtils.trim(a.title).toString(),
             StringUtils.trim(a.description).toString(),
-            a.category ?: "",
-            a.cookTime,
+            a.categoryId ?: "",
+            a.preparationMinutes,
             a.servings,
             a.difficulty ?: "",
-            RecipeUtils.normalizeIngredients(a.ingredients),
-            RecipeUtils.normalizeSteps(a.steps),
+            RecipeUtils.normalizeIngredients(a.ingredients) as List<RecipeIngredient>,
+            RecipeUtils.normalizeSteps(a.steps) as List<ItemB>,
             draftJob.getRemoteKeys(),
             (if (videoUrl != null) StringUtils.trim(videoUrl).toString() else null) ?: "",
-            a.tags
+            a.tags as List<String>
         )
         return CookbookApi.saveDraft(draft.id, requestPayload)
     }
@@ -118,7 +118,7 @@ class RecipeEditorViewModel(
         // The uploader is rebuilt from the draft's stored image keys, so a later save sends them
         // again.
         draftJob = MediaPickers.create(
-            AlignmentCompanion.scopeOf(this), "recipe", maxCount = config.maxPhotos, initialKeys = zz.imageKeys
+            AlignmentCompanion.scopeOf(this), "recipe", maxCount = config.maxPhotos, initialKeys = zz.photos
         )
         while (true) {
             val current = uiState.value
@@ -153,7 +153,7 @@ class RecipeEditorViewModel(
                         current,
                         current.copy(
                             draft = submission,
-                            form = current.form.copy(visibility = submission.visibility),
+                            form = current.form.copy(status = submission.status),
                             submitting = false,
                             submitted = true,
                         )

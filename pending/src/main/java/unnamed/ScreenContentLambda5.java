@@ -240,13 +240,13 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         AppContextHolder.setProperty(composerImpl, setLocals, columnLocals);
                         NodeUpdates.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl);
                         AppContextHolder.setProperty(composerImpl, setModifier, columnMaterialized);
-                        String title = adPackage.title;
+                        String title = adPackage.name;
                         LocalKey typographyKey = TypographyKey.local;
                         TextStyle2 headline = ((TextStyleSet) composerImpl.read(typographyKey)).headline;
                         TextWeight bold = TextWeight.bold;
                         TextComposable.render(title, null, 0L, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headline, composerImpl, 1572864, 0, 131006);
-                        String subtitle = adPackage.subtitle;
+                        String subtitle = adPackage.description;
                         // A null subtitle and a blank one are treated the same: the caption is
                         // left out.
                         if (subtitle == null || StringUtils.isBlank(subtitle)) {
@@ -274,7 +274,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         if (days > 0) {
                             details.add(days + " días");
                         }
-                        String reach = adPackage.reach;
+                        String reach = adPackage.geoScopeAllowed;
                         // getClass throws NullPointerException for a null reach, so this summary
                         // requires reach to be set.
                         reach.getClass();
@@ -304,10 +304,10 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         }
                         details.add(reach);
                         // Only the exact placement string "feed_carousel" adds the carousel label.
-                        if (adPackage.placements.contains("feed_carousel")) {
+                        if (adPackage.placementIds.contains("feed_carousel")) {
                             details.add("Carrusel destacado");
                         }
-                        Number maxImpressions = adPackage.maxImpressions;
+                        Number maxImpressions = adPackage.maxVisibleImpressionsTotal;
                         if (maxImpressions != null) {
                             details.add("hasta " + NumberFormats.compact(maxImpressions.longValue()) + " impresiones");
                         }
@@ -335,14 +335,14 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         AppContextHolder.setProperty(composerImpl, setModifier, priceMaterialized);
                         // When a quote is present, its totalLabel is shown as is. Otherwise the
                         // package price is formatted as USD.
-                        String price = quoteBreakdown != null ? quoteBreakdown.totalLabel
-                                : PriceFormatter.format(adPackage.price, "USD");
+                        String price = quoteBreakdown != null ? quoteBreakdown.total
+                                : PriceFormatter.format(adPackage.basePriceCents, "USD");
                         TextStyle2 priceStyle = ((TextStyleSet) composerImpl.read(typographyKey)).headline;
                         TextComposable.render(price, null, themeColors.accentColor, 0L, null, bold, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, priceStyle, composerImpl, 1572864, 0, 131002);
                         // The "con cargos" note needs a quote whose fees are above 0; a missing
                         // quote or fees of 0 or less leave it out.
-                        if (quoteBreakdown != null && quoteBreakdown.fees > 0L) {
+                        if (quoteBreakdown != null && quoteBreakdown.feesCents > 0L) {
                             composerImpl.startGroup(-1592812294);
                             TextStyle2 footnote = ((TextStyleSet) composerImpl.read(typographyKey)).footnote;
                             TextComposable.render("con cargos", null, themeColors.mutedTextColor, 0L, null, null, 0L, null,
@@ -374,9 +374,9 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                     if (composerImpl.shouldRender(intValue & 1, shouldRender)) {
                         // One chip is drawn per entry of context.options, in list order; an empty
                         // list draws no chips.
-                        for (String option : (List<String>) context.options) {
-                            // The leading check icon appears only when context.showIcon is set.
-                            ComposableFunction2 leadingIcon = context.showIcon ? ChipIcons.check : null;
+                        for (String option : (List<String>) context.questions) {
+                            // The leading padlock appears only while the suggestions are locked.
+                            ComposableFunction2 leadingIcon = context.locked ? ChipIcons.lock : null;
                             float chipHeight = ChipDefaults2.height;
                             ChipColors2 chipColors = ChipDefaults2.colors(
                                     ((ThemeColors) composerImpl.read(ColorsKey.local)).surfaceColor, composerImpl);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                 onSelect = new MultiActionFunction(context, option, (byte) 10);
                                 composerImpl.storeRemembered(onSelect);
                             }
-                            UiModifier chipModifier = SelectableModifiers.selectable(defaultModifier, false, (ActionFunction1) onSelect);
+                            UiModifier chipModifier = Semantics.semantics(defaultModifier, false, (ActionFunction1) onSelect);
                             // The click handler has its own check over all four captured values,
                             // separate from the select check above. For each option the stored
                             // values are read in the same order, select first and then click.
@@ -413,7 +413,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
             case 2:
                 {
                     // Prediction panel for the midday or the night turn.
-                    FailoverMessage failoverMessage = (FailoverMessage) first;
+                    ChallengeViewModel failoverMessage = (ChallengeViewModel) first;
                     ClassicTurn classicTurn = (ClassicTurn) second;
                     StateValue stateValue = (StateValue) third;
                     BoxScope2 boxScope = (BoxScope2) scopeArg;
@@ -423,23 +423,23 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                     boolean shouldRender = (intValue & 0x11) != 16;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldRender(intValue & 1, shouldRender)) {
-                        boolean open = FailoverMessage.isOpen(classicTurn);
+                        boolean open = ChallengeViewModel.isOpen(classicTurn);
                         // flag true picks the night items and the "Noche" title, and false picks
                         // the midday ones. Both read the state value as it is on this pass.
-                        PredictionItems predictionItems = flag ? ((DayTimePredictionState) stateValue.getValue()).nightItems
-                                : ((DayTimePredictionState) stateValue.getValue()).middayItems;
+                        DayTimePrediction predictionItems = flag ? ((ChallengeState) stateValue.getValue()).evening
+                                : ((ChallengeState) stateValue.getValue()).midday;
                         String title = flag ? "Noche \ud83c\udf19" : "Mediodía \u2600\ufe0f";
-                        List entries = predictionItems.entries;
-                        List picks = predictionItems.picks;
+                        List entries = predictionItems.fixed;
+                        List picks = predictionItems.running;
                         // Editing needs the turn open and no submission in progress. closed
                         // depends only on the turn.
-                        boolean editable = open && !((DayTimePredictionState) stateValue.getValue()).submitting;
+                        boolean editable = open && !((ChallengeState) stateValue.getValue()).saving;
                         boolean closed = !open;
-                        DayTimePrediction dayTimePrediction = classicTurn.prediction;
+                        DayTimePrediction dayTimePrediction = classicTurn.my;
                         // The points message needs a prediction that exists and is scored. In
                         // every other case, including an open turn, status holds the closed
                         // message.
-                        String status = dayTimePrediction != null && dayTimePrediction.scored
+                        String status = dayTimePrediction != null && dayTimePrediction.processed
                                 ? CommonUtils.concatIntStrings(dayTimePrediction.points, "Este turno ya se puntuó: ", " puntos.")
                                 : "La predicción de este turno ya cerró.";
                         // The two handlers capture the same inputs and differ only in their byte
@@ -468,7 +468,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                 {
                     // One selectable option per recipe item.
                     StateValue state = (MutableStateHolder) first;
-                    DraftSubmission draftSubmission = (DraftSubmission) second;
+                    RecipeSpec draftSubmission = (RecipeSpec) second;
                     RecipeEditorViewModel recipeEditorViewModel = (RecipeEditorViewModel) third;
                     FlowContentScope flowScope = (FlowContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -481,7 +481,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                             // An item is marked selected when draftSubmission.selectedId equals
                             // its id, compared through ComposeUtils.isEqual. The item list is
                             // taken from the state value on this pass.
-                            boolean selected = ComposeUtils.isEqual(draftSubmission.selectedId, recipeItem.id);
+                            boolean selected = ComposeUtils.isEqual(draftSubmission.categoryId, recipeItem.id);
                             // The handler is rebuilt when flag, the view model or the item
                             // instance changed, or when nothing has been stored yet.
                             boolean changed = composerImpl.changedFlag(flag) | composerImpl.changedInstance(recipeEditorViewModel)
@@ -650,9 +650,9 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         if (logoUrl != null) {
                             composerImpl.startGroup(-64503234);
                             RemoteImage.render(entity.logo, "Logo",
-                                    ListUtils2.background(ComposeUtils.clip(DpUtils.size(companion, 60.0F), ShapeConstants.avatar),
+                                    ListUtils2.background(ComposeUtils.clip(DpUtils.size(companion, 60.0F), CircleShape.INSTANCE),
                                             ((ThemeColors) composerImpl.read(ColorsKey.local)).surfaceColor, rectangle),
-                                    ImageScaling.crop, null, composerImpl, 1572912, 1976);
+                                    ContentScales.crop, null, composerImpl, 1572912, 1976);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startGroup(-64084238);
@@ -775,12 +775,12 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         // opened at 530. The outer column from 474 is closed at 788.
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(true);
-                        // hasContact is 1 when contactInfo is set, or when it is null but
-                        // contactChannels is non-empty. noSocial is 1 when socialLinks is null or
+                        // hasContact is 1 when contact is set, or when it is null but
+                        // branches is non-empty. noSocial is 1 when socialNetwork is null or
                         // empty. Both are ints where 0 means false.
                         int hasContact;
-                        if (entity.contactInfo == null) {
-                            Collection contactChannels = entity.contactChannels;
+                        if (entity.contact == null) {
+                            Collection contactChannels = entity.branches;
                             if (contactChannels == null || contactChannels.isEmpty()) {
                                 hasContact = 0;
                             } else {
@@ -789,7 +789,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         } else {
                             hasContact = 1;
                         }
-                        Collection socialLinks = entity.socialLinks;
+                        Collection socialLinks = entity.socialNetwork;
                         int noSocial;
                         if (socialLinks != null && !socialLinks.isEmpty()) {
                             noSocial = 0;
@@ -922,7 +922,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
             default:
                 {
                     // Starts loading once the screen state is ready and nothing is in progress.
-                    IncidentPeopleViewModel viewModel = (IncidentPeopleViewModel) first;
+                    IncidentViewModel viewModel = (IncidentViewModel) first;
                     TaskScope taskScope = (TaskScope) second;
                     String key = (String) third;
                     BoxScope2 boxScope = (BoxScope2) scopeArg;
@@ -937,13 +937,13 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         // finished. The state is read once per check, so each check sees the
                         // current value.
                         if (flag) {
-                            ObservableState uiState = viewModel.store.state;
-                            if (((IncidentPeopleUiState) uiState.getValue()).ready
-                                    && !((IncidentPeopleUiState) uiState.getValue()).busy
-                                    && !((IncidentPeopleUiState) uiState.getValue()).finished) {
+                            kotlinx.coroutines.flow.StateFlow uiState = viewModel.getUiState();
+                            if (((IncidentPeopleUiState) uiState.getValue()).hasMoreData
+                                    && !((IncidentPeopleUiState) uiState.getValue()).isLoading
+                                    && !((IncidentPeopleUiState) uiState.getValue()).isLoadingMore) {
                                 composerImpl.startGroup(-1454106580);
-                                TaskDispatcher dispatcher = TaskDispatchers.main;
-                                TaskContext taskContext = TaskContexts.empty;
+                                kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                                kotlin.coroutines.CoroutineContext taskContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                                 // The task lambda is rebuilt only when viewModel is a different
                                 // instance or key changed.
                                 boolean changed = composerImpl.changedInstance(viewModel) | composerImpl.changed(key);
@@ -954,7 +954,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                                 }
                                 // launch runs on every pass that reaches this line while the
                                 // condition holds. Only the lambda is stored and reused.
-                                TaskLauncher.launch(taskScope, taskContext, null, (Lambda2) task, 2);
+                                CoroutineBuilders.launch(taskScope, taskContext, null, (Lambda2) task, 2);
                                 composerImpl.endGroup(false);
                                 // This returns early after closing its own group. The fall-through
                                 // path opens a different, empty group instead, so the group count

@@ -2223,7 +2223,7 @@ public final class UiHelpers {
      * Community card. It is hidden once its id is in the dismissed set, or when the user is signed
      * out.
      */
-    public static final void CommunityItem(CommunityCard card, CommunityCardsViewModel cards, List list, Composer composer, int i) {
+    public static final void CommunityItem(PeopleDiscoveryCard card, CommunityCardsViewModel cards, List list, Composer composer, int i) {
         String cardId = card.id;
         cards.getClass();
         list.getClass();
