@@ -673,12 +673,12 @@ public final class UiHelpers {
         impl.startRestartGroup(-462761165);
         if (impl.shouldExecute(i & 1, i != 0)) {
             NavController nav = (NavController) impl.consume(NavigatorKey.localNav);
-            ViewModelStoreHolder storeHolder = (ViewModelStoreHolder) impl.consume(ViewModelKeys.local);
+            ViewModelRegistry storeHolder = (ViewModelRegistry) impl.consume(RegistryLocals.localRegistry);
             Object o = impl.rememberedValue();
             EmptyMarker2 marker = ComposerDefaults.EMPTY;
             if (o == marker) {
                 storeHolder.getClass();
-                LinkedHashMap store = storeHolder.store;
+                LinkedHashMap store = storeHolder.instances;
                 // The view model is stored in the shared store under "webpage_orders_view_model",
                 // so every composition that uses this key gets the same instance.
                 Object o1 = store.get("webpage_orders_view_model");
