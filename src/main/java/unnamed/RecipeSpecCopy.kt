@@ -28,3 +28,9 @@ fun RecipeSpec.copy(
     (1 shl 21) - 1, id, kind, baseRecipeId, baseRevision, title, description, categoryId, servings, preparationMinutes, difficulty,
     ingredients, steps, photos, video, tags, status, rejectionReason, publishedRecipeId, revision, createdAt, updatedAt,
 )
+
+/** The form with another category: copy(categoryId = ...) for Java callers. */
+fun RecipeSpec.withCategoryId(categoryId: String?): RecipeSpec = copy(categoryId = categoryId)
+
+/** The form with another difficulty (null: none chosen): copy(difficulty = ...) for Java callers. */
+fun RecipeSpec.withDifficulty(difficulty: String?): RecipeSpec = copy(difficulty = difficulty)

@@ -75,7 +75,7 @@ public final class MultiModeAction implements ResultSupplier {
          do {
             current = uiState.getValue();
             state = (RecipeState)current;
-         } while(!uiState.compareAndSet(current, RecipeState.copyDefault(state, null, DraftSubmission.copyDefault(state.form, null, null, holder.value, null, null, null, null, null, null, null, 0, 2097087), null, false, false, null, 251)));
+         } while(!uiState.compareAndSet(current, RecipeState.copy(state, null, RecipeSpecCopyKt.withCategoryId(state.form, (String) holder.value), null, false, false, null, 251)));
       }
 
       return UnitResult.INSTANCE;
@@ -92,7 +92,7 @@ public final class MultiModeAction implements ResultSupplier {
             state = (RecipeState)current;
             spec = state.form;
             // choosing the already selected value clears the selection
-         } while(!uiState.compareAndSet(current, RecipeState.copyDefault(state, null, DraftSubmission.copyDefault(spec, null, null, null, null, null, Equality.areEqual(spec.selection, value) ? null : value, null, null, null, null, 0, 2096639), null, false, false, null, 251)));
+         } while(!uiState.compareAndSet(current, RecipeState.copy(state, null, RecipeSpecCopyKt.withDifficulty(spec, Equality.areEqual(spec.difficulty, value) ? null : value), null, false, false, null, 251)));
       }
 
       return UnitResult.INSTANCE;
