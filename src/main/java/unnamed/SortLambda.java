@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The search sort chips' clicks: kinds 0 and 1 sort the news by relevance or by date, kinds 2 and 3
- * the posts; each then scrolls its list back to the top.
+ * the posts, kind 4 clears the posts' place filter; each then scrolls its list back to the top.
  */
 public final class SortLambda implements ActionCallback {
     public final CommunitySearchViewModel viewModel;
@@ -29,6 +29,10 @@ public final class SortLambda implements ActionCallback {
                 break;
             case 3:
                 viewModel.setPostSort("recent");
+                break;
+            case 4:
+                // The chip of the chosen place clears it.
+                viewModel.setPostLocation(null);
                 break;
             default:
                 throw new IllegalStateException("no sort for kind " + kind);

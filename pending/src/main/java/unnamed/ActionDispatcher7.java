@@ -305,7 +305,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 25:
                 // The owner itself is rendered as "(this)" instead of through its own toString.
-                return obj == ((ToStringOwner) this.captured) ? "(this)" : String.valueOf(obj);
+                return obj == this.captured ? "(this)" : String.valueOf(obj);
             case 26:
                 PaywallError paywallError5 = (PaywallError) obj;
                 ((PaymentCallback) this.captured).invoke(paywallError5);
@@ -331,7 +331,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                return obj == ((ToStringOwner2) this.captured) ? "(this)" : String.valueOf(obj);
+                return obj == this.captured ? "(this)" : String.valueOf(obj);
             // Every variant not listed above lands here.
             default:
                 String str = (String) obj;

@@ -70,7 +70,7 @@ public final class SwitchedAction implements ResultSupplier {
                     }
                     return Float.valueOf(f);
                 case 9:
-                    RecipeEditorViewModel.submitRecipe((RecipeEditorViewModel) obj, null, 3);
+                    ((RecipeEditorViewModel) obj).submitRecipe(false, null);
                     return unit;
                 case 10:
                     ((LotteryViewModel) obj).setRefreshing(false);
