@@ -21,4 +21,10 @@ public final class WidgetKit {
             Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with its $default mask. */
+    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }
