@@ -136,7 +136,7 @@ class RecipeEditorViewModel(
             if (submission.kind == "VARIANT") {
                 AnalyticsEvents.track(
                     MapUtils.toMap(
-                        arrayOf(
+                        *arrayOf<Pair2>(
                             Pair3("recipe_id", submission.baseRecipeId),
                             Pair3("draft_or_public", "public"),
                         )
