@@ -673,12 +673,12 @@ public final class UiHelpers {
         impl.startRestartGroup(-462761165);
         if (impl.shouldExecute(i & 1, i != 0)) {
             NavController nav = (NavController) impl.consume(NavigatorKey.localNav);
-            ViewModelStoreHolder storeHolder = (ViewModelStoreHolder) impl.consume(ViewModelKeys.local);
+            ViewModelRegistry storeHolder = (ViewModelRegistry) impl.consume(RegistryLocals.localRegistry);
             Object o = impl.rememberedValue();
             EmptyMarker2 marker = ComposerDefaults.EMPTY;
             if (o == marker) {
                 storeHolder.getClass();
-                LinkedHashMap store = storeHolder.store;
+                LinkedHashMap store = storeHolder.instances;
                 // The view model is stored in the shared store under "webpage_orders_view_model",
                 // so every composition that uses this key gets the same instance.
                 Object o1 = store.get("webpage_orders_view_model");
@@ -2223,7 +2223,7 @@ public final class UiHelpers {
      * Community card. It is hidden once its id is in the dismissed set, or when the user is signed
      * out.
      */
-    public static final void CommunityItem(CommunityCard card, CommunityCardsViewModel cards, List list, Composer composer, int i) {
+    public static final void CommunityItem(PeopleDiscoveryCard card, CommunityCardsViewModel cards, List list, Composer composer, int i) {
         String cardId = card.id;
         cards.getClass();
         list.getClass();
@@ -3050,7 +3050,7 @@ public final class UiHelpers {
             i1 |= impl.changedInstance(onApply) ? 256 : 128;
         }
         if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            MutableState sheetState = QueryBuilder.collectAsState(viewModel.sortSheetFlow, impl);
+            MutableState sheetState = QueryBuilder.collectAsState(viewModel.getLocationStateFlow(), impl);
             AlertDialogs.alertDialog(onDismiss, SharedComposables.sheetTitle, null, CoreUtils.rememberLambda(-1584635731, new CloseLambda(onDismiss, (byte) 6), impl), null, SharedComposables.sheetIcon,
                     CoreUtils.rememberLambda(1793427978, new ImageLambda(viewModel, sheetState, onApply, (byte) 20), impl), null, 0L, 0L, 0L, 0L, 0.0F, null, impl,
                     i1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
