@@ -18,4 +18,12 @@ public final class DropdownMenus {
         }
         composer.endReplaceGroup();
     }
+
+    /** DropdownMenu under the name other files call it by (the same arguments as menu). */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, UiModifier modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        menu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
+                border, content, composer, changed, defaults);
+    }
 }

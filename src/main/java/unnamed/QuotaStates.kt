@@ -2,7 +2,7 @@ package unnamed
 
 // The recipe quota states QuotaLabel tells apart besides Available (remaining of limit).
 
-/** A premium user: no monthly quota applies. */
+/** Not a premium user: the AI feature is locked and its label says Premium (the family book's badge). */
 object Premium : QuotaState
 
 /** A plan without a monthly limit. */

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * Search screen state for `query`. Creating it starts observing the state and launches the first
@@ -126,5 +127,31 @@ class SearchViewModel(
             }
         }
         return Unit
+    }
+
+    /** Closes the dialog of the invite just made. */
+    fun dismissInvite() {
+        state.update { it.copy(pendingInvite = null) }
+    }
+
+    /** Deletes the book for all its members; the screen closes once left is set. */
+    fun deleteBook() {
+        ColorSpec.viewModelScope(this@SearchViewModel).launch {
+            CookbookApi.deleteFamilyBook(query)
+                .onSuccess { state.update { it.copy(left = true) } }
+                .onFailure { error -> state.update { it.copy(error = communityErrorOf(error)) } }
+        }
+    }
+
+    /**
+     * Takes userId out of the book (DELETE /family-books/{id}/members/{userId}). When it is the
+     * user's own id the user has left the book; otherwise the book is loaded again.
+     */
+    fun removeMember(userId: String, self: Boolean) {
+        ColorSpec.viewModelScope(this@SearchViewModel).launch {
+            CookbookApi.getFamilyBookMember(query, userId)
+                .onSuccess { if (self) state.update { it.copy(left = true) } else observeSearchState() }
+                .onFailure { error -> state.update { it.copy(error = communityErrorOf(error)) } }
+        }
     }
 }

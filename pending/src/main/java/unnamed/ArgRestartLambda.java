@@ -24,10 +24,10 @@ public final class ArgRestartLambda implements Lambda2 {
                 ContactScreens.ContactTab((ActionFunction0) argument, (UiComposer) composer, flags);
                 break;
             case 14:
-                RecipeUtils.FamilyMemberRow((FamilyRef) argument, (ComposerBase) composer, flags);
+                RecipeUtils.FamilyMemberRow((FamilyBookRoute) argument, (ComposerBase) composer, flags);
                 break;
             case 15:
-                RecipeUtils.InviteRow((InviteRef) argument, (ComposerBase) composer, flags);
+                RecipeUtils.InviteRow((FamilyInviteRoute) argument, (ComposerBase) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);

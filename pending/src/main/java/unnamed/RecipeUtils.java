@@ -52,17 +52,17 @@ public abstract class RecipeUtils {
   public static final Object lock;
 
   static {
-    HeaderLambda header = new HeaderLambda((byte) 12);
+    TopBarContent header = new TopBarContent((byte) 12);
     lambda1 = new ComposableLambda2(711686009, false, header);
-    HeaderLambda header1 = new HeaderLambda((byte) 13);
+    TopBarContent header1 = new TopBarContent((byte) 13);
     lambda2 = new ComposableLambda2(-446957543, false, header1);
     CampaignContentLambda campaign = new CampaignContentLambda((byte) 24);
     lambda3 = new ComposableLambda2(-1767470905, false, campaign);
-    HeaderLambda header3 = new HeaderLambda((byte) 14);
+    TopBarContent header3 = new TopBarContent((byte) 14);
     lambda4 = new ComposableLambda2(2048447998, false, header3);
-    HeaderLambda header4 = new HeaderLambda((byte) 15);
+    TopBarContent header4 = new TopBarContent((byte) 15);
     lambda5 = new ComposableLambda2(-1653030627, false, header4);
-    HeaderLambda header5 = new HeaderLambda((byte) 16);
+    TopBarContent header5 = new TopBarContent((byte) 16);
     lambda6 = new ComposableLambda2(-1926279389, false, header5);
     CampaignContentLambda campaign1 = new CampaignContentLambda((byte) 25);
     lambda7 = new ComposableLambda2(-1590168807, false, campaign1);
@@ -392,7 +392,7 @@ public abstract class RecipeUtils {
    * Screen for one family recipe book. It holds the view model, three saveable confirmation flags
    * and the member pending removal, and shows the dialog that matches the current state.
    */
-  public static final void FamilyMemberRow(FamilyRef family, ComposerBase composerBase, int changed) {
+  public static final void FamilyMemberRow(FamilyBookRoute family, ComposerBase composerBase, int changed) {
     ComposerInstance composer = (ComposerInstance) composerBase;
     composer.startRestartGroup(-2094879688);
     int dirty;
@@ -408,7 +408,7 @@ public abstract class RecipeUtils {
       Navigator navigator = (Navigator) composer.consume(NavigationLocals.localNavigator);
       // Each family id gets its own view-model key, so different books do not share state in the
       // same store owner.
-      String key = StringUtils.concat("family_", family.id);
+      String key = StringUtils.concat("family_", family.bookId);
       int invalid = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(family)) ? 0 : invalidFlag;
       Object obj = composer.rememberedValue();
       AppContextHolder holder = CompositionLocals.EMPTY;
@@ -422,8 +422,8 @@ public abstract class RecipeUtils {
         Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
-      FamilyBookState viewModel = (FamilyBookState) ViewModelLoader.load(TypeReferences.classType(FamilyBookState.class), owner,
-              key, LayoutHelpers.viewModelFactory(FamilyBookState.class, new InitializerBuilder(), factory),
+      SearchViewModel viewModel = (SearchViewModel) ViewModelLoader.load(TypeReferences.classType(SearchViewModel.class), owner,
+              key, LayoutHelpers.viewModelFactory(SearchViewModel.class, new InitializerBuilder(), factory),
               ExtrasProvider.defaultExtras(owner), composer);
       StateBox familyState = FlowStateUtils.collectAsState(viewModel.state, composer);
       AppConfigManager config = AppConfigManager.INSTANCE;
@@ -485,22 +485,22 @@ public abstract class RecipeUtils {
       } else {
         quota = null;
       }
-      QuotaBadge badge;
+      QuotaState badge;
       // Badge rules: not premium gives Locked. Premium with AI disabled, or with a limit of 0 or
       // below, gives Unlimited. Premium with AI enabled but no quota gives Unknown. Otherwise the
       // badge shows the remaining count against the limit, for example 3 of 10, or Exhausted once
       // nothing remains.
       if (!isPremium) {
-        badge = QuotaLocked.INSTANCE;
+        badge = Premium.INSTANCE;
       } else {
-        badge = QuotaUnlimited.INSTANCE;
+        badge = Unlimited.INSTANCE;
         if (aiEnabled) {
           if (quota == null) {
-            badge = QuotaUnknown.INSTANCE;
+            badge = Unknown.INSTANCE;
           } else {
             int limit = quota.limit;
             if (limit > 0) {
-              badge = quota.remaining() <= 0 ? new QuotaExhausted(limit) : new QuotaRemaining(quota.remaining(), limit);
+              badge = quota.remaining() <= 0 ? Exhausted.INSTANCE : new Available(quota.remaining(), limit);
             }
           }
         }
@@ -572,7 +572,7 @@ public abstract class RecipeUtils {
         boolean vmChanged = composer.changedInstance(viewModel);
         Object obj7 = composer.rememberedValue();
         if (vmChanged || obj7 == holder) {
-          obj7 = new MethodReference0(0, viewModel, FamilyBookState.class, "dismissInvite", "dismissInvite()V", 0,
+          obj7 = new MethodReference0(0, viewModel, SearchViewModel.class, "dismissInvite", "dismissInvite()V", 0,
                   (byte) 5);
           composer.updateRememberedValue(obj7);
         }
@@ -779,7 +779,7 @@ public abstract class RecipeUtils {
    * Screen for one invite. Its view model is keyed from the invite token, and the screen follows
    * the state's close event to navigate.
    */
-  public static final void InviteRow(InviteRef invite, ComposerBase composerBase, int changed) {
+  public static final void InviteRow(FamilyInviteRoute invite, ComposerBase composerBase, int changed) {
     ComposerInstance composer = (ComposerInstance) composerBase;
     composer.startRestartGroup(-1302440904);
     int dirty;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The labels of the recipe editor's add buttons (RecipeUtils' IngredientsSection and StepsSection), as button content. */
+public final class ButtonLabels {
+    public static final TextSlot addIngredient = new TextSlot("A\u00f1adir ingrediente");
+    public static final TextSlot addStep = new TextSlot("A\u00f1adir paso");
+
+    private ButtonLabels() {
+    }
+}
