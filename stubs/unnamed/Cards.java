@@ -15,4 +15,13 @@ public final class Cards {
     public static void outlined(UiModifier modifier, float elevation, Object content, Composer composer, int changed) {
         NodeEmitter.cardCall(composer, modifier, content, 0);
     }
+
+    /**
+     * The Surface-shaped call some files make under this name (modifier, shape, color, contentColor,
+     * tonalElevation, shadowElevation, border, content): a card node; bit 1 of defaults leaves out the modifier.
+     */
+    public static void card(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.cardCall(composer, modifier, content, defaults);
+    }
 }

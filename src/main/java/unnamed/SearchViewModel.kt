@@ -20,6 +20,7 @@ class SearchViewModel(
      * Positional arguments must match the order of the FamilyBookState constructor. The second one
      * starts the screen as loading.
      */
+    @JvmField
     val state = MutableStateFlow(
         FamilyBookState(null, true, null, emptyList(), null, "", emptyList(), null, false)
     )

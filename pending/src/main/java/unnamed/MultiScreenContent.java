@@ -36,7 +36,7 @@ public final class MultiScreenContent implements Function3 {
     public final Object fifthArg;
     public final Object sixthArg;
 
-    public MultiScreenContent(AppContainer appContainer, ShareController shareController, FamilyBook familyBook, SearchViewModel searchViewModel, MutableState expandedState, MutableState loadingState, MutableState stateHolder, Navigator navigator, String searchQuery) {
+    public MultiScreenContent(QuotaState appContainer, FamilyBookRoute shareController, FamilyBook familyBook, SearchViewModel searchViewModel, MutableState expandedState, MutableState loadingState, MutableState stateHolder, Navigator navigator, String searchQuery) {
         this.variant = (byte) 1;
         this.firstArg = familyBook;
         this.secondArg = searchViewModel;
@@ -278,9 +278,9 @@ public final class MultiScreenContent implements Function3 {
                 {
                     FamilyBook familyBook = (FamilyBook) first;
                     SearchViewModel searchViewModel = (SearchViewModel) second;
-                    AppContainer appContainer = (AppContainer) third;
+                    QuotaState appContainer = (QuotaState) third;
                     Navigator navigator = (Navigator) fourth;
-                    ShareController shareController = (ShareController) fifth;
+                    FamilyBookRoute shareController = (FamilyBookRoute) fifth;
                     String searchQuery = (String) sixth;
                     MutableState mutableState = (MutableState) holder;
                     PaddingValues padding = (PaddingValues) receiver;

@@ -508,17 +508,17 @@ public abstract class RecipeUtils {
       ScaffoldLayout.scaffold(
               null,
               ComposableLambdas.rememberLambda(824050428,
-                      new ContentLambda(book, navigator, deleteBookConfirm, leaveConfirm, (byte) 24), composer),
+                      new FamilyBookTopBar(book, navigator, deleteBookConfirm, leaveConfirm, (byte) 24), composer),
               null,
               null,
               ComposableLambdas.rememberLambda(590079615,
-                      new TopBarActions(book, navigator, false, family, (byte) 10), composer),
+                      new FamilyRecipeFab(book, navigator, false, family, (byte) 10), composer),
               0,
               0L,
               0L,
               null,
               ComposableLambdas.rememberLambda(233176903,
-                      new FamilyBookContent(badge, family, book, viewModel, dialogVisible, familyState, memberToRemove,
+                      new MultiScreenContent(badge, family, book, viewModel, dialogVisible, (MutableState) familyState, (MutableState) memberToRemove,
                               navigator, currentUid),
                       composer),
               composer,
@@ -577,7 +577,7 @@ public abstract class RecipeUtils {
           composer.updateRememberedValue(obj7);
         }
         Lambda0 onDismiss = (Lambda0) (CallableRef) obj7;
-        ContentLambda inviteContent = new ContentLambda(invite, context, book, viewModel, (byte) 23);
+        InviteShareButton inviteContent = new InviteShareButton(invite, context, book, viewModel, (byte) 23);
         AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1401382846, inviteContent, composer), null,
                 ComposableLambdas.rememberLambda(126459200, new RowLambda(viewModel, (byte) 13), composer), null,
                 DialogSlots.INVITE_DIALOG_TITLE, DialogSlots.INVITE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null,
