@@ -19,4 +19,14 @@ public enum AccentColor {
     public long resolve(Composer composer) {
         return argb << 32;
     }
+
+    /** The accent's container colour (a card or icon background): the accent at 15% alpha. */
+    public long containerColor(Composer composer) {
+        return ColorUtils.copyAlpha(0.15f, resolve(composer));
+    }
+
+    /** The colour of what sits on the container: the accent itself. */
+    public long contentColor(Composer composer) {
+        return resolve(composer);
+    }
 }

@@ -20,8 +20,8 @@ public abstract class ContactScreens {
 
     static {
         contactOptions = MapBuilders.mapOfPairs(new ValuePair("ventas", "Contactar ventas"), new ValuePair("soporte", "Contactar soporte"), new ValuePair("servicios_web", "Contactar webmaster"), new ValuePair("chat", "Iniciar chat"));
-        colorSchemes = MapBuilders.mapOfPairs(new ValuePair(AccentPalette.Purple, new ValuePair(new ColorValue(ColorConversions.colorOf(4294174197L)), new ColorValue(ColorConversions.colorOf(4286259106L)))), new ValuePair(AccentPalette.Green, new ValuePair(new ColorValue(ColorConversions.colorOf(4293457384L)), new ColorValue(ColorConversions.colorOf(4281236786L)))), new ValuePair(AccentPalette.Orange, new ValuePair(new ColorValue(ColorConversions.colorOf(4294964192L)), new ColorValue(ColorConversions.colorOf(4293284096L)))), new ValuePair(AccentPalette.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4292998654L)), new ColorValue(ColorConversions.colorOf(4278351805L)))));
-        defaultColorScheme = Collections.singletonMap(AccentPalette.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4293128957L)), new ColorValue(ColorConversions.colorOf(4279858898L))));
+        colorSchemes = MapBuilders.mapOfPairs(new ValuePair(AccentColor.Purple, new ValuePair(new ColorValue(ColorConversions.colorOf(4294174197L)), new ColorValue(ColorConversions.colorOf(4286259106L)))), new ValuePair(AccentColor.Green, new ValuePair(new ColorValue(ColorConversions.colorOf(4293457384L)), new ColorValue(ColorConversions.colorOf(4281236786L)))), new ValuePair(AccentColor.Orange, new ValuePair(new ColorValue(ColorConversions.colorOf(4294964192L)), new ColorValue(ColorConversions.colorOf(4293284096L)))), new ValuePair(AccentColor.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4292998654L)), new ColorValue(ColorConversions.colorOf(4278351805L)))));
+        defaultColorScheme = Collections.singletonMap(AccentColor.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4293128957L)), new ColorValue(ColorConversions.colorOf(4279858898L))));
     }
 
     /**
@@ -318,12 +318,12 @@ public abstract class ContactScreens {
         } else {
             coloredIcon = null;
         }
-        AccentPalette palette;
+        AccentColor palette;
         if (coloredIcon != null) {
             // Blue is passed as the palette to use when the icon yields none.
-            palette = ScreenRunner.paletteFor(coloredIcon, AccentPalette.Blue);
+            palette = ScreenRunner.paletteFor(coloredIcon, AccentColor.Blue);
         } else {
-            palette = AccentPalette.Blue;
+            palette = AccentColor.Blue;
         }
         ValuePair pair = (ValuePair) map.get(palette);
         UiComposerImpl composer = (UiComposerImpl) composerArg;

@@ -478,10 +478,10 @@ public final class DispatchFunction1 implements ActionFunction1 {
             case 19:
                 return ContextualSerializer.a((ContextualSerializer) this.captured, (ClassSerialDescriptorBuilder) obj);
             case 20: {
-                CookModeRoute cookModeRoute = (CookModeRoute) this.captured;
+                StepRoute cookModeRoute = (StepRoute) this.captured;
                 ((ConfigScope) obj).getClass();
-                String id = cookModeRoute.id;
-                Integer index = cookModeRoute.index;
+                String id = cookModeRoute.recipeId;
+                Integer index = cookModeRoute.step;
                 // CookModeViewModel takes index before id, the reverse of the route's field order.
                 return new CookModeViewModel(index, id);
             }

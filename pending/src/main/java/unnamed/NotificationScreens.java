@@ -391,19 +391,19 @@ public abstract class NotificationScreens {
             // The density-dependent callback is remembered inside its own group and rebuilt
             // whenever density changes.
             $composer.startReplaceGroup(-485754360);
-            ThemeKey densityKey = DensityScope2.density;
-            Density2 density = (Density2) $composer.consume(densityKey);
+            CompositionLocalKey densityKey = UiLocals.localDensity;
+            DensityScope2 density = (DensityScope2) $composer.consume(densityKey);
             boolean invalid$iv = $composer.changed(density);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == empty) {
-                it$iv = new SuspendLambda2(density, (byte) 1);
+                it$iv = new SwipeThresholdLambda(density, (byte) 1);
                 $composer.updateRememberedValue(it$iv);
             }
             ActionFunction1 onHalfSwipe = (ActionFunction1) it$iv;
             $composer.end(false);
             // Density is read again here. The saver below captures this reading together with both
             // callbacks.
-            Density2 density2 = (Density2) $composer.consume(densityKey);
+            DensityScope2 density2 = (DensityScope2) $composer.consume(densityKey);
             Object[] objArr = new Object[0];
             SaveLambda saveLambda = new SaveLambda((byte) 1);
             RestoreLambda restoreLambda = new RestoreLambda(density2, onUnconfirm, onHalfSwipe, (byte) 3);

@@ -43,8 +43,8 @@ public final class SectionBuilder implements ActionFunction1 {
                 List list = ((ListHolder) stateValue.getValue()).items;
                 ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5((byte) 6);
                 int size = list.size();
-                KeyFactory keyFactory = new KeyFactory(actionDispatcher5, list, (byte) 14);
-                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, (byte) 12);
+                ItemKeyFactory keyFactory = new ItemKeyFactory(actionDispatcher5, list, (byte) 14);
+                ItemTypeProvider itemKeyProvider = new ItemTypeProvider(list, (byte) 12);
                 ContentBuilder contentBuilder = new ContentBuilder(list, eventActionResolver, (byte) 3);
                 listScope.items(size, keyFactory, itemKeyProvider, new ComposableLambda2(802480018, true, contentBuilder));
                 return unit;
@@ -164,7 +164,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 ActionDispatcher actionDispatcher3 = new ActionDispatcher((byte) 15);
                 int size = list.size();
                 ItemKeyMapper itemKeyMapper6 = new ItemKeyMapper(actionDispatcher3, list, (byte) 6);
-                ItemTypeMapper itemTypeMapper6 = new ItemTypeMapper(list, (byte) 8);
+                ItemTypeProvider itemTypeMapper6 = new ItemTypeProvider(list, (byte) 8);
                 ContentBuilder composableContent2 = new ContentBuilder(list, eventActionResolver, (byte) 17);
                 listScope.items(size, itemKeyMapper6, itemTypeMapper6, new ComposableLambda2(802480018, true, composableContent2));
                 return unit;
