@@ -165,4 +165,10 @@ public interface AppContextHolder {
     static long getTextSizeSp(int value) {
         return sp(value);
     }
+
+    /** Material3's Button as some files call it under this name; see NodeEmitter.buttonCall for the $default mask. */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

@@ -18,8 +18,8 @@ public abstract class NotificationScreens {
         // static by the caller (16). Bit 1 forces execution.
         if ($composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             ApiEncoder.alertDialog(content, Equality.composableLambda(-1156741210, new CallbackLambda(title, (byte) 4), $composer), null,
-                    Equality.composableLambda(-770878808, new CallbackLambda(content, (byte) 5), $composer), HandlerFactory.deleteDialogIcon,
-                    HandlerFactory.deleteDialogTitle, HandlerFactory.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797174, 0, 16260);
+                    Equality.composableLambda(-770878808, new CallbackLambda(content, (byte) 5), $composer), NotificationSlots.deleteDialogIcon,
+                    NotificationSlots.deleteDialogTitle, NotificationSlots.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797174, 0, 16260);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -188,7 +188,7 @@ public abstract class NotificationScreens {
             TextComposables.text("Verifica tu conexi\u00f3n e intenta de nuevo", null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L, null, new ActionHandler7(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 130042);
             // onRetry's change bits (i & 0xe) are forwarded so the button can skip too. The
             // padding is 24 horizontal and 12 vertical.
-            AppContextHolder.button(onRetry, null, false, null, null, null, new PaddingValues(24.0f, 12.0f, 24.0f, 12.0f), HandlerFactory.retryButtonContent, $composer, i & 0xe | 0x30c00000, 382);
+            AppContextHolder.button(onRetry, null, false, null, null, null, new PaddingValues(24.0f, 12.0f, 24.0f, 12.0f), NotificationSlots.retryButtonContent, $composer, i & 0xe | 0x30c00000, 382);
             $composer.end(true);
             $composer.end(true);
         } else {

@@ -677,14 +677,14 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     TypedValue2 typedValue2 = (TypedValue2) this.payload;
                     typedValue2.getClass();
                     EdgeSpecFactory edgeSpecFactory = typedValue2.source;
-                    BufferedInput input;
+                    kotlinx.io.RawSource input;
                     if (edgeSpecFactory instanceof FileWrapper) {
                         FileLogger fileLogger = FileLoggerHolder.logger;
                         FileHandle resolveFile = ActionButton2.resolveFile(typedValue2);
                         fileLogger.getClass();
                         FileInputStream source = new FileInputStream(resolveFile.file);
                         int defaultBuffered = BufferSizes.defaultSize;
-                        input = new BufferedInput(source);
+                        input = kotlinx.io.JvmCoreKt.asSource(source);
                     }
                     else {
                         // Sources that are neither a file nor a Uri return null after the
@@ -706,12 +706,12 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                             throw new ErrorResult3("Could not open input stream for Uri", (byte) 2);
                         }
                         int defaultBuffered2 = BufferSizes.defaultSize;
-                        input = new BufferedInput(source2);
+                        input = kotlinx.io.JvmCoreKt.asSource(source2);
                     }
-                    ReaderWrapper reader = new ReaderWrapper(input);
+                    kotlinx.io.Source reader = kotlinx.io.CoreKt.buffered(input);
                     byte[] bytes;
                     try {
-                        bytes = ResultPayload.readAll(reader, -1);
+                        bytes = kotlinx.io.SourcesKt.readByteArray(reader);
                     }
                     catch (Throwable error) {
                         // On a read failure the reader is closed and the original error is
@@ -721,10 +721,10 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                             throw error;
                         }
                         finally {
-                            ResourceUtils.closeFinally(reader, error);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(reader, error);
                         }
                     }
-                    ResourceUtils.closeFinally(reader, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(reader, null);
                     return bytes;
                 }
                 default:
