@@ -177,7 +177,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 return unit;
             }
             case 1: {
-                PaywallScope paywallScope = (PaywallScope) obj;
+                PayWallRoute paywallScope = (PayWallRoute) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 paywallScope.getClass();
@@ -319,7 +319,7 @@ public final class CampaignContentLambda implements ComposeLambda32 {
                 return unit;
             }
             case 9: {
-                ConversationItem conversationItem = (ConversationItem) obj;
+                FeedPreferencesRoute conversationItem = (FeedPreferencesRoute) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 conversationItem.getClass();

@@ -336,12 +336,12 @@ public final class ItemContentLambda implements se5 {
                     int forceSkip = dirty & 1;
                     ng5 impl = (ng5) composer;
                     if (impl.U(forceSkip, shouldCompose)) {
-                        g66 indexedValue = (g66) ((List) captured).get(index);
+                        kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) ((List) captured).get(index);
                         impl.d0(-264538260);
                         // Rank comes from the indexed value's a field and the entry from its b
                         // field. The cast to StatsEntry fails if the list holds anything else.
-                        int position = indexedValue.a;
-                        StatsEntry item = (StatsEntry) indexedValue.b;
+                        int position = indexedValue.getIndex();
+                        StatsEntry item = (StatsEntry) indexedValue.getValue();
                         ep7 rowModifier = zdd.A(r6b.e(modifier, 1.0F), 16.0F, 6.0F);
                         kw0 alignment = y2e.J;
                         mga rowPolicy = lga.a(je8.a, alignment, impl, 48);
