@@ -13,4 +13,9 @@ public final class LotterySearchViewModel extends BaseViewModel {
         this.stateFlow = zyd.p(mutableStateFlow);
         vd6.H(je8.s(this), null, null, new FamilyInviteHandler(this, null, (byte) 0), 3);
     }
+
+    /** Accepts the invite (FamilyInviteHandler's other branch); joining sets the state's joined book. */
+    public final void accept() {
+        vd6.H(je8.s(this), null, null, new FamilyInviteHandler(this, null, (byte) 1), 3);
+    }
 }
