@@ -36,14 +36,14 @@ class PreferencesLoader(
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as Result).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = owner.contentApi
                     // Marked before the request, so a resume uses the result instead of asking
                     // again.
                     resumed = true
-                    outcome = source.getPreferences(this)
+                    outcome = RawCalls.start(this) { source.getPreferences() }
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -54,7 +54,7 @@ class PreferencesLoader(
                 }
                 // A failed load keeps the previous preferences and shows an error message to the
                 // user.
-                if (Result.exceptionOrNull(outcome) != null) {
+                if (outcome is Failure) {
                     owner.showMessage("No se pudieron cargar las preferencias", true)
                 }
                 Unit
@@ -67,18 +67,18 @@ class PreferencesLoader(
                         error("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as Result).value
+                    outcome = ResultBoxing.unbox(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = owner.contentApi
                     resumed = true
-                    outcome = source.getTopics(this)
+                    outcome = RawCalls.start(this) { source.getTopics() }
                     if (outcome == suspended) {
                         return suspended
                     }
                 }
                 // A failed load stores null topics rather than keeping the old ones.
-                val topics = (if (outcome !is Failure) outcome else null) as FeedTopics?
+                val topics = (if (outcome !is Failure) outcome else null) as ResultsGroups?
                 owner.state.update { it.copy(topics = topics, isLoading = false) }
                 Unit
             }
