@@ -583,7 +583,7 @@ public final class ComposeLambda5 implements Lambda2 {
 
                   // Nothing is dispatched when no effect was produced.
                   if(effect!=null){
-                     EffectDispatcher.dispatch(effect,lobbyScreenViewModel,new NavCallback(userEvent,(byte)2));
+                     GlobalState.navigate(effect,lobbyScreenViewModel,new NavCallback(userEvent,(byte)2));
                   }
                }
             }

@@ -36,7 +36,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RecipeScreensKt.RecipeChipRow(this.items, this.header, this.callback, composer2, ChangedFlags.updateChangedFlags(1));
+                RecipeScreensKt.RecipeChipRow(this.items, this.header::invoke, this.callback, composer2, ChangedFlags.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
