@@ -8,5 +8,13 @@ public abstract class TypographySet extends AppTypography {
     TypographySet(TextStyle2 style) {
         super(style);
         this.sectionTitle = style;
+        this.headline = style;
+        this.body = style;
+        this.label = style;
     }
+
+    /** The contact screen's headline, body and label styles (the theme's one style). */
+    public final TextStyle2 headline;
+    public final TextStyle2 body;
+    public final TextStyle2 label;
 }

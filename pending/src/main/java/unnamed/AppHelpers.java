@@ -68,6 +68,8 @@ public abstract class AppHelpers {
    public static c16 megaphoneIconCache;
    public static c16 otherIconCache;
    public static c16 headphonesIconCache;
+   // The contact screen's icon (ContactScreens), built once.
+   public static PurchaseItem contactIcon;
 
    public static final Object stateLock = new Object();
    public static final ar1 companionDefaults = new ar1(null);

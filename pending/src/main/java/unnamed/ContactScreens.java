@@ -39,7 +39,7 @@ public abstract class ContactScreens {
             ImageState columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), AlignmentKeys.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue locals = composer.currentLocals();
-            UiModifier modifier = ModifierSupport.materialize(composer, ModifierCompanion.EMPTY);
+            UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.EMPTY);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.beginNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -63,7 +63,7 @@ public abstract class ContactScreens {
             } else {
                 composer.beginReplaceGroup(-401708616);
                 // Keeps the section title style and changes only the weight to STRONG.
-                TextStyling titleStyle = TextStyling.derive(((TypographySet) composer.readLocal(ThemeKey.LOCAL)).sectionTitle, 0L, 0L, FontWeightSet.STRONG, null, 0L, 0L, 0L, null, 16777211);
+                TextStyling titleStyle = TextStyling.derive(((TypographySet) composer.readLocal(ThemeKey.LOCAL)).sectionTitle, 0L, 0L, FontWeights.strongWeight, null, 0L, 0L, 0L, null, 16777211);
                 TextViews.text(title, null, ((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -123,7 +123,7 @@ public abstract class ContactScreens {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             AnalyticsTracker tracker = Analytics.tracker;
             // Logged every time this body runs, recompositions included, not once per visit.
-            Analytics.logScreen("contact", "contactTab", EmptyProperties.INSTANCE);
+            Analytics.logScreenView("contact", "contactTab", EmptyMapHolder.INSTANCE);
             LayoutRepository repository = LayoutRepository.current;
             // Observing the layouts query recomposes this tab when a new document arrives.
             LayoutDocument document = (LayoutDocument) QueryBuilder.observe(LayoutRepository.getService().layouts, composer).getValue();
@@ -156,7 +156,7 @@ public abstract class ContactScreens {
             ImageState columnPolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.TOP, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierSupport.materialize(composer, fullWidth);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.beginNode();
             boolean inserting = composer.isInserting;
@@ -178,11 +178,11 @@ public abstract class ContactScreens {
             // An 80 dp fully rounded box; the icon drawn inside it is 40 dp.
             UiModifier circleSize = DpUtils.squareSize(modifierCompanion, 80.0F);
             LocalKey colorsLocal = ColorsKey.LOCAL;
-            UiModifier circle = BackgroundModifiers.withBackground(circleSize, ((ThemeColors) composer.readLocal(colorsLocal)).iconBackground, CornerShapes.FULLY_ROUNDED);
+            UiModifier circle = CommonKt.background(circleSize, ((ThemeColors) composer.readLocal(colorsLocal)).iconBackground, RoundedCornerKt.circle);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentKeys.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierSupport.materialize(composer, circle);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, circle);
             composer.beginNode();
             if (composer.isInserting) {
                 composer.createNode(nodeFactory);
@@ -203,7 +203,7 @@ public abstract class ContactScreens {
             IconViews.icon(ListItemComponent.rememberPainter(contactIcon, composer), null, DpUtils.squareSize(modifierCompanion, 40.0F), ((ThemeColors) composer.readLocal(colorsLocal)).iconTint, composer, 440, 0);
             IntHashUtils.endAndSpace(composer, true, modifierCompanion, 16.0F, composer);
             LocalKey typographyLocal = ThemeKey.LOCAL;
-            TextStyling headlineStyle = TextStyling.derive(((TypographySet) composer.readLocal(typographyLocal)).headline, 0L, 0L, FontWeightSet.STRONG, null, ComposeSetterHelper.toSp(0), 0L, 0L, null, 16777083);
+            TextStyling headlineStyle = TextStyling.derive(((TypographySet) composer.readLocal(typographyLocal)).headline, 0L, 0L, FontWeights.strongWeight, null, ComposeSetterHelper.toSp(0), 0L, 0L, null, 16777083);
             TextViews.text("\u00a1Con\u00e9ctate con nosotros!", null, ((ThemeColors) composer.readLocal(colorsLocal)).primaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 130042);
             TextStyling bodyStyle = TextStyling.derive(((TypographySet) composer.readLocal(typographyLocal)).body, ((ThemeColors) composer.readLocal(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, ComposeSetterHelper.toSp(24), null, 16646142);
             TextViews.text("Estamos aqu\u00ed para ayudarte con cualquier pregunta o sugerencia", EdgeSpecFactory.paddingWithDefaults(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130044);
@@ -228,8 +228,8 @@ public abstract class ContactScreens {
         int flags = (composer.valueChanged(item) ? 4 : 2) | changed;
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             UiModifier modifier = DpUtils.fillWidth(ModifierCompanion.EMPTY, 1.0F);
-            CardColorSet colors = ComposableLambdas.cardColors(((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).cardBackground, 0L, composer, 24576, 14);
-            CardViews.card(modifier, CornerShapes.rounded(20.0F), colors, ComposableLambdas.cardElevation(0.0F, 0.0F, 62), null, ComposableLambdas.rememberLambda(754176667, new ContactItemContent(item, (byte) 1), composer), composer, 196614, 16);
+            ComposeHelpers2 colors = ComposeHelpers.cardColors(((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).cardBackground, 0L, composer, 24576, 14);
+            CardViews.card(modifier, RoundedCornerKt.roundedCorner(20.0F), colors, ComposeHelpers.cardElevation(0.0F, 0.0F, 62), null, ComposableLambdas.rememberLambda(754176667, new ContactItemContent(item, (byte) 1), composer), composer, 196614, 16);
         } else {
             composer.skipGroup();
         }
@@ -256,7 +256,7 @@ public abstract class ContactScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue locals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            UiModifier modifier = ModifierSupport.materialize(composer, modifierCompanion);
+            UiModifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.beginNode();
             if (composer.isInserting) {
@@ -271,7 +271,7 @@ public abstract class ContactScreens {
             ComposeSetterHelper.update(composer, ComposeKeys.SET_MODIFIER, modifier);
             // Forwards change bits to the surface. Shifting onClick's 16384/8192 right by 12 gives
             // 4/2; shifting containerColor's 256/128 left by 6 gives 16384/8192.
-            SurfaceHelpers.clickableSurface(onClick, DpUtils.squareSize(modifierCompanion, 64.0F), false, CornerShapes.FULLY_ROUNDED, containerColor, 0L, 0.0F, 2.0F, null, null, ComposableLambdas.rememberLambda(-942397451, new IconContentLambda(icon, contentColor, (byte) 3), composer), composer, ((flags >> 12) & 14) | 12582960 | ((flags << 6) & 57344), 868);
+            SurfaceHelpers.clickableSurface(onClick, DpUtils.squareSize(modifierCompanion, 64.0F), false, RoundedCornerKt.circle, containerColor, 0L, 0.0F, 2.0F, null, null, ComposableLambdas.rememberLambda(-942397451, new IconContentLambda(icon, contentColor, (byte) 3), composer), composer, ((flags >> 12) & 14) | 12582960 | ((flags << 6) & 57344), 868);
             SpacerComponent.spacer(composer, DpUtils.fixedHeight(modifierCompanion, 8.0F));
             TextStyling labelStyle = ((TypographySet) composer.readLocal(ThemeKey.LOCAL)).label;
             // Shifting label's 32/16 right by 3 gives 4/2, the slot of the text's first parameter.
@@ -296,8 +296,8 @@ public abstract class ContactScreens {
         int flags = (composer.instanceChanged(layoutBlock) ? 4 : 2) | changed | (composer.instanceChanged(onAction) ? 32 : 16);
         if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
             UiModifier modifier = DpUtils.fillWidth(ModifierCompanion.EMPTY, 1.0F);
-            CardColorSet colors = ComposableLambdas.cardColors(((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).cardBackground, 0L, composer, 24576, 14);
-            CardViews.card(modifier, CornerShapes.rounded(20.0F), colors, ComposableLambdas.cardElevation(0.0F, 0.0F, 62), null, ComposableLambdas.rememberLambda(944793614, new PairContentLambda(layoutBlock, onAction, (byte) 28), composer), composer, 196614, 16);
+            ComposeHelpers2 colors = ComposeHelpers.cardColors(((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).cardBackground, 0L, composer, 24576, 14);
+            CardViews.card(modifier, RoundedCornerKt.roundedCorner(20.0F), colors, ComposeHelpers.cardElevation(0.0F, 0.0F, 62), null, ComposableLambdas.rememberLambda(944793614, new PairContentLambda(layoutBlock, onAction, (byte) 28), composer), composer, 196614, 16);
         } else {
             composer.skipGroup();
         }
