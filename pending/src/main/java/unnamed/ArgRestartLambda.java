@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Re-runs, with the same argument and changed | 1: 10 ContactScreens.ContactTab,
- * 14 RecipeUtils.FamilyMemberRow, 15 RecipeUtils.InviteRow.
+ * 14 RecipeUtils.FamilyMemberRow, 15 RecipeUtils.InviteRow, 28 ContactScreens.ContactItemCard.
  */
 public final class ArgRestartLambda implements Lambda2 {
     public final Object argument;
@@ -28,6 +28,9 @@ public final class ArgRestartLambda implements Lambda2 {
                 break;
             case 15:
                 RecipeUtils.InviteRow((FamilyInviteRoute) argument, (ComposerBase) composer, flags);
+                break;
+            case 28:
+                ContactScreens.ContactItemCard((ContactItem) argument, (UiComposer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);

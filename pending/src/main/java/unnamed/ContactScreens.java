@@ -19,9 +19,9 @@ public abstract class ContactScreens {
     public static final Map defaultColorScheme;
 
     static {
-        contactOptions = MapBuilders.mapOfPairs(new ValuePair("ventas", "Contactar ventas"), new ValuePair("soporte", "Contactar soporte"), new ValuePair("servicios_web", "Contactar webmaster"), new ValuePair("chat", "Iniciar chat"));
-        colorSchemes = MapBuilders.mapOfPairs(new ValuePair(AccentColor.Purple, new ValuePair(new ColorValue(ColorConversions.colorOf(4294174197L)), new ColorValue(ColorConversions.colorOf(4286259106L)))), new ValuePair(AccentColor.Green, new ValuePair(new ColorValue(ColorConversions.colorOf(4293457384L)), new ColorValue(ColorConversions.colorOf(4281236786L)))), new ValuePair(AccentColor.Orange, new ValuePair(new ColorValue(ColorConversions.colorOf(4294964192L)), new ColorValue(ColorConversions.colorOf(4293284096L)))), new ValuePair(AccentColor.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4292998654L)), new ColorValue(ColorConversions.colorOf(4278351805L)))));
-        defaultColorScheme = Collections.singletonMap(AccentColor.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4293128957L)), new ColorValue(ColorConversions.colorOf(4279858898L))));
+        contactOptions = MapBuilders.mapOf(new Pair2("ventas", "Contactar ventas"), new Pair2("soporte", "Contactar soporte"), new Pair2("servicios_web", "Contactar webmaster"), new Pair2("chat", "Iniciar chat"));
+        colorSchemes = MapBuilders.mapOf(new Pair2(AccentColor.Purple, new Pair2(new ColorValue(ColorConversions.colorOf(4294174197L)), new ColorValue(ColorConversions.colorOf(4286259106L)))), new Pair2(AccentColor.Green, new Pair2(new ColorValue(ColorConversions.colorOf(4293457384L)), new ColorValue(ColorConversions.colorOf(4281236786L)))), new Pair2(AccentColor.Orange, new Pair2(new ColorValue(ColorConversions.colorOf(4294964192L)), new ColorValue(ColorConversions.colorOf(4293284096L)))), new Pair2(AccentColor.Blue, new Pair2(new ColorValue(ColorConversions.colorOf(4292998654L)), new ColorValue(ColorConversions.colorOf(4278351805L)))));
+        defaultColorScheme = Collections.singletonMap(AccentColor.Blue, new Pair2(new ColorValue(ColorConversions.colorOf(4293128957L)), new ColorValue(ColorConversions.colorOf(4279858898L))));
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class ContactScreens {
             composer.beginReplaceGroup(541240378);
             for (LayoutEntry entry : (List<LayoutEntry>) layoutBlock.entries) {
                 // Colors follow the entry icon's palette; colorsFor handles the fallback.
-                ValuePair colors = colorsFor(entry.icon, colorSchemes, composer);
+                Pair2 colors = colorsFor(entry.icon, colorSchemes, composer);
                 long containerColor = ((ColorValue) colors.first).value;
                 long contentColor = ((ColorValue) colors.second).value;
                 String label = entry.label;
@@ -213,7 +213,7 @@ public abstract class ContactScreens {
         }
         EventDispatchNode scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.callback = new CompositionKey(changed, (byte) 14);
+            scope.callback = new IntRestartLambda(changed, (byte) 14);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class ContactScreens {
         }
         EventDispatchNode scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.callback = new ValueRestartLambda(item, changed, (byte) 28);
+            scope.callback = new ArgRestartLambda(item, changed, (byte) 28);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class ContactScreens {
             ComposeSetterHelper.update(composer, ComposeKeys.SET_MODIFIER, modifier);
             // Forwards change bits to the surface. Shifting onClick's 16384/8192 right by 12 gives
             // 4/2; shifting containerColor's 256/128 left by 6 gives 16384/8192.
-            SurfaceHelpers.clickableSurface(onClick, DpUtils.squareSize(modifierCompanion, 64.0F), false, RoundedCornerKt.circle, containerColor, 0L, 0.0F, 2.0F, null, null, ComposableLambdas.rememberLambda(-942397451, new IconContentLambda(icon, contentColor, (byte) 3), composer), composer, ((flags >> 12) & 14) | 12582960 | ((flags << 6) & 57344), 868);
+            SurfaceHelpers.clickableSurface(onClick, DpUtils.squareSize(modifierCompanion, 64.0F), false, RoundedCornerKt.circle, containerColor, 0L, 0.0F, 2.0F, null, null, ComposableLambdas.rememberLambda(-942397451, new OptionIconContent(icon, contentColor, (byte) 3), composer), composer, ((flags >> 12) & 14) | 12582960 | ((flags << 6) & 57344), 868);
             SpacerComponent.spacer(composer, DpUtils.fixedHeight(modifierCompanion, 8.0F));
             TextStyling labelStyle = ((TypographySet) composer.readLocal(ThemeKey.LOCAL)).label;
             // Shifting label's 32/16 right by 3 gives 4/2, the slot of the text's first parameter.
@@ -311,7 +311,7 @@ public abstract class ContactScreens {
      * Picks (container, content) colors for an icon. Icons without color use Blue, and a palette
      * with no preset in map uses that palette's own colors.
      */
-    public static final ValuePair colorsFor(LayoutMeta icon, Map map, UiComposer composerArg) {
+    public static final Pair2 colorsFor(LayoutMeta icon, Map map, UiComposer composerArg) {
         ColoredLayoutMeta coloredIcon;
         if (icon instanceof ColoredLayoutMeta) {
             coloredIcon = (ColoredLayoutMeta) icon;
@@ -325,7 +325,7 @@ public abstract class ContactScreens {
         } else {
             palette = AccentColor.Blue;
         }
-        ValuePair pair = (ValuePair) map.get(palette);
+        Pair2 pair = (Pair2) map.get(palette);
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         if (pair == null) {
             // no preset for this palette: use the palette's own colors
@@ -334,7 +334,7 @@ public abstract class ContactScreens {
             ColorValue container = new ColorValue(containerColor);
             long contentColor = palette.contentColor(composer);
             ColorValue content = new ColorValue(contentColor);
-            ValuePair fallback = new ValuePair(container, content);
+            Pair2 fallback = new Pair2(container, content);
             composer.endGroup(false);
             return fallback;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Re-runs, with changed | 1: 7 RecipeUtils.AddLmdCaseScreen, 19 ResultsComponents.ResultDivider,
+ * Re-runs, with changed | 1: 7 RecipeUtils.AddLmdCaseScreen, 14 ContactScreens.ContactHeader, 19 ResultsComponents.ResultDivider,
  * 28 NotificationScreens.NotificationsListScreen, 29 NotificationScreens.EmptyNotificationsState.
  */
 public final class IntRestartLambda implements Lambda2 {
@@ -20,6 +20,9 @@ public final class IntRestartLambda implements Lambda2 {
         switch (kind) {
             case 7:
                 RecipeUtils.AddLmdCaseScreen(flags, (ComposerBase) composer);
+                break;
+            case 14:
+                ContactScreens.ContactHeader(flags, (UiComposer) composer);
                 break;
             case 19:
                 ResultsComponents.ResultDivider(flags, (Composer) composer);
