@@ -29,4 +29,9 @@ public final class QueryBuilder {
     public static MutableState collect(Object flow, Composer composer) {
         return FlowStates.collect(flow, composer);
     }
+
+    /** collectAsState(flow) under the name some files call it by. */
+    public static MutableState observe(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
 }

@@ -124,12 +124,12 @@ public abstract class ContactScreens {
             AnalyticsTracker tracker = Analytics.tracker;
             // Logged every time this body runs, recompositions included, not once per visit.
             Analytics.logScreenView("contact", "contactTab", EmptyMapHolder.INSTANCE);
-            LayoutRepository repository = LayoutRepository.current;
+            LayoutRepository repository = LayoutRepository.INSTANCE;
             // Observing the layouts query recomposes this tab when a new document arrives.
-            LayoutDocument document = (LayoutDocument) QueryBuilder.observe(LayoutRepository.getService().layouts, composer).getValue();
+            AppLayout document = (AppLayout) QueryBuilder.observe(LayoutRepository.INSTANCE.getService().getLayouts(), composer).getValue();
             // The section is null while no document is loaded or when the document has no
             // "native:contact" entry. The screen lambda receives that null.
-            LayoutSection section = document != null ? (LayoutSection) document.sections.get("native:contact") : null;
+            LayoutSection section = document != null ? (LayoutSection) document.getSections().get("native:contact") : null;
             ScreenRunner.showScreen(ComposableLambdas.rememberLambda(1380635814, new PairContentLambda(section, onContact, (byte) 25), composer), composer, 6);
         } else {
             composer.skipGroup();
@@ -197,11 +197,11 @@ public abstract class ContactScreens {
             // the icon vector is built once and cached
             PurchaseItem contactIcon = AppHelpers.contactIcon;
             if (contactIcon == null) {
-                contactIcon = VectorBuilder.fromPath(12, "Contact", "M16 2v2 M8 2v2 M7 22v-2a2 2 0 0 1 2-2h6a2 2 0 0 1 2 2v2 M15 11a3 3 0 1 1-6 0a3 3 0 1 1 6 0 M5 4h14a2 2 0 0 1 2 2v14a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V6a2 2 0 0 1 2-2z");
+                contactIcon = VectorBuilder.buildIcon(12, "Contact", "M16 2v2 M8 2v2 M7 22v-2a2 2 0 0 1 2-2h6a2 2 0 0 1 2 2v2 M15 11a3 3 0 1 1-6 0a3 3 0 1 1 6 0 M5 4h14a2 2 0 0 1 2 2v14a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V6a2 2 0 0 1 2-2z");
                 AppHelpers.contactIcon = contactIcon;
             }
             IconViews.icon(ListItemComponent.rememberPainter(contactIcon, composer), null, DpUtils.squareSize(modifierCompanion, 40.0F), ((ThemeColors) composer.readLocal(colorsLocal)).iconTint, composer, 440, 0);
-            IntHashUtils.endAndSpace(composer, true, modifierCompanion, 16.0F, composer);
+            SpacerShortcuts.endGroupHeightSpacer(composer, true, modifierCompanion, 16.0F, composer);
             LocalKey typographyLocal = ThemeKey.LOCAL;
             TextStyling headlineStyle = TextStyling.derive(((TypographySet) composer.readLocal(typographyLocal)).headline, 0L, 0L, FontWeights.strongWeight, null, ComposeSetterHelper.toSp(0), 0L, 0L, null, 16777083);
             TextViews.text("\u00a1Con\u00e9ctate con nosotros!", null, ((ThemeColors) composer.readLocal(colorsLocal)).primaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 130042);
@@ -272,7 +272,7 @@ public abstract class ContactScreens {
             // Forwards change bits to the surface. Shifting onClick's 16384/8192 right by 12 gives
             // 4/2; shifting containerColor's 256/128 left by 6 gives 16384/8192.
             SurfaceHelpers.clickableSurface(onClick, DpUtils.squareSize(modifierCompanion, 64.0F), false, RoundedCornerKt.circle, containerColor, 0L, 0.0F, 2.0F, null, null, ComposableLambdas.rememberLambda(-942397451, new OptionIconContent(icon, contentColor, (byte) 3), composer), composer, ((flags >> 12) & 14) | 12582960 | ((flags << 6) & 57344), 868);
-            SpacerComponent.spacer(composer, DpUtils.fixedHeight(modifierCompanion, 8.0F));
+            SpacerComponent.spacer(composer, DpUtils.height(modifierCompanion, 8.0F));
             TextStyling labelStyle = ((TypographySet) composer.readLocal(ThemeKey.LOCAL)).label;
             // Shifting label's 32/16 right by 3 gives 4/2, the slot of the text's first parameter.
             TextViews.text(label, null, ((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (flags >> 3) & 14, 0, 131066);
