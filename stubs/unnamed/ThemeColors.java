@@ -135,6 +135,8 @@ public final class ThemeColors extends ColorScheme {
         this.iconColor = color;
         this.surfaceContainerColor = color;
         this.neutralSurface = color;
+        this.iconBackground = color;
+        this.secondaryText = color;
     }
 
     public final long textPrimary;
@@ -169,4 +171,8 @@ public final class ThemeColors extends ColorScheme {
 
     /** The offline banner's text colour, unspecified like every colour here. */
     public final long bannerTextColor = UNSPECIFIED;
+
+    /** The contact screen's icon circle and secondary text colours. */
+    public final long iconBackground;
+    public final long secondaryText;
 }

@@ -121,12 +121,12 @@ public abstract class ContactScreens {
         // Only onContact is tracked, in bits 4 and 2. The body is skipped when it is unchanged and
         // bit 0 is clear.
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-            AnalyticsTracker tracker = Analytics.tracker;
+            AnalyticsClient tracker = Analytics.tracker;
             // Logged every time this body runs, recompositions included, not once per visit.
             Analytics.logScreenView("contact", "contactTab", EmptyMapHolder.INSTANCE);
             LayoutRepository repository = LayoutRepository.INSTANCE;
             // Observing the layouts query recomposes this tab when a new document arrives.
-            AppLayout document = (AppLayout) QueryBuilder.observe(LayoutRepository.INSTANCE.getService().getLayouts(), composer).getValue();
+            AppLayout document = (AppLayout) QueryBuilder.observe(LayoutRepository.getService().layouts, composer).getValue();
             // The section is null while no document is loaded or when the document has no
             // "native:contact" entry. The screen lambda receives that null.
             LayoutSection section = document != null ? (LayoutSection) document.getSections().get("native:contact") : null;
@@ -271,7 +271,7 @@ public abstract class ContactScreens {
             ComposeSetterHelper.update(composer, ComposeKeys.SET_MODIFIER, modifier);
             // Forwards change bits to the surface. Shifting onClick's 16384/8192 right by 12 gives
             // 4/2; shifting containerColor's 256/128 left by 6 gives 16384/8192.
-            SurfaceHelpers.clickableSurface(onClick, DpUtils.squareSize(modifierCompanion, 64.0F), false, RoundedCornerKt.circle, containerColor, 0L, 0.0F, 2.0F, null, null, ComposableLambdas.rememberLambda(-942397451, new OptionIconContent(icon, contentColor, (byte) 3), composer), composer, ((flags >> 12) & 14) | 12582960 | ((flags << 6) & 57344), 868);
+            SurfaceComposables.clickableSurface(onClick, DpUtils.squareSize(modifierCompanion, 64.0F), false, RoundedCornerKt.circle, containerColor, 0L, 0.0F, 2.0F, null, null, ComposableLambdas.rememberLambda(-942397451, new OptionIconContent(icon, contentColor, (byte) 3), composer), composer, ((flags >> 12) & 14) | 12582960 | ((flags << 6) & 57344), 868);
             SpacerComponent.spacer(composer, DpUtils.height(modifierCompanion, 8.0F));
             TextStyling labelStyle = ((TypographySet) composer.readLocal(ThemeKey.LOCAL)).label;
             // Shifting label's 32/16 right by 3 gives 4/2, the slot of the text's first parameter.
