@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Re-runs, with the same argument and changed | 1: 10 ContactScreens.ContactTab,
- * 14 RecipeUtils.FamilyMemberRow, 15 RecipeUtils.InviteRow.
+ * 14 RecipeUtils.FamilyMemberRow, 15 RecipeUtils.InviteRow, 28 ContactScreens.ContactItemCard.
  */
 public final class ArgRestartLambda implements Lambda2 {
     public final Object argument;
@@ -24,10 +24,13 @@ public final class ArgRestartLambda implements Lambda2 {
                 ContactScreens.ContactTab((ActionFunction0) argument, (UiComposer) composer, flags);
                 break;
             case 14:
-                RecipeUtils.FamilyMemberRow((FamilyRef) argument, (ComposerBase) composer, flags);
+                RecipeUtils.FamilyMemberRow((FamilyBookRoute) argument, (ComposerBase) composer, flags);
                 break;
             case 15:
-                RecipeUtils.InviteRow((InviteRef) argument, (ComposerBase) composer, flags);
+                RecipeUtils.InviteRow((FamilyInviteRoute) argument, (ComposerBase) composer, flags);
+                break;
+            case 28:
+                ContactScreens.ContactItemCard((ContactItem) argument, (UiComposer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + kind);

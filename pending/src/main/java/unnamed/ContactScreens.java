@@ -19,9 +19,9 @@ public abstract class ContactScreens {
     public static final Map defaultColorScheme;
 
     static {
-        contactOptions = MapBuilders.mapOfPairs(new ValuePair("ventas", "Contactar ventas"), new ValuePair("soporte", "Contactar soporte"), new ValuePair("servicios_web", "Contactar webmaster"), new ValuePair("chat", "Iniciar chat"));
-        colorSchemes = MapBuilders.mapOfPairs(new ValuePair(AccentPalette.Purple, new ValuePair(new ColorValue(ColorConversions.colorOf(4294174197L)), new ColorValue(ColorConversions.colorOf(4286259106L)))), new ValuePair(AccentPalette.Green, new ValuePair(new ColorValue(ColorConversions.colorOf(4293457384L)), new ColorValue(ColorConversions.colorOf(4281236786L)))), new ValuePair(AccentPalette.Orange, new ValuePair(new ColorValue(ColorConversions.colorOf(4294964192L)), new ColorValue(ColorConversions.colorOf(4293284096L)))), new ValuePair(AccentPalette.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4292998654L)), new ColorValue(ColorConversions.colorOf(4278351805L)))));
-        defaultColorScheme = Collections.singletonMap(AccentPalette.Blue, new ValuePair(new ColorValue(ColorConversions.colorOf(4293128957L)), new ColorValue(ColorConversions.colorOf(4279858898L))));
+        contactOptions = MapBuilders.mapOf(new Pair2("ventas", "Contactar ventas"), new Pair2("soporte", "Contactar soporte"), new Pair2("servicios_web", "Contactar webmaster"), new Pair2("chat", "Iniciar chat"));
+        colorSchemes = MapBuilders.mapOf(new Pair2(AccentColor.Purple, new Pair2(new ColorValue(ColorConversions.colorOf(4294174197L)), new ColorValue(ColorConversions.colorOf(4286259106L)))), new Pair2(AccentColor.Green, new Pair2(new ColorValue(ColorConversions.colorOf(4293457384L)), new ColorValue(ColorConversions.colorOf(4281236786L)))), new Pair2(AccentColor.Orange, new Pair2(new ColorValue(ColorConversions.colorOf(4294964192L)), new ColorValue(ColorConversions.colorOf(4293284096L)))), new Pair2(AccentColor.Blue, new Pair2(new ColorValue(ColorConversions.colorOf(4292998654L)), new ColorValue(ColorConversions.colorOf(4278351805L)))));
+        defaultColorScheme = Collections.singletonMap(AccentColor.Blue, new Pair2(new ColorValue(ColorConversions.colorOf(4293128957L)), new ColorValue(ColorConversions.colorOf(4279858898L))));
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class ContactScreens {
             ImageState columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), AlignmentKeys.HORIZONTAL_START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue locals = composer.currentLocals();
-            UiModifier modifier = ModifierSupport.materialize(composer, ModifierCompanion.EMPTY);
+            UiModifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.EMPTY);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.beginNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -63,14 +63,14 @@ public abstract class ContactScreens {
             } else {
                 composer.beginReplaceGroup(-401708616);
                 // Keeps the section title style and changes only the weight to STRONG.
-                TextStyling titleStyle = TextStyling.derive(((TypographySet) composer.readLocal(ThemeKey.LOCAL)).sectionTitle, 0L, 0L, FontWeightSet.STRONG, null, 0L, 0L, 0L, null, 16777211);
+                TextStyling titleStyle = TextStyling.derive(((TypographySet) composer.readLocal(ThemeKey.LOCAL)).sectionTitle, 0L, 0L, FontWeights.strongWeight, null, 0L, 0L, 0L, null, 16777211);
                 TextViews.text(title, null, ((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             composer.beginReplaceGroup(541240378);
             for (LayoutEntry entry : (List<LayoutEntry>) layoutBlock.entries) {
                 // Colors follow the entry icon's palette; colorsFor handles the fallback.
-                ValuePair colors = colorsFor(entry.icon, colorSchemes, composer);
+                Pair2 colors = colorsFor(entry.icon, colorSchemes, composer);
                 long containerColor = ((ColorValue) colors.first).value;
                 long contentColor = ((ColorValue) colors.second).value;
                 String label = entry.label;
@@ -121,15 +121,15 @@ public abstract class ContactScreens {
         // Only onContact is tracked, in bits 4 and 2. The body is skipped when it is unchanged and
         // bit 0 is clear.
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-            AnalyticsTracker tracker = Analytics.tracker;
+            AnalyticsClient tracker = Analytics.tracker;
             // Logged every time this body runs, recompositions included, not once per visit.
-            Analytics.logScreen("contact", "contactTab", EmptyProperties.INSTANCE);
-            LayoutRepository repository = LayoutRepository.current;
+            Analytics.logScreenView("contact", "contactTab", EmptyMapHolder.INSTANCE);
+            LayoutRepository repository = LayoutRepository.INSTANCE;
             // Observing the layouts query recomposes this tab when a new document arrives.
-            LayoutDocument document = (LayoutDocument) QueryBuilder.observe(LayoutRepository.getService().layouts, composer).getValue();
+            AppLayout document = (AppLayout) QueryBuilder.observe(LayoutRepository.getService().layouts, composer).getValue();
             // The section is null while no document is loaded or when the document has no
             // "native:contact" entry. The screen lambda receives that null.
-            LayoutSection section = document != null ? (LayoutSection) document.sections.get("native:contact") : null;
+            LayoutSection section = document != null ? (LayoutSection) document.getSections().get("native:contact") : null;
             ScreenRunner.showScreen(ComposableLambdas.rememberLambda(1380635814, new PairContentLambda(section, onContact, (byte) 25), composer), composer, 6);
         } else {
             composer.skipGroup();
@@ -156,7 +156,7 @@ public abstract class ContactScreens {
             ImageState columnPolicy = ColumnLayouts.measurePolicy(AlignmentCompanion.TOP, centered, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue locals = composer.currentLocals();
-            UiModifier columnModifier = ModifierSupport.materialize(composer, fullWidth);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fullWidth);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.beginNode();
             boolean inserting = composer.isInserting;
@@ -178,11 +178,11 @@ public abstract class ContactScreens {
             // An 80 dp fully rounded box; the icon drawn inside it is 40 dp.
             UiModifier circleSize = DpUtils.squareSize(modifierCompanion, 80.0F);
             LocalKey colorsLocal = ColorsKey.LOCAL;
-            UiModifier circle = BackgroundModifiers.withBackground(circleSize, ((ThemeColors) composer.readLocal(colorsLocal)).iconBackground, CornerShapes.FULLY_ROUNDED);
+            UiModifier circle = CommonKt.background(circleSize, ((ThemeColors) composer.readLocal(colorsLocal)).iconBackground, RoundedCornerKt.circle);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentKeys.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierSupport.materialize(composer, circle);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, circle);
             composer.beginNode();
             if (composer.isInserting) {
                 composer.createNode(nodeFactory);
@@ -197,13 +197,13 @@ public abstract class ContactScreens {
             // the icon vector is built once and cached
             PurchaseItem contactIcon = AppHelpers.contactIcon;
             if (contactIcon == null) {
-                contactIcon = VectorBuilder.fromPath(12, "Contact", "M16 2v2 M8 2v2 M7 22v-2a2 2 0 0 1 2-2h6a2 2 0 0 1 2 2v2 M15 11a3 3 0 1 1-6 0a3 3 0 1 1 6 0 M5 4h14a2 2 0 0 1 2 2v14a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V6a2 2 0 0 1 2-2z");
+                contactIcon = VectorBuilder.buildIcon(12, "Contact", "M16 2v2 M8 2v2 M7 22v-2a2 2 0 0 1 2-2h6a2 2 0 0 1 2 2v2 M15 11a3 3 0 1 1-6 0a3 3 0 1 1 6 0 M5 4h14a2 2 0 0 1 2 2v14a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V6a2 2 0 0 1 2-2z");
                 AppHelpers.contactIcon = contactIcon;
             }
             IconViews.icon(ListItemComponent.rememberPainter(contactIcon, composer), null, DpUtils.squareSize(modifierCompanion, 40.0F), ((ThemeColors) composer.readLocal(colorsLocal)).iconTint, composer, 440, 0);
-            IntHashUtils.endAndSpace(composer, true, modifierCompanion, 16.0F, composer);
+            SpacerShortcuts.endGroupHeightSpacer(composer, true, modifierCompanion, 16.0F, composer);
             LocalKey typographyLocal = ThemeKey.LOCAL;
-            TextStyling headlineStyle = TextStyling.derive(((TypographySet) composer.readLocal(typographyLocal)).headline, 0L, 0L, FontWeightSet.STRONG, null, ComposeSetterHelper.toSp(0), 0L, 0L, null, 16777083);
+            TextStyling headlineStyle = TextStyling.derive(((TypographySet) composer.readLocal(typographyLocal)).headline, 0L, 0L, FontWeights.strongWeight, null, ComposeSetterHelper.toSp(0), 0L, 0L, null, 16777083);
             TextViews.text("\u00a1Con\u00e9ctate con nosotros!", null, ((ThemeColors) composer.readLocal(colorsLocal)).primaryText, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 130042);
             TextStyling bodyStyle = TextStyling.derive(((TypographySet) composer.readLocal(typographyLocal)).body, ((ThemeColors) composer.readLocal(colorsLocal)).secondaryText, 0L, null, null, 0L, 0L, ComposeSetterHelper.toSp(24), null, 16646142);
             TextViews.text("Estamos aqu\u00ed para ayudarte con cualquier pregunta o sugerencia", EdgeSpecFactory.paddingWithDefaults(modifierCompanion, 16.0F, 8.0F, 16.0F, 0.0F, 8), 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 130044);
@@ -213,7 +213,7 @@ public abstract class ContactScreens {
         }
         EventDispatchNode scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.callback = new CompositionKey(changed, (byte) 14);
+            scope.callback = new IntRestartLambda(changed, (byte) 14);
         }
     }
 
@@ -228,14 +228,14 @@ public abstract class ContactScreens {
         int flags = (composer.valueChanged(item) ? 4 : 2) | changed;
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             UiModifier modifier = DpUtils.fillWidth(ModifierCompanion.EMPTY, 1.0F);
-            CardColorSet colors = ComposableLambdas.cardColors(((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).cardBackground, 0L, composer, 24576, 14);
-            CardViews.card(modifier, CornerShapes.rounded(20.0F), colors, ComposableLambdas.cardElevation(0.0F, 0.0F, 62), null, ComposableLambdas.rememberLambda(754176667, new ContactItemContent(item, (byte) 1), composer), composer, 196614, 16);
+            ComposeHelpers2 colors = ComposeHelpers.cardColors(((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).cardBackground, 0L, composer, 24576, 14);
+            CardViews.card(modifier, RoundedCornerKt.roundedCorner(20.0F), colors, ComposeHelpers.cardElevation(0.0F, 0.0F, 62), null, ComposableLambdas.rememberLambda(754176667, new ContactItemContent(item, (byte) 1), composer), composer, 196614, 16);
         } else {
             composer.skipGroup();
         }
         EventDispatchNode scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.callback = new ValueRestartLambda(item, changed, (byte) 28);
+            scope.callback = new ArgRestartLambda(item, changed, (byte) 28);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class ContactScreens {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ColorValue locals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            UiModifier modifier = ModifierSupport.materialize(composer, modifierCompanion);
+            UiModifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             LocalProvider.DEFAULT_VALUE.getClass();
             composer.beginNode();
             if (composer.isInserting) {
@@ -271,8 +271,8 @@ public abstract class ContactScreens {
             ComposeSetterHelper.update(composer, ComposeKeys.SET_MODIFIER, modifier);
             // Forwards change bits to the surface. Shifting onClick's 16384/8192 right by 12 gives
             // 4/2; shifting containerColor's 256/128 left by 6 gives 16384/8192.
-            SurfaceHelpers.clickableSurface(onClick, DpUtils.squareSize(modifierCompanion, 64.0F), false, CornerShapes.FULLY_ROUNDED, containerColor, 0L, 0.0F, 2.0F, null, null, ComposableLambdas.rememberLambda(-942397451, new IconContentLambda(icon, contentColor, (byte) 3), composer), composer, ((flags >> 12) & 14) | 12582960 | ((flags << 6) & 57344), 868);
-            SpacerComponent.spacer(composer, DpUtils.fixedHeight(modifierCompanion, 8.0F));
+            SurfaceComposables.clickableSurface(onClick, DpUtils.squareSize(modifierCompanion, 64.0F), false, RoundedCornerKt.circle, containerColor, 0L, 0.0F, 2.0F, null, null, ComposableLambdas.rememberLambda(-942397451, new OptionIconContent(icon, contentColor, (byte) 3), composer), composer, ((flags >> 12) & 14) | 12582960 | ((flags << 6) & 57344), 868);
+            SpacerComponent.spacer(composer, DpUtils.height(modifierCompanion, 8.0F));
             TextStyling labelStyle = ((TypographySet) composer.readLocal(ThemeKey.LOCAL)).label;
             // Shifting label's 32/16 right by 3 gives 4/2, the slot of the text's first parameter.
             TextViews.text(label, null, ((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (flags >> 3) & 14, 0, 131066);
@@ -296,8 +296,8 @@ public abstract class ContactScreens {
         int flags = (composer.instanceChanged(layoutBlock) ? 4 : 2) | changed | (composer.instanceChanged(onAction) ? 32 : 16);
         if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
             UiModifier modifier = DpUtils.fillWidth(ModifierCompanion.EMPTY, 1.0F);
-            CardColorSet colors = ComposableLambdas.cardColors(((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).cardBackground, 0L, composer, 24576, 14);
-            CardViews.card(modifier, CornerShapes.rounded(20.0F), colors, ComposableLambdas.cardElevation(0.0F, 0.0F, 62), null, ComposableLambdas.rememberLambda(944793614, new PairContentLambda(layoutBlock, onAction, (byte) 28), composer), composer, 196614, 16);
+            ComposeHelpers2 colors = ComposeHelpers.cardColors(((ThemeColors) composer.readLocal(ColorsKey.LOCAL)).cardBackground, 0L, composer, 24576, 14);
+            CardViews.card(modifier, RoundedCornerKt.roundedCorner(20.0F), colors, ComposeHelpers.cardElevation(0.0F, 0.0F, 62), null, ComposableLambdas.rememberLambda(944793614, new PairContentLambda(layoutBlock, onAction, (byte) 28), composer), composer, 196614, 16);
         } else {
             composer.skipGroup();
         }
@@ -311,21 +311,21 @@ public abstract class ContactScreens {
      * Picks (container, content) colors for an icon. Icons without color use Blue, and a palette
      * with no preset in map uses that palette's own colors.
      */
-    public static final ValuePair colorsFor(LayoutMeta icon, Map map, UiComposer composerArg) {
+    public static final Pair2 colorsFor(LayoutMeta icon, Map map, UiComposer composerArg) {
         ColoredLayoutMeta coloredIcon;
         if (icon instanceof ColoredLayoutMeta) {
             coloredIcon = (ColoredLayoutMeta) icon;
         } else {
             coloredIcon = null;
         }
-        AccentPalette palette;
+        AccentColor palette;
         if (coloredIcon != null) {
             // Blue is passed as the palette to use when the icon yields none.
-            palette = ScreenRunner.paletteFor(coloredIcon, AccentPalette.Blue);
+            palette = ScreenRunner.paletteFor(coloredIcon, AccentColor.Blue);
         } else {
-            palette = AccentPalette.Blue;
+            palette = AccentColor.Blue;
         }
-        ValuePair pair = (ValuePair) map.get(palette);
+        Pair2 pair = (Pair2) map.get(palette);
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         if (pair == null) {
             // no preset for this palette: use the palette's own colors
@@ -334,7 +334,7 @@ public abstract class ContactScreens {
             ColorValue container = new ColorValue(containerColor);
             long contentColor = palette.contentColor(composer);
             ColorValue content = new ColorValue(contentColor);
-            ValuePair fallback = new ValuePair(container, content);
+            Pair2 fallback = new Pair2(container, content);
             composer.endGroup(false);
             return fallback;
         }
