@@ -6,8 +6,13 @@ public abstract class ImmutableList2 extends j2e {
         super((byte) 0);
     }
 
+    /** subList(from, to): the list itself when the range is whole, else a SubList view sharing this list. */
     @Override
-    public abstract ImmutableList2 subList(int fromIndex, int toIndex);
+    public ImmutableList2 subList(int fromIndex, int toIndex) {
+        Checks.checkRangeIndexes(fromIndex, toIndex, size());
+        int length = toIndex - fromIndex;
+        return length == size() ? this : new SubList(this, fromIndex, length);
+    }
 
     /** reverse(): a reversed view; a list of at most one element is its own reverse. */
     public ImmutableList2 reverse() {
@@ -18,5 +23,30 @@ public abstract class ImmutableList2 extends j2e {
     @Override
     public final j2e k() {
         return reverse();
+    }
+
+    /** The variant byte is that of the library's tagged list family; the list behaves the same. */
+    protected ImmutableList2(byte variant) {
+        this();
+    }
+
+    /** internalArrayStart() under the name SubList overrides; lists without a backing array have none. */
+    public int startIndex() {
+        return super.internalArrayStart();
+    }
+
+    /** internalArrayEnd() under the name SubList overrides. */
+    public int endIndex() {
+        return super.internalArrayEnd();
+    }
+
+    @Override
+    public int internalArrayStart() {
+        return startIndex();
+    }
+
+    @Override
+    public int internalArrayEnd() {
+        return endIndex();
     }
 }

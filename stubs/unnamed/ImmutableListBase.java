@@ -57,4 +57,15 @@ public abstract class ImmutableListBase extends BaseImmutableList {
     public static ImmutableListBase asImmutableList(Object[] array, int length) {
         return length == 0 ? ImmutableArrayList.EMPTY : new ImmutableArrayList(array, length);
     }
+
+    /** Guava's ImmutableList.listIterator(index): a read-only list iterator starting at index. */
+    @Override
+    public ImmutableListIterator listIterator(int index) {
+        return new ImmutableListIterator(this, index);
+    }
+
+    /** copyIntoArray under the short name some files call. */
+    public final int c(Object[] dst) {
+        return copyIntoArray(dst);
+    }
 }

@@ -26,4 +26,14 @@ public final class ListPreconditions {
         }
         return board.getCell(x, y) == board.getCell(nx, ny);
     }
+
+    /** Guava's checkElementIndex, as SubList calls it here. */
+    public static void checkElementIndex(int index, int size) {
+        Checks.checkElementIndex(index, size);
+    }
+
+    /** Guava's checkPositionIndexes (a start..end range within 0..size), as SubList calls it here. */
+    public static void checkRangeIndexes(int start, int end, int size) {
+        Checks.checkRangeIndexes(start, end, size);
+    }
 }

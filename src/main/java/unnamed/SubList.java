@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SubList extends FixedList {
+public final class SubList extends ImmutableList2 {
     public final transient int length;
     public final transient int offset;
-    public final FixedList parent;
+    public final ImmutableList2 parent;
 
     @Override
     public final int size() {
@@ -25,13 +25,13 @@ public final class SubList extends FixedList {
     }
 
     @Override
-    public final FixedList subList(int fromIndex, int toIndex) {
+    public final ImmutableList2 subList(int fromIndex, int toIndex) {
         ListPreconditions.checkRangeIndexes(fromIndex, toIndex, length);
         int start = offset;
         return parent.subList(fromIndex + start, toIndex + start);
     }
 
-    public SubList(FixedList parent, int offset, int length) {
+    public SubList(ImmutableList2 parent, int offset, int length) {
         super((byte) 2);
         this.parent = parent;
         this.offset = offset;

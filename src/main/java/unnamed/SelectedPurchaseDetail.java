@@ -5,10 +5,10 @@ package unnamed;
  * equal.
  */
 public final class SelectedPurchaseDetail extends Item {
-    public final PurchaseInformation purchaseInformation;
+    public final PurchaseInfo purchaseInformation;
     public final String title;
 
-    public SelectedPurchaseDetail(PurchaseInformation purchaseInformation, String str) {
+    public SelectedPurchaseDetail(PurchaseInfo purchaseInformation, String str) {
         // Rejects a null title right away with a NullPointerException. Purchase information is not
         // checked here, but hashCode and equals both dereference it.
         str.getClass();
