@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class kd4 extends rg3 implements Serializable {
+public final class kd4 extends Equivalence implements Serializable {
     public static final kd4 A1 = new kd4((byte) 0);
     public static final kd4 B1 = new kd4((byte) 1);
     public final byte z1;
