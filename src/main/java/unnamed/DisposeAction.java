@@ -2,10 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActionDispatcher implements DisposeCallback {
+public final class DisposeAction implements Disposable2 {
     public final byte kind;
 
-    public ActionDispatcher(byte b) {
+    public DisposeAction(byte b) {
         this.kind = b;
     }
 
@@ -29,7 +29,7 @@ public final class ActionDispatcher implements DisposeCallback {
                 break;
             case 2:
                 {
-                    KeyValueStore keyValueStore = PreferenceStore.store;
+                    PreferenceAccessor keyValueStore = PreferenceStore.store;
                     // Kind 2 removes the stored selected-currency entry.
                     PreferenceStore.store.remove("SELECTED_DATE_CURRENCY");
                     break;
@@ -38,7 +38,7 @@ public final class ActionDispatcher implements DisposeCallback {
                 {
                     // Kind 4 resets the current activity, if any, to unspecified orientation (-1).
                     // It then falls through to the return in case 3.
-                    Activity activity = ActivityTracker.currentActivity;
+                    Activity activity = CommonIcons.currentActivity;
                     if (activity != null) {
                         activity.setRequestedOrientation(-1);
                     }
