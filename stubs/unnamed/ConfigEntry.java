@@ -1,0 +1,5 @@
+// Stands in for Compose UI's SemanticsNode as ConfigPair (SemanticsNodeWithAdjustedBounds) holds it; the accessibility delegate reads the pairs from its current nodes map.
+package unnamed;
+
+public interface ConfigEntry {
+}
