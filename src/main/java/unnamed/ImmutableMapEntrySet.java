@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public final class ImmutableMapEntrySet extends ImmutableSet {
-   public final transient Map map;
+   public final transient PurposeMap map;
    public final transient Object[] entries;
    public final transient int count;
 
-   public ImmutableMapEntrySet(Map map, Object[] entries, int count) {
+   public ImmutableMapEntrySet(PurposeMap map, Object[] entries, int count) {
       this.map = map;
       this.entries = entries;
       this.count = count;

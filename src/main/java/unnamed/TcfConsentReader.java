@@ -28,7 +28,7 @@ public final class TcfConsentReader {
     public final int purposeOneTreatment;
     public final String purposeLegitimateInterests;
     public final boolean vendorLegitimateInterests;
-    public static final KeyList keys;
+    public static final ImmutableListBase keys;
 
     static {
         final String[] tail = {"Purpose7", "CmpSdkID", "PublisherCC", "PublisherRestrictions1", "PublisherRestrictions3",
@@ -51,7 +51,7 @@ public final class TcfConsentReader {
         // entries or arraycopy throws.
         System.arraycopy(tail, 0, names, 12, 12);
         ArrayChecks.checkElements(names, 24);
-        keys = KeyLists.fromArray(names, 24);
+        keys = ImmutableListBase.asImmutableList(names, 24);
     }
 
     /**
@@ -294,7 +294,7 @@ public final class TcfConsentReader {
         }
         this.advertiserConsentMode = advertiserConsentMode;
         this.publisherCountryCode = getStringOrEmpty(sharedPreferences, "IABTCF_PublisherCC");
-        final KeyMap restrictions = new KeyMap(4);
+        final ImmutableMapBuilder restrictions = new ImmutableMapBuilder(4);
         final PurposeMap purposeLegalBases = this.purposeLegalBases;
         // Builds the key view once and caches it on the map for later readers. The loop covers all
         // seven purposes in purposeLegalBases, so restrictions gets one entry for each.
