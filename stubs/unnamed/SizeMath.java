@@ -11,4 +11,11 @@ public final class SizeMath {
         float y = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** Size.minDimension: the smaller of |width| and |height|. */
+    public static float minSide(long size) {
+        float width = Math.abs(Float.intBitsToFloat((int) (size >> 32)));
+        float height = Math.abs(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return Math.min(width, height);
+    }
 }

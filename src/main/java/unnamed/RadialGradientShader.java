@@ -32,7 +32,7 @@ public final class RadialGradientShader extends ShaderBase {
         long j2 = this.center;
         // An unspecified center falls back to the middle of the given size.
         if ((9223372034707292159L & j2) == 9205357640488583168L) {
-            long j3 = SizeGeometry.center(j);
+            long j3 = SizeMath.center(j);
             intBitsToFloat3 = Float.intBitsToFloat((int) (j3 >> 32));
             intBitsToFloat4 = Float.intBitsToFloat((int) (j3 & 4294967295L));
         } else {
@@ -61,7 +61,7 @@ public final class RadialGradientShader extends ShaderBase {
         if (f == Float.POSITIVE_INFINITY) {
             f = SizeMath.minSide(j) / 2.0f;
         }
-        return EmojiInitCallback.create(j4, f, this.colors, this.stops, this.tileMode);
+        return GradientShaders.radial(j4, f, this.colors, this.stops, this.tileMode);
     }
 
     @Override
