@@ -40,4 +40,9 @@ public final class StringRepeat {
     public static String replaceAll(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** startsWith(text, prefix, ignoreCase) under the name the URL router calls. */
+    public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
 }

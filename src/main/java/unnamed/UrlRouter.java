@@ -4,7 +4,7 @@ public final class UrlRouter {
     public static final CompiledRegex appUrlPattern = new CompiledRegex("^https?://(www\\.)?web\\.sampleapp\\.example/app/?\\?(.*&)?section=", 0);
 
     public static boolean route(String url) {
-        MethodReferenceLambda routeurl = new MethodReferenceLambda(1, DeepLinkHandler.INSTANCE, DeepLinkHandler.class, "routeUrl", "routeUrl(Ljava/lang/String;)V", 0, (byte) 16);
+        MethodReference1 routeurl = new MethodReference1(1, DeepLinkHandler.INSTANCE, DeepLinkHandler.class, "routeUrl", "routeUrl(Ljava/lang/String;)V", 0, (byte) 16);
         String trim = StringUtils.trim(url).toString();
         // Accepts the custom scheme in any letter case, or a web link whose query carries a
         // section parameter; any other link returns false without routing.
