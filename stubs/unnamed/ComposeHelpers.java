@@ -138,4 +138,9 @@ public final class ComposeHelpers {
     public static void initNode(Composer composer) {
         Updaters.applyKeyHash(composer);
     }
+
+    /** lookupArticle, the post composer's article details (LookupArticleFunction): see ArticleLookup. */
+    public static Object fetchArticle(String articleId, Continuation2 continuation) {
+        return ArticleLookup.lookupArticle(articleId, continuation);
+    }
 }

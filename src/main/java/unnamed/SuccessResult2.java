@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Success result that carries one ServiceOrder. Equality and hash delegate entirely to that order.
  */
-public final class SuccessResult2 extends ApiResult {
+public final class SuccessResult2 implements OrdersListState {
     public final ServiceOrder order;
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
  * Function reference of arity 2, taking an article id and a continuation. The name and signature
  * strings must name the same function that invoke calls.
  */
-public final class LookupArticleFunction extends FunctionBase implements SuspendFunction2 {
+public final class LookupArticleFunction extends FunctionReferenceBase implements SuspendFunction2 {
 
     public static final LookupArticleFunction INSTANCE = new LookupArticleFunction(2, ComposeHelpers.class,
             "lookupArticle", "lookupArticle(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);

@@ -1,11 +1,7 @@
 package unnamed;
 
-public final class SubmittingState extends ApiResult implements OrdersListState {
+public final class SubmittingState implements OrdersListState {
     public final FormReadyState ready;
-
-    static {
-        CompanionType companion = SealedResultCompanion.Companion;
-    }
 
     /**
      * ready must be non-null, because equals and hashCode dereference it.
