@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes a continuation with the outcome of a task.
@@ -30,7 +31,8 @@ public final class TaskContinuation2 implements OnCompleteListener {
                 continuation.resumeWith(task.getResult());
             }
         } else {
-            continuation.resumeWith(new Failure(exception));
+            // A kotlin.Result failure, so the awaiting coroutine throws the exception.
+            continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
         }
     }
 }
