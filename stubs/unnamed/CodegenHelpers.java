@@ -42,4 +42,9 @@ public final class CodegenHelpers {
     public static String wrapNumber(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** A generated hashCode step: (seed + hash of value, 0 for null) * multiplier (HashSteps.mixText). */
+    public static int mixHash(int seed, int multiplier, String value) {
+        return HashSteps.mixText(seed, multiplier, value);
+    }
 }

@@ -28,4 +28,8 @@ object RequestConfigurer {
 
     @JvmStatic
     fun format(adFormat: String): String = describe(adFormat)
+
+    /** RevenueCat's AdFormat text (describe), under the name RewardedAdTrackingMetadata calls. */
+    @JvmStatic
+    fun formatAdFormat(adFormat: String): String = describe(adFormat)
 }

@@ -21,4 +21,9 @@ public final class ResponseReader {
     public static String describe(String mediatorName) {
         return read(mediatorName);
     }
+
+    /** RevenueCat's AdMediatorName text (read), under the name RewardedAdTrackingMetadata calls. */
+    public static String asCharSequence(String mediatorName) {
+        return read(mediatorName);
+    }
 }

@@ -39,4 +39,9 @@ public final class TextHelpers {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The last step of a generated toString: appends value and the closing char (StringFormatter.appendAndClose). */
+    public static String appendAndClose(StringBuilder builder, String value, char closing) {
+        return StringFormatter.appendAndClose(builder, value, closing);
+    }
 }

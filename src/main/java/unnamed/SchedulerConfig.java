@@ -4,16 +4,16 @@ import java.util.HashMap;
 
 public final class SchedulerConfig {
     public final Timestamped clock;
-    public final HashMap<RequestPriority, DelaySettings> values;
+    public final HashMap<RequestPriority, ConfigValue> values;
 
-    public SchedulerConfig(Timestamped timestamped, HashMap<RequestPriority, DelaySettings> map) {
+    public SchedulerConfig(Timestamped timestamped, HashMap<RequestPriority, ConfigValue> map) {
         this.clock = timestamped;
         this.values = map;
     }
 
     public final long computeDelay(RequestPriority priority, long j, int i, boolean z) {
         long elapsed = j - this.clock.getTimestamp();
-        DelaySettings delaySettings = this.values.get(priority);
+        ConfigValue delaySettings = this.values.get(priority);
         long j2 = delaySettings.delta;
         long j3 = 2;
         if (z) {
