@@ -40,8 +40,8 @@ public final class FrozenMap extends LinkedHashMap {
             return hash;
         }
 
-        // ProtoValue values cannot be hashed here.
-        if (value instanceof ProtoValue) {
+        // Enum values (ProtoEnumLite) cannot be hashed here.
+        if (value instanceof ProtoEnumLite) {
             SerializationErrors.unsupportedOperation();
             return 0;
         }
