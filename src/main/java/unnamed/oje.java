@@ -18,11 +18,11 @@ public final class oje extends nae {
       case 0:
          return (byte)1;
       case 2:
-         return new lfe(zzb, "\u0004\0", null);
+         return new EncodedMessageInfo(zzb, "\u0004\0", null);
       case 3:
          return new oje();
       case 4:
-         return new p6e(zzb);
+         return new MessageWrapper(zzb);
       case 5:
          return zzb;
       default:
