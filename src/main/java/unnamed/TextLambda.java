@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Text slots (labels, placeholders) holding one string. Kind 21: UiHelpers.SearchField's placeholder, ScreenContentLambda7's field error text;
- * kinds 4, 5 and 6: RegistrationScreensKt's toggle rows (the info box's text, a row's subtitle and its title).
- * kind 5: a results keypad key's label (ResultsComponents).
+ * kinds 4, 5 and 6: RegistrationScreensKt's toggle rows (the info box's text, a row's subtitle and its title);
+ * kind 5 also a results keypad key's label (ResultsComponents).
  */
 public final class TextLambda implements Lambda2 {
     public final String text;
@@ -17,7 +17,6 @@ public final class TextLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 21 && kind != 4 && kind != 5 && kind != 6) {
-        if (kind != 21 && kind != 5) {
             throw new IllegalStateException("no text slot for kind " + kind);
         }
         ComposerImpl impl = (ComposerImpl) composer;
