@@ -270,6 +270,9 @@ public final class NodeEmitter {
             ((Consumer<Object>) fn).accept(argument);
             return Unit.INSTANCE;
         }
+        if (fn instanceof Callback) {
+            return ((Callback) fn).invoke(argument);
+        }
         throw new IllegalArgumentException("Not a one-argument function: " + (fn == null ? null : fn.getClass().getName()));
     }
 
