@@ -1884,11 +1884,11 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             boolean changed = composer.changedInstance(activitySummary) | composer.changed(stateValue) | composer.changedInstance(featureStateViewModel) | composer.changedInstance(navigator);
                             Object listContent = composer.rememberedValue();
                             if (changed || listContent == empty) {
-                                ListContentLambda lambda = new ListContentLambda(activitySummary, featureStateViewModel, stateValue, navigator, (byte) 0);
+                                DeferredAction lambda = new DeferredAction(activitySummary, featureStateViewModel, stateValue, navigator, (byte) 0);
                                 composer.updateRememberedValue(lambda);
                                 listContent = lambda;
                             }
-                            LazyLists.lazyColumn(listModifier, null, paddingValues, false, paddingSpec, null, null, false, null, (ResultConsumer) listContent, composer, 24960, 490);
+                            LazyLists.lazyColumn(listModifier, null, paddingValues, false, paddingSpec, null, null, false, null, (ce5) listContent, composer, 24960, 490);
                             composer.endGroup(false);
                         }
                     } else {
