@@ -1998,10 +1998,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             boolean changed = composer.changed(stateValue) | composer.changedInstance(stateViewModel) | composer.changedInstance(alertPrefs) | composer.changed(mutableState);
                             Object listContent = composer.rememberedValue();
                             if (changed || listContent == empty) {
-                                listContent = new ListContentLambda(alertPrefs, stateValue, stateViewModel, mutableState);
+                                listContent = new DeferredAction(alertPrefs, (pdb) stateValue, stateViewModel, (rt7) mutableState);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.lazyColumn(listModifier, null, paddingValues, false, paddingSpec, null, null, false, null, (ResultConsumer) listContent, composer, 24960, 490);
+                            LazyLists.lazyColumn(listModifier, null, paddingValues, false, paddingSpec, null, null, false, null, (ce5) listContent, composer, 24960, 490);
                             composer.endGroup(false);
                         }
                     } else {
