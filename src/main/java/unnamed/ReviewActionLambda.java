@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The paged lists' retry buttons, one class for many (the kind names the place): kind 0 the load error's "Reintentar", kind 6 the failed next page's retry icon; both retry the loads that failed. */
+public final class ReviewActionLambda implements ActionCallback {
+    public final LazyPagingItems pagingState;
+    public final byte kind;
+
+    public ReviewActionLambda(LazyPagingItems pagingState, byte kind) {
+        this.pagingState = pagingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+            case 6:
+                pagingState.retry();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No retry action for kind " + kind);
+        }
+    }
+}
