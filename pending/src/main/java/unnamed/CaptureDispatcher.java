@@ -472,7 +472,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 while (!formState.compareAndSet(value = formState.getValue(),
                         CommentThreadState.copy((CommentThreadState) value, false, null, null, null, null, null, null, false,
                                 null, null,
-                                StringUtils.take(((ConfigSnapshot) AppConfig.limits.state.getValue()).comments.maxLength, text),
+                                StringUtils.take(((CommunityConfig) ConfigRepository.configFlow.getValue()).limits.commentText, text),
                                 false, 7167))) {
                 }
                 return unit;
