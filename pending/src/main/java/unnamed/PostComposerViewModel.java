@@ -140,7 +140,7 @@ public final class PostComposerViewModel extends ViewModelBase {
     }
 
     public static CommunityLimits getComposerConfig() {
-        return ((CommunityConfig) ConfigRepository.INSTANCE.getConfigFlow().getValue()).limits;
+        return ((CommunityConfig) ConfigRepository.configFlow.getValue()).limits;
     }
 
     public final boolean hasNoAttachments() {
