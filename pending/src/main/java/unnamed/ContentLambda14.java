@@ -289,7 +289,7 @@ public final class ContentLambda14 implements QuadFunction {
                         composerImpl8.updateRememberedValue(value6);
                     }
                     ActionCallback onClick = (ActionCallback) value6;
-                    Label imageHeight = new Label(176.0f);
+                    Dp imageHeight = new Dp(176.0f);
                     // A per-id override map takes precedence over the recipe's own flag. For
                     // example, a map entry of id → false shows the recipe as unsaved even if
                     // recipe.saved is true. When there is no entry, recipe.saved is used.
@@ -766,7 +766,7 @@ public final class ContentLambda14 implements QuadFunction {
                         composerImpl24.updateRememberedValue(value22);
                     }
                     ActionCallback onClick5 = (ActionCallback) value22;
-                    Label imageHeight2 = new Label(168.0f);
+                    Dp imageHeight2 = new Dp(168.0f);
                     // This uses the same saved-override rule as the other recipe rows, with the
                     // override map read from state.
                     Boolean bool3 = (Boolean) ((Map) ((AnimationSpec) this.$organizations).getValue()).get(recipe4.id);
