@@ -658,9 +658,9 @@ public final class DeferredAction implements ce5 {
                     }
                 case 21:
                     {
-                        ListingState listing = (ListingState) first;
+                        ContentData listing = (ContentData) first;
                         nw7 navigator = (nw7) fourth;
-                        ListingViewModel viewModel = (ListingViewModel) second;
+                        ContentViewModel viewModel = (ContentViewModel) second;
                         pdb uiState = (pdb) third;
                         ws6 list = (ws6) arg;
                         list.getClass();

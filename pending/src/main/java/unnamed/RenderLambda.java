@@ -218,14 +218,14 @@ public final class RenderLambda implements ComposeLambda32 {
                             | composer.changedInstance(viewModel) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        DetailListBuilder builder = new DetailListBuilder(content, navigator, viewModel, state, (byte) 21);
+                        DeferredAction builder = new DeferredAction(content, (nw7) navigator, viewModel, (pdb) state, (byte) 21);
                         composer.updateRememberedValue(builder);
                         remembered = builder;
                     }
                     // The lazy column receives the remembered builder. Recreating that builder on
                     // every pass would defeat the remember above.
                     ListViews.lazyColumn(listModifier, null, null, false, null, null, null, false, null,
-                            (ValueCallback) remembered, composer, 0, 510);
+                            (ce5) remembered, composer, 0, 510);
                     composer.end(false);
                 }
             }
