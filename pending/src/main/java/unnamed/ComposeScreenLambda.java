@@ -661,10 +661,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     boolean changed = composer.changedInstance(data) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
                     Object listContent = composer.rememberedValue();
                     if (changed || listContent == empty) {
-                        listContent = new ChangeLambda(data, navigator, viewModel, (byte) 14);
+                        listContent = new SectionRenderer(data, (Object) navigator, viewModel, (byte) 14);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (ResultConsumer) listContent, composer, 0, 510);
+                    LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback) listContent, composer, 0, 510);
                     composer.endGroup(false);
                 }
             }

@@ -417,19 +417,19 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 14: {
-                ComposerData data = (ComposerData) obj3;
+                MutesResponse data = (MutesResponse) obj3;
                 nw7 navigator = (nw7) obj2;
                 ScreenViewModel viewModel = (ScreenViewModel) this.third;
                 ws6 listScope = (ws6) obj;
                 listScope.getClass();
-                Collection collection = data.a;
-                List list2 = data.b;
+                Collection collection = data.getUsers();
+                List list2 = data.getPlaces();
                 // Each header is added only when its list is non-empty. The lists are still
                 // emitted with zero items.
                 if (!collection.isEmpty()) {
                     ws6.Y(listScope, null, Scopes.r, 3);
                 }
-                List list3 = data.a;
+                List list3 = data.getUsers();
                 KeySelector key = new KeySelector((byte) 15);
                 int size = list3.size();
                 PaginationManager keys = new PaginationManager(key, list3, (byte) 24);
