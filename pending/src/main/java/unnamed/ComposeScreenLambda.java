@@ -661,7 +661,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     boolean changed = composer.changedInstance(data) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
                     Object listContent = composer.rememberedValue();
                     if (changed || listContent == empty) {
-                        listContent = new SectionRenderer(data, (Object) navigator, viewModel, (byte) 14);
+                        listContent = new SectionRenderer(data, (Object) navigator, (Object) viewModel, (byte) 14);
                         composer.updateRememberedValue(listContent);
                     }
                     LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback) listContent, composer, 0, 510);
@@ -731,10 +731,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     boolean changed = composer.changed(uiState) | composer.changedInstance(navigator) | composer.changedInstance(viewModel);
                     Object listContent = composer.rememberedValue();
                     if (changed || listContent == empty) {
-                        listContent = new ChangeLambda(uiState, navigator, viewModel, (byte) 15);
+                        listContent = new SectionRenderer(uiState, (Object) navigator, (Object) viewModel, (byte) 15);
                         composer.updateRememberedValue(listContent);
                     }
-                    LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (ResultConsumer) listContent, composer, 0, 510);
+                    LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Callback) listContent, composer, 0, 510);
                     composer.endGroup(false);
                 }
             }
@@ -1925,10 +1925,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         boolean changed = composer.changed(stateValue) | composer.changedInstance(subscriptionViewModel2) | composer.changedInstance(navigator);
                         Object gridContent = composer.rememberedValue();
                         if (changed || gridContent == empty) {
-                            gridContent = new ChangeLambda(subscriptionViewModel2, stateValue, navigator, (byte) 5);
+                            gridContent = new SectionRenderer(subscriptionViewModel2, (Object) stateValue, (Object) navigator, (byte) 5);
                             composer.updateRememberedValue(gridContent);
                         }
-                        LazyGrids.lazyVerticalGrid(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (ResultConsumer) gridContent, composer, 1772544, 0, 916);
+                        LazyGrids.lazyVerticalGrid(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (Callback) gridContent, composer, 1772544, 0, 916);
                     } else {
                         composer.skipToGroupEnd();
                     }

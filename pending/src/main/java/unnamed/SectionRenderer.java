@@ -450,10 +450,10 @@ public final class SectionRenderer implements Callback {
             case 15: {
                 pdb state = (pdb) obj3;
                 nw7 navigator = (nw7) obj2;
-                ScreenGroup group = (ScreenGroup) this.third;
+                ContentLoader group = (ContentLoader) this.third;
                 ws6 listScope = (ws6) obj;
                 listScope.getClass();
-                List list4 = ((ViewList) state.getValue()).a;
+                List list4 = ((CatalogUiState) state.getValue()).items;
                 KeySelector key = new KeySelector((byte) 14);
                 int size = list4.size();
                 PaginationManager keys = new PaginationManager(key, list4, (byte) 22);
