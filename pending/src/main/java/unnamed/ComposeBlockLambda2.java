@@ -2692,11 +2692,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
                             boolean inputsChanged = composer.changedInstance(pager) | composer.changed(refreshState);
                             Object listContent = composer.rememberedValue();
                             if (inputsChanged || listContent == empty) {
-                                listContent = new ActivityListLambda(pager, refreshState, (byte) 20);
+                                listContent = new SwitchingLambda2(pager, refreshState, (byte) 20);
                                 composer.updateRememberedValue(listContent);
                             }
                             ListComponents.lazyColumn(null, scrollState, null, false, null, null, null, false, null,
-                                    (Callback1) listContent, composer, 0, 509);
+                                    (Callback) listContent, composer, 0, 509);
                             boolean refreshing = ((FeedRefreshState) refreshState.getValue()).refreshing;
                             BoxAlign topCenter = Alignments.topCenterBox;
                             // The refresh indicator is aligned top-centre inside the pull-refresh

@@ -2511,11 +2511,11 @@ public final class RenderLambda implements ComposeLambda32 {
                             if (inputsChanged || remembered == empty) {
                                 // The list builder captures the pager and the navigator. It
                                 // rebuilds if either instance changes.
-                                remembered = new FirmListBuilder(firms, navigator, (byte) 24);
+                                remembered = new SwitchingLambda2(firms, navigator, (byte) 24);
                                 composer.updateRememberedValue(remembered);
                             }
                             ListViews.lazyColumn(listModifier, scrollState, contentPadding, false, spacing, null, null, false, null,
-                                    (ValueCallback) remembered, composer, 24966, 488);
+                                    (Callback) remembered, composer, 24966, 488);
                             composer.end(false);
                         }
                         composer.end(true);

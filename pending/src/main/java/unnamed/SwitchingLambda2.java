@@ -736,7 +736,7 @@ public final class SwitchingLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                ViewState topAppBar = (ViewState) this.first;
+                LazyPagingItems topAppBar = (LazyPagingItems) this.first;
                 ReadableState state = (WritableState) this.second;
                 LazyListBuilder complete = (LazyListBuilder) arg;
                 complete.getClass();
@@ -780,7 +780,7 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 24: {
                 LazyPagingItems state = (LazyPagingItems) this.first;
-                CurrencyNavigator onCurrencyClick = (CurrencyNavigator) this.second;
+                AppNavigator onCurrencyClick = (AppNavigator) this.second;
                 LazyListBuilder complete = (LazyListBuilder) arg;
                 complete.getClass();
                 int visibleIndex = state.itemCount();
