@@ -211,7 +211,7 @@ public final class PageSectionBuilder implements Function1 {
                     // notice, charada, comments, and the disclaimer last.
                     LazyListBuilder.addItem(lazyList, "draw", new ComposableLambdaImpl(780817118, true, drawContent), 2);
                     if (draw.isCorrected()) {
-                        StateSectionContent corrected = new StateSectionContent(draw, commentsState, (byte) 4);
+                        ComposableContent3 corrected = new ComposableContent3(draw, commentsState, (byte) 4);
                         LazyListBuilder.addItem(lazyList, "corrected", new ComposableLambdaImpl(-1520530375, true, corrected), 2);
                     }
                     if (!draw.charada.isEmpty()) {
@@ -236,7 +236,7 @@ public final class PageSectionBuilder implements Function1 {
                         // loaded. The "no_comments" row needs an empty list that is not loading.
                         // The two never appear together.
                         if (!((CommentsState) commentsState.getValue()).allLoaded && !((CommentsState) commentsState.getValue()).comments.isEmpty()) {
-                            StateSectionContent more = new StateSectionContent(holder, commentsState, (byte) 5);
+                            ComposableContent3 more = new ComposableContent3(holder, commentsState, (byte) 5);
                             LazyListBuilder.addItem(lazyList, "more", new ComposableLambdaImpl(534668684, true, more), 2);
                         }
                         if (((CommentsState) commentsState.getValue()).comments.isEmpty() && !((CommentsState) commentsState.getValue()).isLoading) {
