@@ -2301,10 +2301,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
             Object onOpen = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (openChanged || onOpen == empty) {
-                onOpen = new ThreeStateLambda(navigator, screen, openState, (byte) 20);
+                onOpen = new SwitchingTask(navigator, screen, openState, (byte) 20);
                 composer.updateRememberedValue(onOpen);
             }
-            Callback0 openCallback = (Callback0) onOpen;
+            ResultSupplier openCallback = (ResultSupplier) onOpen;
             boolean backChanged = composer.changedInstance(navigator) | composer.changedInstance(screen);
             Object onBack = composer.rememberedValue();
             if (backChanged || onBack == empty) {
