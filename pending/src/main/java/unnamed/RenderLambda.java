@@ -218,14 +218,14 @@ public final class RenderLambda implements ComposeLambda32 {
                             | composer.changedInstance(viewModel) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        DetailListBuilder builder = new DetailListBuilder(content, navigator, viewModel, state, (byte) 21);
+                        DeferredAction builder = new DeferredAction(content, (nw7) navigator, viewModel, (pdb) state, (byte) 21);
                         composer.updateRememberedValue(builder);
                         remembered = builder;
                     }
                     // The lazy column receives the remembered builder. Recreating that builder on
                     // every pass would defeat the remember above.
                     ListViews.lazyColumn(listModifier, null, null, false, null, null, null, false, null,
-                            (ValueCallback) remembered, composer, 0, 510);
+                            (ce5) remembered, composer, 0, 510);
                     composer.end(false);
                 }
             }
@@ -2511,11 +2511,11 @@ public final class RenderLambda implements ComposeLambda32 {
                             if (inputsChanged || remembered == empty) {
                                 // The list builder captures the pager and the navigator. It
                                 // rebuilds if either instance changes.
-                                remembered = new FirmListBuilder(firms, navigator, (byte) 24);
+                                remembered = new SwitchingLambda2(firms, navigator, (byte) 24);
                                 composer.updateRememberedValue(remembered);
                             }
                             ListViews.lazyColumn(listModifier, scrollState, contentPadding, false, spacing, null, null, false, null,
-                                    (ValueCallback) remembered, composer, 24966, 488);
+                                    (Callback) remembered, composer, 24966, 488);
                             composer.end(false);
                         }
                         composer.end(true);
