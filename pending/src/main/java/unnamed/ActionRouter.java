@@ -466,7 +466,7 @@ public final class ActionRouter implements ActionFunction1 {
                         }
                     } else if (shadowOutline instanceof ResultKeyWrapper) {
                         Brush shadowBrush2 = shadow.brush;
-                        RoundRectData roundRect = ((ResultKeyWrapper) shadowOutline).roundRect;
+                        RoundRect roundRect = ((ResultKeyWrapper) shadowOutline).roundRect;
                         // Equal corners are drawn directly. Uneven corners get a path built from
                         // the rounded rect.
                         if (RoundRectUtils.isUniformCornerRadius(roundRect)) {
@@ -495,7 +495,7 @@ public final class ActionRouter implements ActionFunction1 {
                                 long topRight = TextStyles2.shrinkCorner(strokeWidth, roundRect.topRightRadius);
                                 long bottomLeft = TextStyles2.shrinkCorner(strokeWidth, roundRect.bottomLeftRadius);
                                 long bottomRight = TextStyles2.shrinkCorner(strokeWidth, roundRect.bottomRightRadius);
-                                RoundRectData shadowOutline2 = new RoundRectData(strokeWidth, strokeWidth, f5, f6, topLeft, topRight, bottomRight, bottomLeft);
+                                RoundRect shadowOutline2 = new RoundRect(strokeWidth, strokeWidth, f5, f6, topLeft, topRight, bottomRight, bottomLeft);
                                 PathBuilder.copyFrom(inner, shadowOutline2);
                                 shadowPathCopy2.addPath(shadowPathCopy2, inner, 0);
                             }
