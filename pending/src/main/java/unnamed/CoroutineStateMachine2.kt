@@ -6,8 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies launched from several screens, one per kind: on the mutes screen
- * (ScreenViewModel) kind 16 unmutes a place and kind 17 a person. The other kinds' bodies are not
- * known from their callers and throw.
+ * (ScreenViewModel) kind 16 unmutes a place and kind 17 a person; kind 11 loads the week planner's
+ * plan (WeekPlannerViewModel.loadPlan). The other kinds' bodies are not known from their callers
+ * and throw.
  */
 class CoroutineStateMachine2(
     private val receiver: Any?,
@@ -23,6 +24,7 @@ class CoroutineStateMachine2(
 
     suspend operator fun invoke() {
         when (kind.toInt()) {
+            11 -> loadWeek(receiver as WeekPlannerViewModel, argument as String)
             16 -> {
                 val place = argument as CountryChildrenResponse
                 unmute(receiver as ScreenViewModel, CommunityApi.setPlaceMuted(place.id, false)) {
@@ -37,6 +39,30 @@ class CoroutineStateMachine2(
             }
             else -> throw IllegalStateException("CoroutineStateMachine2 kind $kind has no known body")
         }
+    }
+
+    /**
+     * The plan of the week starting on monday (GET /me/meal-plan?week=) replaces the cached one
+     * loadPlan showed meanwhile and is cached under the week's key; a failure ends the loading and
+     * is shown. An answer for a week no longer shown (the user moved on) is dropped.
+     */
+    private suspend fun loadWeek(viewModel: WeekPlannerViewModel, monday: String) {
+        val result = CookbookApi.getMealPlan(monday)
+        val state = viewModel.stateHolder
+        while (true) {
+            val current = state.value as MealPlanState
+            if (current.monday.toString() != monday) return
+            val plan = result.getOrNull()
+            // Mask 2033 sets the plan, loading and error; 2043 only ends the loading.
+            val next = if (plan != null) {
+                MealPlanState.copy(current, null, plan, false, null, false, null, null, null, null, null, false, 2033)
+            } else {
+                MealPlanState.copy(current, null, null, false, null, false, null, null, null, null, null, false, 2043)
+            }
+            if (state.compareAndSet(current, next)) break
+        }
+        result.onSuccess { plan -> JsonPrefs.shared.write(PreferenceProvider.current(), viewModel.planKey(), WeeklyPlan.serializer(), plan) }
+        result.onFailure { error -> BaseViewModel.handleError(viewModel, error, 6) }
     }
 
     /**
