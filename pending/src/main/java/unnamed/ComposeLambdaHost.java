@@ -151,7 +151,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                 }
             case 3:
                 {
-                    ContentLambdaMap lambdaCache = (ContentLambdaMap) captured;
+                    java.util.Map lambdaCache = (java.util.Map) captured;
                     NavigationEntry entry = (NavigationEntry) arg1;
                     UiComposer composerArg = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -181,7 +181,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                 if (cached == null) {
                                     ContentHolder holder = new ContentHolder();
                                     ComposeLambda3 body = new ComposeLambda3(holder, (byte) 21);
-                                    cached = new ComposableBody(1032736913, true, body);
+                                    cached = new ComposableLambdaImpl(1032736913, true, body);
                                     lambdaCache.put(key, cached);
                                 }
                                 remembered = (ComposeLambda32) cached;

@@ -419,9 +419,9 @@ public final class LambdaBody implements ActionFunction1 {
                 // the map holds only active entries.
                 synchronized ((SyncLock) savedStateRegistry.b) {
                     if (entry.isActive()) {
-                        ((Map2) savedStateRegistry.c_2).put(key2, entry);
+                        ((Map) savedStateRegistry.c_2).put(key2, entry);
                     } else {
-                        ((Map2) savedStateRegistry.c_2).remove(key2);
+                        ((Map) savedStateRegistry.c_2).remove(key2);
                     }
                 }
                 return Unit.a;
