@@ -159,4 +159,38 @@ public final class Node5 {
             }
         }
     }
+
+    /** remove under the name the set view calls. */
+    public boolean removeValue(Object element) {
+        return remove(element);
+    }
+
+    /** Sets are equal when they hold the same elements. */
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof Node5) || ((Node5) other).size != this.size) {
+            return false;
+        }
+        Node5 that = (Node5) other;
+        for (int slot = 0; slot < this.keys.length; slot++) {
+            if (control(slot) < 128 && !that.contains(this.keys[slot])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        for (int slot = 0; slot < this.keys.length; slot++) {
+            if (control(slot) < 128) {
+                hash += java.util.Objects.hashCode(this.keys[slot]);
+            }
+        }
+        return hash;
+    }
 }
