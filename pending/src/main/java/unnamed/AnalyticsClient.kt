@@ -414,8 +414,8 @@ class AnalyticsClient : SuccessContinuation<Any?, Void?>, Provider2<Any?>, Resul
         val backend = Backend(appConfig, backgroundDispatcher, sharedDispatcher, assembly, backendWrapper, backendDispatcher)
         val appSupport = Support(application)
         val warmerLoader = Registry.warmerLoader
-        val warmerReference = MethodReference(
-            0, warmerLoader, WarmerLoader::class.java, "loadWarmer",
+        val warmerReference = ReceiverActionTask(
+            0, warmerLoader, rq8::class.java, "loadWarmer",
             "loadWarmer()Lcom/revenuecat/purchases/paywalls/PaywallAssetWarmer;", 0, 3.toByte()
         )
         val assetsRegistry = Registry()

@@ -699,7 +699,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             remembered = new TaskInvoker(0, viewModel, ShoppingViewModel.class, "clearChecked", "clearChecked()V", 0, (byte) 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeHelpers.textButton((ComposeAction) (MethodReference) remembered, SizeModifiers.sizeIn(LayoutModifiers.paddingSymmetric(baseModifier, 8.0F, 0.0F, 2), 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null,
+                        ComposeHelpers.textButton((ActionCallback) (TaskInvoker) remembered, SizeModifiers.sizeIn(LayoutModifiers.paddingSymmetric(baseModifier, 8.0F, 0.0F, 2), 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null,
                                 null, null, ShoppingContents.CLEAR_CHECKED_CONTENT, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -876,7 +876,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             composer.updateRememberedValue(remembered);
                         }
                         // The button label is a fixed composable and does not depend on the state.
-                        ButtonViews.button((ComposeAction) remembered, null, false, null, null, ActionLabels.ACTION_CONTENT, composer, 1572864, 62);
+                        ButtonViews.button((ActionCallback) remembered, null, false, null, null, ActionLabels.ACTION_CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
