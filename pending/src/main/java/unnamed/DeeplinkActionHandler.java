@@ -21,7 +21,7 @@ public final class DeeplinkActionHandler implements Callback {
                 AdSlot adSlot = (AdSlot) p0;
                 // getClass forces a NullPointerException on null input before any work is done.
                 adSlot.getClass();
-                MethodReference isRoutableDeeplink = new MethodReference(1, HttpsUrlParser.INSTANCE, HttpsUrlParser.class, "isRoutableDeeplink", "isRoutableDeeplink(Ljava/lang/String;)Z", 0, (byte) 2);
+                ReceiverDispatch isRoutableDeeplink = new ReceiverDispatch(1, HttpsUrlParser.INSTANCE, HttpsUrlParser.class, "isRoutableDeeplink", "isRoutableDeeplink(Ljava/lang/String;)Z", 0, (byte) 2);
                 DeeplinkSink deeplinkSink = this.callback;
                 AdAction adAction = adSlot.action;
                 Object objParseHttpsUrl;

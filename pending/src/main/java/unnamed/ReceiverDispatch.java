@@ -4,8 +4,9 @@ package unnamed;
 /**
  * The tag picks the function: 10 and 12 ShoppingViewModel::remove (removeItem), 29
  * PaywallViewModel2::setDailyEnabled. The other tags (ShoppingViewModel.toggle, Scroller.scrollBy,
- * UploadViewModel/OrderUploadViewModel encodeFile and encodeSignature: 7, 8, 21, 22) call the named
- * function of the receiver.
+ * UploadViewModel/OrderUploadViewModel encodeFile and encodeSignature: 7, 8, 21, 22; HttpsUrlParser
+ * isRoutableDeeplink: 2; PhotoUploadQueue remove and retry: 15, 16) call the named function of the
+ * receiver.
  */
 public final class ReceiverDispatch extends FunctionReferenceBase implements ActionFunction1 {
     private final byte tag;

@@ -246,7 +246,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          if (retryChanged || retry == empty) {
             // The method references are rebuilt whenever photoUploads returns a different queue,
             // so retry and remove target the queue read in this composition.
-            MethodReference reference = new MethodReference(1, retryQueue, PhotoUploadQueue.class, "retry", "retry(Ljava/lang/String;)V", 0, (byte)16);
+            ReceiverDispatch reference = new ReceiverDispatch(1, retryQueue, PhotoUploadQueue.class, "retry", "retry(Ljava/lang/String;)V", 0, (byte)16);
             composerImpl.updateRememberedValue(reference);
             retry = reference;
          }
@@ -256,7 +256,7 @@ public final class RecipeEditorContent implements ComposeLambda32 {
          boolean removeChanged = composerImpl.changedInstance(removeQueue);
          Object remove = composerImpl.rememberedValue();
          if (removeChanged || remove == empty) {
-            MethodReference reference = new MethodReference(1, removeQueue, PhotoUploadQueue.class, "remove", "remove(Ljava/lang/String;)V", 0, (byte)15);
+            ReceiverDispatch reference = new ReceiverDispatch(1, removeQueue, PhotoUploadQueue.class, "remove", "remove(Ljava/lang/String;)V", 0, (byte)15);
             composerImpl.updateRememberedValue(reference);
             remove = reference;
          }
