@@ -257,7 +257,7 @@ public final class OrderFilterContent implements TriFunction {
                   if (viewModelChanged || addAction == empty) {
                      // Bound reference to onAddTapped, recreated only when the view model instance
                      // changes.
-                     addAction = new BoundMethodRef(0, viewModel, ItemListViewModel.class, "onAddTapped", "onAddTapped()V", 0, (byte)17);
+                     addAction = new MethodReference0(0, viewModel, ItemListViewModel.class, "onAddTapped", "onAddTapped()V", 0, (byte)17);
                      composer.updateRememberedValue(addAction);
                   }
 
