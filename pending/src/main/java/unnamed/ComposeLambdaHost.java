@@ -764,7 +764,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         if (viewModel.processResult(settings, currencyType)) {
                             AlertConfig alertConfig = AlertDefaults.INSTANCE;
                             // Accepts a decimal comma; only finite values above zero pass.
-                            Double threshold = NumberParsing.toDoubleOrNull(StringReplace.replaceChar(StringChecks.trim(thresholdText).toString(), ',', '.'));
+                            Double threshold = kotlin.text.StringsKt.toDoubleOrNull(StringChecks.trim(thresholdText).toString().replace(',', '.'));
                             double value;
                             if (threshold == null || !((value = threshold.doubleValue()) > 0.0)
                                     || !(Math.abs(value) <= Double.MAX_VALUE)) {

@@ -16,12 +16,12 @@ public final class PlaceViewModel extends ScreenState {
         this.placeId = placeId;
         MutableStateFlow state = FlowHelpers.mutableStateFlow(new PlaceUiState(null, false, false, null));
         this.uiState = state;
-        this.places = FlowKt.p(state);
+        this.places = ColorUtils2.asStateFlow(state);
         ConfigRepository repository = ConfigRepository.INSTANCE;
         this.placeSource = new PlaceSource("place", placeId, ConfigRepository.ioDispatcher, ((FeedDatabase) FeedDatabaseHolder.database.getValue()).feedDao(), ConfigRepository.getDeviceId(), new ViewModelCallback(this, (byte) 13));
         PagingConfig config = new PagingConfig(20, 20, false);
-        this.results = CachedPagingDataKt.cachedIn(new MappedFlow(new Pager(config, null, this.placeSource, new ViewModelLambda(this, (byte) 24)).getFlow(), (byte) 8), ViewModelKt.s(this));
-        BuildersKt__Builders_commonKt.H(ViewModelKt.s(this), null, null, new StateMachineLambda((byte) 22, null, this), 3);
+        this.results = CachedPagingDataKt.cachedIn(new MappedFlow(new Pager(config, null, this.placeSource, new ViewModelLambda(this, (byte) 24)).getFlow(), (byte) 8), AlignmentCompanion.viewModelScope(this));
+        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new StateMachineLambda((byte) 22, null, this), 3);
     }
 
     public final void toggleExpanded() {
@@ -32,7 +32,7 @@ public final class PlaceViewModel extends ScreenState {
             do {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.m(value, PlaceUiState.copy$default((PlaceUiState) value, null, expand, false, 13)));
-            BuildersKt__Builders_commonKt.H(ViewModelKt.s(this), null, null, new ToggleExpandedJob(this, expand, null, (byte) 0), 3);
+            CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new ToggleExpandedJob(this, expand, null, (byte) 0), 3);
         }
     }
 }

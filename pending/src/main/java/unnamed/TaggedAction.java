@@ -91,7 +91,7 @@ public final class TaggedAction implements ResultSupplier {
                         try {
                             // Any read failure becomes an unchecked error with no cause, which the
                             // outer handler also catches.
-                            joinToString = CollectionOps.joinToString(DropdownKt.readLines(new BufferedReader(new InputStreamReader(openRawResource, "utf-8"))), "\n", null, null, null, 62);
+                            joinToString = CollectionOps.joinToString(kotlin.io.TextStreamsKt.readLines(new BufferedReader(new InputStreamReader(openRawResource, "utf-8"))), "\n", null, null, null, 62);
                         } catch (Exception unused) {
                             throw new RuntimeException("Can't parse HTML file.");
                         }
@@ -101,7 +101,7 @@ public final class TaggedAction implements ResultSupplier {
                         } finally {
                             // Closes the stream on every failure path before the throwable
                             // propagates.
-                            StreamClosing.closeAfterFailure(openRawResource, th);
+                            kotlin.io.CloseableKt.closeFinally(openRawResource, th);
                         }
                     }
                     // Reached only on success, so the stream is closed exactly once on each path.
