@@ -234,9 +234,8 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 if (!sessionViewModel.initialized) {
                     CoroutineScopeHandle coroutineScopeHandle2 = sessionViewModel.scope;
                     CardRenderer.cancel(coroutineScopeHandle2, null);
-                    ParentJob createJob = SpacerComponent.createJob();
-                    SharedDispatcher defaultDispatcher = EventRegistry.dispatcher;
-                    sessionViewModel.scope = CardRenderer.createScope(ContextCombiner.plus(createJob, DispatcherProvider.INSTANCE.getDefault()));
+                    kotlinx.coroutines.CompletableJob createJob = kotlinx.coroutines.JobKt.Job(null);
+                    sessionViewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(createJob.plus(kotlinx.coroutines.Dispatchers.getDefault()));
                     sessionViewModel.loaded = false;
                     sessionViewModel.pending = null;
                     sessionViewModel.cached = null;
