@@ -1097,7 +1097,7 @@ public final class ComposeLambda implements Lambda3 {
         // The derived state is remembered with no key. It keeps reading the source passed on first
         // composition even if a later call supplies another one.
         if (derived == empty) {
-            derived = DerivedStates.derivedStateOf(source);
+            derived = StateFactory.derivedState(source);
             composerImpl.updateRememberedValue(derived);
         }
         ObservableState targetState = (ObservableState) derived;
