@@ -161,7 +161,7 @@ public abstract class CaseComposables {
             $composer.startReplaceableGroup(-2111904110);
             $composer.endGroup(false);
             Navigator navigator = (Navigator) $composer.consume(NavigationLocals.localNavigator);
-            EventSink eventSink = (EventSink) $composer.consume(EventSinkLocals.EVENT_SINK);
+            EventSink eventSink = (EventSink) $composer.consume(EventSinkLocal.local);
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == composerCache) {
                 rememberedValue2 = StateFactory.mutableStateOf(null);

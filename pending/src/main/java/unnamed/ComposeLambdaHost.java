@@ -35,7 +35,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // Values 4 and 2 mark an argument as changed or unchanged in the changed mask.
         int changedFlag = 4;
-        EmptySentinel empty = UiComposerCompanion.EMPTY;
+        EmptySentinel empty = ComposerDefaults.EMPTY;
         int unchangedFlag = 2;
         UnitValue unit = UnitValue.INSTANCE;
         Object captured = this.payload;
