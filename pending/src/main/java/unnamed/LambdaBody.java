@@ -442,8 +442,8 @@ public final class LambdaBody implements ActionFunction1 {
                 rawInput.getClass();
                 // The flag is cleared even when the input is blank and nothing is tracked.
                 mutableState3.setValue(Boolean.FALSE);
-                int i = Format.mode;
-                String formInput = Format.normalize(rawInput);
+                // Format = TrackedCaseStatus (the case alias label); its class-init read is not needed.
+                String formInput = TrackedCaseStatus.normalizeLabel(rawInput);
                 if (!StringUtils.isBlank(formInput)) {
                     TrackedCase currentCase = ((UscisCaseDetailUiState) ratingViewModel.uiState.getValue()).caseDetail;
                     // Tracking is skipped when the normalized number matches the case already

@@ -154,8 +154,8 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 // required.
                 if (ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(str2)) && !StringUtils.isBlank(str) && !uscisAddCaseUiState.isSaving && !uscisAddCaseUiState.loginRequired) {
                     String normalize = ReceiptFormat.normalize(str2);
-                    int i = StatusFormatter.UNSET_STATUS;
-                    String alias = StatusFormatter.normalizeText(uscisAddCaseUiState.alias);
+                    // StatusFormatter = TrackedCaseStatus; the decompiled read of its class-init flag is not needed.
+                    String alias = TrackedCaseStatus.normalizeLabel(uscisAddCaseUiState.alias);
                     // A blank alias falls back to the entry document.
                     if (StringUtils.isBlank(alias)) {
                         alias = str;
