@@ -240,7 +240,7 @@ public final class SwitchingTask implements ResultSupplier {
             // screen shows.
             viewModel.closeSuggestions();
             String recipeId = recipe.id;
-            navigator.navigate(new NavTarget(recipeId, "pantry_ai"));
+            navigator.navigate(new RecipeRoute(recipeId, "pantry_ai"));
             return unit;
          }
          case 10: {
@@ -339,7 +339,7 @@ public final class SwitchingTask implements ResultSupplier {
             // 3000 ms means the success message stays for 3 seconds before navigating back.
             long duration = RequestConfigurer.toDuration(3000, DurationUnit.MILLISECONDS);
             events.showMessage("C\u00f3digo QR eliminado con \u00e9xito", ResultStatus.Success, duration);
-            NavigationActions.popBack(navigator);
+            BackStackUtils.pop(navigator);
             return unit;
          }
          case 17:
