@@ -35,7 +35,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         // Values 4 and 2 mark an argument as changed or unchanged in the changed mask.
         int changedFlag = 4;
-        EmptySentinel empty = UiComposerCompanion.EMPTY;
+        EmptySentinel empty = ComposerDefaults.EMPTY;
         int unchangedFlag = 2;
         UnitValue unit = UnitValue.INSTANCE;
         Object captured = this.payload;
@@ -151,7 +151,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                 }
             case 3:
                 {
-                    ContentLambdaMap lambdaCache = (ContentLambdaMap) captured;
+                    java.util.Map lambdaCache = (java.util.Map) captured;
                     NavigationEntry entry = (NavigationEntry) arg1;
                     UiComposer composerArg = (UiComposer) arg2;
                     int changed = (Integer) arg3;
@@ -181,7 +181,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                 if (cached == null) {
                                     ContentHolder holder = new ContentHolder();
                                     ComposeLambda3 body = new ComposeLambda3(holder, (byte) 21);
-                                    cached = new ComposableBody(1032736913, true, body);
+                                    cached = new ComposableLambdaImpl(1032736913, true, body);
                                     lambdaCache.put(key, cached);
                                 }
                                 remembered = (ComposeLambda32) cached;
@@ -699,7 +699,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             remembered = new TaskInvoker(0, viewModel, ShoppingViewModel.class, "clearChecked", "clearChecked()V", 0, (byte) 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeHelpers.textButton((ComposeAction) (MethodReference) remembered, SizeModifiers.sizeIn(LayoutModifiers.paddingSymmetric(baseModifier, 8.0F, 0.0F, 2), 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null,
+                        ComposeHelpers.textButton((ActionCallback) (TaskInvoker) remembered, SizeModifiers.sizeIn(LayoutModifiers.paddingSymmetric(baseModifier, 8.0F, 0.0F, 2), 0.0F, 48.0F, 0.0F, 0.0F, 13), false, null,
                                 null, null, ShoppingContents.CLEAR_CHECKED_CONTENT, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -764,7 +764,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         if (viewModel.processResult(settings, currencyType)) {
                             AlertConfig alertConfig = AlertDefaults.INSTANCE;
                             // Accepts a decimal comma; only finite values above zero pass.
-                            Double threshold = NumberParsing.toDoubleOrNull(StringReplace.replaceChar(StringChecks.trim(thresholdText).toString(), ',', '.'));
+                            Double threshold = kotlin.text.StringsKt.toDoubleOrNull(StringChecks.trim(thresholdText).toString().replace(',', '.'));
                             double value;
                             if (threshold == null || !((value = threshold.doubleValue()) > 0.0)
                                     || !(Math.abs(value) <= Double.MAX_VALUE)) {
@@ -876,7 +876,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             composer.updateRememberedValue(remembered);
                         }
                         // The button label is a fixed composable and does not depend on the state.
-                        ButtonViews.button((ComposeAction) remembered, null, false, null, null, ActionLabels.ACTION_CONTENT, composer, 1572864, 62);
+                        ButtonViews.button((ActionCallback) remembered, null, false, null, null, ActionLabels.ACTION_CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

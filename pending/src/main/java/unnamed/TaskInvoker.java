@@ -154,8 +154,8 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 // required.
                 if (ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(str2)) && !StringUtils.isBlank(str) && !uscisAddCaseUiState.isSaving && !uscisAddCaseUiState.loginRequired) {
                     String normalize = ReceiptFormat.normalize(str2);
-                    int i = StatusFormatter.UNSET_STATUS;
-                    String alias = StatusFormatter.normalizeText(uscisAddCaseUiState.alias);
+                    // StatusFormatter = TrackedCaseStatus; the decompiled read of its class-init flag is not needed.
+                    String alias = TrackedCaseStatus.normalizeLabel(uscisAddCaseUiState.alias);
                     // A blank alias falls back to the entry document.
                     if (StringUtils.isBlank(alias)) {
                         alias = str;
@@ -234,9 +234,8 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 if (!sessionViewModel.initialized) {
                     CoroutineScopeHandle coroutineScopeHandle2 = sessionViewModel.scope;
                     CardRenderer.cancel(coroutineScopeHandle2, null);
-                    ParentJob createJob = SpacerComponent.createJob();
-                    SharedDispatcher defaultDispatcher = EventRegistry.dispatcher;
-                    sessionViewModel.scope = CardRenderer.createScope(ContextCombiner.plus(createJob, DispatcherProvider.INSTANCE.getDefault()));
+                    kotlinx.coroutines.CompletableJob createJob = kotlinx.coroutines.JobKt.Job(null);
+                    sessionViewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(createJob.plus(kotlinx.coroutines.Dispatchers.getDefault()));
                     sessionViewModel.loaded = false;
                     sessionViewModel.pending = null;
                     sessionViewModel.cached = null;
