@@ -128,7 +128,7 @@ public final class FoiaRequirementsContent implements Lambda2 {
                     // keeps the same action object across recompositions.
                     boolean holderChanged = composerImpl3.changed(continuationHolder);
                     Object nextSlot = composerImpl3.nextSlot();
-                    if (holderChanged || nextSlot == SlotMarker.EMPTY) {
+                    if (holderChanged || nextSlot == EmptyMarker2.EMPTY) {
                         // Kind 2 selects the HolderAction behaviour built from the continuation
                         // holder.
                         nextSlot = new HolderAction(continuationHolder, (byte) 2);

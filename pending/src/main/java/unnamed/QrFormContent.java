@@ -94,7 +94,7 @@ public final class QrFormContent implements Lambda2 {
         byte variant = this.variant;
         NodeConstructor nodeConstructor = LayoutNodes.q0;
         ModifierCompanion baseModifier = ModifierCompanion.b;
-        SlotMarker empty = SlotDefaults.a;
+        EmptyMarker2 empty = SlotDefaults.a;
         Object optionsValue = options;
         Object secondaryValue = secondaryAction;
         Object primaryValue = primaryAction;

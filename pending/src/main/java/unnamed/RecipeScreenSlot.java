@@ -33,7 +33,7 @@ public final class RecipeScreenSlot implements TriFunction {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         byte variant = this.variant;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        EmptyMarker2 empty = EmptyMarker2.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         rt7 state = this.state;
         // Variants 23–28 are handled in separate methods but follow the same skip rules.
@@ -727,7 +727,7 @@ public final class RecipeScreenSlot implements TriFunction {
                 // FilterOptionAction.
                 boolean invalid = composer.changed(state) | composer.changed(minutes);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == SlotMarkers.EMPTY) {
+                if (invalid || remembered == EmptyMarker2.EMPTY) {
                     remembered = new FilterOptionAction(minutes, state, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -779,7 +779,7 @@ public final class RecipeScreenSlot implements TriFunction {
             Object remembered = composer.rememberedValue();
             // The action chip is always shown unselected. Its callback is rebuilt when state
             // changes.
-            if (invalid || remembered == SlotMarkers.EMPTY) {
+            if (invalid || remembered == EmptyMarker2.EMPTY) {
                 remembered = new EmptyStateAction(state, (byte) 24);
                 composer.updateRememberedValue(remembered);
             }
