@@ -1,0 +1,27 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** The invite role chips (RecipeScreenSlot variant 4): kind 4 picks the "VIEWER" role, kind 5 the "EDITOR" role. */
+public final class ViewerChipAction implements ActionCallback {
+    public final rt7 state;
+    public final byte kind;
+
+    public ViewerChipAction(rt7 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                state.setValue("VIEWER");
+                return Unit.INSTANCE;
+            case 5:
+                state.setValue("EDITOR");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no chip action for kind " + kind);
+        }
+    }
+}
