@@ -85,7 +85,7 @@ public final class SerializerProvider15 implements ResultSupplier {
             case 12:
                 return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 13:
-                return new ArrayListSerializer(RecipeStepSerializer.instance);
+                return new ArrayListSerializer(RecipeStepSerializer.INSTANCE);
             case 14:
                 return se6.z(Boolean.FALSE);
             case 15:
