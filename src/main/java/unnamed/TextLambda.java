@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Text slots (labels, placeholders) holding one string. Kind 21: UiHelpers.SearchField's placeholder, ScreenContentLambda7's field error text;
- * kind 5: a results keypad key's label (ResultsComponents).
+ * kind 5: a results keypad key's label (ResultsComponents); kind 16: a dropdown menu option's text (ComposeScreenLambda).
  */
 public final class TextLambda implements Lambda2 {
     public final String text;
@@ -15,7 +15,7 @@ public final class TextLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 21 && kind != 5) {
+        if (kind != 21 && kind != 5 && kind != 16) {
             throw new IllegalStateException("no text slot for kind " + kind);
         }
         ComposerImpl impl = (ComposerImpl) composer;
