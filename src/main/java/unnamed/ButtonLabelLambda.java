@@ -1,4 +1,4 @@
-// Written for the app (no body in the first commit): a button's text label (kinds 14 and 15: RecipeUiKt's HeaderWithAction and ErrorState buttons; 27 and 28: ScreenContentLambda7's primary and secondary buttons; 20: ResultsComponents' text button).
+// Written for the app (no body in the first commit): a button's text label (kinds 14 and 15: RecipeUiKt's HeaderWithAction and ErrorState buttons; 27 and 28: ScreenContentLambda7's primary and secondary buttons; 20: ResultsComponents' text button; 11: ReportUi's message action button).
 package unnamed;
 
 /** The button's row content: its label as text. */

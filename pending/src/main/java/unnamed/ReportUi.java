@@ -767,7 +767,7 @@ public abstract class ReportUi {
                         null,
                         null,
                         null,
-                        Equality.composableLambda(-852466866, new ImageLambda2(finalActionLabel, (byte) 11), $composer),
+                        Equality.composableLambda(-852466866, new ButtonLabelLambda(finalActionLabel, (byte) 11), $composer),
                         $composer,
                         $dirty4 >> 6 & 0xe | 0x30000000,
                         510);
