@@ -54,4 +54,10 @@ public final class CardRenderer {
             Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** a Material button in its shorter call form (no elevation or border), as ComposeSwitchLambda's plan button calls it. */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }
