@@ -2530,7 +2530,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             Pair2 option = (Pair2) item;
                             String key = (String) option.first;
                             String label = (String) option.second;
-                            ComposableLambda text = ComposeUtils.composableLambda(-1755863431, new TextLambda(label, (byte) 16), composer);
+                            ComposableLambdaImpl text = ComposeUtils.composableLambda(-1755863431, new TextLambda(label, (byte) 16), composer);
                             // The select callback is rebuilt only when the key changes.
                             // filterState and menuState are kept from the instance remembered
                             // first for that slot.

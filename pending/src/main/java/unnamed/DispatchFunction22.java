@@ -75,7 +75,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 ((Integer)changed).intValue();
                 // Argument order follows the kind-1 constructor layout: second to sixth, then the
                 // modifier from first.
-                RecipeUiKt.ErrorState((String)this.second, (String)this.third, (PurchaseItem)this.fourth, (String)this.fifth, (ActionCallback)this.sixth, (Modifier2)this.first, (Composer)composer, ChangedFlags.updateChangedFlags(this.flags | 0x1), this.mask);
+                RecipeUiKt.ErrorState((String)this.second, (String)this.third, (PurchaseItem)this.fourth, (String)this.fifth, (ActionCallback)this.sixth, (Modifier2)this.first, (ComposerHandle)composer, ChangedFlags.updateChangedFlags(this.flags | 0x1), this.mask);
                 return Unit.INSTANCE;
             }
         }

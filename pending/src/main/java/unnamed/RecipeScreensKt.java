@@ -54,7 +54,7 @@ public abstract class RecipeScreensKt {
                 remembered = new DispatchFunction1(action, (byte) 22);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new ClickPolicy(0), onClick, 11), RoundedCornerKt.roundedCorner(12.0F), null, null, null, Equality.composableLambda(-1616877788, new ComposeLambda3(action, (byte) 0), composerImpl), composerImpl, 196608, 28);
+            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(12.0F), null, null, null, Equality.composableLambda(-1616877788, new ComposeLambda3(action, (byte) 0), composerImpl), composerImpl, 196608, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -69,7 +69,7 @@ public abstract class RecipeScreensKt {
         composerImpl.startRestartGroup(1392268169);
         int $dirty = (composerImpl.changed(challenge) ? 4 : 2) | $changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier tmp0 = ComposeUiHelpers2.clickableModifier(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), false, "Ver reto", new ClickPolicy(0), onClick, 9);
+            Modifier tmp0 = ComposeUiHelpers2.clickableModifier(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), false, "Ver reto", new SemanticRole(0), onClick, 9);
             RoundedCornerShape shape = RoundedCornerKt.roundedCorner(16.0F);
             LocalKey colorsKey = ColorsKey.key;
             // The card and border colors are read from the theme under ColorsKey during
@@ -298,7 +298,7 @@ public abstract class RecipeScreensKt {
                 remembered = new DispatchFunction1(recipe, (byte) 21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new ClickPolicy(0), onClick, 11), RoundedCornerKt.roundedCorner(16.0F), null,
+            ActionDispatcherKt.Card(ComposeUiHelpers2.clickableModifier(ModifierExtensions.composeWithFlag(modifier, true, (ActionFunction1) remembered), false, null, new SemanticRole(0), onClick, 11), RoundedCornerKt.roundedCorner(16.0F), null,
                     Equality.cardElevation(3.0F, 0.0F, 62), null, Equality.composableLambda(-546333976, new ComposableLambda(recipe, (byte) 28), composerImpl), composerImpl, 196608, 20);
         } else {
             composerImpl.skipToGroupEnd();
@@ -319,7 +319,7 @@ public abstract class RecipeScreensKt {
             RoundedCornerShape shape = RoundedCornerKt.roundedCorner(24.0F);
             long color = ((AppColors) composerImpl.consume(ColorsKey.key)).searchBarColor;
             SurfaceBox.Surface(ComposeUiHelpers2.clickableModifier(DpUtils.sizeIn(EdgeSpecFactory.paddingSymmetric(DpUtils.fillWidth(ModifierCompanion.instance, 1.0F), 16.0F, 8.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13), false,
-                    "Buscar recetas", new ClickPolicy(0), onClick, 9), shape, color, 0L, 0.0F, 0.0F, null, StaticContents.searchBar, composerImpl, 12582912, 120);
+                    "Buscar recetas", new SemanticRole(0), onClick, 9), shape, color, 0L, 0.0F, 0.0F, null, StaticContents.searchBar, composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }

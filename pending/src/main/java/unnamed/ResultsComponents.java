@@ -626,7 +626,7 @@ public abstract class ResultsComponents {
                     null, null, null, RuntimeHelpers.composableLambda(322011838, new ToggleContentLambda(expanded, (byte) 20), impl),
                     impl, 805306416, 508);
             boolean visible = (Boolean) expanded.getValue();
-            ComposableLambda content = RuntimeHelpers.composableLambda(1245145795, new EntryContentLambda(entry, (byte) 2), impl);
+            ComposableLambdaImpl content = RuntimeHelpers.composableLambda(1245145795, new EntryContentLambda(entry, (byte) 2), impl);
             AnimationModifiers.animatedVisibility(visible, null, null, null, null, content, impl,
                     1572870, 30);
             impl.end(true);
@@ -699,7 +699,7 @@ public abstract class ResultsComponents {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 buttonModifier = SizeModifiers.sizeIn(base, 0.0f, 48.0f, 0.0f, 0.0f, 13);
-            ComposableLambda content = RuntimeHelpers.composableLambda(-442456554, new ButtonLabelLambda(text, (byte) 20), impl);
+            ComposableLambdaImpl content = RuntimeHelpers.composableLambda(-442456554, new ButtonLabelLambda(text, (byte) 20), impl);
             // Shifting right by 3 re-targets the flags for Button. onClick's slot (0x70) becomes
             // Button's first slot (0xe), and enabled's slot (0xc00) becomes its third (0x380).
             // 0x30000000 is passed through unchanged for the content lambda.
