@@ -1115,7 +1115,7 @@ public abstract class ResultsComponents {
                 CommonParts.flowRow(null, new PaddingSpec(8.0f, true, new ArrangementLambda(centerHorizontally, (byte) 4)), null,
                         null, 0, 0,
                         RuntimeHelpers.composableLambda(-2051848671,
-                                new ChipsContentLambda(actualPicks, onValueChange, actualEnabled = enabled, (byte) 10), impl),
+                                new QuickPickChipsLambda(actualPicks, onValueChange, actualEnabled = enabled, (byte) 10), impl),
                         impl, 1572912, 61);
                 impl.end(false);
             } else {
