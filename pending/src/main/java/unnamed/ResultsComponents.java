@@ -626,7 +626,7 @@ public abstract class ResultsComponents {
                     null, null, null, RuntimeHelpers.composableLambda(322011838, new ToggleContentLambda(expanded, (byte) 20), impl),
                     impl, 805306416, 508);
             boolean visible = (Boolean) expanded.getValue();
-            ComposableLambda content = RuntimeHelpers.composableLambda(1245145795, new EntryContentLambda(entry, (byte) 2), impl);
+            ComposableLambdaImpl content = RuntimeHelpers.composableLambda(1245145795, new EntryContentLambda(entry, (byte) 2), impl);
             AnimationModifiers.animatedVisibility(visible, null, null, null, null, content, impl,
                     1572870, 30);
             impl.end(true);
@@ -699,7 +699,7 @@ public abstract class ResultsComponents {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 buttonModifier = SizeModifiers.sizeIn(base, 0.0f, 48.0f, 0.0f, 0.0f, 13);
-            ComposableLambda content = RuntimeHelpers.composableLambda(-442456554, new ButtonLabelLambda(text, (byte) 20), impl);
+            ComposableLambdaImpl content = RuntimeHelpers.composableLambda(-442456554, new ButtonLabelLambda(text, (byte) 20), impl);
             // Shifting right by 3 re-targets the flags for Button. onClick's slot (0x70) becomes
             // Button's first slot (0xe), and enabled's slot (0xc00) becomes its third (0x380).
             // 0x30000000 is passed through unchanged for the content lambda.
@@ -1115,7 +1115,7 @@ public abstract class ResultsComponents {
                 CommonParts.flowRow(null, new PaddingSpec(8.0f, true, new ArrangementLambda(centerHorizontally, (byte) 4)), null,
                         null, 0, 0,
                         RuntimeHelpers.composableLambda(-2051848671,
-                                new ChipsContentLambda(actualPicks, onValueChange, actualEnabled = enabled, (byte) 10), impl),
+                                new QuickPickChipsLambda(actualPicks, onValueChange, actualEnabled = enabled, (byte) 10), impl),
                         impl, 1572912, 61);
                 impl.end(false);
             } else {
