@@ -381,7 +381,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     public CachedImage readCachedBitmap(ImageLoadRequest imageRequest, KeyWithExtras cacheKey, SizeSpec size, int targetSampling) {
         if (imageRequest.memoryCachePolicy.readEnabled) {
             ImageRequestLoader imageRequestLoader = (ImageRequestLoader) value;
-            CacheEntry cacheEntry = (CacheEntry) imageRequestLoader.memoryCache.getValue();
+            LayeredMemoryCache cacheEntry = (LayeredMemoryCache) imageRequestLoader.memoryCache.getValue();
             CachedImage image;
 
             lookup:
