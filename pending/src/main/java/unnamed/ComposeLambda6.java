@@ -200,7 +200,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
     private final Object balanceOptions(Object arg1, Object arg2, Object arg3) {
         MutableState selected = (MutableState) this.first;
         ActionFunction1 onSelect = (ActionFunction1) this.second;
-        FlowRowScope scope = (FlowRowScope) arg1;
+        FlowContentScope scope = (FlowContentScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
@@ -309,7 +309,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
     private final Object suggestionChips(Object arg1, Object arg2, Object arg3) {
         Iterable suggestions = (List) this.first;
         ActionFunction1 onPick = (ActionFunction1) this.second;
-        FlowRowScope scope = (FlowRowScope) arg1;
+        FlowContentScope scope = (FlowContentScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
@@ -1340,7 +1340,7 @@ public final class ComposeLambda6 implements ComposeLambda32 {
                 {
                     DraftSubmission submission = (DraftSubmission) first;
                     SettingsViewModel viewModel = (SettingsViewModel) second;
-                    FlowRowScope scope = (FlowRowScope) arg1;
+                    FlowContentScope scope = (FlowContentScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
