@@ -1790,7 +1790,7 @@ public abstract class PaywallComposables {
                     LayoutHelpers.viewModelFactory(StateViewModel2.class, new m76(), initializer::invoke), resolveViewModelStore(owner), impl);
             rt7 state = StateHelpers.collectState(viewModel.stateFlow, impl);
             ReviewEffects.bind(viewModel, impl, 0);
-            Boolean submitting = ((ReviewUiState) state.getValue()).submitting;
+            Boolean submitting = ((ReviewState) state.getValue()).saving;
             boolean invalid2 = impl.changed(state) | impl.changedInstance(navController);
             Object remembered1 = impl.rememberedValue();
             if (invalid2 || remembered1 == empty) {
