@@ -2,19 +2,19 @@ package unnamed;
 
 public final class BoundsRequest {
     public final BoundsProvider currentBounds;
-    public final dc1 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public BoundsRequest(BoundsProvider currentBounds, dc1 continuation) {
+    public BoundsRequest(BoundsProvider currentBounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
 
     public String toString() {
-        dc1 continuation = this.continuation;
-        e03 nameElement = (e03) continuation.e.get(e03.c);
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+        kotlinx.coroutines.CoroutineName nameElement = continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         String name;
         if (nameElement != null) {
-            name = nameElement.b;
+            name = nameElement.getName();
         } else {
             name = null;
         }
