@@ -675,7 +675,7 @@ public abstract class PaywallComposables {
         return (((long) Math.round(Float.intBitsToFloat((int) ($this$roundOffset >> 32)))) << 32) | (((long) Math.round(Float.intBitsToFloat((int) ($this$roundOffset & 4294967295L)))) & 4294967295L);
     }
 
-    public static final IntBounds copyBounds(RectInts $this$copyBounds) {
+    public static final IntBounds copyBounds(android.graphics.Rect $this$copyBounds) {
         return new IntBounds($this$copyBounds.left, $this$copyBounds.top, $this$copyBounds.right, $this$copyBounds.bottom);
     }
 
