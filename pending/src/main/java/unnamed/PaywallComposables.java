@@ -729,14 +729,14 @@ public abstract class PaywallComposables {
      * Small square with 6 dp rounded corners in the accent color for the category, carrying a
      * semantics block.
      */
-    public static final void ColorDot(CategoryKind color, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void ColorDot(VerificationStatus color, Modifier2 modifier, ComposerHandle composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(1943524189);
         int dirty1 = (impl.changedInt(color.ordinal()) ? 4 : 2) | changed | 0x30;
         Modifier2 modifier2;
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             AccentColor colorWithBg;
-            // The mapping follows the declaration order of CategoryKind, so reordering its
+            // The mapping follows the declaration order of VerificationStatus, so reordering its
             // constants changes the colors.
             switch (color.ordinal()) {
                 case 0:
