@@ -1983,7 +1983,7 @@ public abstract class PaywallComposables {
      * Surface with optional action and dismiss children. Slot 3 tracks a constant false, so shape
      * sits in slot 4, the four colors in slots 5 to 8 and content in slot 9.
      */
-    public static final void GaugeBar(Modifier2 modifier, ActionFunction2 action, ActionFunction2 dismissAction, SurfaceShape shape, long containerColor, long contentColor, long actionColor,
+    public static final void GaugeBar(Modifier2 modifier, ActionFunction2 action, ActionFunction2 dismissAction, Shape shape, long containerColor, long contentColor, long actionColor,
             long dismissColor, ComposableLambda2 content, ComposerHandle composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(-1218779924);
@@ -2050,7 +2050,7 @@ public abstract class PaywallComposables {
      * Summary bar whose shape and colors default to the snackbar tokens. Action content is built
      * only when the visuals carry an action label.
      */
-    public static final void ServiceSummaryCard(SnackbarDataRef summary, Modifier2 modifier, SurfaceShape shape, long containerColor, long contentColor, long actionTextColor, long actionColor,
+    public static final void ServiceSummaryCard(SnackbarDataRef summary, Modifier2 modifier, Shape shape, long containerColor, long contentColor, long actionTextColor, long actionColor,
             long dismissColor, ComposerHandle composer, int changed, int changed1) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(274621471);
@@ -2082,7 +2082,7 @@ public abstract class PaywallComposables {
             dirty |= 0x2000000;
         }
         Modifier2 modifier2;
-        SurfaceShape shape2;
+        Shape shape2;
         if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             impl.startDefaults();
             int dirty2;

@@ -5,7 +5,7 @@ package unnamed;
 public final class q7b implements Lambda2 {
     public final SnackbarDataRef summary;
     public final Modifier2 modifier;
-    public final SurfaceShape shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long actionTextColor;
@@ -14,7 +14,7 @@ public final class q7b implements Lambda2 {
     public final int changed;
     public final int changed1;
 
-    public q7b(SnackbarDataRef summary, Modifier2 modifier, SurfaceShape shape, long containerColor, long contentColor, long actionTextColor, long actionColor, long dismissColor, int changed, int changed1) {
+    public q7b(SnackbarDataRef summary, Modifier2 modifier, Shape shape, long containerColor, long contentColor, long actionTextColor, long actionColor, long dismissColor, int changed, int changed1) {
         this.summary = summary;
         this.modifier = modifier;
         this.shape = shape;

@@ -6,7 +6,7 @@ public final class r7b implements Lambda2 {
     public final Modifier2 modifier;
     public final ActionFunction2 action;
     public final ActionFunction2 dismissAction;
-    public final SurfaceShape shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long actionColor;
@@ -14,7 +14,7 @@ public final class r7b implements Lambda2 {
     public final ComposableLambda2 content;
     public final int changed;
 
-    public r7b(Modifier2 modifier, ActionFunction2 action, ActionFunction2 dismissAction, SurfaceShape shape, long containerColor, long contentColor, long actionColor, long dismissColor, ComposableLambda2 content, int changed) {
+    public r7b(Modifier2 modifier, ActionFunction2 action, ActionFunction2 dismissAction, Shape shape, long containerColor, long contentColor, long actionColor, long dismissColor, ComposableLambda2 content, int changed) {
         this.modifier = modifier;
         this.action = action;
         this.dismissAction = dismissAction;
