@@ -27,7 +27,8 @@ class ShareParams : BaseViewModel2() {
             is Article -> { type = pn2.ARTICLE; title = content.title ?: ""; image = content.image ?: "" }
             is YoutubeVideo -> { type = pn2.VIDEO; title = content.title ?: ""; image = content.thumbnailUrl ?: "" }
             is PublicationPoliticalOrganization -> {
-                type = pn2.PUBLICATION; title = content.title ?: ""; image = content.images?.firstOrNull() as String? ?: ""
+                // The first image when it is a URL, else the organization's logo.
+                type = pn2.PUBLICATION; title = content.title ?: ""; image = content.images?.firstOrNull() as? String ?: content.organizationLogo ?: ""
             }
             else -> {
                 state.value = ShareUiState(false, state.value.contentType, state.value.title, state.value.image, null, emptyList<Any?>(), null)
