@@ -675,7 +675,7 @@ public abstract class PaywallComposables {
         return (((long) Math.round(Float.intBitsToFloat((int) ($this$roundOffset >> 32)))) << 32) | (((long) Math.round(Float.intBitsToFloat((int) ($this$roundOffset & 4294967295L)))) & 4294967295L);
     }
 
-    public static final IntBounds copyBounds(RectInts $this$copyBounds) {
+    public static final IntBounds copyBounds(android.graphics.Rect $this$copyBounds) {
         return new IntBounds($this$copyBounds.left, $this$copyBounds.top, $this$copyBounds.right, $this$copyBounds.bottom);
     }
 
@@ -729,14 +729,14 @@ public abstract class PaywallComposables {
      * Small square with 6 dp rounded corners in the accent color for the category, carrying a
      * semantics block.
      */
-    public static final void ColorDot(CategoryKind color, Modifier2 modifier, ComposerHandle composer, int changed) {
+    public static final void ColorDot(VerificationStatus color, Modifier2 modifier, ComposerHandle composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(1943524189);
         int dirty1 = (impl.changedInt(color.ordinal()) ? 4 : 2) | changed | 0x30;
         Modifier2 modifier2;
         if (impl.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             AccentColor colorWithBg;
-            // The mapping follows the declaration order of CategoryKind, so reordering its
+            // The mapping follows the declaration order of VerificationStatus, so reordering its
             // constants changes the colors.
             switch (color.ordinal()) {
                 case 0:
@@ -1790,7 +1790,7 @@ public abstract class PaywallComposables {
                     LayoutHelpers.viewModelFactory(StateViewModel2.class, new m76(), initializer::invoke), resolveViewModelStore(owner), impl);
             rt7 state = StateHelpers.collectState(viewModel.stateFlow, impl);
             ReviewEffects.bind(viewModel, impl, 0);
-            Boolean submitting = ((ReviewUiState) state.getValue()).submitting;
+            Boolean submitting = ((ReviewState) state.getValue()).saving;
             boolean invalid2 = impl.changed(state) | impl.changedInstance(navController);
             Object remembered1 = impl.rememberedValue();
             if (invalid2 || remembered1 == empty) {
@@ -1983,7 +1983,7 @@ public abstract class PaywallComposables {
      * Surface with optional action and dismiss children. Slot 3 tracks a constant false, so shape
      * sits in slot 4, the four colors in slots 5 to 8 and content in slot 9.
      */
-    public static final void GaugeBar(Modifier2 modifier, ActionFunction2 action, ActionFunction2 dismissAction, SurfaceShape shape, long containerColor, long contentColor, long actionColor,
+    public static final void GaugeBar(Modifier2 modifier, ActionFunction2 action, ActionFunction2 dismissAction, Shape shape, long containerColor, long contentColor, long actionColor,
             long dismissColor, ComposableLambda2 content, ComposerHandle composer, int changed) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(-1218779924);
@@ -2050,7 +2050,7 @@ public abstract class PaywallComposables {
      * Summary bar whose shape and colors default to the snackbar tokens. Action content is built
      * only when the visuals carry an action label.
      */
-    public static final void ServiceSummaryCard(SnackbarDataRef summary, Modifier2 modifier, SurfaceShape shape, long containerColor, long contentColor, long actionTextColor, long actionColor,
+    public static final void ServiceSummaryCard(SnackbarDataRef summary, Modifier2 modifier, Shape shape, long containerColor, long contentColor, long actionTextColor, long actionColor,
             long dismissColor, ComposerHandle composer, int changed, int changed1) {
         ComposerEngine impl = (ComposerEngine) composer;
         impl.startRestartGroup(274621471);
@@ -2082,7 +2082,7 @@ public abstract class PaywallComposables {
             dirty |= 0x2000000;
         }
         Modifier2 modifier2;
-        SurfaceShape shape2;
+        Shape shape2;
         if (impl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             impl.startDefaults();
             int dirty2;
