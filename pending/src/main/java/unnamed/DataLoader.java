@@ -22,7 +22,7 @@ public final class DataLoader {
         SourceProvider result;
         try {
             ParseInput parseInput = this.request;
-            ParserImpl parserImpl = parseInput.parser;
+            MarkdownParser parserImpl = parseInput.parser;
             String content = parseInput.content;
             content.getClass();
             parserImpl.getClass();
