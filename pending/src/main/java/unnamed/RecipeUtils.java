@@ -174,28 +174,28 @@ public abstract class RecipeUtils {
    * Resolves color, optional border and optional shadow against map. Either every part resolves
    * and a ResolvedStyle is returned, or every error found is returned in one Failure.
    */
-  public static final Outcome resolveStyle(StyleSpec spec, Map map) {
-    Outcome colorOutcome = StyleResolvers.resolveColor(spec.color, map);
+  public static final PaywallResult resolveStyle(StyleSpec spec, Map map) {
+    PaywallResult colorOutcome = StyleResolvers.resolveColor(spec.color, map);
     BorderSpec border = spec.border;
-    Outcome borderOutcome = OutcomeUtils.ofNullable(border != null ? ComposeHelpers.resolveBorder(border, map) : null);
+    PaywallResult borderOutcome = OutcomeUtils.ofNullable(border != null ? ComposeHelpers.resolveBorder(border, map) : null);
     ShadowSpec shadow = spec.shadow;
-    Outcome shadowOutcome = OutcomeUtils.ofNullable(shadow != null ? StateUtils.resolveShadow(shadow, map) : null);
+    PaywallResult shadowOutcome = OutcomeUtils.ofNullable(shadow != null ? StateUtils.resolveShadow(shadow, map) : null);
     UnitValue unit;
     // The three padding Success entries fill the remaining slots of the outcome array; only the
     // first three outcomes can fail.
-    ErrorList errors = ComposeSupport.collectErrors(new Outcome[]{colorOutcome, borderOutcome, shadowOutcome,
-            new Success(unit = UnitValue.INSTANCE), new Success(unit), new Success(unit)});
+    ErrorList errors = ComposeSupport.collectErrors(new PaywallResult[]{colorOutcome, borderOutcome, shadowOutcome,
+            new FontAliasResult(unit = UnitValue.INSTANCE), new FontAliasResult(unit), new FontAliasResult(unit)});
     if (errors != null) {
       return new Failure(errors);
     }
     // The casts below rely on collectErrors returning null only when every outcome is a Success.
-    Object colorValue = ((Success) colorOutcome).value;
-    Object borderValue = ((Success) borderOutcome).value;
-    Shadow shadowValue = (Shadow) ((Success) shadowOutcome).value;
+    Object colorValue = ((FontAliasResult) colorOutcome).value;
+    Object borderValue = ((FontAliasResult) borderOutcome).value;
+    Shadow shadowValue = (Shadow) ((FontAliasResult) shadowOutcome).value;
     Border resolvedBorder = (Border) borderValue;
     ColorValue resolvedColor = (ColorValue) colorValue;
     ResolvedStyle style = new ResolvedStyle(resolvedColor, spec.value, resolvedBorder, shadowValue);
-    return new Success(style);
+    return new FontAliasResult(style);
   }
 
   /**
