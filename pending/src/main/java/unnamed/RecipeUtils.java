@@ -1493,7 +1493,7 @@ public abstract class RecipeUtils {
   public static void checkRadix(int radix) {
     if (2 > radix || radix >= 37) {
       throw new IllegalArgumentException(TextHelpers.message(radix, "radix ", " was not in valid range ")
-              .append(new IntRangeValue(2, 36, 1)).toString());
+              .append(new kotlin.ranges.IntRange(2, 36)).toString());
     }
   }
 
@@ -1567,7 +1567,7 @@ public abstract class RecipeUtils {
     return renumberSteps(trimmed);
   }
 
-  public static final StateBox collectInteractionState(InteractionSourceRef source, ComposerBase composerBase, int changed) {
+  public static final StateBox collectInteractionState(SurfaceState source, ComposerBase composerBase, int changed) {
     ComposerInstance composer = (ComposerInstance) composerBase;
     Object obj = composer.rememberedValue();
     AppContextHolder holder = CompositionLocals.EMPTY;
