@@ -72,7 +72,7 @@ public final class ListingEditorViewModel extends BaseViewModel {
                 resolvedCollectionId = collectionId;
             }
             FamilyRecipeRequest familyRecipeRequest = new FamilyRecipeRequest(title, descriptionOrNull, notesOrNull, servings, minutes, ingredients, steps, remoteKeys, coverKey, tags, status, resolvedCollectionId);
-            vd6.H(je8.s(this), null, null, new IncidentsTask(recipeUiState, this, familyRecipeRequest, null, (byte) 11), 3);
+            vd6.H(je8.s(this), null, null, new FamilyRecipeSaveTask(recipeUiState, this, familyRecipeRequest, null, (byte) 11), 3);
             return;
         }
         showMessage("Espera a que terminen las subidas.", false);
