@@ -676,7 +676,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     ResultUtils.throwOnFailure(obj);
                     TypedValue2 typedValue2 = (TypedValue2) this.payload;
                     typedValue2.getClass();
-                    EdgeSpecFactory edgeSpecFactory = typedValue2.source;
+                    EdgeSpecFactory edgeSpecFactory = typedValue2.value;
                     kotlinx.io.RawSource input;
                     if (edgeSpecFactory instanceof FileWrapper) {
                         FileLogger fileLogger = FileLoggerHolder.logger;
