@@ -164,7 +164,8 @@ class FeedRepository(
                     }
 
                     val typeValue = type.key
-                    val items = feedItemsProvider.invoke() as List<*>
+                    @Suppress("UNCHECKED_CAST")
+                    val items = feedItemsProvider.invoke() as List<String>
                     val filter = region
                     val request = FeedRequest(userId, typeValue, cursor, filter, items)
                     // Locals needed after the fetch are saved in state, because they do not
