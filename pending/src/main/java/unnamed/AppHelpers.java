@@ -816,8 +816,8 @@ public abstract class AppHelpers {
          rt7 uiState = he6.l(chatViewModel.uiState, composer);
          rt7 conversationHistory = he6.l(chatViewModel.historyState, composer);
          pdb actionSheet = he6.l(chatViewModel.pendingAction, composer);
-         Conversation conversation = ((ChatUiState) uiState.getValue()).conversation;
-         AssistantProfile assistant = ((ChatUiState) uiState.getValue()).assistant;
+         ChatThread conversation = ((CommentsViewState) uiState.getValue()).thread;
+         AgentConfig assistant = ((CommentsViewState) uiState.getValue()).agent;
          Object[] keys = new Object[0];
          Object storageMechanism = composer.P();
          if (storageMechanism == empty) {
@@ -1381,13 +1381,13 @@ public abstract class AppHelpers {
    /**
     * Shows the conversation newest-first. Any notice is shown only while no message is being sent.
     */
-   public static final void messageBubble(ChatUiState content, pm7 contentPadding, ae5 onLoadMore, ae5 onEditSubmit, ae5 onEditCancel, wf2 $composer, int $changed) {
+   public static final void messageBubble(CommentsViewState content, pm7 contentPadding, ae5 onLoadMore, ae5 onEditSubmit, ae5 onEditCancel, wf2 $composer, int $changed) {
       ng5 composer = (ng5) $composer;
       composer.f0(1660542850);
       int $dirty = $changed | (composer.f(content) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16) | (composer.h(onLoadMore) ? 256 : 128)
               | (composer.h(onEditSubmit) ? 2048 : 1024) | (composer.h(onEditCancel) ? 16384 : 8192);
       if (composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
-         Conversation conversation = content.conversation;
+         ChatThread conversation = content.thread;
          mt6 listState = ot6.a(0, 0, composer, 0, 3);
          List messages = conversation.messages;
          boolean messagesChanged = composer.f(messages);
@@ -1401,7 +1401,7 @@ public abstract class AppHelpers {
          }
          List reversedMessages = (List) reversedValue;
          Object notice;
-         if (!conversation.isSending) {
+         if (!conversation.streaming) {
             ChatNotice chatNotice = conversation.notice;
             if (chatNotice != null) {
                String conversationId = conversation.conversationId;
@@ -1444,8 +1444,8 @@ public abstract class AppHelpers {
                break;
             }
             candidate = iterator.previous();
-         } while (((ChatEntry) candidate).role != MessageRole.USER);
-         ChatEntry lastUserEntry = (ChatEntry) candidate;
+         } while (((ChatMessage) candidate).role != ChatRole.USER);
+         ChatMessage lastUserEntry = (ChatMessage) candidate;
          String lastUserEntryId;
          if (lastUserEntry != null) {
             lastUserEntryId = lastUserEntry.id;
@@ -1467,7 +1467,7 @@ public abstract class AppHelpers {
          pdb isAtEnd = (pdb) atEndValue;
          Boolean atEnd = (Boolean) isAtEnd.getValue();
          atEnd.getClass();
-         Boolean hasMoreHistory = conversation.hasMoreHistory;
+         Boolean hasMoreHistory = conversation.hasMoreOlder;
          // Each parameter holds three bits of $dirty. Here 0x380 == 256 means onLoadMore is marked
          // changed.
          boolean loadMoreChanged = composer.h(conversation) | ($dirty & 0x380) == 256;
