@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class ValueEmitter {
     public final EventFlow events = ProgressDefaults.createEventFlow(0, 2, BufferOverflow.DROP_OLDEST);
     public EmittedValue value;
