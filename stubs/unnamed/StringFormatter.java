@@ -336,4 +336,9 @@ public final class StringFormatter {
     public static String join(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Appends the value and the closing text and returns the finished text (appendAndFinish under another name). */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        return appendAndFinish(builder, value, suffix);
+    }
 }
