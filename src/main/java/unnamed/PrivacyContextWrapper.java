@@ -4,8 +4,8 @@ package unnamed;
  * Two wrappers are equal when their prequest values are equal.
  */
 public final class PrivacyContextWrapper extends PrivacyContext {
-    public final PRequestContext prequest;
-    public PrivacyContextWrapper(PRequestContext prequest) {
+    public final ExternalPRequestContext prequest;
+    public PrivacyContextWrapper(ExternalPRequestContext prequest) {
         this.prequest = prequest;
     }
 
