@@ -14,8 +14,6 @@ object RestorePurchasesAction : SerializableMarker2
 
 object UnknownAction : SerializableMarker2
 
-object UnknownDestination : SerializableMarker
-
 object CompactCondition : ModelMarker
 
 object ExpandedCondition : ModelMarker

@@ -150,7 +150,7 @@ public final class SerializerKind extends BaseLambda implements ResultSupplier {
                 return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Destination.CustomerCenter", CustomerCenterDestination.INSTANCE, annotationArr8);
             case 12:
                 Annotation[] annotationArr9 = new Annotation[0];
-                return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Destination.Unknown", UnknownDestination.INSTANCE, annotationArr9);
+                return new ObjectSerializer<>("com.revenuecat.purchases.paywalls.components.ButtonComponent.Destination.Unknown", SerializableHolder.INSTANCE, annotationArr9);
             case 13:
                 // Names are matched to values() by position. The string array needs one name per
                 // constant, in declaration order. The null rows mean no per-entry annotations, and

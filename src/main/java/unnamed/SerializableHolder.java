@@ -10,7 +10,7 @@ public final class SerializableHolder implements SerializableMarker {
     /**
      * The serializer is created lazily on the first serializer() call, not when the class loads.
      */
-    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, LambdaInstances.HOLDER_SERIALIZER);
+    public static final LazySerializer serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, SerializerKind.UNKNOWN_DESTINATION_SERIALIZER);
 
     public final KSerializer<SerializableHolder> serializer() {
         return (KSerializer) serializerLazy.getValue();
