@@ -154,4 +154,11 @@ public final class FrozenMap extends LinkedHashMap {
     public FrozenMap(Map map) {
         super(map);
     }
+
+    /** A mutable copy with the same entries (an empty one for an empty map), as MapFieldMerger merges into. */
+    public FrozenMap mutableCopy() {
+        FrozenMap copy = this.isEmpty() ? new FrozenMap() : new FrozenMap(this);
+        copy.mutable = true;
+        return copy;
+    }
 }

@@ -7,13 +7,13 @@ public final class MapFieldMerger {
      * An empty other returns current itself. A read-only current is copied first, so it is never
      * modified in place.
      */
-    public static LiteMapField merge(Object current, Object other) {
-        LiteMapField map = (LiteMapField) current;
-        AbstractMap source = (LiteMapField) other;
+    public static FrozenMap merge(Object current, Object other) {
+        FrozenMap map = (FrozenMap) current;
+        AbstractMap source = (FrozenMap) other;
         if (source.isEmpty()) {
             return map;
         }
-        if (!map.isMutable) {
+        if (!map.mutable) {
             map = map.mutableCopy();
         }
         map.ensureMutable();
