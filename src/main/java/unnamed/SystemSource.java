@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SystemSource implements Source {
+public final class SystemSource implements FontSource {
 
     public final String name;
 

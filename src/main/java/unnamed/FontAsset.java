@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FontAsset implements FontSource {
-    public final FontFamilyData fontFamily;
+    public final GenericFontFamilies fontFamily;
 
-    public FontAsset(FontFamilyData fontFamily) {
+    public FontAsset(GenericFontFamilies fontFamily) {
         this.fontFamily = fontFamily;
     }
 
