@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class Percentage implements DimensionSpec {
-   public static final SerializerProvider16 Companion = new SerializerProvider16();
+public final class Percentage implements CornerRadiuses {
+   public static final PercentageCompanion Companion = new PercentageCompanion();
    public final int bottomLeading;
    public final int bottomTrailing;
    public final int topLeading;
