@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class PrivacyPolicy implements LegalLink {
+public final class PrivacyPolicy implements SerializableMarker {
     public static final PrivacyPolicyCompanion Companion = new PrivacyPolicyCompanion();
 
     public final String urlLid;
@@ -33,7 +33,7 @@ public final class PrivacyPolicy implements LegalLink {
 
     @Override
     public final String toString() {
-        return "PrivacyPolicy(urlLid=" + UrlRedactor.redact(this.urlLid) + ", method=" + this.method + ")";
+        return "PrivacyPolicy(urlLid=" + UrlLid.format(this.urlLid) + ", method=" + this.method + ")";
     }
 
     public PrivacyPolicy(String urlLid, OpenTarget method) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class UrlKey implements LinkTarget {
+public final class UrlKey implements SerializableMarker {
    public final String urlLid;
    public final OpenTarget method;
    public static final UrlKeyCompanion Companion = new UrlKeyCompanion();
@@ -39,7 +39,7 @@ public final class UrlKey implements LinkTarget {
          return false;
       } else {
          UrlKey otherKey = (UrlKey)other;
-         if(!Action.areEqual(this.urlLid, otherKey.urlLid)) {
+         if(!Intrinsics.areEqual(this.urlLid, otherKey.urlLid)) {
             return false;
          } else {
             // Method is compared by reference.
