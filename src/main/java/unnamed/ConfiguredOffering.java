@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.revenuecat.purchases.kmp.models.Offerings;
+
 public final class ConfiguredOffering implements OfferingState {
     public final String offeringId;
     public final Offerings offerings;
