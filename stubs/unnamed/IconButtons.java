@@ -10,4 +10,14 @@ public final class IconButtons {
             Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** The raffle screen's text buttons' labels (the app's own slots, kept under this name by its callers). */
+    public static final ComposableBlock rulesButtonContent = (c, changed) -> {
+        NodeEmitter.text((Composer) c, "Ver reglas", null);
+        return Unit.INSTANCE;
+    };
+    public static final ComposableBlock registerButtonContent = (c, changed) -> {
+        NodeEmitter.text((Composer) c, "Participar", null);
+        return Unit.INSTANCE;
+    };
 }

@@ -18,4 +18,14 @@ public final class ListComponents {
             int changed, int defaults) {
         NodeEmitter.lazyListCall(composer, "row list", modifier, content, defaults);
     }
+
+    /** The ticket icon a support case shows (Material Outlined.ConfirmationNumber). */
+    public static VectorIcon ticketIcon() {
+        return MaterialIconCache.icon("Outlined.ConfirmationNumber", false);
+    }
+
+    /** Compose Material's Modifier.pullRefresh(state): no gestures here, so the chain is kept as it is and the tracker's onRefresh runs only when called. */
+    public static UiModifier pullRefresh(UiModifier modifier, PullRefreshTracker tracker) {
+        return modifier;
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The business screens' shared slots: the contact row's icon and the service search field's placeholder and icon. */
+public final class SharedContents {
+    private SharedContents() {
+    }
+
+    public static final ComposableBlock serviceSearchPlaceholder = (c, changed) -> {
+        NodeEmitter.text((Composer) c, "Buscar servicio", null);
+        return Unit.INSTANCE;
+    };
+    public static final ComposableBlock serviceSearchIcon = (c, changed) -> {
+        NodeEmitter.icon((Composer) c, MaterialIconCache.icon("Filled.Search", false), null, null);
+        return Unit.INSTANCE;
+    };
+
+    /** The contact row's icon (Material Filled.Phone). */
+    public static VectorIcon contactIcon() {
+        return MaterialIconCache.icon("Filled.Phone", false);
+    }
+}
