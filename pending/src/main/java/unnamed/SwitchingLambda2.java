@@ -744,7 +744,7 @@ public final class SwitchingLambda2 implements Callback {
                 HeaderBuilder header = new HeaderBuilder(topAppBar, (byte) 3);
                 LazyListBuilder.itemsDefault(complete, itemCount, null, new ComposableLambda2(-1778112180, true, header), 6);
                 // The footer item is added after all rows, and only while more rows are loading.
-                if (((ToggleState) state.getValue()).loadingMore) {
+                if (((FeedRefreshState) state.getValue()).loadingMore) {
                     LazyListBuilder.itemDefault(complete, null, AppNavGraphKt.footerItem, 3);
                 }
                 return UnitResult.INSTANCE;
