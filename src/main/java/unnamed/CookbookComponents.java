@@ -37,4 +37,16 @@ public final class CookbookComponents {
             return Unit.INSTANCE;
         }, null);
     }
+
+    /** The recipe screen's actions bar: back, the recipe's title, the like count and the button that opens the cook flow. */
+    public static void actionBar(ResultSupplier onOpen, Callback0 onBack, String title, int likeCount, Composer composer, int changed) {
+        NodeEmitter.container(composer, "row", null, (Invokable2) (c, unused) -> {
+            Composer inner = (Composer) c;
+            NodeEmitter.button(inner, onBack, null, true, ChipsContentLambda.textBlock("Atr\u00e1s"), null);
+            NodeEmitter.text(inner, title, null);
+            NodeEmitter.text(inner, "Me gusta \u00b7 " + likeCount, null);
+            NodeEmitter.button(inner, onOpen, null, true, ChipsContentLambda.textBlock("Lo cocin\u00e9"), null);
+            return Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -2311,7 +2311,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 onBack = new CookbookLambda(navigator, screen, (byte) 0);
                 composer.updateRememberedValue(onBack);
             }
-            CookbookComponents.actionBar(openCallback, (Callback0) onBack, screen.headerTitle,
+            CookbookComponents.actionBar(openCallback, (Callback0) onBack, screen.title,
                     ((LikeState) likeState.getValue()).summary.count, composer, 0);
         } else {
             composer.skipToGroupEnd();

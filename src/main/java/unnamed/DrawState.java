@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A raffle draw as its screen reads it: whether the user already entered it. */
+public final class DrawState {
+    public final String id;
+    public final boolean entered;
+
+    public DrawState(String id, boolean entered) {
+        this.id = id;
+        this.entered = entered;
+    }
+}

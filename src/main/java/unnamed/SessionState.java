@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether someone is signed in, as the raffle screen reads it. */
+public final class SessionState {
+    public final boolean loggedIn;
+
+    public SessionState(boolean loggedIn) {
+        this.loggedIn = loggedIn;
+    }
+}
