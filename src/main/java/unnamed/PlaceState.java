@@ -1,14 +1,16 @@
 package unnamed;
 
-/** The place screen's state: the place once loaded, whether I follow it and its follower count (null: unknown). */
+/** The place screen's state: the place once loaded, whether I follow it, its follower count (null: unknown) and whether I muted it. */
 public final class PlaceState {
     public final Place place;
     public final boolean following;
     public final Integer followerCount;
+    public final boolean muted;
 
-    public PlaceState(Place place, boolean following, Integer followerCount) {
+    public PlaceState(Place place, boolean following, Integer followerCount, boolean muted) {
         this.place = place;
         this.following = following;
         this.followerCount = followerCount;
+        this.muted = muted;
     }
 }
