@@ -66,4 +66,17 @@ public final class CollectionUtils {
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** Kotlin's Iterable.contains(element) (equals). */
+    public static boolean contains(Iterable<?> items, Object element) {
+        if (items instanceof Collection) {
+            return ((Collection<?>) items).contains(element);
+        }
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -27,4 +27,10 @@ public class UiCore {
     public static Modifier2 materialize(Composer composer, UiModifier modifier) {
         return NodeEmitter.materialize(composer, modifier);
     }
+
+    /** Material3's FilledTonalButton; see NodeEmitter.buttonCall for the $default mask. */
+    public static void tonalButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }

@@ -1080,7 +1080,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     private final Object renderRecipeList(Object scopeArg, Object composerArg, Object changedArg) {
         CategoryFilter category = (CategoryFilter) this.first;
         MarketModel market = (MarketModel) this.second;
-        ScreenRouter router = (ScreenRouter) this.third;
+        Navigator router = (Navigator) this.third;
         ValueState marketState = (ValueState) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
@@ -1766,7 +1766,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
         ValueState refreshState = (MutableValueState) this.second;
         ProfileDetailModel model = (ProfileDetailModel) this.first;
         ProfileDetailRoute route = (ProfileDetailRoute) this.third;
-        ScreenRouter router = (ScreenRouter) this.fourth;
+        Navigator router = (Navigator) this.fourth;
         PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
@@ -1793,7 +1793,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     private final Object renderSheetContent(Object scopeArg, Object composerArg, Object changedArg) {
         ValueState refreshState = (MutableValueState) this.second;
         ActivityModel model = (ActivityModel) this.first;
-        ScreenRouter router = (ScreenRouter) this.third;
+        Navigator router = (Navigator) this.third;
         AppNavigator navigator = (AppNavigator) this.fourth;
         PaddingValues insets = (PaddingValues) scopeArg;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -2176,7 +2176,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // captured.
             Object onThird = composer.rememberedValue();
             if (onThird == empty) {
-                onThird = new DismissLambda(menuState, dialogState, (byte) 15);
+                onThird = new MenuDismissLambda(menuState, dialogState, (byte) 15);
                 composer.updateRememberedValue(onThird);
             }
             Menus.item(thirdLabel, (Callback0) onThird, null, null, null, false, null, null, composer, 54,
@@ -2837,7 +2837,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 {
                     PaymentModel payment = (PaymentModel) firstArg;
                     PaymentRequest request = (PaymentRequest) secondArg;
-                    ScreenRouter router = (ScreenRouter) thirdArg;
+                    Navigator router = (Navigator) thirdArg;
                     AppNavigator navigator = (AppNavigator) fourthArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
