@@ -503,7 +503,7 @@ public final class DeferredAction implements ce5 {
                         FollowRow row = new FollowRow(items, store, query, uiState, selected);
                         list.Z(size, null, contentType, new tb2(2039820996, true, row));
                         if (((FollowListState) uiState.getValue()).loadingMore) {
-                            ws6.Y(list, null, ListItems.loadingMore, 3);
+                            ws6.Y(list, null, ListSectionItems.loadingMore, 3);
                         }
                         return unit;
                     }
@@ -669,8 +669,8 @@ public final class DeferredAction implements ce5 {
                         // The pinned block (header, subtitle, rows and footer) appears only when
                         // there are pinned entries.
                         if (!pinned.isEmpty()) {
-                            ws6.Y(list, null, ListItems.pinnedHeader, 3);
-                            ws6.Y(list, null, ListItems.pinnedSubtitle, 3);
+                            ws6.Y(list, null, ListSectionItems.pinnedHeader, 3);
+                            ws6.Y(list, null, ListSectionItems.pinnedSubtitle, 3);
                             List pinnedItems = listing.pinned;
                             pinnedItems.getClass();
                             SequenceStep step = new SequenceStep(pinnedItems, (byte) 18);
@@ -681,9 +681,9 @@ public final class DeferredAction implements ce5 {
                             RowTypeAt contentType = new RowTypeAt(pinnedList, (byte) 0);
                             ListRow row = new ListRow(pinnedList, (byte) 6);
                             list.Z(size, key, contentType, new tb2(802480018, true, row));
-                            ws6.Y(list, null, ListItems.pinnedFooter, 3);
+                            ws6.Y(list, null, ListSectionItems.pinnedFooter, 3);
                         }
-                        ws6.Y(list, null, ListItems.allHeader, 3);
+                        ws6.Y(list, null, ListSectionItems.allHeader, 3);
                         EntryKeys keys = new EntryKeys((byte) 16);
                         int size = items.size();
                         RowKeyAt key = new RowKeyAt(keys, items, (byte) 2);
@@ -697,7 +697,7 @@ public final class DeferredAction implements ce5 {
                             ws6.Y(list, null, new tb2(1353314307, true, footer), 3);
                         }
                         if (items.isEmpty()) {
-                            ws6.Y(list, null, ListItems.emptyMessage, 3);
+                            ws6.Y(list, null, ListSectionItems.emptyMessage, 3);
                         }
                         return unit;
                     }

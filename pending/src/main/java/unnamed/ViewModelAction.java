@@ -25,7 +25,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ((WeekPlannerViewModel) this.receiver).dismiss();
+                ((WeekPlannerViewModel) this.receiver).clearErrors();
                 return unit;
             case 1:
                 {
@@ -41,7 +41,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                     return unit;
                 }
             case 2:
-                ((WeekPlannerViewModel) this.receiver).dismiss();
+                ((WeekPlannerViewModel) this.receiver).clearErrors();
                 return unit;
             case 3:
                 {
@@ -204,7 +204,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                         List list = ArraysKt.i0(new String[]{originKey,
                                 residenceInfo == null || !residenceInfo.isLegacyUnconfirmed() ? null : residence});
                         if (!((ArrayList) list).isEmpty()) {
-                            CoroutineBuilders.launch(ColumnScope2.viewModelScope(profileSummaryViewModel), null, null,
+                            CoroutineBuilders.launch(AlignmentCompanion.scopeOf(profileSummaryViewModel), null, null,
                                     new CoroutineStateMachine2(profileSummaryViewModel, list, null, (byte) 21), 3);
                         }
                     }
