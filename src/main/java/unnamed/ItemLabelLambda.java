@@ -7,6 +7,13 @@ public final class ItemLabelLambda implements Lambda2 {
 
     public ItemLabelLambda(Category category, byte kind) {
         this.category = category;
+/** A collection chip's label (kind 27): the item's name. */
+public final class ItemLabelLambda implements Lambda2 {
+    public final CollectibleItem item;
+    public final byte kind;
+
+    public ItemLabelLambda(CollectibleItem item, byte kind) {
+        this.item = item;
         this.kind = kind;
     }
 
@@ -19,6 +26,14 @@ public final class ItemLabelLambda implements Lambda2 {
             return Unit.INSTANCE;
         }
         TextComposable.text(category.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffe);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        NodeEmitter.text(composer, item.name, null);
         return Unit.INSTANCE;
     }
 }
