@@ -372,4 +372,9 @@ public final class StringBuilderUtils {
     public static Modifier2 paddedWeight(UiModifier modifier, float startPadding, Object scope, float weight, boolean fill) {
         return LayoutValue.padding4(modifier, startPadding, 0f, 0f, 0f, 0).then(new WeightModifier(weight, fill));
     }
+
+    /** The "$content$delta" template: the streamed answer's text with its next piece (ImageEvent, the "delta" event) appended. */
+    public static String appendImage(String content, String delta) {
+        return content + delta;
+    }
 }

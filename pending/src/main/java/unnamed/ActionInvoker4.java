@@ -233,7 +233,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                         return unit;
                     }
                     // The UI state is updated before the regenerate stream is handed to runTask.
-                    viewModel14.updateState(new ActionFunction2(viewModel14, (byte) 1));
+                    viewModel14.updateState(new MultiActionFunction(new Regenerate(conversationId2), viewModel14, (byte) 4)::invoke);
                     viewModel14.runTask(((AgentChatApi) viewModel14.repository).regenerateStream(conversationId2));
                 }
                 return unit;
