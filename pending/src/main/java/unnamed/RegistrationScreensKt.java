@@ -39,7 +39,7 @@ public abstract class RegistrationScreensKt {
             // shows real state.
             final rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 8, 2);
-            FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.geonameHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(329584841, new ComposeScreenLambda(viewModel, state, navController, (byte) 14), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CoroutineBuilders.geonameHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(329584841, new ComposeScreenLambda(viewModel, state, navController, (byte) 14), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
@@ -71,7 +71,7 @@ public abstract class RegistrationScreensKt {
             // routes.
             final rt7 state = QueryBuilder.collect(viewModel.settingsFlow, impl);
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 0, 2);
-            FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.confirmHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1874386269, new ScreenBodyLambda(viewModel, state, (byte) 21), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CoroutineBuilders.confirmHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1874386269, new ScreenBodyLambda(viewModel, state, (byte) 21), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
@@ -123,7 +123,7 @@ public abstract class RegistrationScreensKt {
             }
             ActionCallback callback2 = (ActionCallback) nextSlotForCache;
             Modifier2 modifier = ModifierHelpers.applyPopupModifier(ModifierCompanion.INSTANCE, enabled, null, null, callback2, 14);
-            se6.c(Equality.rememberLambda(-1565112654, new TextLambda(title, (byte) 6), impl), modifier, null, supportingContent, null, Equality.rememberLambda(-703042249, new DialogTrailingLambda(checked, enabled, callback), impl), null, impl, 196614, 468);
+            ListItems.listItem(Equality.rememberLambda(-1565112654, new TextLambda(title, (byte) 6), impl), modifier, null, supportingContent, null, Equality.rememberLambda(-703042249, new DialogTrailingLambda(checked, enabled, callback), impl), null, impl, 196614, 468);
         } else {
             impl.X();
         }
@@ -168,7 +168,7 @@ public abstract class RegistrationScreensKt {
             final rt7 selectedState = (rt7) nextSlotForCache2;
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 8, 2);
             final CoordinatorHolder coordinatorHolder = viewModel;
-            FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.formFieldHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1943403558, new SectionLambda(coordinatorHolder, state, argument, selectedState, (byte) 11), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CoroutineBuilders.formFieldHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1943403558, new SectionLambda(coordinatorHolder, state, argument, selectedState, (byte) 11), impl), impl, 805306416, 509);
             // The dialog is composed after the sheet, from the value selectedState holds on this
             // pass.
             final ModerationDecision moderationDecision = (ModerationDecision) selectedState.getValue();
@@ -224,7 +224,7 @@ public abstract class RegistrationScreensKt {
             ScreenViewModel viewModel = (ScreenViewModel) UiComponents.obtainViewModel(TypeReferences.classType(ScreenViewModel.class), current, null, StringBuilderUtils.createFactory(ScreenViewModel.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
             final rt7 state = QueryBuilder.collect(viewModel.stateFlow, impl);
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 0, 2);
-            FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.permissionHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(1180456543, new ComposeScreenLambda(viewModel, navController, state, (byte) 15), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CoroutineBuilders.permissionHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(1180456543, new ComposeScreenLambda(viewModel, navController, state, (byte) 15), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
@@ -263,7 +263,7 @@ public abstract class RegistrationScreensKt {
             }
             final rt7 dialogVisible = (rt7) nextSlotForCache2;
             ReportUi.attach(viewModel, null, impl, 0, 2);
-            FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.datePickerHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(761167914, new ComposeScreenLambda(viewModel, stateValue, dialogVisible, (byte) 16), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CoroutineBuilders.datePickerHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(761167914, new ComposeScreenLambda(viewModel, stateValue, dialogVisible, (byte) 16), impl), impl, 805306416, 509);
             TimeRangeSettings settings = ((TimeRangeUiState) stateValue.getValue()).settings;
             TimeRange timeRange;
             if (settings != null) {
@@ -333,7 +333,7 @@ public abstract class RegistrationScreensKt {
             }
             ActionCallback callback2 = (ActionCallback) nextSlotForCache;
             Modifier2 applyPopupModifier = ComposeUiHelpers2.clickableModifier(ModifierCompanion.INSTANCE, false, null, null, callback2, 15);
-            se6.c(Equality.rememberLambda(-519842896, new TextLambda(text, (byte) 4), impl), applyPopupModifier, null, null, null, Equality.rememberLambda(-345723211, new InfoBoxTrailingLambda(checked, callback, (byte) 0), impl), null, impl, 196614, 476);
+            ListItems.listItem(Equality.rememberLambda(-519842896, new TextLambda(text, (byte) 4), impl), applyPopupModifier, null, null, null, Equality.rememberLambda(-345723211, new InfoBoxTrailingLambda(checked, callback, (byte) 0), impl), null, impl, 196614, 476);
         } else {
             impl.X();
         }
@@ -364,7 +364,7 @@ public abstract class RegistrationScreensKt {
             StateHolder3 viewModel = (StateHolder3) UiComponents.obtainViewModel(TypeReferences.classType(StateHolder3.class), current, null, StringBuilderUtils.createFactory(StateHolder3.class, new ViewModelInitializers(), callback), PaywallComposables.resolveViewModelStore(current), impl);
             gz9 stateFlow = viewModel.store.state;
             final rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
-            FloatMath.ModalBottomSheetLayout(null, CoroutineBuilders.countryHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-690930140, new ScreenBodyLambda(viewModel, state, (byte) 20), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CoroutineBuilders.countryHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-690930140, new ScreenBodyLambda(viewModel, state, (byte) 20), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
