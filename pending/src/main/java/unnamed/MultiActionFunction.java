@@ -146,7 +146,7 @@ public final class MultiActionFunction implements Callback {
             }
             case 5: {
                 ProductSearchUiState uiState = (ProductSearchUiState) ((AnimationSpec) this.first).getValue();
-                SelectionHolder selectionHolder = (SelectionHolder) this.second;
+                ScreenViewModel selectionHolder = (ScreenViewModel) this.second;
                 LazyListScope scope2 = (LazyListScope) v;
                 scope2.getClass();
                 List products = uiState.products;

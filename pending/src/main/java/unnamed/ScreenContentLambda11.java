@@ -1170,7 +1170,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Case 19. One list row followed by an inset divider.
     */
    private final Object renderItemCard(Object scopeArg, Object composerArg, Object changedArg) {
-      ListEntry entry = (ListEntry) this.stateD;
+      NotificationMessage entry = (NotificationMessage) this.stateD;
       RefreshViewModel viewModel = (RefreshViewModel) this.stateE;
       // The notification list passes the navigator third and the state holder last (the all-Object overload).
       Navigator navigator = (Navigator) this.stateB;
@@ -1187,7 +1187,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       if (composer.shouldRun(force, active)) {
          // A row whose id is null is never shown as selected. Otherwise it is selected when
          // selectedIds contains the id.
-         String id = entry.id;
+         String id = entry.getId();
          if (id != null) {
             selected = ((PageState) state.getValue()).visitedIds.contains(id);
          }
@@ -1209,7 +1209,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             composer.updateRemembered(onLongClick);
          }
          Action1 longClick = (Action1) onLongClick;
-         ListEntryCompanion companion = ListEntry.Companion;
+         NotificationMessage.Companion companion = NotificationMessage.Companion;
          EntryRows.row(entry, selected, click, longClick, composer, 8);
          // The divider starts 72 units in from the start edge.
          UiModifier dividerModifier = Paddings.each(ModifierRoot.instance, 72.0F, 0.0F, 0.0F, 0.0F, 14);
