@@ -49,4 +49,14 @@ public final class DslHelpersKt {
     public static void applyState(SemanticsScope scope) {
         scope.set("state", Boolean.TRUE);
     }
+
+    /** A semantics block that sets one marker property and nothing else (kept as true under "configured"). */
+    public static void configure(SemanticsScope scope) {
+        scope.set("configured", Boolean.TRUE);
+    }
+
+    /** A semantics block that sets one int-valued property (kept under "flag"). */
+    public static void configureWithFlag(SemanticsScope scope, int flag) {
+        scope.set("flag", flag);
+    }
 }

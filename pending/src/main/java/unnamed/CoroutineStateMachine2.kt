@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Coroutine bodies launched from several screens, one per kind: on the mutes screen
  * (ScreenViewModel) kind 16 unmutes a place and kind 17 a person; kind 11 loads the week planner's
- * plan (WeekPlannerViewModel.loadPlan). The other kinds' bodies are not known from their callers
- * and throw.
+ * plan (WeekPlannerViewModel.loadPlan); kind 26 marks every notification seen once the
+ * notification center opens with unseen ones (RefreshViewModel, from SuspendBlock2 kind 14). The
+ * other kinds' bodies are not known from their callers and throw.
  */
 class CoroutineStateMachine2(
     private val receiver: Any?,
@@ -37,6 +38,7 @@ class CoroutineStateMachine2(
                     it.copy(users = it.users.filter { other -> other.userId != author.userId })
                 }
             }
+            26 -> markAllSeen(receiver as RefreshViewModel, argument as Function1<Any?, Any?>)
             else -> throw IllegalStateException("CoroutineStateMachine2 kind $kind has no known body")
         }
     }
@@ -63,6 +65,19 @@ class CoroutineStateMachine2(
         }
         result.onSuccess { plan -> JsonPrefs.shared.write(PreferenceProvider.current(), viewModel.planKey(), WeeklyPlan.serializer(), plan) }
         result.onFailure { error -> BaseViewModel.handleError(viewModel, error, 6) }
+    }
+
+    /**
+     * PUT /seen/all; on success the center's state goes through the given update (the unseen count
+     * back to 0). A failure leaves the count as it is.
+     */
+    private suspend fun markAllSeen(viewModel: RefreshViewModel, update: Function1<Any?, Any?>) {
+        if (NotificationCenterApi.instance.markAllSeen().isFailure) return
+        val state = viewModel.uiState
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, update.invoke(current))) break
+        }
     }
 
     /**

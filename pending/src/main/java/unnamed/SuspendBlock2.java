@@ -532,7 +532,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     // The extra coroutine starts only when count is above zero; zero or less only
                     // refreshes.
                     if (((PageState)((StateValue)extra).getValue()).count > 0) {
-                        Counter counter = new Counter((byte)21);
+                        UnseenCountReset counter = new UnseenCountReset((byte)21);
                         CoroutineBuilders.launch$default(AlignmentCompanion.scopeOf(viewModel), null, null, new CoroutineStateMachine2(viewModel, counter, null, (byte)26), 3);
                     }
                     return unit;
