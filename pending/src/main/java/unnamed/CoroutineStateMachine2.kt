@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine bodies launched from several screens, one per kind: on the mutes screen
  * (ScreenViewModel) kind 16 unmutes a place and kind 17 a person; kind 11 loads the week planner's
  * plan (WeekPlannerViewModel.loadPlan); kind 26 marks every notification seen once the
- * notification center opens with unseen ones (RefreshViewModel, from SuspendBlock2 kind 14). The
+ * notification center opens with unseen ones (RefreshViewModel, from SuspendBlock2 kind 14); kind
+ * 21 confirms the profile summary's legacy places (ViewModelAction kind 25). The
  * other kinds' bodies are not known from their callers and throw.
  */
 class CoroutineStateMachine2(
@@ -38,6 +39,8 @@ class CoroutineStateMachine2(
                     it.copy(users = it.users.filter { other -> other.userId != author.userId })
                 }
             }
+            // The account screen's confirmation of the places still marked legacy (the kinds listed).
+            21 -> (receiver as ProfileSummaryViewModel).confirm(argument as List<String>)
             26 -> markAllSeen(receiver as RefreshViewModel, argument as Function1<Any?, Any?>)
             else -> throw IllegalStateException("CoroutineStateMachine2 kind $kind has no known body")
         }
