@@ -392,7 +392,7 @@ public final class DispatchTask implements ResultSupplier {
                 case 4: {
                     LayoutState layoutState = (LayoutState) target;
                     PagingState pagingState = (PagingState) argument;
-                    ItemInfo lastItem = (ItemInfo) ws1.v0(layoutState.getLayoutInfo().visibleItems);
+                    LazyItemInfo lastItem = (LazyItemInfo) ws1.v0(layoutState.getLayoutInfo().visibleItems);
                     return (lastItem != null ? lastItem.index : 0) < layoutState.getLayoutInfo().totalItemsCount - 5 || !pagingState.hasMore || pagingState.loading ? false : bl;
                 }
                 // Nothing happens unless the request was granted.

@@ -290,7 +290,7 @@ public final class ScreenLambda implements Lambda2 {
                             remembered = new ToggleStateLambda(state, (byte) 14);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ResultsCardsKt.drawResultSection(firstSelected, (ResultSupplier) remembered, null, false,
+                        Tabs.tab(firstSelected, (ResultSupplier) remembered, null, false,
                                 TabContents.firstTab, null, 0L, 0L, composerImpl, 24624, 492);
                         boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                         // The second rememberedValue reads the next slot, so the two remember
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Lambda2 {
                             rememberedSecond = new ToggleStateLambda(state, (byte) 15);
                             composerImpl.updateRememberedValue(rememberedSecond);
                         }
-                        ResultsCardsKt.drawResultSection(secondSelected, (ResultSupplier) rememberedSecond, null, false,
+                        Tabs.tab(secondSelected, (ResultSupplier) rememberedSecond, null, false,
                                 TabContents.secondTab, null, 0L, 0L, composerImpl, 24624, 492);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -710,8 +710,8 @@ public final class ScreenLambda implements Lambda2 {
                             remembered = new ScreenActionLambda(state, (byte) 22);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ResultsCardsKt.drawResultSection(firstSelected, (ResultSupplier) remembered, firstModifier, false,
-                                GmsUtilsKt.firstTab, null, 0L, 0L, composerImpl, 24960, 488);
+                        Tabs.tab(firstSelected, (ResultSupplier) remembered, firstModifier, false,
+                                HistoryTabLabels.history, null, 0L, 0L, composerImpl, 24960, 488);
                         // The index is read again, so each tab compares against the same current
                         // value.
                         boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
@@ -724,8 +724,8 @@ public final class ScreenLambda implements Lambda2 {
                             rememberedSecond = new ScreenActionLambda(state, (byte) 23);
                             composerImpl.updateRememberedValue(rememberedSecond);
                         }
-                        ResultsCardsKt.drawResultSection(secondSelected, (ResultSupplier) rememberedSecond, secondModifier,
-                                false, GmsUtilsKt.secondTab, null, 0L, 0L, composerImpl, 24960, 488);
+                        Tabs.tab(secondSelected, (ResultSupplier) rememberedSecond, secondModifier,
+                                false, HistoryTabLabels.statistics, null, 0L, 0L, composerImpl, 24960, 488);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
