@@ -125,4 +125,10 @@ public final class ActionDispatcher8 {
     public static EventStream receiveAsFlow(ChannelImpl channel) {
         return FlowOps.asStream(channel);
     }
+
+    /** TextButton under the name some files give it (same ten arguments); see TextButton. */
+    public static void dispatch(ResultSupplier onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

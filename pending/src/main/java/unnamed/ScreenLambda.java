@@ -267,7 +267,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                EmojiInitCallback.onInit, composerImpl, 805306368, 510);
+                                ChipsContentLambda.textBlock("Cancelar"), composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
