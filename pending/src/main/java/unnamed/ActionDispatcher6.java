@@ -157,7 +157,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                SerializerHolder navigator = (SerializerHolder) target;
+                NetworkFetcherFactory navigator = (NetworkFetcherFactory) target;
                 kotlin.jvm.internal.ClassReference callback = (kotlin.jvm.internal.ClassReference) argument;
                 // Unlike most branches, this returns a one-element list holding the pair instead
                 // of Unit.

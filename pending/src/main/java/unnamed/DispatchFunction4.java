@@ -141,7 +141,7 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 ArrayList arrayList3 = new ArrayList();
                 ArrayList arrayList4 = new ArrayList();
                 ArrayList arrayList5 = new ArrayList();
-                SerializerHolder serializerHolder = new SerializerHolder(new SerializerFactory3((byte) 28));
+                NetworkFetcherFactory serializerHolder = new NetworkFetcherFactory(new SerializerFactory3((byte) 28));
                 kotlin.jvm.internal.ClassReference kTypeRef = TypeReferences.classType(FetchSource.class);
                 arrayList4.add(new ActionDispatcher6(serializerHolder, kTypeRef, (byte) 16));
                 builder.components = new ComponentSet(EdgeSpecFactory.of(arrayList), EdgeSpecFactory.of(arrayList2), EdgeSpecFactory.of(arrayList3), EdgeSpecFactory.of(arrayList4), EdgeSpecFactory.of(arrayList5));
