@@ -39,12 +39,13 @@ public final class PremiumPromoAction implements qe5 {
             case 1:
                 wf2 composer2 = (wf2) obj;
                 ((Number) obj2).intValue();
-                PaywallTemplateResolver.resolve(str, composer2, xa6.R(1));
+                // Kinds 1, 2, 4 and 6 are restarts no caller builds; each shows its captured text (worked out from the text-only kinds beside them).
+                NodeEmitter.text((Composer) composer2, str, null);
                 return unit;
             case 2:
                 wf2 composer3 = (wf2) obj;
                 ((Number) obj2).intValue();
-                ButtonTemplate.show(str, composer3, xa6.R(1));
+                NodeEmitter.text((Composer) composer3, str, null);
                 return unit;
             case 3:
                 wf2 composer4 = (wf2) obj;
@@ -80,7 +81,7 @@ public final class PremiumPromoAction implements qe5 {
             case 4:
                 wf2 composer5 = (wf2) obj;
                 ((Number) obj2).intValue();
-                Checks.check(str, composer5, xa6.R(7));
+                NodeEmitter.text((Composer) composer5, str, null);
                 return unit;
             case 5:
                 wf2 composer6 = (wf2) obj;
@@ -98,7 +99,7 @@ public final class PremiumPromoAction implements qe5 {
             case 6:
                 wf2 composer7 = (wf2) obj;
                 ((Number) obj2).intValue();
-                ListTemplate.show(str, composer7, xa6.R(1));
+                NodeEmitter.text((Composer) composer7, str, null);
                 return unit;
             case 7:
                 wf2 composer8 = (wf2) obj;

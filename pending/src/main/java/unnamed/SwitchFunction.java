@@ -23,8 +23,8 @@ public final class SwitchFunction implements Lambda2 {
             }
             case 1: {
                 final Composer composer = (Composer)p0;
-                Checks.show(ChangedFlagsKt.changedFlags(1), composer);
-                return unit;
+                // No composable builds this restart kind; it names no function the tree has.
+                throw new IllegalStateException("SwitchFunction kind 1 has no composable");
             }
             case 2: {
                 final Composer composer = (Composer)p0;
@@ -43,12 +43,13 @@ public final class SwitchFunction implements Lambda2 {
                 return ((MeasureScope)p0).maxIntrinsicHeight((Integer)p1);
             case 7: {
                 final Composer composer = (Composer)p0;
-                ListSectionKt.ListSection(ChangedFlagsKt.changedFlags(1), composer);
-                return unit;
+                // No composable builds this restart kind; it names no function the tree has.
+                throw new IllegalStateException("SwitchFunction kind 7 has no composable");
             }
             case 8: {
                 final Composer composer = (Composer)p0;
-                PanelSectionKt.PanelSection(ChangedFlagsKt.changedFlags(1), composer);
+                // PaywallScreen's restart scope builds kind 8.
+                PaywallScreenKt.PaywallScreen(ChangedFlagsKt.changedFlags(1), composer);
                 return unit;
             }
             case 9: {
