@@ -1460,7 +1460,7 @@ public final class ComposeLambda implements Lambda3 {
             // An error is flagged only once the receipt reaches 13 characters and its normalized
             // form fails the pattern. Shorter input shows no error while still being typed.
             boolean receiptError = currentReceipt.length() >= 13 && !ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(currentReceipt));
-            TextFields.outlinedTextField(receipt, (Callback) onReceiptChange, receiptModifier, false, false, null, IconButtons.receiptLabel, null, null, null, null,
+            TextFields.outlinedTextField(receipt, (Callback) onReceiptChange, receiptModifier, false, false, null, CaseFormSlots.receiptLabel, null, null, null, null,
                     Composables.rememberLambda(228700789, new ReceiptSupportingText(formState, (byte) 11), composerImpl), receiptError, null, receiptKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248,
                     12583296, 8212408);
             String alias = ((UscisAddCaseUiState) formState.getValue()).alias;
@@ -1470,7 +1470,7 @@ public final class ComposeLambda implements Lambda3 {
                 aliasRef = new MethodReference1(1, viewModel, PaywallViewModel.class, "onAliasChange", "onAliasChange(Ljava/lang/String;)V", 0, (byte) 25);
                 composerImpl.updateRememberedValue(aliasRef);
             }
-            TextFields.outlinedTextField(alias, (Callback) (MethodReference1) aliasRef, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, IconButtons.aliasLabel, null, null, null, null, IconButtons.aliasPlaceholder, false,
+            TextFields.outlinedTextField(alias, (Callback) (MethodReference1) aliasRef, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, CaseFormSlots.aliasLabel, null, null, null, null, CaseFormSlots.aliasPlaceholder, false,
                     null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12583296, 8253368);
             List documents = ((UscisAddCaseUiState) formState.getValue()).documents;
             String selectedDocument = ((UscisAddCaseUiState) formState.getValue()).entryDocument;
