@@ -192,10 +192,10 @@ public final class ComposeLambda implements Lambda3 {
                                 boolean invalid = composerImpl.changedInstance(pagingState);
                                 Object retryAction = composerImpl.rememberedValue();
                                 if (invalid || retryAction == empty) {
-                                    retryAction = new PagingAction(pagingState, (byte) 7);
+                                    retryAction = new PagingLambda(pagingState, (byte) 1);
                                     composerImpl.updateRememberedValue(retryAction);
                                 }
-                                ComposeSetters.textButton((ActionCallback) retryAction, null, false, null, null, null, ChipRenderer.pagingRetryContent, composerImpl, 805306368, 510);
+                                ComposeSetters.textButton((ActionCallback) ((PagingLambda) retryAction)::invoke, null, false, null, null, null, ChipRenderer.pagingRetryContent, composerImpl, 805306368, 510);
                                 composerImpl.endGroup(false);
                             }
                         } else {
@@ -1233,7 +1233,7 @@ public final class ComposeLambda implements Lambda3 {
      * Search row with an outlined field that takes the spare width and a submit button.
      */
     private final Object renderPlanButton(Object receiver, Object composerArg, Object flagsArg) {
-        SearchController searchController = (SearchController) this.first;
+        ShoppingViewModel searchController = (ShoppingViewModel) this.first;
         MutableState query = (MutableState) this.second;
         BoxScope2 boxScope = (BoxScope2) receiver;
         Composer composer = (Composer) composerArg;
