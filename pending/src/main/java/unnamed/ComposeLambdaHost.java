@@ -762,7 +762,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                     if (settings != null) {
                         PlanInfo currencyType = PlanInfo.CURRENCY;
                         if (viewModel.processResult(settings, currencyType)) {
-                            AlertConfig alertConfig = AlertDefaults.INSTANCE;
+                            // The decompiled read of an object's instance (its class init) is not needed here.
                             // Accepts a decimal comma; only finite values above zero pass.
                             Double threshold = kotlin.text.StringsKt.toDoubleOrNull(StringChecks.trim(thresholdText).toString().replace(',', '.'));
                             double value;
