@@ -24,4 +24,8 @@ object FlowHelpers {
         override val context: CoroutineContext get() = delegate.context
         override fun resumeWith(result: Result<Any>) = delegate.resumeWith(result)
     }
+
+    /** MutableStateFlow(value): a state flow starting at value. */
+    @JvmStatic
+    fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = StateFlowImpl(value)
 }

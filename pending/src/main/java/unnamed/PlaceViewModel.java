@@ -3,9 +3,8 @@ package unnamed;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
-import com.dorlaza.database.FeedDatabase;
 
-public final class PlaceViewModel extends ScreenState {
+public final class PlaceViewModel extends ViewModelBase {
     public final String placeId;
     public final MutableStateFlow uiState;
     public final StateFlow places;
@@ -18,7 +17,7 @@ public final class PlaceViewModel extends ScreenState {
         this.uiState = state;
         this.places = ColorUtils2.asStateFlow(state);
         ConfigRepository repository = ConfigRepository.INSTANCE;
-        this.placeSource = new PlaceSource("place", placeId, ConfigRepository.ioDispatcher, ((FeedDatabase) FeedDatabaseHolder.database.getValue()).feedDao(), ConfigRepository.getDeviceId(), new ViewModelCallback(this, (byte) 13));
+        this.placeSource = new PlaceSource("place", placeId, ConfigRepository.ioDispatcher, DatabaseProvider.INSTANCE.getDatabase().feedDao(), ConfigRepository.getDeviceId(), new ViewModelCallback(this, (byte) 13));
         PagingConfig config = new PagingConfig(20, 20, false);
         this.results = CachedPagingDataKt.cachedIn(new MappedFlow(new Pager(config, null, this.placeSource, new ViewModelLambda(this, (byte) 24)).getFlow(), (byte) 8), AlignmentCompanion.viewModelScope(this));
         CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(this), null, null, new StateMachineLambda((byte) 22, null, this), 3);
@@ -26,7 +25,7 @@ public final class PlaceViewModel extends ScreenState {
 
     public final void toggleExpanded() {
         Object value;
-        if (isReady()) {
+        if (isActionAllowed()) {
             boolean expand = !((PlaceUiState) this.uiState.getValue()).expanded;
             MutableStateFlow mutableStateFlow = this.uiState;
             do {

@@ -241,14 +241,14 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
 
                 final ydb stateFlow = placeViewModel.uiState;
 
-                final boolean interactive = placeViewModel.isInteractive();
+                final boolean interactive = placeViewModel.isActionAllowed();
 
                 // When the model is not interactive, neither the state nor a coroutine is touched.
                 if (interactive) {
 
                     // The target is fixed once, before the retry loop. A retry rewrites this same
                     // value, even if expanded changed in the meantime.
-                    final boolean isExpanded = !((PlaceState) stateFlow.getValue()).expanded;
+                    final boolean isExpanded = !((PlaceUiState) stateFlow.getValue()).expanded;
 
                     Object currentState;
 
@@ -256,7 +256,7 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
                     do {
                         currentState = stateFlow.getValue();
 
-                    } while (!stateFlow.m(currentState, PlaceState.copy((PlaceState) currentState, null, false, isExpanded, 11)));
+                    } while (!stateFlow.m(currentState, PlaceUiState.copy$default((PlaceUiState) currentState, null, isExpanded, false, 13)));
 
                     // The coroutine receives the same isExpanded value that was written to state.
                     vd6.H(je8.s(placeViewModel), null, null, new PlaceExpandCoroutine(placeViewModel, isExpanded, null, (byte) 1), 3);
