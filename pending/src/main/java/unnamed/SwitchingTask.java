@@ -248,7 +248,7 @@ public final class SwitchingTask implements ResultSupplier {
             IngredientCatalogItem ingredient = (IngredientCatalogItem)target;
             MutableState state = (MutableState)holder;
             ActionFunction1 updater = new CaptureDispatcher(ingredient, state, (byte)22);
-            StateFlowImpl stateFlow = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.postSearchState;
             Object previous;
             ItemState current;
 
@@ -269,7 +269,7 @@ public final class SwitchingTask implements ResultSupplier {
             CommunitySearchViewModel viewModel = (CommunitySearchViewModel)subject;
             ResultSupplier onDone = (ResultSupplier)target;
             ((MutableState)holder).setValue(Boolean.FALSE);
-            StateFlowImpl stateFlow = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.postSearchState;
             PostSearchFilters filters = ((PostSearchState)stateFlow.getValue()).filters;
             PostSearchFilters cleared = PostSearchFilters.copy(filters, null, null, null, 5);
             // The results are emptied and the search is rerun only when clearing actually changed
@@ -283,9 +283,9 @@ public final class SwitchingTask implements ResultSupplier {
                   previous = value = stateFlow.getValue();
                   current = (PostSearchState)value;
                   results = EmptyList.INSTANCE;
-               } while(!stateFlow.compareAndSet(previous, PostSearchState.copy(current, null, false, false, results, null, false, null, cleared, 7)));
+               } while(!stateFlow.compareAndSet(previous, current.copy(current.getHint(), current.getLoading(), current.getLoadingMore(), results, null, false, null, cleared)));
 
-               viewModel.search(true);
+               viewModel.refreshPosts(true);
             }
 
             onDone.invoke();
@@ -319,12 +319,12 @@ public final class SwitchingTask implements ResultSupplier {
             PublicationPoliticalOrganization organization = (PublicationPoliticalOrganization)target;
             List requests = (List)holder;
             onClose.invoke();
-            String rawText = organization.rawText;
+            String rawText = organization.body;
             // onClose has already run at this point. A markdown request is added only when the
             // organization has raw text.
             if (rawText != null) {
                String title = organization.title;
-               String logo = organization.logo;
+               String logo = organization.organizationLogo;
                String id = String.valueOf(organization.id);
                requests.add(new MarkdownRequest(rawText, title, logo, id));
             }
@@ -398,7 +398,7 @@ public final class SwitchingTask implements ResultSupplier {
             // The open event is tracked even when the card has no deep link. A null link becomes
             // "", which yields no parameters and adds no route.
             AnalyticsEvents.track(properties, "recipe_feed_open");
-            String deepLink = card.deepLink;
+            String deepLink = card.deeplink;
             String link = deepLink == null ? "" : deepLink;
             w4a validator = DeepLinkRouter2.idValidator;
             // query parameters of the deep link, without the fragment
@@ -458,7 +458,7 @@ public final class SwitchingTask implements ResultSupplier {
             String fileName = (String)target;
             CurrentUser user = (CurrentUser)holder;
             if (user != null) {
-               userId = user.userId;
+               userId = user.id;
                selected = userId;
             }
 
@@ -489,7 +489,7 @@ public final class SwitchingTask implements ResultSupplier {
             // Sharing happens only once a share link exists. The platform code is passed as a
             // string.
             if (((ShareUiState)((MutableState)holder).getValue()).currentShareLink != null) {
-               callback.onShare(String.valueOf(platform.code));
+               callback.onShare(String.valueOf(platform.id));
             }
 
             return unit;
