@@ -170,13 +170,13 @@ public abstract class CaseComposables {
             rt7 dialogState = (rt7) rememberedValue2;
             Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == composerCache) {
-                rememberedValue3 = StateFactory.mutableStateOf(!FeatureFlags.isEnabled(FeatureFlags.flags, "uscis_plus_card"));
+                rememberedValue3 = StateFactory.mutableStateOf(!LocalFlags.isEnabled(LocalFlags.flags(), "uscis_plus_card"));
                 $composer.updateRememberedValue(rememberedValue3);
             }
             rt7 showPlusCard = (rt7) rememberedValue3;
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == composerCache) {
-                rememberedValue4 = StateFactory.mutableStateOf(!FeatureFlags.isEnabled(FeatureFlags.flags, "uscis_daily_intro"));
+                rememberedValue4 = StateFactory.mutableStateOf(!LocalFlags.isEnabled(LocalFlags.flags(), "uscis_daily_intro"));
                 $composer.updateRememberedValue(rememberedValue4);
             }
             rt7 showDailyIntro = (rt7) rememberedValue4;
@@ -220,7 +220,7 @@ public abstract class CaseComposables {
                     rememberedValue9 = new RunWhenStartedLambda(dialogState, (byte) 15);
                     $composer.updateRememberedValue(rememberedValue9);
                 }
-                SharedComposables.CaseDialog(intValue, onConfirm, (Callback0) rememberedValue9, $composer, 384);
+                CaseDialogs.CaseDialog(intValue, onConfirm, (Callback0) rememberedValue9, $composer, 384);
                 $composer.endGroup(false);
             }
             ScaffoldComposables.Scaffold(null, CommonUtils.composableLambda(1366137492, new TaggedLambda(navigator, viewModel, uiState, (byte) 18), $composer),

@@ -1,0 +1,13 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** Back stack helpers the screens call by name. */
+public final class NavigationUtils {
+    private NavigationUtils() {
+    }
+
+    /** Clears the stack down to its first screen (DispatchLambda7 9: leaving the QR editor). */
+    public static void clearStack(Navigator navigator) {
+        navigator.navigate(new PopRoute(true));
+    }
+}
