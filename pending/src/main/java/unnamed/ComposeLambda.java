@@ -192,10 +192,10 @@ public final class ComposeLambda implements Lambda3 {
                                 boolean invalid = composerImpl.changedInstance(pagingState);
                                 Object retryAction = composerImpl.rememberedValue();
                                 if (invalid || retryAction == empty) {
-                                    retryAction = new PagingAction(pagingState, (byte) 7);
+                                    retryAction = new PagingLambda(pagingState, (byte) 1);
                                     composerImpl.updateRememberedValue(retryAction);
                                 }
-                                ComposeSetters.textButton((ActionCallback) retryAction, null, false, null, null, null, ChipRenderer.pagingRetryContent, composerImpl, 805306368, 510);
+                                ComposeSetters.textButton((ActionCallback) ((PagingLambda) retryAction)::invoke, null, false, null, null, null, ChipRenderer.pagingRetryContent, composerImpl, 805306368, 510);
                                 composerImpl.endGroup(false);
                             }
                         } else {
@@ -1233,7 +1233,7 @@ public final class ComposeLambda implements Lambda3 {
      * Search row with an outlined field that takes the spare width and a submit button.
      */
     private final Object renderPlanButton(Object receiver, Object composerArg, Object flagsArg) {
-        SearchController searchController = (SearchController) this.first;
+        ShoppingViewModel searchController = (ShoppingViewModel) this.first;
         MutableState query = (MutableState) this.second;
         BoxScope2 boxScope = (BoxScope2) receiver;
         Composer composer = (Composer) composerArg;
@@ -1460,7 +1460,7 @@ public final class ComposeLambda implements Lambda3 {
             // An error is flagged only once the receipt reaches 13 characters and its normalized
             // form fails the pattern. Shorter input shows no error while still being typed.
             boolean receiptError = currentReceipt.length() >= 13 && !ReceiptFormat.PATTERN.matches(ReceiptFormat.normalize(currentReceipt));
-            TextFields.outlinedTextField(receipt, (Callback) onReceiptChange, receiptModifier, false, false, null, IconButtons.receiptLabel, null, null, null, null,
+            TextFields.outlinedTextField(receipt, (Callback) onReceiptChange, receiptModifier, false, false, null, CaseFormSlots.receiptLabel, null, null, null, null,
                     Composables.rememberLambda(228700789, new ReceiptSupportingText(formState, (byte) 11), composerImpl), receiptError, null, receiptKeyboard, null, true, 0, 0, null, null, composerImpl, 1573248,
                     12583296, 8212408);
             String alias = ((UscisAddCaseUiState) formState.getValue()).alias;
@@ -1470,7 +1470,7 @@ public final class ComposeLambda implements Lambda3 {
                 aliasRef = new MethodReference1(1, viewModel, PaywallViewModel.class, "onAliasChange", "onAliasChange(Ljava/lang/String;)V", 0, (byte) 25);
                 composerImpl.updateRememberedValue(aliasRef);
             }
-            TextFields.outlinedTextField(alias, (Callback) (MethodReference1) aliasRef, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, IconButtons.aliasLabel, null, null, null, null, IconButtons.aliasPlaceholder, false,
+            TextFields.outlinedTextField(alias, (Callback) (MethodReference1) aliasRef, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, null, CaseFormSlots.aliasLabel, null, null, null, null, CaseFormSlots.aliasPlaceholder, false,
                     null, null, null, true, 0, 0, null, null, composerImpl, 1573248, 12583296, 8253368);
             List documents = ((UscisAddCaseUiState) formState.getValue()).documents;
             String selectedDocument = ((UscisAddCaseUiState) formState.getValue()).entryDocument;
