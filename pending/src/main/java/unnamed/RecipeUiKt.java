@@ -872,7 +872,7 @@ public abstract class RecipeUiKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object mapper = composer.rememberedValue();
             if (invalid != 0 || mapper == ComposerCache.EMPTY) {
-                mapper = new IntInputMapper(onValueChange, (byte) 3);
+                mapper = new WebViewInputHandler(onValueChange, (byte) 3);
                 composer.updateRememberedValue(mapper);
             }
             // dirty >> 3 & 0x380 moves the modifier slot (parameter 3) to the text field's third
