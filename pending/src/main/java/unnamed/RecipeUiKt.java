@@ -1009,7 +1009,7 @@ public abstract class RecipeUiKt {
             Object initializer = composer.rememberedValue();
             EmptyValue emptyMarker = ComposerCache.EMPTY;
             if (initializer == emptyMarker) {
-                initializer = new StateInitializer((byte) 4);
+                initializer = new SerializerInitializer((byte) 4);
                 composer.updateRememberedValue(initializer);
             }
             rt7 state = (rt7) ItemMappers.rememberSaved(inputs, (ActionCallback) initializer, composer, 48);
@@ -1320,14 +1320,14 @@ public abstract class RecipeUiKt {
             Object firstInitializer = composer.rememberedValue();
             EmptyValue emptyMarker = ComposerCache.EMPTY;
             if (firstInitializer == emptyMarker) {
-                firstInitializer = new StateInitializer((byte) 2);
+                firstInitializer = new SerializerInitializer((byte) 2);
                 composer.updateRememberedValue(firstInitializer);
             }
             rt7 firstState = (rt7) ItemMappers.rememberSaved(noInputs, (ActionCallback) firstInitializer, composer, 48);
             Object[] moreNoInputs = new Object[0];
             Object secondInitializer = composer.rememberedValue();
             if (secondInitializer == emptyMarker) {
-                secondInitializer = new StateInitializer((byte) 3);
+                secondInitializer = new SerializerInitializer((byte) 3);
                 composer.updateRememberedValue(secondInitializer);
             }
             rt7 secondState = (rt7) ItemMappers.rememberSaved(moreNoInputs, (ActionCallback) secondInitializer, composer, 48);
