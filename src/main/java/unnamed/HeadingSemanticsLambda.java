@@ -1,7 +1,7 @@
 // Written for the app (no body in the first commit)
 package unnamed;
 
-/** Marks a section title as a heading (ResultsComponents' section titles, kind 15). */
+/** Marks a section title as a heading (ResultsComponents' section titles, kind 15; RecipeUiKt's header with an action, kind 7). */
 public final class HeadingSemanticsLambda implements Callback {
     public final byte kind;
 

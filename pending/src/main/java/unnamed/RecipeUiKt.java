@@ -1454,7 +1454,7 @@ public abstract class RecipeUiKt {
             DpUtils2 weighted = new DpUtils2(1.0F, true);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerCache.EMPTY) {
-                semanticsBlock = new SemanticsBlock((byte) 7);
+                semanticsBlock = new HeadingSemanticsLambda((byte) 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
             TextComposable.text(title, ModifierExtensions.semantics(weighted, false, (Callback) semanticsBlock), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
