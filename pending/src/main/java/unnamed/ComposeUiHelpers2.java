@@ -1189,7 +1189,7 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void ReactionBar(ReactionEmojis reactions, boolean enabled, ResultSupplier onReactHeart, ActionFunction1 onReact, UiComposer uiComposer, int changed, int defaults) {
+    public static final void ReactionBar(REACTION_EMOJIS reactions, boolean enabled, ResultSupplier onReactHeart, ActionFunction1 onReact, UiComposer uiComposer, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(586020231);
         int dirty = changed | (composer.changed(reactions) ? 4 : 2);
@@ -1214,7 +1214,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableStateRef pickerVisible = (MutableStateRef) remembered;
-            String selected = reactions.selected;
+            String selected = reactions.mine;
             BoxMeasurePolicy boxPolicy = LayoutFactory2.boxPolicy(Dimens2.alignTopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             RecomposeSource localMap = composer.currentLocalMap();
@@ -1278,7 +1278,7 @@ public abstract class ComposeUiHelpers2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-242466109);
-                String emoji = (String) ReactionEmojis.emojiByKey.get(selected);
+                String emoji = (String) REACTION_EMOJIS.EMOJIS.get(selected);
                 String shown = emoji == null ? "\u2764\ufe0f" : emoji;
                 TextComposable.Text(shown, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(ThemeKey.local)).label, composer,
                         0, 0, 131070);
@@ -1314,7 +1314,7 @@ public abstract class ComposeUiHelpers2 {
             Iterable shownOthers = IterableOps.take(others, 2);
             composer.startReplaceGroup(-242458991);
             for (String key : (Iterable<String>) shownOthers) {
-                String emoji = (String) ReactionEmojis.emojiByKey.get(key);
+                String emoji = (String) REACTION_EMOJIS.EMOJIS.get(key);
                 // A key missing from emojiByKey still renders a Text, just an empty one.
                 if (emoji == null) {
                     emoji = "";

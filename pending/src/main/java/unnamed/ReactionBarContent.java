@@ -3,14 +3,14 @@ package unnamed;
 
 /** Re-runs ReactionBar with the same arguments and the caller's changed flags | 1. */
 public final class ReactionBarContent implements Lambda2 {
-    public final ReactionEmojis reactions;
+    public final REACTION_EMOJIS reactions;
     public final boolean enabled;
     public final ResultSupplier onReactHeart;
     public final ActionFunction1 onReact;
     public final int changed;
     public final int defaults;
 
-    public ReactionBarContent(ReactionEmojis reactions, boolean enabled, ResultSupplier onReactHeart, ActionFunction1 onReact, int changed, int defaults) {
+    public ReactionBarContent(REACTION_EMOJIS reactions, boolean enabled, ResultSupplier onReactHeart, ActionFunction1 onReact, int changed, int defaults) {
         this.reactions = reactions;
         this.enabled = enabled;
         this.onReactHeart = onReactHeart;
