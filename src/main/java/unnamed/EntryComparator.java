@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * The app's list orders, one per kind. Kind 5: a campaign's countries, most impressions first (the
  * stats screen keeps the top ones). Kind 12: the results' draw chips in draw time order (a draw
- * without a time last).
+ * without a time last). Kind 20: a reaction bar's reactions (count entries), most counted first.
  */
 public final class EntryComparator implements Comparator {
     public final byte kind;
@@ -27,6 +27,9 @@ public final class EntryComparator implements Comparator {
                 }
                 return first.compareTo(second);
             }
+            case 20:
+                return Integer.compare(((Number) ((java.util.Map.Entry) b).getValue()).intValue(),
+                        ((Number) ((java.util.Map.Entry) a).getValue()).intValue());
             default:
                 throw new IllegalStateException("No order of kind " + this.kind);
         }

@@ -1295,7 +1295,7 @@ public abstract class ComposeUiHelpers2 {
             // Of the first three keys in comparator order, the selected key and "heart" are
             // removed and at most two of the rest are shown. Top keys heart, like, laugh with like
             // selected leave only laugh.
-            Iterable topEntries = IterableOps.take(IterableOps.sortedWith(positive, new ReactionComparator((byte) 20)), 3);
+            Iterable topEntries = IterableOps.take(IterableOps.sortedWith(positive, new EntryComparator((byte) 20)), 3);
             ArrayList topKeys = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(topEntries, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) topEntries) {
                 topKeys.add((String) entry.getKey());
