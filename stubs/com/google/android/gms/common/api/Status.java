@@ -2,7 +2,7 @@
 package com.google.android.gms.common.api;
 
 /** A status code (0 or below is success, as CommonStatusCodes counts it) and an optional message. */
-public final class Status implements Result {
+public final class Status implements Result, android.os.Parcelable {
     /** CommonStatusCodes.INTERRUPTED and TIMEOUT: a wait for a result that ended early. */
     public static final Status RESULT_INTERRUPTED = new Status(14);
     public static final Status RESULT_TIMEOUT = new Status(15);
@@ -46,4 +46,38 @@ public final class Status implements Result {
     public String toString() {
         return "Status{statusCode=" + statusCode + ", statusMessage=" + statusMessage + "}";
     }
+
+    /** RESULT_INTERNAL_ERROR (CommonStatusCodes.INTERNAL_ERROR, 8) under the short name the sign-in result reads. */
+    public static final Status E = new Status(8);
+    /** RESULT_SUCCESS (0) under the short name the sign-in result reads. */
+    public static final Status e = new Status(0);
+
+    /** isSuccess under its short name. */
+    public boolean d() {
+        return isSuccess();
+    }
+
+    /** A sign-in intent carries its status as a parcelable extra (googleSignInStatus). */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(statusCode);
+        dest.writeString(statusMessage);
+    }
+
+    public static final android.os.Parcelable.Creator<Status> CREATOR = new android.os.Parcelable.Creator<Status>() {
+        @Override
+        public Status createFromParcel(android.os.Parcel source) {
+            return new Status(source.readInt(), source.readString());
+        }
+
+        @Override
+        public Status[] newArray(int size) {
+            return new Status[size];
+        }
+    };
 }
