@@ -214,7 +214,7 @@ public abstract class ComposeUiHelpers2 {
                 return Tasks.forResult(account);
             }
         }
-        return Tasks.forException(CoroutineBuilders.toApiException(resultStatus));
+        return Tasks.forException(new com.google.android.gms.common.api.ApiException(resultStatus));
     }
 
     /**
