@@ -47,4 +47,9 @@ public class ResultEntry {
     public boolean isCorrected() {
         return corrected;
     }
+
+    /** The name the draw is shown by: its display name, else its name (as the share text reads them). */
+    public String displayName() {
+        return displayName != null ? displayName : name;
+    }
 }

@@ -43,7 +43,7 @@ object ResultScreens {
         }
         // The factory runs only when the owner holds no LotteryHistoryViewModel yet. After that
         // the existing instance is returned, and a different route passed here is ignored.
-        val viewModel: LotteryHistoryViewModel = viewModel(owner) { LotteryHistoryViewModel(route) }
+        val viewModel: LotteryHistoryViewModel = viewModel(owner) { LotteryHistoryViewModel(route.date) }
         val state by viewModel.stateFlow.collectAsState()
 
         ActionAnimation6(viewModel)
@@ -90,7 +90,7 @@ object ResultScreens {
                 initialDate = initialDate,
                 onDate = { date ->
                     showFromPicker.value = false
-                    viewModel.selectDate(minOf(date, today))
+                    viewModel.filterByDate(minOf(date, today).toString())
                 },
                 onDismiss = { showFromPicker.value = false },
             )
@@ -103,8 +103,8 @@ object ResultScreens {
         // text.
         val details = if (draw.hasResult()) {
             listOfNotNull(
-                StringFormatter.formatFixedBet(draw)?.let { "Fijo $it" },
-                StringFormatter.formatRunningBet(draw)?.let { "Corrido $it" },
+                BolitaUtilsKt.formatFixedBet(draw)?.let { "Fijo $it" },
+                BolitaUtilsKt.formatRunningBet(draw)?.let { "Corrido $it" },
             ).joinToString(" · ")
         } else {
             ActionAnimation4(draw.status)
@@ -136,7 +136,7 @@ object ResultScreens {
                 )
             }
             // The badge shows only when the draw has a result and extraNumber passes isTwoDigits.
-            val touchedNumber = draw.extraNumber?.takeIf { draw.hasResult() && StringFormatter.isTwoDigits(it) }
+            val touchedNumber = draw.extraNumber?.takeIf { draw.hasResult() && BolitaUtilsKt.isTwoDigits(it) }
             touchedNumber?.let {
                 ResultsComponents.NumberBadge(it, 40.dp, true)
             }
@@ -170,7 +170,7 @@ object ResultScreens {
 
     // Intenta formatear un valor a string legible
     fun formatRange(statistics: LotteryStatistics): String? {
-        val value = statistics.range ?: return null
+        val value = statistics.period ?: return null
         // A JsonNull primitive also ends as null through contentOrNull. Any other element kind,
         // such as an array, is not formatted.
         return when (value) {
