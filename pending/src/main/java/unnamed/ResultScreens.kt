@@ -61,7 +61,7 @@ object ResultScreens {
 
     @Composable
     fun DatePickerField(
-        filter: DateFilter,
+        filter: LotteryHistoryState,
         viewModel: LotteryHistoryViewModel,
         onDrawClick: (Draw) -> Unit,
         onNumberClick: (String) -> Unit,
@@ -158,7 +158,7 @@ object ResultScreens {
     }
 
     @Composable
-    fun ActionCard(filter: DateFilter, viewModel: LotteryHistoryViewModel, onItemClick: (Draw) -> Unit) {
+    fun ActionCard(filter: LotteryHistoryState, viewModel: LotteryHistoryViewModel, onItemClick: (Draw) -> Unit) {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(16.dp),
