@@ -872,7 +872,7 @@ public abstract class RecipeUiKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object mapper = composer.rememberedValue();
             if (invalid != 0 || mapper == ComposerCache.EMPTY) {
-                mapper = new IntInputMapper(onValueChange, (byte) 3);
+                mapper = new WebViewInputHandler(onValueChange, (byte) 3);
                 composer.updateRememberedValue(mapper);
             }
             // dirty >> 3 & 0x380 moves the modifier slot (parameter 3) to the text field's third
@@ -1009,7 +1009,7 @@ public abstract class RecipeUiKt {
             Object initializer = composer.rememberedValue();
             EmptyValue emptyMarker = ComposerCache.EMPTY;
             if (initializer == emptyMarker) {
-                initializer = new StateInitializer((byte) 4);
+                initializer = new SerializerInitializer((byte) 4);
                 composer.updateRememberedValue(initializer);
             }
             rt7 state = (rt7) ItemMappers.rememberSaved(inputs, (ActionCallback) initializer, composer, 48);
@@ -1320,14 +1320,14 @@ public abstract class RecipeUiKt {
             Object firstInitializer = composer.rememberedValue();
             EmptyValue emptyMarker = ComposerCache.EMPTY;
             if (firstInitializer == emptyMarker) {
-                firstInitializer = new StateInitializer((byte) 2);
+                firstInitializer = new SerializerInitializer((byte) 2);
                 composer.updateRememberedValue(firstInitializer);
             }
             rt7 firstState = (rt7) ItemMappers.rememberSaved(noInputs, (ActionCallback) firstInitializer, composer, 48);
             Object[] moreNoInputs = new Object[0];
             Object secondInitializer = composer.rememberedValue();
             if (secondInitializer == emptyMarker) {
-                secondInitializer = new StateInitializer((byte) 3);
+                secondInitializer = new SerializerInitializer((byte) 3);
                 composer.updateRememberedValue(secondInitializer);
             }
             rt7 secondState = (rt7) ItemMappers.rememberSaved(moreNoInputs, (ActionCallback) secondInitializer, composer, 48);
@@ -1454,7 +1454,7 @@ public abstract class RecipeUiKt {
             DpUtils2 weighted = new DpUtils2(1.0F, true);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerCache.EMPTY) {
-                semanticsBlock = new SemanticsBlock((byte) 7);
+                semanticsBlock = new HeadingSemanticsLambda((byte) 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
             TextComposable.text(title, ModifierExtensions.semantics(weighted, false, (Callback) semanticsBlock), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
