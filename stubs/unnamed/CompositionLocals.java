@@ -34,4 +34,7 @@ public abstract class CompositionLocals extends ColorValue {
 
     /** The layout node's companion (read only to check it is there). */
     public static final NodeFactory nodeCompanion = LayoutNodes.FACTORY;
+
+    /** The holder's invalidation flags (SwitchedAction's default kind marks them dirty). */
+    public final LocalsState state = new LocalsState();
 }

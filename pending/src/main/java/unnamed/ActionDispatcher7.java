@@ -276,13 +276,13 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return TuplesKt.hasSameValue(pair.getFirst(), ((Pair) this.captured).getFirst());
             case 22:
                 Cursor2 cursor2 = (Cursor2) obj;
-                final ParseState parseState = (ParseState) this.captured;
+                final TextCursor parseState = (TextCursor) this.captured;
                 // True when the resolved state is a suffix of the captured one and either spans
                 // the whole text or nothing follows the match. For example, with text length 5 and
                 // a clamped length of 3, the cursor advanced by 4 must hold no value.
-                ParseState parseState2 = (ParseState) parseState.resolve(cursor2);
+                TextCursor parseState2 = parseState.resolve(cursor2);
                 CharSequence charSequence = cursor2.text;
-                int clampedLength = UiHelpers.clampedLength(parseState2, charSequence);
+                int clampedLength = UiHelpers.clampedPosition(parseState2, charSequence);
                 if (UiHelpers.isSuffixOf(parseState2, parseState)) {
                     if (clampedLength < charSequence.length()) {
                         Cursor2 advance = cursor2.advance(clampedLength + 1);

@@ -144,7 +144,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
                         LazyListScope.item(lazyListScope, "citations-title", ColorUtils2.citationsTitleItem, 2);
                         final CitationKeyFactory keyFactory = new CitationKeyFactory((byte)15);
                         final int size = citations.size();
-                        final KeyLambda keyLambda = new KeyLambda(keyFactory, citations, (byte)10);
+                        final RowKeyAt keyLambda = new RowKeyAt(keyFactory, citations, (byte)10);
                         final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(citations, (byte)7);
                         final CitationLambda citationLambda = new CitationLambda(citations, navigator, (byte)2);
                         // Emits one row per citation, with a key function, a content-type function

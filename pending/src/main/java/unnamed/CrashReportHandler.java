@@ -33,9 +33,9 @@ public final class CrashReportHandler implements ScaleCalculator, IntrinsicMeasu
     }
 
     @Override
-    public SelectionResult resolveSelection(SelectionHandle selectionHandle) {
-        SelectionResult crossed;
-        crossed = UiHelpers.computeCrossedSelection(selectionHandle, EmptyMarker2.DEFAULT);
+    public CrossedSelection resolveSelection(SelectionHandle selectionHandle) {
+        CrossedSelection crossed;
+        crossed = UiHelpers.computeCrossedSelection(selectionHandle, BoundaryFinder.WORD);
         return crossed;
     }
 

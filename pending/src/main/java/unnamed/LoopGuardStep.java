@@ -3,7 +3,7 @@ package unnamed;
 public final class LoopGuardStep extends Matcher2 {
     public boolean consumed;
 
-    public LoopGuardStep(final ParseState state, final Resolver env) {
+    public LoopGuardStep(final TextCursor state, final Resolver env) {
         super(state, env);
     }
 
@@ -14,7 +14,7 @@ public final class LoopGuardStep extends Matcher2 {
     }
 
     @Override
-    public StepResult execute(final ParseState state, final Cursor2 next)
+    public StepResult execute(final TextCursor state, final Cursor2 next)
     {
         // Valid only when offsetInLine is -1, the same condition matches checks. Any other offset
         // throws.
@@ -26,9 +26,9 @@ public final class LoopGuardStep extends Matcher2 {
         // CONTINUE.
         consumed = true;
 
-        ParseState current = this.state;
+        TextCursor current = this.state;
         // Finishes once advancing leaves the current state.
-        if (!UiHelpers.isContainedBy(UiHelpers.advance(current, next), current)) {
+        if (!UiHelpers.isContainedBy(UiHelpers.consumeMatch(current, next), current)) {
             return StepResult.FINISHED;
         }
 

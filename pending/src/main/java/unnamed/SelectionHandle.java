@@ -19,7 +19,7 @@ public final class SelectionHandle {
         this.isStartHandle = true;
     }
 
-    public SelectionHandle(boolean z, AnchorPoint anchorPoint, InstructionContext instructionContext) {
+    public SelectionHandle(boolean z, CrossedSelection anchorPoint, SelectableInfo instructionContext) {
         this.kind = (byte) 1;
         this.isStartHandle = z;
         this.anchor = anchorPoint;
@@ -63,8 +63,8 @@ public final class SelectionHandle {
      * values are COLLAPSED.
      */
     public final CrossedState crossedState() {
-        int i = ((InstructionContext) this.range).start;
-        int i2 = ((InstructionContext) this.range).end;
+        int i = ((SelectableInfo) this.range).rawStartOffset;
+        int i2 = ((SelectableInfo) this.range).rawEndOffset;
         return i < i2 ? CrossedState.NOT_CROSSED : i > i2 ? CrossedState.CROSSED : CrossedState.COLLAPSED;
     }
 
@@ -78,7 +78,7 @@ public final class SelectionHandle {
         }
     }
 
-    public final long updateSelection(FieldValue value, long position, boolean startHandle, SelectionAdjuster adjuster) {
+    public final long updateSelection(FieldValue value, long position, boolean startHandle, SelectionResolver adjuster) {
         SelectionManager manager = (SelectionManager) this.range;
         long newRange = manager.updateSelection(value, position, startHandle, false, adjuster, false, null);
         // Once the range moves away from the initial one, it is no longer restored on release.
@@ -97,7 +97,7 @@ public final class SelectionHandle {
             case 0:
                 return super.toString();
             case 1:
-                return "SingleSelectionLayout(isStartHandle=" + this.isStartHandle + ", crossed=" + crossedState() + ", info=\n\t" + ((InstructionContext) this.range) + ')';
+                return "SingleSelectionLayout(isStartHandle=" + this.isStartHandle + ", crossed=" + crossedState() + ", info=\n\t" + ((SelectableInfo) this.range) + ')';
             default:
                 return super.toString();
         }

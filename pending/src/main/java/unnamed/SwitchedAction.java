@@ -41,7 +41,7 @@ public final class SwitchedAction implements ResultSupplier {
             Object obj = this.value;
             switch (b) {
                 case 0:
-                    return new RangeBounds((AxisSpec) obj, 0.0f);
+                    return new RangeBounds((Orientation) obj, 0.0f);
                 case 1:
                     return CreateDigitalCredentialController.$r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA((CreateDigitalCredentialController) obj);
                 case 2:
@@ -157,14 +157,14 @@ public final class SwitchedAction implements ResultSupplier {
                     Http2Connection connection = (Http2Connection) obj;
                     Http2Connection.Companion companion = Http2Connection.Companion;
                     try {
-                        connection.U.G(2, 0, false);
+                        connection.getWriter().ping(false, 2, 0);
                     } catch (IOException e) {
                         ErrorCode code = ErrorCode.PROTOCOL_ERROR;
-                        connection.f(code, code, e);
+                        connection.close$okhttp(code, code, e);
                     }
                     return unit;
                 case 23:
-                    Context context2 = (Context) ((ClientOptions) obj).context;
+                    Context context2 = ((ImageLoaderBuilder) obj).appContext;
                     // The cache gets 20% of the heap, or 15% on low-RAM devices. If the lookup
                     // fails, 0.2 is kept.
                     double d = 0.2d;

@@ -757,10 +757,10 @@ public final class UiHelpers {
      * handles keep their natural word edges.
      */
     public static final CrossedSelection computeCrossedSelection(SelectionHandle handle, BoundaryFinder finder) {
-        CrossingState state = handle.crossStatus();
-        SelectableInfo info = (SelectableInfo) handle.selection;
+        CrossedState state = handle.crossedState();
+        SelectableInfo info = (SelectableInfo) handle.range;
         boolean crossed;
-        if (state == CrossingState.CROSSED) {
+        if (state == CrossedState.CROSSED) {
             crossed = true;
         } else {
             crossed = false;
@@ -790,7 +790,7 @@ public final class UiHelpers {
         return info.anchorForOffset((int) l);
     }
 
-    public static final TextCursor consumeMatch(TextCursor cursor, MatchSpec spec) {
+    public static final TextCursor consumeMatch(TextCursor cursor, Cursor2 spec) {
         cursor.getClass();
         return consumeMatchOrNext(cursor, spec, false);
     }
@@ -800,7 +800,7 @@ public final class UiHelpers {
      * The spec must have groupIndex -1, otherwise InvalidStateException is thrown with an empty
      * message.
      */
-    public static final TextCursor consumeMatchOrNext(TextCursor cursor, MatchSpec spec, boolean z) {
+    public static final TextCursor consumeMatchOrNext(TextCursor cursor, Cursor2 spec, boolean z) {
         cursor.getClass();
         char[] chars = cursor.chars;
         if (spec.groupIndex != -1) {
@@ -1739,7 +1739,7 @@ public final class UiHelpers {
         List items = posts.getPosts();
         IntLambda keyFactory = new IntLambda((byte) 16);
         int size = items.size();
-        KeyLambda keys = new KeyLambda(keyFactory, items, (byte) 22);
+        RowKeyAt keys = new RowKeyAt(keyFactory, items, (byte) 22);
         ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 25);
         PostItemLambda itemContent = new PostItemLambda(items, cards, list, onOpen);
         scope.items(size, keys, contentTypes, new ComposableLambda2(2039820996, true, itemContent));

@@ -1,0 +1,9 @@
+// Stands in for androidx.credentials' Play services begin-sign-in controller (the app's sign-in runs on its own stand-in, so nothing starts this one).
+package androidx.credentials.playservices.controllers.identityauth.beginsignin;
+
+public final class CredentialProviderBeginSignInController {
+    /** The controller's deferred callback (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE(CredentialProviderBeginSignInController controller) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.credentials' Play services create-passkey controller (the app's sign-in runs on its own stand-in, so nothing starts this one).
+package androidx.credentials.playservices.controllers.identityauth.createpublickeycredential;
+
+public final class CredentialProviderCreatePublicKeyCredentialController {
+    /** The controller's deferred callback (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$GvK00uElfYLpBvi_bqSrzcaE3Io(CredentialProviderCreatePublicKeyCredentialController controller) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

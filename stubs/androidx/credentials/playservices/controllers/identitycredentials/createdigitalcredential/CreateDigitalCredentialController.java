@@ -1,0 +1,9 @@
+// Stands in for androidx.credentials' Play services create-digital-credential controller (the app's sign-in runs on its own stand-in, so nothing starts this one).
+package androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential;
+
+public final class CreateDigitalCredentialController {
+    /** The controller's deferred callback (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA(CreateDigitalCredentialController controller) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
