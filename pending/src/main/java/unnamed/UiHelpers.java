@@ -181,7 +181,7 @@ public final class UiHelpers {
             if (o3 == marker) {
                 // Created once and keyed on the copied value below, so the effect restarts each
                 // time the flag flips.
-                o3 = new ToggleStateLambda(copied, null, (byte) 5);
+                o3 = new CopiedResetJob(copied, null, (byte) 5);
                 impl.updateRememberedValue(o3);
             }
             EffectHelper.launchedEffect(impl, (Lambda2) o3, value);
@@ -1718,7 +1718,7 @@ public final class UiHelpers {
             int i3 = ((i1 & 0xe) == 4 ? 1 : 0) | ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0x380) == 256 ? 1 : i2);
             Object o = impl.rememberedValue();
             if (i3 != 0 || o == ComposerDefaults.EMPTY) {
-                o = new RefreshJob(z, listState, onLoadMore, null);
+                o = new LoadMoreJob(z, listState, onLoadMore, null);
                 impl.updateRememberedValue(o);
             }
             EffectHelper.launchedEffectTwoKeys(listState, b, (Lambda2) o, impl);
