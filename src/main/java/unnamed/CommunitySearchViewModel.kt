@@ -4,7 +4,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -65,6 +69,25 @@ class CommunitySearchViewModel(@JvmField val entryPoint: String = "community") :
     private val locationState = MutableStateFlow(LocationState())
 
     val locationStateFlow: StateFlow<LocationState> = locationState.asStateFlow()
+
+    /** The text every tab searches for (the people search's query), as the search screen reads it. */
+    @JvmField val queryFlow: StateFlow<String> =
+        peopleSearchState.map { it.query }.stateIn(viewModelScope, SharingStarted.Eagerly, peopleSearchState.value.query)
+
+    /** queryFlow under the name the search screen's field reads. */
+    @JvmField val queryTextFlow: StateFlow<String> = queryFlow
+
+    /** The selected tab, under the name the search screen reads. */
+    @JvmField val sectionFlow: StateFlow<SearchTab> = selectedTabFlow
+
+    /** The post search's filters (sort, category, place). */
+    @JvmField val filterFlow: StateFlow<PostSearchFilters> =
+        postSearchState.map { it.filters }.stateIn(viewModelScope, SharingStarted.Eagerly, postSearchState.value.filters)
+
+    /** True while any of the three searches loads its first page. */
+    @JvmField val loadingFlow: StateFlow<Boolean> =
+        combine(peopleSearchState, newsSearchState, postSearchState) { people, news, posts -> people.loading || news.loading || posts.loading }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     val peopleListState = ListScrollState(0, 0)
 
