@@ -17,4 +17,18 @@ public final class ResourceRegistry {
     public static final LazyValue genericErrorLabel = new LazyValue(() -> new ResourceRef("string:community_error_unknown", java.util.Collections.emptySet()));
     /** "Escribe al menos %1$s caracteres.": the search hint for a query below the minimum length. */
     public static final LazyValue resultsLimitLabel = new LazyValue(new CommunityStringResource2((byte) 5));
+    /** The share row's copy-link button: its description. */
+    public static final LazyValue copyLinkDescription = new LazyValue(() -> new ResourceRef("string:community_copy_link_description", java.util.Collections.emptySet()));
+    /** The following list when it is empty: the action that opens the community to explore. */
+    public static final LazyValue exploreLabel = new LazyValue(() -> new ResourceRef("string:community_explore", java.util.Collections.emptySet()));
+    /** The people tab's header text. */
+    public static final LazyValue peopleHeader = new LazyValue(() -> new ResourceRef("string:community_search_people", java.util.Collections.emptySet()));
+    /** The hint of a query past the longest the search takes. */
+    public static final LazyValue specialHintLabel = new LazyValue(() -> new ResourceRef("string:community_search_too_long", java.util.Collections.emptySet()));
+    /** A search with no results: the title, then what to try. */
+    public static final LazyValue emptyTitle = new LazyValue(() -> new ResourceRef("string:community_search_no_results", java.util.Collections.emptySet()));
+    public static final LazyValue emptySubtitle = new LazyValue(() -> new ResourceRef("string:community_search_no_results_tips", java.util.Collections.emptySet()));
+    /** The news results' note on where the news come from: its title and body. */
+    public static final LazyValue disclaimerTitle = new LazyValue(() -> new ResourceRef("string:community_search_news_disclaimer_title", java.util.Collections.emptySet()));
+    public static final LazyValue disclaimerBody = new LazyValue(() -> new ResourceRef("string:community_search_news_disclaimer_body", java.util.Collections.emptySet()));
 }
