@@ -82,4 +82,13 @@ public final class SharedComposables {
             return Unit.INSTANCE;
         });
     }
+
+    /** The place sheet's title, "Elegir lugar" (UiHelpers.FilterBar). */
+    public static final ComposableLambda2 sheetTitle = textSlot("sheetTitle", () -> new ResourceRef("string:community_search_place_title", java.util.Collections.emptySet()));
+
+    /** The place sheet's icon (Filled.Place). */
+    public static final ComposableLambda2 sheetIcon = iconSlot("sheetIcon", () -> MaterialIconCache.icon("Filled.Place", false));
+
+    /** The people results' button on your own row, "Mi perfil" (it opens your profile). */
+    public static final ComposableLambda2 selfButtonContent = textSlot("selfButtonContent", () -> new ResourceRef("string:community_my_profile", java.util.Collections.emptySet()));
 }
