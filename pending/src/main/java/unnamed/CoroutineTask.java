@@ -83,8 +83,8 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
                 ResultChecks.throwOnFailure(obj);
                 LotteryGameViewModel viewModel = (LotteryGameViewModel) target;
                 // Skips loading when loaded is already true.
-                if (!viewModel.loaded) {
-                    viewModel.load(false);
+                if (!viewModel.cancelled) {
+                    viewModel.cancelAndRestart(false);
                 }
                 return unit;
             }
@@ -124,9 +124,9 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
                 // registration.
                 ObserverRegistration registration = host.registration;
                 if (registration != null) {
-                    ObserverRegistry registry = registration.registry;
+                    CallbackRegistry registry = registration.registry;
                     registration.job.cancel(null);
-                    ObserverListener listener = registration.listener;
+                    LifecycleObserver listener = registration.listener;
                     // The listener is removed only when both it and the registry exist. Without a
                     // registry, neither removal happens.
                     if (listener != null && registry != null) {

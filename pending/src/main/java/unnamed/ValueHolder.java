@@ -1455,7 +1455,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     public void handleEvent(ViewEvent event, ViewState state) {
         ViewBounds bounds = state.bounds;
 
-        RangeSet ranges = (RangeSet) value;
+        ChartRanges ranges = (ChartRanges) value;
         // ranges is checked before event, so even a null event fails if ranges was never set.
         if (ranges == null) {
             KotlinChecks.throwUninitialized("ranges");
