@@ -3,5 +3,6 @@ package unnamed;
 
 public enum ShapeKeyTokens implements zza {
     CornerExtraLarge,
-    CornerFull
+    CornerFull,
+    CornerExtraSmall
 }

@@ -6,4 +6,17 @@ public final class ThemeColorsLocal {
 
     private ThemeColorsLocal() {
     }
+
+    /** The theme colour of an inverse colour role (Material's ColorScheme.fromToken). The stand-in's scheme has no inverse on-surface or inverse primary, so surface and primary stand in for them. */
+    public static long resolve(ColorToken token, Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(LOCAL);
+        switch (token) {
+            case InverseSurface:
+                return colors.inverseSurface;
+            case InverseOnSurface:
+                return colors.surface;
+            default:
+                return colors.primary;
+        }
+    }
 }
