@@ -1,0 +1,49 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * PaywallComposables' argument-free composable slots (its composable singletons). The disclaimer's
+ * link label is the fixed "Consultar también en USCIS.gov" block (ActionLambda3 kind 15); the two
+ * dialogs' icon, title and text are worked out from the case status strings they sit beside.
+ */
+public final class SharedSingletons {
+    /** IndependenceDisclaimer's link button label. */
+    public static final ComposableLambda2 disclaimerLinkLabel = new ComposableLambda2("disclaimerLinkLabel".hashCode(), false, new ActionLambda3((byte) 15));
+    /** The cases count dialog: an info icon and the case status title. */
+    public static final ComposableLambda2 caseDialogIcon = icon("caseDialogIcon", "Filled.Info");
+    public static final ComposableLambda2 caseDialogTitle = text("caseDialogTitle", "string:screen_migration_case_status_title");
+    /** The confirmation dialog: delete a case. */
+    public static final ComposableLambda2 confirmDialogIcon = icon("confirmDialogIcon", "Filled.Delete");
+    public static final ComposableLambda2 confirmDialogTitle = text("confirmDialogTitle", "string:screen_migration_case_status_alert_delete_button");
+    public static final ComposableLambda2 confirmDialogText = text("confirmDialogText", "string:screen_migration_case_status_alert_delete_description");
+
+    private SharedSingletons() {
+    }
+
+    private static ComposableLambda2 text(String name, String key) {
+        return new ComposableLambda2(name.hashCode(), false, (Lambda2) (composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int flags = ((Integer) changed).intValue();
+            if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TextComposable.text(LocalizedStrings.stringResource(new ResourceRef(key, java.util.Collections.emptySet()), impl), null, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffe);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static ComposableLambda2 icon(String name, String materialName) {
+        return new ComposableLambda2(name.hashCode(), false, (Lambda2) (composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int flags = ((Integer) changed).intValue();
+            if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            IconImage.render(MaterialIconCache.icon(materialName, false), null, BaseModifier.INSTANCE, ThemeColors.UNSPECIFIED, impl, 48, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}
