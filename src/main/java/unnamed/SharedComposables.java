@@ -83,11 +83,11 @@ public final class SharedComposables {
         });
     }
 
-    /** The place sheet's title, "Elegir lugar" (UiHelpers.FilterBar). */
-    public static final ComposableLambda2 sheetTitle = textSlot("sheetTitle", () -> new ResourceRef("string:community_search_place_title", java.util.Collections.emptySet()));
+    /** The place dialog's confirm slot (UiHelpers.FilterBar): empty, as choosing a place applies it. */
+    public static final ComposableLambda2 sheetTitle = new ComposableLambda2("sheetTitle".hashCode(), false, (Lambda2) (composer, changed) -> Unit.INSTANCE);
 
-    /** The place sheet's icon (Filled.Place). */
-    public static final ComposableLambda2 sheetIcon = iconSlot("sheetIcon", () -> MaterialIconCache.icon("Filled.Place", false));
+    /** The place dialog's title slot, "Elegir lugar". */
+    public static final ComposableLambda2 sheetIcon = textSlot("sheetIcon", () -> new ResourceRef("string:community_search_place_title", java.util.Collections.emptySet()));
 
     /** The people results' button on your own row, "Mi perfil" (it opens your profile). */
     public static final ComposableLambda2 selfButtonContent = textSlot("selfButtonContent", () -> new ResourceRef("string:community_my_profile", java.util.Collections.emptySet()));
