@@ -82,4 +82,13 @@ public final class SharedComposables {
             return Unit.INSTANCE;
         });
     }
+
+    /** The place dialog's confirm slot (UiHelpers.FilterBar): empty, as choosing a place applies it. */
+    public static final ComposableLambda2 sheetTitle = new ComposableLambda2("sheetTitle".hashCode(), false, (Lambda2) (composer, changed) -> Unit.INSTANCE);
+
+    /** The place dialog's title slot, "Elegir lugar". */
+    public static final ComposableLambda2 sheetIcon = textSlot("sheetIcon", () -> new ResourceRef("string:community_search_place_title", java.util.Collections.emptySet()));
+
+    /** The people results' button on your own row, "Mi perfil" (it opens your profile). */
+    public static final ComposableLambda2 selfButtonContent = textSlot("selfButtonContent", () -> new ResourceRef("string:community_my_profile", java.util.Collections.emptySet()));
 }

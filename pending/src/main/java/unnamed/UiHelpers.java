@@ -181,7 +181,7 @@ public final class UiHelpers {
             if (o3 == marker) {
                 // Created once and keyed on the copied value below, so the effect restarts each
                 // time the flag flips.
-                o3 = new ToggleStateLambda(copied, null, (byte) 5);
+                o3 = new CopiedResetJob(copied, null, (byte) 5);
                 impl.updateRememberedValue(o3);
             }
             EffectHelper.launchedEffect(impl, (Lambda2) o3, value);
@@ -757,10 +757,10 @@ public final class UiHelpers {
      * handles keep their natural word edges.
      */
     public static final CrossedSelection computeCrossedSelection(SelectionHandle handle, BoundaryFinder finder) {
-        CrossingState state = handle.crossStatus();
-        SelectableInfo info = (SelectableInfo) handle.selection;
+        CrossedState state = handle.crossedState();
+        SelectableInfo info = (SelectableInfo) handle.range;
         boolean crossed;
-        if (state == CrossingState.CROSSED) {
+        if (state == CrossedState.CROSSED) {
             crossed = true;
         } else {
             crossed = false;
@@ -790,7 +790,7 @@ public final class UiHelpers {
         return info.anchorForOffset((int) l);
     }
 
-    public static final TextCursor consumeMatch(TextCursor cursor, MatchSpec spec) {
+    public static final TextCursor consumeMatch(TextCursor cursor, Cursor2 spec) {
         cursor.getClass();
         return consumeMatchOrNext(cursor, spec, false);
     }
@@ -800,7 +800,7 @@ public final class UiHelpers {
      * The spec must have groupIndex -1, otherwise InvalidStateException is thrown with an empty
      * message.
      */
-    public static final TextCursor consumeMatchOrNext(TextCursor cursor, MatchSpec spec, boolean z) {
+    public static final TextCursor consumeMatchOrNext(TextCursor cursor, Cursor2 spec, boolean z) {
         cursor.getClass();
         char[] chars = cursor.chars;
         if (spec.groupIndex != -1) {
@@ -1718,7 +1718,7 @@ public final class UiHelpers {
             int i3 = ((i1 & 0xe) == 4 ? 1 : 0) | ((i1 & 0x70) == 32 ? 1 : 0) | ((i1 & 0x380) == 256 ? 1 : i2);
             Object o = impl.rememberedValue();
             if (i3 != 0 || o == ComposerDefaults.EMPTY) {
-                o = new RefreshJob(z, listState, onLoadMore, null);
+                o = new LoadMoreJob(z, listState, onLoadMore, null);
                 impl.updateRememberedValue(o);
             }
             EffectHelper.launchedEffectTwoKeys(listState, b, (Lambda2) o, impl);
