@@ -912,7 +912,7 @@ public abstract class AppHelpers {
     * reached and assistants unavailable. Any other access value goes to WhenErrors.noBranch() and composes
     * nothing.
     */
-   public static final void assistantUsageCard(ChatAccess access, AssistantProfile assistant, ae5 onUpgrade, ae5 onSecondaryAction, wf2 $composer, int $changed) {
+   public static final void assistantUsageCard(ChatGate access, AssistantProfile assistant, ae5 onUpgrade, ae5 onSecondaryAction, wf2 $composer, int $changed) {
       access.getClass();
       onUpgrade.getClass();
       onSecondaryAction.getClass();
@@ -921,8 +921,8 @@ public abstract class AppHelpers {
       int $dirty = $changed | (composer.f(access) ? 4 : 2) | (composer.f(assistant) ? 32 : 16)
               | (composer.h(onUpgrade) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024);
       if (composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
-         boolean subscriptionRequired = access.equals(SubscriptionRequired.INSTANCE);
-         AssistantsUnavailable unavailable = AssistantsUnavailable.INSTANCE;
+         boolean subscriptionRequired = access.equals(PremiumRequiredError.INSTANCE);
+         PremiumUnavailableError unavailable = PremiumUnavailableError.INSTANCE;
          kotlin.Triple iconConfig;
          if (subscriptionRequired) {
             AppIconSet iconSet = AppIconSet.INSTANCE;
@@ -932,10 +932,10 @@ public abstract class AppHelpers {
             String label = "Suscríbete para chatear con " + String.valueOf(jib.t0(name) ? "este asistente" : name)
                     + " y el resto de asistentes de IA.";
             iconConfig = new kotlin.Triple(icon, "Disponible con Plan Aurora", label);
-         } else if (access instanceof DailyLimitReached) {
+         } else if (access instanceof QuotaExceededError) {
             AppIconSet iconSet = AppIconSet.INSTANCE;
             c16 icon = AppIcons.clock();
-            String resetDate = ((DailyLimitReached) access).resetsAt;
+            String resetDate = ((QuotaExceededError) access).detail;
             kotlinx.datetime.Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
             TimeZone systemDefault = TimeZone.Companion.currentSystemDefault();
             now.getClass();
