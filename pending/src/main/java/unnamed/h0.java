@@ -1,0 +1,21 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** Kind 10: the view model initializer of an assistant's chat (AppHelpers.agentChatSection): a ChatViewModel for the request. */
+public final class h0 implements ce5 {
+    public final AgentChatRequest request;
+    public final byte kind;
+
+    public h0(AgentChatRequest request, byte kind) {
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        if (kind != 10) {
+            throw new IllegalStateException("no initializer for kind " + kind);
+        }
+        return new ChatViewModel(request);
+    }
+}
