@@ -1381,7 +1381,7 @@ public abstract class AppHelpers {
    /**
     * Shows the conversation newest-first. Any notice is shown only while no message is being sent.
     */
-   public static final void messageBubble(CommentsViewState content, pm7 contentPadding, ae5 onLoadMore, ae5 onEditSubmit, ae5 onEditCancel, wf2 $composer, int $changed) {
+   public static final void messageBubble(CommentsViewState content, PaddingValues contentPadding, ae5 onLoadMore, ae5 onEditSubmit, ae5 onEditCancel, wf2 $composer, int $changed) {
       ng5 composer = (ng5) $composer;
       composer.f0(1660542850);
       int $dirty = $changed | (composer.f(content) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16) | (composer.h(onLoadMore) ? 256 : 128)

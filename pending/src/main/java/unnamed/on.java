@@ -1,0 +1,25 @@
+// Written for the app (no body in the first commit): AppHelpers.sectionHeader's restart lambda (kind 0).
+package unnamed;
+
+/** Re-runs sectionHeader with the same arguments and the caller's changed flags | 1. */
+public final class on implements Lambda2 {
+    public final String title;
+    public final String actionLabel;
+    public final ae5 onAction;
+    public final int changed;
+    public final byte kind;
+
+    public on(String title, String actionLabel, ae5 onAction, int changed, byte kind) {
+        this.title = title;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppHelpers.sectionHeader(title, actionLabel, onAction, (wf2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
