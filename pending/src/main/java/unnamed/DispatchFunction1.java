@@ -294,7 +294,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 List list = progressUpdateDto.imageUrls;
                 // The item count is the list size at the moment this runs, and the same list feeds
                 // both item lambdas.
-                listScope.Z(list.size(), null, new ImageUrlLambda(list, (byte) 8), new ComposableLambda2(802480018, true, new ItemContentLambda(list, (byte) 0)));
+                listScope.Z(list.size(), null, new ItemTypeProvider(list, (byte) 8), new ComposableLambda2(802480018, true, new ItemContentLambda(list, (byte) 0)));
                 return aic.a;
             }
             case 6: {
