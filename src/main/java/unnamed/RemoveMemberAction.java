@@ -23,7 +23,7 @@ public final class RemoveMemberAction implements Lambda0 {
     @Override
     public Object invoke() {
         ((MutableState) memberToRemove).setValue(null);
-        viewModel.removeMember(member.userId, member.userId.equals(currentUid));
+        viewModel.removeMember(member.userId, java.util.Objects.equals(member.userId, currentUid));
         return Unit.INSTANCE;
     }
 }

@@ -148,7 +148,9 @@ class SearchViewModel(
      * Takes userId out of the book (DELETE /family-books/{id}/members/{userId}). When it is the
      * user's own id the user has left the book; otherwise the book is loaded again.
      */
-    fun removeMember(userId: String, self: Boolean) {
+    fun removeMember(userId: String?, self: Boolean) {
+        // A member the server gave no id can't be named in the request.
+        if (userId == null) return
         ColorSpec.viewModelScope(this@SearchViewModel).launch {
             CookbookApi.getFamilyBookMember(query, userId)
                 .onSuccess { if (self) state.update { it.copy(left = true) } else observeSearchState() }
