@@ -25,4 +25,12 @@ public interface ClipState extends gc1 {
     default void end() {
         restore();
     }
+
+    default void p() {
+        restore();
+    }
+
+    default void e(w00 path, int clipOp) {
+        clipPath(path, clipOp);
+    }
 }

@@ -66,4 +66,37 @@ public final class Pipeline implements DrawContextRef {
     public ClipState getCanvasHandle() {
         return canvas;
     }
+
+    /** The graphics layer being drawn (nl5), null outside one. */
+    public Object b;
+    private qs3 density;
+    private qn6 layoutDirection;
+
+    /** density */
+    public qs3 C() {
+        return density;
+    }
+
+    /** layoutDirection */
+    public qn6 E() {
+        return layoutDirection;
+    }
+
+    public void T(qs3 density) {
+        this.density = density;
+    }
+
+    public void U(qn6 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** the canvas: a Compose canvas here is a ClipState */
+    public void S(gc1 canvas) {
+        this.canvas = (ClipState) canvas;
+    }
+
+    /** the size */
+    public void V(long size) {
+        this.size = size;
+    }
 }

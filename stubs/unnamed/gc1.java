@@ -2,4 +2,28 @@
 package unnamed;
 
 public interface gc1 {
+
+    /** save */
+    void i();
+
+    /** restore */
+    void p();
+
+    /** clipPath (clipOp 1 intersects, 0 subtracts) */
+    void e(w00 path, int clipOp);
+
+    /** enableZ: this host draws no shadows, so there is no depth to switch on. */
+    default void s() {
+    }
+
+    /** disableZ */
+    default void k() {
+    }
+
+    /** clipRect (intersect): the rectangle as a path. */
+    static void q(gc1 canvas, Rect2 rect) {
+        AndroidPath path = new AndroidPath();
+        path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CW);
+        canvas.e(path, 1);
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface w00 {
+
+    /** reset: only a platform path (AndroidPath) holds geometry to empty. */
+    default void k() {
+    }
+
+    /** addRoundRect: adds the rounded rectangle to a platform path. */
+    static void d(w00 path, RoundRect2 rect) {
+        if (path instanceof AndroidPath) {
+            ((AndroidPath) path).path.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), rect.radiusX, rect.radiusY, android.graphics.Path.Direction.CW);
+        }
+    }
 }

@@ -1703,7 +1703,7 @@ public abstract class AppHelpers {
    // transform, clip and content applied by hand.
    public static final void drawNode(b34 $this$draw, nl5 node) {
       gc1 canvas = $this$draw.k0().A();
-      nl5 parentLayer = (nl5) $this$draw.k0().b;
+      nl5 parentLayer = (nl5) ((Pipeline) $this$draw.k0()).b;
       pl5 layerImpl = node.a;
       // A node with s set draws nothing and changes no state.
       if (node.s) {
@@ -1845,7 +1845,7 @@ public abstract class AppHelpers {
             softwareScope = new ic1();
             node.o = softwareScope;
          }
-         eq1 drawContext = softwareScope.b;
+         Pipeline drawContext = softwareScope.b;
          qs3 density = node.b;
          qn6 layoutDirection = node.c;
          long drawSize = xa6.Q(node.u);

@@ -1,0 +1,34 @@
+// Stands in for Compose UI graphics' AndroidCanvas under an obfuscated name: a Compose canvas over a platform Canvas (a).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class dx implements ClipState {
+    public Canvas a;
+
+    public dx(Canvas canvas) {
+        this.a = canvas;
+    }
+
+    @Override
+    public void save() {
+        a.save();
+    }
+
+    @Override
+    public void restore() {
+        a.restore();
+    }
+
+    /** Only platform paths carry geometry to clip by (clipOp 1 intersects, 0 subtracts). */
+    @Override
+    public void clipPath(w00 path, int clipOp) {
+        if (path instanceof AndroidPath) {
+            if (clipOp == 1) {
+                a.clipPath(((AndroidPath) path).path);
+            } else {
+                a.clipOutPath(((AndroidPath) path).path);
+            }
+        }
+    }
+}
