@@ -912,7 +912,7 @@ public abstract class AppHelpers {
     * reached and assistants unavailable. Any other access value goes to WhenErrors.noBranch() and composes
     * nothing.
     */
-   public static final void assistantUsageCard(ChatAccess access, AssistantProfile assistant, ae5 onUpgrade, ae5 onSecondaryAction, wf2 $composer, int $changed) {
+   public static final void assistantUsageCard(ChatGate access, AssistantProfile assistant, ae5 onUpgrade, ae5 onSecondaryAction, wf2 $composer, int $changed) {
       access.getClass();
       onUpgrade.getClass();
       onSecondaryAction.getClass();
@@ -921,8 +921,8 @@ public abstract class AppHelpers {
       int $dirty = $changed | (composer.f(access) ? 4 : 2) | (composer.f(assistant) ? 32 : 16)
               | (composer.h(onUpgrade) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024);
       if (composer.U($dirty & 1, ($dirty & 0x493) != 1170)) {
-         boolean subscriptionRequired = access.equals(SubscriptionRequired.INSTANCE);
-         AssistantsUnavailable unavailable = AssistantsUnavailable.INSTANCE;
+         boolean subscriptionRequired = access.equals(PremiumRequiredError.INSTANCE);
+         PremiumUnavailableError unavailable = PremiumUnavailableError.INSTANCE;
          kotlin.Triple iconConfig;
          if (subscriptionRequired) {
             AppIconSet iconSet = AppIconSet.INSTANCE;
@@ -932,10 +932,10 @@ public abstract class AppHelpers {
             String label = "Suscríbete para chatear con " + String.valueOf(jib.t0(name) ? "este asistente" : name)
                     + " y el resto de asistentes de IA.";
             iconConfig = new kotlin.Triple(icon, "Disponible con Plan Aurora", label);
-         } else if (access instanceof DailyLimitReached) {
+         } else if (access instanceof QuotaExceededError) {
             AppIconSet iconSet = AppIconSet.INSTANCE;
             c16 icon = AppIcons.clock();
-            String resetDate = ((DailyLimitReached) access).resetsAt;
+            String resetDate = ((QuotaExceededError) access).detail;
             kotlinx.datetime.Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
             TimeZone systemDefault = TimeZone.Companion.currentSystemDefault();
             now.getClass();
@@ -1381,7 +1381,7 @@ public abstract class AppHelpers {
    /**
     * Shows the conversation newest-first. Any notice is shown only while no message is being sent.
     */
-   public static final void messageBubble(CommentsViewState content, pm7 contentPadding, ae5 onLoadMore, ae5 onEditSubmit, ae5 onEditCancel, wf2 $composer, int $changed) {
+   public static final void messageBubble(CommentsViewState content, PaddingValues contentPadding, ae5 onLoadMore, ae5 onEditSubmit, ae5 onEditCancel, wf2 $composer, int $changed) {
       ng5 composer = (ng5) $composer;
       composer.f0(1660542850);
       int $dirty = $changed | (composer.f(content) ? 4 : 2) | (composer.f(contentPadding) ? 32 : 16) | (composer.h(onLoadMore) ? 256 : 128)
@@ -1703,7 +1703,7 @@ public abstract class AppHelpers {
    // transform, clip and content applied by hand.
    public static final void drawNode(b34 $this$draw, nl5 node) {
       gc1 canvas = $this$draw.k0().A();
-      nl5 parentLayer = (nl5) $this$draw.k0().b;
+      nl5 parentLayer = (nl5) ((Pipeline) $this$draw.k0()).b;
       pl5 layerImpl = node.a;
       // A node with s set draws nothing and changes no state.
       if (node.s) {
@@ -1845,7 +1845,7 @@ public abstract class AppHelpers {
             softwareScope = new ic1();
             node.o = softwareScope;
          }
-         eq1 drawContext = softwareScope.b;
+         Pipeline drawContext = softwareScope.b;
          qs3 density = node.b;
          qn6 layoutDirection = node.c;
          long drawSize = xa6.Q(node.u);
