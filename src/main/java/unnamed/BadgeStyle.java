@@ -2,11 +2,11 @@ package unnamed;
 
 public final class BadgeStyle {
 
-   public final BadgeAlignment alignment;
+   public final AnchorPosition alignment;
    public final StackStyle stackStyle;
    public final DisplayMode2 style;
 
-   public BadgeStyle(StackStyle stackStyle, DisplayMode2 style2, BadgeAlignment alignment) {
+   public BadgeStyle(StackStyle stackStyle, DisplayMode2 style2, AnchorPosition alignment) {
       stackStyle.getClass();
       style2.getClass();
       alignment.getClass();
