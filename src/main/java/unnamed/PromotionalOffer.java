@@ -6,9 +6,9 @@ package unnamed;
 public final class PromotionalOffer extends Item {
 
     public final PromotionalOfferData data;
-    public final PurchaseInformation purchaseInformation;
+    public final PurchaseInfo purchaseInformation;
 
-    public PromotionalOffer(PromotionalOfferData data, PurchaseInformation purchaseInformation) {
+    public PromotionalOffer(PromotionalOfferData data, PurchaseInfo purchaseInformation) {
         this.data = data;
         this.purchaseInformation = purchaseInformation;
     }
