@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DownloadedFont implements FontState {
-    public final FontFamily downloadedFontFamily;
+public final class DownloadedFont implements FontSource {
+    public final DownloadedFontFamily downloadedFontFamily;
 
     @Override
     public final boolean equals(Object obj) {
@@ -10,7 +10,7 @@ public final class DownloadedFont implements FontState {
         return this == obj || ((obj instanceof DownloadedFont) && this.downloadedFontFamily.equals(((DownloadedFont) obj).downloadedFontFamily));
     }
 
-    public DownloadedFont(FontFamily fontFamily) {
+    public DownloadedFont(DownloadedFontFamily fontFamily) {
         this.downloadedFontFamily = fontFamily;
     }
 
