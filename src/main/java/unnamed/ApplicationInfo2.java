@@ -8,9 +8,9 @@ import android.os.Build;
  */
 public final class ApplicationInfo2 {
     public final String appId;
-    public final uw androidAppInfo;
+    public final AndroidApplicationInfo androidAppInfo;
 
-    public ApplicationInfo2(String appId, uw androidAppInfo) {
+    public ApplicationInfo2(String appId, AndroidApplicationInfo androidAppInfo) {
         String str = Build.MODEL;
         String str2 = Build.VERSION.RELEASE;
         // These calls throw NullPointerException when appId, the device model or the OS release is
@@ -50,12 +50,12 @@ public final class ApplicationInfo2 {
         int hashCode2 = HashUtils.hashString(((Build.MODEL.hashCode() + hashCode) * 31 + 49441080) * 31, 31, Build.VERSION.RELEASE);
         // The Build and constant values mixed in here are the same for every instance, which keeps
         // hashCode consistent with equals.
-        int hashCode3 = (l67.LOG_ENVIRONMENT_PROD.hashCode() + hashCode2) * 31;
+        int hashCode3 = (LogEnvironment.LOG_ENVIRONMENT_PROD.hashCode() + hashCode2) * 31;
         return this.androidAppInfo.hashCode() + hashCode3;
     }
 
     @Override
     public String toString() {
-        return "ApplicationInfo(appId=" + this.appId + ", deviceModel=" + Build.MODEL + ", sessionSdkVersion=4.0.0, osVersion=" + Build.VERSION.RELEASE + ", logEnvironment=" + l67.LOG_ENVIRONMENT_PROD + ", androidAppInfo=" + this.androidAppInfo + ")";
+        return "ApplicationInfo(appId=" + this.appId + ", deviceModel=" + Build.MODEL + ", sessionSdkVersion=4.0.0, osVersion=" + Build.VERSION.RELEASE + ", logEnvironment=" + LogEnvironment.LOG_ENVIRONMENT_PROD + ", androidAppInfo=" + this.androidAppInfo + ")";
     }
 }
