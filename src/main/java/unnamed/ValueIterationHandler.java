@@ -9,10 +9,10 @@ public final class ValueIterationHandler {
         this.mode = mode;
     }
 
-    private final void forEachValue$skipValues(final DispatchKey dispatchKey, final Iterator iterator, final LogContextWriter logContextWriter) {
+    private final void forEachValue$skipValues(final MetadataKey dispatchKey, final Iterator iterator, final LogContextWriter logContextWriter) {
     }
 
-    public final void forEachValue(final DispatchKey dispatchKey, final Iterator iterator, final LogContextWriter logContextWriter) {
+    public final void forEachValue(final MetadataKey dispatchKey, final Iterator iterator, final LogContextWriter logContextWriter) {
         // Mode 0 drops all values without writing them.
         switch (this.mode) {
             case 0:
@@ -20,10 +20,10 @@ public final class ValueIterationHandler {
             default:
                 if (dispatchKey.repeating) {
                     // Past the nesting limit, values are written one by one instead of dispatched
-                    if (dispatchKey.depthLimited && ((CounterState) CounterState.current.get()).count > 20) {
+                    if (dispatchKey.depthLimited && ((RecursionDepth) RecursionDepth.current.get()).count > 20) {
                         while (iterator.hasNext()) {
                             String name = dispatchKey.name;
-                            logContextWriter.write(iterator.next(), name);
+                            logContextWriter.appendEntry(iterator.next(), name);
                         }
                         break;
                     }

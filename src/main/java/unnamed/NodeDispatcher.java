@@ -16,15 +16,15 @@ public final class NodeDispatcher {
     this.parent = other.parent;
   }
 
-  public void dispatch(DispatchKey key, Object value, LogContextWriter writer) {
+  public void dispatch(MetadataKey key, Object value, LogContextWriter writer) {
     ByteHolder holder = (ByteHolder) this.handlers.get(key);
     if (holder != null) {
-      switch (holder.defaultValue) {
+      switch (holder.value) {
         case 0:
           return;
         default:
           // Past a nesting depth of 20 the value is written as a plain entry.
-          if (key.loggable && ((CounterState) CounterState.threadLocal.get()).depth > 20) {
+          if (key.depthLimited && ((RecursionDepth) RecursionDepth.current.get()).count > 20) {
             writer.appendEntry(value, key.name);
             return;
           } else {
@@ -33,14 +33,14 @@ public final class NodeDispatcher {
           }
       }
     }
-    if (key.loggable && ((CounterState) CounterState.threadLocal.get()).depth > 20) {
+    if (key.depthLimited && ((RecursionDepth) RecursionDepth.current.get()).count > 20) {
       writer.appendEntry(value, key.name);
     } else {
       key.write(value, writer);
     }
   }
 
-  public void dispatchAll(DispatchKey key, Iterator iterator, LogContextWriter writer) {
+  public void dispatchAll(MetadataKey key, Iterator iterator, LogContextWriter writer) {
     ValueIterationHandler override = (ValueIterationHandler) this.childDispatchers.get(key);
     if (override != null) {
       override.forEachValue(key, iterator, writer);
