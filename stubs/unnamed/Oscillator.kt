@@ -16,4 +16,13 @@ abstract class Oscillator(initialPage: Int, @JvmField val initialPageOffsetFract
     suspend fun scrollToPage(page: Int) {
         currentPageState.value = page.coerceIn(0, maxOf(count() - 1, 0))
     }
+
+    /** PagerState.currentPage, under the name some files call. */
+    fun currentIndex(): Int = currentPage()
+
+    /**
+     * PagerState.currentPageOffsetFraction: how far the pager sits from the current page's snap
+     * position. Nothing is dragged here, so it stays the fraction the pager was made with.
+     */
+    fun offset(): Float = initialPageOffsetFraction
 }

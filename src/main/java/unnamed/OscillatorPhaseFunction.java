@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OscillatorPhaseFunction extends FunctionBase implements ResultSupplier {
+public final class OscillatorPhaseFunction extends Lambda implements ResultSupplier {
    public final Oscillator wave;
    public final int period;
    public final int phase;
