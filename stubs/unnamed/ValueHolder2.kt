@@ -77,4 +77,9 @@ class ValueHolder2(
         primary = AxisVelocityTracker(true)
         secondary = AxisVelocityTracker(true)
     }
+
+    /** Kind 0 (a view's handwriting holder): the input method manager, looked up lazily in secondary. */
+    fun getInputMethodManager(): android.view.inputmethod.InputMethodManager {
+        return (secondary as LazyValue).value as android.view.inputmethod.InputMethodManager
+    }
 }

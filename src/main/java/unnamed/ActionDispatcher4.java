@@ -17,4 +17,7 @@ public final class ActionDispatcher4 {
 
     /** Ids of the billboards whose showing was already logged, so each is logged once per run. */
     public static final java.util.Set<String> shownBillboards = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Text values by key (ActionHandler5 kind 0 keeps each key's latest value; a null value removes the key). */
+    public static final java.util.Map<String, String> valuesByKey = new java.util.concurrent.ConcurrentHashMap<>();
 }

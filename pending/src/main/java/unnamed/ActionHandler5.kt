@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
@@ -35,7 +36,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             val holder = this.target as ValueHolder2
             // Below API 34 this kind does nothing.
             if (Build.VERSION.SDK_INT >= 34) {
-               holder.inputMethodManager().startStylusHandwriting(holder.view as View)
+               holder.getInputMethodManager().startStylusHandwriting(holder.primary as View)
             }
          }
          2 -> collectAndEmit(value as IndexedValue2)
@@ -153,8 +154,8 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
                it.copy(profile = ConfigRepository.profileState.value ?: it.profile)
             }
          }
-         23 -> (this.target as EventSink5).send(value as Unit)
-         24 -> ((this.target as MultiTypeHolder).second as () -> Any?).invoke()
+         23 -> (this.target as SendChannel<Unit>).send(value as Unit)
+         24 -> ((this.target as Pair<*, *>).second as () -> Any?).invoke()
          25 -> (this.target as ActionCallback).invoke()
          26 -> refreshForKey(value as String)
          27 -> {

@@ -184,7 +184,7 @@ class CoroutineStep(
         ConfigRepository.eventFlow.collect(ActionHandler5(manager, 6))
       }
       14 -> {
-        val viewModel = `target` as Navigator
+        val viewModel = `target` as Navigator<*>
         // snapshotFlow emits the current value as soon as collection starts; drop(1) skips it, so
         // only later changes reach IdleCollector.
         snapshotFlow(SnapshotSelector(viewModel, 1)).drop(1).collect(IdleCollector)

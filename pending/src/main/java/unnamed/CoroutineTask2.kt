@@ -51,7 +51,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
             8 -> CoroutineTask2(target as View, size, completion)
             9 -> CoroutineTask2(9.toByte(), completion, target as PrimaryObserver)
             10 -> CoroutineTask2(10.toByte(), completion, target as SecondaryObserver)
-            11 -> CoroutineTask2(11.toByte(), completion, target as SuspendAction)
+            11 -> CoroutineTask2(11.toByte(), completion, target as Lambda1)
             12 -> CoroutineTask2(12.toByte(), completion, target as AccountViewModel)
             13 -> CoroutineTask2(13.toByte(), completion, target as RefreshableModel)
             else -> CoroutineTask2(14.toByte(), completion, target as DailyMenuViewModel)
@@ -143,7 +143,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     InsetsControllerBase.throwOnFailure(result)
                     val loader = target as InitialLoader
                     size = true
-                    if (loader.loadInitial(this) === suspended) {
+                    if (callSuspending(this) { loader.loadInitial() } === suspended) {
                         return suspended
                     }
                 }
@@ -359,7 +359,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     InsetsControllerBase.throwOnFailure(result)
                 } else {
                     InsetsControllerBase.throwOnFailure(result)
-                    val action = target as SuspendAction
+                    val action = target as Lambda1
                     size = true
                     if (action.invoke(this) === suspended) {
                         return suspended
@@ -417,7 +417,7 @@ class CoroutineTask2 : BaseSuspendLambda, BinaryFunction, Lambda2 {
                     InsetsControllerBase.throwOnFailure(result)
                     val model = target as RefreshableModel
                     size = true
-                    if (model.refresh(this) === suspended) {
+                    if (callSuspending(this) { model.refresh() } === suspended) {
                         return suspended
                     }
                 }
