@@ -147,9 +147,10 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             }
          }
          22 -> if (value == "profile" || value == "places") {
-            val profileState = this.target as ProfileState
+            // The places screen (PlacesState.profile is the shared MyProfile).
+            val viewModel = this.target as ProfilePlaceViewModel
 
-            profileState.state.update {
+            viewModel._state.update {
                // If the shared profile is null, the current profile is kept.
                it.copy(profile = ConfigRepository.profileState.value ?: it.profile)
             }

@@ -263,7 +263,7 @@ class PermissionBlock : SuspendLambda, ZeroArgLambda, Lambda2 {
                     // argument is not read again after suspension.
                     this.owner = holder
                     invoked = true
-                    loaded = loader.load(this)
+                    loaded = callSuspending(this) { loader.load() }
                     if (loaded === some) return some
                 }
                 holder.value = loaded

@@ -884,7 +884,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 val scope = receiver as EffectScope
                 val effect = argument as ScopedEffect
                 this.started = true
-                return if (effect.runIn(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (callSuspending(this) { effect.runIn(scope) } === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             28 -> {
