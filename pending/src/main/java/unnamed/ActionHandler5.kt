@@ -76,9 +76,13 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          }
          7 -> {
             val index = (value as Number).toInt()
-            val loader = this.target as VocabularyLoader
+            // Cook mode: the page shown is the current step (CookProgress mask 13 keeps the rest).
+            val loader = this.target as CookModeViewModel
 
-            loader.stateFlow.update { it.copy(progress = it.progress.copy(currentIndex = index)) }
+            loader.stateFlow.update {
+               val current = it as CookModeState
+               CookModeState.copy(current, null, null, CookProgress.copy(current.progress, 0, index, null, null, 13), null, false, null, null, 0xF7)
+            }
 
             // The index is written into state first, so the saved progress includes it.
             loader.saveProgress()

@@ -1673,7 +1673,8 @@ class CoroutineTask4 private constructor(
                 if (ResultBox.exceptionOf(outcome) == null) {
                     val properties = Collections.singletonMap("entry_point", "favorites")
                     AnalyticsTracker.track(properties, "lottery_favorite_added")
-                    LotteryRepository.setFavorite(drawId, true)
+                    // The number is now known to be in "Mis números".
+                    LotteryServices.setFavorite(drawId!!, true)
                     onAdded.invoke()
                     viewModel.reload()
                 }

@@ -482,7 +482,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                 val suspended = CoroutineStates.COROUTINE_SUSPENDED
                 val started = this.started
                 val log: BlePeripheral4
-                val mutex: SimpleMutex
+                val mutex: kotlinx.coroutines.sync.Mutex
                 val tag: String?
                 val message: String?
                 if (started) {
@@ -493,13 +493,13 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     message = fourthArg as String?
                     tag = thirdArg as String?
                     log = secondArg as BlePeripheral4
-                    mutex = firstArg as SimpleMutex
+                    mutex = firstArg as kotlinx.coroutines.sync.Mutex
                     ResultUtils.throwOnFailure(resultFailure)
                 } else {
                     ResultUtils.throwOnFailure(resultFailure)
                     log = fifthArg as BlePeripheral4
                     // The mutex held by the log serializes appends from concurrent callers.
-                    mutex = log.mutex as SimpleMutex
+                    mutex = log.mutex
                     tag = resultSlot as String?
                     message = sixthArg as String?
                     firstArg = mutex
@@ -509,15 +509,15 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     this.started = true
                     // Lock may suspend. The log, mutex, tag and message were saved above, so the
                     // resumed branch can append the entry while holding the lock.
-                    if (mutex.lock(this) === suspended) {
+                    if (callSuspending(this) { mutex.lock(null) } === suspended) {
                         return suspended
                     }
                 }
                 // The finally releases the mutex even if building or adding the entry throws, for
                 // example from the clock producer.
                 try {
-                    val entries = log.entries as EntryDeque
-                    entries.addLast(LogEntry(tag, message, null, (log.clock as Producer).invoke() as String?))
+                    val entries = log.entries
+                    entries.addLast(LogEntry(tag, message, null, log.clock.invoke()))
                     // Keep only the newest 500 entries.
                     while (entries.size > 500) {
                         entries.removeFirst()
@@ -808,7 +808,7 @@ class MultiStepSuspendLambda : SuspendLambda2, BinaryFunction {
                     ResultUtils.throwOnFailure(resultFailure)
                     // Loading is set before the request starts. Both callbacks below receive the
                     // same loading value.
-                    loading.setValue(LoadingState(true, 4))
+                    loading.setValue(LoadingState3(true, 4))
                     val repository = firstArg as RecordRepository
                     val flag = false
                     // The draft takes its three text fields from the captured values at this
