@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
@@ -35,7 +36,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             val holder = this.target as ValueHolder2
             // Below API 34 this kind does nothing.
             if (Build.VERSION.SDK_INT >= 34) {
-               holder.inputMethodManager().startStylusHandwriting(holder.view as View)
+               holder.getInputMethodManager().startStylusHandwriting(holder.primary as View)
             }
          }
          2 -> collectAndEmit(value as IndexedValue2)
@@ -75,9 +76,13 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          }
          7 -> {
             val index = (value as Number).toInt()
-            val loader = this.target as VocabularyLoader
+            // Cook mode: the page shown is the current step (CookProgress mask 13 keeps the rest).
+            val loader = this.target as CookModeViewModel
 
-            loader.stateFlow.update { it.copy(progress = it.progress.copy(currentIndex = index)) }
+            loader.stateFlow.update {
+               val current = it as CookModeState
+               CookModeState.copy(current, null, null, CookProgress.copy(current.progress, 0, index, null, null, 13), null, false, null, null, 0xF7)
+            }
 
             // The index is written into state first, so the saved progress includes it.
             loader.saveProgress()
@@ -146,15 +151,16 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
             }
          }
          22 -> if (value == "profile" || value == "places") {
-            val profileState = this.target as ProfileState
+            // The places screen (PlacesState.profile is the shared MyProfile).
+            val viewModel = this.target as ProfilePlaceViewModel
 
-            profileState.state.update {
+            viewModel._state.update {
                // If the shared profile is null, the current profile is kept.
                it.copy(profile = ConfigRepository.profileState.value ?: it.profile)
             }
          }
-         23 -> (this.target as EventSink5).send(value as Unit)
-         24 -> ((this.target as MultiTypeHolder).second as () -> Any?).invoke()
+         23 -> (this.target as SendChannel<Unit>).send(value as Unit)
+         24 -> ((this.target as Pair<*, *>).second as () -> Any?).invoke()
          25 -> (this.target as ActionCallback).invoke()
          26 -> refreshForKey(value as String)
          27 -> {
