@@ -56,7 +56,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         // the trailing ints. Where more arguments are supplied, those ints differ
                         // too (see variants 10, 20 and 24). Keep the trailing ints in step with
                         // the arguments when editing a call.
-                        TextFieldTransform.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Compartir", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Compartir", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         // Renders exactly as variant 0. Variants 8, 14, 15 and 25 do as well, so
                         // changing the label here leaves them unchanged.
-                        TextFieldTransform.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         // while variants 21, 22, 27 and 28 use 8.0F.
                         ActionButton3.Icon(AppIcons.headphonesIcon(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 6.0F));
-                        TextFieldTransform.text("Adjuntar audio", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Adjuntar audio", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         // Same label family as variants 12 and 16, which render the shorter
                         // "Guardar".
-                        TextFieldTransform.text("Guardar mis cambios", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Guardar mis cambios", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Ver la otra versi\u00f3n", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Ver la otra versi\u00f3n", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, runtime, 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         // Identical to variant 19. Variant 20 shows the same word with the
                         // displayLarge style.
-                        TextFieldTransform.text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextComposable.text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 runtime, 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         // executes, not stored in the instance. This call therefore passes 131066
                         // instead of 262142.
                         TextStyleSpec textStyle = ((Theme) runtime.consume(TextStylesKt.LocalTextStyles)).displayLarge;
-                        TextFieldTransform.text("Agrupa n\u00fameros por tema: sue\u00f1os, fechas de la familia\u2026", null,
+                        TextComposable.text("Agrupa n\u00fameros por tema: sue\u00f1os, fechas de la familia\u2026", null,
                                 ((ThemeColors) runtime.consume(ThemeColorsKt.LocalThemeColors)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, runtime,
                                 6, 0, 131066);
                     } else {
@@ -257,7 +257,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Editar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 6,
+                        TextComposable.text("Editar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 6,
                                 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         // Identical to variant 16.
-                        TextFieldTransform.text("Guardar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Guardar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Guardar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Guardar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextComposable.text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 runtime, 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         // Same word as variants 9 and 19. Passing displayLarge here goes with
                         // 131070 instead of 262142.
-                        TextFieldTransform.text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Reintentar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Theme) runtime.consume(TextStylesKt.LocalTextStyles)).displayLarge, runtime, 6, 0, 131070);
                     } else {
                         runtime.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         // layout; only the text differs.
                         ActionButton3.Icon(ActionIcons.addIcon(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 8.0F));
-                        TextFieldTransform.text("Agregar Documento", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Agregar Documento", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ActionButton3.Icon(ActionIcons.addIcon(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 8.0F));
-                        TextFieldTransform.text("Agregar otro documento", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Agregar otro documento", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, runtime, 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -528,7 +528,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Continuar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Continuar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -547,7 +547,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         // The only label here with a modifier (8.0F vertical padding) and
                         // bodyMedium. That goes with 54 instead of 6 and 131068 instead of 262142.
-                        TextFieldTransform.text("Entendido", Paddings.paddingVertical(emptyModifier, 0.0F, 8.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text("Entendido", Paddings.paddingVertical(emptyModifier, 0.0F, 8.0F, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((Theme) runtime.consume(TextStylesKt.LocalTextStyles)).bodyMedium, runtime, 54, 0, 131068);
                     } else {
                         runtime.skipToGroupEnd();
@@ -564,7 +564,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Cancelar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -581,7 +581,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        TextFieldTransform.text("Agregar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Agregar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -601,7 +601,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ActionButton3.Icon(ActionIcons.addIcon(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 8.0F));
-                        TextFieldTransform.text("Agregar Familiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text("Agregar Familiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -621,7 +621,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         ActionButton3.Icon(ActionIcons.addIcon(), null, null, 0L, runtime, 48, 12);
                         SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 8.0F));
-                        TextFieldTransform.text("Agregar otro familiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("Agregar otro familiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, runtime, 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
@@ -639,7 +639,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         // Same content as variant 23; every unmatched variant ends up here.
-                        TextFieldTransform.text("Continuar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
+                        TextComposable.text("Continuar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime,
                                 6, 0, 262142);
                     } else {
                         runtime.skipToGroupEnd();
