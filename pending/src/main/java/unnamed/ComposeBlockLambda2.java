@@ -2401,7 +2401,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         }
                         InputComponents.textField(dateText, (Callback1) onDateChange, fieldModifier, false, true, null,
                                 UiExtras.dateLabel, null, null,
-                                ComposeUtils.lambda(-322715399, new LabelLambda(labelState, (byte) 23), composer), null,
+                                ComposeUtils.lambda(-322715399, new DatePickerIconLambda(labelState, (byte) 23), composer), null,
                                 supportingText, showError, null, null, null, false, 0, 0, null, null, composer,
                                 806904240, 0, 8375720);
                         composer.endGroup(true);
