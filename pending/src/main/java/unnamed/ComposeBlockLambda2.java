@@ -46,7 +46,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     private final Object renderRecipeDetails(Object scopeArg, Object composerArg, Object changedArg) {
         RectShape rectangle = RectShape.INSTANCE;
         ListingStatus status = (ListingStatus) this.first;
-        BusinessProfile profile = (BusinessProfile) this.fourth;
+        Entity profile = (Entity) this.fourth;
         MutableValueState contactState = (MutableValueState) this.second;
         MutableValueState socialState = (MutableValueState) this.third;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -123,11 +123,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // A null profile and a profile without a logo take the same placeholder path. The two
             // branches open groups with different keys, so flipping between them discards the
             // other branch's slots instead of misreading them.
-            if ((profile != null ? profile.logoUrl : null) != null) {
+            if ((profile != null ? profile.logo : null) != null) {
                 composer.startGroup(-1023851009);
                 // Loaded logo: a 56-unit circle clipped to shape, with surfaceVariant as the
                 // backdrop while the image loads or if it is transparent.
-                Images.asyncImage(profile.logoUrl, "Logo",
+                Images.asyncImage(profile.logo, "Logo",
                         UiExtensions.background(ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.CIRCLE),
                                 AppTheme.colors(composer).surfaceVariant, rectangle),
                         ContentScales.crop, null, composer, 1572912, 1976);
@@ -333,10 +333,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // Contact is available when the profile has a phone or at least one contact channel. A
             // null profile, a null phone and a null or empty channel collection together give 0.
             int hasContact;
-            if ((profile != null ? profile.phone : null) == null) {
+            if ((profile != null ? profile.contact : null) == null) {
                 Collection channels;
                 if (profile != null) {
-                    channels = profile.contactChannels;
+                    channels = profile.contact != null ? profile.contact.phone : null;
                 } else {
                     channels = null;
                 }
@@ -350,7 +350,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             Collection socials;
             if (profile != null) {
-                socials = profile.socialLinks;
+                socials = profile.socialNetwork;
             } else {
                 socials = null;
             }
@@ -365,7 +365,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // Only Boolean.TRUE counts as promoted; null and FALSE do not.
             boolean promoted;
             if (profile != null) {
-                promoted = ComposeUtils.areEqual(profile.promoted, yes);
+                promoted = ComposeUtils.areEqual(profile.isPromoted, yes);
             } else {
                 promoted = false;
             }
