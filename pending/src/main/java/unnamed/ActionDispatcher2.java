@@ -66,7 +66,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 return unit;
             }
             case 7:
-                ((Navigator) first).navigate(new CategoryRoute(((CategoryItem) second).id));
+                ((Navigator) first).navigate(new CategoryRoute(((CategoryItem) second).getId()));
                 return unit;
             case 8: {
                 ItemRecord record = ((RecordHolder) second).record;
@@ -75,7 +75,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 return unit;
             }
             case 9:
-                ((List) first).add(new GroupRoute(((CountryChildrenResponse) second).children));
+                ((List) first).add(new CommunityPlaceRoute(((CountryChildrenResponse) second).id));
                 return unit;
             case 10: {
                 ActionHandler actionHandler = (ActionHandler) first;
@@ -89,7 +89,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                     StateFlowImpl selectionFlow = actionHandler.selectionFlow;
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!selectionFlow.compareAndSet(value = selectionFlow.getValue(), ActionRunner2.withItem((Set) value, response.children))) {}
+                    while (!selectionFlow.compareAndSet(value = selectionFlow.getValue(), ActionRunner2.withItem((Set) value, response.id))) {}
                     CoroutineBuilders.launch(AlignmentCompanion.scopeOf(actionHandler), null, null, new TaskContinuation(actionHandler, response, null, (byte) 10), 3);
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 return unit;
             }
             case 16:
-                ((Navigator) first).navigate(new GroupRoute(((CountryChildrenResponse) second).children));
+                ((Navigator) first).navigate(new CommunityPlaceRoute(((CountryChildrenResponse) second).id));
                 return unit;
             case 17: {
                 ScreenViewModel screenViewModel = (ScreenViewModel) first;
