@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The share screen's fixed slots: the share button's label. */
+/** The share screen's fixed slots (the share button's label) and the divider some rows use. */
 public final class DividerComponents {
     private DividerComponents() {
     }
@@ -10,4 +10,9 @@ public final class DividerComponents {
         NodeEmitter.text((Composer) c, "Compartir", null);
         return Unit.INSTANCE;
     };
+
+    /** Material's HorizontalDivider under this name (TimeRangeSection's rows); see DividerComposable.divider. */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, UiModifier modifier) {
+        DividerComposable.divider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

@@ -18,7 +18,7 @@ public final class MuteLabelLambda implements Lambda2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        NodeEmitter.text(composer, ((PlaceState) placeState.getValue()).muted ? "Quitar silencio" : "Silenciar", null);
+        NodeEmitter.text(composer, ((PlaceScreenState) placeState.getValue()).muted ? "Quitar silencio" : "Silenciar", null);
         return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import kotlinx.coroutines.launch
 /**
  * A community place's screen (ComposeBlockLambda2 kind 18): loads the place (GET /places/{id}),
  * follows or unfollows it (PUT/DELETE /me/followed-places/{id}) and mutes or unmutes it
- * (/places/{id}/mute), keeping the PlaceState the screen reads.
+ * (/places/{id}/mute), keeping the PlaceScreenState the screen reads.
  */
 class PlaceModel(@JvmField val placeId: String) : BaseViewModel2() {
-    @JvmField val state = StateFlowImpl(PlaceState(null, false, null, false))
+    @JvmField val state = StateFlowImpl(PlaceScreenState(null, false, null, false))
     @JvmField val error = StateFlowImpl<String?>(null)
 
     init {
         viewModelScope.launch {
             CommunityApi.getPlace(placeId).fold(
                 onSuccess = { place ->
-                    state.update { PlaceState(Place(place.id, place.name, listOfNotNull(place.kind)), it.following, it.followerCount, it.muted) }
+                    state.update { PlaceScreenState(CommunityPlace(place.id, place.name, listOfNotNull(place.kind)), it.following, it.followerCount, it.muted) }
                 },
                 onFailure = { e -> error.value = e.message },
             )
@@ -28,7 +28,7 @@ class PlaceModel(@JvmField val placeId: String) : BaseViewModel2() {
         viewModelScope.launch {
             Repository.updateFollowedPlace(placeId, follow).fold(
                 onSuccess = {
-                    state.update { PlaceState(it.place, follow, it.followerCount?.let { n -> if (follow) n + 1 else maxOf(0, n - 1) }, it.muted) }
+                    state.update { PlaceScreenState(it.place, follow, it.followerCount?.let { n -> if (follow) n + 1 else maxOf(0, n - 1) }, it.muted) }
                 },
                 onFailure = { e -> error.value = e.message },
             )
@@ -39,7 +39,7 @@ class PlaceModel(@JvmField val placeId: String) : BaseViewModel2() {
         val mute = !state.value.muted
         viewModelScope.launch {
             CommunityApi.setPlaceMuted(placeId, mute).fold(
-                onSuccess = { info -> state.update { PlaceState(it.place, it.following, it.followerCount, info.muted) } },
+                onSuccess = { info -> state.update { PlaceScreenState(it.place, it.following, it.followerCount, info.muted) } },
                 onFailure = { e -> error.value = e.message },
             )
         }

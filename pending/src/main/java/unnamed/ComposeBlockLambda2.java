@@ -1132,7 +1132,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
      */
     private final Object renderPostList(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable items = (List) this.first;
-        SelectionState selection = (SelectionState) this.third;
+        CollectionMarks selection = (CollectionMarks) this.third;
         CollectionModel model = (CollectionModel) this.fourth;
         ValueState mode = (MutableValueState) this.second;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -1532,7 +1532,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.checkReuse(composer);
             NodeSetter modifierSetter = NodeSetters.setModifier;
             ComposeSupport.applySetter(composer, modifierSetter, materialized);
-            Place place = ((PlaceState) placeState.getValue()).place;
+            CommunityPlace place = ((PlaceScreenState) placeState.getValue()).place;
             String placeName;
             // No place or no display name shows an empty title rather than omitting the text.
             if (place == null || (placeName = place.displayName()) == null) {
@@ -1542,7 +1542,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             TextStyleSpec titleLarge = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
             TextComponents.text(placeName, null, 0L, 0L, null, FontWeightSpec.bold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleLarge, composer, 1572864, 0, 131006);
-            Place tagsPlace = ((PlaceState) placeState.getValue()).place;
+            CommunityPlace tagsPlace = ((PlaceScreenState) placeState.getValue()).place;
             List tags;
             // A null place, null tags and an empty tag list are all treated as no tags, so the tag
             // line is hidden.
@@ -1570,7 +1570,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
-            Number followerCount = ((PlaceState) placeState.getValue()).followerCount;
+            Number followerCount = ((PlaceScreenState) placeState.getValue()).followerCount;
             if (followerCount == null) {
                 composer.startGroup(-1520455637);
                 composer.endGroup(false);
@@ -1605,7 +1605,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.applySetter(composer, modifierSetter, actionsMaterialized);
             // Both branches call toggleFollow, but each opens its own group, so each keeps its own
             // remembered reference and button type.
-            if (((PlaceState) placeState.getValue()).following) {
+            if (((PlaceScreenState) placeState.getValue()).following) {
                 composer.startGroup(178966086);
                 boolean modelChanged = composer.changedInstance(model);
                 Object onToggle = composer.rememberedValue();
@@ -1666,8 +1666,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
      */
     private final Object renderRaffleInfo(Object scopeArg, Object composerArg, Object changedArg) {
         List draws = (List) this.first;
-        DrawState draw = (DrawState) this.second;
-        SessionState session = (SessionState) this.third;
+        RaffleDraw draw = (RaffleDraw) this.second;
+        RaffleSession session = (RaffleSession) this.third;
         RaffleModel raffle = (RaffleModel) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
@@ -1945,7 +1945,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.applySetter(composer, localsSetter, placesLocals);
             ComposeSupport.setCompositeKeyHash(placesHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, placesMaterialized);
-            Place primaryPlace = places.primaryPlace;
+            CommunityPlace primaryPlace = places.primaryPlace;
             EmptyMarker empty = ComposerConstants.empty;
             // Both branches open a group and the single endGroup at 1660 closes whichever was
             // opened. The secondary chip at 1662 follows the same pattern.
@@ -1956,14 +1956,14 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean placeChanged = composer.changedInstance(navigator) | composer.changedInstance(primaryPlace);
                 Object onOpen = composer.rememberedValue();
                 if (placeChanged || onOpen == empty) {
-                    onOpen = new PlaceLambda(navigator, primaryPlace, (byte) 1);
+                    onOpen = new PlaceChipLambda(navigator, primaryPlace, (byte) 1);
                     composer.updateRememberedValue(onOpen);
                 }
                 Callback0 openPlace = (Callback0) onOpen;
                 StateComponents.placeChip(primaryPlace, openPlace, composer, 8);
             }
             composer.endGroup(false);
-            Place secondaryPlace = places.secondaryPlace;
+            CommunityPlace secondaryPlace = places.secondaryPlace;
             if (secondaryPlace == null) {
                 composer.startGroup(-1315331398);
             } else {
@@ -1971,7 +1971,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean placeChanged = composer.changedInstance(navigator) | composer.changedInstance(secondaryPlace);
                 Object onOpen = composer.rememberedValue();
                 if (placeChanged || onOpen == empty) {
-                    onOpen = new PlaceLambda(navigator, secondaryPlace, (byte) 2);
+                    onOpen = new PlaceChipLambda(navigator, secondaryPlace, (byte) 2);
                     composer.updateRememberedValue(onOpen);
                 }
                 Callback0 openPlace = (Callback0) onOpen;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Whether someone is signed in, as the raffle screen reads it. */
-public final class SessionState {
+public final class RaffleSession {
     public final boolean loggedIn;
 
-    public SessionState(boolean loggedIn) {
+    public RaffleSession(boolean loggedIn) {
         this.loggedIn = loggedIn;
     }
 }
