@@ -81,4 +81,9 @@ public final class AlignmentCompanion {
         }
         return bundle;
     }
+
+    /** Arrangement.Top, the default a Column is given (as some files name it). */
+    public static final ArrangementValue columnArrangement = ArrangementValue.TOP;
+    /** Arrangement.Start, the default a Row is given (as some files name it). */
+    public static final ArrangementValue rowArrangement = ArrangementValue.START;
 }

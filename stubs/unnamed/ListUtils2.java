@@ -115,4 +115,9 @@ public final class ListUtils2 {
     public static Modifier2 background(UiModifier modifier, Brush brush, Object shape, int defaults) {
         return UiExtensions.backgroundBrush(modifier, brush, shape, defaults);
     }
+
+    /** Kotlin's List.lastIndex: size - 1 (-1 for an empty list). */
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
 }
