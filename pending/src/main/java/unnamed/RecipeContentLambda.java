@@ -407,7 +407,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 onAddVoiceNote = new DispatchLambda(callbackRunner, (byte) 3);
                 composer.updateRememberedValue(onAddVoiceNote);
             }
-            CardRenderer.outlinedButton((ResultSupplier) onAddVoiceNote, voiceButtonModifier, noVoiceNotes, null, null, null, null, null, CardRenderer_Holder.voiceNoteLabel, composer, 805306416, 504);
+            CardRenderer.outlinedButton((ResultSupplier) onAddVoiceNote, voiceButtonModifier, noVoiceNotes, null, null, null, null, null, RecipeFormLabels.voiceNoteLabel, composer, 805306416, 504);
             List voiceItems = (List) voiceNotesState.getValue();
             PhotoUploadStore voiceNotes = viewModel.voiceNotes;
             boolean voiceRetryChanged = composer.changed(voiceNotes);
@@ -726,7 +726,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             }
             ActionFunction1 onNameChange = (ActionFunction1) nameSetter;
             Modifier nameModifier = DpValues.fillMaxWidth(modifierCompanion, 1.0F);
-            ComposableLambda2 nameLabel = CardRenderer.contactNameLabel;
+            ComposableLambda2 nameLabel = RecipeFormLabels.contactNameLabel;
             RoundedCornerShape nameShape = RoundedCornerKt.rounded(8.0F);
             long focusedText = NavIcons.colors(composer).onSurface;
             long unfocusedText = NavIcons.colors(composer).onSurface;
@@ -763,7 +763,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ignoreInput = new ValueHolder((byte) 3);
                     composer.updateRememberedValue(ignoreInput);
                 }
-                TextFieldComposables.textField("Cargando tipos disponibles...", (ActionFunction1) ignoreInput, loadingModifier, false, false, null, CardRenderer.contactTypeLabel, null, null, null,
+                TextFieldComposables.textField("Cargando tipos disponibles...", (ActionFunction1) ignoreInput, loadingModifier, false, false, null, RecipeFormLabels.contactTypeLabel, null, null, null,
                         null, null, false, null, null, null, false, 0, 0, loadingShape, loadingColors, composer, 1576374, 0, 2097072);
                 composer.endGroup(false);
             }
@@ -1345,8 +1345,8 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             StringBuilders.setHashKey(actionsHash, composer, hashKey, composer);
             ComposeSetterHelper.set(composer, modifierKey, actionsResolved);
             // Edit and delete are always shown, whatever the review status.
-            ConfirmActionDialog.textButton(onEdit, null, false, null, null, CardRenderer.editLabel, composer, 1572864, 62);
-            ConfirmActionDialog.textButton(onDelete, null, false, null, null, CardRenderer.deleteLabel, composer, 1572864, 62);
+            ConfirmActionDialog.textButton(onEdit, null, false, null, null, RecipeFormLabels.editLabel, composer, 1572864, 62);
+            ConfirmActionDialog.textButton(onDelete, null, false, null, null, RecipeFormLabels.deleteLabel, composer, 1572864, 62);
             composer.endGroup(true);
             // Closes the actions row and then the header row.
             composer.endGroup(true);
@@ -1536,7 +1536,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                 ResultSupplier onOpenFeedback = (ResultSupplier) openFeedbackRef;
                 HorizontalAlignModifier alignStart = new HorizontalAlignModifier(start);
                 FixedPadding buttonPadding = ButtonDefaults2.contentPadding;
-                CardRenderer.secondaryButton(onOpenFeedback, alignStart, false, null, ButtonDefaults2.colors(GraphicsHelpers.colorOf(4294940672L), ColorUtils.TRANSPARENT, composer), null, null, CardRenderer.reviewNotesLabel, composer, 805306374,
+                CardRenderer.secondaryButton(onOpenFeedback, alignStart, false, null, ButtonDefaults2.colors(GraphicsHelpers.colorOf(4294940672L), ColorUtils.TRANSPARENT, composer), null, null, RecipeFormLabels.reviewNotesLabel, composer, 805306374,
                         492);
                 composer.endGroup(false);
             } else {
