@@ -187,16 +187,16 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 12: {
-                PlaceListState placeListState = (PlaceListState) target;
+                PickerState placeListState = (PickerState) target;
                 ProfilePlaceViewModel profilePlaceViewModel = (ProfilePlaceViewModel) extra;
                 LazyListScope listContentScope = (LazyListScope) obj;
                 listContentScope.getClass();
-                List places = placeListState.places;
-                Map registry = PlaceListState.registry;
+                List places = placeListState.options;
+                Map registry = PickerState.ACCENT_MAP;
                 String query = placeListState.query;
                 // Filtering applies only to a non-blank query when filterDisabled is false.
                 // Otherwise every place is shown.
-                if (!StringUtils.isBlank(query) && !placeListState.filterDisabled) {
+                if (!StringUtils.isBlank(query) && !placeListState.serverFiltered) {
                     String normalizedQuery = SearchText.fold(query);
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : places) {
