@@ -19,6 +19,9 @@ class ProfilePlaceViewModel(
         CommonIcons.createState(PlacesState(true, null, null, false, null, null, null, false))
     val uiState: ReadOnlyState<PlacesState> = StateFlows.readOnly(_state)
 
+    /** The same state flow as _state, as the Java screens read it (a field). */
+    @JvmField val state: StateFlowImpl<PlacesState> = _state
+
     /**
      * The profile load starts as soon as the view model is built.
      */

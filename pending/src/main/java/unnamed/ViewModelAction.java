@@ -83,7 +83,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                 ((ProductViewModel) this.receiver).reload();
                 return unit;
             case 12:
-                ((ProfilePlaceViewModel) this.receiver).refresh();
+                ((ProfilePlaceViewModel) this.receiver).clearLoadingFlagForLoad();
                 return unit;
             case 13:
                 {
@@ -137,7 +137,7 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                 ((ProfilePlaceViewModel) this.receiver).clearQuery();
                 return unit;
             case 20:
-                ((ProfilePlaceViewModel) this.receiver).closePicker();
+                ((ProfilePlaceViewModel) this.receiver).clearSuccessFlag();
                 return unit;
             case 21:
                 {
@@ -145,9 +145,9 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                     StateFlowImpl stateFlowImpl = profilePlaceViewModel.state;
                     PickerState pickerState = ((PlacesState) stateFlowImpl.getValue()).picker;
                     if (pickerState != null) {
-                        List path = pickerState.path;
+                        List path = pickerState.breadcrumb;
                         if (path.isEmpty()) {
-                            profilePlaceViewModel.closePicker();
+                            profilePlaceViewModel.clearSuccessFlag();
                         } else {
                             List list = CollectionsKt.j0(1, path);
                             if (list.isEmpty()) {
@@ -168,14 +168,14 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                                                         false, null, false, 97)
                                                 : null,
                                         null, null, false, 239)));
-                                profilePlaceViewModel.loadChildren((CountryChildrenResponse) CollectionsKt.u0(list));
+                                profilePlaceViewModel.refreshPlaces((CountryChildrenResponse) CollectionsKt.u0(list));
                             }
                         }
                     }
                     return unit;
                 }
             case 22:
-                ((ProfilePlaceViewModel) this.receiver).closePicker();
+                ((ProfilePlaceViewModel) this.receiver).clearSuccessFlag();
                 return unit;
             case 23:
                 {
@@ -183,9 +183,9 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                     PickerState pickerState = ((PlacesState) profilePlaceViewModel.state.getValue()).picker;
                     if (pickerState != null) {
                         CountryChildrenResponse countryChildrenResponse =
-                                (CountryChildrenResponse) CollectionsKt.v0(pickerState.path);
+                                (CountryChildrenResponse) CollectionsKt.v0(pickerState.breadcrumb);
                         if (countryChildrenResponse != null) {
-                            profilePlaceViewModel.reloadLevel(countryChildrenResponse);
+                            profilePlaceViewModel.refreshPlaces(countryChildrenResponse);
                         }
                     }
                     return unit;
