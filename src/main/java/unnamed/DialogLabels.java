@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The recipe dialogs' button labels. */
+public final class DialogLabels {
+    private DialogLabels() {
+    }
+
+    public static final Invokable2 confirmLabel = text("Aceptar");
+    public static final Invokable2 dismissLabel = text("Cancelar");
+
+    /** A slot or list item showing text. */
+    static Invokable2 text(String text) {
+        return (c, changed) -> {
+            NodeEmitter.text((Composer) c, text, null);
+            return Unit.INSTANCE;
+        };
+    }
+}
