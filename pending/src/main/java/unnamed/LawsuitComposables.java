@@ -358,7 +358,7 @@ public abstract class LawsuitComposables {
                labelStyle, composerImpl, 48, 0, 131068);
          Modifier areaModifier = DpUtils.height(DpUtils.fillMaxWidth(modifier, 1.0F), 120.0F);
          ProvidableCompositionLocal colorsLocal = ColorsKey.LocalColors;
-         StrokeSpec stroke = BorderStrokes.create(1.0F, ColorUtils.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(colorsLocal)).outline));
+         BorderStroke stroke = BorderStrokeKt.BorderStroke(1.0F, ColorUtils.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(colorsLocal)).outline));
          RoundedCornerShape shape = RoundedCornerKt.roundedCorner(12.0F);
          Modifier boxModifier = SizeUtils.background(Borders.border(areaModifier, stroke.width, stroke.brush, shape),
                ColorUtils.withAlpha(0.3F, ((ThemeColors) composerImpl.consume(colorsLocal)).surfaceVariant), RoundedCornerKt.roundedCorner(12.0F));
