@@ -180,7 +180,7 @@ public abstract class LawsuitComposables {
       if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
          Navigator navigator = (Navigator) composerImpl.consume(NavigatorLocals.LocalNavigator);
          EventSink eventSink = (EventSink) composerImpl.consume(ChipItemKt.LocalColors);
-         ScrollHelper scrollHelper = (ScrollHelper) composerImpl.consume(ScrollLocals.LocalScroll);
+         ScrollHelper scrollHelper = (ScrollHelper) composerImpl.consume(UiLocals.localFocusManager);
          Value prefs = PreferenceStore.prefs;
          Object decoded = null;
 
