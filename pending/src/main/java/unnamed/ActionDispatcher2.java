@@ -223,7 +223,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 json.getSerializersModule();
                 // The draft is stored as JSON under RATING_TO_EDIT before navigating back.
                 prefs2.putStringPref("RATING_TO_EDIT", json.encodeToString((SerializationStrategy) Rating.Companion.serializer(), ratingDraft));
-                ((Navigator) first).navigate(NavigateBack.INSTANCE);
+                ((Navigator) first).navigate(new PopRoute(false));
                 return unit;
             }
             case 26:
