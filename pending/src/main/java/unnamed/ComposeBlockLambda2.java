@@ -46,7 +46,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     private final Object renderRecipeDetails(Object scopeArg, Object composerArg, Object changedArg) {
         RectShape rectangle = RectShape.INSTANCE;
         ListingStatus status = (ListingStatus) this.first;
-        BusinessProfile profile = (BusinessProfile) this.fourth;
+        Entity profile = (Entity) this.fourth;
         MutableValueState contactState = (MutableValueState) this.second;
         MutableValueState socialState = (MutableValueState) this.third;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -123,11 +123,11 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // A null profile and a profile without a logo take the same placeholder path. The two
             // branches open groups with different keys, so flipping between them discards the
             // other branch's slots instead of misreading them.
-            if ((profile != null ? profile.logoUrl : null) != null) {
+            if ((profile != null ? profile.logo : null) != null) {
                 composer.startGroup(-1023851009);
                 // Loaded logo: a 56-unit circle clipped to shape, with surfaceVariant as the
                 // backdrop while the image loads or if it is transparent.
-                Images.asyncImage(profile.logoUrl, "Logo",
+                Images.asyncImage(profile.logo, "Logo",
                         UiExtensions.background(ComposeUtils.clip(SizeModifiers.size(base, 56.0F), ShapeFactory.CIRCLE),
                                 AppTheme.colors(composer).surfaceVariant, rectangle),
                         ContentScales.crop, null, composer, 1572912, 1976);
@@ -333,10 +333,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // Contact is available when the profile has a phone or at least one contact channel. A
             // null profile, a null phone and a null or empty channel collection together give 0.
             int hasContact;
-            if ((profile != null ? profile.phone : null) == null) {
+            if ((profile != null ? profile.contact : null) == null) {
                 Collection channels;
                 if (profile != null) {
-                    channels = profile.contactChannels;
+                    channels = profile.contact != null ? profile.contact.phone : null;
                 } else {
                     channels = null;
                 }
@@ -350,7 +350,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             }
             Collection socials;
             if (profile != null) {
-                socials = profile.socialLinks;
+                socials = profile.socialNetwork;
             } else {
                 socials = null;
             }
@@ -365,7 +365,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // Only Boolean.TRUE counts as promoted; null and FALSE do not.
             boolean promoted;
             if (profile != null) {
-                promoted = ComposeUtils.areEqual(profile.promoted, yes);
+                promoted = ComposeUtils.areEqual(profile.isPromoted, yes);
             } else {
                 promoted = false;
             }
@@ -1132,7 +1132,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
      */
     private final Object renderPostList(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable items = (List) this.first;
-        SelectionState selection = (SelectionState) this.third;
+        CollectionMarks selection = (CollectionMarks) this.third;
         CollectionModel model = (CollectionModel) this.fourth;
         ValueState mode = (MutableValueState) this.second;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -1532,7 +1532,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.checkReuse(composer);
             NodeSetter modifierSetter = NodeSetters.setModifier;
             ComposeSupport.applySetter(composer, modifierSetter, materialized);
-            Place place = ((PlaceState) placeState.getValue()).place;
+            CommunityPlace place = ((PlaceScreenState) placeState.getValue()).place;
             String placeName;
             // No place or no display name shows an empty title rather than omitting the text.
             if (place == null || (placeName = place.displayName()) == null) {
@@ -1542,7 +1542,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             TextStyleSpec titleLarge = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
             TextComponents.text(placeName, null, 0L, 0L, null, FontWeightSpec.bold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleLarge, composer, 1572864, 0, 131006);
-            Place tagsPlace = ((PlaceState) placeState.getValue()).place;
+            CommunityPlace tagsPlace = ((PlaceScreenState) placeState.getValue()).place;
             List tags;
             // A null place, null tags and an empty tag list are all treated as no tags, so the tag
             // line is hidden.
@@ -1570,7 +1570,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
-            Number followerCount = ((PlaceState) placeState.getValue()).followerCount;
+            Number followerCount = ((PlaceScreenState) placeState.getValue()).followerCount;
             if (followerCount == null) {
                 composer.startGroup(-1520455637);
                 composer.endGroup(false);
@@ -1605,7 +1605,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.applySetter(composer, modifierSetter, actionsMaterialized);
             // Both branches call toggleFollow, but each opens its own group, so each keeps its own
             // remembered reference and button type.
-            if (((PlaceState) placeState.getValue()).following) {
+            if (((PlaceScreenState) placeState.getValue()).following) {
                 composer.startGroup(178966086);
                 boolean modelChanged = composer.changedInstance(model);
                 Object onToggle = composer.rememberedValue();
@@ -1666,8 +1666,8 @@ public final class ComposeBlockLambda2 implements Callback3 {
      */
     private final Object renderRaffleInfo(Object scopeArg, Object composerArg, Object changedArg) {
         List draws = (List) this.first;
-        DrawState draw = (DrawState) this.second;
-        SessionState session = (SessionState) this.third;
+        RaffleDraw draw = (RaffleDraw) this.second;
+        RaffleSession session = (RaffleSession) this.third;
         RaffleModel raffle = (RaffleModel) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
@@ -1945,7 +1945,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
             ComposeSupport.applySetter(composer, localsSetter, placesLocals);
             ComposeSupport.setCompositeKeyHash(placesHash, composer, keyHashSetter, composer);
             ComposeSupport.applySetter(composer, modifierSetter, placesMaterialized);
-            Place primaryPlace = places.primaryPlace;
+            CommunityPlace primaryPlace = places.primaryPlace;
             EmptyMarker empty = ComposerConstants.empty;
             // Both branches open a group and the single endGroup at 1660 closes whichever was
             // opened. The secondary chip at 1662 follows the same pattern.
@@ -1956,14 +1956,14 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean placeChanged = composer.changedInstance(navigator) | composer.changedInstance(primaryPlace);
                 Object onOpen = composer.rememberedValue();
                 if (placeChanged || onOpen == empty) {
-                    onOpen = new PlaceLambda(navigator, primaryPlace, (byte) 1);
+                    onOpen = new PlaceChipLambda(navigator, primaryPlace, (byte) 1);
                     composer.updateRememberedValue(onOpen);
                 }
                 Callback0 openPlace = (Callback0) onOpen;
                 StateComponents.placeChip(primaryPlace, openPlace, composer, 8);
             }
             composer.endGroup(false);
-            Place secondaryPlace = places.secondaryPlace;
+            CommunityPlace secondaryPlace = places.secondaryPlace;
             if (secondaryPlace == null) {
                 composer.startGroup(-1315331398);
             } else {
@@ -1971,7 +1971,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 boolean placeChanged = composer.changedInstance(navigator) | composer.changedInstance(secondaryPlace);
                 Object onOpen = composer.rememberedValue();
                 if (placeChanged || onOpen == empty) {
-                    onOpen = new PlaceLambda(navigator, secondaryPlace, (byte) 2);
+                    onOpen = new PlaceChipLambda(navigator, secondaryPlace, (byte) 2);
                     composer.updateRememberedValue(onOpen);
                 }
                 Callback0 openPlace = (Callback0) onOpen;
@@ -2401,7 +2401,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         }
                         InputComponents.textField(dateText, (Callback1) onDateChange, fieldModifier, false, true, null,
                                 UiExtras.dateLabel, null, null,
-                                ComposeUtils.lambda(-322715399, new LabelLambda(labelState, (byte) 23), composer), null,
+                                ComposeUtils.lambda(-322715399, new DatePickerIconLambda(labelState, (byte) 23), composer), null,
                                 supportingText, showError, null, null, null, false, 0, 0, null, null, composer,
                                 806904240, 0, 8375720);
                         composer.endGroup(true);
