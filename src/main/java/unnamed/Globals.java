@@ -24,6 +24,11 @@ public final class Globals {
     public static final LazyValue followLabel = new LazyValue(new CommunityStringLoader((byte) 26));
     public static final LazyValue suggestionsHeader = new LazyValue(new CommunityStrings((byte) 12));
 
+    // RegistrationScreensKt.resolveMessage's two not-eligible messages: a restricted account
+    // (USER_RESTRICTED) and, for any other code, an account too new.
+    public static final LazyValue userRestrictedMessage = new LazyValue(new CommunityStringSource((byte) 7));
+    public static final LazyValue defaultMessage = new LazyValue(new CommunityStringSupplier2((byte) 25));
+
     private static ResourceRef stringByKey(String key) {
         return new ResourceRef(key, java.util.Collections.emptySet());
     }

@@ -39,7 +39,7 @@ public abstract class RegistrationScreensKt {
             // shows real state.
             final rt7 state = QueryBuilder.collectWithInitial(stateFlow, stateFlow.getValue(), impl, 0, 0);
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 8, 2);
-            Scaffolds.scaffold(null, CoroutineBuilders.geonameHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(329584841, new ComposeScreenLambda(viewModel, state, navController, (byte) 14), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CommunityScreenHeader.blockedUsers, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(329584841, new ComposeScreenLambda(viewModel, state, navController, (byte) 14), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
@@ -168,7 +168,7 @@ public abstract class RegistrationScreensKt {
             final rt7 selectedState = (rt7) nextSlotForCache2;
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 8, 2);
             final CoordinatorHolder coordinatorHolder = viewModel;
-            Scaffolds.scaffold(null, CoroutineBuilders.formFieldHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1943403558, new SectionLambda(coordinatorHolder, state, argument, selectedState, (byte) 11), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CommunityScreenHeader.myModeration, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1943403558, new SectionLambda(coordinatorHolder, state, argument, selectedState, (byte) 11), impl), impl, 805306416, 509);
             // The dialog is composed after the sheet, from the value selectedState holds on this
             // pass.
             final ModerationDecision moderationDecision = (ModerationDecision) selectedState.getValue();
@@ -193,7 +193,7 @@ public abstract class RegistrationScreensKt {
                     nextSlotForCache4 = new BoxSlotAction(selectedState, (byte) 29);
                     impl.n0(nextSlotForCache4);
                 }
-                Akeyless.alertDialog((ActionCallback) nextSlotForCache4, Equality.rememberLambda(1458672910, new ScopeUpdateLambda(coordinatorHolder, moderationDecision, inputState, selectedState, (byte) 13), impl), null, Equality.rememberLambda(1385088332, new StateTextLambda(selectedState, (byte) 14), impl), null, CoroutineBuilders.formFieldDialogTitle, Equality.rememberLambda(-872772183, new StateTextLambda(inputState, (byte) 15), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772598, 0, 16276);
+                Akeyless.alertDialog((ActionCallback) nextSlotForCache4, Equality.rememberLambda(1458672910, new ScopeUpdateLambda(coordinatorHolder, moderationDecision, inputState, selectedState, (byte) 13), impl), null, Equality.rememberLambda(1385088332, new StateTextLambda(selectedState, (byte) 14), impl), null, CommunityScreenHeader.appealTitle, Equality.rememberLambda(-872772183, new StateTextLambda(inputState, (byte) 15), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772598, 0, 16276);
                 impl.q(false);
             }
         } else {
@@ -263,7 +263,7 @@ public abstract class RegistrationScreensKt {
             }
             final rt7 dialogVisible = (rt7) nextSlotForCache2;
             ReportUi.attach(viewModel, null, impl, 0, 2);
-            Scaffolds.scaffold(null, CoroutineBuilders.datePickerHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(761167914, new ComposeScreenLambda(viewModel, stateValue, dialogVisible, (byte) 16), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CommunityScreenHeader.notifications, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(761167914, new ComposeScreenLambda(viewModel, stateValue, dialogVisible, (byte) 16), impl), impl, 805306416, 509);
             TimeRangeSettings settings = ((TimeRangeUiState) stateValue.getValue()).settings;
             TimeRange timeRange;
             if (settings != null) {
@@ -298,7 +298,7 @@ public abstract class RegistrationScreensKt {
                     nextSlotForCache5 = new SourceFilterAction((MutableState) dialogVisible, (byte) 2);
                     impl.n0(nextSlotForCache5);
                 }
-                Akeyless.alertDialog((ActionCallback) nextSlotForCache5, Equality.rememberLambda(-100594642, new TimeRangeConfirmLambda((byte) 3, viewModel, timeRange, startState, endState, dialogVisible, valid), impl), null, Equality.rememberLambda(310015724, new StateTextLambda(dialogVisible, (byte) 17), impl), null, CoroutineBuilders.datePickerDialogTitle, Equality.rememberLambda(-1221552375, new TimeRangeFieldsLambda(startState, endState, (byte) 0), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772598, 0, 16276);
+                Akeyless.alertDialog((ActionCallback) nextSlotForCache5, Equality.rememberLambda(-100594642, new TimeRangeConfirmLambda((byte) 3, viewModel, timeRange, startState, endState, dialogVisible, valid), impl), null, Equality.rememberLambda(310015724, new StateTextLambda(dialogVisible, (byte) 17), impl), null, CommunityScreenHeader.quietHoursTitle, Equality.rememberLambda(-1221552375, new TimeRangeFieldsLambda(startState, endState, (byte) 0), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772598, 0, 16276);
                 impl.q(false);
             } else {
                 impl.d0(389759783);

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The community sheets' fixed slots in RegistrationScreensKt, each a string resource: the top bars
+ * of the blocked users (geonameRoute, over ContentLoader's blocked list), my moderation
+ * (formFieldRoute, the moderation decisions) and notifications (datePickerRoute, the notification
+ * settings), and the titles of the appeal and quiet-hours dialogs. Worked out from the view model
+ * each route shows and the resources the app has for it.
+ */
+public final class CommunityScreenHeader implements Lambda2 {
+    public static final CommunityScreenHeader blockedUsers = new CommunityScreenHeader(new LazyValue(new CommunityStringSupplier((byte) 20)), true);
+    public static final CommunityScreenHeader myModeration = new CommunityScreenHeader(new LazyValue(new CommunityStringSupplier2((byte) 5)), true);
+    public static final CommunityScreenHeader notifications = new CommunityScreenHeader(new LazyValue(new CommunityStringSupplier((byte) 3)), true);
+    public static final CommunityScreenHeader appealTitle = new CommunityScreenHeader(new LazyValue(new SerializerFactory6((byte) 29)), false);
+    public static final CommunityScreenHeader quietHoursTitle = new CommunityScreenHeader(new LazyValue(new CommunityStringSource((byte) 21)), false);
+
+    public final LazyValue title;
+    /** A top bar holding the title; otherwise the title's text alone (a dialog's title slot). */
+    public final boolean topBar;
+
+    private CommunityScreenHeader(LazyValue title, boolean topBar) {
+        this.title = title;
+        this.topBar = topBar;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = ((Integer) changed).intValue();
+        if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            impl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Invokable2 text = ChipsContentLambda.textBlock(LocalizedStrings.resolve((ResourceRef) title.getValue(), impl));
+        if (topBar) {
+            TopBars.topBar(text, ModifierCompanion.INSTANCE, null, null, 0.0f, null, null, null, impl, 0, 0);
+        } else {
+            text.invoke(impl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
