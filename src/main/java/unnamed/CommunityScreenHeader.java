@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The community sheets' fixed slots in RegistrationScreensKt, each a string resource: the top bars
- * of the blocked users (geonameRoute, over ContentLoader's blocked list), my moderation
+ * of the blocked users (geonameRoute, over ContentLoader's blocked list), the account privacy
+ * (confirmRoute, SettingsViewModel2's discovery settings), my moderation
  * (formFieldRoute, the moderation decisions) and notifications (datePickerRoute, the notification
  * settings), and the titles of the appeal and quiet-hours dialogs. Worked out from the view model
  * each route shows and the resources the app has for it.
@@ -11,6 +12,7 @@ public final class CommunityScreenHeader implements Lambda2 {
     public static final CommunityScreenHeader blockedUsers = new CommunityScreenHeader(new LazyValue(new CommunityStringSupplier((byte) 20)), true);
     public static final CommunityScreenHeader myModeration = new CommunityScreenHeader(new LazyValue(new CommunityStringSupplier2((byte) 5)), true);
     public static final CommunityScreenHeader notifications = new CommunityScreenHeader(new LazyValue(new CommunityStringSupplier((byte) 3)), true);
+    public static final CommunityScreenHeader accountPrivacy = new CommunityScreenHeader(new LazyValue(new SerializerFactory6((byte) 25)), true);
     public static final CommunityScreenHeader appealTitle = new CommunityScreenHeader(new LazyValue(new SerializerFactory6((byte) 29)), false);
     public static final CommunityScreenHeader quietHoursTitle = new CommunityScreenHeader(new LazyValue(new CommunityStringSource((byte) 21)), false);
 

@@ -71,7 +71,7 @@ public abstract class RegistrationScreensKt {
             // routes.
             final rt7 state = QueryBuilder.collect(viewModel.settingsFlow, impl);
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 0, 2);
-            Scaffolds.scaffold(null, CoroutineBuilders.confirmHeader, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1874386269, new ScreenBodyLambda(viewModel, state, (byte) 21), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CommunityScreenHeader.accountPrivacy, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1874386269, new DiscoverySettingsBody(viewModel, state), impl), impl, 805306416, 509);
         } else {
             impl.X();
         }
