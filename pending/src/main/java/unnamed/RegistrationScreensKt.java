@@ -168,7 +168,7 @@ public abstract class RegistrationScreensKt {
             final rt7 selectedState = (rt7) nextSlotForCache2;
             ReportUi.attach(viewModel, (ActionCallback) null, impl, 8, 2);
             final CoordinatorHolder coordinatorHolder = viewModel;
-            Scaffolds.scaffold(null, CommunityScreenHeader.myModeration, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1943403558, new SectionLambda(coordinatorHolder, state, argument, selectedState, (byte) 11), impl), impl, 805306416, 509);
+            Scaffolds.scaffold(null, CommunityScreenHeader.myModeration, null, null, null, 0, 0L, 0L, null, Equality.rememberLambda(-1943403558, new ModerationDecisionsBody(coordinatorHolder, state, argument, selectedState), impl), impl, 805306416, 509);
             // The dialog is composed after the sheet, from the value selectedState holds on this
             // pass.
             final ModerationDecision moderationDecision = (ModerationDecision) selectedState.getValue();
@@ -193,7 +193,7 @@ public abstract class RegistrationScreensKt {
                     nextSlotForCache4 = new BoxSlotAction(selectedState, (byte) 29);
                     impl.n0(nextSlotForCache4);
                 }
-                Akeyless.alertDialog((ActionCallback) nextSlotForCache4, Equality.rememberLambda(1458672910, new ScopeUpdateLambda(coordinatorHolder, moderationDecision, inputState, selectedState, (byte) 13), impl), null, Equality.rememberLambda(1385088332, new StateTextLambda(selectedState, (byte) 14), impl), null, CommunityScreenHeader.appealTitle, Equality.rememberLambda(-872772183, new StateTextLambda(inputState, (byte) 15), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772598, 0, 16276);
+                Akeyless.alertDialog((ActionCallback) nextSlotForCache4, Equality.rememberLambda(1458672910, new AppealSubmitButton(coordinatorHolder, moderationDecision, inputState, selectedState), impl), null, Equality.rememberLambda(1385088332, new StateTextLambda(selectedState, (byte) 14), impl), null, CommunityScreenHeader.appealTitle, Equality.rememberLambda(-872772183, new StateTextLambda(inputState, (byte) 15), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1772598, 0, 16276);
                 impl.q(false);
             }
         } else {

@@ -1,0 +1,79 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The body of RegistrationScreensKt.formFieldRoute, my moderation decisions (CoordinatorHolder's
+ * list, keyed by decision id): a spinner until the first answer, a retry when it failed with
+ * nothing held, the empty notice, then one row per decision (ContentLambda kind 3, which highlights
+ * the decision the route names and offers the appeal that fills selected). Worked out from the
+ * route's captures and the row class that takes them.
+ */
+class ModerationDecisionsBody(
+    private val holder: CoordinatorHolder,
+    private val state: rt7,
+    private val argument: String?,
+    private val selected: rt7,
+) : Invokable3 {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        val flags = changed as Int
+        if (!impl.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+            impl.skipToGroupEnd()
+            return kotlin.Unit
+        }
+        val current = state.getValue() as CatalogUiState
+        when {
+            !current.loaded -> NodeEmitter.progress(impl, null)
+            current.items.isEmpty() && current.error != null -> {
+                val retry = ActionCallback { holder.coordinator.refresh(); kotlin.Unit }
+                NodeEmitter.button(impl, retry, null, true, ChipsContentLambda.textBlock("Reintentar"), null)
+            }
+            current.items.isEmpty() ->
+                NodeEmitter.text(impl, LocalizedStrings.resolve(CommunityStringSupplier2(16.toByte()).invoke() as ResourceRef, impl), null)
+            else -> {
+                val items = current.items
+                NodeEmitter.lazyList(impl, "list", ModifierCompanion.INSTANCE, { scope: LazyListScope ->
+                    LazyListScope.`items$default`(scope, items.size, null,
+                        ComposableLambdaImpl(-1402345128, true, ContentLambda(items, argument, selected, 3.toByte())), 2)
+                    kotlin.Unit
+                })
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The appeal dialog's confirm button (formFieldRoute): sends the typed message as the appeal of
+ * the selected decision (POST /moderation/appeals); once accepted the dialog closes and the list is
+ * loaded again (the decision now shows its appeal). Nothing is sent while the message is blank.
+ */
+class AppealSubmitButton(
+    private val holder: CoordinatorHolder,
+    private val decision: ModerationDecision,
+    private val input: rt7,
+    private val selected: rt7,
+) : Lambda2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val impl = composer as ComposerImpl
+        val flags = changed as Int
+        if (!impl.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            impl.skipToGroupEnd()
+            return kotlin.Unit
+        }
+        val message = input.getValue() as String
+        val send = ActionCallback {
+            AlignmentCompanion.scopeOf(holder).launch {
+                CommunityApi.submitAppeal(AppealRequest(3, decision.id, message)).onSuccess {
+                    selected.setValue(null)
+                    holder.coordinator.refresh()
+                }
+            }
+            kotlin.Unit
+        }
+        NodeEmitter.button(impl, send, null, message.isNotBlank(), ChipsContentLambda.textBlock("Enviar"), null)
+        return kotlin.Unit
+    }
+}
