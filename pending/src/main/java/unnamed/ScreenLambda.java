@@ -799,7 +799,7 @@ public final class ScreenLambda implements Lambda2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ActionDispatcher8.dispatch((ResultSupplier) remembered, null, false, null, null, null,
-                                IconProvider.dialogActionContent, composerImpl, 805306374, 510);
+                                ChipsContentLambda.textBlock("Cancelar"), composerImpl, 805306374, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
