@@ -73,4 +73,10 @@ public final class VideoPlayerHolder {
             surface.release();
         }
     }
+
+    /** The video view's context (the media player's data source reads the uri through it). */
+    public android.content.Context context;
+    /** Whether the video starts again at its end, and whether it plays without sound. */
+    public boolean looping;
+    public boolean muted;
 }
