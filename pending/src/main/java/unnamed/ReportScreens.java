@@ -68,7 +68,7 @@ public abstract class ReportScreens {
                     }
                 }
                 if (authorId != null) {
-                    Repository2 repository = FavoritesStore.repository;
+                    // The decompiled read of the lottery repository holder (its class init) is not needed here.
                     Object uidResult;
                     // Anything thrown while reading the current user is caught and wrapped in uba.
                     // The cast below turns that wrapper into a null uid.
@@ -221,7 +221,7 @@ public abstract class ReportScreens {
                 openMenu = new BooleanLambda(menuExpanded, (byte) 19);
                 composerImpl.n0(openMenu);
             }
-            vd6.n((ae5) openMenu, null, false, null, null, ReportScreensComposables.menuIcon, composerImpl, 1572864, 62);
+            Menus.menuItem((ae5) openMenu, null, false, null, null, ReportScreensComposables.menuIcon, composerImpl, 1572864, 62);
             boolean expanded = (Boolean) menuExpanded.getValue();
             boolean closeChanged = composerImpl.f(menuExpanded);
             Object closeMenu = composerImpl.P();
@@ -277,7 +277,8 @@ public abstract class ReportScreens {
         // 0x13 keeps bits 1, 2 and 16, so the value is 18 when both checks take their low bit and
         // bit 0 is clear.
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonDialogs.CardContainer(null, null,
+            // CardContainer: a card holding the reasons (ComponentDefaults.k).
+            ComponentDefaults.k(null,
                     wd6.B(1917454510, new ComposableContent3(reasons, draw, (byte) 6), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.X();
@@ -343,7 +344,7 @@ public abstract class ReportScreens {
                 composerImpl.n0(deleteFactory);
             }
             rt7 pendingDelete = (rt7) ah6.H(deleteKeys, (ae5) deleteFactory, composerImpl, 48);
-            LotteryFeatures features = ((LotteryConfig) he6.l(FavoritesStore.config, composerImpl).getValue()).features;
+            LotteryFeatures features = ((LotteryConfig) he6.l(RepositoryHolder.config.flow, composerImpl).getValue()).features;
             Scaffolds.scaffold(null, wd6.B(-982922985, new TopBarLambda(navigator, state, (byte) 5), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     wd6.B(-1218144030,
@@ -375,8 +376,8 @@ public abstract class ReportScreens {
                     dismiss = new BooleanLambda(pendingDelete, (byte) 24);
                     composerImpl.n0(dismiss);
                 }
-                CommonDialogs.ConfirmDialog("Borrar comentario", "\u00bfQuieres borrar tu comentario?", "Borrar",
-                        onConfirm, (ae5) dismiss, true, composerImpl, 197046);
+                ConfirmDialogs.confirmDialog("Borrar comentario", "\u00bfQuieres borrar tu comentario?", "Borrar",
+                        onConfirm::invoke, ((ae5) dismiss)::invoke, true, composerImpl, 197046);
                 composerImpl.q(false);
             }
         } else {
