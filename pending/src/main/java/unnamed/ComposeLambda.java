@@ -782,7 +782,7 @@ public final class ComposeLambda implements Lambda3 {
                     if (composerImpl.shouldUpdate(skipBit, changed)) {
                         // The trigger key is derived from the section key. For example, section
                         // key "news" gives "more_news", so each section's trigger is told apart.
-                        String key = StringConcat.concat("more_", section.key);
+                        String key = "more_" + section.key;
                         boolean invalid = composerImpl.changedInstance(loadMoreHandler);
                         Object loadMoreAction = composerImpl.rememberedValue();
                         if (invalid || loadMoreAction == empty) {

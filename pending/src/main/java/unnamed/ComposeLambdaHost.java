@@ -565,7 +565,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             // Locale.ROOT keeps the upper-casing the same on every device locale.
                             String categoryText = category.label().toUpperCase(Locale.ROOT);
                             categoryText.getClass();
-                            TextStyleSpec captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+                            TextStyleSpec captionStyle = ((Theme) composer.consume(TypographyLocals.LOCAL)).captionStyle;
                             TextViews.text(categoryText, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, FontWeightSpec.BOLD, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 1572864, 0, 131002);
                             ComposeUtils.verticalSpace(baseModifier, 4.0F, composer, false);
@@ -634,7 +634,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             RowContentScope rowScope = RowContentScope.INSTANCE;
                             IconViews.icon(AppIcons.calendarIcon(), null, SizeModifiers.size(baseModifier, 18.0F), ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, composer, 432, 0);
                             String createdText = ComposeUtils.concat("Creada el ", DateFormatting.format(createdAt, composer));
-                            TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                            TextStyleSpec captionStyle = ((Theme) composer.consume(typographyLocal)).captionStyle;
                             TextViews.text(createdText, null, ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
                             // end(true) closes the date row node, and end(false) then closes the
@@ -649,7 +649,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         } else {
                             GroupSpacers.startWithSpace(composer, 1855804218, baseModifier, 2.0F, composer);
                             String idText = "ID: ".concat(id);
-                            TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                            TextStyleSpec captionStyle = ((Theme) composer.consume(typographyLocal)).captionStyle;
                             TextViews.text(idText, null, ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
                             composer.end(false);

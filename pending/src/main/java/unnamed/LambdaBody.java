@@ -81,7 +81,7 @@ public final class LambdaBody implements ActionFunction1 {
                 LifecycleRegistryOwner lifecycleRegistryOwner = (LifecycleRegistryOwner) this.argument;
                 ChatCallback chatCallback = new ChatCallback(lifecycleRegistryOwner, (byte) 2);
                 if (callbackOwner != null) {
-                    ActionFunction1Owner lifecycle = callbackOwner.getLifecycle();
+                    CallbackRegistry lifecycle = callbackOwner.getLifecycle();
                     if (lifecycle != null) {
                         lifecycle.addObserver(chatCallback);
                     }
@@ -92,7 +92,7 @@ public final class LambdaBody implements ActionFunction1 {
                     LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
                     lifecycleRegistryOwner.getClass();
                     lifecycleRegistryOwner.currentState = lifecycleEvent.getTargetState();
-                    lifecycleRegistryOwner.sync();
+                    lifecycleRegistryOwner.updateState();
                 }
                 return new ChatFlow(callbackOwner, chatCallback, lifecycleRegistryOwner, (byte) 4);
             case 3:

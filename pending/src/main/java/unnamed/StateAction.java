@@ -293,7 +293,7 @@ public final class StateAction implements ResultSupplier {
                         expected = vmState.getValue();
                         current = (FoiaFormState) expected;
                     } while (!vmState.compareAndSet(expected, FoiaFormState.copy(current, null, null,
-                            CollectionsKt.withElement(current.familyMembers, currentPerson), null, null, null, false, 507)));
+                            CollectionsKt.plus(current.familyMembers, (Object) currentPerson), null, null, null, false, 507)));
                     showDialog.setValue(Boolean.FALSE);
                     draft.setValue(new FamilyMember());
                     this.state.setValue(Boolean.FALSE);
