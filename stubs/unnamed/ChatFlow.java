@@ -1,0 +1,33 @@
+// Stands in for the dispose of a nested LifecycleOwner's effect (LambdaBody 2): what runs when the effect leaves.
+package unnamed;
+
+/**
+ * Kind 4: the observer comes off the parent's lifecycle and the child owner is destroyed. Other
+ * kinds (LambdaBody 4's registry entry) have no known dispose here.
+ */
+public final class ChatFlow implements Runnable {
+    public final Object owner;
+    public final Object observer;
+    public final Object child;
+    public final byte kind;
+
+    public ChatFlow(Object owner, Object observer, Object child, byte kind) {
+        this.owner = owner;
+        this.observer = observer;
+        this.child = child;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (this.kind != 4) {
+            throw new IllegalStateException("ChatFlow kind " + this.kind + " has no known dispose");
+        }
+        if (this.owner != null) {
+            ((CallbackOwner) this.owner).getLifecycle().removeObserver((LifecycleObserver) this.observer);
+        }
+        LifecycleRegistryOwner childOwner = (LifecycleRegistryOwner) this.child;
+        childOwner.currentState = LifecycleStateValue.DESTROYED;
+        childOwner.updateState();
+    }
+}
