@@ -364,7 +364,7 @@ public final class TaggedLambda implements Callback {
 				// The progress row appears only while loading with ratings already shown, so an
 				// initial empty load adds nothing here.
 				if (((EntityRatingsUiState) ratingsState.getValue()).isLoading && !((EntityRatingsUiState) ratingsState.getValue()).ratings.isEmpty()) {
-					LazyItemsBuilder.itemWithDefaults(lazyListScope4, null, HandlerFactory.defaultHandler, 3);
+					LazyItemsBuilder.itemWithDefaults(lazyListScope4, null, ListItemSlots.LOADING_ROW, 3);
 				}
 				return unit;
 			case 12:
@@ -463,9 +463,9 @@ public final class TaggedLambda implements Callback {
 				// After the rows, a loading or an error item follows, depending on the append
 				// state. Any other state adds nothing.
 				if (appendState instanceof LoadStateLoading) {
-					LazyItemsBuilder.itemWithDefaults(lazyListScope7, null, HandlerFactory.loadingHandler, 3);
+					LazyItemsBuilder.itemWithDefaults(lazyListScope7, null, ListItemSlots.LOADING_ROW, 3);
 				} else if (appendState instanceof LoadStateError) {
-					LazyItemsBuilder.itemWithDefaults(lazyListScope7, null, HandlerFactory.errorHandler, 3);
+					LazyItemsBuilder.itemWithDefaults(lazyListScope7, null, ListItemSlots.APPEND_ERROR_ROW, 3);
 				}
 				return unit;
 			case 17:
@@ -485,7 +485,7 @@ public final class TaggedLambda implements Callback {
 				StateValue peopleState = (StateValue) fifth;
 				LazyItemsBuilder lazyListScope9 = (LazyItemsBuilder) obj;
 				// The string keys "title" and "footer" must stay unique within this list.
-				LazyItemsBuilder.itemWithDefaults(lazyListScope9, "title", IconProvider.titleIcon, 2);
+				LazyItemsBuilder.itemWithDefaults(lazyListScope9, "title", ListItemSlots.PEOPLE_TITLE, 2);
 				List people = peopleSearchState.getPeople();
 				SwitchFunction switchFunction = new SwitchFunction((byte) 18);
 				int peopleCount = people.size();
@@ -528,7 +528,7 @@ public final class TaggedLambda implements Callback {
 				LazyItemsBuilder lazyListScope12 = (LazyItemsBuilder) obj;
 				// The progress item, when shown, comes before everything else.
 				if (((ShoppingUiState) shoppingState.getValue()).isRefreshing) {
-					LazyItemsBuilder.itemWithDefaults(lazyListScope12, null, ComponentDefaults.addIcon, 3);
+					LazyItemsBuilder.itemWithDefaults(lazyListScope12, null, ListItemSlots.LOADING_ROW, 3);
 				}
 				LazyItemsBuilder.itemWithDefaults(lazyListScope12, "add", new ComposableLambda2(1620421305, true, new HeaderLambda(shoppingViewModel, addState, (byte) 15)), 2);
 				List shoppingItems = shoppingList.items;
