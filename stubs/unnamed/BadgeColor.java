@@ -14,4 +14,14 @@ public enum BadgeColor {
     public long toColor(Composer composer) {
         return argb << 32;
     }
+
+    /** A selected chip's container: the colour at about 12% opacity, packed the same way. */
+    public long container(Composer composer) {
+        return ((argb & 0xFFFFFFL) | (0x1FL << 24)) << 32;
+    }
+
+    /** A selected chip's content (its icon): the colour itself. */
+    public long content(Composer composer) {
+        return toColor(composer);
+    }
 }
