@@ -38,13 +38,13 @@ public final class ReminderSettingsContent implements ComposeLambda32 {
               composerImpl.updateRememberedValue(booleanSetterAction);
               remembered = booleanSetterAction;
             }
-            CoroutineBuilders.button(
+            Menus.menuItem(
                 (ResultSupplier) remembered,
                 null,
                 enabled,
                 null,
                 null,
-                ContextPlusKt.firstButtonContent,
+                CaseListIcons.REFRESH,
                 composerImpl,
                 1572864,
                 58);
@@ -63,13 +63,13 @@ public final class ReminderSettingsContent implements ComposeLambda32 {
               composerImpl.updateRememberedValue(taskInvoker2);
               remembered2 = taskInvoker2;
             }
-            CoroutineBuilders.button(
+            Menus.menuItem(
                 (ResultSupplier) remembered2,
                 null,
                 false,
                 null,
                 null,
-                ContextPlusKt.addButtonContent,
+                CaseListIcons.ADD,
                 composerImpl,
                 1572864,
                 62);
