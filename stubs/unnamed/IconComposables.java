@@ -10,4 +10,10 @@ public final class IconComposables {
             int defaults) {
         ActionButton3.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon under the capitalised name (the composable's own) some files call. */
+    public static void Icon(Object icon, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

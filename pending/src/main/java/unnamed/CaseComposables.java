@@ -261,19 +261,19 @@ public abstract class CaseComposables {
             ComposeSetterHelper.endSetters($composer);
             ComposeSetterHelper.set($composer, ComposeKeys.SET_MODIFIER, modifier1);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            IconComposables.Icon(BannerIcons.trackIcon(), null, SizeModifiers.size(modifierCompanion, 56.0F), ((ThemeColors) $composer.consume(ColorsKey.LOCAL)).primary, $composer, 432, 0);
+            IconComposables.Icon(MaterialIconCache.icon("Filled.TrackChanges", false), null, SizeModifiers.size(modifierCompanion, 56.0F), ((ThemeColors) $composer.consume(ColorsKey.LOCAL)).primary, $composer, 432, 0);
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 16.0F));
             CompositionLocal localTextStyles = LocalTextStyles.LOCAL;
             TextStyle headlineSmall = ((Theme) $composer.consume(localTextStyles)).headlineSmall;
-            TextComposables.Text("Sigue tu caso USCIS", null, 0L, 0L, null, FontWeights.TITLE, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, $composer,
+            TextComposables.Text("Sigue tu caso USCIS", null, 0L, 0L, null, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, headlineSmall, $composer,
                     1572870, 0, 131006);
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 8.0F));
             TextComposables.Text("Registra tu número de recibo y cada día a las 10:00 AM te contamos si hubo cambios. Gratis, sin tarjeta de crédito.",
                     null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Theme) $composer.consume(localTextStyles)).bodyMedium, $composer, 0,
                     0, 130046);
             Spacers.Spacer($composer, SizeModifiers.height(modifierCompanion, 20.0F));
-            ComposeHelpers.primaryButton(onTrackClick, null, false, null, null, null, null, null, UiSupport.BANNER_BUTTON_CONTENT, $composer, by & 0xe | 0x30000000, 510);
-            SharedComposables.IndependenceDisclaimer(null, $composer, 0);
+            ComposeWidgets.button(onTrackClick, null, false, null, null, null, null, null, CaseBannerSlots.TRACK_BUTTON, $composer, by & 0xe | 0x30000000, 510);
+            CaseDisclaimers.independenceDisclaimer(null, $composer, 0);
             $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
@@ -316,7 +316,7 @@ public abstract class CaseComposables {
             TextComposables.Text(str, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 261118);
             if (kind != ErrorKind.LOGIN_REQUIRED) {
                 $composer.startReplaceableGroup(883987296);
-                ComposeHelpers.textButton(onRetry, null, false, null, null, null, UiSupport.RETRY_BUTTON_CONTENT, $composer, by >> 3 & 0xe | 0x30000000, 510);
+                ComposeHelpers.textButton(onRetry, null, false, null, null, null, SharedComposables.retryLabel, $composer, by >> 3 & 0xe | 0x30000000, 510);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(884060332);

@@ -1565,7 +1565,7 @@ public final class ComposeLambda implements Lambda3 {
             TextComposable.text("Sin tarjeta de cr\u00e9dito. Portal Uno no es USCIS: consultamos el estado oficial por ti y lo resumimos. Tu n\u00famero de recibo se guarda protegido y nunca aparece en las notificaciones.",
                     null, ((ThemeColors) composerImpl.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 0, 0,
                     131066);
-            Disclaimers.footer(null, composerImpl, 0);
+            CaseDisclaimers.independenceDisclaimer(null, composerImpl, 0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
