@@ -82,4 +82,15 @@ public final class SharedComposables {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * A card holding what content composes (the case list's case cards and header): with onClick
+     * the whole card is clickable. Bit 1 of defaults: onClick absent.
+     */
+    public static void HeaderButtons(UiModifier modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        UiNode card = NodeEmitter.cardCall(composer, modifier, content, 0);
+        if (onClick != null && (defaults & 2) == 0) {
+            card.onClick = NodeEmitter.action(onClick);
+        }
+    }
 }
