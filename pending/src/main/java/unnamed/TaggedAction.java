@@ -205,11 +205,11 @@ public final class TaggedAction implements ResultSupplier {
                     NameConsumer nameConsumer = (NameConsumer) obj2;
                     rt7 mutableState9 = (MutableStateHolder) obj;
                     qrCodeViewModel.getClass();
-                    byte[] renderToPng = QrCodeViewModel.renderToPng(renderTarget);
+                    byte[] renderToPng = QrCodeViewModel.Companion.renderToPng(renderTarget);
                     // When rendering returns null, nothing is handed to the consumer.
                     if (renderToPng != null) {
                         QrCodeEnterprise qrCodeEnterprise = (QrCodeEnterprise) mutableState9.getValue();
-                        nameConsumer.accept((qrCodeEnterprise != null ? qrCodeEnterprise.name : null) + ".png", renderToPng);
+                        nameConsumer.accept((qrCodeEnterprise != null ? qrCodeEnterprise.title : null) + ".png", renderToPng);
                     }
                     return unit;
                 case 8:
@@ -275,11 +275,11 @@ public final class TaggedAction implements ResultSupplier {
                     SpecProvider specProvider3 = (SpecProvider) obj4;
                     MutableStateHolder mutableState16 = (MutableStateHolder) obj3;
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) obj2;
-                    PurchaseStore purchaseStore = (PurchaseStore) obj;
+                    MessageHost purchaseStore = (MessageHost) obj;
                     // Set before the restore coroutine starts; the same holder is passed into the
                     // coroutine.
                     mutableState16.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launch(specProvider3, null, null, new RestorePurchaseCoroutine(subscriptionViewModel, purchaseStore, mutableState16, null), 3);
+                    CoroutineBuilders.launch(specProvider3, null, null, new RestorePurchaseCoroutine(subscriptionViewModel, purchaseStore, mutableState16), 3);
                     return unit;
                 case 14:
                     SwipeState contentSource = (SwipeState) obj4;
