@@ -331,7 +331,7 @@ public final class ComposeLambda implements Lambda3 {
                             Shape circle = Shapes.CIRCLE;
                             CompositionLocalKey colorsKey = ColorsKey.LOCAL;
                             long iconBackground = ColorUtils.withAlpha(0.7F, ((ThemeColors) composerImpl.consume(colorsKey)).accentColor);
-                            SurfaceHelpers.surface(SizeModifiers.size(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null, Composables.sectionIcon, composerImpl, 12582918, 120);
+                            SurfaceHelpers.surface(SizeModifiers.size(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null, IconSlots.SECTION_ICON, composerImpl, 12582918, 120);
                             SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
                             TextStyle2 bodyStyle = ((Theme) composerImpl.consume(TypographyLocals.LOCAL)).bodyStyle;
                             TextComposable.text(title, null, ((ThemeColors) composerImpl.consume(colorsKey)).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -406,7 +406,7 @@ public final class ComposeLambda implements Lambda3 {
                                 Shape circle = Shapes.CIRCLE;
                                 CompositionLocalKey colorsKey = ColorsKey.LOCAL;
                                 long iconBackground = ColorUtils.withAlpha(0.7F, ((ThemeColors) composerImpl.consume(colorsKey)).accentColor);
-                                SurfaceHelpers.surface(SizeModifiers.size(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null, Composables.itemIcon, composerImpl, 12582918, 120);
+                                SurfaceHelpers.surface(SizeModifiers.size(modifier, 40.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null, IconSlots.ITEM_ICON, composerImpl, 12582918, 120);
                                 SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
                                 TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((Theme) composerImpl.consume(TypographyLocals.LOCAL)).bodyStyle, composerImpl, 0, 0, 131070);
@@ -624,7 +624,7 @@ public final class ComposeLambda implements Lambda3 {
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1829171583);
-                            LabelComposables.labeledValue(Composables.foundationIcon, "Fecha de Fundaci\u00f3n", DateFormatter.format(foundedOn), 0L, composerImpl, 54, 8);
+                            LabelComposables.labeledValue(IconSlots.foundationIcon(), "Fecha de Fundaci\u00f3n", DateFormatter.format(foundedOn), 0L, composerImpl, 54, 8);
                             String dividerLink = organization.website;
                             // The divider under the founding date appears only when a non-blank
                             // link follows it. A date with no link ends without a separator.
@@ -863,7 +863,7 @@ public final class ComposeLambda implements Lambda3 {
                                 showAction = new ShowVideoAction(mutableState, (byte) 1);
                                 composerImpl.updateRememberedValue(showAction);
                             }
-                            IconButtons.iconButton((ActionCallback) showAction, null, false, null, null, RecipeUtils.videoButtonContent, composerImpl, 1572870, 62);
+                            IconButtons.iconButton((ActionCallback) showAction, null, false, null, null, IconSlots.VIDEO_BUTTON, composerImpl, 1572870, 62);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-169275624);
@@ -1216,7 +1216,7 @@ public final class ComposeLambda implements Lambda3 {
             // The clear button appears only once the query has at least one character.
             if (query.length() > 0) {
                 composerImpl.startReplaceGroup(-1159878098);
-                IconButtons.iconButton(onClear, SizeModifiers.size(modifier, 36.0F), false, null, null, ClickableModifiers.clearIconContent, composerImpl, 1572912, 60);
+                IconButtons.iconButton(onClear, SizeModifiers.size(modifier, 36.0F), false, null, null, IconSlots.CLEAR_ICON, composerImpl, 1572912, 60);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1159381261);
