@@ -754,10 +754,10 @@ public final class ComposeLambda implements Lambda3 {
                         // exactly "ALL". Every other combination shows the filter icon.
                         if (settingsState.filterEnabled && Composables.areEqual(settingsState.category, "ALL")) {
                             IconSets iconSet = IconSets.DEFAULT;
-                            icon = IconGroup.allIcon();
+                            icon = MaterialIconCache.icon("Filled.AllInclusive", false);
                         } else {
                             IconSets iconSet = IconSets.DEFAULT;
-                            icon = IconGroup.filterIcon();
+                            icon = MaterialIconCache.icon("Filled.FilterList", false);
                         }
                         IconComposable.icon(icon, null, SizeModifiers.size(modifier, 18.0F), 0L, composerImpl, 432, 8);
                         SpacerComposable.spacer(composerImpl, SizeModifiers.width(modifier, 6.0F));
