@@ -741,7 +741,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     ComposeCallback densityCallback = (ComposeCallback) rememberedCallback;
-                    GestureConfig gestureConfig = GestureDefaults.INSTANCE;
+                    // The decompiled read of an object's instance (its class init) is not needed here.
                     UiModifier gestureModifier = ComposeHelpers.withElement(modifier, new GestureElement(stateAction, densityCallback));
                     composer.end(false);
                     // This branch returns the gesture-wrapped modifier instead of the unit value.

@@ -281,7 +281,7 @@ public final class TaggedLambda implements Callback {
 				YearRange yearRange = (YearRange) third;
 				CalendarDay calendarDay = (CalendarDay) fourth;
 				int selected = (Integer) obj;
-				ColorRef colorRef = DefaultTheme.value;
+				// The decompiled read of an object's instance (its class init) is not needed here.
 				// The flag is flipped before the loader starts. The state must hold a non-null
 				// Boolean, or unboxing throws.
 				toggleState.setValue(!(Boolean) toggleState.getValue());
