@@ -161,7 +161,7 @@ public final class DispatchLambda7 implements ResultSupplier {
             case 13: {
                 Navigator navigator = (Navigator) this.first;
                 StringStateHolder stringStateHolder = (StringStateHolder) this.second;
-                AppConfigManager configManager = AppConfigManager.instance;
+                // The decompiled read of the AppConfigManager object (its class init) is not needed here.
                 if (AppConfigManager.isPremiumUser()) {
                     navigator.navigate(new PremiumRoute());
                 } else {

@@ -333,7 +333,7 @@ public final class StateAction implements ResultSupplier {
                         ((Boolean) isDinner.getValue()).booleanValue() ? "DINNER" : null});
                 int mpd = ((Number) mealsPerDay.getValue()).intValue();
                 Integer selectedDaysCountVal = (Integer) selectedDaysCount.getValue();
-                AppConfigManager mgr = AppConfigManager.instance;
+                // The decompiled read of the AppConfigManager object (its class init) is not needed here.
                 String styleText = ((ChipStyle) AppConfigManager.configState.flow.getValue()).text;
                 String styleName = styleText == null ? "free" : styleText;
                 long now = AppConfigManager.nowMillis();
