@@ -82,6 +82,14 @@ object AppConfigManager {
 
     fun timestamp(): Long = AppClock.INSTANCE.now().toEpochMillis()
 
+    /** timestamp under the name the Java callers use. */
+    @JvmStatic
+    fun nowMillis(): Long = timestamp()
+
+    /** hasPremiumAccess under the name the Java callers use (the premium check stays the same). */
+    @JvmStatic
+    fun isPremiumUser(): Boolean = hasPremiumAccess()
+
     suspend fun init() {
         // On failure the cached or default config stays. On success it is both published and
         // persisted for the next start.
