@@ -480,7 +480,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                 composer.startReplaceGroup(1936798959);
                                 composer.end(false);
                             }
-                            String dateText = DateFormatting.format(updatedAt, composer);
+                            String dateText = TimeFormatter.formatDateTime(updatedAt, composer);
                             TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
                             TextViews.text(dateText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 0, 0, 131066);
@@ -570,7 +570,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                     null, captionStyle, composer, 1572864, 0, 131002);
                             ComposeUtils.verticalSpace(baseModifier, 4.0F, composer, false);
                         }
-                        String name = order.name;
+                        String name = order.serviceNameSnapshot;
                         // A null name falls back to a fixed placeholder label.
                         String nameText = name == null ? "Servicio" : name;
                         CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
@@ -633,7 +633,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             NodeUpdater.set(composer, setModifier, dateMaterialized);
                             RowContentScope rowScope = RowContentScope.INSTANCE;
                             IconViews.icon(AppIcons.calendarIcon(), null, SizeModifiers.size(baseModifier, 18.0F), ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, composer, 432, 0);
-                            String createdText = ComposeUtils.concat("Creada el ", DateFormatting.format(createdAt, composer));
+                            String createdText = ComposeUtils.concat("Creada el ", TimeFormatter.formatDateTime(createdAt, composer));
                             TextStyleSpec captionStyle = ((Theme) composer.consume(typographyLocal)).captionStyle;
                             TextViews.text(createdText, null, ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
