@@ -493,7 +493,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         // The note icon appears only for a non-blank note.
                         if (note != null && !StringChecks.isBlank(note)) {
                             composer.startReplaceGroup(-466739830);
-                            IconViews.icon(ThemeAccess.noteIcon(), null, null, ThemeAccess.colors(composer).secondary, composer, 48, 4);
+                            IconViews.icon(MaterialIconCache.icon("Filled.Notes", false), null, null, ThemeAccess.colors(composer).secondary, composer, 48, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-466497658);
@@ -604,7 +604,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         } else {
                             composer.startReplaceGroup(-181090994);
                             RowContentScope rowScope = RowContentScope.INSTANCE;
-                            IconLabels.chip(StatusIcons.statusIcon(), orderTag.label(), composer, 0);
+                            IconLabels.chip(MaterialIconCache.icon("Filled.Label", false), orderTag.label(), composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
