@@ -568,7 +568,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             TextStyleSpec captionStyle = ((Theme) composer.consume(TypographyLocals.LOCAL)).captionStyle;
                             TextViews.text(categoryText, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, FontWeightSpec.BOLD, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 1572864, 0, 131002);
-                            ComposeUtils.verticalSpace(baseModifier, 4.0F, composer, false);
+                            SpacerComposable.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
                         }
                         String name = order.serviceNameSnapshot;
                         // A null name falls back to a fixed placeholder label.
@@ -647,7 +647,9 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             composer.startReplaceGroup(1855804217);
                             composer.end(false);
                         } else {
-                            GroupSpacers.startWithSpace(composer, 1855804218, baseModifier, 2.0F, composer);
+                            // startWithSpace: the group opens, then a 2 dp spacer.
+                            composer.startReplaceGroup(1855804218);
+                            SpacerComposable.spacer(composer, SizeModifiers.height(baseModifier, 2.0F));
                             String idText = "ID: ".concat(id);
                             TextStyleSpec captionStyle = ((Theme) composer.consume(typographyLocal)).captionStyle;
                             TextViews.text(idText, null, ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
