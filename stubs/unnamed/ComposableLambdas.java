@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return RuntimeHelpers.composableLambda(key, block, composer);
     }
+
+    /** rememberLambda under the shorter name some files call. */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }
