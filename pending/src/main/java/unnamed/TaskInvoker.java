@@ -80,7 +80,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                         }
                         // The coroutine receives the state read before the loop, not the copy
                         // written by it.
-                        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(stateViewModel2), null, null, new SuspendTask(stateViewModel2, reviewState, null, (byte) 16), 3);
+                        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(stateViewModel2), null, null, new ReviewSaveTask(stateViewModel2, reviewState), 3);
                     }
                 } else {
                     stateViewModel2.showMessage("Elige de 1 a 5 estrellas.", true);
