@@ -91,4 +91,14 @@ public final class SharedComposables {
 
     /** The people results' button on your own row, "Mi perfil" (it opens your profile). */
     public static final ComposableLambda2 selfButtonContent = textSlot("selfButtonContent", () -> new ResourceRef("string:community_my_profile", java.util.Collections.emptySet()));
+    /**
+     * A card holding what content composes (the case list's case cards and header): with onClick
+     * the whole card is clickable. Bit 1 of defaults: onClick absent.
+     */
+    public static void HeaderButtons(UiModifier modifier, Object onClick, Object content, Composer composer, int changed, int defaults) {
+        UiNode card = NodeEmitter.cardCall(composer, modifier, content, 0);
+        if (onClick != null && (defaults & 2) == 0) {
+            card.onClick = NodeEmitter.action(onClick);
+        }
+    }
 }

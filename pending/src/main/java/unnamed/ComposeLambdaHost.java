@@ -480,7 +480,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                 composer.startReplaceGroup(1936798959);
                                 composer.end(false);
                             }
-                            String dateText = DateFormatting.format(updatedAt, composer);
+                            String dateText = TimeFormatter.formatDateTime(updatedAt, composer);
                             TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
                             TextViews.text(dateText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer, 0, 0, 131066);
@@ -493,7 +493,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         // The note icon appears only for a non-blank note.
                         if (note != null && !StringChecks.isBlank(note)) {
                             composer.startReplaceGroup(-466739830);
-                            IconViews.icon(ThemeAccess.noteIcon(), null, null, ThemeAccess.colors(composer).secondary, composer, 48, 4);
+                            IconViews.icon(MaterialIconCache.icon("Filled.Notes", false), null, null, ThemeAccess.colors(composer).secondary, composer, 48, 4);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-466497658);
@@ -565,12 +565,12 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             // Locale.ROOT keeps the upper-casing the same on every device locale.
                             String categoryText = category.label().toUpperCase(Locale.ROOT);
                             categoryText.getClass();
-                            TextStyleSpec captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+                            TextStyleSpec captionStyle = ((Theme) composer.consume(TypographyLocals.LOCAL)).captionStyle;
                             TextViews.text(categoryText, null, ((ThemeColors) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, FontWeightSpec.BOLD, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 1572864, 0, 131002);
-                            ComposeUtils.verticalSpace(baseModifier, 4.0F, composer, false);
+                            SpacerComposable.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
                         }
-                        String name = order.name;
+                        String name = order.serviceNameSnapshot;
                         // A null name falls back to a fixed placeholder label.
                         String nameText = name == null ? "Servicio" : name;
                         CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
@@ -604,7 +604,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         } else {
                             composer.startReplaceGroup(-181090994);
                             RowContentScope rowScope = RowContentScope.INSTANCE;
-                            IconLabels.chip(StatusIcons.statusIcon(), orderTag.label(), composer, 0);
+                            IconLabels.chip(MaterialIconCache.icon("Filled.Label", false), orderTag.label(), composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -633,8 +633,8 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             NodeUpdater.set(composer, setModifier, dateMaterialized);
                             RowContentScope rowScope = RowContentScope.INSTANCE;
                             IconViews.icon(AppIcons.calendarIcon(), null, SizeModifiers.size(baseModifier, 18.0F), ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, composer, 432, 0);
-                            String createdText = ComposeUtils.concat("Creada el ", DateFormatting.format(createdAt, composer));
-                            TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                            String createdText = ComposeUtils.concat("Creada el ", TimeFormatter.formatDateTime(createdAt, composer));
+                            TextStyleSpec captionStyle = ((Theme) composer.consume(typographyLocal)).captionStyle;
                             TextViews.text(createdText, null, ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
                             // end(true) closes the date row node, and end(false) then closes the
@@ -647,9 +647,11 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                             composer.startReplaceGroup(1855804217);
                             composer.end(false);
                         } else {
-                            GroupSpacers.startWithSpace(composer, 1855804218, baseModifier, 2.0F, composer);
+                            // startWithSpace: the group opens, then a 2 dp spacer.
+                            composer.startReplaceGroup(1855804218);
+                            SpacerComposable.spacer(composer, SizeModifiers.height(baseModifier, 2.0F));
                             String idText = "ID: ".concat(id);
-                            TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
+                            TextStyleSpec captionStyle = ((Theme) composer.consume(typographyLocal)).captionStyle;
                             TextViews.text(idText, null, ((ThemeColors) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, captionStyle, composer, 0, 0, 131066);
                             composer.end(false);
@@ -741,7 +743,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     ComposeCallback densityCallback = (ComposeCallback) rememberedCallback;
-                    GestureConfig gestureConfig = GestureDefaults.INSTANCE;
+                    // The decompiled read of an object's instance (its class init) is not needed here.
                     UiModifier gestureModifier = ComposeHelpers.withElement(modifier, new GestureElement(stateAction, densityCallback));
                     composer.end(false);
                     // This branch returns the gesture-wrapped modifier instead of the unit value.

@@ -161,7 +161,7 @@ public final class DispatchLambda7 implements ResultSupplier {
             case 13: {
                 Navigator navigator = (Navigator) this.first;
                 StringStateHolder stringStateHolder = (StringStateHolder) this.second;
-                AppConfigManager configManager = AppConfigManager.instance;
+                // The decompiled read of the AppConfigManager object (its class init) is not needed here.
                 if (AppConfigManager.isPremiumUser()) {
                     navigator.navigate(new PremiumRoute());
                 } else {
@@ -235,7 +235,7 @@ public final class DispatchLambda7 implements ResultSupplier {
                 return aic.a;
             }
             case 23:
-                ((ActionFunction1) this.first).invoke((SearchResult) this.second);
+                ((ActionFunction1) this.first).invoke((ListItem) this.second);
                 return aic.a;
             case 24: {
                 LayoutState layoutState = (LayoutState) this.first;

@@ -293,7 +293,7 @@ public final class StateAction implements ResultSupplier {
                         expected = vmState.getValue();
                         current = (FoiaFormState) expected;
                     } while (!vmState.compareAndSet(expected, FoiaFormState.copy(current, null, null,
-                            CollectionsKt.withElement(current.familyMembers, currentPerson), null, null, null, false, 507)));
+                            CollectionsKt.plus(current.familyMembers, (Object) currentPerson), null, null, null, false, 507)));
                     showDialog.setValue(Boolean.FALSE);
                     draft.setValue(new FamilyMember());
                     this.state.setValue(Boolean.FALSE);
@@ -333,7 +333,7 @@ public final class StateAction implements ResultSupplier {
                         ((Boolean) isDinner.getValue()).booleanValue() ? "DINNER" : null});
                 int mpd = ((Number) mealsPerDay.getValue()).intValue();
                 Integer selectedDaysCountVal = (Integer) selectedDaysCount.getValue();
-                AppConfigManager mgr = AppConfigManager.instance;
+                // The decompiled read of the AppConfigManager object (its class init) is not needed here.
                 String styleText = ((ChipStyle) AppConfigManager.configState.flow.getValue()).text;
                 String styleName = styleText == null ? "free" : styleText;
                 long now = AppConfigManager.nowMillis();
