@@ -124,4 +124,26 @@ public final class LotteryHistoryViewModel extends BaseViewModel2 {
         // Reloads as a loadMore call, which cancels any load already running.
         this.loadHistory(true);
     }
+
+    /** Picks the statistics metric (the statistics list's metric chips); old statistics are dropped and fetched again for it. */
+    public final void setMetric(String metric) {
+        StateFlowImpl mutableState = this.state;
+        Object expected;
+        do {
+            expected = mutableState.getValue();
+        } while (!mutableState.compareAndSet(expected, LotteryHistoryState.copy((LotteryHistoryState) expected,
+                null, null, null, false, false, false, null, metric, null, null, false, null, 3455)));
+        this.observeRequest(() -> Unit.INSTANCE);
+    }
+
+    /** Picks the statistics period (the statistics list's period chips); old statistics are dropped and fetched again for it. */
+    public final void setPeriod(HistoryPeriod period) {
+        StateFlowImpl mutableState = this.state;
+        Object expected;
+        do {
+            expected = mutableState.getValue();
+        } while (!mutableState.compareAndSet(expected, LotteryHistoryState.copy((LotteryHistoryState) expected,
+                null, null, null, false, false, false, null, null, period, null, false, null, 3327)));
+        this.observeRequest(() -> Unit.INSTANCE);
+    }
 }
