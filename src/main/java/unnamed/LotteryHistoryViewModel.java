@@ -13,6 +13,8 @@ public final class LotteryHistoryViewModel extends BaseViewModel2 {
     public final StateFlow stateFlow;
     public Job2 loadJob;
     public Job2 requestJob;
+    // The last statistics exported as CSV (exportCsv), null until one came.
+    public volatile String exportedCsv;
 
     public LotteryHistoryViewModel(String dateStart) {
         // Initial state: the given start date, empty history, type label "fixed" and period YEAR.
@@ -145,5 +147,11 @@ public final class LotteryHistoryViewModel extends BaseViewModel2 {
         } while (!mutableState.compareAndSet(expected, LotteryHistoryState.copy((LotteryHistoryState) expected,
                 null, null, null, false, false, false, null, null, period, null, false, null, 3327)));
         this.observeRequest(() -> Unit.INSTANCE);
+    }
+
+    /** Fetches the statistics of the current metric and period as CSV into exportedCsv (the statistics list's export item). */
+    public final void exportCsv() {
+        SpecProvider scope = AlignmentCompanion.getViewModelScope(this);
+        CoroutineBuilders.launch(scope, null, null, new SuspendStateMachine5(this, this.state.getValue(), null, null, (byte) 6), 3);
     }
 }

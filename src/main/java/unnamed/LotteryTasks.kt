@@ -61,3 +61,10 @@ internal suspend fun loadHistoryStatistics(viewModel: LotteryHistoryViewModel, b
         }
     done.invoke()
 }
+
+/** The statistics of before's metric over its period up to today as CSV, kept on the view model for the export item. */
+internal suspend fun exportHistoryStatistics(viewModel: LotteryHistoryViewModel, before: LotteryHistoryState) {
+    val today = java.time.LocalDate.now()
+    LotteryApi.getStatisticsCsv(StatisticsFilter(before.period.startDate(today), today.toString(), before.metric))
+        .onSuccess { csv -> viewModel.exportedCsv = csv.toString() }
+}
