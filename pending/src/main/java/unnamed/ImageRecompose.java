@@ -3,7 +3,7 @@ package unnamed;
 
 /** Re-runs RecipeImage with the same arguments and the caller's changed flags | 1. */
 public final class ImageRecompose implements Lambda2 {
-    public final Source2 image;
+    public final MediaResponse image;
     public final String contentDescription;
     public final Modifier2 modifier;
     public final String size;
@@ -11,7 +11,7 @@ public final class ImageRecompose implements Lambda2 {
     public final int changed;
     public final int defaults;
 
-    public ImageRecompose(Source2 image, String contentDescription, Modifier2 modifier, String size, IconTint contentScale, int changed, int defaults) {
+    public ImageRecompose(MediaResponse image, String contentDescription, Modifier2 modifier, String size, IconTint contentScale, int changed, int defaults) {
         this.image = image;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -348,7 +348,7 @@ public abstract class RecipeUiKt {
      * bytes from the shared cache and a remembered loader. size defaults to "thumb"; "full"
      * prefers the full-size image.
      */
-    public static final void RecipeImage(Source2 image, String contentDescription, Modifier2 modifier, String size, IconTint contentScale, ComposerHandle composerHandle, int changed, int defaults) {
+    public static final void RecipeImage(MediaResponse image, String contentDescription, Modifier2 modifier, String size, IconTint contentScale, ComposerHandle composerHandle, int changed, int defaults) {
         String url = image.thumbnailUrl;
         String fullUrl = image.fullUrl;
         UiComposer composer = (UiComposer) composerHandle;

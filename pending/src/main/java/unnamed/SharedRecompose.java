@@ -14,7 +14,7 @@ public final class SharedRecompose implements Lambda2 {
     public final int defaults;
     public final boolean image;
 
-    public SharedRecompose(Source2 image, String contentDescription, Modifier2 modifier, String size, int changed, int defaults) {
+    public SharedRecompose(MediaResponse image, String contentDescription, Modifier2 modifier, String size, int changed, int defaults) {
         this.first = image;
         this.second = contentDescription;
         this.third = modifier;
@@ -38,7 +38,7 @@ public final class SharedRecompose implements Lambda2 {
     public Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         if (image) {
-            RecipeUiKt.RecipeImage((Source2) first, second, (Modifier2) third, (String) fourth, null, (ComposerHandle) composer, flags, defaults);
+            RecipeUiKt.RecipeImage((MediaResponse) first, second, (Modifier2) third, (String) fourth, null, (ComposerHandle) composer, flags, defaults);
         } else {
             RecipeUiKt.HeaderWithAction((String) first, second, (ActionCallback) third, (Modifier2) fourth, (ComposerHandle) composer, flags, defaults);
         }
