@@ -49,16 +49,16 @@ public final class TaggedAction2 implements ActionCallback {
             // Cancels each of the three jobs that exists, then removes the subscription. A missing
             // job is skipped; a null repository throws because of getClass.
             case 1:
-                JobHolder holder1 = (JobHolder) first;
-                JobHolder holder2 = (JobHolder) third;
-                JobHolder holder3 = (JobHolder) second;
+                ValueRef holder1 = (ValueRef) first;
+                ValueRef holder2 = (ValueRef) third;
+                ValueRef holder3 = (ValueRef) second;
                 PhotoRepository repository = (PhotoRepository) fourth;
                 Subscription subscription = (Subscription) fifth;
-                Job2 job = (Job2) holder1.job;
+                Job2 job = (Job2) holder1.value;
                 if (job != null) job.cancel(null);
-                Job2 job2 = (Job2) holder2.job;
+                Job2 job2 = (Job2) holder2.value;
                 if (job2 != null) job2.cancel(null);
-                Job2 job3 = (Job2) holder3.job;
+                Job2 job3 = (Job2) holder3.value;
                 if (job3 != null) job3.cancel(null);
                 repository.getClass();
                 repository.entries.remove(subscription);
