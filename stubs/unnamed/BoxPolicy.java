@@ -7,4 +7,7 @@ public interface BoxPolicy {
     static MeasureKind measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return MeasureKind.rowOrColumn("column", arrangement, alignment);
     }
+
+    /** The popup layer the content below it is placed in (ComposeUiHelpers2.ThemedContainerContent provides it). */
+    ValueWrapperFactory localPopup = ComposeScope2.notProvided("LocalPopup");
 }

@@ -71,4 +71,9 @@ public final class CollectionsKt2 {
     public static Modifier2 systemBarsPadding(UiModifier modifier) {
         return LayoutValue.chain(modifier, "systemBarsPadding");
     }
+
+    /** CompositionLocalProvider(value, content); see ListUtils2.provideValue. */
+    public static void provideLocal(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
+        ListUtils2.provideValue(value, content, composer, changed);
+    }
 }
