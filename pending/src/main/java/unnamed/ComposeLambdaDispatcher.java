@@ -93,7 +93,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             ComposeSetterHelper.markUpdated(composer);
             ComposeSetterHelper.updateProperty(composer, ComposeSetters.setModifier, materialized);
             String status = voteState.statusCode();
-            VoteResult result = voteState.result;
+            MatchVoteResult result = voteState.result;
             // Each branch opens its own replace group with a distinct key and closes it with
             // end(false) before break. This keeps the group structure balanced whichever status is
             // current.
@@ -159,7 +159,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     composer.startReplaceGroup(1627044469);
                     // Precedence: a result of ALREADY_VOTED wins over an INVALIDATED vote state,
                     // and any other VOTED case shows the recorded message.
-                    TextComposable.text(LocalizedStrings.stringResource(result == VoteResult.ALREADY_VOTED ? (StringResource) VoteStringRes.alreadyVoted.getValue()
+                    TextComposable.text(LocalizedStrings.stringResource(result == MatchVoteResult.ALREADY_VOTED ? (StringResource) VoteStringRes.alreadyVoted.getValue()
                             : ComposeHelpers.areEqual(eventInfo.vote.state, "INVALIDATED") ? (StringResource) VoteStatusStringRes.voteInvalidated.getValue() : (StringResource) VoteStatusStringRes.voteRecorded.getValue(), composer), null,
                             0L, 0L, null, ColorPalette.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                     composer.end(false);
@@ -219,7 +219,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             }
             // Checked after the switch for every status, so this warning can appear in addition to
             // a branch's own matchNotLive text.
-            if (result == VoteResult.NOT_LIVE) {
+            if (result == MatchVoteResult.NOT_LIVE) {
                 composer.startReplaceGroup(-1099618778);
                 TextComposable.text(LocalizedStrings.stringResource((StringResource) VoteStringRes.matchNotLive.getValue(), composer), null, ((ThemeColors) composer.consume(ColorsKey.localColors)).warningColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((EfcTheme) composer.consume(ThemeKeys.localTypography)).labelStyle, composer, 0, 0, 131066);
