@@ -850,7 +850,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         List entries = (List) viewModel.getCandidates().getValue();
                         int size = entries.size();
                         IndexedContentTypes types = new IndexedContentTypes(entries, (byte) 26);
-                        StatefulItemContent content = new StatefulItemContent(entries, viewModel, controller, navigator, (byte) 12);
+                        ContentLambda14 content = new ContentLambda14(entries, viewModel, controller, navigator, (byte) 12);
                         list.addItems(size, null, types, new ComposableLambda2(802480018, true, content));
                         return unit;
                     }
