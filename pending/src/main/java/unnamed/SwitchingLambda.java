@@ -312,7 +312,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         MutableState primaryState = (MutableState) second;
                         MutableState secondaryState = (MutableState) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        TripleArgContent content = new TripleArgContent(model, primaryState, secondaryState, (byte) 4);
+                        RenderLambda content = new RenderLambda(model, primaryState, secondaryState, (byte) 4);
                         LazyListBuilder.addItem(list, null, new ComposableLambda2(-807299455, true, content), 3);
                         return unit;
                     }
@@ -837,7 +837,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         OrganizationViewModel viewModel = (OrganizationViewModel) second;
                         EventSink controller = (EventSink) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        TripleArgContent content = new TripleArgContent(state, viewModel, controller, (byte) 17);
+                        RenderLambda content = new RenderLambda(state, viewModel, controller, (byte) 17);
                         LazyListBuilder.addItem(list, null, new ComposableLambda2(-744578768, true, content), 3);
                         return unit;
                     }
