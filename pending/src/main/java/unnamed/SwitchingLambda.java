@@ -541,7 +541,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                                     // marks a used slot. Only those slots index into
                                                     // elements, at group * 8 + slot.
                                                     if ((0xffL & slots) < 128L) {
-                                                        TrackedScope scope = (TrackedScope) elements[(group << 3) + slot];
+                                                        RecomposeScopeImpl scope = (RecomposeScopeImpl) elements[(group << 3) + slot];
                                                         Object scopes = collected.value;
                                                         // The list is created on the first match only, so
                                                         // collected.value stays null when no scope is found.
@@ -569,7 +569,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                         }
                                     }
                                 } else {
-                                    TrackedScope scope = (TrackedScope) entry;
+                                    RecomposeScopeImpl scope = (RecomposeScopeImpl) entry;
                                     Object scopes = collected.value;
                                     if (scopes == null) {
                                         scopes = new ArrayList<>();
