@@ -1,0 +1,34 @@
+// Written for the app (no body in the first commit): a filter chip's click that picks its key in a remembered state, by kind.
+package unnamed;
+
+/**
+ * Kind 2 is a recipe search sort chip (sets the query's sort to the key); kind 4 a topic chip of a
+ * plain text state (sets it to the topic). Kind 3's query (FilterChipContent kind 26) has a topic
+ * RecipeQuery lacks, so its body is not known yet.
+ */
+public final class TopicFilterAction implements ActionCallback {
+    public final String key;
+    public final MutableState state;
+    public final byte kind;
+
+    public TopicFilterAction(String key, MutableState state, byte kind) {
+        this.key = key;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, null, null, null, null, null, null, key, 0x7f));
+                break;
+            case 4:
+                state.setValue(key);
+                break;
+            default:
+                throw new IllegalStateException("no action for kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
