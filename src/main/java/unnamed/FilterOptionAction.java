@@ -2,15 +2,16 @@
 package unnamed;
 
 /**
- * Kind 1 sets the query's maximum minutes to the chip's value (null for "any"). Kind 0's field
- * (maxSteps) is not in RecipeQuery, so its body is not known yet.
+ * Kind 1 sets the query's maximum minutes to the chip's value (null for "any"); kind 2 sets a
+ * plain minutes state (RecipeScreenSlot's time chips). Kind 0's field (maxSteps) is not in
+ * RecipeQuery, so its body is not known yet.
  */
 public final class FilterOptionAction implements ActionCallback {
     public final Integer value;
-    public final MutableState state;
+    public final MutableState2 state;
     public final byte kind;
 
-    public FilterOptionAction(Integer value, MutableState state, byte kind) {
+    public FilterOptionAction(Integer value, MutableState2 state, byte kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;
@@ -18,10 +19,16 @@ public final class FilterOptionAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        if (kind != 1) {
-            throw new IllegalStateException("no action for kind " + kind);
+        switch (kind) {
+            case 1:
+                state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, null, value, null, null, null, null, null, 0xfb));
+                break;
+            case 2:
+                state.setValue(value);
+                break;
+            default:
+                throw new IllegalStateException("no action for kind " + kind);
         }
-        state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, null, value, null, null, null, null, null, 0xfb));
         return Unit.INSTANCE;
     }
 }

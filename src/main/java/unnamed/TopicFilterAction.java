@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class TopicFilterAction implements ActionCallback {
     public final String key;
-    public final MutableState state;
+    public final MutableState2 state;
     public final byte kind;
 
-    public TopicFilterAction(String key, MutableState state, byte kind) {
+    public TopicFilterAction(String key, MutableState2 state, byte kind) {
         this.key = key;
         this.state = state;
         this.kind = kind;
