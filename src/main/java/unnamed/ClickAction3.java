@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * Kind 0 is FilterChipContent's text field (the typed text becomes the state's value); kind 14 is
- * ValueProvider2's update callback (the new value replaces the provided one). Kind 3's use
- * (ScreenContentLambda13's bound action) does not show what it writes, so its body is not known yet.
+ * Kind 0 is FilterChipContent's text field (the typed text becomes the state's value); kind 3 is
+ * ScreenContentLambda13's bound action (the value it gets is kept for the effect job that shares
+ * the state); kind 14 is ValueProvider2's update callback (the new value replaces the provided one).
  */
 public final class ClickAction3 implements ActionFunction1, ValueCallback {
     public final MutableState2 state;
@@ -17,9 +17,6 @@ public final class ClickAction3 implements ActionFunction1, ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 0 && kind != 14) {
-            throw new IllegalStateException("no action for kind " + kind);
-        }
         state.setValue(value);
         return Unit.INSTANCE;
     }
