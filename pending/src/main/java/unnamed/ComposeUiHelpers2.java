@@ -2155,7 +2155,7 @@ public abstract class ComposeUiHelpers2 {
                             // An empty array yields no kinds, so the number comparator is picked
                             // and an empty array is returned.
                             KeyComparator keyComparator = hasStrings ? new KeyComparator((byte) 13) : new KeyComparator((byte) 14);
-                            IndexRange indices = CollectionsKt2.indices(sortKeys);
+                            kotlin.ranges.IntRange indices = CollectionsKt2.indices(sortKeys);
                             ComparatorHelper byKey = new ComparatorHelper(keyComparator, sortKeys, (byte) 13);
                             // Indices are sorted rather than values, so each key is computed once,
                             // and the output holds the original items, not their keys.
