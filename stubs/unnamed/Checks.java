@@ -90,4 +90,27 @@ public final class Checks {
     public static void checkRangeIndexes(int start, int end, int size) {
         qi6.J(start, end, size);
     }
+
+    /**
+     * The first two arguments of the remote-config regex operator op: the text, then the pattern,
+     * both strings; the pattern is compiled (an invalid one is a type error of op).
+     */
+    public static RegexPair regexArgs(String op, java.util.ArrayList args) {
+        LooseValue input = (LooseValue) args.get(0);
+        LooseValue pattern = (LooseValue) args.get(1);
+        if (!(input instanceof StringValue)) {
+            ErrorUtils2.typeError(input, "operator '" + op + "' expected a string input, got ");
+            return null;
+        }
+        if (!(pattern instanceof StringValue)) {
+            ErrorUtils2.typeError(pattern, "operator '" + op + "' expected a string pattern, got ");
+            return null;
+        }
+        try {
+            return new RegexPair(((StringValue) input).value, new PatternHolder(java.util.regex.Pattern.compile(((StringValue) pattern).value)));
+        } catch (java.util.regex.PatternSyntaxException e) {
+            ErrorUtils2.<RuntimeException>raise(new TypeMismatchException("operator '" + op + "' got an invalid pattern: " + e.getDescription()));
+            return null;
+        }
+    }
 }
