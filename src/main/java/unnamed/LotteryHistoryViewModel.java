@@ -13,6 +13,8 @@ public final class LotteryHistoryViewModel extends BaseViewModel2 {
     public final StateFlow stateFlow;
     public Job2 loadJob;
     public Job2 requestJob;
+    // The last statistics exported as CSV (exportCsv), null until one came.
+    public volatile String exportedCsv;
 
     public LotteryHistoryViewModel(String dateStart) {
         // Initial state: the given start date, empty history, type label "fixed" and period YEAR.
@@ -123,5 +125,33 @@ public final class LotteryHistoryViewModel extends BaseViewModel2 {
 
         // Reloads as a loadMore call, which cancels any load already running.
         this.loadHistory(true);
+    }
+
+    /** Picks the statistics metric (the statistics list's metric chips); old statistics are dropped and fetched again for it. */
+    public final void setMetric(String metric) {
+        StateFlowImpl mutableState = this.state;
+        Object expected;
+        do {
+            expected = mutableState.getValue();
+        } while (!mutableState.compareAndSet(expected, LotteryHistoryState.copy((LotteryHistoryState) expected,
+                null, null, null, false, false, false, null, metric, null, null, false, null, 3455)));
+        this.observeRequest(() -> Unit.INSTANCE);
+    }
+
+    /** Picks the statistics period (the statistics list's period chips); old statistics are dropped and fetched again for it. */
+    public final void setPeriod(HistoryPeriod period) {
+        StateFlowImpl mutableState = this.state;
+        Object expected;
+        do {
+            expected = mutableState.getValue();
+        } while (!mutableState.compareAndSet(expected, LotteryHistoryState.copy((LotteryHistoryState) expected,
+                null, null, null, false, false, false, null, null, period, null, false, null, 3327)));
+        this.observeRequest(() -> Unit.INSTANCE);
+    }
+
+    /** Fetches the statistics of the current metric and period as CSV into exportedCsv (the statistics list's export item). */
+    public final void exportCsv() {
+        SpecProvider scope = AlignmentCompanion.getViewModelScope(this);
+        CoroutineBuilders.launch(scope, null, null, new SuspendStateMachine5(this, this.state.getValue(), null, null, (byte) 6), 3);
     }
 }

@@ -111,27 +111,27 @@ public abstract class ComposeUiHelpers2 {
         displayMediumStyle = new ComposableLambda2(466979922, false, settingsContent1);
         ScreenContentLambda4 screenContent = new ScreenContentLambda4((byte) 17);
         displaySmallStyle = new ComposableLambda2(263474343, false, screenContent);
-        ScreenContentLambda12 screenLambda = new ScreenContentLambda12((byte) 5);
+        ScreenContentLambdas screenLambda = new ScreenContentLambdas((byte) 5);
         largeTitleStyle = new ComposableLambda2(642222085, false, screenLambda);
         OrderActionLabel orderLabel = new OrderActionLabel((byte) 12);
         smallTitleStyle = new ComposableLambda2(-1639416328, false, orderLabel);
         OrderActionLabel orderLabel1 = new OrderActionLabel((byte) 13);
         smallBodyStyle = new ComposableLambda2(-1761308359, false, orderLabel1);
-        ScreenContentLambda12 screenLambda1 = new ScreenContentLambda12((byte) 12);
+        ScreenContentLambdas screenLambda1 = new ScreenContentLambdas((byte) 12);
         mediumBodyStyle = new ComposableLambda2(-1809471940, false, screenLambda1);
-        ScreenContentLambda12 screenLambda2 = new ScreenContentLambda12((byte) 6);
+        ScreenContentLambdas screenLambda2 = new ScreenContentLambdas((byte) 6);
         largeBodyStyle = new ComposableLambda2(1794799800, false, screenLambda2);
-        ScreenContentLambda12 screenLambda3 = new ScreenContentLambda12((byte) 7);
+        ScreenContentLambdas screenLambda3 = new ScreenContentLambdas((byte) 7);
         mediumLabelStyle = new ComposableLambda2(-283105179, false, screenLambda3);
-        ScreenContentLambda12 screenLambda4 = new ScreenContentLambda12((byte) 8);
+        ScreenContentLambdas screenLambda4 = new ScreenContentLambdas((byte) 8);
         smallLabelStyle = new ComposableLambda2(-959462654, false, screenLambda4);
-        ScreenContentLambda12 screenLambda5 = new ScreenContentLambda12((byte) 9);
+        ScreenContentLambdas screenLambda5 = new ScreenContentLambdas((byte) 9);
         largeLabelStyle = new ComposableLambda2(1678396385, false, screenLambda5);
         OrderActionLabel orderLabel2 = new OrderActionLabel((byte) 6);
         tinyCaptionStyle = new ComposableLambda2(-115174226, false, orderLabel2);
         OrderActionLabel orderLabel3 = new OrderActionLabel((byte) 7);
         wideCaptionStyle = new ComposableLambda2(2061074787, false, orderLabel3);
-        ScreenContentLambda12 screenLambda6 = new ScreenContentLambda12((byte) 10);
+        ScreenContentLambdas screenLambda6 = new ScreenContentLambdas((byte) 10);
         narrowCaptionStyle = new ComposableLambda2(1030069397, false, screenLambda6);
         OrderActionLabel orderLabel4 = new OrderActionLabel((byte) 8);
         mediumTitleStyle = new ComposableLambda2(-1489665559, false, orderLabel4);
@@ -139,7 +139,7 @@ public abstract class ComposeUiHelpers2 {
         headerStyle = new ComposableLambda2(-965298189, false, orderLabel5);
         OrderActionLabel orderLabel6 = new OrderActionLabel((byte) 10);
         footerStyle = new ComposableLambda2(191667972, false, orderLabel6);
-        ScreenContentLambda12 screenLambda7 = new ScreenContentLambda12((byte) 11);
+        ScreenContentLambdas screenLambda7 = new ScreenContentLambdas((byte) 11);
         iconStyle = new ComposableLambda2(969529183, false, screenLambda7);
         OrderActionLabel orderLabel7 = new OrderActionLabel((byte) 11);
         chipStyle = new ComposableLambda2(107471683, false, orderLabel7);
@@ -2155,7 +2155,7 @@ public abstract class ComposeUiHelpers2 {
                             // An empty array yields no kinds, so the number comparator is picked
                             // and an empty array is returned.
                             KeyComparator keyComparator = hasStrings ? new KeyComparator((byte) 13) : new KeyComparator((byte) 14);
-                            IndexRange indices = CollectionsKt2.indices(sortKeys);
+                            kotlin.ranges.IntRange indices = CollectionsKt2.indices(sortKeys);
                             ComparatorHelper byKey = new ComparatorHelper(keyComparator, sortKeys, (byte) 13);
                             // Indices are sorted rather than values, so each key is computed once,
                             // and the output holds the original items, not their keys.

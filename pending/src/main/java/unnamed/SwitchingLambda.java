@@ -312,7 +312,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         MutableState primaryState = (MutableState) second;
                         MutableState secondaryState = (MutableState) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        TripleArgContent content = new TripleArgContent(model, primaryState, secondaryState, (byte) 4);
+                        RenderLambda content = new RenderLambda(model, primaryState, secondaryState, (byte) 4);
                         LazyListBuilder.addItem(list, null, new ComposableLambda2(-807299455, true, content), 3);
                         return unit;
                     }
@@ -541,7 +541,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                                     // marks a used slot. Only those slots index into
                                                     // elements, at group * 8 + slot.
                                                     if ((0xffL & slots) < 128L) {
-                                                        TrackedScope scope = (TrackedScope) elements[(group << 3) + slot];
+                                                        RecomposeScopeImpl scope = (RecomposeScopeImpl) elements[(group << 3) + slot];
                                                         Object scopes = collected.value;
                                                         // The list is created on the first match only, so
                                                         // collected.value stays null when no scope is found.
@@ -569,7 +569,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                         }
                                     }
                                 } else {
-                                    TrackedScope scope = (TrackedScope) entry;
+                                    RecomposeScopeImpl scope = (RecomposeScopeImpl) entry;
                                     Object scopes = collected.value;
                                     if (scopes == null) {
                                         scopes = new ArrayList<>();
@@ -837,7 +837,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         OrganizationViewModel viewModel = (OrganizationViewModel) second;
                         EventSink controller = (EventSink) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        TripleArgContent content = new TripleArgContent(state, viewModel, controller, (byte) 17);
+                        RenderLambda content = new RenderLambda(state, viewModel, controller, (byte) 17);
                         LazyListBuilder.addItem(list, null, new ComposableLambda2(-744578768, true, content), 3);
                         return unit;
                     }
@@ -850,7 +850,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         List entries = (List) viewModel.getCandidates().getValue();
                         int size = entries.size();
                         IndexedContentTypes types = new IndexedContentTypes(entries, (byte) 26);
-                        StatefulItemContent content = new StatefulItemContent(entries, viewModel, controller, navigator, (byte) 12);
+                        ContentLambda14 content = new ContentLambda14(entries, viewModel, controller, navigator, (byte) 12);
                         list.addItems(size, null, types, new ComposableLambda2(802480018, true, content));
                         return unit;
                     }
