@@ -50,4 +50,7 @@ public final class CommunityWidgets {
         Images.asyncImage(url, name, CoreUtils.clip(DpUtils.size(outer, size), RoundedCornerKt.circle()), ContentScales.crop, null,
                 composer, 0, 0);
     }
+
+    /** A web address inside a text (http or https, up to the next blank), as the result rows find links. */
+    public static final TextPattern urlRegex = new TextPattern("https?://\\S+");
 }

@@ -804,7 +804,7 @@ public final class UiHelpers {
         cursor.getClass();
         char[] chars = cursor.chars;
         if (spec.groupIndex != -1) {
-            throw new InvalidStateException("");
+            throw new UnexpectedStateException("");
         }
         TextCursor current = cursor.withMatch(spec);
         CharSequence input = spec.input;
