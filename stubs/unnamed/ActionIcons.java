@@ -5,4 +5,22 @@ package unnamed;
 public final class ActionIcons extends AppTheme {
     private ActionIcons() {
     }
+
+    /** The lottery comment menu's item texts (ComposableSingletons under this name): Eliminar on your own comment, Reportar comentario on another's. */
+    public static final ComposableFunction2 activeIcon = menuText("string:community_delete");
+    public static final ComposableFunction2 inactiveIcon = menuText("string:community_report_comment");
+
+    private static ComposableFunction2 menuText(String key) {
+        return new ComposableFunction2(key.hashCode(), false, (Lambda2) (composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int flags = ((Integer) changed).intValue();
+            if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TextComposable.text(LocalizedStrings.stringResource(new ResourceRef(key, java.util.Collections.emptySet()), impl), null, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffe);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -524,7 +524,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                             boolean changed = composerImpl.changed(state) | composerImpl.changed(resultSupplier);
                             Object onClick = composerImpl.readRemembered();
                             if (changed || onClick == empty) {
-                                onClick = new ToggleLambda(resultSupplier, state, (byte) 6);
+                                onClick = new MenuItemAction(resultSupplier, state, (byte) 6);
                                 composerImpl.storeRemembered(onClick);
                             }
                             Menus.item(icon, (ResultSupplier) onClick, null, null, null, false, null, null,
