@@ -17,4 +17,11 @@ public final class PriceFormatter {
         String unit = MeasureFormat.getInstance(locale, MeasureFormat.FormatWidth.SHORT).getUnitDisplayName(MiscHelpers.measureUnit(period.unit));
         return period.count == 1 ? price.formatted + "/" + unit : price.formatted + "/" + period.count + " " + unit;
     }
+
+    /** An amount in cents of a currency (ISO code) as a price, e.g. 1999 USD: "$19.99" (the app's ad packages). */
+    public static String format(long cents, String currency) {
+        java.text.NumberFormat format = java.text.NumberFormat.getCurrencyInstance(Locale.US);
+        format.setCurrency(java.util.Currency.getInstance(currency));
+        return format.format(java.math.BigDecimal.valueOf(cents, 2));
+    }
 }
