@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class BoundsRequest {
-    public final BoundsProvider currentBounds;
+    public final ResultSupplier currentBounds;
     public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public BoundsRequest(BoundsProvider currentBounds, kotlinx.coroutines.CancellableContinuation continuation) {
+    public BoundsRequest(ResultSupplier currentBounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }

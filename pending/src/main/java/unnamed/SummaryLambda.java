@@ -33,7 +33,7 @@ public final class SummaryLambda implements ComposeLambda32 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     ColorValue locals = composerImpl.currentComposition();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-                    ComposeProperties.INSTANCE.getClass();
+                    NodeFactoryHolder.companion.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(CompositionLocals.NODE_FACTORY);
