@@ -87,7 +87,7 @@ public final class SwitchedAction implements ResultSupplier {
                     return unit;
                 case 14:
                     FeedDatabase_Impl feedDatabase = (FeedDatabase_Impl) obj;
-                    return new FeedDatabaseDelegate(feedDatabase);
+                    return new FeedDatabaseMigration(feedDatabase);
                 case 15:
                     AdSlot adSlot = (AdSlot) obj;
                     ActionDispatcherState actionDispatcherState = ActionDispatcher4.scope;
