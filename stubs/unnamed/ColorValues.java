@@ -9,4 +9,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** The text colour of a label on a coloured badge (the order date badge): white. */
+    public static final long labelColor = WHITE;
 }

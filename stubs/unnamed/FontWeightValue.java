@@ -12,4 +12,6 @@ public interface FontWeightValue {
     /** Bold, as the strong (emphasised) titles read it. */
     FontWeight STRONG = FontWeight.W700;
     FontWeight EXTRA_BOLD = FontWeight.W800;
+    /** The weight of small badge labels (the order date badge): semi-bold. */
+    FontWeight labelWeight = FontWeight.W600;
 }
