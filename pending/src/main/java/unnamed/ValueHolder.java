@@ -346,7 +346,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
         int listSize = requestsList.size;
 
         // Snapshot the continuations before cancelling them
-        CancellableHandle[] cancellableHandles = new CancellableHandle[listSize];
+        kotlinx.coroutines.CancellableContinuation[] cancellableHandles = new kotlinx.coroutines.CancellableContinuation[listSize];
 
         for (int i = 0; i < listSize; i++) {
             cancellableHandles[i] = ((BoundsRequest) requestsList.elements[i]).continuation;
@@ -362,7 +362,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
 
         // Every request should have been removed by now
         if (requestsList.size != 0) {
-            RequestChecks.fail("uncancelled requests present");
+            RuntimeChecks.fail("uncancelled requests present");
         }
     }
 
