@@ -590,7 +590,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     @Override
     public void onPurchasePackageInitiated(ActionTarget pkg, Action resume) {
         pkg.getClass();
-        ActionRunner listener = (ActionRunner) resume;
+        ActionCallback listener = (ActionCallback) resume;
         listener.invoke();
     }
 
@@ -728,7 +728,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * Keeps holder.items holding this property's current item: the old item is removed and the new
      * one added. Setting an equal value does nothing, and setting null only removes.
      */
-    public void setLinkedItem(Object thisRef, PropertyRef property, Object newValue) {
+    public void setLinkedItem(Object thisRef, kotlin.reflect.KProperty property, Object newValue) {
         ListHolder holder = (ListHolder) thisRef;
         Listener newItem = (Listener) newValue;
         ArrayList items = holder.items;
@@ -1488,7 +1488,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
             Iterable entries = (List) item;
             Object seriesKey = event.seriesKeys.get(index);
             ViewEvaluator evaluator = state.evaluator;
-            PropertyRef[] properties = ViewStyles.delegatedProperties;
+            kotlin.reflect.KProperty[] properties = ViewStyles.delegatedProperties;
             ViewValue resolved = evaluator.evaluate(seriesKey, index, extras).resolved;
 
             ArrayList values = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(entries, 10));
