@@ -414,7 +414,7 @@ public class TaggedHolder implements
         // Kind 6 builds a Pipeline. Every other kind expects a ConstantSupplier delegate.
         switch (b) {
             case 6: {
-                ContextHolder context = (ContextHolder) delegate;
+                ConstantSupplier context = (ConstantSupplier) delegate;
                 Context c = (Context) context.value;
                 CoreHelpers dep1 = new CoreHelpers((byte) 28);
                 AlignmentKeys dep2 = new AlignmentKeys((byte) 27);
