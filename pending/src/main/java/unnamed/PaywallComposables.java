@@ -824,7 +824,7 @@ public abstract class PaywallComposables {
                 remembered = new i5(onEventSelected, (byte) 26);
                 impl.updateRememberedValue(remembered);
             }
-            FilterChips.chip(isSelected, (ActionCallback) remembered, UiHelpers.allChipLabel, null, false, null, null, null, null, null, null, impl, 384, 0, 4088);
+            Chips.filterChip(isSelected, (ActionCallback) remembered, UiHelpers.allChipLabel, null, false, null, null, null, null, null, null, impl, 384, 0, 4088);
             // The chip loop runs inside its own replace group.
             impl.startReplaceGroup(-435314587);
             EnumEntryList entries = CatalogFilter.ENTRIES;
@@ -841,7 +841,7 @@ public abstract class PaywallComposables {
                     remembered2 = new su7(onEventSelected, selectedEvent, event, (byte) 23);
                     impl.updateRememberedValue(remembered2);
                 }
-                FilterChips.chip(eventSelected, (ActionCallback) remembered2, ComposeKit.rememberLambda(-1070612880, new qua(event, (byte) 0), impl), null, false, null, null, null,
+                Chips.filterChip(eventSelected, (ActionCallback) remembered2, ComposeKit.rememberLambda(-1070612880, new qua(event, (byte) 0), impl), null, false, null, null, null,
                         null, null, null, impl, 384, 0, 4088);
             }
             impl.end(false);
