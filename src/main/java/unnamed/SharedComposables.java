@@ -91,4 +91,7 @@ public final class SharedComposables {
 
     /** The people results' button on your own row, "Mi perfil" (it opens your profile). */
     public static final ComposableLambda2 selfButtonContent = textSlot("selfButtonContent", () -> new ResourceRef("string:community_my_profile", java.util.Collections.emptySet()));
+
+    /** The "all" chip of a filter row (no filter chosen), "Todo". */
+    public static final ComposableLambda2 allChipLabel = textSlot("allChipLabel", () -> new ResourceRef("string:community_search_tab_all", java.util.Collections.emptySet()));
 }

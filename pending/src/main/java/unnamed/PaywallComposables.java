@@ -824,7 +824,7 @@ public abstract class PaywallComposables {
                 remembered = new i5(onEventSelected, (byte) 26);
                 impl.updateRememberedValue(remembered);
             }
-            Chips.filterChip(isSelected, (ActionCallback) remembered, UiHelpers.allChipLabel, null, false, null, null, null, null, null, null, impl, 384, 0, 4088);
+            Chips.filterChip(isSelected, (ActionCallback) remembered, SharedComposables.allChipLabel, null, false, null, null, null, null, null, null, impl, 384, 0, 4088);
             // The chip loop runs inside its own replace group.
             impl.startReplaceGroup(-435314587);
             EnumEntryList entries = CatalogFilter.ENTRIES;
