@@ -94,4 +94,7 @@ public final class SharedComposables {
 
     /** The "all" chip of a filter row (no filter chosen), "Todo". */
     public static final ComposableLambda2 allChipLabel = textSlot("allChipLabel", () -> new ResourceRef("string:community_search_tab_all", java.util.Collections.emptySet()));
+
+    /** The "Te sigue" badge's text (UiHelpers' badge beside a person who follows you). */
+    public static final ComposableLambda2 badgeContent = textSlot("badgeContent", () -> new ResourceRef("string:community_follows_you", java.util.Collections.emptySet()));
 }
