@@ -4,4 +4,9 @@ package unnamed;
 public final class FocusHandle {
     public FocusHandle() {
     }
+
+    /** FocusRequester.requestFocus(): this host moves no focus, so there is nothing to move. */
+    public static void requestFocus(FocusHandle handle) {
+        handle.getClass();
+    }
 }

@@ -24,7 +24,7 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
             case 1:
                 return new CoroutineTask((byte) 1, continuation2, (PurchasesConfiguration) obj2);
             case 2:
-                return new CoroutineTask((byte) 2, continuation2, (ShutdownTask) obj2);
+                return new CoroutineTask((byte) 2, continuation2, (FocusHandle) obj2);
             case 3:
                 return new CoroutineTask((byte) 3, continuation2, (ServicesCatalogViewModel) obj2);
             case 4:
@@ -97,7 +97,7 @@ public final class CoroutineTask extends SuspendLambda2 implements SuspendFuncti
             }
             case 2:
                 ResultChecks.throwOnFailure(obj);
-                ShutdownTask.perform((ShutdownTask) target);
+                FocusHandle.requestFocus((FocusHandle) target);
                 return unit;
             case 3:
                 ResultChecks.throwOnFailure(obj);

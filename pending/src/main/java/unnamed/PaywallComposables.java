@@ -1826,11 +1826,11 @@ public abstract class PaywallComposables {
             FocusHandle focus = (FocusHandle) remembered;
             Object remembered1 = impl.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new g69((byte) 2, null, focus);
+                remembered1 = new CoroutineTask((byte) 2, null, focus);
                 impl.updateRememberedValue(remembered1);
             }
             // This effect's key is a constant, so it is not restarted on later passes.
-            Effects.launchedEffect(impl, (ActionFunction2) remembered1, UnitValue.INSTANCE);
+            Effects.launchedEffect(impl, (Lambda2) remembered1, UnitValue.INSTANCE);
             TopBars.topBar(ComposeKit.rememberLambda(335158448, new rt4(focus, pack, onProductChange, onRestore, (byte) 18), impl), null,
                     ComposeKit.rememberLambda(-988020498, new z57(onPurchase, (byte) 12), impl), null, 0.0F, null,
                     TopBarColors.colors(((ThemeColors) impl.consume(ThemeColorsLocal.LOCAL)).surface, 0L, 0L, 0L, 0L, 0L, impl, 62), null, impl, 390, 186);
@@ -1891,10 +1891,10 @@ public abstract class PaywallComposables {
             boolean invalid = impl.changedInstance(viewModel);
             Object remembered3 = impl.rememberedValue();
             if (invalid || remembered3 == empty) {
-                remembered3 = new g69((byte) 3, null, viewModel);
+                remembered3 = new CoroutineTask((byte) 3, null, viewModel);
                 impl.updateRememberedValue(remembered3);
             }
-            Effects.launchedEffect(impl, (ActionFunction2) remembered3, UnitValue.INSTANCE);
+            Effects.launchedEffect(impl, (Lambda2) remembered3, UnitValue.INSTANCE);
             Scaffolds.scaffold(null, ComposeKit.rememberLambda(-87648110, new rt4(viewModel, menuExpanded, filteredItems, navController, (byte) 17), impl), null, null, null, 0, 0L, 0L, null,
                     ComposeKit.rememberLambda(-895684697, new na0(viewModel, navController, query, catalogError, isCatalogLoading, filterState, sheetVisible), impl), impl, 805306416, 509);
             // The search sheet is shown while sheetVisible is true, and its dismiss callback is
