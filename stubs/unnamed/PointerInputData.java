@@ -33,4 +33,7 @@ public final class PointerInputData {
         this.panGestureOffset = panGestureOffset;
         this.originalEventPosition = originalEventPosition;
     }
+
+    /** True while a hover pointer is in the window (it gets enter and exit events); this host has no hover, so false. */
+    public boolean activeHover;
 }

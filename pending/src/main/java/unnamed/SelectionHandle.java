@@ -26,7 +26,7 @@ public final class SelectionHandle {
         this.range = instructionContext;
     }
 
-    public SelectionHandle(AnchorSource anchorSource, PointerEventBatch pointerEventBatch) {
+    public SelectionHandle(LongObjectMap anchorSource, PointerEventBatch pointerEventBatch) {
         this.kind = (byte) 0;
         this.anchor = anchorSource;
         this.range = pointerEventBatch;
@@ -46,12 +46,12 @@ public final class SelectionHandle {
                 break;
             }
             obj = list.get(i);
-            if (PaywallComposables.equalsLong(((PointerEntry) obj).pointerId, j)) {
+            if (PaywallComposables.equalsLong(((PointerInputData) obj).pointerId, j)) {
                 break;
             }
             i++;
         }
-        PointerEntry pointerEntry = (PointerEntry) obj;
+        PointerInputData pointerEntry = (PointerInputData) obj;
         if (pointerEntry != null) {
             return pointerEntry.activeHover;
         }
