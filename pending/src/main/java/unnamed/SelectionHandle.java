@@ -74,7 +74,7 @@ public final class SelectionHandle {
      */
     public final void release() {
         if (this.isStartHandle) {
-            ((SelectionManager) this.range).setSelectionRange((TextSpan) this.anchor);
+            ((SelectionManager) this.range).setSelectionRange((TextRange) this.anchor);
         }
     }
 
@@ -82,7 +82,7 @@ public final class SelectionHandle {
         SelectionManager manager = (SelectionManager) this.range;
         long newRange = manager.updateSelection(value, position, startHandle, false, adjuster, false, null);
         // Once the range moves away from the initial one, it is no longer restored on release.
-        if (!TextSpan.matches((TextSpan) this.anchor, newRange)) {
+        if (!TextRange.equalsImpl(this.anchor, newRange)) {
             this.isStartHandle = false;
         }
         // A collapsed result, where start equals end, switches the handle to cursor mode.
