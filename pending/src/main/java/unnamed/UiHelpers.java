@@ -977,7 +977,7 @@ public final class UiHelpers {
      * i.
      */
     public static final AnchorInfo withOffsetAt(AnchorInfo anchor, SelectableInfo info, int i) {
-        ResolvedDirection direction = ((LayoutInfo) info.textLayout).directionAt(i);
+        AnchorDirection direction = info.anchorForOffset(i).direction;
         long selectableId = anchor.selectableId;
         return new AnchorInfo(direction, i, selectableId);
     }
