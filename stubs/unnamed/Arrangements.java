@@ -22,4 +22,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** A row whose items share its width evenly (Arrangement.SpaceEvenly; the recipe footer's Contacto and Redes links). */
+    public static final ArrangementValue horizontalSpaced = ArrangementValue.SPACE_EVENLY;
 }
