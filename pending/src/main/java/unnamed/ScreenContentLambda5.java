@@ -223,7 +223,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         AppContextHolder.setProperty(composerImpl, setModifier, materialized);
                         // The selector state comes from this.flag.
                         ToggleComponents.radioButton(this.flag, null, null, false, null, composerImpl, 48);
-                        WeightedModifier columnModifier = RowModifiers.paddedWeight(defaultModifier, 8.0F, composerImpl, 1.0F, true);
+                        WeightModifier columnModifier = RowModifiers.paddedWeight(defaultModifier, 8.0F, composerImpl, 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(
                                 new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), Dimens2.horizontalStart,
                                 composerImpl, 6);
