@@ -154,7 +154,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                 composerImpl.startGroup(557602615);
                 // With flag set, the list is wrapped in a surface and the same picker, catalog,
                 // options and content go to PickerContentLambda instead of being drawn here.
-                SurfaceComponent.render(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                Surfaces.surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposeUtils.composableLambda(734251639,
                                 new PickerContentLambda(picker, catalog, options, content, (byte) 4), composerImpl),
                         composerImpl, 12582912, 127);
