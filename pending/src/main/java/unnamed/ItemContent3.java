@@ -369,7 +369,7 @@ public final class ItemContent3 implements Lambda2 {
                             null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131000);
                     // A spacing of -6 between avatars, with top alignment.
                     RowPolicy avatarsPolicy = RowMeasure.policy(
-                            new SpacedArrangement(-6.0F, true, new ArrangementAlignment((byte) 1)), Alignments.rowTop,
+                            new SpacedArrangement(-6.0F, true, new SpacingAlignment((byte) 1)), Alignments.rowTop,
                             composerImpl, 6);
                     int avatarsHash = Long.hashCode(composerImpl.compoundKey);
                     LocalMap avatarsLocals = composerImpl.currentLocals();
