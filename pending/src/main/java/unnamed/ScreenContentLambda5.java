@@ -154,7 +154,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                 composerImpl.startGroup(557602615);
                 // With flag set, the list is wrapped in a surface and the same picker, catalog,
                 // options and content go to PickerContentLambda instead of being drawn here.
-                SurfaceComponent.render(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                Surfaces.surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                         ComposeUtils.composableLambda(734251639,
                                 new PickerContentLambda(picker, catalog, options, content, (byte) 4), composerImpl),
                         composerImpl, 12582912, 127);
@@ -222,8 +222,8 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         AppContextHolder.setProperty(composerImpl, setModifier, materialized);
                         // The selector state comes from this.flag.
-                        AppUiHelpers.renderSelector(this.flag, null, null, false, null, composerImpl, 48);
-                        WeightedModifier columnModifier = RowModifiers.paddedWeight(defaultModifier, 8.0F, composerImpl, 1.0F, true);
+                        ToggleComponents.radioButton(this.flag, null, null, false, null, composerImpl, 48);
+                        WeightModifier columnModifier = RowModifiers.paddedWeight(defaultModifier, 8.0F, composerImpl, 1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(
                                 new SpacedArrangement(4.0F, true, new SpacingAlignment((byte) 1)), Dimens2.horizontalStart,
                                 composerImpl, 6);
@@ -524,7 +524,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                             boolean changed = composerImpl.changed(state) | composerImpl.changed(resultSupplier);
                             Object onClick = composerImpl.readRemembered();
                             if (changed || onClick == empty) {
-                                onClick = new ToggleLambda(resultSupplier, state, (byte) 6);
+                                onClick = new MenuItemAction(resultSupplier, state, (byte) 6);
                                 composerImpl.storeRemembered(onClick);
                             }
                             Menus.item(icon, (ResultSupplier) onClick, null, null, null, false, null, null,

@@ -804,7 +804,7 @@ public final class UiHelpers {
         cursor.getClass();
         char[] chars = cursor.chars;
         if (spec.groupIndex != -1) {
-            throw new InvalidStateException("");
+            throw new UnexpectedStateException("");
         }
         TextCursor current = cursor.withMatch(spec);
         CharSequence input = spec.input;
@@ -977,7 +977,7 @@ public final class UiHelpers {
      * i.
      */
     public static final AnchorInfo withOffsetAt(AnchorInfo anchor, SelectableInfo info, int i) {
-        ResolvedDirection direction = ((LayoutInfo) info.textLayout).directionAt(i);
+        AnchorDirection direction = info.anchorForOffset(i).direction;
         long selectableId = anchor.selectableId;
         return new AnchorInfo(direction, i, selectableId);
     }
