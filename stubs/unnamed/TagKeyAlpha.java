@@ -1,7 +1,7 @@
-// Stand-in for a library key object; the byte tag tells the keys apart.
+// Stand-in for a library key object; the byte tag tells the keys apart (some tags are coroutine context keys).
 package unnamed;
 
-public final class TagKeyAlpha {
+public final class TagKeyAlpha implements ContextKey {
     /** LocalSaveableStateRegistry (a SpinnerTarget); null where no registry is provided. */
     public static final ValueWrapperFactory localSpinner = new ValueWrapperFactory(() -> null, (byte) 1);
 

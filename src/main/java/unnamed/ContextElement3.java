@@ -15,7 +15,7 @@ public final class ContextElement3 implements HasKey, ContextKey {
     }
 
     public static final TagKeyAlpha keyThirteen = new TagKeyAlpha((byte) 13);
-    public static final CallbackTarget keyFourteen = new CallbackTarget((byte) 14);
+    public static final TagKeyAlpha keyFourteen = new TagKeyAlpha((byte) 14);
     /**
      * keyTwo and keyThree report themselves as their key, because tag 2 maps to keyTwo and tag 3
      * falls through to this.
@@ -40,7 +40,7 @@ public final class ContextElement3 implements HasKey, ContextKey {
     }
 
     @Override
-    public final Object fold(Object obj, Lambda2 lambda2) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 lambda2) {
         // Every branch makes the same call, so adding a tag needs no change here.
         switch (tag) {
             case 0: return lambda2.invoke(obj, this);
@@ -51,7 +51,7 @@ public final class ContextElement3 implements HasKey, ContextKey {
     }
 
     @Override
-    public final HasKey get(ContextKey contextKeyApi) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key contextKeyApi) {
         switch (tag) {
             case 0: return ContextElementHelpers.elementGet(this, contextKeyApi);
             case 1: return ContextElementHelpers.elementGet(this, contextKeyApi);
@@ -61,7 +61,7 @@ public final class ContextElement3 implements HasKey, ContextKey {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKeyApi) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key contextKeyApi) {
         switch (tag) {
             case 0: return ContextElementHelpers.elementMinusKey(this, contextKeyApi);
             case 1: return ContextElementHelpers.elementMinusKey(this, contextKeyApi);
@@ -71,7 +71,7 @@ public final class ContextElement3 implements HasKey, ContextKey {
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext coroutineContext) {
         switch (tag) {
             case 0: return ContextElementHelpers.elementPlus(this, coroutineContext);
             case 1: return ContextElementHelpers.elementPlus(this, coroutineContext);

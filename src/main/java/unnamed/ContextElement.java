@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContextElement implements HasKey {
 
-    public static final EmptyMarker2 key = new EmptyMarker2((byte) 20);
+    public static final TagKeyAlpha key = new TagKeyAlpha((byte) 20);
 
     public final CoroutineContext delegate;
 
@@ -14,13 +14,13 @@ public final class ContextElement implements HasKey {
     }
 
     @Override
-    public final Object fold(Object initial, Lambda2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // A single element folds by applying the operation once, to itself.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final HasKey get(ContextKey otherKey) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key otherKey) {
         // Lookup, removal and combining are delegated by key to ContextElements.
         return ContextElements.get(this, otherKey);
     }
@@ -31,12 +31,12 @@ public final class ContextElement implements HasKey {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey otherKey) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key otherKey) {
         return ContextElements.minusKey(this, otherKey);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return ContextElements.plus(this, context);
     }
 }
