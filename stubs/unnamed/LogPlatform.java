@@ -2,10 +2,13 @@
 package unnamed;
 
 public abstract class LogPlatform {
-    /** The platform classes tried in order, as Flogger's PlatformProvider names them. */
+    /**
+     * The platform classes tried in order, as the bundled PlatformProvider lists them: the bundle's own
+     * platform first (DefaultLogPlatform here), then Flogger's Google and system platforms.
+     */
     public static final String[] CLASS_NAMES = {
+        "unnamed.DefaultLogPlatform",
         "com.google.common.flogger.backend.google.GooglePlatform",
         "com.google.common.flogger.backend.system.DefaultPlatform",
-        "com.google.common.flogger.backend.log4j2.Log4j2Platform",
     };
 }
