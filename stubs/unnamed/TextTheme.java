@@ -12,6 +12,7 @@ public abstract class TextTheme extends EfcTheme {
     public final TextStyle2 titleMedium;
     public final TextStyle2 titleSmall;
     public final TextStyle2 titleLarge;
+    public final TextStyle2 displayLarge;
 
     TextTheme(TextStyle2 style) {
         super(style);
@@ -24,5 +25,6 @@ public abstract class TextTheme extends EfcTheme {
         this.titleMedium = style;
         this.titleSmall = style;
         this.titleLarge = style;
+        this.displayLarge = style;
     }
 }

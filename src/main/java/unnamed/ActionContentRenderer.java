@@ -30,7 +30,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
         // Only variants 13 and 18 use this, to create their column node on first insertion.
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        KeyViewHolder8 unit = KeyViewHolder8.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so "? true : fallback" in every branch gives the same result as the
         // plain comparison written in variants 13 and 18.
         boolean fallback = false;
@@ -73,7 +73,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        HeaderText.render("Recuerdos y comentarios", null, null, null, runtime, 6, 14);
+                        SectionHeaders.header("Recuerdos y comentarios", null, null, null, runtime, 6, 14);
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -129,7 +129,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         // Icon, spacer, then label inside the button. The spacer here is 6.0F,
                         // while variants 21, 22, 27 and 28 use 8.0F.
                         ActionButton3.Icon(AppIcons.headphonesIcon(), null, null, 0L, runtime, 48, 12);
-                        SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 6.0F));
+                        SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 6.0F));
                         TextComposable.text("Adjuntar audio", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
                     } else {
@@ -183,7 +183,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        SectionLabel.render("Colecciones", null, runtime, 6);
+                        StatusViews.sectionTitle("Colecciones", null, runtime, 6);
                     } else {
                         runtime.skipToGroupEnd();
                     }
@@ -295,8 +295,8 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         // Full-width column with 8.0F padding on every side, holding only the
                         // loading indicator.
-                        UiModifier layoutModifier = Paddings.padding(TransformChain.fillMaxWidth(emptyModifier, 1.0F), 8.0F);
-                        LayoutPolicy layoutPolicy = AlignmentFactory.columnMeasurePolicy(AlignmentKeys.Start, false);
+                        UiModifier layoutModifier = Paddings.all(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F);
+                        LayoutPolicy layoutPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.Start, false);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(runtime.compoundKeyHash);
@@ -304,7 +304,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         // startReusableNode. Between the start and flush only NodeUpdater calls
                         // run.
                         LocalValues localValues = runtime.currentLocalValues();
-                        UiModifier materialized = TransformJvmActual.materialize(runtime, layoutModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(runtime, layoutModifier);
                         UiNodes.Companion.getClass();
                         // Matched by runtime.end(true) below, and the indicator is drawn between
                         // the two. Any early return between them would leave the start unmatched.
@@ -323,7 +323,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         NodeUpdater.set(runtime, NodeSetters.SET_KEY_HASH, keyHash);
                         NodeUpdater.flush(runtime);
                         NodeUpdater.set(runtime, NodeSetters.SET_MODIFIER, materialized);
-                        LoadingIndicator.draw(null, 0L, 0.0F, 0L, 0, 0.0F, runtime, 0, 63);
+                        LoadingIndicator.render(null, 0L, 0.0F, 0L, 0, 0.0F, runtime, 0, 63);
                         runtime.end(true);
                     } else {
                         runtime.skipToGroupEnd();
@@ -414,11 +414,11 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         // Same node sequence as variant 13, except the padding is 12.0F vertical
                         // only instead of 8.0F on all sides.
-                        UiModifier layoutModifier = Paddings.paddingVertical(TransformChain.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12.0F, 1);
-                        LayoutPolicy layoutPolicy = AlignmentFactory.columnMeasurePolicy(AlignmentKeys.Start, false);
+                        UiModifier layoutModifier = Paddings.paddingVertical(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 12.0F, 1);
+                        LayoutPolicy layoutPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.Start, false);
                         int hashCode = Long.hashCode(runtime.compoundKeyHash);
                         LocalValues localValues = runtime.currentLocalValues();
-                        UiModifier materialized = TransformJvmActual.materialize(runtime, layoutModifier);
+                        UiModifier materialized = ModifierMaterializer.materialize(runtime, layoutModifier);
                         UiNodes.Companion.getClass();
                         runtime.startReusableNode();
                         // Create the layout node on first composition, reuse it afterwards
@@ -433,7 +433,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         NodeUpdater.set(runtime, NodeSetters.SET_KEY_HASH, keyHash);
                         NodeUpdater.flush(runtime);
                         NodeUpdater.set(runtime, NodeSetters.SET_MODIFIER, materialized);
-                        LoadingIndicator.draw(null, 0L, 0.0F, 0L, 0, 0.0F, runtime, 0, 63);
+                        LoadingIndicator.render(null, 0L, 0.0F, 0L, 0, 0.0F, runtime, 0, 63);
                         runtime.end(true);
                     } else {
                         runtime.skipToGroupEnd();
@@ -489,8 +489,8 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                         // Variants 21, 22, 27 and 28 share this add-icon, 8.0F spacer and label
                         // layout; only the text differs.
-                        ActionButton3.Icon(ActionIcons.addIcon(), null, null, 0L, runtime, 48, 12);
-                        SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 8.0F));
+                        ActionButton3.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
+                        SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 8.0F));
                         TextComposable.text("Agregar Documento", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
                     } else {
@@ -509,8 +509,8 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                        ActionButton3.Icon(ActionIcons.addIcon(), null, null, 0L, runtime, 48, 12);
-                        SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 8.0F));
+                        ActionButton3.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
+                        SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 8.0F));
                         TextComposable.text("Agregar otro documento", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, runtime, 6, 0, 262142);
                     } else {
@@ -599,8 +599,8 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                        ActionButton3.Icon(ActionIcons.addIcon(), null, null, 0L, runtime, 48, 12);
-                        SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 8.0F));
+                        ActionButton3.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
+                        SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 8.0F));
                         TextComposable.text("Agregar Familiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, runtime, 6, 0, 262142);
                     } else {
@@ -619,8 +619,8 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
                         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
-                        ActionButton3.Icon(ActionIcons.addIcon(), null, null, 0L, runtime, 48, 12);
-                        SpacerComponent.Spacer(runtime, TransformChain.size(emptyModifier, 8.0F));
+                        ActionButton3.Icon(AppIcons.add(), null, null, 0L, runtime, 48, 12);
+                        SpacerComponent.Spacer(runtime, SizeModifiers.size(emptyModifier, 8.0F));
                         TextComposable.text("Agregar otro familiar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, runtime, 6, 0, 262142);
                     } else {
