@@ -91,4 +91,9 @@ public final class Logger2 implements Lambda2 {
     public static <T> T serializationFailure(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An outlined throw of the wrapped failure (its callers follow it with `throw null`): never returns. */
+    public static void logError(Throwable cause) {
+        throw new IllegalArgumentException(cause);
+    }
 }

@@ -13,13 +13,13 @@ public abstract class ProtoUtils {
         Charset.forName("ISO-8859-1");
         bytes = new byte[0];
         ByteBuffer.wrap(ProtoUtils.bytes);
-        // Reads a tag from an empty reader at class load. An InvalidProtocolException is only
-        // logged, so class initialisation does not fail.
+        // Pushes a zero limit on an empty reader at class load; a parse failure there is rethrown
+        // (Logger2.logError) as IllegalArgumentException.
         ByteArrayCodedReader reader = new ByteArrayCodedReader(ProtoUtils.bytes, 0, 0, false);
         try {
-            reader.readTag(0);
+            reader.pushLimit(0);
         }
-        catch(InvalidProtocolException ex) {
+        catch(ProtoParseException ex) {
             Logger2.logError(ex);
         }
     }

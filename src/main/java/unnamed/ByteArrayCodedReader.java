@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class ByteArrayCodedReader extends FormatSpecBase {
+public final class ByteArrayCodedReader extends CodedReader {
   public final byte[] buffer;
   public int currentLimit = Integer.MAX_VALUE;
   public int bufferSizeAfterLimit;
@@ -233,7 +233,7 @@ public final class ByteArrayCodedReader extends FormatSpecBase {
         throw ProtoParseException.truncatedMessage();
       } else {
         if (size == 0) {
-          bytes = ProtoUtils.EMPTY_BYTES;
+          bytes = ProtoUtils.bytes;
         } else {
           throw ProtoParseException.negativeSize();
         }
