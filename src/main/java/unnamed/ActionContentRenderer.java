@@ -27,7 +27,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte variant = this.variant;
-        // Only variants 13 and 18 use this, to create their column node on first insertion.
+        // Only variants 13 and 18 use this, to create their box node on first insertion.
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class ActionContentRenderer implements ComposeLambda32 {
                     int forced = changed & 1;
                     ComposerRuntime runtime = (ComposerRuntime) composer;
                     if (runtime.shouldExecute(forced, shouldCompose)) {
-                        // Full-width column with 8.0F padding on every side, holding only the
+                        // Full-width box with 8.0F padding on every side, holding only the
                         // loading indicator.
                         UiModifier layoutModifier = Paddings.all(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 8.0F);
                         LayoutPolicy layoutPolicy = AlignmentFactory.boxMeasurePolicy(AlignmentKeys.Start, false);
