@@ -67,7 +67,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             8 -> TaskContinuation(receiver as ClockDialState, argument as SizeSpec, completion, 8)
             7 -> TaskContinuation(receiver as ChallengeViewModel, argument as ClassicPrediction, completion, 7)
             9 -> TaskContinuation(receiver as ConnectionController, argument as ConnectionRequest, completion, 9)
-            10 -> TaskContinuation(receiver as PlacesViewModel, argument as PlaceArgs, completion, 10)
+            10 -> TaskContinuation(receiver as CommunityFeedViewModel, argument as CountryChildrenResponse, completion, 10)
             11 -> TaskContinuation(receiver as DismissibleSheet, argument as Runnable, completion, 11)
             12 -> TaskContinuation(receiver as LayoutEntry, argument as Lambda2, completion, 12)
             13 -> TaskContinuation(receiver as Lambda2, argument as ScreenEvent, completion, 13)
@@ -445,8 +445,10 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             }
 
             10 -> {
-                val placeId = (argument as PlaceArgs).placeId
-                val placesViewModel = receiver as PlacesViewModel
+                // The place to follow, as ActionDispatcher2 hands it over.
+                val placeId = (argument as CountryChildrenResponse).id
+                // The community feed's places card (its pendingIds also hold the places on their way).
+                val placesViewModel = receiver as CommunityFeedViewModel
                 val outcome: Any?
                 if (this.started) {
                     if (!this.started) {
@@ -457,10 +459,9 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     outcome = (result as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val api = PlacesRepository.api
                     this.started = true
-                    // Always requests the favorite state `true` for this place.
-                    outcome = api.setFavorite(placeId, true, this)
+                    // Always requests the followed state `true` for this place (PUT /me/followed-places/{id}).
+                    outcome = callSuspending(this) { Repository.updateFollowedPlace(placeId, true) }
                     if (outcome === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -469,13 +470,13 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 if (e != null) {
                     val pendingIds = placesViewModel.pendingIds
                     while (true) {
-                        val value = pendingIds.getValue()
+                        val value = pendingIds.value
                         // On failure the place is removed from the pending set, so it no longer
                         // appears as in progress. The swap is retried until no concurrent change
                         // intervenes.
-                        if (pendingIds.compareAndSet(value, CollectionHelpers.minus(value as Set<*>, placeId))) break
+                        if (pendingIds.compareAndSet(value, value - placeId)) break
                     }
-                    placesViewModel.showError(ErrorText.messageOf(e))
+                    placesViewModel.showError(SearchError(e.message))
                 }
                 if (outcome !is ResultFailure) {
                     // The cache is invalidated only after a successful update.
