@@ -215,7 +215,8 @@ class CoroutineStep(
         val state = viewModel.state
         // Cached categories are shown before the network call. If the call fails, they stay in
         // place and no error is set.
-        val cached = Repository.cache.read(null, "categories", ListSerializer(Category.serializer()))
+        // The cookbook cache (as kind 15 uses it); a null user reads the anonymous entries.
+        val cached = AppConfigManager.configStore.readSerialized(null, "categories", ListSerializer(Category.serializer()))
         if (cached != null) {
           state.update { current ->
             current.copy(categories = cached)
@@ -224,7 +225,7 @@ class CoroutineStep(
         val result = CookbookApi.getCategories()
         // A fresh list overwrites both the cache and the state, so the next start reads this list.
         result.onSuccess { categories ->
-          Repository.cache.write(null, "categories", ListSerializer(Category.serializer()), categories)
+          AppConfigManager.configStore.writeSerialized(null, "categories", ListSerializer(Category.serializer()), categories)
           state.update { current ->
             current.copy(categories = categories)
           }
