@@ -14,6 +14,7 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
     /** The match vote card's login button label: the app's login button text (AuthButtonLabel 0). */
     public static final ComposableLambda2 loginContent = new ComposableLambda2("loginContent".hashCode(), false, new AuthButtonLabel((byte) 0));
 }
