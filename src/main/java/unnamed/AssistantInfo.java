@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AssistantInfo implements ListableItem {
+public final class AssistantInfo implements ListableItem, NavEvent {
     public final String assistantId;
     public final List questions;
     public final String title;

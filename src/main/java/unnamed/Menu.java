@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Menu implements ContentElement {
+public final class Menu implements ContentElement, NavEvent {
     public final String title;
     public final List items;
 

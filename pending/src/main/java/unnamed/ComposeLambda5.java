@@ -534,7 +534,7 @@ public final class ComposeLambda5 implements Lambda2 {
             MutableState reviewDialogVisible=(MutableState)this.first;
             MutableState redeemedReward=(MutableState)this.second;
             Navigator lobbyScreenViewModel=(Navigator)this.third;
-            NavTarget userEvent=(NavTarget)this.fourth;
+            DeeplinkSink userEvent=(DeeplinkSink)this.fourth;
             NavEvent event=(NavEvent)p1;
             boolean showReview=(Boolean)p2;
             // When showReview is true, only the review dialog is shown and the event is not
@@ -548,19 +548,19 @@ public final class ComposeLambda5 implements Lambda2 {
                if(isMenu){
                   redeemedReward.setValue((Menu)event);
                } else {
-                  Effect effect=null;
+                  ScreenRoute effect=null;
                   if(event instanceof DeepLinkEvent){
                      DeepLinkEvent deepLink=(DeepLinkEvent)event;
                      String route=deepLink.route;
                      effect=DeepLinkRouter.resolve(deepLink.params,route);
                   } else if(event instanceof BrowserEvent){
                      effect=new OpenUrlEffect(((BrowserEvent)event).url);
-                  } else if(event instanceof ShareEvent){
-                     effect=new OpenScreen(((ShareEvent)event).content);
+                  } else if(event instanceof SharedPageEvent){
+                     effect=new OpenScreen(((SharedPageEvent)event).content);
                   } else if(event instanceof ResourceEvent){
                      ResourceEvent resource=(ResourceEvent)event;
                      // The resource URL goes through appendThemeParam before the route is built.
-                     effect=new PushRoot(new RouteBuilder(ComposeUiHelpers.appendThemeParam(resource.url),resource.title,resource.params));
+                     effect=new PushRoot(new WebRoute(ComposeUiHelpers.appendThemeParam(resource.url),resource.title,resource.logo));
                   } else if(event instanceof DialogEvent){
                      effect=new ShowDialogEffect(((DialogEvent)event).dialog);
                   } else if(event instanceof AssistantInfo){
@@ -573,8 +573,8 @@ public final class ComposeLambda5 implements Lambda2 {
                      // Nav.INSTANCE is matched by equals rather than by type.
                      if(event.equals(Nav.INSTANCE)){
                         effect=new PushRoot(DefaultRoute.INSTANCE);
-                     } else if(event instanceof BackEvent){
-                        effect=new ShowMessageEffect(((BackEvent)event).message);
+                     } else if(event instanceof MessageEvent){
+                        effect=new ShowMessageEffect(((MessageEvent)event).message);
                      } else if(!(event instanceof EmptyEvent)){
                         SerializationErrors.reportUnknown();
                         return null;
@@ -583,7 +583,7 @@ public final class ComposeLambda5 implements Lambda2 {
 
                   // Nothing is dispatched when no effect was produced.
                   if(effect!=null){
-                     GlobalState.navigate(effect,lobbyScreenViewModel,new NavCallback(userEvent,(byte)2));
+                     GlobalState.navigate(effect,lobbyScreenViewModel,new DeeplinkActionHandler(userEvent,(byte)2));
                   }
                }
             }
