@@ -165,12 +165,26 @@ object LayoutActionSerializer : KSerializer<TileAction> {
     override fun serialize(encoder: Encoder, value: TileAction) = encoder.encodeSerializableValue(TileAction.serializer(), value)
 }
 
-/** A button of the account or contact section, with its menu entries. */
+/** A block of the account or contact section (the blocks those screens list, LayoutBlock in their code): its title and menu entries. */
 @Serializable
 data class LayoutActionButton(
-    val title: String? = null,
-    val entries: List<MenuItem> = emptyList(),
-)
+    @JvmField val title: String? = null,
+    @JvmField val entries: List<MenuItem> = emptyList(),
+    /** The block's id (the contact list keys its groups by it); blank when the layout gives none. */
+    @JvmField val id: String = "",
+) {
+    /** The entries, as the account screen reads them (a field). */
+    @Transient
+    @JvmField
+    val c: List<MenuItem> = entries
+
+    companion object {
+        /** copy(entries = …), as the account screen calls it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun a(block: LayoutActionButton, entries: List<*>): LayoutActionButton = block.copy(entries = entries as List<MenuItem>)
+    }
+}
 
 /** An icon by name; a blank name is [NoIcon], which the layout's checks reject. */
 @Serializable(with = LayoutIconSerializer::class)

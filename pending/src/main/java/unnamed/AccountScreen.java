@@ -198,7 +198,7 @@ public final class AccountScreen implements Function3 {
                   Iterator blockIterator = blocks.iterator();
                   blockSearch:
                   while(blockIterator.hasNext()) {
-                     List entries = ((LayoutBlock)blockIterator.next()).c;
+                     List entries = ((LayoutActionButton)blockIterator.next()).c;
                      // A block whose entry list is empty cannot hold the key, so the scan moves on
                      // to the next block.
                      if(entries != null && entries.isEmpty()) {
@@ -228,7 +228,7 @@ public final class AccountScreen implements Function3 {
                      break;
                   }
 
-                  List entries = ((LayoutBlock)blockIterator.next()).c;
+                  List entries = ((LayoutActionButton)blockIterator.next()).c;
                   notFound: {
                      if(entries == null || !entries.isEmpty()) {
                         Iterator entryIterator = entries.iterator();
@@ -264,7 +264,7 @@ public final class AccountScreen implements Function3 {
                      while(true) {
                         keyed: {
                            if(keyedIterator.hasNext()) {
-                              List entries = ((LayoutBlock)keyedIterator.next()).c;
+                              List entries = ((LayoutActionButton)keyedIterator.next()).c;
                               noKey: {
                                  if(entries == null || !entries.isEmpty()) {
                                     Iterator entryIterator = entries.iterator();
@@ -315,7 +315,7 @@ public final class AccountScreen implements Function3 {
                      throw null;
                   }
 
-                  LayoutBlock block = (LayoutBlock)next;
+                  LayoutActionButton block = (LayoutActionButton)next;
                   if(index == targetBlock) {
                      // The insertion point is just after the first "notifications" entry, or the
                      // end when there is none. For example, entries [x, notifications, y] give
@@ -343,7 +343,7 @@ public final class AccountScreen implements Function3 {
                      }
 
                      entries.add(position, feedPreferences);
-                     block = LayoutBlock.a(block, entries);
+                     block = LayoutActionButton.a(block, entries);
                   }
 
                   updatedBlocks.add(block);

@@ -27,7 +27,7 @@ public abstract class ContactScreens {
     /**
      * Renders one block as a column: an optional title, then one contact card per entry.
      */
-    public static final void ContactGroupSection(LayoutBlock layoutBlock, ActionFunction1 onAction, UiComposer composerArg, int changed) {
+    public static final void ContactGroupSection(LayoutActionButton layoutBlock, ActionFunction1 onAction, UiComposer composerArg, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         composer.beginRestartGroup(248984351);
         // Two bits per parameter: layoutBlock sets 4 when changed or 2 when unchanged, and
@@ -290,7 +290,7 @@ public abstract class ContactScreens {
      * Same card shell as ContactItemCard, but its content renders a whole block together with its
      * action handler.
      */
-    public static final void ContactListCard(LayoutBlock layoutBlock, ActionFunction1 onAction, UiComposer composerArg, int changed) {
+    public static final void ContactListCard(LayoutActionButton layoutBlock, ActionFunction1 onAction, UiComposer composerArg, int changed) {
         UiComposerImpl composer = (UiComposerImpl) composerArg;
         composer.beginRestartGroup(-124765412);
         int flags = (composer.instanceChanged(layoutBlock) ? 4 : 2) | changed | (composer.instanceChanged(onAction) ? 32 : 16);

@@ -41,7 +41,7 @@ public final class ContentBuilder implements ActionFunction1 {
                         ListUtils2.throwIndexOverflow();
                         throw null;
                     }
-                    LayoutBlock layoutBlock = (LayoutBlock) next;
+                    LayoutActionButton layoutBlock = (LayoutActionButton) next;
                     String f = Fraction.buildKey(i3, "group:", ":", layoutBlock.id);
                     LazyListScope.item(lazyListScope, f, new ComposableLambda2(623548891, true, new GroupContent(layoutBlock, lambda2, (byte) 27)), 2);
                     i3 = i4;

@@ -3,10 +3,10 @@ package unnamed;
 public final class DualActionLambda implements Function2 {
     public final byte action;
 
-    public final LayoutBlock state;
+    public final LayoutActionButton state;
     public final ActionFunction1 callback;
 
-    public DualActionLambda(LayoutBlock state, ActionFunction1 callback, int n /*UNUSED*/, byte action) {
+    public DualActionLambda(LayoutActionButton state, ActionFunction1 callback, int n /*UNUSED*/, byte action) {
         this.action = action;
         this.state = state;
         this.callback = callback;
@@ -17,7 +17,7 @@ public final class DualActionLambda implements Function2 {
         byte action = this.action;
         Unit unit = Unit.INSTANCE;
         ActionFunction1 callback = this.callback;
-        LayoutBlock state = this.state;
+        LayoutActionButton state = this.state;
         Composer composer = (Composer) obj;
         switch (action) {
             case 0:

@@ -347,7 +347,7 @@ public final class MultiActionFunction implements Callback {
             case 23: {
                 LazyListScope scope6 = (LazyListScope) v;
                 Callback clickCallback = (Callback) this.second;
-                LayoutBlock block2 = (LayoutBlock) this.first;
+                LayoutActionButton block2 = (LayoutActionButton) this.first;
                 scope6.getClass();
                 // One item per entry, in list order, with no keys.
                 Iterator iter = ((List<LayoutEntry>) block2.entries).iterator();
