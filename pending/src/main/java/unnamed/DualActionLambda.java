@@ -21,10 +21,10 @@ public final class DualActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (action) {
             case 0:
-                ContactScreens.ContactListCard(state, callback, composer, xa6.R(9));
+                ContactScreens.ContactListCard(state, callback, (UiComposer) composer, xa6.R(9));
                 break;
             default:
-                ContactScreens.ContactGroupSection(state, callback, composer, xa6.R(9));
+                ContactScreens.ContactGroupSection(state, callback, (UiComposer) composer, xa6.R(9));
                 break;
         }
         return unit;

@@ -1,0 +1,59 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The contact tab's content lambdas, worked out from their captures and slots in ContactScreens.
+ * Kind 25 (ScreenRunner.showScreen's content; section, onContact): the "native:contact" section's title
+ * and subtitle, then each of its blocks as a card whose entries call onContact; nothing while no layout is
+ * loaded. Kind 28 (ContactListCard's card content; block, onAction): the block's group.
+ */
+public final class PairContentLambda implements Invokable2, Invokable3 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public PairContentLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        LayoutSection section = (LayoutSection) first;
+        ActionFunction0 onContact = (ActionFunction0) second;
+        if (section != null) {
+            if (section.getTitle() != null) {
+                NodeEmitter.text(composer, section.getTitle(), ModifierCompanion.INSTANCE);
+            }
+            if (section.getSubtitle() != null) {
+                NodeEmitter.text(composer, section.getSubtitle(), ModifierCompanion.INSTANCE);
+            }
+            ActionFunction1 onEntry = entry -> onContact.invoke();
+            for (LayoutActionButton block : (List<LayoutActionButton>) section.getActions()) {
+                ContactScreens.ContactListCard(block, onEntry, (UiComposer) composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            ContactScreens.ContactGroupSection((LayoutActionButton) first, (ActionFunction1) second, (UiComposer) composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
