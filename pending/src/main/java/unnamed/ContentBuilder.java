@@ -28,7 +28,7 @@ public final class ContentBuilder implements ActionFunction1 {
                 lazyListScope.getClass();
                 LazyListScope.item(lazyListScope, null, SectionBlocks.headerBlock, 3);
                 Iterable list = EmptyList.INSTANCE;
-                Iterable iterable = layoutSection != null ? layoutSection.items : null;
+                Iterable iterable = layoutSection != null ? layoutSection.getActions() : null;
                 if (iterable != null) {
                     list = iterable;
                 }
@@ -50,7 +50,7 @@ public final class ContentBuilder implements ActionFunction1 {
                 return unit;
             default:
                 lazyListScope.getClass();
-                String str = layoutSection.subtitle;
+                String str = layoutSection.getSubtitle();
                 if (str != null) {
                     if (StringUtils.isBlank(str)) {
                         str = null;
@@ -59,7 +59,7 @@ public final class ContentBuilder implements ActionFunction1 {
                         LazyListScope.item(lazyListScope, "subtitle", new ComposableLambda2(1339093325, true, new SubtitleContent(str, (byte) 19)), 2);
                     }
                 }
-                Iterator it2 = layoutSection.groups.iterator();
+                Iterator it2 = layoutSection.getPlans().iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     int i5 = i + 1;

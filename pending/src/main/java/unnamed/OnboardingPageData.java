@@ -15,11 +15,11 @@ public final class OnboardingPageData {
 
     public final PurchaseItem icon;
 
-    public final Tone tone;
+    public final AccentColor tone;
 
     public final List satellites;
 
-    public OnboardingPageData(String eyebrow, String title, String description, PurchaseItem icon, Tone tone, List satellites) {
+    public OnboardingPageData(String eyebrow, String title, String description, PurchaseItem icon, AccentColor tone, List satellites) {
         // Throws NullPointerException at once when tone is null. equals and hashCode also
         // dereference eyebrow, title, description and satellites, so those must be non-null too.
         tone.getClass();
