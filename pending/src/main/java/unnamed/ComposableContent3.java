@@ -134,7 +134,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             boolean invalid = impl.changedInstance(postState);
             Object loadMore = impl.rememberedValue();
             if (invalid || loadMore == ComposerCache.empty) {
-                loadMore = new RouteMarker(0, postState, LoadingState2.class, "loadMore", "loadMore()V", 0, (byte) 26);
+                loadMore = new RetryReference(0, postState, LoadingState2.class, "loadMore", "loadMore()V", 0, (byte) 26);
                 impl.updateRememberedValue(loadMore);
             }
             // The button is disabled while a load is already in progress, so repeated taps cannot

@@ -76,9 +76,9 @@ public abstract class RecipeUtils {
     lambda11 = new ComposableLambda2(-1992577676, false, compose);
     SlotContent slot = new SlotContent((byte) 20);
     lambda12 = new ComposableLambda2(-51699941, false, slot);
-    CompositionKey key = new CompositionKey((byte) 0);
+    SlotTokenLambda key = new SlotTokenLambda((byte) 0);
     lambda13 = new ComposableLambda2(-1366921889, false, key);
-    CompositionKey key1 = new CompositionKey((byte) 1);
+    SlotTokenLambda key1 = new SlotTokenLambda((byte) 1);
     lambda14 = new ComposableLambda2(978299217, false, key1);
     PaywallActionHandler action = new PaywallActionHandler((byte) 11);
     lambda15 = new ComposableLambda2(403963292, false, action);
