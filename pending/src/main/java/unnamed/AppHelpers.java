@@ -948,7 +948,7 @@ public abstract class AppHelpers {
                Object result;
                try {
                   kotlinx.datetime.Instant.Companion instantCompanion = kotlinx.datetime.Instant.Companion;
-                  result = instantCompanion.parse(resetDate);
+                  result = instantCompanion.parse(resetDate, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
                } catch (Throwable exception) {
                   result = new ResultFailure(exception);
                }

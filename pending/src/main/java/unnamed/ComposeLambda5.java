@@ -799,7 +799,7 @@ public final class ComposeLambda5 implements Lambda2 {
                } else {
                   composer.startReplaceableGroup(215734069);
                   RenderContent.render(Equality.composableLambda(-251932366,new SlotLambda((byte)20),composer),null,Equality.composableLambda(
-                           1347216692,new SlotContent(navigator,(byte)11),composer
+                           1347216692,new BackNavIcon(navigator,(byte)11),composer
                         ),Equality.composableLambda(
                            1786657501,new RouteLambda(supportTicketCreated,navigator),composer
                         ),0.0f,null,ActionRunner2.containerColors(((ThemeColors)composer.consume(ColorsKey.LOCAL)).surface,0L,0L,0L,0L,0L,composer,62),null,composer,3462,178);
