@@ -213,7 +213,7 @@ public abstract class NotificationScreens {
             Navigator navigator = (Navigator) $composer.consume(NavigatorLocal.local);
             EventSink eventSink = (EventSink) $composer.consume(EventSinkLocal.local);
             ObservableValue notificationsState$delegate = QueryBuilder.collectState(viewModel.uiState, $composer);
-            LazyPagingItems unreadCount$delegate = LazyPagingItems.collectAsLazyPagingItems(viewModel.pagingFlow, $composer);
+            LazyPagingItems unreadCount$delegate = LazyPagingItems.collectAsLazyPagingItems(viewModel.combinedFlow, $composer);
             StringProvider strings = (StringProvider) $composer.consume(DensityScope2.strings);
             // Remembered slots are matched by position. Adding, removing or reordering a
             // rememberedValue call here shifts every later slot.

@@ -23,7 +23,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
           TypedValue2 typedValue = (TypedValue2) obj;
           if (typedValue != null) {
             PhotoUploadStore photoUploadStore = viewModel.voiceNotes;
-            String string = ActionButton2.nameOf(typedValue);
+            String string = ImageNames.nameOf(typedValue);
             char c = '.';
             String string2 = StringUtils.substringAfterLast(string, c, "");
             Locale locale = Locale.ROOT;
@@ -96,7 +96,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
                 break;
             }
             photoUploadStore.getClass();
-            ResourceRef resourceRef = (ResourceRef) ResourceRegistry.resourceFlow.getValue();
+            ResourceRef resourceRef = (ResourceRef) ResourceRegistry.genericErrorLabel.getValue();
             resourceRef.getClass();
             if (photoUploadStore.getRemainingSlots() > 0) {
               int seq = photoUploadStore.uploadSeq;
@@ -107,7 +107,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
                 Object value = stateFlowImpl.getValue();
                 UploadItem uploadItem = new UploadItem(uploadId,
                         new byte[0],
-                        ActionButton2.nameOf(typedValue),
+                        ImageNames.nameOf(typedValue),
                         audioType,
                         UploadState.Queued.INSTANCE,
                         null);
@@ -122,7 +122,7 @@ public final class SettingsUpdateAction implements ActionFunction1 {
                       photoUploadStore.scope,
                       null,
                       null,
-                      new ArticleLoader(photoUploadStore, uploadId, resourceRef, typedValue, null, (byte) 4),
+                      new VoiceNoteUploadTask(photoUploadStore, uploadId, resourceRef, typedValue, null, (byte) 4),
                       3));
             }
           }
