@@ -59,7 +59,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
             case 6:
                 return new SuspendLambdaTask((byte) 6, continuation, (ResultChannelHolder) payload);
             case 7:
-                return new SuspendLambdaTask((byte) 7, continuation, (BillboardInfo) payload);
+                return new SuspendLambdaTask((byte) 7, continuation, (Billboard) payload);
             case 8:
                 return new SuspendLambdaTask((byte) 8, continuation, (Callback) payload);
             case 9:
@@ -382,7 +382,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                 case 7:
                     ResultUtils.throwOnFailure(obj);
                     CoroutineScopeHandle coroutineScopeHandle3 = ActionDispatcher4.scope;
-                    BillboardInfo billboardInfo = (BillboardInfo) this.payload;
+                    Billboard billboardInfo = (Billboard) this.payload;
                     String str2 = billboardInfo.id;
                     // The Set add returns false for an id already seen, so each billboard id is
                     // logged at most once. All billboards with a null id share the key "unknown",
