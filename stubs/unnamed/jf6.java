@@ -21,4 +21,12 @@ public final class jf6 {
         }
         return value;
     }
+
+    /** checkNotNull: the reference itself, or NullPointerException when it is null. */
+    public static <T> T F(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }
