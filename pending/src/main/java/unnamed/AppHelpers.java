@@ -1262,7 +1262,7 @@ public abstract class AppHelpers {
       composer.f0(-1012620845);
       if (composer.U($changed & 1, $changed != 0)) {
          nw7 navigator = (nw7) composer.j(r37.a);
-         j7b snackbarHost = (j7b) composer.j(s47.a);
+         EventSink snackbarHost = (EventSink) composer.consume(EventSinkLocal.local);
          Object key = composer.P();
          ive empty = vf2.a;
          if (key == empty) {
@@ -1314,12 +1314,12 @@ public abstract class AppHelpers {
       composer.f0(994940302);
       if (composer.U($changed & 1, $changed != 0)) {
          nw7 navigator = (nw7) composer.j(r37.a);
-         i1b owner = (i1b) composer.j(j1b.a);
+         StoreOwner owner = StoreOwnerLocal.current(composer);
          Object vmCandidate = composer.P();
          ive empty = vf2.a;
          if (vmCandidate == empty) {
             owner.getClass();
-            LinkedHashMap store = owner.a;
+            java.util.Map store = owner.getViewModelStore();
             Object cached = store.get("foia_view_model");
             if (cached == null) {
                cached = new FoiaViewModel();
