@@ -1,4 +1,4 @@
-// Written for the app (no body in the first commit): RecipeUtils' ComposableSingletons content lambdas (lambda13, lambda14), by kind (see SingletonContentLambda).
+// Written for the app (no body in the first commit): RecipeUtils' ComposableSingletons content lambdas (lambda10, lambda13, lambda14; no user reads them), by kind (see SingletonContentLambda).
 package unnamed;
 
 public final class SlotTokenLambda extends SingletonContentLambda {

@@ -70,7 +70,7 @@ public abstract class RecipeUtils {
     lambda8 = new ComposableLambda2(1890467232, false, campaign3);
     DialogActionRenderer dialog = new DialogActionRenderer((byte) 11);
     lambda9 = new ComposableLambda2(751329219, false, dialog);
-    NotificationPreview screen = new NotificationPreview((byte) 14);
+    SlotTokenLambda screen = new SlotTokenLambda((byte) 14);
     lambda10 = new ComposableLambda2(-1300571647, false, screen);
     ComposeLambda9 compose = new ComposeLambda9((byte) 5);
     lambda11 = new ComposableLambda2(-1992577676, false, compose);
