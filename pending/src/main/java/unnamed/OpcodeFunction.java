@@ -47,7 +47,7 @@ public final class OpcodeFunction implements ActionFunction1 {
                 return c.key;
             case 6:
                 ConfigScope h2 = (ConfigScope)p0;
-                return new FeedViewModel(0);
+                return new DrawRepository(0);
             case 7:
                 ConfigScope h3 = (ConfigScope)p0;
                 return new ApiClient();
