@@ -5,8 +5,8 @@ public final class AvatarComposables {
     private AvatarComposables() {
     }
 
-    /** A round avatar of size dp (an AvatarSpec, or an assistant's AgentImage); it shows as an "avatar" node. */
-    public static void avatar(Object avatar, UiModifier modifier, float size, Composer composer, int changed, int defaults) {
+    /** A round avatar of size dp; it shows as an "avatar" node. */
+    public static void avatar(AvatarSpec avatar, UiModifier modifier, float size, Composer composer, int changed, int defaults) {
         UiNode node = NodeEmitter.icon(composer, avatar, null, SizeModifiers.size(modifier, size));
         node.kind = "avatar";
     }

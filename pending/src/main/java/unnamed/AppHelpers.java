@@ -912,7 +912,7 @@ public abstract class AppHelpers {
     * reached and assistants unavailable. Any other access value goes to WhenErrors.noBranch() and composes
     * nothing.
     */
-   public static final void assistantUsageCard(ChatGate access, AgentConfig assistant, ae5 onUpgrade, ae5 onSecondaryAction, wf2 $composer, int $changed) {
+   public static final void assistantUsageCard(ChatGate access, AssistantProfile assistant, ae5 onUpgrade, ae5 onSecondaryAction, wf2 $composer, int $changed) {
       access.getClass();
       onUpgrade.getClass();
       onSecondaryAction.getClass();
@@ -1018,7 +1018,7 @@ public abstract class AppHelpers {
     * Description precedence: rich description first, then plain description. Placeholder lines
     * show while not loaded, and nothing shows once loaded.
     */
-   public static final void assistantAvatarRow(AgentConfig card, boolean loaded, ce5 onSuggestionClick, wf2 $composer, int $changed) {
+   public static final void assistantAvatarRow(AssistantProfile card, boolean loaded, ce5 onSuggestionClick, wf2 $composer, int $changed) {
       onSuggestionClick.getClass();
       ng5 composer = (ng5) $composer;
       composer.f0(140472055);
@@ -1050,7 +1050,7 @@ public abstract class AppHelpers {
          mj6.Q(composer);
          ve2 setModifier = cbe.d;
          mj6.S(composer, setModifier, materialized);
-         AvatarComposables.avatar(card.image, null, 72.0F, composer, 384, 2);
+         AvatarComposables.avatar(card.avatar, null, 72.0F, composer, 384, 2);
          kw0 centerVertically = y2e.J;
          mga rowPolicy = lga.a(new l80(6.0F, true, new da1((byte) 1)), centerVertically, composer, 54);
          int rowKey = Long.hashCode(composer.T);

@@ -226,7 +226,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
             }
 
         	case 8 -> {
-            var de = (AgentConfig) this.firstCapture;
+            var de = (AssistantProfile) this.firstCapture;
             var me = ((ChatState) this.secondCapture).isTyping;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;
@@ -303,7 +303,7 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
             }
 
         	case 9 -> {
-            var de = (AgentConfig) this.firstCapture;
+            var de = (AssistantProfile) this.firstCapture;
             var me = (Callback) this.secondCapture;
                 final var composer = (UiComposer) arg0;
                 final var p1 = (Integer) arg1;

@@ -6,11 +6,11 @@ public final class m5 implements Lambda2 {
     public final byte kind;
     public final int changed;
     public final ChatGate access;
-    public final AgentConfig assistant;
+    public final AssistantProfile assistant;
     public final ae5 onUpgrade;
     public final ae5 onSecondaryAction;
 
-    public m5(byte kind, int changed, ChatGate access, AgentConfig assistant, ae5 onUpgrade, ae5 onSecondaryAction) {
+    public m5(byte kind, int changed, ChatGate access, AssistantProfile assistant, ae5 onUpgrade, ae5 onSecondaryAction) {
         this.kind = kind;
         this.changed = changed;
         this.access = access;

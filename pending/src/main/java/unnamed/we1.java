@@ -3,13 +3,13 @@ package unnamed;
 
 /** Re-runs assistantAvatarRow with the same arguments and the caller's changed flags | 1. */
 public final class we1 implements Lambda2 {
-    public final AgentConfig card;
+    public final AssistantProfile card;
     public final boolean loaded;
     public final ce5 onSuggestionClick;
     public final int changed;
     public final byte kind;
 
-    public we1(AgentConfig card, boolean loaded, ce5 onSuggestionClick, int changed, byte kind) {
+    public we1(AssistantProfile card, boolean loaded, ce5 onSuggestionClick, int changed, byte kind) {
         this.card = card;
         this.loaded = loaded;
         this.onSuggestionClick = onSuggestionClick;
