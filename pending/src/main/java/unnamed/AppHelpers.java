@@ -1388,7 +1388,7 @@ public abstract class AppHelpers {
               | (composer.h(onEditSubmit) ? 2048 : 1024) | (composer.h(onEditCancel) ? 16384 : 8192);
       if (composer.U($dirty & 1, ($dirty & 0x2493) != 9362)) {
          ChatThread conversation = content.thread;
-         mt6 listState = ot6.a(0, 0, composer, 0, 3);
+         LayoutState listState = LayoutState.rememberLayoutState(0, 0, composer, 0, 3);
          List messages = conversation.messages;
          boolean messagesChanged = composer.f(messages);
          Object reversedValue = composer.P();
