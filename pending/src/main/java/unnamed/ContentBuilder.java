@@ -28,7 +28,7 @@ public final class ContentBuilder implements ActionFunction1 {
                 lazyListScope.getClass();
                 LazyListScope.item(lazyListScope, null, SectionBlocks.headerBlock, 3);
                 Iterable list = EmptyList.INSTANCE;
-                Iterable iterable = layoutSection != null ? layoutSection.items : null;
+                Iterable iterable = layoutSection != null ? layoutSection.getActions() : null;
                 if (iterable != null) {
                     list = iterable;
                 }
@@ -41,7 +41,7 @@ public final class ContentBuilder implements ActionFunction1 {
                         ListUtils2.throwIndexOverflow();
                         throw null;
                     }
-                    LayoutBlock layoutBlock = (LayoutBlock) next;
+                    LayoutActionButton layoutBlock = (LayoutActionButton) next;
                     String f = Fraction.buildKey(i3, "group:", ":", layoutBlock.id);
                     LazyListScope.item(lazyListScope, f, new ComposableLambda2(623548891, true, new GroupContent(layoutBlock, lambda2, (byte) 27)), 2);
                     i3 = i4;
@@ -50,7 +50,7 @@ public final class ContentBuilder implements ActionFunction1 {
                 return unit;
             default:
                 lazyListScope.getClass();
-                String str = layoutSection.subtitle;
+                String str = layoutSection.getSubtitle();
                 if (str != null) {
                     if (StringUtils.isBlank(str)) {
                         str = null;
@@ -59,7 +59,7 @@ public final class ContentBuilder implements ActionFunction1 {
                         LazyListScope.item(lazyListScope, "subtitle", new ComposableLambda2(1339093325, true, new SubtitleContent(str, (byte) 19)), 2);
                     }
                 }
-                Iterator it2 = layoutSection.groups.iterator();
+                Iterator it2 = layoutSection.getPlans().iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     int i5 = i + 1;
@@ -83,9 +83,9 @@ public final class ContentBuilder implements ActionFunction1 {
                         list2.getClass();
                         ArrayList chunked = ListChunks.chunked(list2, 2, 2);
                         ItemKeyLambda itemKey = new ItemKeyLambda(layoutGroup, i, (byte) 0);
-                        lazyListScope.items(chunked.size(), new ItemProvider(itemKey, chunked, (byte) 22), new ItemTypeProvider(chunked, (byte) 2), new ComposableLambda2(802480018, true, new PantryItemContent(chunked, lambda2, (byte) 2)));
+                        lazyListScope.items(chunked.size(), new ItemKeyFactory(itemKey, chunked, (byte) 22), new ItemTypeProvider(chunked, (byte) 2), new ComposableLambda2(802480018, true, new PantryItemContent(chunked, lambda2, (byte) 2)));
                     } else {
-                        lazyListScope.items(list2.size(), new ItemProvider(new ItemKeyLambda(layoutGroup, i, (byte) 1), list2, (byte) 23), new ContentTypeLambda(list2, (byte) 18), new ComposableLambda2(802480018, true, new ItemContentLambda(list2, lambda2, (byte) 0)));
+                        lazyListScope.items(list2.size(), new ItemKeyFactory(new ItemKeyLambda(layoutGroup, i, (byte) 1), list2, (byte) 23), new ContentTypeLambda(list2, (byte) 18), new ComposableLambda2(802480018, true, new ItemContentLambda(list2, lambda2, (byte) 0)));
                     }
                     i = i5;
                 }
