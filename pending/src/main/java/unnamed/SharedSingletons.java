@@ -4,7 +4,9 @@ package unnamed;
 /**
  * PaywallComposables' argument-free composable slots (its composable singletons). The disclaimer's
  * link label is the fixed "Consultar también en USCIS.gov" block (ActionLambda3 kind 15); the two
- * dialogs' icon, title and text are worked out from the case status strings they sit beside.
+ * dialogs' icon, title and text are worked out from the case status strings they sit beside. Also the
+ * collection lists' fixed items (PageSectionBuilder): the collections title, the line shown when there
+ * are none and the bottom spacer after the list.
  */
 public final class SharedSingletons {
     /** IndependenceDisclaimer's link button label. */
@@ -17,7 +19,22 @@ public final class SharedSingletons {
     public static final ComposableLambda2 confirmDialogTitle = text("confirmDialogTitle", "string:screen_migration_case_status_alert_delete_button");
     public static final ComposableLambda2 confirmDialogText = text("confirmDialogText", "string:screen_migration_case_status_alert_delete_description");
 
+    public static final Invokable2 collectionsTitle = text("Colecciones");
+    public static final Invokable2 noCollections = text("A\u00fan no tienes colecciones.");
+    public static final Invokable2 trailingItem = (c, changed) -> {
+        NodeEmitter.spacer((Composer) c, null);
+        return Unit.INSTANCE;
+    };
+
     private SharedSingletons() {
+    }
+
+    /** A slot or list item showing text. */
+    static Invokable2 text(String text) {
+        return (c, changed) -> {
+            NodeEmitter.text((Composer) c, text, null);
+            return Unit.INSTANCE;
+        };
     }
 
     private static ComposableLambda2 text(String name, String key) {

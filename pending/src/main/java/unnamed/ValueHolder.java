@@ -269,7 +269,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
             sampled = (Boolean) sampledValue;
         }
         boolean isSampled = sampled != null ? sampled.booleanValue() : false;
-        Bitmap.Config[] config = ImageUtils.SAFE_CONFIGS;
+        Bitmap.Config[] config = ImageUtils.configs;
         boolean placeholderCached = chain != null && chain.placeholderCached;
         return new CacheHitResult(drawable, imgRequest, 1, cacheKey, script, isSampled, placeholderCached);
     }
@@ -1613,7 +1613,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
                         if (KotlinChecks.areEqual(uri.getScheme(), "android.resource")) {
                             String uriText = String.valueOf(uri);
                             Configuration configuration = options.context.getResources().getConfiguration();
-                            Bitmap.Config[] configs = ImageUtils.SAFE_CONFIGS;
+                            Bitmap.Config[] configs = ImageUtils.configs;
                             // Resource URIs get the night-mode bits of uiMode (mask 0x30)
                             // appended, so light and dark variants of the same resource are cached
                             // apart.
