@@ -12,4 +12,12 @@ public final class ImmutableTypefaceResult implements TypefaceResult {
     public Object getValue() {
         return value;
     }
+
+    /** Whether the resolver may cache this result (the platform and cached-font paths pass true). */
+    public boolean cacheable = true;
+
+    public ImmutableTypefaceResult(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
 }

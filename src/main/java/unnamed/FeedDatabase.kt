@@ -31,6 +31,10 @@ class FeedDatabase(context: Context) : OpenHelper(context, "feed_cache.db", 1) {
 
 /** Reads and clears the feed cache. */
 class FeedDao(val database: FeedDatabase) {
+    /** Binders for the INSERT OR REPLACE statements of the two tables. */
+    @JvmField val remoteKeyWriter = RowWriter(0)
+    @JvmField val feedItemWriter = RowWriter(1)
+
     /** Drops every cached feed item, of every tab. */
     fun deleteFeedItems() {
         database.writableDatabase.execSQL("DELETE FROM `feed_items`")

@@ -176,7 +176,7 @@ public final class DeferredAction implements ce5 {
                         h50 state = (h50) second;
                         ce5 block = (ce5) third;
                         j4a clamped = (j4a) fourth;
-                        f50 scope = (f50) arg;
+                        DecayAnimationScope scope = (DecayAnimationScope) arg;
                         bh6.o0(scope, animatable.c);
                         vl8 value = scope.e;
                         Object bounded = animatable.b(value.getValue());
@@ -728,7 +728,7 @@ public final class DeferredAction implements ce5 {
                         iq7 scrollScope = (iq7) second;
                         ona source = (ona) third;
                         ScrollStopCheck shouldStop = (ScrollStopCheck) fourth;
-                        f50 scope = (f50) arg;
+                        DecayAnimationScope scope = (DecayAnimationScope) arg;
                         // Delta is the animated value minus what has been consumed so far. With
                         // the value at 30 and 10 already consumed, 20 is offered.
                         float delta = ((Number) scope.e.getValue()).floatValue() - consumed.a;

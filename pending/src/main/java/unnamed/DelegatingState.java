@@ -6,9 +6,9 @@ package unnamed;
 public final class DelegatingState
         implements StateValue,
         AnimationSpec {
-    public final GenericTask source;
+    public final AsyncFontListLoader source;
 
-    public DelegatingState(GenericTask source) {
+    public DelegatingState(AsyncFontListLoader source) {
         this.source = source;
     }
 

@@ -29,35 +29,35 @@ public final class FloatAnimationAction implements ActionFunction1 {
             // applies. Otherwise it advances by the raw change. state.value holds the last value
             // consumed, so each delta is incremental.
             case 0:
-                f50 animateToScope = (f50) obj;
-                if (Math.abs(((Number) animateToScope.value.getValue()).floatValue()) >= Math.abs(target)) {
-                    float lerp = LocalizedStrings.lerp(((Number) animateToScope.value.getValue()).floatValue(), target);
+                DecayAnimationScope animateToScope = (DecayAnimationScope) obj;
+                if (Math.abs(((Number) animateToScope.e.getValue()).floatValue()) >= Math.abs(target)) {
+                    float lerp = LocalizedStrings.lerp(((Number) animateToScope.e.getValue()).floatValue(), target);
                     LocalizedStrings.advance(animateToScope, animation, onUpdate, lerp - state.value);
-                    animateToScope.apply();
+                    animateToScope.a();
                     state.value = lerp;
                 } else {
-                    LocalizedStrings.advance(animateToScope, animation, onUpdate, ((Number) animateToScope.value.getValue()).floatValue() - state.value);
-                    state.value = ((Number) animateToScope.value.getValue()).floatValue();
+                    LocalizedStrings.advance(animateToScope, animation, onUpdate, ((Number) animateToScope.e.getValue()).floatValue() - state.value);
+                    state.value = ((Number) animateToScope.e.getValue()).floatValue();
                 }
                 return aic.INSTANCE;
             // Every kind other than 0 takes this path.
             default:
-                f50 animateDecayScope = (f50) obj;
-                float lerp = LocalizedStrings.lerp(((Number) animateDecayScope.value.getValue()).floatValue(), target);
+                DecayAnimationScope animateDecayScope = (DecayAnimationScope) obj;
+                float lerp = LocalizedStrings.lerp(((Number) animateDecayScope.e.getValue()).floatValue(), target);
                 float velocityDelta = lerp - state.value;
                 float delta;
                 // Cancellation inside compute applies first and then counts as nothing consumed.
                 try {
                     delta = animation.compute(velocityDelta);
                 } catch (CancellationException e) {
-                    animateDecayScope.apply();
+                    animateDecayScope.a();
                     delta = 0.0f;
                 }
                 onUpdate.invoke(Float.valueOf(delta));
                 // Applies when the consumed amount misses the offered one by more than 0.5, or
                 // when lerp differs from the current value.
-                if (Math.abs(velocityDelta - delta) > 0.5f || lerp != ((Number) animateDecayScope.value.getValue()).floatValue()) {
-                    animateDecayScope.apply();
+                if (Math.abs(velocityDelta - delta) > 0.5f || lerp != ((Number) animateDecayScope.e.getValue()).floatValue()) {
+                    animateDecayScope.a();
                 }
                 // Only the consumed delta is added to state.
                 state.value += delta;

@@ -122,7 +122,7 @@ public final class SwitchingLambda2 implements Callback {
                 return new ContentCardLambda(scope, pagerState, (byte) 1);
             }
             case 6: {
-                DatabaseSetup setup = (DatabaseSetup) this.first;
+                FeedDao setup = (FeedDao) this.first;
                 FeedEntry remoteKey = (FeedEntry) this.second;
                 DatabaseConnection connection = (DatabaseConnection) arg;
                 connection.getClass();
@@ -147,7 +147,7 @@ public final class SwitchingLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                DatabaseSetup setup = (DatabaseSetup) this.first;
+                FeedDao setup = (FeedDao) this.first;
                 List items = (List) this.second;
                 DatabaseConnection connection = (DatabaseConnection) arg;
                 connection.getClass();
@@ -280,10 +280,10 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 14: {
                 FontLoadTask task = (FontLoadTask) this.first;
-                FontRequest request = (FontRequest) this.second;
+                TypefaceRequest request = (TypefaceRequest) this.second;
                 Callback onAsyncLoaded = (Callback) arg;
                 FontPipelineHolder pipeline = task.pipeline;
-                EmojiFontLoader fontLoader = task.loader;
+                PlatformFontLoader fontLoader = task.loader;
                 FontStyleHolder provider = task.fallback;
                 GenericFontFamilies family = request.family;
                 Object result;
@@ -532,7 +532,7 @@ public final class SwitchingLambda2 implements Callback {
                                         position++;
                                         continue;
                                     }
-                                    Object resolved = IconProvider.wrapTypeface(request.loaderContext, loaded, targetFont, request.palette, request.style);
+                                    Object resolved = TypefaceAdapter.wrapTypeface(request.loaderContext, loaded, targetFont, request.palette, request.style);
                                     outcome = new Pair3(pendingFonts, resolved);
                                 } else {
                                     if (strategy != 2) {
@@ -568,7 +568,7 @@ public final class SwitchingLambda2 implements Callback {
                                         position++;
                                         continue;
                                     }
-                                    Object resolved = IconProvider.wrapTypeface(request.loaderContext, loaded, targetFont, request.palette, request.style);
+                                    Object resolved = TypefaceAdapter.wrapTypeface(request.loaderContext, loaded, targetFont, request.palette, request.style);
                                     outcome = new Pair3(pendingFonts, resolved);
                                 }
                             } else {
@@ -596,7 +596,7 @@ public final class SwitchingLambda2 implements Callback {
                                 // A null load also falls back to the provider, so this strategy
                                 // never moves on to the next candidate.
                                 Object typeface = loaded == null ? provider.invoke(request) : loaded;
-                                Object resolved = IconProvider.wrapTypeface(request.loaderContext, typeface, targetFont, request.palette, request.style);
+                                Object resolved = TypefaceAdapter.wrapTypeface(request.loaderContext, typeface, targetFont, request.palette, request.style);
                                 outcome = new Pair3(pendingFonts, resolved);
                             }
                         } else {
@@ -608,15 +608,15 @@ public final class SwitchingLambda2 implements Callback {
                         // With nothing queued, the chosen typeface is returned as it is and no
                         // background work starts.
                         if (pending == null) {
-                            result = new PendingResult(initial, true);
+                            result = new ImmutableTypefaceResult(initial, true);
                             break;
                         }
                         // Fonts still missing from the cache are loaded in the background.
                         FontCache asyncCache = pipeline.cache;
-                        Pipeline asyncLoad = new Pipeline(pending, initial, request, asyncCache, onAsyncLoaded, fontLoader);
+                        AsyncFontListLoader asyncLoad = new AsyncFontListLoader(pending, initial, request, asyncCache, onAsyncLoaded, fontLoader);
                         // The pipeline gets the queued fonts, the typeface chosen so far and
                         // onAsyncLoaded. The returned state delegates to that pipeline.
-                        CoroutineBuilders.launch(pipeline.scope, null, StartMode.UNDISPATCHED, new MetadataKey((byte) 29, null, asyncLoad), 1);
+                        CoroutineBuilders.launch(pipeline.scope, null, StartMode.UNDISPATCHED, new CoroutineStep((byte) 29, null, asyncLoad), 1);
                         result = new DelegatingState(asyncLoad);
                         break;
                     }
@@ -632,7 +632,7 @@ public final class SwitchingLambda2 implements Callback {
                 GenericFontFamilies requestedFamily = request.family;
                 int requestedStyle = request.style;
                 ColorPalette requestedPalette = request.palette;
-                PendingResult platformResult;
+                ImmutableTypefaceResult platformResult;
                 platformLoad: {
                     Typeface typeface;
                     // A null or default family maps to the platform default typeface, and a named
@@ -647,7 +647,7 @@ public final class SwitchingLambda2 implements Callback {
                     } else {
                         typeface = fontProvider.createDefault(requestedPalette, requestedStyle);
                     }
-                    platformResult = new PendingResult(typeface, true);
+                    platformResult = new ImmutableTypefaceResult(typeface, true);
                 }
                 if (platformResult != null) {
                     return platformResult;
@@ -656,8 +656,8 @@ public final class SwitchingLambda2 implements Callback {
                 return null;
             }
             case 15: {
-                AppScreen screen = (AppScreen) this.first;
-                LogRecordTask task = (LogRecordTask) this.second;
+                HandlerDispatcher screen = (HandlerDispatcher) this.first;
+                Runnable task = (Runnable) this.second;
                 Throwable e = (Throwable) arg;
                 // This runs on completion whether or not there is a throwable, and removes the
                 // pending task from the handler.
