@@ -20,4 +20,9 @@ public final class ImmutableTypefaceResult implements TypefaceResult {
         this.value = value;
         this.cacheable = cacheable;
     }
+
+    @Override
+    public boolean isFinished() {
+        return cacheable;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface TypefaceResult {
     /** The resolved android.graphics.Typeface. */
     Object getValue();
+
+    /** Whether the result is final and may be cached (an async result once its loading finished). */
+    boolean isFinished();
 }

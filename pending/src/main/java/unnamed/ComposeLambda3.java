@@ -1647,8 +1647,8 @@ public final class ComposeLambda3 implements Lambda3 {
             case 5:
                 {
                     ValueCallback callback = (ValueCallback) target;
-                    PointerSample previous = (PointerSample) first;
-                    PointerSample current = (PointerSample) second;
+                    PointerChange previous = (PointerChange) first;
+                    PointerChange current = (PointerChange) second;
                     ElapsedTime offset = (ElapsedTime) third;
                     // Only the current sample's position is forwarded, wrapped in a new
                     // ElapsedTime. The previous sample and the incoming offset are ignored.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DelegatingState
         implements StateValue,
-        AnimationSpec {
+        AnimationSpec, TypefaceResult {
     public final AsyncFontListLoader source;
 
     public DelegatingState(AsyncFontListLoader source) {

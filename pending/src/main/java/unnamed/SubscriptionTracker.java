@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Add and remove changes wait in pending and reach subscriptions only in flush, under lock.
  */
 public final class SubscriptionTracker extends Subscription {
-    public final ObjectMap subscriptions = ka6.L();
+    public final ObjectMap subscriptions = new ObjectMap();
     public final ArrayList<PendingChange> pending = new ArrayList<>();
     public final ObjectMap cache = new ObjectMap();
 
@@ -68,9 +68,9 @@ public final class SubscriptionTracker extends Subscription {
             for (int idx = 0; idx < count; idx++) {
                 PendingChange pendingChange = pending.get(idx);
                 if (pendingChange instanceof AddChange addChange) {
-                    ka6.G(subscriptions, addChange.key, addChange.value);
+                    subscriptions.set(addChange.key, addChange.value);
                 } else if (pendingChange instanceof RemoveChange removeChange) {
-                    ka6.c0(subscriptions, removeChange.key);
+                    subscriptions.remove(removeChange.key);
                 } else {
                     // Only AddChange and RemoveChange are expected. Anything else throws k82.
                     throw new k82((byte)7);
