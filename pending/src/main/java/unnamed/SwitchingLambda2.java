@@ -53,10 +53,10 @@ public final class SwitchingLambda2 implements Callback {
             }
             case 1: {
                 ReadableState showCompleteDialog = (ReadableState) this.first;
-                GoalActions expandedGoalKey = (GoalActions) this.second;
+                RatingsViewModel expandedGoalKey = (RatingsViewModel) this.second;
                 LazyListBuilder complete = (LazyListBuilder) arg;
                 complete.getClass();
-                List goals = ((GoalListState) showCompleteDialog.getValue()).goals;
+                List goals = ((EntityRatingsUiState) showCompleteDialog.getValue()).filters;
                 int goalCount = goals.size();
                 ItemTypeLambda key = new ItemTypeLambda(goals, (byte) 2);
                 ContentLambda content = new ContentLambda(goals, expandedGoalKey, showCompleteDialog, (byte) 6);
