@@ -724,7 +724,8 @@ public final class SwitchingLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 19: {
-                IncidentActivities data = (IncidentActivities) this.first;
+                // The incident whose activities (IncidentActivities items) are listed.
+                Incident data = (Incident) this.first;
                 WritableState showMaterialDialog = (WritableState) this.second;
                 LazyListBuilder complete = (LazyListBuilder) arg;
                 complete.getClass();
@@ -806,12 +807,12 @@ public final class SwitchingLambda2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 26: {
-                AdapterLambda avatarCache = (AdapterLambda) this.first;
+                Callback avatarCache = (Callback) this.first;
                 LazyPagingItems provideView = (LazyPagingItems) this.second;
                 int index = (Integer) arg;
                 Object item = provideView.peek(index);
                 // Positions without an item show the placeholder instead of calling avatarCache.
-                return item == null ? FeedbackMessage.PLACEHOLDER : avatarCache.invoke(item);
+                return item == null ? PagingPlaceholderContentType.PLACEHOLDER : avatarCache.invoke(item);
             }
             case 27: {
                 Callback provideKey = (Callback) this.first;
