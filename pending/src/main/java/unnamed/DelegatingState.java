@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DelegatingState
         implements StateValue,
-        AnimationSpec {
-    public final GenericTask source;
+        AnimationSpec, TypefaceResult {
+    public final AsyncFontListLoader source;
 
-    public DelegatingState(GenericTask source) {
+    public DelegatingState(AsyncFontListLoader source) {
         this.source = source;
     }
 
