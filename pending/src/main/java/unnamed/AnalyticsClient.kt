@@ -995,7 +995,7 @@ class AnalyticsClient : SuccessContinuation<Any?, Void?>, Provider2<Any?>, Resul
     }
 
     override fun then(dgc: Any?): Task<Void?> {
-        val settings = dgc as AppSettings?
+        val settings = dgc as CrashlyticsSettings?
         val crash = this.`value` as CrashContext
         // Null settings resolve to a completed task and send no reports.
         if (settings == null) {

@@ -1073,7 +1073,7 @@ class TypedHolder : CompletionListener, BreadcrumbSource, SuccessContinuation<An
     }
 
     override fun then(result: Any?): Task<Any?> {
-        val settings = result as AppSettings?
+        val settings = result as CrashlyticsSettings?
         val startup = value as StartupContinuation
         // Null settings end startup without sending cached reports. Otherwise startup finishes
         // before reports are sent.
