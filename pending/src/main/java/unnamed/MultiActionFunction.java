@@ -375,7 +375,7 @@ public final class MultiActionFunction implements Callback {
             case 25: {
                 LayoutDrawScope densityScope = (LayoutDrawScope) v;
                 BrushSpec drawStyle2 = (BrushSpec) this.second;
-                VisibilityState visibilityState = (VisibilityState) this.first;
+                ShownFlags visibilityState = (ShownFlags) this.first;
                 densityScope.flush();
                 // Draws when either flag is true; with both false, only the flush happens.
                 if (((Boolean) visibilityState.showA.getValue()).booleanValue() || ((Boolean) visibilityState.showB.getValue()).booleanValue()) {
