@@ -61,7 +61,7 @@ public final class DispatchTask implements ResultSupplier {
                     ResultSupplier supplier = (ResultSupplier) target;
                     MeasuredNode node = (MeasuredNode) argument;
                     if (supplier != null) {
-                        Bounds bounds = (Bounds) supplier.invoke();
+                        Rect2 bounds = (Rect2) supplier.invoke();
                         if (bounds != null) {
                             return bounds;
                         }

@@ -320,10 +320,10 @@ public final class LambdaBody implements ActionFunction1 {
                             int end = range.end;
                             int start = range.start;
                             pathBuilder = layoutResult2.getPathForRange(start, end);
-                            Bounds startBounds = layoutResult2.getBoundingBox(start);
+                            Rect2 startBounds = layoutResult2.getBoundingBox(start);
                             // The range must hold at least one character, since last is end - 1.
                             int last = end - 1;
-                            Bounds lastBounds = layoutResult2.getBoundingBox(last);
+                            Rect2 lastBounds = layoutResult2.getBoundingBox(last);
                             // Only shift horizontally when the range stays on one line
                             float left = lineLayout.getLineForOffset(start) == lineLayout.getLineForOffset(last) ? Math.min(lastBounds.left, startBounds.left) : 0.0f;
                             float top = startBounds.top;

@@ -987,7 +987,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     this.started = true
                     // Nothing is queued when the bounds are null or already visible; the call
                     // finishes at once.
-                    val bounds = boundsProvider.invoke() as Bounds?
+                    val bounds = boundsProvider.invoke() as Rect2?
                     var outcome: Any?
                     if (bounds != null && !ScrollIntoViewNode.isVisibleDefault(node, bounds, 0L, 0L, 3)) {
                         val continuation = CancellableCont(1, ContinuationUtils.intercepted(this))
@@ -997,7 +997,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                         val requests = queue.items as MutableVectorLike
                         // The bounds are read again after the continuation is created. If they
                         // have become null, it is resumed right away instead of being queued.
-                        val newBounds = boundsProvider.invoke() as Bounds?
+                        val newBounds = boundsProvider.invoke() as Rect2?
                         if (newBounds == null) {
                             continuation.resumeWith(unit)
                         } else {
@@ -1012,7 +1012,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                             var inserted = false
                             if (first <= index) {
                                 while (true) {
-                                    val existing = (requests.content[index] as BringRequest).currentBounds.invoke() as Bounds?
+                                    val existing = (requests.content[index] as BringRequest).currentBounds.invoke() as Rect2?
                                     if (existing != null) {
                                         val intersection = newBounds.intersect(existing)
                                         if (intersection == newBounds) {
