@@ -181,17 +181,17 @@ public final class DispatchingThunk implements ResultSupplier {
                 NotaryServiceCategories notaryServiceCategories = (NotaryServiceCategories) first;
                 ActionFunction1 actionFunction1 = (ActionFunction1) second;
                 if (notaryServiceCategories != null) {
-                    String str2 = notaryServiceCategories.value;
+                    String str2 = notaryServiceCategories.catId;
                     if (str2 != null) {
                         actionFunction1.invoke(str2);
                     }
                 }
                 return unit;
             case 18:
-                NotaryCategoryItem notaryCategoryItem = (NotaryCategoryItem) first;
+                CategoryItem notaryCategoryItem = (CategoryItem) first;
                 ActionFunction1 actionFunction12 = (ActionFunction1) second;
                 if (notaryCategoryItem != null) {
-                    String str3 = notaryCategoryItem.value;
+                    String str3 = notaryCategoryItem.getId();
                     if (str3 != null) {
                         actionFunction12.invoke(str3);
                     }
