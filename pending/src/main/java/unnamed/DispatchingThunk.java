@@ -172,7 +172,7 @@ public final class DispatchingThunk implements ResultSupplier {
                 return unit;
             case 16:
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) first;
-                VoidAction voidAction = (VoidAction) second;
+                Action0 voidAction = (Action0) second;
                 if (((Counter) multiTypeHolder.first).get() == 0) {
                     voidAction.invoke();
                 }
