@@ -300,13 +300,13 @@ public final class MultiActionFunction implements Callback {
                 return unit;
             }
             case 19: {
-                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) v;
-                Configurer block = (Configurer) this.second;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) v;
+                Callback block = (Callback) this.second;
                 String path = (String) this.first;
                 requestBuilder.getClass();
                 // The path is appended before the block runs, so the block sees it and can add to
                 // it.
-                UrlBuilder.appendPath(requestBuilder.requestParts, path);
+                io.ktor.http.URLBuilderKt.appendPathSegments(requestBuilder.getUrl(), new String[]{path}, false);
                 block.invoke(requestBuilder);
                 return unit;
             }
