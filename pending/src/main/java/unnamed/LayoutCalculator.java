@@ -4,6 +4,6 @@ package unnamed;
 import java.util.List;
 
 public interface LayoutCalculator {
-    /** callbacks carries the back action; backStack holds the NavEntry items, oldest first. */
-    Scene calculateLayout(CallbackTarget callbacks, List backStack);
+    /** callbacks is the back action (a one-argument function); backStack holds the NavEntry items, oldest first. */
+    Scene calculateLayout(Callback callbacks, List backStack);
 }

@@ -18,7 +18,7 @@ public final class PaneLayoutCalculator implements LayoutCalculator {
 
 
     @Override
-    public Scene calculateLayout(CallbackTarget callbacks, List backStack) {
+    public Scene calculateLayout(Callback callbacks, List backStack) {
         backStack.getClass();
 
         PaneBounds config = this.paneConfig;
