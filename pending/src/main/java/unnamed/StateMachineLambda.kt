@@ -818,22 +818,22 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					// A place that is already loaded skips the request entirely.
-					if ((placeState.value as PlaceState).place != null) return unit
+					if ((placeState.value as PlaceUiState).place != null) return unit
 					started = true
 					outcome = callSuspending(this) { CommunityApi.getPlace(model.placeId) }
 					if (outcome == suspended) return suspended
 				}
 				if (outcome !is Result.Failure) {
-					val loaded = outcome as PlaceList
+					val loaded = outcome as CountryChildrenResponse
 					while (true) {
 						val current = placeState.value
-						val existing = current as PlaceState
+						val existing = current as PlaceUiState
 						// A place set concurrently while the request ran wins over the loaded one;
 						// the result only fills an empty slot.
 						val place = existing.place ?: loaded
 						if (placeState.compareAndSet(
 								current,
-								PlaceState.copy(existing, place, false, false, 14)
+								PlaceUiState.`copy$default`(existing, place, false, false, 14)
 							)
 						) break
 					}
