@@ -15,8 +15,8 @@ internal suspend fun searchRecipesSearch(
     val result = CookbookService.searchRecipes(query, null)
 
     result.onSuccess { page ->
-        AppConfigManager.store.put(
-            AppContextHolder.context(),
+        JsonPrefs.shared.write(
+            PreferenceProvider.current(),
             "last_list",
             PlaceList.serializer(),
             PlaceList(queryText, page),
@@ -46,8 +46,8 @@ internal suspend fun searchRecipesSearch(
 
     result.onFailure { error ->
         val friendlyError = error.friendlyError()
-        val cached = AppConfigManager.store.get(
-            AppContextHolder.context(),
+        val cached = JsonPrefs.shared.read(
+            PreferenceProvider.current(),
             "last_list",
             PlaceList.serializer(),
         ) as PlaceList?
