@@ -375,7 +375,7 @@ public final class StateAction implements ResultSupplier {
                     if (!((Boolean) votedChannelId2.getValue()).booleanValue()) {
                         MutableState isVoting = this.state;
                         isVoting.setValue(Boolean.TRUE);
-                        Intrinsics3.launch(scope, null, null, new ScopedJob(payload, channelId, onVoted, onSubmit, isVoting, this.flag, null), 3);
+                        Intrinsics3.launch(scope, null, null, new VoteSubmitJob(payload, channelId, onVoted, onSubmit, isVoting, this.flag, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
