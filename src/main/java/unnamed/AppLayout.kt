@@ -219,14 +219,35 @@ data class ActionBinding(
     val enabled: Boolean = true,
 ) : ColorScheme4
 
-/** A menu entry: either a built-in entry named by targetId, or a label with its action. */
+/**
+ * A menu entry: either a built-in entry named by targetId, or a label with its action. The account
+ * and contact screens (LayoutEntry in their code) also show its value, subtitle and icon.
+ */
 @Serializable
 data class MenuItem(
     val visibility: String? = null,
     val targetId: String? = null,
-    val label: String? = null,
+    @JvmField val label: String? = null,
     val action: TileAction? = null,
+    val id: String? = null,
+    @JvmField val value: String? = null,
+    @JvmField val subtitle: String? = null,
+    @JvmField @Serializable(with = LayoutMetaSerializer::class) val icon: LayoutMeta? = null,
 ) {
+    /** A built-in entry (hidden when asked), as the account screen adds "feed_preferences". */
+    constructor(id: String?, targetId: String?, label: String?, value: String?, subtitle: String?, icon: LayoutMeta?, hidden: Boolean) :
+        this(if (hidden) HiddenTarget.instance else null, targetId, label, null, id, value, subtitle, icon)
+
+    /** The built-in entry's key, as the account screen reads it (a field). */
+    @Transient
+    @JvmField
+    val b: String? = targetId
+
+    /** The entry's kind (the contact screen picks its button label by it): its target id. */
+    @Transient
+    @JvmField
+    val type: String? = targetId
+
     companion object {
         fun withAction(card: MenuItem, action: TileAction?): MenuItem = card.copy(action = action)
     }

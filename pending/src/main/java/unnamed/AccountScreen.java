@@ -210,7 +210,7 @@ public final class AccountScreen implements Function3 {
                         if(!entryIterator.hasNext()) {
                            continue blockSearch;
                         }
-                     } while(!Equality.e(((LayoutEntry)entryIterator.next()).b, "feed_preferences"));
+                     } while(!Equality.e(((MenuItem)entryIterator.next()).b, "feed_preferences"));
 
                      // An existing "feed_preferences" key in any block leaves blocks untouched, so
                      // repeated passes never add a duplicate.
@@ -218,7 +218,7 @@ public final class AccountScreen implements Function3 {
                   }
                }
 
-               LayoutEntry feedPreferences = new LayoutEntry("feed_preferences", "feed_preferences", null, null, null, null, false);
+               MenuItem feedPreferences = new MenuItem("feed_preferences", "feed_preferences", null, null, null, null, false);
                Iterator blockIterator = blocks.iterator();
                // Index of the first block holding a "notifications" entry, or -1 when none does.
                int notificationsBlock = 0;
@@ -239,7 +239,7 @@ public final class AccountScreen implements Function3 {
                            }
 
                            entry = entryIterator.next();
-                        } while(!Equality.e(((LayoutEntry)entry).b, "notifications"));
+                        } while(!Equality.e(((MenuItem)entry).b, "notifications"));
 
                         break;
                      }
@@ -272,7 +272,7 @@ public final class AccountScreen implements Function3 {
                                        if(!entryIterator.hasNext()) {
                                           break noKey;
                                        }
-                                    } while(((LayoutEntry)entryIterator.next()).b == null);
+                                    } while(((MenuItem)entryIterator.next()).b == null);
 
                                     break keyed;
                                  }
@@ -328,7 +328,7 @@ public final class AccountScreen implements Function3 {
                            break;
                         }
 
-                        if(Equality.e(((LayoutEntry)entryIterator.next()).b, "notifications")) {
+                        if(Equality.e(((MenuItem)entryIterator.next()).b, "notifications")) {
                            break;
                         }
 

@@ -3,9 +3,9 @@ package unnamed;
 public final class CaseStatusContent implements Lambda2 {
 
     public final byte type;
-    public final LayoutEntry second;
+    public final MenuItem second;
 
-    public CaseStatusContent(LayoutEntry page, byte b) {
+    public CaseStatusContent(MenuItem page, byte b) {
         this.type = b;
         this.second = page;
     }
@@ -16,7 +16,7 @@ public final class CaseStatusContent implements Lambda2 {
         byte b = type;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        LayoutEntry page = second;
+        MenuItem page = second;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

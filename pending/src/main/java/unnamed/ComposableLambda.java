@@ -105,7 +105,7 @@ implements Lambda2 {
                 return unit;
             }
             case 26: {
-                LayoutEntry layoutEntry = (LayoutEntry)this.capturedSecond;
+                MenuItem layoutEntry = (MenuItem)this.capturedSecond;
                 ColorScheme colors = (ColorScheme)this.capturedFirst;
                 Composer composer = (Composer)first;
                 int changed = (Integer)second;

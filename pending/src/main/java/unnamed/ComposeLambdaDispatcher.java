@@ -911,7 +911,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    LayoutEntry entry = (LayoutEntry) first;
+                    MenuItem entry = (MenuItem) first;
                     String label = (String) second;
                     ScreenContext context = (ScreenContext) third;
                     Callback onChange = (Callback) fourth;
@@ -1316,7 +1316,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 {
                     ZoomMath menu = (ZoomMath) first;
                     MenuConfig config = (MenuConfig) second;
-                    MenuActions actions = (MenuActions) third;
+                    CoroutineScope actions = (CoroutineScope) third;
                     SuspendFunction2 onEntryClick = (SuspendFunction2) fourth;
                     MutableState expandedState = (MutableState) fifth;
                     Composer composerArg = (Composer) arg1;
@@ -1397,16 +1397,16 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                                 CollectionsKt2.throwIndexOverflow();
                                 throw null;
                             }
-                            LayoutEntry entry = (LayoutEntry) element;
+                            MenuItem entry = (MenuItem) element;
                             // The click action is rebuilt when actions, the entry or onEntryClick
                             // changes. It also captures expandedState.
                             boolean inputsChanged = composer.changedInstance(actions) | composer.changedInstance(entry) | composer.changed(onEntryClick);
                             Object clickAction = composer.rememberedValue();
-                            MenuActions currentActions;
+                            CoroutineScope currentActions;
                             if (!inputsChanged && clickAction != empty) {
                                 currentActions = actions;
                             } else {
-                                clickAction = new MenuItemAction(currentActions = actions, expandedState, entry, onEntryClick, (byte) 10);
+                                clickAction = new SwitchTask(currentActions = actions, expandedState, entry, onEntryClick, (byte) 10);
                                 composer.updateRememberedValue(clickAction);
                             }
                             Mirror.menuItem(entry, (ActionCallback) clickAction, composer, 0);

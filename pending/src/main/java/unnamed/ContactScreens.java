@@ -68,7 +68,7 @@ public abstract class ContactScreens {
                 composer.endGroup(false);
             }
             composer.beginReplaceGroup(541240378);
-            for (LayoutEntry entry : (List<LayoutEntry>) layoutBlock.entries) {
+            for (MenuItem entry : (List<MenuItem>) layoutBlock.entries) {
                 // Colors follow the entry icon's palette; colorsFor handles the fallback.
                 Pair2 colors = colorsFor(entry.icon, colorSchemes, composer);
                 long containerColor = ((ColorValue) colors.first).value;

@@ -350,9 +350,9 @@ public final class MultiActionFunction implements Callback {
                 LayoutActionButton block2 = (LayoutActionButton) this.first;
                 scope6.getClass();
                 // One item per entry, in list order, with no keys.
-                Iterator iter = ((List<LayoutEntry>) block2.entries).iterator();
+                Iterator iter = ((List<MenuItem>) block2.entries).iterator();
                 while (iter.hasNext()) {
-                    LayoutEntry entry = (LayoutEntry) iter.next();
+                    MenuItem entry = (MenuItem) iter.next();
                     LayoutEntryAction itemCallback2 = new LayoutEntryAction(entry, clickCallback, (byte) 24);
                     LazyListScope.item(scope6, null, new ComposableContent(777999858, true, itemCallback2), 3);
                 }

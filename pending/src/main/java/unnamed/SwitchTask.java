@@ -186,7 +186,7 @@ public final class SwitchTask implements ActionCallback {
             case 10:
                 CoroutineScope coroutineScope2 = (CoroutineScope) firstArg;
                 MutableState mutableState5 = (MutableState) thirdArg;
-                LayoutEntry layoutEntry = (LayoutEntry) secondArg;
+                MenuItem layoutEntry = (MenuItem) secondArg;
                 SuspendFunction2 suspendFunction22 = (SuspendFunction2) fourthArg;
                 mutableState5.setValue(Boolean.FALSE);
                 LaunchHelper.launch(coroutineScope2, null, null, new TaskContinuation(layoutEntry, suspendFunction22, null, (byte) 12), 3);

@@ -69,7 +69,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
             9 -> TaskContinuation(receiver as ConnectionController, argument as ConnectionRequest, completion, 9)
             10 -> TaskContinuation(receiver as CommunityFeedViewModel, argument as CountryChildrenResponse, completion, 10)
             11 -> TaskContinuation(receiver as DismissibleSheet, argument as Runnable, completion, 11)
-            12 -> TaskContinuation(receiver as LayoutEntry, argument as Lambda2, completion, 12)
+            12 -> TaskContinuation(receiver as MenuItem, argument as Lambda2, completion, 12)
             13 -> TaskContinuation(receiver as Lambda2, argument as ScreenEvent, completion, 13)
             14 -> TaskContinuation(receiver as Lambda2, argument as ValueBox, completion, 14)
             15 -> TaskContinuation(receiver as Colors, argument as ColorTarget, completion, 15)
@@ -527,11 +527,12 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                         return coroutineSuspended
                     }
                 }
-                val holder = receiver as LayoutEntry
-                val selected = holder.selectedItem
-                // Nothing is invoked when no item is selected.
+                // The receiver is the clicked menu entry (SwitchTask kind 10): its action and label go to the menu's handler.
+                val holder = receiver as MenuItem
+                val selected = holder.action
+                // Nothing is invoked when the entry has no action.
                 if (selected != null) {
-                    (argument as Lambda2).invoke(selected, holder.selectedIndex)
+                    (argument as Lambda2).invoke(selected, holder.label)
                 }
                 return UnitValue.INSTANCE
             }
