@@ -158,7 +158,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 loadState.getClass();
                 return loadState.children;
             case 23:
-                LoadState loadState2 = (LoadState) obj;
+                PlaceEntry loadState2 = (PlaceEntry) obj;
                 loadState2.getClass();
                 return loadState2.code;
             case 24:
