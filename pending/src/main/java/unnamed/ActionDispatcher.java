@@ -41,13 +41,13 @@ public final class ActionDispatcher implements ActionFunction1 {
             case 0:
                 // The source is checked for null and then ignored. The result is always the shared
                 // companion instance.
-                ModifierSource source = (ModifierSource) obj;
+                Object source = obj;
                 source.getClass();
                 return modifierCompanion;
             case 1:
                 // Behaves exactly like kind 0. Changing one of the two branches leaves the other
                 // as it is.
-                ModifierSource source2 = (ModifierSource) obj;
+                Object source2 = obj;
                 source2.getClass();
                 return modifierCompanion;
             case 2:
