@@ -102,7 +102,7 @@ public abstract class RecipeScreensKt {
             ActionFunction1 initializer = (ActionFunction1) remembered;
             HeaderSection owner = LocalStoreOwner.current(composerImpl);
             if (owner == null) {
-                PlaceholderWrapper.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             HomeViewModel viewModel = (HomeViewModel) ViewModelLoader.get(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, ViewModelFactories.create(HomeViewModel.class, new InitializerBuilder(), initializer), ExtrasDefaults.defaultExtras(owner), composerImpl);
@@ -195,7 +195,7 @@ public abstract class RecipeScreensKt {
             AppContextHolder.set(composerImpl, ComposeKeys.SetModifier, materialized);
             RecipeUiKt.SectionHeader(section.title, "Ver todo", onSeeAllClick, null, composerImpl, $dirty >> 6 & 0x380 | 0x30, 8);
             PaddingValues contentPadding = EdgeSpecFactory.paddingValues(16.0F, 0.0F, 2);
-            PaddingSpec spacing = new PaddingSpec(12.0F, true, new PlaceholderWrapper((byte) 1));
+            PaddingSpec spacing = new PaddingSpec(12.0F, true, new Logger2((byte) 1));
             // The grid content is rebuilt when section, images, onRecipeClick or onCatRecClick
             // change. It does not capture onSeeAllClick, so that argument is left out. section is
             // rechecked with changedInstance when its bits do not already say it changed.
@@ -225,7 +225,7 @@ public abstract class RecipeScreensKt {
         if (composerImpl.shouldExecute($changed & 1, $changed != 0)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier modifier = EdgeSpecFactory.paddingAll(DpUtils.fillHeight(companion, 1.0F), 16.0F);
-            BoxLayout columnPolicy = BoxPolicy.measurePolicy(new PaddingSpec(16.0F, true, new PlaceholderWrapper((byte) 1)), AlignmentKeys.columnKey, composerImpl, 6);
+            BoxLayout columnPolicy = BoxPolicy.measurePolicy(new PaddingSpec(16.0F, true, new Logger2((byte) 1)), AlignmentKeys.columnKey, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ActionDispatcher8.materialize(composerImpl, modifier);
@@ -253,7 +253,7 @@ public abstract class RecipeScreensKt {
             RecipeUiKt.ShimmerBox(DpUtils.size(DpUtils.fillWidth(companion, 1.0F), 160.0F), composerImpl, 6);
             // 1.7777778 is 16 / 9, so this box keeps a 16:9 shape at full width.
             RecipeUiKt.ShimmerBox(RatioModifiers.aspectRatio(DpUtils.fillWidth(companion, 1.0F), 1.7777778F, false), composerImpl, 6);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new PaddingSpec(12.0F, true, new PlaceholderWrapper((byte) 1)), AlignmentKeys.rowKey, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new PaddingSpec(12.0F, true, new Logger2((byte) 1)), AlignmentKeys.rowKey, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ActionDispatcher8.materialize(composerImpl, companion);
