@@ -516,9 +516,9 @@ public final class SwitchingLambda implements ActionFunction1 {
                         if (keys.contains(arg)) {
                             Object entry = scopeMap.map.get(arg);
                             if (entry != null) {
-                                if (entry instanceof PackedSet) {
-                                    PackedSet packed = (PackedSet) entry;
-                                    Object[] elements = packed.elements;
+                                if (entry instanceof Node5) {
+                                    Node5 packed = (Node5) entry;
+                                    Object[] elements = packed.keys;
                                     long[] metadata = packed.metadata;
                                     int lastGroup = metadata.length - 2;
                                     // Recorre los grupos de 8 ranuras y toma solo las ocupadas.
