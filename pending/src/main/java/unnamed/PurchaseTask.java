@@ -128,7 +128,7 @@ public final class PurchaseTask implements Runnable {
                 // already held stay next to the new ones, and each new entry maps a product id to
                 // productsOf for that product.
                 LinkedHashMap result = (LinkedHashMap) first;
-                Iterable<PurchasableProduct> products = (List<PurchasableProduct>) second;
+                Iterable<StoreProduct> products = (List<StoreProduct>) second;
                 PurchaseCallback callback = (PurchaseCallback) third;
 
                 // This only sets the starting capacity; the list still grows to hold every
@@ -136,7 +136,7 @@ public final class PurchaseTask implements Runnable {
                 ArrayList arrayList = new ArrayList(ListUtils2.sizeOrDefault(
                         products, 10));
 
-                for (PurchasableProduct subscriptionPurchase : products) {
+                for (StoreProduct subscriptionPurchase : products) {
                     arrayList.add(new Pair2(
                             subscriptionPurchase.getPurchasingData().getProductId(),
                             ListUtils2.productsOf(subscriptionPurchase)));
