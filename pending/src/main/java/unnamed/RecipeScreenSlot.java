@@ -19,7 +19,7 @@ public final class RecipeScreenSlot implements TriFunction {
      * Holds what each variant reads, and its type depends on the variant: Boolean for 0, 2, 8, 9,
      * 15 and 20; a List for 1; BadgeUiState for 3; String for 4, 10, 18 and 24; a Number for 11
      * and 22; Integer for 23; CreateEditRatingUiState for 5; RecipeState for 6 and 7; InviteState
-     * for 12; RecipeUiState for 13 and 14; IdeasState for 26 and 27; SearchUiState for 28. Any
+     * for 12; RecipeUiState for 13 and 14; PickerUiState for 26 and 27; SearchUiState for 28. Any
      * other type makes the cast in that variant throw ClassCastException.
      */
     public final rt7 state;
@@ -801,7 +801,7 @@ public final class RecipeScreenSlot implements TriFunction {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         if (composer.shouldExecute(force, dirty)) {
             ReadableState holder = this.state;
-            List ideas = ((IdeasState) holder.getValue()).ideas;
+            List ideas = ((PickerUiState) holder.getValue()).results;
             // Null ideas render only an empty group, with no caption.
             if (ideas == null) {
                 composer.startReplaceGroup(-195783855);
@@ -809,7 +809,7 @@ public final class RecipeScreenSlot implements TriFunction {
             } else {
                 composer.startReplaceGroup(-195783854);
                 RecipeUiKt.caption(ideas.isEmpty() ? "Sin resultados"
-                        : ideas.size() + " ideas \u00b7 " + ((IdeasState) holder.getValue()).completeCount
+                        : ideas.size() + " ideas \u00b7 " + ((PickerUiState) holder.getValue()).completeCount
                                 + " con todo lo necesario", null, null, null, composer, 0, 14);
                 composer.endGroup(false);
             }
@@ -828,7 +828,7 @@ public final class RecipeScreenSlot implements TriFunction {
         int force = changed & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
         if (composer.shouldExecute(force, dirty)) {
-            TextComposable.text(((IdeasState) state.getValue()).loading ? "Buscando\u2026" : "Ver qu\u00e9 puedo cocinar",
+            TextComposable.text(((PickerUiState) state.getValue()).isLoading ? "Buscando\u2026" : "Ver qu\u00e9 puedo cocinar",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
