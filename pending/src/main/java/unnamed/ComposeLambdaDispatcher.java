@@ -1314,7 +1314,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 }
             case 9:
                 {
-                    ZoomMath menu = (ZoomMath) first;
+                    MenuAction menu = (MenuAction) first;
                     MenuConfig config = (MenuConfig) second;
                     CoroutineScope actions = (CoroutineScope) third;
                     SuspendFunction2 onEntryClick = (SuspendFunction2) fourth;
@@ -1350,8 +1350,8 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         ComposeSetterHelper.markUpdated(composer);
                         ComposeProperty setModifier = ComposeSetters.setModifier;
                         ComposeSetterHelper.updateProperty(composer, setModifier, materialized);
-                        String title = menu.title;
-                        List entries = menu.entries;
+                        String title = menu.getTitle();
+                        List entries = menu.getItems();
                         // The menu's own title wins over the configured default. When both are
                         // null, neither header nor divider is drawn.
                         String header = title == null ? config.defaultTitle : title;
