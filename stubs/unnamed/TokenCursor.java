@@ -40,4 +40,24 @@ public final class TokenCursor {
     public TokenCursor advance() {
         return new TokenCursor(text, tokens, index + 1);
     }
+
+    /** The token steps away from this one (the emphasis parsing's name for lookup). */
+    public TokenSpan segment(int steps) {
+        return lookup(steps);
+    }
+
+    /** The character just before (delta -1) or just after (delta 1) this token; 0 at the text's edges. */
+    public int charAround(int delta) {
+        TokenSpan token = lookup(0);
+        if (token == null) {
+            return 0;
+        }
+        if (delta == -1) {
+            return token.start > 0 ? text.charAt(token.start - 1) : 0;
+        }
+        if (delta == 1) {
+            return token.end < text.length() ? text.charAt(token.end) : 0;
+        }
+        return 0;
+    }
 }

@@ -1452,7 +1452,7 @@ public abstract class RecipeUtils {
    * Returns (canOpen, canClose) for an emphasis delimiter run, using the CommonMark left-flanking
    * and right-flanking tests on the characters just before and after it.
    */
-  public static Pair3 resolveSpanPair(Lua state, TextCursor before, TextCursor after, boolean isStartOfRun) {
+  public static Pair3 resolveSpanPair(Lua state, TokenCursor before, TokenCursor after, boolean isStartOfRun) {
     boolean canClose = true;
     boolean leftFlanking;
     if (!CharClass.isWhitespaceChar(after.charAround(1))
@@ -1463,7 +1463,7 @@ public abstract class RecipeUtils {
       leftFlanking = false;
     }
     boolean rightFlanking;
-    if (before.charAround(-1) != before.source.codePointAt(before.segment(0).start)
+    if (before.charAround(-1) != Character.codePointAt(before.text, before.segment(0).start)
             && !CharClass.isWhitespaceChar(before.charAround(-1))
             && (!CharClass.isPunctuationChar(before.charAround(-1)) || CharClass.isWhitespaceChar(after.charAround(1))
                     || CharClass.isPunctuationChar(after.charAround(1)))) {
