@@ -493,7 +493,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return aic.a;
             case 22:
                 DslBuilder dslBuilder3 = (DslBuilder) obj;
-                DaySummary daySummary = (DaySummary) this.captured;
+                RecipeCollection daySummary = (RecipeCollection) this.captured;
                 dslBuilder3.getClass();
                 // For name "Day" with recipeCount 3 this sets "Day, 3 recetas".
                 DslHelpersKt.setDescription(dslBuilder3, daySummary.name + ", " + daySummary.recipeCount + " recetas");

@@ -231,44 +231,16 @@ public abstract class RecipeUtils {
    * Lets writer fill the free tail of the current write segment in place. Returns -1 once the
    * channel is closed for write; otherwise it returns the byte count the writer reported.
    */
-  public static int writeToChannel(ChannelImpl channel, BufferWriter writer) {
+  public static int writeToChannel(io.ktor.utils.io.ByteWriteChannel channel, kotlin.jvm.functions.Function1 writer) {
     if (channel.isClosedForWrite()) {
       return -1;
     }
-    SegmentBuffer buffer = (SegmentBuffer) channel.writeBuffer();
-    Segment segment = buffer.writableSegment(1);
-    byte[] data = segment.data;
-    int limit = segment.limit;
-    // The NIO view covers data[limit, data.length), so the writer's position change equals the
-    // number of bytes written.
-    Buffer nioBuffer = ByteBuffer.wrap(data, limit, data.length - limit);
-    writer.invoke(nioBuffer);
-    int written = nioBuffer.position() - limit;
-    int bytesWritten = nioBuffer.position() - limit;
-    // A single byte is accepted without the range check.
-    if (bytesWritten == 1) {
-      segment.limit += bytesWritten;
-      buffer.size += (long) bytesWritten;
-      return written;
-    }
-    // Any count outside 0 to remainingCapacity is rejected with an IllegalStateException before
-    // the segment limit or buffer size changes.
-    if (bytesWritten < 0 || bytesWritten > segment.remainingCapacity()) {
-      String message = TextHelpers.message(bytesWritten, "Invalid number of bytes written: ", ". Should be in 0..")
-              .append(segment.remainingCapacity()).toString();
-      throw new IllegalStateException(message.toString());
-    }
-    if (bytesWritten != 0) {
-      segment.limit += bytesWritten;
-      buffer.size += (long) bytesWritten;
-      return written;
-    }
-    // When nothing was written and the segment is empty, the tail is recycled instead of being
-    // left in the buffer.
-    if (segment.size() == 0) {
-      buffer.recycleTail();
-    }
-    return written;
+    kotlinx.io.Buffer buffer = (kotlinx.io.Buffer) channel.getWriteBuffer();
+    // The body here was kotlinx-io's writeToTail inlined (the writer fills a NIO view of the tail
+    // segment; a count outside 0..remaining capacity throws). Its segment fields are hidden from
+    // Java, so the library function itself is called.
+    return kotlinx.io.unsafe.UnsafeBufferOperationsJvmKt.writeToTail(
+            kotlinx.io.unsafe.UnsafeBufferOperations.INSTANCE, buffer, 1, writer);
   }
 
   /**
@@ -1370,11 +1342,11 @@ public abstract class RecipeUtils {
    */
   public static final void invokeOnCloseHandler(ChannelBase channel, ClosedState state) {
     ChannelBase target = (ChannelBase) state.channel;
-    boolean isImpl = target instanceof ChannelImpl;
+    boolean isImpl = target instanceof ByteChannelCore;
     Throwable th = null;
-    ChannelImpl impl;
+    ByteChannelCore impl;
     if (isImpl) {
-      impl = (ChannelImpl) target;
+      impl = (ByteChannelCore) target;
     } else {
       impl = null;
     }
@@ -1404,7 +1376,7 @@ public abstract class RecipeUtils {
       long offset;
       do {
         unsafe = UnsafeAccess.UNSAFE;
-        offset = ChannelImpl.HANDLER_OFFSET;
+        offset = ByteChannelCore.HANDLER_OFFSET;
         // Install only into an empty slot. If the CAS fails and the slot still reads null, the
         // outer loop retries. If the slot holds something else, another handler was registered
         // first.
@@ -1418,7 +1390,7 @@ public abstract class RecipeUtils {
             long offset2;
             do {
               unsafe2 = UnsafeAccess.UNSAFE;
-              offset2 = ChannelImpl.HANDLER_OFFSET;
+              offset2 = ByteChannelCore.HANDLER_OFFSET;
               // Take the handler back out before invoking it, so it runs at most once. If this CAS
               // fails and the slot no longer holds the handler, some other path removed it, and
               // the method returns without invoking it here.
