@@ -1364,7 +1364,7 @@ public abstract class RecipeUtils {
           if (cause instanceof ClosedException) {
             th = ((ClosedException) cause).toException();
           } else if (cause instanceof CancellationException) {
-            th = ExceptionUtils.cancellation(((CancellationException) cause).getMessage(), closed.cause);
+            th = kotlinx.coroutines.ExceptionsKt.CancellationException(((CancellationException) cause).getMessage(), closed.cause);
           } else {
             th = new CborValidationException(cause);
           }
@@ -1400,7 +1400,7 @@ public abstract class RecipeUtils {
                   if (cause2 instanceof ClosedException) {
                     th = ((ClosedException) cause2).toException();
                   } else if (cause2 instanceof CancellationException) {
-                    th = ExceptionUtils.cancellation(((CancellationException) cause2).getMessage(), closed2.cause);
+                    th = kotlinx.coroutines.ExceptionsKt.CancellationException(((CancellationException) cause2).getMessage(), closed2.cause);
                   } else {
                     th = new CborValidationException(cause2);
                   }
