@@ -262,4 +262,8 @@ public final class IconProvider {
     public static PurchaseItem playIcon() {
         return MaterialIconCache.icon("Filled.PlayArrow", false);
     }
+    /** Icons.Filled.FilterList, the recipe search's "Filtros" button. */
+    public static PurchaseItem filterIcon() {
+        return MaterialIconCache.icon("Filled.FilterList", false);
+    }
 }

@@ -175,4 +175,8 @@ public final class ThemeColors extends ColorScheme {
     /** The contact screen's icon circle and secondary text colours. */
     public final long iconBackground;
     public final long secondaryText;
+
+    /** The recipe search field's placeholder colour and the delete icon's tint, unspecified like every colour here. */
+    public final long searchTextColor = UNSPECIFIED;
+    public final long tint = UNSPECIFIED;
 }

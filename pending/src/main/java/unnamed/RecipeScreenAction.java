@@ -175,7 +175,7 @@ public final class RecipeScreenAction implements Lambda2 {
                 int intValue16 = (Integer) obj2;
                 if (searchComposer.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // The text style is read before the color, as in the original order of consumption.
-                    TypeStyle bodyStyle = ((Theme) searchComposer.consume(ThemeKey.INSTANCE)).bodyStyle;
+                    TextStyle2 bodyStyle = ((Theme) searchComposer.consume(ThemeKey.INSTANCE)).bodyStyle;
                     // Unlike plain labels, this one fills the color and style arguments from the
                     // theme. It passes 131066 as the last flag instead of 262142.
                     TextLabel.render("Buscar por t\u00EDtulo", null, ((ThemeColors) searchComposer.consume(ColorsKey.INSTANCE)).searchTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, searchComposer, 6, 0, 131066);
@@ -226,7 +226,7 @@ public final class RecipeScreenAction implements Lambda2 {
                 int intValue21 = (Integer) obj2;
                 if (composer20.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
                     IconSet iconSet20 = IconSet.INSTANCE;
-                    IconImage.render(NavIcons.closeIcon(), null, null, 0L, composer20, 48, 12);
+                    IconImage.render(IconProvider.closeIcon(), null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class RecipeScreenAction implements Lambda2 {
                     long tint = ((ThemeColors) composer27.consume(ColorsKey.INSTANCE)).tint;
                     // This is the only icon with an explicit 24.0f square size and a theme tint.
                     // Its trailing flags are 432 and 0, where the other icons pass 48 and 12.
-                    IconImage.render(deleteIcon, "Delete", SizeModifierKt.squareSize(EmptyModifier.INSTANCE, 24.0f), tint, composer27, 432, 0);
+                    IconImage.render(deleteIcon, "Delete", DpValues.squareSize(EmptyModifier.INSTANCE, 24.0f), tint, composer27, 432, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
