@@ -60,7 +60,7 @@ public final class ComposeLambda9 implements SettleTarget {
         }
       case 2:
         {
-          LabelItem item = (LabelItem) p1;
+          ResultEntry item = (ResultEntry) p1;
           Modifier modifier = (Modifier) p2;
           Composer composer = (Composer) p3;
           int changed = (Integer) p4;
