@@ -544,11 +544,11 @@ public final class ItemContent3 implements Lambda2 {
                 // Each slot is checked independently, prepend first, so one hint may be stored in
                 // and offered to both slots. A slot's stored hint is replaced before the hint is
                 // offered on its channel.
-                if (SharedOps.supersedes(hint, prependSlot.hint, LoadDirection.PREPEND)) {
+                if (SharedOps.supersedes(hint, prependSlot.hint, LoadType.PREPEND)) {
                     prependSlot.hint = hint;
                     prependSlot.channel.offer(hint);
                 }
-                if (SharedOps.supersedes(hint, appendSlot.hint, LoadDirection.APPEND)) {
+                if (SharedOps.supersedes(hint, appendSlot.hint, LoadType.APPEND)) {
                     appendSlot.hint = hint;
                     appendSlot.channel.offer(hint);
                 }
