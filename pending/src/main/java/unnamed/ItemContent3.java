@@ -546,11 +546,11 @@ public final class ItemContent3 implements Lambda2 {
                 // offered on its channel.
                 if (SharedOps.supersedes(hint, prependSlot.hint, LoadType.PREPEND)) {
                     prependSlot.hint = hint;
-                    prependSlot.channel.offer(hint);
+                    prependSlot.channel.tryEmit(hint);
                 }
                 if (SharedOps.supersedes(hint, appendSlot.hint, LoadType.APPEND)) {
                     appendSlot.hint = hint;
-                    appendSlot.channel.offer(hint);
+                    appendSlot.channel.tryEmit(hint);
                 }
                 return unit;
             }
