@@ -45,9 +45,9 @@ public final class ClickAction2 implements ActionCallback {
                 mutableState.setValue(null);
                 String fallbackText = promptInfo.text;
                 // prepare runs even when there is no text and no navigation happens.
-                NavigatorHelper.prepare(nav);
+                BackStackUtils.pop(nav);
                 if (fallbackText != null) {
-                    nav.navigate(new TextMessage(fallbackText));
+                    nav.navigate(new DeeplinkRoute(fallbackText));
                 }
                 break;
             case 1:
