@@ -109,7 +109,8 @@ public final class SummaryLambda implements ComposeLambda32 {
                 int i = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
-                    PaywallComposables.SummaryCard(DpUtils.fillMaxWidth(modifier, 1.0f), null, Equality.composableLambda(-680940189, new SummaryLambda(count, summaryStats, (byte) 0), composerImpl), composerImpl, 390, 2);
+                    // A card (modifier, default shape, content) holding the summary texts of kind 0.
+                    Cards.card(DpUtils.fillMaxWidth(modifier, 1.0f), null, null, null, null, Equality.composableLambda(-680940189, new SummaryLambda(count, summaryStats, (byte) 0), composerImpl), composerImpl, 390, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
