@@ -13,4 +13,12 @@ public final class AnimationSource extends AnimatedValue {
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold), the form with no defaults mask. */
+    public AnimationSource(Object initialValue, Object converter, Object visibilityThreshold) {
+        this(initialValue, converter, visibilityThreshold, 0);
+    }
+
+    /** asState(): the value as composition reads it. */
+    public final MutableState state = valueState;
 }

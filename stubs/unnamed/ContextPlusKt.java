@@ -31,4 +31,17 @@ public final class ContextPlusKt {
     public static CoroutineScope rememberCoroutineScope(Object context, Composer composer) {
         return composer.createCoroutineScope(context);
     }
+
+    /** Float.VectorConverter: a float to a one-component vector and back. */
+    public static final ValuePair floatConverter = new ValuePair(
+            value -> new SingleFloatVector((Float) value), vector -> ((SingleFloatVector) vector).value);
+
+    /** Dp.VectorConverter: a Dp to a one-component vector of its value and back. */
+    public static final ValuePair dpConverter = new ValuePair(
+            value -> new SingleFloatVector(((Dp) value).value), vector -> new Dp(((SingleFloatVector) vector).value));
+
+    /** SideEffect(effect) under the name animateValueAsState's file calls: effect runs after each pass that composes it. */
+    public static void disposableEffect(ResultSupplier effect, Composer composer) {
+        Effects.sideEffect(effect::invoke, composer);
+    }
 }

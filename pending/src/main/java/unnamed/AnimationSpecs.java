@@ -29,8 +29,8 @@ public abstract class AnimationSpecs {
      * 896) and bits 7-9 move to 13-15 (mask 57344). Passing 8 makes animateValue drop the
      * threshold.
      */
-    public static final StateValue animateDpAsState(float targetValue, BaseResolver animationSpec, String label, Composer composer, int changedSafe, int flags) {
-        BaseResolver resolvedSpec;
+    public static final StateValue animateDpAsState(float targetValue, AnimationConfig animationSpec, String label, Composer composer, int changedSafe, int flags) {
+        AnimationConfig resolvedSpec;
         String resolvedLabel;
         if ((flags & 2) != 0) {
             resolvedSpec = defaultDpSpring;
@@ -45,10 +45,10 @@ public abstract class AnimationSpecs {
         return animateValue(new Dp(targetValue), ContextPlusKt.dpConverter, resolvedSpec, null, resolvedLabel, composer, ((changedSafe << 3) & 896) | ((changedSafe << 6) & 57344), 8);
     }
 
-    public static final StateValue animateFloatAsState(float targetValue, Mapper animationSpec, String label, Composer composer, int changedSafe, int flags) {
-        Mapper finalSpec;
+    public static final StateValue animateFloatAsState(float targetValue, AnimationConfig animationSpec, String label, Composer composer, int changedSafe, int flags) {
+        AnimationConfig finalSpec;
         SizeSpec defaultSpec = defaultFloatSpring;
-        Mapper resolvedSpec = (flags & 2) != 0 ? defaultSpec : animationSpec;
+        AnimationConfig resolvedSpec = (flags & 2) != 0 ? defaultSpec : animationSpec;
         String resolvedLabel = (flags & 8) != 0 ? "FloatAnimation" : label;
         // With the default spec, a spring with a 0.01f threshold is remembered in its own group.
         // It is rebuilt only when the change bits or the composer mark that threshold as changed.
@@ -85,7 +85,7 @@ public abstract class AnimationSpecs {
      * animatable keeps the first target. Later targets reach it only through the channel. Bit 8 of
      * flags drops the threshold.
      */
-    public static final StateValue animateValue(Object targetValue, ValuePair converter, Mapper animationSpec, Float visibilityThreshold, String label, Composer composer, int changedSafe, int flags) {
+    public static final StateValue animateValue(Object targetValue, ValuePair converter, AnimationConfig animationSpec, Float visibilityThreshold, String label, Composer composer, int changedSafe, int flags) {
         if ((flags & 8) != 0) {
             visibilityThreshold = null;
         }
@@ -117,7 +117,7 @@ public abstract class AnimationSpecs {
             channelSlot = GmsUtilsKt.createChannel(-1, 6, null);
             composerImpl.updateRememberedValue(channelSlot);
         }
-        SharedSequence channel = (SharedSequence) channelSlot;
+        ChannelImpl channel = (ChannelImpl) channelSlot;
         // The effect that sends targets is rebuilt when the channel or the target instance
         // changes, or when the change bits already mark the target as changed.
         boolean targetChanged = composerImpl.changedInstance(channel) | ((((changedSafe & 14) ^ 6) > 4 && composerImpl.changedInstance(targetValue)) || (changedSafe & 6) == 4);
