@@ -256,7 +256,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * fall back to defaults: the disk key is null unless it is a String, and isSampled is false
      * unless it is a Boolean. A null chain counts as no cached placeholder.
      */
-    public static CacheHitResult toDrawableResult(TempDecodeState chain, ImageLoadRequest imgRequest, KeyWithExtras cacheKey, CachedImage cached) {
+    public static CacheHitResult toDrawableResult(TempDecodeState chain, ImageRequestSpec imgRequest, KeyWithExtras cacheKey, CachedImage cached) {
         Bitmap bitmap = cached.bitmap;
         Resources resources = imgRequest.context.getResources();
         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
@@ -378,7 +378,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * Returns a memory-cached image only when the request's policy allows reading and the cached
      * bitmap fits the request. null means the image has to be loaded the normal way.
      */
-    public CachedImage readCachedBitmap(ImageLoadRequest imageRequest, KeyWithExtras cacheKey, SizeSpec size, int targetSampling) {
+    public CachedImage readCachedBitmap(ImageRequestSpec imageRequest, KeyWithExtras cacheKey, SizeSpec size, int targetSampling) {
         if (imageRequest.memoryCachePolicy.readEnabled) {
             ImageRequestLoader imageRequestLoader = (ImageRequestLoader) value;
             LayeredMemoryCache cacheEntry = (LayeredMemoryCache) imageRequestLoader.memoryCache.getValue();
@@ -1577,7 +1577,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
      * no matching keyer the result is null. Any request parameter leads to
      * SerializationErrors.unsupportedExtra().
      */
-    public KeyWithExtras buildMemoryCacheKey(ImageLoadRequest imgRequest, Object data, CacheBuilder options, CacheFactory eventListener) {
+    public KeyWithExtras buildMemoryCacheKey(ImageRequestSpec imgRequest, Object data, CacheBuilder options, CacheFactory eventListener) {
         imgRequest.getClass();
         List transformations = imgRequest.transformations;
         List keyers = ((ImageRequestLoader) value).components.keyers;
