@@ -399,7 +399,7 @@ public final class ItemContent3 implements Lambda2 {
                         String name = source.name;
                         UiModifier avatarSize = Sizing.size(modifier, 22.0F);
                         RoundedShape circle = ShapeValues.circle;
-                        UiModifier clipped = SharedOps.clip(avatarSize, circle);
+                        UiModifier clipped = Equality.clip(avatarSize, circle);
                         int defaultIndex = BrandColors.defaultIndex;
                         Images.image(painter, name,
                                 Borders.border(clipped, 1.5F, BrandColors.colorOf(source.colorKey), circle), placeholder,
@@ -544,11 +544,11 @@ public final class ItemContent3 implements Lambda2 {
                 // Each slot is checked independently, prepend first, so one hint may be stored in
                 // and offered to both slots. A slot's stored hint is replaced before the hint is
                 // offered on its channel.
-                if (SharedOps.supersedes(hint, prependSlot.hint, LoadType.PREPEND)) {
+                if (LoadHint.supersedes(hint, prependSlot.hint, LoadType.PREPEND)) {
                     prependSlot.hint = hint;
                     prependSlot.channel.tryEmit(hint);
                 }
-                if (SharedOps.supersedes(hint, appendSlot.hint, LoadType.APPEND)) {
+                if (LoadHint.supersedes(hint, appendSlot.hint, LoadType.APPEND)) {
                     appendSlot.hint = hint;
                     appendSlot.channel.tryEmit(hint);
                 }
