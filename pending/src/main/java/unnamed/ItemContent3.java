@@ -89,13 +89,13 @@ public final class ItemContent3 implements Lambda2 {
                 return fixedValue;
             }
             case 6: {
-                RangeHandler handler = (RangeHandler) value;
+                androidx.compose.material3.DateRangePickerState handler = (androidx.compose.material3.DateRangePickerState) value;
                 Long start = (Long) firstArg;
                 Long end = (Long) secondArg;
                 // Only IllegalArgumentException is absorbed; any other exception from the handler
                 // reaches the caller. The Long arguments are passed on unchanged, null included.
                 try {
-                    handler.handle(start, end);
+                    handler.setSelection(start, end);
                 } catch (IllegalArgumentException e) {
                     // invalid ranges are ignored
                 }
