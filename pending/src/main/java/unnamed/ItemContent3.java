@@ -398,7 +398,7 @@ public final class ItemContent3 implements Lambda2 {
                         ColorFill fallback = new ColorFill(((Palette) composerImpl.current(sourcePaletteKey)).surfaceColor);
                         String name = source.name;
                         UiModifier avatarSize = Sizing.size(modifier, 22.0F);
-                        RoundedShape circle = ShapeValues.circle;
+                        RoundedShape circle = Shapes.circle;
                         UiModifier clipped = Equality.clip(avatarSize, circle);
                         int defaultIndex = BrandColors.defaultIndex;
                         Images.image(painter, name,
