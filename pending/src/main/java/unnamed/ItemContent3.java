@@ -181,7 +181,7 @@ public final class ItemContent3 implements Lambda2 {
                 return unit;
             }
             case 13: {
-                InviteController controller = (InviteController) value;
+                SearchViewModel controller = (SearchViewModel) value;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 boolean render = (changed & 3) != 2;
@@ -193,7 +193,7 @@ public final class ItemContent3 implements Lambda2 {
                     // value has been stored yet. Otherwise the same instance is reused across
                     // recompositions, so iconButton receives a stable action.
                     if (controllerChanged || remembered == Slot.empty) {
-                        MethodRef dismiss = new MethodRef(0, controller, InviteController.class, "dismissInvite",
+                        MethodReference0 dismiss = new MethodReference0(0, controller, SearchViewModel.class, "dismissInvite",
                                 "dismissInvite()V", 0, (byte) 6);
                         composerImpl.updateRememberedValue(dismiss);
                         remembered = dismiss;
