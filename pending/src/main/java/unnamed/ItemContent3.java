@@ -192,7 +192,7 @@ public final class ItemContent3 implements Lambda2 {
                     // The dismiss reference is rebuilt only when the controller changed or no
                     // value has been stored yet. Otherwise the same instance is reused across
                     // recompositions, so iconButton receives a stable action.
-                    if (controllerChanged || remembered == Slot.empty) {
+                    if (controllerChanged || remembered == ComposerSentinel.EMPTY) {
                         MethodReference0 dismiss = new MethodReference0(0, controller, SearchViewModel.class, "dismissInvite",
                                 "dismissInvite()V", 0, (byte) 6);
                         composerImpl.updateRememberedValue(dismiss);
