@@ -89,13 +89,13 @@ public final class ItemContent3 implements Lambda2 {
                 return fixedValue;
             }
             case 6: {
-                RangeHandler handler = (RangeHandler) value;
+                androidx.compose.material3.DateRangePickerState handler = (androidx.compose.material3.DateRangePickerState) value;
                 Long start = (Long) firstArg;
                 Long end = (Long) secondArg;
                 // Only IllegalArgumentException is absorbed; any other exception from the handler
                 // reaches the caller. The Long arguments are passed on unchanged, null included.
                 try {
-                    handler.handle(start, end);
+                    handler.setSelection(start, end);
                 } catch (IllegalArgumentException e) {
                     // invalid ranges are ignored
                 }
@@ -181,7 +181,7 @@ public final class ItemContent3 implements Lambda2 {
                 return unit;
             }
             case 13: {
-                InviteController controller = (InviteController) value;
+                SearchViewModel controller = (SearchViewModel) value;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 boolean render = (changed & 3) != 2;
@@ -192,8 +192,8 @@ public final class ItemContent3 implements Lambda2 {
                     // The dismiss reference is rebuilt only when the controller changed or no
                     // value has been stored yet. Otherwise the same instance is reused across
                     // recompositions, so iconButton receives a stable action.
-                    if (controllerChanged || remembered == Slot.empty) {
-                        MethodRef dismiss = new MethodRef(0, controller, InviteController.class, "dismissInvite",
+                    if (controllerChanged || remembered == ComposerSentinel.EMPTY) {
+                        MethodReference0 dismiss = new MethodReference0(0, controller, SearchViewModel.class, "dismissInvite",
                                 "dismissInvite()V", 0, (byte) 6);
                         composerImpl.updateRememberedValue(dismiss);
                         remembered = dismiss;
@@ -398,8 +398,8 @@ public final class ItemContent3 implements Lambda2 {
                         ColorFill fallback = new ColorFill(((Palette) composerImpl.current(sourcePaletteKey)).surfaceColor);
                         String name = source.name;
                         UiModifier avatarSize = Sizing.size(modifier, 22.0F);
-                        RoundedShape circle = ShapeValues.circle;
-                        UiModifier clipped = SharedOps.clip(avatarSize, circle);
+                        RoundedShape circle = Shapes.circle;
+                        UiModifier clipped = Equality.clip(avatarSize, circle);
                         int defaultIndex = BrandColors.defaultIndex;
                         Images.image(painter, name,
                                 Borders.border(clipped, 1.5F, BrandColors.colorOf(source.colorKey), circle), placeholder,
@@ -544,13 +544,13 @@ public final class ItemContent3 implements Lambda2 {
                 // Each slot is checked independently, prepend first, so one hint may be stored in
                 // and offered to both slots. A slot's stored hint is replaced before the hint is
                 // offered on its channel.
-                if (SharedOps.supersedes(hint, prependSlot.hint, LoadDirection.PREPEND)) {
+                if (LoadHint.supersedes(hint, prependSlot.hint, LoadType.PREPEND)) {
                     prependSlot.hint = hint;
-                    prependSlot.channel.offer(hint);
+                    prependSlot.channel.tryEmit(hint);
                 }
-                if (SharedOps.supersedes(hint, appendSlot.hint, LoadDirection.APPEND)) {
+                if (LoadHint.supersedes(hint, appendSlot.hint, LoadType.APPEND)) {
                     appendSlot.hint = hint;
-                    appendSlot.channel.offer(hint);
+                    appendSlot.channel.tryEmit(hint);
                 }
                 return unit;
             }
