@@ -27,7 +27,7 @@ public final class SharedComposables {
     public static final ComposableLambda2 recentPostsChip = textSlot("recentPostsChip", new CommunityStrings((byte) 4));
 
     /** A slot that shows one string resource as plain text; the key is the slot's name. */
-    private static ComposableLambda2 textSlot(String name, ResultSupplier string) {
+    static ComposableLambda2 textSlot(String name, ResultSupplier string) {
         LazyValue text = new LazyValue(string);
         return new ComposableLambda2(name.hashCode(), false, (Lambda2) (composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;

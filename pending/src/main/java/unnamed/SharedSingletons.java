@@ -37,18 +37,9 @@ public final class SharedSingletons {
         };
     }
 
+    /** A slot showing the string resource key as text (SharedComposables' text slot). */
     private static ComposableLambda2 text(String name, String key) {
-        return new ComposableLambda2(name.hashCode(), false, (Lambda2) (composer, changed) -> {
-            ComposerImpl impl = (ComposerImpl) composer;
-            int flags = ((Integer) changed).intValue();
-            if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                impl.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            TextComposable.text(LocalizedStrings.stringResource(new ResourceRef(key, java.util.Collections.emptySet()), impl), null, 0L, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffe);
-            return Unit.INSTANCE;
-        });
+        return SharedComposables.textSlot(name, () -> new ResourceRef(key, java.util.Collections.emptySet()));
     }
 
     private static ComposableLambda2 icon(String name, String materialName) {
