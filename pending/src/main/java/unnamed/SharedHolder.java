@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SharedHolder implements Provider2 {
    public static final SharedHolder INSTANCE = new SharedHolder();
-   public final ValueHolder holder = new ValueHolder(new SharedValue());
+   public final ValueHolder holder = new ValueHolder(new SharedValue(), (byte) 0);
 
    // Reads the shared value through the singleton holder.
    public static void ensureInitialized() {
