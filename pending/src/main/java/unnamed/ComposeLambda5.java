@@ -817,10 +817,10 @@ public final class ComposeLambda5 implements Lambda2 {
          case 19: {
             String title=(String)this.first;
             ActionFunction1 refresh=(ActionFunction1)this.second;
-            ResultSupplier primaryAction=(ResultSupplier)this.third;
-            ResultSupplier secondaryAction=(ResultSupplier)this.fourth;
+            ActionCallback primaryAction=(ActionCallback)this.third;
+            ActionCallback secondaryAction=(ActionCallback)this.fourth;
             Composer composer=(Composer)p1;
-            PaywallComposables.ScreenScaffold(title,refresh,primaryAction::invoke,secondaryAction::invoke,(ComposerHandle)composer,ChangedFlagsKt.updateChanged(1));
+            PaywallComposables.ScreenScaffold(title,refresh,primaryAction,secondaryAction,(ComposerHandle)composer,ChangedFlagsKt.updateChanged(1));
             return Unit.INSTANCE;
          }
          // Also reached for any kind not listed above, so an unexpected kind renders this section

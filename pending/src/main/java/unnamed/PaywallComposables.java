@@ -1839,7 +1839,7 @@ public abstract class PaywallComposables {
         }
         EventDispatchNode scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new rt4((byte) 19, changed, pack, onProductChange, onPurchase, onRestore);
+            scope.callback = new ComposeLambda5((byte) 19, changed, pack, onProductChange, onPurchase, onRestore);
         }
     }
 
