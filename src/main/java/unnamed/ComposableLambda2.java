@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable block so each call runs inside its own restart group keyed by key. The invoke
  * variants differ only in how many arguments they forward to block.
  */
-public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, QuintFunction, ComposableLambda3, ComposableIntegers5, ComposableValues5, ComposableFunction7, ComposableFunction8, ComposableFunction9, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, ComposableFunction17, ComposableFunction18 {
+public class ComposableLambda2 implements Invokable2, Invokable3, Invokable4, QuintFunction, ComposableLambda3, ComposableIntegers5, ComposableValues5, ComposableFunction7, ComposableFunction8, ComposableFunction9, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, ComposableFunction17, ComposableFunction18, ActionFunction2 {
     public final int key;
     public final boolean tracked;
     public Object block;
