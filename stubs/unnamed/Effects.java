@@ -45,4 +45,9 @@ public final class Effects {
     public static kotlinx.coroutines.CoroutineScope scopeFor(Object context, Composer composer) {
         return composer.createCoroutineScope(context);
     }
+
+    /** DisposableEffect(key, effect): effect gets the effect scope and answers what to run when it leaves; see Composer.disposableEffect. */
+    public static void disposableEffect(Object key, ActionFunction1 effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key}, () -> NodeEmitter.action(effect.invoke(null)));
+    }
 }
