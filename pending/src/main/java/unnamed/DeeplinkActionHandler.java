@@ -73,12 +73,12 @@ public final class DeeplinkActionHandler implements Callback {
                         }
                     }
                 }
-                if (objParseHttpsUrl instanceof ResolvedHandle) {
+                if (objParseHttpsUrl instanceof Url) {
                     // Dispatch happens before the sink call, so it is recorded even if the sink
                     // throws.
                     ActionDispatcher.dispatch(adSlot);
                     try {
-                        deeplinkSink.handle(((ResolvedHandle) objParseHttpsUrl).handle);
+                        deeplinkSink.handle(objParseHttpsUrl.toString());
                     } catch (Throwable unused) {
                     }
                 } else if (objParseHttpsUrl instanceof ResolvedUrl) {
