@@ -1559,7 +1559,7 @@ public abstract class PaywallComposables {
                 impl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            ImageLoaderRef imageLoader = (ImageLoaderRef) impl.consume(ImageLoaderLocal.LOCAL);
+            ImageLoaderSpec imageLoader = (ImageLoaderSpec) impl.consume(ImageLoaderLocal.LOCAL);
             Object[] keys = {cardId};
             Object remembered1 = impl.rememberedValue();
             if (remembered1 == empty) {
