@@ -14,7 +14,7 @@ public final class ContinuationTaskListener implements OnFailureListener, Creden
 
     @Override // unnamed.CredentialCallback
     public final void resumeWithResult(Object obj) {
-        CredentialError error = (CredentialError) obj;
+        InputException error = (InputException) obj;
         error.getClass();
         CancellableContinuation cancellableContinuation = this.continuation;
         // Resumes only while the continuation is still active, so a callback arriving after
