@@ -86,17 +86,17 @@ public final class DeeplinkActionHandler implements Callback {
                     String str6 = ((ResolvedUrl) objParseHttpsUrl).url;
                     // With no listener yet, the url is parked as pending and replaces any earlier
                     // pending one.
-                    if (DeeplinkRouter.listener == null) {
-                        DeeplinkRouter.pendingDeeplink = str6;
+                    if (DeepLinkState.handler == null) {
+                        DeepLinkState.pendingLink = str6;
                     } else {
-                        long now = AppClock.SYSTEM.now().toEpochMillis();
+                        long now = ClockHolder.system.now().toEpochMillis();
                         // The same deeplink is dropped when it repeats within two seconds.
-                        if (!str6.equals(DeeplinkRouter.lastDeeplink) || now - DeeplinkRouter.lastDeeplinkTimeMillis >= 2000L) {
+                        if (!str6.equals(DeepLinkState.lastLink) || now - DeepLinkState.lastLinkTime >= 2000L) {
                             // The timestamp moves only when a link is delivered. Example: the same
                             // link at 0 ms and 1500 ms is sent once; at 2000 ms it is sent again.
-                            DeeplinkRouter.lastDeeplink = str6;
-                            DeeplinkRouter.lastDeeplinkTimeMillis = now;
-                            DeeplinkListener listener = DeeplinkRouter.listener;
+                            DeepLinkState.lastLink = str6;
+                            DeepLinkState.lastLinkTime = now;
+                            DeepLinkCallback listener = DeepLinkState.handler;
                             if (listener != null) {
                                 listener.invoke(str6);
                             }
