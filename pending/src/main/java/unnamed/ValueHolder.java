@@ -552,7 +552,7 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     }
 
     @Override
-    public void onInteraction(Interaction interaction) {
+    public void onInteraction(SelectedValue interaction) {
     }
 
     @Override
