@@ -47,7 +47,7 @@ public final class DeeplinkActionHandler implements Callback {
                         } else {
                             str = StringUtils.trim(str2).toString();
                         }
-                        if (str != null && StringMatching.startsWith(str, "exampleapp://", true) && (Boolean) isRoutableDeeplink.invoke(str)) {
+                        if (str != null && StringChecks.startsWith(str, "exampleapp://", true) && (Boolean) isRoutableDeeplink.invoke(str)) {
                             objParseHttpsUrl = new ResolvedUrl(str);
                         } else {
                             objParseHttpsUrl = HttpsUrlParser.parseHttpsUrl(str4);
