@@ -255,11 +255,11 @@ public final class ActionDispatcher6 implements ActionCallback {
                 AppNavigator navigator = (AppNavigator) argument;
                 // Any key not listed, including a missing one, gets the "recent" query.
                 switch (section.key) {
-                    case "community" -> navigator.navigate(new RecipeListRoute(null, null, null, null, "COMMUNITY", null, section.label, 47));
-                    case "popular" -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "popular", section.label, 31));
-                    case "quick" -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "quick", section.label, 31));
+                    case "community" -> navigator.navigate(new RecipeListRoute(null, null, null, null, "COMMUNITY", null, section.label));
+                    case "popular" -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "popular", section.label));
+                    case "quick" -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "quick", section.label));
                     case "saved" -> navigator.navigate(new MyKitchenRoute());
-                    default -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "recent", section.label, 31));
+                    default -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "recent", section.label));
                 }
                 return Unit.INSTANCE;
             }

@@ -2590,7 +2590,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             {
                ReadableValue phase = (MutableValue) valueB;
                AdCampaignEditorViewModel editor = (AdCampaignEditorViewModel) valueD;
-               EditorActions actions = (EditorActions) valueE;
+               StringStateHolder actions = (StringStateHolder) valueE;
                MutableValue selected = (MutableValue) valueC;
                ReadableValue extra = (ReadableValue) valueF;
                PaddingValues padding = (PaddingValues) scopeArg;

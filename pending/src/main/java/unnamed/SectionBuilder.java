@@ -159,8 +159,8 @@ public final class SectionBuilder implements ActionFunction1 {
             default: {
                 LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
-                // Same pattern as the other list cases, over ListHolder4 items.
-                List list = ((ListHolder4) stateValue.getValue()).items;
+                // Same pattern as the other list cases, over the ads screen's campaigns.
+                List list = ((AdsUiState) stateValue.getValue()).ads;
                 ActionDispatcher actionDispatcher3 = new ActionDispatcher((byte) 15);
                 int size = list.size();
                 ItemKeyMapper itemKeyMapper6 = new ItemKeyMapper(actionDispatcher3, list, (byte) 6);

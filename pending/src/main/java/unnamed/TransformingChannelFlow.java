@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class TransformingChannelFlow extends ChannelFlow {
     public final SuspendAction2 transform;
 
