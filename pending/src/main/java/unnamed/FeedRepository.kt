@@ -232,9 +232,9 @@ class FeedRepository(
                         (type == FeedTab.FOR_YOU || !FeedItemTypes.forYouOnlyTypes.contains(itemType))
                     ) {
                         val json = jsonObject.toString()
-                        val parsed = FeedItemParser.parse(json)
+                        val parsed = CardMapper.parseCard(json)
                         if (parsed != null) {
-                            val itemKey = FeedItemParser.keyOf(parsed)
+                            val itemKey = CardMapper.buildKey(parsed)
                             // HashSet.add returns false for a key already seen, so the first
                             // occurrence wins. Duplicates are checked only within this response.
                             entry = if (seenKeys.add(itemKey)) PairValue(itemKey, json) else null
