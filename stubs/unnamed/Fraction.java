@@ -8,4 +8,9 @@ public final class Fraction {
     public static int hashCombine(int field, int hash, int factor) {
         return (hash + field) * factor;
     }
+
+    /** Kotlin's outlined string template prefix + index + separator + suffix (an item key). */
+    public static String buildKey(int index, String prefix, String separator, String suffix) {
+        return prefix + index + separator + suffix;
+    }
 }

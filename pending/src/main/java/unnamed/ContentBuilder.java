@@ -81,7 +81,7 @@ public final class ContentBuilder implements ActionFunction1 {
                     List list2 = layoutGroup.items;
                     if (areEqual) {
                         list2.getClass();
-                        ArrayList chunked = ListChunks.chunked(list2, 2, 2);
+                        ArrayList chunked = new ArrayList(kotlin.collections.CollectionsKt.windowed(list2, 2, 2, true));
                         ItemKeyLambda itemKey = new ItemKeyLambda(layoutGroup, i, (byte) 0);
                         lazyListScope.items(chunked.size(), new ItemKeyFactory(itemKey, chunked, (byte) 22), new ItemTypeProvider(chunked, (byte) 2), new ComposableLambda2(802480018, true, new PantryItemContent(chunked, lambda2, (byte) 2)));
                     } else {

@@ -35,7 +35,7 @@ public final class TextListContent implements ComposeLambda32 {
                     while (iterator.hasNext()) {
                         // Each item is cast to String, so a non-String element throws
                         // ClassCastException.
-                        GmsUtilsKt.showHashtag("#".concat(StringRepeat.replaceAll((String)iterator.next(), " ", "")), composer, 0);
+                        RuleTexts.hashtag("#".concat(StringRepeat.replaceAll((String)iterator.next(), " ", "")), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class TextListContent implements ComposeLambda32 {
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     Iterator iterator2 = items.iterator();
                     while (iterator2.hasNext()) {
-                        GmsUtilsKt.showText((String)iterator2.next(), composer, 0);
+                        RuleTexts.line((String)iterator2.next(), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class TextListContent implements ComposeLambda32 {
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     Iterator iterator3 = items.iterator();
                     while (iterator3.hasNext()) {
-                        GmsUtilsKt.showText((String)iterator3.next(), composer, 0);
+                        RuleTexts.line((String)iterator3.next(), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class TextListContent implements ComposeLambda32 {
                     AppContextHolder.applyChanges(composer);
                     AppContextHolder.set(composer, ComposeKeys.MODIFIER, modifier4);
                     // The list rows go inside the column opened above, ahead of the divider.
-                    HandlerFactory.renderList(0, 6, composer, null, null, this.items);
+                    RuleTexts.lines(0, 6, composer, null, null, this.items);
                     PaywallUi.drawDivider(1.0f, 48, 1, ColorUtils.withAlpha(0.2f, ((ThemeColors)composer.consume(ColorsKey.KEY)).surfaceContainerColor), composer, null);
                     composer.endGroup(true);
                 } else {
@@ -126,7 +126,7 @@ public final class TextListContent implements ComposeLambda32 {
                 boolean notSkippable = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
-                    CoroutineBuilders.sectionTitle(6, composer, "Reglas de Mi N\u00famero", items);
+                    RuleTexts.section(6, composer, "Reglas de Mi N\u00famero", items);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class TextListContent implements ComposeLambda32 {
                 boolean notSkippable = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
-                    CoroutineBuilders.sectionTitle(6, composer, "Reglas de la predicci\u00f3n cl\u00e1sica", items);
+                    RuleTexts.section(6, composer, "Reglas de la predicci\u00f3n cl\u00e1sica", items);
                 } else {
                     composer.skipToGroupEnd();
                 }
