@@ -2099,8 +2099,8 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   // Sections are walked in order. Each keeps its entries except those routed to
                   // "my_ads", which stay only when showMyAds is exactly TRUE. A null flag counts
                   // as not TRUE.
-                  for (MenuSection section : (Iterable<MenuSection>) sections) {
-                     Iterable entries = section.items;
+                  for (MenuGroup section : (Iterable<MenuGroup>) sections) {
+                     Iterable entries = section.entries;
                      ArrayList list = new ArrayList<>();
                      for (Object item : entries) {
                         if (ComposeHelpers.areEqual(((MenuEntry) item).route, "my_ads") && !ComposeHelpers.areEqual(showMyAds, Boolean.TRUE)) {

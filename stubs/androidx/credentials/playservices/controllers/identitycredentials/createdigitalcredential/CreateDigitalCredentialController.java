@@ -6,4 +6,14 @@ public final class CreateDigitalCredentialController {
     public static Object $r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA(CreateDigitalCredentialController controller) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The task's success listener (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$tXDxXNPBCuBi_ksiC9MZKMgirus(CreateDigitalCredentialController controller, unnamed.CredentialOutcome outcome) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The task's failure listener (R8's lambda body): with no request in flight it has nothing to report. */
+    public static Object $r8$lambda$RqyeA5QrqFE0W_Iky6IRdlNzPqk(CreateDigitalCredentialController controller, unnamed.CredentialFailure failure) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
