@@ -5,12 +5,21 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class ViewStateUpdater(
+class ViewStateUpdater(
     private val target: Any,
     private val enabled: Boolean,
+    private val completion: Any?,
     private val kind: Byte,
-) {
+) : Lambda2 {
+    /** As a launched block: runs the update in the coroutine that launch starts. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
     suspend operator fun invoke() {
         // kind decides how target is cast, so a mismatched pair throws ClassCastException. Every
         // kind above 3 is handled as input.
