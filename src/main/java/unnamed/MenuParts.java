@@ -9,4 +9,19 @@ public final class MenuParts {
     public static void sectionTitle(String title, Composer composer, int changed) {
         NodeEmitter.text(composer, title, null);
     }
+
+    /**
+     * One entry of the account menu: a row that runs onClick when tapped, showing its title and
+     * (when present) its subtitle; icons, accent and badge only dress the row.
+     */
+    public static void menuItem(String title, String subtitle, MenuBadge badge, VectorIcon leading, AccentColor accent, VectorIcon trailing,
+            boolean selected, Action0 onClick, Composer composer, int changed, int defaults) {
+        NodeEmitter.button(composer, onClick, null, true, (Invokable3) (scope, inner, flags) -> {
+            NodeEmitter.text((Composer) inner, title, null);
+            if (subtitle != null) {
+                NodeEmitter.text((Composer) inner, subtitle, null);
+            }
+            return Unit.INSTANCE;
+        }, RowScopeInstance.INSTANCE);
+    }
 }
