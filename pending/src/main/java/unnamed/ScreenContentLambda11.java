@@ -1197,7 +1197,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          Object onClick = composer.remembered();
          EmptyMarker empty = ComposerStatics.empty;
          if (invalid || onClick == empty) {
-            onClick = new ItemClickLambda(viewModel, navigator, opener, (byte) 18);
+            onClick = new NotificationClickLambda(viewModel, navigator, opener, (byte) 18);
             composer.updateRemembered(onClick);
          }
          Action1 click = (Action1) onClick;
@@ -1205,7 +1205,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          Object onLongClick = composer.remembered();
          if (longInvalid || onLongClick == empty) {
             // The long-click handler depends only on the view model.
-            onLongClick = new SecondaryActionLambda(viewModel, (byte) 3);
+            onLongClick = new NotificationClickLambda(viewModel, null, null, (byte) 3);
             composer.updateRemembered(onLongClick);
          }
          Action1 longClick = (Action1) onLongClick;
