@@ -82,8 +82,9 @@ class CommunityFeed
 @Serializable
 class AssistantReply
 
+/** The current trivia question; completed once the user has answered it (no further answer is sent). */
 @Serializable
-class TriviaQuestion(@JvmField val text: String? = null)
+class TriviaQuestion(@JvmField val text: String? = null, @JvmField val completed: Boolean = false)
 
 @Serializable
 class TriviaAnswerResult

@@ -61,7 +61,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 // Fails with NullPointerException on a null string before the state is touched.
                 s.getClass();
                 MutableStateFlow state = loader.uiState;
-                QueryState results = ((CharadaUiState) state.getValue()).results;
+                TriviaQuestion results = ((CharadaUiState) state.getValue()).trivia;
                 // Sends only when results exist, are not completed and no trivia send is already
                 // marked in progress.
                 if (results != null && !results.completed && !((CharadaUiState) state.getValue()).triviaSending) {
