@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.TextRange
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -121,10 +122,11 @@ class ViewStateUpdater(
     }
 
     private suspend fun updateLotteryGame(viewModel: LotteryGameViewModel) {
-        val result = ServiceLocator.repository.setGamePaused(enabled)
+        val result = LotteryApi.setGamePaused(enabled)
         result.onSuccess {
-            viewModel.state.update { currentState ->
-                currentState.copy(summary = currentState.summary?.copy(paused = enabled))
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.state as MutableStateFlow<Any?>).update { currentState ->
+                (currentState as UiState).copy(game = currentState.game?.let { GameNext.copy(it, null, false, enabled, 6) })
             }
 
             val message = if (enabled) {
