@@ -113,10 +113,15 @@ class ViewStateUpdater(
     }
 
     private suspend fun updateFeatureState(viewModel: FeatureStateViewModel) {
-        ServiceLocator.repository.setGamePaused(enabled).onSuccess {
-            ServiceLocator.refresher.refresh("game")
+        LotteryApi.setGamePaused(enabled).onSuccess {
+            viewModel.refresh(true)
         }.onFailure { err ->
-            viewModel.state.update { it.copy(error = !enabled) }
+            // The pause flag goes back to what it was before the request.
+            val state = viewModel.state
+            while (true) {
+                val current = state.value as ActivityUiState
+                if (state.m(current, ActivityUiState.`copy$default`(current, null, null, null, false, false, false, null, null, !enabled, 255))) break
+            }
             viewModel.emitError(err)
         }
     }
