@@ -74,7 +74,7 @@ public final class ItemContentLambda implements se5 {
                         // holds in every list branch below.
                         String item = (String) ((List) captured).get(index);
                         impl.d0(-390105927);
-                        xi6.b(zyd.L(item, null, null, impl, 0, 3), null, wd6.j(r6b.o(modifier, 80.0F), iga.b(8.0F)), zq1.d, null,
+                        ImageComposables.image(GraphicsHelpers.rememberAsyncPainter(item, null, null, impl, 0, 3), null, wd6.j(r6b.o(modifier, 80.0F), iga.b(8.0F)), ContentScales.crop, null,
                                 impl, 1572912, 1976);
                         impl.q(false);
                     } else {
@@ -165,7 +165,7 @@ public final class ItemContentLambda implements se5 {
                         se6.c(wd6.B(-1334830630, new WarehouseItemLambda(warehouse, (byte) 0), impl), null,
                                 wd6.B(-66232612, new WarehouseItemLambda(warehouse, (byte) 1), impl),
                                 wd6.B(568066397, new WarehouseItemLambda(warehouse, (byte) 2), impl), null, null, null, impl, 3462, 498);
-                        rj2.o(0.0F, 0, 7, 0L, impl, null);
+                        DividerComposable.divider(0.0F, 0, 7, 0L, impl, null);
                         impl.q(false);
                     } else {
                         impl.X();
@@ -310,7 +310,7 @@ public final class ItemContentLambda implements se5 {
                         // The divider sits below the closed row, inset 16 on the start side, and
                         // is drawn once per comment.
                         ep7 dividerModifier = zdd.B(modifier, 16.0F, 0.0F, 2);
-                        rj2.o(0.0F, 6, 2, ((hu1) impl.j(ku1.a)).B, impl, dividerModifier);
+                        DividerComposable.divider(0.0F, 6, 2, ((hu1) impl.j(ku1.a)).B, impl, dividerModifier);
                         impl.q(false);
                     } else {
                         impl.X();
