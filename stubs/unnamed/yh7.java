@@ -17,4 +17,11 @@ public final class yh7 {
     public static void r(int keyHash, Composer composer, int value, Lambda2 setKeyHash) {
         KeyHashes.update(keyHash, composer, value, setKeyHash);
     }
+
+    /** Three group ends in a row (the compiler outlines the closing of nested groups): end(first), end(second), end(third). */
+    public static void s(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }
