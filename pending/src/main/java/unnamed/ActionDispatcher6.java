@@ -247,7 +247,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 VocabularyLoader loader = (VocabularyLoader) target;
                 AppNavigator navigator = (AppNavigator) argument;
                 loader.close();
-                NavigatorActions.back(navigator);
+                navigator.navigate(new PopRoute(false));
                 return Unit.INSTANCE;
             }
             case 21 -> {
