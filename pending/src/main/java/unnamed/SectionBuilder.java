@@ -45,7 +45,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 int size = list.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(actionDispatcher5, list, (byte) 14);
                 ItemTypeProvider itemKeyProvider = new ItemTypeProvider(list, (byte) 12);
-                ContentBuilder contentBuilder = new ContentBuilder(list, eventActionResolver, (byte) 3);
+                SectionItemContent contentBuilder = new SectionItemContent(list, eventActionResolver, (byte) 3);
                 listScope.items(size, keyFactory, itemKeyProvider, new ComposableLambda2(802480018, true, contentBuilder));
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 int size = list.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(lambdaDispatcher, list, (byte) 11);
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(list, (byte) 8);
-                ContentBuilder contentBuilder = new ContentBuilder(list, eventActionResolver, (byte) 7);
+                SectionItemContent contentBuilder = new SectionItemContent(list, eventActionResolver, (byte) 7);
                 listScope.items(size, itemKeyFactory, itemTypeProvider, new ComposableLambda2(802480018, true, contentBuilder));
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 int size2 = list2.size();
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(keySelector2, list2, (byte) 28);
                 ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(list2, (byte) 27);
-                ContentBuilder contentBuilder2 = new ContentBuilder(list2, eventActionResolver, (byte) 13);
+                SectionItemContent contentBuilder2 = new SectionItemContent(list2, eventActionResolver, (byte) 13);
                 listScope.items(size2, itemKeyFactory2, itemTypeProvider2, new ComposableLambda2(802480018, true, contentBuilder2));
                 if (!((SectionsHolder) stateValue.getValue()).second.isEmpty()) {
                     LazyListScope.item(listScope, null, ApiEncoder.SECTION_THREE, 3);
@@ -123,7 +123,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 int size3 = list3.size();
                 ItemKeyFactory itemKeyFactory3 = new ItemKeyFactory(keySelector3, list3, (byte) 29);
                 ItemTypeProvider itemTypeProvider3 = new ItemTypeProvider(list3, (byte) 28);
-                ContentBuilder contentBuilder3 = new ContentBuilder(list3, eventActionResolver, (byte) 14);
+                SectionItemContent contentBuilder3 = new SectionItemContent(list3, eventActionResolver, (byte) 14);
                 listScope.items(size3, itemKeyFactory3, itemTypeProvider3, new ComposableLambda2(802480018, true, contentBuilder3));
                 if (!((SectionsHolder) stateValue.getValue()).third.isEmpty()) {
                     LazyListScope.item(listScope, null, ApiEncoder.SECTION_FOUR, 3);
@@ -133,7 +133,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 int size4 = list4.size();
                 ItemKeyFactory itemKeyFactory4 = new ItemKeyFactory(keySelector4, list4, (byte) 27);
                 ItemTypeProvider itemTypeProvider4 = new ItemTypeProvider(list4, (byte) 26);
-                ContentBuilder contentBuilder4 = new ContentBuilder(list4, eventActionResolver, (byte) 12);
+                SectionItemContent contentBuilder4 = new SectionItemContent(list4, eventActionResolver, (byte) 12);
                 listScope.items(size4, itemKeyFactory4, itemTypeProvider4, new ComposableLambda2(802480018, true, contentBuilder4));
                 // The empty-state item appears only when all three lists are empty.
                 if (((SectionsHolder) stateValue.getValue()).first.isEmpty() && ((SectionsHolder) stateValue.getValue()).second.isEmpty() && ((SectionsHolder) stateValue.getValue()).third.isEmpty()) {
@@ -152,7 +152,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 int size5 = list.size();
                 ItemKeyMapper itemKeyMapper5 = new ItemKeyMapper(keySelector5, list, (byte) 0);
                 ItemTypeProvider itemTypeProvider5 = new ItemTypeProvider(list, (byte) 29);
-                ContentBuilder contentBuilder5 = new ContentBuilder(list, eventActionResolver, (byte) 15);
+                SectionItemContent contentBuilder5 = new SectionItemContent(list, eventActionResolver, (byte) 15);
                 listScope.items(size5, itemKeyMapper5, itemTypeProvider5, new ComposableLambda2(802480018, true, contentBuilder5));
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 int size = list.size();
                 ItemKeyMapper itemKeyMapper6 = new ItemKeyMapper(actionDispatcher3, list, (byte) 6);
                 ItemTypeProvider itemTypeMapper6 = new ItemTypeProvider(list, (byte) 8);
-                ContentBuilder composableContent2 = new ContentBuilder(list, eventActionResolver, (byte) 17);
+                SectionItemContent composableContent2 = new SectionItemContent(list, eventActionResolver, (byte) 17);
                 listScope.items(size, itemKeyMapper6, itemTypeMapper6, new ComposableLambda2(802480018, true, composableContent2));
                 return unit;
             }
