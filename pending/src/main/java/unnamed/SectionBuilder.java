@@ -40,7 +40,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 listScope.getClass();
                 // The count, key factory, type provider and content are all built over the same
                 // list, so they agree on indices.
-                List list = ((ListHolder) stateValue.getValue()).items;
+                List list = ((ChallengesUiState) stateValue.getValue()).challenges;
                 ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5((byte) 6);
                 int size = list.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(actionDispatcher5, list, (byte) 14);
