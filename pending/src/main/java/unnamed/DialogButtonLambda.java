@@ -10,13 +10,19 @@ import java.time.ZoneOffset;
  * "Cancelar", which clears the selected rating (FlagToggleLambda tag 17, the dialog's own dismiss).
  * Worked out from the captures and the dialog slots they fill.
  */
-public final class DialogButtonLambda implements Lambda2 {
+public final class DialogButtonLambda implements Lambda2, Invokable3 {
     public final Object captured;
     public final byte kind;
 
     public DialogButtonLambda(Object captured, byte kind) {
         this.captured = captured;
         this.kind = kind;
+    }
+
+    /** As a dialog's column content (kind 2): the scope adds nothing here. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
