@@ -151,7 +151,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.updateRemembered(reportValue);
             }
             MutableValue showReport = (MutableValue) reportValue;
-            boolean expanded = ((RatingsState) state.getValue()).expanded;
+            boolean expanded = ((EntityRatingsUiState) state.getValue()).expanded;
             // The toggles are stored without a change check. The only thing each one captures is a
             // flag that is itself remembered in this group and never replaced.
             Object openDetails = composer.remembered();

@@ -63,7 +63,7 @@ public final class SerializerProvider15 implements ResultSupplier {
                 while (i < size) {
                     ((ListEntry) h0.get(i)).getClass();
                     SerializerHolder serializerHolder = new SerializerHolder(new SerializerFactory3((byte) 28));
-                    ClassHandle classType = TypeReferences.classType(EntityClass.class);
+                    kotlin.jvm.internal.ClassReference classType = TypeReferences.classType(EntityClass.class);
                     arrayList.add(new Pair2(serializerHolder, classType));
                     i++;
                 }
