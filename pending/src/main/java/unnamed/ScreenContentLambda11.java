@@ -1662,7 +1662,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                } else {
                   composer.startGroup(1856830172);
                   Session session = viewModel.session;
-                  ValueFlow viewerFlow;
+                  StateFlow viewerFlow;
                   // A missing session or viewer flow gives a null viewer. The flow is collected in
                   // its own group only when present, starting from its current value.
                   if (session != null) {
