@@ -61,7 +61,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 // Fails with NullPointerException on a null string before the state is touched.
                 s.getClass();
                 MutableStateFlow state = loader.uiState;
-                QueryState results = ((CharadaUiState) state.getValue()).results;
+                TriviaQuestion results = ((CharadaUiState) state.getValue()).trivia;
                 // Sends only when results exist, are not completed and no trivia send is already
                 // marked in progress.
                 if (results != null && !results.completed && !((CharadaUiState) state.getValue()).triviaSending) {
@@ -247,7 +247,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 VocabularyLoader loader = (VocabularyLoader) target;
                 AppNavigator navigator = (AppNavigator) argument;
                 loader.close();
-                NavigatorActions.back(navigator);
+                navigator.navigate(new PopRoute(false));
                 return Unit.INSTANCE;
             }
             case 21 -> {
@@ -255,11 +255,11 @@ public final class ActionDispatcher6 implements ActionCallback {
                 AppNavigator navigator = (AppNavigator) argument;
                 // Any key not listed, including a missing one, gets the "recent" query.
                 switch (section.key) {
-                    case "community" -> navigator.navigate(new RecipeListRoute(null, null, null, null, "COMMUNITY", null, section.label, 47));
-                    case "popular" -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "popular", section.label, 31));
-                    case "quick" -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "quick", section.label, 31));
+                    case "community" -> navigator.navigate(new RecipeListRoute(null, null, null, null, "COMMUNITY", null, section.label));
+                    case "popular" -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "popular", section.label));
+                    case "quick" -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "quick", section.label));
                     case "saved" -> navigator.navigate(new MyKitchenRoute());
-                    default -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "recent", section.label, 31));
+                    default -> navigator.navigate(new RecipeListRoute(null, null, null, null, null, "recent", section.label));
                 }
                 return Unit.INSTANCE;
             }

@@ -151,7 +151,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                composer.updateRemembered(reportValue);
             }
             MutableValue showReport = (MutableValue) reportValue;
-            boolean expanded = ((RatingsState) state.getValue()).expanded;
+            boolean expanded = ((EntityRatingsUiState) state.getValue()).expanded;
             // The toggles are stored without a change check. The only thing each one captures is a
             // flag that is itself remembered in this group and never replaced.
             Object openDetails = composer.remembered();
@@ -1197,7 +1197,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          Object onClick = composer.remembered();
          EmptyMarker empty = ComposerStatics.empty;
          if (invalid || onClick == empty) {
-            onClick = new ItemClickLambda(viewModel, navigator, opener, (byte) 18);
+            onClick = new NotificationClickLambda(viewModel, navigator, opener, (byte) 18);
             composer.updateRemembered(onClick);
          }
          Action1 click = (Action1) onClick;
@@ -1205,7 +1205,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
          Object onLongClick = composer.remembered();
          if (longInvalid || onLongClick == empty) {
             // The long-click handler depends only on the view model.
-            onLongClick = new SecondaryActionLambda(viewModel, (byte) 3);
+            onLongClick = new NotificationClickLambda(viewModel, null, null, (byte) 3);
             composer.updateRemembered(onLongClick);
          }
          Action1 longClick = (Action1) onLongClick;
@@ -1662,7 +1662,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                } else {
                   composer.startGroup(1856830172);
                   Session session = viewModel.session;
-                  ValueFlow viewerFlow;
+                  StateFlow viewerFlow;
                   // A missing session or viewer flow gives a null viewer. The flow is collected in
                   // its own group only when present, starting from its current value.
                   if (session != null) {
@@ -2099,8 +2099,8 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                   // Sections are walked in order. Each keeps its entries except those routed to
                   // "my_ads", which stay only when showMyAds is exactly TRUE. A null flag counts
                   // as not TRUE.
-                  for (MenuSection section : (Iterable<MenuSection>) sections) {
-                     Iterable entries = section.items;
+                  for (MenuGroup section : (Iterable<MenuGroup>) sections) {
+                     Iterable entries = section.entries;
                      ArrayList list = new ArrayList<>();
                      for (Object item : entries) {
                         if (ComposeHelpers.areEqual(((MenuEntry) item).route, "my_ads") && !ComposeHelpers.areEqual(showMyAds, Boolean.TRUE)) {
@@ -2590,7 +2590,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
             {
                ReadableValue phase = (MutableValue) valueB;
                AdCampaignEditorViewModel editor = (AdCampaignEditorViewModel) valueD;
-               EditorActions actions = (EditorActions) valueE;
+               StringStateHolder actions = (StringStateHolder) valueE;
                MutableValue selected = (MutableValue) valueC;
                ReadableValue extra = (ReadableValue) valueF;
                PaddingValues padding = (PaddingValues) scopeArg;

@@ -3,14 +3,24 @@ package unnamed
 import androidx.compose.ui.text.TextRange
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class ViewStateUpdater(
+class ViewStateUpdater(
     private val target: Any,
     private val enabled: Boolean,
+    private val completion: Any?,
     private val kind: Byte,
-) {
+) : Lambda2 {
+    /** As a launched block: runs the update in the coroutine that launch starts. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
     suspend operator fun invoke() {
         // kind decides how target is cast, so a mismatched pair throws ClassCastException. Every
         // kind above 3 is handled as input.
@@ -103,19 +113,25 @@ private class ViewStateUpdater(
     }
 
     private suspend fun updateFeatureState(viewModel: FeatureStateViewModel) {
-        ServiceLocator.repository.setGamePaused(enabled).onSuccess {
-            ServiceLocator.refresher.refresh("game")
+        LotteryApi.setGamePaused(enabled).onSuccess {
+            viewModel.refresh(true)
         }.onFailure { err ->
-            viewModel.state.update { it.copy(error = !enabled) }
+            // The pause flag goes back to what it was before the request.
+            val state = viewModel.state
+            while (true) {
+                val current = state.value as ActivityUiState
+                if (state.m(current, ActivityUiState.`copy$default`(current, null, null, null, false, false, false, null, null, !enabled, 255))) break
+            }
             viewModel.emitError(err)
         }
     }
 
     private suspend fun updateLotteryGame(viewModel: LotteryGameViewModel) {
-        val result = ServiceLocator.repository.setGamePaused(enabled)
+        val result = LotteryApi.setGamePaused(enabled)
         result.onSuccess {
-            viewModel.state.update { currentState ->
-                currentState.copy(summary = currentState.summary?.copy(paused = enabled))
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.state as MutableStateFlow<Any?>).update { currentState ->
+                (currentState as UiState).copy(game = currentState.game?.let { GameNext.copy(it, null, false, enabled, 6) })
             }
 
             val message = if (enabled) {
