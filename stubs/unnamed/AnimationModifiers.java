@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AnimationModifiers {
     /** The scope AnimatedVisibility's content runs in (AnimatedVisibilityScope); it carries nothing here. */
-    private static final Object VISIBILITY_SCOPE = new Object() {
+    private static final Object VISIBILITY_SCOPE = new VisibilityScope() {
         @Override
         public String toString() {
             return "AnimatedVisibilityScope";

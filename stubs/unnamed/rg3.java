@@ -6,7 +6,7 @@ public final class rg3 {
     }
 
     /** AnimatedVisibilityScope: the receiver of the shown content. */
-    public static final class VisibilityScope {
+    public static final class VisibilityScope implements unnamed.VisibilityScope {
         public final jb4 enter;
         public final xh4 exit;
 

@@ -679,7 +679,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
     private final Object buildTimeOptions(Object p0, Object p1, Object p2) {
         RecipeQuery filter = (RecipeQuery) this.first;
         TextStateAction2 viewModel = (TextStateAction2) this.second;
-        FlowScope scope = (FlowScope) p0;
+        FlowContentScope scope = (FlowContentScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();

@@ -44,7 +44,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderEntrySection(Object scope, Object composerArg, Object changedArg) {
         EntrySection section = (EntrySection) this.first;
-        ContentCallback onEntryClick = (ContentCallback) this.third;
+        ActionFunction1 onEntryClick = (ActionFunction1) this.third;
         MutableStateHolder state = (MutableStateHolder) this.second;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -201,7 +201,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         // A reference to viewModel.load is stored in the slot and reused until a
                         // different viewModel instance is passed. Retries therefore always call
                         // the current view model.
-                        ActionMethodRef reference = new ActionMethodRef(0, viewModel, ContentViewModel.class, "load",
+                        MethodReference0 reference = new MethodReference0(0, viewModel, ContentViewModel.class, "load",
                                 "load()V", 0, (byte) 25);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
@@ -272,7 +272,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ActionMethodRef(0, viewModel, ItemsViewModel.class, "load", "load()V", 0, (byte) 24);
+                        remembered = new MethodReference0(0, viewModel, ItemsViewModel.class, "load", "load()V", 0, (byte) 24);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(currentError, (ActionCallback) (FunctionRef) remembered,
@@ -340,7 +340,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ActionMethodRef(0, viewModel, FeedViewModel.class, "load", "load()V", 0, (byte) 23);
+                        remembered = new MethodReference0(0, viewModel, FeedViewModel.class, "load", "load()V", 0, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(currentError, (ActionCallback) (FunctionRef) remembered,
@@ -422,7 +422,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ActionMethodRef(0, viewModel, MatchDetailViewModel.class, "load", "load()V", 0, (byte) 27);
+                        remembered = new MethodReference0(0, viewModel, MatchDetailViewModel.class, "load", "load()V", 0, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(error, (ActionCallback) (FunctionRef) remembered,
@@ -637,7 +637,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ViewModelMethodRef(0, viewModel, LocationViewModel.class, "load", "load()V", 0, (byte) 12);
+                        remembered = new MethodReference0(0, viewModel, LocationViewModel.class, "load", "load()V", 0, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(error, (ActionCallback) (FunctionRef) remembered,
@@ -700,7 +700,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         if (!viewModelChanged && remembered != empty) {
                             locationModel = viewModel;
                         } else {
-                            ViewModelMethodRef reference = new ViewModelMethodRef(0, locationModel = viewModel,
+                            MethodReference0 reference = new MethodReference0(0, locationModel = viewModel,
                                     LocationViewModel.class, "confirmLegacy", "confirmLegacy()V", 0, (byte) 13);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
@@ -773,7 +773,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         boolean municipalityChanged = composer.changedInstance(locationModel);
                         Object municipalityAction = composer.rememberedValue();
                         if (municipalityChanged || municipalityAction == empty) {
-                            ViewModelMethodRef reference = new ViewModelMethodRef(0, locationModel, LocationViewModel.class,
+                            MethodReference0 reference = new MethodReference0(0, locationModel, LocationViewModel.class,
                                     "openMunicipality", "openMunicipality()V", 0, (byte) 14);
                             composer.updateRememberedValue(reference);
                             municipalityAction = reference;
@@ -975,7 +975,7 @@ public final class RenderLambda implements ComposeLambda32 {
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchAction = composer.rememberedValue();
             if (searchChanged || searchAction == empty) {
-                ViewModelMethodRef reference = new ViewModelMethodRef(0, viewModel, SearchViewModel.class, "search", "search()V", 0, (byte) 29);
+                MethodReference0 reference = new MethodReference0(0, viewModel, SearchViewModel.class, "search", "search()V", 0, (byte) 29);
                 composer.updateRememberedValue(reference);
                 searchAction = reference;
             }
@@ -1003,7 +1003,7 @@ public final class RenderLambda implements ComposeLambda32 {
         SearchCriteria criteria = (SearchCriteria) this.first;
         SearchViewModel viewModel = (SearchViewModel) this.second;
         Map keyLookup = (Map) this.third;
-        FlowScope flowScope = (FlowScope) scope;
+        FlowContentScope flowScope = (FlowContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         flowScope.getClass();
@@ -1632,7 +1632,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * Variant 25. Cancel and confirm buttons, given equal weight, in a row spaced by 12.
      */
     private final Object renderActionRow(Object scope, Object composerArg, Object changedArg) {
-        ContentCallback onSubmit = (ContentCallback) this.first;
+        ActionFunction1 onSubmit = (ActionFunction1) this.first;
         MutableStateHolder inputState = (MutableStateHolder) this.second;
         MutableStateHolder dialogState = (MutableStateHolder) this.third;
         ValueCallback result = (ValueCallback) scope;
@@ -2163,11 +2163,11 @@ public final class RenderLambda implements ComposeLambda32 {
                     ContentPage page = (ContentPage) firstValue;
                     ActionCallback onBack = (ActionCallback) thirdValue;
                     MutableStateHolder pageState = (MutableStateHolder) secondValue;
-                    ContentCallback callback = (ContentCallback) scope;
+                    ActionFunction1 callback = (ActionFunction1) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     callback.getClass();
-                    // The tracked scope is a ContentCallback compared by instance, recorded as 4
+                    // The tracked scope is a ActionFunction1 compared by instance, recorded as 4
                     // or 2.
                     if ((changed & 6) == 0) {
                         changed |= ((UiComposerImpl) rawComposer).changedInstance(callback) ? 4 : 2;
@@ -2191,7 +2191,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     // Variant 3. A spinner while the page data is null, then a list when the page
                     // has entries, otherwise a centered empty text.
                     ContentPage page = (ContentPage) firstValue;
-                    ContentCallback callback = (ContentCallback) thirdValue;
+                    ActionFunction1 callback = (ActionFunction1) thirdValue;
                     rt7 pageState = (MutableStateHolder) secondValue;
                     InnerPadding padding = (InnerPadding) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
@@ -2235,7 +2235,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         } else if (page != null && !page.entries.isEmpty()) {
                             composer.startReplaceGroup(1211955974);
                             UiModifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                            PaddingInsets contentPadding = new PaddingInsets(16.0F, 8.0F, 16.0F, 8.0F);
+                            FixedPadding contentPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
                             boolean inputsChanged = composer.changedInstance(page) | composer.changed(callback);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
@@ -2347,7 +2347,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         if (viewModelChanged || peopleToggle == empty) {
                             // People and parties each hold their own stored reference to
                             // toggleShowAllInvolved, both reading the same showAllInvolved flag.
-                            peopleToggle = new ActionMethodRef(0, viewModel, CaseDetailViewModel.class, "toggleShowAllInvolved",
+                            peopleToggle = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "toggleShowAllInvolved",
                                     "toggleShowAllInvolved()V", 0, (byte) 19);
                             composer.updateRememberedValue(peopleToggle);
                         }
@@ -2357,7 +2357,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                         Object partiesToggle = composer.rememberedValue();
                         if (viewModelChangedAgain || partiesToggle == empty) {
-                            partiesToggle = new ActionMethodRef(0, viewModel, CaseDetailViewModel.class, "toggleShowAllInvolved",
+                            partiesToggle = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "toggleShowAllInvolved",
                                     "toggleShowAllInvolved()V", 0, (byte) 20);
                             composer.updateRememberedValue(partiesToggle);
                         }
@@ -2504,7 +2504,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         } else {
                             composer.startReplaceGroup(1809699799);
                             UiModifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                            PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                            FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignFunction((byte) 1));
                             boolean inputsChanged = composer.changedInstance(firms) | composer.changedInstance(navigator);
                             Object remembered = composer.rememberedValue();
@@ -2566,7 +2566,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     QuickActionSource source = (QuickActionSource) firstValue;
                     Map actionLookup = (Map) secondValue;
                     List targets = (List) thirdValue;
-                    FlowScope flowScope = (FlowScope) scope;
+                    FlowContentScope flowScope = (FlowContentScope) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();
