@@ -9,4 +9,10 @@ public final class StateHelpers {
     public static MutableState collectState(Object flow, Composer composer) {
         return composer.collectAsState(flow, null);
     }
+
+    /** Spacer(Modifier.height(space)), then the state's current value (read in composition, so the reader recomposes on change). */
+    public static Object spacerThenRead(UiModifier modifier, float space, Composer composer, rt7 state) {
+        MiscHelpers.spacer(composer, SizeModifiers.height(modifier, space));
+        return state.getValue();
+    }
 }

@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * bit i of the mask marks element i as read.
  */
 public final class Incident {
+    public static final IncidentCompanion Companion = new IncidentCompanion();
     /** Lazily built serializers of the lists: images (8), people (9), repressor (10), activities (11). */
     public static final fq6[] childSerializers = new fq6[14];
 

@@ -72,4 +72,11 @@ class IncidentViewModel2 : BaseViewModel2() {
             }
         }
     }
+
+    /** Whether the incident's involved people and repressors are listed in full (else the first few). */
+    val showAllInvolved = StateFactory.mutableStateOf(false)
+
+    fun toggleShowAllInvolved() {
+        showAllInvolved.value = !(showAllInvolved.value as Boolean)
+    }
 }

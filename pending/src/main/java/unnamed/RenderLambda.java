@@ -2262,7 +2262,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 {
                     // Variant 4. A column with the case summary, header, optional image gallery,
                     // history, involved people and involved parties.
-                    CaseDetailViewModel viewModel = (CaseDetailViewModel) firstValue;
+                    IncidentViewModel2 viewModel = (IncidentViewModel2) firstValue;
                     MutableStateHolder recordState = (MutableStateHolder) secondValue;
                     MutableStateHolder selectedImage = (MutableStateHolder) thirdValue;
                     ListItemScope itemScope = (ListItemScope) scope;
@@ -2290,11 +2290,11 @@ public final class RenderLambda implements ComposeLambda32 {
                         NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, hashValue);
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        CaseRecord record = (CaseRecord) recordState.getValue();
-                        CaseRecordCompanion companion = CaseRecord.Companion;
+                        Incident record = (Incident) recordState.getValue();
+                        IncidentCompanion companion = Incident.Companion;
                         CaseViews.caseSummary(record, composer, 8);
-                        CaseViews.caseHeader((CaseRecord) StateHelpers.spacerThenRead(modifier, 4.0F, composer, recordState), composer, 8);
-                        CaseRecord imagesRecord = (CaseRecord) StateHelpers.spacerThenRead(modifier, 4.0F, composer, recordState);
+                        CaseViews.caseHeader((Incident) StateHelpers.spacerThenRead(modifier, 4.0F, composer, recordState), composer, 8);
+                        Incident imagesRecord = (Incident) StateHelpers.spacerThenRead(modifier, 4.0F, composer, recordState);
                         Collection images;
                         if (imagesRecord != null) {
                             images = imagesRecord.images;
@@ -2310,7 +2310,7 @@ public final class RenderLambda implements ComposeLambda32 {
                             long headerColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
                             TextViews.text("IM\u00c1GENES", PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), headerColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131064);
-                            CaseRecord currentRecord = (CaseRecord) recordState.getValue();
+                            Incident currentRecord = (Incident) recordState.getValue();
                             List imageList;
                             if (currentRecord == null || (imageList = currentRecord.images) == null) {
                                 imageList = emptyList;
@@ -2322,42 +2322,42 @@ public final class RenderLambda implements ComposeLambda32 {
                                 remembered = new StateSetter(selectedImage, (byte) 19);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionViews.imageGallery(imageList, (ValueCallback) remembered, composer, 48);
+                            CaseViews.imageGallery(imageList, (ValueCallback) remembered, composer, 48);
                             MiscHelpers.spacerThenEnd(modifier, 24.0F, composer, false);
                         } else {
                             composer.startReplaceGroup(-2089418677);
                             composer.end(false);
                         }
-                        CaseRecord idRecord = (CaseRecord) recordState.getValue();
+                        Incident idRecord = (Incident) recordState.getValue();
                         // String.valueOf turns a missing record or id into the text "null" passed
                         // to the history section.
                         String recordId = String.valueOf(idRecord != null ? idRecord.id : null);
-                        CaseRecord historyRecord = (CaseRecord) recordState.getValue();
+                        Incident historyRecord = (Incident) recordState.getValue();
                         if (historyRecord != null) {
-                            List history = historyRecord.history;
+                            List history = historyRecord.activities;
                             if (history != null) {
                                 emptyList = history;
                             }
                         }
                         CaseViews.historySection(0, composer, recordId, emptyList);
-                        CaseRecord peopleRecord = (CaseRecord) StateHelpers.spacerThenRead(modifier, 8.0F, composer, recordState);
+                        Incident peopleRecord = (Incident) StateHelpers.spacerThenRead(modifier, 8.0F, composer, recordState);
                         boolean showAllPeople = (Boolean) viewModel.showAllInvolved.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object peopleToggle = composer.rememberedValue();
                         if (viewModelChanged || peopleToggle == empty) {
                             // People and parties each hold their own stored reference to
                             // toggleShowAllInvolved, both reading the same showAllInvolved flag.
-                            peopleToggle = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "toggleShowAllInvolved",
+                            peopleToggle = new MethodReference0(0, viewModel, IncidentViewModel2.class, "toggleShowAllInvolved",
                                     "toggleShowAllInvolved()V", 0, (byte) 19);
                             composer.updateRememberedValue(peopleToggle);
                         }
                         CaseViews.involvedPeople(peopleRecord, showAllPeople, (ActionCallback) (FunctionRef) peopleToggle, composer, 8);
-                        CaseRecord partiesRecord = (CaseRecord) StateHelpers.spacerThenRead(modifier, 8.0F, composer, recordState);
+                        Incident partiesRecord = (Incident) StateHelpers.spacerThenRead(modifier, 8.0F, composer, recordState);
                         boolean showAllParties = (Boolean) viewModel.showAllInvolved.getValue();
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                         Object partiesToggle = composer.rememberedValue();
                         if (viewModelChangedAgain || partiesToggle == empty) {
-                            partiesToggle = new MethodReference0(0, viewModel, CaseDetailViewModel.class, "toggleShowAllInvolved",
+                            partiesToggle = new MethodReference0(0, viewModel, IncidentViewModel2.class, "toggleShowAllInvolved",
                                     "toggleShowAllInvolved()V", 0, (byte) 20);
                             composer.updateRememberedValue(partiesToggle);
                         }
