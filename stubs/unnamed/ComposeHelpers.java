@@ -143,4 +143,10 @@ public final class ComposeHelpers {
     public static Object fetchArticle(String articleId, Continuation2 continuation) {
         return ArticleLookup.lookupArticle(articleId, continuation);
     }
+
+    /** Runs content(composer, changed), then closes the current node or group with end(closeNode). */
+    public static void renderAndEnd(int changed, ComposableBlock content, Composer composer, boolean closeNode) {
+        content.invoke(composer, changed);
+        composer.end(closeNode);
+    }
 }

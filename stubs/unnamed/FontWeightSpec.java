@@ -13,4 +13,7 @@ public interface FontWeightSpec {
 
     /** FontWeight.Bold (700). */
     FontWeight bold = FontWeight.W700;
+
+    /** FontWeight.SemiBold (600), under the upper-case name some files read. */
+    FontWeight SEMI_BOLD = FontWeight.W600;
 }

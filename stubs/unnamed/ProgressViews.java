@@ -10,4 +10,10 @@ public final class ProgressViews {
             Composer composer, int changed, int defaults) {
         NodeEmitter.progressCall(composer, modifier, defaults);
     }
+
+    /** Material3's indeterminate LinearProgressIndicator. */
+    public static void linearProgress(float gapSize, int strokeCap, int changed, long color, long trackColor, Composer composer,
+            UiModifier modifier) {
+        NodeEmitter.progress(composer, modifier);
+    }
 }

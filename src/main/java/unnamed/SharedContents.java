@@ -18,4 +18,14 @@ public final class SharedContents {
     public static VectorIcon contactIcon() {
         return MaterialIconCache.icon("Filled.Phone", false);
     }
+
+    /** The own review's edit and delete buttons' icons (Material Filled.Edit and Filled.Delete). */
+    public static final ComposableBlock EDIT_ICON = (c, changed) -> {
+        NodeEmitter.icon((Composer) c, MaterialIconCache.icon("Filled.Edit", false), "Editar", null);
+        return Unit.INSTANCE;
+    };
+    public static final ComposableBlock DELETE_ICON = (c, changed) -> {
+        NodeEmitter.icon((Composer) c, MaterialIconCache.icon("Filled.Delete", false), "Eliminar", null);
+        return Unit.INSTANCE;
+    };
 }

@@ -138,7 +138,7 @@ public final class RenderLambda implements ComposeLambda32 {
             }
             // Balances the replace group opened before the loop. This must happen before end(true)
             // closes the column node.
-            ComposeHelpers.endWithSpacer(composer, false, modifier, 16.0F, composer);
+            GroupHelpers.endWithSpacer(composer, false, modifier, 16.0F, composer);
             // Closes the scrolling column node opened above.
             composer.end(true);
         } else {
@@ -500,7 +500,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     } else {
                         // Opens the result group with leading spacing. It is balanced by the
                         // end(false) after the result text.
-                        ComposeHelpers.startGroupWithSpacer(composer, -411965631, modifier, 8.0F, composer);
+                        GroupHelpers.startGroupWithSpacer(composer, -411965631, modifier, 8.0F, composer);
                         String outcome = result.outcome;
                         String resultText;
                         // Only "TIE" and "TEAM_A" are recognised. Any other outcome, including
@@ -542,7 +542,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     // Each note becomes its own text line with a bullet prefix. Example: the notes
                     // "a" and "b" render as "• a" and "• b".
                     if (!notes.isEmpty()) {
-                        ComposeHelpers.startGroupWithSpacer(composer, -411148037, modifier, 16.0F, composer);
+                        GroupHelpers.startGroupWithSpacer(composer, -411148037, modifier, 16.0F, composer);
                         TextViews.text(StringResources.stringResource((StringResourceKey) CommonStrings.NOTES_HEADER.getValue(), composer),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
@@ -1126,7 +1126,7 @@ public final class RenderLambda implements ComposeLambda32 {
             // non-null summary shows the section even with a blank description. Reaching the
             // section implies organization is non-null.
             generalInfo: {
-                if ((organization != null ? organization.summary : null) == null) {
+                if ((organization != null ? organization.foundationDate : null) == null) {
                     String description;
                     if (organization != null) {
                         description = organization.description;
@@ -1146,7 +1146,7 @@ public final class RenderLambda implements ComposeLambda32 {
             }
             Collection members;
             if (organization != null) {
-                members = organization.members;
+                members = organization.organizationMembers;
             } else {
                 members = null;
             }
@@ -1155,7 +1155,7 @@ public final class RenderLambda implements ComposeLambda32 {
             if (members != null && !members.isEmpty()) {
                 composer.startReplaceGroup(1760488497);
                 OrganizationViews.sectionTitle("Miembros", composer, 6);
-                OrganizationViews.members(organization != null ? organization.members : null, viewModel, composer, 64);
+                OrganizationViews.members(organization != null ? organization.organizationMembers : null, viewModel, composer, 64);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1760643218);
@@ -1178,14 +1178,14 @@ public final class RenderLambda implements ComposeLambda32 {
             }
             Collection socialLinks;
             if (organization != null) {
-                socialLinks = organization.socialLinks;
+                socialLinks = organization.socialMediaInfo;
             } else {
                 socialLinks = null;
             }
             if (socialLinks != null && !socialLinks.isEmpty()) {
                 composer.startReplaceGroup(1761003221);
                 OrganizationViews.sectionTitle("Redes Sociales", composer, 6);
-                OrganizationViews.socialLinks(organization != null ? organization.socialLinks : null, composer, 0);
+                OrganizationViews.socialLinks(organization != null ? organization.socialMediaInfo : null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1761154098);
@@ -1193,20 +1193,20 @@ public final class RenderLambda implements ComposeLambda32 {
             }
             ContactInfo contactForAddress;
             String address;
-            if (organization != null && (contactForAddress = organization.contact) != null) {
-                address = contactForAddress.address;
+            if (organization != null && (contactForAddress = organization.contactInfo) != null) {
+                address = contactForAddress.email;
             } else {
                 address = null;
             }
             // Contact is shown when the address is non-blank or at least one phone number exists.
-            // Either condition implies organization.contact is non-null, so contactInfo below is
+            // Either condition implies organization.contactInfo is non-null, so contactInfo below is
             // non-null.
             contact: {
                 if (address == null || TextChecks.isBlank(address)) {
                     ContactInfo contactForPhones;
                     Collection phoneNumbers;
-                    if (organization != null && (contactForPhones = organization.contact) != null) {
-                        phoneNumbers = contactForPhones.phoneNumbers;
+                    if (organization != null && (contactForPhones = organization.contactInfo) != null) {
+                        phoneNumbers = contactForPhones.phones;
                     } else {
                         phoneNumbers = null;
                     }
@@ -1218,7 +1218,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 }
                 composer.startReplaceGroup(1761320196);
                 OrganizationViews.sectionTitle("Contacto", composer, 6);
-                ContactInfo contactInfo = organization != null ? organization.contact : noContact;
+                ContactInfo contactInfo = organization != null ? organization.contactInfo : noContact;
                 ContactInfoCompanion contactCompanion = ContactInfo.Companion;
                 OrganizationViews.contact(contactInfo, composer, 8);
                 composer.end(false);
@@ -2227,7 +2227,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         PageData pageData = (PageData) pageState.getValue();
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        BoxScopeHolder boxScope = BoxScopeImpl.INSTANCE;
                         if (pageData == null) {
                             composer.startReplaceGroup(1211937469);
                             ProgressViews.circularProgress(boxScope.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
@@ -2477,7 +2477,7 @@ public final class RenderLambda implements ComposeLambda32 {
                                     FirmContents.RETRY_CONTENT, composer, 805306368, 510);
                             // Closes the column node, the error box node and group 1808252626, in
                             // the reverse of the order they were opened.
-                            GroupHelpers.endNested(composer, true, true, false);
+                            GroupHelpers.endThree(composer, true, true, false);
                         } else if (firms.itemCount() == 0) {
                             composer.startReplaceGroup(1809109063);
                             UiModifier emptyModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);

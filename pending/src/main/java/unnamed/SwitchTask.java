@@ -215,12 +215,12 @@ public final class SwitchTask implements ActionCallback {
                         break;
                     }
                     Object candidate = it.next();
-                    if (Intrinsics.areEqual(((FavoriteEntry) candidate).id, str11)) {
+                    if (Intrinsics.areEqual(((Favorite) candidate).id, str11)) {
                         match = candidate;
                         break;
                     }
                 }
-                FavoriteEntry favoriteEntry = (FavoriteEntry) match;
+                Favorite favoriteEntry = (Favorite) match;
                 // An unknown id starts no coroutine, but the selection state is still cleared
                 // below.
                 if (favoriteEntry != null) {

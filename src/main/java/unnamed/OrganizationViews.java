@@ -1,0 +1,95 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The sections of an organization's detail (RenderLambda variant 17, one lazy-list item): its header,
+ * general information, members, documents, social networks and contact, each under its section title.
+ * Worked out from the Organization fields the variant reads and the titles it passes.
+ */
+public final class OrganizationViews {
+    private OrganizationViews() {
+    }
+
+    /** Name, kind and votes. The view model and message host are the screen's, kept for its actions. */
+    public static void header(Organization organization, Object viewModel, MessageHost messageHost, Composer composer, int changed) {
+        if (organization == null) {
+            return;
+        }
+        if (organization.logo != null) {
+            NodeEmitter.icon(composer, organization.logo, organization.name, null);
+        }
+        NodeEmitter.text(composer, organization.name, null);
+        if (organization.typeName != null) {
+            NodeEmitter.text(composer, organization.typeName, null);
+        }
+        if (organization.voteCount != null) {
+            NodeEmitter.text(composer, organization.voteCount + " votos", null);
+        }
+        if (Boolean.TRUE.equals(organization.userVoted)) {
+            NodeEmitter.text(composer, "Ya votaste", null);
+        }
+    }
+
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        NodeEmitter.text(composer, title, null);
+    }
+
+    /** The description and the foundation date, where given. */
+    public static void generalInfo(Organization organization, Composer composer, int changed) {
+        if (organization == null) {
+            return;
+        }
+        if (organization.description != null && !organization.description.isBlank()) {
+            NodeEmitter.text(composer, organization.description, null);
+        }
+        if (organization.foundationDate != null) {
+            NodeEmitter.text(composer, "Fundada: " + organization.foundationDate, null);
+        }
+        if (organization.website != null) {
+            NodeEmitter.text(composer, organization.website, null);
+        }
+    }
+
+    /** Each member's name and position. */
+    public static void members(List members, Object viewModel, Composer composer, int changed) {
+        for (Object item : members) {
+            OrganizationMember member = (OrganizationMember) item;
+            NodeEmitter.text(composer, member.position != null ? member.name + " · " + member.position : member.name, null);
+        }
+    }
+
+    /** Each document's title and description. */
+    public static void documents(List documents, Composer composer, int changed) {
+        for (Object item : documents) {
+            OrganizationDocument document = (OrganizationDocument) item;
+            NodeEmitter.text(composer, document.title, null);
+            if (document.description != null) {
+                NodeEmitter.text(composer, document.description, null);
+            }
+        }
+    }
+
+    /** The social networks, kept as the JSON the server sends (no code reads their keys). */
+    public static void socialLinks(List links, Composer composer, int changed) {
+        for (Object link : links) {
+            NodeEmitter.text(composer, String.valueOf(link), null);
+        }
+    }
+
+    /** The e-mail and phone numbers. */
+    public static void contact(ContactInfo contact, Composer composer, int changed) {
+        if (contact == null) {
+            return;
+        }
+        if (contact.email != null && !contact.email.isBlank()) {
+            NodeEmitter.text(composer, contact.email, null);
+        }
+        if (contact.phones != null) {
+            for (Object phone : contact.phones) {
+                NodeEmitter.text(composer, String.valueOf(phone), null);
+            }
+        }
+    }
+}
