@@ -1074,7 +1074,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * Variant 16. A result card with the per-entry status looked up by entry id.
      */
     private final Object renderResultItem(Object scope, Object composerArg, Object changedArg) {
-        ResultItem result = (ResultItem) this.first;
+        GameEntry result = (GameEntry) this.first;
         List results = (List) this.second;
         rt7 state = (rt7) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
@@ -1087,7 +1087,7 @@ public final class RenderLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             // Map.get returns null for an id with no status entry, so resultCard can receive a
             // null status.
-            ResultStatus4 status = (ResultStatus4) ((ResultsState) state.getValue()).statusById.get(result.entry.id);
+            ResultStatus4 status = (ResultStatus4) ((ResultsState) state.getValue()).statusById.get(result.offer.id);
             boolean inputsChanged = composer.changedInstance(results) | composer.changedInstance(result);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerConstants.EMPTY) {
@@ -1946,7 +1946,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 Object remembered = composer.rememberedValue();
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (viewModelChanged || remembered == empty) {
-                    LoaderMethodRef reference = new LoaderMethodRef(0, viewModel, StatusViewModel.class, "load", "load()V", 0, (byte) 11);
+                    MethodReference0 reference = new MethodReference0(0, viewModel, StatusViewModel.class, "load", "load()V", 0, (byte) 11);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
