@@ -4316,4 +4316,16 @@ public final class UiHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Material3's Button (shape, colors, elevation, border and padding at their defaults); see NodeEmitter.buttonCall for the $default mask. */
+    public static void button(ResultSupplier onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Invokable2 content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** Material3's IconButton; see NodeEmitter.buttonCall for the $default mask. */
+    public static void iconButton(ResultSupplier onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Invokable2 content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
 }
