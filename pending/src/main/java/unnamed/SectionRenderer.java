@@ -664,26 +664,26 @@ public final class SectionRenderer implements Callback {
                 return unit;
             }
             case 22: {
-                TextContext textContext = (TextContext) obj3;
+                TextContextMenuData textContext = (TextContextMenuData) obj3;
                 Context context = (Context) obj2;
-                ClassificationHolder holder = (ClassificationHolder) this.third;
-                TextClassificationIntent menu = (TextClassificationIntent) obj;
-                List items = textContext.a;
+                ContextMenuHost holder = (ContextMenuHost) this.third;
+                ContextMenuEntries menu = (ContextMenuEntries) obj;
+                List items = textContext.components;
                 int size = items.size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    ContextItem contextItem = (ContextItem) items.get(i3);
+                    ContextMenuItemBase contextItem = (ContextMenuItemBase) items.get(i3);
                     if (contextItem instanceof TextContextMenuItem) {
                         TextContextMenuItem menuItem = (TextContextMenuItem) contextItem;
                         ZCard label = new ZCard(menuItem, (byte) 7);
                         ComposableContent icon;
                         // An icon slot is created only when c is nonzero.
-                        if (menuItem.c == 0) {
+                        if (menuItem.leadingIcon == 0) {
                             icon = null;
                         } else {
                             MenuItemIcon menuItemIcon = new MenuItemIcon(menuItem, (byte) 1);
                             icon = new ComposableContent(-1930700965, true, menuItemIcon);
                         }
-                        TextClassificationIntent.b(menu, label, icon, new ClassificationAction(menuItem, holder, (byte) 18), 6);
+                        ContextMenuEntries.b(menu, label, icon, new ClassificationAction(menuItem, holder, (byte) 18), 6);
                     } else if (contextItem instanceof ClassificationItem) {
                         // TextClassification.getActions and RemoteAction need API 28. Below that,
                         // and when context is null, classification items add no menu entry.
@@ -705,10 +705,10 @@ public final class SectionRenderer implements Callback {
                                     } else {
                                         icon = null;
                                     }
-                                    TextClassificationIntent.b(menu, classificationLabel, icon, new TextClassificationIntent2(context, textClassification), 6);
+                                    ContextMenuEntries.b(menu, classificationLabel, icon, new TextClassificationIntent(context, textClassification), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                    ActionHolder actionHolder = new ActionHolder(action);
+                                    RemoteActionLabel actionHolder = new RemoteActionLabel(action);
                                     ComposableContent icon;
                                     if (drawable != null) {
                                         ClassificationIcon classificationIcon = new ClassificationIcon(drawable, (byte) 1);
@@ -716,12 +716,12 @@ public final class SectionRenderer implements Callback {
                                     } else {
                                         icon = null;
                                     }
-                                    TextClassificationIntent.b(menu, actionHolder, icon, new ActionIntent(action), 6);
+                                    ContextMenuEntries.b(menu, actionHolder, icon, new ActionIntent(action), 6);
                                 }
                             }
                         }
                     } else if (contextItem instanceof ClassificationSeparator) {
-                        menu.a.add(ClickAction2.i);
+                        menu.a.add(ContextMenuEntries.SEPARATOR);
                     }
                 }
                 return unit;
