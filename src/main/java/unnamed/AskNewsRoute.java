@@ -16,4 +16,9 @@ public final class AskNewsRoute implements NavRoute {
         this.articleTitle = (seen & 2) == 0 ? null : articleTitle;
         this.initialQuestion = (seen & 4) == 0 ? null : initialQuestion;
     }
+
+    /** The route to ask about an article: its id and title, and the question to start with (null: none). */
+    public AskNewsRoute(String articleId, String articleTitle, String initialQuestion) {
+        this(7, articleId, articleTitle, initialQuestion);
+    }
 }

@@ -316,11 +316,11 @@ public final class SectionRenderer implements Callback {
                                 while (!readerFlow.m(value = readerFlow.getValue(), ReaderState.copy((ReaderState) value, false, null, null, null, null, false, null, false, true, false, null, 1791))) {
                                 }
                                 ViewSectionBuilder.G("translate", article.articleId);
-                                Scopes.H(ColorSpec.s(viewModel), null, null, new ArticleDetail(viewModel, language, null, (byte) 14), 3);
+                                Scopes.H(ColorSpec.s(viewModel), null, null, new TranslateArticleTask(viewModel, language, null, (byte) 14), 3);
                             }
                         }
                     } else if (actionId.equals("ask")) {
-                        navigator.g(new PendingAction(article2.a, article2.c, null));
+                        navigator.g(new AskNewsRoute(article2.id, article2.title, null));
                     }
                 } else if (actionId.equals("explain") && !((ReaderState) readerFlow.getValue()).isExplaining) {
                     Object value;
