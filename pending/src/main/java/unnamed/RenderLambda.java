@@ -1939,9 +1939,9 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.end(false);
             } else if (data == null) {
                 composer.startReplaceGroup(838919998);
-                StatusErrorKind errorKind = ((StatusState) state.getValue()).errorKind;
+                ErrorKind errorKind = ((StatusState) state.getValue()).errorKind;
                 // A null errorKind is shown as GENERIC.
-                StatusErrorKind shownKind = errorKind == null ? StatusErrorKind.GENERIC : errorKind;
+                ErrorKind shownKind = errorKind == null ? ErrorKind.GENERIC : errorKind;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 EmptySentinel empty = ComposerConstants.EMPTY;
