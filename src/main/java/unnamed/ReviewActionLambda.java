@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The paged lists' retry buttons, one class for many (the kind names the place): kind 0 the load error's "Reintentar", kind 6 the failed next page's retry icon; both retry the loads that failed. */
+/** The paged lists' retry buttons, one class for many (the kind names the place): kind 0 the load error's "Reintentar", kind 6 the failed next page's retry icon, kind 5 the firm list's "Reintentar"; all retry the loads that failed. */
 public final class ReviewActionLambda implements ActionCallback {
     public final LazyPagingItems pagingState;
     public final byte kind;
@@ -14,6 +14,7 @@ public final class ReviewActionLambda implements ActionCallback {
     public final Object invoke() {
         switch (kind) {
             case 0:
+            case 5:
             case 6:
                 pagingState.retry();
                 return Unit.INSTANCE;

@@ -2470,7 +2470,7 @@ public final class RenderLambda implements ComposeLambda32 {
                             boolean firmsChanged = composer.changedInstance(firms);
                             Object remembered = composer.rememberedValue();
                             if (firmsChanged || remembered == empty) {
-                                remembered = new ReloadAction(firms, (byte) 5);
+                                remembered = new ReviewActionLambda(firms, (byte) 5);
                                 composer.updateRememberedValue(remembered);
                             }
                             UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null,
