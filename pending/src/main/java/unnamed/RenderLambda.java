@@ -1410,7 +1410,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         remembered = new PagingAction(viewModel, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null, Arrangements.RETRY_LABEL,
+                    UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null, PagedListLabels.RETRY_LABEL,
                             composer, 805306368, 510);
                     composer.end(false);
                 } else if (pagedState.result != null) {
@@ -1421,7 +1421,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         remembered = new PagingAction(viewModel, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null, Arrangements.LOAD_MORE_LABEL,
+                    UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null, PagedListLabels.LOAD_MORE_LABEL,
                             composer, 805306368, 510);
                     composer.end(false);
                 } else if (items.isEmpty()) {
@@ -1687,7 +1687,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(remembered);
             }
             UiWidgets.textButton((ActionCallback) remembered, cancelWeight, false, null, null, null, null, null,
-                    DialogContents.CANCEL_LABEL, composer, 805306368, 508);
+                    DialogLabels.dismissLabel, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1701,7 +1701,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(confirmAction);
             }
             UiWidgets.primaryButton((ActionCallback) confirmAction, confirmWeight, false, null, null, null, null, null,
-                    DialogContents.CONFIRM_LABEL, composer, 805306368, 508);
+                    DialogLabels.confirmLabel, composer, 805306368, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
