@@ -1498,7 +1498,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     remembered = new OptionSelectAction((byte) 2, onSelect, expanded, value);
                     composer.updateRememberedValue(remembered);
                 }
-                MenuItems.dropdownItem(labelContent, (ActionCallback) remembered, null,
+                Menus.item(labelContent, (ActionCallback) remembered, null,
                         CoreUtils.composableLambda(-1056740506, new OptionCheckmark(settings, value, (byte) 2), composer), null,
                         false, null, null, composer, 3078, 500);
             }
