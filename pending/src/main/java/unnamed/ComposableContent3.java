@@ -310,7 +310,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 impl.startReplaceGroup(633744611);
                 ImageState painter = ComposeProtoUtils.rememberPainter(listing.imageUrl, null, null, impl, 0, 3);
-                ThemeTextStyles4 crop = ContentScales.crop;
+                ContentScales crop = ContentScales.crop;
                 ImageComposables.image(painter, null, DpValues.fillMaxSize(empty, 1.0F), crop, null, impl, 1573296, 1976);
                 impl.endGroup(false);
             } else {
@@ -1156,7 +1156,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 {
                     String label = (String) first;
                     ActionFunction1 onClick = (ActionFunction1) second;
-                    AnimatedScope scope = (AnimatedScope) p0;
+                    VisibilityScope scope = (VisibilityScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     scope.getClass();
