@@ -265,8 +265,8 @@ public final class SwitchTask implements ActionCallback {
                 if (commit2.isEmpty()) {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator iterator = errorMap.entries.iterator();
-                    while (((StateMapIterator) iterator).hasNext()) {
-                        Map.Entry entry = (Map.Entry) ((StateMapIterator) iterator).next();
+                    while (((Iterator) iterator).hasNext()) {
+                        Map.Entry entry = (Map.Entry) ((Iterator) iterator).next();
                         String entryKey = (String) entry.getKey();
                         Object value4 = entry.getValue();
                         Pair3 pair3;
