@@ -44,7 +44,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderEntrySection(Object scope, Object composerArg, Object changedArg) {
         EntrySection section = (EntrySection) this.first;
-        ContentCallback onEntryClick = (ContentCallback) this.third;
+        ActionFunction1 onEntryClick = (ActionFunction1) this.third;
         MutableStateHolder state = (MutableStateHolder) this.second;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -138,7 +138,7 @@ public final class RenderLambda implements ComposeLambda32 {
             }
             // Balances the replace group opened before the loop. This must happen before end(true)
             // closes the column node.
-            ComposeHelpers.endWithSpacer(composer, false, modifier, 16.0F, composer);
+            GroupHelpers.endWithSpacer(composer, false, modifier, 16.0F, composer);
             // Closes the scrolling column node opened above.
             composer.end(true);
         } else {
@@ -201,7 +201,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         // A reference to viewModel.load is stored in the slot and reused until a
                         // different viewModel instance is passed. Retries therefore always call
                         // the current view model.
-                        ActionMethodRef reference = new ActionMethodRef(0, viewModel, ContentViewModel.class, "load",
+                        MethodReference0 reference = new MethodReference0(0, viewModel, ContentViewModel.class, "load",
                                 "load()V", 0, (byte) 25);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
@@ -272,7 +272,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ActionMethodRef(0, viewModel, ItemsViewModel.class, "load", "load()V", 0, (byte) 24);
+                        remembered = new MethodReference0(0, viewModel, ItemsViewModel.class, "load", "load()V", 0, (byte) 24);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(currentError, (ActionCallback) (FunctionRef) remembered,
@@ -340,7 +340,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ActionMethodRef(0, viewModel, FeedViewModel.class, "load", "load()V", 0, (byte) 23);
+                        remembered = new MethodReference0(0, viewModel, FeedViewModel.class, "load", "load()V", 0, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(currentError, (ActionCallback) (FunctionRef) remembered,
@@ -422,7 +422,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ActionMethodRef(0, viewModel, MatchDetailViewModel.class, "load", "load()V", 0, (byte) 27);
+                        remembered = new MethodReference0(0, viewModel, MatchDetailViewModel.class, "load", "load()V", 0, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(error, (ActionCallback) (FunctionRef) remembered,
@@ -500,7 +500,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     } else {
                         // Opens the result group with leading spacing. It is balanced by the
                         // end(false) after the result text.
-                        ComposeHelpers.startGroupWithSpacer(composer, -411965631, modifier, 8.0F, composer);
+                        GroupHelpers.startGroupWithSpacer(composer, -411965631, modifier, 8.0F, composer);
                         String outcome = result.outcome;
                         String resultText;
                         // Only "TIE" and "TEAM_A" are recognised. Any other outcome, including
@@ -542,7 +542,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     // Each note becomes its own text line with a bullet prefix. Example: the notes
                     // "a" and "b" render as "• a" and "• b".
                     if (!notes.isEmpty()) {
-                        ComposeHelpers.startGroupWithSpacer(composer, -411148037, modifier, 16.0F, composer);
+                        GroupHelpers.startGroupWithSpacer(composer, -411148037, modifier, 16.0F, composer);
                         TextViews.text(StringResources.stringResource((StringResourceKey) CommonStrings.NOTES_HEADER.getValue(), composer),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 131070);
@@ -637,7 +637,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ViewModelMethodRef(0, viewModel, LocationViewModel.class, "load", "load()V", 0, (byte) 12);
+                        remembered = new MethodReference0(0, viewModel, LocationViewModel.class, "load", "load()V", 0, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(error, (ActionCallback) (FunctionRef) remembered,
@@ -700,7 +700,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         if (!viewModelChanged && remembered != empty) {
                             locationModel = viewModel;
                         } else {
-                            ViewModelMethodRef reference = new ViewModelMethodRef(0, locationModel = viewModel,
+                            MethodReference0 reference = new MethodReference0(0, locationModel = viewModel,
                                     LocationViewModel.class, "confirmLegacy", "confirmLegacy()V", 0, (byte) 13);
                             composer.updateRememberedValue(reference);
                             remembered = reference;
@@ -773,7 +773,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         boolean municipalityChanged = composer.changedInstance(locationModel);
                         Object municipalityAction = composer.rememberedValue();
                         if (municipalityChanged || municipalityAction == empty) {
-                            ViewModelMethodRef reference = new ViewModelMethodRef(0, locationModel, LocationViewModel.class,
+                            MethodReference0 reference = new MethodReference0(0, locationModel, LocationViewModel.class,
                                     "openMunicipality", "openMunicipality()V", 0, (byte) 14);
                             composer.updateRememberedValue(reference);
                             municipalityAction = reference;
@@ -975,7 +975,7 @@ public final class RenderLambda implements ComposeLambda32 {
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchAction = composer.rememberedValue();
             if (searchChanged || searchAction == empty) {
-                ViewModelMethodRef reference = new ViewModelMethodRef(0, viewModel, SearchViewModel.class, "search", "search()V", 0, (byte) 29);
+                MethodReference0 reference = new MethodReference0(0, viewModel, SearchViewModel.class, "search", "search()V", 0, (byte) 29);
                 composer.updateRememberedValue(reference);
                 searchAction = reference;
             }
@@ -1003,7 +1003,7 @@ public final class RenderLambda implements ComposeLambda32 {
         SearchCriteria criteria = (SearchCriteria) this.first;
         SearchViewModel viewModel = (SearchViewModel) this.second;
         Map keyLookup = (Map) this.third;
-        FlowScope flowScope = (FlowScope) scope;
+        FlowContentScope flowScope = (FlowContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         flowScope.getClass();
@@ -1074,7 +1074,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * Variant 16. A result card with the per-entry status looked up by entry id.
      */
     private final Object renderResultItem(Object scope, Object composerArg, Object changedArg) {
-        ResultItem result = (ResultItem) this.first;
+        GameEntry result = (GameEntry) this.first;
         List results = (List) this.second;
         rt7 state = (rt7) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
@@ -1087,7 +1087,7 @@ public final class RenderLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             // Map.get returns null for an id with no status entry, so resultCard can receive a
             // null status.
-            ResultStatus4 status = (ResultStatus4) ((ResultsState) state.getValue()).statusById.get(result.entry.id);
+            ResultStatus4 status = (ResultStatus4) ((ResultsState) state.getValue()).statusById.get(result.offer.id);
             boolean inputsChanged = composer.changedInstance(results) | composer.changedInstance(result);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerConstants.EMPTY) {
@@ -1126,7 +1126,7 @@ public final class RenderLambda implements ComposeLambda32 {
             // non-null summary shows the section even with a blank description. Reaching the
             // section implies organization is non-null.
             generalInfo: {
-                if ((organization != null ? organization.summary : null) == null) {
+                if ((organization != null ? organization.foundationDate : null) == null) {
                     String description;
                     if (organization != null) {
                         description = organization.description;
@@ -1146,7 +1146,7 @@ public final class RenderLambda implements ComposeLambda32 {
             }
             Collection members;
             if (organization != null) {
-                members = organization.members;
+                members = organization.organizationMembers;
             } else {
                 members = null;
             }
@@ -1155,7 +1155,7 @@ public final class RenderLambda implements ComposeLambda32 {
             if (members != null && !members.isEmpty()) {
                 composer.startReplaceGroup(1760488497);
                 OrganizationViews.sectionTitle("Miembros", composer, 6);
-                OrganizationViews.members(organization != null ? organization.members : null, viewModel, composer, 64);
+                OrganizationViews.members(organization != null ? organization.organizationMembers : null, viewModel, composer, 64);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1760643218);
@@ -1178,14 +1178,14 @@ public final class RenderLambda implements ComposeLambda32 {
             }
             Collection socialLinks;
             if (organization != null) {
-                socialLinks = organization.socialLinks;
+                socialLinks = organization.socialMediaInfo;
             } else {
                 socialLinks = null;
             }
             if (socialLinks != null && !socialLinks.isEmpty()) {
                 composer.startReplaceGroup(1761003221);
                 OrganizationViews.sectionTitle("Redes Sociales", composer, 6);
-                OrganizationViews.socialLinks(organization != null ? organization.socialLinks : null, composer, 0);
+                OrganizationViews.socialLinks(organization != null ? organization.socialMediaInfo : null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1761154098);
@@ -1193,20 +1193,20 @@ public final class RenderLambda implements ComposeLambda32 {
             }
             ContactInfo contactForAddress;
             String address;
-            if (organization != null && (contactForAddress = organization.contact) != null) {
-                address = contactForAddress.address;
+            if (organization != null && (contactForAddress = organization.contactInfo) != null) {
+                address = contactForAddress.email;
             } else {
                 address = null;
             }
             // Contact is shown when the address is non-blank or at least one phone number exists.
-            // Either condition implies organization.contact is non-null, so contactInfo below is
+            // Either condition implies organization.contactInfo is non-null, so contactInfo below is
             // non-null.
             contact: {
                 if (address == null || TextChecks.isBlank(address)) {
                     ContactInfo contactForPhones;
                     Collection phoneNumbers;
-                    if (organization != null && (contactForPhones = organization.contact) != null) {
-                        phoneNumbers = contactForPhones.phoneNumbers;
+                    if (organization != null && (contactForPhones = organization.contactInfo) != null) {
+                        phoneNumbers = contactForPhones.phones;
                     } else {
                         phoneNumbers = null;
                     }
@@ -1218,7 +1218,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 }
                 composer.startReplaceGroup(1761320196);
                 OrganizationViews.sectionTitle("Contacto", composer, 6);
-                ContactInfo contactInfo = organization != null ? organization.contact : noContact;
+                ContactInfo contactInfo = organization != null ? organization.contactInfo : noContact;
                 ContactInfoCompanion contactCompanion = ContactInfo.Companion;
                 OrganizationViews.contact(contactInfo, composer, 8);
                 composer.end(false);
@@ -1410,7 +1410,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         remembered = new PagingAction(viewModel, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null, Arrangements.RETRY_LABEL,
+                    UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null, PagedListLabels.RETRY_LABEL,
                             composer, 805306368, 510);
                     composer.end(false);
                 } else if (pagedState.result != null) {
@@ -1421,7 +1421,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         remembered = new PagingAction(viewModel, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null, Arrangements.LOAD_MORE_LABEL,
+                    UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null, PagedListLabels.LOAD_MORE_LABEL,
                             composer, 805306368, 510);
                     composer.end(false);
                 } else if (items.isEmpty()) {
@@ -1498,7 +1498,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     remembered = new OptionSelectAction((byte) 2, onSelect, expanded, value);
                     composer.updateRememberedValue(remembered);
                 }
-                MenuItems.dropdownItem(labelContent, (ActionCallback) remembered, null,
+                Menus.item(labelContent, (ActionCallback) remembered, null,
                         CoreUtils.composableLambda(-1056740506, new OptionCheckmark(settings, value, (byte) 2), composer), null,
                         false, null, null, composer, 3078, 500);
             }
@@ -1632,7 +1632,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * Variant 25. Cancel and confirm buttons, given equal weight, in a row spaced by 12.
      */
     private final Object renderActionRow(Object scope, Object composerArg, Object changedArg) {
-        ContentCallback onSubmit = (ContentCallback) this.first;
+        ActionFunction1 onSubmit = (ActionFunction1) this.first;
         MutableStateHolder inputState = (MutableStateHolder) this.second;
         MutableStateHolder dialogState = (MutableStateHolder) this.third;
         ValueCallback result = (ValueCallback) scope;
@@ -1687,7 +1687,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(remembered);
             }
             UiWidgets.textButton((ActionCallback) remembered, cancelWeight, false, null, null, null, null, null,
-                    DialogContents.CANCEL_LABEL, composer, 805306368, 508);
+                    DialogLabels.dismissLabel, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1701,7 +1701,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(confirmAction);
             }
             UiWidgets.primaryButton((ActionCallback) confirmAction, confirmWeight, false, null, null, null, null, null,
-                    DialogContents.CONFIRM_LABEL, composer, 805306368, 508);
+                    DialogLabels.confirmLabel, composer, 805306368, 508);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1939,14 +1939,14 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.end(false);
             } else if (data == null) {
                 composer.startReplaceGroup(838919998);
-                StatusErrorKind errorKind = ((StatusState) state.getValue()).errorKind;
+                ErrorKind errorKind = ((StatusState) state.getValue()).errorKind;
                 // A null errorKind is shown as GENERIC.
-                StatusErrorKind shownKind = errorKind == null ? StatusErrorKind.GENERIC : errorKind;
+                ErrorKind shownKind = errorKind == null ? ErrorKind.GENERIC : errorKind;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (viewModelChanged || remembered == empty) {
-                    LoaderMethodRef reference = new LoaderMethodRef(0, viewModel, StatusViewModel.class, "load", "load()V", 0, (byte) 11);
+                    MethodReference0 reference = new MethodReference0(0, viewModel, StatusViewModel.class, "load", "load()V", 0, (byte) 11);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
                 }
@@ -2163,11 +2163,11 @@ public final class RenderLambda implements ComposeLambda32 {
                     ContentPage page = (ContentPage) firstValue;
                     ActionCallback onBack = (ActionCallback) thirdValue;
                     MutableStateHolder pageState = (MutableStateHolder) secondValue;
-                    ContentCallback callback = (ContentCallback) scope;
+                    ActionFunction1 callback = (ActionFunction1) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     callback.getClass();
-                    // The tracked scope is a ContentCallback compared by instance, recorded as 4
+                    // The tracked scope is a ActionFunction1 compared by instance, recorded as 4
                     // or 2.
                     if ((changed & 6) == 0) {
                         changed |= ((UiComposerImpl) rawComposer).changedInstance(callback) ? 4 : 2;
@@ -2191,7 +2191,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     // Variant 3. A spinner while the page data is null, then a list when the page
                     // has entries, otherwise a centered empty text.
                     ContentPage page = (ContentPage) firstValue;
-                    ContentCallback callback = (ContentCallback) thirdValue;
+                    ActionFunction1 callback = (ActionFunction1) thirdValue;
                     rt7 pageState = (MutableStateHolder) secondValue;
                     InnerPadding padding = (InnerPadding) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
@@ -2227,7 +2227,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         PageData pageData = (PageData) pageState.getValue();
-                        BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                        BoxScopeHolder boxScope = BoxScopeImpl.INSTANCE;
                         if (pageData == null) {
                             composer.startReplaceGroup(1211937469);
                             ProgressViews.circularProgress(boxScope.align(modifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
@@ -2235,7 +2235,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         } else if (page != null && !page.entries.isEmpty()) {
                             composer.startReplaceGroup(1211955974);
                             UiModifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                            PaddingInsets contentPadding = new PaddingInsets(16.0F, 8.0F, 16.0F, 8.0F);
+                            FixedPadding contentPadding = new FixedPadding(16.0F, 8.0F, 16.0F, 8.0F);
                             boolean inputsChanged = composer.changedInstance(page) | composer.changed(callback);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == empty) {
@@ -2262,7 +2262,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 {
                     // Variant 4. A column with the case summary, header, optional image gallery,
                     // history, involved people and involved parties.
-                    CaseDetailViewModel viewModel = (CaseDetailViewModel) firstValue;
+                    IncidentViewModel2 viewModel = (IncidentViewModel2) firstValue;
                     MutableStateHolder recordState = (MutableStateHolder) secondValue;
                     MutableStateHolder selectedImage = (MutableStateHolder) thirdValue;
                     ListItemScope itemScope = (ListItemScope) scope;
@@ -2290,11 +2290,11 @@ public final class RenderLambda implements ComposeLambda32 {
                         NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, hashValue);
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        CaseRecord record = (CaseRecord) recordState.getValue();
-                        CaseRecordCompanion companion = CaseRecord.Companion;
+                        Incident record = (Incident) recordState.getValue();
+                        IncidentCompanion companion = Incident.Companion;
                         CaseViews.caseSummary(record, composer, 8);
-                        CaseViews.caseHeader((CaseRecord) StateHelpers.spacerThenRead(modifier, 4.0F, composer, recordState), composer, 8);
-                        CaseRecord imagesRecord = (CaseRecord) StateHelpers.spacerThenRead(modifier, 4.0F, composer, recordState);
+                        CaseViews.caseHeader((Incident) StateHelpers.spacerThenRead(modifier, 4.0F, composer, recordState), composer, 8);
+                        Incident imagesRecord = (Incident) StateHelpers.spacerThenRead(modifier, 4.0F, composer, recordState);
                         Collection images;
                         if (imagesRecord != null) {
                             images = imagesRecord.images;
@@ -2310,7 +2310,7 @@ public final class RenderLambda implements ComposeLambda32 {
                             long headerColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant;
                             TextViews.text("IM\u00c1GENES", PaddingModifiers.paddingSymmetric(modifier, 16.0F, 8.0F), headerColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 54, 0, 131064);
-                            CaseRecord currentRecord = (CaseRecord) recordState.getValue();
+                            Incident currentRecord = (Incident) recordState.getValue();
                             List imageList;
                             if (currentRecord == null || (imageList = currentRecord.images) == null) {
                                 imageList = emptyList;
@@ -2322,42 +2322,42 @@ public final class RenderLambda implements ComposeLambda32 {
                                 remembered = new StateSetter(selectedImage, (byte) 19);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionViews.imageGallery(imageList, (ValueCallback) remembered, composer, 48);
+                            CaseViews.imageGallery(imageList, (ValueCallback) remembered, composer, 48);
                             MiscHelpers.spacerThenEnd(modifier, 24.0F, composer, false);
                         } else {
                             composer.startReplaceGroup(-2089418677);
                             composer.end(false);
                         }
-                        CaseRecord idRecord = (CaseRecord) recordState.getValue();
+                        Incident idRecord = (Incident) recordState.getValue();
                         // String.valueOf turns a missing record or id into the text "null" passed
                         // to the history section.
                         String recordId = String.valueOf(idRecord != null ? idRecord.id : null);
-                        CaseRecord historyRecord = (CaseRecord) recordState.getValue();
+                        Incident historyRecord = (Incident) recordState.getValue();
                         if (historyRecord != null) {
-                            List history = historyRecord.history;
+                            List history = historyRecord.activities;
                             if (history != null) {
                                 emptyList = history;
                             }
                         }
                         CaseViews.historySection(0, composer, recordId, emptyList);
-                        CaseRecord peopleRecord = (CaseRecord) StateHelpers.spacerThenRead(modifier, 8.0F, composer, recordState);
+                        Incident peopleRecord = (Incident) StateHelpers.spacerThenRead(modifier, 8.0F, composer, recordState);
                         boolean showAllPeople = (Boolean) viewModel.showAllInvolved.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object peopleToggle = composer.rememberedValue();
                         if (viewModelChanged || peopleToggle == empty) {
                             // People and parties each hold their own stored reference to
                             // toggleShowAllInvolved, both reading the same showAllInvolved flag.
-                            peopleToggle = new ActionMethodRef(0, viewModel, CaseDetailViewModel.class, "toggleShowAllInvolved",
+                            peopleToggle = new MethodReference0(0, viewModel, IncidentViewModel2.class, "toggleShowAllInvolved",
                                     "toggleShowAllInvolved()V", 0, (byte) 19);
                             composer.updateRememberedValue(peopleToggle);
                         }
                         CaseViews.involvedPeople(peopleRecord, showAllPeople, (ActionCallback) (FunctionRef) peopleToggle, composer, 8);
-                        CaseRecord partiesRecord = (CaseRecord) StateHelpers.spacerThenRead(modifier, 8.0F, composer, recordState);
+                        Incident partiesRecord = (Incident) StateHelpers.spacerThenRead(modifier, 8.0F, composer, recordState);
                         boolean showAllParties = (Boolean) viewModel.showAllInvolved.getValue();
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                         Object partiesToggle = composer.rememberedValue();
                         if (viewModelChangedAgain || partiesToggle == empty) {
-                            partiesToggle = new ActionMethodRef(0, viewModel, CaseDetailViewModel.class, "toggleShowAllInvolved",
+                            partiesToggle = new MethodReference0(0, viewModel, IncidentViewModel2.class, "toggleShowAllInvolved",
                                     "toggleShowAllInvolved()V", 0, (byte) 20);
                             composer.updateRememberedValue(partiesToggle);
                         }
@@ -2470,14 +2470,14 @@ public final class RenderLambda implements ComposeLambda32 {
                             boolean firmsChanged = composer.changedInstance(firms);
                             Object remembered = composer.rememberedValue();
                             if (firmsChanged || remembered == empty) {
-                                remembered = new ReloadAction(firms, (byte) 5);
+                                remembered = new ReviewActionLambda(firms, (byte) 5);
                                 composer.updateRememberedValue(remembered);
                             }
                             UiWidgets.outlinedButton((ActionCallback) remembered, null, false, null, null, null,
                                     FirmContents.RETRY_CONTENT, composer, 805306368, 510);
                             // Closes the column node, the error box node and group 1808252626, in
                             // the reverse of the order they were opened.
-                            GroupHelpers.endNested(composer, true, true, false);
+                            GroupHelpers.endThree(composer, true, true, false);
                         } else if (firms.itemCount() == 0) {
                             composer.startReplaceGroup(1809109063);
                             UiModifier emptyModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
@@ -2504,7 +2504,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         } else {
                             composer.startReplaceGroup(1809699799);
                             UiModifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-                            PaddingInsets contentPadding = new PaddingInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                            FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignFunction((byte) 1));
                             boolean inputsChanged = composer.changedInstance(firms) | composer.changedInstance(navigator);
                             Object remembered = composer.rememberedValue();
@@ -2566,7 +2566,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     QuickActionSource source = (QuickActionSource) firstValue;
                     Map actionLookup = (Map) secondValue;
                     List targets = (List) thirdValue;
-                    FlowScope flowScope = (FlowScope) scope;
+                    FlowContentScope flowScope = (FlowContentScope) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     flowScope.getClass();

@@ -215,12 +215,12 @@ public final class SwitchTask implements ActionCallback {
                         break;
                     }
                     Object candidate = it.next();
-                    if (Intrinsics.areEqual(((FavoriteEntry) candidate).id, str11)) {
+                    if (Intrinsics.areEqual(((Favorite) candidate).id, str11)) {
                         match = candidate;
                         break;
                     }
                 }
-                FavoriteEntry favoriteEntry = (FavoriteEntry) match;
+                Favorite favoriteEntry = (Favorite) match;
                 // An unknown id starts no coroutine, but the selection state is still cleared
                 // below.
                 if (favoriteEntry != null) {
@@ -265,8 +265,8 @@ public final class SwitchTask implements ActionCallback {
                 if (commit2.isEmpty()) {
                     ArrayList arrayList2 = new ArrayList();
                     Iterator iterator = errorMap.entries.iterator();
-                    while (((StateMapIterator) iterator).hasNext()) {
-                        Map.Entry entry = (Map.Entry) ((StateMapIterator) iterator).next();
+                    while (((Iterator) iterator).hasNext()) {
+                        Map.Entry entry = (Map.Entry) ((Iterator) iterator).next();
                         String entryKey = (String) entry.getKey();
                         Object value4 = entry.getValue();
                         Pair3 pair3;
