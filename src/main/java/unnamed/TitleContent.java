@@ -2,19 +2,9 @@
 package unnamed;
 
 /**
- * Kind 1: the title over one group of a plans section (ContentBuilder), shown as a text. The group's
- * index is part of the item key only. Worked out from its captures and the list item it fills.
- */
-public final class TitleContent implements Invokable3 {
-    public final int index;
-    public final String title;
-    public final byte kind;
-
-    public TitleContent(int index, String title, byte kind) {
-        this.index = index;
- * A title's text, byte-tagged by the place that made it: 9 a top bar's title (a two-argument slot)
- * showing the captured state's current text, 10 a story cluster's title row (a lazy-list item)
- * showing the captured title.
+ * A title's text, byte-tagged by the place that made it: 1 the title over one group of a plans
+ * section (ContentBuilder), 9 a top bar's title (a two-argument slot) showing the captured state's
+ * current text, 10 a story cluster's title row (a lazy-list item) showing the captured title.
  */
 public final class TitleContent implements Invokable2, Invokable3 {
     private final Object title;
@@ -25,18 +15,12 @@ public final class TitleContent implements Invokable2, Invokable3 {
         this.kind = kind;
     }
 
+    /** Kind 1: the group's index is part of the item key only. */
+    public TitleContent(int index, String title, byte kind) {
+        this(title, kind);
+    }
+
     @Override
-    public Object invoke(Object itemScope, Object composer, Object changed) {
-        if (kind != 1) {
-            throw new IllegalStateException("TitleContent kind " + kind);
-        }
-        ComposerImpl impl = (ComposerImpl) composer;
-        int flags = ((Integer) changed).intValue();
-        if (!impl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            impl.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        NodeEmitter.text(impl, title, null);
     public Object invoke(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         return show((Composer) composer, flags, (flags & 3) != 2);
