@@ -17,4 +17,9 @@ public final class StaticContent {
 
     private StaticContent() {
     }
+
+    // The notification settings' button labels (ScreenContentLambda7 20): change the saved time zone to the
+    // phone's, and open the permission settings.
+    public static final ComposableBlock CHANGE_ZONE_LABEL = new ComposableLambda2(-1511240039, false, ChipsContentLambda.textBlock("Cambiar zona"));
+    public static final ComposableBlock ALLOW_LABEL = new ComposableLambda2(-1511240040, false, ChipsContentLambda.textBlock("Permitir"));
 }

@@ -1870,7 +1870,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                             composer.startGroup(1388908618);
                             Notices.notice("Tu tel\u00e9fono est\u00e1 en " + deviceTimeZone + ".", null, composer, 0);
                             ComposeWidgets.textButton(onSyncTimeZone, null, false, null, null, null,
-                                    Effects.CHANGE_ZONE_LABEL, composer, 805306368, 510);
+                                    StaticContent.CHANGE_ZONE_LABEL, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1389085442);
@@ -1935,7 +1935,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                         if (permission != null && permission != PermissionStatus.GRANTED) {
                             composer.startGroup(-464292450);
                             ComposeWidgets.textButton(onOpenPermissions, null, false, null, null, null,
-                                    Effects.ALLOW_LABEL, composer, 805306368, 510);
+                                    StaticContent.ALLOW_LABEL, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-464200194);
