@@ -16,4 +16,14 @@ public final class Animation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** getValueFromNanos(playTime): with no spec clock here the run shows its target at once. */
+    public Object f(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** isFinishedFromNanos(playTime): the run is done as soon as it plays. */
+    public boolean e(long playTimeNanos) {
+        return true;
+    }
 }

@@ -9,4 +9,9 @@ public final class ah6 {
     public static Object H(Object[] inputs, ae5 init, Composer composer, int changed) {
         return ItemMappers.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** Whether a scroll delta is too small to move anything (half a pixel or less). */
+    public static boolean B(float delta) {
+        return Math.abs(delta) <= 0.5F;
+    }
 }

@@ -560,7 +560,7 @@ public final class DeferredAction implements ce5 {
                             int count = animations.c;
                             for (int index = 0; index < count; index++) {
                                 b76 animation = (b76) items[index];
-                                Object target = animation.e.c;
+                                Object target = animation.e.targetValue;
                                 animation.d.setValue(target);
                                 animation.E = true;
                             }
