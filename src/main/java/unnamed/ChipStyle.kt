@@ -17,7 +17,13 @@ class ChipStyle(
     @JvmField val text: String? = null,
     /** Handed to the start screen's scaffold and list; null when the server marks nothing. */
     @JvmField val selected: ScreenState2? = null,
+    /** The cookbook totals the recipe screen's actions bar shows (its count). */
+    @JvmField val summary: CookbookSummary = CookbookSummary(),
 )
+
+/** The cookbook config's totals block. */
+@Serializable
+class CookbookSummary(@JvmField val count: Int = 0)
 
 /** Recipe features the server switches on: variants, and the premium hint (shown only when both premium flags are set). */
 @Serializable

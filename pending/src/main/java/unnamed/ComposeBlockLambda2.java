@@ -1820,10 +1820,10 @@ public final class ComposeBlockLambda2 implements Callback3 {
      * feed model instance changes.
      */
     private final Object renderSearchBar(Object scopeArg, Object composerArg, Object changedArg) {
-        FeedFilter filter = (FeedFilter) this.first;
+        PostDto filter = (PostDto) this.first;
         ScopeHandle scopeHandle = (ScopeHandle) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
-        FeedModel feed = (FeedModel) this.fourth;
+        PostViewModel feed = (PostViewModel) this.fourth;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
@@ -2312,7 +2312,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                 composer.updateRememberedValue(onBack);
             }
             CookbookComponents.actionBar(openCallback, (Callback0) onBack, screen.title,
-                    ((LikeState) likeState.getValue()).summary.count, composer, 0);
+                    ((ChipStyle) likeState.getValue()).summary.count, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2835,9 +2835,9 @@ public final class ComposeBlockLambda2 implements Callback3 {
             // Kind 9. Submit button for a payment request, spaced 8 below the previous content.
             case 9:
                 {
-                    PaymentModel payment = (PaymentModel) firstArg;
-                    PaymentRequest request = (PaymentRequest) secondArg;
-                    Navigator router = (Navigator) thirdArg;
+                    SubscriptionFormViewModel payment = (SubscriptionFormViewModel) firstArg;
+                    CoroutineScope request = (CoroutineScope) secondArg;
+                    MessageHost router = (MessageHost) thirdArg;
                     AppNavigator navigator = (AppNavigator) fourthArg;
                     ComposerApi composerApi = (ComposerApi) composerArg;
                     int changed = (Integer) changedArg;
@@ -2847,7 +2847,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
                         UiModifier buttonModifier = SpacerHelpers.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
                         RoundedShape buttonShape = ShapeFactory.rounded(12.0F);
                         // The button is disabled while the payment model reports busy.
-                        boolean enabled = !payment.isBusy();
+                        boolean enabled = !payment.isSubmitting();
                         ColorValue buttonColors = ColorSpec.buttonColors(
                                 ((ThemeColors) composer.consume(ColorLocals.local)).primary, 0L, 0L, 0L, composer, 14);
                         // The submit action is rebuilt when any of its four captured instances
@@ -2856,12 +2856,12 @@ public final class ComposeBlockLambda2 implements Callback3 {
                                 | composer.changedInstance(router) | composer.changedInstance(navigator);
                         Object onSubmit = composer.rememberedValue();
                         if (inputsChanged || onSubmit == empty) {
-                            onSubmit = new SubmitLambda((byte) 29, request, payment, router, navigator, false);
+                            onSubmit = new SubscriptionSubmitLambda((byte) 29, request, payment, router, navigator, false);
                             composer.updateRememberedValue(onSubmit);
                         }
                         UiCore.filledButton((Callback0) onSubmit, buttonModifier, enabled, buttonShape, buttonColors,
                                 null, null, null,
-                                ComposeUtils.lambda(-146914345, new ButtonLabelLambda(payment, (byte) 18), composer),
+                                ComposeUtils.lambda(-146914345, new ButtonLabelLambda(payment.isSubmitting() ? "Enviando..." : "Inscribirme", (byte) 18), composer),
                                 composer, 805306416, 480);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,0 +1,27 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * What an effect leaves to undo when it leaves the composition (a DisposableEffect result). Kind 12
+ * (DeferredAction 13): cancels the job the effect launched.
+ */
+public final class DisposeHandle implements Runnable {
+    public final Object target;
+    public final byte kind;
+
+    public DisposeHandle(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 12:
+                ((kotlinx.coroutines.Job) target).cancel(null);
+                return;
+            default:
+                throw new IllegalStateException("DisposeHandle kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** Community feed pieces the post screen shows (ComposeBlockLambda2 23). */
+public final class FeedComponents {
+    private FeedComponents() {
+    }
+
+    /**
+     * The post card at the top of a post's screen: author, text, counts, and a refresh button running
+     * onRefresh (the screen reloads the post). onOpen and modifier are not used by the one caller (null).
+     */
+    public static void filteredFeed(PostDto post, ScopeHandle scope, AppNavigator navigator, Object onOpen, boolean expanded,
+            Callback0 onRefresh, Object modifier, Composer composer, int changed, int defaults) {
+        UiModifier base = ModifierCompanion.INSTANCE;
+        NodeEmitter.container(composer, "card", base, (ComposeLambda32) (cardScope, cardComposer, flags) -> {
+            Composer inner = (Composer) cardComposer;
+            if (post.author != null && post.author.displayName != null) {
+                NodeEmitter.text(inner, post.author.displayName, base);
+            }
+            if (post.text != null) {
+                NodeEmitter.text(inner, post.text, base);
+            }
+            NodeEmitter.text(inner, post.likeCount + " me gusta · " + post.commentCount + " comentarios", base);
+            NodeEmitter.button(inner, onRefresh, base, true, (ComposeLambda32) (s, c, f) -> {
+                NodeEmitter.text((Composer) c, "Actualizar", base);
+                return Unit.INSTANCE;
+            }, RowScopeInstance.INSTANCE);
+            return Unit.INSTANCE;
+        }, ColumnScopeInstance.INSTANCE);
+    }
+}
