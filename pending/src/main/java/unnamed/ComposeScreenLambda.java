@@ -1317,7 +1317,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             Modifier2 clickableField = ContentViews.clickable(fieldModifier, false, null, null, (ResultSupplier) onOpen, 15);
             CornerShape fieldShape = Shapes.rounded(12.0F);
             CompositionLocalKey colorsKey = ColorsKey.LOCAL;
-            TextFieldColors fieldColors = TextFieldStyles.textFieldColors(0L, 0L, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, ColorValue.withAlpha(0.2F, ((ThemeColors) composer.consume(colorsKey)).outline), 0L,
+            TextFieldColors fieldColors = TextFieldColorDefaults.colors(0L, 0L, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, ColorValue.withAlpha(0.2F, ((ThemeColors) composer.consume(colorsKey)).outline), 0L,
                     ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, 0L, 0L, 0L, composer, 2113789947,
                     4095);
             Object onValueChange = composer.rememberedValue();
