@@ -144,9 +144,9 @@ public final class DispatchTask implements ResultSupplier {
                     return unit;
                 }
                 case 22: {
-                    ds0 node = (ds0) target;
-                    uo6 scope = (uo6) argument;
-                    node.U = node.P.a(scope.a.i(), scope.getLayoutDirection(), scope);
+                    PainterNode node = (PainterNode) target;
+                    NodeDrawScope scope = (NodeDrawScope) argument;
+                    node.pendingCache = node.painter.a(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
                     return unit;
                 }
                 case 21: {

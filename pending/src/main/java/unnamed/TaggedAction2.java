@@ -81,16 +81,15 @@ public final class TaggedAction2 implements ActionCallback {
             case 3:
                 ApiClient client = (ApiClient) first;
                 ScrollHelper scrollHelper = (ScrollHelper) third;
-                DrawRequest request2 = (DrawRequest) second;
+                EventSink request2 = (EventSink) second;
                 MutableState visibleState = (MutableState) fourth;
                 MutableState contentState = (MutableState) fifth;
-                StateSetters.setBooleanState(visibleState, false);
+                visibleState.setValue(false);
                 contentState.setValue("");
                 client.reload();
                 ScrollHelper.applyDefault(scrollHelper);
-                Logger4 logger = Loggers.DEFAULT;
-                long duration = ContentNegotiationUtils.convert(2000, TimeUnit2.MILLISECONDS);
-                request2.showMessage("Comentario actualizado", Severity.Success, duration);
+                long duration = kotlin.time.DurationKt.toDuration(2000, kotlin.time.DurationUnit.MILLISECONDS);
+                request2.showMessage("Comentario actualizado", ResultStatus.Success, duration);
                 return unit;
             // Loading is set to true and the error is cleared before the launch, so the UI shows
             // that state before the fetch starts.
@@ -218,16 +217,17 @@ public final class TaggedAction2 implements ActionCallback {
                 // Selection is reset to 0 first. A menu toggles the settings flag; if there is no
                 // menu, a colour scheme passes its two colours to the callback. If both are null,
                 // only the selection is reset.
-                Selectable selectable = (Selectable) first;
-                MenuEntry menu = (MenuEntry) third;
+                UiContext selectable = (UiContext) first;
+                Menu menu = (Menu) third;
                 ColorScheme4 colorScheme = (ColorScheme4) second;
                 MutableState settingsState = (MutableState) fourth;
-                SuspendFunction2 callbackFunction = (SuspendFunction2) fifth;
-                ((SelectableImpl) selectable).select(0);
+                Lambda2 callbackFunction = (Lambda2) fifth;
+                selectable.select(0);
                 if (menu != null) {
                     settingsState.setValue(!((Boolean) settingsState.getValue()).booleanValue());
                 } else if (colorScheme != null) {
-                    callbackFunction.invoke(colorScheme.primary, colorScheme.secondary);
+                    // The extra tab (an ActionBinding) runs its action with its target.
+                    callbackFunction.invoke(((ActionBinding) colorScheme).getAction(), ((ActionBinding) colorScheme).getTarget());
                 }
                 return unit;
             // Marks the state as expanded, then starts the fetch on the main dispatcher.
