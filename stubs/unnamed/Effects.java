@@ -45,4 +45,20 @@ public final class Effects {
     public static kotlinx.coroutines.CoroutineScope scopeFor(Object context, Composer composer) {
         return composer.createCoroutineScope(context);
     }
+
+    /** The scope a disposable effect's body gets (it only marks where onDispose may be called). */
+    private static final ey3 DISPOSABLE_SCOPE = new ey3() {
+    };
+
+    /**
+     * DisposableEffect(key, effect): effect(scope) runs after the pass; the no-argument function it returns
+     * runs when key changes or the call leaves the composition.
+     */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key}, () -> {
+            Runnable onDispose = NodeEmitter.action(NodeEmitter.invoke1(effect, DISPOSABLE_SCOPE));
+            return onDispose != null ? onDispose : () -> {
+            };
+        });
+    }
 }

@@ -554,7 +554,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                ChatPrompt prompt = (ChatPrompt) captured;
+                AskScreenState prompt = (AskScreenState) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16 ? true : noChanges;
                 int executeBit = changed & 1;
