@@ -828,15 +828,15 @@ public final class DeferredAction implements ce5 {
                     return renderSteps(arg);
                 default:
                     {
-                        CookingViewModel viewModel = (CookingViewModel) first;
+                        RecipeDetailViewModel viewModel = (RecipeDetailViewModel) first;
                         nw7 navigator = (nw7) fourth;
                         RecipeDetail recipe = (RecipeDetail) second;
                         pdb uiState = (rt7) third;
                         int index = (Integer) arg;
-                        String recipeId = viewModel.recipeId;
-                        String userId = viewModel.userId;
-                        ydb state = viewModel.state;
-                        RecipeDetail current = ((CookingState) state.getValue()).recipe;
+                        String recipeId = viewModel.getRecipeId();
+                        String userId = viewModel.getUserId();
+                        kotlinx.coroutines.flow.StateFlow state = viewModel.getState();
+                        RecipeDetail current = ((DetailUiState) state.getValue()).recipe;
                         // Timer bookkeeping is skipped when there is no current recipe or no step
                         // at index. The navigation below still happens in every case.
                         if (current != null) {
@@ -852,9 +852,9 @@ public final class DeferredAction implements ce5 {
                                     }
                                     if (timer != null) {
                                         int seconds = timer;
-                                        CookTimers timers = CookTimers.INSTANCE;
-                                        long now = CookTimers.nowMillis();
-                                        CookProgress progress = CookTimers.store.load(userId, recipeId);
+                                        // The cook mode's saved progress (its timers) for this user and recipe.
+                                        long now = System.currentTimeMillis();
+                                        CookProgress progress = AppConfigManager.dispatcher.loadCookbookRecipe(userId, recipeId);
                                         String id = TextJoin.prefix(number, "step_");
                                         Iterable existing = progress.timers;
                                         ArrayList remaining = new ArrayList<>();
@@ -876,7 +876,7 @@ public final class DeferredAction implements ce5 {
                                         Long endsAt = seconds * 1000L + now;
                                         List updated = ws1.B0(remaining,
                                                 new CookTimer(id, label, stepNumber, seconds, endsAt, null, false));
-                                        CookTimers.store.save(userId, recipeId, CookProgress.copy(progress, index, ((CookingState) state.getValue()).currentStep, updated, null, 8));
+                                        AppConfigManager.dispatcher.saveCookbookRecipe(userId, recipeId, CookProgress.copy(progress, index, ((DetailUiState) state.getValue()).servings, updated, null, 8));
                                     }
                                 }
                             }
@@ -884,7 +884,7 @@ public final class DeferredAction implements ce5 {
                         // The route uses the recipe passed in and the current step from uiState,
                         // not the view model's state.
                         String id = recipe.recipeId;
-                        Integer currentStep = ((CookingState) uiState.getValue()).currentStep;
+                        Integer currentStep = ((DetailUiState) uiState.getValue()).servings;
                         navigator.g(new StepRoute(currentStep, id));
                         return unit;
                     }

@@ -14,7 +14,7 @@ class RecipeDetailViewModel(
     private val _state = StateFlowImpl(DetailUiState())
     val state = _state.asStateFlow()
 
-    private val userId: String = UserSession.currentUserId().orEmpty()
+    val userId: String = UserSession.currentUserId().orEmpty()
     private var viewTracked = false
 
     init {
