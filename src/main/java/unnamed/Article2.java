@@ -15,6 +15,15 @@ public final class Article2 {
     public final Cluster2 cluster;
 
     public Article2(String title, String author, String date, String image, String imageUrl, AiSummary aiSummary, Cluster2 cluster) {
+        this(title, author, date, image, imageUrl, aiSummary, cluster, null, null);
+    }
+
+    /** The header's category chip (hidden when null, blank or "UNKNOWN") and source name (ComposeScreenLambda 5). */
+    public final String category;
+    public final String sourceName;
+
+    public Article2(String title, String author, String date, String image, String imageUrl, AiSummary aiSummary, Cluster2 cluster,
+            String category, String sourceName) {
         this.title = title;
         this.author = author;
         this.date = date;
@@ -22,5 +31,7 @@ public final class Article2 {
         this.imageUrl = imageUrl;
         this.aiSummary = aiSummary;
         this.cluster = cluster;
+        this.category = category;
+        this.sourceName = sourceName;
     }
 }

@@ -2112,7 +2112,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(221954182);
-                            Surfaces.surface(null, Shapes.rounded(6.0F), ColorValue.withAlpha(0.15F, CategoryColors.colorFor(category)), 0L, 0.0F, 0.0F, null,
+                            Surfaces.surface(null, Shapes.rounded(6.0F), ColorValue.withAlpha(0.15F, StringFormat.colorFor(category)), 0L, 0.0F, 0.0F, null,
                                     ComposeUtils.composableLambda(-647161615, new CategoryChipLambda(category, (byte) 21), composer), composer, 12582912, 121);
                             // This adds the 8 spacer after the chip and closes the category
                             // replace group opened just above. The row and the column are then
@@ -2122,7 +2122,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         // Source name and date label are joined with " · ", and nulls are dropped
                         // first. Example: "A" and "B" give "A · B"; a null source gives just "B".
                         // An empty result shows an empty label.
-                        String meta = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{article2 != null ? article2.sourceName : null, ((ArticleUiState) articleState.getValue()).dateLabel}),
+                        String meta = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{article2 != null ? article2.sourceName : null, ((ReaderState) articleState.getValue()).relativeDate}),
                                 " \u00b7 ", null, null, null, 62);
                         TextStyle2 metaStyle = ((Theme) composer.consume(themeKey)).labelMedium;
                         TextKt.text(meta, null, ((ThemeColors) composer.consume(ColorsKey.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2137,7 +2137,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             // Case 6 is a media section, with a click handler only when a link is present.
             case 6:
                 {
-                    MediaInfo media = (MediaInfo) first;
+                    AiSummary2 media = (AiSummary2) first;
                     String link = (String) second;
                     ResultSupplier onClick = (ResultSupplier) third;
                     ContentScope contentScope = (ContentScope) obj;
@@ -2149,7 +2149,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     if (composer.shouldExecute(intValue & 1, hasWork)) {
                         // The media is clickable only when a link is present; with a null link,
                         // onClick is not passed at all.
-                        ContentViews.mediaSection(media, link == null ? null : onClick, null, composer, 0);
+                        ComposeUiHelpers2.AiSummaryCard(media, link == null ? null : onClick, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
