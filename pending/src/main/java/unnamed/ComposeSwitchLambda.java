@@ -648,9 +648,9 @@ public final class ComposeSwitchLambda implements Function3 {
             case 14:
                 return this.renderDonationDetails(arg1, arg2, arg3);
             case 15: {
-                ErrorCallback callback = (ErrorCallback) captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured;
                 Throwable error = (Throwable) arg1;
-                FuseContext context = (FuseContext) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only the error is forwarded to the callback.
                 callback.invoke(error);
                 return unit;
