@@ -1234,7 +1234,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
             // Only type "NUMBER" gets non-default keyboard options, and only key "price" gets the
             // prefix. Both comparisons are exact string matches.
             KeyboardOptions keyboardOptions = ComposeUtils.areEqual(field.type, "NUMBER") ? new KeyboardOptions(0, 3, 0, 123) : KeyboardOptions.DEFAULT;
-            ComposableLambda prefix = ComposeUtils.areEqual(field.key, "price") ? FormFieldContents.pricePrefix : null;
+            ComposableLambdaImpl prefix = ComposeUtils.areEqual(field.key, "price") ? FormFieldContents.pricePrefix : null;
             // The change callback captures the field and the view model, so it is rebuilt when
             // either instance changes.
             boolean changed = composer.changedInstance(field) | composer.changedInstance(viewModel);
