@@ -36,9 +36,9 @@ public final class SettingsViewModel extends BaseViewModel2 {
       CoroutineBuilders.launch(scope, null, null, task, 3);
    }
 
-   public final DialogState getDialogState() {
+   public final LocalDate getDialogState() {
       // Null until a value is stored in selectedDate.
-      return (DialogState)this.selectedDate.getValue();
+      return (LocalDate)this.selectedDate.getValue();
    }
 
    public final void setDate(LocalDate date) {
