@@ -58,7 +58,7 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
                     final long currentTimeMillis = AppConfigManager.nowMillis();
 
                     // A null plan falls back to "free".
-                    final String plan = ((AppConfig) AppConfigManager.configStore.state.getValue()).plan;
+                    final String plan = ((ChipStyle) AppConfigManager.configStore.state.getValue()).text;
 
                     vd6.H(je8.s(receiver), null, null, new AiRecipeRequestCoroutine(receiver, recipe, input, plan != null ? plan : "free", currentTimeMillis, null), 3);
                 }
