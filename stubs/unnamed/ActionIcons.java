@@ -23,4 +23,18 @@ public final class ActionIcons extends AppTheme {
             return Unit.INSTANCE;
         });
     }
+
+    /** A record's menu icons (ScreenContentLambda7 3): edit, remove, copy, move, archive, report, hide, open link. */
+    public static final ComposableSlot EDIT = iconSlot("edit");
+    public static final ComposableSlot REMOVE = iconSlot("delete");
+    public static final ComposableSlot COPY = iconSlot("content_copy");
+    public static final ComposableSlot MOVE = iconSlot("drive_file_move");
+    public static final ComposableSlot ARCHIVE = iconSlot("archive");
+    public static final ComposableSlot REPORT = iconSlot("flag");
+    public static final ComposableSlot HIDE = iconSlot("visibility_off");
+    public static final ComposableSlot OPEN_LINK = iconSlot("open_in_new");
+
+    private static ComposableLambdaImpl iconSlot(String icon) {
+        return new ComposableLambdaImpl(icon.hashCode(), false, SearchSlots.iconBlock(icon));
+    }
 }
