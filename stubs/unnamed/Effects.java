@@ -46,8 +46,19 @@ public final class Effects {
         return composer.createCoroutineScope(context);
     }
 
-    /** DisposableEffect(key, effect): effect gets the effect scope and answers what to run when it leaves; see Composer.disposableEffect. */
-    public static void disposableEffect(Object key, ActionFunction1 effect, Composer composer) {
-        composer.disposableEffect(new Object[] {key}, () -> NodeEmitter.action(effect.invoke(null)));
+    /** The scope a disposable effect's body gets (it only marks where onDispose may be called). */
+    private static final ey3 DISPOSABLE_SCOPE = new ey3() {
+    };
+
+    /**
+     * DisposableEffect(key, effect): effect(scope) runs after the pass; the no-argument function it returns
+     * runs when key changes or the call leaves the composition.
+     */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key}, () -> {
+            Runnable onDispose = NodeEmitter.action(NodeEmitter.invoke1(effect, DISPOSABLE_SCOPE));
+            return onDispose != null ? onDispose : () -> {
+            };
+        });
     }
 }

@@ -554,7 +554,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                ChatPrompt prompt = (ChatPrompt) captured;
+                AskScreenState prompt = (AskScreenState) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16 ? true : noChanges;
                 int executeBit = changed & 1;
@@ -648,9 +648,9 @@ public final class ComposeSwitchLambda implements Function3 {
             case 14:
                 return this.renderDonationDetails(arg1, arg2, arg3);
             case 15: {
-                ErrorCallback callback = (ErrorCallback) captured;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) captured;
                 Throwable error = (Throwable) arg1;
-                FuseContext context = (FuseContext) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only the error is forwarded to the callback.
                 callback.invoke(error);
                 return unit;
