@@ -64,4 +64,9 @@ public final class ActionRunner2 {
     public static void exit(Snapshot snapshot, Snapshot previous, ActionFunction1 readObserver) {
         THREAD_SNAPSHOT.set(previous);
     }
+
+    /** AndroidX customview's pooling-container holder of view: one per view, made on first use. */
+    public static PoolingContainerListeners forView(android.view.View view) {
+        return PoolingContainerListeners.of(view);
+    }
 }

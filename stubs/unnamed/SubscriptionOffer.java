@@ -6,4 +6,7 @@ import java.util.List;
 public interface SubscriptionOffer {
     /** The phases in order: any offer phases (trial, intro price) first, the full-price phase last. */
     List getPricingPhases();
+
+    /** The option's id (the base plan, or base plan and offer). */
+    String getId();
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface TextAppearance {
+    /** style.copy(...) with its $default mask, as TextStyle2.copy. */
+    static TextStyle2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long baselineShift, long background, Object textDecoration, int defaults) {
+        return TextStyle2.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, baselineShift, background, textDecoration, defaults);
+    }
 }

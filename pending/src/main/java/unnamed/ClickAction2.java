@@ -66,7 +66,7 @@ public final class ClickAction2 implements ActionCallback {
                 mutableState2.setValue(null);
                 break;
             case 2:
-                View v = (AttachedView) this.firstArg;
+                View v = (View) this.firstArg;
                 AttachStateListener forView = (AttachStateListener) this.secondArg;
                 CrashReportHandler crashReportHandler = (CrashReportHandler) this.thirdArg;
                 v.removeOnAttachStateChangeListener(forView);

@@ -1428,10 +1428,10 @@ public final class UiHelpers {
             MutableState eventsState = QueryBuilder.collectAsState(viewModel.eventsFlow, impl);
             Object o1 = impl.rememberedValue();
             if (o1 == empty) {
-                o1 = new ZeroArgLambdaHolder();
+                o1 = new ScreenMessageState();
                 impl.updateRememberedValue(o1);
             }
-            ZeroArgLambdaHolder holder = (ZeroArgLambdaHolder) o1;
+            ScreenMessageState holder = (ScreenMessageState) o1;
             CommunityWidgets.observeLifecycle(viewModel, null, impl, 8, 2);
             RemovedPerson event = ((FollowListState) listState.getValue()).removed;
             boolean z4 = impl.changed(listState) | impl.changedInstance(viewModel);
@@ -4092,7 +4092,7 @@ public final class UiHelpers {
                                         list1 = null;
                                     }
                                     if (list1 != null) {
-                                        if (((StoreProduct) list1.get(0)).getType() != ProductType.INAPP) {
+                                        if (((StoreProduct) list1.get(0)).getType() != ProductType2.INAPP) {
                                             list1 = null;
                                         }
                                         if (list1 != null) {
@@ -4219,11 +4219,11 @@ public final class UiHelpers {
                     }
                 }
                 URL url = MiscHelpers.webUrl(jsonObject);
-                Offering offering;
+                StoredProduct offering;
                 // Offerings with no usable packages are not created at all, so they are absent
                 // from offeringsById and from the result.
                 if (!list.isEmpty()) {
-                    offering = new Offering(string1, Objects.requireNonNull(jsonObject.getString("description")), metadata, list, paywall,
+                    offering = new StoredProduct(string1, Objects.requireNonNull(jsonObject.getString("description")), metadata, list, paywall,
                             null, url);
                 } else {
                     offering = null;
@@ -4299,10 +4299,10 @@ public final class UiHelpers {
             } else {
                 placements = null;
             }
-            Offering current;
+            StoredProduct current;
             // The current offering is looked up by current_offering_id in the parsed map. An id
             // whose offering was dropped gives a null current offering, not an error.
-            return new Offerings((current = (Offering) offeringsById.get(string)) != null ? OfferingHelpers.withContext(current, null, targeting) : null, offeringsById, placements, targeting);
+            return new Offerings((current = (StoredProduct) offeringsById.get(string)) != null ? OfferingHelpers.withContext(current, null, targeting) : null, offeringsById, placements, targeting);
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
