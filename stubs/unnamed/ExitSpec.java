@@ -37,4 +37,9 @@ public final class ExitSpec {
     public ExitSpec then(ExitSpec other) {
         return plus(other);
     }
+
+    /** ExitTransitionImpl(data): the parts data holds. */
+    public ExitSpec(TransitionData data) {
+        this(data.parts());
+    }
 }

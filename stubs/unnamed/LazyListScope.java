@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LazyListScope: the DSL a lazy list's content calls.
 package unnamed;
 
-public interface LazyListScope {
+public interface LazyListScope extends ListContentScope {
     /** item(key, contentType, content): one item whose content takes (item scope, composer, changed). */
     void item(Object key, Object contentType, Object content);
 

@@ -53,7 +53,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 1:
                 PaywallError paywallError2 = (PaywallError) obj;
-                ((PayloadCallback) this.captured).invoke(new PaywallError(PaywallErrorCode.InvalidReceiptError, ("Couldn't get Amazon receipt data from RevenueCat backend. Error: " + paywallError2)));
+                ((ActionFunction1) this.captured).invoke(new PaywallError(PaywallErrorCode.InvalidReceiptError, ("Couldn't get Amazon receipt data from RevenueCat backend. Error: " + paywallError2)));
                 return Unit.INSTANCE;
             case 2:
                 return Boolean.valueOf(TuplesKt.areEqual(obj, this.captured));
@@ -69,7 +69,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 4:
                 PaywallError paywallError3 = (PaywallError) obj;
-                ((BooleanCallback) this.captured).invoke(Boolean.TRUE);
+                ((ActionFunction1) this.captured).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
                 Boolean bool = (Boolean) obj;
@@ -80,7 +80,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 if (LogConfig.level.compareTo(logLevel2) <= 0) {
                     HashUtils.log(logLevel2, new StringBuilder("[Purchases] - "), logger5, "Block store cached UserID cleared if any");
                 }
-                ((ClearCallback) this.captured).invoke();
+                ((Action0) this.captured).invoke();
                 return Unit.INSTANCE;
             case 6:
                 ((Receiver) this.captured).setId((int) (((PackedValue) obj).raw & 4294967295L));
@@ -308,7 +308,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return obj == this.captured ? "(this)" : String.valueOf(obj);
             case 26:
                 PaywallError paywallError5 = (PaywallError) obj;
-                ((PaymentCallback) this.captured).invoke(paywallError5);
+                ((ActionFunction1) this.captured).invoke(paywallError5);
                 return Unit.INSTANCE;
             case 27:
                 EntitlementMapping entitlementMapping = (EntitlementMapping) obj;

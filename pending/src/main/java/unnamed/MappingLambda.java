@@ -47,8 +47,8 @@ public final class MappingLambda implements Callback {
                 return unit;
             }
             case 3: {
-                Triple triple = (Triple) obj;
-                result = triple.first.toString();
+                kotlin.Triple triple = (kotlin.Triple) obj;
+                result = triple.getFirst().toString();
                 return result;
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class MappingLambda implements Callback {
                 return unit;
             }
             case 10: {
-                CreationInput input = (CreationInput) obj;
+                ConfigScope input = (ConfigScope) obj;
                 result = new HomeViewModel();
                 return result;
             }
@@ -116,7 +116,7 @@ public final class MappingLambda implements Callback {
             }
             case 15: {
                 ListContentScope containerStylePagingFlow = (ListContentScope) obj;
-                LazyListBuilder.addItem(containerStylePagingFlow, 6, null, ProgressDefaults.content, 14);
+                LazyListScope.items$default((LazyListScope) containerStylePagingFlow, 6, null, ProgressDefaults.content, 14);
                 return unit;
             }
             case 16: {

@@ -341,14 +341,14 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 case 5: {
                     ResultUtils.throwOnFailure($result);
                     // Nothing happens when error is null, so a cleared error shows no message.
-                    String error = ((RatingEditUiState)((MutableState)this.value).getValue()).error;
+                    String error = ((CreateEditRatingUiState)((MutableState)this.value).getValue()).error;
                     if (error != null) {
                         EventSink sink = (EventSink)argument;
                         RatingEditViewModel viewModel = (RatingEditViewModel)extra;
                         EventSink.show$default(sink, error, null, 6);
-                        MutableStateFlow uiState = viewModel.uiState;
+                        StateFlowImpl uiState = viewModel.uiState;
                         uiState.updateState(null,
-                                RatingEditUiState.copy$default((RatingEditUiState)uiState.getValue(), false, null, 0, null, 0, null, null, false, null, false,
+                                CreateEditRatingUiState.copy((CreateEditRatingUiState)uiState.getValue(), false, null, 0, null, 0, null, null, false, null, false,
                                 null, 131063));
                     }
                     return unit;
