@@ -11,4 +11,13 @@ abstract class OwnerView(context: Context) : View(context) {
         @JvmStatic
         var dispatchOnScrollChangedMethod: Method? = null
     }
+
+    /** screenToLocal: a packed screen Offset (x high, y low float bits) moved into this view's coordinates. */
+    fun localPosition(positionOnScreen: Long): Long {
+        val location = IntArray(2)
+        getLocationOnScreen(location)
+        val x = java.lang.Float.intBitsToFloat((positionOnScreen ushr 32).toInt()) - location[0]
+        val y = java.lang.Float.intBitsToFloat(positionOnScreen.toInt()) - location[1]
+        return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -445,9 +445,9 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
       }
    }
 
-   public TextSegmentList updateEntries(EventHolder batch, OwnerView owner) {
+   public TextSegmentList updateEntries(PointerEventBatch batch, OwnerView owner) {
       LongObjectMap previous = (LongObjectMap)this.delegate;
-      ArrayList inputs = (ArrayList)batch.first;
+      ArrayList inputs = batch.pointers;
       LongObjectMap changes = new LongObjectMap(inputs.size());
       int size = inputs.size();
 
@@ -552,7 +552,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
 
    @Override
    public void onPurchaseUpdate(PurchasePayload payload) {
-      ((Action1)((EventHolder)this.delegate).second).invoke(payload);
+      ((Action1)((android.util.Pair)this.delegate).second).invoke(payload);
    }
 
    @Override
@@ -628,7 +628,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
 
    @Override
    public void onProductsUpdate(ProductStore store) {
-      ((Action1)((EventHolder)this.delegate).first).invoke(store);
+      ((Action1)((android.util.Pair)this.delegate).first).invoke(store);
    }
 
    @Override
@@ -648,7 +648,7 @@ public final class NotificationParams implements SizedCallback, ValueCallback, A
    @Override
    public void onFailure(Exception error) {
       error.getClass();
-      ((nia)this.delegate).resumeWith(new Failure(error));
+      ((CompletionContinuation)this.delegate).resumeWith(new Failure(error));
    }
 
    @Override
