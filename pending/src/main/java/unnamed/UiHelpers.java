@@ -1304,12 +1304,12 @@ public final class UiHelpers {
      * JobSupportRef jobs take the internal completion path directly; any other job gets the
      * handler wrapped in an adapter, with the handler's onCancelling flag passed along.
      */
-    public static final DisposableHandleRef invokeOnJobCompletion(JobRef job, boolean z, CompletionHandlerRef handler) {
+    public static final kotlinx.coroutines.DisposableHandle invokeOnJobCompletion(JobRef job, boolean z, CompletionHandlerRef handler) {
         if (job instanceof JobSupportRef) {
             return ((JobSupportRef) job).invokeOnCompletionInternal(z, handler);
         }
         return job.invokeOnCompletion(handler.onCancelling(), z,
-                new InvokeAdapter(1, handler, CompletionHandlerRef.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 15));
+                (kotlin.jvm.functions.Function1) new BoundFunctionRef1(1, handler, CompletionHandlerRef.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 15));
     }
 
     /**
@@ -1671,8 +1671,8 @@ public final class UiHelpers {
         list.add(person.isSelf() ? new MyProfileRoute(false) : new CommunityProfileRoute(new Author2(person.userId, person.handle, person.displayName, person.avatarUrl).getHandleOrId()));
     }
 
-    public static JobInstance createEmptyState() {
-        return new JobInstance(null);
+    public static kotlinx.coroutines.CompletableJob createEmptyState() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
     }
 
     /**
