@@ -206,7 +206,7 @@ public final class ItemContent3 implements Lambda2 {
                 return unit;
             }
             case 14: {
-                MemberItem member = (MemberItem) value;
+                OrganizationMember member = (OrganizationMember) value;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 boolean render = (changed & 3) != 2;
@@ -232,7 +232,7 @@ public final class ItemContent3 implements Lambda2 {
                 return unit;
             }
             case 16: {
-                RemovableItem selection = (RemovableItem) value;
+                ChipItem selection = (ChipItem) value;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 boolean render = (changed & 3) != 2;
@@ -247,7 +247,7 @@ public final class ItemContent3 implements Lambda2 {
                 return unit;
             }
             case 17: {
-                CollectionModel collection = (CollectionModel) value;
+                RecipeCollection collection = (RecipeCollection) value;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 boolean render = (changed & 3) != 2;
@@ -264,7 +264,7 @@ public final class ItemContent3 implements Lambda2 {
                 return unit;
             }
             case 18: {
-                VoteSelection selection = (VoteSelection) value;
+                java.util.Collection selection = (java.util.Collection) value;
                 UiComposer composer = (UiComposer) firstArg;
                 int changed = (Integer) secondArg;
                 boolean render = (changed & 3) != 2;
