@@ -131,7 +131,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 22: {
-                SuspendBlock2 block = new SuspendBlock2((String)this.value, (ComponentSpec)argument, (String)extra, $completion, (byte)22);
+                SuspendBlock2 block = new SuspendBlock2((String)this.value, (WebViewComponent)argument, (String)extra, $completion, (byte)22);
                 return block;
             }
             case 23: {
@@ -264,7 +264,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
     public final Object invokeSuspend(Object $result) {
         try {
             byte kind = this.kind;
-            EmptyEventProperties emptyProperties = EmptyEventProperties.INSTANCE;
+            EmptyMap emptyProperties = EmptyMap.INSTANCE;
             Unit unit = Unit.INSTANCE;
             Object extra = this.extra;
             Object argument = this.argument;
@@ -647,7 +647,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     if ((String)this.value == null) {
                         Log.w("[Purchases]",
                                 "Paywalls V2 web_view not rendered: URL must be https with no '{{' markers: '"
-                                + ((ComponentSpec)argument).url + "'");
+                                + ((WebViewComponent)argument).url + "'");
                     } else if (StringUtils.isBlank((String)extra)) {
                         Log.w("[Purchases]", "Paywalls V2 web_view not rendered: componentId is blank.");
                     }
