@@ -32,7 +32,7 @@ public abstract class TransformingChannelFlow extends ChannelFlow {
         if (Intrinsics.areEqual(coroutineContext, context)) {
             collectFrom = collectFrom(handler3, continuation2);
             return collectFrom == coroutineSingletons ? collectFrom : Unit.INSTANCE;
-        } else if (Intrinsics.areEqual(coroutineContext.get(ApiParser.INSTANCE), context.get(ApiParser.INSTANCE))) {
+        } else if (Intrinsics.areEqual(coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key), context.get(kotlin.coroutines.ContinuationInterceptor.Key))) {
             CoroutineContext context2 = continuation2.getContext();
             if (!(handler3 instanceof ScopedCollector) && !(handler3 instanceof ProducerCollector)) {
                 handler3 = new SafeCollector(handler3, context2);
@@ -42,7 +42,7 @@ public abstract class TransformingChannelFlow extends ChannelFlow {
             collectFrom = ColorUtils2.withContextUndispatched(coroutineContext, handler3, updateThreadContext, taskContinuation, continuation2);
             return collectFrom == coroutineSingletons ? collectFrom : Unit.INSTANCE;
         } else {
-            // The ApiParser.INSTANCE element differs, so this falls back to the superclass path.
+            // The ContinuationInterceptor element differs, so this falls back to the superclass path.
             collectFrom = super.collect(handler3, continuation2);
             return collectFrom == coroutineSingletons ? collectFrom : Unit.INSTANCE;
         }
