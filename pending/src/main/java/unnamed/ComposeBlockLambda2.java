@@ -1133,7 +1133,7 @@ public final class ComposeBlockLambda2 implements Callback3 {
     private final Object renderPostList(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable items = (List) this.first;
         CollectionMarks selection = (CollectionMarks) this.third;
-        CollectionModel model = (CollectionModel) this.fourth;
+        FollowListViewModel model = (FollowListViewModel) this.fourth;
         ValueState mode = (MutableValueState) this.second;
         ComposerApi composerApi = (ComposerApi) composerArg;
         int changed = (Integer) changedArg;
