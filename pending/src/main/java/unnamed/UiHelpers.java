@@ -465,7 +465,7 @@ public final class UiHelpers {
                     o4 = new TaggedAction(linkText, chat, eventSink, copied2 = copied);
                     impl.updateRememberedValue(o4);
                 }
-                ComposableThemes.iconButton((ActionCallback) o4, DpUtils.size(companion, 32.0F), false, null, null, CoreUtils.rememberLambda(-1495139957, new CollectBlock(copied2, (byte) 8), impl), impl,
+                ComposableThemes.iconButton((ActionCallback) o4, DpUtils.size(companion, 32.0F), false, null, null, CoreUtils.rememberLambda(-1495139957, new CopyIconLambda(copied2, (byte) 8), impl), impl,
                         1572912, 60);
                 GroupHelpers.endThenSpacerHeight(impl, true, companion, 12.0F, impl);
                 TextStyle2 shareStyle = ThemeAccess.typography(impl).labelLarge;
