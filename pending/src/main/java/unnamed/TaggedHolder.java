@@ -705,10 +705,10 @@ public class TaggedHolder implements
     public ArrayList collectItems(int i) {
         ArrayList items = new ArrayList<>();
         TabState tabState = (TabState) this.delegate;
-        ReadSnapshot snapshot = ActionRunner2.currentSnapshot();
+        Snapshot snapshot = ActionRunner2.current();
         ActionFunction1 snapshotReadObserver = snapshot != null ? snapshot.readObserver() : null;
         // The snapshot made current here is restored in finally, even if the item provider throws.
-        ReadSnapshot previousSnapshot = ActionRunner2.makeCurrent(snapshot);
+        Snapshot previousSnapshot = ActionRunner2.enter(snapshot);
         try {
             // usePinned selects the pinned layout over the current layout state. With no layout,
             // the list is empty.
@@ -728,7 +728,7 @@ public class TaggedHolder implements
                 }
             }
         } finally {
-            ActionRunner2.restoreSnapshot(snapshot, previousSnapshot, snapshotReadObserver);
+            ActionRunner2.exit(snapshot, previousSnapshot, snapshotReadObserver);
         }
         return items;
     }
