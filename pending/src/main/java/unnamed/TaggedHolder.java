@@ -450,7 +450,7 @@ public class TaggedHolder implements
             if (iArg != null) {
                 purchaseCache.typedListener = iArg;
             }
-            action.invoke((ListenerState) purchaseCache.mainState, (ListenerState) purchaseCache.innerState);
+            action.invoke((HintSlot) purchaseCache.mainState, (HintSlot) purchaseCache.innerState);
         }
     }
 
@@ -590,7 +590,7 @@ public class TaggedHolder implements
                 // Kind 2 reacts only to main-frame messages. It reports whether the text is
                 // exactly "own".
                 case 2: {
-                    ReplyCallback onReplyHandler = (ReplyCallback) callback.byteByTarget;
+                    ActionFunction1 onReplyHandler = (ActionFunction1) callback.byteByTarget;
                     if (isMainFrame) {
                         String messageText = data.getString();
                         onReplyHandler.invoke(Equality.areEqual(messageText, "own"));
