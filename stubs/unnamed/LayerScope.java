@@ -42,4 +42,31 @@ public final class LayerScope {
     public void setTransformOrigin(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }
+
+    public float translationX;
+    public float rotationX;
+    public float rotationZ;
+    /** Compose's default camera distance (8 dp, here in dp). */
+    public float cameraDistance = 8.0f;
+
+    /** The pivot: the packed TransformOrigin. */
+    public void setPivot(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public void setCameraDistance(float cameraDistance) {
+        this.cameraDistance = cameraDistance;
+    }
 }

@@ -120,7 +120,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 }
                 return new ColorUtils(ColorUtils.pack(ColorBuilders.toColor(f, f2, f3, f4, ColorSpaces.x), (ColorSpaceRef) this.captured));
             case 8:
-                TransformScope layerScope = (TransformScope) obj;
+                LayerScope layerScope = (LayerScope) obj;
                 TransformParams transformParams = (TransformParams) this.captured;
                 // NaN means the field is not set, and such a field is never applied. The pivot is
                 // set when either coordinate is given, and the missing one defaults to 0.5.
@@ -190,7 +190,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 15:
                 ItemCollection itemCollection = (ItemCollection) obj;
-                Consumer consumer = (Consumer) this.captured;
+                ActionFunction1 consumer = (ActionFunction1) this.captured;
                 TransitionType predicate = TransitionType.ITEM_FILTER;
                 consumer.invoke(new FilteredSequence(itemCollection, predicate));
                 return Unit.INSTANCE;
