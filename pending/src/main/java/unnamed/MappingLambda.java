@@ -141,9 +141,9 @@ public final class MappingLambda implements Callback {
             }
             case 20: {
                 HasKey element = (HasKey) obj;
-                // Returns the element only when it is a DispatcherElement, otherwise null.
-                if (element instanceof DispatcherElement) {
-                    result = (DispatcherElement) element;
+                // Returns the element only when it is a CoroutineDispatcher, otherwise null.
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    result = (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return result;
             }
