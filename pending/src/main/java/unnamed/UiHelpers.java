@@ -1424,8 +1424,8 @@ public final class UiHelpers {
                 return;
             }
             FollowListViewModel viewModel = (FollowListViewModel) ViewModelLoader.load(TypeReferences.classType(FollowListViewModel.class), owner, s, LayoutHelpers.viewModelFactory(FollowListViewModel.class, new InitializerBuilder(), initializer), ExtrasProvider.defaultExtras(owner), impl);
-            StateValue listState = QueryBuilder.collectAsState(viewModel.stateFlow, impl);
-            MutableState eventsState = QueryBuilder.collectAsState(viewModel.eventsFlow, impl);
+            StateValue listState = QueryBuilder.collectAsState(viewModel.getState(), impl);
+            MutableState eventsState = QueryBuilder.collectAsState(viewModel.getSideEffects(), impl);
             Object o1 = impl.rememberedValue();
             if (o1 == empty) {
                 o1 = new ScreenMessageState();
