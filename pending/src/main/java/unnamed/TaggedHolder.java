@@ -327,7 +327,7 @@ public class TaggedHolder implements
         try {
             TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
             RemoteProxy service = (SignInServiceProxy) ((ServiceClient) client).getService();
-            ParcelableRequest request = (ParcelableRequest) this.delegate;
+            android.os.Parcelable request = (android.os.Parcelable) this.delegate;
             Parcel data = Parcel.obtain();
             // The interface token must be written first, because the remote side checks it before
             // reading any arguments.
