@@ -20,7 +20,7 @@ public final class MultiStepTask extends LambdaBase implements ResultSupplier {
 
    public final Object auxPayload;
 
-   public MultiStepTask(PurchaseStore purchaseStore, PendingContinuation pendingContinuation, String str, String str2) {
+   public MultiStepTask(PurchaseStore purchaseStore, CompletionContinuation pendingContinuation, String str, String str2) {
       super(0);
       this.$arity = 1;
       this.context = purchaseStore;
@@ -49,7 +49,7 @@ public final class MultiStepTask extends LambdaBase implements ResultSupplier {
             PurchaseStore purchaseStore = (PurchaseStore) this.context;
             String str = (String) this.payload;
             String str2 = (String) this.auxPayload;
-            PendingContinuation pendingContinuation = (PendingContinuation) this.extra;
+            CompletionContinuation pendingContinuation = (CompletionContinuation) this.extra;
             synchronized (purchaseStore) {
                PurchaseSource logTags = PurchaseSource.USER;
                LogMessage logMessage = new LogMessage(logTags, str2, str, (byte) 2);

@@ -1685,6 +1685,6 @@ public final class ValueHolder implements EventListener2, ActionHandler, ScopeLi
     @Override
     public void onFailure(Exception exception) {
         exception.getClass();
-        ((PendingContinuation) value).resumeWith(new Failure(exception));
+        ((CompletionContinuation) value).resumeWith(new Failure(exception));
     }
 }
