@@ -81,11 +81,11 @@ public final class ItemContent3 implements Lambda2 {
                 return unit;
             }
             case 5: {
-                FixedValue fixedValue = (FixedValue) value;
-                ValueArgument first = (ValueArgument) firstArg;
-                ValueArgument second = (ValueArgument) secondArg;
+                AnimationConfig fixedValue = (AnimationConfig) value;
+                PackedValue first = (PackedValue) firstArg;
+                PackedValue second = (PackedValue) secondArg;
                 // Returns the stored value whatever the arguments are. The casts above still throw
-                // if a non-null argument is not a ValueArgument.
+                // if a non-null argument is not a boxed IntSize (SizeTransform's (initial, target) -> spec).
                 return fixedValue;
             }
             case 6: {
