@@ -131,7 +131,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 22: {
-                SuspendBlock2 block = new SuspendBlock2((String)this.value, (ComponentSpec)argument, (String)extra, $completion, (byte)22);
+                SuspendBlock2 block = new SuspendBlock2((String)this.value, (WebViewComponent)argument, (String)extra, $completion, (byte)22);
                 return block;
             }
             case 23: {
@@ -264,7 +264,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
     public final Object invokeSuspend(Object $result) {
         try {
             byte kind = this.kind;
-            EmptyEventProperties emptyProperties = EmptyEventProperties.INSTANCE;
+            EmptyMap emptyProperties = EmptyMap.INSTANCE;
             Unit unit = Unit.INSTANCE;
             Object extra = this.extra;
             Object argument = this.argument;
@@ -341,14 +341,14 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 case 5: {
                     ResultUtils.throwOnFailure($result);
                     // Nothing happens when error is null, so a cleared error shows no message.
-                    String error = ((RatingEditUiState)((MutableState)this.value).getValue()).error;
+                    String error = ((CreateEditRatingUiState)((MutableState)this.value).getValue()).error;
                     if (error != null) {
                         EventSink sink = (EventSink)argument;
                         RatingEditViewModel viewModel = (RatingEditViewModel)extra;
                         EventSink.show$default(sink, error, null, 6);
-                        MutableStateFlow uiState = viewModel.uiState;
+                        StateFlowImpl uiState = viewModel.uiState;
                         uiState.updateState(null,
-                                RatingEditUiState.copy$default((RatingEditUiState)uiState.getValue(), false, null, 0, null, 0, null, null, false, null, false,
+                                CreateEditRatingUiState.copy((CreateEditRatingUiState)uiState.getValue(), false, null, 0, null, 0, null, null, false, null, false,
                                 null, 131063));
                     }
                     return unit;
@@ -647,7 +647,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     if ((String)this.value == null) {
                         Log.w("[Purchases]",
                                 "Paywalls V2 web_view not rendered: URL must be https with no '{{' markers: '"
-                                + ((ComponentSpec)argument).url + "'");
+                                + ((WebViewComponent)argument).url + "'");
                     } else if (StringUtils.isBlank((String)extra)) {
                         Log.w("[Purchases]", "Paywalls V2 web_view not rendered: componentId is blank.");
                     }

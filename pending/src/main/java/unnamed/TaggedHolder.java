@@ -327,7 +327,7 @@ public class TaggedHolder implements
         try {
             TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
             RemoteProxy service = (SignInServiceProxy) ((ServiceClient) client).getService();
-            ParcelableRequest request = (ParcelableRequest) this.delegate;
+            android.os.Parcelable request = (android.os.Parcelable) this.delegate;
             Parcel data = Parcel.obtain();
             // The interface token must be written first, because the remote side checks it before
             // reading any arguments.
@@ -450,7 +450,7 @@ public class TaggedHolder implements
             if (iArg != null) {
                 purchaseCache.typedListener = iArg;
             }
-            action.invoke((ListenerState) purchaseCache.mainState, (ListenerState) purchaseCache.innerState);
+            action.invoke((HintSlot) purchaseCache.mainState, (HintSlot) purchaseCache.innerState);
         }
     }
 
@@ -590,7 +590,7 @@ public class TaggedHolder implements
                 // Kind 2 reacts only to main-frame messages. It reports whether the text is
                 // exactly "own".
                 case 2: {
-                    ReplyCallback onReplyHandler = (ReplyCallback) callback.byteByTarget;
+                    ActionFunction1 onReplyHandler = (ActionFunction1) callback.byteByTarget;
                     if (isMainFrame) {
                         String messageText = data.getString();
                         onReplyHandler.invoke(Equality.areEqual(messageText, "own"));
@@ -705,10 +705,10 @@ public class TaggedHolder implements
     public ArrayList collectItems(int i) {
         ArrayList items = new ArrayList<>();
         TabState tabState = (TabState) this.delegate;
-        ReadSnapshot snapshot = ActionRunner2.currentSnapshot();
+        Snapshot snapshot = ActionRunner2.current();
         ActionFunction1 snapshotReadObserver = snapshot != null ? snapshot.readObserver() : null;
         // The snapshot made current here is restored in finally, even if the item provider throws.
-        ReadSnapshot previousSnapshot = ActionRunner2.makeCurrent(snapshot);
+        Snapshot previousSnapshot = ActionRunner2.enter(snapshot);
         try {
             // usePinned selects the pinned layout over the current layout state. With no layout,
             // the list is empty.
@@ -728,7 +728,7 @@ public class TaggedHolder implements
                 }
             }
         } finally {
-            ActionRunner2.restoreSnapshot(snapshot, previousSnapshot, snapshotReadObserver);
+            ActionRunner2.exit(snapshot, previousSnapshot, snapshotReadObserver);
         }
         return items;
     }

@@ -465,7 +465,7 @@ public final class UiHelpers {
                     o4 = new TaggedAction(linkText, chat, eventSink, copied2 = copied);
                     impl.updateRememberedValue(o4);
                 }
-                ComposableThemes.iconButton((ActionCallback) o4, DpUtils.size(companion, 32.0F), false, null, null, CoreUtils.rememberLambda(-1495139957, new CollectBlock(copied2, (byte) 8), impl), impl,
+                ComposableThemes.iconButton((ActionCallback) o4, DpUtils.size(companion, 32.0F), false, null, null, CoreUtils.rememberLambda(-1495139957, new CopyIconLambda(copied2, (byte) 8), impl), impl,
                         1572912, 60);
                 GroupHelpers.endThenSpacerHeight(impl, true, companion, 12.0F, impl);
                 TextStyle2 shareStyle = ThemeAccess.typography(impl).labelLarge;
@@ -1304,12 +1304,12 @@ public final class UiHelpers {
      * JobSupportRef jobs take the internal completion path directly; any other job gets the
      * handler wrapped in an adapter, with the handler's onCancelling flag passed along.
      */
-    public static final DisposableHandleRef invokeOnJobCompletion(JobRef job, boolean z, CompletionHandlerRef handler) {
+    public static final kotlinx.coroutines.DisposableHandle invokeOnJobCompletion(JobRef job, boolean z, CompletionHandlerRef handler) {
         if (job instanceof JobSupportRef) {
             return ((JobSupportRef) job).invokeOnCompletionInternal(z, handler);
         }
         return job.invokeOnCompletion(handler.onCancelling(), z,
-                new InvokeAdapter(1, handler, CompletionHandlerRef.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 15));
+                (kotlin.jvm.functions.Function1) new BoundFunctionRef1(1, handler, CompletionHandlerRef.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 15));
     }
 
     /**
@@ -1424,14 +1424,14 @@ public final class UiHelpers {
                 return;
             }
             FollowListViewModel viewModel = (FollowListViewModel) ViewModelLoader.load(TypeReferences.classType(FollowListViewModel.class), owner, s, LayoutHelpers.viewModelFactory(FollowListViewModel.class, new InitializerBuilder(), initializer), ExtrasProvider.defaultExtras(owner), impl);
-            StateValue listState = QueryBuilder.collectAsState(viewModel.stateFlow, impl);
-            MutableState eventsState = QueryBuilder.collectAsState(viewModel.eventsFlow, impl);
+            StateValue listState = QueryBuilder.collectAsState(viewModel.getState(), impl);
+            MutableState eventsState = QueryBuilder.collectAsState(viewModel.getSideEffects(), impl);
             Object o1 = impl.rememberedValue();
             if (o1 == empty) {
-                o1 = new ZeroArgLambdaHolder();
+                o1 = new ScreenMessageState();
                 impl.updateRememberedValue(o1);
             }
-            ZeroArgLambdaHolder holder = (ZeroArgLambdaHolder) o1;
+            ScreenMessageState holder = (ScreenMessageState) o1;
             CommunityWidgets.observeLifecycle(viewModel, null, impl, 8, 2);
             RemovedPerson event = ((FollowListState) listState.getValue()).removed;
             boolean z4 = impl.changed(listState) | impl.changedInstance(viewModel);
@@ -1671,8 +1671,8 @@ public final class UiHelpers {
         list.add(person.isSelf() ? new MyProfileRoute(false) : new CommunityProfileRoute(new Author2(person.userId, person.handle, person.displayName, person.avatarUrl).getHandleOrId()));
     }
 
-    public static JobInstance createEmptyState() {
-        return new JobInstance(null);
+    public static kotlinx.coroutines.CompletableJob createEmptyState() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
     }
 
     /**
@@ -4092,7 +4092,7 @@ public final class UiHelpers {
                                         list1 = null;
                                     }
                                     if (list1 != null) {
-                                        if (((StoreProduct) list1.get(0)).getType() != ProductType.INAPP) {
+                                        if (((StoreProduct) list1.get(0)).getType() != ProductType2.INAPP) {
                                             list1 = null;
                                         }
                                         if (list1 != null) {
@@ -4219,11 +4219,11 @@ public final class UiHelpers {
                     }
                 }
                 URL url = MiscHelpers.webUrl(jsonObject);
-                Offering offering;
+                StoredProduct offering;
                 // Offerings with no usable packages are not created at all, so they are absent
                 // from offeringsById and from the result.
                 if (!list.isEmpty()) {
-                    offering = new Offering(string1, Objects.requireNonNull(jsonObject.getString("description")), metadata, list, paywall,
+                    offering = new StoredProduct(string1, Objects.requireNonNull(jsonObject.getString("description")), metadata, list, paywall,
                             null, url);
                 } else {
                     offering = null;
@@ -4299,10 +4299,10 @@ public final class UiHelpers {
             } else {
                 placements = null;
             }
-            Offering current;
+            StoredProduct current;
             // The current offering is looked up by current_offering_id in the parsed map. An id
             // whose offering was dropped gives a null current offering, not an error.
-            return new Offerings((current = (Offering) offeringsById.get(string)) != null ? OfferingHelpers.withContext(current, null, targeting) : null, offeringsById, placements, targeting);
+            return new Offerings((current = (StoredProduct) offeringsById.get(string)) != null ? OfferingHelpers.withContext(current, null, targeting) : null, offeringsById, placements, targeting);
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
