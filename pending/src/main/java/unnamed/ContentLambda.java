@@ -264,8 +264,8 @@ public final class ContentLambda implements se5 {
                 int intValue11 = ((Number) obj2).intValue();
                 wf2 composer6 = (wf2) obj3;
                 int intValue12 = ((Number) obj4).intValue();
-                v9b snapshotStateMap = (v9b) this.data;
-                v9b snapshotStateMap2 = (v9b) this.extra;
+                ErrorMap snapshotStateMap = (ErrorMap) this.data;
+                ErrorMap snapshotStateMap2 = (ErrorMap) this.extra;
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= ((ng5) composer6).f(boxScope5) ? 4 : 2;
                 }

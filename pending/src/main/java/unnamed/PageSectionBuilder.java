@@ -378,7 +378,7 @@ public final class PageSectionBuilder implements Function1 {
                         EmptyContent empty = new EmptyContent(listing, (byte) 12);
                         LazyListBuilder.addItem(lazyList, "empty", new ComposableLambdaImpl(1761621130, true, empty), 2);
                     } else {
-                        ItemKeySelector keySelector = new ItemKeySelector((byte) 11);
+                        KeyLambda keySelector = new KeyLambda((byte) 11);
                         int size = items.size();
                         RowKeyAt key = new RowKeyAt(keySelector, items, (byte) 20);
                         ItemTypeLambda contentType = new ItemTypeLambda(items, (byte) 16);
@@ -412,7 +412,7 @@ public final class PageSectionBuilder implements Function1 {
                     // the index each one receives points to the same entry. Mixing it with the
                     // unsorted lawsuit.entries would show the wrong rows.
                     List entries = CollectionUtils.sortedWith(lawsuit.fields, new EntryComparator((byte) 7));
-                    EntryKeyLambda keySelector = new EntryKeyLambda((byte) 0);
+                    KeyLambda keySelector = new KeyLambda((byte) 0);
                     int size = entries.size();
                     RowKeyAt key = new RowKeyAt(keySelector, entries, (byte) 26);
                     ItemTypeLambda contentType = new ItemTypeLambda(entries, (byte) 25);
@@ -454,7 +454,7 @@ public final class PageSectionBuilder implements Function1 {
                     LazyListScope lazyList = (LazyListScope) input;
                     // Unlike the other state-driven lists, these rows get keys from the product
                     // key selector. The content lambda also uses its own composable key.
-                    ProductKeyLambda keySelector = new ProductKeyLambda((byte) 21);
+                    KeyLambda keySelector = new KeyLambda((byte) 21);
                     int size = items.size();
                     RowKeyAt key = new RowKeyAt(keySelector, items, (byte) 5);
                     ItemTypeProvider contentType = new ItemTypeProvider(items, (byte) 7);
@@ -490,7 +490,7 @@ public final class PageSectionBuilder implements Function1 {
                     } else if (tabs.isEmpty()) {
                         LazyListBuilder.addItem(lazyList, null, CatalogSingletons.empty, 3);
                     } else {
-                        TabKeyLambda keySelector = new TabKeyLambda((byte) 20);
+                        KeyLambda keySelector = new KeyLambda((byte) 20);
                         int size = tabs.size();
                         RowKeyAt key = new RowKeyAt(keySelector, tabs, (byte) 10);
                         ItemTypeProvider contentType = new ItemTypeProvider(tabs, (byte) 12);
@@ -534,7 +534,7 @@ public final class PageSectionBuilder implements Function1 {
                     // through addItems with a key lambda over pagingItems, placed between a fixed
                     // header and footer.
                     int itemCount = pagingItems.getItemCount();
-                    PageCursorHolder keySelector = new PageCursorHolder((byte) 10);
+                    KeyLambda keySelector = new KeyLambda((byte) 10);
                     PagingLambda key = new PagingLambda(keySelector, pagingItems, (byte) 27);
                     PagingItemContent itemContent = new PagingItemContent(pagingItems, clickHandler, navigator, (byte) 4);
                     LazyListScope.items$default(lazyList, itemCount, key, new ComposableLambdaImpl(-441746507, true, itemContent), 4);
@@ -563,7 +563,7 @@ public final class PageSectionBuilder implements Function1 {
                         LazyListBuilder.addItem(lazyList, "empty", new ComposableLambdaImpl(-1173722628, true, empty), 2);
                     }
                     List comments = ((PostState) commentsState.getValue()).items;
-                    PageCursorHolder keySelector = new PageCursorHolder((byte) 17);
+                    KeyLambda keySelector = new KeyLambda((byte) 17);
                     int size = comments.size();
                     RowKeyAt key = new RowKeyAt(keySelector, comments, (byte) 23);
                     ItemTypeProvider contentType = new ItemTypeProvider(comments, (byte) 27);
