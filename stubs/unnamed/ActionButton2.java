@@ -13,4 +13,9 @@ public final class ActionButton2 {
     public static android.view.View requireView(ScrollNode node) {
         return node.requireView();
     }
+
+    /** Compose's node-visiting helper: the node last pushed on the stack (taken off it), or null when none is left. */
+    public static ModifierNode2 popNextNode(ObjectList stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode2) stack.remove(stack.size - 1);
+    }
 }

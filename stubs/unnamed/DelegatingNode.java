@@ -2,5 +2,7 @@
 package unnamed;
 
 /** Only tested for (instanceof); this stand-in builds no delegating node, so every element is a plain one. */
-public abstract class DelegatingNode {
+public abstract class DelegatingNode extends ModifierNode2 {
+    /** The first node this one delegates to (the rest follow through sibling). */
+    public ModifierNode2 head;
 }

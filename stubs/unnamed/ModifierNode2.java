@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class ModifierNode2 {
+    /** The node kinds this node is (bit 8: focus properties), and those of it and the nodes after it. */
+    public int kindMask;
+    public int aggregateMask;
+    /** The next node in the modifier chain; for a delegate, the next delegate of the same node. */
+    public ModifierNode2 next;
+    public ModifierNode2 sibling;
 }

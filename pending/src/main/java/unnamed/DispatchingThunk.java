@@ -71,8 +71,8 @@ public final class DispatchingThunk implements ResultSupplier {
                                         ((FocusPropertiesBuilder) valueRef.value).canFocusOverridden = true;
                                     }
                                     focusPropertiesNode.applyProperties((DslBuilder) valueRef.value);
-                                } else if ((obj.kindMask & 8) != 0 && (obj instanceof DragNode)) {
-                                    DragNode dragNode = (DragNode) obj;
+                                } else if ((obj.kindMask & 8) != 0 && (obj instanceof DelegatingNode)) {
+                                    DelegatingNode dragNode = (DelegatingNode) obj;
                                     int i = 0;
                                     for (ModifierNode2 parent = dragNode.head; parent != null; parent = parent.sibling) {
                                         if ((parent.kindMask & 8) != 0) {
@@ -113,8 +113,8 @@ public final class DispatchingThunk implements ResultSupplier {
                 TabPageDetail tabPageDetail = (TabPageDetail) lazyHolder2.getValue();
                 return new OscillatorContent(oscillator, tabPageDetail, new KeyMap((Alignment4) ((StateFlowHolder) oscillator.store.stateFlow).getValue(), tabPageDetail));
             case 7:
-                PlanStore planStore = (PlanStore) first;
-                PlanConfig planConfig = (PlanConfig) second;
+                StateRegistry planStore = (StateRegistry) first;
+                StateHolder planConfig = (StateHolder) second;
                 return new CachedKeyedRegistry(planStore, EmptyMap.INSTANCE, planConfig);
             case 8:
                 Navigator navigator2 = (Navigator) first;
@@ -122,9 +122,9 @@ public final class DispatchingThunk implements ResultSupplier {
                 navigator2.navigate(new NavigationCommand(navigationRequest.route, null));
                 return unit;
             case 9:
-                ActionHost actionHost = (ActionHost) first;
+                ClipboardWriter actionHost = (ClipboardWriter) first;
                 ActionData actionData = (ActionData) second;
-                ((ActionHandler) actionHost).handle(new StateValue2(Objects.requireNonNull(String.valueOf(actionData.value).toUpperCase(Locale.ROOT))));
+                actionHost.setText(new StateValue2(Objects.requireNonNull(String.valueOf(actionData.value).toUpperCase(Locale.ROOT))));
                 return unit;
             case 10:
                 WeekPlannerViewModel weekPlannerViewModel = (WeekPlannerViewModel) first;
@@ -215,9 +215,9 @@ public final class DispatchingThunk implements ResultSupplier {
                 UpdateLambda updateLambda = new UpdateLambda(defaults3, null, (byte) 1);
                 return (ViewModelHolder3) UiHelpers2.createLoaderDefault(DispatcherSet.io, coroutineContext, updateLambda, 2).value;
             case 24:
-                ActionHost actionHost2 = (ActionHost) first;
+                ClipboardWriter actionHost2 = (ClipboardWriter) first;
                 PackageTrack packageTrack = (PackageTrack) second;
-                ((ActionHandler) actionHost2).handle(new StateValue2(Objects.requireNonNull(String.valueOf(packageTrack.trackNumber).toUpperCase(Locale.ROOT))));
+                actionHost2.setText(new StateValue2(Objects.requireNonNull(String.valueOf(packageTrack.trackNumber).toUpperCase(Locale.ROOT))));
                 return unit;
             case 25:
                 SearchViewModel searchViewModel = (SearchViewModel) first;

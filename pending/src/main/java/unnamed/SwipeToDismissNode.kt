@@ -15,7 +15,7 @@ class SwipeToDismissNode(
   var onDismiss: ResultSupplier,
   var state: DragState,
   var maxOffsetDp: Float
-) : DragNode(), DragEventHandler {
+) : DelegatingNode(), DragEventHandler {
   var enabled: Boolean = true
   val scrollNode = ScrollDispatchNode(this, null)
   val offset = FloatStateHolder(0f)

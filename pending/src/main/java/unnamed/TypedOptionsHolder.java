@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedOptionsHolder extends DragNode {
+public final class TypedOptionsHolder extends DelegatingNode {
     /**
      * Starts null and may be reassigned, so readers must check for null.
      */
