@@ -1,0 +1,88 @@
+// Written for the app (no body in the first commit)
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+// Routes the navigation's serializers module registers (ActionDispatcher kind 25) that no file
+// builds or reads beyond that: a route the back stack can hold and save, with no arguments known.
+
+@Serializable
+class ProfileSettingsRoute : NavRoute
+
+@Serializable
+class CartRoute : NavRoute
+
+@Serializable
+class LibraryRoute : NavRoute
+
+@Serializable
+class CollectionRoute : NavRoute
+
+@Serializable
+class ProductRoute : NavRoute
+
+@Serializable
+class ContactListRoute : NavRoute
+
+@Serializable
+class StoreItemRoute : NavRoute
+
+@Serializable
+class BillingRoute : NavRoute
+
+@Serializable
+class DrawListRoute : NavRoute
+
+@Serializable
+class ResultRoute : NavRoute
+
+@Serializable
+object FifthMarker : NavRoute
+
+@Serializable
+class IncidentRoute : NavRoute
+
+@Serializable
+class IncidentListRoute : NavRoute
+
+@Serializable
+class IncidentNoteRoute : NavRoute
+
+@Serializable
+class IncidentFileRoute : NavRoute
+
+@Serializable
+class RecipeSearchRoute : NavRoute
+
+@Serializable
+class KitchenListRoute : NavRoute
+
+@Serializable
+class CookBookListRoute : NavRoute
+
+@Serializable
+class CookBookDetailRoute : NavRoute
+
+@Serializable
+object SeventhMarker : NavRoute
+
+@Serializable
+class ElectionRoute : NavRoute
+
+@Serializable
+class ElectionDetailRoute : NavRoute
+
+@Serializable
+class ElectionSearchRoute : NavRoute
+
+@Serializable
+class CaseRoute : NavRoute
+
+@Serializable
+class CaseListRoute : NavRoute
+
+@Serializable
+class QRCodeListRoute : NavRoute
+
+@Serializable
+class HelpCenterRoute : NavRoute
