@@ -46,4 +46,15 @@ public abstract class BaseDatabase {
     public boolean inCompatibilityMode() {
         return connectionManager != null && connectionManager.pool instanceof SupportConnectionSource;
     }
+
+    /**
+     * getInvalidationTracker(): the tracker the builder made, or, for a database that made none,
+     * one made the first time it is asked for (the open delegate sets up its log through it).
+     */
+    public synchronized CounterHolder getCounterHolder() {
+        if (!(invalidationTracker instanceof CounterHolder)) {
+            invalidationTracker = new CounterHolder();
+        }
+        return (CounterHolder) invalidationTracker;
+    }
 }

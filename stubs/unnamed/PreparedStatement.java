@@ -22,4 +22,9 @@ public interface PreparedStatement extends AutoCloseable {
 
     /** Whether the current row's column (0-based) is SQL NULL. */
     boolean isNull(int column);
+
+    /** The current row's first column as a boolean (a nonzero integer), as a PRAGMA answers. */
+    default boolean readBoolean() {
+        return getLong(0) != 0;
+    }
 }

@@ -45,4 +45,9 @@ public final class StringRepeat {
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
         return startsWith(text, prefix, ignoreCase);
     }
+
+    /** replace(oldValue, newValue) with ignoreCase false: every occurrence replaced. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -24,7 +24,7 @@ public final class BundledConnection implements DatabaseConnection {
     }
 
     @Override
-    public final DatabaseStatement prepare(String str) {
+    public final PreparedStatement prepare(String str) {
         str.getClass();
         if (!this.closed) {
             return new BundledStatement(BundledSQLiteConnectionKt.d(this.pointer, str));

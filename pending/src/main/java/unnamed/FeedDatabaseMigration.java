@@ -21,10 +21,10 @@ public final class FeedDatabaseMigration extends FeedDatabaseDelegate {
     public final void onCreate(DatabaseConnection connection) {
         connection.getClass();
         CounterHolder holder = this.database.getCounterHolder();
-        Workflow workflow = holder.workflow;
+        TriggerTracker workflow = holder.workflow;
         workflow.getClass();
         boolean queryOnly;
-        DatabaseStatement statement = connection.prepare("PRAGMA query_only");
+        PreparedStatement statement = connection.prepare("PRAGMA query_only");
         try {
             statement.step();
             queryOnly = statement.readBoolean();
@@ -71,7 +71,7 @@ public final class FeedDatabaseMigration extends FeedDatabaseDelegate {
         MutableListBuilder triggerNames = ListUtils2.createList();
         // All trigger names are collected and the statement is closed before any DROP runs, so the
         // query is not open while the schema changes.
-        DatabaseStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        PreparedStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
                 triggerNames.add(statement.getText(0));

@@ -1,0 +1,7 @@
+// Stands in for AndroidX Room's InvalidationTracker under a renamed name: its trigger-based tracker and the lock its setup syncs on.
+package unnamed;
+
+public final class CounterHolder {
+    public final TriggerTracker workflow = new TriggerTracker();
+    public final Object syncLock = new Object();
+}
