@@ -121,7 +121,7 @@ public final class ActionDispatcher implements ActionFunction1 {
                 ConfigScope palette2 = (ConfigScope) obj;
                 palette2.getClass();
                 // Each call yields a fresh Counter starting from zero, never a shared one.
-                return new Counter(0);
+                return new IntState(0);
             case 15:
                 SeatHeld seatHeld = (SeatHeld) obj;
                 seatHeld.getClass();

@@ -172,7 +172,7 @@ class ActionHandler5(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
          }
          28 -> {
             val event = value as SelectedValue
-            val counter = this.target as Counter
+            val counter = this.target as IntState
             // Starts increment and ends or cancels decrement; any other event leaves the counter
             // unchanged.
             if (event is PrimaryStart || event is SecondaryStart) {

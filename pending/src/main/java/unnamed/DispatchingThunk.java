@@ -173,7 +173,7 @@ public final class DispatchingThunk implements ResultSupplier {
             case 16:
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) first;
                 Action0 voidAction = (Action0) second;
-                if (((Counter) multiTypeHolder.first).get() == 0) {
+                if (((IntState) multiTypeHolder.first).get() == 0) {
                     voidAction.invoke();
                 }
                 return unit;

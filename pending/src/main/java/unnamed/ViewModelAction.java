@@ -218,24 +218,24 @@ public final class ViewModelAction extends FunctionReferenceBase implements Resu
                 return unit;
             case 28:
                 {
-                    FormViewModel formViewModel = (FormViewModel) this.receiver;
+                    ListingViewModel formViewModel = (ListingViewModel) this.receiver;
                     StateFlowImpl stateFlowImpl = formViewModel.state;
                     Object current;
-                    FormState formState;
-                    FormSection section;
+                    ListingState formState;
+                    ListingFilters section;
                     do {
                         Object value;
                         current = value = stateFlowImpl.getValue();
-                        formState = (FormState) value;
-                        section = formState.section;
+                        formState = (ListingState) value;
+                        section = formState.filters;
                     } while (!stateFlowImpl.compareAndSet(current,
-                            FormState.copy(formState, null,
-                            new FormSection(null, null, null, section.unit, section.amount, 7), null, null, 0, false,
+                            ListingState.copy(formState, null,
+                            new ListingFilters(null, null, null, section.unit, section.amount, 7), null, null, 0, false,
                             false, null, null, null, 2043)));
                     formViewModel.submit();
                     Object value;
                     while (!stateFlowImpl.compareAndSet(value = stateFlowImpl.getValue(),
-                            FormState.copy((FormState) value, null, null, null, null, 0, false, false, null, null, null,
+                            ListingState.copy((ListingState) value, null, null, null, null, 0, false, false, null, null, null,
                             2031))) {}
                     return unit;
                 }
