@@ -11,10 +11,10 @@ public final class CommentInputLambda implements Lambda2
     public final String text;
     public final ActionCallback onClose;
     public final User user;
-    public final ShutdownTask shape;
+    public final FocusHandle shape;
     public final Callback textStyle;
     
-    public CommentInputLambda(final boolean isEnabled, final boolean allowReplies, final CommentInputMode comment, final ActionCallback onAction, final String text, final ActionCallback onClose, final User user, final ShutdownTask shape, final Callback textStyle) {
+    public CommentInputLambda(final boolean isEnabled, final boolean allowReplies, final CommentInputMode comment, final ActionCallback onAction, final String text, final ActionCallback onClose, final User user, final FocusHandle shape, final Callback textStyle) {
         this.isEnabled = isEnabled;
         this.allowReplies = allowReplies;
         this.comment = comment;

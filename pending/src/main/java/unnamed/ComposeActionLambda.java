@@ -12,9 +12,9 @@ public final class ComposeActionLambda implements Lambda2 {
     public final ThemeHolder themeHolder;
     public final LayoutSpec layoutSpec;
     public final StateHolder stateHolder;
-    public final ShutdownTask shutdownTask;
+    public final FocusHandle shutdownTask;
 
-    public ComposeActionLambda(Long startValue, Long endValue, long baseValue, int mode, Lambda2 content, Lambda1 onChange, CalendarModelBase calendarModel, Alignment4 alignment, ThemeHolder themeHolder, LayoutSpec layoutSpec, StateHolder stateHolder, ShutdownTask shutdownTask, int flags) {
+    public ComposeActionLambda(Long startValue, Long endValue, long baseValue, int mode, Lambda2 content, Lambda1 onChange, CalendarModelBase calendarModel, Alignment4 alignment, ThemeHolder themeHolder, LayoutSpec layoutSpec, StateHolder stateHolder, FocusHandle shutdownTask, int flags) {
         this.startValue = startValue;
         this.endValue = endValue;
         this.baseValue = baseValue;

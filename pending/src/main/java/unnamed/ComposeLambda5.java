@@ -25,7 +25,7 @@ public final class ComposeLambda5 implements Lambda2 {
     * may skip, and skipToGroupEnd keeps the previously emitted output.
     */
    private final Object content(Object $this$composable,Object pRef) {
-      ShutdownTask pad=(ShutdownTask)this.first;
+      FocusHandle pad=(FocusHandle)this.first;
       String label=(String)this.second;
       ActionFunction1 action=(ActionFunction1)this.third;
       ResultSupplier onClick=(ResultSupplier)this.fourth;

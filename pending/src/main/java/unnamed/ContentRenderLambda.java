@@ -1280,7 +1280,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
      * Kind 4, drawn by renderFeedTabs. suggestionState goes into sixth and disposable into
      * seventh, swapping their argument order.
      */
-    public ContentRenderLambda(Navigator navigator, CommunitySearchViewModel viewModel, MutableState flagsState, ShutdownTask shutdownTask, MutableState peopleState, Disposable disposable, SearchSuggestionState suggestionState, MutableState newsState, MutableState postsState, CommunityFeedViewModel actionHandler) {
+    public ContentRenderLambda(Navigator navigator, CommunitySearchViewModel viewModel, MutableState flagsState, FocusHandle shutdownTask, MutableState peopleState, Disposable disposable, SearchSuggestionState suggestionState, MutableState newsState, MutableState postsState, CommunityFeedViewModel actionHandler) {
         this.kind = 4;
         this.first = navigator;
         this.second = viewModel;
@@ -1322,7 +1322,7 @@ public final class ContentRenderLambda implements ComposeLambda32 {
         Navigator navigator = (Navigator) first;
         CommunitySearchViewModel viewModel = (CommunitySearchViewModel) second;
         StateValue flagsState = (StateValue) third;
-        ShutdownTask shutdownTask = (ShutdownTask) fourth;
+        FocusHandle shutdownTask = (FocusHandle) fourth;
         StateValue peopleState = (StateValue) fifth;
         Disposable disposable = (Disposable) seventh;
         SearchSuggestionState suggestionState = (SearchSuggestionState) sixth;

@@ -42,7 +42,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
             case 0:
                 return new CoroutineBlock((StateValue) this.receiver, (ResultSupplier) localCaptured,  completion, (byte) 0);
             case 1:
-                return new CoroutineBlock((ShutdownTask) this.receiver, (MutableState) localCaptured,  completion, (byte) 1);
+                return new CoroutineBlock((FocusHandle) this.receiver, (MutableState) localCaptured,  completion, (byte) 1);
             case 2:
                 return new CoroutineBlock((NavRoute) this.receiver, (SubscriptionViewModel2) localCaptured,  completion, (byte) 2);
             case 3:
@@ -237,7 +237,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 case 1: {
                     ResultUtils.throwOnFailure(result);
                     if (((Boolean) ((MutableState) localCaptured).getValue()).booleanValue()) {
-                        ShutdownTask.execute((ShutdownTask) this.receiver);
+                        FocusHandle.requestFocus((FocusHandle) this.receiver);
                     }
                     return unit;
                 }

@@ -238,13 +238,13 @@ class CoroutineStep(
         return Unit
       }
       18 -> {
-        val controller = `target` as ShutdownTask?
+        val controller = `target` as FocusHandle?
         if (controller == null) {
           return Unit
         }
         // A null target returns at once, without the delay.
         delay(300L)
-        ShutdownTask.complete(controller)
+        FocusHandle.requestFocus(controller)
         return Unit
       }
       19 -> {

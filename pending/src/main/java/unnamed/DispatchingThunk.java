@@ -251,9 +251,9 @@ public final class DispatchingThunk implements ResultSupplier {
                 return unit;
             case 28:
                 CommunitySearchViewModel communitySearchViewModel = (CommunitySearchViewModel) first;
-                ShutdownTask shutdownTask = (ShutdownTask) second;
+                FocusHandle shutdownTask = (FocusHandle) second;
                 communitySearchViewModel.setPeopleQuery("");
-                ShutdownTask.run(shutdownTask);
+                FocusHandle.requestFocus(shutdownTask);
                 return unit;
             default:
                 ((CommunitySearchViewModel) first).selectTab((SearchTab) second);

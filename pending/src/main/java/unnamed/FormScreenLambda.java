@@ -44,7 +44,7 @@ public final class FormScreenLambda implements Lambda2 {
     public FormScreenLambda(final Long change, final Long initialValue, final Lambda2 content,
                             final CalendarModelBase limits, final Alignment4 startTime,
                             final ClientRepository repository, final ConfigProvider activeKey,
-                            final ContentProvider exception, final ShutdownTask id, final int captureCount) {
+                            final ContentProvider exception, final FocusHandle id, final int captureCount) {
         // Variant 2 stores its arguments in fields whose names do not match them, and case 2 reads
         // them back with this same mapping. captureCount is not stored.
         this.variant = 2;
@@ -124,7 +124,7 @@ public final class FormScreenLambda implements Lambda2 {
                 final ClientRepository repository = (ClientRepository)this.tertiaryText;
                 final ConfigProvider configProvider = (ConfigProvider)this.store;
                 final ContentProvider contentProvider = (ContentProvider)this.extra;
-                final ShutdownTask shutdownTask = (ShutdownTask)this.onSubmit;
+                final FocusHandle shutdownTask = (FocusHandle)this.onSubmit;
                 final Composer composer = (Composer)p1;
                 // p2 is not read here either. The inner call gets fixed changed flags.
                 CoroutineBuilders.f(change, initialValue, lambda2, calendarModel, alignment, repository, configProvider, contentProvider, shutdownTask, composer, ChangedFlagsKt.R(1));

@@ -4,7 +4,7 @@ public final class SettingsPanelContent implements ComposeLambda32 {
     public final Lambda2 palette;
     public final ActionFunction1 onSelect;
     public final MotionSpec motion;
-    public final ShutdownTask options;
+    public final FocusHandle options;
     public final Long endTime;
     public final Long startTime;
     public final CalendarModelBase theme;
@@ -15,7 +15,7 @@ public final class SettingsPanelContent implements ComposeLambda32 {
 
     public SettingsPanelContent(Long startTime, Long endTime, long durationMillis, Lambda2 palette, ActionFunction1 onSelect,
                                 CalendarModelBase theme, Alignment4 typography, ShapesSpec shapes, ColorsSpec colors,
-                                MotionSpec motion, ShutdownTask options) {
+                                MotionSpec motion, FocusHandle options) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.durationMillis = durationMillis;
@@ -51,7 +51,7 @@ public final class SettingsPanelContent implements ComposeLambda32 {
                         realComposer, 0);
             } else if (section == 1) {
                 realComposer.startReplaceableGroup(-619495944);
-                ShutdownTask options = this.options;
+                FocusHandle options = this.options;
                 CoroutineBuilders.ExtendedSection(this.startTime, this.endTime, this.palette, this.theme, this.typography,
                         this.shapes, colors, motion, options, realComposer, 0);
             } else {

@@ -110,7 +110,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 17: {
-                SuspendBlock2 block = new SuspendBlock2((CommentRepliesDto)this.value, (ShutdownTask)argument, (Disposable)extra, $completion, (byte)17);
+                SuspendBlock2 block = new SuspendBlock2((CommentRepliesDto)this.value, (FocusHandle)argument, (Disposable)extra, $completion, (byte)17);
                 return block;
             }
             case 18: {
@@ -566,7 +566,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     ResultUtils.throwOnFailure($result);
                     // With a null value neither the task is stopped nor the timer refreshed.
                     if ((CommentRepliesDto)this.value != null) {
-                        ShutdownTask.stop((ShutdownTask)argument);
+                        FocusHandle.requestFocus((FocusHandle)argument);
                         Disposable disposable = (Disposable)extra;
                         // A non-null disposable must be a TimerController or the cast throws.
                         if (disposable != null) {
