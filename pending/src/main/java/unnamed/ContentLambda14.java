@@ -566,10 +566,10 @@ public final class ContentLambda14 implements QuadFunction {
                     composerImpl16.startReplaceGroup(-332313136);
                     // A missing plan, or a plan without entries, leaves the day without an entry.
                     // The day is still rendered.
-                    MealPlan plan = ((MealPlanState) ((AnimationSpec) this.$onBroadcastClick).getValue()).plan;
+                    WeeklyPlan plan = ((MealPlanState) ((AnimationSpec) this.$onBroadcastClick).getValue()).plan;
                     Iterable entries;
-                    MealEntry entryForDate;
-                    if (plan != null && (entries = plan.entries) != null) {
+                    PlanDay entryForDate;
+                    if (plan != null && (entries = plan.days) != null) {
                         // first entry planned for this date
                         Object found = null;
                         Iterator it = entries.iterator();
@@ -578,19 +578,19 @@ public final class ContentLambda14 implements QuadFunction {
                             // Entries are matched on the date's ISO-8601 string form. Only the
                             // first matching entry is used, and any later entries for the same
                             // date are ignored.
-                            if (ComposeHelpers.areEqual(((MealEntry) element).dateKey, date.toString())) {
+                            if (ComposeHelpers.areEqual(((PlanDay) element).date, date.toString())) {
                                 found = element;
                                 break;
                             }
                         }
-                        entryForDate = (MealEntry) found;
+                        entryForDate = (PlanDay) found;
                     } else {
                         entryForDate = null;
                     }
                     // The day content is passed as a composable lambda. Its date and entry are
                     // fixed at this recomposition.
                     ListRenderer.render(DpValues.fraction(BaseModifier.Companion, 1.0f), null, null, null, null,
-                            ComposeHelpers.composableLambda(-1281932346, new MealDayContent(date, entryForDate, (MealPlanViewModel) this.$this$OrganizationList, (ColorScheme) this.$organizations, (byte) 0), composerImpl16),
+                            ComposeHelpers.composableLambda(-1281932346, new MealDayContent(date, entryForDate, (WeekPlannerViewModel) this.$this$OrganizationList, (ColorScheme) this.$organizations, (byte) 0), composerImpl16),
                             composerImpl16, 196614, 30);
                     composerImpl16.endReplaceGroup(false);
                 } else {
@@ -683,7 +683,7 @@ public final class ContentLambda14 implements QuadFunction {
                 Composer $composer11 = (Composer) obj3;
                 int $changed11 = ((Number) obj4).intValue();
                 List onTagClick = (List) this.$onBroadcastClick;
-                Suggestions viewModel7 = (Suggestions) this.$this$OrganizationList;
+                FollowSuggestions viewModel7 = (FollowSuggestions) this.$this$OrganizationList;
                 int $dirty11 = $changed11;
                 if (($changed11 & 6) == 0) {
                     $dirty11 |= ((ComposerImpl) $composer11).changed(item5) ? 4 : 2;
