@@ -153,7 +153,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 Object value;
                 // retry until the compare-and-set succeeds
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        DraftState.copy$default((DraftState) value, false, null, str, null, null, null, null, null, false, false, false, null,
+                        PostComposerState.copy((PostComposerState) value, false, null, str, null, null, null, null, null, false, false, false, null,
                         false, null, 32759))) {}
                 postComposerViewModel.saveDraft();
                 return unit;

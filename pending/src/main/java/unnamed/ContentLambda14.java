@@ -246,10 +246,10 @@ public final class ContentLambda14 implements QuadFunction {
                 if (composerImpl6.shouldExecute($dirty3 & 1, ($dirty3 & 147) != 146)) {
                     String userId = (String) ((List) this.$$this$OrganizationList).get(index3);
                     composerImpl6.startReplaceGroup(779749323);
-                    // A row is selected when its id equals selectedId in the current composer UI
+                    // A row is selected when its id equals the category in the current post composer
                     // state. Reading the state here makes this item recompose when the state
                     // changes.
-                    boolean selected2 = ((ComposerUiState) ((MutableState) this.$organizations).getValue()).selectedId.equals(userId);
+                    boolean selected2 = ((PostComposerState) ((MutableState) this.$organizations).getValue()).category.equals(userId);
                     Shape shape = RoundedCornerKt.roundedCornerShape();
                     boolean changed3 = composerImpl6.changedRef(viewModel3) | composerImpl6.changed(userId);
                     Object value5 = composerImpl6.rememberedValue();
