@@ -1925,7 +1925,7 @@ public final class ComposeLambda3 implements Lambda3 {
                 }
             case 13:
                 {
-                    NotificationsViewModel viewModel = (NotificationsViewModel) target;
+                    LotteryHistoryViewModel viewModel = (LotteryHistoryViewModel) target;
                     ItemScope scope = (ItemScope) first;
                     UiComposer composerHandle = (UiComposer) second;
                     int flags = (Integer) third;
