@@ -1258,4 +1258,14 @@ public abstract class Composer {
     public static ComposerImpl currentComposer() {
         return (ComposerImpl) current.get();
     }
+
+    /**
+     * insertMovableContent / invokeMovableContent: composes the movable content with its parameter
+     * here (this stand-in moves no groups between places, so the content is composed where it is called).
+     */
+    public void invokeMovableContent(MovableContent content, Object locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        content.content.invoke(parameter, this, 0);
+        endGroup();
+    }
 }

@@ -179,7 +179,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                 // One content lambda per key, shared across recompositions.
                                 Object cached = lambdaCache.get(key);
                                 if (cached == null) {
-                                    ContentHolder holder = new ContentHolder();
+                                    MovableContent holder = new MovableContent();
                                     ComposeLambda3 body = new ComposeLambda3(holder, (byte) 21);
                                     cached = new ComposableLambdaImpl(1032736913, true, body);
                                     lambdaCache.put(key, cached);
