@@ -18,4 +18,14 @@ public final class ActionButton2 {
     public static ModifierNode2 popNextNode(ObjectList stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode2) stack.remove(stack.size - 1);
     }
+
+    /** FileKit's PlatformFile (a java.io.File location) as a kotlinx-io path. */
+    public static FileHandle fileHandleOf(TypedValue2 file) {
+        return new FileHandle(((FileWrapper) file.value).file);
+    }
+
+    /** The same as fileHandleOf, under the name the reading side calls. */
+    public static FileHandle resolveFile(TypedValue2 file) {
+        return fileHandleOf(file);
+    }
 }

@@ -547,7 +547,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     EdgeSpecFactory location = typed.value;
                     OutputSink sink;
                     if (location instanceof FileWrapper) {
-                        FileLogger logger3 = FileLoggerHolder.logger;
+                        LocalFileSystem logger3 = FileLoggerHolder.logger;
                         FileHandle fileHandle = ActionButton2.fileHandleOf(typed);
                         logger3.getClass();
                         // append is false, so an existing file is overwritten from the start.

@@ -679,7 +679,7 @@ public final class SuspendLambdaTask extends SuspendLambda2 implements SuspendFu
                     EdgeSpecFactory edgeSpecFactory = typedValue2.value;
                     kotlinx.io.RawSource input;
                     if (edgeSpecFactory instanceof FileWrapper) {
-                        FileLogger fileLogger = FileLoggerHolder.logger;
+                        LocalFileSystem fileLogger = FileLoggerHolder.logger;
                         FileHandle resolveFile = ActionButton2.resolveFile(typedValue2);
                         fileLogger.getClass();
                         FileInputStream source = new FileInputStream(resolveFile.file);
