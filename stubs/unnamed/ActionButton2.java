@@ -28,4 +28,30 @@ public final class ActionButton2 {
     public static FileHandle resolveFile(TypedValue2 file) {
         return fileHandleOf(file);
     }
+
+    /** A file:// Uri that names an existing file or directory; null for any other Uri. */
+    public static UriFileInfo resolveUriFile(android.net.Uri uri) {
+        if (!"file".equals(uri.getScheme()) || uri.getPath() == null) {
+            return null;
+        }
+        java.io.File file = new java.io.File(uri.getPath());
+        return file.exists() ? new UriFileInfo(file.isDirectory(), uri) : null;
+    }
+
+    /** A child document of a tree Uri as (parent document id, display name); null when the Uri names none. */
+    public static Pair2 parseTreeUri(android.net.Uri uri) {
+        String documentId;
+        try {
+            documentId = android.provider.DocumentsContract.getDocumentId(uri);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        int slash = documentId.lastIndexOf('/');
+        return slash < 0 ? null : new Pair2(documentId.substring(0, slash), documentId.substring(slash + 1));
+    }
+
+    /** The single document the Uri names, as its provider reports it. */
+    public static DocumentEntry queryDocumentFile(android.net.Uri uri) {
+        return DocumentEntry.query((android.content.Context) FileKitContext.reference.get(), uri);
+    }
 }

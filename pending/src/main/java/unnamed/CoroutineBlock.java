@@ -569,7 +569,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
 
                         } else {
                             List<String> path = uri1.getPathSegments();
-                            TextStyles2 documentFile = null;
+                            DocumentEntry documentFile = null;
                             // Look up an existing document unless the Uri names a child of a document tree
                             if (!path.contains("tree") || !path.contains("document")
                                     || ActionButton2.parseTreeUri(uri1) == null) {
