@@ -383,7 +383,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     AtomicReference job = ((JobHolder) localCaptured).jobRef;
                     // Takes the previous job out of the slot and hands it to the new task, so at
                     // most one caller ever receives a given old job.
-                    CancellableJob old = (CancellableJob) job.getAndSet(null);
+                    Job2 old = (Job2) job.getAndSet(null);
                     AtomicReference jobLocal = ((JobHolder) localCaptured).jobRef;
                     Job2 newJob = CoroutineBuilders.launch(coroutineScope, null, null, new ScheduleTask(old, (JobHolder) localCaptured, null, (byte) 11), 3);
 
@@ -493,7 +493,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 case 18: {
                     ResultUtils.throwOnFailure(result);
                     ArrayList local18 = (ArrayList) this.receiver;
-                    ItemList items = (ItemList) localCaptured;
+                    List items = (List) localCaptured;
                     if (local18.size() > 0) {
                         if (local18.get(0) == null) {
                             new ArrayList<>(items.size());
