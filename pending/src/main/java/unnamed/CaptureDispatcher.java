@@ -313,7 +313,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 18: {
-                PaddingOffsetNode node = (PaddingOffsetNode) target;
+                OffsetModifierNode node = (OffsetModifierNode) target;
                 Placeable placeable = (Placeable) extra;
                 AbstractPlaceable abstractPlaceable = (AbstractPlaceable) obj;
                 boolean relative = node.relative;
@@ -333,7 +333,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 ActionFunction2 callback = (ActionFunction2) target;
                 LayoutState listStateHolder = (LayoutState) extra;
                 // Reports the item's index together with the list's current total item count.
-                callback.invoke(((IndexedItem) obj).index, listStateHolder.getLayoutInfo().totalItemsCount);
+                callback.invoke(((LazyItemInfo) obj).index, listStateHolder.getLayoutInfo().totalItemsCount);
                 return unit;
             }
             case 20: {
