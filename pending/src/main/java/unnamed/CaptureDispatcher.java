@@ -45,8 +45,8 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return new RegistryEntry(cachedKeyedRegistry, extra, (byte) 4);
             }
             case 1: {
-                RegistryOwner registryOwner = (RegistryOwner) target;
-                RegistryOptions registryOptions = (RegistryOptions) extra;
+                StateRegistry registryOwner = (StateRegistry) target;
+                StateHolder registryOptions = (StateHolder) extra;
                 Map map = (Map) obj;
                 return new CachedKeyedRegistry(registryOwner, map, registryOptions);
             }
