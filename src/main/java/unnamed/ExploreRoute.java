@@ -8,4 +8,7 @@ public final class ExploreRoute implements NavRoute {
     public String toString() {
         return "ExploreRoute";
     }
+
+    /** The route's serializer, as the navigation's serializers module reads it. */
+    public static final RouteCompanion<ExploreRoute> Companion = new RouteCompanion<>(ExploreRouteSerializer.INSTANCE);
 }

@@ -24,4 +24,7 @@ public final class NewsRoute implements NavRoute {
     public String toString() {
         return "NewsRoute(tabKey=" + tabKey + ")";
     }
+
+    /** The route's serializer, as the navigation's serializers module reads it. */
+    public static final RouteCompanion<NewsRoute> Companion = new RouteCompanion<>(NewsRouteSerializer.INSTANCE);
 }

@@ -25,4 +25,7 @@ public final class OrderRoute implements NavRoute {
     public String toString() {
         return "OrderRoute(orderId=" + orderId + ")";
     }
+
+    /** The route's serializer, as the navigation's serializers module reads it. */
+    public static final RouteCompanion<OrderRoute> Companion = new RouteCompanion<>(OrderRouteSerializer.INSTANCE);
 }

@@ -30,4 +30,7 @@ public final class SearchRoute implements NavRoute {
     public String toString() {
         return "SearchRoute(query=" + query + ", source=" + source + ")";
     }
+
+    /** The route's serializer, as the navigation's serializers module reads it. */
+    public static final RouteCompanion<SearchRoute> Companion = new RouteCompanion<>(SearchRouteSerializer.INSTANCE);
 }
