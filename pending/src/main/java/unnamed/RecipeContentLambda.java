@@ -542,7 +542,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         ActionFunction1 onResult = (ActionFunction1) fifth;
         Navigator navigator = (Navigator) this.second;
         StateValue selectedItems = (MutableState) this.sixth;
-        NavScope navScope = (NavScope) receiver;
+        RowScope navScope = (RowScope) receiver;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         navScope.getClass();
@@ -1807,7 +1807,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ActionFunction1 onResult = (ActionFunction1) fifth;
                     Navigator navigator = (Navigator) second;
                     StateValue selectedItems = (MutableState) sixth;
-                    NavScope navScope = (NavScope) receiver;
+                    RowScope navScope = (RowScope) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     navScope.getClass();
