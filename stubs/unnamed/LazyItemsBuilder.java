@@ -11,4 +11,9 @@ public interface LazyItemsBuilder extends LazyListScope {
     static void itemsWithDefaults(LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /** LazyGridScope's item$default(scope, key, span, content, mask): a grid composes as this list, so the span is not used. */
+    static void itemWithDefaults(LazyListScope scope, Object key, Object span, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
 }

@@ -236,7 +236,7 @@ public final class TaggedLambda implements Callback {
 				MutableStateRef contentState = (MutableStateRef) fifth;
 				FeedViewModel2 feedViewModel = (FeedViewModel2) third;
 				MutableStateRef challengeState = (MutableStateRef) fourth;
-				GridScope gridScope = (GridScope) obj;
+				LazyItemsBuilder gridScope = (LazyItemsBuilder) obj;
 				ActionDispatcher5 headerSpan = new ActionDispatcher5((byte) 7);
 				ChallengeContent challengeContent = new ChallengeContent(challengeData, navigator3, contentState, feedViewModel, challengeState);
 				LazyItemsBuilder.itemWithDefaults(gridScope, null, headerSpan, new ComposableLambda2(1171366702, true, challengeContent), 5);
