@@ -181,7 +181,7 @@ public final class TaggedLambda implements Callback {
 				EventSink eventSink = (EventSink) fifth;
 				LazyItemsBuilder lazyListScope = (LazyItemsBuilder) obj;
 				LazyItemsBuilder.itemWithDefaults(lazyListScope, null, new ComposableLambda2(562810539, true, new BinaryContentLambda(campaignDto, navigator, (byte) 13)), 3);
-				LazyItemsBuilder.itemWithDefaults(lazyListScope, null, new ComposableLambda2(-1198975390, true, new SingleContentLambda(campaignStatus, (byte) 11)), 3);
+				LazyItemsBuilder.itemWithDefaults(lazyListScope, null, new ComposableLambda2(-1198975390, true, new ComposeSwitchLambda(campaignStatus, (byte) 11)), 3);
 				// Step 0 adds the item built from campaignDto, and step 1 adds the view-model
 				// item. Any other step shows only the two items above.
 				int step = campaignStatus.currentStep();
@@ -190,7 +190,7 @@ public final class TaggedLambda implements Callback {
 						LazyItemsBuilder.itemWithDefaults(lazyListScope, null, new ComposableLambda2(-1010260596, true, new BinaryContentLambda(campaignViewModel, eventSink, (byte) 14)), 3);
 					}
 				} else {
-					LazyItemsBuilder.itemWithDefaults(lazyListScope, null, new ComposableLambda2(-60755293, true, new SingleContentLambda(campaignDto, (byte) 12)), 3);
+					LazyItemsBuilder.itemWithDefaults(lazyListScope, null, new ComposableLambda2(-60755293, true, new ComposeSwitchLambda(campaignDto, (byte) 12)), 3);
 				}
 				return unit;
 			case 4:
@@ -254,7 +254,7 @@ public final class TaggedLambda implements Callback {
 				gridScope.items(entryCount, listItemLambda2, listKeyLambda2, new ComposableLambda2(-1117249557, true, contentLambda2));
 				if (((ChallengeFeedState) challengeState.getValue()).footerItem != null) {
 					ActionDispatcher5 footerSpan = new ActionDispatcher5((byte) 10);
-					SingleContentLambda footer = new SingleContentLambda(feedViewModel, (byte) 19);
+					ComposeSwitchLambda footer = new ComposeSwitchLambda(feedViewModel, (byte) 19);
 					LazyItemsBuilder.itemWithDefaults(gridScope, null, footerSpan, new ComposableLambda2(-1119279076, true, footer), 5);
 				}
 				return unit;
