@@ -42,7 +42,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
             case 0:
                 return new CoroutineBlock((StateValue) this.receiver, (ResultSupplier) localCaptured,  completion, (byte) 0);
             case 1:
-                return new CoroutineBlock((ShutdownTask) this.receiver, (MutableState) localCaptured,  completion, (byte) 1);
+                return new CoroutineBlock((FocusHandle) this.receiver, (MutableState) localCaptured,  completion, (byte) 1);
             case 2:
                 return new CoroutineBlock((NavRoute) this.receiver, (SubscriptionViewModel2) localCaptured,  completion, (byte) 2);
             case 3:
@@ -237,7 +237,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 case 1: {
                     ResultUtils.throwOnFailure(result);
                     if (((Boolean) ((MutableState) localCaptured).getValue()).booleanValue()) {
-                        ShutdownTask.execute((ShutdownTask) this.receiver);
+                        FocusHandle.requestFocus((FocusHandle) this.receiver);
                     }
                     return unit;
                 }
@@ -383,7 +383,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     AtomicReference job = ((JobHolder) localCaptured).jobRef;
                     // Takes the previous job out of the slot and hands it to the new task, so at
                     // most one caller ever receives a given old job.
-                    CancellableJob old = (CancellableJob) job.getAndSet(null);
+                    Job2 old = (Job2) job.getAndSet(null);
                     AtomicReference jobLocal = ((JobHolder) localCaptured).jobRef;
                     Job2 newJob = CoroutineBuilders.launch(coroutineScope, null, null, new ScheduleTask(old, (JobHolder) localCaptured, null, (byte) 11), 3);
 
@@ -493,7 +493,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                 case 18: {
                     ResultUtils.throwOnFailure(result);
                     ArrayList local18 = (ArrayList) this.receiver;
-                    ItemList items = (ItemList) localCaptured;
+                    List items = (List) localCaptured;
                     if (local18.size() > 0) {
                         if (local18.get(0) == null) {
                             new ArrayList<>(items.size());
@@ -547,7 +547,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     EdgeSpecFactory location = typed.value;
                     OutputSink sink;
                     if (location instanceof FileWrapper) {
-                        FileLogger logger3 = FileLoggerHolder.logger;
+                        LocalFileSystem logger3 = FileLoggerHolder.logger;
                         FileHandle fileHandle = ActionButton2.fileHandleOf(typed);
                         logger3.getClass();
                         // append is false, so an existing file is overwritten from the start.
@@ -569,7 +569,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
 
                         } else {
                             List<String> path = uri1.getPathSegments();
-                            TextStyles2 documentFile = null;
+                            DocumentEntry documentFile = null;
                             // Look up an existing document unless the Uri names a child of a document tree
                             if (!path.contains("tree") || !path.contains("document")
                                     || ActionButton2.parseTreeUri(uri1) == null) {
