@@ -10,4 +10,11 @@ public final class ChipKt {
         ChipComposables.filterChip(selected, onClick, ChipsContentLambda.textBlock(label), null, true, null, null, null, null, null, null,
                 composer, 0, 0, 4088);
     }
+
+    /** Empties slot index of writer when it still holds value (a removed group's remembered value). */
+    public static void removeSlotData(SlotWriter writer, int index, Object value) {
+        if (index < writer.slots.size() && writer.slots.get(index) == value) {
+            writer.slots.set(index, ComposerDefaults.EMPTY);
+        }
+    }
 }

@@ -95,7 +95,7 @@ public abstract class AdFormScreens {
         // body is skipped.
         if (t.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 modifierCompose$default = ModalSheetHelpers.padding(ClickableSemantics.clickableSemantic(DpValues.fillMaxWidth(baseModifier, 1.0f), selected, new SemanticsBlock(3), onClick, 10), 0.0f, 6.0f, 1);
+            Modifier2 modifierCompose$default = ModalSheetHelpers.padding(ClickableSemantics.clickableSemantic(DpValues.fillMaxWidth(baseModifier, 1.0f), selected, new RoleValue(3), onClick, 10), 0.0f, 6.0f, 1);
             BoxPolicy boxPolicyBoxLayout = LayoutFactory.boxLayout(ColorSpec.BOX, AlignmentSpec.ALIGN_CENTER, t, 48);
             int compositeKeyHash = Long.hashCode(t.compoundKeyHash);
             ComposerSnapshot snapshot = t.currentLocalMap();
@@ -580,7 +580,7 @@ public abstract class AdFormScreens {
             Dimens dimens = (Dimens) t.consume(LocalDimens.KEY);
             Orders orders = pkg.quote;
             QuoteBreakdown quoteBreakdownBreakdown = orders != null ? FileReader.toBreakdown(orders) : null;
-            Modifier2 modifierS = ClickableSemantics.clickableSemantic(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), z, new SemanticsBlock(3), actionCallback, 10);
+            Modifier2 modifierS = ClickableSemantics.clickableSemantic(DpValues.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), z, new RoleValue(3), actionCallback, 10);
             SelectionBorder selectionBorderBorderStroke = PlaceholderStyles.borderStroke(z ? 2.0f : 1.0f, z ? dimens.primaryColor : ColorValue.withAlpha(0.3f, dimens.borderColor));
             NavIcons.Card(modifierS, null, ComposeUtils.cardColors(z ? ColorValue.withAlpha(0.06f, dimens.primaryColor) : dimens.surfaceColor, 0L, t, 24576, 14), null, selectionBorderBorderStroke, ComposeUtils.composableLambda(1176090009, new unnamed.PackageCardContent(z, pkg, dimens, quoteBreakdownBreakdown, (byte) 0), t), t, 196608, 10);
         } else {

@@ -227,7 +227,7 @@ implements Lambda2 {
                     boolean changedNavigator = composerImpl.changedInstance(navigator);
                     Object remembered = composerImpl.rememberedValue();
                     if (changedNavigator || remembered == empty) {
-                        remembered = new NavigationLambdas(navigator, (byte) 2);
+                        remembered = new BackLambda(navigator, (byte) 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     SubscriptionScreens.subscriptionContent(subscriptionViewModel, (ActionCallback)remembered, composerImpl, 8);
@@ -496,7 +496,7 @@ implements Lambda2 {
                     boolean changedNavigator = composerImpl.changedInstance(navigator);
                     Object remembered = composerImpl.rememberedValue();
                     if (changedNavigator || remembered == empty) {
-                        remembered = new NavigatorLambdas(navigator, (byte) 27);
+                        remembered = new BackLambda(navigator, (byte) 27);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     RecipeUiKt.topBar(title, (ActionCallback)remembered, null, null, composerImpl, 0, 12);
@@ -765,7 +765,7 @@ implements Lambda2 {
                     // been emitted above. For example, ids [todas, a, b] produce the chips Todas,
                     // a, b.
                     for (Object item : categories) {
-                        if (!CommonKt.areEqual(((CategoryOption)item).id, "todas")) {
+                        if (!CommonKt.areEqual(((Category)item).id, "todas")) {
                             filtered.add(item);
                         }
                     }
@@ -775,8 +775,8 @@ implements Lambda2 {
                     while (index < size) {
                         Object item = filtered.get(index);
                         index++;
-                        CategoryOption option = (CategoryOption)item;
-                        String label = option.label;
+                        Category option = (Category)item;
+                        String label = option.name;
                         boolean selected = CommonKt.areEqual(((RecipeQuery)queryState.getValue()).categoryId, option.id);
                         // Each chip's click callback is remembered against its option instance.
                         boolean changedOption = composerImpl.changedInstance(option);

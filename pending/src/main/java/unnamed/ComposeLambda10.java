@@ -638,7 +638,7 @@ public final class ComposeLambda10 implements Lambda2 {
                         ComposableLambda2 titleContent = Equality.composableLambda(739038871,
                                 new WebPageLambda(webPageOrder), composerImpl);
                         ComposableLambda2 navigationContent = Equality.composableLambda(2142908057,
-                                new NavigatorLambda(navigator, (byte) 6), composerImpl);
+                                new NavigationIconLambda(navigator, (byte) 6), composerImpl);
                         ValueWrapperFactory colorsKey = ColorsKey.KEY;
                         RenderContent.render(titleContent, null, navigationContent, null, 0.0F, null,
                                 ActionRunner2.createGradient(((ThemeColors) composerImpl.consume(colorsKey)).gradientStart,

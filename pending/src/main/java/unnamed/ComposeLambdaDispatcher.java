@@ -465,14 +465,14 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object primaryAction = composer.rememberedValue();
             if (navigatorChanged || primaryAction == empty) {
-                primaryAction = new NavigatorAction(navigator, (byte) 9);
+                primaryAction = new NavigationAction(navigator, (byte) 9);
                 composer.updateRememberedValue(primaryAction);
             }
             ActionCallback onPrimary = (ActionCallback) primaryAction;
             boolean navigatorChangedAgain = composer.changedInstance(navigator);
             Object secondaryAction = composer.rememberedValue();
             if (navigatorChangedAgain || secondaryAction == empty) {
-                secondaryAction = new NavigatorAction(navigator, (byte) 10);
+                secondaryAction = new NavigationAction(navigator, (byte) 10);
                 composer.updateRememberedValue(secondaryAction);
             }
             ListComposables.actionButtons(onPrimary, (ActionCallback) secondaryAction, composer, 0);

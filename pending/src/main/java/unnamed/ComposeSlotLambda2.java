@@ -419,12 +419,12 @@ public final class ComposeSlotLambda2 implements TwoArgFunction {
                     boolean changed = composer2.changed(me);
                     var rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == ComposerSentinels.EMPTY) {
-                        rememberedValue = new NavigatorLambda(me, (byte) 23);
+                        rememberedValue = new BackLambda(me, (byte) 23);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     TopBars.backTopBar(
                         title,
-                        (Callback) rememberedValue,
+                        (ActionCallback) rememberedValue,
                         null,
                         null,
                         composer2,

@@ -271,7 +271,7 @@ public abstract class LawsuitComposables {
 
          ScaffoldLayouts.LinearProgress(
             SizeUtils.imePadding(SizeUtils.wrapContentHeight(DpUtils.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F))),
-            Equality.composableLambda(1844242824, new NavigatorLambda(navigator, (byte) 9), composerImpl),
+            Equality.composableLambda(1844242824, new NavigationIconLambda(navigator, (byte) 9), composerImpl),
             null,
             null,
             null,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavigationAction implements ResultSupplier {
+public final class NavigationAction implements ActionCallback {
     public final byte variant;
     public final Navigator navigator;
 

@@ -581,7 +581,7 @@ public abstract class ReportUi {
             TopBars.topBar(
                     Equality.composableLambda(-1423203133, new TextLambda(initialViolationCode, (byte) 1), $composer),
                     null,
-                    Equality.composableLambda(471130753, new NavigatorLambda(navigator, (byte) 23), $composer),
+                    Equality.composableLambda(471130753, new NavigationIconLambda(navigator, (byte) 23), $composer),
                     Equality.composableLambda(294594744, new ComposeSwitchLambda(onBack, (byte) 24), $composer),
                     0.0F,
                     null,

@@ -83,7 +83,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object navigateAction = composer.rememberedValue();
             if (navigatorChanged || navigateAction == empty) {
-                navigateAction = new NavigatorAction(navigator, (byte) 4);
+                navigateAction = new NavigationAction(navigator, (byte) 4);
                 composer.updateRememberedValue(navigateAction);
             }
             Menus.menuItem((NoArgCallback) navigateAction, null, false, null, null, MenuLabels.NAVIGATE, composer,
