@@ -2,4 +2,9 @@
 package unnamed;
 
 public enum GoogleReplacementMode {
+    WITHOUT_PRORATION,
+    WITH_TIME_PRORATION,
+    CHARGE_FULL_PRICE,
+    CHARGE_PRORATED_PRICE,
+    DEFERRED
 }

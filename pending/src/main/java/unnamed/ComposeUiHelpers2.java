@@ -361,14 +361,14 @@ public abstract class ComposeUiHelpers2 {
      */
     public static final void setReplacementMode(PurchaseFlowParams params, ReplacementParams replacement) {
         String purchaseToken = replacement.oldPurchase.purchaseToken;
-        ReplacementModeSpec mode = replacement.mode;
+        GoogleReplacementMode mode = replacement.mode;
         ReplacementModeMapping mapping = StoreReplacementModes.mappingFor(mode);
         int hasOldPurchase = 0;
         byte modeCode;
         // A mode with no mapping is logged and sent as code 0. A null mode becomes 0 without a
         // log.
         if (mapping != null) {
-            modeCode = ((ReplacementModeCode) kotlin.collections.MapsKt.getValue(StoreReplacementModes.codes, mapping)).code;
+            modeCode = ((StoreReplacementModeMapping) kotlin.collections.MapsKt.getValue(StoreReplacementModes.codes, mapping)).playBillingClientMode;
         } else {
             if (mode != null) {
                 Log2.instance.error("[Purchases] - ERROR", "Got unidentified replacement mode", null);
@@ -562,7 +562,7 @@ public abstract class ComposeUiHelpers2 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1008854118);
-                    ImageSizeSpec sizeSpec = ImageSupport.rememberSizeResolver(scale, composer);
+                    SizeResolverSpec sizeSpec = ImageSupport.rememberSizeResolver(scale, composer);
                     boolean invalid = composer.changed(data) | composer.changed(sizeSpec);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -577,7 +577,7 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composer.startReplaceGroup(-1008595950);
                 Context context = (Context) composer.consume(LocalProvider.localContext);
-                ImageSizeSpec sizeSpec = ImageSupport.rememberSizeResolver(scale, composer);
+                SizeResolverSpec sizeSpec = ImageSupport.rememberSizeResolver(scale, composer);
                 // Plain data is wrapped in a request built from the local Context. A new Context,
                 // data or size spec rebuilds it.
                 boolean invalid = composer.changed(context) | composer.changed(data) | composer.changed(sizeSpec);
@@ -599,7 +599,7 @@ public abstract class ComposeUiHelpers2 {
                 ErrorUtils.illegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
                 return;
             }
-            boolean isBitmap = requestData instanceof ImageBitmapHolder;
+            boolean isBitmap = requestData instanceof BitmapPainter;
             ImageFallback fallback = null;
             if (isBitmap) {
                 ImageSupport.unsupportedData("ImageBitmap");
@@ -617,11 +617,11 @@ public abstract class ComposeUiHelpers2 {
                 ErrorUtils.illegalArgument("request.target must be null.");
                 return;
             }
-            if ((LifecycleRef) RequestExtras.get(request, RequestKeys.lifecycle) != null) {
+            if ((CallbackRegistry) RequestExtras.get(request, RequestKeys.lifecycle) != null) {
                 ErrorUtils.illegalArgument("request.lifecycle must be null.");
                 return;
             }
-            ImageSizeResolver sizeResolver = model.sizeResolver;
+            SizeResolverSpec sizeResolver = model.sizeResolver;
             ImageEngine engine = model.engine;
             // A preview fallback is read only in inspection mode; otherwise fallback stays null.
             // Both branches open one group so the layout matches between modes.
