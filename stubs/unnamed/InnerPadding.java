@@ -11,4 +11,9 @@ public interface InnerPadding {
     default float topPadding() {
         return top();
     }
+
+    /** calculateBottomPadding(): the bottom inset of the padding. */
+    default float bottom() {
+        return ((PaddingValues) this).bottom;
+    }
 }

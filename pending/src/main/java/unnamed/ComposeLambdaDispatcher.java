@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
      * and a rounded panel holding a field column followed by the action buttons.
      */
     private final Object renderDetailsHeader(Object arg1, Object arg2) {
-        InsetsPadding insets = (InsetsPadding) this.first;
+        InnerPadding insets = (InnerPadding) this.first;
         Navigator navigator = (Navigator) this.second;
         TimeState timeState = (TimeState) this.third;
         MutableState selectedState = (MutableState) this.fourth;
@@ -1669,7 +1669,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 return renderPremiumHeader(arg1, arg2);
             case 27:
                 {
-                    AdListState adListState = (AdListState) first;
+                    AdsUiState adListState = (AdsUiState) first;
                     ActionCallback onPrimary = (ActionCallback) fifth;
                     ActionCallback onSecondary = (ActionCallback) second;
                     Callback onChange = (Callback) fourth;
@@ -1810,7 +1810,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
     /**
      * Kind 27 layout: onPrimary goes to fifth, onSecondary to second and onDismiss to third.
      */
-    public ComposeLambdaDispatcher(AdListState adListState, ActionCallback onPrimary, ActionCallback onSecondary, Callback onChange, ActionCallback onDismiss, int flags) {
+    public ComposeLambdaDispatcher(AdsUiState adListState, ActionCallback onPrimary, ActionCallback onSecondary, Callback onChange, ActionCallback onDismiss, int flags) {
         kind = 27;
         this.first = adListState;
         this.fifth = onPrimary;
@@ -1835,9 +1835,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
 
     /**
      * Stores the slots in parameter order. The caller's kind must name a branch that expects a
-     * TripleCallback-compatible value in fifth.
+     * Callback3 (a three-argument callback) in fifth.
      */
-    public ComposeLambdaDispatcher(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, TripleCallback fifthArg, int flags, byte kind) {
+    public ComposeLambdaDispatcher(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Callback3 fifthArg, int flags, byte kind) {
         this.kind = kind;
         first = firstArg;
         second = secondArg;
