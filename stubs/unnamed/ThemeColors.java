@@ -179,4 +179,7 @@ public final class ThemeColors extends ColorScheme {
     /** The recipe search field's placeholder colour and the delete icon's tint, unspecified like every colour here. */
     public final long searchTextColor = UNSPECIFIED;
     public final long tint = UNSPECIFIED;
+
+    /** The top bars' action icon tint and secondary label colour (ScreenContentLambdas), unspecified like every colour here. */
+    public final long paddingMedium = UNSPECIFIED;
 }

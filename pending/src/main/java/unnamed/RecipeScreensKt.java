@@ -36,7 +36,7 @@ public abstract class RecipeScreensKt {
         }
     }
 
-    public static final void SearchActionButton(final SearchAction action, final Modifier modifier, final ResultSupplier onClick, final Composer $composer, final int $changed) {
+    public static final void SearchActionButton(final RecipeCollection action, final Modifier modifier, final ResultSupplier onClick, final Composer $composer, final int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(1990645462);
         int $dirty = $changed | (composerImpl.changed(action) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
@@ -100,7 +100,7 @@ public abstract class RecipeScreensKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             ActionFunction1 initializer = (ActionFunction1) remembered;
-            HeaderSection owner = LocalStoreOwner.current(composerImpl);
+            StoreOwner owner = LocalStoreOwner.current(composerImpl);
             if (owner == null) {
                 Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
