@@ -266,4 +266,23 @@ public final class IconProvider {
     public static PurchaseItem filterIcon() {
         return MaterialIconCache.icon("Filled.FilterList", false);
     }
+
+    private static PurchaseItem menu;
+    private static PurchaseItem info;
+
+    /** Icons.Filled.Menu (the drawer button). */
+    public static PurchaseItem menu() {
+        if (menu == null) {
+            menu = VectorBuilder.materialIcon("Filled.Menu", false).build();
+        }
+        return menu;
+    }
+
+    /** Icons.Filled.Info. */
+    public static PurchaseItem info() {
+        if (info == null) {
+            info = VectorBuilder.materialIcon("Filled.Info", false).build();
+        }
+        return info;
+    }
 }

@@ -178,4 +178,13 @@ public final class NavIcons extends AppTheme {
         }
         return kitchen;
     }
+
+    /** Icons.Filled.Add and Icons.Filled.Delete, as the top bars reach them under this name. */
+    public static PurchaseItem add() {
+        return IconProvider.add();
+    }
+
+    public static PurchaseItem delete() {
+        return IconProvider.delete();
+    }
 }

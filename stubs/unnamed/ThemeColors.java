@@ -182,4 +182,8 @@ public final class ThemeColors extends ColorScheme {
 
     /** The top bars' action icon tint and secondary label colour (ScreenContentLambdas), unspecified like every colour here. */
     public final long paddingMedium = UNSPECIFIED;
+
+    /** The top bars' other icon and label colours (ScreenContentLambdas), unspecified like every colour here. */
+    public final long paddingLarge = UNSPECIFIED;
+    public final long paddingSmall = UNSPECIFIED;
 }
