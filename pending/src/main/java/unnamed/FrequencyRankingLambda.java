@@ -37,7 +37,7 @@ public final class FrequencyRankingLambda implements ComposeLambda32 {
                 if (composerImpl.U(forceBit, shouldRun)) {
                     // Cases 0 and 1 differ only in the title and the statistics list. Keep their
                     // trailing int arguments identical.
-                    ResultScreens.ItemList("Los que más salieron", lotteryStatistics.mostDrawn, this.$modifier, false, composerImpl, changedBits, 8);
+                    ResultScreens.ItemList("Los que más salieron", lotteryStatistics.most, this.$modifier, false, composerImpl, changedBits, 8);
                 } else {
                     composerImpl.X();
                 }
@@ -52,7 +52,7 @@ public final class FrequencyRankingLambda implements ComposeLambda32 {
                 int changedBits2 = 6;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.U(forceBit2, shouldRun2)) {
-                    ResultScreens.ItemList("Los que menos salieron", lotteryStatistics.leastDrawn, this.$modifier, false, composerImpl2, changedBits2, 8);
+                    ResultScreens.ItemList("Los que menos salieron", lotteryStatistics.least, this.$modifier, false, composerImpl2, changedBits2, 8);
                 } else {
                     composerImpl2.X();
                 }
@@ -69,7 +69,7 @@ public final class FrequencyRankingLambda implements ComposeLambda32 {
                 int changedBits3 = 3078;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.U(forceBit3, shouldRun3)) {
-                    ResultScreens.ItemList("Más tiempo sin salir", lotteryStatistics.longestAbsent, this.$modifier, true, composerImpl3, changedBits3, 0);
+                    ResultScreens.ItemList("Más tiempo sin salir", lotteryStatistics.lastSeenGaps, this.$modifier, true, composerImpl3, changedBits3, 0);
                 } else {
                     composerImpl3.X();
                 }
@@ -110,10 +110,10 @@ public final class FrequencyRankingLambda implements ComposeLambda32 {
                     // A null range leaves only the bare title. For example, a range "X" gives
                     // "Periodo anterior · X".
                     ResultsComponents.TitleText("Periodo anterior".concat(formatRange != null ? " · ".concat(formatRange) : ""), null, composerImpl4, 0);
-                    TextKt.d(StringFormatter.concat(lotteryStatistics2.drawCount, " sorteos analizados"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl4.j(ThemeKey.local)).captionStyle, composerImpl4, 0, 0, 131070);
+                    TextKt.d(StringFormatter.concat(lotteryStatistics2.drawsCount, " sorteos analizados"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl4.j(ThemeKey.local)).captionStyle, composerImpl4, 0, 0, 131070);
                     // This uses the same arguments as case 0, so the column ends with the
                     // most-drawn list.
-                    ResultScreens.ItemList("Los que más salieron", lotteryStatistics2.mostDrawn, actionFunction1, false, composerImpl4, 6, 8);
+                    ResultScreens.ItemList("Los que más salieron", lotteryStatistics2.most, actionFunction1, false, composerImpl4, 6, 8);
                     // This runs only on the path that called h0, after every child is emitted.
                     composerImpl4.q(true);
                 } else {
