@@ -881,7 +881,7 @@ public abstract class ComposeUiHelpers2 {
             // group keeps the slot structure stable otherwise.
             if (state.visible) {
                 composer.startReplaceGroup(-1757690693);
-                CollectionsKt2.AnimatedVisibility(onToggle, new AnimatedBlock(4, true, true), Equality.composableLambda(-265799905, new ExpandableContent(state, onToggle, (byte) 0), composer), composer,
+                CollectionsKt2.AnimatedVisibility(onToggle, new DialogProps(4, true, true), Equality.composableLambda(-265799905, new ExpandableContent(state, onToggle, (byte) 0), composer), composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
                 composer.endGroup(false);
             } else {
@@ -994,7 +994,7 @@ public abstract class ComposeUiHelpers2 {
         composer.startRestartGroup(-303710592);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CollectionsKt2.AnimatedVisibility(onClick, new AnimatedBlock(3, false, false), Equality.composableLambda(1504659095, new ToggleSectionContent(onClick, (byte) 23), composer), composer,
+            CollectionsKt2.AnimatedVisibility(onClick, new DialogProps(3, false, false), Equality.composableLambda(1504659095, new ToggleSectionContent(onClick, (byte) 23), composer), composer,
                     dirty & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
