@@ -71,4 +71,13 @@ public final class ComposeUiHelpers {
         drawable.setBounds(oldBounds);
         return bitmap;
     }
+
+    /**
+     * Modifier.composed(factory): Compose runs factory(Modifier, composer, 0) when the chain is
+     * materialized. The stand-in's factories (clickables) read no composition state, so the element
+     * is made here, at once, and chained after modifier.
+     */
+    public static Modifier2 composed(UiModifier modifier, Object factory) {
+        return modifier.then((UiModifier) ((Invokable3) factory).invoke(ModifierCompanion.INSTANCE, null, 0));
+    }
 }
