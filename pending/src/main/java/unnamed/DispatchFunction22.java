@@ -64,7 +64,7 @@ public final class DispatchFunction22 implements Lambda2 {
                 final Modifier2 modifier2 = (Modifier2)this.first;
                 final ImageSource imageSource = (ImageSource)this.second;
                 final SemanticColors semanticColors = (SemanticColors)this.third;
-                final PagerState pagerState = (PagerState)this.fourth;
+                final Oscillator pagerState = (Oscillator)this.fourth;
                 final BorderStroke borderStroke = (BorderStroke)this.fifth;
                 final ComposeLambda32 composeLambda32 = (ComposeLambda32)this.sixth;
                 ((Integer)changed).intValue();
