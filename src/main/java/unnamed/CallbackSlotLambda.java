@@ -1,7 +1,10 @@
-// Written for the app (no body in the first commit): the dismiss button of RecipeUiKt's dialogs (kinds 12, 13 and 15).
+// Written for the app (no body in the first commit): the dismiss button of RecipeUiKt's dialogs (kinds 12, 13 and 15) and ReportUi's sheets (5, 6 and 9).
 package unnamed;
 
-/** The dialog's "Cancelar" button, which runs the dialog's dismiss callback. */
+/**
+ * The dialog's "Cancelar" button, which runs the dialog's dismiss callback. Kind 8, ReportUi.TextAction's
+ * message sheet, is its confirm button instead: "Aceptar", running the sheet's callback.
+ */
 public final class CallbackSlotLambda implements Lambda2 {
     public final Object onDismiss;
     public final byte kind;
@@ -19,7 +22,7 @@ public final class CallbackSlotLambda implements Lambda2 {
             impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        NodeEmitter.button(impl, onDismiss, null, true, ChipsContentLambda.textBlock("Cancelar"), null);
+        NodeEmitter.button(impl, onDismiss, null, true, ChipsContentLambda.textBlock(kind == 8 ? "Aceptar" : "Cancelar"), null);
         return Unit.INSTANCE;
     }
 }

@@ -630,7 +630,7 @@ public abstract class ReportUi {
                             new ConfirmScopeUpdate(onConfirm, confirmLabel, isDestructive, (byte) 0),
                             $composer),
                     null,
-                    Equality.composableLambda(1405654517, new ActionLambda(onDismiss, (byte) 5), $composer),
+                    Equality.composableLambda(1405654517, new CallbackSlotLambda(onDismiss, (byte) 5), $composer),
                     null,
                     Equality.composableLambda(-318953805, new TitleLambda(title, (byte) 29), $composer),
                     Equality.composableLambda(-1181257966, new TextLambda(message, (byte) 0), $composer),
@@ -1295,7 +1295,7 @@ public abstract class ReportUi {
                     onBack,
                     Equality.composableLambda(1533957635, new NavButtonLambda(navigator, onBack), $composer),
                     null,
-                    Equality.composableLambda(585905669, new ActionLambda(onBack, (byte) 6), $composer),
+                    Equality.composableLambda(585905669, new CallbackSlotLambda(onBack, (byte) 6), $composer),
                     null,
                     ModifierUtils.backTitle,
                     ModifierUtils.backText,
@@ -1747,7 +1747,7 @@ public abstract class ReportUi {
                     content,
                     Equality.composableLambda(-346796637, new ViolationLambda(selectedCode, optionContent, detailText, (byte) 0), $composer),
                     null,
-                    Equality.composableLambda(39065765, new ActionLambda(content, (byte) 9), $composer),
+                    Equality.composableLambda(39065765, new CallbackSlotLambda(content, (byte) 9), $composer),
                     null,
                     Equality.composableLambda(424928167, new ViolationLambdaB(label, (byte) 0), $composer),
                     Equality.composableLambda(
@@ -1786,7 +1786,7 @@ public abstract class ReportUi {
             Navigator navigator = (Navigator) $composer.consume(NavigatorKeys.navigator);
             DialogHelpers.modalBottomSheet(
                     onNavigate,
-                    Equality.composableLambda(937616126, new ActionLambda(onNavigate, (byte) 8), $composer),
+                    Equality.composableLambda(937616126, new CallbackSlotLambda(onNavigate, (byte) 8), $composer),
                     null,
                     Equality.composableLambda(1301082624, new NavButtonLambda(onNavigate, navigator), $composer),
                     null,
