@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Text slots (labels, placeholders) holding one string. Kind 21: UiHelpers.SearchField's placeholder, ScreenContentLambda7's field error text;
  * kinds 4, 5 and 6: RegistrationScreensKt's toggle rows (the info box's text, a row's subtitle and its title);
- * kind 5 also a results keypad key's label (ResultsComponents); kind 16: a dropdown menu option's text (ComposeScreenLambda).
+ * kind 5 also a results keypad key's label (ResultsComponents); kind 16: a dropdown menu option's text (ComposeScreenLambda);
+ * ReportUi's sheets and bars: kind 29 a confirm sheet's title, 0 its message, 2 the message sheet's text, 1 the violation screen's top bar title.
  */
 public final class TextLambda implements Lambda2 {
     public final String text;
@@ -16,7 +17,7 @@ public final class TextLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 21 && kind != 4 && kind != 5 && kind != 6 && kind != 16) {
+        if (kind != 21 && kind != 4 && kind != 5 && kind != 6 && kind != 16 && kind != 29 && kind != 0 && kind != 1 && kind != 2) {
             throw new IllegalStateException("no text slot for kind " + kind);
         }
         ComposerImpl impl = (ComposerImpl) composer;

@@ -632,7 +632,7 @@ public abstract class ReportUi {
                     null,
                     Equality.composableLambda(1405654517, new CallbackSlotLambda(onDismiss, (byte) 5), $composer),
                     null,
-                    Equality.composableLambda(-318953805, new TitleLambda(title, (byte) 29), $composer),
+                    Equality.composableLambda(-318953805, new TextLambda(title, (byte) 29), $composer),
                     Equality.composableLambda(-1181257966, new TextLambda(message, (byte) 0), $composer),
                     null,
                     0L,
