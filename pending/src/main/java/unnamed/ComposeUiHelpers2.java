@@ -944,7 +944,7 @@ public abstract class ComposeUiHelpers2 {
             if (rememberedForm == empty) {
                 // formVisible starts as the inverse of submitted, read once at first composition.
                 // Later changes to submitted do not reset it.
-                rememberedForm = StateValue.mutableStateOf(!((FoiaState) uiState.getValue()).submitted);
+                rememberedForm = StateValue.mutableStateOf(!((FoiaUiState) uiState.getValue()).submitted);
                 composer.updateRememberedValue(rememberedForm);
             }
             MutableStateRef formVisible = (MutableStateRef) rememberedForm;
