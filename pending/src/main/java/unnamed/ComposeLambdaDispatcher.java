@@ -544,7 +544,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
-            AdaptResult result = ((AdaptUiState) uiState.getValue()).result;
+            PantryAdaptResult result = ((PantryAdaptState) uiState.getValue()).result;
             AppContextHolder empty = ComposerCache.empty;
             if (result == null) {
                 composer.startReplaceGroup(-1199912284);
@@ -559,7 +559,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 }
                 // Enabled only while the UI state is not loading and the runner is not a
                 // RunningAction.
-                CardRenderer.textButton((ActionCallback) (KFunctionRef) adaptAction, null, !((AdaptUiState) uiState.getValue()).loading && !(runner instanceof RunningAction), null, null, null, SharedComposables.adaptContent, composer,
+                CardRenderer.textButton((ActionCallback) (KFunctionRef) adaptAction, null, !((PantryAdaptState) uiState.getValue()).loading && !(runner instanceof RunningAction), null, null, null, SharedComposables.adaptContent, composer,
                         805306368, 506);
                 composer.end(false);
             } else {
