@@ -179,4 +179,11 @@ public final class ThemeColors extends ColorScheme {
     /** The recipe search field's placeholder colour and the delete icon's tint, unspecified like every colour here. */
     public final long searchTextColor = UNSPECIFIED;
     public final long tint = UNSPECIFIED;
+
+    /** The top bars' action icon tint and secondary label colour (ScreenContentLambdas), unspecified like every colour here. */
+    public final long paddingMedium = UNSPECIFIED;
+
+    /** The top bars' other icon and label colours (ScreenContentLambdas), unspecified like every colour here. */
+    public final long paddingLarge = UNSPECIFIED;
+    public final long paddingSmall = UNSPECIFIED;
 }
