@@ -12,4 +12,7 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** The companion under the name other files read. */
+    public static final ComposeKeys COMPANION = ComposeKeys.DEFAULT;
 }

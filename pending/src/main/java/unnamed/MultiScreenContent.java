@@ -175,16 +175,18 @@ public final class MultiScreenContent implements Function3 {
                         // must stay the same on every pass through the same group.
                         Object remembered = composer.rememberedValue();
                         if (contentChanged != 0 || remembered == empty) {
-                            remembered = new FunctionRefs(
-                                    new MethodReference(0, chatViewModel, ChatViewModel.class, "retry", "retry()V", 0, (byte) 16),
-                                    new MethodReference(0, chatViewModel, ChatViewModel.class, "regenerate", "regenerate()V", 0, (byte) 17),
+                            // The answer buttons' handlers: regenerate, open a source, retry, rate, ask a follow-up.
+                            remembered = new ChatActions(
+                                    new MethodReference0(0, chatViewModel, ChatViewModel.class, "regenerate", "regenerate()V", 0, (byte) 17)::invoke,
+                                    new NavigateAction(navigator, (byte) 2)::invoke,
+                                    new MethodReference0(0, chatViewModel, ChatViewModel.class, "retry", "retry()V", 0, (byte) 16)::invoke,
                                     new TwoArgReference(2, chatViewModel, ChatViewModel.class, "feedback",
                                             "feedback(Lcom/dorlaza/screens/agents/chat/ChatMessage;Ljava/lang/String;)V", 0,
                                             (byte) 0),
-                                    new NavigateAction(navigator, (byte) 2), new ContentAction(content, (byte) 0));
+                                    new ContentAction(content, (byte) 0)::invoke);
                             composer.updateRememberedValue(remembered);
                         }
-                        FunctionRefs functionRefs = (FunctionRefs) remembered;
+                        ChatActions functionRefs = (ChatActions) remembered;
                         MutableState menuState = this.expandedState;
                         MutableState historyVisible = this.loadingState;
                         Scaffolds.scaffold(null,
@@ -235,17 +237,17 @@ public final class MultiScreenContent implements Function3 {
                             boolean loadMoreChanged = composer.changedInstance(chatViewModel);
                             Object loadMoreRemembered = composer.rememberedValue();
                             if (loadMoreChanged || loadMoreRemembered == empty) {
-                                loadMoreRemembered = new MethodReference(0, chatViewModel, ChatViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, (byte) 14);
+                                loadMoreRemembered = new MethodReference0(0, chatViewModel, ChatViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, (byte) 14);
                                 composer.updateRememberedValue(loadMoreRemembered);
                             }
-                            Function0 onLoadMore = (Function0) (ReferenceFunction) loadMoreRemembered;
+                            Function0 onLoadMore = (Function0) (FunctionRef) loadMoreRemembered;
                             boolean loadChanged = composer.changedInstance(chatViewModel);
                             Object loadRemembered = composer.rememberedValue();
                             if (loadChanged || loadRemembered == empty) {
-                                loadRemembered = new MethodReference(0, chatViewModel, ChatViewModel.class, "loadHistory", "loadHistory()V", 0, (byte) 15);
+                                loadRemembered = new MethodReference0(0, chatViewModel, ChatViewModel.class, "loadHistory", "loadHistory()V", 0, (byte) 15);
                                 composer.updateRememberedValue(loadRemembered);
                             }
-                            Function0 onLoad = (Function0) (ReferenceFunction) loadRemembered;
+                            Function0 onLoad = (Function0) (FunctionRef) loadRemembered;
                             boolean renameChanged = composer.changedInstance(chatViewModel);
                             Object renameRemembered = composer.rememberedValue();
                             if (renameChanged || renameRemembered == empty) {
@@ -343,10 +345,10 @@ public final class MultiScreenContent implements Function3 {
                             boolean viewModelChanged = composer.changedInstance(searchViewModel);
                             Object reloadRemembered = composer.rememberedValue();
                             if (viewModelChanged || reloadRemembered == empty) {
-                                reloadRemembered = new LoadReference(0, searchViewModel, SearchViewModel.class, "load", "load()V", 0, (byte) 7);
+                                reloadRemembered = new MethodReference0(0, searchViewModel, SearchViewModel.class, "load", "load()V", 0, (byte) 7);
                                 composer.updateRememberedValue(reloadRemembered);
                             }
-                            CommonUi.errorView(familyBookError, (Function0) (ReferenceFunction) reloadRemembered, PaddingModifiers.padWith(baseModifier, padding), true, composer, 3072, 0);
+                            CommonUi.errorView(familyBookError, (Function0) (FunctionRef) reloadRemembered, PaddingModifiers.padWith(baseModifier, padding), true, composer, 3072, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(744721550);
