@@ -83,4 +83,9 @@ public final class ComposeUtils {
     public static boolean isEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** pointerInput { detectTapGestures(onTap) }: here a tap is a click, so the area is clickable and runs onTap. */
+    public static Modifier2 withTapHandler(UiModifier modifier, Object onTap) {
+        return ClickModifiers.clickable(modifier, true, null, null, onTap, 0);
+    }
 }

@@ -47,4 +47,31 @@ public final class UiKit {
             Object content, Composer composer, int changed, int defaults) {
         NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
     }
+
+    /** Material3's Button under the name some files call (see filledButton). */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content), the form without contentPadding. */
+    public static void outlinedButton(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        NodeEmitter.buttonCall(composer, onClick, modifier, enabled, content, defaults);
+    }
+
+    // The documents step's button labels (the app's own slots, kept under this name by its callers; worked out
+    // from the names and the step's texts: add a first document, add another, go on).
+    public static final ComposableBlock emptyButtonContent = (c, changed) -> {
+        NodeEmitter.text((Composer) c, "Agregar documento", null);
+        return Unit.INSTANCE;
+    };
+    public static final ComposableBlock listButtonContent = (c, changed) -> {
+        NodeEmitter.text((Composer) c, "Agregar otro documento", null);
+        return Unit.INSTANCE;
+    };
+    public static final ComposableBlock submitButtonContent = (c, changed) -> {
+        NodeEmitter.text((Composer) c, "Continuar", null);
+        return Unit.INSTANCE;
+    };
 }

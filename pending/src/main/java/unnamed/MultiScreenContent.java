@@ -62,7 +62,7 @@ public final class MultiScreenContent implements Function3 {
         this.sixthArg = chatState;
     }
 
-    public MultiScreenContent(JoinState joinState, ScrollHelper scrollHelper, MutableState expandedState, Navigator navigator, MutableState loadingState, MutableState stateHolder, ScrollState scrollState, CallbackRunner callbackRunner, MutableState documentsState) {
+    public MultiScreenContent(JoinState joinState, ScrollHelper scrollHelper, MutableState expandedState, Navigator navigator, MutableState loadingState, MutableState stateHolder, ScrollPosition scrollState, CallbackRunner callbackRunner, MutableState documentsState) {
         this.variant = (byte) 2;
         this.firstArg = joinState;
         this.secondArg = scrollHelper;
@@ -203,13 +203,13 @@ public final class MultiScreenContent implements Function3 {
                             // The chat state is read only inside this branch, so this composition
                             // depends on it only while the history sheet is visible.
                             ReplyState chatState = (ReplyState) chatStateHolder.getValue();
-                            String threadId = chatThread.id;
+                            String threadId = chatThread.conversationId;
                             Object dismissRemembered = composer.rememberedValue();
                             // This has no key. It is created once each time the sheet appears and
                             // captures historyVisible, a final field that stays the same object
                             // for the life of this instance.
                             if (dismissRemembered == empty) {
-                                dismissRemembered = new DismissAction(historyVisible, (byte) 18);
+                                dismissRemembered = new ExpandedStateAction(historyVisible, (byte) 18);
                                 composer.updateRememberedValue(dismissRemembered);
                             }
                             Function0 onDismiss = (Function0) dismissRemembered;
@@ -334,11 +334,11 @@ public final class MultiScreenContent implements Function3 {
                             composer.endGroup(false);
                         } else if (familyBook == null) {
                             composer.startGroup(744711402);
-                            FamilyBookError familyBookError = ((FamilyBookState) bookState.getValue()).error;
+                            ErrorDetails familyBookError = ((FamilyBookState) bookState.getValue()).error;
                             // A missing error falls back to GenericError, so errorView always
                             // receives a value.
                             if (familyBookError == null) {
-                                familyBookError = GenericError.INSTANCE;
+                                familyBookError = new GenericMessage(null);
                             }
                             // Rebuilt only for a new view model instance; the reference calls load
                             // on that instance.
@@ -348,12 +348,12 @@ public final class MultiScreenContent implements Function3 {
                                 reloadRemembered = new MethodReference0(0, searchViewModel, SearchViewModel.class, "load", "load()V", 0, (byte) 7);
                                 composer.updateRememberedValue(reloadRemembered);
                             }
-                            CommonUi.errorView(familyBookError, (Function0) (FunctionRef) reloadRemembered, PaddingModifiers.padWith(baseModifier, padding), true, composer, 3072, 0);
+                            StateViews.errorView(familyBookError, (Function0) (FunctionRef) reloadRemembered, PaddingModifiers.padWith(baseModifier, padding), composer, 3072, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(744721550);
                             Modifier2 listModifier = PaddingModifiers.padWith(SizeModifiers.fillMaxSize(baseModifier, 1.0F), padding);
-                            PaddingValuesImpl contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F, 96.0F, 7);
+                            PaddingValues contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F, 96.0F, 7);
                             boolean dependenciesChanged = composer.changedInstance(familyBook) | composer.changedInstance(appContainer) | composer.changedInstance(searchViewModel) | composer.changedInstance(navigator) | composer.changedInstance(shareController);
                             MutableState mutableState11 = this.expandedState;
                             // A change to any of the five instances, the expanded state, the query
@@ -386,7 +386,7 @@ public final class MultiScreenContent implements Function3 {
                     ScrollHelper scrollHelper = (ScrollHelper) second;
                     Navigator navigator5 = (Navigator) fourth;
                     State errorMessage = (MutableState) holder;
-                    ScrollState scrollState = (ScrollState) third;
+                    ScrollPosition scrollState = (ScrollPosition) third;
                     CallbackRunner callbackRunner = (CallbackRunner) fifth;
                     State documentsState = (State) sixth;
                     PaddingValues padding = (PaddingValues) receiver;
@@ -413,7 +413,7 @@ public final class MultiScreenContent implements Function3 {
                                 effectRemembered = new DocumentPickedAction(joinState, pickerState, (byte) 0);
                                 ng.updateRememberedValue(effectRemembered);
                             }
-                            Effects.runEffect((Function0) effectRemembered, ng, 0);
+                            Effects.sideEffect((ActionCallback) effectRemembered, ng);
                             ng.endGroup(false);
                         } else {
                             ng.startGroup(-212395275);
@@ -526,7 +526,7 @@ public final class MultiScreenContent implements Function3 {
                         Updater.set(ng, setLocalMap, listAreaLocals);
                         ComposeHelpers.updateKeyHash(listAreaKeyHash, ng, setKeyHash, ng);
                         Updater.set(ng, setModifier, listAreaMaterialized);
-                        Modifier2 scrollModifier = SizeModifiers.fillMaxWidth(SharedComponents.verticalScroll(modifier, scrollState, true), 1.0F);
+                        Modifier2 scrollModifier = SizeModifiers.fillMaxWidth(SurfaceKit.verticalScroll(modifier, scrollState, true), 1.0F);
                         ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), start, ng, 6);
                         int listKeyHash = Long.hashCode(ng.compoundKeyHash);
                         LocalMap listLocals = ng.currentLocals();
@@ -553,14 +553,14 @@ public final class MultiScreenContent implements Function3 {
                             // The index is checked for int overflow before use. A wrapped negative
                             // index ends in an exception instead of reaching DocumentRowContent.
                             if (index < 0) {
-                                ModifierUtils.throwIndexOverflow();
+                                KotlinHelpers.throwIndexOverflow();
                                 throw null;
                             }
                             DocumentItem document = (DocumentItem) next;
                             // Each card receives the document, joinState and the document's
                             // zero-based position in the list.
-                            SharedComponents.card(PaddingModifiers.padSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1), null,
-                                    Composables.cardColors(((ColorScheme) ng.consume(ColorSchemeLocals.LOCAL)).surface, 0L, ng, 24576, 14), Composables.cardElevation(1.0F, 0.0F, 52), null,
+                            Cards.card(PaddingModifiers.padSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1), null,
+                                    ComposeSupport.cardColors(((ColorScheme) ng.consume(ColorSchemeLocals.LOCAL)).surface, 0L, ng, 24576, 14), ComposeSupport.cardElevation(1.0F, 0.0F, 52), null,
                                     Composables.composableLambda(-1777092791, new DocumentRowContent(document, joinState, index), ng), ng, 196614, 18);
                             index = nextIndex;
                         }
@@ -658,7 +658,7 @@ public final class MultiScreenContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerInterface;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // 1.7777778 is 16 / 9, so a card 360 wide gets an image area 202.5 high.
-                        Modifier2 imageAreaModifier = AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.7777778F, false);
+                        Modifier2 imageAreaModifier = SizeModifiers.aspectRatio(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.7777778F, false);
                         BoxAlignment topStart = Alignments.boxTopStart;
                         BoxMeasurePolicy rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -681,14 +681,14 @@ public final class MultiScreenContent implements Function3 {
                         Updater.afterKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(composer, setModifier, rootMaterialized);
-                        CommonUi.networkImage(str4, null, SizeModifiers.fillMaxSize(baseModifier, 1.0F), composer, 432);
+                        Images.asyncImage(str4, null, SizeModifiers.fillMaxSize(baseModifier, 1.0F), null, null, composer, 432, 0);
                         // Drawn after the image in the same box, so the scrim brush covers the
                         // image and sits beneath the badge, menu and caption drawn next.
-                        BoxPolicies.emptyBox(ModifierUtils.backgroundBrush(SizeModifiers.fillMaxSize(baseModifier, 1.0F), CommonUi.SCRIM_BRUSH, null, 6), composer, 0);
-                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        AlignmentFactory.emptyBox(UiExtensions.backgroundBrush(SizeModifiers.fillMaxSize(baseModifier, 1.0F), Brushes.verticalGradient(java.util.Arrays.asList(ColorValues.TRANSPARENT, ColorTools.withAlpha(0.6F, 0xFF000000L << 32))), null, 6), composer, 0);
+                        BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
                         // The badge row is aligned to the top start of the image box with padding
                         // 10 on every side.
-                        Modifier2 badgeModifier = PaddingModifiers.padAll(boxScope.align(baseModifier, topStart), 10.0F);
+                        Modifier2 badgeModifier = PaddingModifiers.padAll(boxScope.a(baseModifier, topStart), 10.0F);
                         HorizontalArrangement startArrangement = Arrangements.START;
                         RowMeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(startArrangement, Alignments.rowTop, composer, 0);
                         int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -704,10 +704,10 @@ public final class MultiScreenContent implements Function3 {
                         Updater.set(composer, setLocalMap, badgeLocals);
                         ComposeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                         Updater.set(composer, setModifier, badgeMaterialized);
-                        CommonUi.sectionTitle("Cocina Cubana", 0L, 0L, composer, 6, 6);
+                        StateViews.sectionHeader("Cocina Cubana", null, composer, 6);
                         composer.endGroup(true);
                         // The menu box is aligned to the top end, opposite the badge.
-                        Modifier2 menuModifier = boxScope.align(baseModifier, Alignments.boxTopEnd);
+                        Modifier2 menuModifier = boxScope.a(baseModifier, Alignments.boxTopEnd);
                         BoxMeasurePolicy menuPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                         int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap menuLocals = composer.currentLocals();
@@ -728,15 +728,15 @@ public final class MultiScreenContent implements Function3 {
                         boolean openChanged = composer.changed(menuExpanded);
                         Object openRemembered = composer.rememberedValue();
                         if (openChanged || openRemembered == empty) {
-                            openRemembered = new CardMenuAction(menuExpanded, (byte) 5);
+                            openRemembered = new ExpandedStateAction(menuExpanded, (byte) 5);
                             composer.updateRememberedValue(openRemembered);
                         }
-                        IconButtons.iconButton((Function0) openRemembered, null, false, null, null, CardIconContents.MORE_ICON, composer, 1572864, 62);
+                        IconButtons.iconButton((Function0) openRemembered, null, false, null, null, IconContents.MENU_ICON, composer, 1572864, 62);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         boolean dismissChanged = composer.changed(menuExpanded);
                         Object dismissRemembered = composer.rememberedValue();
                         if (dismissChanged || dismissRemembered == empty) {
-                            dismissRemembered = new CardMenuAction(menuExpanded, (byte) 6);
+                            dismissRemembered = new ExpandedStateAction(menuExpanded, (byte) 6);
                             composer.updateRememberedValue(dismissRemembered);
                         }
                         DropdownMenus.dropdownMenu(expanded, (Function0) dismissRemembered, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
@@ -744,7 +744,7 @@ public final class MultiScreenContent implements Function3 {
                         composer.endGroup(true);
                         // The caption column sits at the bottom start with padding 14, and its
                         // lines are spaced 2 apart.
-                        Modifier2 captionModifier = PaddingModifiers.padAll(boxScope.align(baseModifier, Alignments.boxBottomStart), 14.0F);
+                        Modifier2 captionModifier = PaddingModifiers.padAll(boxScope.a(baseModifier, Alignments.boxBottomStart), 14.0F);
                         ColumnMeasurePolicy captionPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment((byte) 1)), Alignments.columnStart, composer, 6);
                         int captionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap captionLocals = composer.currentLocals();
@@ -759,10 +759,10 @@ public final class MultiScreenContent implements Function3 {
                         Updater.set(composer, setLocalMap, captionLocals);
                         ComposeHelpers.updateKeyHash(captionKeyHash, composer, setKeyHash, composer);
                         Updater.set(composer, setModifier, captionMaterialized);
-                        long white = Colors.WHITE;
+                        long white = ColorValues.WHITE;
                         // The first line uses white at 0.9 alpha. The title below is full white
                         // and bold.
-                        long categoryColor = Colors.withAlpha(0.9F, white);
+                        long categoryColor = ColorTools.withAlpha(0.9F, white);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         TextComposable.text(str5, null, categoryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 384, 0, 131066);
@@ -779,7 +779,7 @@ public final class MultiScreenContent implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-17588813);
-                            TextComposable.text(str7, null, Colors.withAlpha(0.9F, white), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                            TextComposable.text(str7, null, ColorTools.withAlpha(0.9F, white), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 24960, 110586);
                             composer.endGroup(false);
                         }
@@ -805,9 +805,9 @@ public final class MultiScreenContent implements Function3 {
                         // cardItem must be non-null here. A type of RECIPE_CHALLENGE shows
                         // "Participar", RECIPE_COOKED shows "Ver preparación", and any other value
                         // shows "Ver receta".
-                        String cardType = cardItem.type;
-                        TextComposable.text(Composables.areEqual(cardType, "RECIPE_CHALLENGE") ? "Participar"
-                                : Composables.areEqual(cardType, "RECIPE_COOKED") ? "Ver preparaci\u00f3n" : "Ver receta", null,
+                        String cardType = ((RecipeCardItem) cardItem).cardType;
+                        TextComposable.text(ComposeUtils.areEqual(cardType, "RECIPE_CHALLENGE") ? "Participar"
+                                : ComposeUtils.areEqual(cardType, "RECIPE_COOKED") ? "Ver preparaci\u00f3n" : "Ver receta", null,
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primary, 0L, null, FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1572864, 0, 262074);
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 4.0F));
@@ -890,7 +890,7 @@ public final class MultiScreenContent implements Function3 {
             // background that shows while no image is drawn.
             Modifier2 avatarClip = Composables.clip(SizeModifiers.size(baseModifier, 72.0F), RoundedShapes.rounded(12.0F));
             CompositionLocal colorsLocal = ColorSchemeLocals.LOCAL;
-            Modifier2 avatarModifier = ModifierUtils.background(avatarClip, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, Shapes.RECTANGLE);
+            Modifier2 avatarModifier = KotlinHelpers.background(avatarClip, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, Shapes.RECTANGLE);
             BoxMeasurePolicy avatarPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxTopStart, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap avatarLocals = composer.currentLocals();
@@ -907,7 +907,7 @@ public final class MultiScreenContent implements Function3 {
             Updater.set(composer, setModifier, avatarMaterialized);
             // A null AgentDetails passes a null URL to the painter instead of failing. The image
             // is cropped to fill the square.
-            Images.image(ComposeUtils.rememberImagePainter(agentDetails != null ? agentDetails.imageUrl : null, null, null, composer, 0, 3), null, SizeModifiers.fillMaxSize(baseModifier, 1.0F), ContentScales.CROP, null, composer, 1573296,
+            Images.image(ImageRequests.rememberImage(agentDetails != null ? agentDetails.imageUrl : null, null, null, composer, 0, 3), null, SizeModifiers.fillMaxSize(baseModifier, 1.0F), ContentScales.CROP, null, composer, 1573296,
                     1976);
             composer.endGroup(true);
             // The weighted info column takes the width left between the avatar and the share
@@ -958,7 +958,7 @@ public final class MultiScreenContent implements Function3 {
             } else {
                 composer.startGroup(-1503966731);
                 RoundedShape tagShape = RoundedShapes.rounded(16.0F);
-                long tagColor = Colors.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).secondaryContainer);
+                long tagColor = ColorTools.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).secondaryContainer);
                 Surfaces.surface(PaddingModifiers.padSymmetric(baseModifier, 0.0F, 4.0F, 1), tagShape, tagColor, 0L, 0.0F, 0.0F, null,
                         Composables.composableLambda(-1326444132, new TagContent(str2, (byte) 24), composer), composer, 12582918, 120);
                 composer.endGroup(false);
@@ -974,7 +974,7 @@ public final class MultiScreenContent implements Function3 {
                 shareRemembered = new ShareAction(shareHandler, agentDetails, (byte) 7);
                 composer.updateRememberedValue(shareRemembered);
             }
-            IconButtons.iconButton((Function0) shareRemembered, Composables.clip(SizeModifiers.size(baseModifier, 40.0F), RoundedShapes.CIRCLE), false, null, null, Composables.ICON_BUTTON_CONTENT, composer, 1572864, 60);
+            IconButtons.iconButton((Function0) shareRemembered, Composables.clip(SizeModifiers.size(baseModifier, 40.0F), RoundedShapes.CIRCLE), false, null, null, IconContents.SHARE_ICON, composer, 1572864, 60);
             composer.endGroup(true);
             // elapsedMillis is read as a Number and narrowed to long. Reading it here ties this
             // composition to every update of that state.
@@ -1105,19 +1105,19 @@ public final class MultiScreenContent implements Function3 {
                 ResultsComponents.drawDate(0, 2, composer, null, draw.drawDate);
             }
             composer.endGroup(false);
-            CommonUi.sectionTitle("La Bolita", 0L, 0L, composer, 6, 6);
+            StateViews.sectionHeader("La Bolita", null, composer, 6);
             // The "Resultado corregido" title shows when either the card or the draw says the
             // result is corrected. With a null draw, only the card flag counts.
             if (!lotteryCard.corrected && (draw == null || !draw.isCorrected())) {
                 composer.startGroup(2136302546);
             } else {
                 composer.startGroup(-1316561359);
-                CommonUi.sectionTitle("Resultado corregido", 0L, 0L, composer, 6, 6);
+                StateViews.sectionHeader("Resultado corregido", null, composer, 6);
             }
             composer.endGroup(false);
             // The weighted empty box takes the free width, pushing the menu box to the end of the
             // header row.
-            BoxPolicies.emptyBox(new WeightModifier(1.0F, true), composer, 0);
+            AlignmentFactory.emptyBox(new WeightModifier(1.0F, true), composer, 0);
             BoxMeasurePolicy menuPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxTopStart, false);
             int hashCodeL03 = Long.hashCode(composer.compoundKeyHash);
             LocalMap menuLocals = composer.currentLocals();
@@ -1245,7 +1245,7 @@ public final class MultiScreenContent implements Function3 {
                         ComposeHelpers.updateKeyHash(hashCodeL04, composer, setKeyHash, composer);
                         Updater.set(composer, setModifier, ep4);
                         ResultsComponents.numberBall(lotteryCard.number, 48.0F, true, null, composer, 432, 8);
-                        String numberLabel = lotteryCard.numberLabel;
+                        String numberLabel = lotteryCard.meaning;
                         if (numberLabel == null) {
                             composer.startGroup(1743263128);
                         } else {
@@ -1267,7 +1267,7 @@ public final class MultiScreenContent implements Function3 {
                     composer.endGroup(false);
                 }
             }
-            String message = lotteryCard.message;
+            String message = lotteryCard.body;
             // The message is hidden when it is blank or when a fixed number is shown, so the
             // message and the draw result never appear together.
             if (message == null || StringUtils.isBlank(message) || fixedNumber != null) {
@@ -1281,7 +1281,7 @@ public final class MultiScreenContent implements Function3 {
                         0, 0, 131070);
             }
             composer.endGroup(false);
-            String updatedAt = lotteryCard.updatedAt;
+            String updatedAt = lotteryCard.disclaimer;
             // The update time is optional. Its two branches share the endGroup after the if.
             if (updatedAt == null) {
                 composer.startGroup(-1681207875);
@@ -1294,7 +1294,7 @@ public final class MultiScreenContent implements Function3 {
             composer.endGroup(false);
             // The chips wrap onto new lines with a spacing of 4. They receive the card, the map
             // and the list passed to the variant 3 constructor.
-            FlowLayouts.flowRow(null, new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), null, null, 0, 0,
+            CommonParts.flowRow(null, new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 1)), null, null, 0, 0,
                     Composables.composableLambda(597092751, new ChipsContent(lotteryCard, map, list, (byte) 12), composer), composer, 1572912, 61);
             // Closes the root column opened at the start of this method.
             composer.endGroup(true);
