@@ -130,6 +130,11 @@ class SearchViewModel(
         return Unit
     }
 
+    /** Loads the book again (the family book screen's retry after a failed load). */
+    fun load() {
+        observeSearchState()
+    }
+
     /** Closes the dialog of the invite just made. */
     fun dismissInvite() {
         state.update { it.copy(pendingInvite = null) }
