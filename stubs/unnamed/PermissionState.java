@@ -22,4 +22,9 @@ public final class PermissionState {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Whether the notifier's permission (posting notifications) is granted to the app. */
+    public boolean isGranted() {
+        return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
 }

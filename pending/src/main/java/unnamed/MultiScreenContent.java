@@ -617,7 +617,7 @@ public final class MultiScreenContent implements Function3 {
                         Object submitRemembered = ng.rememberedValue();
                         if (navigatorChanged || submitRemembered == empty) {
                             // Rebuilt only for a new navigator instance.
-                            submitRemembered = new SubmitAction(navigator5, (byte) 5);
+                            submitRemembered = new BackAction(navigator5, (byte) 5);
                             ng.updateRememberedValue(submitRemembered);
                         }
                         UiKit.button((Function0) submitRemembered, PaddingModifiers.padAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F), false, null, null, null, null, null, UiKit.submitButtonContent, ng,

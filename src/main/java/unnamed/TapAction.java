@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 4: a tap on the documents step's background clears the focus (hides the keyboard), MultiScreenContent kind 2. */
+public final class TapAction implements ActionCallback, ResultSupplier {
+    public final ScrollHelper focus;
+    public final byte kind;
+
+    public TapAction(ScrollHelper focus, byte kind) {
+        this.focus = focus;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ScrollHelper.applyDefault(focus);
+        return Unit.INSTANCE;
+    }
+}
