@@ -143,4 +143,9 @@ public final class ComposeHelpers {
     public static Object fetchArticle(String articleId, Continuation2 continuation) {
         return ArticleLookup.lookupArticle(articleId, continuation);
     }
+
+    /** The screen's hand-over of the view model's messages to its message host (see ViewModelMessages). */
+    public static void bindViewModel(Object viewModel, Composer composer, int changed) {
+        ViewModelMessages.forward(viewModel, composer, changed);
+    }
 }

@@ -1,18 +1,29 @@
 package unnamed;
 
-/** Kind 8: the FOIA request screen's top bar: its title and a back button that pops the navigator. */
+/**
+ * Kind 8: the FOIA request screen's top bar: its title and a back button that pops the navigator.
+ * Kind 5: a draw's comments screen's top bar: a back button and "Comentarios" with the number loaded (state).
+ */
 public final class TopBarLambda implements Lambda2 {
     public final AppNavigator navigator;
+    public final rt7 state;
     public final byte kind;
 
     public TopBarLambda(AppNavigator navigator, byte kind) {
         this.navigator = navigator;
+        this.state = null;
+        this.kind = kind;
+    }
+
+    public TopBarLambda(nw7 navigator, rt7 state, byte kind) {
+        this.navigator = (AppNavigator) navigator;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 8) {
+        if (kind != 8 && kind != 5) {
             throw new IllegalStateException("TopBarLambda kind " + kind);
         }
         Composer ui = (Composer) composer;
@@ -25,7 +36,7 @@ public final class TopBarLambda implements Lambda2 {
                 }
                 return Unit.INSTANCE;
             }, null, true, ChipsContentLambda.textBlock("Atrás"), null);
-            NodeEmitter.text(ui, "Solicitud FOIA", null);
+            NodeEmitter.text(ui, kind == 8 ? "Solicitud FOIA" : "Comentarios (" + ((CommentsState) state.getValue()).comments.size() + ")", null);
         } else {
             ui.skipToGroupEnd();
         }

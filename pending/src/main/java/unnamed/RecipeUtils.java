@@ -429,7 +429,7 @@ public abstract class RecipeUtils {
         composer.updateRememberedValue(obj4);
       }
       StateBox memberToRemove = (StateBox) obj4;
-      String currentUid = AppConfigManager.currentUserId();
+      String currentUid = UserSession.INSTANCE.currentUserId();
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
       Boolean closeEvent = ((FamilyBookState) familyState.getValue()).left;
       boolean navInvalid = composer.changed(familyState) | composer.changedInstance(navigator);

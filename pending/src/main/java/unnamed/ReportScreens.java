@@ -93,7 +93,7 @@ public abstract class ReportScreens {
                     // A null or blank uid becomes null, and equals(null) is false, so a blank uid
                     // never matches. The local user id is still compared.
                     isMine = authorId.equals(uid == null || jib.t0(uid) ? null : uid)
-                            || authorId.equals(FavoritesStore.localUserId());
+                            || authorId.equals(UserSession.INSTANCE.currentUserId());
                 } else {
                     isMine = null;
                 }
@@ -247,7 +247,7 @@ public abstract class ReportScreens {
                     composerImpl.n0(dismissDialog);
                 }
                 AlertDialogs.alertDialog((ae5) dismissDialog, ReportScreensComposables.reportConfirmButton, null,
-                        wd6.B(-224712015, new ScreenLambda(reportDialogVisible, (byte) 6), composerImpl), null,
+                        wd6.B(-224712015, new ScreenLambda((MutableState) reportDialogVisible, (byte) 6), composerImpl), null,
                         ReportScreensComposables.reportTitle,
                         wd6.B(1945159284, new ResultLambda(reportDialogVisible, onReport, (byte) 2), composerImpl), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
