@@ -58,7 +58,7 @@ public final class DispatchLambda10 implements ResultSupplier {
                 }
                 return (VisibleItemInfo) obj;
             case 2:
-                IntegerSelectorAlt selector = (IntegerSelectorAlt) object;
+                LazyListScrollHelper selector = (LazyListScrollHelper) object;
                 Iterable visibleItemsInfo = selector.layout.layoutInfo().visibleItems;
                 ActionFunction1 predicate2 = PageInfoMapper.INSTANCE;
                 Iterator iterator = visibleItemsInfo.iterator();

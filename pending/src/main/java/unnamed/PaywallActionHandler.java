@@ -331,7 +331,7 @@ public final class PaywallActionHandler implements ComposeLambda32 {
                 return num;
             }
             default: {
-                IntegerSelectorAlt selector = (IntegerSelectorAlt) obj;
+                LazyListScrollHelper selector = (LazyListScrollHelper) obj;
                 ((Integer) obj2).intValue();
                 Integer value = (Integer) obj3;
                 value.intValue();
