@@ -378,7 +378,7 @@ public final class ScreenLambda implements Lambda2 {
                     boolean shouldRender = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        UpdateData icon;
+                        PurchaseItem icon;
                         // The icon depends on hasBack, but the content description passed below is
                         // the same in both branches.
                         if (((RouteState) state.getValue()).hasBack) {
