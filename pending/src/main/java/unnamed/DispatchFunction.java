@@ -193,7 +193,7 @@ public final class DispatchFunction implements ActionFunction1 {
                 // list wraps null instead of failing.
                 List list = (List) p0;
                 if (list.isEmpty()) {
-                    return WrapUtils.wrap(null);
+                    return StateFactory.mutableStateOf(null);
                 }
                 String type = (String) list.get(0);
                 float x = (Float) list.get(1);
@@ -232,7 +232,7 @@ public final class DispatchFunction implements ActionFunction1 {
                         // empty-list case.
                         throw new IllegalStateException("Unknown Interaction type: " + type);
                 }
-                return WrapUtils.wrap(event);
+                return StateFactory.mutableStateOf(event);
             }
             case 26:
                 return JsonElementSerializer.buildDescriptor((ClassSerialDescriptorBuilder) p0);
