@@ -125,6 +125,21 @@ class ChallengeViewModel : BaseViewModel2() {
         }
     }
 
+    /**
+     * Sets one digit of the draft of the midday (or, with evening, the evening) draw: at index of its
+     * fixed numbers, or of its running ones with running; null clears it.
+     */
+    fun setDigit(evening: Boolean, running: Boolean, index: Int, digit: Int?) {
+        state.update { current ->
+            val draft = if (evening) current.evening else current.midday
+            val fixed = ArrayList<Any?>(draft.fixed)
+            val runs = ArrayList<Any?>(draft.running)
+            if (running) runs[index] = digit else fixed[index] = digit
+            val edited = DayTimePrediction(63, fixed, runs, draft.fixedResult, draft.runningResult, draft.points, draft.processed)
+            if (evening) current.copy(evening = edited) else current.copy(midday = edited)
+        }
+    }
+
     /** Closes the editor; the draft goes back to my predictions for the next open day. */
     fun closeEditor() {
         state.update {
