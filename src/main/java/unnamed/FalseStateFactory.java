@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The initial value of a remembered (saveable) state in the family cookbook screens: a new state
- * holding false (a dialog or confirmation not shown, not busy), or, for tag 13, the empty text of
- * the new-cookbook name field.
+ * holding false (a dialog or confirmation not shown; tag 14 the invite dialog's "may edit" switch off),
+ * or, for tag 13, the empty text of the invite dialog's number-of-uses field.
  */
 public final class FalseStateFactory implements Lambda0 {
     public final byte tag;

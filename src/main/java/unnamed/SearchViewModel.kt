@@ -135,6 +135,18 @@ class SearchViewModel(
         observeSearchState()
     }
 
+    /**
+     * Makes an invite link to the book giving role, usable maxUses times (POST /family-books/{id}/invites);
+     * the new invite is shown through pendingInvite.
+     */
+    fun invite(role: String, maxUses: Int) {
+        ColorSpec.viewModelScope(this@SearchViewModel).launch {
+            CookbookApi.inviteToFamilyBook(query, role, maxUses)
+                .onSuccess { invite -> state.update { it.copy(pendingInvite = invite) } }
+                .onFailure { error -> state.update { it.copy(error = communityErrorOf(error)) } }
+        }
+    }
+
     /** Closes the dialog of the invite just made. */
     fun dismissInvite() {
         state.update { it.copy(pendingInvite = null) }

@@ -522,7 +522,7 @@ public abstract class RecipeUtils {
         }
         AlertDialogs.alertDialog((Lambda0) obj9,
                 ComposableLambdas.rememberLambda(2089890891,
-                        new ContentLambda(dialogVisible, viewModel, dialogInput, dialogBusy), composer),
+                        new InviteConfirmContent(dialogVisible, viewModel, dialogInput, dialogBusy), composer),
                 null,
                 ComposableLambdas.rememberLambda(1478621833, new StateButtonLambda(dialogVisible, (byte) 13), composer),
                 null,
