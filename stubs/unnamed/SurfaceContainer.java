@@ -11,4 +11,10 @@ public final class SurfaceContainer {
             Composer composer, int changed, int defaults) {
         NodeEmitter.lazyListCall(composer, "list", modifier, content, defaults);
     }
+
+    /** Material3's Surface under this holder name (NotificationScreens); see Surfaces.surface. */
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }
