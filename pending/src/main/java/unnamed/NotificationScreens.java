@@ -636,7 +636,7 @@ public abstract class NotificationScreens {
             }
             // The colour change is animated rather than switched at once. The label identifies the
             // animation.
-            StateValue bgColor$delegate = ColorAnimations.animateColor(bgColor, null, "swipe_color", $composer, 384, 10);
+            StateValue bgColor$delegate = ColorTransition.animateColor(bgColor, null, "swipe_color", $composer, 384, 10);
             // The delete icon grows to 1.15 when the value is EndToStart and stays at 0.75
             // otherwise.
             StateValue iconScale$delegate = AnimationSpecs.animateFloatAsState((SwipeState) dismissState.draggableState.currentValue.getValue() == SwipeState.EndToStart ? 1.15f : 0.75f, null, "swipe_scale", $composer, 3072, 22);
