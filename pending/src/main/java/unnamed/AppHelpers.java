@@ -1402,7 +1402,7 @@ public abstract class AppHelpers {
          List reversedMessages = (List) reversedValue;
          Object notice;
          if (!conversation.streaming) {
-            ChatNotice chatNotice = conversation.notice;
+            ChatNotice chatNotice = conversation.gate instanceof ChatNotice ? (ChatNotice) conversation.gate : null;
             if (chatNotice != null) {
                String conversationId = conversation.conversationId;
                // A blocked or expired notice offers resuming only when a conversation id exists.
