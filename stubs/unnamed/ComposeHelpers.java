@@ -149,4 +149,9 @@ public final class ComposeHelpers {
         content.invoke(composer, changed);
         composer.end(closeNode);
     }
+
+    /** The screen's hand-over of the view model's messages to its message host (see ViewModelMessages). */
+    public static void bindViewModel(Object viewModel, Composer composer, int changed) {
+        ViewModelMessages.forward(viewModel, composer, changed);
+    }
 }

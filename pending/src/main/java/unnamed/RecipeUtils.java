@@ -429,7 +429,7 @@ public abstract class RecipeUtils {
         composer.updateRememberedValue(obj4);
       }
       StateBox memberToRemove = (StateBox) obj4;
-      String currentUid = AppConfigManager.currentUserId();
+      String currentUid = UserSession.INSTANCE.currentUserId();
       ComposeHelpers.bindViewModel(viewModel, composer, 0);
       Boolean closeEvent = ((FamilyBookState) familyState.getValue()).left;
       boolean navInvalid = composer.changed(familyState) | composer.changedInstance(navigator);
@@ -522,7 +522,7 @@ public abstract class RecipeUtils {
         }
         AlertDialogs.alertDialog((Lambda0) obj9,
                 ComposableLambdas.rememberLambda(2089890891,
-                        new ContentLambda(dialogVisible, viewModel, dialogInput, dialogBusy), composer),
+                        new InviteConfirmContent(dialogVisible, viewModel, dialogInput, dialogBusy), composer),
                 null,
                 ComposableLambdas.rememberLambda(1478621833, new StateButtonLambda(dialogVisible, (byte) 13), composer),
                 null,
