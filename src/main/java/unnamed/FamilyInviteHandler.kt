@@ -1,24 +1,30 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, private val switchingField: Byte) {
+class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, private val completion: Continuation2?, private val switchingField: Byte) : Lambda2 {
+    /** The launched block: runs run() as the coroutine's body (continuation is its frame). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
     suspend fun run() {
         // A switchingField of 0 loads the invite; any other value accepts it.
         when(switchingField) {
             0.toByte() -> {
-                val state = viewModel.state
+                val state = viewModel.state as MutableStateFlow<InviteState>
                 CookbookApi.previewFamilyInvite(viewModel.name)
                     .onSuccess { invite ->
-                        state.value = ZeroState(invite = invite, isLoading = false)
+                        state.value = InviteState(invite, false, null, false, null, false)
                     }
                     .onFailure { throwable ->
                         val error = CookError.from(throwable)
                         // A failed load replaces the whole state, so any previously loaded invite
                         // is dropped. Unknown errors are shown as Generic.
-                        state.value = ZeroState(
-                            isLoading = false,
-                            error = if (error != ErrorDetails.Unknown) error else ErrorDetails.Generic
+                        state.value = InviteState(null, false,
+                            if (error != ErrorDetails.Unknown) error else ErrorDetails.Generic, false, null, false
                         )
                     }
                 Unit
@@ -27,22 +33,22 @@ class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, private
             else -> {
                 CookbookApi.acceptFamilyInvite(viewModel.name)
                     .onSuccess { familyId ->
-                        AnalyticsEvents.track(emptyMap(), "recipe_family_invite_accepted")
+                        AnalyticsEvents.track(emptyMap<String, Any>(), "recipe_family_invite_accepted")
                         // Dropping the cached "families" entry lets the newly joined family show
                         // up on the next read.
                         ConfigRepository.eventChannel.tryEmit("families")
-                        viewModel.state.update { current ->
-                            current.copy(isAccepting = false, acceptedFamilyId = familyId)
+                        (viewModel.state as MutableStateFlow<InviteState>).update { current ->
+                            InviteState.copy(current, null, false, familyId, 4)
                         }
                     }
                     .onFailure { throwable ->
                         val error = CookError.from(throwable)
                         // update keeps the other state fields and changes only error and
                         // isAccepting.
-                        viewModel.state.update { current ->
-                            current.copy(
-                                error = if (error == ErrorDetails.Unknown) ErrorDetails.Generic else error,
-                                isAccepting = false
+                        (viewModel.state as MutableStateFlow<InviteState>).update { current ->
+                            InviteState.copy(current,
+                                if (error == ErrorDetails.Unknown) ErrorDetails.Generic else error,
+                                false, null, 0x30
                             )
                         }
                         // The premium prompt is shown only when accepting fails for lack of

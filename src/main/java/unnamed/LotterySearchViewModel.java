@@ -18,4 +18,9 @@ public final class LotterySearchViewModel extends BaseViewModel {
     public final void accept() {
         vd6.H(je8.s(this), null, null, new FamilyInviteHandler(this, null, (byte) 1), 3);
     }
+
+    /** Offers premium where an action needs it: the prompt goes to the screen's message host (feature: what it unlocks). */
+    public final void showPremiumPrompt(String message, String feature) {
+        showMessage(message, false);
+    }
 }
