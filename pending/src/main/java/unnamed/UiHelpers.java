@@ -465,7 +465,7 @@ public final class UiHelpers {
                     o4 = new TaggedAction(linkText, chat, eventSink, copied2 = copied);
                     impl.updateRememberedValue(o4);
                 }
-                ComposableThemes.iconButton((ActionCallback) o4, DpUtils.size(companion, 32.0F), false, null, null, CoreUtils.rememberLambda(-1495139957, new CollectBlock(copied2, (byte) 8), impl), impl,
+                IconButtonKt.iconButton((ActionCallback) o4, DpUtils.size(companion, 32.0F), false, null, null, CoreUtils.rememberLambda(-1495139957, new CollectBlock(copied2, (byte) 8), impl), impl,
                         1572912, 60);
                 GroupHelpers.endThenSpacerHeight(impl, true, companion, 12.0F, impl);
                 TextStyle2 shareStyle = ThemeAccess.typography(impl).labelLarge;
@@ -2940,7 +2940,7 @@ public final class UiHelpers {
                 impl.startReplaceGroup(1812965985);
                 // i8 >> 18 & 0xe moves onMenu's slot into slot 0, the onClick argument of
                 // iconButton.
-                ComposableThemes.iconButton(onMenu2, null, false, null, null, CoreUtils.rememberLambda(1502556418, new PersonMenuLambda(person, (byte) 1), impl), impl,
+                IconButtonKt.iconButton(onMenu2, null, false, null, null, CoreUtils.rememberLambda(1502556418, new PersonMenuLambda(person, (byte) 1), impl), impl,
                         i8 >> 18 & 0xe | 0x180000, 62);
                 impl.end(false);
             } else {
