@@ -24,9 +24,9 @@ public final class FieldLabelContent implements Lambda2 {
                 // changed is false only when the low two bits of the flags equal 2. shouldExecute
                 // then decides between rendering and skipping to the group end.
                 boolean changed = (intValue & 3) != 2;
-                ComposeScopeImpl composer = (ComposeScopeImpl) (ComposeScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(intValue & 1, changed)) {
-                    TextComponent.render(Toasts.plus(formField.label, ": no soportado en la app m\u00f3vil a\u00fan"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponent.render(kotlin.jvm.internal.Intrinsics.stringPlus(formField.label, ": no soportado en la app m\u00f3vil a\u00fan"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,12 +35,12 @@ public final class FieldLabelContent implements Lambda2 {
             case 1: {
                 int intValue2 = (Integer) obj2;
                 boolean changed2 = (intValue2 & 3) != 2;
-                ComposeScopeImpl composer2 = (ComposeScopeImpl) (ComposeScope) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if (composer2.shouldExecute(intValue2 & 1, changed2)) {
                     FormField formField2 = formField;
                     String str2 = formField2.label;
                     if (formField2.required) {
-                        str2 = Toasts.plus(str2, " *");
+                        str2 = kotlin.jvm.internal.Intrinsics.stringPlus(str2, " *");
                     }
                     TextComponent.render(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
@@ -51,12 +51,12 @@ public final class FieldLabelContent implements Lambda2 {
             case 2: {
                 int intValue3 = (Integer) obj2;
                 boolean changed3 = (intValue3 & 3) != 2;
-                ComposeScopeImpl composer3 = (ComposeScopeImpl) (ComposeScope) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if (composer3.shouldExecute(intValue3 & 1, changed3)) {
                     FormField formField3 = formField;
                     String str3 = formField3.label;
                     if (formField3.required) {
-                        str3 = Toasts.plus(str3, " *");
+                        str3 = kotlin.jvm.internal.Intrinsics.stringPlus(str3, " *");
                     }
                     TextComponent.render(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
@@ -67,7 +67,7 @@ public final class FieldLabelContent implements Lambda2 {
             default: {
                 int intValue4 = (Integer) obj2;
                 boolean changed4 = (intValue4 & 3) != 2;
-                ComposeScopeImpl composer4 = (ComposeScopeImpl) (ComposeScope) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 if (composer4.shouldExecute(intValue4 & 1, changed4)) {
                     // DATE fields get "AAAA-MM-DD"; every other type, not just time fields, gets
                     // "HH:MM".
