@@ -10,4 +10,9 @@ public final class NavigationUtils {
     public static void clearStack(Navigator navigator) {
         navigator.navigate(new PopRoute(true));
     }
+
+    /** Goes back one screen: the shown one is dropped, the first stays (NavigationAction, DispatchAction4, NavigationAction3). */
+    public static void popBackStack(Navigator navigator) {
+        navigator.navigate(new PopRoute(false));
+    }
 }

@@ -21,7 +21,7 @@ public final class DispatchAction4 implements ResultSupplier {
         // ones, resets the back stack, and 5 also navigates afterwards.
         switch (this.actionId) {
             case 0:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 1:
                 this.navController.navigate(NotificationCenterRoute.INSTANCE);
@@ -30,7 +30,7 @@ public final class DispatchAction4 implements ResultSupplier {
                 this.navController.navigate(ExploreRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 4:
                 this.navController.navigate(SettingsRoute.INSTANCE);
@@ -38,81 +38,81 @@ public final class DispatchAction4 implements ResultSupplier {
             case 5:
                 // The reset must come first, so FoiaPerjuryRoute lands on the cleared stack
                 // instead of being cleared with it.
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 this.navController.navigate(FoiaPerjuryRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 7:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 8:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 9:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 10:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 11:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 12:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 13:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 14:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 15:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 16:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 17:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 18:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 19:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 20:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 21:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 22:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 23:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 24:
                 // FilterRoute is opened with a null argument.
                 this.navController.navigate(new FilterRoute(null));
                 return Unit.INSTANCE;
             case 25:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 26:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             case 27:
                 this.navController.navigate(UserRatingsRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
             default:
-                NavHelper.resetStack(this.navController);
+                NavigationUtils.popBackStack(this.navController);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class NavigationAction3 implements ResultSupplier {
         // value does.
         switch (this.mode) {
             case 0:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 1:
                 // The first WebRoute argument is 4 for these titled pages and 6 for the untitled
@@ -30,7 +30,7 @@ public final class NavigationAction3 implements ResultSupplier {
                 this.navigator.navigate(new WebRoute(4, "https://web.vendor.example/privacy_es", "Política de Privacidad"));
                 return outcome;
             case 3:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 4:
                 this.navigator.navigate(PaywallRoute.INSTANCE);
@@ -39,10 +39,10 @@ public final class NavigationAction3 implements ResultSupplier {
                 this.navigator.navigate(new WebRoute(4, "https://web.vendor.example/pricing", "Planes y Precios"));
                 return outcome;
             case 6:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 7:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 8:
                 this.navigator.navigate(PrimaryRoute.INSTANCE);
@@ -54,16 +54,16 @@ public final class NavigationAction3 implements ResultSupplier {
                 this.navigator.navigate(SecondaryRoute.INSTANCE);
                 return outcome;
             case 11:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 12:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 13:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 14:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 15:
                 // Of the three paywall modes (4, 15, 16), only this one logs paywall_shown. It
@@ -79,16 +79,16 @@ public final class NavigationAction3 implements ResultSupplier {
                 this.navigator.navigate(PaywallRoute.INSTANCE);
                 return outcome;
             case 17:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 18:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 19:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 20:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 21:
                 this.navigator.navigate(ExtraRoute.INSTANCE);
@@ -98,13 +98,13 @@ public final class NavigationAction3 implements ResultSupplier {
                 this.navigator.navigate(new WebRoute(6, "https://webmaster.web0.vendor.example/es#contacto", null));
                 return outcome;
             case 23:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 24:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 25:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             case 26:
                 this.navigator.navigate(DetailRoute.INSTANCE);
@@ -113,11 +113,11 @@ public final class NavigationAction3 implements ResultSupplier {
                 this.navigator.navigate(DetailRoute.INSTANCE);
                 return outcome;
             case 28:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
             // Unknown modes navigate back rather than throw.
             default:
-                NavigatorActions.navigateBack(this.navigator);
+                NavigationUtils.popBackStack(this.navigator);
                 return outcome;
         }
     }
