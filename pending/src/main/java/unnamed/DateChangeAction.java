@@ -21,7 +21,7 @@ public final class DateChangeAction implements ResultSupplier {
 
     @Override // unnamed.ResultSupplier
     public final Object invoke() {
-        Outcome outcome = Outcome.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // With no selection, onChange is not called, but the picker is still hidden below.

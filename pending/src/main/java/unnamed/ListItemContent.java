@@ -95,6 +95,6 @@ public final class ListItemContent implements SettleTarget {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Outcome.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

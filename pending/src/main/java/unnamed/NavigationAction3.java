@@ -13,7 +13,7 @@ public final class NavigationAction3 implements ResultSupplier {
 
     @Override
     public final Object invoke() {
-        Outcome outcome = Outcome.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         // Many modes lead to the same step. Any mode without a case, including negative bytes,
         // falls to the default and navigates back. Renumbering cases changes what an existing mode
         // value does.
