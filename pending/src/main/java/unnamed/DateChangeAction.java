@@ -31,7 +31,7 @@ public final class DateChangeAction implements ResultSupplier {
                     InstantFactory instantFactory = Instant2.Companion;
                     // Millis are read in UTC, so the same value always gives the same date string;
                     // 0 becomes "1970-01-01".
-                    this.onChange.invoke(TimeZoneKt.toLocalDateTime(InstantFactory.fromEpochMillis(longValue), TimeZone.Companion.getUTC()).getDate().toString());
+                    this.onChange.invoke(TimeZoneKt.toLocalDateTime(kotlin.time.Instant.Companion.fromEpochMilliseconds(longValue), TimeZone.Companion.getUTC()).getDate().toString());
                 }
                 // The picker is hidden on every confirm, whether or not a date was selected.
                 this.showing.setValue(Boolean.FALSE);
@@ -41,7 +41,7 @@ public final class DateChangeAction implements ResultSupplier {
                 if (selectedDateMillis2 != null) {
                     long longValue2 = selectedDateMillis2.longValue();
                     InstantFactory instantFactory2 = Instant2.Companion;
-                    this.onChange.invoke(TimeZoneKt.toLocalDateTime(InstantFactory.fromEpochMillis(longValue2), TimeZone.Companion.getUTC()).getDate().toString());
+                    this.onChange.invoke(TimeZoneKt.toLocalDateTime(kotlin.time.Instant.Companion.fromEpochMilliseconds(longValue2), TimeZone.Companion.getUTC()).getDate().toString());
                 }
                 this.showing.setValue(Boolean.FALSE);
                 return outcome;
