@@ -367,7 +367,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         // The empty placeholder appears only when there are no items and loading
                         // has finished. The footer is added in every case.
-                        if (((List) viewModel.get_demands().getValue()).isEmpty() && !((LoadingState) loadingState.getValue()).isLoading) {
+                        if (((List) viewModel.get_demands().getValue()).isEmpty() && !((LoadingState3) loadingState.getValue()).isLoading) {
                             LazyListBuilder.addItem(list, null, ListSingletons.emptyItem, 3);
                         }
                         LazyListBuilder.addItem(list, null, ListSingletons.footerItem, 3);
