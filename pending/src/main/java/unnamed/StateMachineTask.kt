@@ -315,8 +315,8 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     }
                 }
                 val state = (receiver as ObservableViewModel).state
-                val onDeleted = captured1 as PurchaseActions
-                val onError = captured2 as StateUpdater
+                val onDeleted = captured1 as ActionCallback
+                val onError = captured2 as ActionFunction1
                 val error = (outcome as Result<*>).exceptionOrNull()
                 // In both branches the state is reset before the callback runs, so the callback
                 // sees the loading already cleared.
