@@ -18,7 +18,7 @@ public final class FirebaseAuthBackendService implements AuthBackendService {
     }
 
     @Override
-    public final Object authenticate(AuthRequest authRequest, boolean z, Continuation3 continuation) {
+    public final Object authenticate(AuthRequest authRequest, boolean z, kotlin.coroutines.Continuation continuation) {
         // Arguments and continuation are passed through unchanged.
         return this.delegate.authenticate(authRequest, z, continuation);
     }
