@@ -7,7 +7,10 @@ object AuthBackendRegistry : AuthBackendService {
     var preferredBackend: String? = null
     var initialized = false
 
-    override suspend fun authenticate(request: AuthRequest, forceRefresh: Boolean): Result<Any?> {
+    /** The registry answers under the name of the backend it forwards to. */
+    override val backendName: String get() = preferredBackend ?: ""
+
+    override suspend fun authenticate(request: AuthRequest, forceRefresh: Boolean): Any? {
         // The flag is set before loading, so discovery runs once. A failure while loading is not
         // retried.
         if (!initialized) {
@@ -15,18 +18,18 @@ object AuthBackendRegistry : AuthBackendService {
             for (service in ServiceLoader.load(AuthBackendService::class.java).toList()) {
                 // The first service found for a backendId is kept, and later duplicates are
                 // ignored.
-                if (backends[service.backendId()] == null) {
-                    backends[service.backendId()] = service
+                if (backends[service.backendName] == null) {
+                    backends[service.backendName] = service
                 }
                 // The first discovered service becomes preferred unless preferredBackend was
                 // already set.
                 if (preferredBackend == null) {
-                    preferredBackend = service.backendId()
+                    preferredBackend = service.backendName
                 }
             }
         }
         // A missing preferred backend returns a failed Result rather than throwing.
-        return preferredBackend?.let { backends[it] }?.authenticate(request, forceRefresh) ?: Result.failure(
+        return preferredBackend?.let { backends[it] }?.authenticate(request, forceRefresh) ?: Result.failure<Any?>(
             IllegalStateException(
                 "No AuthProviderBackend is registered. Add the kmpauth-firebase dependency " +
                         "(its backend registers automatically), or call " +
