@@ -15,6 +15,7 @@ public final class Pipeline implements DrawContextRef {
     public Pipeline(ClipState canvas, long size) {
         this.canvas = canvas;
         this.size = size;
+        setTransform(new DrawTransform(this));
     }
 
     /** The DrawTransform over this context; files read it under three names. */

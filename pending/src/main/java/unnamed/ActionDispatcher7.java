@@ -232,7 +232,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                     long savedState = drawContext.getState();
                     drawContext.getCanvas().begin();
                     try {
-                        ((Pipeline) ((TypedHolder) drawContext.holder).value).getCanvas().clipPath(path, 1);
+                        ((Pipeline) ((DrawTransform) drawContext.holder).value).getCanvas().clipPath(path, 1);
                         optionsData.render(drawWithContent);
                     } finally {
                         ResourceReader.restore(drawContext, savedState);

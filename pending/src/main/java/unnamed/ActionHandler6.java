@@ -29,7 +29,7 @@ public final class ActionHandler6 implements ActionFunction1 {
                 long savedState = pipeline.G();
                 pipeline.A().i();
                 try {
-                    ((TypedHolder) pipeline.target).translateAbout(f, f2, 0L);
+                    ((DrawTransform) pipeline.target).translateAbout(f, f2, 0L);
                     handler.handle(drawScope);
                     return unit;
                 } finally {

@@ -429,7 +429,7 @@ public final class ActionRouter implements ActionFunction1 {
                             // the bitmap origin. The finally block undoes the shift.
                             float f3 = -left;
                             float f4 = -top;
-                            TypedHolder typedHolder = (TypedHolder) pipeline.holder;
+                            DrawTransform typedHolder = (DrawTransform) pipeline.holder;
                             typedHolder.setPosition(f3, f4);
                             try {
                                 // The stroke is centred on the path, so doubling it leaves

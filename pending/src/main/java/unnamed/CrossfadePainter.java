@@ -118,14 +118,14 @@ public final class CrossfadePainter extends ContentValue {
             // Center the painter by insetting half of the free space on each side
             float intBitsToFloat = (Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (scaledSize >> 32))) / 2.0f;
             float intBitsToFloat2 = (Float.intBitsToFloat((int) (size & 4294967295L)) - Float.intBitsToFloat((int) (scaledSize & 4294967295L))) / 2.0f;
-            ((TypedHolder) drawScope.getDrawContext().value).inset(intBitsToFloat, intBitsToFloat2, intBitsToFloat, intBitsToFloat2);
+            ((DrawTransform) drawScope.getDrawContext().value).inset(intBitsToFloat, intBitsToFloat2, intBitsToFloat, intBitsToFloat2);
             try {
                 startPainter2.drawWith(drawScope, scaledSize, alpha2, this.colorFilter);
             } finally {
                 // The inset is undone even if drawing throws, so later drawing keeps the original
                 // bounds.
                 DrawTarget drawContext = drawScope.getDrawContext();
-                ((TypedHolder) drawContext.value).inset(-intBitsToFloat, -intBitsToFloat2, -intBitsToFloat, -intBitsToFloat2);
+                ((DrawTransform) drawContext.value).inset(-intBitsToFloat, -intBitsToFloat2, -intBitsToFloat, -intBitsToFloat2);
             }
         }
     }

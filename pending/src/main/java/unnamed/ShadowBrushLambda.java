@@ -43,7 +43,7 @@ public final class ShadowBrushLambda implements ActionFunction1 {
                 long save = pipeline.save();
                 pipeline.getLayer().clip();
                 try {
-                    ((TypedHolder) pipeline.target).addRoundedRect(inset, inset, right, bottom, 0);
+                    ((DrawTransform) pipeline.target).addRoundedRect(inset, inset, right, bottom, 0);
                     b34.l0(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
                 } finally {
                     StringBuilderUtils.restore(pipeline, save);
