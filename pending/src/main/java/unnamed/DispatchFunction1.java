@@ -229,13 +229,13 @@ public final class DispatchFunction1 implements ActionFunction1 {
                         // cellSize 8 lands at (144,0).
                         float pointX = ((Number) pair2.first).floatValue() * cellSize;
                         float pointY = ((Number) pair2.second).floatValue() * cellSize;
-                        ((TypedHolder) drawScope.k0().a).setPosition(pointX, pointY);
+                        ((DrawTransform) ((Pipeline) drawScope.k0()).holder).setPosition(pointX, pointY);
                         // The translation is undone in finally, so a failing draw does not leave
                         // the canvas shifted for later points.
                         try {
                             b34.d0(drawScope, (PathBuilder) ringMarker.invoke(), (w11) outerFill.provider.invoke(), 0.0f, null, 60);
                         } finally {
-                            ((TypedHolder) drawScope.k0().a).setPosition(-pointX, -pointY);
+                            ((DrawTransform) ((Pipeline) drawScope.k0()).holder).setPosition(-pointX, -pointY);
                         }
                     }
                 }
@@ -252,11 +252,11 @@ public final class DispatchFunction1 implements ActionFunction1 {
                     for (Pair2 pair22 : (List<Pair2>) gridPainter.innerPoints) {
                         float pointX = ((Number) pair22.first).floatValue() * cellSize;
                         float pointY = ((Number) pair22.second).floatValue() * cellSize;
-                        ((TypedHolder) drawScope.k0().a).setPosition(pointX, pointY);
+                        ((DrawTransform) ((Pipeline) drawScope.k0()).holder).setPosition(pointX, pointY);
                         try {
                             b34.d0(drawScope, (PathBuilder) ringMarker.invoke(), (w11) innerFill.provider.invoke(), 0.0f, null, 60);
                         } finally {
-                            ((TypedHolder) drawScope.k0().a).setPosition(-pointX, -pointY);
+                            ((DrawTransform) ((Pipeline) drawScope.k0()).holder).setPosition(-pointX, -pointY);
                         }
                     }
                 }
