@@ -1,5 +1,17 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -14,41 +26,30 @@ class FeedRepository2() : ApiClientBase() {
     }
 
     /**
-     * Returns the parsed ApiResponse, a Failure from parseResponse3, or errorResult2 when anything
+     * Returns the parsed ApiResponse, a Failure from parseResponse3, or failureOf when anything
      * on the way throws.
      */
     suspend fun postFeed(
         userId : String
         ,page : Int
         ,pageSize : Int
-        ,includedIds : List<Int>
-        ,excludedIds : List<Int>
-        ,filter : FeedFilter
+        ,includedIds : List<String>
+        ,excludedIds : List<String>
+        ,filter : FeedFilter?
     ):Any{
         try {
           val client = ClientHolder.instance.getClient()
             val url: String = buildUrl("/feed/v2", "")
-            val builder = uv5()
-            builder.e(ev5.c)
-                xfc.c(builder.a, url)
-                tld.v(builder, kn2.a)
+            val response: HttpResponse = client.post(url) {
+                contentType(ContentType.Application.Json)
                 // Only the feed request sends this capabilities header.
-                he6.w(builder, "X-Client-Capabilities", "ads_v2,community_v1")
+                header("X-Client-Capabilities", "ads_v2,community_v1")
                 // Both id lists are sent as given; an empty list is passed through unchanged.
-                builder.d = FeedRequestBody(userId, page, pageSize, includedIds, excludedIds, filter)
-            val bodyClass = s4a.a(FeedRequestBody::class.java)
-            var bodyType: kec? = null
-            try {
-                bodyType = s4a.d(FeedRequestBody::class.java)
-            } catch (ignored: Throwable) {
-                // the full body type is optional, the class alone is enough
+                setBody(FeedRequestBody(userId, page, pageSize, includedIds, excludedIds, filter))
             }
-            builder.c(hec(bodyClass, false, bodyType))
-            builder.e(ev5.c)
-            val response: bw5 = df7(builder, client).B()
             return parseResponse3(response, ApiResponse.serializer(FeedResponse.serializer().nullable))
         } catch (exs: Exception) {
-            return errorResult2(exs)
+            return failureOf(exs)
         }
     }
 
@@ -56,15 +57,13 @@ class FeedRepository2() : ApiClientBase() {
         try {
             val client = ClientHolder.instance.getClient()
             val url = buildUrl("/feed/v2", "/preferences")
-            val builder = uv5()
-                xfc.c(builder.a, url)
-                    tld.v(builder, kn2.a)
-                    he6.A(builder, "userId", userId)
-                    builder.e(ev5.b)
-            val response: bw5 = df7(builder, client).B()
+            val response: HttpResponse = client.get(url) {
+                contentType(ContentType.Application.Json)
+                parameter("userId", userId)
+            }
             return parseResponse3(response, ApiResponse.serializer(PreferencesResponse.serializer().nullable))
         } catch (exs: Exception) {
-            return errorResult2(exs)
+            return failureOf(exs)
         }
     }
 
@@ -73,42 +72,29 @@ class FeedRepository2() : ApiClientBase() {
             val client = ClientHolder.instance.getClient()
             // itemId goes into the path exactly as passed.
             val url = buildUrl("/feed/v2", "/item/$itemId/related")
-            val builder = uv5()
-                xfc.c(builder.a, url)
-                tld.v(builder, kn2.a)
-                builder.e(ev5.b)
-            val response: bw5 = df7(builder, client).B()
+            val response: HttpResponse = client.get(url) {
+                contentType(ContentType.Application.Json)
+            }
             return parseResponse3(response, ApiResponse.serializer(RelatedResponse1.serializer().nullable))
         } catch (exs: Exception) {
-            return errorResult2(exs)
+            return failureOf(exs)
         }
     }
 
     suspend fun postViewed(
         userId : String
-        ,itemIds : List<Int>
+        ,itemIds : List<String>
     ):Any{
         try {
             val client = ClientHolder.instance.getClient()
             val url = buildUrl("/feed/v2", "/viewed")
-            val builder = uv5()
-            builder.e(ev5.c)
-            xfc.c(builder.a, url)
-            tld.v(builder, kn2.a)
-            builder.d = ViewedRequestBody(userId, itemIds)
-            val bodyClass = s4a.a(ViewedRequestBody::class.java)
-            var bodyType: kec? = null
-            try {
-                bodyType = s4a.d(ViewedRequestBody::class.java)
-            } catch (ignored: Throwable) {
-                // the full body type is optional, the class alone is enough
+            val response: HttpResponse = client.post(url) {
+                contentType(ContentType.Application.Json)
+                setBody(ViewedRequestBody(userId, itemIds))
             }
-            builder.c(hec(bodyClass, false, bodyType))
-            builder.e(ev5.c)
-            val response: bw5 = df7(builder, client).B()
             return parseResponse3(response, ApiResponse.serializer(Int.serializer().nullable))
         } catch (exs: Exception) {
-            return errorResult2(exs)
+            return failureOf(exs)
         }
     }
 
@@ -118,39 +104,20 @@ class FeedRepository2() : ApiClientBase() {
         try {
             val client = ClientHolder.instance.getClient()
             val url = buildUrl("/feed/v2", "/preferences")
-            val builder = uv5()
-            builder.e(ev5.d)
-            xfc.c(builder.a, url)
-            tld.v(builder, kn2.a)
-            he6.A(builder, "userId", userId)
-            // Both branches attach the same body type; only the body value differs.
-            if (preferences == null) {
-                // no preferences: send the empty body marker
-                builder.d = u48.a
-                val bodyClass = s4a.a(PreferencesRequestBody::class.java)
-                var bodyType: kec? = null
-                try {
-                    bodyType = s4a.d(PreferencesRequestBody::class.java)
-                } catch (ignored: Throwable) {
-                    // the full body type is optional, the class alone is enough
+            val response: HttpResponse = client.put(url) {
+                contentType(ContentType.Application.Json)
+                parameter("userId", userId)
+                // Both branches attach the same body type; only the body value differs.
+                if (preferences == null) {
+                    // no preferences: send the empty body marker
+                    setBody(io.ktor.client.utils.EmptyContent)
+                } else {
+                    setBody(preferences)
                 }
-                builder.c(hec(bodyClass, false, bodyType))
-            } else {
-                builder.d = preferences
-                val bodyClass = s4a.a(PreferencesRequestBody::class.java)
-                var bodyType: kec? = null
-                try {
-                    bodyType = s4a.d(PreferencesRequestBody::class.java)
-                } catch (ignored: Throwable) {
-                    // the full body type is optional, the class alone is enough
-                }
-                builder.c(hec(bodyClass, false, bodyType))
             }
-            builder.e(ev5.d)
-            val response: bw5 = df7(builder, client).B()
             return parseResponse3(response, ApiResponse.serializer(PreferencesResponse.serializer().nullable))
         } catch (exs: Exception) {
-            return errorResult2(exs)
+            return failureOf(exs)
         }
     }
 
@@ -160,46 +127,40 @@ class FeedRepository2() : ApiClientBase() {
      * whatever the status was.
      */
     private suspend fun <T> parseResponse3(
-        response : bw5,
+        response : HttpResponse,
         serializer : KSerializer<ApiResponse<T>>,
     ): Any {
         try {
-            val body: String = cpd.k(response, lk1.a)
+            val body: String = response.bodyAsText(Charsets.UTF_8)
             val  result
 
             = json.decodeFromString(serializer, body)
-            // When zyd.z accepts the status, the decoded envelope is returned as is, even if its
+            // When the status is a success, the decoded envelope is returned as is, even if its
             // data is null.
-            if (zyd.z(response.e())) {
+            if (response.status.isSuccess()) {
                 return result
             } else {
                 val message : String
-                = "Error response: ${response.e()} - ${result.error?.message}"
+                = "Error response: ${response.status} - ${result.error?.message}"
                 val throwable = Throwable(message)
                 recordToCrashlytics3(throwable)
                 // Falls back to the generic text when the envelope carries no error message.
-                return Failure(ex =
+                return Failure(
                     Exception(result.error?.message ?:
                     "Se produjo un error inesperado"))
             }
         } catch (e: Exception) {
             // recordToCrashlytics3 can throw here; that exception leaves this method and is turned
-            // into errorResult2 by the caller's catch.
+            // into failureOf by the caller's catch.
             val parseError = Throwable("Error parsing response: ${e.message}")
             recordToCrashlytics3(parseError)
-            return Failure(ex = Exception("Hubo un problema al procesar la información $e"))
+            return Failure(Exception("Hubo un problema al procesar la información $e"))
         }
     }
 
     private fun recordToCrashlytics3(throwable: Throwable) {
         // With no b05 component registered, this method throws instead of skipping the report, so
-        // callers of parseResponse3 get errorResult2 rather than a Failure.
-        val crashlytics: b05? = oz4.d().b(b05::class.java)
-        if (crashlytics != null) {
-            val core = crashlytics.a
-            (core.o.a as m33).a(qy(core, throwable))
-        } else {
-            throw NullPointerException("FirebaseCrashlytics component is not present.")
-        }
+        // callers of parseResponse3 get failureOf rather than a Failure.
+        FirebaseCrashlytics.getInstance().recordException(throwable)
     }
 }
