@@ -51,4 +51,13 @@ public final class ViewedRequestBody {
     public String toString() {
         return "ViewedBatchRequest(userId=" + this.userId + ", itemIds=" + this.itemIds + ")";
     }
+
+    /** The serializer, where Kotlin serialization looks it up when the body is sent (FeedRepository2.postViewed). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<ViewedRequestBody> serializer() {
+            return (kotlinx.serialization.KSerializer) ViewedBatchRequestSerializer.INSTANCE;
+        }
+    }
 }
