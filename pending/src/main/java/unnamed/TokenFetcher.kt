@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonBuilder
  * Kind 0 serves "getRefreshTokens"; any other kind serves "getTokens". Each launches a HandlerJob
  * in scope, passing 18 or 19 to match.
  */
-class TokenFetcher(val scope: ScopeHandle, val kind: Byte) : BridgeHandler {
+class TokenFetcher(val scope: SpecProvider, val kind: Byte) : BridgeHandler {
     @Suppress("UNCHECKED_CAST")
     val json: Json = when (kind.toInt()) {
         1 -> Json(builderAction = IdDispatchLambda(7) as JsonBuilder.() -> kotlin.Unit)
@@ -23,8 +23,8 @@ class TokenFetcher(val scope: ScopeHandle, val kind: Byte) : BridgeHandler {
 
     override fun launchFetch(message: BridgeMessage, callback: TokenCallback) {
         when (kind.toInt()) {
-            0 -> CoroutineLauncher.launch(scope, null, null, HandlerJob(this, callback, null, 18), 3)
-            else -> CoroutineLauncher.launch(scope, null, null, HandlerJob(this, callback, null, 19), 3)
+            0 -> CoroutineBuilders.launch(scope, null, null, HandlerJob(this, callback, null, 18), 3)
+            else -> CoroutineBuilders.launch(scope, null, null, HandlerJob(this, callback, null, 19), 3)
         }
     }
 }
