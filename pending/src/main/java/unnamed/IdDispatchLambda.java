@@ -211,15 +211,11 @@ public final class IdDispatchLambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ContentNegotiationConfig config = (ContentNegotiationConfig)p0;
-                Json json = ClientHolder.json;
-                int converterFlags = JsonDefaults.flags;
-                ContentType contentType = ContentTypes.JSON;
-                JsonConverter converter = new JsonConverter(json);
-                JsonContentMatcher matcher = new JsonContentMatcher(contentType);
-                ConverterRegistration registration = new ConverterRegistration(converter, contentType, matcher);
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig)p0;
+                Json json = ClientHolder.INSTANCE.getJson();
+                // Ktor's json(json, contentType): registers its kotlinx converter for JSON bodies.
                 // The registration is appended, so earlier registrations stay in the list.
-                config.registrations.add(registration);
+                io.ktor.serialization.kotlinx.json.JsonSupportKt.json(config, json, io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return Unit.INSTANCE;
             }
             case 26: {
