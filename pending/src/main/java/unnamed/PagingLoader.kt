@@ -68,7 +68,7 @@ class PagingLoader : PagingSource<Int, Any> {
                     onFailure = { LoadResult.Error<Int, Any>(it) }
                 )
             } else {
-                val response = ReviewRepository.api.getRatedEntities(page, pageSize, firstArg as String, secondArg as String)
+                val response = ReviewRepository.getLawFirms(page, pageSize, firstArg as String, secondArg as String)
                 response.fold(
                     onSuccess = { reviewsResponse ->
                         val lawFirmsEnvelope = reviewsResponse.data
