@@ -30,4 +30,11 @@ public class AnimatedValue {
         animatable.valueState.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** snapTo(targetValue), the frame first as the files pass it: the value jumps to the target. */
+    public final Object snapTo(Object continuation, Object targetValue) {
+        target.setValue(targetValue);
+        valueState.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -29,7 +29,7 @@ class HeadingSetContinuation(
         if (step.toInt() == 0) {
             ResultUtils.throwIfFailure(result)
 
-            val mode = dialActor2.selectionMode()
+            val mode = dialActor2.period
             val headingAngle = heading
 
             // Adding half a step plus a quarter turn before truncating rounds to the nearest step.
@@ -37,21 +37,21 @@ class HeadingSetContinuation(
             // angle of 2.094.
             if (mode == 0) {
                 // Hours: 12 steps of 30 degrees
-                clockDialState.hourAngle =
+                clockDialState.startAnchor =
                     ((headingAngle + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 * 0.5235988f
 
                 // PM adds 12, so the value passed ranges from 0 to 23.
                 dialActor2.setHour(
-                    ((clockDialState.hourAngle + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 +
-                            if (DialGestures.isPm(clockDialState)) 12 else 0
+                    ((clockDialState.startAnchor + 1.8325957218792777) / 0.5235987901687622).toInt() % 12 % 12 +
+                            if (dialActor2.hour >= 12) 12 else 0
                 )
             } else {
                 // Minutes: 60 steps of 6 degrees
-                clockDialState.minuteAngle =
+                clockDialState.endAnchor =
                     ((headingAngle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60 * 0.10471976f
 
                 dialActor2.setMinute(
-                    ((clockDialState.minuteAngle + 1.6231562058117728) / 0.10471975803375244).toInt() % 60
+                    ((clockDialState.endAnchor + 1.6231562058117728) / 0.10471975803375244).toInt() % 60
                 )
             }
 
@@ -60,19 +60,19 @@ class HeadingSetContinuation(
             if (animate) {
                 // The hand rotation is the heading plus a quarter turn, wrapped into [0, 2π).
                 val shifted = headingAngle + 1.5707964f
-                val nearest = clockDialState.nearestRotation(if (shifted < 0.0f) shifted + 6.2831855f else shifted)
-                val rotation = clockDialState.rotation
+                val nearest = clockDialState.targetOffset(if (shifted < 0.0f) shifted + 6.2831855f else shifted)
+                val rotation = clockDialState.offsetHolder
                 // The step is set before the call so that a resume lands in the matching branch
                 // below.
                 started = 2
-                val animation = RotationAnimatable.animateTo(rotation, nearest, compass, null, this, 12)
+                val animation = AnimatedValue.animateTo(rotation, nearest, compass, null, this, 12)
                 if (animation != coroutine) {
                     return animation
                 }
                 return coroutine
             }
 
-            val rotation = clockDialState.rotation
+            val rotation = clockDialState.offsetHolder
             val rotationTarget = headingAngle + 1.5707964f
             val wrapped = if (rotationTarget < 0.0f) rotationTarget + 6.2831855f else rotationTarget
             started = 1
