@@ -55,4 +55,7 @@ class ClockDialState(@JvmField val selection: TimePickerModel) {
 
         private fun minuteAngle(minute: Int): Float = (minute % 60) * (FULL_TURN / 60) - (PI / 2).toFloat()
     }
+
+    /** Whether a drag is moving the hand (the dial clears it when the drag's turn is queued). */
+    @JvmField val dragActive: MutableState = StateFactory.mutableStateOf(false)
 }

@@ -325,7 +325,7 @@ public final class DispatchFunction1 implements ActionFunction1 {
                 return ChatMessage.copy(commentAttachment, null, null, StreamStatus.ERROR, null, null, null, null, chatError, 495);
             case 10:
                 ElapsedTime elapsedTime = (ElapsedTime) obj;
-                PlaybackController clockDialNode = (PlaybackController) this.captured;
+                ClockDialNode clockDialNode = (ClockDialNode) this.captured;
                 CoroutineBuilders.launch(clockDialNode.getCoroutineScope(), null, null, new CompassRotationContinuation(clockDialNode, elapsedTime, null, (byte) 1), 3);
                 return aic.a;
             case 11:
