@@ -8,7 +8,7 @@ package unnamed
  * then finishes the drag; any other mode moves the selector to [point].
  */
 class CompassRotationContinuation(
-    val owner: PlaybackController,
+    val owner: ClockDialNode,
     val point: ElapsedTime,
     completion: Continuation2?,
     val mode: Byte,
@@ -56,7 +56,7 @@ class CompassRotationContinuation(
                             controller.dragY
                     controller.dragY = trackedY
 
-                    val trackingAdapter = controller.dialState
+                    val trackingAdapter = controller.state
                     // The center is packed as two ints
                     val dy = trackedY - (0xffffffffL and (trackAccumulator.value as PackedResult).packedValue).toInt()
                     val dx = controller.dragX - ((trackAccumulator.value as PackedResult).packedValue shr 32).toInt()
@@ -77,7 +77,7 @@ class CompassRotationContinuation(
                     trackingAdapter.dragActive.value = java.lang.Boolean.FALSE
                     val mutex = trackingAdapter.mutex
                     val rotation = HeadingSetContinuation(trackingAdapter, normalizedHeading, false, bearingSetter, null)
-                    val mutation = mutex.mutate(MutationPriority.UserInput, rotation, this)
+                    val mutation = mutex.mutate(MutatePriority.UserInput, rotation, this)
 
                     if ((if (mutation != coroutine) outcome else mutation) == coroutine) {
                         return coroutine
@@ -87,7 +87,7 @@ class CompassRotationContinuation(
                 // This runs only after the rotation has finished, on both the direct and the
                 // resumed path, and uses the accumulated drag position.
                 DialGestures.finishDrag(
-                    controller.dialState,
+                    controller.state,
                     controller.dragX,
                     controller.dragY,
                     controller.selectorRadius(),
@@ -110,11 +110,11 @@ class CompassRotationContinuation(
                 } else {
                     ResultUtils.throwIfFailure(result)
 
-                    val dialState = controller.dialState
+                    val dialState = controller.state
                     val pointX = java.lang.Float.intBitsToFloat((axisUnit.packedValue shr 32).toInt())
                     val pointY = java.lang.Float.intBitsToFloat((0xffffffffL and axisUnit.packedValue).toInt())
                     val radius = controller.selectorRadius()
-                    val animated = controller.animated
+                    val animated = controller.autoSwitchToMinute
                     // All inputs are read before the flag is set and the call is made, so a resume
                     // never reads them again.
                     val centerValue = (controller.center.value as PackedResult).packedValue
