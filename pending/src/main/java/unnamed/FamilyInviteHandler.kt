@@ -1,8 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, private val switchingField: Byte) {
+class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, private val switchingField: Byte) : Lambda2 {
+    /** The view model launches it: runs run() in the launched coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
+
     suspend fun run() {
         // A switchingField of 0 loads the invite; any other value accepts it.
         when(switchingField) {
@@ -10,16 +16,13 @@ class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, private
                 val state = viewModel.state
                 CookbookApi.previewFamilyInvite(viewModel.name)
                     .onSuccess { invite ->
-                        state.value = ZeroState(invite = invite, isLoading = false)
+                        state.setState(InviteState(invite, false, null, false, null, false))
                     }
                     .onFailure { throwable ->
                         val error = CookError.from(throwable)
                         // A failed load replaces the whole state, so any previously loaded invite
                         // is dropped. Unknown errors are shown as Generic.
-                        state.value = ZeroState(
-                            isLoading = false,
-                            error = if (error != ErrorDetails.Unknown) error else ErrorDetails.Generic
-                        )
+                        state.setState(InviteState(null, false, if (error != ErrorDetails.Unknown) error else ErrorDetails.Generic, false, null, false))
                     }
                 Unit
             }
@@ -27,23 +30,20 @@ class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, private
             else -> {
                 CookbookApi.acceptFamilyInvite(viewModel.name)
                     .onSuccess { familyId ->
-                        AnalyticsEvents.track(emptyMap(), "recipe_family_invite_accepted")
+                        AnalyticsEvents.track(emptyMap<String, Any>(), "recipe_family_invite_accepted")
                         // Dropping the cached "families" entry lets the newly joined family show
                         // up on the next read.
                         ConfigRepository.eventChannel.tryEmit("families")
-                        viewModel.state.update { current ->
-                            current.copy(isAccepting = false, acceptedFamilyId = familyId)
-                        }
+                        // Mask 4 keeps the error; joined becomes true.
+                        viewModel.state.setState { current -> InviteState.copy(current, null, false, familyId, 4) }
                     }
                     .onFailure { throwable ->
                         val error = CookError.from(throwable)
                         // update keeps the other state fields and changes only error and
                         // isAccepting.
-                        viewModel.state.update { current ->
-                            current.copy(
-                                error = if (error == ErrorDetails.Unknown) ErrorDetails.Generic else error,
-                                isAccepting = false
-                            )
+                        // Mask 0x30 keeps joinedBookId and joined.
+                        viewModel.state.setState { current ->
+                            InviteState.copy(current, if (error == ErrorDetails.Unknown) ErrorDetails.Generic else error, false, null, 0x30)
                         }
                         // The premium prompt is shown only when accepting fails for lack of
                         // premium, after the error is already in state.
@@ -55,5 +55,15 @@ class FamilyInviteHandler(private val viewModel: LotterySearchViewModel, private
             }
         }
         return
+    }
+}
+
+/** Sets the invite state (compare-and-set until no other write slips in). */
+private fun ydb.setState(value: InviteState) = setState { value }
+
+private fun ydb.setState(update: (InviteState) -> InviteState) {
+    while (true) {
+        val current = this.value
+        if (m(current, update(current as InviteState))) return
     }
 }
