@@ -18,4 +18,12 @@ public final class LotterySearchViewModel extends BaseViewModel {
     public final void accept() {
         vd6.H(je8.s(this), null, null, new FamilyInviteHandler(this, null, (byte) 1), 3);
     }
+
+    /**
+     * Asks the user to subscribe, when accepting failed for lack of premium: the prompt goes to the
+     * screen's messages (the error is already in the state); feature names what the plan unlocks.
+     */
+    public final void showPremiumPrompt(String message, String feature) {
+        showMessage(message, false);
+    }
 }
