@@ -1,5 +1,13 @@
 package unnamed
 
+import io.ktor.client.content.ProgressListener as UploadProgressCallback
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.close
+import io.ktor.utils.io.pool.ByteArrayPool
+import io.ktor.utils.io.readAvailable
+import io.ktor.utils.io.writeFully
+
 /**
  * Copies bytes from this [ByteReadChannel] into the channel of [scope] in pooled chunks,
  * reporting progress to [writer] after each write.
@@ -17,23 +25,23 @@ suspend fun ByteReadChannel.copyChunks(
     try {
         val bytes = buffer as ByteArray
         while (!channel.isClosedForRead) {
-            val n = channel.readAvailable(bytes, bytes.size)
+            val n = channel.readAvailable(bytes, 0, bytes.size)
             // Reads that return no bytes are skipped, so progress is reported only after data is
             // actually written.
             if (n > 0) {
-                scope.channel.writeBuffer.write(bytes, n)
+                scope.channel.writeFully(bytes, 0, n)
                 // Flushing after each chunk means each progress report counts bytes already handed
                 // to the destination.
                 scope.channel.flush()
                 copied += n
-                writer.onProgress(bytesSent = copied, totalBytes = totalBytes)
+                writer.onProgress(copied, totalBytes)
             }
         }
         val cause = channel.closedCause
-        scope.channel.closeAndRethrow(cause)
+        scope.channel.close(cause)
         // An empty source still reports progress once
         if (cause == null && copied == 0L) {
-            writer.onProgress(bytesSent = copied, totalBytes = totalBytes)
+            writer.onProgress(copied, totalBytes)
         }
     } finally {
         ByteArrayPool.recycle(buffer)
