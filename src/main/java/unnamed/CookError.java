@@ -5,14 +5,14 @@ package unnamed;
  */
 public interface CookError extends ActivityError {
     /**
-     * A failed cookbook call as its screens show it: the server's premium_required type needs a
+     * A failed cookbook call as its screens show it: the server's premium_required type (any case) needs a
      * paid plan, 401 a sign-in, no response at all a connection error; else the server's message,
      * or Unknown when it sent none.
      */
     static ErrorDetails from(Throwable error) {
         if (error instanceof ApiException) {
             ApiException api = (ApiException) error;
-            if ("premium_required".equals(api.getType())) {
+            if ("premium_required".equalsIgnoreCase(api.getType())) {
                 return PremiumRequiredError.INSTANCE;
             }
             if (api.code == 401) {
