@@ -1,11 +1,13 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.writeFully
 import java.nio.charset.Charset
 
 import kotlinx.serialization.KSerializer
 
 class ChunkedJsonWriter(
-    val sink: SourceRef,
+    val sink: ByteWriteChannel,
     val framing: ByteFraming,
     val json: JsonConverter,
     val serializer: KSerializer<Any?>,
@@ -22,10 +24,10 @@ class ChunkedJsonWriter(
         }
         // Every item after the first is preceded by the separator.
         if (index > 0) {
-            sink.write(framing.separator)
+            sink.writeFully(framing.separator)
         }
         val jsonString = json.json.encodeToString(serializer, value)
-        sink.write(jsonString.encodeToBytes(charset))
+        sink.writeFully(jsonString.toByteArray(charset))
         sink.flush()
     }
 
