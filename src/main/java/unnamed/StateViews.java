@@ -84,6 +84,9 @@ public final class StateViews {
 
     /** What an error says to the user: an exception's message, else the error's own text. */
     static String messageOf(Object error) {
+        if (error instanceof ScreenLoadError) {
+            return ((ScreenLoadError) error).getMessage();
+        }
         if (error instanceof Throwable) {
             return ((Throwable) error).getMessage();
         }

@@ -178,8 +178,8 @@ public final class RenderLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             // The state value is read again for each property. Each read is a fresh getValue(),
             // not a cached snapshot.
-            ContentData content = ((ContentState) state.getValue()).content;
-            boolean loading = ((ContentState) state.getValue()).loading;
+            ContentData content = ((ListingContentState) state.getValue()).content;
+            boolean loading = ((ListingContentState) state.getValue()).loading;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(11282594);
@@ -191,7 +191,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 // GenericLoadError built from null.
                 if (content == null) {
                     composer.startReplaceGroup(11284921);
-                    LoadError error = ((ContentState) state.getValue()).error;
+                    ScreenLoadError error = ((ListingContentState) state.getValue()).error;
                     if (error == null) {
                         error = new GenericLoadError(null);
                     }
@@ -261,13 +261,13 @@ public final class RenderLambda implements ComposeLambda32 {
                 StateViews.loadingView(0, 0, composer, PaddingModifiers.paddingFromValues(modifier, padding));
                 composer.end(false);
             } else {
-                LoadError error = ((ItemsState) state.getValue()).error;
+                ScreenLoadError error = ((ItemsState) state.getValue()).error;
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(2137744699);
                     // The error is read from the state again rather than reusing the local above.
                     // getClass() turns a null at this point into a NullPointerException.
-                    LoadError currentError = ((ItemsState) state.getValue()).error;
+                    ScreenLoadError currentError = ((ItemsState) state.getValue()).error;
                     currentError.getClass();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -310,7 +310,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * empty result still goes to the lazy column.
      */
     private final Object loadFeed(Object scope, Object composerArg, Object changedArg) {
-        FeedViewModel viewModel = (FeedViewModel) this.first;
+        FeedListViewModel viewModel = (FeedListViewModel) this.first;
         rt7 state = (rt7) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
@@ -331,16 +331,16 @@ public final class RenderLambda implements ComposeLambda32 {
                 StateViews.loadingView(0, 0, composer, PaddingModifiers.paddingFromValues(modifier, padding));
                 composer.end(false);
             } else {
-                LoadError error = ((FeedState) state.getValue()).error;
+                ScreenLoadError error = ((FeedState) state.getValue()).error;
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(-1449704045);
-                    LoadError currentError = ((FeedState) state.getValue()).error;
+                    ScreenLoadError currentError = ((FeedState) state.getValue()).error;
                     currentError.getClass();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new MethodReference0(0, viewModel, FeedViewModel.class, "load", "load()V", 0, (byte) 23);
+                        remembered = new MethodReference0(0, viewModel, FeedListViewModel.class, "load", "load()V", 0, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(currentError, (ActionCallback) (FunctionRef) remembered,
@@ -413,7 +413,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     composer.end(false);
                 } else if (detail == null) {
                     composer.startReplaceGroup(1792487016);
-                    LoadError error = ((MatchDetailState) state.getValue()).error;
+                    ScreenLoadError error = ((MatchDetailState) state.getValue()).error;
                     // A missing detail with no recorded error still shows the error view, using a
                     // GenericLoadError.
                     if (error == null) {
@@ -630,7 +630,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 // GenericLoadError.
                 if (profile == null) {
                     composer.startReplaceGroup(558039099);
-                    LoadError error = ((LocationState) state.getValue()).error;
+                    ScreenLoadError error = ((LocationState) state.getValue()).error;
                     if (error == null) {
                         error = new GenericLoadError(null);
                     }
@@ -1400,7 +1400,7 @@ public final class RenderLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             // A null pagedState is treated like loading and gets the spinner.
             if (pagedState != null && !pagedState.loading) {
-                LoadError error = pagedState.error;
+                ScreenLoadError error = pagedState.error;
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(1484665071);
