@@ -77,7 +77,7 @@ public final class RenderLambda implements ComposeLambda32 {
             // node block in this class keeps the same order: policy, key hash, locals, modifier,
             // then the node.
             UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             // Opens a reusable node. It must be balanced by exactly one composer.end(true), which
             // is the final call of this block. end(false) closes only replace groups.
             composer.startReusableNode();
@@ -442,7 +442,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocals();
                     UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-                    UiNodeSupport.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -655,7 +655,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocals();
                     UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-                    UiNodeSupport.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -911,7 +911,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
@@ -1293,7 +1293,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, rowModifierBase);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
@@ -1442,7 +1442,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocals();
                 UiModifier materialized = UiWidgets.materializeModifier(composer, boxModifier);
-                UiNodeSupport.COMPANION.getClass();
+                UiNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -1577,7 +1577,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, EmptyModifier.INSTANCE);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -1657,7 +1657,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, rowModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -1781,7 +1781,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
@@ -1896,7 +1896,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, boxModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
@@ -2027,7 +2027,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, modifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2058,7 +2058,7 @@ public final class RenderLambda implements ComposeLambda32 {
                             remembered = new StateSetter(textState, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListWidgets.textField(text, (ValueCallback) remembered, fieldModifier, false, false, null,
+                        InputComponents.textField(text, (ValueCallback) remembered, fieldModifier, false, false, null,
                                 UiShared.FIELD_LABEL, null, null, null, null, errorIcon, showError, null, null, null, false, 0,
                                 0, null, null, composer, 1573296, 0, 8376248);
                         composer.end(true);
@@ -2088,7 +2088,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2213,7 +2213,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, boxModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2277,7 +2277,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, modifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2392,7 +2392,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, boxModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2651,7 +2651,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
