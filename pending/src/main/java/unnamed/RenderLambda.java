@@ -1513,7 +1513,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * any content.
      */
     private final Object renderRecipeDetail(Object scope, Object composerArg, Object changedArg) {
-        ReviewTarget target = (ReviewTarget) this.first;
+        RecipeDetail target = (RecipeDetail) this.first;
         AppNavigator navigator = (AppNavigator) this.third;
         rt7 state = (MutableStateHolder) this.second;
         ListItemScope itemScope = (ListItemScope) scope;
@@ -1525,12 +1525,12 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            List reviews = ((ReviewsState) state.getValue()).reviews;
+            List reviews = ((DetailUiState) state.getValue()).variants;
             // ownReview must be non-null on the state. Only its inner review value may be null.
-            Review ownReview = ((ReviewsState) state.getValue()).ownReview.review;
+            Review ownReview = ((DetailUiState) state.getValue()).reviews.myReview;
             // An own entry with no ratings and no comments counts as absent, so hasOwnReview stays
             // false.
-            if (ownReview != null && (!ownReview.ratings.isEmpty() || !ownReview.comments.isEmpty())) {
+            if (ownReview != null && (!ownReview.addIngredients.isEmpty() || !ownReview.removeIngredients.isEmpty())) {
                 hasOwnReview = true;
             }
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -1548,7 +1548,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(openAction);
             }
             ValueCallback onOpen = (ValueCallback) openAction;
-            ReviewTargetCompanion companion = ReviewTarget.Companion;
+            RecipeDetailCompanion companion = RecipeDetail.Companion;
             SectionViews.reviewSummary(target, reviews, hasOwnReview, onFilter, onOpen, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1597,7 +1597,7 @@ public final class RenderLambda implements ComposeLambda32 {
             ActionViews.iconButton(onEdit, null, false, null, null, SharedContents.EDIT_ICON, composer, 1572864, 62);
             ActionViews.iconButton(onDelete, null, false, null, null, SharedContents.DELETE_ICON, composer, 1572864, 62);
             composer.end(true);
-            ReviewCompanion companion = Review.Companion;
+            SharedLinkSerializerHolder companion = Review.Companion;
             SectionViews.ownReviewCard(review, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,26 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * Starts a variant of a recipe, byte-tagged by the place that made it: 29 the variants of a recipe's
+ * detail (RenderLambda 22). The value says whether the variant starts from the user's own review
+ * (its added and removed ingredients); the draft editor opens on a new "VARIANT" draft of target.
+ */
+public final class ReviewOpenAction implements ValueCallback {
+    private final AppNavigator navigator;
+    private final RecipeDetail target;
+    private final byte kind;
+
+    public ReviewOpenAction(AppNavigator navigator, RecipeDetail target, byte kind) {
+        this.navigator = navigator;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fromReview) {
+        // Bits 2, 4 and 8: kind, baseRecipeId and fromReview given; no draft id yet.
+        navigator.navigate(new CookBookDraftEditorRoute(14, null, "VARIANT", target.recipeId, (Boolean) fromReview));
+        return Unit.INSTANCE;
+    }
+}

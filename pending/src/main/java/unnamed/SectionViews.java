@@ -1,0 +1,40 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+import java.util.List;
+
+/** Sections of a recipe's detail list: its variants and the user's own review. */
+public final class SectionViews {
+    private SectionViews() {
+    }
+
+    /**
+     * The variants of target: "Variantes", one row per variant (RecipeSummary) opening it with onOpen,
+     * and "Crear variante" starting one with onCreate, told whether the user's own review has changes
+     * to start from.
+     */
+    public static void reviewSummary(RecipeDetail target, List variants, boolean hasOwnReview, ValueCallback onOpen,
+            ValueCallback onCreate, Composer composer, int changed) {
+        NodeEmitter.text(composer, "Variantes", null);
+        for (Object variant : variants) {
+            NodeEmitter.button(composer, (ActionCallback) () -> onOpen.invoke(variant), null, true,
+                    ChipsContentLambda.textBlock(((RecipeSummary) variant).title), null);
+        }
+        NodeEmitter.button(composer, (ActionCallback) () -> onCreate.invoke(hasOwnReview), null, true,
+                ChipsContentLambda.textBlock("Crear variante"), null);
+    }
+
+    /** The user's own review: its rating, its text, and the ingredients it adds and removes. */
+    public static void ownReviewCard(Review review, Composer composer, int changed) {
+        NodeEmitter.text(composer, review.rating + "/5", null);
+        if (review.text != null) {
+            NodeEmitter.text(composer, review.text, null);
+        }
+        for (Object added : review.addIngredients) {
+            NodeEmitter.text(composer, "+ " + added, null);
+        }
+        for (Object removed : review.removeIngredients) {
+            NodeEmitter.text(composer, "- " + removed, null);
+        }
+    }
+}
