@@ -27,4 +27,9 @@ public final class MatchViews {
             Composer composer, int changed) {
         NodeEmitter.button(composer, onOpen, null, !state.loading, ChipsContentLambda.textBlock("Continuar"), null);
     }
+
+    /** The icon of a hint row (Material Outlined.Info). */
+    public static IconVector hintIcon() {
+        return (IconVector) MaterialIconCache.icon("Outlined.Info", false);
+    }
 }

@@ -1715,7 +1715,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderOfferTiles(Object scope, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
         rt7 state = (rt7) this.second;
-        ShareLauncher shareLauncher = (ShareLauncher) this.third;
+        ShareHelper shareLauncher = (ShareHelper) this.third;
         RowContentScope rowScope = (RowContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -2777,7 +2777,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int formatFlags = CaseFormatting.FORMAT_FLAGS;
                         // Uses the system clock and the default time zone at composition time. The
                         // text only refreshes when this lambda recomposes.
-                        String updatedText = CaseFormatting.relativeUpdateText(caseItem, SystemClockSource.INSTANCE.now(),
+                        String updatedText = CaseFormatting.relativeUpdateText(caseItem, kotlinx.datetime.Clock.System.INSTANCE.now(),
                                 TimeZone.Companion.currentSystemDefault());
                         TextStyleSpec updatedStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                         TextViews.text(updatedText, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,

@@ -1,0 +1,15 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** An immigration case's status badge. */
+public final class CaseBadges {
+    private CaseBadges() {
+    }
+
+    /** The status's label, or its code when it has none; nothing without a status. */
+    public static void statusBadge(CaseStatus status, UiModifier modifier, Composer composer, int changed) {
+        if (status != null) {
+            NodeEmitter.text(composer, status.label != null ? status.label : status.code, modifier);
+        }
+    }
+}
