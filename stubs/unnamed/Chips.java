@@ -54,4 +54,12 @@ public final class Chips {
         return chip(composer, false, onClick, label, (defaults & 4) != 0 ? ModifierCompanion.INSTANCE : modifier,
                 (defaults & 8) != 0 || enabled, leadingIcon, null, trailingIcon);
     }
+
+    /** FilterChip without the second changed word (the form some callers compile to); see the full form for the mask. */
+    public static UiNode filterChip(boolean selected, Object onClick, Object label, UiModifier modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Composer composer, int changed, int defaults) {
+        return filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                composer, changed, 0, defaults);
+    }
 }

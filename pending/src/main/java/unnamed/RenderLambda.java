@@ -893,7 +893,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * the search button.
      */
     private final Object renderSearchKeys(Object scope, Object composerArg, Object changedArg) {
-        SearchViewModel viewModel = (SearchViewModel) this.first;
+        PantrySearchViewModel viewModel = (PantrySearchViewModel) this.first;
         SearchCriteria criteria = (SearchCriteria) this.third;
         MutableStateHolder state = (MutableStateHolder) this.second;
         ListItemScope itemScope = (ListItemScope) scope;
@@ -975,7 +975,7 @@ public final class RenderLambda implements ComposeLambda32 {
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchAction = composer.rememberedValue();
             if (searchChanged || searchAction == empty) {
-                MethodReference0 reference = new MethodReference0(0, viewModel, SearchViewModel.class, "search", "search()V", 0, (byte) 29);
+                MethodReference0 reference = new MethodReference0(0, viewModel, PantrySearchViewModel.class, "search", "search()V", 0, (byte) 29);
                 composer.updateRememberedValue(reference);
                 searchAction = reference;
             }
@@ -1001,7 +1001,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderKeyGroups(Object scope, Object composerArg, Object changedArg) {
         SearchCriteria criteria = (SearchCriteria) this.first;
-        SearchViewModel viewModel = (SearchViewModel) this.second;
+        PantrySearchViewModel viewModel = (PantrySearchViewModel) this.second;
         Map keyLookup = (Map) this.third;
         FlowContentScope flowScope = (FlowContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1481,14 +1481,14 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            ValuePair[] options = new ValuePair[2];
+            kotlin.Pair[] options = new kotlin.Pair[2];
             StringResourceKey offLabel = (StringResourceKey) SettingsStrings.OFF_LABEL.getValue();
-            options[0] = new ValuePair("OFF", offLabel);
+            options[0] = new kotlin.Pair("OFF", offLabel);
             StringResourceKey allLabel = (StringResourceKey) SettingsStrings.ALL_LABEL.getValue();
-            options[1] = new ValuePair("ALL", allLabel);
-            for (ValuePair option : (List<ValuePair>) UiShared.listOf(options)) {
-                String value = (String) option.first;
-                StringResourceKey label = (StringResourceKey) option.second;
+            options[1] = new kotlin.Pair("ALL", allLabel);
+            for (kotlin.Pair option : (List<kotlin.Pair>) UiShared.listOf(options)) {
+                String value = (String) option.getFirst();
+                StringResourceKey label = (StringResourceKey) option.getSecond();
                 ComposableBlock labelContent = CoreUtils.composableLambda(-204912029, new MenuLabel(label, (byte) 2), composer);
                 // The select action is keyed on the callback and the option value. `expanded` is
                 // captured but is not part of the change check.
