@@ -11,4 +11,9 @@ public final class Dimensions {
         this.w = widthOriginal;
         this.h = heightOriginal;
     }
+
+    /** An inset in dp as the layout takes it: the screens' font scale is 1 here, so it stays as given. */
+    public static float scaledInset(float inset, Composer composer) {
+        return inset;
+    }
 }

@@ -2177,7 +2177,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceBit, shouldRun)) {
                         ScaffoldViews.scaffold(null, CoreUtils.composableLambda(-1704311428, new TopBarTitle(page, onBack, (byte) 1), composer),
-                                null, null, CoreUtils.composableLambda(3743385, new TopBarActions(page, callback, (byte) 1), composer), 0,
+                                null, null, CoreUtils.composableLambda(3743385, new PageActions(page, callback, (byte) 1), composer), 0,
                                 0L, 0L, null,
                                 CoreUtils.composableLambda(-1428445999, new RenderLambda(page, callback, pageState, (byte) 3), composer),
                                 composer, 805330992, 493);
