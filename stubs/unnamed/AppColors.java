@@ -14,8 +14,10 @@ public abstract class AppColors extends ColorSchemeValues {
         this.surfaceContainer = color;
         this.surfaceVariant = color;
         this.outlineVariant = color;
+        this.tertiaryContainer = color;
     }
 
     public final long surfaceVariant;
     public final long outlineVariant;
+    public final long tertiaryContainer;
 }

@@ -616,8 +616,8 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            LocationProfile profile = ((LocationState) state.getValue()).profile;
-            boolean loading = ((LocationState) state.getValue()).loading;
+            LocationProfile profile = ((LocationScreenState) state.getValue()).profile;
+            boolean loading = ((LocationScreenState) state.getValue()).loading;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading && profile == null) {
                 composer.startReplaceGroup(558036710);
@@ -630,7 +630,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 // GenericLoadError.
                 if (profile == null) {
                     composer.startReplaceGroup(558039099);
-                    ScreenLoadError error = ((LocationState) state.getValue()).error;
+                    ScreenLoadError error = ((LocationScreenState) state.getValue()).error;
                     if (error == null) {
                         error = new GenericLoadError(null);
                     }
@@ -676,7 +676,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     TextViews.text(intro, PaddingModifiers.padding(modifier, 16.0F), introColor, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, introStyle, composer, 48, 0, 131064);
                     // The banner surface is shown only while the state's showBanner flag is set.
-                    if (((LocationState) state.getValue()).showBanner) {
+                    if (((LocationScreenState) state.getValue()).showBanner) {
                         composer.startReplaceGroup(-1575092185);
                         long bannerColor = ((AppColors) composer.consume(colorsKey)).tertiaryContainer;
                         RoundedShape shape = Shapes.rounded(8.0F);
@@ -756,7 +756,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     ActionCallback onPrimaryClear = (ActionCallback) primaryClear;
                     // The selectors become read-only while the state reports busy. The value is
                     // read again for each selector.
-                    boolean editable = !((LocationState) state.getValue()).busy;
+                    boolean editable = !((LocationScreenState) state.getValue()).busy;
                     PlaceCompanion placeCompanion = Place.Companion;
                     LocationViews.placeSelector(primaryPlace, primaryLabel, primaryHint, primaryNote, onPrimaryEdit,
                             onPrimaryInput, onPrimaryClear, editable, composer, 8);
@@ -829,7 +829,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         composer.updateRememberedValue(secondaryClear);
                     }
                     LocationViews.placeSelector(secondaryPlace, secondaryLabel, secondaryHint, secondaryNote, onSecondaryEdit,
-                            onSecondaryInput, (ActionCallback) secondaryClear, !((LocationState) state.getValue()).busy, composer, 8);
+                            onSecondaryInput, (ActionCallback) secondaryClear, !((LocationScreenState) state.getValue()).busy, composer, 8);
                     Dividers.divider(0.0F, 6, 6, 0L, composer, PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1));
                     StateViews.sectionHeader(StringResources.stringResource((StringResourceKey) ScreenStrings.SAVED_PLACES_TITLE.getValue(), composer),
                             null, composer, 0);
