@@ -20,4 +20,46 @@ public final class StatusViews {
         chip.props.put("selected", (defaults & 8) == 0 && selected);
         composer.endNode(chip);
     }
+
+    /** A failed load by its kind: what went wrong, "Reintentar" (onRetry; not when sign-in is needed) and "Volver" (onExit). */
+    public static void errorScreen(ErrorKind kind, ActionCallback onRetry, ActionCallback onExit, Composer composer, int changed) {
+        String message;
+        switch (kind) {
+            case LOGIN_REQUIRED:
+                message = "Inicia sesi\u00f3n para continuar.";
+                break;
+            case NOT_AVAILABLE:
+                message = "No disponible por ahora.";
+                break;
+            case NETWORK:
+                message = "Sin conexi\u00f3n. Revisa tu internet e int\u00e9ntalo de nuevo.";
+                break;
+            default:
+                message = "Algo sali\u00f3 mal.";
+                break;
+        }
+        NodeEmitter.text(composer, message, null);
+        if (kind != ErrorKind.LOGIN_REQUIRED) {
+            NodeEmitter.button(composer, onRetry, null, true, ChipsContentLambda.textBlock(StateViews.RETRY), null);
+        }
+        NodeEmitter.button(composer, onExit, null, true, ChipsContentLambda.textBlock(StateViews.BACK), null);
+    }
+
+    /** The loaded status: its title, message and last update, and "Actualizar" (a refresh, off while one runs). */
+    public static void content(StatusState state, StatusData data, StatusViewModel viewModel, Composer composer, int changed) {
+        if (data.title != null) {
+            NodeEmitter.text(composer, data.title, null);
+        }
+        if (data.message != null) {
+            NodeEmitter.text(composer, data.message, null);
+        }
+        if (data.updatedAt != null) {
+            NodeEmitter.text(composer, data.updatedAt, null);
+        }
+        ActionCallback onRefresh = () -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        };
+        NodeEmitter.button(composer, onRefresh, null, !state.refreshing, ChipsContentLambda.textBlock("Actualizar"), null);
+    }
 }

@@ -2226,7 +2226,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, hashValue);
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        PageData pageData = (PageData) pageState.getValue();
+                        ContentPageData pageData = (ContentPageData) pageState.getValue();
                         BoxScopeHolder boxScope = BoxScopeImpl.INSTANCE;
                         if (pageData == null) {
                             composer.startReplaceGroup(1211937469);

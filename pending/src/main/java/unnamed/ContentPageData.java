@@ -2,10 +2,10 @@
 package unnamed;
 
 /** What a content page's state holds once loaded (RenderLambda 3 shows a spinner while it is null): the page. */
-public final class PageData {
+public final class ContentPageData {
     public final ContentPage page;
 
-    public PageData(ContentPage page) {
+    public ContentPageData(ContentPage page) {
         this.page = page;
     }
 }

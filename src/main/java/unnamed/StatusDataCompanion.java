@@ -1,0 +1,6 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** StatusData's companion; screens read it to have the class initialized. */
+public final class StatusDataCompanion {
+}
