@@ -1387,8 +1387,8 @@ public final class RenderLambda implements ComposeLambda32 {
      * exists, an empty message when no items exist, otherwise nothing.
      */
     private final Object renderQuestionSection(Object scope, Object composerArg, Object changedArg) {
-        PagedState pagedState = (PagedState) this.first;
-        PagedViewModel viewModel = (PagedViewModel) this.second;
+        ResponseState pagedState = (ResponseState) this.first;
+        SubscriptionViewModel3 viewModel = (SubscriptionViewModel3) this.second;
         List items = (List) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
