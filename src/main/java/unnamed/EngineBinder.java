@@ -19,4 +19,9 @@ public final class EngineBinder {
     public static String formatPercent(double rate) {
         return String.format(SPANISH, "%.1f %%", rate * 100.0);
     }
+
+    /** A campaign's status as a chip with its Spanish label (StatusChipContent 3 words the raw status). */
+    public static void statusBadge(String status, UiModifier modifier, Composer composer, int changed) {
+        new StatusChipContent(0L, status, (byte) 3).invoke(composer, 0);
+    }
 }

@@ -249,7 +249,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
 
     private final Object buildDetailSection(Object p0, Object p1, Object p2) {
         ThemeColors colors = (ThemeColors) this.first;
-        ListingItem listing = (ListingItem) this.second;
+        AdCampaignSummary listing = (AdCampaignSummary) this.second;
         ColumnContentScope scope = (ColumnContentScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -302,14 +302,14 @@ public final class ComposableContent3 implements ComposeLambda32 {
             Updater.set(impl, localsKey, thumbnailLocals);
             ComposeShortcuts.updateHash(thumbnailHash, impl, hashKey, impl);
             Updater.set(impl, modifierKey, thumbnailMaterialized);
-            String imageUrl = listing.imageUrl;
-            String status = listing.status;
-            ListingStats stats = listing.stats;
+            String imageUrl = listing.thumbnailUrl;
+            String status = listing.effectiveStatus;
+            AdStats stats = listing.totals;
             // The image is loaded only for a non-null, non-blank URL. Otherwise an empty group
             // keeps the structure the same size.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 impl.startReplaceGroup(633744611);
-                ImageState painter = ComposeProtoUtils.rememberPainter(listing.imageUrl, null, null, impl, 0, 3);
+                ImageState painter = ComposeProtoUtils.rememberPainter(listing.thumbnailUrl, null, null, impl, 0, 3);
                 ContentScales crop = ContentScales.crop;
                 ImageComposables.image(painter, null, DpValues.fillMaxSize(empty, 1.0F), crop, null, impl, 1573296, 1976);
                 impl.endGroup(false);
@@ -336,11 +336,11 @@ public final class ComposableContent3 implements ComposeLambda32 {
             Updater.set(impl, localsKey, columnLocals);
             ComposeShortcuts.updateHash(columnHash, impl, hashKey, impl);
             Updater.set(impl, modifierKey, columnMaterialized);
-            String title = listing.title;
+            String title = listing.headline;
             // A blank title falls back to fallbackTitle, and a null fallback becomes an empty
             // string. A non-blank title is used as is.
             if (StringUtils.isBlank(title)) {
-                title = listing.fallbackTitle;
+                title = listing.name;
                 if (title == null) {
                     title = "";
                 }
@@ -351,7 +351,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     110526);
             String hint = null;
             EngineBinder.statusBadge(status, null, impl, 0);
-            String subtitle = listing.subtitle;
+            String subtitle = listing.statusMessage;
             // A blank subtitle is treated as absent, so no empty text line is emitted for it.
             if (subtitle == null || StringUtils.isBlank(subtitle)) {
                 subtitle = null;
@@ -365,7 +365,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 TextComposable.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, impl, 0, 24960, 110586);
                 impl.endGroup(false);
             }
-            long views = stats.views;
+            long views = stats.impressions;
             long clicks = stats.clicks;
             // The stats line is shown when either count is positive. For example, 0 views and 3
             // clicks still shows the line, while zero or negative values for both hide it.
@@ -374,18 +374,18 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1559424628);
-                String statsLine = CodegenHelpers.concat(EngineBinder.formatNumber(stats.views), " vistas \u00b7 ", EngineBinder.formatNumber(clicks), " clics \u00b7 CTR ", EngineBinder.formatPercent(stats.ctr));
+                String statsLine = CodegenHelpers.concat(EngineBinder.formatNumber(stats.impressions), " vistas \u00b7 ", EngineBinder.formatNumber(clicks), " clics \u00b7 CTR ", EngineBinder.formatPercent(stats.ctr));
                 TextStyle2 statsStyle = ((TextTheme) impl.consume(typographyKey)).labelSmall;
                 TextComposable.text(statsLine, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, impl, 0, 0, 131066);
                 impl.endGroup(false);
             }
             // Only one hint is shown, in this priority: awaiting payment, then editable and
             // rejected, then renewable. With none of these, hint stays null and nothing is drawn.
-            if (listing.awaitingPayment) {
+            if (listing.canPay) {
                 hint = "Toca para pagar y publicarla";
-            } else if (listing.editable && status.equals("rejected")) {
+            } else if (listing.canEdit && status.equals("rejected")) {
                 hint = "Toca para editar y reenviar";
-            } else if (listing.renewable) {
+            } else if (listing.canRenew) {
                 hint = "Puedes renovarla";
             }
             if (hint == null) {
