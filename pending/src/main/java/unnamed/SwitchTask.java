@@ -426,23 +426,23 @@ public final class SwitchTask implements ActionCallback {
                 MutableState showError = (MutableState) secondArg;
                 // Both parents must be present. The message depends on which one is missing, and
                 // the error flag is raised in every failing case.
-                List members = ((FamilyMembers) animationSpec2.getValue()).members;
+                List members = ((FoiaFormState) animationSpec2.getValue()).familyMembers;
                 boolean hasMother = false;
                 if (members == null || !members.isEmpty()) {
                     Iterator it2 = members.iterator();
                     while (it2.hasNext()) {
-                        if (Intrinsics.areEqual(((FamilyMember) it2.next()).role, "M")) {
+                        if (Intrinsics.areEqual(((FamilyMember) it2.next()).relationCode, "M")) {
                             hasMother = true;
                             break;
                         }
                     }
                 }
-                List members2 = ((FamilyMembers) animationSpec2.getValue()).members;
+                List members2 = ((FoiaFormState) animationSpec2.getValue()).familyMembers;
                 boolean hasFather = false;
                 if (members2 == null || !members2.isEmpty()) {
                     Iterator it3 = members2.iterator();
                     while (it3.hasNext()) {
-                        if (Intrinsics.areEqual(((FamilyMember) it3.next()).role, "F")) {
+                        if (Intrinsics.areEqual(((FamilyMember) it3.next()).relationCode, "F")) {
                             hasFather = true;
                             break;
                         }
@@ -457,7 +457,7 @@ public final class SwitchTask implements ActionCallback {
                     // error flag.
                     if (hasFather) {
                         NavigationHelper.navigate(navigator5);
-                        navigator5.navigate(MembersSetupRoute.INSTANCE);
+                        navigator5.navigate(FoiaRecordsRoute.INSTANCE); // the form's next step after the relatives
                         return unit;
                     }
                     mutableState15.setValue("Debe agregar al padre");
