@@ -825,7 +825,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         boolean invalid = impl.changedInstance(navigator) | impl.changedInstance(group);
                         Object onClick = impl.rememberedValue();
                         if (invalid || onClick == emptyMarker) {
-                            onClick = new NavigateAction(navigator, group, (byte) 2);
+                            onClick = new ChallengeOpenAction(navigator, group, (byte) 2);
                             impl.updateRememberedValue(onClick);
                         }
                         RecipeCards.groupCard(group, (ActionFunction0) onClick, impl, 0);
