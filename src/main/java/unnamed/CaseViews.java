@@ -89,4 +89,20 @@ public final class CaseViews {
             }, null);
         }
     }
+
+    /** A person of the incidents: name and role (type). */
+    public static void personHeader(IncidentPeople person, Composer composer, int changed) {
+        NodeEmitter.text(composer, person.name, null);
+        if (person.type != null) {
+            NodeEmitter.text(composer, person.type, null);
+        }
+    }
+
+    /** Where the person is from (municipality and province) and the date recorded. */
+    public static void personDetails(IncidentPeople person, Composer composer, int changed) {
+        NodeEmitter.text(composer, person.municipality + ", " + person.province, null);
+        if (person.date != null) {
+            NodeEmitter.text(composer, String.valueOf(person.date), null);
+        }
+    }
 }

@@ -1291,7 +1291,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 16:
                 {
-                    Listing listing = (Listing) first;
+                    IncidentPeople listing = (IncidentPeople) first;
                     List images = listing.images;
                     MutableState selectedImage = (MutableState) second;
                     BoxScope2 scope = (BoxScope2) p0;
@@ -1319,8 +1319,8 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         Updater.set(impl, ComposeKeys.compositeKeyHash, hash);
                         Updater.commitHash(impl);
                         Updater.set(impl, ComposeKeys.modifier, materialized);
-                        ListingCompanion companion = Listing.Companion;
-                        CardRenderer.headerSection(listing, impl, 8);
+                        PersonDataCompanion companion = IncidentPeople.Companion;
+                        CaseViews.personHeader(listing, impl, 8);
                         SpacerComposable.spacer(impl, DpValues.height(empty, 4.0F));
                         LocalKey typographyKey = ThemeKey.local;
                         TextStyle2 labelStyle = ((TextTheme) impl.consume(typographyKey)).labelMedium;
@@ -1328,7 +1328,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         long labelColor = ((Theme) impl.consume(colorsKey)).onSurfaceVariant;
                         TextComposable.text("DETALLES", GradientBrush.paddingSymmetric(empty, 16.0F, 8.0F), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, impl, 54, 0, 131064);
-                        CardRenderer.detailsSection(listing, impl, 8);
+                        CaseViews.personDetails(listing, impl, 8);
                         // The images section appears only for a non-null, non-empty image list.
                         // The helper opens a group with a 4 dp spacer, and endGroup(false) closes
                         // it.
@@ -1346,7 +1346,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                                 onImageClick = new ImageClickAction(selectedImage, (byte) 20);
                                 impl.updateRememberedValue(onImageClick);
                             }
-                            IconButtons.imageGallery(images, (ActionFunction1) onImageClick, impl, 48);
+                            CaseViews.imageGallery(images, (ActionFunction1) onImageClick, impl, 48);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(2020477486);
@@ -1356,10 +1356,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         // that follows sits outside that column.
                         MiscHelpers.spacerThenEnd(empty, 24.0F, impl, true);
                         String listingId = String.valueOf(listing.id);
-                        List footerItems = listing.footerItems;
+                        List footerItems = listing.activities;
                         // A null footer list is passed as an empty list, so the footer always
                         // receives a list.
-                        CardRenderer.footerSection(0, impl, listingId, footerItems == null ? EmptyList.INSTANCE : footerItems);
+                        CaseViews.historySection(0, impl, listingId, footerItems == null ? EmptyList.INSTANCE : footerItems);
                     } else {
                         impl.skipToGroupEnd();
                     }
