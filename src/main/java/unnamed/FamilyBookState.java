@@ -30,4 +30,17 @@ public final class FamilyBookState {
         this.nextPage = nextPage;
         this.left = left;
     }
+
+    /**
+     * copy() as the decompiled callers spell it, over the fields other than the two flags (kept): a
+     * set bit of mask keeps that field (1 book, 4 error, 8 invites, 16 pendingInvite, 32 searchQuery,
+     * 64 recipes, 128 nextPage); mask 479 changes only the search text.
+     */
+    public static FamilyBookState copy(FamilyBookState state, FamilyBook book, ErrorDetails error, List<Object> invites,
+            FamilyInvite pendingInvite, String searchQuery, List<Object> recipes, String nextPage, int mask) {
+        return new FamilyBookState((mask & 1) != 0 ? state.book : book, state.loading, (mask & 4) != 0 ? state.error : error,
+                (mask & 8) != 0 ? state.invites : invites, (mask & 16) != 0 ? state.pendingInvite : pendingInvite,
+                (mask & 32) != 0 ? state.searchQuery : searchQuery, (mask & 64) != 0 ? state.recipes : recipes,
+                (mask & 128) != 0 ? state.nextPage : nextPage, state.left);
+    }
 }

@@ -14,6 +14,7 @@ class SearchViewModel(
     val query: String
 ) : BaseViewModel() {
 
+    @JvmField
     var searchJob: Job2? = null
 
     /**

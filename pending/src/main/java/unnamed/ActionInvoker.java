@@ -233,9 +233,9 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 21: {
                 final String query = (String)o;
                 final SearchViewModel receiver = (SearchViewModel)this.receiver;
-                final StateCell state = receiver.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState)value, null, null, null, null, query, null, null, 479))) {}
+                while (!state.compareAndSet(value = state.getValue(), FamilyBookState.copy((FamilyBookState)value, null, null, null, null, query, null, null, 479))) {}
                 final Job2 searchJob = receiver.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
