@@ -15,7 +15,8 @@ class CharadaViewModel : BaseViewModel2() {
     // Mutable: the charada screen's handlers and the assistant query update it in place.
     @JvmField val uiState = _uiState
 
-    private var searchJob: Job2? = null
+    /** The assistant query running for the text typed (ActionInvoker 2 replaces it on each change). */
+    @JvmField var searchJob: Job2? = null
 
     init {
         @Suppress("UNCHECKED_CAST")

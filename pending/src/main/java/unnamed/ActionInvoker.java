@@ -55,24 +55,24 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 final CharadaViewModel receiver = (CharadaViewModel)this.receiver;
                 // The value stored and matched is take(40, text), not the raw text.
                 final String query = StringHelpers.take(40, text);
-                final StateCell state = receiver.state;
+                final StateFlowImpl state = receiver.uiState;
                 Object current;
-                CharadaState charadaState;
+                CharadaUiState charadaState;
                 // Re-read and retry until compareAndSet succeeds, so a concurrent state change is
                 // not overwritten. The copy is rebuilt from the value read on each attempt.
                 do {
                     current = state.getValue();
-                    charadaState = (CharadaState)current;
+                    charadaState = (CharadaUiState)current;
                 } while (!state.compareAndSet(current,
-                        CharadaState.copy(charadaState, null, false, query, CharadaMatcher.match(query, charadaState.entries), null, false, null, null, false, null, 2023)));
+                        CharadaUiState.copy(charadaState, null, false, query, CharadaMatcher.match(query, charadaState.entries), null, false, null, null, false, null, 2023)));
                 // Any previous query job is cancelled before a new one may start. A blank query
                 // leaves no job running.
-                final Job2 queryJob = receiver.queryJob;
+                final Job2 queryJob = receiver.searchJob;
                 if (queryJob != null) {
                     queryJob.cancel(null);
                 }
                 if (!StringHelpers.isBlank(query)) {
-                    receiver.queryJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new TextTask(query, null, (byte)3), 3);
+                    receiver.searchJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new TextTask(query, null, (byte)3), 3);
                 }
                 return unit;
             }
