@@ -63,4 +63,9 @@ class CharadaViewModel : BaseViewModel2() {
         // The query always passes through TextLimits.truncate with limit 300 before it is stored.
         _uiState.update { CharadaUiState.copy(it, null, false, StringUtils.truncate(300, query), null, null, false, null, null, false, null, 2039) }
     }
+
+    /** The question typed for the assistant; mask 1791 keeps every other field. */
+    fun setQuestion(question: String) {
+        _uiState.update { CharadaUiState.copy(it, null, false, null, null, null, false, null, question, false, null, 1791) }
+    }
 }

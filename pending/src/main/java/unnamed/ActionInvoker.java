@@ -47,7 +47,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 return ((SourceResolver)this.receiver).resolve(request);
             }
             case 1: {
-                ((CharadaViewModel)this.receiver).search((String)o);
+                ((CharadaViewModel)this.receiver).setQuestion((String)o);
                 return unit;
             }
             case 2: {
