@@ -272,11 +272,11 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 28: {
                 final FeedTabOption option = (FeedTabOption)o;
                 final FeedPreferencesController receiver = (FeedPreferencesController)this.receiver;
-                final StateCell state = receiver.state;
+                final StateFlowImpl state = receiver.state;
                 Object value;
                 // State changes before the preference write and the task. A null defaultTab leaves
                 // the stored preference unchanged but still launches the task.
-                while (!state.compareAndSet(value = state.getValue(), FeedPreferencesState.copy((FeedPreferencesState)value, null, null, true, false, 11))) {}
+                while (!state.compareAndSet(value = state.getValue(), FeedPreferencesUi.copy((FeedPreferencesUi)value, null, null, true, false, 11))) {}
                 final String defaultTab = option.defaultTab;
                 if (defaultTab != null) {
                     AppPreferences.putString(PreferenceKey.FEED_DEFAULT_TAB, defaultTab);
