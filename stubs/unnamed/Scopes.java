@@ -21,4 +21,9 @@ public final class Scopes {
                 (scope, frame) -> block.invoke(CoroutineScopeView.of(scope), ForwardingContinuation.of(frame));
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(body, continuation);
     }
+
+    /** viewModelScope, under this holder's name. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return ViewModelScopeKey.scopeOf(viewModel);
+    }
 }

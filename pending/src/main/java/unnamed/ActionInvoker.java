@@ -64,7 +64,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                     current = state.getValue();
                     charadaState = (CharadaUiState)current;
                 } while (!state.compareAndSet(current,
-                        CharadaUiState.copy(charadaState, null, false, query, CharadaMatcher.match(query, charadaState.entries), null, false, null, null, false, null, 2023)));
+                        CharadaUiState.copy(charadaState, null, false, query, BolitaUtilsKt.filterByNumber(query, charadaState.entries), null, false, null, null, false, null, 2023)));
                 // Any previous query job is cancelled before a new one may start. A blank query
                 // leaves no job running.
                 final Job2 queryJob = receiver.searchJob;
