@@ -69,7 +69,7 @@ class LotteryViewModel : BaseViewModel2() {
 }
 
 /** Saves number to "Mis números" for a lottery screen's view model, showing the outcome on it. */
-internal fun BaseViewModel2.saveLotteryNumber(number: String) {
+fun BaseViewModel2.saveLotteryNumber(number: String) {
     viewModelScope.launch {
         LotteryApi.addFavorite(number, null).fold(
             onSuccess = {

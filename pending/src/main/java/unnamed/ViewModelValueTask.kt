@@ -6,23 +6,29 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
- * The save a feed preferences choice runs (ActionInvoker 28 launches it, kind 10): the chosen first
- * tab goes to the feed preferences (ContentApi.updatePreferences, defaultTab only). The saving flag
- * ends either way; a saved change takes the answer's preferences and asks the feed to read them again.
+ * A save a view model's handler launches, byte-tagged by the handler (ActionInvoker): 1 a number to
+ * "Mis números" (value: the number; as the lottery screens save one), 10 the feed's first tab
+ * (value: a FeedTabOption) to the feed preferences (ContentApi.updatePreferences, defaultTab only):
+ * the saving flag ends either way, and a saved change takes the answer's preferences and asks the
+ * feed to read them again.
  */
 class ViewModelValueTask(
-    val owner: FeedPreferencesController,
-    val option: FeedTabOption,
+    val owner: Any?,
+    val value: Any?,
     completion: Continuation<*>?,
     val kind: Byte,
 ) : Lambda2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val body: suspend () -> Any? = { save() }
+        val body: suspend () -> Any? = {
+            if (kind.toInt() == 1) (owner as BaseViewModel2).saveLotteryNumber(value as String) else saveFeedTab()
+        }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 
-    private suspend fun save() {
+    private suspend fun saveFeedTab() {
+        val owner = owner as FeedPreferencesController
+        val option = value as FeedTabOption
         // Seen bit 256: only defaultTab is sent.
         val result = owner.contentApi.updatePreferences(
             FeedPreferencesV3Update(256, null, null, null, null, null, null, null, null, option.defaultTab, null)
