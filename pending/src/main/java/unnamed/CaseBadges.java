@@ -6,10 +6,10 @@ public final class CaseBadges {
     private CaseBadges() {
     }
 
-    /** The status's label, or its code when it has none; nothing without a status. */
+    /** The status label, or the kind of change when it has none; nothing without a status. */
     public static void statusBadge(CaseStatus status, UiModifier modifier, Composer composer, int changed) {
         if (status != null) {
-            NodeEmitter.text(composer, status.label != null ? status.label : status.code, modifier);
+            NodeEmitter.text(composer, status.label != null ? status.label : status.changeState, modifier);
         }
     }
 }

@@ -10,18 +10,18 @@ import kotlinx.coroutines.launch
  * does gives it how the items are fetched.
  */
 class FeedListViewModel(private val fetch: suspend () -> Result<List<Any?>>) : BaseViewModel2() {
-    @JvmField val state = StateFlowImpl(FeedState(true, emptyList<Any?>(), null))
+    @JvmField val state = StateFlowImpl(FeedLoadState(true, emptyList<Any?>(), null))
 
     init {
         load()
     }
 
     fun load() {
-        state.update { FeedState(true, it.items, null) }
+        state.update { FeedLoadState(true, it.items, null) }
         viewModelScope.launch {
             fetch().fold(
-                onSuccess = { items -> state.value = FeedState(false, items, null) },
-                onFailure = { e -> state.update { FeedState(false, it.items, GenericLoadError(e.message)) } },
+                onSuccess = { items -> state.value = FeedLoadState(false, items, null) },
+                onFailure = { e -> state.update { FeedLoadState(false, it.items, GenericLoadError(e.message)) } },
             )
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * first commit makes it, so whoever does gives it how the items are fetched.
  */
 class ItemsViewModel(private val fetch: suspend () -> Result<List<Any?>>) : BaseViewModel2() {
-    @JvmField val state = StateFlowImpl(ItemsState(true, emptyList<Any?>(), null))
+    @JvmField val state = StateFlowImpl(ItemsLoadState(true, emptyList<Any?>(), null))
 
     init {
         load()
@@ -17,11 +17,11 @@ class ItemsViewModel(private val fetch: suspend () -> Result<List<Any?>>) : Base
 
     fun load() {
         // The items already shown stay in the state while they load again.
-        state.update { ItemsState(true, it.items, null) }
+        state.update { ItemsLoadState(true, it.items, null) }
         viewModelScope.launch {
             fetch().fold(
-                onSuccess = { items -> state.value = ItemsState(false, items, null) },
-                onFailure = { e -> state.update { ItemsState(false, it.items, GenericLoadError(e.message)) } },
+                onSuccess = { items -> state.value = ItemsLoadState(false, items, null) },
+                onFailure = { e -> state.update { ItemsLoadState(false, it.items, GenericLoadError(e.message)) } },
             )
         }
     }

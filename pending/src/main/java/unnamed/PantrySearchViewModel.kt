@@ -10,17 +10,17 @@ import kotlinx.coroutines.launch
  */
 class PantrySearchViewModel : BaseViewModel2() {
     @JvmField val criteria = StateFlowImpl(SearchCriteria(emptyList<String>(), emptyList<String>(), emptySet<String>(), null, null))
-    @JvmField val state = StateFlowImpl(SearchState(false, emptyList<Any?>(), null))
+    @JvmField val state = StateFlowImpl(PantrySearchState(false, emptyList<Any?>(), null))
 
     fun search() {
         val current = criteria.value
-        state.update { SearchState(true, it.results, null) }
+        state.update { PantrySearchState(true, it.results, null) }
         viewModelScope.launch {
             val request = PantryDiscoverRequest(current.selectedKeys + current.suggestedKeys, emptyList<String>(),
                 current.maxMinutes, current.personCount ?: 2, current.excludedKeys.toList())
             CookbookApi.discoverByPantry(request).fold(
-                onSuccess = { answer -> state.value = SearchState(false, answer.items, null) },
-                onFailure = { e -> state.update { SearchState(false, it.results, e.message ?: "No se pudo buscar") } },
+                onSuccess = { answer -> state.value = PantrySearchState(false, answer.items, null) },
+                onFailure = { e -> state.update { PantrySearchState(false, it.results, e.message ?: "No se pudo buscar") } },
             )
         }
     }

@@ -254,20 +254,20 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            boolean loading = ((ItemsState) state.getValue()).loading;
+            boolean loading = ((ItemsLoadState) state.getValue()).loading;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(2137742276);
                 StateViews.loadingView(0, 0, composer, PaddingModifiers.paddingFromValues(modifier, padding));
                 composer.end(false);
             } else {
-                ScreenLoadError error = ((ItemsState) state.getValue()).error;
+                ScreenLoadError error = ((ItemsLoadState) state.getValue()).error;
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(2137744699);
                     // The error is read from the state again rather than reusing the local above.
                     // getClass() turns a null at this point into a NullPointerException.
-                    ScreenLoadError currentError = ((ItemsState) state.getValue()).error;
+                    ScreenLoadError currentError = ((ItemsLoadState) state.getValue()).error;
                     currentError.getClass();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     StateViews.errorView(currentError, (ActionCallback) (FunctionRef) remembered,
                             PaddingModifiers.paddingFromValues(modifier, padding), composer, 8, 0);
                     composer.end(false);
-                } else if (((ItemsState) state.getValue()).items.isEmpty()) {
+                } else if (((ItemsLoadState) state.getValue()).items.isEmpty()) {
                     composer.startReplaceGroup(2137747944);
                     StateViews.emptyView(StringResources.stringResource((StringResourceKey) CommonStrings.EMPTY_ITEMS.getValue(), composer),
                             null, null, PaddingModifiers.paddingFromValues(modifier, padding), composer, 0, 6);
@@ -324,18 +324,18 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            boolean loading = ((FeedState) state.getValue()).loading;
+            boolean loading = ((FeedLoadState) state.getValue()).loading;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(-1449706468);
                 StateViews.loadingView(0, 0, composer, PaddingModifiers.paddingFromValues(modifier, padding));
                 composer.end(false);
             } else {
-                ScreenLoadError error = ((FeedState) state.getValue()).error;
+                ScreenLoadError error = ((FeedLoadState) state.getValue()).error;
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(-1449704045);
-                    ScreenLoadError currentError = ((FeedState) state.getValue()).error;
+                    ScreenLoadError currentError = ((FeedLoadState) state.getValue()).error;
                     currentError.getClass();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -982,7 +982,7 @@ public final class RenderLambda implements ComposeLambda32 {
             FunctionRef onSearch = (FunctionRef) searchAction;
             // Search is enabled only when no search is running and at least one selected or
             // suggested key exists. Example: no selected keys and one suggested key enables it.
-            boolean enabled = !((SearchState) state.getValue()).searching
+            boolean enabled = !((PantrySearchState) state.getValue()).searching
                     && (!criteria.selectedKeys.isEmpty() || !criteria.suggestedKeys.isEmpty());
             UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F);
             UiWidgets.primaryButton((ActionCallback) onSearch, buttonModifier, enabled, null, null, null, null, null,

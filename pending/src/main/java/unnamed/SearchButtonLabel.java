@@ -13,7 +13,7 @@ public final class SearchButtonLabel implements Invokable3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        NodeEmitter.text((Composer) composer, ((SearchState) state.getValue()).searching ? "Buscando\u2026" : "Buscar recetas", null);
+        NodeEmitter.text((Composer) composer, ((PantrySearchState) state.getValue()).searching ? "Buscando\u2026" : "Buscar recetas", null);
         return Unit.INSTANCE;
     }
 }

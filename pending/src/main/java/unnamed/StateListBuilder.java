@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A lazy list's content built from the items a screen's state holds, byte-tagged by the place that
- * made it: 4 the feed list (FeedState, RenderLambda 9) and 5 the item list (ItemsState, RenderLambda 8).
+ * made it: 4 the feed list (FeedLoadState, RenderLambda 9) and 5 the item list (ItemsLoadState, RenderLambda 8).
  * Each item is a row with its text. The navigator is captured with the state, but no route for an item
  * is named anywhere, so rows open nothing.
  */
@@ -22,7 +22,7 @@ public final class StateListBuilder implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        List items = kind == 4 ? ((FeedState) state.getValue()).items : ((ItemsState) state.getValue()).items;
+        List items = kind == 4 ? ((FeedLoadState) state.getValue()).items : ((ItemsLoadState) state.getValue()).items;
         ((LazyListScope) scope).items(items.size(), null, null, (Invokable4) (itemScope, index, composer, changed) -> {
             NodeEmitter.text((Composer) composer, String.valueOf(items.get((Integer) index)), null);
             return Unit.INSTANCE;
