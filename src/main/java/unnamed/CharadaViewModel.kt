@@ -15,7 +15,8 @@ class CharadaViewModel : BaseViewModel2() {
     // Mutable: the charada screen's handlers and the assistant query update it in place.
     @JvmField val uiState = _uiState
 
-    private var searchJob: Job2? = null
+    /** The assistant query running for the text typed (ActionInvoker 2 replaces it on each change). */
+    @JvmField var searchJob: Job2? = null
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -61,5 +62,10 @@ class CharadaViewModel : BaseViewModel2() {
     fun setQuery(query: String) {
         // The query always passes through TextLimits.truncate with limit 300 before it is stored.
         _uiState.update { CharadaUiState.copy(it, null, false, StringUtils.truncate(300, query), null, null, false, null, null, false, null, 2039) }
+    }
+
+    /** The question typed for the assistant; mask 1791 keeps every other field. */
+    fun setQuestion(question: String) {
+        _uiState.update { CharadaUiState.copy(it, null, false, null, null, null, false, null, question, false, null, 1791) }
     }
 }

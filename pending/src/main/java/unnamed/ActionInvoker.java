@@ -47,7 +47,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 return ((SourceResolver)this.receiver).resolve(request);
             }
             case 1: {
-                ((CharadaViewModel)this.receiver).search((String)o);
+                ((CharadaViewModel)this.receiver).setQuestion((String)o);
                 return unit;
             }
             case 2: {
@@ -55,24 +55,24 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 final CharadaViewModel receiver = (CharadaViewModel)this.receiver;
                 // The value stored and matched is take(40, text), not the raw text.
                 final String query = StringHelpers.take(40, text);
-                final StateCell state = receiver.state;
+                final StateFlowImpl state = receiver.uiState;
                 Object current;
-                CharadaState charadaState;
+                CharadaUiState charadaState;
                 // Re-read and retry until compareAndSet succeeds, so a concurrent state change is
                 // not overwritten. The copy is rebuilt from the value read on each attempt.
                 do {
                     current = state.getValue();
-                    charadaState = (CharadaState)current;
+                    charadaState = (CharadaUiState)current;
                 } while (!state.compareAndSet(current,
-                        CharadaState.copy(charadaState, null, false, query, CharadaMatcher.match(query, charadaState.entries), null, false, null, null, false, null, 2023)));
+                        CharadaUiState.copy(charadaState, null, false, query, BolitaUtilsKt.filterByNumber(query, charadaState.entries), null, false, null, null, false, null, 2023)));
                 // Any previous query job is cancelled before a new one may start. A blank query
                 // leaves no job running.
-                final Job2 queryJob = receiver.queryJob;
+                final Job2 queryJob = receiver.searchJob;
                 if (queryJob != null) {
                     queryJob.cancel(null);
                 }
                 if (!StringHelpers.isBlank(query)) {
-                    receiver.queryJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new TextTask(query, null, (byte)3), 3);
+                    receiver.searchJob = CoroutineBuilders.launch(Scopes.scopeOf(receiver), null, null, new TextTask(query, null, (byte)3), 3);
                 }
                 return unit;
             }
@@ -233,9 +233,9 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 21: {
                 final String query = (String)o;
                 final SearchViewModel receiver = (SearchViewModel)this.receiver;
-                final StateCell state = receiver.state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = receiver.state;
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), SearchState.copy((SearchState)value, null, null, null, null, query, null, null, 479))) {}
+                while (!state.compareAndSet(value = state.getValue(), FamilyBookState.copy((FamilyBookState)value, null, null, null, null, query, null, null, 479))) {}
                 final Job2 searchJob = receiver.searchJob;
                 if (searchJob != null) {
                     searchJob.cancel(null);
@@ -272,11 +272,11 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
             case 28: {
                 final FeedTabOption option = (FeedTabOption)o;
                 final FeedPreferencesController receiver = (FeedPreferencesController)this.receiver;
-                final StateCell state = receiver.state;
+                final StateFlowImpl state = receiver.state;
                 Object value;
                 // State changes before the preference write and the task. A null defaultTab leaves
                 // the stored preference unchanged but still launches the task.
-                while (!state.compareAndSet(value = state.getValue(), FeedPreferencesState.copy((FeedPreferencesState)value, null, null, true, false, 11))) {}
+                while (!state.compareAndSet(value = state.getValue(), FeedPreferencesUi.copy((FeedPreferencesUi)value, null, null, true, false, 11))) {}
                 final String defaultTab = option.defaultTab;
                 if (defaultTab != null) {
                     AppPreferences.putString(PreferenceKey.FEED_DEFAULT_TAB, defaultTab);

@@ -249,7 +249,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
 
     private final Object buildDetailSection(Object p0, Object p1, Object p2) {
         ThemeColors colors = (ThemeColors) this.first;
-        ListingItem listing = (ListingItem) this.second;
+        AdCampaignSummary listing = (AdCampaignSummary) this.second;
         ColumnContentScope scope = (ColumnContentScope) p0;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
@@ -302,14 +302,14 @@ public final class ComposableContent3 implements ComposeLambda32 {
             Updater.set(impl, localsKey, thumbnailLocals);
             ComposeShortcuts.updateHash(thumbnailHash, impl, hashKey, impl);
             Updater.set(impl, modifierKey, thumbnailMaterialized);
-            String imageUrl = listing.imageUrl;
-            String status = listing.status;
-            ListingStats stats = listing.stats;
+            String imageUrl = listing.thumbnailUrl;
+            String status = listing.effectiveStatus;
+            AdStats stats = listing.totals;
             // The image is loaded only for a non-null, non-blank URL. Otherwise an empty group
             // keeps the structure the same size.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 impl.startReplaceGroup(633744611);
-                ImageState painter = ComposeProtoUtils.rememberPainter(listing.imageUrl, null, null, impl, 0, 3);
+                ImageState painter = ComposeProtoUtils.rememberPainter(listing.thumbnailUrl, null, null, impl, 0, 3);
                 ContentScales crop = ContentScales.crop;
                 ImageComposables.image(painter, null, DpValues.fillMaxSize(empty, 1.0F), crop, null, impl, 1573296, 1976);
                 impl.endGroup(false);
@@ -336,11 +336,11 @@ public final class ComposableContent3 implements ComposeLambda32 {
             Updater.set(impl, localsKey, columnLocals);
             ComposeShortcuts.updateHash(columnHash, impl, hashKey, impl);
             Updater.set(impl, modifierKey, columnMaterialized);
-            String title = listing.title;
+            String title = listing.headline;
             // A blank title falls back to fallbackTitle, and a null fallback becomes an empty
             // string. A non-blank title is used as is.
             if (StringUtils.isBlank(title)) {
-                title = listing.fallbackTitle;
+                title = listing.name;
                 if (title == null) {
                     title = "";
                 }
@@ -351,7 +351,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                     110526);
             String hint = null;
             EngineBinder.statusBadge(status, null, impl, 0);
-            String subtitle = listing.subtitle;
+            String subtitle = listing.statusMessage;
             // A blank subtitle is treated as absent, so no empty text line is emitted for it.
             if (subtitle == null || StringUtils.isBlank(subtitle)) {
                 subtitle = null;
@@ -365,7 +365,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 TextComposable.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, impl, 0, 24960, 110586);
                 impl.endGroup(false);
             }
-            long views = stats.views;
+            long views = stats.impressions;
             long clicks = stats.clicks;
             // The stats line is shown when either count is positive. For example, 0 views and 3
             // clicks still shows the line, while zero or negative values for both hide it.
@@ -374,18 +374,18 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1559424628);
-                String statsLine = CodegenHelpers.concat(EngineBinder.formatNumber(stats.views), " vistas \u00b7 ", EngineBinder.formatNumber(clicks), " clics \u00b7 CTR ", EngineBinder.formatPercent(stats.ctr));
+                String statsLine = CodegenHelpers.concat(EngineBinder.formatNumber(stats.impressions), " vistas \u00b7 ", EngineBinder.formatNumber(clicks), " clics \u00b7 CTR ", EngineBinder.formatPercent(stats.ctr));
                 TextStyle2 statsStyle = ((TextTheme) impl.consume(typographyKey)).labelSmall;
                 TextComposable.text(statsLine, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, impl, 0, 0, 131066);
                 impl.endGroup(false);
             }
             // Only one hint is shown, in this priority: awaiting payment, then editable and
             // rejected, then renewable. With none of these, hint stays null and nothing is drawn.
-            if (listing.awaitingPayment) {
+            if (listing.canPay) {
                 hint = "Toca para pagar y publicarla";
-            } else if (listing.editable && status.equals("rejected")) {
+            } else if (listing.canEdit && status.equals("rejected")) {
                 hint = "Toca para editar y reenviar";
-            } else if (listing.renewable) {
+            } else if (listing.canRenew) {
                 hint = "Puedes renovarla";
             }
             if (hint == null) {
@@ -825,7 +825,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         boolean invalid = impl.changedInstance(navigator) | impl.changedInstance(group);
                         Object onClick = impl.rememberedValue();
                         if (invalid || onClick == emptyMarker) {
-                            onClick = new NavigateAction(navigator, group, (byte) 2);
+                            onClick = new ChallengeOpenAction(navigator, group, (byte) 2);
                             impl.updateRememberedValue(onClick);
                         }
                         RecipeCards.groupCard(group, (ActionFunction0) onClick, impl, 0);
@@ -1291,7 +1291,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                 }
             case 16:
                 {
-                    Listing listing = (Listing) first;
+                    IncidentPeople listing = (IncidentPeople) first;
                     List images = listing.images;
                     MutableState selectedImage = (MutableState) second;
                     BoxScope2 scope = (BoxScope2) p0;
@@ -1319,8 +1319,8 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         Updater.set(impl, ComposeKeys.compositeKeyHash, hash);
                         Updater.commitHash(impl);
                         Updater.set(impl, ComposeKeys.modifier, materialized);
-                        ListingCompanion companion = Listing.Companion;
-                        CardRenderer.headerSection(listing, impl, 8);
+                        PersonDataCompanion companion = IncidentPeople.Companion;
+                        CaseViews.personHeader(listing, impl, 8);
                         SpacerComposable.spacer(impl, DpValues.height(empty, 4.0F));
                         LocalKey typographyKey = ThemeKey.local;
                         TextStyle2 labelStyle = ((TextTheme) impl.consume(typographyKey)).labelMedium;
@@ -1328,7 +1328,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         long labelColor = ((Theme) impl.consume(colorsKey)).onSurfaceVariant;
                         TextComposable.text("DETALLES", GradientBrush.paddingSymmetric(empty, 16.0F, 8.0F), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, impl, 54, 0, 131064);
-                        CardRenderer.detailsSection(listing, impl, 8);
+                        CaseViews.personDetails(listing, impl, 8);
                         // The images section appears only for a non-null, non-empty image list.
                         // The helper opens a group with a 4 dp spacer, and endGroup(false) closes
                         // it.
@@ -1346,7 +1346,7 @@ public final class ComposableContent3 implements ComposeLambda32 {
                                 onImageClick = new ImageClickAction(selectedImage, (byte) 20);
                                 impl.updateRememberedValue(onImageClick);
                             }
-                            IconButtons.imageGallery(images, (ActionFunction1) onImageClick, impl, 48);
+                            CaseViews.imageGallery(images, (ActionFunction1) onImageClick, impl, 48);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(2020477486);
@@ -1356,10 +1356,10 @@ public final class ComposableContent3 implements ComposeLambda32 {
                         // that follows sits outside that column.
                         MiscHelpers.spacerThenEnd(empty, 24.0F, impl, true);
                         String listingId = String.valueOf(listing.id);
-                        List footerItems = listing.footerItems;
+                        List footerItems = listing.activities;
                         // A null footer list is passed as an empty list, so the footer always
                         // receives a list.
-                        CardRenderer.footerSection(0, impl, listingId, footerItems == null ? EmptyList.INSTANCE : footerItems);
+                        CaseViews.historySection(0, impl, listingId, footerItems == null ? EmptyList.INSTANCE : footerItems);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -77,7 +77,7 @@ public final class RenderLambda implements ComposeLambda32 {
             // node block in this class keeps the same order: policy, key hash, locals, modifier,
             // then the node.
             UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             // Opens a reusable node. It must be balanced by exactly one composer.end(true), which
             // is the final call of this block. end(false) closes only replace groups.
             composer.startReusableNode();
@@ -178,8 +178,8 @@ public final class RenderLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             // The state value is read again for each property. Each read is a fresh getValue(),
             // not a cached snapshot.
-            ContentData content = ((ContentState) state.getValue()).content;
-            boolean loading = ((ContentState) state.getValue()).loading;
+            ContentData content = ((ListingContentState) state.getValue()).content;
+            boolean loading = ((ListingContentState) state.getValue()).loading;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(11282594);
@@ -191,7 +191,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 // GenericLoadError built from null.
                 if (content == null) {
                     composer.startReplaceGroup(11284921);
-                    LoadError error = ((ContentState) state.getValue()).error;
+                    ScreenLoadError error = ((ListingContentState) state.getValue()).error;
                     if (error == null) {
                         error = new GenericLoadError(null);
                     }
@@ -254,20 +254,20 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            boolean loading = ((ItemsState) state.getValue()).loading;
+            boolean loading = ((ItemsLoadState) state.getValue()).loading;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(2137742276);
                 StateViews.loadingView(0, 0, composer, PaddingModifiers.paddingFromValues(modifier, padding));
                 composer.end(false);
             } else {
-                LoadError error = ((ItemsState) state.getValue()).error;
+                ScreenLoadError error = ((ItemsLoadState) state.getValue()).error;
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(2137744699);
                     // The error is read from the state again rather than reusing the local above.
                     // getClass() turns a null at this point into a NullPointerException.
-                    LoadError currentError = ((ItemsState) state.getValue()).error;
+                    ScreenLoadError currentError = ((ItemsLoadState) state.getValue()).error;
                     currentError.getClass();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     StateViews.errorView(currentError, (ActionCallback) (FunctionRef) remembered,
                             PaddingModifiers.paddingFromValues(modifier, padding), composer, 8, 0);
                     composer.end(false);
-                } else if (((ItemsState) state.getValue()).items.isEmpty()) {
+                } else if (((ItemsLoadState) state.getValue()).items.isEmpty()) {
                     composer.startReplaceGroup(2137747944);
                     StateViews.emptyView(StringResources.stringResource((StringResourceKey) CommonStrings.EMPTY_ITEMS.getValue(), composer),
                             null, null, PaddingModifiers.paddingFromValues(modifier, padding), composer, 0, 6);
@@ -310,7 +310,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * empty result still goes to the lazy column.
      */
     private final Object loadFeed(Object scope, Object composerArg, Object changedArg) {
-        FeedViewModel viewModel = (FeedViewModel) this.first;
+        FeedListViewModel viewModel = (FeedListViewModel) this.first;
         rt7 state = (rt7) this.second;
         AppNavigator navigator = (AppNavigator) this.third;
         InnerPadding padding = (InnerPadding) scope;
@@ -324,23 +324,23 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            boolean loading = ((FeedState) state.getValue()).loading;
+            boolean loading = ((FeedLoadState) state.getValue()).loading;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(-1449706468);
                 StateViews.loadingView(0, 0, composer, PaddingModifiers.paddingFromValues(modifier, padding));
                 composer.end(false);
             } else {
-                LoadError error = ((FeedState) state.getValue()).error;
+                ScreenLoadError error = ((FeedLoadState) state.getValue()).error;
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(-1449704045);
-                    LoadError currentError = ((FeedState) state.getValue()).error;
+                    ScreenLoadError currentError = ((FeedLoadState) state.getValue()).error;
                     currentError.getClass();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new MethodReference0(0, viewModel, FeedViewModel.class, "load", "load()V", 0, (byte) 23);
+                        remembered = new MethodReference0(0, viewModel, FeedListViewModel.class, "load", "load()V", 0, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
                     StateViews.errorView(currentError, (ActionCallback) (FunctionRef) remembered,
@@ -413,7 +413,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     composer.end(false);
                 } else if (detail == null) {
                     composer.startReplaceGroup(1792487016);
-                    LoadError error = ((MatchDetailState) state.getValue()).error;
+                    ScreenLoadError error = ((MatchDetailState) state.getValue()).error;
                     // A missing detail with no recorded error still shows the error view, using a
                     // GenericLoadError.
                     if (error == null) {
@@ -442,7 +442,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocals();
                     UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-                    UiNodeSupport.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -616,8 +616,8 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            LocationProfile profile = ((LocationState) state.getValue()).profile;
-            boolean loading = ((LocationState) state.getValue()).loading;
+            LocationProfile profile = ((LocationScreenState) state.getValue()).profile;
+            boolean loading = ((LocationScreenState) state.getValue()).loading;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (loading && profile == null) {
                 composer.startReplaceGroup(558036710);
@@ -630,7 +630,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 // GenericLoadError.
                 if (profile == null) {
                     composer.startReplaceGroup(558039099);
-                    LoadError error = ((LocationState) state.getValue()).error;
+                    ScreenLoadError error = ((LocationScreenState) state.getValue()).error;
                     if (error == null) {
                         error = new GenericLoadError(null);
                     }
@@ -655,7 +655,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentCompositionLocals();
                     UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-                    UiNodeSupport.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -676,7 +676,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     TextViews.text(intro, PaddingModifiers.padding(modifier, 16.0F), introColor, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, introStyle, composer, 48, 0, 131064);
                     // The banner surface is shown only while the state's showBanner flag is set.
-                    if (((LocationState) state.getValue()).showBanner) {
+                    if (((LocationScreenState) state.getValue()).showBanner) {
                         composer.startReplaceGroup(-1575092185);
                         long bannerColor = ((AppColors) composer.consume(colorsKey)).tertiaryContainer;
                         RoundedShape shape = Shapes.rounded(8.0F);
@@ -756,7 +756,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     ActionCallback onPrimaryClear = (ActionCallback) primaryClear;
                     // The selectors become read-only while the state reports busy. The value is
                     // read again for each selector.
-                    boolean editable = !((LocationState) state.getValue()).busy;
+                    boolean editable = !((LocationScreenState) state.getValue()).busy;
                     PlaceCompanion placeCompanion = Place.Companion;
                     LocationViews.placeSelector(primaryPlace, primaryLabel, primaryHint, primaryNote, onPrimaryEdit,
                             onPrimaryInput, onPrimaryClear, editable, composer, 8);
@@ -829,7 +829,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         composer.updateRememberedValue(secondaryClear);
                     }
                     LocationViews.placeSelector(secondaryPlace, secondaryLabel, secondaryHint, secondaryNote, onSecondaryEdit,
-                            onSecondaryInput, (ActionCallback) secondaryClear, !((LocationState) state.getValue()).busy, composer, 8);
+                            onSecondaryInput, (ActionCallback) secondaryClear, !((LocationScreenState) state.getValue()).busy, composer, 8);
                     Dividers.divider(0.0F, 6, 6, 0L, composer, PaddingModifiers.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1));
                     StateViews.sectionHeader(StringResources.stringResource((StringResourceKey) ScreenStrings.SAVED_PLACES_TITLE.getValue(), composer),
                             null, composer, 0);
@@ -893,7 +893,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * the search button.
      */
     private final Object renderSearchKeys(Object scope, Object composerArg, Object changedArg) {
-        SearchViewModel viewModel = (SearchViewModel) this.first;
+        PantrySearchViewModel viewModel = (PantrySearchViewModel) this.first;
         SearchCriteria criteria = (SearchCriteria) this.third;
         MutableStateHolder state = (MutableStateHolder) this.second;
         ListItemScope itemScope = (ListItemScope) scope;
@@ -911,7 +911,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
@@ -975,14 +975,14 @@ public final class RenderLambda implements ComposeLambda32 {
             boolean searchChanged = composer.changedInstance(viewModel);
             Object searchAction = composer.rememberedValue();
             if (searchChanged || searchAction == empty) {
-                MethodReference0 reference = new MethodReference0(0, viewModel, SearchViewModel.class, "search", "search()V", 0, (byte) 29);
+                MethodReference0 reference = new MethodReference0(0, viewModel, PantrySearchViewModel.class, "search", "search()V", 0, (byte) 29);
                 composer.updateRememberedValue(reference);
                 searchAction = reference;
             }
             FunctionRef onSearch = (FunctionRef) searchAction;
             // Search is enabled only when no search is running and at least one selected or
             // suggested key exists. Example: no selected keys and one suggested key enables it.
-            boolean enabled = !((SearchState) state.getValue()).searching
+            boolean enabled = !((PantrySearchState) state.getValue()).searching
                     && (!criteria.selectedKeys.isEmpty() || !criteria.suggestedKeys.isEmpty());
             UiModifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F);
             UiWidgets.primaryButton((ActionCallback) onSearch, buttonModifier, enabled, null, null, null, null, null,
@@ -1001,7 +1001,7 @@ public final class RenderLambda implements ComposeLambda32 {
      */
     private final Object renderKeyGroups(Object scope, Object composerArg, Object changedArg) {
         SearchCriteria criteria = (SearchCriteria) this.first;
-        SearchViewModel viewModel = (SearchViewModel) this.second;
+        PantrySearchViewModel viewModel = (PantrySearchViewModel) this.second;
         Map keyLookup = (Map) this.third;
         FlowContentScope flowScope = (FlowContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1293,7 +1293,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, rowModifierBase);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
@@ -1387,8 +1387,8 @@ public final class RenderLambda implements ComposeLambda32 {
      * exists, an empty message when no items exist, otherwise nothing.
      */
     private final Object renderQuestionSection(Object scope, Object composerArg, Object changedArg) {
-        PagedState pagedState = (PagedState) this.first;
-        PagedViewModel viewModel = (PagedViewModel) this.second;
+        ResponseState pagedState = (ResponseState) this.first;
+        SubscriptionViewModel3 viewModel = (SubscriptionViewModel3) this.second;
         List items = (List) this.third;
         ListItemScope itemScope = (ListItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1400,7 +1400,7 @@ public final class RenderLambda implements ComposeLambda32 {
         if (composer.shouldExecute(forceBit, shouldRun)) {
             // A null pagedState is treated like loading and gets the spinner.
             if (pagedState != null && !pagedState.loading) {
-                LoadError error = pagedState.error;
+                ScreenLoadError error = pagedState.error;
                 EmptySentinel empty = ComposerConstants.EMPTY;
                 if (error != null) {
                     composer.startReplaceGroup(1484665071);
@@ -1442,7 +1442,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentCompositionLocals();
                 UiModifier materialized = UiWidgets.materializeModifier(composer, boxModifier);
-                UiNodeSupport.COMPANION.getClass();
+                UiNodeFactory.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -1481,14 +1481,14 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            ValuePair[] options = new ValuePair[2];
+            kotlin.Pair[] options = new kotlin.Pair[2];
             StringResourceKey offLabel = (StringResourceKey) SettingsStrings.OFF_LABEL.getValue();
-            options[0] = new ValuePair("OFF", offLabel);
+            options[0] = new kotlin.Pair("OFF", offLabel);
             StringResourceKey allLabel = (StringResourceKey) SettingsStrings.ALL_LABEL.getValue();
-            options[1] = new ValuePair("ALL", allLabel);
-            for (ValuePair option : (List<ValuePair>) UiShared.listOf(options)) {
-                String value = (String) option.first;
-                StringResourceKey label = (StringResourceKey) option.second;
+            options[1] = new kotlin.Pair("ALL", allLabel);
+            for (kotlin.Pair option : (List<kotlin.Pair>) UiShared.listOf(options)) {
+                String value = (String) option.getFirst();
+                StringResourceKey label = (StringResourceKey) option.getSecond();
                 ComposableBlock labelContent = CoreUtils.composableLambda(-204912029, new MenuLabel(label, (byte) 2), composer);
                 // The select action is keyed on the callback and the option value. `expanded` is
                 // captured but is not part of the change check.
@@ -1513,7 +1513,7 @@ public final class RenderLambda implements ComposeLambda32 {
      * any content.
      */
     private final Object renderRecipeDetail(Object scope, Object composerArg, Object changedArg) {
-        ReviewTarget target = (ReviewTarget) this.first;
+        RecipeDetail target = (RecipeDetail) this.first;
         AppNavigator navigator = (AppNavigator) this.third;
         rt7 state = (MutableStateHolder) this.second;
         ListItemScope itemScope = (ListItemScope) scope;
@@ -1525,12 +1525,12 @@ public final class RenderLambda implements ComposeLambda32 {
         int forceBit = changed & 1;
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(forceBit, shouldRun)) {
-            List reviews = ((ReviewsState) state.getValue()).reviews;
+            List reviews = ((DetailUiState) state.getValue()).variants;
             // ownReview must be non-null on the state. Only its inner review value may be null.
-            Review ownReview = ((ReviewsState) state.getValue()).ownReview.review;
+            Review ownReview = ((DetailUiState) state.getValue()).reviews.myReview;
             // An own entry with no ratings and no comments counts as absent, so hasOwnReview stays
             // false.
-            if (ownReview != null && (!ownReview.ratings.isEmpty() || !ownReview.comments.isEmpty())) {
+            if (ownReview != null && (!ownReview.addIngredients.isEmpty() || !ownReview.removeIngredients.isEmpty())) {
                 hasOwnReview = true;
             }
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -1548,7 +1548,7 @@ public final class RenderLambda implements ComposeLambda32 {
                 composer.updateRememberedValue(openAction);
             }
             ValueCallback onOpen = (ValueCallback) openAction;
-            ReviewTargetCompanion companion = ReviewTarget.Companion;
+            RecipeDetailCompanion companion = RecipeDetail.Companion;
             SectionViews.reviewSummary(target, reviews, hasOwnReview, onFilter, onOpen, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1577,7 +1577,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, EmptyModifier.INSTANCE);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -1597,7 +1597,7 @@ public final class RenderLambda implements ComposeLambda32 {
             ActionViews.iconButton(onEdit, null, false, null, null, SharedContents.EDIT_ICON, composer, 1572864, 62);
             ActionViews.iconButton(onDelete, null, false, null, null, SharedContents.DELETE_ICON, composer, 1572864, 62);
             composer.end(true);
-            ReviewCompanion companion = Review.Companion;
+            SharedLinkSerializerHolder companion = Review.Companion;
             SectionViews.ownReviewCard(review, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1657,7 +1657,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, rowModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -1715,7 +1715,7 @@ public final class RenderLambda implements ComposeLambda32 {
     private final Object renderOfferTiles(Object scope, Object composerArg, Object changedArg) {
         AppNavigator navigator = (AppNavigator) this.first;
         rt7 state = (rt7) this.second;
-        ShareLauncher shareLauncher = (ShareLauncher) this.third;
+        ShareHelper shareLauncher = (ShareHelper) this.third;
         RowContentScope rowScope = (RowContentScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1781,7 +1781,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
@@ -1896,7 +1896,7 @@ public final class RenderLambda implements ComposeLambda32 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             UiModifier materialized = UiWidgets.materializeModifier(composer, boxModifier);
-            UiNodeSupport.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
@@ -2027,7 +2027,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, modifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2058,7 +2058,7 @@ public final class RenderLambda implements ComposeLambda32 {
                             remembered = new StateSetter(textState, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        ListWidgets.textField(text, (ValueCallback) remembered, fieldModifier, false, false, null,
+                        InputComponents.textField(text, (ValueCallback) remembered, fieldModifier, false, false, null,
                                 UiShared.FIELD_LABEL, null, null, null, null, errorIcon, showError, null, null, null, false, 0,
                                 0, null, null, composer, 1573296, 0, 8376248);
                         composer.end(true);
@@ -2088,7 +2088,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2177,7 +2177,7 @@ public final class RenderLambda implements ComposeLambda32 {
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceBit, shouldRun)) {
                         ScaffoldViews.scaffold(null, CoreUtils.composableLambda(-1704311428, new TopBarTitle(page, onBack, (byte) 1), composer),
-                                null, null, CoreUtils.composableLambda(3743385, new TopBarActions(page, callback, (byte) 1), composer), 0,
+                                null, null, CoreUtils.composableLambda(3743385, new PageActions(page, callback, (byte) 1), composer), 0,
                                 0L, 0L, null,
                                 CoreUtils.composableLambda(-1428445999, new RenderLambda(page, callback, pageState, (byte) 3), composer),
                                 composer, 805330992, 493);
@@ -2213,7 +2213,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, boxModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2226,7 +2226,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, hashValue);
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        PageData pageData = (PageData) pageState.getValue();
+                        ContentPageData pageData = (ContentPageData) pageState.getValue();
                         BoxScopeHolder boxScope = BoxScopeImpl.INSTANCE;
                         if (pageData == null) {
                             composer.startReplaceGroup(1211937469);
@@ -2277,7 +2277,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, modifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2392,7 +2392,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, boxModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2651,7 +2651,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocals();
                         UiModifier materialized = UiWidgets.materializeModifier(composer, columnModifier);
-                        UiNodeSupport.COMPANION.getClass();
+                        UiNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2777,7 +2777,7 @@ public final class RenderLambda implements ComposeLambda32 {
                         int formatFlags = CaseFormatting.FORMAT_FLAGS;
                         // Uses the system clock and the default time zone at composition time. The
                         // text only refreshes when this lambda recomposes.
-                        String updatedText = CaseFormatting.relativeUpdateText(caseItem, SystemClockSource.INSTANCE.now(),
+                        String updatedText = CaseFormatting.relativeUpdateText(caseItem, kotlinx.datetime.Clock.System.INSTANCE.now(),
                                 TimeZone.Companion.currentSystemDefault());
                         TextStyleSpec updatedStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
                         TextViews.text(updatedText, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
