@@ -131,7 +131,7 @@ public final class TaggedAction2 implements ActionCallback {
                 String body = (String) bodyState.getValue();
                 String location = (String) locationState.getValue();
                 String caption = (String) captionState.getValue();
-                ActionHandler2 uploadStore = editor.uploadStore;
+                PhotoUploadStore uploadStore = editor.uploadStore;
                 // title and location must not be null. body and caption may be null.
                 title.getClass();
                 location.getClass();

@@ -25,10 +25,10 @@ public abstract class ScopedResourceHolder {
         this.closeables = new CopyOnWriteArrayList();
     }
 
-    public void onAdd(io0 event) {
+    public void onAdd(BackEvent event) {
     }
 
-    public void onRemove(io0 event) {
+    public void onRemove(BackEvent event) {
     }
 
     public void onStart() {
@@ -93,7 +93,7 @@ public abstract class ScopedResourceHolder {
                     continue;
                 }
                 if (!(closeable instanceof MediaDrm)) {
-                    TypeChecks.unsupported();
+                    Exhaustive.noMatch();
                     return;
                 }
                 ((MediaDrm) closeable).release();
@@ -106,7 +106,7 @@ public abstract class ScopedResourceHolder {
             while (i < size) {
                 Object child = children.get(i);
                 i++;
-                ((DependentToggle) child).release();
+                ((ChildSubscriber) child).remove();
             }
             children.clear();
         } catch (Throwable thrown) {
@@ -127,8 +127,8 @@ public abstract class ScopedResourceHolder {
         while (i < size) {
             Object child = children.get(i);
             i++;
-            DependentToggle toggle = (DependentToggle) child;
-            toggle.applyEnabled(toggle.enabledRequested && enabled);
+            ChildSubscriber toggle = (ChildSubscriber) child;
+            toggle.setEnabled(toggle.inCall && enabled);
         }
     }
 
