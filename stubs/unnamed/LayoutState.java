@@ -70,7 +70,15 @@ public class LayoutState {
             this.items = items;
             this.visibleItems = items;
             this.totalItemsCount = totalItemsCount;
+            this.entries = items;
+            this.total = totalItemsCount;
         }
+
+        /** visibleItems and totalItemsCount under the names ProgressCheckLambda reads. */
+        public final List entries;
+        public final int total;
+        /** The viewport's size along the list: 0, as nothing is laid out here. */
+        public final int size = 0;
     }
 
     /**
@@ -82,5 +90,23 @@ public class LayoutState {
         int offset = (defaults & 2) != 0 ? 0 : firstVisibleItemScrollOffset;
         return (LayoutState) ItemMappers.rememberSaveable(new Object[0], saver,
                 (kotlin.jvm.functions.Function0<Object>) () -> new LayoutState(index, offset), composer, changed);
+    }
+
+    /** layoutInfoState: the last layout's info (no visible items, as nothing is laid out here). */
+    public final MutableState pageFlow = new MutableState(new Info(Collections.emptyList(), 0));
+
+    /** firstVisibleItemIndex under the name some files call it by. */
+    public final int currentPage() {
+        return getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset under the name some files call it by. */
+    public final int pageSize() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    /** layoutInfo read from layoutInfoState, as pageFlow holds it. */
+    public final Info pageState() {
+        return (Info) pageFlow.getValue();
     }
 }

@@ -27,40 +27,40 @@ public final class ProgressCheckLambda implements ResultSupplier {
             case 1: {
                 // An empty entry list counts as index 0, so a total of 2 or less returns true.
                 // With total 10 and last index 8, the result is true.
-                PageEntry pageEntry = (PageEntry) CollectionUtils2.lastOrNull(layoutState.pageState().entries);
+                LazyItemInfo pageEntry = (LazyItemInfo) CollectionUtils2.lastOrNull(layoutState.pageState().entries);
                 return (pageEntry != null ? pageEntry.index : 0) >= layoutState.pageState().total - 2;
             }
             case 2: {
-                PageEntry pageEntry2 = (PageEntry) CollectionUtils2.lastOrNull(layoutState.pageState().entries);
+                LazyItemInfo pageEntry2 = (LazyItemInfo) CollectionUtils2.lastOrNull(layoutState.pageState().entries);
                 return pageEntry2 != null ? Integer.valueOf(pageEntry2.index) : null;
             }
             case 3:
                 return layoutState.currentPage();
             case 4: {
-                PageEntry pageEntry3 = (PageEntry) CollectionUtils2.lastOrNull(layoutState.pageState().entries);
+                LazyItemInfo pageEntry3 = (LazyItemInfo) CollectionUtils2.lastOrNull(layoutState.pageState().entries);
                 return (pageEntry3 != null ? pageEntry3.index : 0) >= layoutState.pageState().total - 3;
             }
             case 5: {
-                PageState pageState = layoutState.pageState();
+                LayoutState.Info pageState = layoutState.pageState();
                 int i = pageState.total;
                 List list = pageState.entries;
                 // Unlike cases 1, 4, 13 and 14, an empty list gives false here.
-                return !list.isEmpty() && ((PageEntry) CollectionUtils2.last(list)).index >= i - 3;
+                return !list.isEmpty() && ((LazyItemInfo) CollectionUtils2.last(list)).index >= i - 3;
             }
             case 6: {
-                PageState pageState2 = layoutState.pageState();
+                LayoutState.Info pageState2 = layoutState.pageState();
                 int i2 = pageState2.total;
                 List list2 = pageState2.entries;
-                return !list2.isEmpty() && ((PageEntry) CollectionUtils2.last(list2)).index >= i2 - 3;
+                return !list2.isEmpty() && ((LazyItemInfo) CollectionUtils2.last(list2)).index >= i2 - 3;
             }
             case 7:
                 return new Bounds(layoutState.currentPage(), layoutState.pageSize());
             case 8: {
-                PageState pageState3 = layoutState.pageState();
+                LayoutState.Info pageState3 = layoutState.pageState();
                 int i3 = pageState3.total;
                 List list3 = pageState3.entries;
                 // Wider margin than the others: with total 20, this is true from last index 15.
-                return !list3.isEmpty() && ((PageEntry) CollectionUtils2.last(list3)).index >= i3 - 5;
+                return !list3.isEmpty() && ((LazyItemInfo) CollectionUtils2.last(list3)).index >= i3 - 5;
             }
             case 9:
                 return new Bounds(layoutState.currentPage(), layoutState.pageSize());
@@ -70,14 +70,14 @@ public final class ProgressCheckLambda implements ResultSupplier {
                 return layoutState.pageState().total;
             case 12:
                 // Reads pageFlow directly instead of calling pageState().
-                return ((PageState) layoutState.pageFlow.getValue()).size;
+                return ((LayoutState.Info) layoutState.pageFlow.getValue()).size;
             case 13: {
-                PageEntry pageEntry4 = (PageEntry) CollectionUtils2.lastOrNull(layoutState.pageState().entries);
+                LazyItemInfo pageEntry4 = (LazyItemInfo) CollectionUtils2.lastOrNull(layoutState.pageState().entries);
                 return (pageEntry4 != null ? pageEntry4.index : 0) >= layoutState.pageState().total - 4;
             }
             case 14: {
-                PageState pageState4 = layoutState.pageState();
-                PageEntry pageEntry5 = (PageEntry) CollectionUtils2.lastOrNull(pageState4.entries);
+                LayoutState.Info pageState4 = layoutState.pageState();
+                LazyItemInfo pageEntry5 = (LazyItemInfo) CollectionUtils2.lastOrNull(pageState4.entries);
                 return (pageEntry5 != null ? pageEntry5.index : 0) >= pageState4.total - 4;
             }
             case 15:
