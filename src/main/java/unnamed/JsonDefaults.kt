@@ -20,6 +20,10 @@ object JsonDefaults {
     /** Builder settings of a Json that ignores unknown keys and leaves nulls out. */
     @JvmField
     val jsonIgnoreUnknownConfig: JsonBuilder.() -> kotlin.Unit = ::configureIgnoreUnknown
+
+    /** Builder settings of IdDispatchLambda's cases 6 and 7 (the token bridge's Json). */
+    @JvmField
+    val lenientDefaultsConfig: JsonBuilder.() -> kotlin.Unit = ::configureLenientDefaults
 }
 
 fun configureIgnoreUnknown(builder: JsonBuilder) {
@@ -27,4 +31,12 @@ fun configureIgnoreUnknown(builder: JsonBuilder) {
     // Null properties are omitted when encoding, and nullable fields missing from the input decode
     // as null.
     builder.explicitNulls = false
+}
+
+fun configureLenientDefaults(builder: JsonBuilder) {
+    builder.ignoreUnknownKeys = true
+    builder.isLenient = true
+    builder.prettyPrint = false
+    // Properties equal to their defaults are still written.
+    builder.encodeDefaults = true
 }

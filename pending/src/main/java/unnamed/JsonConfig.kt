@@ -7,4 +7,4 @@ import kotlinx.serialization.json.JsonBuilder
  * Centralised [Json] configuration shared across the app.
  */
 @Suppress("UNCHECKED_CAST")
-val json: Json = Json(builderAction = IdDispatchLambda(6.toByte()) as JsonBuilder.() -> kotlin.Unit)
+val json: Json = Json(builderAction = JsonDefaults.lenientDefaultsConfig)

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonBuilder
 class TokenFetcher(val scope: ScopeHandle, val kind: Byte) : BridgeHandler {
     @Suppress("UNCHECKED_CAST")
     val json: Json = when (kind.toInt()) {
-        1 -> Json(builderAction = IdDispatchLambda(7) as JsonBuilder.() -> kotlin.Unit)
-        else -> Json(builderAction = IdDispatchLambda(6) as JsonBuilder.() -> kotlin.Unit)
+        1 -> Json(builderAction = JsonDefaults.lenientDefaultsConfig)
+        else -> Json(builderAction = JsonDefaults.lenientDefaultsConfig)
     }
 
     override fun getRequestName(): String {
