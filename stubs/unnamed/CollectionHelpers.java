@@ -56,4 +56,8 @@ public final class CollectionHelpers {
     public static <T> T last(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    public static <T> T lastOrNull(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

@@ -79,6 +79,9 @@ public class LayoutState {
         public final int total;
         /** The viewport's size along the list: 0, as nothing is laid out here. */
         public final int size = 0;
+        /** Where the viewport ends and the padding after the last item: 0, as nothing is laid out here. */
+        public final int viewportEndOffset = 0;
+        public final int afterContentPadding = 0;
     }
 
     /**

@@ -6,12 +6,12 @@ import java.util.List;
 public final class LazyListScrollHelper {
    public final LayoutState layout;
    public final Lambda2 callback;
-   public final LazyHolder lazyNearestItem;
+   public final StateValue lazyNearestItem;
 
    public LazyListScrollHelper(LayoutState layout, Lambda2 callback) {
       this.layout = layout;
       this.callback = callback;
-      this.lazyNearestItem = LazyFactories.lazyOf(new ScrollHelperLambda(this, (byte)1));
+      this.lazyNearestItem = StateFactory.derivedState(new ScrollHelperLambda(this, (byte)1));
    }
 
    /**
@@ -25,7 +25,7 @@ public final class LazyListScrollHelper {
       if (lastItem != null) {
          if (lastItem.index >= layout.layoutInfo().totalItemsCount - 1) {
             int itemEnd = lastItem.offset + lastItem.size;
-            ListLayoutInfo info = layout.layoutInfo();
+            LayoutState.Info info = layout.layoutInfo();
             if (itemEnd <= info.viewportEndOffset - info.afterContentPadding) {
                return false;
             }
@@ -69,7 +69,7 @@ public final class LazyListScrollHelper {
          // Example: average size 50, nearest item index 3 at offset 120, target index 7 gives 120
          // + round(50 * 4) = 320 before the correction.
          float distance = index - nearestInfo.index;
-         offset = MathHelpers.roundToInt(this.getAverageItemSize() * distance) + nearestInfo.offset;
+         offset = MathUtils.roundToInt(this.getAverageItemSize() * distance) + nearestInfo.offset;
          correction = ((Number)callback.invoke(this, nearest)).intValue();
       }
       return offset - correction;
