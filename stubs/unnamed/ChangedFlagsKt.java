@@ -35,4 +35,10 @@ public final class ChangedFlagsKt {
         }
         return hash;
     }
+
+    /** A snapping list's current item index (Snapper's currentItem?.index), or null when no item is current. */
+    public static Integer currentIndex(LazyListScrollHelper helper) {
+        SnapperLayoutItemInfo item = helper.getNearestItem();
+        return item != null ? Integer.valueOf(item.info.index) : null;
+    }
 }

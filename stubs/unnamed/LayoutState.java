@@ -82,6 +82,11 @@ public class LayoutState {
         /** Where the viewport ends and the padding after the last item: 0, as nothing is laid out here. */
         public final int viewportEndOffset = 0;
         public final int afterContentPadding = 0;
+
+        /** The viewport's size as a packed IntSize (width high, height low): 0, as nothing is laid out here. */
+        public final long viewportSize() {
+            return 0L;
+        }
     }
 
     /**

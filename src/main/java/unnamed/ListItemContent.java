@@ -58,11 +58,11 @@ public final class ListItemContent implements SettleTarget {
             // The fade range is the low 32 bits of the viewport size divided by mode, so 800 with
             // mode 2 gives 400. With 400, distance 0 gives alpha 1.2, 200 gives 0.7, and 400 gives
             // 0.2. Beyond that alpha stays at 0.2, so there is no jump at the edge.
-            float maxDistance = (int) (((ListLayoutInfo) ((StateValue) remembered).getValue()).viewportSize() & 4294967295L) / divisor;
+            float maxDistance = (int) (((LayoutState.Info) ((StateValue) remembered).getValue()).viewportSize() & 4294967295L) / divisor;
             // Items fade out with their distance from the current position
-            UiModifier faded = AlphaModifiers.alpha(sized, distance >= 0 && distance <= (int) maxDistance ? 1.2F - distance / maxDistance : 0.2F);
-            Alignment5 measurePolicy = AlignmentFactory.measurePolicyFor(this.alignment, false);
-            int keyHash = CompositionHashes.currentKeyHash(composerImpl);
+            UiModifier faded = ModifierUtils.alpha(sized, distance >= 0 && distance <= (int) maxDistance ? 1.2F - distance / maxDistance : 0.2F);
+            Alignment5 measurePolicy = AlignmentFactory.boxMeasurePolicy(this.alignment, false);
+            int keyHash = ComposeRuntimeKt.currentKeyHash(composerImpl);
             ComposerSnapshot locals = composerImpl.currentLocals();
             UiModifier modifier = ActionDispatcher8.materialize(composerImpl, faded);
             LocalProvider.DEFAULT_VALUE.getClass();
@@ -80,16 +80,16 @@ public final class ListItemContent implements SettleTarget {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                CommonUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                KeyHashes.update(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
             String str = (String) this.items.get(index);
             Integer currentIndex = ChangedFlagsKt.currentIndex(listState);
             // The item at the list's current index gets the selected style's colour and font; all
             // others get the defaults. If the current index is null, every item uses the defaults.
-            long color = (currentIndex == null || currentIndex.intValue() != index) ? this.defaultStyle.color() : this.selectedStyle.color();
+            long color = (currentIndex == null || currentIndex.intValue() != index) ? this.defaultStyle.color : this.selectedStyle.color;
             Integer currentIndex2 = ChangedFlagsKt.currentIndex(listState);
-            TextKt.Text(str, null, color, ((currentIndex2 == null || currentIndex2.intValue() != index) ? this.defaultStyle.fontSpec : this.selectedStyle.fontSpec).value, null, 0L, null, 0L, 0, false, 1, 0, null, this.defaultStyle, composerImpl, 0, 3072, 57330);
+            TextKt.Text(str, null, color, ((currentIndex2 == null || currentIndex2.intValue() != index) ? this.defaultStyle.fontSize : this.selectedStyle.fontSize), null, 0L, null, 0L, 0, false, 1, 0, null, this.defaultStyle, composerImpl, 0, 3072, 57330);
             // endNode closes the node opened by startReusableNode, so the two must stay paired.
             composerImpl.endNode(true);
         } else {
