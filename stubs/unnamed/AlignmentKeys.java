@@ -84,4 +84,7 @@ public final class AlignmentKeys {
 
     /** Alignment.Start (bias -1), the attached layout's minimized and expanded alignment (AttachedAlignment). */
     public static final BiasAlignment ALIGNMENT = BiasAlignment.START;
+
+    /** A Box's default content alignment (TopStart). */
+    public static final BiasAlignment DEFAULT = BiasAlignment.START;
 }

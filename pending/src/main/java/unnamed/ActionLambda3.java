@@ -79,7 +79,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 }
                 if (((ng5) composer).U(changedFlags & 1, z)) {
                     // Cases 4, 11 and 22 draw the same disclaimer with the same arguments.
-                    PaywallComposablesKt.IndependenceDisclaimer(null, (ng5) composer, 0);
+                    PaywallComposables.IndependenceDisclaimer(null, (ng5) composer, 0);
                 } else {
                     ((ng5) composer).X();
                 }
@@ -159,7 +159,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                     }
                     // The supplier wraps NotificationPermissionHelper.openSettings with no
                     // arguments, as its "()V" descriptor states.
-                    PaywallComposablesKt.NotificationsDisabledCard(0, composerImpl, (ResultSupplier) ((FunctionDescriptor) rememberedValue), null);
+                    PaywallComposables.NotificationsDisabledCard(0, composerImpl, ((ResultSupplier) ((FunctionDescriptor) rememberedValue))::invoke, null);
                 } else {
                     composerImpl.X();
                 }
@@ -170,7 +170,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                     z = true;
                 }
                 if (((ng5) composer).U(changedFlags & 1, z)) {
-                    PaywallComposablesKt.IndependenceDisclaimer(null, (ng5) composer, 0);
+                    PaywallComposables.IndependenceDisclaimer(null, (ng5) composer, 0);
                 } else {
                     ((ng5) composer).X();
                 }
@@ -280,7 +280,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                     z = true;
                 }
                 if (((ng5) composer).U(changedFlags & 1, z)) {
-                    PaywallComposablesKt.SectionTitle("Sin verificar significa que hoy no pudimos consultar USCIS: no sabemos si hubo cambios. Mostramos el último estado conocido.", null, (ng5) composer, 0);
+                    PaywallComposables.SectionTitle("Sin verificar significa que hoy no pudimos consultar USCIS: no sabemos si hubo cambios. Mostramos el último estado conocido.", null, (ng5) composer, 0);
                 } else {
                     ((ng5) composer).X();
                 }
@@ -291,7 +291,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                     z = true;
                 }
                 if (((ng5) composer).U(changedFlags & 1, z)) {
-                    PaywallComposablesKt.IndependenceDisclaimer(null, (ng5) composer, 0);
+                    PaywallComposables.IndependenceDisclaimer(null, (ng5) composer, 0);
                 } else {
                     ((ng5) composer).X();
                 }
@@ -350,7 +350,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                     layoutComposer.h0();
                     // Creates the layout node when inserting, otherwise reuses the existing one
                     if (layoutComposer.S) {
-                        layoutComposer.k(ComposeUiNodeConstructor.FACTORY);
+                        layoutComposer.k(CompositionLocals.NODE_FACTORY);
                     } else {
                         layoutComposer.q0();
                     }
@@ -359,7 +359,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                     ComposeSetterHelper.set(layoutComposer, ComposeKeys.VALUES, value);
                     Integer hashKey = hashCode;
                     ComposeSetterHelper.set(layoutComposer, ComposeKeys.HASH, hashKey);
-                    ComposeSetterHelper.endSet(layoutComposer);
+                    ComposeSetterHelper.endSetters(layoutComposer);
                     ComposeSetterHelper.set(layoutComposer, ComposeKeys.MODIFIER, applyModifier);
                     ProgressBar.show(null, 0L, 0.0f, 0L, 0, 0.0f, layoutComposer, 0, 63);
                     layoutComposer.q(true);
@@ -401,7 +401,7 @@ public final class ActionLambda3 implements ComposeLambda32 {
                 if (((ng5) composer).U(changedFlags & 1, z)) {
                     // The theme's labelTextStyle is copied with ya5.G supplied rather than used as
                     // is.
-                    z0c.d("Enviar solicitud", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(((Theme) ((ng5) composer).j(ThemeKey.INSTANCE)).labelTextStyle, 0L, 0L, ya5.G, null, 0L, 0L, 0L, null, 16777211), (ng5) composer, 6, 0, 131070);
+                    z0c.d("Enviar solicitud", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle2.copy$default(((Theme) ((ng5) composer).j(ThemeKey.INSTANCE)).labelText, 0L, 0L, ya5.G, null, 0L, 0L, 0L, null, 16777211), (ng5) composer, 6, 0, 131070);
                 } else {
                     ((ng5) composer).X();
                 }
