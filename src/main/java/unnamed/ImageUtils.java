@@ -69,12 +69,13 @@ public abstract class ImageUtils {
 
     /**
      * A PixelSizeResolver returns its own size. Otherwise the classification maps to
-     * Integer.MIN_VALUE or Integer.MAX_VALUE, and any other result fails.
+     * Integer.MIN_VALUE or Integer.MAX_VALUE, and any other result fails. (k is the image loader's
+     * Dimension, PixelSize its Pixels; i is the scale's ordinal: FILL 0, FIT 1.)
      */
-    public static final int resolveSize(ChatComposables k, int i) {
-        if (k instanceof PixelSizeResolver) return ((PixelSizeResolver) k).pixelSize;
+    public static final int resolveSize(Object k, int i) {
+        if (k instanceof PixelSize) return ((PixelSize) k).px;
 
-        switch (StringBuilderUtils.classify(i)) {
+        switch (i) {
             case 0:
                 return Integer.MIN_VALUE;
             case 1:
