@@ -392,9 +392,9 @@ public class TaggedHolder implements
     @Override
     public void accept(Object item) {
         ChatSession session = (ChatSession) item;
-        ScreenFragment fragment = (ScreenFragment) this.delegate;
+        BaseDialogFragment fragment = (BaseDialogFragment) this.delegate;
         if (session != null) {
-            if (fragment.showsDialog) {
+            if (fragment.mShowsDialog) {
                 Logger2.fail("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
                 return;
             }
