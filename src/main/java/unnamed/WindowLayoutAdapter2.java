@@ -24,7 +24,7 @@ public final class WindowLayoutAdapter2 {
         }
     }
 
-    public ReflectedCall registerLayoutListener(Object windowInfoTracker, LayoutCallback stateChangedCallback, Activity activity, ConsumerContext call) {
+    public ReflectedCall registerLayoutListener(Object windowInfoTracker, kotlin.reflect.KClass stateChangedCallback, Activity activity, ConsumerContext call) {
         try {
             ConsumerInvocationHandler handler = new ConsumerInvocationHandler(stateChangedCallback, call);
             Class<?> activityClass = Activity.class;
