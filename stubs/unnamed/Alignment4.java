@@ -7,4 +7,9 @@ public final class Alignment4 extends IntProgression {
     public Alignment4(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** IntRange.contains: whether value lies in first..last. */
+    public boolean contains(int value) {
+        return getFirst() <= value && value <= getLast();
+    }
 }

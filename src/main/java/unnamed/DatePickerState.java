@@ -14,7 +14,7 @@ public final class DatePickerState extends DatePickerStateBase {
 
         if (id != null) {
             CalendarPosition time = calendarModel.dateFromMillis(id);
-            position = category.contains(time.utcMillis) ? time : null;
+            position = category.contains(time.year) ? time : null;
         }
         this.selectedDateState = StateFactory.mutableStateOf(position);
         this.displayedMonthState = StateFactory.mutableStateOf(new YearValue(error));
@@ -26,7 +26,7 @@ public final class DatePickerState extends DatePickerStateBase {
 
     public final Long getSelectedDateMillis() {
         CalendarPosition calendar = (CalendarPosition) this.selectedDateState.getValue();
-        return calendar != null ? calendar.selectedDateMillis : null;
+        return calendar != null ? calendar.utcTimeMillis : null;
     }
 
 }
