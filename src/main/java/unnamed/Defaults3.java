@@ -16,4 +16,9 @@ public abstract class Defaults3 {
         ConfigHolder.INSTANCE.getClass();
         return ConfigHolder.defaultConfig;
     }
+
+    /** The content's own headers (OutgoingContent.headers): none unless a subclass has some. */
+    public io.ktor.http.Headers headers() {
+        return io.ktor.http.Headers.Companion.getEmpty();
+    }
 }

@@ -628,7 +628,7 @@ public final class ComposeLambda5 implements Lambda2 {
          }
          case 11: {
             ContentInsets padding=(ContentInsets)this.first;
-            OptionsState options=(OptionsState)this.second;
+            StateValue options=(StateValue)this.second;
             ItemListViewModel onSuccess=(ItemListViewModel)this.third;
             Navigator onDismiss=(Navigator)this.fourth;
             int changed=(Integer)p2;

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Kinds 11, 12, 15 and 17 re-run SpacerDivider, PeopleHeader, DisclaimerText and EmptyStateText
- * with the caller's changed flags | 1. Kind 16 is addPostItems' key: a post is keyed by its id.
+ * with the caller's changed flags | 1. Kind 16 is addPostItems' key: a post is keyed by its id;
+ * kind 13 keys a news result by its id.
  */
 public final class IntLambda implements Lambda2, ActionFunction1 {
     public final int changed;
@@ -42,6 +43,10 @@ public final class IntLambda implements Lambda2, ActionFunction1 {
 
     @Override
     public Object invoke(Object post) {
+        // Kind 13 keys a news result (SwitchingLambda kind 22's list).
+        if (kind == 13) {
+            return "news_" + ((NewsSearchItem) post).id;
+        }
         return ((PostDto) post).id;
     }
 }

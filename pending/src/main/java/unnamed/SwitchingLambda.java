@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonElement;
@@ -272,7 +273,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                     return value;
                                 }
                             } else if (name.equals("Content-Type")) {
-                                MediaTypeValue type = content.contentType();
+                                ContentType type = content.getFallback();
                                 if (type == null) {
                                     return text;
                                 }
@@ -290,7 +291,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                             if (text == null) {
                                 text = (String) userAgent.invoke("User-Agent");
                                 if (text == null) {
-                                    Set unsafeHeaders = HeaderDefaults.unsafeHeaders;
+                                    List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                                     return "ktor-client";
                                 }
                             }
@@ -341,12 +342,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         List items = (List) primaryItems.getValue();
                         int size = items.size();
                         ListContentTypes types = new ListContentTypes(items, (byte) 22);
-                        ListItemContent content = new ListItemContent(items, navigator, (byte) 9);
+                        SectionItemContent content = new SectionItemContent(items, navigator, (byte) 9);
                         list.addItems(size, null, types, new ComposableLambda2(802480018, true, content));
                         List otherItems = (List) secondaryItems.getValue();
                         int otherSize = otherItems.size();
                         ListContentTypes otherTypes = new ListContentTypes(otherItems, (byte) 23);
-                        ListItemContent otherContent = new ListItemContent(otherItems, navigator, (byte) 10);
+                        SectionItemContent otherContent = new SectionItemContent(otherItems, navigator, (byte) 10);
                         list.addItems(otherSize, null, otherTypes, new ComposableLambda2(802480018, true, otherContent));
                         return unit;
                     }
@@ -363,11 +364,11 @@ public final class SwitchingLambda implements ActionFunction1 {
                         int size = items.size();
                         ListItemKeys keys = new ListItemKeys(keySelector, items, (byte) 25);
                         ListContentTypes types = new ListContentTypes(items, (byte) 24);
-                        ListItemContent content = new ListItemContent(items, navigator, (byte) 11);
+                        SectionItemContent content = new SectionItemContent(items, navigator, (byte) 11);
                         list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         // The empty placeholder appears only when there are no items and loading
                         // has finished. The footer is added in every case.
-                        if (((List) viewModel.get_demands().getValue()).isEmpty() && !((LoadingState) loadingState.getValue()).isLoading) {
+                        if (((List) viewModel.get_demands().getValue()).isEmpty() && !(Boolean) loadingState.getValue()) {
                             LazyListBuilder.addItem(list, null, ListSingletons.emptyItem, 3);
                         }
                         LazyListBuilder.addItem(list, null, ListSingletons.footerItem, 3);
@@ -488,7 +489,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         ResultKeyFunction keyFunction = new ResultKeyFunction((byte) 7);
                         int size = groups.size();
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, groups, (byte) 4);
-                        GroupedContentTypes types = new GroupedContentTypes(groups, (byte) 3);
+                        ContentTypeLambda types = new ContentTypeLambda(groups, (byte) 3);
                         StatefulItemContent content = new StatefulItemContent(groups, state, viewModel, navigator, (byte) 7);
                         list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         LazyListBuilder.addItem(list, null, ResultsSingletons.footer, 3);
@@ -614,14 +615,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 17:
                     {
-                        OptionsState itemsHolder = (OptionsState) first;
+                        StateValue itemsHolder = (StateValue) first;
                         ItemListViewModel model = (ItemListViewModel) second;
                         Navigator navigator = (Navigator) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        List items = (List) itemsHolder.value;
+                        List items = (List) itemsHolder.getValue();
                         int size = items.size();
                         IndexedContentTypes types = new IndexedContentTypes(items, (byte) 15);
-                        NavigatedItemContent content = new NavigatedItemContent(items, model, navigator, (byte) 10);
+                        ContentLambda content = new ContentLambda(items, model, navigator, (byte) 10);
                         list.addItems(size, null, types, new ComposableLambda2(802480018, true, content));
                         return unit;
                     }
@@ -718,10 +719,10 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 19:
                     {
                         StateValue state = (StateValue) first;
-                        SettingsViewModel viewModel = (SettingsViewModel) second;
+                        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) second;
                         EventSink controller = (EventSink) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        for (SettingItem item : (List<SettingItem>) ((SettingsState) state.getValue()).items) {
+                        for (ChannelSettingRequest item : (List<ChannelSettingRequest>) ((NotificationSettingsState) state.getValue()).channelSettings) {
                             SettingRowContent row = new SettingRowContent(item, viewModel, controller, state, (byte) 14);
                             LazyListBuilder.addItem(list, null, new ComposableLambda2(1787664185, true, row), 3);
                         }
@@ -730,19 +731,19 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 20:
                     {
-                        SettingsViewModel viewModel = (SettingsViewModel) first;
-                        SettingItem item = (SettingItem) second;
+                        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) first;
+                        ChannelSettingRequest item = (ChannelSettingRequest) second;
                         EventSink controller = (EventSink) third;
                         boolean enabled = (Boolean) arg;
-                        String id = item.id;
+                        String id = item.channel;
                         ErrorToastHandler callback = new ErrorToastHandler(controller, (byte) 18);
-                        StateFlowHolder state = viewModel.state;
+                        MutableStateFlow state = viewModel.getState();
                         // A toggle that arrives while an update is running is dropped. Updating is
                         // set through compare-and-set before the task starts, so a second toggle
                         // cannot launch another task.
-                        if (!((SettingsState) state.getValue()).updating) {
+                        if (!((NotificationSettingsState) state.getValue()).isUpdating) {
                             Object value;
-                            while (!state.compareAndSet(value = state.getValue(), SettingsState.copy((SettingsState) value, null, null, true, 3))) {}
+                            while (!state.compareAndSet(value = state.getValue(), NotificationSettingsState.copy$default((NotificationSettingsState) value, null, null, true, 3))) {}
                             CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UpdateSettingTask(id, enabled, viewModel, callback, null, (byte) 4), 3);
                         }
                         return unit;
@@ -808,7 +809,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         NewsSearchState value = (NewsSearchState) state.getValue();
                         FunctionReference loadMore = new FunctionReference(0, viewModel, CommunitySearchViewModel.class, "loadNextNewsPage", "loadNextNewsPage()V", 0, (byte) 14);
                         List items = value.getItems();
-                        NewsKeyFunction keyFunction = new NewsKeyFunction((byte) 13);
+                        IntLambda keyFunction = new IntLambda((byte) 13);
                         int size = items.size();
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, items, (byte) 21);
                         IndexedContentTypes types = new IndexedContentTypes(items, (byte) 24);
@@ -820,14 +821,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 23:
                     {
-                        NewsViewModel viewModel = (NewsViewModel) first;
+                        CommunitySearchViewModel viewModel = (CommunitySearchViewModel) first;
                         ActionFunction0 onDone = (ActionFunction0) second;
                         MutableState dialogVisible = (MutableState) third;
-                        NewsSelection selection = (NewsSelection) arg;
+                        String selection = (String) arg;
                         // The dialog closes before the selection is applied, and onDone runs only
                         // after applySelection returns.
                         dialogVisible.setValue(Boolean.FALSE);
-                        viewModel.applySelection(selection);
+                        viewModel.setNewsSort(selection);
                         onDone.invoke();
                         return unit;
                     }
@@ -856,15 +857,15 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 26:
                     {
-                        LeaderboardState state = (LeaderboardState) first;
+                        Leaderboard state = (Leaderboard) first;
                         LeaderboardViewModel viewModel = (LeaderboardViewModel) second;
                         StateValue visibility = (StateValue) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         VisibilityToggleContent toggleContent = new VisibilityToggleContent(viewModel, visibility, (byte) 0);
                         LazyListBuilder.addItem(list, "visibility", new ComposableLambda2(-1408573921, true, toggleContent), 2);
-                        PlayerEntry currentPlayer = state.currentPlayer;
-                        String fallback = state.fallbackMessage;
-                        List entries = state.entries;
+                        LeaderboardEntry currentPlayer = state.me;
+                        String fallback = state.fallbackScope;
+                        List entries = state.items;
                         if (currentPlayer != null) {
                             CurrentPlayerContent playerContent = new CurrentPlayerContent(currentPlayer, (byte) 0);
                             LazyListBuilder.addItem(list, "me", new ComposableLambda2(-1066988213, true, playerContent), 2);
@@ -880,12 +881,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LeaderboardKeyFunction keyFunction = new LeaderboardKeyFunction((byte) 7);
                         int size = entries.size();
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, entries, (byte) 25);
-                        LeaderboardContentTypes types = new LeaderboardContentTypes(entries, (byte) 0);
+                        ContentTypeLambda types = new ContentTypeLambda(entries, (byte) 0);
                         LeaderboardItemContent content = new LeaderboardItemContent(entries, (byte) 8);
                         list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         // The load-more item appears only while a next page exists. The note is
                         // always the last item.
-                        if (state.nextPage != null) {
+                        if (state.nextCursor != null) {
                             LoadMoreContent moreContent = new LoadMoreContent(state, viewModel, (byte) 9);
                             LazyListBuilder.addItem(list, "more", new ComposableLambda2(-1577973710, true, moreContent), 2);
                         }
