@@ -1,12 +1,12 @@
-// Stands in for Kotlin's error(message) as the navigation-event library calls it with a built message.
+// Stands in for the outlined error(...) calls of androidx.navigationevent.compose (a renamed library helper).
 package unnamed;
 
 public final class StateErrors {
     private StateErrors() {
     }
 
-    /** Fails with IllegalStateException, the message the parts joined. */
-    public static void reportError(String prefix, Object state, String middle, Object handler, String suffix) {
-        throw new IllegalStateException(prefix + state + middle + handler + suffix);
+    /** error(message): the parts joined, thrown as IllegalStateException. */
+    public static void reportError(String first, Object value, String second, Object other, String last) {
+        throw new IllegalStateException(first + value + second + other + last);
     }
 }

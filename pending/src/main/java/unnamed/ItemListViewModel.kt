@@ -15,7 +15,7 @@ class ItemListViewModel : BaseViewModel2() {
     suspend fun fetchItems(
         order: NotaryOrder,
         onSuccess: SwitchLambda,
-        onError: ErrorCallback
+        onError: ActionFunction1
     ) {
         // On failure only onError runs. A null message is passed as the text "null".
         val response = NotaryRepository.submitDocument(order).getOrElse { error ->
@@ -28,7 +28,7 @@ class ItemListViewModel : BaseViewModel2() {
 
     suspend fun loadDetails(
         onSuccess: SwitchingTask,
-        onError: ErrorCallback
+        onError: ActionFunction1
     ) {
         val response = NotaryRepository.fetchDocuments().getOrElse { error ->
             onError(error.message.toString())
@@ -44,13 +44,13 @@ class ItemListViewModel : BaseViewModel2() {
 
     suspend fun fetchTags(
         onSuccess: FieldUpdateAction,
-        onError: ErrorCallback
+        onError: ActionFunction1
     ) {
         val response = NotaryRepository.fetchUserDocuments().getOrElse { error ->
             onError(error.message.toString())
             return
         }
 
-        onSuccess(response.data ?: emptyList())
+        onSuccess(response.data ?: emptyList<Any?>())
     }
 }

@@ -43,7 +43,7 @@ class ProductSearchCoroutine(
         val request = NotaryOrder(60, null, null, query, itemsState.value as String?, tagsState.value as String?, detailsState.value as String?, null, null, null)
 
         val navigationCallback = SwitchLambda(nav, queryState, 1.toByte())
-        val resultCallback = ErrorCallback(sink, queryState, 20.toByte())
+        val resultCallback = TimeoutReporterCallback(sink, queryState as MutableState, 20.toByte())
 
         viewModel.fetchItems(request, navigationCallback, resultCallback)
     }

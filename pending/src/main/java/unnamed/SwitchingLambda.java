@@ -498,13 +498,13 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 13:
                     {
                         CoroutineScope scope = (CoroutineScope) first;
-                        AnimatedValueHolder animated = (AnimatedValueHolder) second;
+                        AnimatedValue animated = (AnimatedValue) second;
                         ActionFunction0 onFinished = (ActionFunction0) third;
                         float target = (Float) arg;
                         // The completion callback runs whenever the animation job ends, including
                         // cancellation, so onFinished is not tied to reaching the target.
                         CoroutineLauncher.launch(scope, null, null, new AnimateToTask(animated, target, null, (byte) 0), 3)
-                                .invokeOnCompletion(new CompletionCallback(animated, onFinished, (byte) 1));
+                                .invokeOnCompletion(new AnimationEndCallback(animated, onFinished, (byte) 1));
                         return unit;
                     }
                 case 14:
@@ -898,7 +898,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 28:
                     {
                         SaveableStateStore store = (SaveableStateStore) first;
-                        RegistryEntry entry = (RegistryEntry) third;
+                        SaveableStateRegistry entry = (SaveableStateRegistry) third;
                         KeyedRegistryMap registries = store.registries;
                         // Any saved state for the key is discarded before the new entry is
                         // registered. A key already in use reports an error and registers nothing.
