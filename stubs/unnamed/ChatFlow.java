@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * Kind 4: the observer comes off the parent's lifecycle and the child owner is destroyed. Other
- * kinds (LambdaBody 4's registry entry) have no known dispose here.
+ * Kind 4: the observer comes off the parent's lifecycle and the child owner is destroyed. Kind 5
+ * (LambdaBody 4's registry entry): the entry's reference is released.
  */
 public final class ChatFlow implements Runnable {
     public final Object owner;
@@ -20,6 +20,11 @@ public final class ChatFlow implements Runnable {
 
     @Override
     public void run() {
+        if (this.kind == 5) {
+            // LambdaBody 4's shared registry entry: its reference is released.
+            ((CacheKeyHolder) this.owner).release();
+            return;
+        }
         if (this.kind != 4) {
             throw new IllegalStateException("ChatFlow kind " + this.kind + " has no known dispose");
         }

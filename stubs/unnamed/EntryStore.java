@@ -3,4 +3,6 @@ package unnamed;
 
 /** Compared by identity, as the library's store is. */
 public final class EntryStore {
+    /** The view models kept, by key (ViewModelStore's map). */
+    public final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
 }

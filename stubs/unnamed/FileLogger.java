@@ -14,4 +14,7 @@ public final class FileLogger {
     public static FilePath toPath(java.io.File file) {
         return fromString(file.toString());
     }
+
+    /** The companion object itself (one shared instance, used by some files as a key). */
+    public static final FileLogger INSTANCE = new FileLogger();
 }

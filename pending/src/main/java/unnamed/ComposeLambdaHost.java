@@ -807,7 +807,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                     UiComposerImpl composer = (UiComposerImpl) composerArg;
                     if (composer.shouldExecute(skipBit, needsRun)) {
                         Object key = entry.contentKey;
-                        StateOwner owner = (StateOwner) composer.consume(OwnerLocals.LOCAL);
+                        StateOwner owner = (StateOwner) composer.consume(ColorSpecD.localKey);
                         // The entry state is rebuilt when the provider, the key or the owner
                         // changes. The effect below is rebuilt only when the provider or key
                         // instance changes.
@@ -816,7 +816,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         if (inputsChanged || remembered == empty) {
                             Bundle arguments = provider.arguments;
                             EntryExtras extras = provider.extras;
-                            EntryOwner entryOwner = provider.owner;
+                            StoreOwner entryOwner = provider.owner;
                             arguments.getClass();
                             extras.getClass();
                             entryOwner.getClass();
@@ -835,7 +835,7 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                                 remembered = new BasicEntryState(store, entryOwner, extras, arguments);
                             } else {
                                 OwnerRegistry registry = owner.registry();
-                                OwnerLifecycle lifecycle = owner.lifecycle();
+                                CallbackRegistry lifecycle = owner.lifecycle();
                                 registry.getClass();
                                 lifecycle.getClass();
                                 remembered = new OwnedEntryState(registry, store, lifecycle, entryOwner, extras, arguments);
@@ -851,8 +851,8 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                         }
                         // The effect is bound to this exact state object, so a rebuilt state is
                         // paired with the current effect.
-                        DisposableEffects.bind(state, (ComposeCallback) rememberedEffect, composer);
-                        LocalProviders.provide(EntryStateLocal.LOCAL.provides(state), ComposableLambdas.remember(1108866301, new EntryContentLambda(entry, (byte) 4), composer), composer, 56);
+                        Effects.disposableEffect(state, rememberedEffect, composer);
+                        CollectionsKt2.provideLocal(StoreOwnerLocal.local.provides(state), ComposableLambdas.remember(1108866301, new EntryContentLambda(entry, (byte) 4), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -96,9 +96,9 @@ public final class LambdaBody implements ActionFunction1 {
                 }
                 return new ChatFlow(callbackOwner, chatCallback, lifecycleRegistryOwner, (byte) 4);
             case 3:
-                CacheOwner cacheOwner = (CacheOwner) this.receiver;
+                EntryStateProvider cacheOwner = (EntryStateProvider) this.receiver;
                 Object obj = this.argument;
-                CacheMap cacheMap = cacheOwner.getRegistry().entries;
+                KeyedStore cacheMap = cacheOwner.getRegistry().entries;
                 Object existing = cacheMap.get(obj);
                 // The entry is created on first use; every call adds one to refCount, and the
                 // returned Disposer holds the key used to release that reference.
@@ -110,10 +110,10 @@ public final class LambdaBody implements ActionFunction1 {
                 cacheEntry.refCount++;
                 return new Disposer(new CacheKeyHolder(cacheEntry, cacheOwner, obj), (byte) 20);
             case 4:
-                CacheOwner cacheOwner2 = (CacheOwner) this.receiver;
-                ActionFunction1Owner actionFunction1Owner = (ActionFunction1Owner) this.argument;
+                EntryStateProvider cacheOwner2 = (EntryStateProvider) this.receiver;
+                Object actionFunction1Owner = this.argument;
                 FileLogger fileLogger = FileLogger.INSTANCE;
-                CacheMap cacheMap2 = cacheOwner2.getRegistry().entries;
+                KeyedStore cacheMap2 = cacheOwner2.getRegistry().entries;
                 // Same counting as case 3, with FileLogger.INSTANCE as the shared key.
                 Object existing2 = cacheMap2.get(fileLogger);
                 if (existing2 == null) {

@@ -1,0 +1,14 @@
+// Stands in for navigation3's entry store owner that also carries the saved-state registry and lifecycle in scope (a renamed library class).
+package unnamed;
+
+public final class OwnedEntryState extends EntryState {
+    public final OwnerRegistry registry;
+    public final CallbackRegistry lifecycle;
+
+    public OwnedEntryState(OwnerRegistry registry, EntryStore store, CallbackRegistry lifecycle, StoreOwner parent, EntryExtras extras,
+            android.os.Bundle arguments) {
+        super(store, parent, extras, arguments);
+        this.registry = registry;
+        this.lifecycle = lifecycle;
+    }
+}
