@@ -1,19 +1,26 @@
-// Stands in for the onDispose action of navigation3's entry decorator effect (a renamed library lambda).
+// Stands in for the onDispose actions of navigation3's entry decorator effect and of a runner installation (renamed library lambdas).
 package unnamed;
 
-/** Kind 20: the entry's reference to its key's store is released. */
+/**
+ * Kind 20: the entry's reference to its key's store is released. Kind 22 (LambdaBody 23): the runner
+ * installed on the host is taken off.
+ */
 public final class Disposer implements ResultSupplier {
-    public final CacheKeyHolder holder;
+    public final Object holder;
     public final byte kind;
 
-    public Disposer(CacheKeyHolder holder, byte kind) {
+    public Disposer(Object holder, byte kind) {
         this.holder = holder;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        holder.release();
+        if (kind == 22) {
+            ((RunnerHost) holder).setTaskRunner(null);
+        } else {
+            ((CacheKeyHolder) holder).release();
+        }
         return Unit.INSTANCE;
     }
 }

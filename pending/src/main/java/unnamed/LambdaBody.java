@@ -386,16 +386,16 @@ public final class LambdaBody implements ActionFunction1 {
                 return new Holder3(actionOwner, actionOwner2, (byte) 9);
             case 22:
                 ToggleTransition actionOwner3 = (ToggleTransition) this.receiver;
-                Owner owner = (Owner) this.argument;
+                Object owner = this.argument;
                 return new Holder3(actionOwner3, owner, (byte) 10);
             case 23:
-                ByteTagBase byteTagBase = (ByteTagBase) this.receiver;
+                RunnerHost byteTagBase = (RunnerHost) this.receiver;
                 SpecProvider specProvider = (SpecProvider) this.argument;
                 Thread thread = Thread.currentThread();
                 // The captured thread is the one that installs the runner, and case 24 compares
                 // against it.
                 ThreadTask threadTask = new ThreadTask(new LambdaBody(thread, specProvider, (byte) 24));
-                ((TaskHost) byteTagBase).setTaskRunner(threadTask);
+                byteTagBase.setTaskRunner(threadTask);
                 return new Disposer(byteTagBase, (byte) 22);
             case 24:
                 // Work is invoked inline on the installing thread and launched on the provider
@@ -455,13 +455,13 @@ public final class LambdaBody implements ActionFunction1 {
                 return Unit.a;
             default:
                 StateValue lazyState = (MutableState) this.receiver;
-                LazyState state = (LazyState) this.argument;
+                ReviewState state = (ReviewState) this.argument;
                 LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
                 List list = ((LazyListState) lazyState.getValue()).d;
                 // One lazy item is emitted for each entry in the current list.
                 int size = list.size();
-                LazyItem lazyItem = new LazyItem(list, (byte) 11);
+                ContentTypeLambda lazyItem = new ContentTypeLambda(list, (byte) 11);
                 ContentLambda contentLambda = new ContentLambda(list, state, lazyState, (byte) 15);
                 scope.Z(size, null, lazyItem, new ComposableLambda2(802480018, true, contentLambda));
                 return Unit.a;
