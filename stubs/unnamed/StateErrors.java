@@ -1,4 +1,4 @@
-// Stands in for the outlined error(...) calls of androidx.navigationevent.compose (a renamed library helper).
+// Stands in for outlined error(...) calls of renamed library code (navigation events, lazy lists).
 package unnamed;
 
 public final class StateErrors {
@@ -8,5 +8,10 @@ public final class StateErrors {
     /** error(message): the parts joined, thrown as IllegalStateException. */
     public static void reportError(String first, Object value, String second, Object other, String last) {
         throw new IllegalStateException(first + value + second + other + last);
+    }
+
+    /** error(message): thrown as IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

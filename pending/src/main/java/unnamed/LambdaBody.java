@@ -38,7 +38,7 @@ public final class LambdaBody implements ActionFunction1 {
     public final Object invoke(Object value) {
         switch (this.caseId) {
             case 0:
-                Sink sink = (Sink) this.receiver;
+                ValueSink sink = (ValueSink) this.receiver;
                 ActionFunction1 parentObserver = (ActionFunction1) this.argument;
                 sink.send(value);
                 if (parentObserver != null) {
@@ -253,7 +253,7 @@ public final class LambdaBody implements ActionFunction1 {
             case 16:
                 ResultSupplier resultSupplier = (ResultSupplier) this.receiver;
                 ResultSupplier resultSupplier2 = (ResultSupplier) this.argument;
-                Resource resource = (Resource) value;
+                ClosableResource resource = (ClosableResource) value;
                 // The first supplier always runs; the resource is closed unless the second
                 // supplier exists and returns false.
                 resultSupplier.invoke();

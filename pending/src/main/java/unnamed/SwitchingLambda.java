@@ -360,7 +360,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         SingleItemContent headerContent = new SingleItemContent(viewModel, (byte) 17);
                         LazyListBuilder.addItem(list, null, new ComposableLambda2(309810474, true, headerContent), 3);
                         List items = (List) viewModel.get_demands().getValue();
-                        KeyFunction keySelector = new KeyFunction((byte) 29);
+                        LawsuitKeyFunction keySelector = new LawsuitKeyFunction((byte) 29);
                         int size = items.size();
                         ListItemKeys keys = new ListItemKeys(keySelector, items, (byte) 25);
                         ListContentTypes types = new ListContentTypes(items, (byte) 24);
