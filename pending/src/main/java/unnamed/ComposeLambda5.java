@@ -306,7 +306,7 @@ public final class ComposeLambda5 implements Lambda2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ResultFilter filter=(ResultFilter)this.first;
+            LotteryHistoryState filter=(LotteryHistoryState)this.first;
             LotteryHistoryViewModel state=(LotteryHistoryViewModel)this.second;
             ActionFunction1 handler=(ActionFunction1)this.third;
             ActionFunction1 refresh=(ActionFunction1)this.fourth;
@@ -318,7 +318,7 @@ public final class ComposeLambda5 implements Lambda2 {
          }
          case 2: {
             Lambda2 onEvent=(Lambda2)this.first;
-            InputSource message=(InputSource)this.second;
+            Selection message=(Selection)this.second;
             StateValue text=(MutableState)this.third;
             MutableState sending=(MutableState)this.fourth;
             int changed=(Integer)p2;

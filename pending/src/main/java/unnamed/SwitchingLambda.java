@@ -915,14 +915,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                     {
                         SelectionGestureHandler handler = (SelectionGestureHandler) first;
                         SelectionAdjustment adjustment = (SelectionAdjustment) second;
-                        BooleanHolder consumed = (BooleanHolder) third;
-                        DragPointerInput event = (DragPointerInput) arg;
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) third;
+                        PointerChange event = (PointerChange) arg;
                         long position = event.position;
                         TextFieldStateHolder state = (TextFieldStateHolder) handler.state;
                         // Selection changes only for an active field with non-empty text and a
                         // laid-out result. Otherwise the event is left unconsumed and consumed
                         // stays unchanged.
-                        if (state.isActive() && state.currentValue().annotatedString.text.length() != 0) {
+                        if (state.isActive() && state.currentValue().text.text.length() != 0) {
                             LayoutHolder layout = state.layout;
                             if (layout != null && layout.result() != null) {
                                 handler.updateSelection(state.currentValue(), position, false, adjustment);
@@ -931,7 +931,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         }
                         if (handled) {
                             event.consume();
-                            consumed.value = true;
+                            consumed.element = true;
                         }
                         return unit;
                     }
