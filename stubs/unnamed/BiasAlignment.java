@@ -46,4 +46,11 @@ public final class BiasAlignment implements jw0, kw0, Alignment2, HorizontalAlig
     public String toString() {
         return name;
     }
+
+    /** Alignment.Horizontal.align(size, space, layoutDirection): the start offset; the bias flips for right-to-left. */
+    public int align(int size, int space, qn6 layoutDirection) {
+        float center = (space - size) / 2.0F;
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        return Math.round(center * (1.0F + bias));
+    }
 }

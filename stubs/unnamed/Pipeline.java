@@ -99,4 +99,37 @@ public final class Pipeline implements DrawContextRef {
     public void V(long size) {
         this.size = size;
     }
+
+    /** density, layoutDirection, canvas and size under the readable names some files call. */
+    public qs3 density() {
+        return density;
+    }
+
+    public qn6 layoutDirection() {
+        return layoutDirection;
+    }
+
+    public ClipState canvas() {
+        return canvas;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    public void setDensity(qs3 density) {
+        this.density = density;
+    }
+
+    public void setLayoutDirection(qn6 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void setCanvas(gc1 canvas) {
+        this.canvas = (ClipState) canvas;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

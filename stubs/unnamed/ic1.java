@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ic1 {
     public final Pipeline b = new Pipeline(null, 0L);
+
+    /** The drawing area's packed size (DrawScope.size). */
+    public long size() {
+        return b.getSize();
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * service answers with, and whether a call is running. Every change goes to the service first;
  * the state then shows what the service answered.
  */
-class NotificationSettingsViewModel(private val scope: CoroutineScope) {
+class NotificationSettingsViewModel(@JvmField val scope: CoroutineScope) {
     val state = MutableStateFlow(NotificationSettingsState(emptyList<Any>(), emptyList<Any>(), true))
     val uiState: StateFlow<NotificationSettingsState> = state
 

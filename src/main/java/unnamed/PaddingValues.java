@@ -44,4 +44,14 @@ public class PaddingValues implements ig8 {
     public final int hashCode() {
         return Float.hashCode(this.bottom) + IntHashUtils.combine(this.end, IntHashUtils.combine(this.top, Float.hashCode(this.start) * 31, 31), 31);
     }
+
+    /** calculateStartPadding(layoutDirection): the end inset for right-to-left. */
+    public final float start(qn6 layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    /** calculateEndPadding(layoutDirection): the start inset for right-to-left. */
+    public final float end(qn6 layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
+    }
 }

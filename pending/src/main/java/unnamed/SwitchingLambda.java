@@ -377,37 +377,37 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 9:
                     {
                         LayerDrawScope scope = (LayerDrawScope) first;
-                        CanvasDrawHost host = scope.drawHost;
-                        ScopeOwner owner = (ScopeOwner) second;
-                        DrawBlock block = (DrawBlock) third;
-                        LayerRecordingScope recording = (LayerRecordingScope) arg;
-                        ScopeOwner previousOwner = scope.currentScope;
+                        ic1 host = scope.drawHost;
+                        Object owner = second;
+                        ActionFunction1 block = (ActionFunction1) third;
+                        ic1 recording = (ic1) arg;
+                        Object previousOwner = scope.currentScope;
                         scope.currentScope = owner;
-                        DrawCanvas canvas;
-                        DensityValue savedDensity;
-                        LayoutDirectionValue savedDirection;
-                        DrawCanvas savedCanvas;
+                        ClipState canvas;
+                        qs3 savedDensity;
+                        qn6 savedDirection;
+                        ClipState savedCanvas;
                         long savedSize;
-                        GraphicsLayerRef savedLayer;
+                        nl5 savedLayer;
                         Throwable error;
                         // Dibuja con el contexto de la capa y restaura el original al terminar.
                         try {
-                            DensityValue density = recording.drawContext().density();
-                            LayoutDirectionValue direction = recording.drawContext().layoutDirection();
-                            canvas = recording.drawContext().canvas();
-                            long size = recording.drawContext().size();
-                            GraphicsLayerRef layer = (GraphicsLayerRef) recording.drawContext().layer;
-                            savedDensity = host.context.density();
-                            savedDirection = host.context.layoutDirection();
-                            savedCanvas = host.context.canvas();
-                            savedSize = host.context.size();
-                            DrawContextState context = host.context;
-                            savedLayer = (GraphicsLayerRef) context.layer;
+                            qs3 density = recording.b.density();
+                            qn6 direction = recording.b.layoutDirection();
+                            canvas = recording.b.canvas();
+                            long size = recording.b.size();
+                            nl5 layer = (nl5) recording.b.b;
+                            savedDensity = host.b.density();
+                            savedDirection = host.b.layoutDirection();
+                            savedCanvas = host.b.canvas();
+                            savedSize = host.b.size();
+                            Pipeline context = host.b;
+                            savedLayer = (nl5) context.b;
                             context.setDensity(density);
                             context.setLayoutDirection(direction);
                             context.setCanvas(canvas);
                             context.setSize(size);
-                            context.layer = layer;
+                            context.b = layer;
                             canvas.save();
                         } catch (Throwable setupFailure) {
                             error = setupFailure;
@@ -422,12 +422,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         } catch (Throwable drawFailure) {
                             try {
                                 canvas.restore();
-                                DrawContextState context = host.context;
+                                Pipeline context = host.b;
                                 context.setDensity(savedDensity);
                                 context.setLayoutDirection(savedDirection);
                                 context.setCanvas(savedCanvas);
                                 context.setSize(savedSize);
-                                context.layer = savedLayer;
+                                context.b = savedLayer;
                                 // The rethrown draw failure is caught by the catch just below. On
                                 // that path currentScope is reset too, and the original exception
                                 // goes on unchanged.
@@ -440,12 +440,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         }
                         try {
                             canvas.restore();
-                            DrawContextState context = host.context;
+                            Pipeline context = host.b;
                             context.setDensity(savedDensity);
                             context.setLayoutDirection(savedDirection);
                             context.setCanvas(savedCanvas);
                             context.setSize(savedSize);
-                            context.layer = savedLayer;
+                            context.b = savedLayer;
                         } catch (Throwable restoreFailure) {
                             error = restoreFailure;
                             scope.currentScope = previousOwner;
@@ -744,15 +744,15 @@ public final class SwitchingLambda implements ActionFunction1 {
                         if (!((NotificationSettingsState) state.getValue()).isUpdating) {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(), NotificationSettingsState.copy$default((NotificationSettingsState) value, null, null, true, 3))) {}
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UpdateSettingTask(id, enabled, viewModel, callback, null, (byte) 4), 3);
+                            CoroutineLauncher.launch(viewModel.scope, null, null, new UpdateSettingTask(id, enabled, viewModel, callback, null, (byte) 4), 3);
                         }
                         return unit;
                     }
                 case 21:
                     {
-                        ActionFunction0 sizeProvider = (LazySizeProvider) first;
-                        PaddingSpec padding = (PaddingSpec) second;
-                        HorizontalAligner alignment = (HorizontalAligner) third;
+                        ActionFunction0 sizeProvider = (ActionFunction0) first;
+                        PaddingValues padding = (PaddingValues) second;
+                        BiasAlignment alignment = (BiasAlignment) third;
                         LayerDrawScope scope = (LayerDrawScope) arg;
                         long packedSize = ((PackedSize) sizeProvider.invoke()).packed;
                         // The packed size keeps the width's float bits in the high 32 bits and the
@@ -760,7 +760,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         float width = Float.intBitsToFloat((int) (packedSize >> 32));
                         if (width > 0.0F) {
                             float margin = scope.toPx(4.0F);
-                            CanvasDrawHost host = scope.drawHost;
+                            ic1 host = scope.drawHost;
                             float startPadding = scope.toPx(padding.start(scope.getLayoutDirection()));
                             float endPadding = scope.toPx(padding.end(scope.getLayoutDirection()));
                             // The indicator is aligned inside the host width minus both paddings,
@@ -783,17 +783,18 @@ public final class SwitchingLambda implements ActionFunction1 {
                             // the height around the origin.
                             float top = -height / 2.0F;
                             float bottom = height / 2.0F;
-                            DrawContextState context = host.context;
+                            Pipeline context = host.b;
                             long savedSize = context.size();
                             context.canvas().save();
                             // Recorta el dibujo al ancho del indicador con un margen de 4 dp.
                             try {
-                                ((DrawTransformImpl) context.transform).clipRect(left, top, right, bottom, 0);
+                                gc1.q(context.canvas(), new Rect2(left, top, right, bottom));
                                 scope.drawContent();
                             } finally {
                                 // Runs in finally, so the canvas and size come back even when
                                 // drawContent throws.
-                                DrawContextUtils.restoreCanvas(context, savedSize);
+                                context.canvas().restore();
+                                context.setSize(savedSize);
                             }
                         } else {
                             scope.drawContent();
