@@ -72,7 +72,7 @@ public final class TaggedAction implements ResultSupplier {
                     TaggedHolder taggedHolder = (TaggedHolder) obj3;
                     String str = (String) obj2;
                     AbstractDrawer abstractDrawer = (AbstractDrawer) obj;
-                    PlayerWebView youTubePlayerView = playerHolder.view;
+                    YouTubePlayerView youTubePlayerView = playerHolder.view;
                     PlayerBridge playerBridge = new PlayerBridge(abstractDrawer, (byte) 21);
                     youTubePlayerView.getClass();
                     // The fullscreen listener is set before the page loads, so the page never runs

@@ -224,7 +224,7 @@ public final class TaskInvoker extends FunctionReferenceBase implements ResultSu
                 NotificationPermissionHelper.openNotificationSettings();
                 return unit;
             case 20:
-                ((ChatViewModel) this.receiver).refresh();
+                ((ChatViewModel) this.receiver).startLoading();
                 return unit;
             default:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runnable picked by switching_field; every branch acts on holder.player.
+ * Runnable picked by switching_field; every branch acts on holder.view.
  */
 public final class YouTubePlayerRunnable implements Runnable {
   public final byte switching_field;
@@ -33,7 +33,7 @@ public final class YouTubePlayerRunnable implements Runnable {
     switch (b) {
       case 0:
         {
-          YouTubePlayerView view = holder.player;
+          YouTubePlayerView view = holder.view;
           InitListener initListener = view.youTubePlayerInitListener;
           // Throws if the init listener was never assigned, so this case must run only after
           // youTubePlayerInitListener is set.
@@ -46,7 +46,7 @@ public final class YouTubePlayerRunnable implements Runnable {
         }
       case 1:
         {
-          YouTubePlayerView view = holder.player;
+          YouTubePlayerView view = holder.view;
           // getInstance() is read again for each listener; getClass() throws NullPointerException
           // if the listener or instance is null.
           for (AbstractDrawer listener : view.getListeners()) {
@@ -58,7 +58,7 @@ public final class YouTubePlayerRunnable implements Runnable {
         }
       case 2:
         {
-          YouTubePlayerView view = holder.player;
+          YouTubePlayerView view = holder.view;
           for (AbstractDrawer listener : view.getListeners()) {
             PlayerInstance instance = view.getInstance();
             listener.getClass();
@@ -68,7 +68,7 @@ public final class YouTubePlayerRunnable implements Runnable {
         }
       case 3:
         {
-          YouTubePlayerView view = holder.player;
+          YouTubePlayerView view = holder.view;
           for (AbstractDrawer listener : view.getListeners()) {
             PlayerInstance instance = view.getInstance();
             listener.getClass();
@@ -78,7 +78,7 @@ public final class YouTubePlayerRunnable implements Runnable {
         }
       case 4:
         {
-          YouTubePlayerView view = holder.player;
+          YouTubePlayerView view = holder.view;
           for (AbstractDrawer listener : view.getListeners()) {
             PlayerInstance instance = view.getInstance();
             listener.getClass();
@@ -88,7 +88,7 @@ public final class YouTubePlayerRunnable implements Runnable {
         }
       case 5:
         {
-          YouTubePlayerView view = holder.player;
+          YouTubePlayerView view = holder.view;
           for (AbstractDrawer listener : view.getListeners()) {
             // Calls onDraw on every listener in list order, reading the instance again for each
             // one.
@@ -98,7 +98,7 @@ public final class YouTubePlayerRunnable implements Runnable {
         }
       default:
         {
-          YouTubePlayerView view = holder.player;
+          YouTubePlayerView view = holder.view;
           for (AbstractDrawer listener : view.getListeners()) {
             PlayerInstance instance = view.getInstance();
             listener.getClass();
