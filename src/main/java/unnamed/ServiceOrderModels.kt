@@ -113,6 +113,7 @@ class OrderListDto(
 @Serializable
 class UploadDto(
     val type: String? = null,
+    val documentId: String? = null,
     val fileUrl: String? = null,
     val fileName: String? = null,
     val mimeType: String? = null,

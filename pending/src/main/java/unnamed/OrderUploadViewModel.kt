@@ -21,7 +21,7 @@ class OrderUploadViewModel : BaseViewModel2() {
     @JvmField var orderId: String? = null
     @JvmField var orderToken: String? = null
     /**
-     * Filled by loadOrder once fetchOrder succeeds and sent as the upload token; while it is null,
+     * Filled by loadOrder once the order is fetched (its service) and sent with each upload; while it is null,
      * uploads are refused.
      */
     var pendingFileName: String? = null
@@ -33,8 +33,8 @@ class OrderUploadViewModel : BaseViewModel2() {
         // Clears entries left by a previously loaded order.
         mutableHistoryState.value = emptyMap()
         viewModelScope.launch {
-            OrderApi.fetchOrder(id, token).onSuccess { response ->
-                pendingFileName = response.data?.uploadToken
+            OrderApi.instance.getOrder(id).onSuccess { response ->
+                pendingFileName = response.data?.serviceId
             }
         }
     }
@@ -65,27 +65,16 @@ class OrderUploadViewModel : BaseViewModel2() {
         updatedMap[documentType] = UploadingEntry
         mutableHistoryState.value = updatedMap
 
-        OrderApi.uploadFile(
-            incidentId = id,
-            token = token,
-            fileName = fileName,
-            bytes = bytes,
-            mimeType = mimeType,
-            fileType = documentType
-        ).onSuccess { response ->
+        // The order's service goes as the upload's service; the API sends no MIME type.
+        OrderApi.instance.uploadFile(id, token, fileName, bytes, documentType, null).onSuccess { response ->
             val data = response.data
 
             // An item needs both type and documentId; otherwise the earlier files are restored and
             // the server message is shown.
             if (data?.type != null && data.documentId != null) {
-                val item = FormDataFileValue(
-                    type = data.type,
-                    documentId = data.documentId,
-                    fileName = data.fileName ?: fileName,
-                    mimeType = data.mimeType,
-                    sizeBytes = data.sizeBytes,
-                    uploadedAt = data.uploadedAt?.toString()
-                )
+                // Mask 0x7f: every field is present.
+                val item = FormDataFileValue(0x7f, data.type, data.documentId, data.fileUrl, data.fileName ?: fileName,
+                    data.mimeType ?: mimeType, data.sizeBytes, data.uploadedAt?.toString())
 
                 // The map is re-read after the upload so changes to other document types made
                 // meanwhile are kept; two earlier files plus this one give three.
