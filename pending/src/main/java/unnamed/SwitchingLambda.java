@@ -486,7 +486,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LazyListBuilder list = (LazyListBuilder) arg;
                         Map groupCache = ResultGrouping.cache;
                         ArrayList groups = ResultGrouping.group(((ResultsState) state.getValue()).results);
-                        ResultKeyFunction keyFunction = new ResultKeyFunction((byte) 7);
+                        LeaderboardKeyFunction keyFunction = new LeaderboardKeyFunction((byte) 7);
                         int size = groups.size();
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, groups, (byte) 4);
                         ContentTypeLambda types = new ContentTypeLambda(groups, (byte) 3);
