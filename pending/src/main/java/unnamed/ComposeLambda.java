@@ -229,8 +229,8 @@ public final class ComposeLambda implements Lambda3 {
                 }
             case 3:
                 {
-                    DisplayState displayState = (DisplayState) first;
-                    ExistingEntry existingEntry = (ExistingEntry) second;
+                    UiState displayState = (UiState) first;
+                    Entry existingEntry = (Entry) second;
                     ButtonRowScope rowScope = (ButtonRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -240,7 +240,7 @@ public final class ComposeLambda implements Lambda3 {
                     if (composerImpl.shouldUpdate(flags & 1, changed)) {
                         // While saving, the button content becomes a 20 dp high progress indicator
                         // instead of the label.
-                        if (displayState.saving) {
+                        if (displayState.submitting) {
                             composerImpl.startReplaceGroup(-253416058);
                             CircularProgress.indicator(SizeModifiers.height(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 58);
                             composerImpl.endGroup(false);
