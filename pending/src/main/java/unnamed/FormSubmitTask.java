@@ -70,7 +70,7 @@ public final class FormSubmitTask implements ResultSupplier {
                 rt7 mutableState3 = (rt7) sixth;
                 rt7 mutableState4 = (rt7) seventh;
                 nw7 navigator = (nw7) eighth;
-                CoroutineBuilders.launch(specProvider, null, null, new StateSyncCoroutine(itemListViewModel, text, mutableState, mutableState2, mutableState3, mutableState4, navigator, this.eventSink, null), 3);
+                CoroutineBuilders.launch(specProvider, null, null, new StateSyncCoroutine(itemListViewModel, text, (MutableValue) mutableState, (ValueState) mutableState2, (ValueState) mutableState3, (ValueState) mutableState4, (Navigator) navigator, this.eventSink, null), 3);
                 break;
             default:
                 FormReadyState readyState = (FormReadyState) first;

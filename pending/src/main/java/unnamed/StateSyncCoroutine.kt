@@ -3,13 +3,15 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class StateSyncCoroutine(
+/** The upload progress animation (no caller names it; the file's other StateSyncCoroutine is the product search's). */
+class ProgressAnimationCoroutine(
     private val mapper: AnimationSpec<Float>,
     private val uploadState: UploadState,
     private val secondState: UploadState,
@@ -26,7 +28,8 @@ class StateSyncCoroutine(
     }
 }
 
-class ProductSearchCoroutine(
+/** The notary form's submit (FormSubmitTask kind 0 launches it under this name). */
+class StateSyncCoroutine(
     private val viewModel: ItemListViewModel,
     private val query: String,
     private val queryState: MutableValue,
@@ -35,7 +38,15 @@ class ProductSearchCoroutine(
     private val detailsState: ValueState,
     private val nav: Navigator<*>,
     private val sink: EventSink,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Lambda2 {
+    /** Runs as a launched block: the scope and then the continuation, as CoroutineBuilders hands them. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { invoke(scope as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Marks the query as in progress before the request is built and submitted.
         queryState.value = LoadingState3(true, 4)
