@@ -240,7 +240,7 @@ public final class TaggedAction implements ResultSupplier {
                 case 10:
                     SpecProvider specProvider2 = (SpecProvider) obj4;
                     MutableStateHolder mutableState11 = (MutableStateHolder) obj3;
-                    Fetcher fetcher = (Fetcher) obj2;
+                    ChatViewModel fetcher = (ChatViewModel) obj2;
                     MutableStateHolder mutableState12 = (MutableStateHolder) obj;
                     // The flag is raised before the fetch starts, not after it.
                     CommonUtils.setFlowValue(true, 4, mutableState11);
