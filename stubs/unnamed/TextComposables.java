@@ -21,4 +21,7 @@ public final class TextComposables {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Material3's LocalTextStyle: the style Text takes when given none (the default style unless provided). */
+    public static final ValueWrapperFactory LOCAL_STYLE = new ValueWrapperFactory(() -> TextStyle2.DEFAULT, (byte) 1);
 }
