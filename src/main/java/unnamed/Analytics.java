@@ -80,4 +80,15 @@ public final class Analytics {
     public static void logScreenView(String screenName, String screenClass, Map params) {
         trackScreen(screenName, screenClass, params);
     }
+
+    /**
+     * A card's view tracking: once per key while the card is in the composition, after the pass,
+     * onView runs (a LaunchedEffect keyed by key, as SharedComposables.loadMoreTrigger is).
+     */
+    public static void trackView(int changed, Composer composer, ActionCallback onView, String key) {
+        composer.launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, frame) -> {
+            onView.invoke();
+            return Unit.INSTANCE;
+        });
+    }
 }
