@@ -83,4 +83,9 @@ public final class ComposeUtils {
     public static boolean isEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** String.concat as the compiled string templates call it: prefix followed by value. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -25,4 +25,9 @@ public final class ModifierUtils {
         second.setValue(null);
         third.setValue(null);
     }
+
+    /** Modifier.clickable(onClick) with every other argument at its default (enabled, no label, no role). */
+    public static Modifier2 clickable(UiModifier modifier, Object onClick) {
+        return Clickable.call(modifier, true, null, null, onClick, 0);
+    }
 }

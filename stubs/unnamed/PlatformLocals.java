@@ -7,4 +7,7 @@ public final class PlatformLocals {
 
     private PlatformLocals() {
     }
+
+    /** LocalDensity. */
+    public static final ValueWrapperFactory DENSITY = ComposeScope2.localDensity;
 }
