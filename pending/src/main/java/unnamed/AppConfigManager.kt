@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.KSerializer
 
 object AppConfigManager {
-    val store = KeyValueStore(8)
+    // The preference-backed JSON store (the same store and context HomeViewModel reads its cached home from).
+    val store = JsonPrefs.shared
     val registry = Registry(5)
     val holder = SharedHolder(8)
 
     // Starts from the cached config, or defaults when nothing is stored yet
     val configFlow = MutableStateFlow(
-        store.read(StorageKeys.namespace(), "config", AppConfig.serializer()) as AppConfig? ?: AppConfig()
+        store.read(PreferenceProvider.current(), "config", AppConfig.serializer()) as AppConfig? ?: AppConfig()
     )
     val configState: StateFlow<AppConfig> = configFlow.asStateFlow()
     val premiumContentFlow = MutableStateFlow<PremiumContent?>(null)
@@ -95,7 +96,7 @@ object AppConfigManager {
         // persisted for the next start.
         BackendApi.fetchConfig().onSuccess { config ->
             configFlow.value = config
-            val namespace = StorageKeys.namespace()
+            val namespace = PreferenceProvider.current()
             val serializer: KSerializer<AppConfig> = AppConfig.serializer()
             store.write(namespace, "config", serializer, config)
         }
