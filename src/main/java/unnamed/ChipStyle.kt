@@ -19,6 +19,8 @@ class ChipStyle(
     @JvmField val selected: ScreenState2? = null,
     /** The cookbook totals the recipe screen's actions bar shows (its count). */
     @JvmField val summary: CookbookSummary = CookbookSummary(),
+    /** Whether every premium feature is open to everyone (AppConfigManager.hasPremiumAccess reads it). */
+    @JvmField @SerialName("unlock_all") val unlockAll: Boolean = false,
 )
 
 /** The cookbook config's totals block. */

@@ -16,11 +16,11 @@ object AppConfigManager {
     val registry = Registry(5)
     val holder = SharedHolder(8)
 
-    // Starts from the cached config, or defaults when nothing is stored yet
+    // Starts from the cached config (the cookbook config, ChipStyle, as StateAction reads configState), or defaults when nothing is stored yet
     val configFlow = MutableStateFlow(
-        store.read(PreferenceProvider.current(), "config", AppConfig.serializer()) as AppConfig? ?: AppConfig()
+        store.read(PreferenceProvider.current(), "config", ChipStyle.serializer()) as ChipStyle? ?: ChipStyle()
     )
-    val configState: StateFlow<AppConfig> = configFlow.asStateFlow()
+    val configState: StateFlow<ChipStyle> = configFlow.asStateFlow()
     val premiumContentFlow = MutableStateFlow<PremiumContent?>(null)
     val premiumContentState: StateFlow<PremiumContent?> = premiumContentFlow.asStateFlow()
     val flagsFlow = MutableStateFlow<Map<String, Boolean>>(emptyMap())
@@ -94,10 +94,10 @@ object AppConfigManager {
     suspend fun init() {
         // On failure the cached or default config stays. On success it is both published and
         // persisted for the next start.
-        BackendApi.fetchConfig().onSuccess { config ->
+        CookbookApi.getConfig().onSuccess { config ->
             configFlow.value = config
             val namespace = PreferenceProvider.current()
-            val serializer: KSerializer<AppConfig> = AppConfig.serializer()
+            val serializer: KSerializer<ChipStyle> = ChipStyle.serializer()
             store.write(namespace, "config", serializer, config)
         }
     }
@@ -105,7 +105,7 @@ object AppConfigManager {
     suspend fun refreshPremiumContent() {
         // Existing premium content is left as is, not cleared, when the feature is off or access
         // is gone.
-        if (!configFlow.value.premiumFeatures.enabled || !hasPremiumAccess()) {
+        if (!configFlow.value.config.premiumEnabled || !hasPremiumAccess()) {
             return
         }
         BackendApi.fetchPremiumContent().onSuccess { content ->
