@@ -79,7 +79,7 @@ object AppConfigManager {
         flagsFlow.update { it + Pair(key, value) }
     }
 
-    fun id(): String = IdGenerator.next().toString()
+    fun id(): String = java.util.UUID.randomUUID().toString()
 
     fun timestamp(): Long = AppClock.INSTANCE.now().toEpochMillis()
 
