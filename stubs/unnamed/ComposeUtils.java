@@ -88,4 +88,9 @@ public final class ComposeUtils {
     public static Modifier2 withTapHandler(UiModifier modifier, Object onTap) {
         return ClickModifiers.clickable(modifier, true, null, null, onTap, 0);
     }
+
+    /** String.concat as the compiled string templates call it: prefix followed by value. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

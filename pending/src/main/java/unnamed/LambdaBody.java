@@ -38,7 +38,7 @@ public final class LambdaBody implements ActionFunction1 {
     public final Object invoke(Object value) {
         switch (this.caseId) {
             case 0:
-                Sink sink = (Sink) this.receiver;
+                ValueSink sink = (ValueSink) this.receiver;
                 ActionFunction1 parentObserver = (ActionFunction1) this.argument;
                 sink.send(value);
                 if (parentObserver != null) {
@@ -96,9 +96,9 @@ public final class LambdaBody implements ActionFunction1 {
                 }
                 return new ChatFlow(callbackOwner, chatCallback, lifecycleRegistryOwner, (byte) 4);
             case 3:
-                CacheOwner cacheOwner = (CacheOwner) this.receiver;
+                EntryStateProvider cacheOwner = (EntryStateProvider) this.receiver;
                 Object obj = this.argument;
-                CacheMap cacheMap = cacheOwner.getRegistry().entries;
+                KeyedStore cacheMap = cacheOwner.getRegistry().entries;
                 Object existing = cacheMap.get(obj);
                 // The entry is created on first use; every call adds one to refCount, and the
                 // returned Disposer holds the key used to release that reference.
@@ -110,10 +110,10 @@ public final class LambdaBody implements ActionFunction1 {
                 cacheEntry.refCount++;
                 return new Disposer(new CacheKeyHolder(cacheEntry, cacheOwner, obj), (byte) 20);
             case 4:
-                CacheOwner cacheOwner2 = (CacheOwner) this.receiver;
-                ActionFunction1Owner actionFunction1Owner = (ActionFunction1Owner) this.argument;
+                EntryStateProvider cacheOwner2 = (EntryStateProvider) this.receiver;
+                Object actionFunction1Owner = this.argument;
                 FileLogger fileLogger = FileLogger.INSTANCE;
-                CacheMap cacheMap2 = cacheOwner2.getRegistry().entries;
+                KeyedStore cacheMap2 = cacheOwner2.getRegistry().entries;
                 // Same counting as case 3, with FileLogger.INSTANCE as the shared key.
                 Object existing2 = cacheMap2.get(fileLogger);
                 if (existing2 == null) {
@@ -253,7 +253,7 @@ public final class LambdaBody implements ActionFunction1 {
             case 16:
                 ResultSupplier resultSupplier = (ResultSupplier) this.receiver;
                 ResultSupplier resultSupplier2 = (ResultSupplier) this.argument;
-                Resource resource = (Resource) value;
+                ClosableResource resource = (ClosableResource) value;
                 // The first supplier always runs; the resource is closed unless the second
                 // supplier exists and returns false.
                 resultSupplier.invoke();
@@ -386,16 +386,16 @@ public final class LambdaBody implements ActionFunction1 {
                 return new Holder3(actionOwner, actionOwner2, (byte) 9);
             case 22:
                 ToggleTransition actionOwner3 = (ToggleTransition) this.receiver;
-                Owner owner = (Owner) this.argument;
+                Object owner = this.argument;
                 return new Holder3(actionOwner3, owner, (byte) 10);
             case 23:
-                ByteTagBase byteTagBase = (ByteTagBase) this.receiver;
+                RunnerHost byteTagBase = (RunnerHost) this.receiver;
                 SpecProvider specProvider = (SpecProvider) this.argument;
                 Thread thread = Thread.currentThread();
                 // The captured thread is the one that installs the runner, and case 24 compares
                 // against it.
                 ThreadTask threadTask = new ThreadTask(new LambdaBody(thread, specProvider, (byte) 24));
-                ((TaskHost) byteTagBase).setTaskRunner(threadTask);
+                byteTagBase.setTaskRunner(threadTask);
                 return new Disposer(byteTagBase, (byte) 22);
             case 24:
                 // Work is invoked inline on the installing thread and launched on the provider
@@ -455,13 +455,13 @@ public final class LambdaBody implements ActionFunction1 {
                 return Unit.a;
             default:
                 StateValue lazyState = (MutableState) this.receiver;
-                LazyState state = (LazyState) this.argument;
+                ReviewState state = (ReviewState) this.argument;
                 LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
                 List list = ((LazyListState) lazyState.getValue()).d;
                 // One lazy item is emitted for each entry in the current list.
                 int size = list.size();
-                LazyItem lazyItem = new LazyItem(list, (byte) 11);
+                ContentTypeLambda lazyItem = new ContentTypeLambda(list, (byte) 11);
                 ContentLambda contentLambda = new ContentLambda(list, state, lazyState, (byte) 15);
                 scope.Z(size, null, lazyItem, new ComposableLambda2(802480018, true, contentLambda));
                 return Unit.a;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonElement;
@@ -272,7 +273,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                                     return value;
                                 }
                             } else if (name.equals("Content-Type")) {
-                                MediaTypeValue type = content.contentType();
+                                ContentType type = content.getFallback();
                                 if (type == null) {
                                     return text;
                                 }
@@ -290,7 +291,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                             if (text == null) {
                                 text = (String) userAgent.invoke("User-Agent");
                                 if (text == null) {
-                                    Set unsafeHeaders = HeaderDefaults.unsafeHeaders;
+                                    List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                                     return "ktor-client";
                                 }
                             }
@@ -341,12 +342,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         List items = (List) primaryItems.getValue();
                         int size = items.size();
                         ListContentTypes types = new ListContentTypes(items, (byte) 22);
-                        ListItemContent content = new ListItemContent(items, navigator, (byte) 9);
+                        SectionItemContent content = new SectionItemContent(items, navigator, (byte) 9);
                         list.addItems(size, null, types, new ComposableLambda2(802480018, true, content));
                         List otherItems = (List) secondaryItems.getValue();
                         int otherSize = otherItems.size();
                         ListContentTypes otherTypes = new ListContentTypes(otherItems, (byte) 23);
-                        ListItemContent otherContent = new ListItemContent(otherItems, navigator, (byte) 10);
+                        SectionItemContent otherContent = new SectionItemContent(otherItems, navigator, (byte) 10);
                         list.addItems(otherSize, null, otherTypes, new ComposableLambda2(802480018, true, otherContent));
                         return unit;
                     }
@@ -359,15 +360,15 @@ public final class SwitchingLambda implements ActionFunction1 {
                         SingleItemContent headerContent = new SingleItemContent(viewModel, (byte) 17);
                         LazyListBuilder.addItem(list, null, new ComposableLambda2(309810474, true, headerContent), 3);
                         List items = (List) viewModel.get_demands().getValue();
-                        KeyFunction keySelector = new KeyFunction((byte) 29);
+                        LawsuitKeyFunction keySelector = new LawsuitKeyFunction((byte) 29);
                         int size = items.size();
                         ListItemKeys keys = new ListItemKeys(keySelector, items, (byte) 25);
                         ListContentTypes types = new ListContentTypes(items, (byte) 24);
-                        ListItemContent content = new ListItemContent(items, navigator, (byte) 11);
+                        SectionItemContent content = new SectionItemContent(items, navigator, (byte) 11);
                         list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         // The empty placeholder appears only when there are no items and loading
                         // has finished. The footer is added in every case.
-                        if (((List) viewModel.get_demands().getValue()).isEmpty() && !((LoadingState3) loadingState.getValue()).isLoading) {
+                        if (((List) viewModel.get_demands().getValue()).isEmpty() && !(Boolean) loadingState.getValue()) {
                             LazyListBuilder.addItem(list, null, ListSingletons.emptyItem, 3);
                         }
                         LazyListBuilder.addItem(list, null, ListSingletons.footerItem, 3);
@@ -376,37 +377,37 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 9:
                     {
                         LayerDrawScope scope = (LayerDrawScope) first;
-                        CanvasDrawHost host = scope.drawHost;
-                        ScopeOwner owner = (ScopeOwner) second;
-                        DrawBlock block = (DrawBlock) third;
-                        LayerRecordingScope recording = (LayerRecordingScope) arg;
-                        ScopeOwner previousOwner = scope.currentScope;
+                        ic1 host = scope.drawHost;
+                        Object owner = second;
+                        ActionFunction1 block = (ActionFunction1) third;
+                        ic1 recording = (ic1) arg;
+                        Object previousOwner = scope.currentScope;
                         scope.currentScope = owner;
-                        DrawCanvas canvas;
-                        DensityValue savedDensity;
-                        LayoutDirectionValue savedDirection;
-                        DrawCanvas savedCanvas;
+                        ClipState canvas;
+                        qs3 savedDensity;
+                        qn6 savedDirection;
+                        ClipState savedCanvas;
                         long savedSize;
-                        GraphicsLayerRef savedLayer;
+                        nl5 savedLayer;
                         Throwable error;
                         // Dibuja con el contexto de la capa y restaura el original al terminar.
                         try {
-                            DensityValue density = recording.drawContext().density();
-                            LayoutDirectionValue direction = recording.drawContext().layoutDirection();
-                            canvas = recording.drawContext().canvas();
-                            long size = recording.drawContext().size();
-                            GraphicsLayerRef layer = (GraphicsLayerRef) recording.drawContext().layer;
-                            savedDensity = host.context.density();
-                            savedDirection = host.context.layoutDirection();
-                            savedCanvas = host.context.canvas();
-                            savedSize = host.context.size();
-                            DrawContextState context = host.context;
-                            savedLayer = (GraphicsLayerRef) context.layer;
+                            qs3 density = recording.b.density();
+                            qn6 direction = recording.b.layoutDirection();
+                            canvas = recording.b.canvas();
+                            long size = recording.b.size();
+                            nl5 layer = (nl5) recording.b.b;
+                            savedDensity = host.b.density();
+                            savedDirection = host.b.layoutDirection();
+                            savedCanvas = host.b.canvas();
+                            savedSize = host.b.size();
+                            Pipeline context = host.b;
+                            savedLayer = (nl5) context.b;
                             context.setDensity(density);
                             context.setLayoutDirection(direction);
                             context.setCanvas(canvas);
                             context.setSize(size);
-                            context.layer = layer;
+                            context.b = layer;
                             canvas.save();
                         } catch (Throwable setupFailure) {
                             error = setupFailure;
@@ -421,12 +422,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         } catch (Throwable drawFailure) {
                             try {
                                 canvas.restore();
-                                DrawContextState context = host.context;
+                                Pipeline context = host.b;
                                 context.setDensity(savedDensity);
                                 context.setLayoutDirection(savedDirection);
                                 context.setCanvas(savedCanvas);
                                 context.setSize(savedSize);
-                                context.layer = savedLayer;
+                                context.b = savedLayer;
                                 // The rethrown draw failure is caught by the catch just below. On
                                 // that path currentScope is reset too, and the original exception
                                 // goes on unchanged.
@@ -439,12 +440,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         }
                         try {
                             canvas.restore();
-                            DrawContextState context = host.context;
+                            Pipeline context = host.b;
                             context.setDensity(savedDensity);
                             context.setLayoutDirection(savedDirection);
                             context.setCanvas(savedCanvas);
                             context.setSize(savedSize);
-                            context.layer = savedLayer;
+                            context.b = savedLayer;
                         } catch (Throwable restoreFailure) {
                             error = restoreFailure;
                             scope.currentScope = previousOwner;
@@ -485,10 +486,10 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LazyListBuilder list = (LazyListBuilder) arg;
                         Map groupCache = ResultGrouping.cache;
                         ArrayList groups = ResultGrouping.group(((ResultsState) state.getValue()).results);
-                        ResultKeyFunction keyFunction = new ResultKeyFunction((byte) 7);
+                        LeaderboardKeyFunction keyFunction = new LeaderboardKeyFunction((byte) 7);
                         int size = groups.size();
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, groups, (byte) 4);
-                        GroupedContentTypes types = new GroupedContentTypes(groups, (byte) 3);
+                        ContentTypeLambda types = new ContentTypeLambda(groups, (byte) 3);
                         StatefulItemContent content = new StatefulItemContent(groups, state, viewModel, navigator, (byte) 7);
                         list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         LazyListBuilder.addItem(list, null, ResultsSingletons.footer, 3);
@@ -497,13 +498,13 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 13:
                     {
                         CoroutineScope scope = (CoroutineScope) first;
-                        AnimatedValueHolder animated = (AnimatedValueHolder) second;
+                        AnimatedValue animated = (AnimatedValue) second;
                         ActionFunction0 onFinished = (ActionFunction0) third;
                         float target = (Float) arg;
                         // The completion callback runs whenever the animation job ends, including
                         // cancellation, so onFinished is not tied to reaching the target.
                         CoroutineLauncher.launch(scope, null, null, new AnimateToTask(animated, target, null, (byte) 0), 3)
-                                .invokeOnCompletion(new CompletionCallback(animated, onFinished, (byte) 1));
+                                .invokeOnCompletion(new AnimationEndCallback(animated, onFinished, (byte) 1));
                         return unit;
                     }
                 case 14:
@@ -614,14 +615,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 17:
                     {
-                        OptionsState itemsHolder = (OptionsState) first;
+                        StateValue itemsHolder = (StateValue) first;
                         ItemListViewModel model = (ItemListViewModel) second;
                         Navigator navigator = (Navigator) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        List items = (List) itemsHolder.value;
+                        List items = (List) itemsHolder.getValue();
                         int size = items.size();
                         IndexedContentTypes types = new IndexedContentTypes(items, (byte) 15);
-                        NavigatedItemContent content = new NavigatedItemContent(items, model, navigator, (byte) 10);
+                        ContentLambda content = new ContentLambda(items, model, navigator, (byte) 10);
                         list.addItems(size, null, types, new ComposableLambda2(802480018, true, content));
                         return unit;
                     }
@@ -718,10 +719,10 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 19:
                     {
                         StateValue state = (StateValue) first;
-                        SettingsViewModel viewModel = (SettingsViewModel) second;
+                        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) second;
                         EventSink controller = (EventSink) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
-                        for (SettingItem item : (List<SettingItem>) ((SettingsState) state.getValue()).items) {
+                        for (ChannelSettingRequest item : (List<ChannelSettingRequest>) ((NotificationSettingsState) state.getValue()).channelSettings) {
                             SettingRowContent row = new SettingRowContent(item, viewModel, controller, state, (byte) 14);
                             LazyListBuilder.addItem(list, null, new ComposableLambda2(1787664185, true, row), 3);
                         }
@@ -730,28 +731,28 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 20:
                     {
-                        SettingsViewModel viewModel = (SettingsViewModel) first;
-                        SettingItem item = (SettingItem) second;
+                        NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) first;
+                        ChannelSettingRequest item = (ChannelSettingRequest) second;
                         EventSink controller = (EventSink) third;
                         boolean enabled = (Boolean) arg;
-                        String id = item.id;
+                        String id = item.channel;
                         ErrorToastHandler callback = new ErrorToastHandler(controller, (byte) 18);
-                        StateFlowHolder state = viewModel.state;
+                        MutableStateFlow state = viewModel.getState();
                         // A toggle that arrives while an update is running is dropped. Updating is
                         // set through compare-and-set before the task starts, so a second toggle
                         // cannot launch another task.
-                        if (!((SettingsState) state.getValue()).updating) {
+                        if (!((NotificationSettingsState) state.getValue()).isUpdating) {
                             Object value;
-                            while (!state.compareAndSet(value = state.getValue(), SettingsState.copy((SettingsState) value, null, null, true, 3))) {}
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UpdateSettingTask(id, enabled, viewModel, callback, null, (byte) 4), 3);
+                            while (!state.compareAndSet(value = state.getValue(), NotificationSettingsState.copy$default((NotificationSettingsState) value, null, null, true, 3))) {}
+                            CoroutineLauncher.launch(viewModel.scope, null, null, new UpdateSettingTask(id, enabled, viewModel, callback, null, (byte) 4), 3);
                         }
                         return unit;
                     }
                 case 21:
                     {
-                        ActionFunction0 sizeProvider = (LazySizeProvider) first;
-                        PaddingSpec padding = (PaddingSpec) second;
-                        HorizontalAligner alignment = (HorizontalAligner) third;
+                        ActionFunction0 sizeProvider = (ActionFunction0) first;
+                        PaddingValues padding = (PaddingValues) second;
+                        BiasAlignment alignment = (BiasAlignment) third;
                         LayerDrawScope scope = (LayerDrawScope) arg;
                         long packedSize = ((PackedSize) sizeProvider.invoke()).packed;
                         // The packed size keeps the width's float bits in the high 32 bits and the
@@ -759,7 +760,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         float width = Float.intBitsToFloat((int) (packedSize >> 32));
                         if (width > 0.0F) {
                             float margin = scope.toPx(4.0F);
-                            CanvasDrawHost host = scope.drawHost;
+                            ic1 host = scope.drawHost;
                             float startPadding = scope.toPx(padding.start(scope.getLayoutDirection()));
                             float endPadding = scope.toPx(padding.end(scope.getLayoutDirection()));
                             // The indicator is aligned inside the host width minus both paddings,
@@ -782,17 +783,18 @@ public final class SwitchingLambda implements ActionFunction1 {
                             // the height around the origin.
                             float top = -height / 2.0F;
                             float bottom = height / 2.0F;
-                            DrawContextState context = host.context;
+                            Pipeline context = host.b;
                             long savedSize = context.size();
                             context.canvas().save();
                             // Recorta el dibujo al ancho del indicador con un margen de 4 dp.
                             try {
-                                ((DrawTransformImpl) context.transform).clipRect(left, top, right, bottom, 0);
+                                gc1.q(context.canvas(), new Rect2(left, top, right, bottom));
                                 scope.drawContent();
                             } finally {
                                 // Runs in finally, so the canvas and size come back even when
                                 // drawContent throws.
-                                DrawContextUtils.restoreCanvas(context, savedSize);
+                                context.canvas().restore();
+                                context.setSize(savedSize);
                             }
                         } else {
                             scope.drawContent();
@@ -808,7 +810,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         NewsSearchState value = (NewsSearchState) state.getValue();
                         FunctionReference loadMore = new FunctionReference(0, viewModel, CommunitySearchViewModel.class, "loadNextNewsPage", "loadNextNewsPage()V", 0, (byte) 14);
                         List items = value.getItems();
-                        NewsKeyFunction keyFunction = new NewsKeyFunction((byte) 13);
+                        IntLambda keyFunction = new IntLambda((byte) 13);
                         int size = items.size();
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, items, (byte) 21);
                         IndexedContentTypes types = new IndexedContentTypes(items, (byte) 24);
@@ -820,14 +822,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 23:
                     {
-                        NewsViewModel viewModel = (NewsViewModel) first;
+                        CommunitySearchViewModel viewModel = (CommunitySearchViewModel) first;
                         ActionFunction0 onDone = (ActionFunction0) second;
                         MutableState dialogVisible = (MutableState) third;
-                        NewsSelection selection = (NewsSelection) arg;
+                        String selection = (String) arg;
                         // The dialog closes before the selection is applied, and onDone runs only
                         // after applySelection returns.
                         dialogVisible.setValue(Boolean.FALSE);
-                        viewModel.applySelection(selection);
+                        viewModel.setNewsSort(selection);
                         onDone.invoke();
                         return unit;
                     }
@@ -856,15 +858,15 @@ public final class SwitchingLambda implements ActionFunction1 {
                     }
                 case 26:
                     {
-                        LeaderboardState state = (LeaderboardState) first;
+                        Leaderboard state = (Leaderboard) first;
                         LeaderboardViewModel viewModel = (LeaderboardViewModel) second;
                         StateValue visibility = (StateValue) third;
                         LazyListBuilder list = (LazyListBuilder) arg;
                         VisibilityToggleContent toggleContent = new VisibilityToggleContent(viewModel, visibility, (byte) 0);
                         LazyListBuilder.addItem(list, "visibility", new ComposableLambda2(-1408573921, true, toggleContent), 2);
-                        PlayerEntry currentPlayer = state.currentPlayer;
-                        String fallback = state.fallbackMessage;
-                        List entries = state.entries;
+                        LeaderboardEntry currentPlayer = state.me;
+                        String fallback = state.fallbackScope;
+                        List entries = state.items;
                         if (currentPlayer != null) {
                             CurrentPlayerContent playerContent = new CurrentPlayerContent(currentPlayer, (byte) 0);
                             LazyListBuilder.addItem(list, "me", new ComposableLambda2(-1066988213, true, playerContent), 2);
@@ -880,12 +882,12 @@ public final class SwitchingLambda implements ActionFunction1 {
                         LeaderboardKeyFunction keyFunction = new LeaderboardKeyFunction((byte) 7);
                         int size = entries.size();
                         KeyedItemKeys keys = new KeyedItemKeys(keyFunction, entries, (byte) 25);
-                        LeaderboardContentTypes types = new LeaderboardContentTypes(entries, (byte) 0);
+                        ContentTypeLambda types = new ContentTypeLambda(entries, (byte) 0);
                         LeaderboardItemContent content = new LeaderboardItemContent(entries, (byte) 8);
                         list.addItems(size, keys, types, new ComposableLambda2(802480018, true, content));
                         // The load-more item appears only while a next page exists. The note is
                         // always the last item.
-                        if (state.nextPage != null) {
+                        if (state.nextCursor != null) {
                             LoadMoreContent moreContent = new LoadMoreContent(state, viewModel, (byte) 9);
                             LazyListBuilder.addItem(list, "more", new ComposableLambda2(-1577973710, true, moreContent), 2);
                         }
@@ -897,7 +899,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                 case 28:
                     {
                         SaveableStateStore store = (SaveableStateStore) first;
-                        RegistryEntry entry = (RegistryEntry) third;
+                        SaveableStateRegistry entry = (SaveableStateRegistry) third;
                         KeyedRegistryMap registries = store.registries;
                         // Any saved state for the key is discarded before the new entry is
                         // registered. A key already in use reports an error and registers nothing.
@@ -914,14 +916,14 @@ public final class SwitchingLambda implements ActionFunction1 {
                     {
                         SelectionGestureHandler handler = (SelectionGestureHandler) first;
                         SelectionAdjustment adjustment = (SelectionAdjustment) second;
-                        BooleanHolder consumed = (BooleanHolder) third;
-                        DragPointerInput event = (DragPointerInput) arg;
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) third;
+                        PointerChange event = (PointerChange) arg;
                         long position = event.position;
                         TextFieldStateHolder state = (TextFieldStateHolder) handler.state;
                         // Selection changes only for an active field with non-empty text and a
                         // laid-out result. Otherwise the event is left unconsumed and consumed
                         // stays unchanged.
-                        if (state.isActive() && state.currentValue().annotatedString.text.length() != 0) {
+                        if (state.isActive() && state.currentValue().text.text.length() != 0) {
                             LayoutHolder layout = state.layout;
                             if (layout != null && layout.result() != null) {
                                 handler.updateSelection(state.currentValue(), position, false, adjustment);
@@ -930,7 +932,7 @@ public final class SwitchingLambda implements ActionFunction1 {
                         }
                         if (handled) {
                             event.consume();
-                            consumed.value = true;
+                            consumed.element = true;
                         }
                         return unit;
                     }

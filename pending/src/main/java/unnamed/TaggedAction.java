@@ -72,7 +72,7 @@ public final class TaggedAction implements ResultSupplier {
                     TaggedHolder taggedHolder = (TaggedHolder) obj3;
                     String str = (String) obj2;
                     AbstractDrawer abstractDrawer = (AbstractDrawer) obj;
-                    PlayerWebView youTubePlayerView = playerHolder.view;
+                    YouTubePlayerView youTubePlayerView = playerHolder.view;
                     PlayerBridge playerBridge = new PlayerBridge(abstractDrawer, (byte) 21);
                     youTubePlayerView.getClass();
                     // The fullscreen listener is set before the page loads, so the page never runs
@@ -240,7 +240,7 @@ public final class TaggedAction implements ResultSupplier {
                 case 10:
                     SpecProvider specProvider2 = (SpecProvider) obj4;
                     MutableStateHolder mutableState11 = (MutableStateHolder) obj3;
-                    Fetcher fetcher = (Fetcher) obj2;
+                    ChatViewModel fetcher = (ChatViewModel) obj2;
                     MutableStateHolder mutableState12 = (MutableStateHolder) obj;
                     // The flag is raised before the fetch starts, not after it.
                     CommonUtils.setFlowValue(true, 4, mutableState11);
