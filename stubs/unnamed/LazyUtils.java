@@ -7,4 +7,9 @@ public final class LazyUtils {
     public static LazyValue lazy(LazyMode mode, ResultSupplier initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** listSaver(save, restore): the saver a rememberSaveable keeps its value with. */
+    public static TabStateKey of(Object save, Object restore) {
+        return new TabStateKey(save, restore);
+    }
 }

@@ -343,7 +343,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
     private final Object renderDetailsHeader(Object arg1, Object arg2) {
         InnerPadding insets = (InnerPadding) this.first;
         Navigator navigator = (Navigator) this.second;
-        TimeState timeState = (TimeState) this.third;
+        List timeState = (List) this.third;
         MutableState selectedState = (MutableState) this.fourth;
         Alignment3 dropdownSource = (Alignment3) this.fifth;
         Composer composerArg = (Composer) arg1;
@@ -443,7 +443,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             ComposeSetterHelper.updateProperty(composer, setLocalMap, fieldLocalMap);
             StringBuilders.applyKeyHash(fieldKeyHash, composer, setKeyHash, composer);
             ComposeSetterHelper.updateProperty(composer, setModifier, fieldMaterialized);
-            String selected = (String) ListHelpers.firstOf(timeState);
+            String selected = (String) ListHelpers.first(timeState);
             Object onSelect = composer.rememberedValue();
             AppContextHolder empty = ComposerCache.empty;
             MutableState selectionState;
@@ -533,8 +533,8 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
      * exists it offers an action built from viewModel, navigator and person.
      */
     private final Object renderAdaptState(Object arg1, Object arg2) {
-        HomeViewModel viewModel = (HomeViewModel) this.first;
-        ActionRunner2 runner = (ActionRunner2) this.second;
+        RecipeViewModel viewModel = (RecipeViewModel) this.first;
+        Object runner = this.second;
         Navigator navigator = (Navigator) this.third;
         Person person = (Person) this.fourth;
         State uiState = (MutableState) this.fifth;
@@ -553,13 +553,13 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // The method reference is rebuilt when the view-model instance changes, so it
                 // never targets an earlier one.
                 if (viewModelChanged || adaptAction == empty) {
-                    FunctionReference methodRef = new FunctionReference(0, viewModel, HomeViewModel.class, "adapt", "adapt()V", 0, (byte) 1);
+                    ReceiverActionTask methodRef = new ReceiverActionTask(0, viewModel, RecipeViewModel.class, "adapt", "adapt()V", 0, (byte) 1);
                     composer.updateRememberedValue(methodRef);
                     adaptAction = methodRef;
                 }
                 // Enabled only while the UI state is not loading and the runner is not a
                 // RunningAction.
-                CardRenderer.textButton((ActionCallback) (KFunctionRef) adaptAction, null, !((PantryAdaptState) uiState.getValue()).loading && !(runner instanceof RunningAction), null, null, null, SharedComposables.adaptContent, composer,
+                CardRenderer.textButton((ActionCallback) ((ReceiverActionTask) adaptAction)::invoke, null, !((PantryAdaptState) uiState.getValue()).loading && !(runner instanceof RunningAction), null, null, null, SharedComposables.adaptContent, composer,
                         805306368, 506);
                 composer.end(false);
             } else {
@@ -1599,7 +1599,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     MutableListBuilder tabs = (MutableListBuilder) second;
                     MutableState regionState = (MutableState) third;
                     FeatureFlags flags = (FeatureFlags) fourth;
-                    State selectedTab = (MutableState) fifth;
+                    MutableState selectedTab = (MutableState) fifth;
                     Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;

@@ -5,6 +5,6 @@ package unnamed;
  */
 public abstract class SharedDefaults {
     public static final SizeSpec sizeSpec = new SizeSpec(1.0f, 400.0f, null);
-    public static final DefaultsLambda defaultsLambda = new DefaultsLambda((byte) 10);
+    public static final DeviceInfoProvider defaultsLambda = new DeviceInfoProvider((byte) 10);
     public static final PaywallActionHandler paywallActionHandler = new PaywallActionHandler((byte) 19);
 }
