@@ -132,7 +132,7 @@ public final class ScreenContentLambda5 implements ComposeLambda32 {
                     match = iterator.next();
                     entry = (CategoryEntry) match;
                 } while (!new SelectedCategory(entry.name, entry.section)
-                        .equals((SelectionKey) ((StateHolder) picker.selection).getValue()));
+                        .equals((SelectionKey) picker.selection.getValue()));
                 CategoryEntry selected = (CategoryEntry) match;
                 if (selected != null) {
                     selectedName = selected.name;
