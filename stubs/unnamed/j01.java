@@ -9,4 +9,9 @@ public final class j01 {
     public static MeasureKind c(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(UiModifier modifier, Composer composer, int changed) {
+        SpacerComposable.spacer(composer, modifier);
+    }
 }
