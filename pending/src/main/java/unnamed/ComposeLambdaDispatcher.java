@@ -740,7 +740,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         Modifier2 modifier = (Modifier2) this.first;
         MutableState sizeState = (MutableState) this.second;
         ComposableFunction2 content = (ComposableFunction2) this.third;
-        ViewHolder overlay = (ViewHolder) this.fourth;
+        OverlayContent overlay = (OverlayContent) this.fourth;
         ActionCallback onDismiss = (ActionCallback) this.fifth;
         Composer composerArg = (Composer) arg1;
         int changed = (Integer) arg2;
