@@ -271,7 +271,7 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                     // This is the only label resolved at composition time, from
                     // ResourceRegistry.current, rather than a literal. It uses the theme's
                     // subtitle color and passes 0 where literal labels pass 6.
-                    TextKt.Text(LocalizedStrings.resolveString((ResourceRef) ResourceRegistry.current.getValue(), composerImpl12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl12.consume(ThemeKey.local)).subtitleColor, composerImpl12, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.resolveString((ResourceRef) ResourceRegistry.current.getValue(), composerImpl12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl12.consume(ThemeKey.local)).subtitleStyle, composerImpl12, 0, 0, 131070);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -408,8 +408,8 @@ public final class DialogActionRenderer implements ComposeLambda32 {
                     // The theme style is read before the Text call. The call also takes the
                     // spacing value from ThemeColors as its third argument and a different
                     // trailing mask than the other literal labels.
-                    TextStyle2 textStyle2 = ((Theme) composerImpl21.consume(ThemeKey.local)).textColor;
-                    TextKt.Text("Todav\u00eda no hay comentarios. S\u00e9 el primero.", null, ((ThemeColors) composerImpl21.consume(ColorsKey.local)).spacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl21, 6, 0, 131066);
+                    TextStyle2 textStyle2 = ((Theme) composerImpl21.consume(ThemeKey.local)).textStyle;
+                    TextKt.Text("Todav\u00eda no hay comentarios. S\u00e9 el primero.", null, ((ThemeColors) composerImpl21.consume(ColorsKey.local)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl21, 6, 0, 131066);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }

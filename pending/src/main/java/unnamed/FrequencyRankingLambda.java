@@ -110,7 +110,7 @@ public final class FrequencyRankingLambda implements ComposeLambda32 {
                     // A null range leaves only the bare title. For example, a range "X" gives
                     // "Periodo anterior · X".
                     ResultsComponents.TitleText("Periodo anterior".concat(formatRange != null ? " · ".concat(formatRange) : ""), null, composerImpl4, 0);
-                    TextKt.d(StringFormatter.concat(lotteryStatistics2.drawsCount, " sorteos analizados"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl4.j(ThemeKey.local)).captionStyle, composerImpl4, 0, 0, 131070);
+                    TextKt.d(ComposeHelpers.concatInt(lotteryStatistics2.drawsCount, " sorteos analizados"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl4.j(ThemeKey.local)).captionStyle, composerImpl4, 0, 0, 131070);
                     // This uses the same arguments as case 0, so the column ends with the
                     // most-drawn list.
                     ResultScreens.ItemList("Los que más salieron", lotteryStatistics2.most, actionFunction1, false, composerImpl4, 6, 8);

@@ -280,7 +280,7 @@ public final class PredictionButtonContent implements re5 {
                 return unit;
             }
             case 18: {
-                z40 scope = (z40) scopeArg;
+                VisibilityScope scope = (VisibilityScope) scopeArg;
                 wf2 composer = (wf2) composerArg;
                 int intValue = (Integer) flagsArg;
                 scope.getClass();
