@@ -1010,7 +1010,7 @@ public abstract class ReportUi {
                             new ReportSummaryLambda2(currentProfile, customColor, normalizedUsername, reason, selectedType, onSuccess, canSubmit, isSubmitting, submitError),
                             $composer),
                     null,
-                    Equality.composableLambda(1771038936, new ActionLambda2(onBack, isSubmitting, (byte) 1), $composer),
+                    Equality.composableLambda(1771038936, new SheetActionButton(onBack, isSubmitting, (byte) 1), $composer),
                     null,
                     ModifierUtils.summaryTitle,
                     Equality.composableLambda(
@@ -1151,7 +1151,7 @@ public abstract class ReportUi {
             TextStyle2 labelStyle = ((Theme) $composer.consume(themeKey)).titleMedium;
             Object semantics = $composer.rememberedValue();
             if (semantics == ComposerConstants.empty) {
-                semantics = new KeyedLambda2((byte) 1);
+                semantics = new HeadingSemantics((byte) 1);
                 $composer.updateRememberedValue(semantics);
             }
             TextComponents.text(
@@ -1826,7 +1826,7 @@ public abstract class ReportUi {
             Modifier2 captionModifier = EdgeSpecFactory.padding(modifier2, 16.0F, 8.0F);
             Object semantics = $composer.rememberedValue();
             if (semantics == ComposerConstants.empty) {
-                semantics = new KeyedLambda2((byte) 2);
+                semantics = new HeadingSemantics((byte) 2);
                 $composer.updateRememberedValue(semantics);
             }
             TextComponents.text(
@@ -1917,7 +1917,7 @@ public abstract class ReportUi {
                             new ToggleLambda(customColor, selectedId, onNavigate, selection, isSubmitting, submitError),
                             $composer),
                     null,
-                    Equality.composableLambda(-861009132, new ActionLambda2(onDismiss, isSubmitting, (byte) 0), $composer),
+                    Equality.composableLambda(-861009132, new SheetActionButton(onDismiss, isSubmitting, (byte) 0), $composer),
                     null,
                     ModifierUtils.reasonTitle,
                     Equality.composableLambda(
