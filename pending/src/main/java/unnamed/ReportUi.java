@@ -480,7 +480,7 @@ public abstract class ReportUi {
             // Each known state shows exactly one sheet. Each branch has its own group key, so
             // switching state replaces the sheet rather than reusing the previous one's slots.
             ScreenState3 current = (ScreenState3) screenState.getValue();
-            if (Equality.areEqual(current, LoadingState2.INSTANCE)) {
+            if (Equality.areEqual(current, ReportSheetState.LOADING)) {
                 $composer.startGroup(252055960);
                 // The dismiss handler captures only screenState, which never changes for this
                 // slot, so it is created once.
@@ -491,7 +491,7 @@ public abstract class ReportUi {
                 }
                 BackButton((ActionCallback) onDismiss, $composer, 6);
                 $composer.endGroup(false);
-            } else if (Equality.areEqual(current, ErrorState.INSTANCE)) {
+            } else if (Equality.areEqual(current, ReportSheetState.ERROR)) {
                 $composer.startGroup(252058724);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -509,7 +509,7 @@ public abstract class ReportUi {
                 }
                 ReasonDetails(onDismiss, (ActionCallback) onDone, $composer, 6);
                 $composer.endGroup(false);
-            } else if (Equality.areEqual(current, EmptyState.INSTANCE)) {
+            } else if (Equality.areEqual(current, ReportSheetState.EMPTY)) {
                 $composer.startGroup(252062944);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
