@@ -589,9 +589,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         ComposeProperty setKeyHash = ComposeSetters.setCompositeKeyHash;
         ComposeProperty setLocalMap = ComposeSetters.setLocalMap;
         ComposeProperty setMeasurePolicy = ComposeSetters.setMeasurePolicy;
-        FeedSection section = (FeedSection) this.first;
+        PeopleSection section = (PeopleSection) this.first;
         List entries = (List) this.second;
-        FeedNavigation navigation = (FeedNavigation) this.third;
+        FollowSuggestions navigation = (FollowSuggestions) this.third;
         State favoriteOverrides = (State) this.fourth;
         State expandedIds = (State) this.fifth;
         Composer composerArg = (Composer) arg1;
@@ -649,42 +649,42 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             composer.startReplaceGroup(-2013768623);
             // Only the first three items are shown. Fewer are shown as they are, and an empty list
             // renders no rows.
-            for (FeedItem item : (List<FeedItem>) ListHelpers.takeFirst(section.items, 3)) {
+            for (Person item : (List<Person>) IterableOps.take(section.items, 3)) {
                 // An override keyed by item id replaces the item's favorite flag. An item with no
                 // entry in the map keeps its own value.
-                Boolean favoriteOverride = (Boolean) ((Map) favoriteOverrides.getValue()).get(item.id);
+                Boolean favoriteOverride = (Boolean) ((Map) favoriteOverrides.getValue()).get(item.userId);
                 if (favoriteOverride != null) {
-                    item = item.withFavorite(favoriteOverride);
+                    item = PersonCopies.withFollowing(item, favoriteOverride);
                 }
-                boolean expanded = ((Set) expandedIds.getValue()).contains(item.id);
+                boolean expanded = ((Set) expandedIds.getValue()).contains(item.userId);
                 // Both actions are remembered per iteration. They are rebuilt when entries,
                 // navigation or the item instance changes, including an item copied by
                 // withFavorite.
                 boolean openChanged = composer.changedInstance(entries) | composer.changedInstance(item);
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
-                    openAction = new ItemOpenAction(entries, item, (byte) 1);
+                    openAction = new OpenPersonLambda(entries, item, (byte) 1);
                     composer.updateRememberedValue(openAction);
                 }
                 ActionCallback onOpen = (ActionCallback) openAction;
                 boolean navigateChanged = composer.changedInstance(navigation) | composer.changedInstance(item);
                 Object navigateAction = composer.rememberedValue();
                 if (navigateChanged || navigateAction == empty) {
-                    navigateAction = new FeedNavigateAction(navigation, item, (byte) 0);
+                    navigateAction = new PersonActionLambda(navigation, item, (byte) 0);
                     composer.updateRememberedValue(navigateAction);
                 }
                 ActionCallback onNavigate = (ActionCallback) navigateAction;
-                String itemTitle = item.title;
+                String itemTitle = item.bioPreview;
                 // A null title falls back to a default for the item kind, resolved inside its own
                 // group. The single end(false) after the branch closes whichever group was opened.
                 if (itemTitle == null) {
                     composer.startReplaceGroup(-1084781132);
-                    itemTitle = FeedItemComposables.defaultTitle(item.kind, composer);
+                    itemTitle = UiHelpers.audienceLabel(item.reasonCode, composer);
                 } else {
                     composer.startReplaceGroup(-1084781783);
                 }
                 composer.end(false);
-                FeedItemComposables.itemRow(item, expanded, onOpen, onNavigate, false, itemTitle, null, composer, 0, 80);
+                UiHelpers.ProductRow(item, expanded, onOpen, onNavigate, false, itemTitle, null, composer, 0, 80);
             }
             // Closes the group that wraps the item loop.
             composer.end(false);
@@ -710,15 +710,15 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // The show-all action depends on entries only. The section button is rebuilt when
             // navigation or section changes.
             if (entriesChanged || showAllAction == empty) {
-                showAllAction = new ShowAllAction(entries, (byte) 17);
+                showAllAction = new ActionInvoker2(entries, (byte) 17);
                 composer.updateRememberedValue(showAllAction);
             }
-            CardRenderer.textButton((ActionCallback) showAllAction, null, false, null, null, null, ComposeHelpers.composableLambda(-1084843079, new FeedButtonContent(section, (byte) 0), composer), composer, 805306368,
+            CardRenderer.textButton((ActionCallback) ((ActionInvoker2) showAllAction)::invoke, null, false, null, null, null, ComposeHelpers.composableLambda(-1084843079, new FeedButtonContent(section, (byte) 0), composer), composer, 805306368,
                     510);
             boolean sectionChanged = composer.changedInstance(navigation) | composer.changedInstance(section);
             Object sectionAction = composer.rememberedValue();
             if (sectionChanged || sectionAction == empty) {
-                sectionAction = new FeedNavigateAction(navigation, section, (byte) 1);
+                sectionAction = new SectionDismissAction(navigation, section);
                 composer.updateRememberedValue(sectionAction);
             }
             CardRenderer.textButton((ActionCallback) sectionAction, null, false, null, null, null, ComposeHelpers.composableLambda(-1052663696, new FeedButtonContent(section, (byte) 1), composer), composer, 805306368,
