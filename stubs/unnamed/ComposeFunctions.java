@@ -25,4 +25,10 @@ public final class ComposeFunctions {
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ActionDispatcher8.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with its $default mask (bit 1: modifier). */
+    public static void TextButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        CardRenderer.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -63,4 +63,15 @@ public final class ComposeProtoUtils {
         float top = Float.intBitsToFloat((int) offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * LazyHorizontalGrid(rows, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) with its $default mask (bit 1: modifier): as the lazy list stand-in,
+     * every item is composed in order.
+     */
+    public static void LazyHorizontalGrid(Object rows, UiModifier modifier, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Composer composer, int changed, int defaults) {
+        NodeEmitter.lazyList(composer, "grid", (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier, content);
+    }
 }

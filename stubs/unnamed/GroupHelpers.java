@@ -66,4 +66,9 @@ public final class GroupHelpers {
     public static StringBuilder formatCounts(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** The inlined tail of a row's setup: sets its modifier, opens replace group key, then iterates the items. */
+    public static java.util.Iterator setModifierAndIterate(Composer composer, UiModifier modifier, Lambda2 setModifier, int key, java.util.List items) {
+        return Utils.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
 }

@@ -120,4 +120,9 @@ public final class ListUtils2 {
     public static int lastIndex(List<?> list) {
         return list.size() - 1;
     }
+
+    /** Box(modifier) { content() }, outlined into this class. */
+    public static void box(UiModifier modifier, Lambda2 content, Composer composer, int changed) {
+        NodeEmitter.container(composer, "box", modifier, content, null);
+    }
 }

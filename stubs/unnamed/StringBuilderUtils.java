@@ -377,4 +377,9 @@ public final class StringBuilderUtils {
     public static String appendImage(String content, String delta) {
         return content + delta;
     }
+
+    /** Spacer(modifier.height(size)), then the state's current value. */
+    public static Object spacedValue(UiModifier modifier, float size, Composer composer, StateValue state) {
+        return LayoutShortcuts.spacerThenValue(modifier, size, composer, state);
+    }
 }

@@ -21,4 +21,9 @@ public final class SuspendFunction {
     public static void disposableEffect(Object key, ActionFunction1 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, () -> NodeEmitter.action(effect.invoke(null)));
     }
+
+    /** SideEffect(effect): effect runs after every pass that composes this call. */
+    public static void sideEffect(ResultSupplier effect, Composer composer) {
+        Effects.sideEffect(effect::invoke, composer);
+    }
 }
