@@ -76,4 +76,9 @@ public final class CollectionsKt2 {
     public static void provideLocal(ResolveRequest value, Lambda2 content, Composer composer, int changed) {
         ListUtils2.provideValue(value, content, composer, changed);
     }
+
+    /** Dialog(onDismissRequest, properties, content), under the name ComposeUiHelpers2 calls it by; see ColumnScope2.dialog. */
+    public static void AnimatedVisibility(ResultSupplier onDismissRequest, DialogProps properties, Object content, Composer composer, int changed, int defaults) {
+        ColumnScope2.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }
