@@ -2049,4 +2049,12 @@ public abstract class AppHelpers {
    public static final c16 getBellIcon() {
       return bellIcon();
    }
+
+   /** What a community error shows: the server's detail when it gave one, otherwise the error's own string. */
+   public static final String errorMessage(FollowListError error, Composer composer) {
+      if (error.detail != null && !error.detail.isBlank()) {
+         return error.detail;
+      }
+      return LocalizedStrings.resolve(error.resource, composer);
+   }
 }
