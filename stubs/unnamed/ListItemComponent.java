@@ -8,4 +8,9 @@ public final class ListItemComponent {
     public static Object rememberPainter(Object vector, Composer composer) {
         return vector;
     }
+
+    /** KeyEvent.key: the Compose key of a native key event (its key code, as NavigationKeys builds theirs). */
+    public static long keyOf(android.view.KeyEvent event) {
+        return KeyCodes.toKey(event.getKeyCode());
+    }
 }

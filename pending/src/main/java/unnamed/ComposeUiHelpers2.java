@@ -241,7 +241,7 @@ public abstract class ComposeUiHelpers2 {
      * not control characters like '\t' or '\n', which count only if isInvisibleChar accepts them.
      */
     public static final boolean isWhitespaceOrNull(char c) {
-        return c == '\0' || Character.isSpaceChar(c) || RecipeUtils.isInvisibleChar(c);
+        return c == '\0' || Character.isSpaceChar(c) || RecipeUtils.isSpace(c);
     }
 
     /**
