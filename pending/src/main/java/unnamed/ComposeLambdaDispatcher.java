@@ -475,7 +475,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 secondaryAction = new NavigationAction(navigator, (byte) 10);
                 composer.updateRememberedValue(secondaryAction);
             }
-            ListComposables.actionButtons(onPrimary, (ActionCallback) secondaryAction, composer, 0);
+            LegalLinkButtons.actionButtons(onPrimary, (ActionCallback) secondaryAction, composer, 0);
             SpacerComposable.spacer(composer, DpValues.height(modifierCompanion, 16.0F));
             // The first end(true) closes the panel and the second closes the outer column.
             composer.end(true);
