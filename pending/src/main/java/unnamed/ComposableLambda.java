@@ -499,7 +499,7 @@ implements Lambda2 {
                         remembered = new BackLambda(navigator, (byte) 27);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    RecipeUiKt.topBar(title, (ActionCallback)remembered, null, null, composerImpl, 0, 12);
+                    RecipeUiKt.ActionCard(title, (ActionCallback)remembered, null, null, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

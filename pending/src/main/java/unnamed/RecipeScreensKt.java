@@ -193,7 +193,7 @@ public abstract class RecipeScreensKt {
             AppContextHolder.set(composerImpl, ComposeKeys.SetLayoutDirection, keyHash);
             AppContextHolder.commit(composerImpl);
             AppContextHolder.set(composerImpl, ComposeKeys.SetModifier, materialized);
-            RecipeUiKt.SectionHeader(section.title, "Ver todo", onSeeAllClick, null, composerImpl, $dirty >> 6 & 0x380 | 0x30, 8);
+            RecipeUiKt.HeaderWithAction(section.title, "Ver todo", onSeeAllClick::invoke, null, composerImpl, $dirty >> 6 & 0x380 | 0x30, 8);
             PaddingValues contentPadding = EdgeSpecFactory.paddingValues(16.0F, 0.0F, 2);
             PaddingSpec spacing = new PaddingSpec(12.0F, true, new Logger2((byte) 1));
             // The grid content is rebuilt when section, images, onRecipeClick or onCatRecClick
