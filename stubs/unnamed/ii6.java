@@ -35,4 +35,14 @@ public final class ii6 {
             this.uncheckedTrackColor = uncheckedTrackColor;
         }
     }
+
+    /** rememberModalBottomSheetState(): the sheet state, remembered at this position. */
+    public static s3b C(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCache.empty) {
+            state = new s3b();
+            composer.updateRememberedValue(state);
+        }
+        return (s3b) state;
+    }
 }
