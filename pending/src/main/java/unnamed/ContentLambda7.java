@@ -31,7 +31,7 @@ public final class ContentLambda7 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(1);
-                PaywallUi.WordingList(this.items, BaseModifier.INSTANCE, this.header, this.callback, composer, iUpdateChangedFlags);
+                PaywallUi.drawDonationCampaigns(this.items, BaseModifier.INSTANCE, this.header, this.callback, composer, iUpdateChangedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
