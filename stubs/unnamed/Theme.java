@@ -86,4 +86,7 @@ public final class Theme extends Typography {
 
     /** The body style, under the name the paywall reads it by. */
     public final TextStyle2 bodyText;
+
+    /** The style of a warning line (a delete dialog's "cannot be undone"); TextStyle.Default like every style here. */
+    public final TextStyle2 errorStyle = TextStyle2.DEFAULT;
 }
