@@ -343,7 +343,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
     private final Object renderDetailsHeader(Object arg1, Object arg2) {
         InnerPadding insets = (InnerPadding) this.first;
         Navigator navigator = (Navigator) this.second;
-        TimeState timeState = (TimeState) this.third;
+        List timeState = (List) this.third;
         MutableState selectedState = (MutableState) this.fourth;
         Alignment3 dropdownSource = (Alignment3) this.fifth;
         Composer composerArg = (Composer) arg1;
@@ -443,7 +443,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             ComposeSetterHelper.updateProperty(composer, setLocalMap, fieldLocalMap);
             StringBuilders.applyKeyHash(fieldKeyHash, composer, setKeyHash, composer);
             ComposeSetterHelper.updateProperty(composer, setModifier, fieldMaterialized);
-            String selected = (String) ListHelpers.firstOf(timeState);
+            String selected = (String) ListHelpers.first(timeState);
             Object onSelect = composer.rememberedValue();
             AppContextHolder empty = ComposerCache.empty;
             MutableState selectionState;
@@ -475,7 +475,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 secondaryAction = new NavigationAction(navigator, (byte) 10);
                 composer.updateRememberedValue(secondaryAction);
             }
-            ListComposables.actionButtons(onPrimary, (ActionCallback) secondaryAction, composer, 0);
+            LegalLinkButtons.actionButtons(onPrimary, (ActionCallback) secondaryAction, composer, 0);
             SpacerComposable.spacer(composer, DpValues.height(modifierCompanion, 16.0F));
             // The first end(true) closes the panel and the second closes the outer column.
             composer.end(true);
@@ -533,8 +533,8 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
      * exists it offers an action built from viewModel, navigator and person.
      */
     private final Object renderAdaptState(Object arg1, Object arg2) {
-        HomeViewModel viewModel = (HomeViewModel) this.first;
-        ActionRunner2 runner = (ActionRunner2) this.second;
+        RecipeViewModel viewModel = (RecipeViewModel) this.first;
+        Object runner = this.second;
         Navigator navigator = (Navigator) this.third;
         Person person = (Person) this.fourth;
         State uiState = (MutableState) this.fifth;
@@ -553,13 +553,13 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // The method reference is rebuilt when the view-model instance changes, so it
                 // never targets an earlier one.
                 if (viewModelChanged || adaptAction == empty) {
-                    FunctionReference methodRef = new FunctionReference(0, viewModel, HomeViewModel.class, "adapt", "adapt()V", 0, (byte) 1);
+                    ReceiverActionTask methodRef = new ReceiverActionTask(0, viewModel, RecipeViewModel.class, "adapt", "adapt()V", 0, (byte) 1);
                     composer.updateRememberedValue(methodRef);
                     adaptAction = methodRef;
                 }
                 // Enabled only while the UI state is not loading and the runner is not a
                 // RunningAction.
-                CardRenderer.textButton((ActionCallback) (KFunctionRef) adaptAction, null, !((PantryAdaptState) uiState.getValue()).loading && !(runner instanceof RunningAction), null, null, null, SharedComposables.adaptContent, composer,
+                CardRenderer.textButton((ActionCallback) ((ReceiverActionTask) adaptAction)::invoke, null, !((PantryAdaptState) uiState.getValue()).loading && !(runner instanceof RunningAction), null, null, null, SharedComposables.adaptContent, composer,
                         805306368, 506);
                 composer.end(false);
             } else {
@@ -589,9 +589,9 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         ComposeProperty setKeyHash = ComposeSetters.setCompositeKeyHash;
         ComposeProperty setLocalMap = ComposeSetters.setLocalMap;
         ComposeProperty setMeasurePolicy = ComposeSetters.setMeasurePolicy;
-        FeedSection section = (FeedSection) this.first;
+        PeopleSection section = (PeopleSection) this.first;
         List entries = (List) this.second;
-        FeedNavigation navigation = (FeedNavigation) this.third;
+        FollowSuggestions navigation = (FollowSuggestions) this.third;
         State favoriteOverrides = (State) this.fourth;
         State expandedIds = (State) this.fifth;
         Composer composerArg = (Composer) arg1;
@@ -649,42 +649,42 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             composer.startReplaceGroup(-2013768623);
             // Only the first three items are shown. Fewer are shown as they are, and an empty list
             // renders no rows.
-            for (FeedItem item : (List<FeedItem>) ListHelpers.takeFirst(section.items, 3)) {
+            for (Person item : (List<Person>) IterableOps.take(section.items, 3)) {
                 // An override keyed by item id replaces the item's favorite flag. An item with no
                 // entry in the map keeps its own value.
-                Boolean favoriteOverride = (Boolean) ((Map) favoriteOverrides.getValue()).get(item.id);
+                Boolean favoriteOverride = (Boolean) ((Map) favoriteOverrides.getValue()).get(item.userId);
                 if (favoriteOverride != null) {
-                    item = item.withFavorite(favoriteOverride);
+                    item = PersonCopies.withFollowing(item, favoriteOverride);
                 }
-                boolean expanded = ((Set) expandedIds.getValue()).contains(item.id);
+                boolean expanded = ((Set) expandedIds.getValue()).contains(item.userId);
                 // Both actions are remembered per iteration. They are rebuilt when entries,
                 // navigation or the item instance changes, including an item copied by
                 // withFavorite.
                 boolean openChanged = composer.changedInstance(entries) | composer.changedInstance(item);
                 Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
-                    openAction = new ItemOpenAction(entries, item, (byte) 1);
+                    openAction = new OpenPersonLambda(entries, item, (byte) 1);
                     composer.updateRememberedValue(openAction);
                 }
                 ActionCallback onOpen = (ActionCallback) openAction;
                 boolean navigateChanged = composer.changedInstance(navigation) | composer.changedInstance(item);
                 Object navigateAction = composer.rememberedValue();
                 if (navigateChanged || navigateAction == empty) {
-                    navigateAction = new FeedNavigateAction(navigation, item, (byte) 0);
+                    navigateAction = new PersonActionLambda(navigation, item, (byte) 0);
                     composer.updateRememberedValue(navigateAction);
                 }
                 ActionCallback onNavigate = (ActionCallback) navigateAction;
-                String itemTitle = item.title;
+                String itemTitle = item.bioPreview;
                 // A null title falls back to a default for the item kind, resolved inside its own
                 // group. The single end(false) after the branch closes whichever group was opened.
                 if (itemTitle == null) {
                     composer.startReplaceGroup(-1084781132);
-                    itemTitle = FeedItemComposables.defaultTitle(item.kind, composer);
+                    itemTitle = UiHelpers.audienceLabel(item.reasonCode, composer);
                 } else {
                     composer.startReplaceGroup(-1084781783);
                 }
                 composer.end(false);
-                FeedItemComposables.itemRow(item, expanded, onOpen, onNavigate, false, itemTitle, null, composer, 0, 80);
+                UiHelpers.ProductRow(item, expanded, onOpen, onNavigate, false, itemTitle, null, composer, 0, 80);
             }
             // Closes the group that wraps the item loop.
             composer.end(false);
@@ -710,15 +710,15 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             // The show-all action depends on entries only. The section button is rebuilt when
             // navigation or section changes.
             if (entriesChanged || showAllAction == empty) {
-                showAllAction = new ShowAllAction(entries, (byte) 17);
+                showAllAction = new ActionInvoker2(entries, (byte) 17);
                 composer.updateRememberedValue(showAllAction);
             }
-            CardRenderer.textButton((ActionCallback) showAllAction, null, false, null, null, null, ComposeHelpers.composableLambda(-1084843079, new FeedButtonContent(section, (byte) 0), composer), composer, 805306368,
+            CardRenderer.textButton((ActionCallback) ((ActionInvoker2) showAllAction)::invoke, null, false, null, null, null, ComposeHelpers.composableLambda(-1084843079, new FeedButtonContent(section, (byte) 0), composer), composer, 805306368,
                     510);
             boolean sectionChanged = composer.changedInstance(navigation) | composer.changedInstance(section);
             Object sectionAction = composer.rememberedValue();
             if (sectionChanged || sectionAction == empty) {
-                sectionAction = new FeedNavigateAction(navigation, section, (byte) 1);
+                sectionAction = new SectionDismissAction(navigation, section);
                 composer.updateRememberedValue(sectionAction);
             }
             CardRenderer.textButton((ActionCallback) sectionAction, null, false, null, null, null, ComposeHelpers.composableLambda(-1052663696, new FeedButtonContent(section, (byte) 1), composer), composer, 805306368,
@@ -740,7 +740,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
         Modifier2 modifier = (Modifier2) this.first;
         MutableState sizeState = (MutableState) this.second;
         ComposableFunction2 content = (ComposableFunction2) this.third;
-        ViewHolder overlay = (ViewHolder) this.fourth;
+        OverlayContent overlay = (OverlayContent) this.fourth;
         ActionCallback onDismiss = (ActionCallback) this.fifth;
         Composer composerArg = (Composer) arg1;
         int changed = (Integer) arg2;
@@ -1599,7 +1599,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                     MutableListBuilder tabs = (MutableListBuilder) second;
                     MutableState regionState = (MutableState) third;
                     FeatureFlags flags = (FeatureFlags) fourth;
-                    State selectedTab = (MutableState) fifth;
+                    MutableState selectedTab = (MutableState) fifth;
                     Composer composerArg = (Composer) arg1;
                     int changed = (Integer) arg2;
                     boolean shouldRender = (changed & 3) != 2;
