@@ -5,12 +5,12 @@ package unnamed;
  * drawSelectableRow.
  */
 public final class OptionItemWrapper implements Lambda2 {
-    public final ItemState item;
+    public final SettingOption item;
     public final ActionCallback onDismiss;
     public final int changed;
     public final byte kind;
 
-    public OptionItemWrapper(ItemState item, ActionCallback onDismiss, int changed, byte kind) {
+    public OptionItemWrapper(SettingOption item, ActionCallback onDismiss, int changed, byte kind) {
         this.item = item;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -1604,7 +1604,7 @@ public abstract class PaywallUi {
   }
     }
 
-    public static final void drawOptionItem(ItemState item, ActionCallback onDismiss, Composer composer, int changed) {
+    public static final void drawOptionItem(SettingOption item, ActionCallback onDismiss, Composer composer, int changed) {
     int dirty;
     item.getClass();
     onDismiss.getClass();
@@ -1746,7 +1746,7 @@ public abstract class PaywallUi {
   }
     }
 
-    public static final void drawToggleOption(ItemState item, boolean selected, ActionCallback onSelect, ActionCallback onInfo, Composer composer, int changed) {
+    public static final void drawToggleOption(SettingOption item, boolean selected, ActionCallback onSelect, ActionCallback onInfo, Composer composer, int changed) {
     int dirty;
     item.getClass();
     onSelect.getClass();
@@ -2042,7 +2042,7 @@ public abstract class PaywallUi {
   }
     }
 
-    public static final void drawSelectableRow(ItemState item, ActionCallback onDismiss, Composer composer, int changed) {
+    public static final void drawSelectableRow(SettingOption item, ActionCallback onDismiss, Composer composer, int changed) {
     int dirty;
     item.getClass();
     onDismiss.getClass();

@@ -5,13 +5,13 @@ package unnamed;
  * selection and handlers.
  */
 public final class ToggleOptionWrapper implements Lambda2 {
-    public final ItemState item;
+    public final SettingOption item;
     public final boolean selected;
     public final ActionCallback onSelect;
     public final ActionCallback onInfo;
     public final int changed;
 
-    public ToggleOptionWrapper(ItemState item, boolean selected, ActionCallback onSelect, ActionCallback onInfo, int changed) {
+    public ToggleOptionWrapper(SettingOption item, boolean selected, ActionCallback onSelect, ActionCallback onInfo, int changed) {
         this.item = item;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,0 +1,53 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/**
+ * The card content of PaywallUi.drawChoiceCard: the rating's stars and text in a row that runs
+ * onSelect, and a menu button opening (expanded) the edit and remove entries, each of which closes
+ * the menu before it runs its callback. Worked out from the captures and the card's remembered
+ * expanded state.
+ */
+public final class ChoiceLambda implements Invokable3 {
+    public final Rating choice;
+    public final boolean selected;
+    public final ActionCallback onSelect;
+    public final ActionCallback onEdit;
+    public final MutableState expanded;
+    public final ActionCallback onRemove;
+
+    public ChoiceLambda(Rating choice, boolean selected, ActionCallback onSelect, ActionCallback onEdit, MutableState expanded, ActionCallback onRemove) {
+        this.choice = choice;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.expanded = expanded;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        UiNode row = composer.startNode(0x7e0a01, "row");
+        row.onClick = onSelect::invoke;
+        row.props.put("selected", selected);
+        if (choice.value != null) {
+            NodeEmitter.text(composer, "\u2605 " + choice.value, ModifierCompanion.INSTANCE);
+        }
+        NodeEmitter.text(composer, choice.description, ModifierCompanion.INSTANCE);
+        NodeEmitter.icon(composer, null, "Menu", ModifierCompanion.INSTANCE).onClick = () -> expanded.setValue(Boolean.TRUE);
+        composer.endNode(row);
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            ActionCallback edit = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return onEdit.invoke();
+            };
+            ActionCallback remove = () -> {
+                expanded.setValue(Boolean.FALSE);
+                return onRemove.invoke();
+            };
+            NodeEmitter.button(composer, edit, ModifierCompanion.INSTANCE, true, null, null).text = "Editar";
+            NodeEmitter.button(composer, remove, ModifierCompanion.INSTANCE, true, null, null).text = "Eliminar";
+        }
+        return Unit.INSTANCE;
+    }
+}
