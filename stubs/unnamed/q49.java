@@ -9,4 +9,9 @@ public final class q49 implements kn5 {
     public void a(int type) {
         performed.add(type);
     }
+
+    /** performHapticFeedback(type) under the name the sound effect calls it by. */
+    public void perform(int type) {
+        a(type);
+    }
 }

@@ -257,4 +257,12 @@ object ConfigRepository {
     /** A route waiting to be opened (as a notification or link asks) until navigation is ready; taken once. */
     @JvmField
     var pendingRoute: NavRoute? = null
+
+    /** The latest profile change (ProfileEvent), published when a profile is updated; null before any. */
+    @JvmField
+    val profileEvents = StateFlowImpl<ProfileEvent?>(null)
+
+    /** The id of the last ProfileEvent; each new event takes the next one. */
+    @JvmField
+    var timestampBase: Long = 0L
 }
