@@ -409,7 +409,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                 return unit;
             }
             case 24: {
-                PurchaseCache purchaseCache = (PurchaseCache) target;
+                PointerInteropFilter purchaseCache = (PointerInteropFilter) target;
                 TouchHolder touchHolder = (TouchHolder) extra;
                 MotionEvent motionEvent = (MotionEvent) obj;
                 // Only ACTION_DOWN (masked action 0) sets dispatchState from the handler's result.
