@@ -37,4 +37,7 @@ public abstract class CompositionLocals extends ColorValue {
 
     /** The holder's invalidation flags (SwitchedAction's default kind marks them dirty). */
     public final LocalsState state = new LocalsState();
+
+    /** The palette a node of this name may carry (PaywallUi.requirePalette reads it; null when none). */
+    public ColorPalette palette;
 }

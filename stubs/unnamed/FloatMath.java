@@ -56,4 +56,12 @@ public final class FloatMath {
     public static long randomBetween(kotlin.random.Random random, int from, int to) {
         return random.nextInt(from, to + 1);
     }
+
+    /** Material3's Scaffold under the name the account section calls it by (see Scaffolds.scaffold). */
+    public static void scaffold(UiModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer,
+            int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
+    }
 }
