@@ -545,7 +545,7 @@ public final class PageSectionBuilder implements Function1 {
             case 13:
                 {
                     PostDto post = (PostDto) first;
-                    ContentActions clickHandler = (ContentActions) second;
+                    ScopeHandle clickHandler = (ScopeHandle) second;
                     Navigator navigator = (Navigator) third;
                     PostViewModel viewModel = (PostViewModel) fourth;
                     State commentsState = (State) fifth;

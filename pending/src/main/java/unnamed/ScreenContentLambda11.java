@@ -1136,7 +1136,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
     * Case 18. A horizontal list of preview items with 16-unit side padding and 8-unit spacing.
     */
    private final Object renderPreviewCard(Object scopeArg, Object composerArg, Object changedArg) {
-      ViewBundle preview = (ViewBundle) this.stateD;
+      TabList preview = (TabList) this.stateD;
       ProductViewModel viewModel = (ProductViewModel) this.stateE;
       MutableStateRef selection = (MutableStateRef) this.stateB;
       MutableStateRef expanded = (MutableStateRef) this.stateC;
@@ -1455,7 +1455,7 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
       Navigator navigator = (Navigator) this.stateF;
       PostViewModel viewModel = (PostViewModel) this.stateD;
       ReadableValue state = (ReadableValue) this.stateE;
-      ContentActions actions = (ContentActions) this.stateB;
+      ScopeHandle actions = (ScopeHandle) this.stateB;
       ReadableValue extra = (ReadableValue) this.stateC;
       PaddingValues padding = (PaddingValues) scopeArg;
       UiComposer base = (UiComposer) composerArg;

@@ -426,7 +426,7 @@ public final class TaggedLambda implements Callback {
 				}
 				return velocitySum != null;
 			case 15:
-				ViewBundle viewBundle = (ViewBundle) first;
+				TabList viewBundle = (TabList) first;
 				ProductViewModel productViewModel = (ProductViewModel) second;
 				MutableStateRef mutableState5 = (MutableStateRef) fifth;
 				MutableStateRef mutableState6 = (MutableStateRef) third;
