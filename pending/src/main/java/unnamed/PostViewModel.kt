@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * The community post screen's view model: loads the post [postId] (StateMachineLambda kind 23,
  * CommunityApi.getPost) into [state] when created and again on [load] (the screen's retry).
  */
-class PostViewModel(@JvmField val postId: String) : BaseViewModel2() {
+class PostViewModel(@JvmField val postId: String) : BaseViewModel2(), RetryableViewModel {
     @JvmField val state = MutableStateFlow(PostState())
 
     /** Whether the post has been loaded once; a later load keeps it on screen instead of the spinner. */
@@ -24,7 +24,7 @@ class PostViewModel(@JvmField val postId: String) : BaseViewModel2() {
         loaded = value
     }
 
-    fun load() {
+    override fun load() {
         // Notice and failure of the last attempt are cleared (mask 8178 keeps post and the comments).
         state.update { PostState.copy(it, !loaded, null, null, null, null, null, null, false, null, null, null, false, 8178) }
         CoroutineBuilders.launch(viewModelScope, null, null, StateMachineLambda(23.toByte(), null, this), 3)
