@@ -76,6 +76,9 @@ class CountryChildrenResponse(
     @JvmField val kind: String? = null,
 ) {
     companion object : CountryChildrenResponseCompanion
+
+    /** The text a place list filters by besides the name (CaptureDispatcher kind 12): the name, or the id when it has none. */
+    fun label(): String = name ?: id
 }
 
 /** The link card under a post. */

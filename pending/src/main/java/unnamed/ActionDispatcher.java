@@ -123,9 +123,9 @@ public final class ActionDispatcher implements ActionFunction1 {
                 // Each call yields a fresh Counter starting from zero, never a shared one.
                 return new IntState(0);
             case 15:
-                SeatHeld seatHeld = (SeatHeld) obj;
+                AdCampaignSummary seatHeld = (AdCampaignSummary) obj;
                 seatHeld.getClass();
-                return seatHeld.value;
+                return seatHeld.id;
             case 16:
                 ConfigScope palette3 = (ConfigScope) obj;
                 palette3.getClass();
@@ -158,9 +158,9 @@ public final class ActionDispatcher implements ActionFunction1 {
                 loadState.getClass();
                 return loadState.children;
             case 23:
-                PlaceEntry loadState2 = (PlaceEntry) obj;
+                CountryChildrenResponse loadState2 = (CountryChildrenResponse) obj;
                 loadState2.getClass();
-                return loadState2.code;
+                return loadState2.id;
             case 24:
                 ConfigScope palette4 = (ConfigScope) obj;
                 palette4.getClass();

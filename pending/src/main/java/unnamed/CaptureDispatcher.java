@@ -200,7 +200,7 @@ public final class CaptureDispatcher implements ActionFunction1 {
                     String normalizedQuery = SearchText.fold(query);
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : places) {
-                        PlaceEntry placeEntry = (PlaceEntry) item;
+                        CountryChildrenResponse placeEntry = (CountryChildrenResponse) item;
                         // The name, the label and the query all go through
                         // TextNormalizer.normalize. An entry stays if either its name or its label
                         // contains the query.
