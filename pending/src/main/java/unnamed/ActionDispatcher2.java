@@ -59,7 +59,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
             }
             case 6: {
                 Navigator navigator = (Navigator) first;
-                String donationLink = ((ProfileInfo) second).donationLink;
+                String donationLink = ((CampaignDto) second).donationUrl;
                 // The donation link is passed as given, even if null.
                 navigator.navigate(new WebRoute(4, donationLink, "Donaci\u00f3n"));
                 navigator.navigate(new WebRoute(donationLink, "Donaci\u00f3n", null));
