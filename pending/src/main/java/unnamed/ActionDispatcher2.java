@@ -239,7 +239,7 @@ public final class ActionDispatcher2 implements ResultSupplier {
                 return unit;
             }
             case 28:
-                ((MutableState) second).setValue((SortOption) first);
+                ((MutableState) second).setValue((ModelConfig) first);
                 return unit;
             // Every kind from 29 up lands here, and a null id is skipped.
             default: {
