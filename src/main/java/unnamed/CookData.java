@@ -77,4 +77,13 @@ public final class CookData {
                 + ", rejectionReason=" + rejectionReason + ", challengeId=" + challengeId + ", likes=" + likes + ", liked=" + liked
                 + ", likedByMe=" + likedByMe + ", createdAt=" + createdAt + ")";
     }
+
+    /**
+     * The cook with a vote tally in place of its likes (a challenge entry's votes and whether the
+     * user voted), so the like button shows the entry's votes; every other field kept.
+     */
+    public static CookData copyWithVotes(CookData cook, int votes, boolean votedByMe) {
+        return new CookData(0x7fff, cook.id, cook.recipeId, cook.recipeTitle, cook.author, cook.caption, cook.difficultyFelt, cook.photos,
+                cook.visibility, cook.status, cook.rejectionReason, cook.challengeId, votes, votedByMe, votedByMe, cook.createdAt);
+    }
 }

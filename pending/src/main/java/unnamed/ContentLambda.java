@@ -143,7 +143,7 @@ public final class ContentLambda implements se5 {
                             rememberedValue2 = new DispatchAction2(challengeData, challengeEntry, feedViewModel2, (byte) 2);
                             composerImpl3.n0(rememberedValue2);
                         }
-                        UiComponents.LikeButton(copyWithVotes, (ae5) rememberedValue2, null, null, "Votar", composerImpl3, 27656, 4);
+                        CookCards.LikeButton(copyWithVotes, (ae5) rememberedValue2, null, null, "Votar", composerImpl3, 27656, 4);
                         // On this path there are two d0 calls and one h0 call. They are matched by
                         // this q(true) and two q(false) calls, counting the one after the else.
                         // Keep that count whenever the vote column changes.
@@ -522,7 +522,7 @@ public final class ContentLambda implements se5 {
                     }
                     ae5 function02 = (ae5) rememberedValue12;
                     CookDataCompanion companion5 = CookData.Companion;
-                    UiComponents.LikeButton(cookData4, function0, function02, null, null, composerImpl19, 8, 24);
+                    CookCards.LikeButton(cookData4, function0, function02, null, null, composerImpl19, 8, 24);
                     composerImpl19.q(false);
                 } else {
                     composerImpl19.X();

@@ -1,0 +1,23 @@
+// Written for the app (no body in the first commit)
+package unnamed;
+
+/** Pieces of the cook cards (a user's cook of a recipe) the cook lists share. */
+public final class CookCards {
+    private CookCards() {
+    }
+
+    /**
+     * The cook's like button: its label (label, "Me gusta" when left out) with the like count, marked
+     * when the user liked it; a tap runs onLike. With onOpen, the cook's caption comes first as a row
+     * that opens the cook. modifier is not used here. Bit 4 of defaults leaves label out.
+     */
+    public static void LikeButton(CookData cook, ae5 onLike, ae5 onOpen, Object modifier, String label, Composer composer, int changed, int defaults) {
+        String shown = (defaults & 16) != 0 || label == null ? "Me gusta" : label;
+        if (onOpen != null) {
+            UiNode open = NodeEmitter.text(composer, cook.caption != null ? cook.caption : cook.recipeTitle, ModifierCompanion.INSTANCE);
+            open.onClick = onOpen::invoke;
+        }
+        UiNode button = NodeEmitter.button(composer, onLike, ModifierCompanion.INSTANCE, true, null, null);
+        button.text = (cook.likedByMe ? "\u2665 " : "") + shown + " (" + cook.likes + ")";
+    }
+}
