@@ -200,12 +200,12 @@ public final class ContentLambda implements se5 {
                 if (composerImpl6.U(intValue8 & 1, (intValue8 & 147) != 146)) {
                     ModerationDecision moderationDecision = (ModerationDecision) this.items.get(intValue7);
                     composerImpl6.d0(-184396029);
-                    boolean z2 = wd6.e(moderationDecision.reason, (String) this.extra);
+                    boolean z2 = wd6.e(moderationDecision.id, (String) this.extra);
                     tb2 trailingContent;
                     // An appeal action is attached only when the decision allows appeal and has no
                     // status yet. Every other combination passes null as trailing content, and the
                     // null branch still opens and closes its own group.
-                    if (moderationDecision.canAppeal && moderationDecision.status == null) {
+                    if (moderationDecision.canAppeal && moderationDecision.appeal == null) {
                         composerImpl6.d0(-183265243);
                         trailingContent = wd6.B(452724974, new LambdaHolder(moderationDecision, (rt7) this.data, (byte) 4), composerImpl6);
                         composerImpl6.q(false);
