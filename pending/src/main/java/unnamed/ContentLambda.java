@@ -290,7 +290,7 @@ public final class ContentLambda implements se5 {
                     }
                     ce5 onValueChange = (ce5) rememberedValue6;
                     FormFieldCompanion companion2 = FormField.Companion;
-                    ColorUtils2.renderField(formField, obj5, str4, onValueChange, composerImpl9, 0);
+                    FormFields.renderField(formField, obj5, str4, onValueChange, composerImpl9, 0);
                     composerImpl9.q(false);
                 } else {
                     composerImpl9.X();
