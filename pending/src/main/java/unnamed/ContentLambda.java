@@ -393,7 +393,7 @@ public final class ContentLambda implements se5 {
                     }
                     ae5 onClick2 = (ae5) rememberedValue8;
                     RecipeSummaryCompanion companion3 = RecipeSummary.Companion;
-                    ListItemComponent.renderListItem(recipeSummary, onClick2, null, composerImpl14, 0, 4);
+                    RecipeUiKt.RecipeListItem(recipeSummary, onClick2::invoke, null, null, false, null, (ComposerHandle) composerImpl14, 0, 60);
                     composerImpl14.q(false);
                 } else {
                     composerImpl14.X();
