@@ -481,7 +481,7 @@ public final class ContentLambda implements se5 {
                     PostDtoCompanion companion4 = PostDto.Companion;
                     // Posts get no per-item callbacks. The shared handler and navigator are passed
                     // straight through on each call.
-                    HandlerFactory.renderPost(postDto, actionHandler, navigator4, null, false, null, null, composerImpl18, 64, 120);
+                    PostCards.renderPost(postDto, actionHandler, navigator4, null, false, null, null, composerImpl18, 64, 120);
                     DividerComposable.divider(0.0F, 0, 7, 0L, composerImpl18, null);
                     composerImpl18.q(false);
                 } else {
