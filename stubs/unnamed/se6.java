@@ -9,4 +9,10 @@ public final class se6 {
     public static MutableState z(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** Material3's ListItem under this obfuscated name (see ListRows.listItem). */
+    public static UiNode c(Object headline, UiModifier modifier, Object overline, Object supporting, Object leading, Object trailing,
+            Object colors, Composer composer, int changed, int defaults) {
+        return ListRows.listItem(headline, modifier, overline, supporting, leading, trailing, colors, composer, changed, defaults);
+    }
 }

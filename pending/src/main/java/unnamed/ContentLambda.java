@@ -179,7 +179,7 @@ public final class ContentLambda implements se5 {
                         rememberedValue3 = new EmitResultAction(navigator2, author2, (byte) 0);
                         composerImpl5.n0(rememberedValue3);
                     }
-                    ReportUi.ProfileCard(author2, (ae5) rememberedValue3, wd6.B(-312998630, new LambdaHolder((ContentLoader) this.extra, author2, (byte) 3), composerImpl5), composerImpl5, 384);
+                    ReportUi.ProfileCard(author2, ((ae5) rememberedValue3)::invoke, wd6.B(-312998630, new LambdaHolder((ContentLoader) this.extra, author2, (byte) 3), composerImpl5), composerImpl5, 384);
                     composerImpl5.q(false);
                 } else {
                     composerImpl5.X();
