@@ -4,7 +4,7 @@ package unnamed;
  * A choice shown as "title (subtitle)" in a filter chip (ChallengeSubtitleContent); the ratings
  * screen passes its filter options as these.
  */
-public final class DisplayEntry {
+public class DisplayEntry {
     public final String title;
     public final String subtitle;
 
