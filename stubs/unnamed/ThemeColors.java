@@ -186,4 +186,7 @@ public final class ThemeColors extends ColorScheme {
     /** The top bars' other icon and label colours (ScreenContentLambdas), unspecified like every colour here. */
     public final long paddingLarge = UNSPECIFIED;
     public final long paddingSmall = UNSPECIFIED;
+
+    /** The recipe screens' low-emphasis text colour (RecipeScreenSlot), unspecified like every colour here. */
+    public final long subtleText = UNSPECIFIED;
 }
