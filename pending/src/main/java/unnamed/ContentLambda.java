@@ -143,7 +143,7 @@ public final class ContentLambda implements se5 {
                             rememberedValue2 = new DispatchAction2(challengeData, challengeEntry, feedViewModel2, (byte) 2);
                             composerImpl3.n0(rememberedValue2);
                         }
-                        UiComponents.LikeButton(copyWithVotes, (ae5) rememberedValue2, null, null, "Votar", composerImpl3, 27656, 4);
+                        CookCards.LikeButton(copyWithVotes, (ae5) rememberedValue2, null, null, "Votar", composerImpl3, 27656, 4);
                         // On this path there are two d0 calls and one h0 call. They are matched by
                         // this q(true) and two q(false) calls, counting the one after the else.
                         // Keep that count whenever the vote column changes.
@@ -179,7 +179,7 @@ public final class ContentLambda implements se5 {
                         rememberedValue3 = new EmitResultAction(navigator2, author2, (byte) 0);
                         composerImpl5.n0(rememberedValue3);
                     }
-                    ReportUi.ProfileCard(author2, (ae5) rememberedValue3, wd6.B(-312998630, new LambdaHolder((ContentLoader) this.extra, author2, (byte) 3), composerImpl5), composerImpl5, 384);
+                    ReportUi.ProfileCard(author2, ((ae5) rememberedValue3)::invoke, wd6.B(-312998630, new LambdaHolder((ContentLoader) this.extra, author2, (byte) 3), composerImpl5), composerImpl5, 384);
                     composerImpl5.q(false);
                 } else {
                     composerImpl5.X();
@@ -200,12 +200,12 @@ public final class ContentLambda implements se5 {
                 if (composerImpl6.U(intValue8 & 1, (intValue8 & 147) != 146)) {
                     ModerationDecision moderationDecision = (ModerationDecision) this.items.get(intValue7);
                     composerImpl6.d0(-184396029);
-                    boolean z2 = wd6.e(moderationDecision.reason, (String) this.extra);
+                    boolean z2 = wd6.e(moderationDecision.id, (String) this.extra);
                     tb2 trailingContent;
                     // An appeal action is attached only when the decision allows appeal and has no
                     // status yet. Every other combination passes null as trailing content, and the
                     // null branch still opens and closes its own group.
-                    if (moderationDecision.canAppeal && moderationDecision.status == null) {
+                    if (moderationDecision.canAppeal && moderationDecision.appeal == null) {
                         composerImpl6.d0(-183265243);
                         trailingContent = wd6.B(452724974, new LambdaHolder(moderationDecision, (rt7) this.data, (byte) 4), composerImpl6);
                         composerImpl6.q(false);
@@ -290,7 +290,7 @@ public final class ContentLambda implements se5 {
                     }
                     ce5 onValueChange = (ce5) rememberedValue6;
                     FormFieldCompanion companion2 = FormField.Companion;
-                    ColorUtils2.renderField(formField, obj5, str4, onValueChange, composerImpl9, 0);
+                    FormFields.renderField(formField, obj5, str4, onValueChange, composerImpl9, 0);
                     composerImpl9.q(false);
                 } else {
                     composerImpl9.X();
@@ -393,7 +393,7 @@ public final class ContentLambda implements se5 {
                     }
                     ae5 onClick2 = (ae5) rememberedValue8;
                     RecipeSummaryCompanion companion3 = RecipeSummary.Companion;
-                    ListItemComponent.renderListItem(recipeSummary, onClick2, null, composerImpl14, 0, 4);
+                    RecipeUiKt.RecipeListItem(recipeSummary, onClick2::invoke, null, null, false, null, (ComposerHandle) composerImpl14, 0, 60);
                     composerImpl14.q(false);
                 } else {
                     composerImpl14.X();
@@ -481,7 +481,7 @@ public final class ContentLambda implements se5 {
                     PostDtoCompanion companion4 = PostDto.Companion;
                     // Posts get no per-item callbacks. The shared handler and navigator are passed
                     // straight through on each call.
-                    HandlerFactory.renderPost(postDto, actionHandler, navigator4, null, false, null, null, composerImpl18, 64, 120);
+                    PostCards.renderPost(postDto, actionHandler, navigator4, null, false, null, null, composerImpl18, 64, 120);
                     DividerComposable.divider(0.0F, 0, 7, 0L, composerImpl18, null);
                     composerImpl18.q(false);
                 } else {
@@ -522,7 +522,7 @@ public final class ContentLambda implements se5 {
                     }
                     ae5 function02 = (ae5) rememberedValue12;
                     CookDataCompanion companion5 = CookData.Companion;
-                    UiComponents.LikeButton(cookData4, function0, function02, null, null, composerImpl19, 8, 24);
+                    CookCards.LikeButton(cookData4, function0, function02, null, null, composerImpl19, 8, 24);
                     composerImpl19.q(false);
                 } else {
                     composerImpl19.X();
