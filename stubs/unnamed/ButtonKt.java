@@ -43,4 +43,13 @@ public final class ButtonKt {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The paywall components' shadow with its colour resolved against aliases (a failed colour fails the shadow). */
+    public static PaywallResult resolveShadow(ShadowSpec shadow, java.util.Map aliases) {
+        PaywallResult color = ColorResolver.resolve(shadow.color, aliases);
+        if (color instanceof Failure) {
+            return color;
+        }
+        return new FontAliasResult(new ResolvedShadow((ColorValue) ((FontAliasResult) color).value, shadow.radius, shadow.x, shadow.y));
+    }
 }

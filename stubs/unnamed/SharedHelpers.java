@@ -94,4 +94,20 @@ public final class SharedHelpers {
     public static String formatTwoInts(int first, int second, String firstLabel, String secondLabel, String thirdLabel) {
         return firstLabel + first + secondLabel + second + thirdLabel;
     }
+
+    /** The paywall components' error accumulation: every failure's messages in one ParseError, or null when all succeeded. */
+    public static ParseError firstFailure(PaywallResult[] results) {
+        java.util.List<String> messages = new java.util.ArrayList<>();
+        for (PaywallResult result : results) {
+            if (result instanceof Failure) {
+                Object error = ((Failure) result).value;
+                if (error instanceof ParseError) {
+                    messages.addAll(((ParseError) error).messages);
+                } else {
+                    messages.add(String.valueOf(error));
+                }
+            }
+        }
+        return messages.isEmpty() ? null : new ParseError(messages);
+    }
 }

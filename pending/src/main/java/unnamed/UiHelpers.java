@@ -847,8 +847,8 @@ public final class UiHelpers {
      * span. Example: ranges 3..5 and 4..9 with 8 items and one pinned item at index 1 give [1, 3,
      * 4, 5, 6, 7].
      */
-    public static final IntListRef collectVisibleIndices(ItemProvider provider, PinnedState pinnedState, PendingHolder holder) {
-        ItemList pinned = PinnedLists.snapshot(pinnedState.pinned).items;
+    public static final IntListRef collectVisibleIndices(LazyItemProvider provider, PinOwner pinnedState, PendingHolder holder) {
+        List pinned = pinnedState.pinnedItems;
         MutableVectorRef vector = (MutableVectorRef) holder.vector;
         int size = vector.size;
         // i starts at 1 so that, when there are no ranges, the span check below (1 <= 0) fails and
@@ -899,7 +899,7 @@ public final class UiHelpers {
         }
         int pinnedCount = pinned.size();
         for (int i1 = 0; i1 < pinnedCount; i1++) {
-            PinnedItem item = (PinnedItem) pinned.get(i1);
+            PinnableItem item = (PinnableItem) pinned.get(i1);
             int index = IndexLookup.findIndexByKey(provider, item.key, item.index);
             // Pinned indices inside the span are skipped because the span loop adds them, so no
             // index appears twice. Indices of -1 or at or past itemCount, such as keys that are no
@@ -2961,43 +2961,43 @@ public final class UiHelpers {
      * Resolves a card style spec against map into concrete colors, border, shadow and text styles.
      * A failure among the checked results is returned as ParseFailure instead of a partial style.
      */
-    public static final ParseResult mapToPricing(CardStyleSpec spec, Map map) {
+    public static final PaywallResult mapToPricing(CardStyleSpec spec, Map map) {
         spec.getClass();
         map.getClass();
-        TextStyleSpec titleStyle = spec.titleStyle;
-        ParseResult titleColor = ColorResolver.resolve(titleStyle.color, map);
-        TextStyleSpec subtitleStyle = spec.subtitleStyle;
-        ParseResult subtitleColor = ColorResolver.resolve(subtitleStyle.color, map);
-        ColorSpec background = spec.background;
+        CardTextSpec titleStyle = spec.titleStyle;
+        PaywallResult titleColor = ColorResolver.resolve(titleStyle.color, map);
+        CardTextSpec subtitleStyle = spec.subtitleStyle;
+        PaywallResult subtitleColor = ColorResolver.resolve(subtitleStyle.color, map);
+        ColorStyleSpec background = spec.background;
         TextUnitValue subtitleSpacing = null;
         // Absent optional parts become successful null results, so only parts that are present and
         // fail to resolve can fail the whole style.
-        ParseResult backgroundResult = ResultOps.fromNullable(background != null ? ColorResolver.resolve(background, map) : null);
+        PaywallResult backgroundResult = ResultOps.fromNullable(background != null ? ColorResolver.resolve(background, map) : null);
         BorderSpec border = spec.border;
-        ParseResult borderResult = ResultOps.fromNullable(border != null ? BorderResolver.resolve(border, map) : null);
+        PaywallResult borderResult = ResultOps.fromNullable(border != null ? BorderResolver.resolve(border, map) : null);
         ShadowSpec shadow = spec.shadow;
-        ParseResult shadowResult = ResultOps.fromNullable(shadow != null ? ButtonKt.resolveShadow(shadow, map) : null);
-        ColorSpec titleDark = titleStyle.darkColor;
-        ParseResult titleDarkResult = ResultOps.fromNullable(titleDark != null ? ColorResolver.resolve(titleDark, map) : null);
-        ColorSpec subtitleDark = subtitleStyle.darkColor;
-        ParseResult subtitleDarkResult = ResultOps.fromNullable(subtitleDark != null ? ColorResolver.resolve(subtitleDark, map) : null);
-        ParseError error = SharedHelpers.firstFailure(new ParseResult[]{titleColor, subtitleColor, backgroundResult, borderResult, shadowResult, titleDarkResult});
+        PaywallResult shadowResult = ResultOps.fromNullable(shadow != null ? ButtonKt.resolveShadow(shadow, map) : null);
+        ColorStyleSpec titleDark = titleStyle.darkColor;
+        PaywallResult titleDarkResult = ResultOps.fromNullable(titleDark != null ? ColorResolver.resolve(titleDark, map) : null);
+        ColorStyleSpec subtitleDark = subtitleStyle.darkColor;
+        PaywallResult subtitleDarkResult = ResultOps.fromNullable(subtitleDark != null ? ColorResolver.resolve(subtitleDark, map) : null);
+        ParseError error = SharedHelpers.firstFailure(new PaywallResult[]{titleColor, subtitleColor, backgroundResult, borderResult, shadowResult, titleDarkResult});
         if (error != null) {
-            return new ParseFailure(error);
+            return new Failure(error);
         }
-        Object titleValue = ((ParseSuccess) titleColor).value;
-        Object subtitleValue = ((ParseSuccess) subtitleColor).value;
-        Object backgroundValue = ((ParseSuccess) backgroundResult).value;
-        Object borderValue = ((ParseSuccess) borderResult).value;
-        Object shadowValue = ((ParseSuccess) shadowResult).value;
-        Object titleDarkValue = ((ParseSuccess) titleDarkResult).value;
-        ResolvedColor subtitleDarkColor = (ResolvedColor) ((ParseSuccess) subtitleDarkResult).value;
-        ResolvedColor titleDarkColor = (ResolvedColor) titleDarkValue;
+        Object titleValue = ((FontAliasResult) titleColor).value;
+        Object subtitleValue = ((FontAliasResult) subtitleColor).value;
+        Object backgroundValue = ((FontAliasResult) backgroundResult).value;
+        Object borderValue = ((FontAliasResult) borderResult).value;
+        Object shadowValue = ((FontAliasResult) shadowResult).value;
+        Object titleDarkValue = ((FontAliasResult) titleDarkResult).value;
+        ColorValue subtitleDarkColor = (ColorValue) ((FontAliasResult) subtitleDarkResult).value;
+        ColorValue titleDarkColor = (ColorValue) titleDarkValue;
         ResolvedShadow resolvedShadow = (ResolvedShadow) shadowValue;
         ResolvedBorder resolvedBorder = (ResolvedBorder) borderValue;
-        ResolvedColor backgroundColor = (ResolvedColor) backgroundValue;
-        ResolvedColor subtitleColorValue = (ResolvedColor) subtitleValue;
-        ResolvedColor titleColorValue = (ResolvedColor) titleValue;
+        ColorValue backgroundColor = (ColorValue) backgroundValue;
+        ColorValue subtitleColorValue = (ColorValue) subtitleValue;
+        ColorValue titleColorValue = (ColorValue) titleValue;
         CardKind kind = spec.kind;
         Integer cornerRadius = spec.cornerRadius;
         // A missing corner radius means square corners, and a missing shape means a rectangle.
@@ -3005,7 +3005,7 @@ public final class UiHelpers {
         Insets padding = CommonFactories.toPadding(spec.padding, false);
         Insets margin = CommonFactories.toPadding(spec.margin, false);
         ShapeSpec shape = spec.shape;
-        ShapeSpec shapeValue = shape == null ? Shapes.rectangle : shape;
+        Shape shapeValue = shape == null ? Shapes.rectangle : shape;
         float titleSize = titleStyle.fontSize;
         float titleLineHeight = titleStyle.lineHeight;
         LetterSpacing titleLetterSpacing = titleStyle.letterSpacing;
@@ -3014,7 +3014,7 @@ public final class UiHelpers {
         // null spacing.
         if (titleLetterSpacing != null) {
             float value = titleLetterSpacing.value;
-            titleSpacing = new TextUnitValue(value);
+            titleSpacing = new TextUnitValue(mj6.P(value, 4294967296L));
         } else {
             titleSpacing = null;
         }
@@ -3024,11 +3024,11 @@ public final class UiHelpers {
         LetterSpacing subtitleLetterSpacing = subtitleStyle.letterSpacing;
         if (subtitleLetterSpacing != null) {
             float value = subtitleLetterSpacing.value;
-            subtitleSpacing = new TextUnitValue(value);
+            subtitleSpacing = new TextUnitValue(mj6.P(value, 4294967296L));
         }
         ResolvedTextStyle subtitle = new ResolvedTextStyle(subtitleSize, subtitleLineHeight, subtitleColorValue, subtitleDarkColor, subtitleSpacing);
         ResolvedCardStyle resolved = new ResolvedCardStyle(kind, f, padding, margin, backgroundColor, shapeValue, resolvedBorder, resolvedShadow, title, subtitle);
-        return new ParseSuccess(resolved);
+        return new FontAliasResult(resolved);
     }
 
     /**

@@ -1,0 +1,16 @@
+// Stands in for Compose runtime's MutableVector under a name some files give it: items in content, the first size of them in use.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class MutableVectorRef {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = item;
+    }
+}
