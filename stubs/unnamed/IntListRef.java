@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 public class IntListRef {
-    private int[] content = new int[16];
+    public int[] content = new int[16];
     public int size;
 
     public void add(int value) {

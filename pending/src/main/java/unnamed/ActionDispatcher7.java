@@ -262,9 +262,9 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                     }
                 }
                 if (slide) {
-                    return new ContentTransform(AnimationUtils.enter(RouteKind.SLIDE), AnimationUtils.exit(TransitionType.NONE));
+                    return new ContentTransform(ScreenTransitions.enter(ScreenTransition.SLIDE), ScreenTransitions.exit(ScreenTransition.NONE));
                 }
-                return new ContentTransform(AnimationUtils.enter(TransitionType.FORWARD), AnimationUtils.exit(TransitionType.BACKWARD));
+                return new ContentTransform(ScreenTransitions.enter(ScreenTransition.FORWARD), ScreenTransitions.exit(ScreenTransition.BACKWARD));
             case 20:
                 final Holder holder = (Holder) this.captured;
                 // Refreshes on every invocation before wrapping, whatever the argument.
@@ -312,7 +312,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 27:
                 EntitlementMapping entitlementMapping = (EntitlementMapping) obj;
-                MappingStore mappingStore = (MappingStore) ((CacheHolder) this.captured).cache;
+                MappingStore mappingStore = ((EntitlementCacheOwner) this.captured).cache;
                 // The entries JSON and its epoch-millisecond timestamp are written under the
                 // store's lock. The inner lock on the same object is reentrant. Each apply()
                 // persists to disk asynchronously.
