@@ -20,4 +20,9 @@ public final class CookBookRecipeDetailsRoute implements NavRoute {
         this.recipeId = recipeId;
         this.source = (seen & 2) == 0 ? "app" : source;
     }
+
+    /** The details of recipeId, opened from the app (source left at its default). */
+    public CookBookRecipeDetailsRoute(String recipeId) {
+        this(1, recipeId, null);
+    }
 }

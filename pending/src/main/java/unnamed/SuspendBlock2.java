@@ -288,7 +288,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     // Navigation needs both conditions: the reader state reports notAvailable and
                     // the article has a URL.
                     if (((ReaderState)((MutableState)extra).getValue()).notAvailable && url != null) {
-                        NavHelper.prepare(navigator);
+                        BackStackUtils.pop(navigator);
                         String title = article.title;
                         String author = article.siteName;
                         navigator.navigate(new WebRoute(url, title, author));
@@ -451,11 +451,11 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     if (recipeId != null) {
                         Navigator navigator = (Navigator)argument;
                         CookBookFamilyRecipeEditorRoute route = (CookBookFamilyRecipeEditorRoute)extra;
-                        NavHelper.prepare(navigator);
-                        // prepare runs for any non-null recipeId, but the filter screen opens only
-                        // when the route carries no recipeId of its own.
+                        BackStackUtils.pop(navigator);
+                        // The editor is popped for any non-null recipeId, but the saved recipe's
+                        // details open only when the route carries no recipeId of its own (a new recipe).
                         if (route.recipeId == null) {
-                            navigator.navigate(new FilterRequest(recipeId));
+                            navigator.navigate(new CookBookRecipeDetailsRoute(recipeId));
                         }
                     }
                     return unit;
@@ -614,7 +614,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         // The state is updated with the retry loop before navigating, and only
                         // when text is non-null.
                         while (!state.compareAndSet(current = state.getValue(), ChatUiState.copy$default((ChatUiState)current, false, null, null, false, null, 27))) {}
-                        NavHelper.prepare(navigator);
+                        BackStackUtils.pop(navigator);
                         navigator.navigate(new ChatRequest(message));
                     }
                     return unit;
