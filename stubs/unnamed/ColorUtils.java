@@ -98,4 +98,10 @@ public final class ColorUtils {
     public static final long BADGE_TINT = colorOf(0xFFFFFFFFL);
     /** Color.Gray. */
     public static final long GRAY = colorOf(0xFF888888L);
+
+    /** color.convert(space): colours here are packed sRGB already, which every space this host draws in is. */
+    public static long pack(long color, ColorSpaceRef space) {
+        space.getClass();
+        return color;
+    }
 }

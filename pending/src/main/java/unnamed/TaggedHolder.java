@@ -375,7 +375,7 @@ public class TaggedHolder implements
     }
 
     @Override
-    public void onEvent(Header header) {
+    public void onEvent(ConnectionStatus header) {
         // A status code of 0 goes on to request the remote service. Any other code goes to
         // failedListener, or is dropped if no listener is set.
         boolean cleared = header.statusCode == 0;

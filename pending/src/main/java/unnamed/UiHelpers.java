@@ -2490,10 +2490,10 @@ public final class UiHelpers {
             CommunityWidgets.observeLifecycle(cards, null, impl, 8, 2);
             Object o3 = impl.rememberedValue();
             if (o3 == empty) {
-                o3 = new PlaceholderHolder();
+                o3 = new FocusHandle();
                 impl.updateRememberedValue(o3);
             }
-            PlaceholderHolder holder = (PlaceholderHolder) o3;
+            FocusHandle holder = (FocusHandle) o3;
             KeyboardController keyboard = (KeyboardController) impl.consume(LocalsRegistry.keyboardLocal);
             ScaffoldKit.scaffold(null, SharedComposables.screenTitle, null, null, null, 0, 0L, 0L, null,
                     CoreUtils.rememberLambda(340062052, new SearchScreenContent(nav, viewModel, configState, holder, sectionState, keyboard, suggestions, filterState, queryTextState, cards), impl), impl, 805306416, 509);
