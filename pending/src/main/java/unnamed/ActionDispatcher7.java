@@ -240,7 +240,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Transformer transformer = (Transformer) obj;
+                ContentTransitionScope transformer = (ContentTransitionScope) obj;
                 Item item = (Item) transformer.getFrom();
                 Item targetItem = (Item) transformer.getTo();
                 Item item2 = (Item) transformer.getTo();
