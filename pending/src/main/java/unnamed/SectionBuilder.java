@@ -55,7 +55,7 @@ public final class SectionBuilder implements ActionFunction1 {
                 List list = ((ListHolder2) stateValue.getValue()).items;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher((byte) 18);
                 int size = list.size();
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(lambdaDispatcher, list, (byte) 11);
+                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(lambdaDispatcher::invoke, list, (byte) 11);
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(list, (byte) 8);
                 SectionItemContent contentBuilder = new SectionItemContent(list, eventActionResolver, (byte) 7);
                 listScope.items(size, itemKeyFactory, itemTypeProvider, new ComposableLambda2(802480018, true, contentBuilder));
