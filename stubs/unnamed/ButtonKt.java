@@ -46,7 +46,7 @@ public final class ButtonKt {
 
     /** The paywall components' shadow with its colour resolved against aliases (a failed colour fails the shadow). */
     public static PaywallResult resolveShadow(ShadowSpec shadow, java.util.Map aliases) {
-        PaywallResult color = ColorResolver.resolve(shadow.color, aliases);
+        PaywallResult color = ColorAliasResolver.resolve(shadow.color, aliases);
         if (color instanceof Failure) {
             return color;
         }

@@ -244,7 +244,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 Item item = (Item) transformer.getFrom();
                 Item targetItem = (Item) transformer.getTo();
                 Item item2 = (Item) transformer.getTo();
-                CustomerCenterNavigationState customerCenterNavigationState = ((ScreenHolder) this.captured).navigationState;
+                CustomerCenterNavigationState customerCenterNavigationState = ((CustomerCenterScreenState) this.captured).navigationState;
                 // Moving to MainScreen from any other screen always slides. Otherwise the
                 // direction comes from back-stack order: the target sitting later than the source
                 // means slide.

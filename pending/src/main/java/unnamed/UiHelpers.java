@@ -2965,22 +2965,22 @@ public final class UiHelpers {
         spec.getClass();
         map.getClass();
         CardTextSpec titleStyle = spec.titleStyle;
-        PaywallResult titleColor = ColorResolver.resolve(titleStyle.color, map);
+        PaywallResult titleColor = ColorAliasResolver.resolve(titleStyle.color, map);
         CardTextSpec subtitleStyle = spec.subtitleStyle;
-        PaywallResult subtitleColor = ColorResolver.resolve(subtitleStyle.color, map);
+        PaywallResult subtitleColor = ColorAliasResolver.resolve(subtitleStyle.color, map);
         ColorStyleSpec background = spec.background;
         TextUnitValue subtitleSpacing = null;
         // Absent optional parts become successful null results, so only parts that are present and
         // fail to resolve can fail the whole style.
-        PaywallResult backgroundResult = ResultOps.fromNullable(background != null ? ColorResolver.resolve(background, map) : null);
+        PaywallResult backgroundResult = ResultOps.fromNullable(background != null ? ColorAliasResolver.resolve(background, map) : null);
         BorderSpec border = spec.border;
         PaywallResult borderResult = ResultOps.fromNullable(border != null ? BorderResolver.resolve(border, map) : null);
         ShadowSpec shadow = spec.shadow;
         PaywallResult shadowResult = ResultOps.fromNullable(shadow != null ? ButtonKt.resolveShadow(shadow, map) : null);
         ColorStyleSpec titleDark = titleStyle.darkColor;
-        PaywallResult titleDarkResult = ResultOps.fromNullable(titleDark != null ? ColorResolver.resolve(titleDark, map) : null);
+        PaywallResult titleDarkResult = ResultOps.fromNullable(titleDark != null ? ColorAliasResolver.resolve(titleDark, map) : null);
         ColorStyleSpec subtitleDark = subtitleStyle.darkColor;
-        PaywallResult subtitleDarkResult = ResultOps.fromNullable(subtitleDark != null ? ColorResolver.resolve(subtitleDark, map) : null);
+        PaywallResult subtitleDarkResult = ResultOps.fromNullable(subtitleDark != null ? ColorAliasResolver.resolve(subtitleDark, map) : null);
         ParseError error = SharedHelpers.firstFailure(new PaywallResult[]{titleColor, subtitleColor, backgroundResult, borderResult, shadowResult, titleDarkResult});
         if (error != null) {
             return new Failure(error);

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ColorResolver {
-    private ColorResolver() {
+public final class ColorAliasResolver {
+    private ColorAliasResolver() {
     }
 
     /**
