@@ -15,4 +15,9 @@ public final class NavigationUtils {
     public static void popBackStack(Navigator navigator) {
         navigator.navigate(new PopRoute(false));
     }
+
+    /** The screen on top of the back stack, or null when the stack is empty (SuspendBlock2 13: back on the home screen). */
+    public static Object getCurrentDestination(Navigator navigator) {
+        return navigator.isEmpty() ? null : navigator.get(navigator.size() - 1);
+    }
 }
