@@ -264,7 +264,7 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 22 -> {
-                ((Callback) target).invoke((Unset2) argument);
+                ((Callback) target).invoke((Category) argument);
                 return Unit.INSTANCE;
             }
             case 23 -> {
@@ -273,10 +273,10 @@ public final class ActionDispatcher6 implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 24 -> {
-                Unset2 item = (Unset2) target;
+                Category item = (Category) target;
                 MutableState state = (MutableState) argument;
                 // Only the selected item's value changes; the rest of the current filter is kept.
-                state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, item.value, null, null, null, null, null, null, 253));
+                state.setValue(RecipeQuery.copy((RecipeQuery) state.getValue(), null, item.id, null, null, null, null, null, null, 253));
                 return Unit.INSTANCE;
             }
             case 25 -> {
