@@ -88,7 +88,7 @@ public final class MappingLambda implements Callback {
             }
             case 11: {
                 HomeChip chip = (HomeChip) obj;
-                result = chip.value;
+                result = chip.id;
                 return result;
             }
             case 12: {
