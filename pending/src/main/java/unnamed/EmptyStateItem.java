@@ -5,8 +5,9 @@ package unnamed;
  * Lazy-list items that only need the screen's navigator. Kind 1: the cookbook home's "search" item,
  * the recipe search bar, which opens the recipe search (worked out from RecipeScreensKt.SearchBar,
  * "Buscar recetas", and the registered RecipeSearchRoute). Kinds 2 (the cookbook home with nothing
- * to show), 3 (the trailing item of a sectioned list) and 7 (an empty shopping list): the empty
- * state's line of text (worked out from the item keys and the callers' emptiness checks).
+ * to show) and 7 (an empty shopping list): the empty state's line of text (worked out from the item
+ * keys and the callers' emptiness checks). Kind 3 (SectionBuilder 4's trailing item, a kind no caller
+ * builds) shares kind 2's line.
  */
 public final class EmptyStateItem implements Invokable3 {
     public final Object navigator;
