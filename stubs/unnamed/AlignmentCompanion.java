@@ -86,4 +86,10 @@ public final class AlignmentCompanion {
     public static final ArrangementValue columnArrangement = ArrangementValue.TOP;
     /** Arrangement.Start, the default a Row is given (as some files name it). */
     public static final ArrangementValue rowArrangement = ArrangementValue.START;
+    /** The campaign card row's arrangement: Arrangement.Start (its gaps are explicit spacers). */
+    public static final ArrangementValue campaignRowArrangement = ArrangementValue.START;
+    /** The news search's loading row (indicator and its line) centred: Arrangement.Center. */
+    public static final ArrangementValue loadingRowArrangement = ArrangementValue.CENTER;
+    /** An empty-state column centred: Arrangement.Center. */
+    public static final ArrangementValue emptyStateArrangement = ArrangementValue.CENTER;
 }

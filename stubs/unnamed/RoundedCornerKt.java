@@ -52,4 +52,7 @@ public final class RoundedCornerKt {
     public static CircleShape circle() {
         return CircleShape.INSTANCE;
     }
+
+    /** The round avatar placeholder's clip (CircleShape) under the name one file reads. */
+    public static final CircleShape defaultCorner = CircleShape.INSTANCE;
 }
