@@ -77,4 +77,14 @@ public final class ColorUtils2 {
     public static long initialize(long argb) {
         return fromArgb(argb);
     }
+
+    /**
+     * kotlinx flow's withContextUndispatched(newContext, value, countOrElement, block): runs block(value)
+     * in newContext without dispatching, with the context's thread elements set around it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement, Lambda2 block, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> call = block::invoke;
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, call, continuation);
+    }
 }

@@ -44,4 +44,12 @@ public final class ContextPlusKt {
     public static void disposableEffect(ResultSupplier effect, Composer composer) {
         Effects.sideEffect(effect::invoke, composer);
     }
+
+    /**
+     * kotlinx.coroutines' foldCopies(original, appended, isNewCoroutine) as a flow merges its context
+     * into a collector's: the appended context's copyable elements are copied (newCoroutineContext).
+     */
+    public static kotlin.coroutines.CoroutineContext foldCopies(kotlin.coroutines.CoroutineContext original, kotlin.coroutines.CoroutineContext appended, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, appended);
+    }
 }

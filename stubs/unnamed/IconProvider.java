@@ -285,4 +285,9 @@ public final class IconProvider {
         }
         return info;
     }
+
+    /** kotlinx.coroutines' threadContextElements(context): the countOrElement a flow hands to withContextUndispatched. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

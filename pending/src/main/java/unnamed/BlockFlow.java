@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 // mode 0 runs a single block, mode 1 merges every flow of an Iterable
-public class BlockFlow extends ChannelFlow {
+public class BlockFlow extends ChannelFlowBase {
    public final byte mode;
    public final Object source;
 
@@ -17,7 +17,7 @@ public class BlockFlow extends ChannelFlow {
    }
 
    @Override
-   public Object collectTo(CollectorScope scope, Continuation continuation) {
+   public Object collectTo(CollectorScope scope, Continuation2 continuation) {
       byte mode = this.mode;
       Object unit = Unit.INSTANCE;
       Object source = this.source;
@@ -42,22 +42,22 @@ public class BlockFlow extends ChannelFlow {
    }
 
    @Override
-   public ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow overflow) {
+   public ChannelFlowBase copyWith(CoroutineContext context, int capacity, BufferOverflow overflow) {
       byte mode = this.mode;
       Object source = this.source;
       // A copy keeps mode and source; only context, capacity and overflow change.
-      return (ChannelFlow)(mode == 0 ? new BlockFlow((Lambda2)source, context, capacity, overflow, (byte)0) : new BlockFlow((Iterable)source, context, capacity, overflow, (byte)1));
+      return (ChannelFlowBase)(mode == 0 ? new BlockFlow((Lambda2)source, context, capacity, overflow, (byte)0) : new BlockFlow((Iterable)source, context, capacity, overflow, (byte)1));
    }
 
    @Override
-   public SharedSequence produceImpl(SpecProvider scope) {
+   public SharedSequence produce(SpecProvider scope) {
       // Only mode 1 builds its own channel and producer scope. Mode 0 keeps the ChannelFlow
       // producer.
       if (this.mode != 1) {
-         return super.produceImpl(scope);
+         return super.produce(scope);
       } else {
          TaskContinuation block = new TaskContinuation((byte)2, null, this);
-         ChannelImpl channel = GmsUtilsKt.create(capacity, 4, BufferOverflow.SUSPEND);
+         ChannelImpl channel = GmsUtilsKt.createChannel(capacity, 4, BufferOverflow.SUSPEND);
          CoroutineContext coroutineContext = ScopeDispatchers.newCoroutineContext(scope, context);
          CollectorScope producer = new CollectorScope(coroutineContext, channel);
          producer.start(StartMode.DEFAULT, producer, block);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.util.ArrayList;
@@ -78,13 +79,13 @@ public abstract class ChannelFlowBase implements FlowCollectorApi {
         return null;
     }
 
-    public SharedSequence produce(CoroutineScopeApi scope) {
+    public SharedSequence produce(SpecProvider scope) {
         int capacity = this.capacity;
         // Marker -3 is turned into -2 before the channel is created.
         int produceCapacity = capacity == -3 ? -2 : capacity;
         ProducerLambda block = new ProducerLambda((byte) 2, null, this);
-        ChannelApi channel = GmsUtilsKt.createChannel(produceCapacity, 4, onBufferOverflow);
-        CoroutineContext producerContext = ContextResolver.newContext(scope, context);
+        ChannelImpl channel = GmsUtilsKt.createChannel(produceCapacity, 4, onBufferOverflow);
+        CoroutineContext producerContext = ScopeDispatchers.newCoroutineContext(scope, context);
         CollectorScope producer = new CollectorScope(producerContext, channel);
         // ATOMIC start means the block begins even if the scope is cancelled before it runs.
         producer.start(StartMode.ATOMIC, producer, block);
@@ -100,7 +101,7 @@ public abstract class ChannelFlowBase implements FlowCollectorApi {
             list.add(description);
         }
         // Default settings are omitted from the text: empty context, capacity -3 and SUSPEND.
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        CoroutineContext emptyContext = EmptyContext.INSTANCE;
         CoroutineContext context = this.context;
         if (context != emptyContext) {
             list.add("context=" + context);

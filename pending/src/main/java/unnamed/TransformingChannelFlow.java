@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public abstract class TransformingChannelFlow extends ChannelFlow {
+public abstract class TransformingChannelFlow extends ChannelFlowBase {
     public final SuspendAction2 transform;
 
     public TransformingChannelFlow(int i, BufferOverflow bufferOverflow, CoroutineContext coroutineContext, SuspendAction2 suspendAction2) {
@@ -27,7 +28,7 @@ public abstract class TransformingChannelFlow extends ChannelFlow {
         CoroutineContext context = continuation2.getContext();
         // The flow's context is merged into the collector's, by plain plus unless the fold over
         // this.context returns true, in which case foldCopies is used.
-        CoroutineContext coroutineContext = !((Boolean) this.context.fold(Boolean.FALSE, new CompositionKey((byte) 19))).booleanValue() ? context.plus(this.context) : ContextPlusKt.foldCopies(context, this.context, false);
+        CoroutineContext coroutineContext = !((Boolean) this.context.fold(Boolean.FALSE, new CopyableElementCheck())).booleanValue() ? context.plus(this.context) : ContextPlusKt.foldCopies(context, this.context, false);
         Object collectFrom;
         // The merged context equals the caller's, so the transform runs inline in the caller's
         // coroutine.
