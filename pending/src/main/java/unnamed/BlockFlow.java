@@ -31,7 +31,7 @@ public class BlockFlow extends ChannelFlowBase {
       } else {
          // Mode 1 launches one coroutine per flow in the Iterable, all sharing one FanOut. It
          // returns unit as soon as each has been launched.
-         FanOut fanOut = new FanOut(scope);
+         SendingCollector fanOut = new SendingCollector(scope);
 
          for (SuspendAction2 action : (Iterable<SuspendAction2>)source) {
             CoroutineBuilders.launch$default(scope, null, null, new TaskContinuation(action, fanOut, null, (byte)4), 3);

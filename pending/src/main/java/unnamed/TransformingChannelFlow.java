@@ -14,7 +14,7 @@ public abstract class TransformingChannelFlow extends ChannelFlowBase {
     @Override
     public final Object collect(Handler3 handler3, Continuation2 continuation2) {
         int i = this.capacity;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any capacity other than -3 goes through the superclass collect. Only -3 may run the
         // transform directly.
         if (i != -3) {
@@ -37,7 +37,7 @@ public abstract class TransformingChannelFlow extends ChannelFlowBase {
             return collectFrom == coroutineSingletons ? collectFrom : Unit.INSTANCE;
         } else if (Intrinsics.areEqual(coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key), context.get(kotlin.coroutines.ContinuationInterceptor.Key))) {
             CoroutineContext context2 = continuation2.getContext();
-            if (!(handler3 instanceof ScopedCollector) && !(handler3 instanceof ProducerCollector)) {
+            if (!(handler3 instanceof SendingCollector) && !(handler3 instanceof ProducerCollector)) {
                 handler3 = new SafeCollector(handler3, context2);
             }
             TaskContinuation taskContinuation = new TaskContinuation((byte) 3, null, this);
@@ -53,8 +53,8 @@ public abstract class TransformingChannelFlow extends ChannelFlowBase {
 
     @Override
     public final Object collectTo(CollectorScope flowCollector, Continuation2 continuation2) {
-        // Wrapping in ScopedCollector keeps collect from adding a SafeCollector around it later.
-        Object collectFrom = collectFrom(new ScopedCollector(flowCollector), continuation2);
+        // Wrapping in SendingCollector keeps collect from adding a SafeCollector around it later.
+        Object collectFrom = collectFrom(new SendingCollector(flowCollector), continuation2);
         return collectFrom == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFrom : Unit.INSTANCE;
     }
 
