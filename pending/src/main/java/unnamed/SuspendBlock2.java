@@ -64,7 +64,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 6: {
-                SuspendBlock2 block = new SuspendBlock2((KeyInput)this.value, (URL)argument, (FetchOptions)extra, $completion, (byte)6);
+                SuspendBlock2 block = new SuspendBlock2((RemoteFileRepository)this.value, (URL)argument, (FetchOptions)extra, $completion, (byte)6);
                 return block;
             }
             case 7: {
@@ -355,9 +355,9 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 }
                 case 6: {
                     ResultUtils.throwOnFailure($result);
-                    KeyInput input = (KeyInput)this.value;
+                    RemoteFileRepository input = (RemoteFileRepository)this.value;
                     Logger5 logger = (Logger5)input.logger;
-                    Pipeline pipeline = (Pipeline)input.pipeline;
+                    FileCache pipeline = (FileCache)input.pipeline;
                     URL url = (URL)argument;
                     FetchOptions options = (FetchOptions)extra;
                     // A null uri means the cache location could not be created; that is logged and
@@ -377,7 +377,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         logger.error("FileRepository", "Failed to create cache directory for " + url, fileException);
                         throw fileException;
                     }
-                    NotificationParams connectionHolder;
+                    HttpConnectionImpl connectionHolder;
                     HttpURLConnection connection;
                     try {
                         LogLevel level = LogLevel.VERBOSE;
@@ -411,7 +411,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         InputStream inputStream = connection.getInputStream();
                         inputStream.getClass();
                         try {
-                            Pipeline.write(inputStream, uri, options);
+                            FileCache.write(inputStream, uri, options);
                         } catch (Throwable t) {
                             ListUtils.closeFinally(inputStream, t);
                             throw t;
