@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Base for flows that run through a channel with a given context, capacity and overflow rule.
  */
-public abstract class ChannelFlowBase implements FlowCollectorApi {
+public abstract class ChannelFlowBase implements FusibleFlow {
     public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
