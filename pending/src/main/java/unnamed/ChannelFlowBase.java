@@ -83,7 +83,7 @@ public abstract class ChannelFlowBase implements FusibleFlow {
         int capacity = this.capacity;
         // Marker -3 is turned into -2 before the channel is created.
         int produceCapacity = capacity == -3 ? -2 : capacity;
-        ProducerLambda block = new ProducerLambda((byte) 2, null, this);
+        TaskContinuation block = new TaskContinuation((byte) 2, null, this);
         ChannelImpl channel = GmsUtilsKt.createChannel(produceCapacity, 4, onBufferOverflow);
         CoroutineContext producerContext = ScopeDispatchers.newCoroutineContext(scope, context);
         CollectorScope producer = new CollectorScope(producerContext, channel);

@@ -59,7 +59,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
         return when (label.toInt()) {
             0 -> TaskContinuation(receiver as PageRepository, argument as BuilderLambda, completion, 0)
             1 -> TaskContinuation(receiver as ListViewModel, argument as String, completion, 1)
-            2 -> TaskContinuation(2, completion, argument as BlockFlow).also { it.receiver = value }
+            2 -> TaskContinuation(2, completion, argument as ChannelFlowBase).also { it.receiver = value }
             3 -> TaskContinuation(3, completion, argument as TransformingChannelFlow).also { it.receiver = value }
             4 -> TaskContinuation(receiver as SuspendAction2, argument as Handler3, completion, 4)
             5 -> TaskContinuation(5, completion, argument as PendingAction).also { it.receiver = value }
@@ -202,7 +202,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     return UnitValue.INSTANCE
                 }
                 ResultChecks.throwOnFailure(result)
-                val block = argument as BlockFlow
+                val block = argument as ChannelFlowBase
                 // The scope is read into a local first. The reference is then released, so this
                 // instance does not keep the scope while suspended.
                 this.receiver = null
