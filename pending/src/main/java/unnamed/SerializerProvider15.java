@@ -43,11 +43,11 @@ public final class SerializerProvider15 implements ResultSupplier {
             case 3:
                 return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 4:
-                AppActivity appActivity = AppGlobals.activity;
+                AppActivity appActivity = (AppActivity) AppGlobals.getActivity();
                 if (appActivity != null) {
                     return new StoreHolder(new AnalyticsClient(appActivity));
                 }
-                ErrorUtils.l("Required value was null.");
+                ErrorUtils.fail("Required value was null.");
                 return null;
             case 5:
                 return unit;
