@@ -184,7 +184,7 @@ public final class MappingLambda implements Callback {
             }
             // Any opcode outside 0 to 28 lands here.
             default:
-                return DatePeriodComponentSerializer.a((ClassSerialDescriptorBuilder) obj);
+                return DatePeriodDescriptor.build((ClassSerialDescriptorBuilder) obj);
         }
     }
 }
