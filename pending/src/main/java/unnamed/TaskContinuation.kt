@@ -207,7 +207,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                 // instance does not keep the scope while suspended.
                 this.receiver = null
                 this.started = true
-                return if (suspend { block.collectTo(scope) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
+                return if (block.collectTo(scope, this) === coroutineSuspended) coroutineSuspended else UnitValue.INSTANCE
             }
 
             3 -> {
