@@ -240,11 +240,11 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Transformer transformer = (Transformer) obj;
+                ContentTransitionScope transformer = (ContentTransitionScope) obj;
                 Item item = (Item) transformer.getFrom();
                 Item targetItem = (Item) transformer.getTo();
                 Item item2 = (Item) transformer.getTo();
-                CustomerCenterNavigationState customerCenterNavigationState = ((ScreenHolder) this.captured).navigationState;
+                CustomerCenterNavigationState customerCenterNavigationState = ((CustomerCenterScreenState) this.captured).navigationState;
                 // Moving to MainScreen from any other screen always slides. Otherwise the
                 // direction comes from back-stack order: the target sitting later than the source
                 // means slide.
@@ -262,9 +262,9 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                     }
                 }
                 if (slide) {
-                    return new ContentTransform(AnimationUtils.enter(RouteKind.SLIDE), AnimationUtils.exit(TransitionType.NONE));
+                    return new ContentTransform(ScreenTransitions.enter(ScreenTransition.SLIDE), ScreenTransitions.exit(ScreenTransition.NONE));
                 }
-                return new ContentTransform(AnimationUtils.enter(TransitionType.FORWARD), AnimationUtils.exit(TransitionType.BACKWARD));
+                return new ContentTransform(ScreenTransitions.enter(ScreenTransition.FORWARD), ScreenTransitions.exit(ScreenTransition.BACKWARD));
             case 20:
                 final Holder holder = (Holder) this.captured;
                 // Refreshes on every invocation before wrapping, whatever the argument.
@@ -312,7 +312,7 @@ public final class ActionDispatcher7 extends Lambda implements ActionFunction1 {
                 return Unit.INSTANCE;
             case 27:
                 EntitlementMapping entitlementMapping = (EntitlementMapping) obj;
-                MappingStore mappingStore = (MappingStore) ((CacheHolder) this.captured).cache;
+                MappingStore mappingStore = ((EntitlementCacheOwner) this.captured).cache;
                 // The entries JSON and its epoch-millisecond timestamp are written under the
                 // store's lock. The inner lock on the same object is reentrant. Each apply()
                 // persists to disk asynchronously.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Base for flows that run through a channel with a given context, capacity and overflow rule.
  */
-public abstract class ChannelFlowBase implements FlowCollectorApi {
+public abstract class ChannelFlowBase implements FusibleFlow {
     public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
@@ -78,13 +79,13 @@ public abstract class ChannelFlowBase implements FlowCollectorApi {
         return null;
     }
 
-    public SharedSequence produce(CoroutineScopeApi scope) {
+    public SharedSequence produce(SpecProvider scope) {
         int capacity = this.capacity;
         // Marker -3 is turned into -2 before the channel is created.
         int produceCapacity = capacity == -3 ? -2 : capacity;
-        ProducerLambda block = new ProducerLambda((byte) 2, null, this);
-        ChannelApi channel = GmsUtilsKt.createChannel(produceCapacity, 4, onBufferOverflow);
-        CoroutineContext producerContext = ContextResolver.newContext(scope, context);
+        TaskContinuation block = new TaskContinuation((byte) 2, null, this);
+        ChannelImpl channel = GmsUtilsKt.createChannel(produceCapacity, 4, onBufferOverflow);
+        CoroutineContext producerContext = ScopeDispatchers.newCoroutineContext(scope, context);
         CollectorScope producer = new CollectorScope(producerContext, channel);
         // ATOMIC start means the block begins even if the scope is cancelled before it runs.
         producer.start(StartMode.ATOMIC, producer, block);
@@ -100,7 +101,7 @@ public abstract class ChannelFlowBase implements FlowCollectorApi {
             list.add(description);
         }
         // Default settings are omitted from the text: empty context, capacity -3 and SUSPEND.
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        CoroutineContext emptyContext = EmptyContext.INSTANCE;
         CoroutineContext context = this.context;
         if (context != emptyContext) {
             list.add("context=" + context);

@@ -64,7 +64,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 return block;
             }
             case 6: {
-                SuspendBlock2 block = new SuspendBlock2((KeyInput)this.value, (URL)argument, (FetchOptions)extra, $completion, (byte)6);
+                SuspendBlock2 block = new SuspendBlock2((RemoteFileRepository)this.value, (URL)argument, (FetchOptions)extra, $completion, (byte)6);
                 return block;
             }
             case 7: {
@@ -288,7 +288,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     // Navigation needs both conditions: the reader state reports notAvailable and
                     // the article has a URL.
                     if (((ReaderState)((MutableState)extra).getValue()).notAvailable && url != null) {
-                        NavHelper.prepare(navigator);
+                        BackStackUtils.pop(navigator);
                         String title = article.title;
                         String author = article.siteName;
                         navigator.navigate(new WebRoute(url, title, author));
@@ -355,9 +355,9 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                 }
                 case 6: {
                     ResultUtils.throwOnFailure($result);
-                    KeyInput input = (KeyInput)this.value;
+                    RemoteFileRepository input = (RemoteFileRepository)this.value;
                     Logger5 logger = (Logger5)input.logger;
-                    Pipeline pipeline = (Pipeline)input.pipeline;
+                    FileCache pipeline = (FileCache)input.pipeline;
                     URL url = (URL)argument;
                     FetchOptions options = (FetchOptions)extra;
                     // A null uri means the cache location could not be created; that is logged and
@@ -377,7 +377,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         logger.error("FileRepository", "Failed to create cache directory for " + url, fileException);
                         throw fileException;
                     }
-                    NotificationParams connectionHolder;
+                    HttpConnectionImpl connectionHolder;
                     HttpURLConnection connection;
                     try {
                         LogLevel level = LogLevel.VERBOSE;
@@ -411,7 +411,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         InputStream inputStream = connection.getInputStream();
                         inputStream.getClass();
                         try {
-                            Pipeline.write(inputStream, uri, options);
+                            FileCache.write(inputStream, uri, options);
                         } catch (Throwable t) {
                             ListUtils.closeFinally(inputStream, t);
                             throw t;
@@ -451,11 +451,11 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                     if (recipeId != null) {
                         Navigator navigator = (Navigator)argument;
                         CookBookFamilyRecipeEditorRoute route = (CookBookFamilyRecipeEditorRoute)extra;
-                        NavHelper.prepare(navigator);
-                        // prepare runs for any non-null recipeId, but the filter screen opens only
-                        // when the route carries no recipeId of its own.
+                        BackStackUtils.pop(navigator);
+                        // The editor is popped for any non-null recipeId, but the saved recipe's
+                        // details open only when the route carries no recipeId of its own (a new recipe).
                         if (route.recipeId == null) {
-                            navigator.navigate(new FilterRequest(recipeId));
+                            navigator.navigate(new CookBookRecipeDetailsRoute(recipeId));
                         }
                     }
                     return unit;
@@ -614,7 +614,7 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Lambda2 {
                         // The state is updated with the retry loop before navigating, and only
                         // when text is non-null.
                         while (!state.compareAndSet(current = state.getValue(), ChatUiState.copy$default((ChatUiState)current, false, null, null, false, null, 27))) {}
-                        NavHelper.prepare(navigator);
+                        BackStackUtils.pop(navigator);
                         navigator.navigate(new ChatRequest(message));
                     }
                     return unit;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public abstract class TransformingChannelFlow extends ChannelFlow {
+public abstract class TransformingChannelFlow extends ChannelFlowBase {
     public final SuspendAction2 transform;
 
     public TransformingChannelFlow(int i, BufferOverflow bufferOverflow, CoroutineContext coroutineContext, SuspendAction2 suspendAction2) {
@@ -13,7 +14,7 @@ public abstract class TransformingChannelFlow extends ChannelFlow {
     @Override
     public final Object collect(Handler3 handler3, Continuation2 continuation2) {
         int i = this.capacity;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any capacity other than -3 goes through the superclass collect. Only -3 may run the
         // transform directly.
         if (i != -3) {
@@ -27,7 +28,7 @@ public abstract class TransformingChannelFlow extends ChannelFlow {
         CoroutineContext context = continuation2.getContext();
         // The flow's context is merged into the collector's, by plain plus unless the fold over
         // this.context returns true, in which case foldCopies is used.
-        CoroutineContext coroutineContext = !((Boolean) this.context.fold(Boolean.FALSE, new CompositionKey((byte) 19))).booleanValue() ? context.plus(this.context) : ContextPlusKt.foldCopies(context, this.context, false);
+        CoroutineContext coroutineContext = !((Boolean) this.context.fold(Boolean.FALSE, new CopyableElementCheck())).booleanValue() ? context.plus(this.context) : ContextPlusKt.foldCopies(context, this.context, false);
         Object collectFrom;
         // The merged context equals the caller's, so the transform runs inline in the caller's
         // coroutine.
@@ -36,7 +37,7 @@ public abstract class TransformingChannelFlow extends ChannelFlow {
             return collectFrom == coroutineSingletons ? collectFrom : Unit.INSTANCE;
         } else if (Intrinsics.areEqual(coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key), context.get(kotlin.coroutines.ContinuationInterceptor.Key))) {
             CoroutineContext context2 = continuation2.getContext();
-            if (!(handler3 instanceof ScopedCollector) && !(handler3 instanceof ProducerCollector)) {
+            if (!(handler3 instanceof SendingCollector) && !(handler3 instanceof ProducerCollector)) {
                 handler3 = new SafeCollector(handler3, context2);
             }
             TaskContinuation taskContinuation = new TaskContinuation((byte) 3, null, this);
@@ -52,8 +53,8 @@ public abstract class TransformingChannelFlow extends ChannelFlow {
 
     @Override
     public final Object collectTo(CollectorScope flowCollector, Continuation2 continuation2) {
-        // Wrapping in ScopedCollector keeps collect from adding a SafeCollector around it later.
-        Object collectFrom = collectFrom(new ScopedCollector(flowCollector), continuation2);
+        // Wrapping in SendingCollector keeps collect from adding a SafeCollector around it later.
+        Object collectFrom = collectFrom(new SendingCollector(flowCollector), continuation2);
         return collectFrom == CoroutineSingletons.COROUTINE_SUSPENDED ? collectFrom : Unit.INSTANCE;
     }
 
