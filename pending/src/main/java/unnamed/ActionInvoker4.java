@@ -259,7 +259,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
             case 21: {
                 StateViewModel viewModel15 = (StateViewModel) this.receiver;
                 viewModel15.getClass();
-                CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel15), null, null, new ArticleLoader((byte) 0, null, viewModel15), 3);
+                CoroutineBuilders.launch(AlignmentCompanion.scopeOf(viewModel15), null, null, new AlertPermissionRequest((byte) 0, null, viewModel15), 3);
                 return unit;
             }
             case 22: {
@@ -282,14 +282,14 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                 ArticleDetailViewModel articleViewModel = (ArticleDetailViewModel) this.receiver;
                 EntitlementCache cache = articleViewModel.cache;
                 ArticleRef articleRef = articleViewModel.ref;
-                ArticleCacheEntry detail = cache.findEntry(articleRef.articleId);
+                ArticleEntry detail = cache.findEntry(articleRef.articleId);
                 REACTION_EMOJIS reactions;
                 // With no cached entry, or an entry without reactions, an empty reaction set is
                 // used.
-                if (detail == null || (reactions = detail.reactions) == null) {
+                if (detail == null || (reactions = detail.reaction) == null) {
                     reactions = new REACTION_EMOJIS();
                 }
-                PurchaseCache purchaseCache = articleViewModel.purchaseCache;
+                FeedItemActions purchaseCache = articleViewModel.purchaseCache;
                 String name = articleRef.articleId;
                 purchaseCache.getClass();
                 name.getClass();
@@ -298,7 +298,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                     emoji = "heart";
                 }
                 // emoji is null here when the user already has a reaction.
-                purchaseCache.setUserReaction(TargetType.ARTICLE, name, reactions, emoji);
+                purchaseCache.toggle(TargetType.ARTICLE, name, reactions, emoji);
                 return unit;
             }
             case 24: {

@@ -16,6 +16,8 @@ class ArticleDetailViewModel(@JvmField val ref: ArticleRef) : BaseViewModel2() {
     @JvmField val cache = EntitlementCache()
     /** Messages for the screen's snackbar; one is kept while no one collects. */
     @JvmField val events = MutableSharedFlow<String>(0, 1)
+    /** The reader's reaction button (ActionInvoker4 kind 23): shown at once in the cache, then sent; a failure's message goes to events. */
+    @JvmField val purchaseCache = FeedItemActions(repository, cache, viewModelScope, { error: Throwable -> events.tryEmit(error.message ?: "No se pudo guardar la reacción"); Unit }, 25)
 
     /** ref and state under the short names some screens read them by. */
     @JvmField val h = ref

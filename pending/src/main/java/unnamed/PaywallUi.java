@@ -475,6 +475,9 @@ public abstract class PaywallUi {
      * fallback. For API errors, status 0 wins first, then a known code, then the HTTP status, and
      * finally a generic message.
      */
+    /** The forbidden error's fixed text; GenericMessage equality by text lets callers compare with it. */
+    public static final GenericMessage FORBIDDEN_ERROR = new GenericMessage("No tienes permiso para hacer esto.");
+
     public static ErrorDetails toUiError(Throwable error) {
     boolean isApiError;
     ApiError2 apiError;
@@ -525,7 +528,7 @@ public abstract class PaywallUi {
           return ServiceUnavailableError.INSTANCE;
         // Fixed text; the server message is never shown here.
         case "FORBIDDEN":
-          return new GenericMessage("No tienes permiso para hacer esto.");
+          return FORBIDDEN_ERROR;
         case "NOT_FOUND":
           return NotFoundError.INSTANCE;
         case "RECIPE_NOT_FOUND":

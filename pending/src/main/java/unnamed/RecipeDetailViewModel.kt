@@ -24,11 +24,11 @@ class RecipeDetailViewModel(
             "recipe_" + recipeId,
             RecipeDetail.Companion.serializer()
         )
-        val draft = AppConfigManager.dispatcher.getDraft(userId, recipeId)
+        val draft = AppConfigManager.dispatcher.loadCookbookRecipe(userId, recipeId)
         val hasCache = cached != null
         // Servings come from the draft override, else the cached count if above zero, else 4; a
         // cached count of 0 or null gives 4.
-        val initialServings = draft.servingsOverride
+        val initialServings = draft.currentStep
             ?: cached?.servings?.takeIf { it > 0 }
             ?: 4
         val saved = AppConfigManager.recipeStore.getFlag(userId, recipeId)
@@ -148,7 +148,7 @@ class RecipeDetailViewModel(
                     // Seed servings from the recipe only on the first load when no
                     // draft override is stored; otherwise keep the current value.
                     val needsSeed = current.recipe == null &&
-                        AppConfigManager.dispatcher.getDraft(userId, recipeId).servingsOverride == null
+                        AppConfigManager.dispatcher.loadCookbookRecipe(userId, recipeId).currentStep == null
                     current.copy(
                         recipe = recipe,
                         fromCache = false,
@@ -178,7 +178,7 @@ class RecipeDetailViewModel(
                 // Forbidden: drop the cached copy of this recipe and clear it
                 // from the state before showing the error.
                 val uiError = PaywallUi.toUiError(t)
-                if (uiError == ForbiddenError) {
+                if (uiError == PaywallUi.FORBIDDEN_ERROR) {
                     PreferenceStore.prefs.remove(
                         AppConfigManager.recipeCache.cacheKey(userId, "recipe_$recipeId")
                     )
