@@ -7,4 +7,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** The key a text handle's SelectionHandleInfo (CursorInfo) is kept under. */
+    public static final String selectionHandleInfo = "SelectionHandleInfo";
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 /** Nothing is pressed or hovered in this host, so it carries no interactions; callers only remember it and pass it on. */
 public final class SurfaceState {
+
+    /**
+     * As a text cursor handle's position provider (ActionRouter 18): the handle's offset, packed x and y; unspecified
+     * (both halves NaN), since no text is laid out here.
+     */
+    public long position() {
+        return 9205357640488583168L;
+    }
 }

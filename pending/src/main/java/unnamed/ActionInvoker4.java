@@ -273,7 +273,7 @@ public final class ActionInvoker4 extends FunctionReferenceBase implements Resul
                     if (session != null) {
                         // Returns null below API 29 or when the view has no content capture
                         // session.
-                        result = new HttpCall(session, view, (byte) 12);
+                        result = new ContentCaptureSessionCompat(session, view);
                     }
                 }
                 return result;

@@ -125,7 +125,7 @@ public final class ActionRouter implements ActionFunction1 {
             }
             case 9: {
                 ScrollHelper helper = (ScrollHelper) obj;
-                ((ScrollState) arg).getClass();
+                ((KeyboardActionScope) arg).getClass();
                 ScrollHelper.applyDefault$default(helper);
                 return unit;
             }
@@ -243,10 +243,10 @@ public final class ActionRouter implements ActionFunction1 {
                 return ActionDispatcher8.resolveDrawable(dr, res);
             }
             case 18: {
-                ThemeHolder tileColor = (ThemeHolder) obj;
+                SurfaceState tileColor = (SurfaceState) obj;
                 DslBuilder to = (DslBuilder) arg;
-                SemanticsKey key = Semantics.KEY;
-                long j = tileColor.getColor();
+                String key = SemanticsKeys.selectionHandleInfo;
+                long j = tileColor.position();
                 CursorAnchor anchor = CursorAnchor.Middle;
                 CursorType shape = CursorType.Cursor;
                 to.set(key, new CursorInfo(shape, j, anchor, true));
