@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ConfigEntry {
+    /** The layout node the semantics node belongs to (null once it is detached). */
+    AbstractSemanticsConfiguration getLayoutNode();
 }

@@ -178,7 +178,7 @@ public final class DispatchTask implements ResultSupplier {
                 // observation only records values.
                 case 15: {
                     ScrollObservation observation = (ScrollObservation) target;
-                    DefaultingApi defaultingApi = (DefaultingApi) argument;
+                    ViewHost defaultingApi = (ViewHost) argument;
                     jma horizontalRange = observation.horizontalRange;
                     jma verticalRange = observation.verticalRange;
                     Float oldHorizontal = observation.oldHorizontalValue;
@@ -214,9 +214,9 @@ public final class DispatchTask implements ResultSupplier {
                         defaultingApi.view.invalidate();
                         ConfigPair scrolledNode = (ConfigPair) defaultingApi.currentSemanticsNodes().get(nodeId);
                         if (scrolledNode != null) {
-                            NodeEntry entry = scrolledNode.node;
+                            ConfigEntry entry = scrolledNode.entry;
                             if (entry != null) {
-                                AbstractSemanticsConfiguration layoutNode = entry.layoutNode;
+                                AbstractSemanticsConfiguration layoutNode = entry.getLayoutNode();
                                 if (layoutNode != null) {
                                     // Ranges are stored only for a node that still has a layout
                                     // node, right before its subtree change is reported.
@@ -391,7 +391,7 @@ public final class DispatchTask implements ResultSupplier {
                 // visible list counts as index 0.
                 case 4: {
                     LayoutState layoutState = (LayoutState) target;
-                    PagingState pagingState = (PagingState) argument;
+                    FavoritesState pagingState = (FavoritesState) argument;
                     LazyItemInfo lastItem = (LazyItemInfo) ws1.v0(layoutState.getLayoutInfo().visibleItems);
                     return (lastItem != null ? lastItem.index : 0) < layoutState.getLayoutInfo().totalItemsCount - 5 || !pagingState.hasMore || pagingState.loading ? false : bl;
                 }

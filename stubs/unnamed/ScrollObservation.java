@@ -1,0 +1,16 @@
+// Stands in for Compose UI's ScrollObservationScope: a scrollable semantics node's scroll ranges and the values last seen.
+package unnamed;
+
+public final class ScrollObservation {
+    public final int semanticsId;
+    public jma horizontalRange;
+    public jma verticalRange;
+    public Float oldHorizontalValue;
+    public Float oldVerticalValue;
+
+    public ScrollObservation(int semanticsId, jma horizontalRange, jma verticalRange) {
+        this.semanticsId = semanticsId;
+        this.horizontalRange = horizontalRange;
+        this.verticalRange = verticalRange;
+    }
+}
