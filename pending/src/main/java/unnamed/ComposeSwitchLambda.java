@@ -554,13 +554,13 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                AskScreenState prompt = (AskScreenState) captured;
+                AskNewsRoute prompt = (AskNewsRoute) captured;
                 int changed = (Integer) arg3;
                 boolean active = (changed & 0x11) != 16 ? true : noChanges;
                 int executeBit = changed & 1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 if (composer.shouldExecute(executeBit, active)) {
-                    String topic = prompt.topic;
+                    String topic = prompt.articleTitle;
                     // A non-null topic, even an empty one, uses the "Pregunta sobre:" prefix. Only
                     // null falls back to the generic prompt.
                     String message = topic != null ? "Pregunta sobre: ".concat(topic)
@@ -587,7 +587,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The content lambda is keyed by a fixed integer. Changing it makes the
                     // runtime treat the lambda as new and drop its stored state.
                     SurfaceHelpers.surface(DpValues.fillMaxWidth(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                            ComposeFunctions.composableLambda(-1837984203, new ContentLambda(response, (byte) 15),
+                            ComposeFunctions.composableLambda(-1837984203, new AskAnswerContent(response),
                                     composer),
                             composer, 12582918, 120);
                 } else {

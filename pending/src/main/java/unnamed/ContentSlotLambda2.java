@@ -24,7 +24,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
     /**
      * Label 0 builds the ask screen list.
      */
-    public ContentSlotLambda2(final AskScreenState state, final StateValue stateHolder, final AskViewModel actions, final StringStateHolder callbacks, final StateValue answerState, final Navigator scope) {
+    public ContentSlotLambda2(final AskNewsRoute state, final StateValue stateHolder, final AskViewModel actions, final StringStateHolder callbacks, final StateValue answerState, final Navigator scope) {
         this.label = 0;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -99,7 +99,7 @@ public final class ContentSlotLambda2 implements ActionFunction1
         final Unit unit = Unit.INSTANCE;
         switch (label) {
             case 0: {
-                final AskScreenState state = (AskScreenState) this.state;
+                final AskNewsRoute state = (AskNewsRoute) this.state;
                 final StateValue stateValue = (StateValue) this.stateHolder;
                 final AskViewModel askViewModel = (AskViewModel) this.actions;
                 final StringStateHolder stringStateHolder = (StringStateHolder) this.callbacks;
