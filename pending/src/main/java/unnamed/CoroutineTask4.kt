@@ -604,7 +604,7 @@ class CoroutineTask4 private constructor(
                 completion, 19.toByte()
             )
             20 -> return CoroutineTask4(
-                first as LotteryController?, second as String?, third as String?,
+                first as StatsViewModel?, second as String?, third as String?,
                 fourth as Function0<*>?, completion, 20.toByte()
             )
             21 -> return CoroutineTask4(
@@ -1640,7 +1640,7 @@ class CoroutineTask4 private constructor(
             }
             20 -> {
                 val drawId = second as String?
-                val viewModel = first as LotteryController
+                val viewModel = first as StatsViewModel
                 val resumed = started
                 val outcome: Any?
                 if (resumed) {

@@ -58,9 +58,9 @@ public final class ReceiverActionTask extends cf5 implements ae5 {
                     final long currentTimeMillis = AppConfigManager.nowMillis();
 
                     // A null plan falls back to "free".
-                    final String plan = ((ChipStyle) AppConfigManager.configStore.state.getValue()).text;
+                    final String plan = ((ChipStyle) AppConfigManager.INSTANCE.getConfigState().getValue()).text;
 
-                    vd6.H(je8.s(receiver), null, null, new AiRecipeRequestCoroutine(receiver, recipe, input, plan != null ? plan : "free", currentTimeMillis, null), 3);
+                    vd6.H(je8.s(receiver), null, null, new PantryAdaptTask(receiver, recipe, input, plan != null ? plan : "free", currentTimeMillis), 3);
                 }
 
                 return unit;

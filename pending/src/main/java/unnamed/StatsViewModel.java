@@ -43,4 +43,19 @@ public final class StatsViewModel extends BaseViewModel2 {
         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new ItemsCollectorCoroutine(this, null, (byte) 0), 3);
         CoroutineBuilders.launch(AlignmentCompanion.scopeOf(this), null, null, new ItemsCollectorCoroutine(this, null, (byte) 1), 3);
     }
+
+    /** refresh() under the name the add-number dialog's save (CoroutineTask4 20) calls once a number is added. */
+    public final void reload() {
+        refresh();
+    }
+
+    /** A failed save's error, shown as the screen's error message. */
+    public final void showError(Throwable error) {
+        BaseViewModel.handleError(this, error, 0);
+    }
+
+    /** A message about the dialog's input (an invalid number); isError styles it as an error. */
+    public final void emitMessage(String message, boolean isError) {
+        showMessage(message, isError);
+    }
 }

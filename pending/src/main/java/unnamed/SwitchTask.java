@@ -357,7 +357,7 @@ public final class SwitchTask implements ActionCallback {
                 mutableState8.setValue(Boolean.FALSE);
                 return unit;
             case 19:
-                LotteryController lotteryController = (LotteryController) firstArg;
+                StatsViewModel lotteryController = (StatsViewModel) firstArg;
                 MutableState mutableState10 = (MutableState) thirdArg;
                 MutableState mutableState11 = (MutableState) secondArg;
                 MutableState mutableState12 = (MutableState) fourthArg;
