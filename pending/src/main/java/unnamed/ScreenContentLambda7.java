@@ -555,7 +555,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         int skipFlag = intValue & 1;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldRun(skipFlag, needsRun)) {
-            Transitions.crossfade((ScreenPhase) phase.getValue(), null,
+            Transitions.crossfade(phase.getValue(), null,
                     ComposeUtil.rememberSlot(-869556737,
                             new PagedBodyContent(padding, uiState, source, messages, refreshState, scope, phase),
                             composer),
@@ -700,7 +700,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
         int skipFlag = intValue & 1;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         if (composer.shouldRun(skipFlag, needsRun)) {
-            Transitions.crossfade((ScreenPhase) phase.getValue(), null,
+            Transitions.crossfade(phase.getValue(), null,
                     ComposeUtil.rememberSlot(-1853618242,
                             new AnimatedBodyContent(padding, navigator, source, options, firstState, secondState),
                             composer),
@@ -1396,7 +1396,7 @@ public final class ScreenContentLambda7 implements ComposeLambda32 {
                     boolean needsRun = (intValue & 0x13) != 18;
                     UiComposerImpl composer = (UiComposerImpl) uiComposer;
                     if (composer.shouldRun(intValue & 1, needsRun)) {
-                        Transitions.crossfade((ScreenPhase) phase.getValue(), null,
+                        Transitions.crossfade(phase.getValue(), null,
                                 ComposeUtil.rememberSlot(-578919082,
                                         new AnimatedBodyContent(padding, source, navigator, options, messages,
                                                 selection),
