@@ -80,4 +80,9 @@ public final class ws1 {
     public static List e0(Iterable items) {
         return CollectionsKt.reversed(items);
     }
+
+    /** toList(): the iterable's items in a new list. */
+    public static List O0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }
