@@ -238,10 +238,10 @@ public final class TaggedAction2 implements ActionCallback {
                 SuspendFunction2 function4 = (SuspendFunction2) fourth;
                 Callback callback2 = (Callback) fifth;
                 StringBuilderKt.setFlowValue(true, 4, expandedState);
-                RetryPolicy policyB = RetryDefaults.DEFAULT;
+                RetryPolicy policyB = RetryPolicy.instance;
                 LaunchHelper.launch(
                         coroutineScope,
-                        MainDispatcherHolder.MAIN,
+                        MainDispatcherLoader.dispatcher,
                         null,
                         new SuspendStateMachine5(
                                 userFetcher,
@@ -286,10 +286,10 @@ public final class TaggedAction2 implements ActionCallback {
                 SuspendFunction2 function5 = (SuspendFunction2) fourth;
                 Callback callback3 = (Callback) fifth;
                 StringBuilderKt.setFlowValue(true, 4, isLoadingState);
-                RetryPolicy policyB2 = RetryDefaults.DEFAULT;
+                RetryPolicy policyB2 = RetryPolicy.instance;
                 LaunchHelper.launch(
                         coroutineScope3,
-                        MainDispatcherHolder.MAIN,
+                        MainDispatcherLoader.dispatcher,
                         null,
                         new SuspendStateMachine5(
                                 syncFetcher,
