@@ -162,7 +162,7 @@ public final class DispatchTask implements ResultSupplier {
                     return unit;
                 }
                 case 18: {
-                    ((SharedSequence) target).offer(argument);
+                    ((ChannelImpl) target).offer(argument);
                     return unit;
                 }
                 case 17: {

@@ -965,7 +965,7 @@ object ProfileUtils {
     fun wrapBitmap(b: b00): dy0 {
         // Width goes in the upper 32 bits and height in the lower 32: a 100 by 50 bitmap packs to
         // 429496729650.
-        val bitmap = b.a
+        val bitmap = (b as BitmapHolder).bitmap
         return dy0(
             b,
             (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xFFFFFFFFL)
@@ -1405,7 +1405,7 @@ object ProfileUtils {
     }
 
     @JvmStatic
-    fun createBitmap(i: Int, i2: Int, i3: Int, i4: Int): b00 {
+    fun createBitmap(i: Int, i2: Int, i3: Int, i4: Int): BitmapHolder {
         // Bit 4 of i4 forces config code 0 regardless of i3.
         val configCode = if (i4 and 4 != 0) 0 else i3
         val colorSpace = ou1.e
@@ -1419,7 +1419,7 @@ object ProfileUtils {
             bitmap = Bitmap.createBitmap(null as DisplayMetrics?, i, i2, config)
             bitmap.setHasAlpha(true)
         }
-        return b00(bitmap)
+        return BitmapHolder(bitmap)
     }
 
     fun PreferenceToggleRow(
