@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 } else if (((ChallengesUiState) uiState.getValue()).challenges.isEmpty()) {
                     composer.startReplaceGroup(371127337);
                     IconStyles iconStyles = IconStyles.DEFAULT;
-                    CommonViews.emptyState("No hay retos aqu\u00ed", "Vuelve pronto: cada semana proponemos uno nuevo.", IconFactory.emptyIcon(), null,
+                    CommonViews.emptyState("No hay retos aqu\u00ed", "Vuelve pronto: cada semana proponemos uno nuevo.", EmptyIcons.inbox(), null,
                             null, null, composer, 54, 56);
                     composer.endGroup(false);
                 } else {

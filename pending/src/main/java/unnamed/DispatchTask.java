@@ -45,7 +45,7 @@ public final class DispatchTask implements ResultSupplier {
                 // above 28. The target and argument must then be a List and a DonationInfo.
                 default: {
                     List list = (List) target;
-                    String link = ((ProfileInfo) argument).donationLink;
+                    String link = ((CampaignDto) argument).donationUrl;
                     list.add(new WebRoute(4, link, "Donaci\u00f3n"));
                     return unit;
                 }
