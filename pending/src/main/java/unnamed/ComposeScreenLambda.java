@@ -2028,15 +2028,15 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                         FontWeight semiBold = FontWeight.SEMI_BOLD;
                         TextKt.text("Otras fuentes sobre este tema", PaddingModifiers.paddingHVDefault(modifier, 16.0F, 0.0F, 2), 0L, 0L, null, semiBold, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572918, 0, 131004);
-                        SourceList sources = SourceMapper.toSources(cluster2);
+                        Cluster sources = CardMapper.INSTANCE.toDistribution(cluster2);
                         boolean changed = composer.changedInstance(navigator) | composer.changedInstance(cluster2) | composer.changedInstance(article2);
                         Object onSourceClick = composer.rememberedValue();
                         if (changed || onSourceClick == empty) {
-                            SourceClickLambda lambda = new SourceClickLambda(navigator, cluster2, false, article2, (byte) 8);
+                            ActionRunner3 lambda = new ActionRunner3(navigator, cluster2, false, article2, (byte) 8);
                             composer.updateRememberedValue(lambda);
                             onSourceClick = lambda;
                         }
-                        ContentViews.sourcesSection(sources, (ResultSupplier) onSourceClick, null, composer, 0);
+                        ClusterSources.section(sources, (ResultSupplier) onSourceClick, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
