@@ -190,7 +190,7 @@ public final class TaggedAction2 implements ActionCallback {
                 NameConsumer consumer = (NameConsumer) second;
                 MutableState shareErrorState = (MutableState) fifth;
                 String shareStation = (String) fourth;
-                if (function2 != null && entry.isValid()) {
+                if (function2 != null && entry.hasResult()) {
                     shareErrorState.setValue(true);
                 } else {
                     BolitaUtilsKt utils = BolitaUtilsKt.INSTANCE;
