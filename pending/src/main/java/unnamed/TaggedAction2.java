@@ -214,15 +214,15 @@ public final class TaggedAction2 implements ActionCallback {
                 callbackHandler.invoke();
                 return unit;
             case 9:
-                // Selection is reset to 0 first. A menu toggles the settings flag; if there is no
+                // A haptic (type 0) plays first. A menu toggles the settings flag; if there is no
                 // menu, a colour scheme passes its two colours to the callback. If both are null,
-                // only the selection is reset.
-                UiContext selectable = (UiContext) first;
+                // only the haptic plays.
+                kn5 selectable = (kn5) first;
                 Menu menu = (Menu) third;
                 ColorScheme4 colorScheme = (ColorScheme4) second;
                 MutableState settingsState = (MutableState) fourth;
                 Lambda2 callbackFunction = (Lambda2) fifth;
-                selectable.select(0);
+                ((q49) selectable).a(0);
                 if (menu != null) {
                     settingsState.setValue(!((Boolean) settingsState.getValue()).booleanValue());
                 } else if (colorScheme != null) {
