@@ -240,7 +240,7 @@ public final class ActionRunner3 implements ResultSupplier {
                 }
                 return unit;
             case 8:
-                ((Navigator) second).navigate(new ClusterSelected(((Cluster2) first).id, ((Article) third).id));
+                ((Navigator) second).navigate(new ClusterSelected(((Cluster2) first).rootId, ((Article2) third).id));
                 return unit;
             case 9:
                 ReleasableHolder releasableHolder = (ReleasableHolder) first;

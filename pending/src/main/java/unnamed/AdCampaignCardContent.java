@@ -97,7 +97,7 @@ public final class AdCampaignCardContent implements ActionFunction1 {
             if (cluster2 != null) {
                 // A cluster is shown only when its count exceeds 1. A cluster of exactly 1 adds
                 // nothing.
-                Cluster2 shownCluster = cluster2.count > 1 ? cluster2 : null;
+                Cluster2 shownCluster = cluster2.size > 1 ? cluster2 : null;
                 if (shownCluster != null) {
                     ComposeScreenLambda clusterLambda = new ComposeScreenLambda(shownCluster, this.styles, this.ad, (byte) 4);
                     ListContentScope.addItem(scope, "cluster", new ComposableFunction2(-522866147, true, clusterLambda), 2);
