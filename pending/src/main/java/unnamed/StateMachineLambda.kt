@@ -467,7 +467,8 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getDiscovery(this)
+					// The caller's moderation decision (GET /me/moderation) as the one entry of the list.
+					outcome = callSuspending(this) { CommunityApi.getModeration().map { listOf(it) } }
 					if (outcome == suspended) return suspended
 				}
 				var out: Any? = outcome
@@ -1102,7 +1103,8 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getMedia(this)
+					// The country route's list (StateHolder3): the community's places of kind "country".
+					outcome = callSuspending(this) { CommunityApi.getPlaces(null, null, "country", 30).map { it.items } }
 					if (outcome == suspended) return suspended
 				}
 				var out: Any? = outcome

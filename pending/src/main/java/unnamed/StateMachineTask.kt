@@ -807,7 +807,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     val block = captured1 as Lambda4
                     val itemState = (captured2 as VerticalHost).state
                     this.started = true
-                    if (block.call(itemState, scope, extra, this) === suspended) {
+                    if (block.invoke(itemState, scope, extra, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -830,7 +830,7 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                     val block = captured1 as Lambda4
                     val itemState = (captured2 as HorizontalHost).state
                     this.started = true
-                    if (block.call(itemState, scope, extra, this) === suspended) {
+                    if (block.invoke(itemState, scope, extra, this) === suspended) {
                         unit = suspended
                     }
                 }
