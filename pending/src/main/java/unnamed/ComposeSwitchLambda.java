@@ -863,7 +863,7 @@ public final class ComposeSwitchLambda implements Function3 {
     }
 
     private final Object renderDonationItem(Object arg1, Object arg2, Object arg3) {
-        DatedEntry entry = (DatedEntry) this.captured;
+        ProgressUpdateDto entry = (ProgressUpdateDto) this.captured;
         int changed = (Integer) arg3;
         boolean active = (changed & 0x11) != 16;
         int executeBit = changed & 1;
@@ -915,7 +915,7 @@ public final class ComposeSwitchLambda implements Function3 {
             Modifier iconSize = DpValues.size(base, 18.0F);
             ColorProvider dimens = LocalDimens.local;
             IconComposable.icon(icon, null, iconSize, ((ThemeColors) composer.consume(dimens)).primary, composer, 432, 0);
-            LocalDateTime date = entry.date;
+            LocalDateTime date = entry.createdAt;
             // Day, month and year are joined with "/" and no zero padding. Example: day 5 of month
             // 3 prints as "5/3/" followed by the year.
             String dateText = date.getDayOfMonth() + "/" + date.getMonthNumber() + "/" + date.getYear();
@@ -926,13 +926,13 @@ public final class ComposeSwitchLambda implements Function3 {
             // Closes the date row and adds an 8 dp gap before the title, which sits in the outer
             // column.
             SpacerHelpers.closeNodeAndSpace(composer, true, base, 8.0F, composer);
-            String title = entry.title;
+            String title = entry.text;
             TextStyle2 bodyMedium = ((Theme) composer.consume(textStyles)).bodyMedium;
             TextComposable.text(title, null, ((ThemeColors) composer.consume(dimens)).onSurface, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             // Tags add a 12 dp gap and a horizontal row spaced 8 dp apart. With no tags, an empty
             // group under another key keeps the structure balanced.
-            if (!entry.tags.isEmpty()) {
+            if (!entry.imageUrls.isEmpty()) {
                 composer.startReplaceGroup(2118709844);
                 SpacerComposable.spacer(composer, DpValues.height(base, 12.0F));
                 PaddingSpec spacing = new PaddingSpec(8.0F, true, new SpacingAlignment((byte) 1));
