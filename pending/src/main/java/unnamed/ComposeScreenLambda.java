@@ -1649,8 +1649,9 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
      * and third the view model behind both click actions.
      */
     private final Object articleAttachments(Object scope, Object composerArg, Object changedArg) {
-        ArticleDetail article = (ArticleDetail) this.first;
-        ArticleOptions options = (ArticleOptions) this.second;
+        // The feed card (ComposeLambda5 0 passes the card, its article and its click handler).
+        ContentCardUi article = (ContentCardUi) this.first;
+        Article options = (Article) this.second;
         ArticleViewModel viewModel = (ArticleViewModel) this.third;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerParam = (Composer) composerArg;
@@ -1660,7 +1661,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         int forceFlag = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
-            MediaInfo media = article.media;
+            AiSummary2 media = article.aiSummary;
             EmptyValue empty = EmptyMarker2.EMPTY;
             if (media == null) {
                 composer.startReplaceGroup(-654434954);
@@ -1671,7 +1672,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 // A media click handler exists only when options.actionTarget is set. Otherwise
                 // mediaSection receives null. Both branches open their own keyed group so the
                 // remember inside the second one keeps a stable slot.
-                if (options.actionTarget == null) {
+                if (options.link == null) {
                     composer.startReplaceGroup(245921910);
                     composer.endGroup(false);
                     onMediaClick = null;
@@ -1686,10 +1687,10 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     onMediaClick = (ResultSupplier) onClick;
                     composer.endGroup(false);
                 }
-                ContentViews.mediaSection(media, onMediaClick, null, composer, 0);
+                ComposeUiHelpers2.AiSummaryCard(media, onMediaClick, null, composer, 0);
                 composer.endGroup(false);
             }
-            SourceList sources = article.sources;
+            Cluster sources = article.cluster;
             // Without sources, nothing is drawn for that section, and an empty keyed group stands
             // in.
             if (sources == null) {
@@ -1703,7 +1704,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                     onSourceClick = new ArticleActionLambda(viewModel, article, (byte) 9);
                     composer.updateRememberedValue(onSourceClick);
                 }
-                ContentViews.sourcesSection(sources, (ResultSupplier) onSourceClick, null, composer, 0);
+                ClusterSources.section(sources, (ResultSupplier) onSourceClick, null, composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -1717,7 +1718,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
      * second the embed context and third the view model.
      */
     private final Object articleEmbed(Object scope, Object composerArg, Object changedArg) {
-        ArticleDetail article = (ArticleDetail) this.first;
+        ContentCardUi article = (ContentCardUi) this.first;
         EmbedContext embedContext = (EmbedContext) this.second;
         ArticleDetailViewModel viewModel = (ArticleDetailViewModel) this.third;
         ColumnScope columnScope = (ColumnScope) scope;
@@ -1729,11 +1730,11 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
         ComposerImpl composer = (ComposerImpl) composerParam;
         if (composer.shouldExecute(forceFlag, hasWork)) {
             // First non-null payload wins.
-            Object payload = article.primaryPayload;
+            Object payload = article.article;
             if (payload == null) {
-                payload = article.secondaryPayload;
+                payload = article.video;
                 if (payload == null) {
-                    payload = article.tertiaryPayload;
+                    payload = article.publication;
                 }
             }
             if (payload != null) {
@@ -1742,7 +1743,7 @@ public final class ComposeScreenLambda implements ComposeLambda32 {
                 // "publication". Reordering or inserting constants in that enum silently changes
                 // the kind sent to embedSection. A fourth constant reaches noMatchingBranch, and
                 // this body returns null without closing the group it just opened.
-                int ordinal = article.contentType.ordinal();
+                int ordinal = article.kind.ordinal();
                 String kind;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -944,8 +944,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     content = new DispatchFunction1(entry, (byte) 5);
                     composer.updateRememberedValue(content);
                 }
-                CoroutineIntrinsics.lazyRow(null, null, null, spacing, null, null, false, null,
-                        (ListContentBuilder) content, composer, 24576, 495);
+                LazyLists.lazyRow(null, null, null, spacing, null, null, false, null,
+                        (ActionFunction1) content, composer, 24576, 495);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2119373895);
