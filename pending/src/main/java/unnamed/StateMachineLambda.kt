@@ -302,11 +302,12 @@ class StateMachineLambda(
 					}
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val offset = (payload as OffsetAnimationHolder).offset as AnimatedValue
+					val offset = (payload as DragState).offset as AnimatedValue
 					val target = 0.0f
-					val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
+					// spring(stiffness = 400, visibilityThreshold = 0.5) with the default damping ratio 1
+					val spec = FloatSpring(1.0f, 400.0f, 0.5f)
 					started = true
-					if (AnimationRunner.animate(offset, target, spec, true, null, this, 8) == suspended) return suspended
+					if (AnimatedValue.animateTo(offset, target, spec, null, this, 8) == suspended) return suspended
 				}
 				return unit
 			}
