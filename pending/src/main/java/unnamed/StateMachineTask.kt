@@ -6,6 +6,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import io.ktor.client.request.header
+import io.ktor.client.request.prepareGet
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects which one runs.
@@ -706,32 +709,27 @@ class StateMachineTask : SuspendLambdaBase, Lambda2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     try {
-                        val clients = HttpClients.INSTANCE
-                        // The streaming client is created once and cached in
-                        // `HttpClients.streamingClient`. Later calls reuse it.
-                        var client = HttpClients.streamingClient
-                        if (client == null) {
-                            client = HttpClients.createDefault(clients, 2)
-                            HttpClients.streamingClient = client
-                        }
+                        // The streaming client is the app's shared Ktor client.
+                        val client = HttpClientHolder.getClient()
                         val url = captured1 as String?
                         val configure = captured2 as Lambda1
-                        val request = RequestBuilder()
-                        request.method(HttpMethod.GET)
-                        RequestSupport.defaults
-                        UrlUtils.parseInto(request.url, url)
-                        // These headers are set before `configure` runs, so the caller's block can
-                        // add to them or replace them.
-                        CommonUtils.header(request, "Accept", MediaTypes.eventStream.toString())
-                        CommonUtils.header(request, "Cache-Control", "no-cache")
-                        configure.invoke(request)
-                        val call = PreparedCall(request, client)
-                        val handler = ResponseHandler(0, null, emitter)
-                        // The emitter has already been handed to the handler, so the task holds no
+                        // The emitter is handed to the response reader, so the task holds no
                         // reference to it while suspended.
                         receiver = null
                         this.started = true
-                        if (call.execute(handler, this) === suspended) {
+                        // A GET for a server-sent event stream; the Accept and Cache-Control headers
+                        // are set before `configure` runs, so the caller's block can add to them or
+                        // replace them. The body is read as it arrives, each event emitted.
+                        val outcome = callSuspending(this) {
+                            client.prepareGet(url!!) {
+                                header("Accept", "text/event-stream")
+                                header("Cache-Control", "no-cache")
+                                configure.invoke(this)
+                            }.execute { response ->
+                                with(AgentChatApi) { (emitter as FlowCollector<StreamEvent>).readEventStream(response) }
+                            }
+                        }
+                        if (outcome === suspended) {
                             unit = suspended
                         }
                         return unit
