@@ -302,11 +302,12 @@ class StateMachineLambda(
 					}
 				} else {
 					ResultUtils.throwOnFailure(result)
-					val offset = (payload as OffsetAnimationHolder).offset as AnimatedValue
+					val offset = (payload as DragState).offset as AnimatedValue
 					val target = 0.0f
-					val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
+					// spring(stiffness = 400, visibilityThreshold = 0.5) with the default damping ratio 1
+					val spec = FloatSpring(1.0f, 400.0f, 0.5f)
 					started = true
-					if (AnimationRunner.animate(offset, target, spec, true, null, this, 8) == suspended) return suspended
+					if (AnimatedValue.animateTo(offset, target, spec, null, this, 8) == suspended) return suspended
 				}
 				return unit
 			}
@@ -467,7 +468,8 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getDiscovery(this)
+					// The caller's moderation decision (GET /me/moderation) as the one entry of the list.
+					outcome = callSuspending(this) { CommunityApi.getModeration().map { listOf(it) } }
 					if (outcome == suspended) return suspended
 				}
 				var out: Any? = outcome
@@ -1102,7 +1104,8 @@ class StateMachineLambda(
 				} else {
 					ResultUtils.throwOnFailure(result)
 					started = true
-					outcome = CommunityApi.service.getMedia(this)
+					// The country route's list (StateHolder3): the community's places of kind "country".
+					outcome = callSuspending(this) { CommunityApi.getPlaces(null, null, "country", 30).map { it.items } }
 					if (outcome == suspended) return suspended
 				}
 				var out: Any? = outcome

@@ -190,7 +190,7 @@ public final class TaggedAction2 implements ActionCallback {
                 NameConsumer consumer = (NameConsumer) second;
                 MutableState shareErrorState = (MutableState) fifth;
                 String shareStation = (String) fourth;
-                if (function2 != null && entry.isValid()) {
+                if (function2 != null && entry.hasResult()) {
                     shareErrorState.setValue(true);
                 } else {
                     BolitaUtilsKt utils = BolitaUtilsKt.INSTANCE;
@@ -214,15 +214,15 @@ public final class TaggedAction2 implements ActionCallback {
                 callbackHandler.invoke();
                 return unit;
             case 9:
-                // Selection is reset to 0 first. A menu toggles the settings flag; if there is no
+                // A haptic (type 0) plays first. A menu toggles the settings flag; if there is no
                 // menu, a colour scheme passes its two colours to the callback. If both are null,
-                // only the selection is reset.
-                UiContext selectable = (UiContext) first;
+                // only the haptic plays.
+                kn5 selectable = (kn5) first;
                 Menu menu = (Menu) third;
                 ColorScheme4 colorScheme = (ColorScheme4) second;
                 MutableState settingsState = (MutableState) fourth;
                 Lambda2 callbackFunction = (Lambda2) fifth;
-                selectable.select(0);
+                ((q49) selectable).a(0);
                 if (menu != null) {
                     settingsState.setValue(!((Boolean) settingsState.getValue()).booleanValue());
                 } else if (colorScheme != null) {
@@ -238,10 +238,10 @@ public final class TaggedAction2 implements ActionCallback {
                 SuspendFunction2 function4 = (SuspendFunction2) fourth;
                 Callback callback2 = (Callback) fifth;
                 StringBuilderKt.setFlowValue(true, 4, expandedState);
-                RetryPolicy policyB = RetryDefaults.DEFAULT;
+                RetryPolicy policyB = RetryPolicy.instance;
                 LaunchHelper.launch(
                         coroutineScope,
-                        MainDispatcherHolder.MAIN,
+                        MainDispatcherLoader.dispatcher,
                         null,
                         new SuspendStateMachine5(
                                 userFetcher,
@@ -286,10 +286,10 @@ public final class TaggedAction2 implements ActionCallback {
                 SuspendFunction2 function5 = (SuspendFunction2) fourth;
                 Callback callback3 = (Callback) fifth;
                 StringBuilderKt.setFlowValue(true, 4, isLoadingState);
-                RetryPolicy policyB2 = RetryDefaults.DEFAULT;
+                RetryPolicy policyB2 = RetryPolicy.instance;
                 LaunchHelper.launch(
                         coroutineScope3,
-                        MainDispatcherHolder.MAIN,
+                        MainDispatcherLoader.dispatcher,
                         null,
                         new SuspendStateMachine5(
                                 syncFetcher,
