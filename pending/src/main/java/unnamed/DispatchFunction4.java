@@ -147,7 +147,7 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 builder.components = new ComponentSet(EdgeSpecFactory.of(arrayList), EdgeSpecFactory.of(arrayList2), EdgeSpecFactory.of(arrayList3), EdgeSpecFactory.of(arrayList4), EdgeSpecFactory.of(arrayList5));
                 return builder.build();
             case 20:
-                ((Transformer) obj).getClass();
+                ((ContentTransitionScope) obj).getClass();
                 IndexedSpec indexedSpec = new IndexedSpec(250, null, 6);
                 // Variant 23 divides an Integer by 3 and is handed to SpecFactory. Case 21 uses
                 // variant 22, which does the same division.
@@ -156,7 +156,7 @@ public final class DispatchFunction4 implements ActionFunction1 {
                 ExitSpec buildWith = Animations.buildWith(ComposeHelpers.createTween(150, 0, null, 6), 2);
                 return new ContentTransform(build, buildWith);
             case 21:
-                ((Transformer) obj).getClass();
+                ((ContentTransitionScope) obj).getClass();
                 EnterSpec build2 = Animations.build(ComposeHelpers.createTween(150, 0, null, 6), 2);
                 IndexedSpec indexedSpec2 = new IndexedSpec(250, null, 6);
                 DispatchFunction4 dispatchFunction42 = new DispatchFunction4((byte) 22);

@@ -156,7 +156,7 @@ public final class MappingLambda implements Callback {
                 return unit;
             }
             case 23: {
-                Transformer transformer = (Transformer) obj;
+                ContentTransitionScope transformer = (ContentTransitionScope) obj;
                 // Enter slides for 250 ms and fades in. Exit slides for 200 ms and then fades out.
                 // Both slide offsets come from cases 25 and 26.
                 EnterSpec enter = Transitions.slideIn(ComposeHelpers.createTween(250, 0, null, 6), new OffsetLambda(new MappingLambda((byte) 25), (byte) 7)).plus(Transitions.fadeIn(ComposeHelpers.createTween(250, 0, null, 6), 2));
