@@ -5,18 +5,18 @@ package unnamed;
  * every later count.
  */
 public final class FloatRange extends Oscillator {
-    public static final StateSaver DEFAULT_VALUE;
+    public static final TabStateKey DEFAULT_VALUE;
     public final ParcelableMutableState countProvider;
 
     static {
         SaveLambda listener = new SaveLambda((byte) 3);
         SerializerConfigurator initializer = new SerializerConfigurator((byte) 29);
-        DEFAULT_VALUE = StateSavers.create(listener, initializer);
+        DEFAULT_VALUE = new TabStateKey(listener, initializer);
     }
 
     public FloatRange(int i, float f, ResultSupplier resultSupplier) {
         super(i, f);
-        this.countProvider = StateFactory.stateOf(resultSupplier);
+        this.countProvider = ButtonKt.mutableStateOf(resultSupplier);
     }
 
     @Override
