@@ -29,7 +29,7 @@ public final class FeedResponse {
          this.unreadCount = i2;
       }
       if ((i & 2) == 0) {
-         this.items = EmptyElements.INSTANCE;
+         this.items = EmptyList.INSTANCE;
       } else {
          this.items = list;
       }
@@ -49,7 +49,7 @@ public final class FeedResponse {
          this.hasMore = z;
       }
       if ((i & 32) == 0) {
-         this.billboardIds = EmptyElements.INSTANCE;
+         this.billboardIds = EmptyList.INSTANCE;
       } else {
          this.billboardIds = list2;
       }
