@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadingState extends UiState {
+public final class LoadingState extends FetchState {
    public final float progress;
 
    public LoadingState(float progress) {
