@@ -435,7 +435,7 @@ public final class CoroutineBlock extends SuspendLambda2 implements Lambda2 {
                     FavoritesState status2 = (FavoritesState) vm.stateSource.getValue();
                     // No refresh is launched while one is already loading.
                     if (!status2.loadingMore) {
-                        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(vm), null, null, new RefreshCoroutine(vm, organizationId, null), 3);
+                        CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(vm), null, null, new FavoritesLoadMoreCoroutine(vm, organizationId, null), 3);
                     }
                     return unit;
                 }

@@ -130,7 +130,7 @@ public abstract class LawsuitComposables {
          );
          Object valueChangeObj = composerImpl.rememberedValue();
          if (valueChangeObj == empty) {
-            valueChangeObj = new ValueChangeLambda((byte) 1);
+            valueChangeObj = new NoOpLambda((byte) 1);
             composerImpl.updateRememberedValue(valueChangeObj);
          }
 
