@@ -404,7 +404,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             Object onAddVoiceNote = composer.rememberedValue();
             if (runnerChanged || onAddVoiceNote == empty) {
                 // Rebuilt only when the callbackRunner instance changes.
-                onAddVoiceNote = new DispatchLambda(callbackRunner, (byte) 3);
+                onAddVoiceNote = new AddDocumentAction(callbackRunner, (byte) 3);
                 composer.updateRememberedValue(onAddVoiceNote);
             }
             CardRenderer.outlinedButton((ResultSupplier) onAddVoiceNote, voiceButtonModifier, noVoiceNotes, null, null, null, null, null, RecipeFormLabels.voiceNoteLabel, composer, 805306416, 504);
