@@ -583,7 +583,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                 EmptyMarker empty = ComposerDefaults.empty;
                 if (answer == null && ((AskUiState) uiState.getValue()).error != null) {
                     composer.startGroup(1614144346);
-                    LoadError error = ((AskUiState) uiState.getValue()).error;
+                    String error = ((AskUiState) uiState.getValue()).error;
                     // error is known to be non-null from the condition above. The check only
                     // confirms that before it is passed on.
                     error.getClass();
@@ -593,7 +593,7 @@ public final class ComposeLambda4 implements ComposeLambda32 {
                         remembered = new TaskDispatcher(askViewModel, (byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResultsComponents.errorView(error, (ClickAction) remembered, null, composer, 0, 4);
+                    StateViews.errorView(error, remembered, null, composer, 0, 4);
                     composer.end(false);
                 } else if (answer != null) {
                     composer.startGroup(1614151192);
