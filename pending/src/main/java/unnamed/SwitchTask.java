@@ -134,8 +134,8 @@ public final class SwitchTask implements ActionCallback {
                 ActionCallback actionCallback2 = (ActionCallback) fourthArg;
                 ((MutableState) thirdArg).setValue(Boolean.FALSE);
                 // The dialog is closed before the message is sent and the follow-up callback runs.
-                TextSpan textSpan = new TextSpan(str8);
-                ((ChannelSink) chatChannel).send(textSpan);
+                ChatChannel.TextMessage textSpan = new ChatChannel.TextMessage(str8);
+                chatChannel.send(textSpan);
                 actionCallback2.invoke();
                 return unit;
             case 8:
