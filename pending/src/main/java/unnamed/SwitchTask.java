@@ -42,7 +42,7 @@ public final class SwitchTask implements ActionCallback {
         switch (kind) {
             case 0:
                 SettingsToggle settingsToggle = (SettingsToggle) firstArg;
-                Disposable disposable = (Disposable) secondArg;
+                TimerController disposable = (TimerController) secondArg;
                 Navigator navigator = (Navigator) fourthArg;
                 MutableState mutableState = (MutableState) thirdArg;
                 // When the flag is set, the first press only clears it and resets settings;
