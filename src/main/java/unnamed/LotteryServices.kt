@@ -3,6 +3,8 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -15,14 +17,21 @@ object LotteryServices {
     val repository = LotteryNumberCalls
 
     /** Numbers known to be in "Mis números" (set after a save), as far as this run knows. */
-    private val favorites: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    @JvmField
+    val numbers = FavoriteNumbers()
 
     @JvmField
     val sections = StaleSections()
 
     fun setFavorite(number: String, favorite: Boolean) {
-        if (favorite) favorites.add(number) else favorites.remove(number)
+        numbers.state.update { saved -> if (favorite) saved + number else saved - number }
     }
+}
+
+/** The numbers saved to "Mis números" as an observable set (the add actions check it first). */
+class FavoriteNumbers {
+    @JvmField
+    val state = MutableStateFlow<Set<String>>(emptySet())
 }
 
 /** Names of sections whose cached content must be fetched again before it is shown. */

@@ -193,7 +193,7 @@ public final class ActionInvoker extends BoundMethodReference implements UnaryFu
                 final BaseViewModel receiver = (ErrorEventViewModel)this.receiver;
                 // A number already in the registry only shows a message, and no task is launched
                 // for it.
-                if (((Set)NumberRegistry.numbers.values.getValue()).contains(number)) {
+                if (((Set)LotteryServices.numbers.state.getValue()).contains(number)) {
                     receiver.showMessage("El " + number + " ya est\u00e1 en tus n\u00fameros.", false);
                 }
                 else {

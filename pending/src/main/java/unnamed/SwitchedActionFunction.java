@@ -30,7 +30,7 @@ public final class SwitchedActionFunction extends FunctionReferenceBase implemen
       switch (actionId) {
          case 0: {
             FavoriteViewModel favoriteViewModel = (FavoriteViewModel)this.receiver;
-            Set numbers = (Set)FavoritesStore.numbers.state.getValue();
+            Set numbers = (Set)LotteryServices.numbers.state.getValue();
             String number = favoriteViewModel.number;
             // A number already stored only produces a message, so it is never added twice.
             if (numbers.contains(number)) {
