@@ -100,9 +100,9 @@ public final class SwitchTask implements ActionCallback {
                 ActionCallback actionCallback = (ActionCallback) secondArg;
                 Callback callback = (Callback) fourthArg;
                 String str6 = (String) thirdArg;
-                // Enabled runs the action directly; disabled hands the string to the fallback
-                // callback instead.
-                if (context2.enabled) {
+                // Locked suggestions (Context2's one flag) run the action with no question;
+                // otherwise the chosen question goes to the callback.
+                if (context2.locked) {
                     actionCallback.invoke();
                 } else {
                     callback.invoke(str6);
