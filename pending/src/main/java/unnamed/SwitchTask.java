@@ -90,9 +90,9 @@ public final class SwitchTask implements ActionCallback {
                 Navigator navigator3 = (Navigator) fourthArg;
                 String str4 = (String) secondArg;
                 String str5 = (String) thirdArg;
-                // With no route name there is nothing to open, and the click does nothing.
+                // With no URL there is no page to open, and the click does nothing.
                 if (str3 != null) {
-                    navigator3.navigate(new RouteTarget(str3, str4, str5));
+                    navigator3.navigate(new WebRoute(str3, str4, str5));
                 }
                 return unit;
             case 4:
