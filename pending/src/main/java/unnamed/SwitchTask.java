@@ -42,7 +42,7 @@ public final class SwitchTask implements ActionCallback {
         switch (kind) {
             case 0:
                 SettingsToggle settingsToggle = (SettingsToggle) firstArg;
-                Disposable disposable = (Disposable) secondArg;
+                TimerController disposable = (TimerController) secondArg;
                 Navigator navigator = (Navigator) fourthArg;
                 MutableState mutableState = (MutableState) thirdArg;
                 // When the flag is set, the first press only clears it and resets settings;
@@ -90,9 +90,9 @@ public final class SwitchTask implements ActionCallback {
                 Navigator navigator3 = (Navigator) fourthArg;
                 String str4 = (String) secondArg;
                 String str5 = (String) thirdArg;
-                // With no route name there is nothing to open, and the click does nothing.
+                // With no URL there is no page to open, and the click does nothing.
                 if (str3 != null) {
-                    navigator3.navigate(new RouteTarget(str3, str4, str5));
+                    navigator3.navigate(new WebRoute(str3, str4, str5));
                 }
                 return unit;
             case 4:
@@ -100,9 +100,9 @@ public final class SwitchTask implements ActionCallback {
                 ActionCallback actionCallback = (ActionCallback) secondArg;
                 Callback callback = (Callback) fourthArg;
                 String str6 = (String) thirdArg;
-                // Enabled runs the action directly; disabled hands the string to the fallback
-                // callback instead.
-                if (context2.enabled) {
+                // Locked suggestions (Context2's one flag) run the action with no question;
+                // otherwise the chosen question goes to the callback.
+                if (context2.locked) {
                     actionCallback.invoke();
                 } else {
                     callback.invoke(str6);
@@ -134,8 +134,8 @@ public final class SwitchTask implements ActionCallback {
                 ActionCallback actionCallback2 = (ActionCallback) fourthArg;
                 ((MutableState) thirdArg).setValue(Boolean.FALSE);
                 // The dialog is closed before the message is sent and the follow-up callback runs.
-                TextSpan textSpan = new TextSpan(str8);
-                ((ChannelSink) chatChannel).send(textSpan);
+                ChatChannel.TextMessage textSpan = new ChatChannel.TextMessage(str8);
+                chatChannel.send(textSpan);
                 actionCallback2.invoke();
                 return unit;
             case 8:
