@@ -199,6 +199,15 @@ class CommunitySearchViewModel(@JvmField val entryPoint: String = "community") :
         refreshPosts(debounce = true)
     }
 
+    /** The post search's category (null for all, the category menu's choice); a new one searches again from the first page. */
+    fun setPostCategory(category: String?) {
+        val filters = postSearchState.value.filters
+        if (category == filters.category) return
+        val next = PostSearchFilters(filters.sort, category, filters.place)
+        postSearchState.update { it.copy(posts = emptyList(), cursor = null, hasMore = false, error = null, filters = next) }
+        refreshPosts(debounce = true)
+    }
+
     fun setPostLocation(location: CountryChildrenResponse?) {
         // The location state is reset on every call, even when the place is unchanged.
         locationState.value = LocationState()

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Re-runs a two-argument composable with the same arguments and the caller's changed flags | 1:
- * kind 25 ProfileCard, 26 EmptyMessage, 27 SortTabs.
+ * kind 25 ProfileCard, 26 EmptyMessage, 27 SortTabs. Kind 28 is the post search's category chip label
+ * (UiHelpers.SearchResultsList): the chosen category, else the word for category.
  */
 public final class PairLambda implements Lambda2 {
     public final Object first;
@@ -18,8 +19,17 @@ public final class PairLambda implements Lambda2 {
         this.kind = kind;
     }
 
+    public PairLambda(Object first, Object second, byte kind) {
+        this(first, second, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 28) {
+            String category = ((PostSearchFilters) second).category;
+            NodeEmitter.text((Composer) composer, category != null ? category : "Categor\u00eda", ModifierCompanion.INSTANCE);
+            return Unit.INSTANCE;
+        }
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 25:

@@ -777,7 +777,7 @@ class TaskContinuation : SuspendLambda2, Lambda2 {
                     key, block, retryDelay, backoff, 10,
                     FunctionRef(
                         2, logger, FailureLogger::class.java, "logFailureToLogcat",
-                        "logFailureToLogcat(Ljava/lang/String;Z)V", 0, 14
+                        "logFailureToLogcat(Ljava/lang/String;Z)V", 0, 14.toByte()
                     ),
                     this
                 )

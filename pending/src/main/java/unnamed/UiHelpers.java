@@ -3257,7 +3257,7 @@ public final class UiHelpers {
                     impl.updateRememberedValue(o7);
                 }
                 Menus.dropdownMenu(booleanValue, (ActionCallback) o7, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        CoreUtils.rememberLambda(1161127607, new ContentLambda(viewModel, scrollToTop1 = scrollToTop, list, menuState, (byte) 17), impl), impl, 48, 2044);
+                        CoreUtils.rememberLambda(1161127607, new CategoryMenuContent(viewModel, scrollToTop1 = scrollToTop, list, menuState, (byte) 17), impl), impl, 48, 2044);
                 impl.end(true);
                 impl.end(false);
             } else {
