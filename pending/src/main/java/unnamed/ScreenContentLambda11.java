@@ -2515,8 +2515,8 @@ public final class ScreenContentLambda11 implements ComposeLambda32 {
                      composer.endGroup(false);
                   } else if (catalog == null) {
                      composer.startGroup(-1402938108);
-                     LoadError error = ((CatalogState) state.getValue()).error;
-                     LoadError shown = error == null ? LoadErrors.generic : error;
+                     ScreenLoadError error = ((CatalogState) state.getValue()).error;
+                     ScreenLoadError shown = error == null ? LoadErrors.generic : error;
                      boolean invalid = composer.changedInstance(viewModel);
                      Object onRetry = composer.remembered();
                      if (invalid || onRetry == empty) {
