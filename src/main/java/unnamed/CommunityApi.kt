@@ -670,4 +670,12 @@ object CommunityApi : ApiClientBase(), DefaultingApi {
         }
         parse(response.status.value, response.bodyAsText(), Suggestion.serializer())
     }
+
+    /**
+     * Sends DELETE /media/{id}: an upload the user took out of a draft before posting (the
+     * community uploader's delete, named as its caller calls it).
+     */
+    suspend fun getMedia(mediaId: String): Result<Unit> = safeCall {
+        checkResponse(HttpClientHolder.getClient().delete(buildUrl("/community/v1", "/media/$mediaId")))
+    }
 }

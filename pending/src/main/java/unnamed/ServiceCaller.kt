@@ -1,28 +1,40 @@
 package unnamed
 
-class ServiceCaller(val provider: ResultSupplier) : ServiceBinder, ResultMapper {
+class ServiceCaller(val provider: ResultSupplier) : Uploader {
 
+    // The community uploader: its provider hands out the community API.
     constructor() : this(
-        SerializerSupplier2(13)
+        ResultSupplier { CommunityApi }
     )
 
     suspend fun fetchMedia(media: UploadedMedia) {
         (provider.invoke() as CommunityApi).getMedia(media.id)
     }
 
-    override suspend fun invokeSuspending(obj: Any): Any? = fetchMedia(obj as UploadedMedia)
+    suspend fun invokeSuspending(obj: Any): Any? = fetchMedia(obj as UploadedMedia)
 
-    override suspend fun submitData(
+    override suspend fun delete(value: Any) = fetchMedia(value as UploadedMedia)
+
+    override fun keyOf(value: Any): String = getName(value)
+
+    override suspend fun uploadBytes(bytes: ByteArray, fileName: String, mimeType: String, onProgress: (Float) -> kotlin.Unit): Result<Any> =
+        submitData(bytes, fileName, mimeType) { p -> onProgress(if (p.total > 0) p.sent.toFloat() / p.total else 0f) }
+
+    override fun errorMessage(error: Throwable): String? = getErrorMessage(error)
+
+    override fun errorResource(error: Throwable): ResourceRef? = mapError(error)
+
+    suspend fun submitData(
         data: ByteArray,
         fileName: String,
         mimeType: String,
-        progress: UploadProgressCallback
-    ): Any {
+        progress: (UploadProgress) -> kotlin.Unit
+    ): Result<UploadedMedia> {
         return (provider.invoke() as CommunityApi).uploadMedia(data, fileName, mimeType, progress)
     }
 
-    override fun measureOffset(
-        recyclerBuilder: RecyclerBuilder,
+    fun measureOffset(
+        recyclerBuilder: IntBounds,
         availableSize: Long,
         layoutDirection: LayoutDirection,
         recyclerScroller: Long
@@ -48,23 +60,23 @@ class ServiceCaller(val provider: ResultSupplier) : ServiceBinder, ResultMapper 
         return (rc2.toLong() and 0xffffffff) or (rc.toLong() shl 32)
     }
     
-    override fun getName(item: Any?): String = (item as UploadedMedia).id
+    fun getName(item: Any?): String = (item as UploadedMedia).id
 
     /**
      * Returns an empty string when the mapped error carries no message.
      */
-    override fun getErrorMessage(error: Throwable) =
-        (ProfileUtils.mapApiError(error) as? ErrorWithMessage)?.message.orEmpty()
+    fun getErrorMessage(error: Throwable) =
+        (ProfileUtils.mapApiError(error) as? FollowListError)?.detail.orEmpty()
 
 
 
-    override fun mapError(error: Throwable): ResourceRef? {
+    fun mapError(error: Throwable): ResourceRef? {
         // A mapped error without a message always yields its resource.
         val mapped = ProfileUtils.mapApiError(error)
-        return if (mapped is ErrorWithMessage) {
+        return if (mapped is FollowListError) {
             // A non-blank message is shown instead of the resource
-            val message = mapped.message
-            if (message != null && !message.isBlank()) null else mapped.resource
-        } else mapped.resource
+            val message = mapped.detail
+            if (message != null && !message.isBlank()) null else mapped.resource as? ResourceRef
+        } else null
     }
 }
