@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 
 // One-argument function; [kind] selects the conversion that runs.
-class ConverterFunction(private val kind: Byte) : (Any?) -> Any? {
+class ConverterFunction(private val kind: Byte) : ActionFunction1 {
     override fun invoke(p1: Any?): Any? {
         // Each branch casts its argument, so a wrong input type throws ClassCastException.
         return when (kind.toInt()) {
@@ -39,7 +39,7 @@ class ConverterFunction(private val kind: Byte) : (Any?) -> Any? {
                 // Null and undefined values become empty text, not a converted string.
                 when (v) {
                     is NullValue, is UndefinedValue -> ""
-                    else -> JsConversions.toText(v)
+                    else -> JsConversions.toJsString(v)
                 }
             }
             6 -> Loaded(NoteSource(p1 as Note))
@@ -81,7 +81,7 @@ class ConverterFunction(private val kind: Byte) : (Any?) -> Any? {
             }
             22 -> {
                 // Locale.ROOT keeps the result independent of the device locale.
-                val lower = (p1 as CasedText).text.lowercase(Locale.ROOT)
+                val lower = (p1 as Enum<*>).name.lowercase(Locale.ROOT)
                 lower
             }
             24 -> {
@@ -146,7 +146,11 @@ class ConverterFunction(private val kind: Byte) : (Any?) -> Any? {
         val TRANSITION_NAME = ConverterFunction(19)
         val DURATION = ConverterFunction(20)
         val PLACEABLE_NO_OP = ConverterFunction(21)
+        // The placement block of a layout that places nothing.
+        @JvmField val NOOP = PLACEABLE_NO_OP
         val LOWERCASE = ConverterFunction(22)
+        // The key of a store enum constant: its name in lower case (PLAY_STORE gives "play_store").
+        @JvmField val STORE = LOWERCASE
         @JvmField val NON_EMPTY_TEXT_OR_BLANK = ConverterFunction(23)
         val STRING_TO_JSON = ConverterFunction(24)
         val DOUBLE_TO_JSON = ConverterFunction(25)

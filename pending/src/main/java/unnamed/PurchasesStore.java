@@ -6,7 +6,7 @@ public final class PurchasesStore extends EnumStringSerializer {
      */
     public static final PurchasesStore STORE = new PurchasesStore("com.revenuecat.purchases.Store", StoreType.UNKNOWN_STORE, ConverterFunction.STORE);
 
-    public PurchasesStore(String name, Enum defaultValue, Callback converter) {
+    public PurchasesStore(String name, Enum defaultValue, ActionFunction1 converter) {
         super(name, defaultValue, converter);
     }
 }
