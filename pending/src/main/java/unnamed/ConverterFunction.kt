@@ -19,7 +19,7 @@ class ConverterFunction(private val kind: Byte) : ActionFunction1 {
             1 -> FitSettings()
             2 -> BaseEventType.of(p1 as EventPayload)
             3 -> {
-                val body = (p1 as SourceItem).source
+                val body = (p1 as SourcedItem).source
                 // Four source kinds have no parent and yield null.
                 when (body) {
                     is LocalSource -> body.file.parentId
@@ -47,7 +47,7 @@ class ConverterFunction(private val kind: Byte) : ActionFunction1 {
             7 -> p1 is TerminalState
             8 -> Loaded(TagSource(p1 as Tag))
             9 -> Loaded(ImportedSource(p1 as ImportedItem))
-            10 -> Loaded(TaskSource(p1 as Task))
+            10 -> Loaded(TaskSource(p1 as TaskItem))
             11 -> {
                 // Both fades last 220 ms with no delay.
                 val enter = Transitions.fadeIn(AnimationSpecFactory.tween(220, 0, null, 4), 0)
