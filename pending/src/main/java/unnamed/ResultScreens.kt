@@ -126,7 +126,7 @@ object ResultScreens {
             ResultsComponents.LotteryLogo(draw.lottery)
             Column(Modifier.weight(1f)) {
                 Text(
-                    "${draw.displayName()} · ${draw.periodLabel ?: draw.period}",
+                    "${draw.displayName()} · ${draw.dateLabel ?: draw.drawDate}",
                     style = MaterialTheme.typography.bodyLarge,
                 )
                 Text(
