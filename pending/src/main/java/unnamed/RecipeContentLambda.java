@@ -2174,7 +2174,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
             // message with a back button instead of the player.
             default:
                 {
-                    MediaItem media = (MediaItem) fourth;
+                    MediaResponse media = (MediaResponse) fourth;
                     Navigator navigator = (Navigator) second;
                     ActionSink actionSink = (ActionSink) third;
                     MutableState positionState = (MutableState) fifth;
@@ -2545,7 +2545,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 14 falls into invoke's default branch. The fullscreen flag is stored in draftState and
      * the share sender in first.
      */
-    public RecipeContentLambda(MediaItem media, Navigator navigator, ActionSink actionSink, MutableState fullscreenState, MutableState positionState, MutableState sheetState, ShareSender shareSender) {
+    public RecipeContentLambda(MediaResponse media, Navigator navigator, ActionSink actionSink, MutableState fullscreenState, MutableState positionState, MutableState sheetState, ShareSender shareSender) {
         kind = 14;
         fourth = media;
         this.second = navigator;
