@@ -1680,7 +1680,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
         switch (kind) {
             case 0:
                 {
-                    ShareSender shareSender = (ShareSender) first;
+                    ShareParams shareSender = (ShareParams) first;
                     Article article = (Article) fourth;
                     Article viewModel = (Article) third;
                     ArticleRef articleRef = (ArticleRef) fifth;
@@ -1721,7 +1721,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                             onSwitch = null;
                         }
                         ArticleCompanion companion = Article.Companion;
-                        ResultPayload.ShareSection(shareSender, article, onDismiss, null, onSwitch, composer, 456, 8);
+                        UiHelpers.ShareSection(shareSender, article, onDismiss::invoke, null, onSwitch == null ? null : onSwitch::invoke, composer, 456, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2179,7 +2179,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
                     ActionSink actionSink = (ActionSink) third;
                     MutableState positionState = (MutableState) fifth;
                     MutableState sheetState = (MutableState) sixth;
-                    ShareSender shareSender = (ShareSender) first;
+                    ShareParams shareSender = (ShareParams) first;
                     PaddingValues padding = (PaddingValues) receiver;
                     Composer composerParam = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -2545,7 +2545,7 @@ public final class RecipeContentLambda implements ComposeLambda32 {
      * Kind 14 falls into invoke's default branch. The fullscreen flag is stored in draftState and
      * the share sender in first.
      */
-    public RecipeContentLambda(MediaResponse media, Navigator navigator, ActionSink actionSink, MutableState fullscreenState, MutableState positionState, MutableState sheetState, ShareSender shareSender) {
+    public RecipeContentLambda(MediaResponse media, Navigator navigator, ActionSink actionSink, MutableState fullscreenState, MutableState positionState, MutableState sheetState, ShareParams shareSender) {
         kind = 14;
         fourth = media;
         this.second = navigator;
