@@ -81,7 +81,7 @@ public final class TaggedLambda implements Callback {
 	 * Tag 2. contentOptions goes into _fourth and eventId into _third, matching the casts in case
 	 * 2.
 	 */
-	public TaggedLambda(ComponentActivityRef view, ActionCallback actionCallback, ContentOptions contentOptions, String eventId, DirectionMode directionMode) {
+	public TaggedLambda(ComponentActivityRef view, ActionCallback actionCallback, ContentOptions contentOptions, String eventId, LayoutDirection directionMode) {
 		this._tag = (byte) 2;
 		this._first = view;
 		this._second = actionCallback;
@@ -168,7 +168,7 @@ public final class TaggedLambda implements Callback {
 				ActionCallback actionCallback = (ActionCallback) second;
 				ContentOptions contentOptions = (ContentOptions) fourth;
 				String eventId = (String) third;
-				DirectionMode directionMode = (DirectionMode) fifth;
+				LayoutDirection directionMode = (LayoutDirection) fifth;
 				// The view is added to its container before it is bound.
 				activityRef.container.addView(activityRef, activityRef.layoutParams);
 				activityRef.bind(actionCallback, contentOptions, eventId, directionMode);
