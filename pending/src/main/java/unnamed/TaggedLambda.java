@@ -81,7 +81,7 @@ public final class TaggedLambda implements Callback {
 	 * Tag 2. contentOptions goes into _fourth and eventId into _third, matching the casts in case
 	 * 2.
 	 */
-	public TaggedLambda(ComponentActivityRef view, ActionCallback actionCallback, ContentOptions contentOptions, String eventId, LayoutDirection directionMode) {
+	public TaggedLambda(ComponentActivityRef view, ActionCallback actionCallback, TooltipSpec contentOptions, String eventId, LayoutDirection directionMode) {
 		this._tag = (byte) 2;
 		this._first = view;
 		this._second = actionCallback;
@@ -166,7 +166,7 @@ public final class TaggedLambda implements Callback {
 			case 2:
 				ComponentActivityRef activityRef = (ComponentActivityRef) first;
 				ActionCallback actionCallback = (ActionCallback) second;
-				ContentOptions contentOptions = (ContentOptions) fourth;
+				TooltipSpec contentOptions = (TooltipSpec) fourth;
 				String eventId = (String) third;
 				LayoutDirection directionMode = (LayoutDirection) fifth;
 				// The view is added to its container before it is bound.
