@@ -81,7 +81,7 @@ public final class TaggedLambda implements Callback {
 	 * Tag 2. contentOptions goes into _fourth and eventId into _third, matching the casts in case
 	 * 2.
 	 */
-	public TaggedLambda(ComponentActivityRef view, ActionCallback actionCallback, TooltipSpec contentOptions, String eventId, LayoutDirection directionMode) {
+	public TaggedLambda(PopupLayout view, ActionCallback actionCallback, TooltipSpec contentOptions, String eventId, LayoutDirection directionMode) {
 		this._tag = (byte) 2;
 		this._first = view;
 		this._second = actionCallback;
@@ -164,7 +164,7 @@ public final class TaggedLambda implements Callback {
 				textSink.layoutInfo = layoutResult != null ? (LayoutInfo) FlowFusion.lookup(layoutResult, LayoutKeys.INFO) : null;
 				return unit;
 			case 2:
-				ComponentActivityRef activityRef = (ComponentActivityRef) first;
+				PopupLayout activityRef = (PopupLayout) first;
 				ActionCallback actionCallback = (ActionCallback) second;
 				TooltipSpec contentOptions = (TooltipSpec) fourth;
 				String eventId = (String) third;
