@@ -55,7 +55,7 @@ public final class TaggedLambda implements Callback {
 	 * Tag 12. The string goes into _third and the formatter into _second, the reverse of the
 	 * parameter order.
 	 */
-	public TaggedLambda(LazyPagingItems providerHost, String string, ItemFormatter itemFormatter, Callback firstCallback, Callback secondCallback) {
+	public TaggedLambda(LazyPagingItems providerHost, String string, PlaybackState itemFormatter, Callback firstCallback, Callback secondCallback) {
 		this._tag = (byte) 12;
 		this._first = providerHost;
 		this._third = string;
@@ -370,7 +370,7 @@ public final class TaggedLambda implements Callback {
 			case 12:
 				LazyPagingItems providerHost = (LazyPagingItems) first;
 				String text = (String) third;
-				ItemFormatter itemFormatter = (ItemFormatter) second;
+				PlaybackState itemFormatter = (PlaybackState) second;
 				Callback firstCallback = (Callback) fourth;
 				Callback secondCallback = (Callback) fifth;
 				LazyItemsBuilder lazyListScope5 = (LazyItemsBuilder) obj;
