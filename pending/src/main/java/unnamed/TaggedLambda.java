@@ -118,7 +118,7 @@ public final class TaggedLambda implements Callback {
 	/**
 	 * Tag 19. hint is stored in _third and discoverState in _first.
 	 */
-	public TaggedLambda(String hint, MutableStateRef discoverState, List list, SearchCallbacks searchCallbacks, MutableStateRef selectionState) {
+	public TaggedLambda(String hint, MutableStateRef discoverState, List list, FollowSuggestions searchCallbacks, MutableStateRef selectionState) {
 		this._tag = (byte) 19;
 		this._third = hint;
 		this._first = discoverState;
@@ -496,7 +496,7 @@ public final class TaggedLambda implements Callback {
 				String hint = (String) third;
 				StateValue discoverState = (StateValue) first;
 				List joined = (List) second;
-				SearchCallbacks searchCallbacks = (SearchCallbacks) fourth;
+				FollowSuggestions searchCallbacks = (FollowSuggestions) fourth;
 				StateValue discoverSelection = (StateValue) fifth;
 				LazyItemsBuilder lazyListScope10 = (LazyItemsBuilder) obj;
 				LazyItemsBuilder.itemWithDefaults(lazyListScope10, "hint", new ComposableLambda2(-2002426311, true, new HintLambda(hint, (byte) 23)), 2);
