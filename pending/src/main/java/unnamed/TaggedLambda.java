@@ -55,7 +55,7 @@ public final class TaggedLambda implements Callback {
 	 * Tag 12. The string goes into _third and the formatter into _second, the reverse of the
 	 * parameter order.
 	 */
-	public TaggedLambda(LazyPagingItems providerHost, String string, ItemFormatter itemFormatter, Callback firstCallback, Callback secondCallback) {
+	public TaggedLambda(LazyPagingItems providerHost, String string, PlaybackState itemFormatter, Callback firstCallback, Callback secondCallback) {
 		this._tag = (byte) 12;
 		this._first = providerHost;
 		this._third = string;
@@ -81,7 +81,7 @@ public final class TaggedLambda implements Callback {
 	 * Tag 2. contentOptions goes into _fourth and eventId into _third, matching the casts in case
 	 * 2.
 	 */
-	public TaggedLambda(ComponentActivityRef view, ActionCallback actionCallback, ContentOptions contentOptions, String eventId, DirectionMode directionMode) {
+	public TaggedLambda(PopupLayout view, ActionCallback actionCallback, TooltipSpec contentOptions, String eventId, LayoutDirection directionMode) {
 		this._tag = (byte) 2;
 		this._first = view;
 		this._second = actionCallback;
@@ -118,7 +118,7 @@ public final class TaggedLambda implements Callback {
 	/**
 	 * Tag 19. hint is stored in _third and discoverState in _first.
 	 */
-	public TaggedLambda(String hint, MutableStateRef discoverState, List list, SearchCallbacks searchCallbacks, MutableStateRef selectionState) {
+	public TaggedLambda(String hint, MutableStateRef discoverState, List list, FollowSuggestions searchCallbacks, MutableStateRef selectionState) {
 		this._tag = (byte) 19;
 		this._third = hint;
 		this._first = discoverState;
@@ -164,11 +164,11 @@ public final class TaggedLambda implements Callback {
 				textSink.layoutInfo = layoutResult != null ? (LayoutInfo) FlowFusion.lookup(layoutResult, LayoutKeys.INFO) : null;
 				return unit;
 			case 2:
-				ComponentActivityRef activityRef = (ComponentActivityRef) first;
+				PopupLayout activityRef = (PopupLayout) first;
 				ActionCallback actionCallback = (ActionCallback) second;
-				ContentOptions contentOptions = (ContentOptions) fourth;
+				TooltipSpec contentOptions = (TooltipSpec) fourth;
 				String eventId = (String) third;
-				DirectionMode directionMode = (DirectionMode) fifth;
+				LayoutDirection directionMode = (LayoutDirection) fifth;
 				// The view is added to its container before it is bound.
 				activityRef.container.addView(activityRef, activityRef.layoutParams);
 				activityRef.bind(actionCallback, contentOptions, eventId, directionMode);
@@ -370,7 +370,7 @@ public final class TaggedLambda implements Callback {
 			case 12:
 				LazyPagingItems providerHost = (LazyPagingItems) first;
 				String text = (String) third;
-				ItemFormatter itemFormatter = (ItemFormatter) second;
+				PlaybackState itemFormatter = (PlaybackState) second;
 				Callback firstCallback = (Callback) fourth;
 				Callback secondCallback = (Callback) fifth;
 				LazyItemsBuilder lazyListScope5 = (LazyItemsBuilder) obj;
@@ -496,7 +496,7 @@ public final class TaggedLambda implements Callback {
 				String hint = (String) third;
 				StateValue discoverState = (StateValue) first;
 				List joined = (List) second;
-				SearchCallbacks searchCallbacks = (SearchCallbacks) fourth;
+				FollowSuggestions searchCallbacks = (FollowSuggestions) fourth;
 				StateValue discoverSelection = (StateValue) fifth;
 				LazyItemsBuilder lazyListScope10 = (LazyItemsBuilder) obj;
 				LazyItemsBuilder.itemWithDefaults(lazyListScope10, "hint", new ComposableLambda2(-2002426311, true, new HintLambda(hint, (byte) 23)), 2);
