@@ -20,4 +20,20 @@ public final class ActionDispatcher4 {
 
     /** Text values by key (ActionHandler5 kind 0 keeps each key's latest value; a null value removes the key). */
     public static final java.util.Map<String, String> valuesByKey = new java.util.concurrent.ConcurrentHashMap<>();
+    private static EventQueue eventQueue;
+
+    /** The ads module's event queue, made on first use (ConstantProvider2 kind 0 builds it on this scope and clock). */
+    public static synchronized EventQueue eventQueue() {
+        if (eventQueue == null) {
+            eventQueue = (EventQueue) new ConstantProvider2((byte) 0).invoke();
+        }
+        return eventQueue;
+    }
+
+    /** Logs a click on the slot's campaign (DeeplinkActionHandler calls it before opening the ad's link); the queue drops a slot without a campaign. */
+    public static void dispatch(AdSlot slot) {
+        EventQueue queue = eventQueue();
+        AdEventRecord click = new AdEventRecord(java.util.UUID.randomUUID().toString(), "click", slot.campaignId == null ? "" : slot.campaignId, queue.formatClock());
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> queue.enqueue(click, (kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -76,13 +76,13 @@ public final class DeeplinkActionHandler implements Callback {
                 if (objParseHttpsUrl instanceof Url) {
                     // Dispatch happens before the sink call, so it is recorded even if the sink
                     // throws.
-                    ActionDispatcher.dispatch(adSlot);
+                    ActionDispatcher4.dispatch(adSlot);
                     try {
                         deeplinkSink.handle(objParseHttpsUrl.toString());
                     } catch (Throwable unused) {
                     }
                 } else if (objParseHttpsUrl instanceof ResolvedUrl) {
-                    ActionDispatcher.dispatch(adSlot);
+                    ActionDispatcher4.dispatch(adSlot);
                     String str6 = ((ResolvedUrl) objParseHttpsUrl).url;
                     // With no listener yet, the url is parked as pending and replaces any earlier
                     // pending one.

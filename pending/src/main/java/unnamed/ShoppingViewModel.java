@@ -5,8 +5,8 @@ import java.util.List;
 
 // start of class: ShoppingViewModel
 public final class ShoppingViewModel extends BaseViewModel {
-    public final MutableStateCell uiState = CommonIcons.motionTweenSlow(new ShoppingUiState(null, false, 15));
-    public final StateCell state = ColorUtils2.asStateFlow(uiState);
+    public final MutableStateCell uiState = SharedUtils.newStateCell(new ShoppingUiState(null, false, 15));
+    public final ReadOnlyStateCell state = StateCells.readOnly(uiState);
 
     public ShoppingViewModel() {
         super();
