@@ -148,12 +148,12 @@ public final class DispatchLambda7 implements ResultSupplier {
                 RecipeDetailViewModel recipeDetailViewModel = (RecipeDetailViewModel) this.first;
                 Navigator navigator = (Navigator) this.second;
                 NavigationAction navigationAction = new NavigationAction(navigator, (byte) 18);
-                ydb uiState = recipeDetailViewModel.uiState;
+                StateFlowImpl uiState = recipeDetailViewModel.uiState;
                 DetailUiState detailUiState = (DetailUiState) uiState.getValue();
                 if (!detailUiState.addingToList) {
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.m(value, DetailUiState.copy$default((DetailUiState) value, null, false, null, false, 0, null, null, null, null, null, null, true, 2047)));
+                    } while (!uiState.m(value, DetailUiState.copy((DetailUiState) value, null, false, null, false, 0, null, null, null, null, null, null, true, 2047)));
                     CoroutineBuilders.launch(AlignmentCompanion.viewModelScope(recipeDetailViewModel), null, null, new PermissionBlock(recipeDetailViewModel, detailUiState, navigationAction, null, (byte) 12), 3);
                 }
                 return aic.a;
