@@ -145,7 +145,7 @@ public final class ComposeLambda implements Lambda3 {
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldUpdate(flags & 1, changed)) {
-                        MessageSource newsError = newsSearchState.newsError;
+                        SearchError newsError = newsSearchState.getError();
                         // The retry reference is rebuilt only when the view model instance changes
                         // or the slot is still empty. Otherwise the remembered one is reused
                         // across recompositions.
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Lambda3 {
                             retryRef = new MethodReference0(0, viewModel, CommunitySearchViewModel.class, "retryNews", "retryNews()V", 0, (byte) 7);
                             composerImpl.updateRememberedValue(retryRef);
                         }
-                        UiHelpers.errorMessage(newsError, (ActionCallback) (FunctionReferenceBase) retryRef, composerImpl, 8);
+                        CommonViews.errorMessage(newsError, (ActionCallback) (FunctionReferenceBase) retryRef, null, false, composerImpl, 8, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
