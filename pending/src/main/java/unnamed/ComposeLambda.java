@@ -655,7 +655,7 @@ public final class ComposeLambda implements Lambda3 {
                                 onClick = new DispatchLambda7(organization, opener, (byte) 4);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            SurfaceHelpers.clickableSurface((ActionCallback) onClick, null, false, null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).buttonColor, 0L, 0.0F, 0.0F, null, null,
+                            SurfaceComposables.clickableSurface((ActionCallback) onClick, null, false, null, ((ThemeColors) composerImpl.consume(ColorsKey.LOCAL)).buttonColor, 0L, 0.0F, 0.0F, null, null,
                                     Composables.rememberLambda(-1251227806, new OrganizationLambda(organization, (byte) 0), composerImpl), composerImpl, 0, 1006);
                             composerImpl.endGroup(false);
                         } else {
