@@ -203,13 +203,14 @@ public final class ComposeLambdaHost implements ComposeLambda32 {
                 }
             case 4:
                 {
-                    ExceptionHandler handler = (ExceptionHandler) captured;
+                    // No caller builds kind 4; the captured handler takes no argument, so it is the plain callback.
+                    ActionCallback handler = (ActionCallback) captured;
                     Throwable error = (Throwable) arg1;
                     UnitValue ignored = (UnitValue) arg2;
                     ContextElement context = (ContextElement) arg3;
                     // The throwable, the unit argument and the context are not used. Any call
                     // simply runs the handler.
-                    handler.handle();
+                    handler.invoke();
                     return unit;
                 }
             case 5:
