@@ -32,4 +32,8 @@ object RequestConfigurer {
     /** RevenueCat's AdFormat text (describe), under the name RewardedAdTrackingMetadata calls. */
     @JvmStatic
     fun formatAdFormat(adFormat: String): String = describe(adFormat)
+
+    /** An entry's result as the game result analytics report it: its outcome, null while the draw is unscored (reported as "pending"). */
+    @JvmStatic
+    fun resultStatus(entry: Entry): String? = entry.outcome
 }
