@@ -12,4 +12,9 @@ public final class Attribute implements NavRoute {
     public Attribute(int seen, String focus) {
         this.focus = (seen & 1) == 0 ? null : focus;
     }
+
+    /** The route opened on focus (null: no place in focus). */
+    public Attribute(String focus) {
+        this.focus = focus;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.serialization.SerializersCacheKt;
+import kotlin.reflect.KType;
 
 /**
  * Many small list actions share one class, and kind selects the action. invoke returns a size,
@@ -100,11 +100,12 @@ public final class ActionInvoker2 implements ResultSupplier {
                 target.add(TwelfthMarker.INSTANCE);
                 return unit;
             case 25:
-                return SerializersCacheKt.d(target);
+                // The parametrized serializer caches' classifier lambda: the first type argument's classifier.
+                return ((KType) target.get(0)).getClassifier();
             // Kind 25 and every unmatched value, including negative bytes and values above 25, go
             // to the SerializersCacheKt helpers.
             default:
-                return SerializersCacheKt.b(target);
+                return ((KType) target.get(0)).getClassifier();
         }
     }
 }
