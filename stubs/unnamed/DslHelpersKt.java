@@ -59,4 +59,24 @@ public final class DslHelpersKt {
     public static void configureWithFlag(SemanticsScope scope, int flag) {
         scope.set("flag", flag);
     }
+
+    /** A semantics block's flag marker (kept as true under "flagged"). */
+    public static void markFlag(SemanticsScope scope) {
+        scope.set("flagged", Boolean.TRUE);
+    }
+
+    /** semantics { horizontalScrollAxisRange = range }. */
+    public static void setHorizontalRange(SemanticsScope scope, ScrollAxisRange range) {
+        scope.set("horizontalScrollAxisRange", range);
+    }
+
+    /** semantics { verticalScrollAxisRange = range }. */
+    public static void setVerticalRange(SemanticsScope scope, ScrollAxisRange range) {
+        scope.set("verticalScrollAxisRange", range);
+    }
+
+    /** A semantics block's group marker (kept as true under "group"). */
+    public static void markGroup(SemanticsScope scope) {
+        scope.set("group", Boolean.TRUE);
+    }
 }

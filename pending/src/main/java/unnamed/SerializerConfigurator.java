@@ -51,7 +51,7 @@ public final class SerializerConfigurator implements ActionFunction1 {
                 // range with 26 and 27, and 9 sets the vertical range with 28 and 29.
                 LazyDefaultProvider valueProvider = new LazyDefaultProvider((byte) 26);
                 LazyDefaultProvider maxProvider = new LazyDefaultProvider((byte) 27);
-                DslHelpersKt.setHorizontalRange(receiver, new ScrollAxisRange(valueProvider, maxProvider, false));
+                DslHelpersKt.setHorizontalRange(receiver, new ScrollAxisRange(valueProvider::invoke, maxProvider::invoke, false));
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -75,7 +75,7 @@ public final class SerializerConfigurator implements ActionFunction1 {
                 DslBuilder receiver = (DslBuilder) o;
                 LazyDefaultProvider valueProvider = new LazyDefaultProvider((byte) 28);
                 LazyDefaultProvider maxProvider = new LazyDefaultProvider((byte) 29);
-                DslHelpersKt.setVerticalRange(receiver, new ScrollAxisRange(valueProvider, maxProvider, false));
+                DslHelpersKt.setVerticalRange(receiver, new ScrollAxisRange(valueProvider::invoke, maxProvider::invoke, false));
                 return Unit.INSTANCE;
             }
             case 10 -> {
