@@ -6,7 +6,7 @@ package unnamed
  */
 class FollowStateCoroutine(
     val store: CommunityFeedViewModel,
-    val request: ProfileItem,
+    val request: Author2,
     completion: CompletionContinuation?,
     val kind: Byte,
 ) : SuspendLambdaBase(2, completion), Lambda2 {
@@ -43,7 +43,7 @@ class FollowStateCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = SyncService.api
-                    val handle = request.id
+                    val handle = request.userId
                     started = true
                     outcome = api.follow(handle, true, this)
                     if (outcome === suspended) return suspended
@@ -56,14 +56,14 @@ class FollowStateCoroutine(
                 if (failureExp != null) {
                     // On failure the local change for this id is rolled back before the error is
                     // shown.
-                    SyncService.rollback(request.id)
+                    SyncService.rollback(request.userId)
                     store.showError(ErrorMessages.of(failureExp))
                 }
                 return done
             }
 
             1 -> {
-                val handle = request.id
+                val handle = request.userId
                 val outcome: Any?
                 if (started) {
                     ResultChecks.throwOnFailure(result)
@@ -83,7 +83,7 @@ class FollowStateCoroutine(
                     var oldState: Any?
                     do {
                         oldState = holder.value
-                    } while (!holder.compareAndSet(oldState, SetOps.minus(oldState as Set<*>, handle)))
+                    } while (!holder.compareAndSet(oldState, (oldState as Set<String>) - handle))
                     store.showError(ErrorMessages.of(failureExp))
                 }
                 return done
@@ -97,7 +97,7 @@ class FollowStateCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val api = SyncService.api
-                    val handle = request.id
+                    val handle = request.userId
                     started = true
                     outcome = api.unfollow(handle, true, this)
                     if (outcome === suspended) return suspended
@@ -108,7 +108,7 @@ class FollowStateCoroutine(
                 }
                 val failureExp = ResultUtils.exceptionOrNull(outcome)
                 if (failureExp != null) {
-                    SyncService.rollback(request.id)
+                    SyncService.rollback(request.userId)
                     store.showError(ErrorMessages.of(failureExp))
                 }
                 return done

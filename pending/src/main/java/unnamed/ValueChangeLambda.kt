@@ -5,7 +5,7 @@ class ValueChangeLambda(
     private val updater: ValueUpdater,
     private val state: Key,
     private val holder: Config
-) : suspend (Any?, Float) -> Unit {
+) : suspend (Any?, Float) -> kotlin.Unit {
 
     /**
      * Every call reuses the state and holder captured at construction.
