@@ -24,6 +24,6 @@ class StateHolder5(
      * The return type is Nothing, so this never returns normally. The block runs on the Main
      * dispatcher.
      */
-    suspend fun refresh(x: RefreshSource): Nothing =
+    suspend fun refresh(x: EventSource): Nothing =
         withContext(Dispatchers.Main, mainThreadBlock(this, x))
 }
