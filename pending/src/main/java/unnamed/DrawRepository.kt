@@ -48,7 +48,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
 
     val _dialog: MutableStateFlow<Any?>
     val dialog: StateFlow<Any?>
-    val listState: MutableStateFlow<FeedListState>
+    val listState: MutableStateFlow<LayoutState>
     val _loadState: MutableStateFlow<Any>
     val loadState: StateFlow<Any>
 
@@ -97,7 +97,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         _selectedItem = MutableStateFlow(null)
         selectedItem = _selectedItem.asStateFlow()
 
-        _header = MutableStateFlow(FeedHeaderUi(0, null, null, null, false, ItemList.EMPTY))
+        _header = MutableStateFlow(FeedHeaderUi(0, null, null, null, false, FeedStories.EMPTY))
         header = _header.asStateFlow()
 
         _scrollIndex = MutableStateFlow(0)
@@ -106,7 +106,8 @@ class DrawRepository(i: Int = 0) : ViewModel() {
         _dialog = MutableStateFlow(null)
         dialog = _dialog.asStateFlow()
 
-        listState = MutableStateFlow(FeedListState())
+        // The feed list's scroll state, starting at the top.
+        listState = MutableStateFlow(LayoutState(0, 0))
 
         _loadState = MutableStateFlow(IdleState)
         loadState = _loadState.asStateFlow()
@@ -180,7 +181,7 @@ class DrawRepository(i: Int = 0) : ViewModel() {
             title,
             body,
             summary?.audioAccess.equals("preview", ignoreCase = true),
-            ItemLists.toItemList(sections)
+            FeedStories(sections)
         )
         _header.value = state
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feed's load state before any page load has started (DrawRepository.loadState starts here). */
+object IdleState
