@@ -143,8 +143,9 @@ object AppConfigManager {
         return result
     }
 
-    /** The cookbook's per-user cache, under the three names its callers read it by. */
+    /** The cookbook's per-user cache, under the names its callers read it by. */
     @JvmField val recipeCache = RecipeCache()
     @JvmField val recipeStore = recipeCache
     @JvmField val dispatcher = recipeCache
+    @JvmField val configStore = recipeCache
 }
