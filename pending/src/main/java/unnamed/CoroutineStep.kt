@@ -212,8 +212,10 @@ class CoroutineStep(
         return Unit
       }
       16 -> {
-        val viewModel = `target` as CategoryLoader
-        val state = viewModel.state
+        // No caller launches this kind; RecipeState (the recipe editor's) is the one state holding
+        // categories: List<Category>, so the receiver is the recipe editor.
+        val viewModel = `target` as RecipeEditorViewModel
+        val state = viewModel.uiState
         // Cached categories are shown before the network call. If the call fails, they stay in
         // place and no error is set.
         // The cookbook cache (as kind 15 uses it); a null user reads the anonymous entries.

@@ -8,7 +8,7 @@ class RecipeEditorViewModel(
         RecipeState(true, null, RecipeSpec(), IdleStatus, false, false, false, null)
     )
     val readonlyState = ColorUtils2.asReadOnly(uiState)
-    val config = (AppConfigManager.configStore.current.value as ChipStyle).recipeLimits
+    val config = (AppConfigManager.configFlow.value as ChipStyle).recipeLimits
     var draftJob = MediaPickers.create(AlignmentCompanion.scopeOf(this), "recipe", maxCount = config.maxPhotos)
 
     init {
