@@ -71,7 +71,8 @@ public final class ReviewListLambda implements ComposeLambda32 {
                     // as in the default branch.
                     AppContextHolder.apply(composer);
                     AppContextHolder.set(composer, ComposeKeys.SET_MODIFIER, materializedModifier);
-                    TextComponent.text(StringResources.getString((StringResource) ResourceRegistry.listMessage.getValue(), composer), null, ColorUtils.GRAY, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
+                    // The message above the retry button: the generic error label (no caller builds this kind).
+                    TextComponent.text(StringResources.getString((StringResource) ResourceRegistry.genericErrorLabel.getValue(), composer), null, ColorUtils.GRAY, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
                     boolean stateChanged = composer.changed(this.pagingState);
                     Object action = composer.rememberedValue();
                     // A new action is built only when pagingState changed or nothing was
