@@ -591,7 +591,7 @@ public final class SectionRenderer implements Callback {
                         // The high 32 bits of size hold the width and the low 32 bits hold the
                         // height. Each half is turned into a float and repacked, so a 100 by 50
                         // size gives a rect from 0,0 to 100f,50f.
-                        RectBounds bounds = RectFactory.l(0L,
+                        Rect2 bounds = ComposeProtoUtils.rectFromLongs(0L,
                                 (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                 | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                         canvas.i();
