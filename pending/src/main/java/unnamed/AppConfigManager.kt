@@ -21,8 +21,9 @@ object AppConfigManager {
         store.read(PreferenceProvider.current(), "config", ChipStyle.serializer()) as ChipStyle? ?: ChipStyle()
     )
     val configState: StateFlow<ChipStyle> = configFlow.asStateFlow()
-    val premiumContentFlow = MutableStateFlow<PremiumContent?>(null)
-    val premiumContentState: StateFlow<PremiumContent?> = premiumContentFlow.asStateFlow()
+    // The premium content is the caller's AI plan (CookbookApi.fetchUsage, its only premium-gated call).
+    val premiumContentFlow = MutableStateFlow<CookbookAiUsage?>(null)
+    val premiumContentState: StateFlow<CookbookAiUsage?> = premiumContentFlow.asStateFlow()
     val flagsFlow = MutableStateFlow<Map<String, Boolean>>(emptyMap())
     val flagsState: StateFlow<Map<String, Boolean>> = flagsFlow.asStateFlow()
     /**
@@ -108,7 +109,7 @@ object AppConfigManager {
         if (!configFlow.value.config.premiumEnabled || !hasPremiumAccess()) {
             return
         }
-        BackendApi.fetchPremiumContent().onSuccess { content ->
+        CookbookApi.fetchUsage().onSuccess { content ->
             premiumContentFlow.value = content
         }
     }
