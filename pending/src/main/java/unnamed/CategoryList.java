@@ -265,7 +265,7 @@ public abstract class CategoryList {
             Modifier described = Semantics.semantics(filled, false, (ActionFunction1) semantics);
             Object sourceValue = composerImpl.rememberedValue();
             Modifier clickableModifier = HoHelpers.clickable(described,
-                    (InteractionSource) (sourceValue == empty ? StringBuilders.newInteractionSource(composerImpl) : sourceValue), null, false,
+                    (SurfaceState) (sourceValue == empty ? SurfaceStateHelper.rememberSurfaceState(composerImpl) : sourceValue), null, false,
                     new RoleValue(role), onClick, 12);
             AlignmentValue center = AlignmentKeys.optionAlignment;
             MeasurePolicy outerPolicy = BoxLayout.boxPolicy(center, false);
@@ -643,7 +643,7 @@ public abstract class CategoryList {
                 Modifier scrim = CollectionsKt2.background(ModifierUtils.layer(scrimModifier, (ActionFunction1) scrimLayer),
                         ColorUtils.withAlpha(0.32F, ColorUtils.scrim), AnimationSpecs.fullShape);
                 Object sourceValue = composerImpl.rememberedValue();
-                InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? StringBuilders.newInteractionSource(composerImpl) : sourceValue);
+                SurfaceState interactionSource = (SurfaceState) (sourceValue == empty ? SurfaceStateHelper.rememberSurfaceState(composerImpl) : sourceValue);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new ToggleCallback(menuVisible, (byte) 3);

@@ -23,7 +23,7 @@ public final class SwitchingTask implements ResultSupplier {
     * Always builds opcode 18, and onClick is not stored. The source goes in subject, the collector
     * in target and the brush holder in holder, which is what case 18 casts.
     */
-   public SwitchingTask(final InteractionSource block, final float onClick, final CollectorState onLongClick, final BrushHolder onLongClickLabel) {
+   public SwitchingTask(final EpochMillis block, final float onClick, final CollectorState onLongClick, final BrushHolder onLongClickLabel) {
       this.$opcode = (byte)18;
       this.subject = block;
       this.target = onLongClick;
@@ -346,7 +346,7 @@ public final class SwitchingTask implements ResultSupplier {
             ((Lambda2)subject).invoke((BrushHolder)target, String.valueOf(((QrCodeEnterprise)holder).id));
             return unit;
          case 18: {
-            InteractionSource source = (InteractionSource)subject;
+            EpochMillis source = (EpochMillis)subject;
             CollectorState collector = (CollectorState)target;
             BrushHolder brushHolder = (BrushHolder)holder;
             int counter = ColorIdols.counter;
