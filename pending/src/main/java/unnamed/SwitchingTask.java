@@ -356,8 +356,8 @@ public final class SwitchingTask implements ResultSupplier {
             // 2 + 1 = 3 becomes 0.
             ListItemComponent.checkIndex(currentIndex);
             // subject must be an EpochMillis here. Its value becomes the brush.
-            long value = ((EpochMillis)source).value;
-            Brush brush = new Brush(value);
+            long value = ((EpochMillis)source).millis;
+            SolidBrush brush = new SolidBrush(value);
             int nextIndex = collector.index + 1;
             // cycles through three entries
             collector.index = nextIndex % 3;
