@@ -1,11 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
+// Launched by ShoppingViewModel as new LaunchTask(this, null, kind), the block CoroutineBuilders.launch runs.
 class LaunchTask(
-    private val kind: Byte,          // 0 = collect config changes, else = load the shopping list
     private val owner: ShoppingViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,          // 0 = collect config changes, else = load the shopping list
+) : Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
 
     suspend fun run() {
         if (kind.toInt() == 0) {
@@ -20,11 +27,13 @@ class LaunchTask(
         // Keep an already loaded list; otherwise show the error
         val error = shoppingListResult.exceptionOrNull()
         if (error != null) {
-            val uiError = PaywallUi.toUiError(error)
-            owner._state.update {
+            // The shopping state keeps its error as text: the failure's message.
+            val uiError = error.message
+            owner.uiState.update {
+                it as ShoppingUiState
                 // Refresh is cleared in both branches; only the no-list branch sets the error.
-                if (it.list != null) it.copy(refresh = null, notice = null)
-                else it.copy(refresh = null, error = uiError)
+                if (it.shoppingList != null) ShoppingUiState(it.shoppingList, false, it.error, false)
+                else ShoppingUiState(null, false, uiError, false)
             }
         }
     }
